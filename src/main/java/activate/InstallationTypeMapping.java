@@ -1,0 +1,22 @@
+package activate;
+
+import app.domain2.InstallationType;
+import app.types.InstallationTypeCompanion;
+
+// Maps installation type ordinals to switch case numbers.
+public abstract class InstallationTypeMapping {
+    public static final int[] $SwitchMap$app$domain2$InstallationType;
+
+    static {
+        int[] is = new int[InstallationType.values().length];
+        try {
+            InstallationTypeCompanion companion = InstallationType.Companion;
+            is[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            InstallationTypeCompanion companion = InstallationType.Companion;
+            is[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$domain2$InstallationType = is;
+    }
+}

@@ -1,0 +1,27 @@
+package activate;
+
+import Bd.ContinuationImpl;
+import app.ble.ContinuationStep;
+import zd.Continuation;
+
+/**
+ * Resumption state of a suspend call; result holds the resumed value.
+ */
+public final class RetryContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ContinuationStep this$0;
+
+    public RetryContinuation(ContinuationStep continuationStep, Continuation continuation) {
+        this.this$0 = continuationStep;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit tells the callee this is a resumption, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.invoke(null, this);
+    }
+}

@@ -1,0 +1,53 @@
+package app.access;
+
+import Id.Function2;
+
+import K0.Composer;
+
+import app.preview.ScreenDefaults;
+
+import vd.Unit;
+
+/**
+ * Kind 0 draws the back button; any other kind draws the top bar whose navigation slot is a kind 0
+ * instance.
+ */
+public final class AccessScreenContent implements Function2 {
+    public final int kind;
+    public final NavigatorAction navigator;
+
+    public AccessScreenContent(NavigatorAction navigatorAction, int i) {
+        this.kind = i;
+        this.navigator = navigatorAction;
+    }
+
+    @Override // Id.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i;
+        int i2 = this.kind;
+        Number number = (Number) obj2;
+        switch (i2) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Low two bits equal to 2 mean nothing changed, so drawing is skipped only when
+                // the composer also allows skipping.
+                if ((number.intValue() & 3) != 2 || !composer.getSkipping()) {
+                    i = 0;
+                    ScreenDefaults.BackButton(i, 2, this.navigator, composer, null);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((number.intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // The nested instance shares this navigator, so the back button and the bar
+                    // always use the same one.
+                    jc.j_2.f(UserAccessComposables.topBarTitle, null, 0.0f, 0L, null, S0.b_2.d(368347663, composer2, new AccessScreenContent(this.navigator, 0)), null, null, composer2, 196614, 222);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

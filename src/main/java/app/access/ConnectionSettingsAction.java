@@ -1,0 +1,34 @@
+package app.access;
+
+import Id.Function7;
+import Jd.Intrinsics;
+import Jd.j_2;
+import P2.s_2;
+import app.sharing.PainterResources;
+import vd.Unit;
+
+/**
+ * Seven-argument callback that opens connection settings on the bound navigator.
+ */
+public final class ConnectionSettingsAction extends j_2 implements Function7 {
+    public ConnectionSettingsAction(int i, int i2, Class cls, Object obj, String str, String str2) {
+        super(i, i2, cls, obj, str, str2);
+    }
+
+    public final Object j(Object obj, Object obj2, Object obj3, Boolean bool, Boolean bool2, Object obj4, Object obj5) {
+        Boolean value = Boolean.FALSE;
+        String p0 = (String) obj;
+        String p1 = (String) obj2;
+        String str = (String) obj3;
+        boolean bool3 = bool;
+        // The fifth settings flag is always false; the bool argument goes to the fourth.
+        boolean bool5 = value;
+        boolean bool6 = bool2;
+        boolean booleanValue = ((Boolean) obj4).booleanValue();
+        boolean booleanValue2 = ((Boolean) obj5).booleanValue();
+        // Only the first string is checked for null; the other two are passed through as given.
+        Intrinsics.f(p0, "p0");
+        PainterResources.openConnectionSettings((s_2) this.O, p0, p1, str, bool3, bool5, bool6, booleanValue, booleanValue2);
+        return Unit.a;
+    }
+}

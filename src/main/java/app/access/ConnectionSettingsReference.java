@@ -1,0 +1,31 @@
+package app.access;
+
+import Id.Function5;
+import Jd.Intrinsics;
+import Jd.a_2;
+import P2.s_2;
+import app.sharing.PainterResources;
+import java.io.Serializable;
+import vd.Unit;
+
+/**
+ * Five-argument form of the same navigation; the last three flags are always false.
+ */
+public final class ConnectionSettingsReference extends a_2 implements Function5 {
+    public ConnectionSettingsReference(int i, int i2, Class cls, Object obj, String str, String str2) {
+        super(i, i2, cls, obj, str, str2);
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+        String p0 = (String) obj;
+        String p1 = (String) obj2;
+        String str = (String) obj3;
+        boolean booleanValue = ((Boolean) obj4).booleanValue();
+        // The fifth argument arrives as a Serializable but must be a Boolean, or the cast fails.
+        boolean booleanValue2 = ((Boolean) serializable).booleanValue();
+        Intrinsics.f(p0, "p0");
+        PainterResources.openConnectionSettings((s_2) this.N, p0, p1, str, booleanValue, booleanValue2, false, false, false);
+        return Unit.a;
+    }
+}

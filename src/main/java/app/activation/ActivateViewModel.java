@@ -1,0 +1,42 @@
+package app.activation;
+
+import Jd.Intrinsics;
+import K0.U_2;
+import K0.h0_2;
+import androidx.lifecycle.ViewModel;
+import app.auth.StreamSource;
+import app.dialog2.ActivateButtonState;
+import app.coroutines2.E0;
+import app.coroutines2.u_2;
+
+public final class ActivateViewModel extends ViewModel {
+    public final String installationName;
+    public final h0_2 isErrorVisible;
+    public final E0 activateButtonState;
+    public final String senseSerial;
+    public final StreamSource pairingApi;
+    public final E0 isPairingActive;
+    public final String userActionId;
+    public final E0 isRemovePairingEnabled;
+    public final E0 errorMessage;
+
+    public ActivateViewModel(String senseSerial, String installationName,
+            String userActionId, StreamSource pairingApi) {
+        super();
+        Intrinsics.checkNotNullParameter(senseSerial, "senseSerial");
+        Intrinsics.checkNotNullParameter(installationName, "installationName");
+        Intrinsics.checkNotNullParameter(userActionId, "userActionId");
+        this.senseSerial = senseSerial;
+        this.installationName = installationName;
+        this.userActionId = userActionId;
+        this.pairingApi = pairingApi;
+        // The error flag starts false, the button starts Idle, removal is disabled and the error
+        // text is empty, so no error shows at first.
+        this.isErrorVisible = K0.d_2.O(Boolean.FALSE, U_2.S);
+        this.activateButtonState = u_2.c(ActivateButtonState.Idle);
+        this.isRemovePairingEnabled = u_2.c(Boolean.FALSE);
+        this.errorMessage = u_2.c("");
+        // Pairing is assumed active until something changes this flow.
+        this.isPairingActive = u_2.c(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,24 @@
+package app.activation
+
+import app.access.NavigatorAction
+import app.collectors.NavigatorActionCollector
+import app.flow.MappedFlow
+import app.observe.Observables
+import app.coroutines2.u_2
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Suspending block that feeds selected view-model changes, mapped, into the navigator action; it
+ * runs until the collected flow completes or the caller is cancelled.
+ */
+class ObservePagesContinuation(
+    private val viewModel: ActivateViewModel,
+    private val pageFlow: NavigatorAction
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val flow = Observables.observe(ActivateViewModelSelector(viewModel, 1))
+        u_2.q(MappedFlow(flow, 4))
+            .collect(NavigatorActionCollector(pageFlow, 17))
+    }
+}

@@ -1,0 +1,48 @@
+package app.activation2;
+
+import be.CoroutineScope;
+
+import app.charging2.ChargerInstallerViewModel;
+
+import app.control.ResultKt;
+
+import vd.Unit;
+
+import Bd.SuspendLambda;
+
+import zd.Continuation;
+
+import Ad.CoroutineSingletons;
+
+// Effect that opens the activation summary screen.
+public final class ActivationSummaryEffect extends SuspendLambda implements Id.e_2 {
+    public final ChargerInstallerViewModel viewModel;
+
+    public ActivationSummaryEffect(ChargerInstallerViewModel chargerInstallerViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = chargerInstallerViewModel;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((ActivationSummaryEffect) o((CoroutineScope) obj, (Continuation) obj2)).q(Unit.a);
+    }
+
+    @Override
+    public final Continuation o(Object obj, Continuation continuation) {
+        return new ActivationSummaryEffect(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        // COROUTINE_SUSPENDED is never returned because this body has no suspension point.
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value carries a failure, so navigation never runs after a failed
+        // resume.
+        ResultKt.t(obj);
+        // Runs once per effect launch; the caller keys the effect so that it relaunches only when
+        // the view model instance changes.
+        this.viewModel.wizardNavigation.navigate("installer_wizard/activation/activation_summary_screen");
+        return Unit.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.activation2;
+
+import base.Unit;
+
+import app.feature.FeatureScreens;
+
+import functions.Function2;
+
+import internal.Intrinsics;
+
+import runtime.Composer;
+
+/**
+ * Composable lambda that shows one field of the summary: variant 0 shows the installation name, 1
+ * the installation id, and any other value the charge point name.
+ */
+public final class SummaryText implements Function2 {
+    public final int variant;
+    public final ActivationSummaryUiState $summary;
+
+    public SummaryText(ActivationSummaryUiState activationSummaryUiState, int i) {
+        this.variant = i;
+        this.$summary = activationSummaryUiState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                // No changed arguments while the composer is skipping means the previous output
+                // stays as it is.
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, this.$summary.installationName, false);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // The UUID is shown in its standard hyphenated string form.
+                    String string = this.$summary.installationId.toString();
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, null, string, false);
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer3, null, null, null, null, null, null, this.$summary.chargePointName, false);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.auth
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class KeyedLookupEmitter(
+    val factory: InstallationFlowFactory,
+    val key: String,
+) {
+    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+        val repository = factory.repository
+        // Looks up chargers by key on each call; the result is emitted unchanged.
+        val result = repository.getChargers(key)
+        collector.emit(result)
+    }
+}

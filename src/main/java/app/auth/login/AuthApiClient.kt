@@ -1,0 +1,68 @@
+package app.auth.login
+
+import auth.login.model.AppTokenResponse
+import auth.login.model.LoginCredentials
+import auth.login.model.LoginFlowResponse
+import auth.login.model.LoginResponse
+import app.dialog2.KeyedAction
+import app.navigation.ApiClient
+import app.navigation.NavGraphLambda
+import app.network.awaitResponse
+import app.session.TokenizedRequestBuilder
+import io.ktor.client.call.body
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class AuthApiClient(private val client: ApiClient) {
+
+    suspend fun login(
+        flowId: String,
+        username: String,
+        password: String,
+    ): Result<LoginResponse> {
+        // The username is sent in the identifier field.
+        val credentials = LoginCredentials(
+            identifier = username,
+            password = password,
+        )
+        // Network and parsing failures come back as Result.failure rather than being thrown.
+        // runCatching also catches CancellationException.
+        return runCatching {
+            withContext(Dispatchers.IO) {
+                // The body is read only after awaitResponse returns, so it is never parsed before
+                // the response has been awaited.
+                val response = client.executePost(flowId, KeyedAction(credentials, 4))
+                response.awaitResponse()
+                response.body<LoginResponse>()
+            }
+        }
+    }
+
+    suspend fun fetchAppToken(token: String): Result<AppTokenResponse> = runCatching {
+        withContext(Dispatchers.IO) {
+            // The tokenize_as parameter selects the template used to issue the token. The token
+            // argument is handed to the request builder.
+            val endpoint = "/sessions/whoami?tokenize_as=jalmevel_dev_template"
+            val response = client.executeGet(endpoint, TokenizedRequestBuilder(token, 2))
+            response.awaitResponse()
+            response.body<AppTokenResponse>()
+        }
+    }
+
+    suspend fun createLoginFlow(): Result<LoginFlowResponse> = runCatching {
+        withContext(Dispatchers.IO) {
+            val response = client.executeGet("/self-service/login/api", NavGraphLambda(1))
+            response.awaitResponse()
+            response.body<LoginFlowResponse>()
+        }
+    }
+
+    suspend fun refreshLoginFlow(): Result<LoginFlowResponse> = runCatching {
+        withContext(Dispatchers.IO) {
+            // This is the same as createLoginFlow except for the refresh=true query.
+            val response = client.executeGet("/self-service/login/api?refresh=true", NavGraphLambda(1))
+            response.awaitResponse()
+            response.body<LoginFlowResponse>()
+        }
+    }
+}

@@ -1,0 +1,763 @@
+package app.auth2;
+
+import app.ui.compose.ScreenContent2;
+
+import material.TooltipController;
+import material.Tooltips;
+
+import internal.ClassRef;
+import internal.FunctionReference;
+import internal.Intrinsics;
+
+import functions.Action;
+import functions.ActionCallback;
+import functions.ComposeFunction3;
+import functions.Function2;
+
+import runtime.ComposeKey;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.ComposerScope;
+import runtime.CompositionContext;
+import runtime.CompositionLocalKey;
+import runtime.EmptySlots;
+import runtime.MutableStateHolder;
+import runtime.ResourceTextState;
+
+import app.charger.status.ButtonContentLambda;
+
+import app.result.Result;
+
+import surfaces.NetworkInfo2;
+
+import app.flow3.SwitchLambda;
+import app.flow3.TwoArgLambda;
+
+import activate.ItemWrapperLambda;
+import activate.TagLogger;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import androidx.camera.core.impl.CameraValidator$CameraIdListIncorrectException;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.b0_2;
+
+import app.preview.ScreenDefaults;
+
+import app.ecomode.ScheduleScreenContent;
+
+import app.dialog.ScreenContent;
+
+import app.permission.ui.PermissionRequestContract;
+import app.permission.ui.PermissionCheckEffect;
+
+import app.export.ActionDispatcher;
+
+import app.ble.ContentDispatcher;
+
+import app.progress.ComposeNodeKt;
+import app.progress.InitCoroutine;
+
+import helpers.ConnectivityListUtils;
+import helpers.CollectionsKt;
+
+import connectivity.ui.ButtonComposables;
+
+import graphics.ColorUtils;
+import graphics.SolidColor;
+
+import animation.ArcPathHelper;
+import animation.DeviceSettingsCcompanionHolder;
+
+import animationspec.AnimationSpecs;
+import animationspec.Easings;
+import animationspec.TimedSpec;
+
+import easing.EasingCurve;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import app.flow5.SheetLambda;
+
+import layout.Alignment;
+import layout.BoxAlignmentFactory;
+import layout.BoxMeasurePolicy;
+import layout.DividerKt;
+import layout.LinearLayoutScope;
+
+import app.dialog2.ArrowContent;
+import app.dialog2.TooltipBoxLayout;
+import app.dialog2.TooltipPositionProvider;
+import app.dialog2.TooltipShape;
+import app.dialog2.KeyedAction;
+
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeCompanion;
+import node.ComposeNodeCompanion;
+import node.ComposeUiNodeSetter;
+import node.ValueRef;
+
+import platform.UiLocals;
+
+import vectorpath.PathBuilder;
+
+import shapes.PathShapes;
+
+import vector.ImageVectorBuilder;
+import vector.ImageVector;
+
+import ui.AlignmentCompanion;
+import ui.LayoutBuilder;
+import ui.ModifierCompanion;
+import ui.Modifier2;
+
+import ui.preview.ReplaceAllCallable;
+
+import collections.CountrySet;
+
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+
+import app.schedule.ui.PreviewLambdaCache;
+
+import serialization.CapabilitySpec;
+
+import app.ui.pagecount.SerializerLookup;
+
+import routing.RouteArguments;
+
+import navargs.NamedArgument;
+
+import routes.ActivationChargerState;
+
+import app.tasks.CameraSelection;
+
+import camerainfo.CameraDescriptor;
+
+import app.dispatch2.TaggedDispatcher;
+
+import futures.AvailableCurrentMode;
+import futures.ConnectionController;
+import futures.ThreadNode;
+
+import statusui.StatusRestartLambda;
+
+import dialogs.ConfirmDialogs;
+
+import visibility.VisibilityAnimations;
+
+import permissions.DefaultResultCallback;
+import permissions.LauncherEffectLambda;
+import permissions.PermissionEntry;
+import permissions.PermissionGroupState;
+
+import lambdas.StateInitLambda;
+
+import theme.AppDimens;
+import theme.AppDimensLocal;
+import theme.ThemeDefaults;
+
+import unit.PixelDensity;
+
+/**
+ * Holds composable screens, enter and exit transitions, a cached vector icon and a camera
+ * lens-facing check, plus abstract comparison and binding hooks for subclasses.
+ */
+public abstract class CameraComposables {
+
+    /**
+     * This is filled lazily by getInformationIcon. It stays null until the first call, and every
+     * later call returns the same instance.
+     */
+    public static ImageVector informationIcon;
+
+    /**
+     * Shows two sections inside a box with a 16-unit divider between them. The first section
+     * renders the state, and the second section wires the configure click.
+     */
+    public static final void statusSection(final Result state, final Action onConfigureClick, Composer composer, final int i) {
+        int iH;
+        Intrinsics.f(state, "state");
+        Intrinsics.f(onConfigureClick, "onConfigureClick");
+        composer.V(788034177);
+        // Each parameter uses two bits of the change mask. The bits 4 or 2 mean "changed" or
+        // "unchanged" when the caller has not already decided, which happens when the low bits are
+        // 0.
+        if ((i & 6) == 0) {
+            iH = (composer.i(state) ? 4 : 2) | i;
+        } else {
+            iH = i;
+        }
+        if ((i & 48) == 0) {
+            iH |= composer.i(onConfigureClick) ? 32 : 16;
+        }
+        // Masking with 19 and comparing to 18 means neither parameter changed. Only then can the
+        // whole body be skipped, and only if the composer allows skipping.
+        if ((iH & 19) != 18 || !composer.A()) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.a;
+            BoxMeasurePolicy boxMeasurePolicyA = BoxAlignmentFactory.a(Alignment.c, AlignmentCompanion.Z, composer, 0);
+            int i2 = composer.P;
+            CompositionContext compositionContextN = composer.n();
+            Modifier2 modifier2D = LayoutBuilder.d(composer, modifierCompanion);
+            ComposeNodeCompanion.M.getClass();
+            ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeCompanion.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(composeUiNodeFactory);
+            } else {
+                composer.g0();
+            }
+            ComposerKt.W(ComposeUiNodeCompanion.f, composer, boxMeasurePolicyA);
+            ComposerKt.W(ComposeUiNodeCompanion.e, composer, compositionContextN);
+            ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNodeCompanion.g;
+            // The composite key is written to the node again only when the node is new or the
+            // stored key differs from the current group hash.
+            if (composer.O || !Intrinsics.a(composer.J(), Integer.valueOf(i2))) {
+                ComposeNodeKt.D(i2, composer, i2, composeUiNodeSetter);
+            }
+            ComposerKt.W(ComposeUiNodeCompanion.d, composer, modifier2D);
+            NetworkInfo2.b(null, null, 0L, 0L, null, 0.0f, ComposableLambdas.d(1980143642, composer, new ScheduleScreenContent(state, 6)), composer, 1572864, 63);
+            DividerKt.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
+            NetworkInfo2.b(null, null, 0L, 0L, null, 0.0f, ComposableLambdas.d(-1993833903, composer, new SheetLambda(2, onConfigureClick)), composer, 1572864, 63);
+            composer.r(true);
+        } else {
+            composer.N();
+        }
+        // The restart lambda captures the original arguments and mask, so a recomposition can
+        // re-run this function by itself.
+        ComposerScope composerScopeT = composer.t();
+        if (composerScopeT != null) {
+            composerScopeT.d = new StatusRestartLambda(state, onConfigureClick, i, 1);
+        }
+    }
+
+    /**
+     * Animates the visibility of content that depends on a nullable value. A non-null value shows
+     * the content, and null hides it.
+     */
+    public static final void animatedContentSwitcher(LinearLayoutScope linearLayoutScope, Object obj, ArcPathHelper arcPathHelper, DeviceSettingsCcompanionHolder deviceSettingsCcompanionHolder, ComposeFunction3 composeFunction3, Composer composer, int i) {
+        Object obj2 = obj;
+        Intrinsics.f(linearLayoutScope, "<this>");
+        Intrinsics.f(composeFunction3, "content");
+        composer.V(1652379886);
+        int i1;
+        if ((i & 6) == 0) {
+            i1 = (composer.g(linearLayoutScope) ? 4 : 2) | i;
+        } else {
+            i1 = i;
+        }
+        // The constant 3456 marks the two transition parameters as already known. That is why
+        // their incoming values are used only on the skip path.
+        int i2 = ((i & 48) == 0 ? i1 | (((i & 64) == 0 ? composer.g(obj) : composer.i(obj)) ? 32 : 16) : i1) | 3456;
+        if ((i & 24576) == 0) {
+            i2 |= composer.i(composeFunction3) ? 16384 : 8192;
+        }
+        ArcPathHelper enterTransition;
+        DeviceSettingsCcompanionHolder exitTransition;
+        if ((i2 & 9363) != 9362 || !composer.A()) {
+            // The default transitions are a fade plus an expand for entering and a fade plus a
+            // shrink for exiting. They replace whatever the caller passed in.
+            enterTransition = EnterExitTransitionKt.d(null, 0.0f, 3).a(EnterExitTransitionKt.c());
+            exitTransition = EnterExitTransitionKt.e(null, 3).a(EnterExitTransitionKt.j());
+            composer.T(829198363);
+            Object objJ = composer.J();
+            // The holder is created once per call site and kept in the slot table, so the
+            // remembered value survives recomposition.
+            if (objJ == EmptySlots.a) {
+                objJ = new ValueRef();
+                composer.d0(objJ);
+            }
+            ValueRef valueRef = (ValueRef) objJ;
+            composer.r(false);
+            // keeps the last non-null target so it can still be shown while hiding
+            valueRef.a = obj == null ? valueRef.a : obj2;
+            boolean z = obj != null;
+            ComposableLambda content = ComposableLambdas.d(294862790, composer, new ItemWrapperLambda(valueRef, composeFunction3, i2));
+            // Shifting by 3 moves the caller's mask bits into the parameter positions expected by
+            // the visibility call.
+            int i3 = i2 << 3;
+            VisibilityAnimations.e(linearLayoutScope, z, null, enterTransition, exitTransition, null, content, composer, (i2 & 14) | 1572864 | (i3 & 7168) | (i3 & 57344), 18);
+        } else {
+            composer.N();
+            enterTransition = arcPathHelper;
+            exitTransition = deviceSettingsCcompanionHolder;
+        }
+        ComposerScope composerScopeT = composer.t();
+        if (composerScopeT != null) {
+            composerScopeT.d = new ContentDispatcher(linearLayoutScope, obj, enterTransition, exitTransition, composeFunction3, i, 16);
+        }
+    }
+
+    /**
+     * A confirm dialog with title, text, save and discard content. All four pieces are built from
+     * the same flag, and the three actions are forwarded unchanged.
+     */
+    public static final void unsavedChangesDialog(final boolean z, final Action onDismissRequest, final Action onSaveClick, final Action onDiscardClick, Composer composer, final int i) {
+        int iH;
+        Intrinsics.f(onDismissRequest, "onDismissRequest");
+        Intrinsics.f(onSaveClick, "onSaveClick");
+        Intrinsics.f(onDiscardClick, "onDiscardClick");
+        composer.V(-1908481363);
+        if ((i & 6) == 0) {
+            iH = (composer.h(z) ? 4 : 2) | i;
+        } else {
+            iH = i;
+        }
+        if ((i & 48) == 0) {
+            iH |= composer.i(onDismissRequest) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            iH |= composer.i(onSaveClick) ? 256 : 128;
+        }
+        int i2 = iH;
+        if ((i & 3072) == 0) {
+            i2 |= composer.i(onDiscardClick) ? 2048 : 1024;
+        }
+        if ((i2 & 1171) != 1170 || !composer.A()) {
+            // Shifting the mask by 9 realigns the bits for the three callbacks to the dialog's
+            // parameter slots. The constant 3510 marks the four content lambdas as already known.
+            ConfirmDialogs.b(ComposableLambdas.d(589005290, composer, new ScreenContent2(z, 17)), ComposableLambdas.d(-1595270647, composer, new ScreenContent2(z, 18)), ComposableLambdas.d(1127984000, composer, new ButtonContentLambda(z, 7)), ComposableLambdas.d(-1056291937, composer, new ButtonContentLambda(z, 8)), onDismissRequest, onSaveClick, onDiscardClick, null, composer, (458752 & (i2 << 9)) | ((i2 << 9) & 57344) | 3510 | ((i2 << 9) & 3670016), 128);
+        } else {
+            composer.N();
+        }
+        ComposerScope composerScopeT = composer.t();
+        if (composerScopeT != null) {
+            composerScopeT.d = new ScreenContent(z, onDismissRequest, onSaveClick, onDiscardClick, i, 0);
+        }
+    }
+
+    /**
+     * Requests a set of permissions and renders one of four slots based on the outcome. The first
+     * slot shows when everything is granted. The composeFunction3 slot shows with a launch action
+     * when the state's e flag is set. The function23 slot shows on the first pass only. The
+     * function22 slot shows otherwise.
+     */
+    public static final void permissionsRequired(final CountrySet permissions, final Function2 function2, final Function2 function22, final ComposeFunction3 composeFunction3, final Function2 function23, Composer composer, final int i) {
+        int iH;
+        Intrinsics.f(permissions, "permissions");
+        composer.V(-308780858);
+        if ((i & 6) == 0) {
+            iH = i | (composer.g(permissions) ? 4 : 2);
+        } else {
+            iH = i;
+        }
+        if ((i & 48) == 0) {
+            iH |= composer.i(function2) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            iH |= composer.i(function22) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            iH |= composer.i(composeFunction3) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            iH |= composer.i(function23) ? 16384 : 8192;
+        }
+        if ((iH & 9363) == 9362 && composer.A()) {
+            composer.N();
+        } else {
+            Object[] objArr = new Object[0];
+            composer.T(2048650836);
+            Object objJ = composer.J();
+            ComposeKey composeKey = EmptySlots.a;
+            if (objJ == composeKey) {
+                objJ = new StateInitLambda(14);
+                composer.d0(objJ);
+            }
+            Action initialValue = (Action) objJ;
+            composer.r(false);
+            // Both flags are saveable states, so they survive recreation. The first flag triggers
+            // the permission-check effect, and the second flag records that the first-pass slot
+            // has already been shown.
+            MutableStateHolder mutableStateHolderK = (MutableStateHolder) ButtonComposables.k(objArr, null, null, initialValue, composer, 3072, 6);
+            Object[] objArr2 = new Object[0];
+            composer.T(2048653204);
+            Object objJ2 = composer.J();
+            if (objJ2 == composeKey) {
+                objJ2 = new StateInitLambda(15);
+                composer.d0(objJ2);
+            }
+            Action initialValue2 = (Action) objJ2;
+            composer.r(false);
+            MutableStateHolder mutableStateHolderK2 = (MutableStateHolder) ButtonComposables.k(objArr2, null, null, initialValue2, composer, 3072, 6);
+            composer.U(-57132327);
+            DefaultResultCallback resultCallback = DefaultResultCallback.P;
+            composer.U(-2044770427);
+            composer.U(992349447);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Activity activityL = ConnectivityListUtils.l(context);
+            composer.U(-1458104306);
+            boolean zG = composer.g(permissions);
+            Object objJ3 = composer.J();
+            // The entries are rebuilt only when the permission set changes. An empty set gives an
+            // empty list.
+            if (zG || objJ3 == composeKey) {
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.z(permissions, 10));
+                objJ3 = arrayList;
+                for (String permission : (Iterable<String>) permissions) {
+                    arrayList.add(new PermissionEntry(permission, context, activityL));
+                }
+                composer.d0(objJ3);
+            }
+            final List list = (List) objJ3;
+            composer.r(false);
+            // Each entry gets its own keyed group and its own launcher. Keying by the entry's a
+            // field keeps each launcher attached to the same permission when the order changes.
+            for (PermissionEntry permissionEntry : (List<PermissionEntry>) list) {
+                composer.R(-1458104076, permissionEntry.a);
+                PermissionRequestContract permissionRequestContract = new PermissionRequestContract(3);
+                composer.U(-1458103836);
+                boolean zG2 = composer.g(permissionEntry);
+                Object objJ4 = composer.J();
+                if (zG2 || objJ4 == composeKey) {
+                    objJ4 = new SwitchLambda(permissionEntry, 13);
+                    composer.d0(objJ4);
+                }
+                ActionCallback onResult = (ActionCallback) objJ4;
+                composer.r(false);
+                InitCoroutine initCoroutineQ = ScreenDefaults.q(permissionRequestContract, onResult, composer, 8);
+                ComposerKt.c(initCoroutineQ, new LauncherEffectLambda(permissionEntry, initCoroutineQ, 0), composer);
+                composer.r(false);
+            }
+            composer.r(false);
+            ConnectivityListUtils.c(list, null, composer, 8);
+            composer.U(-1585748799);
+            boolean zG3 = composer.g(permissions);
+            Object objJ5 = composer.J();
+            if (zG3 || objJ5 == composeKey) {
+                objJ5 = new PermissionGroupState(list);
+                composer.d0(objJ5);
+            }
+            final PermissionGroupState permissionGroupState = (PermissionGroupState) objJ5;
+            composer.r(false);
+            PermissionRequestContract permissionRequestContract2 = new PermissionRequestContract(2);
+            composer.U(-1585748493);
+            boolean zI = composer.g(permissionGroupState) | composer.i(resultCallback);
+            Object objJ6 = composer.J();
+            if (zI || objJ6 == composeKey) {
+                objJ6 = new TwoArgLambda(14, permissionGroupState, resultCallback);
+                composer.d0(objJ6);
+            }
+            ActionCallback onGroupResult = (ActionCallback) objJ6;
+            composer.r(false);
+            final InitCoroutine initCoroutineQ2 = ScreenDefaults.q(permissionRequestContract2, onGroupResult, composer, 8);
+            // This effect is keyed on the group state and the launcher, so it restarts when either
+            // one is replaced.
+            ComposerKt.d(permissionGroupState, initCoroutineQ2, new TwoArgLambda(13, permissionGroupState, initCoroutineQ2), composer);
+            composer.r(false);
+            composer.r(false);
+            if ((Boolean) permissionGroupState.d.getValue()) {
+                composer.T(-916010657);
+                if (function2 != null) {
+                    function2.g(composer, (iH >> 3) & 14);
+                }
+                composer.r(false);
+            } else if ((Boolean) permissionGroupState.e.getValue()) {
+                composer.T(-915701649);
+                if (composeFunction3 != null) {
+                    composer.T(2048671435);
+                    boolean zG4 = composer.g(permissionGroupState);
+                    Object objJ7 = composer.J();
+                    if (zG4 || objJ7 == composeKey) {
+                        objJ7 = new ActionDispatcher(0, permissionGroupState, PermissionGroupState.class, "launchMultiplePermissionRequest", "launchMultiplePermissionRequest()V", 0, 20);
+                        composer.d0(objJ7);
+                    }
+                    FunctionReference launchRequest = (FunctionReference) objJ7;
+                    composer.r(false);
+                    composeFunction3.e(launchRequest, composer, (iH >> 6) & 112);
+                }
+                composer.r(false);
+            } else if (!(Boolean) mutableStateHolderK2.getValue()) {
+                composer.T(-915365268);
+                Boolean valueTrue = Boolean.TRUE;
+                mutableStateHolderK.setValue(valueTrue);
+                mutableStateHolderK2.setValue(valueTrue);
+                if (function23 != null) {
+                    function23.g(composer, (iH >> 12) & 14);
+                }
+                composer.r(false);
+            } else {
+                composer.T(-914960129);
+                if (function22 != null) {
+                    function22.g(composer, (iH >> 6) & 14);
+                }
+                composer.r(false);
+            }
+            if ((Boolean) mutableStateHolderK.getValue()) {
+                composer.T(2048701200);
+                boolean zG5 = composer.g(permissionGroupState) | composer.g(mutableStateHolderK);
+                Object objJ8 = composer.J();
+                if (zG5 || objJ8 == composeKey) {
+                    objJ8 = new PermissionCheckEffect(permissionGroupState, mutableStateHolderK, null);
+                    composer.d0(objJ8);
+                }
+                Function2 effect = (Function2) objJ8;
+                composer.r(false);
+                ComposerKt.f(effect, composer, permissionGroupState);
+            }
+        }
+        ComposerScope composerScopeT = composer.t();
+        if (composerScopeT != null) {
+            composerScopeT.d = new ContentDispatcher(permissions, function2, function22, composeFunction3, function23, i, 4);
+        }
+    }
+
+    /**
+     * A tooltip anchored to content. When the caller supplies no defaults, the colour values are
+     * resolved from the theme. The arrow shape uses a state that is remembered once.
+     */
+    public static final void tooltipBox(final ComposableLambda content, final Modifier2 modifier2, final TooltipController tooltipState, long j, long j2, Composer composer, final int i) {
+        ComposableLambda composableLambdaO = PreviewLambdaCache.a;
+        composer.V(1196104732);
+        int i2 = ((i & 6) == 0 ? (composer.i(content) ? 4 : 2) | i : i) | 48;
+        if ((i & 384) == 0) {
+            i2 |= composer.i(tooltipState) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= 8192;
+        }
+        if ((196608 & i) == 0) {
+            i2 |= composer.i(composableLambdaO) ? 131072 : 65536;
+        }
+        Modifier2 modifier;
+        if ((i2 & 74899) == 74898 && composer.A()) {
+            composer.N();
+            modifier = modifier2;
+        } else {
+            composer.P();
+            int i3;
+            // A bit 1 value here means the defaults were already resolved by an earlier pass. The
+            // caller's values are kept, and the masked bits are cleared.
+            if ((i & 1) != 0 && !composer.z()) {
+                composer.N();
+                i3 = i2 & -64513;
+                modifier = modifier2;
+            } else {
+                ModifierCompanion modifierCompanion = ModifierCompanion.a;
+                composer.T(-1280948924);
+                CompositionLocalKey appDimensLocal = AppDimensLocal.a;
+                AppDimens appDimens = (AppDimens) composer.l(appDimensLocal);
+                composer.r(false);
+                j = ReplaceAllCallable.o(appDimens, composer);
+                composer.T(-1280948924);
+                AppDimens appDimens2 = (AppDimens) composer.l(appDimensLocal);
+                composer.r(false);
+                Intrinsics.f(appDimens2, "<this>");
+                composer.T(-2065117424);
+                j2 = ThemeDefaults.a.a;
+                composer.r(false);
+                modifier = modifierCompanion;
+                i3 = i2 & -64513;
+            }
+            composer.s();
+            composer.T(1053955611);
+            Object obj = composer.J();
+            ComposeKey composeKey = EmptySlots.a;
+            if (obj == composeKey) {
+                obj = ComposerKt.N(0);
+                composer.d0(obj);
+            }
+            ResourceTextState resourceTextState = (ResourceTextState) obj;
+            composer.r(false);
+            TooltipShape tooltipShape = new TooltipShape(4, 6, resourceTextState.i());
+            // A zero offset becomes zero pixels at any density. The position provider is
+            // re-created only if that pixel value changes.
+            float f = 0;
+            composer.T(1053964585);
+            Object obj2 = composer.J();
+            if (obj2 == composeKey) {
+                obj2 = new KeyedAction(resourceTextState, 1);
+                composer.d0(obj2);
+            }
+            ActionCallback actionCallback = (ActionCallback) obj2;
+            composer.r(false);
+            composer.T(-1056861957);
+            int iF = ((PixelDensity) composer.l(UiLocals.f)).F(f);
+            composer.T(-876382062);
+            boolean zE = composer.e(iF);
+            Object objJ = composer.J();
+            if (zE || objJ == composeKey) {
+                objJ = new TooltipPositionProvider(iF, actionCallback);
+                composer.d0(objJ);
+            }
+            TooltipPositionProvider tooltipPositionProvider = (TooltipPositionProvider) objJ;
+            composer.r(false);
+            composer.r(false);
+            Tooltips.a(tooltipPositionProvider, ComposableLambdas.d(608238599, composer, new TooltipBoxLayout(tooltipShape, j2, j, content)), tooltipState, modifier, false, false, composer, (i3 & 896) | 221232 | ((i3 << 6) & 7168) | ((i3 << 3) & 3670016));
+        }
+        ComposerScope composerScopeT = composer.t();
+        if (composerScopeT != null) {
+            composerScopeT.d = new ArrowContent(content, modifier, tooltipState, j, j2, i);
+        }
+    }
+
+    /**
+     * Subclasses decide whether a change between the old value and the new value matters for the
+     * given mode.
+     */
+    public abstract boolean compareBounds(AvailableCurrentMode params, ConnectionController oldParams, ConnectionController newParams);
+
+    public abstract boolean compareRange(AvailableCurrentMode params, ThreadNode oldInfo, ThreadNode newInfo);
+
+    public abstract boolean compareValues(AvailableCurrentMode params, Object oldData, Object newData);
+
+    /**
+     * Built once on first use and then cached in a static field without locking. Concurrent first
+     * calls may each build a copy, and the last one stored wins.
+     */
+    public static final ImageVector getInformationIcon() {
+        ImageVector imageVector = informationIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        float f = (float) 24.0d;
+        // A 24 by 24 viewport at a 24-unit size. The icon path is an outline ring drawn between
+        // radius 8 and radius 10, plus two bars for the dot and the stem.
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Information", f, f, (float) 24.0d, (float) 24.0d, 0L, 0, false, 224);
+        SolidColor solidColor = new SolidColor(ColorUtils.d(4279841071L));
+        PathBuilder pathBuilder = PathShapes.s(11.0f, 9.0f, 13.0f, 7.0f, 11.0f);
+        pathBuilder.r(9.0f);
+        pathBuilder.g();
+        pathBuilder.o(12.0f, 20.0f);
+        pathBuilder.h(10.418f, 20.0f, 8.871f, 19.531f, 7.555f, 18.652f);
+        pathBuilder.h(6.24f, 17.773f, 5.214f, 16.523f, 4.609f, 15.061f);
+        pathBuilder.h(4.003f, 13.6f, 3.845f, 11.991f, 4.154f, 10.439f);
+        pathBuilder.h(4.462f, 8.887f, 5.224f, 7.462f, 6.343f, 6.343f);
+        pathBuilder.h(7.462f, 5.224f, 8.887f, 4.462f, 10.439f, 4.154f);
+        pathBuilder.h(11.991f, 3.845f, 13.6f, 4.003f, 15.061f, 4.609f);
+        pathBuilder.h(16.523f, 5.214f, 17.773f, 6.24f, 18.652f, 7.555f);
+        pathBuilder.h(19.531f, 8.871f, 20.0f, 10.418f, 20.0f, 12.0f);
+        pathBuilder.h(20.0f, 14.122f, 19.157f, 16.157f, 17.657f, 17.657f);
+        pathBuilder.h(16.157f, 19.157f, 14.122f, 20.0f, 12.0f, 20.0f);
+        pathBuilder.g();
+        pathBuilder.o(12.0f, 2.0f);
+        pathBuilder.h(10.022f, 2.0f, 8.089f, 2.586f, 6.444f, 3.685f);
+        pathBuilder.h(4.8f, 4.784f, 3.518f, 6.346f, 2.761f, 8.173f);
+        pathBuilder.h(2.004f, 10.0f, 1.806f, 12.011f, 2.192f, 13.951f);
+        pathBuilder.h(2.578f, 15.891f, 3.53f, 17.673f, 4.929f, 19.071f);
+        pathBuilder.h(6.327f, 20.47f, 8.109f, 21.422f, 10.049f, 21.808f);
+        pathBuilder.h(11.989f, 22.194f, 14.0f, 21.996f, 15.827f, 21.239f);
+        pathBuilder.h(17.654f, 20.482f, 19.216f, 19.2f, 20.315f, 17.556f);
+        pathBuilder.h(21.413f, 15.911f, 22.0f, 13.978f, 22.0f, 12.0f);
+        pathBuilder.h(22.0f, 10.687f, 21.741f, 9.386f, 21.239f, 8.173f);
+        pathBuilder.h(20.736f, 6.96f, 20.0f, 5.858f, 19.071f, 4.929f);
+        pathBuilder.h(18.142f, 4.0f, 17.04f, 3.264f, 15.827f, 2.761f);
+        pathBuilder.h(14.614f, 2.259f, 13.313f, 2.0f, 12.0f, 2.0f);
+        pathBuilder.g();
+        pathBuilder.o(11.0f, 17.0f);
+        pathBuilder.k(13.0f);
+        pathBuilder.r(11.0f);
+        pathBuilder.k(11.0f);
+        pathBuilder.r(17.0f);
+        pathBuilder.g();
+        ImageVectorBuilder.b(imageVectorBuilder, pathBuilder.a, 0, solidColor, 1.0f, null, 1.0f, 0.0f, 0, 4.0f);
+        ImageVector imageVectorC = imageVectorBuilder.c();
+        informationIcon = imageVectorC;
+        return imageVectorC;
+    }
+
+    /**
+     * Collects each route argument's name together with its value type into an insertion-ordered
+     * map. It then decodes the caller's serializer against that map and the given source.
+     */
+    public static final Object toLinkedMap(b0_2 b0_2Var, ClassRef caller) {
+        Intrinsics.f(b0_2Var, "<this>");
+        LinkedHashMap linkedHashMap = new LinkedHashMap<>();
+        CapabilitySpec capabilitySpec = SerializerLookup.l(caller);
+        for (NamedArgument namedArgument : (ArrayList<NamedArgument>) RouteArguments.c(capabilitySpec)) {
+            linkedHashMap.put(namedArgument.a, namedArgument.b.a);
+        }
+        return capabilitySpec.d(new ActivationChargerState(b0_2Var, linkedHashMap));
+    }
+
+    public abstract void applyBinding(ThreadNode params, ThreadNode compatApiParam);
+
+    public abstract void attachThread(ThreadNode compatApiParam, Thread thread);
+
+    /**
+     * A 60 ms fade that starts after 60 ms, combined with a 300 ms scale-in from 0.8. The content
+     * grows into place.
+     */
+    public static final ArcPathHelper enterTransitionScaled() {
+        EasingCurve easingCurve = Easings.d;
+        return EnterExitTransitionKt.d(new TimedSpec(60, 60, easingCurve), 0.0f, 2).a(EnterExitTransitionKt.f(AnimationSpecs.r(300, 0, null, 6), 0.8f, 0L, 4));
+    }
+
+    /**
+     * A 300 ms scale toward 1.1 on exit, with no fade.
+     */
+    public static final DeviceSettingsCcompanionHolder exitTransitionScaled() {
+        return EnterExitTransitionKt.g(AnimationSpecs.r(300, 0, null, 6), 1.1f, 0L, 4);
+    }
+
+    public static final ArcPathHelper enterTransitionFading() {
+        return EnterExitTransitionKt.d(AnimationSpecs.r(300, 0, Easings.b, 2), 0.0f, 2).a(EnterExitTransitionKt.f(AnimationSpecs.r(300, 0, null, 6), 1.1f, 0L, 4));
+    }
+
+    /**
+     * A 60 ms fade delayed by 180 ms, played alongside a 300 ms scale to 0.8. Most of the shrink
+     * happens before the content disappears.
+     */
+    public static final DeviceSettingsCcompanionHolder exitTransitionFading() {
+        EasingCurve easingCurve = Easings.d;
+        return EnterExitTransitionKt.e(new TimedSpec(60, 180, easingCurve), 2).a(EnterExitTransitionKt.g(AnimationSpecs.r(300, 0, null, 6), 0.8f, 0L, 4));
+    }
+
+    /**
+     * Fails only when the device reports a camera feature but no matching camera is listed. A null
+     * selection checks both back and front. Otherwise only the facing that the selection reports
+     * is checked, with 1 meaning back and 0 meaning front.
+     */
+    public static void validateLensFacing(Context context, TaggedDispatcher ids, CameraSelection cameraSelection) throws CameraValidator$CameraIdListIncorrectException {
+        Integer numC;
+        if (cameraSelection != null) {
+            try {
+                numC = cameraSelection.c();
+                if (numC == null) {
+                    TagLogger.v("CameraValidator", "No lens facing info in the availableCamerasSelector, don't verify the camera lens facing.");
+                    return;
+                }
+            } catch (IllegalStateException e) {
+                TagLogger.n("CameraValidator", "Cannot get lens facing from the availableCamerasSelector don't verify the camera lens facing.", e);
+                return;
+            }
+        } else {
+            numC = null;
+        }
+        TagLogger.j("CameraValidator", "Verifying camera lens facing on " + Build.DEVICE + ", lensFacingInteger: " + numC);
+        PackageManager packageManager = context.getPackageManager();
+        try {
+            // When cameraSelection is non-null, numC is non-null at this point, because a null
+            // value already returned early.
+            if (packageManager.hasSystemFeature("android.hardware.camera") && (cameraSelection == null || numC.intValue() == 1)) {
+                Iterator iterator = CameraSelection.c.b(ids.t()).iterator();
+                if (!iterator.hasNext()) {
+                    throw new IllegalArgumentException("No available camera can be found");
+                }
+                // only the presence of a matching camera is checked
+                CameraDescriptor backCamera = (CameraDescriptor) iterator.next();
+            }
+            if (packageManager.hasSystemFeature("android.hardware.camera.front") && (cameraSelection == null || numC.intValue() == 0)) {
+                Iterator iterator = CameraSelection.b.b(ids.t()).iterator();
+                if (!iterator.hasNext()) {
+                    throw new IllegalArgumentException("No available camera can be found");
+                }
+                CameraDescriptor frontCamera = (CameraDescriptor) iterator.next();
+            }
+            return;
+        } catch (IllegalArgumentException e2) {
+            TagLogger.m("CameraValidator", "Camera LensFacing verification failed, existing cameras: " + ids.t());
+            throw new CameraValidator$CameraIdListIncorrectException("Expected camera missing from device.", e2);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.auth3;
+
+// ── UI state ──────────────────────────────────────────────────────────────────
+
+public abstract class CountriesState {}

@@ -1,0 +1,7 @@
+package app.background;
+
+/**
+ * This class has no members.
+ */
+public abstract class ScopeMarker {
+}

@@ -1,0 +1,374 @@
+package app.background;
+
+import functions.Action;
+import functions.Function2;
+import jvm.Intrinsics;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import runtime.EmptySlots;
+import resources.StringResources;
+import app.charging3.ChargingScreenUtils;
+import app.devicesettings.ui.DeviceSettingsComponents;
+import app.feature.FeatureScreens;
+import app.flags.ComposeComponents;
+import app.preview.ScreenDefaults;
+import app.progress.ComposeNodeKt;
+import app.setup.ui.SetupScreensKt;
+import app.tasks2.CursorQueryHelper;
+import app.ui.helpers.ComposeHelpers;
+import app.jalmevel.providers.ServiceProvider;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import feedback.FeedbackIconCache;
+import graphics.ColorUtils;
+import graphics.ColorValue;
+import vector.ImageVector;
+import box.BoxKt;
+import theme.AppDimens;
+import theme.AppDimensLocal;
+import layout.MeasurePolicy;
+import core.Unit;
+import node.ComposeNodeCompanion;
+import node.ComposeUiNodeCompanion;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeSetter;
+import ui.AlignmentCompanion;
+import ui.LayoutBuilder;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+
+// Composable content bodies, chosen by index.
+public final class ScreenLambda implements Function2 {
+    public static final ScreenLambda homeScreen = new ScreenLambda(0);
+    public static final ScreenLambda settingsScreen = new ScreenLambda(1);
+    public static final ScreenLambda emptyScreen = new ScreenLambda(2);
+    public static final ScreenLambda contentScreen = new ScreenLambda(3);
+    public static final ScreenLambda topAppBarScreen = new ScreenLambda(4);
+    public static final ScreenLambda listScreen = new ScreenLambda(5);
+    public static final ScreenLambda detailScreen = new ScreenLambda(6);
+    public static final ScreenLambda profileScreen = new ScreenLambda(7);
+    public static final ScreenLambda searchScreen = new ScreenLambda(8);
+    public static final ScreenLambda bodyScreen = new ScreenLambda(9);
+    public static final ScreenLambda previewEmptyScreen = new ScreenLambda(10);
+    public static final ScreenLambda loadingScreen = new ScreenLambda(11);
+    public static final ScreenLambda errorScreen = new ScreenLambda(12);
+    public static final ScreenLambda historyScreen = new ScreenLambda(13);
+    public static final ScreenLambda aboutScreen = new ScreenLambda(14);
+    public static final ScreenLambda placeholderScreen = new ScreenLambda(15);
+    public static final ScreenLambda notesScreen = new ScreenLambda(16);
+    public static final ScreenLambda iconScreen = new ScreenLambda(17);
+    public static final ScreenLambda helpScreen = new ScreenLambda(18);
+    public static final ScreenLambda privacyScreen = new ScreenLambda(19);
+    public static final ScreenLambda blankScreen = new ScreenLambda(20);
+    public static final ScreenLambda spacerScreen = new ScreenLambda(21);
+    public static final ScreenLambda avatarScreen = new ScreenLambda(22);
+    public static final ScreenLambda dividerScreen = new ScreenLambda(23);
+    public static final ScreenLambda faqScreen = new ScreenLambda(24);
+    public static final ScreenLambda infoScreen = new ScreenLambda(25);
+    public static final ScreenLambda licenseScreen = new ScreenLambda(26);
+    public static final ScreenLambda menuScreen = new ScreenLambda(27);
+    public static final ScreenLambda supportScreen = new ScreenLambda(28);
+    public static final ScreenLambda fallbackScreen = new ScreenLambda(29);
+    public final int index;
+
+    public ScreenLambda(int i) { this.index = i; }
+
+    /**
+     * Dispatches on index to one of thirty bodies. Every case returns Unit.INSTANCE whether or not
+     * anything was emitted; the casts assume the first argument is a Composer and the second a
+     * Number.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.index) {
+            case 0: {
+                Composer c = (Composer) composerArg;
+                // When the low two bits of the changed flags equal 2 and the composer reports it
+                // may skip, the whole body is skipped; skipToGroupEnd keeps the composer's group
+                // position in step with the previous composition. Every case below starts with
+                // this same test.
+                if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
+                    ImageVector icon = ComposeHelpers.getWarningFilledIcon();
+                    // The consume call is wrapped in its own replace group so the read of
+                    // AppDimensLocal has a fixed slot position; the group must be closed before
+                    // VectorIcon is called.
+                    c.startReplaceGroup(-1280948924);
+                    AppDimens dimens = (AppDimens) c.consume(AppDimensLocal.key);
+                    c.endReplaceableGroup(false);
+                    ComposeComponents.VectorIcon(icon, null, null, dimens.iconTint, c, 48, 4);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer c = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
+                    ImageVector icon = app.ui.ComposeHelpers.getWifiOfflineIcon();
+                    c.startReplaceGroup(-1280948924);
+                    AppDimens dimens = (AppDimens) c.consume(AppDimensLocal.key);
+                    c.endReplaceableGroup(false);
+                    ComposeComponents.VectorIcon(icon, null, null, dimens.iconTint, c, 48, 4);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer c = (Composer) composerArg;
+                // Cases 2, 10, 11, 12, 15, 20, 21 and 23 emit nothing; they only honour the skip
+                // test.
+                if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer c = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
+                    // A 250-wide, full-height box with a background colour and shape, centering
+                    // its single text child.
+                    Modifier2 bg = BackgroundKt.background(SizeKt.fillMaxHeight(SizeKt.width(ModifierCompanion.instance, 250), 1.0f), ColorValue.background, ColorUtils.shape);
+                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
+                    int hash = c.compoundKeyHash;
+                    CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
+                    Modifier2 mat = LayoutBuilder.materialize(c, bg);
+                    // This getClass call has no visible effect.
+                    ComposeNodeCompanion.instance.getClass();
+                    ComposeUiNodeFactory ctor = ComposeUiNodeCompanion.constructor;
+                    c.startNode();
+                    // The node is created only on the first composition (inserting); on
+                    // recomposition the existing node is reused, so the setters below must always
+                    // run after this branch in the same order.
+                    if (c.inserting) { c.createNode(ctor); } else { c.useNode(); }
+                    ComposerKt.set(ComposeUiNodeCompanion.setMeasurePolicy, c, measurePolicy);
+                    ComposerKt.set(ComposeUiNodeCompanion.setCompositionLocalMap, c, localMap);
+                    ComposeUiNodeSetter hashSetter = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    // The key hash is pushed to the node only when inserting or when the
+                    // remembered value differs from the current hash, so an unchanged hash costs
+                    // no node update.
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(hash))) {
+                        ComposeNodeKt.updateHash(hash, c, hash, hashSetter);
+                    }
+                    ComposerKt.set(ComposeUiNodeCompanion.setModifier, c, mat);
+                    // This call is identical to the one in case 9; a change to one should be
+                    // mirrored in the other.
+                    FeatureScreens.FeatureTextPlain(0, 0, 6, 0, 65534, 0L, 0L, 0L, 0L, null, null, c, null, null, null, null, null, null, "Content", false);
+                    // Closes the node opened by startNode above; omitting it would leave the group
+                    // stack unbalanced for the rest of the composition.
+                    c.endReplaceableGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer c = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
+                    FeatureScreens.FeatureTextPlain(0, 0, 6, 0, 65534, 0L, 0L, 0L, 0L, null, null, c, null, null, null, null, null, null, "Top App Bar", false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer c = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
+                    // Cases 5, 8 and 14 share this body but use different group keys, so each call
+                    // site keeps its own remembered action.
+                    c.startReplaceGroup(-14648720);
+                    Object rv = c.rememberedValue();
+                    // The action is built once and cached in the slot table; on later
+                    // recompositions the same instance is returned, so the button receives a
+                    // stable argument. EmptySlots.instance marks a slot that has never been
+                    // written.
+                    if (rv == EmptySlots.instance) { rv = new ServiceProvider(6); c.updateRememberedValue(rv); }
+                    Action action = (Action) rv;
+                    c.endReplaceableGroup(false);
+                    ScreenDefaults.actionButton(6, 2, action, c, null);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer c = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
+                    FeatureScreens.FeatureTextPlain(0, 0, 6, 0, 65534, 0L, 0L, 0L, 0L, null, null, c, null, null, null, null, null, null, "Top App Bar", false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer c = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
+                    // The icon comes from FeedbackIconCache.rememberIcons, which takes the
+                    // composer, so its result is tied to this call site's position in the
+                    // composition.
+                    DeviceSettingsComponents.deviceSettings(FeedbackIconCache.rememberIcons(c).icon, null, null, c, 0, 6);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer c = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
+                    c.startReplaceGroup(2034574987);
+                    Object rv = c.rememberedValue();
+                    if (rv == EmptySlots.instance) { rv = new ServiceProvider(6); c.updateRememberedValue(rv); }
+                    Action action = (Action) rv;
+                    c.endReplaceableGroup(false);
+                    ScreenDefaults.actionButton(6, 2, action, c, null);
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Composer c = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
+                    Modifier2 bg = BackgroundKt.background(SizeKt.fillMaxHeight(SizeKt.width(ModifierCompanion.instance, 250), 1.0f), ColorValue.background, ColorUtils.shape);
+                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
+                    int hash = c.compoundKeyHash;
+                    CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
+                    Modifier2 mat = LayoutBuilder.materialize(c, bg);
+                    ComposeNodeCompanion.instance.getClass();
+                    ComposeUiNodeFactory ctor = ComposeUiNodeCompanion.constructor;
+                    c.startNode();
+                    if (c.inserting) { c.createNode(ctor); } else { c.useNode(); }
+                    ComposerKt.set(ComposeUiNodeCompanion.setMeasurePolicy, c, measurePolicy);
+                    ComposerKt.set(ComposeUiNodeCompanion.setCompositionLocalMap, c, localMap);
+                    ComposeUiNodeSetter hashSetter = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(hash))) {
+                        ComposeNodeKt.updateHash(hash, c, hash, hashSetter);
+                    }
+                    ComposerKt.set(ComposeUiNodeCompanion.setModifier, c, mat);
+                    FeatureScreens.FeatureTextPlain(0, 0, 6, 0, 65534, 0L, 0L, 0L, 0L, null, null, c, null, null, null, null, null, null, "Content", false);
+                    c.endReplaceableGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Composer c = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Composer c = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Composer c = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Composer c = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
+                    FeatureScreens.FeatureTextPlain(0, 0, 6, 0, 65534, 0L, 0L, 0L, 0L, null, null, c, null, null, null, null, null, null, "Top App Bar", false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Composer c = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
+                    c.startReplaceGroup(1936297644);
+                    Object rv = c.rememberedValue();
+                    if (rv == EmptySlots.instance) { rv = new ServiceProvider(6); c.updateRememberedValue(rv); }
+                    Action action = (Action) rv;
+                    c.endReplaceableGroup(false);
+                    ScreenDefaults.actionButton(6, 2, action, c, null);
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Composer c = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Composer c = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
+                    // The text is resolved through the composer on every recomposition that is not
+                    // skipped, so it follows the current resource configuration.
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, c, null, null, null, null, null, null, StringResources.stringResource(2131755094, c), false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Composer c = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
+                    // Cases 17 and 25 render the same close icon with the same description
+                    // resource.
+                    ComposeComponents.VectorIcon(SetupScreensKt.getCloseIcon(), StringResources.stringResource(2131755035, c), null, 0L, c, 0, 12);
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                Composer c = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, c, null, null, null, null, null, null, StringResources.stringResource(2131755353, c), false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Composer c = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, c, null, null, null, null, null, null, StringResources.stringResource(2131755314, c), false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                Composer c = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                Composer c = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                Composer c = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
+                    DeviceSettingsComponents.deviceSettings(FeedbackIconCache.rememberIcons(c).icon, null, null, c, 0, 6);
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                Composer c = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                Composer c = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, c, null, null, null, null, null, null, StringResources.stringResource(2131756103, c), false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                Composer c = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
+                    ComposeComponents.VectorIcon(SetupScreensKt.getCloseIcon(), StringResources.stringResource(2131755035, c), null, 0L, c, 0, 12);
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                Composer c = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, c, null, null, null, null, null, null, StringResources.stringResource(2131756296, c), false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                Composer c = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
+                    ComposeComponents.VectorIcon(CursorQueryHelper.cursorIcon(), null, null, 0L, c, 48, 12);
+                }
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                Composer c = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, c, null, null, null, null, null, null, StringResources.stringResource(2131756295, c), false);
+                }
+                return Unit.INSTANCE;
+            }
+            // Index 29 and any index above 28 or below 0 fall through to this body.
+            default: {
+                Composer c = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
+                    ComposeComponents.VectorIcon(ChargingScreenUtils.createScheduleOffIcon(), null, null, 0L, c, 48, 12);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

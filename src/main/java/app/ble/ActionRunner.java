@@ -1,0 +1,329 @@
+package app.ble;
+
+import app.account.AccountUiState;
+import app.access.NavigatorAction;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.d0_2;
+import callbacks.Action;
+import callbacks.ActionCallback;
+import collections.EmptyMapObject;
+import collections.ListUtils;
+import app.connect.FetchAndShowJob;
+import app.connect.StoreCredentialsJob;
+import countries.CountrySelectionHolder;
+import descriptors.DescriptorKind;
+import descriptors.ElementDescriptor;
+import app.domain2.ChargingStationNetworkType;
+import app.domain2.Country;
+import app.domain2.FuseCurrent;
+import app.domain2.SelectableOption;
+import app.ecomode.ChargeSettingsState;
+import forms.InstallerFormState;
+import fuses.FuseCurrentHolder;
+import app.screens.ActionHandler;
+import app.export.DisposeAction;
+import home.ExportTask;
+import app.export.MainViewModel;
+import app.export.NavigationGraphLambda;
+import app.charging.InstallationState;
+import app.charging.InstallationViewModel;
+import app.charging2.ChargerInstallerViewModel;
+import app.charging2.NavigationReference;
+import json.AlternativeNames;
+import json.JsonFormat;
+import app.background.EventLog;
+import app.charger.model.Charger;
+import app.charger.model.HierarchyCharger;
+import app.charger.model.ListInstallation;
+import naming.LinkOpener;
+import naming.NameMapping;
+import navigation.Navigator;
+import app.schedule.AdvancedSchedulePeriod;
+import ui.phaserotation.PhaseRotationHolder;
+import platform.Provider2;
+import platform.Source;
+import com.jalmevel.models.PowerControlMode;
+import app.result.Result;
+import app.di.NavRouteAction;
+import routes.PowerControlEditor;
+import scheduling.PeriodSelection;
+import scopes.TaskScope;
+import setup.ChargerSetupService;
+import state.MutableStateHolder;
+import app.charger5.ChargerWithState;
+import app.charger5.DetailedInstallation;
+import tasks.ConnectionUtils;
+import text.StringBuilders;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.UUID;
+
+/**
+ * Runs one of many small UI actions selected by kind, with receiver and payload cast to the types
+ * that branch expects. A kind paired with the wrong receiver or payload types fails with a
+ * ClassCastException at invoke time, not at construction.
+ */
+public final class ActionRunner implements Action {
+    public final int kind;
+    public final Object receiver;
+    public final Object payload;
+
+    @Override
+    public final Object invoke() {
+        // Every branch except kind 3 returns this shared unit value, so callers that ignore the
+        // result can treat all kinds alike.
+        vd.z unit = vd.z.a;
+        switch (kind) {
+            case 0:
+                AdvancedSchedulePeriod schedulePeriod = (AdvancedSchedulePeriod) payload;
+                PeriodSelection action0 = new PeriodSelection(schedulePeriod);
+                ((ActionCallback) receiver).invoke(action0);
+                return unit;
+            case 1:
+                ((MainViewModel) receiver).refreshState();
+                ((DisposeAction) payload).run();
+                return unit;
+            case 2:
+                ((PhaseRotationHolder) receiver).submit(new Object[]{(ChargingStationNetworkType) payload});
+                return unit;
+            case 3:
+                // Maps every element name (and its alternative names) of the descriptor to its index.
+                JsonFormat json = (JsonFormat) payload;
+                // Lower-casing applies only when the configuration asks for case-insensitive enums
+                // and the descriptor is an enum; other kinds keep names exactly as declared.
+                boolean caseInsensitive = false;
+                boolean enumsCaseInsensitive = json.configuration.caseInsensitiveEnums;
+                ElementDescriptor descriptor = (ElementDescriptor) receiver;
+                if (enumsCaseInsensitive && Jd.l_2.a(descriptor.kind(), DescriptorKind.ENUM)) {
+                    caseInsensitive = true;
+                }
+                NameMapping.validate(json, descriptor);
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                int count = descriptor.elementCount();
+                // Only names that differ from the plain element name are put in the map:
+                // alternative names always, and the lower-cased element name only in
+                // case-insensitive mode. Lookups of the exact declared name are expected to be
+                // handled elsewhere.
+                for (int i = 0; i < count; i++) {
+                    ArrayList list = new ArrayList();
+                    for (Object annotation : (Iterable) descriptor.elementAnnotations(i)) {
+                        if (annotation instanceof AlternativeNames) {
+                            list.add(annotation);
+                        }
+                    }
+                    // Only the first AlternativeNames annotation on an element is used; any
+                    // further ones are ignored.
+                    AlternativeNames alternativeNames = (AlternativeNames) ListUtils.firstOrNull(list);
+                    if (alternativeNames != null) {
+                        String[] names = alternativeNames.names();
+                        if (names != null) {
+                            for (String str : names) {
+                                if (caseInsensitive) {
+                                    // Locale.ROOT keeps lower-casing independent of the device
+                                    // language, so for example "TITLE" always maps to "title".
+                                    str = str.toLowerCase(Locale.ROOT);
+                                    Jd.l_2.e(str, "toLowerCase(...)");
+                                }
+                                NameMapping.putName(linkedHashMap, descriptor, str, i);
+                            }
+                        }
+                    }
+                    if (caseInsensitive) {
+                        String elementName = descriptor.elementName(i).toLowerCase(Locale.ROOT);
+                        Jd.l_2.e(elementName, "toLowerCase(...)");
+                        NameMapping.putName(linkedHashMap, descriptor, elementName, i);
+                    }
+                }
+                // An empty result is returned as the shared empty-map instance instead of the
+                // fresh LinkedHashMap.
+                if (linkedHashMap.isEmpty()) {
+                    return EmptyMapObject.INSTANCE;
+                }
+                // The LinkedHashMap keeps insertion order: the elements in index order, with each
+                // element's alternative names before its own lower-cased name.
+                return linkedHashMap;
+            case 4:
+                ((NavigationReference) receiver).navigate(((ChargerInstallerViewModel) payload).route);
+                return unit;
+            case 5:
+                ((NavigationReference) receiver).navigate(((ChargerInstallerViewModel) payload).route);
+                return unit;
+            case 6:
+                AdvancedSchedulePeriod schedulePeriod2 = ((PeriodSelection) payload).period;
+                ((ActionCallback) receiver).invoke(schedulePeriod2);
+                return unit;
+            case 7:
+                MainViewModel mainViewModel = (MainViewModel) receiver;
+                ComponentActivity activity = (ComponentActivity) payload;
+                Jd.l_2.f(activity, "activityContext");
+                // The export job runs in the view model's scope, so leaving the view model cancels
+                // it.
+                ConnectionUtils.launch(d0_2.l(mainViewModel), null, null, new ExportTask(mainViewModel, activity, null), 3);
+                return unit;
+            case 8:
+                ((ActionCallback) receiver).invoke((SelectableOption) payload);
+                return unit;
+            case 9:
+                ((CountrySelectionHolder) receiver).submit(new Object[]{(Country) payload});
+                return unit;
+            case 10:
+                ((NavigationReference) receiver).navigate(((ChargerInstallerViewModel) payload).route);
+                return unit;
+            case 11:
+                ((FuseCurrentHolder) receiver).submit(new Object[]{((FuseCurrent) payload).value});
+                return unit;
+            case 12:
+                ((NavigationReference) receiver).navigate(((ChargerInstallerViewModel) payload).route);
+                return unit;
+            case 13:
+                ((NavRouteAction) receiver).navigate((UUID) payload);
+                return unit;
+            case 14:
+                // The eco-mode callback is optional, but the state flag is set to true even when
+                // no callback is present.
+                Action action = ((ChargeSettingsState) receiver).onDisableEcoMode;
+                if (action != null) {
+                    action.invoke();
+                }
+                ((MutableStateHolder) payload).setValue(Boolean.TRUE);
+                return unit;
+            case 15:
+                Float f = (Float) payload;
+                // A null value is dropped without notifying the callback.
+                if (f != null) {
+                    ((ActionCallback) receiver).invoke(Float.valueOf(f.floatValue()));
+                }
+                return unit;
+            case 16:
+                Boolean it2 = (Boolean) payload;
+                // The callback receives the negation of the current value, so true becomes false;
+                // a null value is ignored.
+                if (it2 != null) {
+                    Boolean it3 = Boolean.valueOf(!it2.booleanValue());
+                    ((ActionCallback) receiver).invoke(it3);
+                }
+                return unit;
+            case 17:
+                ChargerWithState chargerWithState = (ChargerWithState) receiver;
+                // Nothing happens unless both the charger wrapper and its identifier are present;
+                // the label is passed on as is.
+                if (chargerWithState != null) {
+                    Charger charger = chargerWithState.charger;
+                    String str2 = charger.identifier;
+                    if (str2 != null) {
+                        ((Id.e_2) payload).g(str2, charger.label);
+                    }
+                }
+                return unit;
+            case 18:
+                ((MutableStateHolder) receiver).setValue(Boolean.FALSE);
+                ((MutableStateHolder) payload).setValue(Boolean.TRUE);
+                return unit;
+            case 19:
+                ChargerInstallerViewModel chargerInstallerViewModel = (ChargerInstallerViewModel) receiver;
+                InstallerFormState formState = chargerInstallerViewModel.stateHandleHelper;
+                String str3 = (String) formState.key;
+                // A missing key or secret is passed on as an empty string rather than null.
+                if (str3 == null) {
+                    str3 = "";
+                }
+                String str4 = (String) formState.secret;
+                ChargerSetupService chargerSetup = chargerInstallerViewModel.chargerSetup;
+                StoreCredentialsJob storeCredentialsJob = new StoreCredentialsJob(chargerSetup, str3, str4 != null ? str4 : "", (Navigator) payload, null);
+                // The job runs in the setup service's scope, not the view model's, so it can
+                // outlive this screen.
+                ConnectionUtils.launch((TaskScope) chargerSetup.scope, null, null, storeCredentialsJob, 3);
+                return unit;
+            case 20:
+                ChargerInstallerViewModel chargerInstallerViewModel2 = (ChargerInstallerViewModel) receiver;
+                String str5 = (String) chargerInstallerViewModel2.stateHandleHelper.chargerId;
+                // The fetch job is started only when a charger id exists, but navigation runs
+                // either way.
+                if (str5 != null) {
+                    ChargerSetupService chargerSetup2 = chargerInstallerViewModel2.chargerSetup;
+                    FetchAndShowJob fetchAndShowJob = new FetchAndShowJob(chargerSetup2, str5, null);
+                    ConnectionUtils.launch((TaskScope) chargerSetup2.scope, null, null, fetchAndShowJob, 3);
+                }
+                ((NavigatorAction) payload).run();
+                return unit;
+            case 21:
+                InstallationViewModel installationViewModel = (InstallationViewModel) payload;
+                ((ActionHandler) receiver).handle(installationViewModel.installationId);
+                return unit;
+            case 22:
+                InstallationViewModel installationViewModel2 = (InstallationViewModel) payload;
+                ((ActionHandler) receiver).handle(installationViewModel2.installationId);
+                return unit;
+            case 23:
+                InstallationViewModel installationViewModel3 = (InstallationViewModel) payload;
+                ((ActionHandler) receiver).handle(installationViewModel3.installationId);
+                return unit;
+            case 24:
+                // Nothing opens until the current result holds an installation state.
+                InstallationState installationState = (InstallationState) ((Result) ((MutableStateHolder) receiver).getValue()).value();
+                if (installationState != null) {
+                    DetailedInstallation detailedInstallation = installationState.installation;
+                    ListInstallation listInstallation = detailedInstallation.listInstallation;
+                    ((PowerControlEditor) payload).open(listInstallation.id, listInstallation.powerControlMode != null ? listInstallation.powerControlMode : PowerControlMode.ManualPowerControl, detailedInstallation.details != null && detailedInstallation.details.externalId != null);
+                }
+                return unit;
+            case 25:
+                InstallationState installationState2 = (InstallationState) ((Result) ((MutableStateHolder) receiver).getValue()).value();
+                if (installationState2 != null) {
+                    DetailedInstallation detailedInstallation2 = installationState2.installation;
+                    // The link opens only when the details and their external id both exist.
+                    if (detailedInstallation2.details != null) {
+                        String str6 = detailedInstallation2.details.externalId;
+                        if (str6 != null) {
+                            ((LinkOpener) payload).open(detailedInstallation2.listInstallation.id, str6);
+                        }
+                    }
+                }
+                return unit;
+            case 26:
+                ActionHandler navigator = (ActionHandler) receiver;
+                String str7 = (String) payload;
+                // A null payload becomes an empty string, so the handler never receives null.
+                if (str7 == null) {
+                    str7 = "";
+                }
+                navigator.handle(str7);
+                return unit;
+            case 27:
+                ((NavigationGraphLambda) receiver).invoke((HierarchyCharger) payload);
+                return unit;
+            case 28:
+                // Writes "title (subtitle)" to the target and logs the event.
+                AccountUiState state = (AccountUiState) payload;
+                Source notificationManager = (Source) ((Provider2) receiver);
+                // With title "Home" and subtitle "Main", the text written is "Home (Main)".
+                String str8 = StringBuilders.finish(new StringBuilder().append(state.title).append(" ("), state.subtitle, ")");
+                notificationManager.write(new F1.f_2(6, str8, null));
+                EventLog.logEvent(2131755090, null, 14);
+                return unit;
+            // Every kind above 28 falls through to here: the flag is cleared first, and then the
+            // dispose action runs.
+            default:
+                ((MutableStateHolder) payload).setValue(Boolean.FALSE);
+                ((DisposeAction) receiver).run();
+                return unit;
+        }
+    }
+
+    public ActionRunner(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.receiver = obj;
+        this.payload = obj2;
+    }
+
+    /**
+     * Same fields as the general constructor, with the receiver typed as a callback.
+     */
+    public ActionRunner(int i, ActionCallback actionCallback, Object obj) {
+        this.kind = i;
+        this.payload = obj;
+        this.receiver = actionCallback;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ble;
+
+import app.sync3.DispatchingCollector;
+
+import coroutines.Continuation;
+
+import core.Unit;
+
+import flow.Flow;
+import app.coroutines2.FlowCollector;
+import flow.UpstreamFlow;
+
+import app.connect.ui.ContinuationRouter;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Wraps one upstream flow; the variant chooses which collector adapter changes the emitted values.
+ */
+public final class FlowMapper implements Flow {
+    public final int variant;
+    public final UpstreamFlow upstream;
+
+    public FlowMapper(UpstreamFlow flow, int i) {
+        this.variant = i;
+        this.upstream = flow;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        // Variant numbers pick fixed adapter modes; each pair of values must stay in step with its
+        // adapter.
+        switch (this.variant) {
+            case 0:
+                Object objCollect = this.upstream.collect(new ContinuationStep(flowCollector, 0), continuation);
+                // Suspension is passed through unchanged; on normal completion the caller gets
+                // Unit.
+                return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
+            case 1:
+                Object objCollect2 = this.upstream.collect(new ContinuationStep(flowCollector, 27), continuation);
+                return objCollect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect2 : Unit.INSTANCE;
+            case 2:
+                Object objCollect3 = this.upstream.collect(new ContinuationRouter(flowCollector, 4), continuation);
+                return objCollect3 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect3 : Unit.INSTANCE;
+            case 3:
+                Object objCollect4 = this.upstream.collect(new ContinuationRouter(flowCollector, 22), continuation);
+                return objCollect4 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect4 : Unit.INSTANCE;
+            default:
+                Object objCollect5 = this.upstream.collect(new DispatchingCollector(flowCollector, 7), continuation);
+                return objCollect5 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect5 : Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,1569 @@
+package app.ble;
+
+import app.ble.ActionRunner;
+import app.activation.ActivateFactoryFunction;
+import app.activation.ActivateStateAction;
+import app.activate.ActivateStateCombiner;
+import app.activation.ActivateStateSuspendLambda;
+import app.activation.ActivateViewModel;
+import app.activate.ActivationUiState;
+import app.activatestate.ActivateState;
+import app.activation.ActivationStatus;
+import app.activation.ContentColorProvider;
+import app.activation.StatusContent;
+import app.flags.ComposeComponents;
+import app.activity.PromptFactoryCallback;
+import app.advanced.AdvancedSettingsViewModel;
+import app.ble.pairing.PairingScreens;
+import app.animation.AnimatedScope;
+import app.back.BackAction;
+import app.blescan.ScanStartEffect;
+import app.bleviewmodel.BleScanViewModel;
+import app.callbacks.IndexedCallback;
+import app.charger.ChargerSettingsState;
+import app.ble2.DeviceCapabilities;
+import app.chargerinfo.ChargerInfo;
+import app.chargerinfo.SetupDialogState;
+import app.chargesettings.ChargeSettings;
+import app.collections.MapCapacity;
+import app.collections.MapUtils;
+import app.compose.changed.ChangedBitsHelper;
+import app.compose.lambda.ComposableLambda;
+import app.compose.lambda.ComposableLambdas;
+import app.progress.ComposeNodeKt;
+import app.compose.runtime.ComposeKey;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerKt;
+import app.compose.runtime.CompositionLocal;
+import app.compose.runtime.EmptySlots;
+import app.compose.runtime.MutableState;
+import app.compose.runtime.MutableStateHolder;
+import app.compose.runtime.ProvidedValue;
+import app.composables.ComposeScreenComposablesKt;
+import app.screens.ActionHandler;
+import app.screens.ConfirmScreenNavigation;
+import app.config.InstallerContent;
+import app.screens.ThreePhaseSelection;
+import app.configuration.ConfigurationHolder;
+import app.config.ConfigurationState;
+import app.charger.ScreenCallback;
+import app.container.ScreenContainerRoute;
+import app.decoding.BundleDecoder;
+import app.decoding.ConnectToWifiFunction;
+import app.deviceclass.DeviceClassState;
+import app.dialogs.ConnectivityScreens;
+import app.installer.ui2.EcoModeNavigationCoroutine;
+import app.ecomodeui.EcoModeContent;
+import app.flow.ContentTextStyles;
+import app.flow.LocalContentColor;
+import app.flows.CombinedFlow;
+import app.flows.FlowOps;
+import app.flows.ReadonlyValueFlow;
+import app.flows.SharingPolicies;
+import app.flows.SharingPolicy;
+import app.flows.ValueFlow;
+import app.functions.Action;
+import app.functions.ActionCallback;
+import app.functions.ComposeFunction3;
+import app.functions.Function2;
+import app.functions.PagerPageRenderer;
+import app.graphics.ColorValue;
+import app.icons.IconView;
+import app.installation.ExitHandler;
+import app.installer.AlertDialogController;
+import app.installer.DeviceSettingsHolder;
+import app.installer.InstallationFlow;
+import app.installer.InstallerBackAction;
+import app.installer.InstallerDestinationContent;
+import app.installer.InstallerNavigator;
+import app.charging2.GarneRioNavigator;
+import app.garnerio.GarneRioViewModel;
+import app.garnerio.WizardStepAction;
+import app.installinfo.InstallationInfo;
+import app.intrinsics.Checks;
+import app.intrinsics.FunctionReference;
+import app.kotlin.KotlinFunction2;
+import app.kotlin.Unit;
+import app.layout.LinearLayoutScope;
+import app.modifier.ModifierRoot;
+import app.modifier.UiModifier;
+import app.lifecycle.ModuleFactory;
+import app.access.RouteNavigationAction;
+import app.navlambda.NavigationActionLambda;
+import app.netsettings.NetworkSettingsScreen;
+import app.netsettings.ScanResultHandler;
+import app.network.WifiNetwork;
+import app.ui.setup.SetupComposablesKt;
+import app.viewmodel.PairingViewModel;
+import app.setup.ui.InstallationState;
+import app.pin.PinEntryScreens;
+import app.pin.ui.PinViewModel;
+import app.ui.dialogs.VerificationPromptViewModel;
+import app.result.Idle;
+import app.result.Result;
+import app.resultcleanup.ResultCleanup;
+import app.scan.ScanActionReference;
+import app.meter.ScanUi;
+import app.scanstate.BackHandlerLambda;
+import app.scanstate.ScanStateLambda;
+import app.ble.ScheduleContent;
+import app.screenlambda.ScreenComposableLambda;
+import app.export.ActionDispatcher;
+import app.export.ConstraintsFactory;
+import app.screens.Holder;
+import app.screens.PinNavigator;
+import app.export.RouteScreenFactory;
+import app.screens.ScreenNavigator;
+import app.selection.SelectionHandler;
+import app.serialization.RouteSerializer;
+import app.session.ProgressIndicators;
+import app.session.SetupViewModel;
+import app.settings.NavComponentOptions;
+import app.ui.card.SettingsRoutePattern;
+import app.ui.card.SettingsViewModel;
+import app.settingsui.SettingsScreens;
+import app.shortcuts.ShortcutScreens;
+import app.ui.components.DeferredAction;
+import app.status.InstallerStepAction;
+import app.status.InstallerStepLambda;
+import app.status.PairingFlowLambda;
+import app.status.PairingStepLambda;
+import app.statusui.ChargerStatusScreen;
+import app.wizard.Step;
+import app.text.TextStyleSpec;
+import app.textstyle.TextAlignment;
+import app.theme.AppTypography;
+import app.theme.LocalAppTypography;
+import app.topbar.ScreenTopBar;
+import app.ui.AccessNavigator;
+import app.access.ConnectionSettingsAction;
+import app.access.NavigatorAction;
+import app.ui.UiScreens;
+import app.access.UserAccessRoute;
+import app.access.UserAccessScreenKt;
+import app.access.UserAccessViewModel;
+import app.access.ViewModelAction;
+import app.verification.VerificationSetup;
+import app.view.LifecycleView;
+import app.view.NavArgument;
+import app.settings2.SettingsComposables;
+import app.viewmodel.extras.CreationExtras;
+import app.viewmodel.extras.EmptyCreationExtras;
+import app.viewmodel.extras.MutableCreationExtras;
+import app.viewmodel.factory.ViewModelFactory;
+import app.viewmodel.owner.ViewModelOwnerHolder;
+import app.viewmodel.scope.CloseableScope;
+import app.ui.compose2.WelcomeExperienceContinuation;
+import app.bluetooth.ui.ConnectionObserver;
+import app.bluetooth.ui.WifiEvent;
+import app.wificonnect.WifiState;
+import app.wifilist.WifiListState;
+import app.wifinetworks.WifiNetworksScreen;
+import app.wifiselect.ObserveStateLambda;
+import dc.ResetStateLambda;
+import app.wifiselect.WizardStepScreen;
+import app.wifisettings.WifiSettingsHolder;
+import app.wifisheet.ComposerErrors;
+import app.wifisheet.WifiSheetScreens;
+import app.wifiui.WifiListUiState;
+import app.ui.navigation.NavDestinationContent;
+import app.wizard.WizardFunctionReference;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Renders one navigation destination or sheet, chosen by kind. The three function fields have no
+ * fixed type: each branch casts them to the interface that destination expects, so a ScreenRoute
+ * built with a kind that does not match its fields fails with ClassCastException only when that
+ * destination is first rendered, not at construction.
+ */
+public final class ScreenRoute implements PagerPageRenderer {
+
+    /**
+     * Selects the branch in invoke. Values 0 to 23 have their own branch; every other value,
+     * negative ones included, falls through to the default branch.
+     */
+    public final int kind;
+
+    /**
+     * Usually the factory that resolves the destination's view model from the back-stack entry.
+     * Some kinds use it differently: kinds 5 and 7 use it as a screen callback, and kind 20 uses
+     * it as composable content.
+     */
+    public final KotlinFunction2 serviceProvider;
+    public final KotlinFunction2 navigator;
+    public final KotlinFunction2 extra;
+
+    /**
+     * Fields are stored as given and are never checked or changed afterwards, so the caller owns
+     * the pairing between kind and the three functions.
+     */
+    public ScreenRoute(KotlinFunction2 hiltViewModelFactory, KotlinFunction2 savedStateHandle, KotlinFunction2 persistenceRoutes, int i_2) {
+        this.kind = i_2;
+        this.serviceProvider = hiltViewModelFactory;
+        this.navigator = savedStateHandle;
+        this.extra = persistenceRoutes;
+    }
+
+    /**
+     * Bottom sheet for connecting to the network already chosen in the setup view model. It may be
+     * opened only after a network has been selected.
+     */
+    private final Object wifiSelectionSheet(Object obj, Object obj2, Object obj3, Object obj4) {
+        LinearLayoutScope linearLayoutScope = (LinearLayoutScope) obj;
+        LifecycleView backStackEntry = (LifecycleView) obj2;
+        Composer composer = (Composer) obj3;
+        // Moves the change bits that belong to the back-stack entry (the second parameter) into
+        // the low parameter slot the factory call expects. For example, incoming bits 0b110000
+        // (48) become 48 >> 3 = 6, and 6 & 0xe = 6.
+        Integer changedBits = ChangedBitsHelper.sheetChangedBits((Number) obj4, linearLayoutScope, "$this$bottomSheet", backStackEntry, "backStackEntry") >> 3 & 0xe;
+        SetupViewModel setupViewModel = (SetupViewModel) ((RouteScreenFactory) serviceProvider).create(backStackEntry, composer, changedBits);
+        WifiNetwork wifiNetwork = ((WifiListState) ComposeScreenComposablesKt.collectStateWithLifecycle(setupViewModel.wifiListState, null, composer, 0, 7).getValue()).selectedNetwork;
+        // The sheet has nothing to show without a selected network, so opening it with none
+        // selected fails immediately instead of drawing an empty form.
+        if (wifiNetwork == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+        MutableState eventState = ComposeScreenComposablesKt.collectStateWithLifecycle(setupViewModel.connectionEvents, null, composer, 0, 7);
+        MutableStateHolder resultState = ComposeScreenComposablesKt.collectStateWithLifecycle(setupViewModel.networkResult, null, composer, 0, 7);
+        // Every startGroup in this class is closed by a matching endGroup before the next group
+        // opens. The keys must stay distinct and stable, because changing a key discards the value
+        // remembered under it.
+        composer.startGroup(-2146494327);
+        boolean changed = composer.changed(resultState);
+        RouteNavigationAction routeNavigationAction = (RouteNavigationAction) navigator;
+        boolean z_8 = changed | composer.changed(routeNavigationAction);
+        Object objRememberedValue = composer.rememberedValue();
+        EmptySlots empty = ComposeKey.instance;
+        // A remembered value is rebuilt only when one of its inputs changed or when the slot still
+        // holds the empty marker from the first composition. Otherwise the same instance is
+        // reused, so the effect and callback identities stay stable across recompositions.
+        if (z_8 || objRememberedValue == empty) {
+            objRememberedValue = new ObserveStateLambda(resultState, routeNavigationAction, null);
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        Function2 function2 = (Function2) objRememberedValue;
+        composer.endGroup(false);
+        // Keyed on the view model, so the observer restarts only when a different view model
+        // instance arrives, not on every recomposition.
+        ComposerKt.effect(function2, composer, setupViewModel);
+        Unit unit = Unit.INSTANCE;
+        composer.startGroup(-2146485964);
+        boolean changedInstance = composer.changedInstance(setupViewModel);
+        Object objRememberedValue2 = composer.rememberedValue();
+        if (changedInstance || objRememberedValue2 == empty) {
+            objRememberedValue2 = new ResetStateLambda(setupViewModel, null);
+            composer.updateRememberedValue(objRememberedValue2);
+        }
+        Function2 function22 = (Function2) objRememberedValue2;
+        composer.endGroup(false);
+        // A Unit key never changes, so this effect runs once each time the sheet enters
+        // composition.
+        ComposerKt.effect(function22, composer, unit);
+        // The network is passed in as the already-checked non-null value. The result is read from
+        // the collected state, so the sheet recomposes when the result changes.
+        InstallationInfo installationInfo = new InstallationInfo(2131756217, wifiNetwork, (Result) resultState.getValue());
+        WifiEvent wifiEvent = (WifiEvent) eventState.getValue();
+        composer.startGroup(-2146471780);
+        boolean changedInstance2 = composer.changedInstance(setupViewModel);
+        Object objRememberedValue3 = composer.rememberedValue();
+        if (changedInstance2 || objRememberedValue3 == empty) {
+            objRememberedValue3 = new SelectionHandler(setupViewModel, 1);
+            composer.updateRememberedValue(objRememberedValue3);
+        }
+        Function2 function23 = (Function2) objRememberedValue3;
+        composer.endGroup(false);
+        WifiSheetScreens.wifiConnectSheet(installationInfo, (ScreenNavigator) extra, wifiEvent, function23, composer, 8);
+        return unit;
+    }
+
+    /**
+     * Network settings screen that also receives a result delivered through the entry's saved
+     * state under the key "result".
+     */
+    private final Object resultScreen(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedScope scope = (AnimatedScope) obj;
+        LifecycleView backStackEntry = (LifecycleView) obj2;
+        Composer composer = (Composer) obj3;
+        int changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry");
+        composer.startGroup(-1027295082);
+        boolean changed = composer.changed(backStackEntry);
+        Object objRememberedValue = composer.rememberedValue();
+        EmptySlots empty = ComposeKey.instance;
+        // The flow is taken from the saved state handle and remembered per back-stack entry, so a
+        // new entry gets its own flow while recompositions reuse the existing one. The initial
+        // value is null until a result is written.
+        if (changed || objRememberedValue == empty) {
+            objRememberedValue = backStackEntry.getSavedStateHandle().getStateFlow("result", null);
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        ValueFlow resultFlow = (ValueFlow) objRememberedValue;
+        composer.endGroup(false);
+        Integer integer = changedBits >> 3 & 0xe;
+        AdvancedSettingsViewModel viewModel = (AdvancedSettingsViewModel) ((RouteScreenFactory) serviceProvider).create(backStackEntry, composer, integer);
+        NavigatorAction navigatorAction = (NavigatorAction) navigator;
+        BackAction backAction = (BackAction) extra;
+        // The flow is passed before the cleanup effect is registered, so the screen sees the
+        // current value during the same composition.
+        NetworkSettingsScreen.show(viewModel.networkSettings, resultFlow, navigatorAction, backAction, composer, 0);
+        composer.startGroup(-1027284202);
+        boolean z_8 = composer.changedInstance(resultFlow) | composer.changedInstance(backStackEntry);
+        Object objRememberedValue2 = composer.rememberedValue();
+        if (z_8 || objRememberedValue2 == empty) {
+            objRememberedValue2 = new ResultCleanup(resultFlow, backStackEntry, null);
+            composer.updateRememberedValue(objRememberedValue2);
+        }
+        Function2 function2 = (Function2) objRememberedValue2;
+        composer.endGroup(false);
+        // Cleanup is keyed on the flow. It restarts only when the remembered flow is replaced,
+        // which happens when the back-stack entry changes.
+        ComposerKt.effect(function2, composer, resultFlow);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Verification prompt. Its view model is created with creation extras that carry a callback
+     * built from the route's setup object.
+     */
+    private final Object viewModelScreen(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedScope scope = (AnimatedScope) obj;
+        LifecycleView backStackEntry = (LifecycleView) obj2;
+        Composer composer = (Composer) obj3;
+        Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
+        VerificationSetup verificationSetup = (VerificationSetup) ((RouteScreenFactory) serviceProvider).create(backStackEntry, composer, changedBits);
+        composer.startGroup(-586784613);
+        boolean changed = composer.changed(verificationSetup);
+        Object objRememberedValue = composer.rememberedValue();
+        if (changed || objRememberedValue == ComposeKey.instance) {
+            // The callback is remembered per setup instance, so the extras passed below keep the
+            // same callback across recompositions.
+            objRememberedValue = new PromptFactoryCallback(verificationSetup, 1);
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        ActionCallback extrasCallback = (ActionCallback) objRememberedValue;
+        composer.endGroup(false);
+        composer.startReplaceGroup(-83599083);
+        // View models need an owner from the composition. Rendering outside such an owner fails
+        // here with the message below.
+        ViewModelStoreOwner current = ViewModelOwnerHolder.current(composer);
+        if (current == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelFactory viewModelFactory = SettingsComposables.rememberHiltViewModelFactory(current, composer);
+        // Owners without a default factory still get extras, built on an empty base, so the
+        // callback is always attached.
+        MutableCreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
+                ? ScanUi.withCallback(((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras(), extrasCallback)
+                : ScanUi.withCallback(EmptyCreationExtras.instance, extrasCallback);
+        // The inner replace group is closed before the outer one. The two endGroup calls below
+        // match these two opens in reverse order.
+        composer.startReplaceGroup(1729797275);
+        ViewModel viewModelForClass = SettingsComposables.viewModelForClass(VerificationPromptViewModel.class, current, viewModelFactory, extras, composer);
+        composer.endGroup(false);
+        composer.endGroup(false);
+        VerificationPromptViewModel verificationPromptViewModel = (VerificationPromptViewModel) viewModelForClass;
+        ScreenContainerRoute extraRoute = (ScreenContainerRoute) extra;
+        ScreenContainerRoute navigatorRoute = (ScreenContainerRoute) navigator;
+        NavComponentOptions.applyPrompt(verificationPromptViewModel.promptState, navigatorRoute, extraRoute, composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Installer step screen wrapped in the shared top bar. The exit action leaves the installation
+     * flow.
+     */
+    private final Object installationScreen(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedScope scope = (AnimatedScope) obj;
+        LifecycleView backStackEntry = (LifecycleView) obj2;
+        Composer composer = (Composer) obj3;
+        Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
+        DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((InstallerDestinationContent) serviceProvider).create(backStackEntry, composer, changedBits);
+        MutableStateHolder bleState = ComposeScreenComposablesKt.collectStateWithLifecycle(new ReadonlyValueFlow(deviceSettingsHolder.bleState), null, composer, 0, 7);
+        Step step = (Step) ComposeScreenComposablesKt.collectStateWithLifecycle(deviceSettingsHolder.installerStep.stepFlow, null, composer, 0, 7).getValue();
+        // Unboxing here throws if the loading flow ever emits null. The flow is expected to hold a
+        // non-null Boolean.
+        boolean isLoading = (Boolean) ComposeScreenComposablesKt.collectStateWithLifecycle(deviceSettingsHolder.isLoading, null, composer, 0, 7).getValue();
+        Unit unit = Unit.INSTANCE;
+        composer.startGroup(243195294);
+        boolean changedInstance = composer.changedInstance(deviceSettingsHolder);
+        Object objRememberedValue = composer.rememberedValue();
+        EmptySlots empty = ComposeKey.instance;
+        if (changedInstance || objRememberedValue == empty) {
+            objRememberedValue = new ExitHandler(deviceSettingsHolder, null);
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        Function2 function2 = (Function2) objRememberedValue;
+        composer.endGroup(false);
+        // Runs once on entry, because of the Unit key. It is tied to the holder captured when the
+        // effect first started.
+        ComposerKt.effect(function2, composer, unit);
+        composer.startGroup(243202573);
+        InstallationFlow installerStep = deviceSettingsHolder.installerStep;
+        boolean changedInstance2 = composer.changedInstance(installerStep);
+        Object objRememberedValue2 = composer.rememberedValue();
+        if (changedInstance2 || objRememberedValue2 == empty) {
+            // A bound reference to the flow's onExitFromTheInstallationFlow. It is remembered per
+            // flow instance so the top bar receives a stable action.
+            objRememberedValue2 = new ScanActionReference(0, installerStep, InstallationFlow.class, "onExitFromTheInstallationFlow", "onExitFromTheInstallationFlow()V", 0,
+                    27);
+            composer.updateRememberedValue(objRememberedValue2);
+        }
+        FunctionReference functionReference = (FunctionReference) objRememberedValue2;
+        composer.endGroup(false);
+        Action action = (Action) functionReference;
+        ComposableLambda composableLambda = ComposableLambdas.create(335111327, composer, new InstallerContent(deviceSettingsHolder, step, isLoading, (InstallerNavigator) extra, bleState));
+        // Passes 3072 as the change mask and 4 as the defaults mask. The defaults mask tells the
+        // callee to use its own default for the parameter given here as null.
+        ScreenTopBar.withTopBar(action, (InstallerBackAction) navigator, null, composableLambda, composer, 3072, 4);
+        return unit;
+    }
+
+    /**
+     * Wi-Fi network list under advanced settings.
+     */
+    private final Object wifiNetworksScreen(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedScope scope = (AnimatedScope) obj;
+        LifecycleView backStackEntry = (LifecycleView) obj2;
+        Composer composer = (Composer) obj3;
+        Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
+        WifiSettingsHolder wifiSettings = ((AdvancedSettingsViewModel) ((RouteScreenFactory) serviceProvider).create(backStackEntry, composer, changedBits)).wifiSettings;
+        // Unlike the other collections in this class, this list is collected only while the
+        // lifecycle is at least RESUMED, so it stops updating once the screen is paused.
+        MutableState networksState = ComposeScreenComposablesKt.collectStateWithLifecycle(wifiSettings.networksState, Lifecycle.State.RESUMED, composer, 384, 5);
+        Result result = (Result) ComposeScreenComposablesKt.collectStateWithLifecycle(wifiSettings.resultState, null, composer, 0, 7).getValue();
+        // Unboxing throws if the scanning flow emits null.
+        boolean isScanning = (Boolean) ComposeScreenComposablesKt.collectStateWithLifecycle(wifiSettings.isScanning, null, composer, 0, 7).getValue();
+        WifiListUiState wifiListUiState = (WifiListUiState) networksState.getValue();
+        composer.startGroup(-521978182);
+        boolean changedInstance = composer.changedInstance(wifiSettings);
+        Object objRememberedValue = composer.rememberedValue();
+        EmptySlots empty = ComposeKey.instance;
+        if (changedInstance || objRememberedValue == empty) {
+            // Reload action bound to this settings holder. It is remembered per holder so a new
+            // holder gets a fresh reference.
+            WizardFunctionReference wizardFunctionReference = new WizardFunctionReference(0, wifiSettings, WifiSettingsHolder.class, "reloadWifiNetworks",
+                    "reloadWifiNetworks$advancedSettings_prodRealBleRelease()V", 0, 8);
+            composer.updateRememberedValue(wizardFunctionReference);
+            objRememberedValue = wizardFunctionReference;
+        }
+        FunctionReference functionReference = (FunctionReference) objRememberedValue;
+        composer.endGroup(false);
+        Action action = (Action) functionReference;
+        composer.startGroup(-521987830);
+        boolean changedInstance2 = composer.changedInstance(wifiSettings);
+        Object objRememberedValue2 = composer.rememberedValue();
+        if (changedInstance2 || objRememberedValue2 == empty) {
+            objRememberedValue2 = new IndexedCallback(wifiSettings, 28);
+            composer.updateRememberedValue(objRememberedValue2);
+        }
+        ActionCallback actionCallback = (ActionCallback) objRememberedValue2;
+        composer.endGroup(false);
+        WifiNetworksScreen.show(wifiListUiState, action, (NavigatorAction) navigator, actionCallback, (BackAction) extra, result, isScanning, composer, 8);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Bluetooth scan sheet. The scan view model is obtained from the owner with the default
+     * extras, while the holder comes from the route's factory.
+     */
+    private final Object bleScanSheet(Object obj, Object obj2, Object obj3, Object obj4) {
+        LinearLayoutScope linearLayoutScope = (LinearLayoutScope) obj;
+        LifecycleView backStackEntry = (LifecycleView) obj2;
+        Composer composer = (Composer) obj3;
+        Integer changedBits = ChangedBitsHelper.sheetChangedBits((Number) obj4, linearLayoutScope, "$this$bleScanBottomSheet", backStackEntry, "backStackEntry") >> 3 & 0xe;
+        DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((NavDestinationContent) serviceProvider).create(backStackEntry, composer, changedBits);
+        Unit unit = Unit.INSTANCE;
+        composer.startGroup(1031779778);
+        boolean changedInstance = composer.changedInstance(deviceSettingsHolder);
+        Object objRememberedValue = composer.rememberedValue();
+        EmptySlots empty = ComposeKey.instance;
+        if (changedInstance || objRememberedValue == empty) {
+            objRememberedValue = new ScanStartEffect(deviceSettingsHolder, null);
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        Function2 function2 = (Function2) objRememberedValue;
+        composer.endGroup(false);
+        // Runs once when the sheet enters composition, because of the Unit key.
+        ComposerKt.effect(function2, composer, unit);
+        composer.startReplaceGroup(1890788296);
+        ViewModelStoreOwner current = ViewModelOwnerHolder.current(composer);
+        if (current == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelFactory viewModelFactory = SettingsComposables.rememberHiltViewModelFactory(current, composer);
+        composer.startReplaceGroup(1729797275);
+        // An owner without a default factory falls back to empty extras.
+        CreationExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.instance;
+        ViewModel viewModelForClass = SettingsComposables.viewModelForClass(BleScanViewModel.class, current, viewModelFactory, defaultExtras, composer);
+        composer.endGroup(false);
+        composer.endGroup(false);
+        BleScanViewModel bleScanViewModel = (BleScanViewModel) viewModelForClass;
+        composer.startGroup(1031787838);
+        boolean changedInstance2 = composer.changedInstance(deviceSettingsHolder);
+        InstallerNavigator installerNavigator = (InstallerNavigator) extra;
+        // The result handler is rebuilt when either the holder or the navigator changes, so it
+        // never calls a stale navigator.
+        boolean z_8 = changedInstance2 | composer.changed(installerNavigator);
+        Object objRememberedValue2 = composer.rememberedValue();
+        if (z_8 || objRememberedValue2 == empty) {
+            objRememberedValue2 = new ScanResultHandler(6, deviceSettingsHolder, installerNavigator);
+            composer.updateRememberedValue(objRememberedValue2);
+        }
+        ActionCallback actionCallback = (ActionCallback) objRememberedValue2;
+        composer.endGroup(false);
+        ComposeScreenComposablesKt.bleScanSheet(bleScanViewModel, (InstallerBackAction) navigator, actionCallback, composer, 8);
+        return unit;
+    }
+
+    /**
+     * Content for one activation status inside an animated transition. Each status gets its own
+     * group key, so switching status swaps the whole subtree.
+     */
+    private final Object animatedStateContent(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedScope scope = (AnimatedScope) obj;
+        ActivationStatus status = (ActivationStatus) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Checks.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Checks.checkNotNullParameter(status, "state");
+        int ordinal = status.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    // Any status beyond the three handled ordinals is rejected instead of
+                    // rendering nothing.
+                    throw ComposerErrors.invalidState(841569946, composer, false);
+                }
+                composer.startGroup(841580992);
+                // The icon takes the surrounding content colour, so it follows the caller's theme.
+                IconView.show(UiScreens.doneIcon(), null, null, ((ColorValue) composer.consume(LocalContentColor.local)).value, composer, 48, 4);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(841570689);
+                // Builds the modifier from the size values given here before drawing the spinner.
+                UiModifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.k(ModifierRoot.instance,
+                        24), 5);
+                ProgressIndicators.spinner(2, 390, 0, ((ColorValue) composer.consume(LocalContentColor.local)).value, composer, modifier);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.startGroup(841588776);
+            CompositionLocal textStyleLocal = ContentTextStyles.local;
+            composer.startGroup(-1336133789);
+            AppTypography typography = (AppTypography) composer.consume(LocalAppTypography.local);
+            composer.endGroup(false);
+            TextStyleSpec bodyStyle = typography.bodyStyle;
+            CompositionLocal contentColorLocal = LocalContentColor.local;
+            // The body style is recoloured with the current content colour and given the status
+            // alignment. That colour is also republished, so the nested status content inherits
+            // both.
+            ComposerKt.provide(new ProvidedValue[]{textStyleLocal.provides(TextStyleSpec.copy(bodyStyle, ((ColorValue) composer.consume(contentColorLocal)).value, 0L, null, null, 0L, null, 3, 0L, null,
+                    null, TextAlignment.statusAlignment, 2, 10452990)), ContentColorProvider.local.provides(composer.consume(contentColorLocal))},
+                    ComposableLambdas.create(-2088426399, composer, new StatusContent((Function2) serviceProvider, (Function2) navigator, (ComposeFunction3) extra, 1)), composer, 56);
+            composer.endGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Sheet for connecting the charger to a chosen Wi-Fi network through the holder's Wi-Fi state.
+     */
+    private final Object connectWifiSheet(Object obj, Object obj2, Object obj3, Object obj4) {
+        LinearLayoutScope linearLayoutScope = (LinearLayoutScope) obj;
+        LifecycleView backStackEntry = (LifecycleView) obj2;
+        Composer composer = (Composer) obj3;
+        int changedBits = ChangedBitsHelper.sheetChangedBits((Number) obj4, linearLayoutScope, "$this$bottomSheet", backStackEntry, "backStackEntry") >> 3 & 0xe;
+        Integer integer = changedBits;
+        NavDestinationContent destinationContent = (NavDestinationContent) serviceProvider;
+        DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) destinationContent.create(backStackEntry, composer, integer);
+        WifiState wifiState = ((DeviceSettingsHolder) destinationContent.create(backStackEntry, composer, changedBits)).wifiState;
+        MutableStateHolder connectionState = ComposeScreenComposablesKt.collectStateWithLifecycle(wifiState.connectionState, null, composer, 0, 7);
+        MutableState eventState = ComposeScreenComposablesKt.collectStateWithLifecycle(wifiState.eventFlow, null, composer, 0, 7);
+        composer.startGroup(-910391585);
+        boolean changed = composer.changed(connectionState);
+        InstallerNavigator installerNavigator = (InstallerNavigator) navigator;
+        // The observer is rebuilt when the connection state, the navigator or the holder changes,
+        // so navigation after a connection result always uses the current values.
+        boolean z_6 = changed | composer.changed(installerNavigator) | composer.changedInstance(deviceSettingsHolder);
+        Object objRememberedValue = composer.rememberedValue();
+        EmptySlots empty = ComposeKey.instance;
+        if (z_6 || objRememberedValue == empty) {
+            objRememberedValue = new ConnectionObserver(connectionState, installerNavigator, deviceSettingsHolder, null);
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        Function2 function2 = (Function2) objRememberedValue;
+        composer.endGroup(false);
+        // Keyed on the holder, so the observer restarts only when a different holder is supplied.
+        ComposerKt.effect(function2, composer, deviceSettingsHolder);
+        InstallationInfo installationInfo = (InstallationInfo) connectionState.getValue();
+        WifiEvent wifiEvent = (WifiEvent) eventState.getValue();
+        composer.startGroup(-910378179);
+        boolean changedInstance = composer.changedInstance(wifiState);
+        Object objRememberedValue2 = composer.rememberedValue();
+        if (changedInstance || objRememberedValue2 == empty) {
+            // Bound reference to connectToWifi on this Wi-Fi state. It takes a network and a
+            // string and is remembered per state instance.
+            objRememberedValue2 = new ConnectToWifiFunction(2, wifiState, WifiState.class, "connectToWifi",
+                    "connectToWifi(Lcom/jalmevel/ble/schema/WifiNetwork;Ljava/lang/String;)V", 0, 18);
+            composer.updateRememberedValue(objRememberedValue2);
+        }
+        FunctionReference functionReference = (FunctionReference) objRememberedValue2;
+        composer.endGroup(false);
+        Function2 function22 = (Function2) functionReference;
+        WifiSheetScreens.wifiConnectSheet(installationInfo, (NavigatorAction) extra, wifiEvent, function22, composer, 8);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Charger status screen for the installer flow.
+     */
+    private final Object statusScreen(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedScope scope = (AnimatedScope) obj;
+        LifecycleView backStackEntry = (LifecycleView) obj2;
+        Composer composer = (Composer) obj3;
+        Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
+        DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((NavDestinationContent) serviceProvider).create(backStackEntry, composer, changedBits);
+        InstallationFlow installerStep = deviceSettingsHolder.installerStep;
+        ReadonlyValueFlow stepFlow = installerStep.stepFlow;
+        DeviceCapabilities deviceCapabilities = null;
+        Step step = (Step) ComposeScreenComposablesKt.collectStateWithLifecycle(stepFlow, null, composer, 0, 7).getValue();
+        String str = (String) ComposeScreenComposablesKt.collectStateWithLifecycle(deviceSettingsHolder.wifiState.deviceName, null, composer, 0, 7).getValue();
+        ChargerSettingsState chargerSettingsState = (ChargerSettingsState) ComposeScreenComposablesKt.collectStateWithLifecycle(deviceSettingsHolder.settingsState, null, composer, 0, 7).getValue();
+        Unit unit = Unit.INSTANCE;
+        composer.startGroup(-2089604406);
+        boolean z_6 = composer.changedInstance(installerStep) | composer.changedInstance(deviceSettingsHolder);
+        Object objRememberedValue = composer.rememberedValue();
+        EmptySlots empty = ComposeKey.instance;
+        if (z_6 || objRememberedValue == empty) {
+            objRememberedValue = new InstallerStepLambda(installerStep, deviceSettingsHolder, null);
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        Function2 function2 = (Function2) objRememberedValue;
+        composer.endGroup(false);
+        // Runs once on entry, because of the Unit key.
+        ComposerKt.effect(function2, composer, unit);
+        // Capabilities stay null until the settings state has loaded, and the screen must accept a
+        // null value.
+        if (chargerSettingsState != null) {
+            deviceCapabilities = chargerSettingsState.getCapabilities();
+        }
+        composer.startGroup(-2089585651);
+        boolean changedInstance = composer.changedInstance(deviceSettingsHolder);
+        InstallerNavigator installerNavigator = (InstallerNavigator) extra;
+        boolean z_7 = changedInstance | composer.changed(installerNavigator) | composer.changedInstance(installerStep);
+        Object objRememberedValue2 = composer.rememberedValue();
+        if (z_7 || objRememberedValue2 == empty) {
+            // The two actions differ only by their final selector, 0 or 1. Both are rebuilt
+            // whenever the holder, the navigator or the step flow changes.
+            objRememberedValue2 = new InstallerStepAction(deviceSettingsHolder, installerNavigator, installerStep, 0);
+            composer.updateRememberedValue(objRememberedValue2);
+        }
+        Action action = (Action) objRememberedValue2;
+        composer.endGroup(false);
+        composer.startGroup(-2089577321);
+        boolean z_8 = composer.changedInstance(deviceSettingsHolder) | composer.changed(installerNavigator) | composer.changedInstance(installerStep);
+        Object objRememberedValue3 = composer.rememberedValue();
+        if (z_8 || objRememberedValue3 == empty) {
+            objRememberedValue3 = new InstallerStepAction(deviceSettingsHolder, installerNavigator, installerStep, 1);
+            composer.updateRememberedValue(objRememberedValue3);
+        }
+        Action action2 = (Action) objRememberedValue3;
+        composer.endGroup(false);
+        NavigatorAction navigatorAction = (NavigatorAction) navigator;
+        // The same navigator is passed for two parameters of the status screen.
+        ChargerStatusScreen.show(step, str, deviceCapabilities, navigatorAction, navigatorAction, action, action2, composer, 0);
+        return unit;
+    }
+
+    /**
+     * Pairing status screen. Navigation follows the pairing result through an effect keyed on that
+     * result.
+     */
+    private final Object pairingScreen(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedScope scope = (AnimatedScope) obj;
+        LifecycleView backStackEntry = (LifecycleView) obj2;
+        Composer composer = (Composer) obj3;
+        Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
+        DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((NavDestinationContent) serviceProvider).create(backStackEntry, composer, changedBits);
+        WifiState wifiState = deviceSettingsHolder.wifiState;
+        Result result = (Result) ComposeScreenComposablesKt.collectStateWithLifecycle(wifiState.pairingResult, null, composer, 0, 7).getValue();
+        InstallationFlow installerStep = deviceSettingsHolder.installerStep;
+        Step step = (Step) ComposeScreenComposablesKt.collectStateWithLifecycle(installerStep.stepFlow, null, composer, 0, 7).getValue();
+        Unit unit = Unit.INSTANCE;
+        composer.startGroup(1441072114);
+        boolean changedInstance = composer.changedInstance(installerStep) | composer.changedInstance(deviceSettingsHolder);
+        Object objRememberedValue = composer.rememberedValue();
+        EmptySlots empty = ComposeKey.instance;
+        if (changedInstance || objRememberedValue == empty) {
+            objRememberedValue = new PairingStepLambda(installerStep, deviceSettingsHolder, null);
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        Function2 function2 = (Function2) objRememberedValue;
+        composer.endGroup(false);
+        ComposerKt.effect(function2, composer, unit);
+        composer.startGroup(1441078816);
+        boolean changedInstance2 = composer.changedInstance(result);
+        InstallerNavigator installerNavigator = (InstallerNavigator) navigator;
+        boolean z_7 = changedInstance2 | composer.changed(installerNavigator) | composer.changedInstance(installerStep);
+        Object objRememberedValue2 = composer.rememberedValue();
+        if (z_7 || objRememberedValue2 == empty) {
+            objRememberedValue2 = new PairingFlowLambda(result, installerNavigator, installerStep, null);
+            composer.updateRememberedValue(objRememberedValue2);
+        }
+        Function2 function22 = (Function2) objRememberedValue2;
+        composer.endGroup(false);
+        // Keyed on the result value, so the effect restarts, and may navigate again, every time
+        // the pairing result changes.
+        ComposerKt.effect(function22, composer, result);
+        // The screen is told whether pairing is still idle, meaning no attempt has been made yet.
+        boolean z_8 = result instanceof Idle;
+        composer.startGroup(1441091637);
+        boolean z_9 = composer.changedInstance(deviceSettingsHolder) | composer.changed(installerNavigator) | composer.changedInstance(installerStep);
+        Object objRememberedValue3 = composer.rememberedValue();
+        if (z_9 || objRememberedValue3 == empty) {
+            objRememberedValue3 = new NavigationActionLambda(deviceSettingsHolder, installerNavigator, installerStep, 21);
+            composer.updateRememberedValue(objRememberedValue3);
+        }
+        Action action = (Action) objRememberedValue3;
+        composer.endGroup(false);
+        composer.startGroup(1441097079);
+        boolean z_10 = composer.changedInstance(deviceSettingsHolder) | composer.changedInstance(wifiState);
+        Object objRememberedValue4 = composer.rememberedValue();
+        if (z_10 || objRememberedValue4 == empty) {
+            objRememberedValue4 = new DeferredAction(deviceSettingsHolder, wifiState, 0);
+            composer.updateRememberedValue(objRememberedValue4);
+        }
+        Action action2 = (Action) objRememberedValue4;
+        composer.endGroup(false);
+        composer.startGroup(1441102555);
+        boolean z_11 = composer.changedInstance(deviceSettingsHolder) | composer.changedInstance(wifiState);
+        Object objRememberedValue5 = composer.rememberedValue();
+        if (z_11 || objRememberedValue5 == empty) {
+            objRememberedValue5 = new DeferredAction(deviceSettingsHolder, wifiState, 1);
+            composer.updateRememberedValue(objRememberedValue5);
+        }
+        Action action3 = (Action) objRememberedValue5;
+        composer.endGroup(false);
+        NavigatorAction navigatorAction = (NavigatorAction) extra;
+        // The same navigator fills two parameters of the pairing status screen.
+        UiScreens.pairingStatus(step, z_8, navigatorAction, action, action2, action3, navigatorAction, composer, 0);
+        return unit;
+    }
+
+    /**
+     * Every destination receives the scope, the back-stack entry, the composer and the change
+     * mask, in that order, and returns Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                {
+                    LinearLayoutScope linearLayoutScope = (LinearLayoutScope) obj;
+                    LifecycleView backStackEntry = (LifecycleView) obj2;
+                    Composer composer = (Composer) obj3;
+                    // Same shift and mask as the other routes: 48 >> 3 & 0xe = 6.
+                    Integer changedBits = ChangedBitsHelper.sheetChangedBits((Number) obj4, linearLayoutScope, "$this$bottomSheet", backStackEntry, "backStackEntry") >> 3 & 0xe;
+                    ScheduleViewModel scheduleViewModel = (ScheduleViewModel) ((NavDestinationContent) serviceProvider).create(backStackEntry, composer, changedBits);
+                    // The lifecycle comes from the current composition owner. Keying the effect on
+                    // it restarts collection when the owner changes.
+                    Lifecycle lifecycle = ((LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()))
+                            .getLifecycle();
+                    composer.startGroup(238871432);
+                    boolean changedInstance = composer.changedInstance(lifecycle) | composer.changedInstance(scheduleViewModel);
+                    Object objRememberedValue = composer.rememberedValue();
+                    EmptySlots empty = ComposeKey.instance;
+                    if (changedInstance || objRememberedValue == empty) {
+                        objRememberedValue = new StartedStateCollector(lifecycle, scheduleViewModel, null);
+                        composer.updateRememberedValue(objRememberedValue);
+                    }
+                    Function2 function2 = (Function2) objRememberedValue;
+                    composer.endGroup(false);
+                    ComposerKt.effect(function2, composer, lifecycle);
+                    composer.startGroup(238876976);
+                    boolean changedInstance2 = composer.changedInstance(scheduleViewModel);
+                    NavigatorAction navigatorAction = (NavigatorAction) navigator;
+                    boolean z_8 = changedInstance2 | composer.changed(navigatorAction);
+                    Object objRememberedValue2 = composer.rememberedValue();
+                    if (z_8 || objRememberedValue2 == empty) {
+                        // Remembered per view model and navigator pair, so navigation always goes
+                        // through the current navigator.
+                        objRememberedValue2 = new GattStateObserver(scheduleViewModel, navigatorAction, null);
+                        composer.updateRememberedValue(objRememberedValue2);
+                    }
+                    Function2 function22 = (Function2) objRememberedValue2;
+                    composer.endGroup(false);
+                    ComposerKt.effect(function22, composer, scheduleViewModel);
+                    Result result = (Result) ComposeScreenComposablesKt.collectStateWithLifecycle(scheduleViewModel.saveResult, null, composer, 0, 7).getValue();
+                    composer.startGroup(238893097);
+                    boolean changedInstance3 = composer.changedInstance(scheduleViewModel);
+                    ScanActionReference scanActionReference = (ScanActionReference) extra;
+                    boolean z_9 = changedInstance3 | composer.changed(scanActionReference);
+                    Object objRememberedValue3 = composer.rememberedValue();
+                    if (z_9 || objRememberedValue3 == empty) {
+                        objRememberedValue3 = new ActionRunner(1, scheduleViewModel, scanActionReference);
+                        composer.updateRememberedValue(objRememberedValue3);
+                    }
+                    ActionCallback actionCallback = (ActionCallback) objRememberedValue3;
+                    composer.endGroup(false);
+                    composer.startGroup(238897049);
+                    boolean changedInstance4 = composer.changedInstance(scheduleViewModel);
+                    Object objRememberedValue4 = composer.rememberedValue();
+                    if (changedInstance4 || objRememberedValue4 == empty) {
+                        // Save action bound to saveSchedule on this view model.
+                        ActionDispatcher actionDispatcher = new ActionDispatcher(0, scheduleViewModel, ScheduleViewModel.class, "saveSchedule", "saveSchedule()V", 0, 2);
+                        composer.updateRememberedValue(actionDispatcher);
+                        objRememberedValue4 = actionDispatcher;
+                    }
+                    FunctionReference functionReference = (FunctionReference) objRememberedValue4;
+                    composer.endGroup(false);
+                    Action action = (Action) functionReference;
+                    ScheduleContent.show(scheduleViewModel.schedule, result, navigatorAction, actionCallback, action, composer, 0);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    AnimatedScope scope = (AnimatedScope) obj;
+                    LifecycleView backStackEntry = (LifecycleView) obj2;
+                    Composer composer = (Composer) obj3;
+                    Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
+                    DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((InstallerDestinationContent) serviceProvider).create(backStackEntry, composer, changedBits);
+                    Step step = (Step) ComposeScreenComposablesKt.collectStateWithLifecycle(deviceSettingsHolder.installerStep.stepFlow, null, composer, 0, 7).getValue();
+                    ConfigurationHolder configurationHolder = deviceSettingsHolder.configuration;
+                    ConfigurationState configurationState = (ConfigurationState) ComposeScreenComposablesKt.collectStateWithLifecycle(configurationHolder.configurationState, null, composer, 0, 7).getValue();
+                    Boolean threePhase = (Boolean) ComposeScreenComposablesKt.collectStateWithLifecycle(deviceSettingsHolder.isThreePhase, null, composer, 0, 7).getValue();
+                    // Unboxing throws if the three-phase flow emits null.
+                    boolean isThreePhase = threePhase;
+                    DeviceClassState deviceClassState = (DeviceClassState) ComposeScreenComposablesKt.collectStateWithLifecycle(configurationHolder.deviceClassState, null, composer, 0, 7).getValue();
+                    Result resetResult = (Result) ComposeScreenComposablesKt.collectStateWithLifecycle(configurationHolder.resetResult, null, composer, 0, 7).getValue();
+                    Unit unit = Unit.INSTANCE;
+                    composer.startGroup(-1168479862);
+                    boolean changedInstance = composer.changedInstance(deviceSettingsHolder);
+                    Object objRememberedValue = composer.rememberedValue();
+                    EmptySlots empty = ComposeKey.instance;
+                    if (changedInstance || objRememberedValue == empty) {
+                        objRememberedValue = new ConfirmScreenNavigation(deviceSettingsHolder, null);
+                        composer.updateRememberedValue(objRememberedValue);
+                    }
+                    Function2 function2 = (Function2) objRememberedValue;
+                    composer.endGroup(false);
+                    ComposerKt.effect(function2, composer, unit);
+                    composer.startGroup(-1168475207);
+                    boolean changedInstance2 = composer.changedInstance(deviceSettingsHolder);
+                    Object objRememberedValue2 = composer.rememberedValue();
+                    if (changedInstance2 || objRememberedValue2 == empty) {
+                        objRememberedValue2 = new ThreePhaseSelection(deviceSettingsHolder, null);
+                        composer.updateRememberedValue(objRememberedValue2);
+                    }
+                    Function2 function22 = (Function2) objRememberedValue2;
+                    composer.endGroup(false);
+                    // Keyed on the three-phase value, so the selection effect restarts each time
+                    // it changes.
+                    ComposerKt.effect(function22, composer, threePhase);
+                    composer.startGroup(-1168469226);
+                    ConfigurationHolder configurationHolder2 = deviceSettingsHolder.configuration;
+                    boolean changedInstance3 = composer.changedInstance(configurationHolder2);
+                    Object objRememberedValue3 = composer.rememberedValue();
+                    if (changedInstance3 || objRememberedValue3 == empty) {
+                        objRememberedValue3 = new ActionDispatcher(0, configurationHolder2, ConfigurationHolder.class, "reset", "reset()V", 0, 6);
+                        composer.updateRememberedValue(objRememberedValue3);
+                    }
+                    FunctionReference functionReference = (FunctionReference) objRememberedValue3;
+                    composer.endGroup(false);
+                    Action resetAction = (Action) functionReference;
+                    composer.startGroup(-1168467804);
+                    InstallerNavigator installerNavigator = (InstallerNavigator) navigator;
+                    boolean z_10 = composer.changed(installerNavigator) | composer.changedInstance(deviceSettingsHolder);
+                    Object objRememberedValue4 = composer.rememberedValue();
+                    if (z_10 || objRememberedValue4 == empty) {
+                        objRememberedValue4 = new ConnectionController(5, (Object) installerNavigator, (Object) deviceSettingsHolder);
+                        composer.updateRememberedValue(objRememberedValue4);
+                    }
+                    Action action = (Action) objRememberedValue4;
+                    composer.endGroup(false);
+                    // The dialog is drawn before the top bar in the same composition. It shows the
+                    // reset result and offers the reset and follow-up actions.
+                    ConnectivityScreens.resultDialog(resetResult, resetAction, action, composer, 0);
+                    composer.startGroup(-1168463625);
+                    InstallationFlow installerStep = deviceSettingsHolder.installerStep;
+                    boolean changedInstance4 = composer.changedInstance(installerStep);
+                    Object objRememberedValue5 = composer.rememberedValue();
+                    if (changedInstance4 || objRememberedValue5 == empty) {
+                        objRememberedValue5 = new ActionDispatcher(0, installerStep, InstallationFlow.class, "onExitFromTheInstallationFlow",
+                                "onExitFromTheInstallationFlow()V", 0, 7);
+                        composer.updateRememberedValue(objRememberedValue5);
+                    }
+                    FunctionReference functionReference2 = (FunctionReference) objRememberedValue5;
+                    composer.endGroup(false);
+                    Action exitAction = (Action) functionReference2;
+                    ComposableLambda composableLambda = ComposableLambdas.create(1676984902, composer, new InstallerContent(configurationState, step, deviceClassState, isThreePhase, deviceSettingsHolder));
+                    ScreenTopBar.withTopBar(exitAction, (InstallerBackAction) extra, null, composableLambda, composer, 3072, 4);
+                    return unit;
+                }
+            case 2:
+                {
+                    AnimatedScope scope = (AnimatedScope) obj;
+                    LifecycleView lifecycleView = (LifecycleView) obj2;
+                    Composer composer = (Composer) obj3;
+                    // This route names its entry parameter "it" in the null check, unlike the
+                    // other routes.
+                    Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", lifecycleView, "it") >> 3 & 0xe;
+                    Holder holder = (Holder) ((RouteScreenFactory) serviceProvider).create(lifecycleView, composer, changedBits);
+                    ComponentActivity currentActivity = ComposeComponents.getCurrentActivity(composer);
+                    Result result = (Result) ComposerKt.collectAsState(holder.stateFlow, composer, 0).getValue();
+                    // Read directly rather than collected, so only a change to the state object
+                    // itself triggers recomposition here.
+                    Result loading = (Result) holder.loadingState.getValue();
+                    composer.startGroup(-274417675);
+                    boolean z_11 = composer.changedInstance(holder) | composer.changedInstance(currentActivity);
+                    Object objRememberedValue = composer.rememberedValue();
+                    if (z_11 || objRememberedValue == ComposeKey.instance) {
+                        // Remembered per holder and activity, so the action never holds on to an
+                        // activity that has been replaced.
+                        objRememberedValue = new ConnectionController(7, holder, currentActivity);
+                        composer.updateRememberedValue(objRememberedValue);
+                    }
+                    Action action = (Action) objRememberedValue;
+                    composer.endGroup(false);
+                    ConstraintsFactory.renderContent(result, loading, (ScreenNavigator) navigator, (ActionDispatcher) extra, action, composer, 0);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    AnimatedScope scope = (AnimatedScope) obj;
+                    LifecycleView backStackEntry = (LifecycleView) obj2;
+                    Composer composer = (Composer) obj3;
+                    Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
+                    DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((NavDestinationContent) serviceProvider).create(backStackEntry, composer, changedBits);
+                    Step step = (Step) ComposeScreenComposablesKt.collectStateWithLifecycle(deviceSettingsHolder.installerStep.stepFlow, null, composer, 0, 7).getValue();
+                    Unit unit = Unit.INSTANCE;
+                    composer.startGroup(886012871);
+                    boolean changedInstance = composer.changedInstance(deviceSettingsHolder);
+                    Object objRememberedValue = composer.rememberedValue();
+                    EmptySlots empty = ComposeKey.instance;
+                    if (changedInstance || objRememberedValue == empty) {
+                        objRememberedValue = new ScanStateLambda(deviceSettingsHolder, null);
+                        composer.updateRememberedValue(objRememberedValue);
+                    }
+                    Function2 function2 = (Function2) objRememberedValue;
+                    composer.endGroup(false);
+                    ComposerKt.effect(function2, composer, unit);
+                    composer.startGroup(886021734);
+                    boolean changedInstance2 = composer.changedInstance(deviceSettingsHolder);
+                    InstallerNavigator installerNavigator = (InstallerNavigator) extra;
+                    boolean z_13 = changedInstance2 | composer.changed(installerNavigator);
+                    Object objRememberedValue2 = composer.rememberedValue();
+                    if (z_13 || objRememberedValue2 == empty) {
+                        // The two handlers take the same pair of arguments in opposite order. The
+                        // argument order selects which behaviour is built.
+                        objRememberedValue2 = new BackHandlerLambda(deviceSettingsHolder, installerNavigator);
+                        composer.updateRememberedValue(objRememberedValue2);
+                    }
+                    Action action = (Action) objRememberedValue2;
+                    composer.endGroup(false);
+                    composer.startGroup(886027558);
+                    boolean z_14 = composer.changed(installerNavigator) | composer.changedInstance(deviceSettingsHolder);
+                    Object objRememberedValue3 = composer.rememberedValue();
+                    if (z_14 || objRememberedValue3 == empty) {
+                        objRememberedValue3 = new BackHandlerLambda(installerNavigator, deviceSettingsHolder);
+                        composer.updateRememberedValue(objRememberedValue3);
+                    }
+                    Action action2 = (Action) objRememberedValue3;
+                    composer.endGroup(false);
+                    ShortcutScreens.show((InstallerBackAction) navigator, step, action, action2, composer, 0);
+                    return unit;
+                }
+            case 4:
+                {
+                    AnimatedScope scope = (AnimatedScope) obj;
+                    LifecycleView backStackEntry = (LifecycleView) obj2;
+                    Composer composer = (Composer) obj3;
+                    Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
+                    DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((NavDestinationContent) serviceProvider).create(backStackEntry, composer, changedBits);
+                    Step step = (Step) ComposeScreenComposablesKt.collectStateWithLifecycle(deviceSettingsHolder.installerStep.stepFlow, null, composer, 0, 7).getValue();
+                    String str = (String) ComposeScreenComposablesKt.collectStateWithLifecycle(deviceSettingsHolder.inputText, null, composer, 0, 7).getValue();
+                    // Read directly from the session rather than collected through the lifecycle.
+                    Result result = (Result) deviceSettingsHolder.session.result.getValue();
+                    composer.startGroup(-619344733);
+                    // The callback captures the current input text, so it is rebuilt whenever the
+                    // text changes.
+                    boolean z_15 = composer.changedInstance(deviceSettingsHolder) | composer.changed(str);
+                    InstallerNavigator installerNavigator = (InstallerNavigator) navigator;
+                    boolean z_16 = z_15 | composer.changed(installerNavigator);
+                    Object objRememberedValue = composer.rememberedValue();
+                    EmptySlots empty = ComposeKey.instance;
+                    if (z_16 || objRememberedValue == empty) {
+                        objRememberedValue = new ScreenCallback(deviceSettingsHolder, str, installerNavigator, 2);
+                        composer.updateRememberedValue(objRememberedValue);
+                    }
+                    ActionCallback actionCallback = (ActionCallback) objRememberedValue;
+                    composer.endGroup(false);
+                    Unit unit = Unit.INSTANCE;
+                    composer.startGroup(-619336476);
+                    boolean changedInstance = composer.changedInstance(deviceSettingsHolder);
+                    Object objRememberedValue2 = composer.rememberedValue();
+                    if (changedInstance || objRememberedValue2 == empty) {
+                        objRememberedValue2 = new WelcomeExperienceContinuation(deviceSettingsHolder, null);
+                        composer.updateRememberedValue(objRememberedValue2);
+                    }
+                    Function2 function2 = (Function2) objRememberedValue2;
+                    composer.endGroup(false);
+                    ComposerKt.effect(function2, composer, unit);
+                    composer.startGroup(-619328577);
+                    InstallationFlow installerStep = deviceSettingsHolder.installerStep;
+                    boolean changedInstance2 = composer.changedInstance(installerStep);
+                    Object objRememberedValue3 = composer.rememberedValue();
+                    if (changedInstance2 || objRememberedValue3 == empty) {
+                        objRememberedValue3 = new ActionDispatcher(0, installerStep, InstallationFlow.class, "onExitFromTheInstallationFlow",
+                                "onExitFromTheInstallationFlow()V", 0, 26);
+                        composer.updateRememberedValue(objRememberedValue3);
+                    }
+                    FunctionReference functionReference = (FunctionReference) objRememberedValue3;
+                    composer.endGroup(false);
+                    Action exitAction = (Action) functionReference;
+                    ComposableLambda composableLambda = ComposableLambdas.create(-1493214596, composer, new ScreenComposableLambda(step, result, actionCallback, 5));
+                    ScreenTopBar.withTopBar(exitAction, (InstallerBackAction) extra, null, composableLambda, composer, 3072, 4);
+                    return unit;
+                }
+            case 5:
+                {
+                    AnimatedScope scope = (AnimatedScope) obj;
+                    LifecycleView backStackEntry = (LifecycleView) obj2;
+                    Composer composer = (Composer) obj3;
+                    ((Number) obj4).intValue();
+                    Checks.checkNotNullParameter(scope, "$this$composable");
+                    Checks.checkNotNullParameter(backStackEntry, "backStackEntry");
+                    // A destination without arguments is decoded from an empty bundle, so decoding
+                    // still runs and fields with defaults can be filled.
+                    Bundle bundle = backStackEntry.getArguments();
+                    if (bundle == null) {
+                        bundle = new Bundle();
+                    }
+                    // Maps each declared argument name to its navigation type for the decoder. The
+                    // insertion-ordered map keeps the declared order.
+                    Map map = MapUtils.toMap(backStackEntry.destination.arguments);
+                    int capacity = MapCapacity.forSize(map.size());
+                    LinkedHashMap linkedHashMap = new LinkedHashMap<>(capacity);
+                    for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                        linkedHashMap.put(entry.getKey(), ((NavArgument) entry.getValue()).type);
+                    }
+                    RouteSerializer serializer = SettingsRoutePattern.Companion.serializer();
+                    Checks.checkNotNullParameter(serializer, "<this>");
+                    SettingsRoutePattern settingsRoutePattern = (SettingsRoutePattern) serializer.deserialize(new BundleDecoder(bundle, linkedHashMap));
+                    composer.startReplaceGroup(1890788296);
+                    ViewModelStoreOwner current = ViewModelOwnerHolder.current(composer);
+                    if (current == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    ViewModelFactory viewModelFactory = SettingsComposables.rememberHiltViewModelFactory(current, composer);
+                    composer.startReplaceGroup(1729797275);
+                    CreationExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.instance;
+                    ViewModel viewModelForClass = SettingsComposables.viewModelForClass(SettingsViewModel.class, current, viewModelFactory, defaultExtras, composer);
+                    composer.endGroup(false);
+                    composer.endGroup(false);
+                    SettingsViewModel settingsViewModel = (SettingsViewModel) viewModelForClass;
+                    Idle idle = Idle.instance;
+                    // Starts from Idle until the view model's state first emits.
+                    Result result = (Result) ComposeScreenComposablesKt.collectStateWithInitial(settingsViewModel.state, idle, null, composer, 0, 14).getValue();
+                    String str2 = settingsRoutePattern.argument;
+                    ScreenNavigator screenNavigator = (ScreenNavigator) navigator;
+                    ActionHandler actionHandler = (ActionHandler) extra;
+                    // In this branch the service field is a screen action handler, not a view
+                    // model factory.
+                    SettingsScreens.show(result, (ActionHandler) serviceProvider, screenNavigator, actionHandler, str2, composer, 0);
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    LinearLayoutScope linearLayoutScope = (LinearLayoutScope) obj;
+                    LifecycleView backStackEntry = (LifecycleView) obj2;
+                    Composer composer = (Composer) obj3;
+                    // The raw mask is kept because its low bits, taken with changed & 0xe, are
+                    // forwarded to the pairing screen for the sheet scope.
+                    int changed = ChangedBitsHelper.sheetChangedBits((Number) obj4, linearLayoutScope, "$this$bottomSheet", backStackEntry, "backStackEntry");
+                    Integer changedBits = changed >> 3 & 0xe;
+                    SetupViewModel setupViewModel = (SetupViewModel) ((RouteScreenFactory) serviceProvider).create(backStackEntry, composer, changedBits);
+                    ReadonlyValueFlow activationFlow = setupViewModel.activationState;
+                    String scannedSerial = null;
+                    MutableState activationState = ComposeScreenComposablesKt.collectStateWithLifecycle(activationFlow, null, composer, 0, 7);
+                    BaseBundle bundle = backStackEntry.getArguments();
+                    if (bundle != null) {
+                        scannedSerial = bundle.getString("scannedSerial");
+                    }
+                    // A missing bundle or a missing "scannedSerial" argument both become the empty
+                    // string, so the pairing screen never receives null.
+                    String str3 = scannedSerial == null ? "" : scannedSerial;
+                    Result result = ((ActivateState) activationState.getValue()).result;
+                    composer.startGroup(-687658106);
+                    boolean changedInstance = composer.changedInstance(setupViewModel);
+                    Object objRememberedValue = composer.rememberedValue();
+                    if (changedInstance || objRememberedValue == ComposeKey.instance) {
+                        // Bound reference to pairWithCharger, which takes the serial string.
+                        objRememberedValue = new ActionHandler(1, setupViewModel, SetupViewModel.class, "pairWithCharger", "pairWithCharger(Ljava/lang/String;)V",
+                                0, 25);
+                        composer.updateRememberedValue(objRememberedValue);
+                    }
+                    FunctionReference functionReference = (FunctionReference) objRememberedValue;
+                    composer.endGroup(false);
+                    ActionCallback actionCallback = (ActionCallback) functionReference;
+                    PairingScreens.show(linearLayoutScope, str3, result, (ScreenNavigator) navigator, (RouteNavigationAction) extra, actionCallback, composer, changed & 0xe);
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    AnimatedScope scope = (AnimatedScope) obj;
+                    LifecycleView entry = (LifecycleView) obj2;
+                    Composer composer = (Composer) obj3;
+                    ((Number) obj4).intValue();
+                    Checks.checkNotNullParameter(scope, "$this$composable");
+                    Checks.checkNotNullParameter(entry, "entry");
+                    Bundle bundle = entry.getArguments();
+                    if (bundle == null) {
+                        bundle = new Bundle();
+                    }
+                    Map map = MapUtils.toMap(entry.destination.arguments);
+                    int capacity = MapCapacity.forSize(map.size());
+                    LinkedHashMap linkedHashMap = new LinkedHashMap<>(capacity);
+                    for (Map.Entry argumentEntry : (Set<Map.Entry>) map.entrySet()) {
+                        linkedHashMap.put(argumentEntry.getKey(), ((NavArgument) argumentEntry.getValue()).type);
+                    }
+                    RouteSerializer serializer = UserAccessRoute.Companion.serializer();
+                    Checks.checkNotNullParameter(serializer, "<this>");
+                    UserAccessRoute userAccessRoute = (UserAccessRoute) serializer.deserialize(new BundleDecoder(bundle, linkedHashMap));
+                    composer.startReplaceGroup(1890788296);
+                    ViewModelStoreOwner current = ViewModelOwnerHolder.current(composer);
+                    if (current == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    ViewModelFactory viewModelFactory = SettingsComposables.rememberHiltViewModelFactory(current, composer);
+                    composer.startReplaceGroup(1729797275);
+                    CreationExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.instance;
+                    ViewModel viewModelForClass = SettingsComposables.viewModelForClass(UserAccessViewModel.class, current, viewModelFactory, defaultExtras, composer);
+                    composer.endGroup(false);
+                    composer.endGroup(false);
+                    UserAccessViewModel userAccessViewModel = (UserAccessViewModel) viewModelForClass;
+                    MutableState uiState = ComposeScreenComposablesKt.collectStateWithLifecycle(userAccessViewModel.uiState, null, composer, 0, 7);
+                    Result result = (Result) uiState.getValue();
+                    composer.startGroup(-316239476);
+                    // The action is rebuilt when the UI state holder, the navigator or the decoded
+                    // route changes.
+                    boolean changed = composer.changed(uiState);
+                    AccessNavigator accessNavigator = (AccessNavigator) navigator;
+                    boolean z_16 = changed | composer.changed(accessNavigator) | composer.changed(userAccessRoute);
+                    Object objRememberedValue = composer.rememberedValue();
+                    EmptySlots empty = ComposeKey.instance;
+                    if (z_16 || objRememberedValue == empty) {
+                        objRememberedValue = new NavigationActionLambda(uiState, accessNavigator, userAccessRoute, 7);
+                        composer.updateRememberedValue(objRememberedValue);
+                    }
+                    Action action = (Action) objRememberedValue;
+                    composer.endGroup(false);
+                    composer.startGroup(-316231564);
+                    boolean changedInstance = composer.changedInstance(userAccessViewModel);
+                    Object objRememberedValue2 = composer.rememberedValue();
+                    if (changedInstance || objRememberedValue2 == empty) {
+                        objRememberedValue2 = new ActionHandler(1, userAccessViewModel, UserAccessViewModel.class, "updateAuthenticationRequired",
+                                "updateAuthenticationRequired(Z)V", 0, 29);
+                        composer.updateRememberedValue(objRememberedValue2);
+                    }
+                    FunctionReference functionReference = (FunctionReference) objRememberedValue2;
+                    composer.endGroup(false);
+                    ActionCallback actionCallback = (ActionCallback) functionReference;
+                    composer.startGroup(-316229180);
+                    boolean changedInstance2 = composer.changedInstance(userAccessViewModel);
+                    Object objRememberedValue3 = composer.rememberedValue();
+                    if (changedInstance2 || objRememberedValue3 == empty) {
+                        objRememberedValue3 = new ViewModelAction(1, userAccessViewModel, UserAccessViewModel.class, "revokeAccess",
+                                "revokeAccess(Lcom/jalmevel/data/entities/Permission;)V", 0, 0);
+                        composer.updateRememberedValue(objRememberedValue3);
+                    }
+                    FunctionReference functionReference2 = (FunctionReference) objRememberedValue3;
+                    composer.endGroup(false);
+                    ActionCallback actionCallback2 = (ActionCallback) functionReference2;
+                    ConnectionSettingsAction connectionSettingsAction = (ConnectionSettingsAction) extra;
+                    // In this branch the service field acts as a navigator action.
+                    UserAccessScreenKt.show(result, (NavigatorAction) serviceProvider, action, connectionSettingsAction, actionCallback, actionCallback2, null, composer, 0);
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    AnimatedScope scope = (AnimatedScope) obj;
+                    LifecycleView backStackEntry = (LifecycleView) obj2;
+                    Composer composer = (Composer) obj3;
+                    Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
+                    // Installation progress is collected without lifecycle awareness, so it keeps
+                    // updating while the screen is paused.
+                    WifiSheetScreens.installationProgress((InstallationState) ComposerKt.collectAsState(((SetupViewModel) ((RouteScreenFactory) serviceProvider).create(backStackEntry, composer, changedBits)).installationState, composer, 0).getValue(), (ScreenNavigator) navigator,
+                            (ScreenNavigator) extra, composer, 0);
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    AnimatedScope scope = (AnimatedScope) obj;
+                    LifecycleView backStackEntry = (LifecycleView) obj2;
+                    Composer composer = (Composer) obj3;
+                    Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
+                    SetupViewModel setupViewModel = (SetupViewModel) ((RouteScreenFactory) serviceProvider).create(backStackEntry, composer, changedBits);
+                    composer.startGroup(320152501);
+                    boolean changedInstance = composer.changedInstance(setupViewModel);
+                    Object objRememberedValue = composer.rememberedValue();
+                    EmptySlots empty = ComposeKey.instance;
+                    if (changedInstance || objRememberedValue == empty) {
+                        objRememberedValue = new IndexedCallback(setupViewModel, 17);
+                        composer.updateRememberedValue(objRememberedValue);
+                    }
+                    ActionCallback extrasCallback = (ActionCallback) objRememberedValue;
+                    composer.endGroup(false);
+                    composer.startReplaceGroup(-83599083);
+                    ViewModelStoreOwner current = ViewModelOwnerHolder.current(composer);
+                    if (current == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    ViewModelFactory viewModelFactory = SettingsComposables.rememberHiltViewModelFactory(current, composer);
+                    MutableCreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
+                            ? ScanUi.withCallback(((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras(), extrasCallback)
+                            : ScanUi.withCallback(EmptyCreationExtras.instance, extrasCallback);
+                    composer.startReplaceGroup(1729797275);
+                    ViewModel viewModelForClass = SettingsComposables.viewModelForClass(PinViewModel.class, current, viewModelFactory, extras, composer);
+                    composer.endGroup(false);
+                    composer.endGroup(false);
+                    PinViewModel pinViewModel = (PinViewModel) viewModelForClass;
+                    composer.startGroup(320163250);
+                    RouteNavigationAction routeNavigationAction = (RouteNavigationAction) navigator;
+                    boolean changed = composer.changed(routeNavigationAction);
+                    Object objRememberedValue2 = composer.rememberedValue();
+                    if (changed || objRememberedValue2 == empty) {
+                        // Wraps the navigator into the callback the PIN screen expects. It is
+                        // remembered per navigator.
+                        objRememberedValue2 = new IndexedCallback(routeNavigationAction, 18);
+                        composer.updateRememberedValue(objRememberedValue2);
+                    }
+                    ActionCallback actionCallback = (ActionCallback) objRememberedValue2;
+                    composer.endGroup(false);
+                    // The literal masks pass fixed flags to the PIN screen, and 32 tells the
+                    // callee to use its default for the null parameter.
+                    PinEntryScreens.show(pinViewModel, true, actionCallback, (RouteNavigationAction) extra, null, true, composer, 1573304, 32);
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    AnimatedScope scope = (AnimatedScope) obj;
+                    LifecycleView backStackEntry = (LifecycleView) obj2;
+                    Composer composer = (Composer) obj3;
+                    Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
+                    AdvancedSettingsViewModel viewModel = (AdvancedSettingsViewModel) ((RouteScreenFactory) serviceProvider).create(backStackEntry, composer, changedBits);
+                    ChargerInfo chargerInfo = (ChargerInfo) ComposerKt.collectAsState(viewModel.chargerInfo, composer, 0).getValue();
+                    // True only when charger info exists, its settings exist and those settings
+                    // report protection. Any missing level counts as unprotected.
+                    boolean isProtected;
+                    if (chargerInfo != null) {
+                        ChargerSettingsState settings = chargerInfo.settings;
+                        if (settings != null) {
+                            boolean protectedSetting = settings.isProtected();
+                            isProtected = true;
+                            if (!protectedSetting) {
+                                isProtected = false;
+                            }
+                        } else {
+                            isProtected = false;
+                        }
+                    } else {
+                        isProtected = false;
+                    }
+                    composer.startGroup(1448848682);
+                    boolean changedInstance = composer.changedInstance(viewModel);
+                    Object objRememberedValue = composer.rememberedValue();
+                    if (changedInstance || objRememberedValue == ComposeKey.instance) {
+                        objRememberedValue = new IndexedCallback(viewModel, 19);
+                        composer.updateRememberedValue(objRememberedValue);
+                    }
+                    ActionCallback extrasCallback = (ActionCallback) objRememberedValue;
+                    composer.endGroup(false);
+                    composer.startReplaceGroup(-83599083);
+                    ViewModelStoreOwner current = ViewModelOwnerHolder.current(composer);
+                    if (current == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    ViewModelFactory viewModelFactory = SettingsComposables.rememberHiltViewModelFactory(current, composer);
+                    MutableCreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
+                            ? ScanUi.withCallback(((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras(), extrasCallback)
+                            : ScanUi.withCallback(EmptyCreationExtras.instance, extrasCallback);
+                    composer.startReplaceGroup(1729797275);
+                    ViewModel viewModelForClass = SettingsComposables.viewModelForClass(PinViewModel.class, current, viewModelFactory, extras, composer);
+                    composer.endGroup(false);
+                    composer.endGroup(false);
+                    PinEntryScreens.show((PinViewModel) viewModelForClass, isProtected, (PinNavigator) navigator, (BackAction) extra, null, false, composer, 56, 96);
+                    return Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    LinearLayoutScope linearLayoutScope = (LinearLayoutScope) obj;
+                    LifecycleView backStackEntry = (LifecycleView) obj2;
+                    Composer composer = (Composer) obj3;
+                    Integer changedBits = ChangedBitsHelper.sheetChangedBits((Number) obj4, linearLayoutScope, "$this$bottomSheet", backStackEntry, "backStackEntry") >> 3 & 0xe;
+                    PairingViewModel pairingViewModel = (PairingViewModel) ((RouteScreenFactory) serviceProvider).create(backStackEntry, composer, changedBits);
+                    composer.startGroup(2019296193);
+                    boolean changed = composer.changed(pairingViewModel);
+                    Object objRememberedValue = composer.rememberedValue();
+                    EmptySlots empty = ComposeKey.instance;
+                    if (changed || objRememberedValue == empty) {
+                        // The extras callback is built from the pairing view model, so the
+                        // activation view model is created with data from it.
+                        objRememberedValue = new ActivateFactoryFunction(pairingViewModel, 0);
+                        composer.updateRememberedValue(objRememberedValue);
+                    }
+                    ActionCallback extrasCallback = (ActionCallback) objRememberedValue;
+                    composer.endGroup(false);
+                    composer.startReplaceGroup(-83599083);
+                    ViewModelStoreOwner current = ViewModelOwnerHolder.current(composer);
+                    if (current == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    ViewModelFactory viewModelFactory = SettingsComposables.rememberHiltViewModelFactory(current, composer);
+                    MutableCreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
+                            ? ScanUi.withCallback(((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras(), extrasCallback)
+                            : ScanUi.withCallback(EmptyCreationExtras.instance, extrasCallback);
+                    composer.startReplaceGroup(1729797275);
+                    ViewModel viewModelForClass = SettingsComposables.viewModelForClass(ActivateViewModel.class, current, viewModelFactory, extras, composer);
+                    composer.endGroup(false);
+                    composer.endGroup(false);
+                    ActivateViewModel activateViewModel = (ActivateViewModel) viewModelForClass;
+                    composer.startGroup(2019305647);
+                    boolean changedInstance = composer.changedInstance(activateViewModel);
+                    NavigatorAction navigatorAction = (NavigatorAction) navigator;
+                    boolean z_19 = changedInstance | composer.changed(navigatorAction);
+                    Object objRememberedValue2 = composer.rememberedValue();
+                    if (z_19 || objRememberedValue2 == empty) {
+                        objRememberedValue2 = new ActivateStateSuspendLambda(activateViewModel, navigatorAction, null);
+                        composer.updateRememberedValue(objRememberedValue2);
+                    }
+                    Function2 function2 = (Function2) objRememberedValue2;
+                    composer.endGroup(false);
+                    ComposerKt.effect(function2, composer, activateViewModel);
+                    ActivateStateCombiner activateStateCombiner = new ActivateStateCombiner(activateViewModel, null, 0);
+                    CombinedFlow combinedFlow = FlowOps.combine(activateViewModel.statusFlow, activateViewModel.connectionFlow, activateViewModel.stateFlow, activateViewModel.scanFlow, activateStateCombiner);
+                    // The view model's own scope owns the combined flow, so the flow's lifetime
+                    // follows the view model rather than the composition.
+                    CloseableScope viewModelScope = androidx.lifecycle.d0_2.l(activateViewModel);
+                    // The sharing policy is chosen by the library selector value 3.
+                    SharingPolicy sharingPolicy = SharingPolicies.create(3);
+                    ActivationStatus idle = ActivationStatus.Idle;
+                    String str4 = activateViewModel.senseSerial;
+                    String str5 = activateViewModel.installationName;
+                    // Until the combined flow emits, the sheet shows the serial and installation
+                    // name with status Idle.
+                    ActivationUiState activationUiState = (ActivationUiState) ComposerKt.collectAsState(FlowOps.stateIn(combinedFlow, viewModelScope, sharingPolicy, new ActivationUiState(str4, str5, false, null, idle, false)), composer,
+                            0).getValue();
+                    composer.startGroup(2019325084);
+                    boolean changedInstance2 = composer.changedInstance(activateViewModel);
+                    Object objRememberedValue3 = composer.rememberedValue();
+                    if (changedInstance2 || objRememberedValue3 == empty) {
+                        objRememberedValue3 = new ActivateStateAction(activateViewModel, 0);
+                        composer.updateRememberedValue(objRememberedValue3);
+                    }
+                    Action action = (Action) objRememberedValue3;
+                    composer.endGroup(false);
+                    ScreenTopBar.activateSheet(activationUiState, action, (BackAction) extra, navigatorAction, composer, 0);
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    AnimatedScope scope = (AnimatedScope) obj;
+                    LifecycleView backStackEntry = (LifecycleView) obj2;
+                    Composer composer = (Composer) obj3;
+                    Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
+                    DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((InstallerDestinationContent) serviceProvider).create(backStackEntry, composer, changedBits);
+                    // Takes a snapshot of the charge settings at composition time. Later changes
+                    // appear only after a recomposition.
+                    ChargeSettings chargeSettings = deviceSettingsHolder.chargeSettings.snapshot();
+                    Step step = (Step) ComposeScreenComposablesKt.collectStateWithLifecycle(deviceSettingsHolder.installerStep.stepFlow, null, composer, 0, 7).getValue();
+                    Unit unit = Unit.INSTANCE;
+                    composer.startGroup(-1638990206);
+                    boolean changedInstance = composer.changedInstance(deviceSettingsHolder);
+                    Object objRememberedValue = composer.rememberedValue();
+                    EmptySlots empty = ComposeKey.instance;
+                    if (changedInstance || objRememberedValue == empty) {
+                        objRememberedValue = new EcoModeNavigationCoroutine(deviceSettingsHolder, null);
+                        composer.updateRememberedValue(objRememberedValue);
+                    }
+                    Function2 function2 = (Function2) objRememberedValue;
+                    composer.endGroup(false);
+                    // Runs once on entry, because of the Unit key.
+                    ComposerKt.effect(function2, composer, unit);
+                    composer.startGroup(-1638985159);
+                    InstallationFlow installerStep = deviceSettingsHolder.installerStep;
+                    boolean changedInstance2 = composer.changedInstance(installerStep);
+                    Object objRememberedValue2 = composer.rememberedValue();
+                    if (changedInstance2 || objRememberedValue2 == empty) {
+                        objRememberedValue2 = new ScanActionReference(0, installerStep, InstallationFlow.class, "onExitFromTheInstallationFlow",
+                                "onExitFromTheInstallationFlow()V", 0, 10);
+                        composer.updateRememberedValue(objRememberedValue2);
+                    }
+                    FunctionReference functionReference = (FunctionReference) objRememberedValue2;
+                    composer.endGroup(false);
+                    Action exitAction = (Action) functionReference;
+                    AlertDialogController alertDialogController = (AlertDialogController) extra;
+                    ComposableLambda composableLambda = ComposableLambdas.create(-1938970431, composer, new EcoModeContent(chargeSettings, step, alertDialogController, deviceSettingsHolder, 13));
+                    ScreenTopBar.withTopBar(exitAction, (InstallerBackAction) navigator, null, composableLambda, composer, 3072, 4);
+                    return unit;
+                }
+            case 13:
+                {
+                    AnimatedScope scope = (AnimatedScope) obj;
+                    LifecycleView backStackEntry = (LifecycleView) obj2;
+                    Composer composer = (Composer) obj3;
+                    Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
+                    SetupViewModel setupViewModel = (SetupViewModel) ((RouteScreenFactory) serviceProvider).create(backStackEntry, composer, changedBits);
+                    MutableState canProceedState = ComposeScreenComposablesKt.collectStateWithLifecycle(setupViewModel.canProceed, null, composer, 0, 7);
+                    WifiListState wifiListState = (WifiListState) ComposeScreenComposablesKt.collectStateWithLifecycle(setupViewModel.wifiListState, null, composer, 0, 7).getValue();
+                    boolean canProceed = (Boolean) canProceedState.getValue();
+                    composer.startGroup(1628373784);
+                    boolean changedInstance = composer.changedInstance(setupViewModel);
+                    Object objRememberedValue = composer.rememberedValue();
+                    EmptySlots empty = ComposeKey.instance;
+                    if (changedInstance || objRememberedValue == empty) {
+                        // Selection reference bound to selectNetwork, which takes the chosen
+                        // network.
+                        ViewModelAction viewModelAction = new ViewModelAction(1, setupViewModel, SetupViewModel.class, "selectNetwork",
+                                "selectNetwork(Lcom/jalmevel/ble/schema/WifiNetwork;)V", 0, 26);
+                        composer.updateRememberedValue(viewModelAction);
+                        objRememberedValue = viewModelAction;
+                    }
+                    FunctionReference functionReference = (FunctionReference) objRememberedValue;
+                    composer.endGroup(false);
+                    Step stepInfo = new Step(2, 6);
+                    composer.startGroup(1628383389);
+                    boolean changedInstance2 = composer.changedInstance(setupViewModel);
+                    Object objRememberedValue2 = composer.rememberedValue();
+                    if (changedInstance2 || objRememberedValue2 == empty) {
+                        ScanActionReference scanActionReference = new ScanActionReference(0, setupViewModel, SetupViewModel.class, "reloadWifiNetworks",
+                                "reloadWifiNetworks$garnerio_prodRealBleRelease()V", 0, 11);
+                        composer.updateRememberedValue(scanActionReference);
+                        objRememberedValue2 = scanActionReference;
+                    }
+                    FunctionReference functionReference2 = (FunctionReference) objRememberedValue2;
+                    composer.endGroup(false);
+                    ActionCallback actionCallback = (ActionCallback) functionReference;
+                    Action action = (Action) functionReference2;
+                    Integer title = 2131756171;
+                    Integer subIcon = 2131756217;
+                    SetupComposablesKt.show(wifiListState, stepInfo, (ScreenNavigator) navigator, actionCallback, action, (RouteNavigationAction) extra, title, canProceed, subIcon, false, false,
+                            null, composer, 8, 0, 3584);
+                    return Unit.INSTANCE;
+                }
+            // Kinds 14 to 23 delegate to the private helpers with the same four arguments,
+            // unchanged.
+            case 14:
+                return wifiSelectionSheet(obj, obj2, obj3, obj4);
+            case 15:
+                return resultScreen(obj, obj2, obj3, obj4);
+            case 16:
+                return viewModelScreen(obj, obj2, obj3, obj4);
+            case 17:
+                return installationScreen(obj, obj2, obj3, obj4);
+            case 18:
+                return wifiNetworksScreen(obj, obj2, obj3, obj4);
+            case 19:
+                return bleScanSheet(obj, obj2, obj3, obj4);
+            case 20:
+                return animatedStateContent(obj, obj2, obj3, obj4);
+            case 21:
+                return connectWifiSheet(obj, obj2, obj3, obj4);
+            case 22:
+                return statusScreen(obj, obj2, obj3, obj4);
+            case 23:
+                return pairingScreen(obj, obj2, obj3, obj4);
+            // Also reached for any kind outside 0 to 23, so this branch is the fallback for
+            // unknown values.
+            default:
+                {
+                    AnimatedScope scope = (AnimatedScope) obj;
+                    LifecycleView backStackEntry = (LifecycleView) obj2;
+                    Composer composer = (Composer) obj3;
+                    Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
+                    DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((NavDestinationContent) serviceProvider).create(backStackEntry, composer, changedBits);
+                    composer.startGroup(1183925858);
+                    boolean changedInstance = composer.changedInstance(deviceSettingsHolder);
+                    Object objRememberedValue = composer.rememberedValue();
+                    EmptySlots empty = ComposeKey.instance;
+                    if (changedInstance || objRememberedValue == empty) {
+                        objRememberedValue = new ModuleFactory(deviceSettingsHolder, 2);
+                        composer.updateRememberedValue(objRememberedValue);
+                    }
+                    ActionCallback extrasCallback = (ActionCallback) objRememberedValue;
+                    composer.endGroup(false);
+                    composer.startReplaceGroup(-83599083);
+                    ViewModelStoreOwner current = ViewModelOwnerHolder.current(composer);
+                    if (current == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    ViewModelFactory viewModelFactory = SettingsComposables.rememberHiltViewModelFactory(current, composer);
+                    MutableCreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
+                            ? ScanUi.withCallback(((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras(), extrasCallback)
+                            : ScanUi.withCallback(EmptyCreationExtras.instance, extrasCallback);
+                    composer.startReplaceGroup(1729797275);
+                    ViewModel viewModelForClass = SettingsComposables.viewModelForClass(GarneRioViewModel.class, current, viewModelFactory, extras, composer);
+                    composer.endGroup(false);
+                    composer.endGroup(false);
+                    GarneRioViewModel garneRioViewModel = (GarneRioViewModel) viewModelForClass;
+                    MutableState dialogState = ComposeScreenComposablesKt.collectStateWithLifecycle(garneRioViewModel.dialogState, null, composer, 0, 7);
+                    Unit unit = Unit.INSTANCE;
+                    composer.startGroup(1183935792);
+                    InstallationFlow installerStep = deviceSettingsHolder.installerStep;
+                    boolean changedInstance2 = composer.changedInstance(installerStep);
+                    Object objRememberedValue2 = composer.rememberedValue();
+                    if (changedInstance2 || objRememberedValue2 == empty) {
+                        // Runs once on entry and is tied to the installer flow remembered at that
+                        // point.
+                        objRememberedValue2 = new GarneRioNavigator(installerStep, null);
+                        composer.updateRememberedValue(objRememberedValue2);
+                    }
+                    Function2 function2 = (Function2) objRememberedValue2;
+                    composer.endGroup(false);
+                    ComposerKt.effect(function2, composer, unit);
+                    SetupDialogState setupDialogState = (SetupDialogState) dialogState.getValue();
+                    composer.startGroup(1183942944);
+                    boolean changedInstance3 = composer.changedInstance(garneRioViewModel);
+                    InstallerNavigator installerNavigator = (InstallerNavigator) extra;
+                    boolean z_20 = changedInstance3 | composer.changed(installerNavigator) | composer.changedInstance(installerStep);
+                    Object objRememberedValue3 = composer.rememberedValue();
+                    if (z_20 || objRememberedValue3 == empty) {
+                        // Same construction as the next action except for the final selector, 0
+                        // here and 1 below. Both are rebuilt when the view model, the navigator or
+                        // the flow changes.
+                        objRememberedValue3 = new WizardStepAction(garneRioViewModel, installerNavigator, installerStep, 0);
+                        composer.updateRememberedValue(objRememberedValue3);
+                    }
+                    Action action = (Action) objRememberedValue3;
+                    composer.endGroup(false);
+                    composer.startGroup(1183947331);
+                    boolean z_21 = composer.changedInstance(garneRioViewModel) | composer.changed(installerNavigator) | composer.changedInstance(installerStep);
+                    Object objRememberedValue4 = composer.rememberedValue();
+                    if (z_21 || objRememberedValue4 == empty) {
+                        objRememberedValue4 = new WizardStepAction(garneRioViewModel, installerNavigator, installerStep, 1);
+                        composer.updateRememberedValue(objRememberedValue4);
+                    }
+                    Action action2 = (Action) objRememberedValue4;
+                    composer.endGroup(false);
+                    WizardStepScreen.show(setupDialogState, (NavigatorAction) navigator, action, action2, composer, 0);
+                    return unit;
+                }
+        }
+    }
+}

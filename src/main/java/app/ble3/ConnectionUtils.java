@@ -1,0 +1,73 @@
+package app.ble3;
+
+import app.network.NetworkType;
+import app.bluetooth.scan.NetworkClient;
+import device.ServiceInfo;
+import platform.AndroidUtils;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shared BLE identifiers, a shared lock, and helpers for network type and service lookup.
+ */
+public abstract class ConnectionUtils {
+    public static final UUID SERVICE_UUID = AndroidUtils.parseUuid("10492c5a-deec-4577-a25a-6950c0b5fcd0");
+    /**
+     * This UUID uses the Bluetooth base UUID form, and containsUuid matches against it.
+     */
+    public static final UUID SHORT_UUID = AndroidUtils.parseUuid("000000ff-0000-1000-8000-00805f9b34fb");
+    public static final me.c_2 LOCK = me.d_2.a();
+
+    /**
+     * Maps a wire byte from 0 to 4 onto a NetworkType; any other byte, including a negative one,
+     * gives null.
+     */
+    public static final NetworkType toNetworkType(byte b) {
+        if (b == 0) {
+            return NetworkType.None;
+        }
+        if (b == 1) {
+            return NetworkType.Wifi;
+        }
+        if (b == 2) {
+            return NetworkType.PLC;
+        }
+        if (b == 3) {
+            return NetworkType.LTE;
+        }
+        if (b == 4) {
+            return NetworkType.Ethernet;
+        }
+        return null;
+    }
+
+    /**
+     * Returns true only when a listed service has SHORT_UUID; a null or empty service list gives
+     * false.
+     */
+    public static final boolean containsUuid(NetworkClient device) {
+        Intrinsics.checkNotNullParameter(device, "<this>");
+        List services = device.getServices();
+        boolean found = false;
+        if (services != null) {
+            if ((services instanceof Collection) && services.isEmpty()) {
+                return false;
+            }
+            Iterator it = services.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                } else if (((ServiceInfo) it.next()).getUuid().equals(SHORT_UUID)) {
+                    found = true;
+                    break;
+                }
+            }
+        }
+        return found;
+    }
+}

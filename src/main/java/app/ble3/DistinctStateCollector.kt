@@ -1,0 +1,18 @@
+package app.ble3
+
+import app.network.WifiState
+import app.network.WifiStates
+import kotlinx.coroutines.flow.FlowCollector
+
+private class DistinctStateCollector(
+    private val delegate: FlowCollector<WifiState>,
+    private val service: ChargerPeripheral
+) : FlowCollector<WifiState> {
+
+    override suspend fun emit(value: WifiState) {
+        // on the default state, send the stored token again while not authorized
+        if (value == WifiStates.DEFAULT && service.authToken != null && !service.isAuthorized())
+            service.setAuthToken(service.authToken!!)
+        delegate.emit(value)
+    }
+}

@@ -1,0 +1,25 @@
+package app.ble3;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended state of isPermanentLock between resumptions.
+ */
+public final class IsPermanentLockContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ChargerPeripheral peripheral;
+
+    public IsPermanentLockContinuation(ChargerPeripheral connection, ContinuationImpl continuation) {
+        super(continuation);
+        peripheral = connection;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Setting the sign bit marks a resumption, so isPermanentLock reuses this continuation.
+        label |= Integer.MIN_VALUE;
+        return peripheral.isPermanentLock(this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ble3;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended state of readChargerOperationState between resumptions.
+ */
+public final class ReadChargerOperationStateContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ChargerPeripheral peripheral;
+
+    public ReadChargerOperationStateContinuation(ChargerPeripheral connection, ContinuationImpl continuation) {
+        super(continuation);
+        peripheral = connection;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Setting the sign bit marks a resumption, so readChargerOperationState reuses this
+        // object.
+        label |= Integer.MIN_VALUE;
+        return peripheral.readChargerOperationState(this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ble3;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended state of readHmiLedBrightness between resumptions.
+ */
+public final class ReadHmiLedBrightnessContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ChargerPeripheral peripheral;
+
+    public ReadHmiLedBrightnessContinuation(ChargerPeripheral connection, ContinuationImpl continuation) {
+        super(continuation);
+        peripheral = connection;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Setting the sign bit marks a resumption, so readHmiLedBrightness reuses this object.
+        label |= Integer.MIN_VALUE;
+        return peripheral.readHmiLedBrightness(this);
+    }
+}

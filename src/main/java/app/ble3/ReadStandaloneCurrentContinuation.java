@@ -1,0 +1,26 @@
+package app.ble3;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended state of readStandaloneCurrent between resumptions.
+ */
+public final class ReadStandaloneCurrentContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ChargerPeripheral peripheral;
+
+    public ReadStandaloneCurrentContinuation(ChargerPeripheral connection, ContinuationImpl continuation) {
+        super(continuation);
+        peripheral = connection;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Setting the sign bit marks a resumption, so readStandaloneCurrent reuses this
+        // continuation.
+        label |= Integer.MIN_VALUE;
+        return peripheral.readStandaloneCurrent(this);
+    }
+}

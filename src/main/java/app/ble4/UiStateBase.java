@@ -1,0 +1,7 @@
+package app.ble4;
+
+/**
+ * Empty marker base for UI state types.
+ */
+public abstract class UiStateBase {
+}

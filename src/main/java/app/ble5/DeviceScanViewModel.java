@@ -1,0 +1,115 @@
+package app.ble5;
+
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.ble2.DeviceClass;
+import app.ble2.ScanInfo;
+import app.ble3.SuspendDispatcher;
+import app.charger.FlowCollectorFactory;
+import app.state.UiStateHolder;
+import java.util.Collections;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeReference;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
+
+/**
+ * Scans for devices that match a filter taken from the saved state. The first device seen becomes
+ * a navigation event.
+ */
+public final class DeviceScanViewModel extends ViewModel {
+   public final SuspendDispatcher repo;
+   public final List deviceFilter;
+   public final UiStateHolder uiState;
+   public final String deviceId;
+   public final StateFlowImpl navigationEvents;
+   public final FlowCollectorFactory navigation;
+   public boolean navigationHandled;
+
+   public DeviceScanViewModel(SuspendDispatcher repo, SavedStateHandle savedStateHandle) {
+      super();
+      Intrinsics.checkNotNullParameter(repo, "repo");
+      Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+      this.repo = repo;
+      String filterJson = (String)savedStateHandle.get("deviceFilter");
+      List filter;
+      if (filterJson != null) {
+         // The filter arrives as a JSON list of device classes.
+         Json json = Json.Default;
+         SerializersModule module = json.getSerializersModule();
+         KType elementType = Reflection.typeOf(DeviceClass.class);
+         KTypeProjection projection = new KTypeProjection(KVariance.INVARIANT, elementType);
+         KClass listClass = Reflection.getOrCreateKotlinClass(List.class);
+         List arguments = Collections.singletonList(projection);
+         filter = (List)json.decodeFromString(filterJson, SerializersKt.serializer(module, new TypeReference(listClass, arguments, true)));
+         // If the JSON decodes to null, the default filter is used.
+         if (filter == null) {
+            filter = DeviceClass.DEFAULT_FILTER;
+         }
+      } else {
+         filter = DeviceClass.DEFAULT_FILTER;
+      }
+
+      String deviceId = (String)savedStateHandle.get("deviceId");
+      Intrinsics.checkNotNullParameter(filter, "deviceFilter");
+      this.deviceFilter = filter;
+      this.deviceId = deviceId;
+      this.uiState = new UiStateHolder(24);
+      // Starts as null, meaning no navigation is pending.
+      this.navigationEvents = StateFlowKt.MutableStateFlow(null);
+      this.navigation = new FlowCollectorFactory(this.navigationEvents, 8);
+      // Device observation begins as soon as the model is built, before startScan is ever called.
+      BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new DeviceObserver(this, null), 3);
+   }
+
+   /**
+    * Throws when the device has no name, because the serial comes from that name.
+    */
+   public final void onDeviceScanned(ScanInfo scannedDevice) {
+      Intrinsics.checkNotNullParameter(scannedDevice, "scannedDevice");
+      String name = scannedDevice.name;
+      if (name == null) {
+         throw new IllegalArgumentException("name of scannedDevice was null");
+      } else {
+         // The serial is the first word of the device name.
+         List parts = StringsKt.split$default(name, new String[]{" "}, 2, 2);
+         String serial = (String)parts.get(0);
+         String rest = (String)CollectionsKt.getOrNull(1, parts);
+         ScanNavigationEvent event = new ScanNavigationEvent(serial, scannedDevice.address, scannedDevice);
+         StateFlowImpl events = this.navigationEvents;
+         events.getClass();
+         // Only succeeds while no event is pending, so once one device has been handed on, later
+         // ones are ignored.
+         events.updateState(null, event);
+      }
+   }
+
+   public final void startScan() {
+      UiStateHolder holder = this.uiState;
+      State current = (State)((MutableState)holder.statusState).getValue();
+      Stage scanning = Stage.SCANNING;
+      // A second call during a scan does nothing, so two runners never overlap.
+      if (Intrinsics.areEqual(current, scanning)) {
+         return;
+      }
+
+      ((MutableState)holder.statusState).setValue(scanning);
+      Boolean flag = false;
+      ((MutableState)holder.flagState).setValue(flag);
+      BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ScanRunner(this, null), 3);
+   }
+}

@@ -1,0 +1,68 @@
+package app.bluetooth.ui
+
+import app.network.NetworkType
+import state.ErrorState
+import state.Status
+import state.StatusResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import java.io.PrintWriter
+import java.io.StringWriter
+
+/**
+ * When the state is unchanged, reports success at once without applying the network type or
+ * polling.
+ */
+suspend fun CoroutineScope.RetryBackoffCoroutine(viewModel: BluetoothViewModel, networkType: NetworkType) =
+    with(viewModel) {
+        val dispatcher = dispatcher
+        if (!hasStateChanged(dispatcher, networkType)) {
+            updateMessage(networkType, null)
+            pairState.value = StatusResult(false, Status.Success)
+            return@with
+        }
+
+        val retryMax = 5
+        // LTE starts with a 10 s wait, others 5 s; each miss multiplies it by 1.5, so LTE waits
+        // 10, 15, 22.5, 33.75, 50.625 s over five attempts.
+        var interval = if (networkType == NetworkType.LTE) 10 * 1000L else 5 * 1000L
+        var hasConnected = false
+
+        dispatcher.applyNetworkType(networkType)
+
+        var attempt = 0
+        while (attempt < retryMax) {
+            val currentInterval = interval
+            kotlin.runCatching {
+                delay(currentInterval)
+                hasConnected = hasConnectionChanged(dispatcher, networkType)
+                if (!hasConnected) {
+                    // Back off before the next attempt
+                    interval = (interval * 1.5).toLong()
+                }
+            }.onFailure {
+                // A failed attempt is swallowed; the loop still counts it and continues.
+                if (it.message == null) {
+                    val writer = StringWriter()
+                    val printWriter = PrintWriter(writer)
+                    it.printStackTrace(printWriter)
+                    printWriter.flush()
+                    writer.toString()
+                }
+            }
+            if (hasConnected) {
+                break
+            }
+            attempt++
+        }
+
+        val result = if (hasConnected) {
+            updateMessage(networkType, null)
+            StatusResult(false, Status.Success)
+        } else {
+            // The message reports retryMax + 1, so it reads 6 although five attempts ran.
+            ErrorState(2, Throwable("Reached Max Retry Limit (${retryMax + 1})"))
+        }
+        pairState.value = result
+
+    }

@@ -1,0 +1,26 @@
+package app.buttons;
+
+import app.sync2.D0;
+
+public final class HasItemsSupplier implements Id.Function0 {
+    public final int kind;
+    public final D0 listState;
+
+    public HasItemsSupplier(D0 listState, int i) {
+        this.kind = i;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every kind returns true only when the count is above zero, so an empty list gives false.
+        switch (this.kind) {
+            case 0:
+                return Boolean.valueOf(this.listState.a.i() > 0);
+            case 1:
+                return Boolean.valueOf(this.listState.a.i() > 0);
+            default:
+                return Boolean.valueOf(this.listState.a.i() > 0);
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.buttons;
+
+import Jd.Intrinsics;
+
+import K0.ComposerImpl;
+
+import o0.RowScope;
+
+import vd.Unit;
+
+/**
+ * kind 0 shows the primary label and 1 the secondary; both expect a RowScope receiver.
+ */
+public final class PrimaryButtonLambda implements Id.Function3 {
+    public static final PrimaryButtonLambda primary;
+    public static final PrimaryButtonLambda secondary;
+    public final int kind;
+
+    public PrimaryButtonLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (this.kind) {
+            case 0:
+                RowScope PrimaryButton = (RowScope) p1;
+                ComposerImpl composer = (ComposerImpl) p2;
+                int flags = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(PrimaryButton, "$this$PrimaryButton");
+                // Masking with 17 gives 16 when only the unchanged bit for the receiver is set, so
+                // the body can be skipped if the composer allows it.
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755397, composer), false);
+                }
+                return Unit.INSTANCE;
+            default:
+                RowScope PrimaryButton2 = (RowScope) p1;
+                ComposerImpl composer2 = (ComposerImpl) p2;
+                int flags2 = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(PrimaryButton2, "$this$PrimaryButton");
+                if ((flags2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, null, Zb.a_2.S(2131755398, composer2), false);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    static {
+        PrimaryButtonLambda primaryButtonLambda = new PrimaryButtonLambda(0);
+        primary = primaryButtonLambda;
+        PrimaryButtonLambda primaryButtonLambda2 = new PrimaryButtonLambda(1);
+        secondary = primaryButtonLambda2;
+    }
+}

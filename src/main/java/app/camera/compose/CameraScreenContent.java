@@ -1,0 +1,370 @@
+package app.camera.compose;
+
+import android.content.Context;
+import androidx.lifecycle.z;
+import app.account.NavigationRouteBuilder;
+import app.login.ButtonLambdas;
+import app.login.LoginCardContent;
+import app.ui.card.CardStateKt;
+import app.ui.country.FocusKeyboardAction;
+import app.ui.navigation.DestinationState;
+import app.ui.navigation.NavDestinationContent;
+import arguments.ScreenArguments;
+import callbacks.ResultCallback;
+import camera.torch.TorchState;
+import cameracontrol.CameraController;
+import cameracontrol.CameraPreview;
+import cameracontrol.ZoomState;
+import com.jalmevel.designsystem.DesignSystemComponentsKt;
+import composables.ComposableLambda;
+import composables.ComposableLambdas;
+import focus.FocusController;
+import focus.FocusHandle;
+import functions.Action;
+import functions.ActionCallback;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import lang.KotlinFunction2;
+import lang.Unit;
+import layoutcore.Alignment;
+import layoutcore.BoxAlignmentFactory;
+import layoutcore.BoxMeasurePolicy;
+import layoutcore.ContentPadding;
+import layoutcore.Spacing;
+import app.di.NavPairAction;
+import app.progress.ComposeNodeKt;
+import platform.Closeable2;
+import platform.UiLocals;
+import app.password.CardTokens;
+import profileform.FocusEffect;
+import app.password.FocusRequestAction;
+import app.password.TextChangeListener;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerKt;
+import runtime.CompositionContext;
+import runtime.EmptySlots;
+import runtime.MutableStateHolder;
+import scaffold.ScaffoldKt;
+import slots.SlotContent;
+import textfield.ShapeScheme;
+import textfield.TypographyScheme;
+import textinput.ScreenState;
+import threading.ThreadUtils;
+import ui.installation2.InstallationScreen;
+import uicore.AlignmentCompanion;
+import uicore.LayoutBuilder;
+import uicore.Modifier;
+import uicore.ModifierCompanion;
+import uinode.ComposeNodeCompanion;
+import uinode.ComposeUiNodeCompanion;
+import uinode.ComposeUiNodeFactory;
+import uinode.ComposeUiNodeSetter;
+import views.LifecycleView;
+
+/**
+ * One composable body with five variants chosen by the variant field. The Object fields are reused
+ * with different types per variant, so each case casts them to its own meaning.
+ */
+public final class CameraScreenContent implements Function2 {
+    public final int variant;
+    public final Object context;
+    public final Object extra;
+    public final Object lastNameFocus;
+    public final Object lastNameValue;
+    public final KotlinFunction2 onFocusChange;
+    public final Object onLastNameChange;
+    public final Object onStateChange;
+    public final Object torchState;
+
+    /**
+     * General constructor. The argument order differs from the field names; variant picks how the
+     * fields are read.
+     */
+    public CameraScreenContent(Object context, Object extra, Object lastNameFocus, Object lastNameValue, KotlinFunction2 onFocusChange, Object onStateChange, KotlinFunction2 onLastNameChange, Object torchState, int variant) {
+        this.variant = variant;
+        this.context = context;
+        this.extra = extra;
+        this.lastNameFocus = lastNameFocus;
+        this.lastNameValue = lastNameValue;
+        this.onFocusChange = onFocusChange;
+        this.onStateChange = onStateChange;
+        this.onLastNameChange = onLastNameChange;
+        this.torchState = torchState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                Composer composer2 = (Composer) composerArg;
+                // The low two bits equal to 2 means no argument changed, so a skipping composer
+                // can reuse the last output.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    composer2.startReplaceGroup(-964225914);
+                    Object rememberedValue = composer2.rememberedValue();
+                    EmptySlots empty = ComposerConstants.EMPTY;
+                    // Created once per composition slot. The executor is never shut down here.
+                    if (rememberedValue == empty) {
+                        rememberedValue = Executors.newSingleThreadExecutor();
+                        composer2.updateRememberedValue(rememberedValue);
+                    }
+                    ExecutorService executorService = (ExecutorService) rememberedValue;
+                    composer2.endGroup(false);
+                    composer2.startReplaceGroup(-964223090);
+                    boolean changed = composer2.changed((Context) this.context);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    // The controller is rebuilt when the context changes, which drops any earlier
+                    // controller state.
+                    if (changed || rememberedValue2 == empty) {
+                        rememberedValue2 = new CameraController((Context) this.context);
+                        composer2.updateRememberedValue(rememberedValue2);
+                    }
+                    CameraController baseCameraController = (CameraController) rememberedValue2;
+                    composer2.endGroup(false);
+                    baseCameraController.getClass();
+                    // The controller's live states must be read on the main thread.
+                    ThreadUtils.assertMainThread();
+                    ZoomState zoomState = baseCameraController.zoomState;
+                    Intrinsics.checkNotNullExpressionValue(zoomState, "getZoomState(...)");
+                    MutableStateHolder collectAsState = CardStateKt.collectAsState(zoomState, composer2);
+                    ThreadUtils.assertMainThread();
+                    ZoomState zoomState2 = baseCameraController.torchState;
+                    Intrinsics.checkNotNullExpressionValue(zoomState2, "getTorchState(...)");
+                    MutableStateHolder collectAsState2 = CardStateKt.collectAsState(zoomState2, composer2);
+                    composer2.startReplaceGroup(-964215420);
+                    boolean changed2 = composer2.changedInstance((CameraPreview) this.extra);
+                    Object rememberedValue3 = composer2.rememberedValue();
+                    if (changed2 || rememberedValue3 == empty) {
+                        rememberedValue3 = new ResultCallback((CameraPreview) this.extra, 11);
+                        composer2.updateRememberedValue(rememberedValue3);
+                    }
+                    ActionCallback actionCallback = (ActionCallback) rememberedValue3;
+                    composer2.endGroup(false);
+                    composer2.startReplaceGroup(-964213805);
+                    // The callback is recreated when any captured input changes, so it never holds
+                    // a stale controller, executor or callback.
+                    boolean changedInstance = composer2.changedInstance((z) this.lastNameValue) | composer2.changedInstance((CameraPreview) this.extra) | composer2.changedInstance(baseCameraController) | composer2.changed(collectAsState) | composer2.changedInstance(executorService) | composer2.changed((ActionCallback) this.onFocusChange) | composer2.changed((ActionCallback) this.onStateChange);
+                    Object rememberedValue4 = composer2.rememberedValue();
+                    if (changedInstance || rememberedValue4 == empty) {
+                        rememberedValue4 = new DeviceModel((z) this.lastNameValue, (CameraPreview) this.extra, baseCameraController, executorService, (ActionCallback) this.onFocusChange, (ActionCallback) this.onStateChange, collectAsState, 0);
+                        composer2.updateRememberedValue(rememberedValue4);
+                    }
+                    ActionCallback actionCallback2 = (ActionCallback) rememberedValue4;
+                    composer2.endGroup(false);
+                    androidx.compose.ui.viewinterop.a_2.b(actionCallback, (Modifier) this.lastNameFocus, actionCallback2, composer2, 0);
+                    // Keeps the latest callback reachable from the running effect without
+                    // restarting it.
+                    MutableStateHolder rememberUpdatedState = ComposerKt.rememberUpdatedState((ActionCallback) this.onLastNameChange, composer2);
+                    Integer torchValue = (Integer) collectAsState2.getValue();
+                    composer2.startReplaceGroup(-964194956);
+                    // Any captured input change builds a new TorchStateSync, so the effect sees
+                    // current values.
+                    boolean changedInstance2 = composer2.changedInstance(baseCameraController) | composer2.changedInstance((TorchState) this.torchState) | composer2.changed(collectAsState2) | composer2.changed(rememberUpdatedState);
+                    Object rememberedValue5 = composer2.rememberedValue();
+                    if (changedInstance2 || rememberedValue5 == empty) {
+                        rememberedValue5 = new TorchStateSync(baseCameraController, (TorchState) this.torchState, collectAsState2, rememberUpdatedState, null);
+                        composer2.updateRememberedValue(rememberedValue5);
+                    }
+                    Function2 function2 = (Function2) rememberedValue5;
+                    composer2.endGroup(false);
+                    // Keyed on the requested state and the observed torch value. A change in
+                    // either restarts the sync so the controller converges on the request.
+                    ComposerKt.LaunchedEffect((TorchState) this.torchState, torchValue, function2, composer2);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer3 = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                Unit unit = Unit.INSTANCE;
+                if ((intValue & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    // Column of the two fields with 8 units of spacing between them.
+                    Spacing spacing = Alignment.spacedBy(8);
+                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    BoxMeasurePolicy measurePolicy = BoxAlignmentFactory.measurePolicy(spacing, AlignmentCompanion.topStart, composer3, 6);
+                    int compoundKeyHash = composer3.compoundKeyHash;
+                    CompositionContext compositionContext = composer3.getCompositionContext();
+                    Modifier materialized = LayoutBuilder.materialize(composer3, modifierCompanion);
+                    ComposeNodeCompanion.companion.getClass();
+                    ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeCompanion.constructor;
+                    // Inserts a new layout node on first composition and reuses the existing one
+                    // on recomposition.
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(composeUiNodeFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposerKt.updaterSet(ComposeUiNodeCompanion.setMeasurePolicy, composer3, measurePolicy);
+                    ComposerKt.updaterSet(ComposeUiNodeCompanion.setDensity, composer3, compositionContext);
+                    ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNodeCompanion.setNodeSetter;
+                    // The composite key hash is written to the node only when it is new or has
+                    // changed.
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                        ComposeNodeKt.reconcile(compoundKeyHash, composer3, compoundKeyHash, composeUiNodeSetter);
+                    }
+                    ComposerKt.updaterSet(ComposeUiNodeCompanion.setModifier, composer3, materialized);
+                    // Fresh handles are made on every recomposition, so the remembered blocks
+                    // keyed on them are rebuilt each time.
+                    FocusHandle focusHandle = new FocusHandle();
+                    FocusHandle focusHandle2 = new FocusHandle();
+                    FocusController focusController = (FocusController) composer3.consume(UiLocals.density);
+                    Closeable2 closeable2 = (Closeable2) composer3.consume(UiLocals.closeable);
+                    composer3.startReplaceGroup(1679449185);
+                    boolean changed3 = composer3.changed(focusHandle) | composer3.changed(closeable2);
+                    Object rememberedValue6 = composer3.rememberedValue();
+                    if (changed3 || rememberedValue6 == ComposerConstants.EMPTY) {
+                        rememberedValue6 = new FocusEffect(focusHandle, closeable2, null);
+                        composer3.updateRememberedValue(rememberedValue6);
+                    }
+                    Function2 function22 = (Function2) rememberedValue6;
+                    composer3.endGroup(false);
+                    // Keyed on Unit, so the focus effect runs once per entry into composition.
+                    ComposerKt.LaunchedEffectWithKey(function22, composer3, unit);
+                    Modifier firstNameModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), focusHandle);
+                    composer3.startReplaceGroup(1679460356);
+                    boolean changed4 = composer3.changed(focusHandle2);
+                    Object rememberedValue7 = composer3.rememberedValue();
+                    if (changed4 || rememberedValue7 == ComposerConstants.EMPTY) {
+                        rememberedValue7 = new FocusRequestAction(focusHandle2, 0);
+                        composer3.updateRememberedValue(rememberedValue7);
+                    }
+                    ActionCallback actionCallback3 = (ActionCallback) rememberedValue7;
+                    composer3.endGroup(false);
+                    Modifier firstNameTagged = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(firstNameModifier, actionCallback3), "FirstName");
+                    TypographyScheme typographyScheme = new TypographyScheme(2, null, 0, 6, 118);
+                    composer3.startReplaceGroup(1679492323);
+                    boolean changedInstance3 = composer3.changedInstance(focusController);
+                    Object rememberedValue8 = composer3.rememberedValue();
+                    if (changedInstance3 || rememberedValue8 == ComposerConstants.EMPTY) {
+                        rememberedValue8 = new FocusKeyboardAction(focusController, 3);
+                        composer3.updateRememberedValue(rememberedValue8);
+                    }
+                    ActionCallback actionCallback4 = (ActionCallback) rememberedValue8;
+                    composer3.endGroup(false);
+                    // The same keyboard action is used for every slot of the scheme.
+                    ShapeScheme shapeScheme = new ShapeScheme(actionCallback4, actionCallback4, actionCallback4, actionCallback4, actionCallback4, actionCallback4);
+                    composer3.startReplaceGroup(1679467612);
+                    boolean changed5 = composer3.changed((String) this.extra);
+                    KotlinFunction2 textCallback = this.onFocusChange;
+                    boolean changed6 = changed5 | composer3.changed((ActionCallback) textCallback);
+                    Object rememberedValue9 = composer3.rememberedValue();
+                    if (changed6 || rememberedValue9 == ComposerConstants.EMPTY) {
+                        // Reads the text holder from torchState, which in this variant holds a
+                        // MutableStateHolder.
+                        rememberedValue9 = new TextChangeListener(0, (ActionCallback) textCallback, (MutableStateHolder) this.torchState, (String) this.extra);
+                        composer3.updateRememberedValue(rememberedValue9);
+                    }
+                    ActionCallback actionCallback5 = (ActionCallback) rememberedValue9;
+                    composer3.endGroup(false);
+                    DesignSystemComponentsKt.FormTextField((ScreenState) this.context, actionCallback5, firstNameTagged, false, false, false, CardTokens.subtitleStyle, null, null, null, CardTokens.bodyStyle, null, false, null, typographyScheme, shapeScheme, null, composer3, 1572864, 24582, 80824);
+                    Modifier lastNameTagged = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), focusHandle2), "LastName");
+                    TypographyScheme typographyScheme2 = new TypographyScheme(2, null, 0, 7, 118);
+                    composer3.startReplaceGroup(1679523023);
+                    boolean changed7 = composer3.changed(closeable2);
+                    Object keyboardCallback = this.lastNameFocus;
+                    boolean changed8 = changed7 | composer3.changed((Function2) keyboardCallback);
+                    Object firstText = this.extra;
+                    boolean changed9 = changed8 | composer3.changed((String) firstText);
+                    Object lastText = this.lastNameValue;
+                    boolean changed10 = changed9 | composer3.changed((String) lastText);
+                    Object doneAction = this.onLastNameChange;
+                    boolean changed11 = changed10 | composer3.changed((Action) doneAction);
+                    Object rememberedValue10 = composer3.rememberedValue();
+                    if (changed11 || rememberedValue10 == ComposerConstants.EMPTY) {
+                        // Rebuilt when the keyboard callback, either text or the done action
+                        // changes, so the submit action uses current values.
+                        rememberedValue10 = new NavigationRouteBuilder(closeable2, (Function2) keyboardCallback, (String) firstText, (String) lastText, (Action) doneAction, 2);
+                        composer3.updateRememberedValue(rememberedValue10);
+                    }
+                    ActionCallback actionCallback6 = (ActionCallback) rememberedValue10;
+                    composer3.endGroup(false);
+                    ShapeScheme shapeScheme2 = new ShapeScheme(actionCallback6, actionCallback6, actionCallback6, actionCallback6, actionCallback6, actionCallback6);
+                    ComposableLambda composableLambda = CardTokens.captionStyle;
+                    DesignSystemComponentsKt.PasswordField((String) this.lastNameValue, (ActionCallback) this.onStateChange, lastNameTagged, false, false, false, composableLambda, null, null, null, CardTokens.overlineStyle, null, false, null, typographyScheme2, shapeScheme2, null, composer3, 1572864, 24582, 80824);
+                    // Passing true closes the layout node opened by startNode.
+                    composer3.endGroup(true);
+                }
+                return unit;
+            case 2:
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    ComposableLambda composableLambda2 = ButtonLambdas.titleContent;
+                    ComposableLambda composableLambda3 = ButtonLambdas.subtitleContent;
+                    // The last argument 3 is a defaults mask, so both paddings are left at their
+                    // defaults.
+                    ContentPadding contentPadding = androidx.compose.foundation.layout.a_2.a(0.0f, 0.0f, 3);
+                    MutableStateHolder mutableStateHolder = (MutableStateHolder) this.onLastNameChange;
+                    MutableStateHolder mutableStateHolder2 = (MutableStateHolder) this.torchState;
+                    ActionCallback actionCallback7 = (ActionCallback) this.onFocusChange;
+                    String text = (String) this.context;
+                    String text2 = (String) this.extra;
+                    ActionCallback actionCallback8 = (ActionCallback) this.onStateChange;
+                    Action action = (Action) this.lastNameFocus;
+                    Action action2 = (Action) this.lastNameValue;
+                    // The content lambda is wrapped with a fixed key so the scaffold can keep it
+                    // stable across recompositions.
+                    ScaffoldKt.Scaffold(null, composableLambda2, null, null, composableLambda3, contentPadding, ComposableLambdas.composableLambda(683257786, composer4, new LoginCardContent(actionCallback7, text, text2, actionCallback8, action, action2, mutableStateHolder, mutableStateHolder2)), composer4, 1794096, 13);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer5 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    // Codes 13 to 15 tag three navigation actions that share one lifecycle view.
+                    // The default branch uses 16 to 18.
+                    InstallationScreen.InstallationContent(new NavPairAction(13, (NavDestinationContent) this.onFocusChange, (LifecycleView) this.onStateChange), new NavPairAction(14, (NavDestinationContent) this.onLastNameChange, (LifecycleView) this.onStateChange), new NavPairAction(15, (NavDestinationContent) this.torchState, (LifecycleView) this.onStateChange), (SlotContent) this.context, (DestinationState) this.extra, (ScreenArguments) this.lastNameFocus, (SlotContent) this.lastNameValue, null, composer5, 0);
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer6 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
+                } else {
+                    InstallationScreen.InstallationContent(new NavPairAction(16, (NavDestinationContent) this.onFocusChange, (LifecycleView) this.onStateChange), new NavPairAction(17, (NavDestinationContent) this.onLastNameChange, (LifecycleView) this.onStateChange), new NavPairAction(18, (NavDestinationContent) this.torchState, (LifecycleView) this.onStateChange), (SlotContent) this.context, (DestinationState) this.extra, (ScreenArguments) this.lastNameFocus, (SlotContent) this.lastNameValue, null, composer6, 0);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Variant 1 constructor: the name field comes first and the last-name field second, with
+     * onDone stored in onLastNameChange.
+     */
+    public CameraScreenContent(ScreenState screenState, String text, ActionCallback onTextChange, Function2 keyboardAction, String lastName, Action onDone, ActionCallback onLastNameChange, MutableStateHolder mutableStateHolder) {
+        this.variant = 1;
+        this.context = screenState;
+        this.extra = text;
+        this.onFocusChange = onTextChange;
+        this.lastNameFocus = keyboardAction;
+        this.lastNameValue = lastName;
+        this.onLastNameChange = onDone;
+        this.onStateChange = onLastNameChange;
+        this.torchState = mutableStateHolder;
+    }
+
+    /**
+     * Variant 2 constructor: it fills the Scaffold and login card inputs, and context and extra
+     * hold strings here.
+     */
+    public CameraScreenContent(ActionCallback onTextChange, String text, String text2, ActionCallback onSecondTextChange, Action firstAction, Action secondAction, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2) {
+        this.variant = 2;
+        this.onFocusChange = onTextChange;
+        this.context = text;
+        this.extra = text2;
+        this.onStateChange = onSecondTextChange;
+        this.lastNameFocus = firstAction;
+        this.lastNameValue = secondAction;
+        this.onLastNameChange = mutableStateHolder;
+        this.torchState = mutableStateHolder2;
+    }
+}

@@ -1,0 +1,105 @@
+package app.camera.compose;
+
+import camera.torch.Available;
+import camera.torch.TorchState;
+import camera.torch.Unavailable;
+import camerainfo.CameraInfo;
+import cameracontrol.BaseCameraController;
+import cameracontrol.CameraController;
+import camerasession.CameraSession;
+import continuation.Continuation2;
+import functions.ActionCallback;
+import functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import lang.Unit;
+import app.control.ResultKt;
+import runtime.MutableStateHolder;
+import scope.CoroutineScope;
+import suspending.SuspendLambda;
+import suspension.CoroutineSingletons;
+import threading.ThreadUtils;
+
+/**
+ * Coroutine body that reports the camera's current torch state through the callback, then drives
+ * the controller toward the requested state.
+ */
+public final class TorchStateSync extends SuspendLambda implements Function2 {
+
+    public final TorchState requestedTorchState;
+
+    public final CameraController cameraController;
+
+    public final MutableStateHolder modeState;
+
+    public final MutableStateHolder callbackState;
+
+    public TorchStateSync(CameraController cameraController, TorchState torchState, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.cameraController = cameraController;
+        this.requestedTorchState = torchState;
+        this.modeState = mutableStateHolder;
+        this.callbackState = mutableStateHolder2;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((TorchStateSync) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation2) {
+        MutableStateHolder mutableStateHolder = this.modeState;
+        MutableStateHolder mutableStateHolder2 = this.callbackState;
+        return new TorchStateSync(this.cameraController, this.requestedTorchState, mutableStateHolder, mutableStateHolder2, continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        // Read on each run so the latest torch value and the latest callback are used, not the
+        // ones from when the lambda was built.
+        Integer num = (Integer) this.modeState.getValue();
+        ActionCallback actionCallback = (ActionCallback) this.callbackState.getValue();
+        BaseCameraController baseCameraController = this.cameraController;
+        // The controller's session may only be read on the main thread; this fails fast elsewhere.
+        ThreadUtils.assertMainThread();
+        CameraSession cameraSession = baseCameraController.session;
+        CameraInfo cameraInfo = cameraSession == null ? null : cameraSession.config.cameraInfo;
+        // Defaults to Unavailable: no session, no torch support, or a torch value other than 0 or
+        // 1 all report Unavailable.
+        TorchState torchState = Unavailable.instance;
+        // Without a session or a torch, nothing is applied, even if a different state was
+        // requested.
+        if (cameraInfo == null || !cameraInfo.torch.isSupported()) {
+            actionCallback.invoke(torchState);
+        } else {
+            // A torch value of 1 maps to Available(true, true) and 0 maps to Available(false,
+            // true); null falls through to Unavailable.
+            if (num != null && num.intValue() == 1) {
+                torchState = new Available(true, true);
+            } else if (num != null && num.intValue() == 0) {
+                torchState = new Available(false, true);
+            }
+            // Report the current state, then apply the requested one if it differs.
+            actionCallback.invoke(torchState);
+            // Skipping this when the states match avoids a redundant setTorch call on every
+            // relaunch.
+            if (!torchState.equals(this.requestedTorchState)) {
+                TorchState torchState2 = this.requestedTorchState;
+                if (torchState2 instanceof Available) {
+                    this.cameraController.setTorch(((Available) torchState2).torchOn);
+                } else {
+                    // The requested state must be Available or Unavailable; any other subtype
+                    // throws.
+                    if (!(torchState2 instanceof Unavailable)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    // Requesting Unavailable turns the torch off.
+                    this.cameraController.setTorch(false);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

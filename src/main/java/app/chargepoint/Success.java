@@ -1,0 +1,44 @@
+package app.chargepoint;
+
+import app.models.ActivateResponse;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Successful activation result; equality and hash depend only on the response.
+ */
+public final class Success extends ChargeSessionInfo {
+    public final ActivateResponse response;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Success)) {
+            return false;
+        }
+        Success success = (Success) obj;
+        if (!Intrinsics.areEqual(this.response, success.response)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.response.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Success(response=" + this.response + ")";
+    }
+
+    public Success(ActivateResponse response) {
+        // A null response is rejected before construction, which hashCode relies on.
+        Intrinsics.checkNotNullParameter(response, "response");
+        super();
+        this.response = response;
+    }
+}

@@ -1,0 +1,13 @@
+package app.charger
+
+import app.result.Idle
+import kotlinx.coroutines.flow.FlowCollector
+
+class LoadingStateEmitter2 : suspend (FlowCollector<Any?>) -> Unit {
+    /**
+     * Emits Idle once and then completes.
+     */
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        collector.emit(Idle)
+    }
+}

@@ -1,0 +1,23 @@
+package app.charger
+
+import app.charger.state.ChargerViewState
+import app.charger.state.StartCharging
+import app.result.ErrorResult
+import kotlinx.coroutines.CoroutineScope
+
+/** Calls the repository for a charger, publishes an error if there is one and refreshes the stored state. */
+class ProcessPendingCoroutine(
+    val vm: DeviceViewModel,
+    val charger: ChargerViewState,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The stored state is refreshed whether or not the call failed, so the view always reloads
+        // from storage.
+        val result = vm.repository.fetchCharger(charger.deviceId)
+        if (result is ErrorResult) {
+            // An error is published as a StartCharging event carrying the failed result.
+            vm.statusState.value = StartCharging(result)
+        }
+        vm.prefs.refresh(charger.deviceId)
+    }
+}

@@ -1,0 +1,45 @@
+package app.charger
+
+import app.charger.state.ChargerViewState
+import app.messages.UserMessages
+import app.result.ErrorResult
+import app.result.Idle
+import app.result.SuccessResult
+import com.jalmevel.models.ChargerLocalSettings
+import app.ui.compose.ComposableLambda
+import app.ui.compose.ScreenContent2
+import kotlinx.coroutines.CoroutineScope
+import java.util.concurrent.CancellationException
+
+internal class RefreshResultHandler(
+    private val libraryStatus: DeviceViewModel,
+    private val now: ChargerViewState,
+    private val showToast: ChargerLocalSettings,
+    private val isEnabled: Boolean
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The call below suspends until the settings update returns a result.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = libraryStatus.deviceStateManager.updateLocalSettings(now.id, showToast)
+        when (result) {
+            is ErrorResult -> {
+                val error = result.throwable
+                // Cancellation is not shown as an error, so leaving the screen does not raise a
+                // message.
+                if (error !is CancellationException) {
+                    UserMessages.showError(error, 2131755605)
+                }
+            }
+            is SuccessResult -> {
+                // The message depends on whether the setting was turned on or off.
+                val messageRes = if (isEnabled) 2131755492 else 2131755493
+                UserMessages.show(messageRes, ComposableLambda(ScreenContent2(isEnabled, 4), true, 1378819782))
+            }
+            Idle -> Unit
+        }
+        // Runs for every outcome, so the charger id is never left pending.
+        libraryStatus.pendingTasks.complete(now.id)
+    }
+}

@@ -1,0 +1,17 @@
+package app.charger
+
+import androidx.lifecycle.SavedStateHandle
+import app.connect.ui.ContinuationRouter
+import app.dispatch.SuspendBodyDispatcher
+import kotlinx.coroutines.CoroutineScope
+
+class ResultLoader(private val mJavaRxAsync: SavedStateHandle, private val preferences: DeviceViewModel) :
+    suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val handler = SuspendBodyDispatcher(5, preferences, mJavaRxAsync)
+        // Collects the saved "result" entry, which starts as null, and keeps running until the
+        // scope is cancelled.
+        mJavaRxAsync.getStateFlow<Any?>("result", null).collect(ContinuationRouter(handler, 15))
+    }
+}

@@ -1,0 +1,79 @@
+package app.charger.pager;
+
+import functions.Action;
+import functions.Function2;
+
+import runtime.Composer;
+
+import base.Unit;
+
+import lambdas.ComposableLambdas;
+
+import app.auth3.InstallationScreens;
+import app.flags.FlagsComposables;
+import app.installer.chargingstation.ComposeContentLambda;
+import app.permission.ui.DialogContent;
+import app.connect.ui.EditSiteContent;
+import app.ui.components.ComposableSingletons;
+import connectivity.ui.ButtonComposables;
+import dialog.AlertDialogHost;
+
+/**
+ * Composable content holder, picked by kind: 0 builds a row with two action slots, 1 an alert
+ * dialog, and any other value a top bar.
+ */
+public final class DashboardContent implements Function2 {
+    public final int kind;
+    public final Action onPrimaryAction;
+    public final Action onSecondaryAction;
+
+    public DashboardContent(Action action, Action action2, int i) {
+        this.kind = i;
+        this.onPrimaryAction = action;
+        this.onSecondaryAction = action2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // This branch tests the opposite condition from the others. It skips only when
+                // nothing changed and skipping is allowed, otherwise it draws.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Action action = this.onPrimaryAction;
+                    // Kinds 11 and 12 pick the primary and secondary slot contents. Each action is
+                    // passed in only through its lambda.
+                    ComposeContentLambda composeContentLambda = new ComposeContentLambda(11, action);
+                    Action action2 = this.onSecondaryAction;
+                    ComposeContentLambda composeContentLambda2 = new ComposeContentLambda(12, action2);
+                    ButtonComposables.itemRow(DialogLambdas.DialogStyleA, null, null, ComposableLambdas.composableLambda(586649218, composer, composeContentLambda), DialogLambdas.DialogStyleC, ComposableLambdas.composableLambda(-383241280, composer, composeContentLambda2), null, composer, 224262, 70);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    Action action3 = this.onPrimaryAction;
+                    // Both actions go to the dialog's content lambda, while the icon and secondary
+                    // text come from shared singletons.
+                    AlertDialogHost.host(null, null, null, ComposableSingletons.iconPainterLambda, ComposableSingletons.secondaryTextLambda, null, ComposableLambdas.composableLambda(199031210, composer2, new DialogContent(action3, this.onSecondaryAction, 2)), composer2, 1600512, 39);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    Action action4 = this.onSecondaryAction;
+                    // The primary action feeds the first slot and the secondary action the second.
+                    // This is the reverse of the local variable order above.
+                    InstallationScreens.topBar(FlagsComposables.featureMenuTitleLambda, null, 0.0f, 0L, null, ComposableLambdas.composableLambda(-1085771652, composer3, new EditSiteContent(7, this.onPrimaryAction)), ComposableLambdas.composableLambda(624879195, composer3, new EditSiteContent(8, action4)), null, composer3, 1769478, 158);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.charger.status;
+
+import functions.PagerPageRenderer;
+
+import runtime.Composer;
+
+import runtime.CompositionLocal;
+
+import runtime.ComposerKt;
+
+import lambdas.ComposableLambda;
+
+import lambdas.ComposableLambdas;
+
+import app.flow.ContentTextStyles;
+
+import text.HashableKey;
+
+import app.dialog2.TooltipPreview;
+
+import theme.AppDimens;
+
+import theme.AppDimensLocal;
+
+import theme.AppDimensValues;
+
+import graphics.ColorProviders;
+
+import animation.AnimatedContentScope;
+
+import layout.LinearLayoutScope;
+
+import navigation.LifecycleView;
+
+import checks.ParameterChecks;
+
+import intrinsics.Intrinsics;
+
+import base.Unit;
+
+/**
+ * Four-argument renderer whose meaning depends on kind: kind 0 picks a colour from the enabled
+ * state, kind 1 restyles text, and any other kind forwards a bottom sheet entry.
+ */
+public final class AnimatedContentLambda implements PagerPageRenderer {
+    public final int kind;
+    public final ComposableLambda content;
+
+    public AnimatedContentLambda(ComposableLambda composableLambda, int i) {
+        this.kind = i;
+        this.content = composableLambda;
+    }
+
+    @Override
+    public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
+                boolean booleanValue = (Boolean) obj2;
+                Composer composer = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+                CompositionLocal colorLocal = TooltipPreview.previewDefaults;
+                long color;
+                // Both branches open an outer replace group with a different key, so the composer
+                // can tell the two layouts apart; they share the one close call after the if.
+                if (booleanValue) {
+                    composer.startReplaceGroup(303829275);
+                    composer.startReplaceGroup(-1280948924);
+                    AppDimens appDimens = (AppDimens) composer.consume(AppDimensLocal.local);
+                    // Each start must be matched by an end(false), otherwise group nesting in the
+                    // slot table is corrupted.
+                    composer.end(false);
+                    Intrinsics.checkNotNullParameter(appDimens, "<this>");
+                    composer.startReplaceGroup(-609488288);
+                    // The enabled colour is a fixed palette entry; the dimens read just above is
+                    // only checked for null.
+                    color = AppDimensValues.palette.accent;
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(303831040);
+                    composer.startReplaceGroup(-1280948924);
+                    AppDimens appDimens = (AppDimens) composer.consume(AppDimensLocal.local);
+                    composer.end(false);
+                    color = appDimens.content;
+                }
+                composer.end(false);
+                // Provides the chosen colour to the local used by the nested IconLambda, which is
+                // built as kind 0 for the same enabled state.
+                ComposerKt.CompositionLocalProvider(ColorProviders.provides(color, colorLocal), ComposableLambdas.composableLambda(1806327477, composer, new IconLambda(this.content, booleanValue)), composer, 56);
+                return Unit.INSTANCE;
+            case 1:
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
+                Composer composer2 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter((HashableKey) obj2, "style");
+                // Copies the incoming style with only the one field given as 3 changed; the final
+                // mask 16744447 tells copy which arguments to keep from the original.
+                ContentTextStyles.provide(HashableKey.copy$default((HashableKey) obj2, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 0, 0, 16744447), this.content, composer2, 0);
+                return Unit.INSTANCE;
+            default:
+                LinearLayoutScope linearLayoutScope = (LinearLayoutScope) obj;
+                LifecycleView lifecycleView = (LifecycleView) obj2;
+                Composer composer3 = (Composer) obj3;
+                // Masking with 0x7e keeps only the changed bits for the first two parameters
+                // before forwarding them to content.
+                Integer changed = ParameterChecks.checkedInt((Number) obj4, linearLayoutScope, "$this$bottomSheet", lifecycleView, "backstackEntry") & 0x7e;
+                this.content.render(linearLayoutScope, lifecycleView, composer3, changed);
+                return Unit.INSTANCE;
+        }
+    }
+}

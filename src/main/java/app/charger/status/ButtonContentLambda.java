@@ -1,0 +1,725 @@
+package app.charger.status;
+
+import app.flow.ContentTextStyles;
+
+import text.HashableKey;
+
+import text.StateHolder;
+
+import composition.LocalValues;
+
+import network.NetworkInfo2;
+
+import layout.ButtonScope;
+
+import layout.BoxAlignmentFactory;
+
+import layout.StackMeasurePolicy;
+
+import layout.VerticalArrangements;
+
+import layout.Spacers;
+
+import lock.LockIcons;
+
+import functions.ComposeFunction2;
+
+import functions.ComposeFunction3;
+
+import composition.UiComposer;
+
+import ui.AlignmentCompanion;
+
+import ui.LayoutBuilder;
+
+import ui.Modifier2;
+
+import ui.ModifierCompanion;
+
+import com.jalmevel.designsystem.modifiers.Placeholders;
+
+import icons.AnimationsKt2;
+
+import resources.StringResources;
+
+import core.UnitValue;
+
+import checks.NullChecks;
+
+import app.feature.FeatureScreens;
+
+import app.ui.dialogs.DialogScreensKt;
+
+import app.charging.ui.ChargingViews;
+
+import app.ui.ComposeHelpers;
+
+import app.ui.components2.ChargerUiKt;
+
+import animation.VisibilityScope;
+
+import locale.ColorHolder;
+
+import typography.AppTypography;
+
+import app.theme.TypographyFonts;
+
+import dimens.AppDimens;
+
+import dimens.AppDimensLocal;
+
+import uinode.ComposeUiNodeSetter;
+
+import uinode.ComposeUiNodeFactory;
+
+import uinode.ComposeUiNodeCompanion;
+
+import uinode.ComposeNodeCompanion;
+
+import app.progress.ComposeNodeKt;
+
+import composition.NodeUpdater;
+
+import lambdas.ComposableLambdas;
+
+import app.connection.StatusIconLambda;
+
+/**
+ * One composable lambda class serves many call sites; kind picks the body and highlighted is the
+ * only captured value, so every case reads it differently (placeholder flag, string choice or
+ * colour).
+ */
+public final class ButtonContentLambda implements ComposeFunction3 {
+    public final int kind;
+    public final boolean highlighted;
+
+    public ButtonContentLambda(boolean highlighted, int kind) {
+        this.kind = kind;
+        this.highlighted = highlighted;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        // Any kind above 19 falls to the default branch, so adding a new case means moving the
+        // content-wrapper body out of default first or it will silently change meaning.
+        switch (kind) {
+            case 0: {
+                boolean enabled = ((Boolean) first).booleanValue();
+                UiComposer composer = (UiComposer) second;
+                int changedFlags = ((Number) third).intValue();
+                // Bits 6 hold the argument's change state; when the caller left them unknown, the
+                // composer is asked and 4 (changed) or 2 (same) is recorded so the skip test below
+                // has an answer.
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= composer.changed(enabled) ? 4 : 2;
+                }
+                // Skip when the argument is unchanged and the composer allows skipping
+                if ((changedFlags & 19) != 18 || !composer.isSkipping()) {
+                    // Every icon gets the same placeholder modifier driven by highlighted; the
+                    // trailing 254 tells the callee which preceding arguments are defaults, so
+                    // changing an argument here without updating that mask leaves the new value
+                    // ignored.
+                    Modifier2 modifier = Placeholders.placeholder(
+                            ModifierCompanion.instance,
+                            highlighted,
+                            0L,
+                            0L,
+                            null,
+                            254);
+
+                    // enabled selects the closed lock icon and false selects the open one, while
+                    // the description string stays the same for both states.
+                    AnimationsKt2.VectorIcon(
+                            enabled ? LockIcons.getLockIcon() : ChargingViews.buildLockOpenIcon(),
+                            StringResources.string(2131755530, composer),
+                            modifier,
+                            0L,
+                            composer,
+                            0,
+                            8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            }
+
+            // The Boolean argument is only null-checked through getClass; the icon does not depend
+            // on it, so only bit 16 decides skipping.
+            case 1: {
+                ((Boolean) first).getClass();
+                UiComposer composer = (UiComposer) second;
+                // Mask 17 drops the argument state bits because the argument is unused; 16 with a
+                // skipping composer means nothing needs redrawing.
+                if ((((Number) third).intValue() & 17) != 16 || !composer.isSkipping()) {
+                    Modifier2 modifier = Placeholders.placeholder(
+                            ModifierCompanion.instance,
+                            highlighted,
+                            0L,
+                            0L,
+                            null,
+                            254);
+
+                    AnimationsKt2.VectorIcon(
+                            DialogScreensKt.getKeyIcon(),
+                            StringResources.string(2131755527, composer),
+                            modifier,
+                            0L,
+                            composer,
+                            0,
+                            8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            }
+
+            case 2: {
+                ((Boolean) first).getClass();
+                UiComposer composer = (UiComposer) second;
+                if ((((Number) third).intValue() & 17) != 16 || !composer.isSkipping()) {
+                    Modifier2 modifier = Placeholders.placeholder(
+                            ModifierCompanion.instance,
+                            highlighted,
+                            0L,
+                            0L,
+                            null,
+                            254);
+
+                    AnimationsKt2.VectorIcon(
+                            ComposeHelpers.getBoltIcon(),
+                            StringResources.string(2131755536, composer),
+                            modifier,
+                            0L,
+                            composer,
+                            0,
+                            8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            }
+
+            case 3: {
+                ((Boolean) first).getClass();
+                UiComposer composer = (UiComposer) second;
+                if ((((Number) third).intValue() & 17) != 16 || !composer.isSkipping()) {
+                    Modifier2 modifier = Placeholders.placeholder(
+                            ModifierCompanion.instance,
+                            highlighted,
+                            0L,
+                            0L,
+                            null,
+                            254);
+
+                    // This icon passes a null description, and 48 marks that argument as static so
+                    // the callee need not compare it.
+                    AnimationsKt2.VectorIcon(
+                            ChargerUiKt.getEcoModeIcon(),
+                            null,
+                            modifier,
+                            0L,
+                            composer,
+                            48,
+                            8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            }
+
+            // Cases 4 to 18 differ only in the receiver name checked and the two string ids chosen
+            // by highlighted; the receiver must be non-null even though the body never reads it.
+            case 4: {
+                ButtonScope button = (ButtonScope) first;
+                UiComposer composer = (UiComposer) second;
+                int changedFlags = ((Number) third).intValue();
+                NullChecks.checkParameter(button, "$this$PrimaryButton");
+                // The skip test here is inverted relative to the icon cases but equivalent: skip
+                // only when bit 16 is set without bit 0 and the composer is skipping.
+                if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // 65534 marks every argument but the first as default, so only the text and
+                    // the composer really reach the callee.
+                    FeatureScreens.FeatureTextPlain(
+                            0, 0, 0, 0, 65534,
+                            0L, 0L, 0L, 0L,
+                            null, null,
+                            composer,
+                            null, null, null, null, null, null,
+                            StringResources.string(
+                                    highlighted ? 2131755643 : 2131755648,
+                                    composer),
+                            false);
+                }
+                return UnitValue.instance;
+            }
+
+            case 5: {
+                ButtonScope button = (ButtonScope) first;
+                UiComposer composer = (UiComposer) second;
+                int changedFlags = ((Number) third).intValue();
+                NullChecks.checkParameter(button, "$this$PrimaryButton");
+                if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    FeatureScreens.FeatureTextPlain(
+                            0, 0, 0, 0, 65534,
+                            0L, 0L, 0L, 0L,
+                            null, null,
+                            composer,
+                            null, null, null, null, null, null,
+                            StringResources.string(
+                                    highlighted ? 2131755643 : 2131755648,
+                                    composer),
+                            false);
+                }
+                return UnitValue.instance;
+            }
+
+            case 6: {
+                ButtonScope button = (ButtonScope) first;
+                UiComposer composer = (UiComposer) second;
+                int changedFlags = ((Number) third).intValue();
+                NullChecks.checkParameter(button, "$this$PrimaryButton");
+                if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    FeatureScreens.FeatureTextPlain(
+                            0, 0, 0, 0, 65534,
+                            0L, 0L, 0L, 0L,
+                            null, null,
+                            composer,
+                            null, null, null, null, null, null,
+                            StringResources.string(
+                                    highlighted ? 2131755767 : 2131755771,
+                                    composer),
+                            false);
+                }
+                return UnitValue.instance;
+            }
+
+            case 7: {
+                ButtonScope button = (ButtonScope) first;
+                UiComposer composer = (UiComposer) second;
+                int changedFlags = ((Number) third).intValue();
+                NullChecks.checkParameter(button, "$this$ConfirmDialog");
+                if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    FeatureScreens.FeatureTextPlain(
+                            0, 0, 0, 0, 65534,
+                            0L, 0L, 0L, 0L,
+                            null, null,
+                            composer,
+                            null, null, null, null, null, null,
+                            StringResources.string(
+                                    highlighted ? 2131755305 : 2131755268,
+                                    composer),
+                            false);
+                }
+                return UnitValue.instance;
+            }
+
+            case 8: {
+                ButtonScope button = (ButtonScope) first;
+                UiComposer composer = (UiComposer) second;
+                int changedFlags = ((Number) third).intValue();
+                NullChecks.checkParameter(button, "$this$ConfirmDialog");
+                if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    FeatureScreens.FeatureTextPlain(
+                            0, 0, 0, 0, 65534,
+                            0L, 0L, 0L, 0L,
+                            null, null,
+                            composer,
+                            null, null, null, null, null, null,
+                            StringResources.string(
+                                    highlighted ? 2131755280 : 2131755256,
+                                    composer),
+                            false);
+                }
+                return UnitValue.instance;
+            }
+
+            case 9: {
+                ButtonScope button = (ButtonScope) first;
+                UiComposer composer = (UiComposer) second;
+                int changedFlags = ((Number) third).intValue();
+                NullChecks.checkParameter(button, "$this$ConfirmDialog");
+                if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    FeatureScreens.FeatureTextPlain(
+                            0, 0, 0, 0, 65534,
+                            0L, 0L, 0L, 0L,
+                            null, null,
+                            composer,
+                            null, null, null, null, null, null,
+                            StringResources.string(
+                                    highlighted ? 2131755305 : 2131755269,
+                                    composer),
+                            false);
+                }
+                return UnitValue.instance;
+            }
+
+            case 10: {
+                ButtonScope button = (ButtonScope) first;
+                UiComposer composer = (UiComposer) second;
+                int changedFlags = ((Number) third).intValue();
+                NullChecks.checkParameter(button, "$this$ConfirmDialog");
+                if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    FeatureScreens.FeatureTextPlain(
+                            0, 0, 0, 0, 65534,
+                            0L, 0L, 0L, 0L,
+                            null, null,
+                            composer,
+                            null, null, null, null, null, null,
+                            StringResources.string(
+                                    highlighted ? 2131755280 : 2131755256,
+                                    composer),
+                            false);
+                }
+                return UnitValue.instance;
+            }
+
+            case 11: {
+                ButtonScope button = (ButtonScope) first;
+                UiComposer composer = (UiComposer) second;
+                int changedFlags = ((Number) third).intValue();
+                NullChecks.checkParameter(button, "$this$ConfirmDialog");
+                if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    FeatureScreens.FeatureTextPlain(
+                            0, 0, 0, 0, 65534,
+                            0L, 0L, 0L, 0L,
+                            null, null,
+                            composer,
+                            null, null, null, null, null, null,
+                            StringResources.string(
+                                    highlighted ? 2131755305 : 2131755259,
+                                    composer),
+                            false);
+                }
+                return UnitValue.instance;
+            }
+
+            case 12: {
+                ButtonScope button = (ButtonScope) first;
+                UiComposer composer = (UiComposer) second;
+                int changedFlags = ((Number) third).intValue();
+                NullChecks.checkParameter(button, "$this$ConfirmDialog");
+                if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    FeatureScreens.FeatureTextPlain(
+                            0, 0, 0, 0, 65534,
+                            0L, 0L, 0L, 0L,
+                            null, null,
+                            composer,
+                            null, null, null, null, null, null,
+                            StringResources.string(
+                                    highlighted ? 2131755280 : 2131755256,
+                                    composer),
+                            false);
+                }
+                return UnitValue.instance;
+            }
+
+            case 13: {
+                ButtonScope button = (ButtonScope) first;
+                UiComposer composer = (UiComposer) second;
+                int changedFlags = ((Number) third).intValue();
+                NullChecks.checkParameter(button, "$this$ConfirmDialog");
+                if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    FeatureScreens.FeatureTextPlain(
+                            0, 0, 0, 0, 65534,
+                            0L, 0L, 0L, 0L,
+                            null, null,
+                            composer,
+                            null, null, null, null, null, null,
+                            StringResources.string(
+                                    highlighted ? 2131755305 : 2131755262,
+                                    composer),
+                            false);
+                }
+                return UnitValue.instance;
+            }
+
+            case 14: {
+                ButtonScope button = (ButtonScope) first;
+                UiComposer composer = (UiComposer) second;
+                int changedFlags = ((Number) third).intValue();
+                NullChecks.checkParameter(button, "$this$ConfirmDialog");
+                if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    FeatureScreens.FeatureTextPlain(
+                            0, 0, 0, 0, 65534,
+                            0L, 0L, 0L, 0L,
+                            null, null,
+                            composer,
+                            null, null, null, null, null, null,
+                            StringResources.string(
+                                    highlighted ? 2131755280 : 2131755256,
+                                    composer),
+                            false);
+                }
+                return UnitValue.instance;
+            }
+
+            case 15: {
+                ButtonScope button = (ButtonScope) first;
+                UiComposer composer = (UiComposer) second;
+                int changedFlags = ((Number) third).intValue();
+                NullChecks.checkParameter(button, "$this$ConfirmDialog");
+                if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    FeatureScreens.FeatureTextPlain(
+                            0, 0, 0, 0, 65534,
+                            0L, 0L, 0L, 0L,
+                            null, null,
+                            composer,
+                            null, null, null, null, null, null,
+                            StringResources.string(
+                                    highlighted ? 2131755305 : 2131755275,
+                                    composer),
+                            false);
+                }
+                return UnitValue.instance;
+            }
+
+            case 16: {
+                ButtonScope button = (ButtonScope) first;
+                UiComposer composer = (UiComposer) second;
+                int changedFlags = ((Number) third).intValue();
+                NullChecks.checkParameter(button, "$this$ConfirmDialog");
+                if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    FeatureScreens.FeatureTextPlain(
+                            0, 0, 0, 0, 65534,
+                            0L, 0L, 0L, 0L,
+                            null, null,
+                            composer,
+                            null, null, null, null, null, null,
+                            StringResources.string(
+                                    highlighted ? 2131755280 : 2131755256,
+                                    composer),
+                            false);
+                }
+                return UnitValue.instance;
+            }
+
+            case 17: {
+                ButtonScope button = (ButtonScope) first;
+                UiComposer composer = (UiComposer) second;
+                int changedFlags = ((Number) third).intValue();
+                NullChecks.checkParameter(button, "$this$TextButton");
+                if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    FeatureScreens.FeatureTextPlain(
+                            0, 0, 0, 0, 65534,
+                            0L, 0L, 0L, 0L,
+                            null, null,
+                            composer,
+                            null, null, null, null, null, null,
+                            StringResources.string(
+                                    highlighted ? 2131755175 : 2131755172,
+                                    composer),
+                            false);
+                }
+                return UnitValue.instance;
+            }
+
+            case 18: {
+                ButtonScope button = (ButtonScope) first;
+                UiComposer composer = (UiComposer) second;
+                int changedFlags = ((Number) third).intValue();
+                NullChecks.checkParameter(button, "$this$PrimaryButton");
+                if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    FeatureScreens.FeatureTextPlain(
+                            0, 0, 0, 0, 65534,
+                            0L, 0L, 0L, 0L,
+                            null, null,
+                            composer,
+                            null, null, null, null, null, null,
+                            StringResources.string(
+                                    highlighted ? 2131756197 : 2131755648,
+                                    composer),
+                            false);
+                }
+                return UnitValue.instance;
+            }
+
+            // This case never skips: the flags are read and dropped, so the header box and icon
+            // row are rebuilt on every call.
+            case 19: {
+                VisibilityScope visibility = (VisibilityScope) first;
+                UiComposer composer = (UiComposer) second;
+                ((Number) third).intValue();
+                NullChecks.checkParameter(visibility, "$this$AnimatedVisibility");
+                ModifierCompanion modifierComponent = ModifierCompanion.instance;
+                StackMeasurePolicy boxPolicy = BoxAlignmentFactory.measurePolicy(
+                        VerticalArrangements.top,
+                        AlignmentCompanion.start,
+                        composer,
+                        0);
+                // The key hash and locals are captured before the node starts so the new node is
+                // stamped with the values of this position in the composition.
+                int compositeKeyHash = composer.compoundKeyHash;
+                LocalValues content = composer.currentLocals();
+                Modifier2 fillMaxSize = LayoutBuilder.materialize(composer, modifierComponent);
+                ComposeNodeCompanion.companion.getClass();
+                ComposeUiNodeFactory uiNodeFactory = ComposeUiNodeCompanion.constructor;
+                composer.startReusableNode();
+                // A fresh node is created only while inserting; on recomposition the existing node
+                // is reused and only the setters below update it.
+                if (composer.inserting) {
+                    composer.createNode(uiNodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(ComposeUiNodeCompanion.setMeasurePolicy, composer, boxPolicy);
+                NodeUpdater.set(ComposeUiNodeCompanion.setLocals, composer, content);
+                ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                // The key hash setter runs on insert or when the remembered hash differs, avoiding
+                // a node write when nothing moved.
+                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    ComposeNodeKt.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                }
+                NodeUpdater.set(ComposeUiNodeCompanion.setModifier, composer, fillMaxSize);
+                Modifier2 titleModifier = androidx.compose.foundation.layout.a_2.m(
+                        androidx.compose.foundation.layout.c_2.b(modifierComponent, 1.0F),
+                        0.0F,
+                        16,
+                        1);
+                String stateLabel = StateHolder.localize(
+                        StringResources.string(2131755159, composer),
+                        ColorHolder.instance.current().first());
+                // Reading the typography local inside its own replace group keeps group keys
+                // stable whichever branch follows; the group must be closed before further
+                // content.
+                composer.startReplaceGroup(-1336133789);
+                AppTypography typography = (AppTypography) composer.consume(TypographyFonts.local);
+                composer.end(false);
+                // 48 and 32764 mark which arguments are static or defaulted; the header style and
+                // titleModifier are the only non-default styling passed.
+                FeatureScreens.FeatureTextPlain(
+                        0, 0, 48, 0, 32764,
+                        0L, 0L, 0L, 0L,
+                        typography.uiRegularHeaderS, null,
+                        composer,
+                        null, null, null, null, null, titleModifier,
+                        stateLabel, false);
+                // 1572864 flags the remembered icon lambda as stable, and 63 leaves the first six
+                // arguments at their defaults.
+                NetworkInfo2.render(
+                        null, null, 0L, 0L, null,
+                        0.0F,
+                        ComposableLambdas.remember(223887401, composer, new StatusIconLambda(highlighted, 9)),
+                        composer,
+                        1572864,
+                        63);
+                // Closes the reusable node opened above; a missing end would unbalance every group
+                // that follows.
+                composer.end(true);
+                return UnitValue.instance;
+            }
+
+            // The default branch wraps a content lambda; it is null-checked and compared by
+            // instance, so passing a new lambda object each time prevents skipping.
+            default: {
+                ComposeFunction2 content = (ComposeFunction2) first;
+                UiComposer composer = (UiComposer) second;
+                int changedFlags = ((Number) third).intValue();
+                NullChecks.checkParameter(content, "it");
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= composer.changedInstance(content) ? 4 : 2;
+                }
+                if ((changedFlags & 19) != 18 || !composer.isSkipping()) {
+                    ModifierCompanion modifierComponent = ModifierCompanion.instance;
+                    StackMeasurePolicy boxPolicy = BoxAlignmentFactory.measurePolicy(
+                            VerticalArrangements.top,
+                            AlignmentCompanion.start,
+                            composer,
+                            0);
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    LocalValues screenContext = composer.currentLocals();
+                    Modifier2 fillMaxSize = LayoutBuilder.materialize(composer, modifierComponent);
+                    ComposeNodeCompanion.companion.getClass();
+                    ComposeUiNodeFactory uiNodeFactory = ComposeUiNodeCompanion.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(uiNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(ComposeUiNodeCompanion.setMeasurePolicy, composer, boxPolicy);
+                    NodeUpdater.set(ComposeUiNodeCompanion.setLocals, composer, screenContext);
+                    ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        ComposeNodeKt.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    NodeUpdater.set(ComposeUiNodeCompanion.setModifier, composer, fillMaxSize);
+
+                    // An 8-unit spacer precedes the content inside the box.
+                    Modifier2 paddedModifier = androidx.compose.foundation.layout.c_2.c(modifierComponent, 8);
+
+                    Spacers.spacer(composer, paddedModifier);
+
+                    composer.startReplaceGroup(-1336133789);
+                    AppTypography typography = (AppTypography) composer.consume(TypographyFonts.local);
+                    composer.end(false);
+
+                    long textColor;
+                    // Each branch opens a distinct outer group so switching highlighted replaces
+                    // the subtree instead of mismatching slots; both then close inner and outer
+                    // groups.
+                    if (highlighted) {
+                        composer.startReplaceGroup(567519147);
+                        composer.startReplaceGroup(-1280948924);
+                        textColor = ((AppDimens) composer.consume(AppDimensLocal.local)).activeColor;
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(567520269);
+                        composer.startReplaceGroup(-1280948924);
+                        textColor = ((AppDimens) composer.consume(AppDimensLocal.local)).inactiveColor;
+                        composer.end(false);
+                    }
+                    composer.end(false);
+
+                    // Shifting the flags left by 3 and masking with 112 moves the content's change
+                    // bits from slot 0 to slot 1, where content sits in this call; 16777214 keeps
+                    // all style fields but colour at their defaults.
+                    ContentTextStyles.provide(
+                            HashableKey.copy(
+                                    typography.uiRegularTextS,
+                                    textColor,
+                                    0L, null, null, 0L, null, 0,
+                                    0L, null, null, 0, 0,
+                                    16777214),
+                            content,
+                            composer,
+                            (changedFlags << 3) & 112);
+
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.charger.status;
+
+import app.function.Function2;
+
+import app.charger.state.ChargingEvent;
+
+import app.ble2.DeviceClass;
+
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
+
+import app.ui.modifier.Modifier2;
+
+import kotlin.Unit;
+
+/**
+ * Restart lambda that re-invokes StatusBadge with the captured arguments when its scope
+ * recomposes.
+ */
+public final class ChargerStatusCardLambda implements Function2 {
+    public final ChargingEvent status;
+    public final boolean isExpanded;
+    public final DeviceClass chargerState;
+    public final double power;
+    public final Double limit;
+    public final Modifier2 modifier;
+    public final int changedFlags;
+
+    public ChargerStatusCardLambda(ChargingEvent chargingEvent, boolean z, DeviceClass deviceClass, double d, Double d2, Modifier2 modifier, int i) {
+        this.status = chargingEvent;
+        this.isExpanded = z;
+        this.chargerState = deviceClass;
+        this.power = d;
+        this.limit = d2;
+        this.modifier = modifier;
+        this.changedFlags = i;
+    }
+
+    @Override // app.function.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Setting bit 1 in the changed flags forces this call to recompose instead of being
+        // skipped as unchanged.
+        StatusViewsKt.StatusBadge(this.status, this.isExpanded, this.chargerState, this.power, this.limit, this.modifier, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

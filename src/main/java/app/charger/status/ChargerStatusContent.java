@@ -1,0 +1,402 @@
+package app.charger.status;
+
+import app.flow.ContentTextStyles;
+
+import app.runtime.Composer;
+import app.runtime.ComposerCompanion;
+import app.runtime.ComposerKt;
+import app.runtime.CompositionContext;
+
+import app.composable.ComposableLambda;
+import app.composable.ComposableLambdas;
+
+import app.function.Action;
+import app.function.ActionCallback;
+import app.function.Function2;
+
+import app.charger.state.ChargerViewState;
+import app.charger.state.ChargingEvent;
+import app.charger.state.SessionEnded;
+
+import app.di.NavRouteAction;
+
+import app.layout.Arrangements;
+import app.layout.BoxKt;
+import app.layout.ColumnKt;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.ColumnScopeInstance;
+import app.layout.RowKt;
+import app.layout.RowMeasurePolicy;
+import app.layout.SpacerHelper;
+import app.layout.VerticalArrangement;
+
+import app.ui.layout.MeasurePolicy;
+
+import app.ui.modifier.Alignment;
+import app.ui.modifier.AlignmentCompanion;
+import app.ui.modifier.HorizontalAlignment;
+import app.ui.modifier.LayoutBuilder;
+import app.ui.modifier.ModifierCompanion;
+import app.ui.modifier.Modifier2;
+
+import app.ui.node.ComposeNodeCompanion;
+import app.ui.node.ComposeUiNodeCompanion;
+import app.ui.node.ComposeUiNodeFactory;
+import app.ui.node.ComposeUiNodeSetter;
+
+import app.progress.ComposeNodeKt;
+
+import app.intrinsics.IntrinsicMeasures;
+
+import app.util.Intrinsics;
+
+import app.theme.AppTypography;
+import app.theme.TypographyFonts;
+
+import app.network.ConnectionState;
+import app.network.NetworkType;
+
+import app.ble2.DeviceClass;
+
+import app.semantics.SemanticsModifierKt;
+
+import app.topbar.TopBarKt;
+
+import app.icon.AppIconKt;
+
+import app.icons.wifi.WifiIconKt;
+import app.icons.ethernet.EthernetIconKt;
+
+import app.signal.SignalIndicatorKt;
+
+import app.model.SignalStrength;
+
+import app.transition.AnimatedContentKt;
+
+import app.visibility.AnimatedVisibilityKt;
+
+import app.components.AnimatedValueKt;
+
+import app.messages.ShownStatusMessage;
+import app.messages.StatusMessage;
+
+import app.detail.BooleanComposableLambda;
+import app.detail.ValueComposableLambda;
+
+import app.actions.ActionComposableLambda;
+import app.actions.CallbacksComposableLambda;
+
+import app.settings.ActionStateComposableLambda;
+
+import app.accessibility.IndexedLambda;
+
+import com.jalmevel.designsystem.modifiers.ModifiersKt;
+
+import j$.time.OffsetDateTime;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Composable body for the charger status screen: a header row with top bar and network icon above
+ * a centred column of status, badge, actions, banners and the derived charging action button.
+ */
+public final class ChargerStatusContent implements Function2 {
+    public final Action onBackClick;
+    public final boolean isExpanded;
+    public final ChargerViewState state;
+    public final Action onPauseClick;
+    public final Action onResumeClick;
+    public final Action onStopClick;
+    public final Action onAuthorizeClick;
+    public final Action onEcoModeClick;
+    public final Action onSettingsClick;
+    public final Action onRetryClick;
+    public final NavRouteAction onChangeCurrent;
+    public final ActionCallback onCurrentChange;
+    public final Action onLimitChange;
+    public final Action onActionClick;
+    public final Action onDismiss;
+
+    public ChargerStatusContent(Action action, boolean z, ChargerViewState chargerViewState, Action action2, Action action3, Action action4, Action action5, Action action6, Action action7, Action action8, NavRouteAction navRouteAction, ActionCallback actionCallback, Action action9, Action action10, Action action11) {
+        this.onBackClick = action;
+        this.isExpanded = z;
+        this.state = chargerViewState;
+        this.onPauseClick = action2;
+        this.onResumeClick = action3;
+        this.onStopClick = action4;
+        this.onAuthorizeClick = action5;
+        this.onEcoModeClick = action6;
+        this.onSettingsClick = action7;
+        this.onRetryClick = action8;
+        this.onChangeCurrent = navRouteAction;
+        this.onCurrentChange = actionCallback;
+        this.onLimitChange = action9;
+        this.onActionClick = action10;
+        this.onDismiss = action11;
+    }
+
+    @Override // app.function.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The low two bits of the changed mask equal 2 only when no parameter changed; if the
+        // composer also allows skipping, the whole group is skipped and the previous UI is kept.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.TopStart, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionContext boxLocalScope = composer.currentCompositionLocalScope();
+            Modifier2 boxModifier = LayoutBuilder.materialize(composer, modifierCompanion);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            // Every layout node follows the same order: create or reuse the node, then set measure
+            // policy, composition locals, key hash and modifier. Reordering or dropping a step
+            // desynchronises the slot table.
+            if (composer.inserting) {
+                composer.createNode(composeUiNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            ComposerKt.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            ComposeUiNodeSetter setCompositionLocalMap = ComposeUiNodeCompanion.SetCompositionLocalMap;
+            ComposerKt.set(setCompositionLocalMap, composer, boxLocalScope);
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered one,
+            // which avoids redundant writes on recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                ComposeNodeKt.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+            }
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            ComposerKt.set(setModifier, composer, boxModifier);
+
+            // Header row: top bar and network indicator
+            Modifier2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, AlignmentCompanion.CenterVertically, composer, 6);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionContext rowLocalScope = composer.currentCompositionLocalScope();
+            Modifier2 rowMaterialized = LayoutBuilder.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeUiNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(setMeasurePolicy, composer, rowMeasurePolicy);
+            ComposerKt.set(setCompositionLocalMap, composer, rowLocalScope);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                ComposeNodeKt.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            ComposerKt.set(setModifier, composer, rowMaterialized);
+            // The same flag drives the title, the signal placeholder and every child lambda below,
+            // so they all switch together.
+            boolean z = this.isExpanded;
+            ComposableLambda titleContent = ComposableLambdas.rememberComposableLambda(2024873821, composer, new BooleanComposableLambda(z, 5));
+            TopBarKt.TopBar(this.onBackClick, null, false, null, titleContent, composer, 24576, 14);
+            float iconBoxSize = 48;
+            Modifier2 iconBoxModifier = androidx.compose.foundation.layout.c_2.n(modifierCompanion, iconBoxSize, iconBoxSize, 0.0f, 0.0f, 12);
+            Alignment topCenter = AlignmentCompanion.TopCenter;
+            MeasurePolicy iconBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topCenter, false);
+            int iconBoxKeyHash = composer.compoundKeyHash;
+            CompositionContext iconBoxLocalScope = composer.currentCompositionLocalScope();
+            Modifier2 iconBoxMaterialized = LayoutBuilder.materialize(composer, iconBoxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeUiNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(setMeasurePolicy, composer, iconBoxMeasurePolicy);
+            ComposerKt.set(setCompositionLocalMap, composer, iconBoxLocalScope);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iconBoxKeyHash))) {
+                ComposeNodeKt.applyCompositeKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setCompositeKeyHash);
+            }
+            ComposerKt.set(setModifier, composer, iconBoxMaterialized);
+            ChargerViewState chargerViewState = this.state;
+            NetworkType networkType = chargerViewState.networkType;
+            // A null network type maps to -1 and renders nothing, the same as case 8. Any ordinal
+            // outside the switch map throws rather than rendering silently.
+            switch (networkType == null ? -1 : NetworkTypeSwitchMap.$SwitchMap$app$network$NetworkType[networkType.ordinal()]) {
+                case -1:
+                case 8:
+                    composer.startReplaceableGroup(236379841);
+                    composer.endGroup(false);
+                    break;
+                case 1:
+                case 2:
+                    composer.startReplaceableGroup(236351999);
+                    AppIconKt.AppIcon(WifiIconKt.getWifiIcon(), null, null, 0L, composer, 48, 12);
+                    composer.endGroup(false);
+                    break;
+                case 3:
+                case 4:
+                case 5:
+                case 6:
+                    {
+                        composer.startReplaceableGroup(-1262754688);
+                        // The signal indicator gets a placeholder modifier controlled by the
+                        // expanded flag rather than being hidden.
+                        Modifier2 signalModifier = ModifiersKt.placeholder(modifierCompanion, z, 0L, 0L, null, 254);
+                        Number signal = chargerViewState.signalStrength;
+                        SignalStrength signalStrength;
+                        // A missing signal value becomes a null strength rather than zero, so the
+                        // indicator can tell unknown apart from no signal.
+                        if (signal != null) {
+                            int intValue = signal.intValue();
+                            signalStrength = new SignalStrength(intValue);
+                        } else {
+                            signalStrength = null;
+                        }
+                        NetworkType lte = NetworkType.LTE;
+                        // The LTE flag is true only for the LTE type, not for the other cellular
+                        // cases that share this branch.
+                        SignalIndicatorKt.SignalIndicator(signalStrength, signalModifier, chargerViewState.networkType == lte, false, composer, 0, 8);
+                        composer.endGroup(false);
+                        break;
+                    }
+                case 7:
+                    composer.startReplaceableGroup(236375421);
+                    AppIconKt.AppIcon(EthernetIconKt.getEthernetIcon(), null, null, 0L, composer, 48, 12);
+                    composer.endGroup(false);
+                    break;
+                default:
+                    throw IntrinsicMeasures.noWhenBranch(236347902, composer, false);
+            }
+            // Two closing groups pair with the icon box node and the header row node, innermost
+            // first.
+            composer.endGroup(true);
+            composer.endGroup(true);
+
+            // Main column with status, actions and optional sections
+            HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
+            VerticalArrangement columnArrangement = Arrangements.Top;
+            Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
+            float horizontalPadding = 16;
+            Modifier2 horizontallyPadded = androidx.compose.foundation.layout.a_2.m(fullWidth, horizontalPadding, 0.0f, 2);
+            float verticalPadding = 24;
+            // Top padding 32 and bottom 24 are applied on top of the 16 horizontal padding; the
+            // bottom value is reused as the badge's top spacing.
+            Modifier2 columnPadded = androidx.compose.foundation.layout.a_2.n(horizontallyPadded, 0.0f, 32, 0.0f, verticalPadding, 5);
+            composer.startReplaceableGroup(1454073185);
+            Object remembered = composer.rememberedValue();
+            // The semantics lambda is created once and remembered, so the semantics modifier keeps
+            // a stable instance across recompositions.
+            if (remembered == ComposerCompanion.Empty) {
+                remembered = new IndexedLambda(22);
+                composer.updateRememberedValue(remembered);
+            }
+            ActionCallback semanticsProperties = (ActionCallback) remembered;
+            composer.endGroup(false);
+            Modifier2 columnModifier = SemanticsModifierKt.semantics(columnPadded, true, semanticsProperties);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composer, 54);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionContext columnLocalScope = composer.currentCompositionLocalScope();
+            Modifier2 columnMaterialized = LayoutBuilder.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeUiNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            ComposerKt.set(setCompositionLocalMap, composer, columnLocalScope);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                ComposeNodeKt.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            }
+            ComposerKt.set(setModifier, composer, columnMaterialized);
+            ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
+            composer.startReplaceableGroup(-1336133789);
+            AppTypography typography = (AppTypography) composer.consume(TypographyFonts.LocalTypography);
+            composer.endGroup(false);
+            boolean z2 = z;
+            ContentTextStyles.ProvideTextStyle(typography.title, ComposableLambdas.rememberComposableLambda(-1194900842, composer, new StateFlagComposable(chargerViewState, z2, 0)), composer, 48);
+            SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6));
+            ComposableLambda statusLabel = ComposableLambdas.rememberComposableLambda(53240220, composer, new FlagComposable(z2, 1));
+            AnimatedContentKt.AnimatedContent(chargerViewState.status, null, null, topCenter, "Description of charger status", null, statusLabel, composer, 1600512, 38);
+            Modifier2 badgeModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, verticalPadding, 0.0f, horizontalPadding, 5);
+            DeviceClass deviceClass = chargerViewState.chargerState;
+            StatusViewsKt.StatusBadge(chargerViewState.status, z2, deviceClass, chargerViewState.power, chargerViewState.limit, badgeModifier, composer, 196608);
+            ComposableLambda actionButtons = ComposableLambdas.rememberComposableLambda(678365263, composer, new ActionButtonsContent(chargerViewState, z2, this.onPauseClick, this.onResumeClick, this.onStopClick, this.onAuthorizeClick));
+            AnimatedVisibilityKt.AnimatedVisibility(column, chargerViewState.showActionButtons, null, null, null, "Charger action buttons", actionButtons, composer, 1769478, 14);
+            List alerts = chargerViewState.alerts;
+            // An empty alert list is passed as null so the animated section hides instead of
+            // showing an empty block.
+            AnimatedValueKt.AnimatedValueVisibility(column, !alerts.isEmpty() ? alerts : null, null, null, StatusComposableSingletons.alertsContent, composer, 24582);
+            boolean isOnline = chargerViewState.isOnline;
+            // The eco mode section is shown when the charger is offline, not when it is online.
+            AnimatedVisibilityKt.AnimatedVisibility(column, !isOnline, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1902568008, composer, new ActionComposableLambda(7, this.onEcoModeClick)), composer, 1572870, 30);
+            StatusMessage message = chargerViewState.message;
+            // Only a ShownStatusMessage is displayed; any other message subtype counts as absent.
+            AnimatedValueKt.AnimatedValueVisibility(column, message instanceof ShownStatusMessage ? (ShownStatusMessage) message : null, null, null, StatusComposableSingletons.messageContent, composer, 24582);
+            ComposableLambda settingsContent = ComposableLambdas.rememberComposableLambda(1207324119, composer, new ActionStateComposableLambda(1, this.onSettingsClick, chargerViewState));
+            AnimatedVisibilityKt.AnimatedVisibility(column, chargerViewState.showSettings, null, null, null, null, settingsContent, composer, 1572870, 30);
+            ComposableLambda detailsContent = ComposableLambdas.rememberComposableLambda(22248950, composer, new ValueComposableLambda(chargerViewState, 7));
+            AnimatedVisibilityKt.AnimatedVisibility(column, chargerViewState.showDetails, null, null, null, null, detailsContent, composer, 1572870, 30);
+            ComposableLambda retryContent = ComposableLambdas.rememberComposableLambda(-1162826219, composer, new ActionComposableLambda(8, this.onRetryClick));
+            AnimatedVisibilityKt.AnimatedVisibility(column, chargerViewState.showRetry, null, null, null, null, retryContent, composer, 1572870, 30);
+            ChargingEvent status = chargerViewState.status;
+            SessionEnded sessionEnded;
+            if (status instanceof SessionEnded) {
+                sessionEnded = (SessionEnded) status;
+            } else {
+                sessionEnded = null;
+            }
+            // The session summary appears only when the status is SessionEnded; for every other
+            // status the section receives null and hides.
+            AnimatedValueKt.AnimatedValueVisibility(column, sessionEnded != null ? sessionEnded.summary : null, null, null, ComposableLambdas.rememberComposableLambda(-787273118, composer, new ValueComposableLambda(this.onChangeCurrent, 8)), composer, 24582);
+            ComposableLambda infoBannerContent = StatusComposableSingletons.infoBannerContent;
+            AnimatedVisibilityKt.AnimatedVisibility(column, chargerViewState.showInfoBanner, null, null, null, null, infoBannerContent, composer, 1572870, 30);
+            ComposableLambda warningBannerContent = StatusComposableSingletons.warningBannerContent;
+            AnimatedVisibilityKt.AnimatedVisibility(column, chargerViewState.showWarningBanner, null, null, null, null, warningBannerContent, composer, 1572870, 30);
+            ChargingActionButton actionButton;
+            // Button precedence: it needs action buttons shown, online, and a connection that is
+            // neither Disconnected nor Unknown. After that the order is Authorize, Resume, then
+            // eco mode handling, then Pause only while ConnectedCharging.
+            if (chargerViewState.showActionButtons && isOnline) {
+                ConnectionState disconnected = ConnectionState.Disconnected;
+                ConnectionState connectionState = chargerViewState.connectionState;
+                if (connectionState != disconnected && connectionState != ConnectionState.Unknown) {
+                    if (chargerViewState.needsAuthorization) {
+                        actionButton = ChargingActionButton.Authorize;
+                    } else if (chargerViewState.isPaused) {
+                        actionButton = ChargingActionButton.Resume;
+                    } else if (chargerViewState.ecoModeEnabled) {
+                        OffsetDateTime ecoModeEndTime = chargerViewState.ecoModeEndTime;
+                        // With eco mode on, a null end time offers reactivation and a future end
+                        // time offers deactivation. An end time at or before now falls through to
+                        // the Pause or no-button rule.
+                        if (ecoModeEndTime == null) {
+                            actionButton = ChargingActionButton.ReactivateEcoMode;
+                        } else if (ecoModeEndTime.isAfter(OffsetDateTime.now())) {
+                            actionButton = ChargingActionButton.DeactivateEcoMode;
+                        } else if (connectionState == ConnectionState.ConnectedCharging) {
+                            actionButton = ChargingActionButton.Pause;
+                        } else {
+                            actionButton = ChargingActionButton.NoButton;
+                        }
+                    } else if (connectionState == ConnectionState.ConnectedCharging) {
+                        actionButton = ChargingActionButton.Pause;
+                    } else {
+                        actionButton = ChargingActionButton.NoButton;
+                    }
+                } else {
+                    actionButton = ChargingActionButton.NoButton;
+                }
+            } else {
+                actionButton = ChargingActionButton.NoButton;
+            }
+            // NoButton is mapped to null so the action section animates out instead of rendering
+            // an empty button.
+            AnimatedValueKt.AnimatedValueVisibility(column, actionButton == ChargingActionButton.NoButton ? null : actionButton, null, null,
+                    ComposableLambdas.rememberComposableLambda(-694862992, composer, new CallbacksComposableLambda(this.onCurrentChange, this.onLimitChange, this.onActionClick, this.onDismiss, z2, 2)), composer, 24582);
+            // These close the column node and the outer box node, in that order.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.charger.status;
+
+import app.network.ConnectionState;
+
+/**
+ * Maps each ConnectionState ordinal to a dense case number used by switch statements.
+ */
+public abstract class ConnectionStateMap {
+    public static final int[] $SwitchMap$app$network$ConnectionState;
+
+    static {
+        // Ordinals that are not set stay 0, which matches no case, so the switch takes its default
+        // branch.
+        int[] mapping = new int[ConnectionState.values().length];
+        // Each write is guarded on its own, so a constant missing at runtime skips only its own
+        // entry and does not fail the class initializer.
+        try {
+            ConnectionState none = ConnectionState.None;
+            mapping[4] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ConnectionState none = ConnectionState.None;
+            mapping[3] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ConnectionState none = ConnectionState.None;
+            mapping[1] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ConnectionState none = ConnectionState.None;
+            mapping[2] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ConnectionState none = ConnectionState.None;
+            mapping[5] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ConnectionState none = ConnectionState.None;
+            mapping[6] = 6;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ConnectionState none = ConnectionState.None;
+            mapping[7] = 7;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ConnectionState none = ConnectionState.None;
+            mapping[0] = 8;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$network$ConnectionState = mapping;
+    }
+}

@@ -1,0 +1,55 @@
+package app.charger.status;
+
+import Id.Function2;
+import app.charger.state.ChargerViewState;
+import app.feature.FeatureScreens;
+import app.text.StringResources;
+import vd.Unit;
+
+/**
+ * Shows a firmware version string; case 0 shows the available version, and any other case shows
+ * the installed version.
+ */
+public final class InfoText implements Function2 {
+    public final int caseIndex;
+    public final ChargerViewState state;
+
+    public InfoText(ChargerViewState chargerViewState, int i) {
+        this.caseIndex = i;
+        this.state = chargerViewState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0:
+                K0.o_2 composer = (K0.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                    composer.N();
+                    break;
+                } else {
+                    String availableVersion = this.state.firmwareAvailableVersion;
+                    // A null version becomes an empty string, so the formatted text still renders
+                    // without a value.
+                    if (availableVersion == null) {
+                        availableVersion = "";
+                    }
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(2131755432, new Object[]{availableVersion}, composer), false);
+                    break;
+                }
+            default:
+                K0.o_2 composer2 = (K0.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.A()) {
+                    String version = this.state.firmwareVersion;
+                    if (version == null) {
+                        version = "";
+                    }
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, null, StringResources.stringResource(2131755434, new Object[]{version}, composer2), false);
+                } else {
+                    composer2.N();
+                }
+                break;
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.charger.status;
+
+import app.charger.model.DeleteCertDialogFailure;
+
+/**
+ * Holds a lookup table from enum ordinals to switch case numbers.
+ */
+public abstract class PlanTypeSwitchMap {
+
+    public static final int[] $SwitchMap$app$charger$model$DeleteCertDialogFailure;
+
+    static {
+        // Slots for constants missing at runtime stay 0, which matches no case.
+        int[] iArr = new int[DeleteCertDialogFailure.values().length];
+        try {
+            iArr[DeleteCertDialogFailure.Go.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            iArr[DeleteCertDialogFailure.Pro.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            iArr[DeleteCertDialogFailure.Home.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$charger$model$DeleteCertDialogFailure = iArr;
+    }
+}

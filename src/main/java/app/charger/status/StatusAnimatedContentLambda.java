@@ -1,0 +1,150 @@
+package app.charger.status;
+
+import app.function.PagerPageRenderer;
+
+import app.animation.AnimatedContentScope;
+
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
+import app.runtime.CompositionContext;
+
+import app.ui.modifier.Modifier2;
+
+import app.ble2.DeviceClass;
+
+import app.charger.state.ChargingEvent;
+import app.charger.state.ChargingStatus;
+import app.charger.state.SessionEnded;
+import app.charger.state.WaitingToCharge;
+
+import app.intrinsics.IntrinsicMeasures;
+
+import app.layout.BoxKt;
+
+import app.ui.layout.MeasurePolicy;
+
+import app.ui.modifier.AlignmentCompanion;
+import app.ui.modifier.LayoutBuilder;
+
+import app.ui.node.ComposeNodeCompanion;
+import app.ui.node.ComposeUiNodeCompanion;
+import app.ui.node.ComposeUiNodeFactory;
+import app.ui.node.ComposeUiNodeSetter;
+
+import app.progress.ComposeNodeKt;
+
+import app.connectivity.ConnectivityListUtils;
+
+import app.util.Intrinsics;
+
+import kotlin.Unit;
+
+import androidx.compose.foundation.layout.b_2;
+
+/**
+ * Content for AnimatedContent keyed on the target status. It picks, inside a fixed-size box,
+ * either the waiting view or the ring with a power and energy readout.
+ */
+public final class StatusAnimatedContentLambda implements PagerPageRenderer {
+    public final Modifier2 modifier;
+    public final DeviceClass chargerState;
+    public final double power;
+    public final Double limit;
+    public final boolean showEnergy;
+
+    public StatusAnimatedContentLambda(Modifier2 modifier, DeviceClass deviceClass, double d, Double d2, boolean z) {
+        this.modifier = modifier;
+        this.chargerState = deviceClass;
+        this.power = d;
+        this.limit = d2;
+        this.showEnergy = z;
+    }
+
+    @Override // app.function.PagerPageRenderer
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
+        ChargingEvent targetStatus = (ChargingEvent) obj2;
+        Composer composer = (Composer) obj3;
+        // The changed mask received from AnimatedContent is forwarded only in the branch for the
+        // six fixed statuses, shifted to the target-status slot.
+        int changed = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(targetStatus, "targetStatus");
+        float indicatorSize = StatusViewsKt.IndicatorSize;
+        // The box is fixed to IndicatorSize in both dimensions, so switching content does not
+        // resize the layout.
+        Modifier2 c = androidx.compose.foundation.layout.c_2.n(this.modifier, indicatorSize, indicatorSize, 0.0f, 0.0f, 12);
+        MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.TopCenter, false);
+        int i = composer.compoundKeyHash;
+        CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
+        Modifier2 materialize = LayoutBuilder.materialize(composer, c);
+        ComposeNodeCompanion.INSTANCE.getClass();
+        ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeCompanion.Constructor;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(composeUiNodeFactory);
+        } else {
+            composer.useNode();
+        }
+        ComposeUiNodeSetter composeUiNodeCompanion2 = ComposeUiNodeCompanion.SetMeasurePolicy;
+        ComposerKt.set(composeUiNodeCompanion2, composer, rememberBoxMeasurePolicy);
+        ComposeUiNodeSetter composeUiNodeCompanion3 = ComposeUiNodeCompanion.SetCompositionLocalMap;
+        ComposerKt.set(composeUiNodeCompanion3, composer, currentCompositionLocalScope);
+        ComposeUiNodeSetter composeUiNodeCompanion4 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+            ComposeNodeKt.applyCompositeKeyHash(i, composer, i, composeUiNodeCompanion4);
+        }
+        ComposeUiNodeSetter composeUiNodeCompanion5 = ComposeUiNodeCompanion.SetModifier;
+        ComposerKt.set(composeUiNodeCompanion5, composer, materialize);
+        b_2 boxScope = b_2.a;
+        // The six named statuses (Charging through Failed) all use the waiting view; only other
+        // states reach the ring branches below.
+        if (!targetStatus.equals(ChargingStatus.Charging) && !targetStatus.equals(ChargingStatus.Scheduled) && !targetStatus.equals(ChargingStatus.Paused) && !targetStatus.equals(ChargingStatus.Completed) && !targetStatus.equals(ChargingStatus.Cancelled) && !targetStatus.equals(ChargingStatus.Failed)) {
+            if (targetStatus instanceof WaitingToCharge) {
+                composer.startReplaceableGroup(-523851874);
+                // For waiting reasons, ordinals 1 and 2 show the static ring with a readout. Every
+                // other ordinal falls back to the waiting view.
+                int ordinal = ((WaitingToCharge) targetStatus).reason.ordinal();
+                if (ordinal == 1) {
+                    composer.startReplaceableGroup(-523420168);
+                    StatusViewsKt.AnimatedIndicator(boxScope.b(), 0L, 0L, false, composer, 3072);
+                    StatusViewsKt.PowerEnergyDisplay(this.power, this.limit, this.showEnergy, composer, 0);
+                    composer.endGroup(false);
+                } else if (ordinal != 2) {
+                    composer.startReplaceableGroup(-432516220);
+                    ConnectivityListUtils.renderWaiting(targetStatus, this.chargerState, null, composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-523783240);
+                    StatusViewsKt.AnimatedIndicator(boxScope.b(), 0L, 0L, false, composer, 3072);
+                    StatusViewsKt.PowerEnergyDisplay(this.power, this.limit, this.showEnergy, composer, 0);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            } else if (targetStatus.equals(ChargingStatus.Idle)) {
+                composer.startReplaceableGroup(-522959663);
+                // Only Idle animates the ring; every other ring branch passes false.
+                StatusViewsKt.AnimatedIndicator(boxScope.b(), 0L, 0L, true, composer, 3072);
+                StatusViewsKt.PowerEnergyDisplay(this.power, this.limit, this.showEnergy, composer, 0);
+                composer.endGroup(false);
+            } else {
+                // Any status not matched by the earlier checks must be SessionEnded; anything else
+                // throws rather than showing nothing.
+                if (!(targetStatus instanceof SessionEnded)) {
+                    throw IntrinsicMeasures.noWhenBranch(-432552863, composer, false);
+                }
+                composer.startReplaceableGroup(-522637232);
+                StatusViewsKt.AnimatedIndicator(boxScope.b(), 0L, 0L, false, composer, 3072);
+                StatusViewsKt.PowerEnergyDisplay(this.power, this.limit, this.showEnergy, composer, 0);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.startReplaceableGroup(-432545180);
+            ConnectivityListUtils.renderWaiting(targetStatus, this.chargerState, null, composer, (changed >> 3) & 14);
+            composer.endGroup(false);
+        }
+        // Closes the fixed-size box node opened above.
+        composer.endGroup(true);
+        return Unit.INSTANCE;
+    }
+}

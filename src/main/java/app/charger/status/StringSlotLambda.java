@@ -1,0 +1,58 @@
+package app.charger.status;
+
+import com.jalmevel.models.CodeThree;
+
+import functions.Function2;
+
+import runtime.Composer;
+
+import resources.StringResources;
+
+import app.feature.FeatureScreens;
+
+import base.Unit;
+
+/**
+ * Two-way composable slot selected by kind: kind 0 renders one string resource as plain feature
+ * text, any other kind renders a second one.
+ */
+public final class StringSlotLambda implements Function2 {
+    public final int kind;
+    public final CodeThree owner;
+
+    public StringSlotLambda(CodeThree codeThree, int i) {
+        this.kind = i;
+        this.owner = codeThree;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer;
+        switch (this.kind) {
+            case 0:
+                composer = (Composer) obj;
+                // The low two bits of the changed mask equal 2 only when no parameter changed, so
+                // output is skipped only when that holds and the composer is also skipping.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    // Touches owner so a null owner fails here; its value is not otherwise used.
+                    this.owner.getClass();
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(2131756287, composer), false);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            default:
+                composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    this.owner.getClass();
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(2131756288, composer), false);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

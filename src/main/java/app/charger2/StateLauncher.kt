@@ -1,0 +1,21 @@
+package app.charger2
+
+import K0.d_2
+import app.ble.ContinuationStep
+import app.state.StateSelector
+
+/**
+ * Collects the values observed through the view model's state selector.
+ */
+class StateLauncher(
+    private val owner: ChargerDetailViewModel,
+) {
+    /**
+     * The selector tag 7 and step tag 14 select behavior; the step ignores owner state.
+     */
+    suspend fun launch() {
+        d_2.X(StateSelector(owner, 7)).collect(
+            ContinuationStep(AvailableCurrentMode.INSTANCE, 14)
+        )
+    }
+}

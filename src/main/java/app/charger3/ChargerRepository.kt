@@ -1,0 +1,285 @@
+package app.charger3
+
+import app.account.CredentialsFactory
+import app.account.TokenFactory
+import app.accounts.AccountInfo
+import app.api.ApiService
+import app.api2.InstallationApi
+import app.charger.model.Charger
+import app.charger.model.InstallationDetails
+import app.charger.model.Permission
+import app.charger4.ChargerDao
+import app.charger4.ChargerDao2
+import app.charger4.ChargerListFactory
+import app.charger4.EcoModeAvailable
+import app.charger4.HierarchyDao
+import app.charger4.InstallationRepositoryOwner
+import app.charger4.PagedChargerDao
+import app.connectivity.connectivityFlow
+import app.database.migrations.toChargerInfo
+import app.datetime.DateTimeConverter
+import app.domain2.SearchMember
+import app.domain2.SearchPartner
+import app.factories.AccountInfoFactory
+import app.factories.DeviceFactory
+import app.factories.NotificationFactory
+import app.factories.SettingsFactory
+import app.locale.LocaleFactory
+import app.network.MacProvider
+import app.network.WifiHelpers
+import app.network2.Result
+import app.network2.Success
+import app.postbody.UserInvite
+import app.preferences.ProfileFactory
+import app.preferences.UserPreferencesFactory
+import app.result.AppLog
+import app.result.resultOf
+import app.result.toResult
+import app.session.SessionStoreFactory
+import app.sessions.SessionStore
+import app.userprefs.UserPreferences
+import com.jalmevel.data.AppDatabase
+import com.jalmevel.models.InputInstallation
+import com.jalmevel.models.PermissionRequest
+import com.jalmevel.models.UserRoles
+import com.jalmevel.zapapp.ZapApplication
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import java.util.Locale
+import kotlin.time.Duration.Companion.seconds
+
+class ChargerRepository(
+    private val database: AppDatabase,
+    private val chargerStore: HierarchyDao,
+    private val chargerDao: ChargerDao2,
+    private val connectorDao: ChargerDao,
+    private val statusDao: InstallationRepositoryOwner,
+    private val preferenceStore: PagedChargerDao,
+    private val api: ApiService,
+    private val bffClient: InstallationApi,
+    private val settingsStore: MacProvider,
+    private val timeSource: WifiHelpers,
+    dateTimeConverter: DateTimeConverter,
+    private val context: ZapApplication
+) {
+    suspend fun syncCharger(
+        targetId: String,
+        sourceId: String,
+        roles: UserRoles?
+    ): Result<Unit> {
+        // Any exception thrown inside is captured and returned as a failed Result rather than
+        // propagated.
+        return runCatching<Unit> {
+            // If this lookup is not a Success, shouldUpdate is false and a new permission is
+            // created.
+            val existingPermissions = api.getPermissions(targetId)
+            // An existing grant counts only when both source and target match, so another user's
+            // grant on the same charger still leads to a create.
+            val shouldUpdate = existingPermissions is Success && existingPermissions.body?.any {
+                it.source.id == sourceId && it.target?.id == targetId
+            } == true
+
+            val request = PermissionRequest(
+                roles = roles,
+                userId = sourceId,
+                chargerId = targetId
+            )
+
+            val updatedPermission = if (shouldUpdate) {
+                api.updatePermission(request)
+            } else {
+                api.createPermission(request)
+            }
+
+            // The server's answer is stored locally only when it names a target; otherwise nothing
+            // is saved and the call still succeeds.
+            updatedPermission.target?.let {
+                statusDao.insertPermission(
+                    Permission(
+                        roles = updatedPermission.roles,
+                        source = updatedPermission.source,
+                        target = it
+                    )
+                )
+            }
+        }.toResult()
+    }
+
+    // Any failure is logged and reported as "does not exist".
+    suspend fun checkGoExists(id: String): Boolean {
+        return runCatching { api.goExists(id) }
+            .onFailure { AppLog.log(4, "CheckGOExistsError", it) }
+            .getOrDefault(false)
+    }
+
+    suspend fun getCharger(chargerId: String): SearchPartner? {
+        // Any failure, network or parsing, is turned into null, the same result as "not found".
+        return runCatching { api.getPartner(chargerId) }.getOrNull()?.let {
+            SearchPartner(
+                id = it.Id,
+                name = it.Name,
+                createdOn = it.CreatedOn,
+                criteria = it.LookupKey,
+                roles = it.CurrentUserRoles,
+                protected = it.Protected,
+                serviceLevelSupport = it.ServiceLevelSupport
+            )
+        }
+    }
+
+    suspend fun getChargers(installationId: String): List<SearchPartner> {
+        // Unlike getCharger, exceptions here reach the caller.
+        return api
+            .getPartners(
+                installationId = installationId
+            )
+            .map {
+                SearchPartner(
+                    id = it.Id,
+                    name = it.Name,
+                    createdOn = it.CreatedOn,
+                    criteria = it.LookupKey,
+                    roles = it.CurrentUserRoles,
+                    protected = it.Protected,
+                    serviceLevelSupport = it.ServiceLevelSupport
+                )
+            }
+    }
+
+    suspend fun getChargerInfo(chargerId: String): SearchMember? {
+        // Any failure is reported as null.
+        return runCatching { api.getMember(chargerId) }.getOrNull()?.let {
+            SearchMember(
+                id = it.id,
+                email = it.email,
+                firstName = it.firstName,
+                lastName = it.lastName,
+                fullName = it.fullName
+            )
+        }
+    }
+
+    fun observeCharger(id: String): Flow<Charger?> {
+        val connectivity = connectivityFlow(context)
+        return flow {
+            // The store is read again on every connectivity change, so a reconnect picks up rows
+            // written while offline.
+            connectivity.collect {
+                emit(chargerStore.findCharger(id))
+            }
+        }.distinctUntilChanged()
+    }
+
+    suspend fun refreshCharger(
+        targetId: String,
+        sourceId: String,
+        roles: UserRoles?
+    ): Result<Unit> {
+        return runCatching<Unit> {
+            api.inviteUser(
+                UserInvite(
+                    roles = roles,
+                    userId = sourceId,
+                    chargerId = targetId
+                )
+            )
+            // The one-second wait gives the invite time to take effect before the local store is
+            // checked.
+            delay(1.seconds)
+            // targetId is used here as the installation id. This suspends until that list is
+            // non-empty, so it does not return while the store stays empty.
+            observeChargers(targetId)
+                .first { localChargers ->
+                    localChargers.isNotEmpty()
+                }
+        }.toResult()
+    }
+
+    fun observeChargers(installationId: String): Flow<List<Charger>> {
+        val connectivity = connectivityFlow(context)
+        return flow {
+            connectivity.collect {
+                // The DAO is queried again on each connectivity emission, and unchanged lists are
+                // filtered out below.
+                emit(chargerDao.chargersOf(installationId))
+            }
+        }.distinctUntilChanged()
+    }
+
+    suspend fun updateStatus(permission: Permission): Result<Unit> {
+        return resultOf(
+            runCatching<Unit> {
+                // The charger id comes from the permission's source and the user id from its
+                // target.
+                val chargerId = permission.source.id
+                val userId = permission.target.id
+                // The remote delete runs first. If it throws, the local permission is kept, so
+                // local state never drops a grant the server still holds.
+                api.deletePermission(chargerId, userId)
+                statusDao.deletePermission(chargerId, userId)
+            }
+        )
+    }
+
+    suspend fun loadChargersFor(installationId: String, installation: InputInstallation): Result<Unit> {
+        return runCatching<Unit> {
+            val result = api.updateInstallation(installationId, installation)
+            // A failed update stores nothing and still completes normally.
+            if (result is Success) {
+                val updated = result.body
+                val charger =
+                    updated.toChargerInfo()
+                val detail = InstallationDetails(
+                    installationId = updated.id,
+                    availableCurrentPhase1 = updated.availableCurrentPhase1,
+                    availableCurrentPhase2 = updated.availableCurrentPhase2,
+                    availableCurrentPhase3 = updated.availableCurrentPhase3,
+                    departureTime = updated.ecoModeDepartureTime,
+                    minEnergyGoal = updated.ecoModeMinEnergy,
+                    minPowerOfflineInCarmode = updated.isMinimumPowerOfflineMode,
+                    solarPhysicalAddress = updated.energySensorUniqueId?.uppercase(Locale.ROOT),
+                    solarPairingStatus = updated.energySensor,
+                    mainFuseCurrent = updated.mainFuseCurrent,
+                    energyDeliveryArea = updated.ecoModeDeliveryArea
+                )
+                // Saving comes before the eco-mode step so that chargersOf reads the chargers of
+                // the installation as just saved.
+                chargerStore.saveInstallation(charger, detail)
+
+                // Every charger in the installation gets the same installation-wide eco-mode flag.
+                connectorDao.insertEcoModeAvailability(
+                    chargerDao.chargersOf(installationId).map { chargerInfo ->
+                        EcoModeAvailable(chargerInfo.id, updated.enabledFeatures.ecoMode)
+                    }
+                )
+            }
+        }.toResult()
+    }
+}
+
+/**
+ * Each factory is built once per AccountFactories instance, and the getters use its factories with
+ * an empty configuration block.
+ */
+class AccountFactories {
+    private val accountInfoFactory = AccountInfoFactory()
+    private val settingsFactory = SettingsFactory()
+    private val userPreferencesFactory = UserPreferencesFactory()
+    private val profileFactory = ProfileFactory()
+    private val sessionStoreFactory = SessionStoreFactory()
+    private val tokenFactory = TokenFactory()
+    private val deviceFactory = DeviceFactory()
+    private val localeFactory = LocaleFactory()
+    private val credentialsFactory = CredentialsFactory()
+    private val chargerListFactory = ChargerListFactory()
+    private val notificationFactory = NotificationFactory()
+
+    fun getUserPreferences(): UserPreferences = userPreferencesFactory.create { }
+
+    fun getSessionStore(): SessionStore = sessionStoreFactory.create { }
+
+    fun getAccountInfo(): AccountInfo = accountInfoFactory.create { }
+}

@@ -1,0 +1,46 @@
+package app.charger4;
+
+import app.charger.SuspendDispatcher;
+import app.network.Callback;
+import app.storage.DateTimeConverter;
+import app.transaction.RoomDatabase;
+import app.transaction.RoomFlow;
+import app.transaction.RoomSQLiteQuery;
+import app.ui.ComposeHelpers;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.TreeMap;
+
+public final class PagedChargerDao {
+   public final DateTimeConverter installationConverters;
+   public final Callback userRolesConverter;
+   public final RoomDatabase database;
+   public final PagedInstallationInserter installationInsertAdapter;
+   public final PagedInstallationInserter chargerInsertAdapter;
+   public final ChargingCardAdapter deleteAdapter;
+
+   public PagedChargerDao(RoomDatabase __db) {
+      Intrinsics.checkNotNullParameter(__db, "__db");
+      // The converters are created before the inserters so that the inserters can reach them
+      // through this DAO while binding.
+      this.installationConverters = new DateTimeConverter();
+      this.userRolesConverter = new Callback();
+      this.database = __db;
+      this.installationInsertAdapter = new PagedInstallationInserter(__db, this, 0);
+      this.chargerInsertAdapter = new PagedInstallationInserter(__db, this, 1);
+      this.deleteAdapter = new ChargingCardAdapter(__db, 14);
+   }
+
+   public final SuspendDispatcher getChargersByInstallation(String installationId) {
+      Intrinsics.checkNotNullParameter(installationId, "installationId");
+      TreeMap queryPool = RoomSQLiteQuery.queryPool;
+      RoomSQLiteQuery query = ComposeHelpers.obtainPooledQuery(1, "SELECT * FROM paged_installation_chargers WHERE installationId = ?");
+      query.bindString(1, installationId);
+      // The flow re-runs the query whenever paged_installation_chargers changes, and the same
+      // pooled query is reused on each run until the task is finalized.
+      return new SuspendDispatcher(
+         new RoomFlow(false, this.database, new String[]{"paged_installation_chargers"}, new DbQueryTask(1, this, query), null)
+      );
+   }
+}

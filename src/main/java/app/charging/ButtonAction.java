@@ -1,0 +1,109 @@
+package app.charging;
+
+import Id.Action;
+
+import K0.MutableState;
+import K0.MutableStateHolder;
+
+import W3.UiHandles;
+
+import app.devicesettings.ui.DeviceSettingsState;
+import app.flow3.Scope;
+import app.network.NetworkType;
+import app.screens.ActionHandler;
+
+import c1.UiHandle;
+
+import charger.settings.DeviceSettings;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import vd.Unit;
+
+import wd.ConnectivityListUtils;
+
+public final class ButtonAction implements Action {
+    public final int variant;
+    public final Object onAction;
+    public final Object onDismiss;
+    public final Object session;
+    public final Object extra;
+
+    public ButtonAction(Object onDismiss, Object session, Object extra, Object onAction, int variant) {
+        this.variant = variant;
+        this.onDismiss = onDismiss;
+        this.session = session;
+        this.extra = extra;
+        this.onAction = onAction;
+    }
+
+    public ButtonAction(Action onAction, Action onDismiss, UiHandle session, MutableStateHolder mutableStateHolder) {
+        this.variant = 1;
+        this.onAction = onAction;
+        this.onDismiss = onDismiss;
+        this.session = session;
+        this.extra = mutableStateHolder;
+    }
+
+    @Override // Id.Action
+    public final Object a() {
+        Unit unit = Unit.a;
+        switch (this.variant) {
+            case 0: {
+                int ordinal = ((ChargingStatus) this.onDismiss).ordinal();
+                // Only ordinals 0 and 1 are handled; any further status constant throws instead of
+                // being silently ignored.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    ((Action) this.onAction).a();
+                } else {
+                    String str = (String) this.extra;
+                    if (str == null) {
+                        // A null link is passed on as an empty string so the handler never
+                        // receives null.
+                        str = "";
+                    }
+                    ((ActionHandler) this.session).invoke(str);
+                }
+                return unit;
+            }
+            case 1: {
+                MutableStateHolder mutableStateHolder = (MutableStateHolder) this.extra;
+                // The first press only marks the state true, runs the dismiss action and releases
+                // the UI handle; only a later press with the state already true runs the main
+                // action.
+                if (((Boolean) mutableStateHolder.getValue()).booleanValue()) {
+                    ((Action) this.onAction).a();
+                } else {
+                    mutableStateHolder.setValue(Boolean.TRUE);
+                    ((Action) this.onDismiss).a();
+                    UiHandles.f((UiHandle) this.session);
+                }
+                return unit;
+            }
+            case 2:
+                // In PLC mode the confirmation flag is raised; otherwise the snackbar is toggled
+                // to the opposite of the current state value.
+                if (((DeviceSettings) this.onDismiss).getCommunicationMode() == NetworkType.PLC) {
+                    ((MutableStateHolder) this.extra).setValue(Boolean.TRUE);
+                } else {
+                    ((DeviceSettingsState) this.session).snackbarHost.e(!(Boolean) ((MutableState) this.onAction).getValue(), null, null);
+                }
+                return unit;
+            default: {
+                DeviceSettingsState deviceSettingsState = (DeviceSettingsState) this.onDismiss;
+                // Leaving is allowed directly only when nothing changed and either the device
+                // status check fails or the mode is Wifi or WiFiPLC; otherwise the flag is set so
+                // a prompt can be shown first.
+                if (!deviceSettingsState.hasChanges() && (!deviceSettingsState.deviceStatus.a() || ConnectivityListUtils.r(new NetworkType[]{NetworkType.Wifi, NetworkType.WiFiPLC}).contains(((DeviceSettings) this.session).getCommunicationMode()))) {
+                    ((Scope) this.extra).a();
+                } else {
+                    ((MutableStateHolder) this.onAction).setValue(Boolean.TRUE);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.charging2;
+
+import app.device.DeviceModel;
+
+import app.grid.GridType;
+
+import app.setup.SetupAction;
+
+import app.wizard.WizardEvent;
+
+/**
+ * Lookup tables from enum ordinals to case numbers starting at 1; any entry left at 0 falls
+ * through to the default branch.
+ */
+public abstract class EnumMappings {
+    public static final int[] $SwitchMap$app$setup$SetupAction;
+
+    static {
+        // Sized from values() so every ordinal has a slot even if constants are added later.
+        int[] setupActions = new int[SetupAction.values().length];
+        try {
+            // Each entry sits in its own try block, so a constant that is missing at run time
+            // leaves only that slot at 0.
+            setupActions[2] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            SetupAction action = SetupAction.Configure;
+            setupActions[0] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            SetupAction action = SetupAction.Configure;
+            setupActions[1] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$setup$SetupAction = setupActions;
+        // Example: if Apm has ordinal 1, deviceModels[1] is 2. This table is local and is dropped
+        // once the initialiser ends.
+        int[] deviceModels = new int[DeviceModel.values().length];
+        try {
+            deviceModels[DeviceModel.Go.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            deviceModels[DeviceModel.Apm.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            deviceModels[DeviceModel.Apg.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            deviceModels[DeviceModel.Aph.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        // Built like the setup table but never stored in a field.
+        int[] wizardEvents = new int[WizardEvent.values().length];
+        try {
+            wizardEvents[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            WizardEvent event = WizardEvent.ContinueClicked;
+            wizardEvents[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            WizardEvent event = WizardEvent.ContinueClicked;
+            wizardEvents[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        // Grid types map in order to cases 1 to 5; this table is not stored either.
+        int[] gridTypes = new int[GridType.values().length];
+        try {
+            gridTypes[GridType.NA_0.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            gridTypes[GridType.IT_1.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            gridTypes[GridType.TN_1.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            gridTypes[GridType.IT_3.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            gridTypes[GridType.TN_3.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+    }
+}

@@ -1,0 +1,175 @@
+package app.charging2
+
+import activationflow.ActivationState
+import app.installer.chargingstation.WizardNavigationAction
+import app.feature.DispatchFunction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import mode.WizardMode
+import app.ui.navigation.LifecycleFlow
+import state.StateHolder
+import app.wizard.InstallData
+import app.wizard.Step
+
+class GarneRioNavigator(
+    private val navController: CoroutineScope,
+    private val wizardStep: StateFlow<WizardMode>,
+    private val deviceState: MutableStateFlow<*>,
+    private val networkState: MutableStateFlow<*>,
+
+    private val pairingState: MutableStateFlow<*>,
+    private val scanState: MutableStateFlow<*>,
+    private val connectivityState: StateFlow<*>,
+    private val configurationState: StateFlow<*>,
+    private val electricalGridType: Flow<*>,
+    private val installerSession: DispatchFunction,
+    private val activationRepository: WizardNavigationAction,
+
+    private val activationStatus: MutableStateFlow<InstallData?>,
+    private val scheduleState: MutableStateFlow<*>,
+    private val activateDeviceState: StateFlow<StateHolder>,
+    private val summaryRequested: StateFlow<Boolean>,
+    private val countryState: MutableStateFlow<Boolean?>,
+    private val chargerNameState: StateFlow<*>,
+    private val wizardSettings: LifecycleFlow
+) {
+    private val _visitedRoutes = MutableStateFlow(emptyList<String>())
+    private val _progressSteps = MutableStateFlow(0)
+    private val _backStackSize = MutableStateFlow(0)
+    /**
+     * Emits a Step of back stack size and progress. It starts from the current values, so a first
+     * read before any subscriber is still correct.
+     */
+    val uiState: StateFlow<Step> = combine(
+        _backStackSize,
+        _progressSteps
+    ) { backStackSize, progressSteps ->
+        Step(backStackSize, progressSteps)
+    }.stateIn(navController, SharingStarted.WhileSubscribed(), Step(_backStackSize.value, _progressSteps.value))
+
+    fun navigateTo(route: String) {
+        val currentVisitedRoutes = _visitedRoutes.value
+        // Repeat visits return before any counter changes. A route counts only once until reset
+        // clears the visited list.
+        if (currentVisitedRoutes.contains(route)) {
+            return // same route already visited earlier in the wizard; avoid double-counting progress
+        }
+        _visitedRoutes.value = currentVisitedRoutes + route
+        // scanner and product chooser screens don't count as wizard steps
+        when (route) {
+            "installer_wizard/qr_scanner/scan_devices/{deviceFilter}",
+            "installer_wizard/qr_scanner/enter_manually",
+            "installer_wizard/qr_scanner/{wizardMode}?deviceSerial={deviceSerial}",
+            "installer_wizard/product_chooser" -> return
+        }
+        // Only counted routes reach here, so the back stack grows once per first visit to a
+        // counted screen. Uncounted routes also leave progress unchanged.
+        _backStackSize.value += 1
+        when (route) {
+            "installer_wizard/configuration/electrical_grid/screen" -> addProgress(2)
+            "installer_wizard/configuration/jump_to_activation_screen" -> addProgress(1)
+            "installer_wizard/welcome_experience/charger_name" -> addProgress(1)
+            "installer_wizard/startWizard" -> addProgress(2)
+            "installer_wizard/choose_connectivity" -> addProgress(1)
+            "installer_wizard/activation/wifi_screen" -> addProgress(1)
+            "installer_wizard/activation_initial_wifi_connectivity_screen" ->
+                if (_visitedRoutes.value.contains("installer_wizard/welcome_experience/{wizardMode}?deviceSerial={deviceSerial}&userActionId={userActionId}&installationId={installationId}&devicePin={devicePin}")) {
+                    // The welcome-experience route was visited earlier, so this screen also takes
+                    // on one extra step of progress.
+                    addProgress(2)
+                } else {
+                    addProgress(1)
+                }
+            "installer_wizard/activation/eco_mode_screen" -> addProgress(1)
+            "installer_wizard/configuration/confirm_three_phase_screen" -> addProgress(1)
+            "installer_wizard/configuration/charging_station_phase/screen" -> addProgress(1)
+            "installer_wizard/activation/setup_owner_screen" -> addProgress(2)
+            "installer_wizard/activation/uk_smart_charging/default_schedule_screen" -> addProgress(1)
+            "installer_wizard/welcome_experience/{wizardMode}?deviceSerial={deviceSerial}&userActionId={userActionId}&installationId={installationId}&devicePin={devicePin}" -> addProgress(1)
+            "installer_wizard/activation/installation_screen" -> {
+                if (_visitedRoutes.value.contains("installer_wizard/configuration/electrical_grid/screen")) {
+                    // When the electrical grid screen has already been visited, this screen counts
+                    // 3 steps instead of 2.
+                    addProgress(3)
+                } else {
+                    addProgress(2)
+                }
+            }
+        }
+    }
+
+    fun addProgress(i: Int) {
+        _progressSteps.value += i
+    }
+
+    /**
+     * The route is chosen by the ordinal of the WizardMode. Any ordinal above 2 throws, so adding
+     * a mode needs a new branch here.
+     */
+    fun startDestination(): Route =
+        when (wizardStep.value.ordinal) {
+            0 -> Route("installer_wizard/configuration/electrical_grid/screen", true)
+            1 -> Route("installer_wizard/activation/installation_screen", true)
+            2 -> Route("installer_wizard/welcome_experience/charger_name", true)
+            else -> throw NoWhenBranchMatchedException()
+        }
+
+    suspend fun resolveActivationRoute(): Route {
+        val installation = combine(
+            activateDeviceState.filter { it.value is ActivationState.Success },
+            activationStatus
+        ) { state, installData -> state to installData?.countryCode }.first()
+        // The combine waits until activateDeviceState holds ActivationState.Success and
+        // activationStatus has a value, so this cast cannot fail.
+        val result = installation.first
+        val data = result.value
+        val countryCode = installation.second
+        val successResult = data as ActivationState.Success
+        val isEco = successResult.response.charger.supportsEcoMode
+        val isGbr = countryCode == "GBR"
+
+        return when {
+            // A requested summary takes priority over the GBR and eco branches and skips both
+            // screens.
+            summaryRequested.value -> Route("installer_wizard/activation/activation_summary_screen", true)
+            // The GBR check comes before eco mode, so a GBR charger that supports eco mode still
+            // goes to the default schedule screen.
+            isGbr -> Route("installer_wizard/activation/uk_smart_charging/default_schedule_screen")
+            isEco -> Route("installer_wizard/activation/eco_mode_screen")
+            else -> Route("installer_wizard/activation/activation_summary_screen", true)
+        }
+    }
+
+    suspend fun resolveSummaryRoute(): Route {
+        // Suspends until both flows have a value and then takes one snapshot. The snapshot can
+        // hold a null install data or a null country flag.
+        val installation = combine(activationStatus, countryState) { installData, ecoMode -> installData to ecoMode }.first()
+        val status = installation.first
+        val isCurrentEco = installation.second
+        val data = status
+
+        return when {
+            data?.countryCode == "GBR" -> Route("installer_wizard/activation/uk_smart_charging/default_schedule_screen")
+            // Only an explicit true leads to the eco screen. Null and false both fall through to
+            // the summary.
+            isCurrentEco == true -> Route("installer_wizard/activation/eco_mode_screen")
+            else -> Route("installer_wizard/welcome_experience/summary")
+        }
+    }
+
+    /**
+     * The back stack size is not cleared here, so it keeps its count after reset while visited
+     * routes and progress start again from zero.
+     */
+    fun reset() {
+        _visitedRoutes.value = emptyList()
+        _progressSteps.value = 0
+    }
+}

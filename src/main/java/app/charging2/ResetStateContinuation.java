@@ -1,0 +1,29 @@
+package app.charging2;
+
+import Bd.c_2;
+
+import app.ble4.SuspendCaseRouter;
+
+import zd.d_2;
+
+/**
+ * Holds the suspended state of a call to the router's m.
+ */
+public final class ResetStateContinuation extends c_2 {
+    public int label;
+    public Object result;
+    public final SuspendCaseRouter state;
+
+    public ResetStateContinuation(SuspendCaseRouter state, d_2 continuation) {
+        super(continuation);
+        this.state = state;
+    }
+
+    @Override
+    public final Object q(Object o) {
+        this.result = o;
+        // Setting the sign bit marks a resumed call for m.
+        this.label |= Integer.MIN_VALUE;
+        return this.state.m(null, this);
+    }
+}

@@ -1,0 +1,76 @@
+package app.charging3;
+
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.j0_2;
+
+import appflows.ApplicationFlows;
+
+import app.animation.EntryManager;
+
+import com.jalmevel.zapapp.ZapApplication;
+
+import app.coroutines2.CoroutineState;
+import app.coroutines2.Deferred;
+import flow.EachFlow;
+import flow.Flow;
+import flow.Flows;
+import flow.StartPolicy;
+
+import flowinternal.SwitchedFlow;
+
+import intrinsics.Intrinsics;
+
+import java.util.UUID;
+
+import loading.SessionParams;
+
+import app.charger.FlowOperator;
+import app.charger.SuspendDispatcher;
+
+import app.ble.PipelineStep;
+
+import app.result.Idle;
+
+import runtime.ServiceContainer;
+
+import syncing.SessionSyncer;
+
+/**
+ * Loads one charge session by id, feeds its energy data into the chart, and exposes UI state that
+ * is rebuilt each time the reload trigger changes.
+ */
+public final class SessionDetailsViewModel extends j0_2 {
+    public final Deferred reloadTrigger;
+    public final EachFlow sessionUpdates;
+    public final EntryManager chartEntryModelProducer;
+    public final CoroutineState uiState;
+
+    public SessionDetailsViewModel(b0_2 savedStateHandle, ServiceContainer serviceContainer) {
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Object objB = savedStateHandle.b("sessionId");
+        // The screen cannot work without a session id, so a missing argument fails right away.
+        if (objB == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+        String sessionId = (String) objB;
+        this.reloadTrigger = Flows.mutableFlowOf(0);
+        // A malformed id throws IllegalArgumentException from UUID.fromString here.
+        UUID uuidFromString = UUID.fromString(sessionId);
+        Intrinsics.checkNotNullExpressionValue(uuidFromString, "fromString(...)");
+        Flow applicationFlow = ApplicationFlows.observe((ZapApplication) serviceContainer.application);
+        SessionParams sessionParams = new SessionParams(null, serviceContainer, uuidFromString);
+        SessionSyncer sessionSyncer = new SessionSyncer(applicationFlow, sessionParams, null, serviceContainer, uuidFromString, uuidFromString);
+        Flow sessionFlow = Flows.toFlow(new SuspendDispatcher(sessionSyncer));
+        SessionChartCollector sessionChartCollector = new SessionChartCollector(this, null);
+        this.sessionUpdates = new EachFlow(sessionFlow, sessionChartCollector);
+        // The chart producer is created here; the collector only reads it once results arrive.
+        this.chartEntryModelProducer = new EntryManager(null, 3);
+        // switchMap restarts the pipeline whenever the reload trigger emits, dropping the earlier
+        // load.
+        SwitchedFlow switchedFlow = Flows.switchMap(this.reloadTrigger, new PipelineStep(null, this, 25));
+        // The state starts as Idle with the shared chart producer, and stays bound to this view
+        // model's scope.
+        this.uiState = Flows.stateIn(new FlowOperator(switchedFlow, this, 20), d0_2.l(this), StartPolicy.withDefaults(3), new SessionDetailsState(Idle.INSTANCE, this.chartEntryModelProducer));
+    }
+}

@@ -1,0 +1,29 @@
+package app.config;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation frame for ActionEmitter.emit during a refresh.
+ */
+public final class SourceRefreshContinuation extends ContinuationImpl {
+
+    public Object result;
+
+    public int label;
+
+    public final ActionEmitter owner;
+
+    public SourceRefreshContinuation(ActionEmitter actionEmitter, Continuation continuation) {
+        super(continuation);
+        this.owner = actionEmitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so emit restores its state from this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.config;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation frame for ConfigRepository.updateConfig, which saves one value across suspension.
+ */
+public final class UpdateContinuation extends ContinuationImpl {
+
+    public Object savedValue;
+
+    public Object result;
+
+    public int label;
+
+    public final ConfigRepository owner;
+
+    public UpdateContinuation(ConfigRepository configRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = configRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so the null arguments are replaced by the saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.updateConfig(null, null, this);
+    }
+}

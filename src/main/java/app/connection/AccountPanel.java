@@ -1,0 +1,299 @@
+package app.connection;
+
+import app.ui.card.ActionButtonsComposable;
+
+import alerts.Dialogs;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.PaddingKt;
+
+import app.installer.ui.ActionBlock;
+
+import collections.CollectionsKt;
+
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+
+import app.ui.compose.ScreenContent;
+import app.ui.compose.ScreenContent2;
+
+import app.ui2.DependencyFactory;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import items.ItemLabels;
+
+import jvm.Intrinsics;
+
+import layout.Arrangement;
+import layout.BoxAlignmentFactory;
+import layout.BoxMeasurePolicy;
+
+import app.flow3.Scope;
+
+import app.buttons.NetworkScreen;
+
+import node.ComposeUiNodeCompanion;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeSetter;
+
+import app.progress.ComposeNodeKt;
+
+import app.network.PlcPairStatus;
+
+import panel.AccountPanel1;
+
+import platform.Provider2;
+
+import resources.StringResources;
+
+import runtime.ComposeKey;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerKt;
+import runtime.CompositionContext;
+import runtime.MutableStateHolder;
+
+import app.installer.ui2.StateUpdateAction;
+
+import stdlib.Unit;
+
+import ui.AlignmentCompanion;
+import ui.HorizontalAlignment;
+import ui.LayoutBuilder;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+
+import widgets.ListItems;
+
+/**
+ * Column of account rows, a mode dialog, three action rows and two buttons; the group calls below
+ * must stay balanced and in the same order on every recomposition.
+ */
+public final class AccountPanel implements Function2 {
+    public final String accountId;
+    public final Scope onOpen;
+    public final PlcPairStatus pairStatus;
+    public final Mode mode;
+    public final Function2 onSelect;
+    public final boolean inProgress;
+    public final Function0 onSecondaryClick;
+    public final Provider2 provider;
+    public final Function2 onConfirm;
+
+    public AccountPanel(String accountId, Scope onOpen, PlcPairStatus pairStatus, Mode mode, Function2 onSelect,
+            boolean inProgress, Function0 onSecondaryClick, Provider2 provider, Function2 onConfirm) {
+        this.accountId = accountId;
+        this.onOpen = onOpen;
+        this.pairStatus = pairStatus;
+        this.mode = mode;
+        this.onSelect = onSelect;
+        this.inProgress = inProgress;
+        this.onSecondaryClick = onSecondaryClick;
+        this.provider = provider;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        // Nothing changed and the composer may skip this group.
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            BoxMeasurePolicy measurePolicy = BoxAlignmentFactory.columnMeasurePolicy(Arrangement.Top,
+                    AlignmentCompanion.Start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionContext localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = LayoutBuilder.materializeModifier(composer, modifier);
+            ComposeUiNodeFactory factory = ComposeUiNodeCompanion.Constructor;
+            // The node is created on first composition and reused afterwards; the setters below
+            // apply to whichever node is current.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, measurePolicy);
+            ComposerKt.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            // The key hash is written only when inserting or when it differs from the remembered
+            // one, avoiding a redundant set on each recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeNodeKt.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerKt.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
+            ComposableLambda idHeadline = AccountPanel2.idRowHeadline;
+            String id;
+            Mode mode;
+            ComposableLambda idContent = ComposableLambdas.rememberComposableLambda(-1136650690, composer,
+                    new ScreenContent(24, id = this.accountId, mode = this.mode));
+            // The trailing actions exist only for a non-null id; wrapping them in a replace group
+            // keeps the slot table stable when id toggles between null and a value.
+            composer.startReplaceGroup(-2086308171);
+            Provider2 provider = this.provider;
+            ComposableLambda idTrailing = id == null ? null
+                    : ComposableLambdas.rememberComposableLambda(1895988568, composer, new ActionButtonsComposable(provider, id, 2));
+            composer.end(false);
+            ListItems.listItem(idHeadline, null, null, idContent, null, idTrailing, null, composer, 3078, 86);
+            composer.startReplaceGroup(-2086278548);
+            ComposeKey empty = ComposerCompanion.Empty;
+            // The status row is shown only for a known id; with a null id it is absent and nothing
+            // is remembered for it.
+            if (id != null) {
+                composer.startReplaceGroup(-2086277838);
+                boolean idChanged = composer.changed(id);
+                Object verified = composer.rememberedValue();
+                // The membership test is recomputed only when the id changes, then reused from the
+                // remembered slot.
+                if (idChanged || verified == empty) {
+                    // Ids that get the verified badge.
+                    verified = CollectionsKt.listOf(new String[]{"50D3E4933F855B7040784DF815AA8DB7", "B59319D7E8157BA001B018669CCEE30D",
+                            "00000000000000000000000000000000"}).contains(id);
+                    composer.updateRememberedValue(verified);
+                }
+                boolean isVerified = (Boolean) verified;
+                composer.end(false);
+                ComposableLambda verifiedIcon = isVerified ? AccountPanel2.verifiedIcon : null;
+                ListItems.listItem(AccountPanel2.statusRowHeadline, null,
+                        ComposableLambdas.rememberComposableLambda(851121828, composer, new ScreenContent2(isVerified, 29)), verifiedIcon, null,
+                        ComposableLambdas.rememberComposableLambda(1274133697, composer, new StatusIconLambda(isVerified, 0)), null, composer,
+                        196998, 82);
+            }
+            composer.end(false);
+            // An empty input array means the dialog state is never reset by inputs; it lives until
+            // the saveable entry is discarded.
+            Object[] dialogInputs = new Object[0];
+            composer.startReplaceGroup(-2086225297);
+            Object dialogInit = composer.rememberedValue();
+            if (dialogInit == empty) {
+                dialogInit = new DependencyFactory(10);
+                composer.updateRememberedValue(dialogInit);
+            }
+            Function0 dialogFactory = (Function0) dialogInit;
+            composer.end(false);
+            MutableStateHolder dialogState = (MutableStateHolder) ListItems.rememberSaveable(dialogInputs, null, null, dialogFactory,
+                    composer, 3072, 6);
+            Mode dialogMode = (Mode) dialogState.getValue();
+            composer.startReplaceGroup(-2086215720);
+            // A null mode in the dialog state means no dialog; a non-null mode opens it for that
+            // mode.
+            if (dialogMode != null) {
+                Object[] textInputs = new Object[0];
+                composer.startReplaceGroup(1823100697);
+                // The initial text factory is rebuilt when the mode, provider or id changes, so a
+                // reopened dialog for another mode gets fresh text.
+                boolean textChanged = composer.changed(dialogMode) | composer.changedInstance(provider) | composer.changed(id);
+                Object textInit = composer.rememberedValue();
+                if (textChanged || textInit == empty) {
+                    textInit = new ActionBlock(dialogMode, provider, id, 15);
+                    composer.updateRememberedValue(textInit);
+                }
+                Function0 textFactory = (Function0) textInit;
+                composer.end(false);
+                MutableStateHolder textState = (MutableStateHolder) ListItems.rememberSaveable(textInputs, null, null, textFactory,
+                        composer, 0, 6);
+                String text = (String) textState.component1();
+                Function1 setText = textState.component2();
+                Object[] extraInputs = new Object[0];
+                composer.startReplaceGroup(1823125676);
+                Object extraInit = composer.rememberedValue();
+                if (extraInit == empty) {
+                    extraInit = new DependencyFactory(11);
+                    composer.updateRememberedValue(extraInit);
+                }
+                Function0 extraFactory = (Function0) extraInit;
+                composer.end(false);
+                MutableStateHolder extraState = (MutableStateHolder) ListItems.rememberSaveable(extraInputs, null, null, extraFactory,
+                        composer, 3072, 6);
+                composer.startReplaceGroup(1823129227);
+                // The dismiss action is keyed on the dialog state holder, so it always closes the
+                // current dialog.
+                boolean dialogChanged = composer.changed(dialogState);
+                Object dismissAction = composer.rememberedValue();
+                if (dialogChanged || dismissAction == empty) {
+                    dismissAction = new StateUpdateAction(dialogState, 7);
+                    composer.updateRememberedValue(dismissAction);
+                }
+                Function0 onDismiss = (Function0) dismissAction;
+                composer.end(false);
+                Dialogs.alertDialog(onDismiss, null, null,
+                        ComposableLambdas.rememberComposableLambda(803200284, composer, new StatusMessageContent(dialogMode, 0)),
+                        ComposableLambdas.rememberComposableLambda(704513595, composer,
+                                new NetworkScreen(text, setText, extraState, dialogMode, 9)),
+                        ComposableLambdas.rememberComposableLambda(-1410215478, composer,
+                                new AccountPanel1(dialogMode, text, onConfirm, dialogState, extraState)),
+                        composer, 224256, 6);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-2086069834);
+            // The first two rows each open the dialog through a state update on the same holder,
+            // differing only in the action code passed.
+            boolean firstChanged = composer.changed(dialogState);
+            Object firstAction = composer.rememberedValue();
+            if (firstChanged || firstAction == empty) {
+                firstAction = new StateUpdateAction(dialogState, 8);
+                composer.updateRememberedValue(firstAction);
+            }
+            Function0 onFirstClick = (Function0) firstAction;
+            composer.end(false);
+            Modifier2 firstModifier = ClickableKt.clickable(modifier, false, null, onFirstClick, 7);
+            ListItems.listItem(AccountPanel2.firstActionHeadline, firstModifier, null, null, AccountPanel2.firstActionIcon, null,
+                    null, composer, 24582, 108);
+            composer.startReplaceGroup(-2086057738);
+            boolean secondChanged = composer.changed(dialogState);
+            Object secondAction = composer.rememberedValue();
+            if (secondChanged || secondAction == empty) {
+                secondAction = new StateUpdateAction(dialogState, 9);
+                composer.updateRememberedValue(secondAction);
+            }
+            Function0 onSecondClick = (Function0) secondAction;
+            composer.end(false);
+            Modifier2 secondModifier = ClickableKt.clickable(modifier, false, null, onSecondClick, 7);
+            ListItems.listItem(AccountPanel2.secondActionHeadline, secondModifier, null, null, AccountPanel2.secondActionIcon, null,
+                    null, composer, 24582, 108);
+            // The third row calls onOpen directly without touching the dialog state.
+            Modifier2 thirdModifier = ClickableKt.clickable(modifier, false, null, onOpen, 7);
+            ListItems.listItem(AccountPanel2.thirdActionHeadline, thirdModifier, null, null, AccountPanel2.thirdActionIcon, null,
+                    null, composer, 24582, 108);
+            float padding = 16;
+            // Horizontal padding of 16 then top padding of 24; mask 13 leaves only the top value
+            // explicit.
+            Modifier2 buttonPadding = PaddingKt.padding$default(PaddingKt.padding$default(modifier, padding, 0.0F,
+                    2), 0.0F, 24, 0.0F, 0.0F, 13);
+            HorizontalAlignment center = AlignmentCompanion.CenterHorizontally;
+            Modifier2 buttonModifier = buttonPadding.then(new HorizontalAlignElement(center));
+            // Selecting is only offered for an id other than the current one.
+            boolean selectEnabled = !Intrinsics.areEqual(id, pairStatus.selectedId);
+            composer.startReplaceGroup(-2086029099);
+            // The select action is rebuilt when id, mode or the callback changes, so a click never
+            // uses a stale id.
+            boolean selectInputsChanged = composer.changed(id) | composer.changed(mode);
+            Function2 onSelect = this.onSelect;
+            boolean selectChanged = selectInputsChanged | composer.changed(onSelect);
+            Object selectAction = composer.rememberedValue();
+            if (selectChanged || selectAction == empty) {
+                selectAction = new ActionBlock(id, mode, onSelect, 16);
+                composer.updateRememberedValue(selectAction);
+            }
+            Function0 onSelectClick = (Function0) selectAction;
+            composer.end(false);
+            StringResources.PrimaryButton(onSelectClick, buttonModifier, selectEnabled, null, null, null, null,
+                    AccountPanel2.primaryButtonContent, composer, 12582912, 120);
+            Modifier2 secondaryModifier = PaddingKt.padding(modifier, padding, padding).then(new HorizontalAlignElement(center));
+            // The secondary button is disabled while an operation is in progress.
+            boolean secondaryEnabled = !inProgress;
+            ComposableLambda secondaryContent = AccountPanel2.secondaryButtonContent;
+            ItemLabels.labelButton(onSecondaryClick, secondaryModifier, secondaryEnabled, null, null, null, secondaryContent,
+                    composer, 1572864, 56);
+            // Closes the reusable node started above; true marks the end of a node group.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

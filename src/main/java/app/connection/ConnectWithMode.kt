@@ -1,0 +1,45 @@
+package app.connection
+
+import app.R
+import app.ble2.ChargerCharacteristic.PlcNpw
+import app.ble3.CharacteristicWriter
+import app.ble3.ChargerPeripheral
+import app.ui.UserMessages
+import charger.settings.PostAuth
+import kotlinx.coroutines.CoroutineScope
+
+class ConnectWithMode(
+    private val AppContract: PageController,
+    private val mode: Mode,
+    private val address: String,
+) {
+
+    suspend fun run(scope: CoroutineScope) {
+        AppContract.run {
+
+            AppContract.loadingState.value = true
+            runCatching {
+                appScope.run {
+                    when (mode) {
+                        Mode.Plc -> connectCommand(address)
+                        // Npw requires appScope to be a ChargerPeripheral. Any other type throws
+                        // ClassCastException, which runCatching reports as a connection failure.
+                        Mode.Npw -> CharacteristicWriter((this as ChargerPeripheral).peripheral).writeString(PlcNpw, address)
+                    }
+                }
+                // The status read and full read run only after the mode step succeeds. The pin is
+                // null unless the page is in PostAuth.
+                appScope.readStatus((pageState.value as? PostAuth)?.pin)
+                appScope.readAll()
+            }
+                .onSuccess { UserMessages.showSuccess(R.string.connectionSuccessful) }
+                .onFailure { UserMessages.logError(it, R.string.connectionFailed) }
+                .also {
+                    // Runs on both outcomes, so the dispatcher finishes and the loading flag
+                    // resets.
+                    dispatcher.finish()
+                    AppContract.loadingState.value = false
+                }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.connection;
+
+import continuation.Continuation;
+
+import coroutines.ContinuationImpl;
+
+import app.connect.ui.ContinuationRouter;
+
+/**
+ * Resumption frame for the fetch path; each resume re-enters the router with this frame.
+ */
+public final class FetchContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ContinuationRouter router;
+
+    public FetchContinuation(ContinuationRouter router, Continuation completion) {
+        this.router = router;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        result = o;
+        // The sign bit marks the call as a resumption.
+        label |= 0x80000000;
+        // The router's return value is passed through, so it may complete or suspend again.
+        return router.invoke(null, this);
+    }
+}

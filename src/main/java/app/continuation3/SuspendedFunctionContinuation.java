@@ -1,0 +1,34 @@
+package app.continuation3;
+
+import java.io.Serializable;
+
+import Bd.ContinuationImpl;
+
+import Ad.CoroutineSingletons;
+
+import vd.Result;
+
+/**
+ * Continuation for fetchSettings; label holds the resume state and result the value passed in on
+ * resumption.
+ */
+public final class SuspendedFunctionContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final SettingsFetcher fetcher;
+
+    public SuspendedFunctionContinuation(SettingsFetcher settingsFetcher, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.fetcher = settingsFetcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumed call, so fetchSettings reuses this frame instead of
+        // wrapping it again.
+        this.label |= Integer.MIN_VALUE;
+        Serializable fetched = this.fetcher.fetchSettings(this);
+        return fetched == CoroutineSingletons.COROUTINE_SUSPENDED ? fetched : new Result(fetched);
+    }
+}

@@ -1,0 +1,23 @@
+package app.coroutine4;
+
+import Ad.CoroutineSingletons;
+import Bd.ContinuationImpl;
+import vd.Result;
+
+public final class StepTwoContinuation extends ContinuationImpl {
+
+    public final CoroutineWorker worker;
+    public int label;
+    public Object result;
+
+    public StepTwoContinuation(CoroutineWorker worker, ContinuationImpl completion) { super(completion); this.worker = worker; }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.worker.executeWith(null, null, null, null, null, null, null, null, null, this);
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) return outcome;
+        return new Result(outcome);
+    }
+}

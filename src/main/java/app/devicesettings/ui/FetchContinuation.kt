@@ -1,0 +1,15 @@
+package app.devicesettings.ui
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Suspending block that runs the view model's initializer.
+ */
+class FetchContinuation(
+    private val source: SettingsViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        source.initializer()
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public final class FragmentBuilder {
+}

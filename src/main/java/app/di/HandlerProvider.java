@@ -1,0 +1,14 @@
+package app.di;
+
+import app.entrypoints.LifecycleHandler;
+import app.providers.InstanceProvider;
+
+/**
+ * Provides a new LifecycleHandler on every get; any caching comes from the wrapper around it.
+ */
+public final class HandlerProvider implements InstanceProvider {
+    @Override
+    public final Object get() {
+        return new LifecycleHandler();
+    }
+}

@@ -1,0 +1,23 @@
+package app.di;
+
+import app.components.RetainedComponent;
+import app.components.RetainedLifecycleOwner;
+import app.generated.ComponentMarker;
+import app.providers.InstanceProvider;
+import app.providers.LockingCache;
+
+/**
+ * Scoped component tied to one application component.
+ */
+public final class ScopeComponent implements RetainedComponent, RetainedLifecycleOwner, ComponentMarker {
+    public final AppComponent2 appComponent;
+    public final InstanceProvider handlerProvider;
+    public final ScopeComponent self;
+
+    public ScopeComponent(AppComponent2 appComponent) {
+        this.self = this;
+        this.appComponent = appComponent;
+        // Wrapped in a locking cache so the handler is created once for this scope.
+        this.handlerProvider = LockingCache.wrap(new HandlerProvider());
+    }
+}

@@ -1,0 +1,98 @@
+package app.di;
+
+import android.graphics.Color;
+
+import androidx.activity.ComponentActivity;
+
+import java.util.WeakHashMap;
+
+import app.input.SystemBarStyle;
+import app.input.SystemBarsMode;
+import collections.ConnectivityListUtils;
+import collections.ListUtils;
+import compose.Composer;
+import compose.ComposerKt;
+import compose.ComposerScope;
+import compose.EmptySlots;
+import functions.Function2;
+import graphics.ColorUtils;
+import app.screens.ComposeLambdaWrapper;
+import insets.AlignmentKey;
+import insets.WindowInsetsHolder;
+import jvm.Intrinsics;
+import navigation.NavDestination;
+import platform.LocalOwners;
+import app.lostpassword.ScheduleComposablesKt;
+import theme.AppDimens;
+import theme.AppDimensLocal;
+import unit.ScreenDensity;
+
+/**
+ * Holds the shared scrim colours and the composable that applies system bar styles.
+ */
+public abstract class WizardLaunchHost {
+	/**
+	 * Scrim colours: white at alpha 230 of 255, and near-black 27,27,27 at alpha 128.
+	 */
+	public static final int lightScrim = Color.argb(230, 255, 255, 255);
+	public static final int darkScrim = Color.argb(128, 27, 27, 27);
+
+	// Picks the system bar styles for the current destination and applies them in a launched effect.
+	public static final void LaunchWizardEffect(boolean presenceDetected, NavDestination entry, Composer composer, int flags) {
+		composer.startRestartGroup(-1146893407);
+		// Compose change flags: 4 means presenceDetected changed, 2 unchanged; 32 and 16 do the
+		// same for entry.
+		int param = (flags & 6) == 0 ? (composer.changed(presenceDetected) ? 4 : 2) | flags : flags;
+		if ((flags & 0x30) == 0) {
+			param |= composer.changed(entry) ? 32 : 16;
+		}
+		// Skips recomposition only when neither parameter changed and the composer allows
+		// skipping.
+		boolean logicV = ((param & 0x13) == 18 && composer.getSkipping());
+		if (logicV) {
+			composer.skipToGroupEnd();
+		} else {
+			ComponentActivity activity = ScheduleComposablesKt.getCurrentActivity(composer);
+			String entryRoute = null;
+			composer.startReplaceGroup(1125138732);
+			int scrim = 0;
+			// Only the terms screen tints both status bar scrims with the theme colour; all others
+			// use 0.
+			boolean isTerms = Intrinsics.areEqual(entry != null ? entry.route : null, "terms/{publishAccept}");
+			if (isTerms) {
+				composer.startReplaceGroup(-1280948924);
+				AppDimens dimens = (AppDimens) composer.consume(AppDimensLocal.current);
+				composer.end(false);
+				scrim = ColorUtils.toArgb(dimens.defaultColor);
+			}
+			composer.end(false);
+			SystemBarStyle statusBarStyle = new SystemBarStyle(scrim, scrim, 2, SystemBarsMode.FULLSCREEN);
+			// Login launch and the QR scanner draw fullscreen; a null entry never matches.
+			boolean isFullscreen = ListUtils.contains(ConnectivityListUtils.listOf(new String[]{"login/launch", "installer_wizard/qr_scanner/{wizardMode}?deviceSerial={deviceSerial}"}), entry != null ? entry.route : entryRoute);
+			WeakHashMap instances = WindowInsetsHolder.instances;
+			WindowInsetsHolder holder = AlignmentKey.current(composer);
+			ScreenDensity density = (ScreenDensity) composer.consume(LocalOwners.density);
+			int hasInset = holder.insets.get().count > 0 ? 1 : 0;
+			// True only when presence is detected and at least one inset is counted.
+			boolean justBooted = presenceDetected && hasInset != 0;
+			Object[] keys = new Object[]{activity, statusBarStyle, isFullscreen, justBooted};
+			composer.startReplaceGroup(1125157715);
+			// A new coroutine is remembered whenever any key changes, matching the keys that
+			// restart the launched effect.
+			boolean logicV3 = composer.changed(activity) | composer.changed(statusBarStyle) | composer.changed(isFullscreen) | composer.changed(justBooted);
+			Object rememberedValue = composer.rememberedValue();
+			if (logicV3 || rememberedValue == EmptySlots.EMPTY) {
+				rememberedValue = new SystemBarsCoroutine(activity, statusBarStyle, isFullscreen, justBooted, null);
+				composer.updateRememberedValue(rememberedValue);
+			}
+			Function2 effect = (Function2) rememberedValue;
+			composer.end(false);
+			ComposerKt.LaunchedEffect(keys, effect, composer);
+		}
+		ComposerScope endRestartGroup = composer.endRestartGroup();
+		// Registers a restart block so Compose can rerun this function with the same arguments.
+		if (endRestartGroup != null) {
+			endRestartGroup.block = new ComposeLambdaWrapper(presenceDetected, entry, flags, 1);
+		}
+	}
+}

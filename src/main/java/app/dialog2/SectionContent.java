@@ -1,0 +1,320 @@
+package app.dialog2;
+
+import functions.Function2;
+import runtime.Composer;
+import runtime.CompositionContext;
+import runtime.CompositionLocal;
+import runtime.ComposerKt;
+import text.TextStyle;
+import style.StyleOption;
+import style.StyleOptionKind;
+import app.flow.ContentTextStyles;
+import app.theme.TypographyFonts;
+import app.theme.AppTypography;
+import app.progress.ComposeNodeKt;
+import core.Unit;
+import node.ComposeUiNodeSetter;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeCompanion;
+import node.ComposeNodeCompanion;
+import ui.LayoutBuilder;
+import ui.AlignmentCompanion;
+import ui.ModifierCompanion;
+import ui.Modifier2;
+import layout.Alignment;
+import layout.BoxKt;
+import layout.BoxAlignmentFactory;
+import layout.BoxMeasurePolicy;
+import layout.LinearLayoutScope;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+import app.auth2.CameraComposables;
+import app.flow.LocalContentColor;
+import intrinsics.Intrinsics;
+import measure.MeasurePolicy;
+import palette.Palette;
+import spacing.Spacer;
+import tint.ContentColors;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacingKt;
+
+/**
+ * One composable body per selector; each case reads the same content field, so a selector picks
+ * the wrapping applied around that single child.
+ */
+public final class SectionContent implements Function2 {
+    public final int selector;
+    public final Function2 content;
+
+    public SectionContent(Function2 content, int selector) {
+        this.selector = selector;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Every case repeats the same skip test: when the low two bits of changed equal 2 and the
+        // composer is skipping, the group is skipped and nothing below runs.
+        switch (selector) {
+            case 0: {
+                Composer composer1 = (Composer) composer;
+                if (((((Number) changed).intValue() & 3) == 2) && composer1.skipping()) {
+                    composer1.skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                CompositionLocal local = ContentTextStyles.LocalTextStyle;
+                // The typography lookup sits in its own replace group with a fixed key so its slot
+                // stays stable across recompositions; the same key is used in every case that
+                // reads typography.
+                composer1.startReplaceGroup(-1336133789);
+                AppTypography typography = (AppTypography) composer1.consume(TypographyFonts.fontLoader);
+                composer1.endGroup(false);
+                TextStyle base = typography.uiRegularTextM;
+                // Only the StyleOption argument is overridden here; the final mask tells copy
+                // which arguments to keep from base, so changing an argument without changing the
+                // mask has no effect.
+                TextStyle merged = TextStyle.copy(base, 0L, 0L, null, null, 0L, null, 0, 0L, null,
+                        new StyleOption(17, StyleOptionKind.DEFAULT), 0, 0, 15728639);
+                // Content runs with the adjusted style as the local text style, so any text inside
+                // inherits it unless it overrides it.
+                ComposerKt.provide(local.provides(merged), content, composer1, 8);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer1 = (Composer) composer;
+                if (((((Number) changed).intValue() & 3) == 2) && composer1.skipping()) {
+                    composer1.skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                Function2 body = content;
+                // A null content is allowed here and renders nothing, unlike selector 5, which
+                // calls content without a check.
+                if (body != null) {
+                    body.invoke(composer1, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer1 = (Composer) composer;
+                if (((((Number) changed).intValue() & 3) == 2) && composer1.skipping()) {
+                    composer1.skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                // The box is centred on both axes; the node built below is closed by
+                // endGroup(true) after the child is emitted.
+                BoxMeasurePolicy policy = BoxAlignmentFactory.measurePolicy(Alignment.Companion, AlignmentCompanion.Center, composer1, 0);
+                int key = composer1.compoundKeyHash;
+                CompositionContext context = composer1.compositionContext();
+                Modifier2 materialized = LayoutBuilder.materialize(composer1, modifier);
+                ComposeNodeCompanion.Constructor.getClass();
+                ComposeUiNodeFactory factory = ComposeUiNodeCompanion.Constructor;
+                // Node setup order matters: start the reusable node, then create it on first
+                // insert or reuse it otherwise, and only then apply the measure policy, context,
+                // key and modifier setters.
+                composer1.startReusableNode();
+                if (composer1.inserting) {
+                    composer1.createNode(factory);
+                } else {
+                    composer1.useNode();
+                }
+                ComposerKt.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer1, policy);
+                ComposerKt.set(ComposeUiNodeCompanion.SetCompositionContext, composer1, context);
+                ComposeUiNodeSetter setKey = ComposeUiNodeCompanion.SetCompoundKeyHash;
+                // The compound key hash is written only on insert or when the stored slot differs,
+                // which avoids a redundant node update on every recomposition.
+                if (composer1.inserting || !Intrinsics.areEqual(composer1.nextSlot(), key)) {
+                    ComposeNodeKt.updateCompoundKeyHash(key, composer1, key, setKey);
+                }
+                ComposerKt.set(ComposeUiNodeCompanion.SetModifier, composer1, materialized);
+                LinearLayoutScope scope = LinearLayoutScope.INSTANCE;
+                ComposableLambda block = ComposableDefaults.composableLambda;
+                CameraComposables.AnimatedContentBox(scope, content, null, null, block, composer1, 24582);
+                composer1.endGroup(true);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer1 = (Composer) composer;
+                if (((((Number) changed).intValue() & 3) == 2) && composer1.skipping()) {
+                    composer1.skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                CompositionLocal local = ContentTextStyles.LocalTextStyle;
+                composer1.startReplaceGroup(-1336133789);
+                AppTypography typography = (AppTypography) composer1.consume(TypographyFonts.fontLoader);
+                composer1.endGroup(false);
+                TextStyle base = typography.uiRegularTextM;
+                // Same base style as selector 0, but only the value in the eighth argument is
+                // replaced, under a different keep mask.
+                TextStyle merged = TextStyle.copy(base, 0L, 0L, null, null, 0L, null, 6, 0L, null, null, 0, 0, 16744447);
+                ComposerKt.provide(local.provides(merged), content, composer1, 8);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer1 = (Composer) composer;
+                if (((((Number) changed).intValue() & 3) == 2) && composer1.skipping()) {
+                    composer1.skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                CompositionLocal local = ContentTextStyles.LocalTextStyle;
+                composer1.startReplaceGroup(-1336133789);
+                AppTypography typography = (AppTypography) composer1.consume(TypographyFonts.fontLoader);
+                composer1.endGroup(false);
+                TextStyle style = typography.uiRegularTextM;
+                ComposerKt.provide(local.provides(style), content, composer1, 8);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer composer1 = (Composer) composer;
+                if (((((Number) changed).intValue() & 3) == 2) && composer1.skipping()) {
+                    composer1.skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                // The boxed zero is passed as the changed flags, so the inner content never takes
+                // the skip path on its first check.
+                Integer pos = 0;
+                content.invoke(composer1, pos);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer1 = (Composer) composer;
+                if (((((Number) changed).intValue() & 3) == 2) && composer1.skipping()) {
+                    composer1.skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Function2 body = content;
+                // With no content only an 8-unit top spacer is emitted; with content a full-width
+                // row holds it, followed by a 24-unit spacer.
+                if (body == null) {
+                    // The two branches use different replace-group keys so switching between null
+                    // and non-null content swaps the groups rather than reusing slots.
+                    composer1.startReplaceGroup(-116873327);
+                    Spacer.render(0.0f, 6, 6, 0L, composer1, SpacingKt.padding(modifier, 0.0f, 8, 0.0f, 0.0f, 13));
+                    composer1.endGroup(false);
+                } else {
+                    composer1.startReplaceGroup(-117306738);
+                    Modifier2 fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    BoxMeasurePolicy policy = BoxAlignmentFactory.measurePolicy(Alignment.Companion, AlignmentCompanion.CenterVertically, composer1, 48);
+                    int key = composer1.compoundKeyHash;
+                    CompositionContext context = composer1.compositionContext();
+                    Modifier2 materialized = LayoutBuilder.materialize(composer1, fillWidth);
+                    ComposeNodeCompanion.Constructor.getClass();
+                    ComposeUiNodeFactory factory = ComposeUiNodeCompanion.Constructor;
+                    composer1.startReusableNode();
+                    if (composer1.inserting) {
+                        composer1.createNode(factory);
+                    } else {
+                        composer1.useNode();
+                    }
+                    ComposerKt.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer1, policy);
+                    ComposerKt.set(ComposeUiNodeCompanion.SetCompositionContext, composer1, context);
+                    ComposeUiNodeSetter setKey = ComposeUiNodeCompanion.SetCompoundKeyHash;
+                    if (composer1.inserting || !Intrinsics.areEqual(composer1.nextSlot(), key)) {
+                        ComposeNodeKt.updateCompoundKeyHash(key, composer1, key, setKey);
+                    }
+                    ComposerKt.set(ComposeUiNodeCompanion.SetModifier, composer1, materialized);
+                    composer1.startReplaceGroup(-1336133789);
+                    AppTypography typography = (AppTypography) composer1.consume(TypographyFonts.fontLoader);
+                    composer1.endGroup(false);
+                    TextStyle base = typography.uiRegularTextS;
+                    TextStyle merged = TextStyle.copy(base, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 0, 0, 16744447);
+                    // Content is wrapped in a remembered lambda of selector 5 so it is recreated
+                    // only when the composer decides, and it sees the smaller text style.
+                    ContentTextStyles.provideTextStyle(merged,
+                            ComposableLambdas.rememberComposableLambda(-1886746060, composer1, new SectionContent(body, 5)),
+                            composer1, 48);
+                    Spacer.render(0.0f, 6, 6, 0L, composer1, SpacingKt.padding(modifier, 0.0f, 24, 0.0f, 0.0f, 13));
+                    // The first endGroup closes the node, the second closes the replace group
+                    // opened for this branch; reversing them breaks group nesting.
+                    composer1.endGroup(true);
+                    composer1.endGroup(false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer composer1 = (Composer) composer;
+                if (((((Number) changed).intValue() & 3) == 2) && composer1.skipping()) {
+                    composer1.skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                CompositionLocal local = ContentTextStyles.LocalTextStyle;
+                composer1.startReplaceGroup(-1336133789);
+                AppTypography typography = (AppTypography) composer1.consume(TypographyFonts.fontLoader);
+                composer1.endGroup(false);
+                TextStyle base = typography.uiRegularTextM;
+                long accent = Palette.Default.Accent;
+                // Only the colour argument is replaced with the accent colour; the mask keeps
+                // every other field from base.
+                TextStyle merged = TextStyle.copy(base, accent, 0L, null, null, 0L, null, 0, 0L, null, null, 0, 0, 16777214);
+                ComposerKt.provide(local.provides(merged), content, composer1, 8);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer composer1 = (Composer) composer;
+                if (((((Number) changed).intValue() & 3) == 2) && composer1.skipping()) {
+                    composer1.skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                // Shifts the box 4 units along x; the default case is identical except it shifts
+                // by -4.
+                Modifier2 offsetModifier = SpacingKt.offset(modifier, 4, 0.0f, 2);
+                MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
+                int key = composer1.compoundKeyHash;
+                CompositionContext context = composer1.compositionContext();
+                Modifier2 materialized = LayoutBuilder.materialize(composer1, offsetModifier);
+                ComposeNodeCompanion.Constructor.getClass();
+                ComposeUiNodeFactory factory = ComposeUiNodeCompanion.Constructor;
+                composer1.startReusableNode();
+                if (composer1.inserting) {
+                    composer1.createNode(factory);
+                } else {
+                    composer1.useNode();
+                }
+                ComposerKt.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer1, measurePolicy);
+                ComposerKt.set(ComposeUiNodeCompanion.SetCompositionContext, composer1, context);
+                ComposeUiNodeSetter setKey = ComposeUiNodeCompanion.SetCompoundKeyHash;
+                if (composer1.inserting || !Intrinsics.areEqual(composer1.nextSlot(), key)) {
+                    ComposeNodeKt.updateCompoundKeyHash(key, composer1, key, setKey);
+                }
+                ComposerKt.set(ComposeUiNodeCompanion.SetModifier, composer1, materialized);
+                // The current content colour is re-provided to the child inside the offset box.
+                ComposerKt.provide(ContentColors.contentColor(composer1.consume(LocalContentColor.Default)), content, composer1, 8);
+                composer1.endGroup(true);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer1 = (Composer) composer;
+                if (((((Number) changed).intValue() & 3) == 2) && composer1.skipping()) {
+                    composer1.skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier2 offsetModifier = SpacingKt.offset(modifier, -4, 0.0f, 2);
+                MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
+                int key = composer1.compoundKeyHash;
+                CompositionContext context = composer1.compositionContext();
+                Modifier2 materialized = LayoutBuilder.materialize(composer1, offsetModifier);
+                ComposeNodeCompanion.Constructor.getClass();
+                ComposeUiNodeFactory factory = ComposeUiNodeCompanion.Constructor;
+                composer1.startReusableNode();
+                if (composer1.inserting) {
+                    composer1.createNode(factory);
+                } else {
+                    composer1.useNode();
+                }
+                ComposerKt.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer1, measurePolicy);
+                ComposerKt.set(ComposeUiNodeCompanion.SetCompositionContext, composer1, context);
+                ComposeUiNodeSetter setKey = ComposeUiNodeCompanion.SetCompoundKeyHash;
+                if (composer1.inserting || !Intrinsics.areEqual(composer1.nextSlot(), key)) {
+                    ComposeNodeKt.updateCompoundKeyHash(key, composer1, key, setKey);
+                }
+                ComposerKt.set(ComposeUiNodeCompanion.SetModifier, composer1, materialized);
+                ComposerKt.provide(ContentColors.contentColor(composer1.consume(LocalContentColor.Default)), content, composer1, 8);
+                composer1.endGroup(true);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.dispatch;
+
+import suspending.CoroutineUtils;
+import continuations.ContinuationImpl;
+import runners.CoroutineRunner;
+import contexts.Continuation2;
+
+/**
+ * Continuation that stores the resume value and hands control back to the suspending routine.
+ */
+public final class ContinuationState extends ContinuationImpl {
+    public Object result;
+    public CoroutineRunner state;
+
+    public int labelBits;
+
+    public ContinuationState(Continuation2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks the continuation as resumed.
+        this.labelBits |= Integer.MIN_VALUE;
+        return CoroutineUtils.resume(null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.dispatch;
+
+import suspending.CoroutineUtils;
+import continuations.ContinuationImpl;
+import runners.CoroutineRunner;
+import contexts.Continuation2;
+
+/**
+ * Same as ContinuationState with an extra holder field; the routine is resumed through its
+ * multi-argument form.
+ */
+public final class ContinuationStateWithResult extends ContinuationImpl {
+    public Object result;
+    public MultiHolder holder;
+    public CoroutineRunner state;
+
+    public int labelBits;
+
+    public ContinuationStateWithResult(Continuation2 continuation) {
+        super(continuation);
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks the continuation as resumed.
+        this.labelBits |= Integer.MIN_VALUE;
+        // Passes null for every argument except this continuation.
+        return CoroutineUtils.resumeWithArgs(null, null, null, null, this);
+    }
+}

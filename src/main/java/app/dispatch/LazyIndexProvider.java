@@ -1,0 +1,59 @@
+package app.dispatch;
+
+import widgets.IndexChecks;
+import widgets.IndexList;
+import names.NameTable;
+import text.TextLayout;
+import functions.Function0;
+import functions.Function1;
+import lambdas.Lambda;
+import lambdas.MutableIntState;
+import base.Unit;
+
+/**
+ * Zero-argument lambda whose action is chosen by kind; the IndexList constructor always uses kind
+ * 2.
+ */
+public final class LazyIndexProvider extends Lambda implements Function0 {
+
+    public final int kind;
+    public final int index;
+    public final Object target;
+
+    public LazyIndexProvider(int i, IndexList indexList) {
+        super(0);
+        this.kind = 2;
+        this.index = i;
+        this.target = indexList;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return Integer.valueOf(((TextLayout) ((SelectionInfo) this.target).textLayout).getLineOf(this.index));
+            case 1:
+                ((Function1) this.target).invoke(Integer.valueOf(this.index));
+                return Unit.INSTANCE;
+            case 2:
+                IndexList indexList = (IndexList) this.target;
+                int iSize = indexList.size();
+                int index = this.index;
+                // Calls addIndex only when the index is not in range for the current size.
+                if (!IndexChecks.isInRange(index, iSize)) {
+                    indexList.addIndex(index);
+                }
+                return Unit.INSTANCE;
+            default:
+                // Cycles through the names table, advancing the shared counter.
+                return (String) NameTable.NAMES.get(((MutableIntState) this.target).value++ % this.index);
+        }
+    }
+
+    public LazyIndexProvider(Object obj, int i, int kind) {
+        super(0);
+        this.kind = kind;
+        this.target = obj;
+        this.index = i;
+    }
+}

@@ -1,0 +1,82 @@
+package app.dispatch;
+
+import text.TextLayout;
+import segments.SegmentData;
+import app.scheduler.ComposeHelpers;
+import strings.TextBuilders;
+
+/**
+ * One class with three layouts chosen by kind: 0 is text layout offsets, 1 is segment data
+ * lookups, 2 is empty.
+ */
+public final class SelectionInfo {
+
+    public final int kind;
+    public int startOffset;
+    public int endOffset;
+    public int prevOffset;
+    public Object textLayout;
+
+    public SelectionInfo(int i, int i2, int i3, TextLayout textLayout) {
+        this.kind = 0;
+        this.startOffset = i;
+        this.endOffset = i2;
+        this.prevOffset = i3;
+        this.textLayout = textLayout;
+    }
+
+    public int getRangeLength() {
+        // Result is prevOffset minus endOffset and is negative when prevOffset is smaller.
+        return this.prevOffset - this.endOffset;
+    }
+
+    @Override
+    public String toString() {
+        switch (this.kind) {
+            case 0:
+                StringBuilder sb = new StringBuilder("SelectionInfo(id=1, range=(");
+                int i = this.startOffset;
+                TextLayout textLayout = (TextLayout) this.textLayout;
+                sb.append(i);
+                sb.append('-');
+                sb.append(ComposeHelpers.adjustCursorIndex(textLayout, i));
+                sb.append(',');
+                int i2 = this.endOffset;
+                sb.append(i2);
+                sb.append('-');
+                sb.append(ComposeHelpers.adjustCursorIndex(textLayout, i2));
+                sb.append("), prevOffset=");
+                return TextBuilders.appendAndFinish(sb, this.prevOffset, ')');
+            case 1:
+            default:
+                return super.toString();
+            case 2:
+                // Kind 2 prints as an empty string.
+                return "";
+        }
+    }
+
+    public AnchorInfo anchorAt(int i) {
+        return new AnchorInfo(ComposeHelpers.adjustCursorIndex((TextLayout) this.textLayout, i), i, 1L);
+    }
+
+    public SelectionInfo(SegmentData segmentData) {
+        this.kind = 1;
+        this.textLayout = segmentData;
+    }
+
+    public int getCharOffset(int i) {
+        // Kind 1 only; endOffset is the base index into charOffsets, and an out-of-range sum
+        // throws.
+        return ((SegmentData) this.textLayout).charOffsets[this.endOffset + i];
+    }
+
+    public Object getSegmentAt(int i) {
+        // Kind 1 only; prevOffset is the base index into segments.
+        return ((SegmentData) this.textLayout).segments[this.prevOffset + i];
+    }
+
+    public SelectionInfo() {
+        this.kind = 2;
+    }
+}

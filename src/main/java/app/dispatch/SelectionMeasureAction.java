@@ -1,0 +1,152 @@
+package app.dispatch;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Each kind places the same list in a different way: through helper d, f or h, with every item at
+ * 0,0. Kind 2 instead treats the list as an event sink.
+ */
+public final class SelectionMeasureAction extends Lambda implements Function1 {
+    public final ArrayList placeables;
+    public final int kind;
+
+    public SelectionMeasureAction(int kind, ArrayList placeables) {
+        super(1);
+        this.kind = kind;
+        this.placeables = placeables;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (kind) {
+            case 0:
+            {
+                u1.P_2 scope = (u1.P_2) object;
+                ArrayList placeables = this.placeables;
+                int size = placeables.size();
+                for (int i = 0; i < size; i++) {
+                    u1.P_2.d(scope, (u1.Q_2) placeables.get(i), 0, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+            {
+                u1.P_2 scope = (u1.P_2) object;
+                ArrayList placeables = this.placeables;
+                // Iterates from 0 to the last index, inclusive; if the list is empty the loop body
+                // never runs.
+                int lastIndex = wd.o_2.n(placeables);
+                int i = 0;
+                if (lastIndex >= 0) {
+                    while (true) {
+                        u1.P_2.f(scope, (u1.Q_2) placeables.get(i), 0, 0);
+                        if (i == lastIndex) break;
+                        i++;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 2:
+            {
+                S2.c_2 accessorState = (S2.c_2) object;
+                S2.J_2 refresh = S2.J_2.REFRESH;
+                S2.H_2 refreshState = accessorState.b(refresh);
+                S2.J_2 append = S2.J_2.APPEND;
+                S2.H_2 appendState = accessorState.b(append);
+                S2.J_2 prepend = S2.J_2.PREPEND;
+                S2.H_2 prependState = accessorState.b(prepend);
+                S2.I_2 states = new S2.I_2(refreshState, prependState, appendState);
+                // Records whether the refresh state is loaded before the slots are cleared.
+                boolean refreshIsLoaded = refreshState instanceof S2.E_2;
+                S2.E_2[] slots = accessorState.b;
+                int length = slots.length;
+                // Every slot is nulled before the events are re-added, so stale entries cannot
+                // linger.
+                for (int i = 0; i < length; i++) {
+                    slots[i] = null;
+                }
+                ArrayList events = this.placeables;
+                // When refresh is loaded, only refresh is recorded as an event; append and prepend
+                // are still processed below but not recorded.
+                if (refreshIsLoaded) {
+                    events.add(refresh);
+                    accessorState.d(refresh, 1);
+                }
+                // Fields c and b of the states object hold append and prepend, matching the
+                // constructor order refresh, prepend, append.
+                if (states.c instanceof S2.E_2) {
+                    if (!refreshIsLoaded) {
+                        events.add(append);
+                    }
+                    accessorState.a(append);
+                }
+                if (states.b instanceof S2.E_2) {
+                    if (!refreshIsLoaded) {
+                        events.add(prepend);
+                    }
+                    accessorState.a(prepend);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3:
+            {
+                u1.P_2 scope = (u1.P_2) object;
+                ArrayList placeables = this.placeables;
+                int size = placeables.size();
+                for (int i = 0; i < size; i++) {
+                    u1.P_2.f(scope, (u1.Q_2) placeables.get(i), 0, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4:
+            {
+                u1.P_2 scope = (u1.P_2) object;
+                ArrayList placeables = this.placeables;
+                int lastIndex = wd.o_2.n(placeables);
+                int i = 0;
+                if (lastIndex >= 0) {
+                    while (true) {
+                        u1.P_2.f(scope, (u1.Q_2) placeables.get(i), 0, 0);
+                        if (i == lastIndex) break;
+                        i++;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 5:
+            {
+                u1.P_2 scope = (u1.P_2) object;
+                ArrayList placeables = this.placeables;
+                int size = placeables.size();
+                for (int i = 0; i < size; i++) {
+                    u1.P_2.d(scope, (u1.Q_2) placeables.get(i), 0, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6:
+            {
+                u1.P_2 scope = (u1.P_2) object;
+                ArrayList placeables = this.placeables;
+                int size = placeables.size();
+                for (int i = 0; i < size; i++) {
+                    u1.P_2.h(scope, (u1.Q_2) placeables.get(i), 0, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+            {
+                u1.P_2 scope = (u1.P_2) object;
+                ArrayList placeables = this.placeables;
+                int size = placeables.size();
+                for (int i = 0; i < size; i++) {
+                    u1.P_2.f(scope, (u1.Q_2) placeables.get(i), 0, 0);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

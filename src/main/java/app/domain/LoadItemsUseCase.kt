@@ -1,0 +1,10 @@
+package app.domain
+
+import app.net.NetworkRepository
+
+class LoadItemsUseCase(private val repository: NetworkRepository) {
+    /**
+     * Delegates to the repository; result type and failures come straight from loadItems.
+     */
+    suspend fun load() = repository.loadItems()
+}

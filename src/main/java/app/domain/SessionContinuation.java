@@ -1,0 +1,22 @@
+package app.domain;
+
+import vd.m_2;
+
+public final class SessionContinuation extends Bd.c_2 {
+    public Object result;
+    public int label;
+    public final LoadItemsUseCase useCase;
+
+    public SessionContinuation(LoadItemsUseCase useCase, Bd.c_2 completion) {
+        super(completion);
+        this.useCase = useCase;
+    }
+
+    @Override
+    public final Object q(Object value) {
+        this.result = value;
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.useCase.load(this);
+        return outcome == Ad.a_2.COROUTINE_SUSPENDED ? outcome : new m_2(outcome);
+    }
+}

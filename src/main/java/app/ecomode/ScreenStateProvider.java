@@ -1,0 +1,49 @@
+package app.ecomode;
+
+import Id.Function0;
+import Jd.Intrinsics;
+import app.lostpassword.ScheduleComposablesKt;
+import com.jalmevel.models.CountryCode;
+import java.util.ArrayList;
+
+/**
+ * Variant 0 reports whether any setting differs from its initial value; the default filters
+ * CountryCode entries by the device name.
+ */
+public final class ScreenStateProvider implements Function0 {
+    public final int variant;
+    public final ChargeSettingsState this$0;
+
+    @Override // Id.Function0
+    public final Object invoke() {
+        boolean z = true;
+        switch (this.variant) {
+            case 0:
+                ChargeSettingsState chargeSettingsState = this.this$0;
+                // Returns false only when departure time, target amount and model all still equal
+                // their initial values; any single difference returns true.
+                if (Intrinsics.areEqual(chargeSettingsState.departureTime, chargeSettingsState.getInitialDepartureTime()) && chargeSettingsState.targetAmount == ((Number) chargeSettingsState.getNearestPreset().first).intValue() && chargeSettingsState.chargerModel == ((CountryCode) chargeSettingsState.chargerModelState.getValue())) {
+                    z = false;
+                }
+                break;
+            default:
+                wd.d_2 entries = CountryCode.entries;
+                ChargeSettingsState chargeSettingsState2 = this.this$0;
+                ArrayList arrayList = new ArrayList();
+                for (Object obj : entries) {
+                    // Matches against the code's text form, so more than one entry can match, and
+                    // if none match the list is empty.
+                    if (Intrinsics.areEqual(((CountryCode) obj).code.toString(), (String) chargeSettingsState2.deviceName.getValue())) {
+                        arrayList.add(obj);
+                    }
+                }
+                return ScheduleComposablesKt.asPersistentList(arrayList);
+        }
+        return Boolean.valueOf(z);
+    }
+
+    public ScreenStateProvider(ChargeSettingsState chargeSettingsState, int i) {
+        this.variant = i;
+        this.this$0 = chargeSettingsState;
+    }
+}

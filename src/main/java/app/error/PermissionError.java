@@ -1,0 +1,7 @@
+package app.error;
+
+/**
+ * Carries no message or fields; only its type distinguishes it.
+ */
+public final class PermissionError extends Throwable {
+}

@@ -1,0 +1,7 @@
+package app.errors;
+
+/**
+ * Stateless; ErrorMapper holds it but maps unsuccessful responses itself.
+ */
+public final class UnsuccessfulResponseMapper {
+}

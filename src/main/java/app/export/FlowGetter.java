@@ -1,0 +1,37 @@
+package app.export;
+
+import app.filter.FilterUiState;
+
+import app.values.DateBound;
+
+import functions.Function0;
+
+// Reads the current filter state or date bound from the view model; index selects which.
+public final class FlowGetter implements Function0 {
+    /**
+     * Selects which value is read: 0 gives the filter UI state, 1 the start date, and any other
+     * value the end date.
+     */
+    public final int index;
+    /**
+     * Each call reads the current value, not one captured at construction.
+     */
+    public final MainViewModel viewModel;
+
+    public FlowGetter(MainViewModel mainViewModel, int index) {
+        this.index = index;
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                return (FilterUiState) this.viewModel.uiState.getValue();
+            case 1:
+                return (DateBound) this.viewModel.startDate.getValue();
+            default:
+                return (DateBound) this.viewModel.endDate.getValue();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.filter;
+
+import jvm.Intrinsics;
+
+import android.content.Context;
+
+import j$.time.LocalDate;
+import j$.time.LocalDateTime;
+import j$.time.LocalTime;
+
+/**
+ * A date range that includes its last day in full; subclasses supply the bounds and a display
+ * label.
+ */
+public abstract class Timeframe {
+    public final LocalDate start;
+    public final LocalDateTime end;
+
+    /**
+     * A null end would fail on the with call here.
+     */
+    public Timeframe(LocalDate localDate, LocalDateTime localDateTime) {
+        this.start = localDate;
+        // The range always ends at the last moment of its final day
+        LocalDateTime endOfDay = localDateTime.with(LocalTime.MAX);
+        Intrinsics.checkNotNullExpressionValue(endOfDay, "with(...)");
+        this.end = endOfDay;
+    }
+
+    public abstract String getLabel(Context context);
+}

@@ -1,0 +1,118 @@
+package app.flags;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionContext;
+import runtime.EmptySlots;
+
+import ui.AlignmentCompanion;
+import ui.LayoutBuilder;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import layout.Alignment;
+import layout.BoxAlignmentFactory;
+import layout.BoxMeasurePolicy;
+
+import node.ComposeUiNodeCompanion;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeSetter;
+
+import intrinsics.Intrinsics;
+
+import app.progress.ComposeNodeKt;
+
+import app.ui.ComposeHelpers;
+
+import functions.Function2;
+import functions.ActionCallback;
+
+import app.features.FeatureInfo;
+import app.feature.FeatureScreens;
+import app.compose.NavigationLambda;
+
+import base.Unit;
+
+/**
+ * Lays out a Box holding an optional tinted divider and a FeatureMenuItem whose tap callback is
+ * cached across recompositions.
+ */
+public final class FlagsScreenContent implements Function2 {
+   public final int toggleCount;
+   public final FeatureInfo flagState;
+   public final boolean showDivider;
+   public final Function2 body;
+
+   public FlagsScreenContent(int toggleCount, FeatureInfo flagState, boolean showDivider, Function2 body) {
+      this.toggleCount = toggleCount;
+      this.flagState = flagState;
+      this.showDivider = showDivider;
+      this.body = body;
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object obj2) {
+      Composer composer = (Composer)obj;
+      // Low two bits equal to 2 mean no inputs changed; skipping is only allowed if the composer
+      // also reports it may skip.
+      if((((Number)obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         BoxMeasurePolicy measurePolicy = BoxAlignmentFactory.measurePolicy(Alignment.TopStart, AlignmentCompanion.Center, composer, 0);
+         int compoundKeyHash = composer.compoundKeyHash;
+         CompositionContext compositionContext = composer.currentCompositionContext();
+         Modifier modifier = LayoutBuilder.rememberLayoutModifier(composer, modifierCompanion);
+         ComposeUiNodeFactory ctor = ComposeUiNodeCompanion.Constructor;
+         // A node is created only on first insertion; on recomposition the existing node is
+         // reused, so setters below must run in both cases.
+         composer.startNode();
+         if(composer.inserting) {
+            composer.createNode(ctor);
+         } else {
+            composer.useNode();
+         }
+
+         ComposerKt.setNodeValue(ComposeUiNodeCompanion.SetMeasurePolicy, composer, measurePolicy);
+         ComposerKt.setNodeValue(ComposeUiNodeCompanion.SetCompositionContext, composer, compositionContext);
+         ComposeUiNodeSetter keys = ComposeUiNodeCompanion.SetKeys;
+         // The key hash is rewritten only when inserting or when it differs from the remembered
+         // one, avoiding redundant node updates.
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            ComposeNodeKt.updateNodeState(compoundKeyHash, composer, compoundKeyHash, keys);
+         }
+
+         ComposerKt.setNodeValue(ComposeUiNodeCompanion.SetModifier, composer, modifier);
+         composer.startGroup(814826162);
+         // The tinted box appears only when toggleCount is positive; zero or negative draws
+         // nothing inside the group.
+         if(this.toggleCount > 0) {
+            ComposeHelpers.TintedBox(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
+         }
+
+         composer.endGroup(false);
+         composer.startGroup(814836257);
+         Function2 body = this.body;
+         // Non-short-circuit OR so both changed() calls always run; each advances the slot table
+         // and skipping one would misalign it.
+         boolean invalid = composer.changed(body) | composer.changed(this.flagState);
+         Object cached = composer.rememberedValue();
+         // The callback is rebuilt when body or flagState changed, or on the first pass when the
+         // slot is still empty.
+         if(invalid || cached == EmptySlots.Empty) {
+            NavigationLambda v2 = new NavigationLambda(18, body, this.flagState);
+            cached = v2;
+            composer.updateRememberedValue(v2);
+         }
+
+         ActionCallback onTap = (ActionCallback)cached;
+         composer.endGroup(false);
+         FeatureScreens.FeatureMenuItem(this.flagState, this.showDivider, onTap, composer, 0);
+         // Closes the Box node group opened by startNode; groups must stay balanced or composition
+         // state corrupts.
+         composer.endGroup(true);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

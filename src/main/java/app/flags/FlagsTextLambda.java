@@ -1,0 +1,49 @@
+package app.flags;
+
+import runtime.Composer;
+
+import app.features.FeatureInfo;
+import app.feature.FeatureScreens;
+
+import functions.Function2;
+
+import base.Unit;
+
+/**
+ * switchId 0 renders the feature title; any other value renders its description.
+ */
+public final class FlagsTextLambda implements Function2 {
+   public final int switchId;
+   public final FeatureInfo flagState;
+
+   public FlagsTextLambda(FeatureInfo featureInfo, int i) {
+      this.switchId = i;
+      this.flagState = featureInfo;
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object obj2) {
+      switch (this.switchId) {
+         case 0: {
+            Composer composer = (Composer)obj;
+            if((((Number)obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, this.flagState.texts.title, false);
+            }
+
+            return Unit.INSTANCE;
+         }
+         default: {
+            Composer composer = (Composer)obj;
+            if((((Number)obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, this.flagState.texts.description, false);
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

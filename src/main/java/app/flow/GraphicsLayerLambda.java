@@ -1,0 +1,47 @@
+package app.flow;
+
+import drawing.DrawingScope;
+import functions.ActionCallback;
+import internal.LambdaBase;
+import app.flow5.LinkExternalIconCache;
+import runtime.MutableState;
+import stdlib.Unit;
+import app.progress.ComposeNodeKt;
+
+/**
+ * Draw callback that fills a rectangle from startTime with an alpha read from state at draw time.
+ */
+public final class GraphicsLayerLambda extends LambdaBase implements ActionCallback {
+   public final int kind;
+   public final long startTime;
+   public final MutableState alphaState;
+
+   public GraphicsLayerLambda(long startTime, MutableState alphaState, int kind) {
+      this.kind = kind;
+      this.startTime = startTime;
+      this.alphaState = alphaState;
+      // The base constructor runs after the fields are set, which Java source permits only as the
+      // first statement, so this order comes from the bytecode form.
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      switch (this.kind) {
+         case 0: {
+            DrawingScope scope = (DrawingScope)value;
+            float alpha = ((Number)this.alphaState.getValue()).floatValue();
+            ComposeNodeKt.fillRect(scope, this.startTime, 0L, alpha, 118);
+            return Unit.INSTANCE;
+         }
+         default: {
+            DrawingScope scope = (DrawingScope)value;
+            // Kind other than 0 clamps alpha to 0..1, so a value of 1.3 draws as 1; kind 0 passes
+            // it through unclamped.
+            float alpha = LinkExternalIconCache.coerceIn(((Number)this.alphaState.getValue()).floatValue(), 0.0F, 1.0F);
+            ComposeNodeKt.fillRect(scope, this.startTime, 0L, alpha, 118);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,38 @@
+package app.flow3
+
+import app.charger.SuspendDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.emitAll
+
+internal class FlowLoader(val service: ServiceWrapper, val mode: SyncMode) : suspend (FlowCollector<Any?>, Int) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, version: Int) {
+        val chain = service.state
+        val mutex = chain.mutex
+        // The lookup and the PENDING write happen under the lock, so two loaders cannot both mark
+        // the same mode.
+        mutex.lock()
+        var cab: Flow<Any?>? = null
+        try {
+            val ctx = chain.registry.states
+            if (ctx.get(mode) == SessionDaoHolder.CLOSED) {
+                // A closed entry yields an empty flow.
+                cab = SuspendDispatcher(emptyArray(), 9)
+            } else if (ctx.get(mode) !is StateHolder) {
+                ctx.set(mode, SessionDaoHolder.PENDING)
+            }
+        } finally {
+            // Unlocked before observing or emitting, so the mutex is never held while the
+            // collector suspends.
+            mutex.unlock()
+        }
+        if (cab == null) {
+            val flow = service.source.observe(mode)
+            // Version zero keeps every value; any other version skips the first one.
+            val merged = if (version == 0) flow.drop(0) else flow.drop(1)
+            cab = LoadedSource(merged, version, 0)
+        }
+        collector.emitAll(cab)
+    }
+}

@@ -1,0 +1,16 @@
+package app.flow3
+
+import app.flow.ResultAdapter
+import kotlinx.coroutines.Job
+
+/**
+ * Registers the adapter on the job before running the block, so completion handling is in place
+ * while the block runs.
+ */
+internal class FlowSender(val job: Job, val block: suspend (ScopedCollector) -> Unit) : suspend (ScopedCollector) -> Unit {
+    override suspend fun invoke(collector: ScopedCollector) {
+        val adapter = ResultAdapter(collector, 26)
+        job.invokeOnCompletion(adapter)
+        block(collector)
+    }
+}

@@ -1,0 +1,63 @@
+package app.flow5;
+
+import be.CoroutineScope;
+
+import app.network.WifiNetwork;
+
+import Id.Function2;
+
+import Bd.SuspendLambda;
+
+import app.control.ResultKt;
+
+import vd.Unit;
+
+import zd.Continuation;
+
+import Ad.CoroutineSingletons;
+
+/**
+ * One-off effect that picks a callback by whether a network is selected.
+ */
+public final class ConnectingSheetEffect extends SuspendLambda implements Function2 {
+    public final WifiNetwork $network;
+    public final c1.o_2 $onConnected;
+    public final c1.o_2 $onFailed;
+
+    public ConnectingSheetEffect(WifiNetwork network, c1.o_2 onConnected, c1.o_2 onFailed, Continuation continuation) {
+        this.$network = network;
+        this.$onConnected = onConnected;
+        this.$onFailed = onFailed;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        // Runs the block at once on a fresh copy, so every invocation starts from a clean state.
+        ConnectingSheetEffect effect = (ConnectingSheetEffect) create((CoroutineScope) o1, (Continuation) o2);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        c1.o_2 onConnected = this.$onConnected;
+        c1.o_2 onFailed = this.$onFailed;
+        return new ConnectingSheetEffect(this.$network, onConnected, onFailed, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // A null network goes to the connected callback and any other value to the failed one, so
+        // swapping them reverses the outcome.
+        if (this.$network == null) {
+            this.$onConnected.b();
+        } else {
+            this.$onFailed.b();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,93 @@
+package app.garnerio;
+
+import app.feature.FeatureScreens;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import layout.PaddingValues;
+
+import app.sharing.PainterResources;
+
+import runtime.Composer;
+
+import scaffold.ScreenKt;
+
+import app.ui.screens.ScreenComposablesKt;
+
+import strings.StringResources;
+
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Composable pieces of the installer wizard intro, chosen by variant; the static instances name
+ * each variant.
+ */
+public final class GarneRioScreens implements Function2 {
+    public static final GarneRioScreens STATUS_CARD_PADDED = new GarneRioScreens(0);
+    public static final GarneRioScreens STATUS_CARD = new GarneRioScreens(1);
+    public static final GarneRioScreens IMAGE_CARD = new GarneRioScreens(2);
+    public static final GarneRioScreens DESCRIPTION = new GarneRioScreens(3);
+    public static final GarneRioScreens SCAFFOLD = new GarneRioScreens(4);
+    public final int variant;
+
+    public GarneRioScreens(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The padded card gets 4 of padding around a 104-sized box, against 112 with
+                    // no padding for the plain card.
+                    Modifier modifierK = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 4), 104);
+                    ScreenComposablesKt.statusCard(PainterResources.painterResource(2131165323, composer), StringResources.stringResource(2131755879, composer), modifierK, null, null, 0.0f, null, composer, 384, 120);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    Modifier modifierK2 = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 112);
+                    ScreenComposablesKt.statusCard(PainterResources.painterResource(2131165342, composer2), StringResources.stringResource(2131756164, composer2), modifierK2, null, null, 0.0f, null, composer2, 384, 120);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    Modifier modifierN = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 16, 7);
+                    // The image card passes no text, only the painter.
+                    ScreenComposablesKt.statusCard(PainterResources.painterResource(2131165336, composer3), null, modifierN, null, null, 0.0f, null, composer3, 432, 120);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer4, null, null, null, null, null, null, StringResources.stringResource(2131755871, composer4), false);
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.a(0.0f, 0.0f, 3);
+                    // The scaffold takes the image card and description lambdas as its slots.
+                    ScreenKt.ZapScaffold(null, null, null, GarneRioLambdas.imageCard, GarneRioLambdas.description, paddingValues, null, composer5, 224256, 71);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

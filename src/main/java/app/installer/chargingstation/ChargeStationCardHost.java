@@ -1,0 +1,73 @@
+package app.installer.chargingstation;
+
+import app.ui.dialogs.DialogScreensKt;
+
+import core.Unit;
+
+import functions.Action;
+import functions.ActionCallback;
+import functions.Function2;
+
+import lambdas.ComposableLambdaFactory;
+
+import layout.PaddingSpec;
+
+import app.domain2.KeysetSource;
+import app.domain2.PhaseType;
+
+import runtime.Composer;
+import runtime.MutableStateHolder;
+
+import scaffold.ScaffoldComponents;
+
+/**
+ * Lays out the card content with fixed horizontal and vertical padding.
+ */
+public final class ChargeStationCardHost implements Function2 {
+    public final boolean enabled;
+    public final PhaseType selectedPhase;
+    public final boolean readOnly;
+    public final ActionCallback onEvent;
+    public final KeysetSource rotation;
+    public final boolean proceedDirectly;
+    public final Action onNext;
+    public final boolean nextEnabled;
+    public final MutableStateHolder stateHolder;
+
+    public ChargeStationCardHost(boolean enabled, PhaseType phaseType, boolean readOnly, ActionCallback actionCallback, KeysetSource keysetSource, boolean proceedDirectly, Action action, boolean nextEnabled, MutableStateHolder mutableStateHolder) {
+        this.enabled = enabled;
+        this.selectedPhase = phaseType;
+        this.readOnly = readOnly;
+        this.onEvent = actionCallback;
+        this.rotation = keysetSource;
+        this.proceedDirectly = proceedDirectly;
+        this.onNext = action;
+        this.nextEnabled = nextEnabled;
+        this.stateHolder = mutableStateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object rawComposer, Object rawChanged) {
+        Composer composer = (Composer) rawComposer;
+        if ((((Number) rawChanged).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Combines 16 horizontal padding with 16 top and 24 bottom padding into the scaffold
+            // content padding.
+            PaddingSpec combinePaddings = DialogScreensKt.combinePaddings(androidx.compose.foundation.layout.a_2.a(16, 0.0f, 2), androidx.compose.foundation.layout.a_2.c(0.0f, 16, 0.0f, 24, 5), composer);
+            boolean nextEnabled = this.nextEnabled;
+            MutableStateHolder mutableStateHolder = this.stateHolder;
+            boolean enabled = this.enabled;
+            PhaseType phaseType = this.selectedPhase;
+            boolean readOnly = this.readOnly;
+            ActionCallback actionCallback = this.onEvent;
+            KeysetSource keysetSource = this.rotation;
+            boolean proceedDirectly = this.proceedDirectly;
+            Action action = this.onNext;
+            // The lambda key keeps the remembered content lambda tied to this call site across
+            // recompositions.
+            ScaffoldComponents.Scaffold(null, null, null, null, null, combinePaddings, ComposableLambdaFactory.rememberLambda(-269274811, composer, new ChargeStationCardContent(enabled, phaseType, readOnly, actionCallback, keysetSource, proceedDirectly, action, nextEnabled, mutableStateHolder)), composer, 1572864, 31);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.installer.chargingstation;
+
+import app.config.StringResources;
+import app.feature.FeatureScreens;
+
+import core.Unit;
+
+import functions.Function2;
+
+import labels.IconRendering;
+
+import app.domain2.PhaseType;
+
+import runtime.Composer;
+
+/**
+ * Mode 0 shows the selected phase inside a formatted sentence; any other mode shows the phase
+ * label alone.
+ */
+public final class StationNameText implements Function2 {
+    public final int mode;
+    public final PhaseType selectedPhase;
+
+    public StationNameText(PhaseType phaseType, int mode) {
+        this.mode = mode;
+        this.selectedPhase = phaseType;
+    }
+
+    @Override
+    public final Object invoke(Object rawComposer, Object rawChanged) {
+        Unit unit = Unit.INSTANCE;
+        PhaseType phaseType = this.selectedPhase;
+        switch (mode) {
+            case 0: {
+                Composer composer = (Composer) rawComposer;
+                if ((((Number) rawChanged).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String phaseLabel = phaseType == null ? null : IconRendering.phaseLabel(phaseType, composer);
+                    // A null phase is substituted with an empty string so the format call never
+                    // receives null.
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.getString(2131755841, new Object[]{phaseLabel == null ? "" : phaseLabel}, composer), false);
+                }
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) rawComposer;
+                if ((((Number) rawChanged).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // This branch passes selectedPhase straight to phaseLabel, so it expects a
+                    // non-null phase.
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, IconRendering.phaseLabel(phaseType, composer), false);
+                }
+                return unit;
+            }
+        }
+    }
+}

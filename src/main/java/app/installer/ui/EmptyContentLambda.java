@@ -1,0 +1,35 @@
+package app.installer.ui;
+
+import Id.Function2;
+
+import K0.Composer;
+
+import devicescreens.DeviceSettingsScreen;
+
+import icons.FeedbackIconCache;
+
+import vd.Unit;
+
+public final class EmptyContentLambda
+implements Function2 {
+    public static final EmptyContentLambda INSTANCE;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        // Skips only when the low two bits equal 2 and the composer allows skipping; otherwise the
+        // screen is drawn.
+        if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Passes 0 as changed flags and 6 as the last argument.
+            DeviceSettingsScreen.show(FeedbackIconCache.from(composer).value, null, null, composer, 0, 6);
+        }
+        return Unit.INSTANCE;
+    }
+
+    static {
+        EmptyContentLambda emptyContentLambda;
+        INSTANCE = emptyContentLambda = new EmptyContentLambda();
+    }
+}

@@ -1,0 +1,55 @@
+package app.installer2;
+
+import functions.ActionCallback;
+
+import runtime.DisposableEffectScope;
+import runtime.MutableStateHolder;
+
+import app.flow.StateCleanup;
+
+import geometry.Offset;
+
+import pointer.PointerInputChange;
+import pointer.PointerInputUtils;
+
+import checks.Intrinsics;
+
+import stdlib.Unit;
+
+/**
+ * One callback shape reused for several state updates; kind selects which one, with any value
+ * other than 0 to 2 taking the pointer branch.
+ */
+public final class StateUpdaterLambda implements ActionCallback {
+    public final int kind;
+    public final MutableStateHolder state;
+
+    public StateUpdaterLambda(MutableStateHolder mutableStateHolder, int i) {
+        this.kind = i;
+        this.state = mutableStateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                // Returns the disposal handle for a DisposableEffect that cleans up this state.
+                return new StateCleanup(this.state, 14);
+            case 1:
+                ((Boolean) obj).booleanValue();
+                // Unboxing first makes a null argument throw before the state is touched.
+                this.state.setValue((Boolean) obj);
+                return Unit.INSTANCE;
+            case 2:
+                this.state.setValue((Float) obj);
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter((PointerInputChange) obj, "it");
+                // Stores the pointer's position so a later read sees the latest touch point.
+                Offset value = PointerInputUtils.positionOf((PointerInputChange) obj);
+                this.state.setValue(value);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.jobs;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+import app.control.Results;
+import app.coroutines.ConnectionUtils;
+import app.coroutines.LaunchScope;
+import app.flow3.Scope;
+import app.views.LifecycleView;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend lambda that launches the lifecycle observer in the view's lifecycle scope, so it is
+ * cancelled when that lifecycle ends.
+ */
+public final class PinFlowCoroutine extends SuspendLambda implements Function2 {
+    public final Scope connectRequest;
+    public final LifecycleView lifecycleView;
+    public final Scope pairRequest;
+    public final PinEntryViewModel viewModel;
+
+    public PinFlowCoroutine(LifecycleView lifecycleView, PinEntryViewModel pinEntryViewModel, Scope scope, Scope scope2, Continuation continuation) {
+        super(2, continuation);
+        this.lifecycleView = lifecycleView;
+        this.viewModel = pinEntryViewModel;
+        this.connectRequest = scope;
+        this.pairRequest = scope2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PinFlowCoroutine(this.lifecycleView, this.viewModel, this.connectRequest, this.pairRequest, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PinFlowCoroutine) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Results.throwOnFailure(obj);
+        // Launches and returns at once without waiting for the observer, so this coroutine
+        // completes immediately.
+        ConnectionUtils.launch(LifecycleOwnerKt.getLifecycleScope(this.lifecycleView), null, null, new LifecycleObserver(this.lifecycleView, this.viewModel, this.connectRequest, this.pairRequest, null), 3);
+        return Unit.INSTANCE;
+    }
+}

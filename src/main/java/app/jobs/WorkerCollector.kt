@@ -1,0 +1,23 @@
+package app.jobs
+
+import app.access.RouteNavigationAction
+import app.ble.pairing.PairingRequest
+import app.ble5.DeviceScanViewModel
+import app.pairing.PairingStep
+
+class WorkerCollector(
+    private val channel: DeviceScanViewModel,
+    private val request: PairingRequest,
+    private val callback: RouteNavigationAction,
+    private val scope: PinEntryViewModel
+) {
+    /**
+     * Each scan emission is handed to a PairingStep built from the same request, callback and
+     * scope.
+     */
+    suspend operator fun invoke(): Unit = channel.scanFlow.collect(
+        PairingStep(
+            request, callback, scope, channel
+        )
+    )
+}

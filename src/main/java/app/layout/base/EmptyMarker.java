@@ -1,0 +1,7 @@
+package app.layout.base;
+
+/**
+ * Marker with no members; it adds no state or behaviour of its own.
+ */
+public final class EmptyMarker implements Marker {
+}

@@ -1,0 +1,23 @@
+package app.lifecycle
+
+import app.charging2.ChargerInstallerViewModel
+import app.dispatch.SuspendBodyDispatcher
+import app.ui.navigation.LifecycleFlow
+
+/**
+ * Collects the view model's events; the collection never completes.
+ */
+class LifecycleCollector(
+    private val owner: ChargerInstallerViewModel,
+    private val collector: LifecycleFlow,
+) {
+    /**
+     * The events flow never completes, so this returns only when cancelled. Dispatcher tag 9
+     * selects the handling.
+     */
+    suspend fun collect() {
+        owner.eventHub.events.collect(
+            SuspendBodyDispatcher(9, owner, collector)
+        )
+    }
+}

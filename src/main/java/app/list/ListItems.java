@@ -1,0 +1,73 @@
+package app.list;
+
+import Id.Action;
+import Id.PagerPageRenderer;
+
+import K0.Composer;
+import K0.EmptySlots;
+
+import Jd.Intrinsics;
+
+import P4.NetworkInfo2;
+
+import p0.LazyItemScope;
+
+import app.charger.model.PagedInstallation;
+import app.export.NavigationGraphLambda;
+import app.pairing.ActionHandler;
+
+import S0.ComposableLambdas;
+
+import T2.ItemList;
+
+import vd.Unit;
+
+/**
+ * Renders one lazy-list item per index, wiring its click handler and row content.
+ */
+public final class ListItems implements PagerPageRenderer {
+    public final ItemList $items;
+    public final NavigationGraphLambda $selectionState;
+    public final boolean $showLoadingSpinner;
+
+    public ListItems(ItemList itemList, NavigationGraphLambda navigationGraphLambda, boolean z) {
+        this.$items = itemList;
+        this.$selectionState = navigationGraphLambda;
+        this.$showLoadingSpinner = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int iIntValue2 = ((Number) obj4).intValue();
+        Intrinsics.f(lazyItemScope, "$this$items");
+        // If the index's dirty bits are unset, they are filled from whether the index changed: 32
+        // means changed, 16 means same.
+        if ((iIntValue2 & 48) == 0) {
+            iIntValue2 |= composer.e(iIntValue) ? 32 : 16;
+        }
+        // Skips only when the index is unchanged and the composer allows skipping.
+        if ((145 & iIntValue2) == 144 && composer.A()) {
+            composer.N();
+        } else {
+            PagedInstallation selected = (PagedInstallation) this.$items.b(iIntValue);
+            composer.T(328927077);
+            boolean zI = composer.i(selected) | composer.g(this.$selectionState);
+            NavigationGraphLambda navigationGraphLambda = this.$selectionState;
+            // Click handler is remembered and only rebuilt when the item or the selection state changes
+            Object objJ = composer.J();
+            if (zI || objJ == EmptySlots.a) {
+                objJ = new ActionHandler(6, selected, navigationGraphLambda);
+                composer.d0(objJ);
+            }
+            Action onClick = (Action) objJ;
+            composer.r(false);
+            // The count passed is one less than the item count when no spinner is shown, so with 5
+            // items and no spinner it is 4.
+            NetworkInfo2.a(onClick, iIntValue, this.$items.c() - (!this.$showLoadingSpinner ? 1 : 0), null, null, 0L, 0L, null, 0.0f, null, false, ComposableLambdas.d(-1641864759, composer, new ListItemContent(iIntValue, this.$items, selected)), composer, iIntValue2 & 112, 48);
+        }
+        return Unit.a;
+    }
+}

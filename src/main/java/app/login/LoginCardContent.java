@@ -1,0 +1,147 @@
+package app.login;
+
+import runtime.ComposeKey;
+import runtime.MutableStateHolder;
+
+import foundation.LinearLayoutScope;
+
+import base.Unit;
+
+import input.ShapeScheme;
+
+import platform.Closeable2;
+import platform.CompositionLocals;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
+
+import app.password.FocusRequestAction;
+
+import app.ui.compose.StateSetter;
+
+/**
+ * Content of the login card: email field, password field, login button and forgot-password button,
+ * in that order.
+ */
+public final class LoginCardContent implements functions.ComposeFunction3 {
+    public final functions.ActionCallback onEmailChange;
+    public final String email;
+    public final String password;
+    public final functions.ActionCallback onPasswordChange;
+    public final functions.Action onLogin;
+    public final functions.Action onForgotPassword;
+    public final MutableStateHolder emailState;
+    public final MutableStateHolder passwordVisible;
+
+    public LoginCardContent(functions.ActionCallback onEmailChange, String email, String password, functions.ActionCallback onPasswordChange, functions.Action onLogin, functions.Action onForgotPassword, MutableStateHolder emailState, MutableStateHolder passwordVisible) {
+        this.onEmailChange = onEmailChange;
+        this.email = email;
+        this.password = password;
+        this.onPasswordChange = onPasswordChange;
+        this.onLogin = onLogin;
+        this.onForgotPassword = onForgotPassword;
+        this.emailState = emailState;
+        this.passwordVisible = passwordVisible;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        LinearLayoutScope linearScope = (LinearLayoutScope)scope;
+        runtime.Composer composer0 = (runtime.Composer)composer;
+        int intValue = ((Number)changed).intValue();
+        intrinsics.Intrinsics.checkNotNullParameter(linearScope, "$this$CardContent");
+        // Skips the whole card when the composer reports no relevant input change and skipping is
+        // allowed.
+        if ((intValue & 17) == 16 && composer0.getSkipping()) {
+            composer0.skipToGroupEnd();
+        } else {
+            composer0.startReplaceGroup(1202377191);
+            Object cached = composer0.rememberedValue();
+            ComposeKey emptyKey = runtime.EmptySlots.EMPTY;
+            // The focus requester has no keys, so one instance is kept for the life of this
+            // composition and shared by the email field's next action and the password field.
+            if (cached == emptyKey) {
+                cached = new focusing.FocusRequester();
+                composer0.updateRememberedValue(cached);
+            }
+            focusing.FocusRequester focusRequester = (focusing.FocusRequester)cached;
+            composer0.end(false);
+            ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
+            ui.Modifier2 emailBase = SizeKt.fillMaxWidth(
+                    TestTagKt.testTag(companion, "InputEmail"), 1.0F);
+            composer0.startReplaceGroup(1202384454);
+            Object emailCallbackRef = composer0.rememberedValue();
+            MutableStateHolder localEmailState = this.emailState;
+            // The focus-change setter is created once; it writes into emailState, whose value is
+            // read below for the email field.
+            if (emailCallbackRef == emptyKey) {
+                emailCallbackRef = new StateSetter(localEmailState, 17);
+                composer0.updateRememberedValue(emailCallbackRef);
+            }
+            functions.ActionCallback emailFocus = (functions.ActionCallback)emailCallbackRef;
+            composer0.end(false);
+            ui.Modifier2 emailModifier = TestTagKt.testTag(
+                    com.jalmevel.designsystem.DesignSystemComponentsKt.autofill(
+                            FocusChangedModifierKt.onFocusChanged(emailBase, emailFocus),
+                            app.lostpassword.ScheduleComposablesKt.listOf(new autofill.AutofillType[]{autofill.AutofillType.EmailAddress, autofill.AutofillType.Username}),
+                            this.onEmailChange), "EmailInput");
+            input.TypographyScheme typography = new input.TypographyScheme(0, null, 6, 6, 115);
+            composer0.startReplaceGroup(1202418014);
+            Object focusRef = composer0.rememberedValue();
+            if (focusRef == emptyKey) {
+                focusRef = new FocusRequestAction(focusRequester, 3);
+                composer0.updateRememberedValue(focusRef);
+            }
+            functions.ActionCallback focusCallback = (functions.ActionCallback)focusRef;
+            composer0.end(false);
+            ShapeScheme shape = new ShapeScheme(null, focusCallback, 59);
+            boolean booleanValue = (Boolean)localEmailState.getValue();
+            com.jalmevel.designsystem.DesignSystemComponentsKt.TextInput(this.email, this.onEmailChange, emailModifier,
+                    false, false, false, null, null, null, DeviceModel.emailLabel, DeviceModel.emailHint,
+                    null, booleanValue, null, typography, shape, null, composer0, 805306368, 24582, 76280);
+            Closeable2 closeable = (Closeable2)composer0.consume(CompositionLocals.closeableLocal);
+            ui.Modifier2 passwordBase = TestTagKt.testTag(companion, "InputPassword");
+            float f;
+            // The same 16 spacing is reused as top padding for the password field and both
+            // buttons.
+            float f1 = f = 16;
+            ui.Modifier2 passwordModifier = TestTagKt.testTag(
+                    PaddingKt.paddingWithDefaults(passwordBase, 0.0F, f, 0.0F, 0.0F, 13),
+                    "PasswordInput");
+            boolean booleanValue1 = (Boolean)this.passwordVisible.getValue();
+            autofill.AutofillType passwordType = autofill.AutofillType.Password;
+            lambdas.ComposableLambda passwordLabel = DeviceModel.passwordLabel;
+            composer0.startReplaceGroup(1202448095);
+            boolean changedClose = composer0.changed(closeable);
+            functions.Action onLoginAction = this.onLogin;
+            boolean changedLogin = changedClose | composer0.changed(onLoginAction);
+            Object closeRef = composer0.rememberedValue();
+            // Rebuilt when the closeable or login action changes, so submitting from the password
+            // field releases the current closeable and calls the current login action.
+            if (changedLogin || closeRef == emptyKey) {
+                closeRef = new DisposeAndInvoke(closeable, onLoginAction, 0);
+                composer0.updateRememberedValue(closeRef);
+            }
+            functions.Action disposeAction = (functions.Action)closeRef;
+            composer0.end(false);
+            password.PasswordInputs.PasswordField(this.password, this.onPasswordChange, focusRequester, passwordType, passwordModifier,
+                    null, null, passwordLabel, null, booleanValue1, 7, disposeAction,
+                    composer0, 113274240, 6, 96);
+            ui.Modifier2 loginModifier = PaddingKt.paddingWithDefaults(
+                    TestTagKt.testTag(companion, "LoginButton"), 0.0F, f1, 0.0F, 0.0F, 13);
+            lambdas.ComposableLambda loginLabel = DeviceModel.loginLabel;
+            // The login button calls onLogin directly, without releasing the closeable as the
+            // password field's action does.
+            buttons.StringResources.button(this.onLogin, loginModifier, false, null, null, null, null,
+                    loginLabel, composer0, 12582960, 124);
+            ui.Modifier2 forgotModifier = PaddingKt.paddingWithDefaults(
+                    TestTagKt.testTag(companion, "ForgotPasswordButton"), 0.0F, f1, 0.0F, 0.0F, 13);
+            lambdas.ComposableLambda forgotLabel = DeviceModel.forgotPasswordLabel;
+            labels.ItemLabels.textButton(this.onForgotPassword, forgotModifier, false, null, null, null,
+                    forgotLabel, composer0, 1572912, 60);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.lostpassword
+
+import androidx.compose.ui.focus.FocusRequester
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+// Waits briefly before requesting focus.
+internal class DelayedCallback(
+    private val callback: FocusRequester,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The 50 ms pause comes before requestFocus, so the call is not made at once.
+        delay(50L)
+        callback.requestFocus()
+    }
+}

@@ -1,0 +1,69 @@
+package app.navigation;
+
+import callbacks.ActionCallback;
+
+import client.HttpClient;
+
+import coroutines.SuspendLambda;
+
+import http.HttpMethod;
+import http.UrlBuilders;
+
+import request.HttpRequestBuilder;
+
+import requestutils.RequestHeaders;
+
+import statement.HttpStatement;
+import statement.ResponseHandler;
+
+import text.StringTemplates;
+
+import java.util.Map;
+import java.util.Set;
+
+/** Base API client */
+public final class ApiClient {
+    public final HttpClient client;
+    public final ServerConfig config;
+
+    public ApiClient(HttpClient client, ServerConfig config) {
+        this.client = client;
+        this.config = config;
+    }
+
+    public final Object executeGet(String path, ActionCallback configure, SuspendLambda continuation) {
+        ServerConfig serverConfig = config;
+        // Paths already starting with the base URL are left alone, so absolute URLs on that host
+        // are not prefixed twice. The comparison is case-sensitive.
+        if (!StringTemplates.startsWith(path, (String) serverConfig.baseUrl.invoke(), false)) {
+            path = serverConfig.baseUrl.invoke() + path;
+        }
+        HttpRequestBuilder request = new HttpRequestBuilder();
+        UrlBuilders.takeFrom(request.url, path);
+        // Default headers are applied before configure runs, so the callback can override or add
+        // to them.
+        for (Map.Entry entry : (Set<Map.Entry>) ((Map) serverConfig.headers).entrySet()) {
+            RequestHeaders.putIfNotNull(request, (String) entry.getKey(), (String) entry.getValue());
+        }
+        configure.invoke(request);
+        // Method is set after configure, so a callback cannot change GET to another verb.
+        request.method = HttpMethod.b;
+        return new HttpStatement(request, client).execute(new ResponseHandler(2, null), continuation);
+    }
+
+    public final Object executePost(String path, ActionCallback configure, SuspendLambda continuation) {
+        ServerConfig serverConfig = config;
+        if (!StringTemplates.startsWith(path, (String) serverConfig.baseUrl.invoke(), false)) {
+            path = serverConfig.baseUrl.invoke() + path;
+        }
+        HttpRequestBuilder request = new HttpRequestBuilder();
+        UrlBuilders.takeFrom(request.url, path);
+        for (Map.Entry entry : (Set<Map.Entry>) ((Map) serverConfig.headers).entrySet()) {
+            RequestHeaders.putIfNotNull(request, (String) entry.getKey(), (String) entry.getValue());
+        }
+        configure.invoke(request);
+        // Same steps as executeGet, but with the POST method forced after configure.
+        request.method = HttpMethod.c;
+        return new HttpStatement(request, client).execute(new ResponseHandler(2, null), continuation);
+    }
+}

@@ -1,0 +1,29 @@
+package app.net;
+
+import vd.Result;
+
+import Ad.CoroutineSingletons;
+
+import Bd.ContinuationImpl;
+
+public final class FallbackContinuation extends Bd.ContinuationImpl {
+    public Object result;
+    public int state;
+    public final Source source;
+
+    public FallbackContinuation(Source source, ContinuationImpl continuation) {
+        this.source = source;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells save that this is a resumption, so it reuses this
+        // continuation.
+        this.state |= Integer.MIN_VALUE;
+        Object value = this.source.save(null, this);
+        // A suspended marker is returned as is; any finished value is wrapped in a Result.
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+    }
+}

@@ -1,0 +1,30 @@
+package app.net;
+
+import Ad.CoroutineSingletons;
+
+import Bd.ContinuationImpl;
+
+import vd.Result;
+
+public final class SourceContinuation extends Bd.ContinuationImpl {
+    public Object result;
+    public int state;
+    public final Source this$0;
+
+    public SourceContinuation(Source source, ContinuationImpl continuation) {
+        this.this$0 = source;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed, so load reuses it instead of
+        // wrapping it in a new one.
+        this.state |= Integer.MIN_VALUE;
+        Object value = this.this$0.load(this);
+        // A suspended marker is passed through unchanged; any finished value is wrapped in a
+        // Result.
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+    }
+}

@@ -1,0 +1,66 @@
+package app.network;
+
+import model.IntValue;
+
+import java.security.NoSuchAlgorithmException;
+import java.security.Provider;
+
+import javax.crypto.Mac;
+
+/**
+ * Most of these interface methods are deliberate no-ops. c returns a Mac for the algorithm, using
+ * the default provider when none is given.
+ */
+public final class MacProvider implements m.m_2, u.l0_2, y4.b_2 {
+    /**
+     * null maps to null and any other value is wrapped. fromIntValue reverses this.
+     */
+    public static IntValue toIntValue(Integer integer) {
+        IntValue intValue;
+        if (integer != null) {
+            int raw = integer.intValue();
+            intValue = new IntValue(raw);
+        } else {
+            intValue = null;
+        }
+        return intValue;
+    }
+
+    public static Integer fromIntValue(IntValue intValue) {
+        return intValue != null ? Integer.valueOf(intValue.value) : null;
+    }
+
+    @Override
+    public void a(m.h_2 menu, boolean z) {
+    }
+
+    @Override
+    public void b(D.i0_2 value) {
+    }
+
+    @Override
+    public Object c(String str, Provider provider) throws NoSuchAlgorithmException {
+        Mac mac;
+        // A null provider falls back to the platform's provider search. An unknown algorithm
+        // throws NoSuchAlgorithmException.
+        if (provider == null) {
+            mac = Mac.getInstance(str);
+        } else {
+            mac = Mac.getInstance(str, provider);
+        }
+        return mac;
+    }
+
+    @Override
+    public void d(boolean z) {
+    }
+
+    @Override
+    public void e(boolean z) {
+    }
+
+    @Override
+    public boolean h(m.h_2 menu) {
+        return false;
+    }
+}

@@ -1,0 +1,96 @@
+package app.network2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+import androidx.work.Logger;
+
+import de.AppContext;
+import de.PathBuilder;
+
+import connectivity.ui.ButtonComposables;
+
+import v3.NetworkLogs;
+import v3.NetworkStateTracker;
+
+/**
+ * One callback class serving two targets; mode 0 drives an AppContext availability flag, any other
+ * mode refreshes a NetworkStateTracker.
+ */
+public final class ConnectivityCallback extends ConnectivityManager.NetworkCallback {
+    public final int mode;
+    public final Object target;
+
+    public ConnectivityCallback(Object obj, int i) {
+        super();
+        this.mode = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
+        // Only the non-zero branch uses this name in its null check.
+        String str = "capabilities";
+        switch (this.mode) {
+            case 0:
+                Intrinsics.checkNotNullParameter(network, "network");
+                Intrinsics.checkNotNullParameter(networkCapabilities, "networkCapabilities");
+                // NET_CAPABILITY_INTERNET (12), or NET_CAPABILITY_VALIDATED (16) when isRecentSdk()
+                int i = 12;
+                // Newer SDKs require the validated capability, so a connected but unvalidated
+                // network still counts as Unavailable there.
+                if (ButtonComposables.isRecentSdk()) {
+                    i = 16;
+                }
+                AvailableCurrentMode availableCurrentMode = networkCapabilities.hasCapability(i) ? AvailableCurrentMode.Available : AvailableCurrentMode.Unavailable;
+                ((AppContext) ((PathBuilder) this.target)).setAvailableCurrentMode(availableCurrentMode);
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(network, "network");
+                Intrinsics.checkNotNullParameter(networkCapabilities, str);
+                // Non-zero mode ignores the given capabilities and recomputes state from the
+                // tracker's own current state.
+                Logger.get().debug(NetworkLogs.TAG, "Network capabilities changed: " + networkCapabilities);
+                NetworkStateTracker networkStateTracker = (NetworkStateTracker) this.target;
+                networkStateTracker.update(NetworkLogs.describe(networkStateTracker.state));
+                return;
+        }
+    }
+
+    @Override
+    public final void onLost(Network network) {
+        switch (this.mode) {
+            case 0:
+                Intrinsics.checkNotNullParameter(network, "network");
+                // A lost network always marks the mode-0 target Unavailable, whatever other
+                // networks exist.
+                AvailableCurrentMode availableCurrentMode = AvailableCurrentMode.Unavailable;
+                ((AppContext) ((PathBuilder) this.target)).setAvailableCurrentMode(availableCurrentMode);
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(network, "network");
+                Logger.get().debug(NetworkLogs.TAG, "Network connection lost");
+                NetworkStateTracker networkStateTracker = (NetworkStateTracker) this.target;
+                networkStateTracker.update(NetworkLogs.describe(networkStateTracker.state));
+                return;
+        }
+    }
+
+    @Override
+    public void onUnavailable() {
+        switch (this.mode) {
+            case 0:
+                AvailableCurrentMode availableCurrentMode = AvailableCurrentMode.Unavailable;
+                ((AppContext) ((PathBuilder) this.target)).setAvailableCurrentMode(availableCurrentMode);
+                return;
+            default:
+                // Non-zero mode has no handling for onUnavailable and defers to the platform
+                // default.
+                super.onUnavailable();
+                return;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.pairing
+
+import app.ble.ChargerPeripheral
+import app.ble3.PageCharacteristicReader
+import app.ble2.ConfigItem
+import app.result.AppLog
+
+internal suspend fun addChargingCard(viewModel: PairingViewModel, cardSerial: String) {
+    try {
+        viewModel.pairingState.status.value = ScanStatus.scanning
+        viewModel.pollConnection()
+        // Assumes the repository is a ChargerPeripheral; any other type throws and ends in the Ble
+        // outcome.
+        PageCharacteristicReader((viewModel.repository as ChargerPeripheral).peripheral())
+            .write(ConfigItem.PairNfc, cardSerial)
+        val repository = viewModel.repository
+        // A missing authorization throws here after the card was already written, so the card
+        // stays paired without authorization.
+        val authorization = requireNotNull(viewModel.pairingHelper.credentialStore.readAuthorization())
+        PageCharacteristicReader((repository as ChargerPeripheral).peripheral())
+            .write(ConfigItem.Authorization, authorization)
+        viewModel.monitorPairing(cardSerial, null, 0)
+    } catch (error: Throwable) {
+        AppLog.log(4, "Failed to add charging card", error)
+        viewModel.pairingState.setOutcome(Outcome.Ble)
+    }
+}

@@ -1,0 +1,7 @@
+package app.pairing;
+
+/**
+ * Base for all scan states; each subclass defines its own equality.
+ */
+public abstract class ScanState {
+}

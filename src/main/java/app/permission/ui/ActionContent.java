@@ -1,0 +1,44 @@
+package app.permission.ui;
+
+import app.login.UiHelpers;
+import functions.Function0;
+import functions.Function2;
+import kotlin.Unit;
+import rationale.PermissionRationale;
+import runtime.Composer;
+import runtime.RecomposeScopeImplKt;
+
+/**
+ * Recomposition wrapper for composables taking a single action callback.
+ */
+public final class ActionContent implements Function2 {
+
+    public final Function0 action;
+    /** 0 = UiHelpers.SingleActionSheet, otherwise PermissionRationale.Content. */
+    public final int kind;
+    public final int changedFlags;
+
+    /**
+     * Argument order differs from field order; callers pass flags first.
+     */
+    public ActionContent(int changedFlags, int kind, Function0 action) {
+        this.kind = kind;
+        this.action = action;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer content1 = (Composer) p1;
+        ((Integer) p2).intValue();
+        if (kind == 0) {
+            // Setting bit 0 forces the composable to recompose when re-invoked from its scope.
+            int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+            UiHelpers.SingleActionSheet(action, content1, changed);
+        } else {
+            int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+            PermissionRationale.Content(action, content1, changed);
+        }
+        return Unit.INSTANCE;
+    }
+}

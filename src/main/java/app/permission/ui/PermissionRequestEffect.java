@@ -1,0 +1,59 @@
+package app.permission.ui;
+
+import continuation.SuspendLambda;
+
+import core.Unit;
+
+import coroutines.Continuation2;
+
+import functions.Function2;
+
+import permissions.PermissionRequester;
+
+import app.control.ResultKt;
+
+import runtime.MutableStateHolder;
+
+import scope.CoroutineScope;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Effect body that triggers a permission request and then clears the state flag.
+ */
+public final class PermissionRequestEffect extends SuspendLambda implements Function2 {
+    public final PermissionRequester $requester;
+    public final MutableStateHolder $state;
+
+    public PermissionRequestEffect(PermissionRequester permissionRequester, MutableStateHolder mutableStateHolder, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.$requester = permissionRequester;
+        this.$state = mutableStateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body synchronously on a fresh copy. Because there is no suspension point, the
+        // body always finishes before this returns.
+        PermissionRequestEffect effect = (PermissionRequestEffect) create((CoroutineScope) obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new PermissionRequestEffect(this.$requester, this.$state, continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value is a failure, so the request is not made after an error.
+        ResultKt.checkResult(obj);
+        this.$requester.request();
+        // Cleared after the request so the effect's trigger does not fire again.
+        this.$state.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

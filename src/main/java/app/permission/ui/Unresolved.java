@@ -1,0 +1,10 @@
+package app.permission.ui;
+
+/**
+ * Each constant is a separate instance, so comparisons rely on identity.
+ */
+public final class Unresolved extends ResolutionState {
+    public static final Unresolved INITIAL = new Unresolved();
+    public static final Unresolved PENDING = new Unresolved();
+    public static final Unresolved FAILED = new Unresolved();
+}

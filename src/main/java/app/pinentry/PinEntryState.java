@@ -1,0 +1,4 @@
+package app.pinentry;
+
+/** UI state for PIN entry */
+public abstract class PinEntryState {}

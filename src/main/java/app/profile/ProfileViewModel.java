@@ -1,0 +1,71 @@
+package app.profile;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.auth.SessionFlowFactory;
+import app.auth.StreamSource;
+import app.background.EventLog;
+import app.coroutines.FormStore;
+import app.coroutines.Repository;
+import app.coroutines2.AuthResult;
+import app.coroutines2.FlowUtils;
+import app.coroutines2.MutableStateFlow;
+import app.coroutines2.ReadonlyStateFlow;
+import app.coroutines2.SharingStarts;
+import app.immutable.impl.PersistentLists;
+import app.resource.ResourceResult;
+import app.scope.ConnectionUtils;
+
+/**
+ * Holds the profile screen state and derives canSubmit from the loading and saving flags.
+ */
+public final class ProfileViewModel extends ViewModel {
+    public final ReadonlyStateFlow canSubmit;
+    public final Repository countryRepository;
+    public final FormStore formStore;
+    public final StreamSource mapper;
+    public final StreamSource notifier;
+    public final MutableStateFlow uiState;
+    public final ReadonlyStateFlow uiStateFlow;
+    public final MutableStateFlow loading;
+    public final MutableStateFlow saving;
+    public final SessionFlowFactory settingsStore;
+    public final Repository userRepository;
+    public final StreamSource validator;
+
+    public ProfileViewModel(Repository userRepository, SessionFlowFactory settingsStore, StreamSource validator, Repository countryRepository, FormStore formStore, StreamSource mapper, StreamSource notifier) {
+        super();
+        this.userRepository = userRepository;
+        this.settingsStore = settingsStore;
+        this.validator = validator;
+        this.countryRepository = countryRepository;
+        this.formStore = formStore;
+        this.mapper = mapper;
+        this.notifier = notifier;
+        // Starts with no profile and an empty country list, so the screen always has a non-null
+        // state to read.
+        this.uiState = FlowUtils.stateFlow(new ProfileScreenState(null, PersistentLists.EMPTY));
+        this.uiStateFlow = new ReadonlyStateFlow(this.uiState);
+        // The launch runs in the view model scope, so it is cancelled when the view model is
+        // cleared.
+        ConnectionUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new ConnectionController(this, null), 3);
+        // Loading and saving both start false, and canSubmit uses the same false value until its
+        // first upstream emission.
+        Boolean bool = Boolean.valueOf(false);
+        this.loading = FlowUtils.stateFlow(bool);
+        this.saving = FlowUtils.stateFlow(bool);
+        // canSubmit is true only while loading is true and saving is false, using the kind 0
+        // combiner.
+        this.canSubmit = FlowUtils.stateIn(new AuthResult(this.loading, this.saving, new BooleanCombineLambda(3, 0, null)), ViewModelKt.getViewModelScope(this), SharingStarts.createBuffer(3), bool);
+    }
+
+    public static final void showError(ProfileViewModel profileViewModel, ResourceResult resourceResult) {
+        profileViewModel.getClass();
+        // Only error results are logged; success results are ignored here.
+        if(resourceResult.isError) {
+            EventLog companion = EventLog.instance;
+            EventLog.logErrorWithDefaults(resourceResult.error, 2131755088, null, 12);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.profile
+
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CoroutineScope.submitPairTask(viewModel: app.profile.ProfileViewModel, value: String, profile: String) {
+    // Both strings go to the lookup in this order.
+    val result = viewModel.userRepository.loadByName(value, profile)
+    viewModel.showError(result)
+}

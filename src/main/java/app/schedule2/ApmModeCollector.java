@@ -1,0 +1,51 @@
+package app.schedule2;
+
+import app.background.EventLog;
+import app.control.ResultKt;
+import app.coroutines.Continuation2;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutines.internal.SuspendLambda;
+import app.function.Function2;
+import app.kotlin.Unit;
+import app.result.ErrorResult;
+import app.result.Result;
+
+/**
+ * Suspend lambda mapping each repository result; an error is logged and the lambda always returns
+ * Unit.
+ */
+public final class ApmModeCollector extends SuspendLambda implements Function2 {
+    public Object state;
+
+    @Override
+    public final Object invoke(Object obj, Object p1) {
+        // A fresh instance is created per value, so state is never shared between emissions.
+        return ((ApmModeCollector) create((Result) obj, (Continuation2) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public ApmModeCollector(int arity, Continuation2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        ApmModeCollector apmModeCollector = new ApmModeCollector(2, completion);
+        apmModeCollector.state = value;
+        return apmModeCollector;
+    }
+
+    // Reports a failed result to the event log.
+    @Override
+    public final Object invokeSuspend(Object resultValue) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure before the result is inspected.
+        ResultKt.throwOnFailure(resultValue);
+        Result result = (Result) this.state;
+        if (result instanceof ErrorResult) {
+            EventLog eventLog = EventLog.instance;
+            // 12 is passed as the defaults mask for the trailing optional arguments.
+            EventLog.logErrorWithDefaults(((ErrorResult) result).throwable, 2131756020, null, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package app.schedule2;
+
+import app.ble.ConstantEmitter;
+import app.function.Action;
+import app.function.ActionCallback;
+import app.function.Function2;
+import app.kotlin.Unit;
+import app.result.Result;
+import app.runtime.Composer;
+import app.runtime.EmptySlots;
+import app.schedule.DayGroup;
+import app.ui.support.UiHelpers;
+
+/**
+ * Weekday or weekend schedule selector; kind 0 is weekdays and any other value is weekends.
+ */
+public final class ScheduleContent implements Function2 {
+    public final int kind;
+    public final Result state;
+    public final Function2 content;
+    public final ActionCallback onSave;
+
+    public ScheduleContent(Result state, Function2 content, ActionCallback onEditWeekend, int type) {
+        this.kind = type;
+        this.state = state;
+        this.content = content;
+        this.onSave = onEditWeekend;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (kind) {
+            case 0:
+                Composer c0 = (Composer) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && c0.getSkipping()) {
+                    c0.skipToGroupEnd();
+                } else {
+                    DayGroup g = DayGroup.Weekdays;
+                    c0.startReplaceGroup(-1032032067);
+                    ActionCallback onSave = this.onSave;
+                    // The callback wrapper is rebuilt only when onSave changes or nothing is
+                    // remembered yet, so the selector sees a stable Action between recompositions.
+                    boolean changed = c0.changed(onSave);
+                    Object existing = c0.rememberedValue();
+                    Object stable;
+                    if (changed || existing == EmptySlots.INSTANCE) {
+                        // Tag 19 marks the weekday wrapper; the weekend branch uses 20.
+                        stable = new ConstantEmitter(19, onSave);
+                        c0.updateRememberedValue(stable);
+                    } else {
+                        stable = existing;
+                    }
+                    c0.endReplaceGroup(false);
+                    // 6 is the changed-flags value passed with the group and state.
+                    UiHelpers.WeekdaySelector(g, this.state, this.content, (Action)stable, c0, 6);
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer c1 = (Composer) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && c1.getSkipping()) {
+                    c1.skipToGroupEnd();
+                } else {
+                    DayGroup g2 = DayGroup.Weekends;
+                    c1.startReplaceGroup(-1032022371);
+                    ActionCallback onSave2 = this.onSave;
+                    boolean changed2 = c1.changed(onSave2);
+                    Object existing2 = c1.rememberedValue();
+                    Object stable2;
+                    if (changed2 || existing2 == EmptySlots.INSTANCE) {
+                        stable2 = new ConstantEmitter(20, onSave2);
+                        c1.updateRememberedValue(stable2);
+                    } else {
+                        stable2 = existing2;
+                    }
+                    c1.endReplaceGroup(false);
+                    UiHelpers.WeekdaySelector(g2, this.state, this.content, (Action)stable2, c1, 6);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.screens;
+
+import functions.ActionCallback;
+import functions.Function2;
+
+import colors.ContentColor;
+
+import core.Unit;
+
+import runtime.Composer;
+
+import dc.ComposeScreens;
+
+/**
+ * Composable wrapper drawing one toggle; whatever kind is given, both branches do the same thing.
+ */
+public final class ActionButtonLambda implements Function2 {
+    public final int kind;
+    public final boolean enabled;
+    public final ActionCallback action;
+    public final ContentColor modifier;
+
+    /**
+     * The colorGroup argument is kept in the field named modifier and passed to the toggle as its
+     * content color.
+     */
+    public ActionButtonLambda(boolean enabled, ActionCallback actionCallback, ContentColor colorGroup, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.action = actionCallback;
+        this.modifier = colorGroup;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Mask 3 with result 2 means no forced recomposition and unchanged inputs, so the
+                // toggle is skipped while the composer is skipping.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ContentColor contentColor = this.modifier;
+                    ComposeScreens.toggle(this.enabled, this.action, null, null, false, false, contentColor, null, composer, 1572864, 188);
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    ContentColor contentColor = this.modifier;
+                    ComposeScreens.toggle(this.enabled, this.action, null, null, false, false, contentColor, null, composer2, 1572864, 188);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package app.screens;
+
+import app.ui.compose.ScreenContent2;
+
+import uistate.ScreenState;
+
+import runtime.MutableStateHolder;
+
+import app.charger.pager.WifiSetupLambda;
+
+import layout.Padding;
+
+import core.Unit;
+
+import app.config.ConfigurationState;
+
+import functions.Action;
+import functions.ActionCallback;
+import functions.Function2;
+
+import app.charging2.NavigationReference;
+
+import app.domain2.FuseCurrent;
+
+import app.domain2.MaxChargingCurrent;
+
+import app.domain2.PhaseType;
+
+import app.domain2.ChargingStationNetworkType;
+
+import app.ui.dialogs.DialogScreensKt;
+
+import app.devices.DeviceScreens;
+
+import app.configuration.ui.ConfigurationSectionContent;
+
+import app.configuration.ui.ConfigurationSectionLambda;
+
+import app.configuration.ui.WizardSingletons;
+
+import app.result.Result;
+
+import runtime.Composer;
+
+import ui.ModifierCompanion;
+
+import cards.CardLayout;
+
+/**
+ * Two-argument composable body whose untyped source, extra and handler fields mean something
+ * different for each kind; the constructor used must match the casts in the branch that kind
+ * selects.
+ */
+public final class ScreenContentLambda implements Function2 {
+    public final int kind;
+    public final Object source;
+    public final boolean flag;
+    public final Object extra;
+    public final Action onAction;
+    public final Object handler;
+
+    /**
+     * The general constructor takes kind directly; kinds 0 and 1 have their own constructors, so
+     * this one is meant for kind 2 and the default branch.
+     */
+    public ScreenContentLambda(int kind, Action onAction, Action handler, Object source, Object extra, boolean flag) {
+        this.kind = kind;
+        this.source = source;
+        this.flag = flag;
+        this.extra = extra;
+        this.onAction = onAction;
+        this.handler = handler;
+    }
+
+    public ScreenContentLambda(ConfigurationState configurationState, boolean flag, PhaseType phaseType, ActionCallback actionCallback, Action action) {
+        this.kind = 0;
+        this.source = configurationState;
+        this.flag = flag;
+        this.extra = phaseType;
+        this.onAction = action;
+        this.handler = actionCallback;
+    }
+
+    public ScreenContentLambda(FuseCurrent fuseCurrent, NavigationReference navigationReference, MaxChargingCurrent maxChargingCurrent, Action action, boolean flag) {
+        this.kind = 1;
+        this.source = fuseCurrent;
+        this.extra = navigationReference;
+        this.handler = maxChargingCurrent;
+        this.onAction = action;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Mask 3 with result 2 means no forced recomposition and unchanged inputs, so the
+                // body can be skipped.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The network type check is done once here and passed to the card content as
+                    // showExtra, so IT_3 networks get the extra text and help link.
+                    boolean isIt3 = ((ConfigurationState) this.source).networkType == ChargingStationNetworkType.IT_3;
+                    composables.ComposableLambda title = composables.ComposableLambdas.composableLambda(1033654709, composer, new ScreenContent2(isIt3, 2));
+                    Padding padding = androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3);
+                    composables.ComposableLambda cardContent = composables.ComposableLambdas.composableLambda(-1617732478, composer, new CardContentLambda(isIt3, this.flag, (PhaseType) this.extra, (ActionCallback) this.handler, (ConfigurationState) this.source, this.onAction));
+                    CardLayout.card(null, null, null, title, null, padding, cardContent, composer, 1772544, 23);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    float spacing = 16;
+                    // Horizontal padding of 16 is combined with 16 on top and 24 on the bottom.
+                    Padding combinedPadding = DialogScreensKt.combinePadding(androidx.compose.foundation.layout.a_2.a(spacing, 0.0F, 2), androidx.compose.foundation.layout.a_2.c(0.0F, spacing, 0.0F, 24, 5), composer2);
+                    CardLayout.card(null, null, null, null, null, combinedPadding, composables.ComposableLambdas.composableLambda(599204802, composer2, new ComposableLambda((FuseCurrent) this.source, (NavigationReference) this.extra, (MaxChargingCurrent) this.handler, this.onAction, this.flag, 1)), composer2, 1572864, 31);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    composables.ComposableLambda header = composables.ComposableLambdas.composableLambda(651336723, composer3, new ConfigurationSectionLambda((ConfigurationSectionContent) this.source, 4));
+                    boolean showStep = this.flag;
+                    composables.ComposableLambda title = composables.ComposableLambdas.composableLambda(1477149137, composer3, new ScreenContent2(showStep, 10));
+                    // Zero padding leaves the section content to set its own spacing.
+                    Padding paddingValues = new Padding(0, 0, 0, 0);
+                    composables.ComposableLambda sectionContent = composables.ComposableLambdas.composableLambda(1562261726, composer3, new WifiSetupLambda((ConfigurationSectionContent) this.source, (Result) this.extra, this.onAction, (Action) this.handler, 1));
+                    CardLayout.card(null, header, WizardSingletons.cachedLambda19, title, null, paddingValues, sectionContent, composer3, 1772976, 17);
+                }
+                return Unit.INSTANCE;
+            // Default branch: source must be a MutableStateHolder of Boolean, since it is unboxed
+            // for the crossfade target and the cast fails on anything else.
+            default:
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    MutableStateHolder mutableStateHolder = (MutableStateHolder) this.source;
+                    DeviceScreens.AnimatedCrossfade(((Boolean) mutableStateHolder.getValue()).booleanValue(), androidx.compose.animation.a_2.a(ModifierCompanion.INSTANCE), null, null, null, composables.ComposableLambdas.composableLambda(-2064602176, composer4, new ComposableLambda(7, this.onAction, (Action) this.handler, (ScreenState) this.extra, mutableStateHolder, this.flag)), composer4, 196608, 28);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.sense.remove
+
+import app.dialog2.RemoveViewModelState
+
+class StateUpdater(
+    private val owner: ViewModel
+) {
+    suspend operator fun invoke() {
+        owner.senseModel.removeUseCase
+            .execute(owner.userActionId)
+            .let { result ->
+                val data = result.data
+
+                // A successful result with null data counts as Idle, not Success.
+                owner.removeState.value =
+                    when {
+                        result.isLoading -> RemoveViewModelState.Loading
+                        result.isSuccess -> {
+                            if (data != null) RemoveViewModelState.Success
+                            else RemoveViewModelState.Idle
+                        }
+
+                        result.isEnabled -> RemoveViewModelState.Idle
+                        else -> RemoveViewModelState.Idle
+                    }
+
+                // Removable only while the result carries no data; a missing error message shows
+                // as empty text.
+                owner.isRemovable.value = data == null
+                owner.isEnabled.value = result.isEnabled
+                owner.errorText.value = result.error?.message ?: ""
+
+                // Help shows after any success, even when the data is null.
+                owner.helpVisible.value = result.isSuccess
+            }
+    }
+}

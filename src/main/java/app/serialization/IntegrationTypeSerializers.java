@@ -1,0 +1,14 @@
+package app.serialization;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Accessor for the DTO's serializer, created once on first use.
+ */
+public final class IntegrationTypeSerializers {
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) IntegrationTypeDto.cachedSerializer).getValue();
+    }
+}

@@ -1,0 +1,29 @@
+package app.session;
+
+import app.ble.ContinuationStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspend state for its owner step; the result is stored for the owner to read when it
+ * resumes.
+ */
+public final class ConnectionCheckContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ContinuationStep owner;
+
+    public ConnectionCheckContinuation(ContinuationStep continuationStep, Continuation continuation) {
+        super(continuation);
+        this.owner = continuationStep;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells the owner's invoke that this is a resumption rather than a
+        // new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.settings2;
+
+import Id.Function1;
+
+import Jd.Intrinsics;
+
+import Sd.Regex;
+
+/**
+ * Wraps a Regex as a one-argument function on strings; both kinds behave the same.
+ */
+public final class PatternMatcherFn implements Function1 {
+    public final int kind;
+    public final Regex regex;
+
+    public PatternMatcherFn(Regex regex, int i) {
+        this.kind = i;
+        this.regex = regex;
+    }
+
+    @Override // Id.Function1
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        String str = (String) obj;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(str, "it");
+                // A null input fails the check before the regex runs.
+                return this.regex.b(str);
+            default:
+                Intrinsics.checkNotNullParameter(str, "it");
+                return this.regex.b(str);
+        }
+    }
+}

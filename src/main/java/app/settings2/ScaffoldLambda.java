@@ -1,0 +1,58 @@
+package app.settings2;
+
+import Id.Function1;
+import Id.Function2;
+
+import K0.Composer;
+
+import app.auth2.UiSingletons;
+import app.card.CardContentKt;
+
+import vd.Unit;
+
+/**
+ * Scaffold body; kind 0 shows the prefix scanner card, other kinds the validator card with a title
+ * slot.
+ */
+public final class ScaffoldLambda implements Function2 {
+    public final int kind;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
+
+    public ScaffoldLambda(Function1 function1, Function1 function12, int i) {
+        this.kind = i;
+        this.firstCallback = function1;
+        this.secondCallback = function12;
+    }
+
+    private final void invoke(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        // 1572864 marks the content slot as stable; 63 leaves the first six slots at defaults.
+        CardContentKt.CardContent(null, null, null, null, null, null, S0.b_2.d(-1996791769, composer, new ScreenContentLambda(this.firstCallback, this.secondCallback, 0)), composer, 1572864, 63);
+    }
+
+    private final void invokeWithSlot(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        // 1572912 also marks the second slot stable, and 61 leaves it out of the defaults because
+        // it is given.
+        CardContentKt.CardContent(null, UiSingletons.secondLambda, null, null, null, null, S0.b_2.d(582205379, composer, new ScreenContentLambda(this.firstCallback, this.secondCallback, 1)), composer, 1572912, 61);
+    }
+
+    @Override // Id.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            default:
+                invokeWithSlot((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

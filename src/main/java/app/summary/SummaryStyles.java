@@ -1,0 +1,13 @@
+package app.summary;
+
+import S0.a_2;
+
+/**
+ * Composable wrappers for each ContentLambda variant; the integer is the group key given to each
+ * wrapper.
+ */
+public abstract class SummaryStyles {
+    public static final a_2 primaryStyle = new a_2(ContentLambda.SNACKBAR, false, 2123922143);
+    public static final a_2 secondaryStyle = new a_2(ContentLambda.STATUS_BAR, false, 334813273);
+    public static final a_2 tertiaryStyle = new a_2(ContentLambda.DEFAULT_CONTENT, false, -1121435363);
+}

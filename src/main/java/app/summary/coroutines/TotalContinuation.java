@@ -1,0 +1,27 @@
+package app.summary.coroutines;
+
+import Bd.ContinuationImpl;
+
+/**
+ * Continuation for a suspended collectTotal call, holding its one spilled int and the resumed
+ * result.
+ */
+public final class TotalContinuation extends ContinuationImpl {
+    public int spilledInt;
+    public Object result;
+    public int label;
+    public final Flow flow;
+
+    public TotalContinuation(Flow flow, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells collectTotal this is a resume of an existing frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collectTotal(null, this);
+    }
+}

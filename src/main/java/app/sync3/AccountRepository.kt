@@ -1,0 +1,246 @@
+package app.sync3
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.api.AnonymousApiService
+import app.api.ApiService
+import com.jalmevel.models.Notifications
+import app.api.model.SignUpBody
+import com.jalmevel.models.UserRequest
+import app.api2.InstallationApi
+import app.charger.model.Country
+import app.charger.model.InstallationRemoteKeyRecord
+import app.charger.model.Language
+import app.charger.model.UserDetails
+import app.connectivity.observeConnectivity
+import app.converters.DateTimeConverter
+import app.database.migrations.DtoMapper
+import app.network.mapData
+import app.network.toApiResult
+import app.network.toUiState
+import app.postbody.ChangePassword
+import app.postbody.ChangeUserName
+import app.profile.ProfileArgs
+import app.session.AccountSessionMapper
+import app.settings.PreferenceKeys
+import com.jalmevel.models.SignUpRequest
+import app.charger4.UserDao
+import app.telemetry.Telemetry
+import app.terms.TermsMapper
+import app.terms.model.Terms
+import app.util.setFlag
+import com.jalmevel.zapapp.ZapApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * User account management: login, signup and profile data.
+ */
+class AccountRepository(
+    private val api: ApiService,
+    private val bffApi: InstallationApi,
+    private val anonymousApi: AnonymousApiService,
+    private val userCredentialsRepo: TokenProvider,
+    private val storage: UserDao,
+    private val context: ZapApplication,
+    private val dataStore: DataStore<Preferences>,
+    telemetry: Telemetry,
+    termsRepo: DateTimeConverter,
+    private val mapper: DtoMapper,
+    private val termsMapper: TermsMapper,
+    private val sessionMapper: AccountSessionMapper,
+    private val applicationScope: CoroutineScope
+) {
+    suspend fun getStatus(forceRefresh: Boolean) =
+        fetchState(forceRefresh).map { sessionMapper.toAccountSession(it) }
+
+    /**
+     * The Result holds only the refresh call's outcome. The reload wait in also runs even when
+     * refresh failed, and it suspends until the device is online.
+     */
+    suspend fun refreshWithRetry(retryCount: Int): Result<Unit> = runCatching {
+        api.refresh(retryCount)
+    }.also {
+        // Wait until the account state has been reloaded
+        createStateFlow(true).first { it != null }
+    }
+
+    suspend fun getVersionCode(forceRefresh: Boolean): Result<Int> {
+        return runCatching {
+            // The flag is inverted, so forceRefresh = true requests user details without forcing a
+            // refresh.
+            val details = createStateFlow(!forceRefresh)
+                .filterNotNull()
+                .first()
+                .getOrNull()
+            // Returns -1 when the details failed to load or carry no country, so the Result is a
+            // success even when nothing was loaded.
+            details?.country?.countryId ?: -1
+        }
+    }
+
+    suspend fun getRequestCount(forceRefresh: Boolean): Result<Int> {
+        return runCatching {
+            // Same inversion and -1 fallback as getVersionCode, but this reads constantsId.
+            val details = createStateFlow(!forceRefresh)
+                .filterNotNull()
+                .first()
+                .getOrNull()
+            details?.country?.constantsId ?: -1
+        }
+    }
+
+    /**
+     * The state flow is always built with a force refresh here; forceRefresh only decides whether
+     * a failed fetch is accepted. When it is false, failures are skipped and the call waits for
+     * the next successful emission, which can mean waiting until connectivity changes.
+     */
+    suspend fun fetchState(forceRefresh: Boolean): Result<InstallationRemoteKeyRecord> {
+        return createStateFlow(true)
+            .filterNotNull()
+            .filter { forceRefresh || it.isSuccess }
+            .first()
+    }
+
+    suspend fun fetchBffData(): Any? {
+        val wsConfig = bffApi.fetchBffData()
+        return wsConfig.mapData { it }
+    }
+
+    suspend fun hasItems(forceRefresh: Boolean): Result<Boolean> {
+        return runCatching {
+            // Starting from 0, bit 2 is always set and bit 4 follows forceRefresh. The request
+            // asks for page 0 with size 1, because one item is enough to answer whether any exist.
+            val filter = setFlag(setFlag(0, true, 2), forceRefresh, 4)
+            api.getInstallations(0, 1, filter, null).items.isNotEmpty()
+        }
+    }
+
+    /**
+     * Each connectivity emission triggers a new user-details request. While offline the flow emits
+     * null, and distinctUntilChanged drops repeats of equal results. Callers filter out null to
+     * wait for the first online result.
+     */
+    fun createStateFlow(forceRefresh: Boolean): Flow<Result<InstallationRemoteKeyRecord>?> {
+        val connectivity = observeConnectivity(context)
+        return flow {
+            connectivity.collect { isConnected ->
+                emit(if (isConnected) runCatching { api.getUserDetails(forceRefresh) } else null)
+            }
+        }.distinctUntilChanged()
+    }
+
+    suspend fun getUserProfile(email: String): Result<Terms> {
+        return kotlin.runCatching {
+            val terms = anonymousApi.getTerms(email)
+            termsMapper.toTerms(terms)
+        }
+    }
+
+    suspend fun loadUserByToken(token: String): Any? {
+        return api.loadUserByToken(token).mapData { }.toUiState()
+    }
+
+    suspend fun requestAccountByName(token: String): Any? {
+        return api.requestAccountByName(token).mapData { }.toUiState()
+    }
+
+    suspend fun checkEmail(email: String): Any? {
+        return runCatching { api.checkEmail(email) }.toApiResult().toUiState()
+    }
+
+    suspend fun removeUser(token: String): Result<Unit> {
+        return runCatching {
+            anonymousApi.removeUser(token)
+        }
+    }
+
+    suspend fun login(email: String, password: String) {
+        // A missing device token is sent as an empty string instead of blocking login.
+        val token = dataStore.data.map { it[PreferenceKeys.DEVICE_TOKEN].orEmpty() }.first()
+        val request = Notifications(
+            deviceToken = token,
+            email = email,
+            password = password
+        )
+        api.login(request)
+        // HAS_USER is written only after api.login returns. If login throws, the flag stays
+        // untouched.
+        dataStore.edit { it[PreferenceKeys.HAS_USER] = true }
+    }
+
+    suspend fun signUp(signupArgs: SignUpRequest): Result<Unit> {
+        return kotlin.runCatching {
+            val body = SignUpBody(
+                signupArgs.email,
+                signupArgs.password,
+                signupArgs.firstName,
+                signupArgs.lastName,
+                signupArgs.cellPhoneNumber,
+                signupArgs.countryId,
+                signupArgs.languageId,
+                signupArgs.acceptedTerms
+            )
+            anonymousApi.signUp(body)
+        }
+    }
+
+    suspend fun authenticate(args: ProfileArgs): Any? {
+        return kotlin.runCatching {
+            val request = UserRequest(args.firstName, args.lastName, args.email, args.cellPhoneNumber)
+            val response = api.authenticate(args.userId, request)
+            val details = UserDetails(
+                id = response.id,
+                email = response.email,
+                cellPhoneNumber = response.cellPhoneNumber,
+                firstName = response.firstName,
+                lastName = response.lastName,
+                fullName = response.fullName,
+                language = Language(
+                    id = response.language.key,
+                    name = response.language.name,
+                    0
+                ),
+                country = Country(
+                    0,
+                    id = response.country.id,
+                    code = response.country.code,
+                    name = response.country.name
+                ),
+                subscriptions = response.subscriptions,
+                chargeCardCodes = response.chargeCardCodes
+            )
+            // The language and country are rebuilt from the response, with 0 filling the field the
+            // response does not provide.
+            storage.saveUserRecord(details)
+        }.toApiResult().toUiState()
+    }
+
+    // ===== Profile =====
+
+    suspend fun updateProfile(userName: String, password: String): Any? {
+        // The server update runs before the local credentials are touched. If the call throws, the
+        // stored tokens keep the old password.
+        val result = api.updateProfile(ChangeUserName(userName, password))
+        val name = userCredentialsRepo.getUserName().firstOrNull()
+        // With no stored user name there is nothing to re-save, so the local tokens are left as
+        // they are.
+        if (name != null) {
+            userCredentialsRepo.saveTokens(name, password)
+        }
+        return result.mapData { }.toUiState()
+    }
+
+    suspend fun requestVerification(email: String): Any? {
+        return api.requestVerification(ChangePassword(email)).mapData { }.toUiState()
+    }
+
+}

@@ -1,0 +1,66 @@
+package app.sync3
+
+import com.jalmevel.domain.models.network.ZapCloudException
+import entity.EnergySensorData
+import java.time.OffsetDateTime
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import app.network2.ApiError
+import app.network2.Empty
+import app.network2.Failure
+import app.network2.NetworkError
+import app.network2.Success
+import app.network2.UnknownError
+import app.charger3.ChargerRepository
+import app.result.ErrorResult
+import app.result.Idle
+import app.result.SuccessResult
+
+class CardSyncJob(
+    private val deps: ChargerRepository,
+    private val userId: String,
+    private val installationId: String,
+    private val cardId: String,
+)  {
+
+    fun syncCard() = flow {
+        val api = deps.api
+        val store = deps.chargerStore
+        // The query window covers the last two days up to now, as ISO-8601 offset timestamps.
+        val from = OffsetDateTime.now()
+            .let { it.minusDays(2) }
+            .toString()
+
+        val to = OffsetDateTime.now()
+            .toString()
+
+        when (val result = api.getEnergySensorData(userId, from, to)) {
+            is Success -> {
+                // The latest reading is stored under installationId, but observed below by cardId;
+                // only when the two ids match does the observer see this write.
+                store.storeEnergySensorData(
+                    EnergySensorData(installationId, result.data.lastReading.timestamp)
+                )
+                store.observeEnergySensorData(cardId)
+                    .map { it?.timestamp }
+                    .map { SuccessResult(it) }
+            }
+            // Empty maps every emission to Idle, so stored timestamps are read but dropped.
+            Empty -> store.observeEnergySensorData(cardId)
+                .map { it?.timestamp }
+                .map { Idle }
+            is Failure -> {
+                // Each failure type becomes a Throwable; ApiError keeps the server's code and
+                // message.
+                val error: Throwable = when (result) {
+                    is ApiError -> ZapCloudException(result.body.code, result.body.message)
+                    is NetworkError -> result.throwable
+                    is UnknownError -> result.throwable
+                }
+                // Stored data keeps being observed, paired with the request error
+                store.observeEnergySensorData(cardId).map { ErrorResult(error) }
+            }
+        }.let { emitAll(it) }
+    }
+}

@@ -1,0 +1,97 @@
+package app.sync3
+
+import com.jalmevel.zapapp.ZapApplication
+import app.charger4.ChargingCardDao
+import app.charger.model.UserRecord
+import model.ChargingCard
+import app.network2.Success
+import remote.ApiService
+import app.result.ErrorResult
+import app.result.Idle
+import app.result.SuccessResult
+import state.mapState
+import app.network.WifiHelpers
+
+class ChargingCardService(
+    private val api: ApiService,
+    private val store: ChargingCardDao,
+    private val context: ZapApplication,
+    wifiHelpers: WifiHelpers,
+) {
+
+    /**
+     * A null userId fails at once without calling the API or touching the store.
+     */
+    suspend fun attachCard(userId: String?, chargingCard: ChargingCard): Result<Unit> = if (userId == null) {
+        Result.failure(Throwable("Couldn't get userId"))
+    } else {
+        val result = api.attachChargingCard(userId, chargingCard.id).mapState { }
+        // The card is written locally only after the server accepts the attach; an error or Idle
+        // leaves the store unchanged.
+        if (result is SuccessResult) {
+            store.storeUserRecord(
+                UserRecord(
+                    chargingCard.id,
+                    chargingCard.code,
+                    chargingCard.name,
+                    chargingCard.createdOnDate,
+                    chargingCard.userId
+                )
+            )
+        }
+        // Idle is reported as success, so callers cannot tell it apart from a confirmed attach.
+        when (result) {
+            is SuccessResult -> Result.success(Unit)
+            is ErrorResult -> Result.failure(result.error ?: Throwable("Unknown error"))
+            is Idle -> Result.success(Unit)
+        }
+    }
+
+    suspend fun createCard(
+        userId: String?,
+        chargingCard: ChargingCard, name: String
+    ): Result<Unit> = if (userId == null) {
+        Result.failure(Throwable("Couldn't get userId"))
+    } else {
+        val card = dto.ChargingCard(
+            chargingCard.id,
+            chargingCard.code,
+            name,
+            chargingCard.createdOnDate,
+            chargingCard.userId
+        )
+        // The record is updated locally whatever the response, so the local card changes even when
+        // the request fails.
+        val response = api.createChargingCard(userId, card)
+        // Without a card from the server the local card is stored unchanged
+        val userRecord = if (response is Success) {
+            // The server's copy is preferred because it carries the name and fields the server
+            // assigned.
+            UserRecord(
+                response.data.id,
+                response.data.code,
+                response.data.name,
+                response.data.createdOnDate,
+                response.data.userId
+            )
+        } else {
+            // This keeps chargingCard.name, not the new name argument, so a failed request stores
+            // the old name.
+            UserRecord(
+                chargingCard.id,
+                chargingCard.code,
+                chargingCard.name,
+                chargingCard.createdOnDate,
+                chargingCard.userId
+            )
+        }
+        store.updateUserRecord(userRecord)
+        // An ErrorResult without its own error is reported as "Unknown error".
+        when (val result = response.mapState { }) {
+            is SuccessResult -> Result.success(Unit)
+            is ErrorResult -> Result.failure(result.error ?: Throwable("Unknown error"))
+            Idle -> Result.success(Unit)
+        }
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.sync3;
+
+import Bd.ContinuationImpl;
+
+import zd.Continuation;
+
+public final class DataRefreshContinuation extends ContinuationImpl {
+    public Object result;
+
+    public int label;
+
+    public final StageInvoker invoker;
+
+    public DataRefreshContinuation(StageInvoker stageInvoker, Continuation continuation) {
+        super(continuation);
+
+        this.invoker = stageInvoker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the top bit marks a resume, so the invoker continues from the saved label rather
+        // than starting over.
+        this.label |= Integer.MIN_VALUE;
+
+        return this.invoker.invoke(null, this);
+    }
+}

@@ -1,0 +1,45 @@
+package app.sync3
+
+import app.installation.InstallationRepository
+import app.result.Idle
+import app.result.SuccessResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.transformLatest
+
+/**
+ * Emits cached installation data, then re-runs the profile sync on each trigger value.
+ */
+class DelayedSyncJob(
+    private val trigger: Flow<*>,
+    private val repository: InstallationRepository,
+    private val id: String,
+    private val title: String
+) {
+    suspend operator fun invoke(parent: FlowCollector<Any?>) {
+        parent.emit(Idle)
+        // The cache is read once, before any network work.
+        val localData = repository.dao.getInstallation(id).firstOrNull()
+
+        // Show the cached installation while the refresh is running
+        if (localData != null) {
+            parent.emit(SuccessResult(true, localData))
+        }
+
+        val remote = flow<Any?> {
+            // Arguments go by ProfileSyncJob's parameter order, repository, id, title; here title
+            // fills the id slot and id the title slot.
+            ProfileSyncJob(repository, title, id)(this)
+        }
+
+        // transformLatest cancels an in-flight refresh when the trigger emits again.
+        parent.emitAll(
+            trigger.transformLatest(
+                InstallationRefreshBlock(null, remote, repository, id, 4)
+            )
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package app.sync3;
+
+import Bd.ContinuationImpl;
+
+/**
+ * Resumption state for a suspending ChargerController.getPin call.
+ */
+public final class EmitFlowContinuation extends ContinuationImpl {
+
+    public final ChargerController outer;
+
+    public Object result;
+    public int label;
+
+    public EmitFlowContinuation(ChargerController chargerController, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.outer = chargerController;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume, so getPin continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return outer.getPin(null, this);
+    }
+}

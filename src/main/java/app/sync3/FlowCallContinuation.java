@@ -1,0 +1,29 @@
+package app.sync3;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.configuration.ui.FlowTransform;
+
+/**
+ * State holder for a suspended FlowTransform emit call, resumed through label.
+ */
+public final class FlowCallContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final FlowTransform this$0;
+
+   public FlowCallContinuation(FlowTransform owner, Continuation completion) {
+      super(completion);
+      this.this$0 = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // sign bit marks a resumed call
+      this.label |= Integer.MIN_VALUE;
+      // The null argument is ignored on resume; the owner restores its state from this
+      // continuation.
+      return this.this$0.emit(null, this);
+   }
+}

@@ -1,0 +1,29 @@
+package app.sync3;
+
+import Bd.ContinuationImpl;
+
+import zd.Continuation;
+
+/**
+ * Resumption state for a suspending StageInvoker.invoke call.
+ */
+public final class MergeChangesContinuation extends ContinuationImpl {
+
+    public final StageInvoker outer;
+
+    public Object result;
+    public int label;
+
+    public MergeChangesContinuation(StageInvoker stageInvoker, Continuation continuation) {
+        super(continuation);
+        this.outer = stageInvoker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume, so invoke continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.invoke(null, this);
+    }
+}

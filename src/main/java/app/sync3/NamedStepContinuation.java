@@ -1,0 +1,29 @@
+package app.sync3;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the saved locals L$0 to L$2 so updateStatus can continue after it suspends.
+ */
+public final class NamedStepContinuation extends ContinuationImpl {
+   public String L$0;
+   public Object L$1;
+   public ChargerRepository L$2;
+   public Object result;
+   public int label;
+   public final ChargerRepository this$0;
+
+   public NamedStepContinuation(ChargerRepository owner, ContinuationImpl completion) {
+      super(completion);
+      this.this$0 = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // sign bit marks a resumed call
+      this.label |= Integer.MIN_VALUE;
+      // The null arguments are ignored on resume because the saved locals above take their place.
+      return this.this$0.updateStatus(null, null, this);
+   }
+}

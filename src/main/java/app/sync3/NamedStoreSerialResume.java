@@ -1,0 +1,37 @@
+package app.sync3;
+
+import Ad.CoroutineSingletons;
+import Bd.ContinuationImpl;
+import java.io.Serializable;
+import vd.Result;
+
+/**
+ * Resume frame for AuthRepository.loginWithJwt. It keeps a string and the repository across
+ * suspension.
+ */
+public final class NamedStoreSerialResume extends ContinuationImpl {
+    public final AuthRepository owner;
+    public String result;
+    public AuthRepository store;
+    public int label;
+    public Object value;
+
+    public NamedStoreSerialResume(AuthRepository owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.value = value;
+        this.label |= Integer.MIN_VALUE;
+        // The null arguments are ignored on resume, because the state comes from this frame.
+        Serializable outcome = this.owner.loginWithJwt(null, null, this);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The suspension marker is returned as is. Only a completed value is wrapped in Result.
+        if (outcome == coroutineSingletons) {
+            return outcome;
+        }
+        return new Result(outcome);
+    }
+}

@@ -1,0 +1,31 @@
+package app.sync3;
+
+import Bd.ContinuationImpl;
+
+import app.charger3.ChargerRepository;
+
+/**
+ * Resumption state for ChargerRepository.getChargers; owner keeps the repository across the
+ * suspension.
+ */
+public final class ReleaseLockContinuation extends ContinuationImpl {
+
+    public final ChargerRepository outer;
+
+    public Object result;
+    public int label;
+    public ChargerRepository owner;
+
+    public ReleaseLockContinuation(ChargerRepository chargerRepository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.outer = chargerRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume, so getChargers continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return outer.getChargers(null, this);
+    }
+}

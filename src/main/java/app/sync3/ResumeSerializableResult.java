@@ -1,0 +1,37 @@
+package app.sync3;
+
+import Ad.CoroutineSingletons;
+import Bd.ContinuationImpl;
+import java.io.Serializable;
+import vd.Result;
+
+/**
+ * Resume frame for AccountRepository.hasItems. It re-enters the call and boxes a completed value
+ * in Result.
+ */
+public final class ResumeSerializableResult extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AccountRepository this$0;
+
+    public ResumeSerializableResult(AccountRepository owner, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // The false argument is only a placeholder on resume, because the real state is read from
+        // this frame.
+        Serializable outcome = this.this$0.hasItems(false, this);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The suspension marker must pass through unwrapped. Wrapping it would hide the suspension
+        // from the caller.
+        if (outcome == coroutineSingletons) {
+            return outcome;
+        }
+        return new Result(outcome);
+    }
+}

@@ -1,0 +1,46 @@
+package app.sync3;
+
+import Ad.CoroutineSingletons;
+import B2.MutablePreferences;
+import Bd.SuspendLambda;
+import Id.Function2;
+import app.control.b_2;
+import vd.Unit;
+import zd.Continuation;
+
+/**
+ * Suspend block that sets the power management feature flag to true in the bound preferences edit.
+ */
+public final class ScopeSetDetailCollector extends SuspendLambda implements Function2 {
+    public Object scope;
+
+    public ScopeSetDetailCollector(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A new instance is made per call, which keeps the scope of concurrent edits apart.
+        ScopeSetDetailCollector collector = (ScopeSetDetailCollector) create((MutablePreferences) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The block never suspends, so its return value is dropped and Unit is returned.
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ScopeSetDetailCollector collector = new ScopeSetDetailCollector(2, continuation);
+        collector.scope = obj;
+        return collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // This always writes true. Nothing in this class ever clears the flag.
+        b_2.t(obj);
+        ((MutablePreferences) this.scope).d(AppPreferenceKeys.powerManagementFeature, Boolean.valueOf(true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.sync3;
+
+import Ad.CoroutineSingletons;
+import B2.MutablePreferences;
+import Bd.SuspendLambda;
+import Id.Function2;
+import app.control.b_2;
+import vd.Unit;
+import zd.Continuation;
+
+/**
+ * Suspend block that records that the notification permission dialog was shown. It writes into the
+ * bound preferences edit.
+ */
+public final class ScopeSetFlagCollector extends SuspendLambda implements Function2 {
+    public Object scope;
+
+    public ScopeSetFlagCollector(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A new instance is made per call, which keeps the scope of concurrent edits apart.
+        ScopeSetFlagCollector collector = (ScopeSetFlagCollector) create((MutablePreferences) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The block never suspends, so its return value is dropped and Unit is returned.
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ScopeSetFlagCollector collector = new ScopeSetFlagCollector(2, continuation);
+        collector.scope = obj;
+        return collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // This always writes true. Nothing in this class resets the flag.
+        b_2.t(obj);
+        ((MutablePreferences) this.scope).d(AppPreferenceKeys.notificationPermissionDialogDisplayed, Boolean.valueOf(true));
+        return Unit.INSTANCE;
+    }
+}

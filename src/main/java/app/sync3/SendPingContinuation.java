@@ -1,0 +1,30 @@
+package app.sync3;
+
+import Bd.ContinuationImpl;
+
+import zd.Continuation;
+
+/**
+ * Resumption state for a suspending ErrorEmittingFlow.emit call.
+ */
+public final class SendPingContinuation extends ContinuationImpl {
+
+    public final ErrorEmittingFlow outer;
+
+    public Object result;
+    public int label;
+
+    public SendPingContinuation(ErrorEmittingFlow errorEmittingFlow, Continuation continuation) {
+        super(continuation);
+        this.outer = errorEmittingFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume, so emit continues from the saved label rather than
+        // restarting.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.emit(null, this);
+    }
+}

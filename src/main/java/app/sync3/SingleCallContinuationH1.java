@@ -1,0 +1,28 @@
+package app.sync3;
+
+import charger.ChargerClient;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * State holder for a suspended isChargerPresent call on ChargerClient.
+ */
+public final class SingleCallContinuationH1 extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final ChargerClient this$0;
+
+   public SingleCallContinuationH1(ChargerClient owner, ContinuationImpl completion) {
+      super(completion);
+      this.this$0 = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // sign bit marks a resumed call
+      this.label |= Integer.MIN_VALUE;
+      // The null argument is ignored on resume; the owner restores its state from this
+      // continuation.
+      return this.this$0.isChargerPresent(null, this);
+   }
+}

@@ -1,0 +1,31 @@
+package app.sync3;
+
+import Bd.ContinuationImpl;
+
+import app.ble4.SuspendCaseRouter;
+
+import zd.Continuation;
+
+public final class StartContinuation extends ContinuationImpl {
+    public Object result;
+
+    public int label;
+
+    public final SuspendCaseRouter router;
+
+    public StartContinuation(SuspendCaseRouter suspendCaseRouter, Continuation continuation) {
+        super(continuation);
+
+        this.router = suspendCaseRouter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the top bit marks a resume, so the router continues from its saved label rather
+        // than restarting.
+        this.label |= Integer.MIN_VALUE;
+
+        return this.router.invoke(null, this);
+    }
+}

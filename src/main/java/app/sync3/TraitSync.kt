@@ -1,0 +1,66 @@
+package app.sync3
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.flagsmith.Flagsmith
+import com.flagsmith.entities.Trait
+import connectivity.NetworkMonitor
+import identity.IdentityProvider
+import kotlinx.coroutines.flow.firstOrNull
+import time.DateTimeProvider
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+
+/**
+ * Pushes the account id and country code as Flagsmith traits, caching the last sent values in
+ * DataStore.
+ */
+class TraitSync (
+    private val dataStore : DataStore<Preferences>,
+    private val repository: AccountRepository,
+    private val flagsmith : Flagsmith,
+    private val identityProvider : IdentityProvider,
+    wifi : NetworkMonitor,
+    dateTime : DateTimeProvider) {
+
+    companion object {
+        val TRAIT_ID_KEY = stringPreferencesKey("flagsmith_trait_id")
+        val TRAIT_COUNTRY_KEY = stringPreferencesKey("flagsmith_trait_app_country_code")
+    }
+
+
+    // Sends the account's traits only when they differ from the last stored ones
+    suspend fun syncTraits() {
+        val account = repository.fetchAccount(false).getOrNull()?.account
+        // Preferences are read before the null check; with no stored data both comparisons fail
+        // and the traits are sent.
+        val preferences = dataStore.data.firstOrNull()
+
+        if (account == null)
+            return
+
+        // Both values must match the cache to skip; a changed country alone triggers a resend of
+        // both traits.
+        if (preferences?.get(TRAIT_ID_KEY) == account.id && preferences?.get(TRAIT_COUNTRY_KEY) == account.country.code)
+            return
+
+        sendIdentityTrait(flagsmith, Trait("id", account.id), account.id)
+        sendIdentityTrait(flagsmith, Trait("appCountryCode", account.country.code), account.id)
+
+        // The cache is written only after both traits report back, so an interrupted send is
+        // retried on the next call.
+        dataStore.edit { settings ->
+            settings[TRAIT_ID_KEY] = account.id
+            settings[TRAIT_COUNTRY_KEY] = account.country.code
+        }
+    }
+
+    suspend fun sendIdentityTrait(flagsmith: Flagsmith, trait: Trait, identity: String) {
+        // Suspends until the Flagsmith callback fires; if it never fires this call never returns.
+        suspendCoroutine<Unit> { continuation ->
+            flagsmith.setTrait(trait, identity) { continuation.resume(Unit) }
+        }
+    }
+}

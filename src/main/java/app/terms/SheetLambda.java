@@ -1,0 +1,151 @@
+package app.terms;
+
+import app.export.DisposeAction;
+import app.export.NavigationGraphLambda;
+
+import app.flow.ThemeValues;
+
+import app.flow5.WifiCredentialsViewState;
+
+import app.ble4.UiStateBase;
+
+import app.login.NetworkScreens;
+
+import app.result.ChargerSetupScreensKt;
+
+import app.ui.onboarding.OnboardingScreensKt;
+
+import app.ui.setup.SetupComposablesKt;
+
+import screens.ScreenKt;
+
+import uistate.ScreenState;
+
+import functions.Action;
+import functions.ActionCallback;
+import functions.Function2;
+
+import intrinsics.CallableReferenceBase;
+
+import composer.Composer;
+import composer.ComposerKt;
+
+import lambdas.ComposableLambda;
+
+import modifiers.Modifier2;
+
+import core.KotlinFunction2;
+import core.Unit;
+
+/**
+ * One class for five screen callbacks; the constructor sets $contentType, and the fields are
+ * reused with a different type in each branch.
+ */
+public final class SheetLambda implements Function2 {
+	public final int $$changed;
+	public final int $contentType;
+	public final boolean $onExit;
+	public final Action $onDismiss;
+	public final Object $text;
+	public final KotlinFunction2 $title;
+	public final Object $topBarActions;
+
+	public SheetLambda(boolean z, TermsState termsState, NavigationGraphLambda navigationGraphLambda, Action action, DisposeAction disposeAction, int i) {
+		this.$contentType = 0;
+		this.$onExit = z;
+		this.$text = termsState;
+		this.$topBarActions = navigationGraphLambda;
+		this.$onDismiss = action;
+		this.$title = disposeAction;
+		this.$$changed = i;
+	}
+
+	public SheetLambda(WifiCredentialsViewState wifiCredentialsViewState, UiStateBase uiStateBase, boolean z, Action action, Function2 function2, int i) {
+		this.$contentType = 1;
+		this.$text = wifiCredentialsViewState;
+		this.$topBarActions = uiStateBase;
+		this.$onExit = z;
+		this.$onDismiss = action;
+		this.$title = function2;
+		this.$$changed = i;
+	}
+
+	public SheetLambda(boolean z, Action action, Action action2, Action action3, ActionCallback actionCallback, int i) {
+		this.$contentType = 3;
+		this.$onExit = z;
+		this.$onDismiss = action;
+		this.$text = action2;
+		this.$topBarActions = action3;
+		this.$title = actionCallback;
+		this.$$changed = i;
+	}
+
+	public SheetLambda(boolean z, ScreenState screenState, Action action, ActionCallback actionCallback, Action action2, int i) {
+		this.$contentType = 4;
+		this.$onExit = z;
+		this.$text = screenState;
+		this.$onDismiss = action;
+		this.$topBarActions = actionCallback;
+		// The cast requires the action to be a callable reference, or a ClassCastException is
+		// thrown here.
+		this.$title = (CallableReferenceBase) action2;
+		this.$$changed = i;
+	}
+
+	public SheetLambda(Action action, Modifier2 modifier2, boolean z, ThemeValues themeValues, ComposableLambda composableLambda, int i) {
+		this.$contentType = 2;
+		this.$onDismiss = action;
+		this.$text = modifier2;
+		this.$onExit = z;
+		this.$topBarActions = themeValues;
+		this.$title = composableLambda;
+		this.$$changed = i;
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		Object obj;
+		// Each case has to cast the fields back to the same types its constructor stored them
+		// with.
+		switch (this.$contentType) {
+			case 0:
+				Composer p12 = (Composer) p1;
+				((Integer) p2).getClass();
+				// Flag 1 in the changed bits marks the call as a forced recomposition.
+				OnboardingScreensKt.showTermsStep(this.$onExit, (TermsState) this.$text, (NavigationGraphLambda) this.$topBarActions, this.$onDismiss, (DisposeAction) this.$title, p12, ComposerKt.updateChangedFlags(this.$$changed | 1));
+				Unit unit = Unit.INSTANCE;
+				obj = unit;
+				break;
+			case 1:
+				Composer p13 = (Composer) p1;
+				((Integer) p2).intValue();
+				NetworkScreens.NetworkConnectionCard((WifiCredentialsViewState) this.$text, (UiStateBase) this.$topBarActions, this.$onExit, this.$onDismiss, (Function2) this.$title, p13, ComposerKt.updateChangedFlags(this.$$changed | 1));
+				Unit unit2 = Unit.INSTANCE;
+				obj = unit2;
+				break;
+			case 2:
+				Composer p14 = (Composer) p1;
+				((Integer) p2).getClass();
+				ChargerSetupScreensKt.IconActionButton(this.$onDismiss, (Modifier2) this.$text, this.$onExit, (ThemeValues) this.$topBarActions, (ComposableLambda) this.$title, p14, ComposerKt.updateChangedFlags(this.$$changed | 1));
+				Unit unit3 = Unit.INSTANCE;
+				obj = unit3;
+				break;
+			case 3:
+				Composer p15 = (Composer) p1;
+				((Integer) p2).intValue();
+				SetupComposablesKt.SerialNumberScreen(this.$onExit, this.$onDismiss, (Action) this.$text, (Action) this.$topBarActions, (ActionCallback) this.$title, p15, ComposerKt.updateChangedFlags(this.$$changed | 1));
+				Unit unit4 = Unit.INSTANCE;
+				obj = unit4;
+				break;
+			default:
+				Composer p16 = (Composer) p1;
+				((Integer) p2).getClass();
+				CallableReferenceBase onConfirm = (CallableReferenceBase) this.$title;
+				ScreenKt.Screen(this.$onExit, (ScreenState) this.$text, this.$onDismiss, (ActionCallback) this.$topBarActions, (Action) onConfirm, p16, ComposerKt.updateChangedFlags(this.$$changed | 1));
+				Unit unit5 = Unit.INSTANCE;
+				obj = unit5;
+				break;
+		}
+		return obj;
+	}
+}

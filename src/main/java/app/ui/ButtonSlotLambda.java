@@ -1,0 +1,140 @@
+package app.ui;
+
+import app.charger2.DialogContentLambda;
+import app.feature.FeatureScreens;
+import app.pairing.InitialValueFactory;
+import checks.Intrinsics;
+import core.Unit;
+import dialogs.Icons;
+import functions.Action;
+import functions.ComposeFunction3;
+import installer.WizardExpandableContent;
+import lambdas.ComposableLambdaKt;
+import lists.LazyItemScope;
+import modifier.ModifierCompanion;
+import resources.StringResources;
+import runtime.ComposeKey;
+import runtime.Composer;
+import runtime.EmptySlots;
+import runtime.MutableStateHolder;
+import saveable.Saveables;
+import scopes.ButtonScope;
+import surfaces.NetworkInfo2;
+
+/**
+ * One class serves four composable slot bodies, picked by kind; each shared instance fixes its
+ * kind so the lambda is allocated once.
+ */
+public final class ButtonSlotLambda implements ComposeFunction3 {
+    public static final ButtonSlotLambda SLOT_VARIANT_0 = new ButtonSlotLambda(0);
+
+    public static final ButtonSlotLambda SLOT_VARIANT_1 = new ButtonSlotLambda(1);
+
+    public static final ButtonSlotLambda SLOT_VARIANT_2 = new ButtonSlotLambda(2);
+
+    public static final ButtonSlotLambda SLOT_VARIANT_3 = new ButtonSlotLambda(3);
+    /**
+     * Selects the branch in invoke: 0 is the list item with a saved dialog flag, 1, 2 and the
+     * default are button labels with different string resources.
+     */
+    public final int kind;
+
+    public ButtonSlotLambda(final int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
+        Object value;
+        switch (this.kind) {
+            case 0: {
+                final LazyItemScope itemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                final int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                // Masking with 17 keeps the force bit (1) and the skip-eligible bit (16); skipping
+                // is allowed only when the result is exactly 16 and the composer agrees.
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    final Object[] inputs = new Object[0];
+                    // The group key must match on every recomposition so the remembered factory is
+                    // found again in the same slot.
+                    composer.startReplaceableGroup(1156147130);
+                    value = composer.rememberedValue();
+                    final ComposeKey empty = EmptySlots.EMPTY;
+                    // The empty marker means the slot has never been written, so the factory is
+                    // built only on first composition.
+                    if (value == empty) {
+                        value = new InitialValueFactory(3);
+                        composer.updateRememberedValue(value);
+                    }
+                    final Action initialValue = (Action) value;
+                    // Each replaceable group must be closed before the next call, otherwise slot
+                    // positions shift for every later remembered value.
+                    composer.end(false);
+                    // The flag survives configuration changes because it is stored through the
+                    // saveable registry, with the factory giving its first value.
+                    final MutableStateHolder dialogVisible = (MutableStateHolder) Saveables.rememberSaveableState(inputs, null, null, initialValue, composer, 3072, 6);
+                    NetworkInfo2.Surface(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f), null, 0L, 0L, null, 0.0f, ComposableLambdaKt.composableLambda(-1659364891, composer, new WizardExpandableContent(dialogVisible, 3)), composer, 1572870, 62);
+                    // The dialog is shown while the saved flag is set
+                    if ((Boolean) dialogVisible.getValue()) {
+                        composer.startReplaceableGroup(1156173912);
+                        // The toggle is rebuilt whenever the state holder instance changes, so it
+                        // never writes to a stale holder.
+                        final boolean changed = composer.changed(dialogVisible);
+                        value = composer.rememberedValue();
+                        if (changed || value == empty) {
+                            value = new ToggleProvider(dialogVisible, 0);
+                            composer.updateRememberedValue(value);
+                        }
+                        final Action onToggle = (Action) value;
+                        composer.end(false);
+                        Icons.IconButton(onToggle, null, null, FormComposables.formLambda7, FormComposables.formLambda8, ComposableLambdaKt.composableLambda(-1482483967, composer, new DialogContentLambda(dialogVisible, 1)), composer, 224256, 6);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                final ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                final int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$PrimaryButton");
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Identical to the kind 1 branch apart from the string resource, so the two
+                    // buttons differ only in label.
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(2131755039, composer), false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                final int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$PrimaryButton");
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(2131755047, composer), false);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                final ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                final int intValue = ((Number) obj3).intValue();
+                // The default branch serves SecondaryButton, so the null-check message names that
+                // receiver instead of PrimaryButton.
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$SecondaryButton");
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(2131755040, composer), false);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import core.Unit;
+import feedback.FeedbackIconCache;
+import functions.Action;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Forwards a recomposition request back into one of two dialogs, chosen by kind and called with
+ * the captured text and callbacks.
+ */
+public final class ScreenContentWrapper implements Function2 {
+    public final int flags;
+    public final int kind;
+    public final Action onPrimary;
+    public final Action onSecondary;
+    public final String text;
+
+    public ScreenContentWrapper(String str, Action action3, Action action2, int i, int i2) {
+        this.kind = i2;
+        this.text = str;
+        this.onPrimary = action3;
+        this.onSecondary = action2;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit;
+        final int kind = this.kind;
+        final Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0: {
+                int i = this.flags;
+                // Setting bit 1 forces the dialog to recompose instead of skipping on stale change
+                // bits.
+                final int changedFlags = ComposerKt.updateChangedFlags(i | 1);
+                ComposeHelpers.ConfirmDialog(this.text, this.onPrimary, this.onSecondary, composer, changedFlags);
+                unit = Unit.INSTANCE;
+                break;
+            }
+            default: {
+                int i2 = this.flags;
+                final int changedFlags = ComposerKt.updateChangedFlags(i2 | 1);
+                FeedbackIconCache.FeedbackDialog(this.text, this.onPrimary, this.onSecondary, composer, changedFlags);
+                unit = Unit.INSTANCE;
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.components;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import scope.CoroutineScope;
+
+import suspension.CoroutineSingletons;
+
+import continuation.Continuation2;
+
+import app.charging2.ChargerInstallerViewModel;
+import app.control.ResultKt;
+
+import base.Unit;
+
+/**
+ * Coroutine body that sends the installer wizard's navigator to the jump-to-activation route,
+ * carrying only the view model between runs.
+ */
+public final class JumpToActivationScreen extends SuspendLambda implements Function2 {
+    public final ChargerInstallerViewModel viewModel;
+
+    public JumpToActivationScreen(ChargerInstallerViewModel chargerInstallerViewModel, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.viewModel = chargerInstallerViewModel;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        // A fresh instance per start keeps each run's continuation separate while sharing the same
+        // view model.
+        return new JumpToActivationScreen(this.viewModel, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        JumpToActivationScreen jumpToActivationScreen = (JumpToActivationScreen) create((CoroutineScope) obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so it runs to completion here and always returns Unit.
+        jumpToActivationScreen.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed result holds a failure, so navigation is not attempted after an
+        // error.
+        ResultKt.throwOnFailure(obj);
+        this.viewModel.navigator.navigate("installer_wizard/configuration/jump_to_activation_screen");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.components2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.animation.AnimatedContentReceiver;
+
+import androidx.compose.runtime.Composer;
+
+import app.flags.ComposeComponents;
+
+import app.vectors.VectorImage;
+
+import kotlin.jvm.functions.Function4;
+
+import kotlin.Unit;
+
+/**
+ * Body for an animated content slot: receives the scope, the current VectorImage, the Composer and
+ * the change flags.
+ */
+public final class AnimatedContentLambda implements Function4 {
+    public static final AnimatedContentLambda instance = new AnimatedContentLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Composer composer = (Composer) obj3;
+        int i = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter((AnimatedContentReceiver) obj, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter((VectorImage) obj2, "it");
+        // Shifting by 3 and masking with 14 moves the flags for the image argument into the first
+        // parameter slot, combined with 48 for the fixed second argument.
+        ComposeComponents.VectorIcon((VectorImage) obj2, null, null, 0L, composer, ((i >> 3) & 14) | 48, 12);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,301 @@
+package app.ui.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import app.core.AppContext;
+import app.charger.model.ChargeSession;
+import app.charger.state.ChargingEvent;
+import app.charger.NavRouteAction;
+import app.charger.ui2.ChargerListItem;
+import app.charging3.ChargingScreenUtils;
+import app.charging3.SessionDetailsState;
+import app.ble.pairing.PairingScreens;
+import app.ble2.DeviceClass;
+import app.ble5.DeviceScanViewModel;
+import app.access.NavigatorAction;
+import app.auth3.InstallationScreens;
+import app.banner.BannerKt;
+import app.connect.ui.ConnectUi;
+import app.connectivity.ConnectivityListUtils;
+import app.devices.DeviceScreens;
+import app.device.DeviceSettingsCcompanionHolder;
+import app.di.NavRouteCallback;
+import app.di.NavRouteHandler;
+import app.dialog2.SnackbarData;
+import app.dispatch.Dispatcher;
+import app.dispatch2.DispatchHolder;
+import app.ecomode.ChargeSettingsState;
+import app.export.DisposeAction;
+import app.export.NavigationGraphLambda;
+import app.feedback.FeedbackIconCache;
+import app.features.FeatureState;
+import app.filter.FilterState;
+import app.functional.Action;
+import app.functional.ActionCallback;
+import app.functional.ComposeFunction3;
+import app.functional.Function2;
+import app.installer2.TorchButtonStyle;
+import app.internal.CallableReferenceBase;
+import app.internal.FunctionReferenceBase;
+import app.jobs.PinEntryViewModel;
+import app.keyset.KeysetManagerBuilder;
+import app.lostpassword.ScheduleComposablesKt;
+import app.navgraph.NavGraphHost;
+import app.net.NetworkInfo2;
+import app.network.CheckDialogState;
+import app.permission.ui.PermissionScreens;
+import app.result.ChargerSetupScreensKt;
+import app.result.Result;
+import app.routes.DispatchRoutes;
+import app.sense.remove.RemoveScreens;
+import app.sense.remove.RemoveState;
+import app.setup.ui.InstallationState;
+import app.sharing.PainterResources;
+import app.tasks2.CursorQueryHelper;
+import app.ui.card.CardComposables;
+import app.ui.support.UiHelpers;
+import dc.ComposeScreens;
+import app.ui.dialogs.VerificationPromptState;
+import app.ui.helpers.ComposeHelpers;
+import app.ui.lambda.ComposableLambda;
+import app.ui.modifier.Modifier2;
+import app.ui.onboarding.OnboardingScreensKt;
+import app.ui.results.ResultDialogs;
+import app.ui.screens.ScreenComposablesKt;
+import app.ui.theme.ScreenState;
+import app.ui.theme.TypographyTokens;
+
+import kotlin.Unit;
+
+/**
+ * One Function2 that stands in for many composable calls: kind picks which composable invoke runs,
+ * and first, second and third carry its arguments. Each kind expects particular types in each
+ * slot, and a mismatch only fails as a ClassCastException when invoke runs.
+ */
+public final class BoundFunction2 implements Function2 {
+
+    public final int kind;
+    public final Object second;
+    public final Object third;
+    public final Object first;
+    public final int changed;
+
+    /**
+     * Fixed to kind 26, the ComposeScreens.UiStateContent call.
+     */
+    public BoundFunction2(SessionDetailsState sessionDetailsState, Action action, Modifier2 modifier2, int changed) {
+        this.kind = 26;
+        this.first = sessionDetailsState;
+        this.second = (CallableReferenceBase) action;
+        // The action must be a CallableReferenceBase, or this cast throws at construction.
+        this.third = modifier2;
+        this.changed = changed;
+    }
+
+    /**
+     * The arguments are stored out of order: action goes to second, action2 to third and first to
+     * first, matching how kinds such as 15 and 17 read them back.
+     */
+    public BoundFunction2(Action action, Action action2, Object first, int changed, int kind) {
+        this.kind = kind;
+        this.second = action;
+        this.third = action2;
+        this.first = first;
+        this.changed = changed;
+    }
+
+    /**
+     * The action goes to second while the third argument goes straight to third, as kinds 9, 16
+     * and 21 expect.
+     */
+    public BoundFunction2(Object first, Object third, Action action, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = action;
+        this.changed = changed;
+    }
+
+    public BoundFunction2(Object first, Object second, Object third, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    /**
+     * Fixed to kind 25, the ScreenComposablesKt.scanScreen call.
+     */
+    public BoundFunction2(DeviceScanViewModel deviceScanViewModel, Action action, ActionCallback actionCallback, int changed) {
+        this.kind = 25;
+        this.first = deviceScanViewModel;
+        this.second = (CallableReferenceBase) action;
+        this.third = actionCallback;
+        this.changed = changed;
+    }
+
+    /**
+     * Fixed to kind 27, the DeviceSettingsCcompanionHolder.resultSection call; the action must be
+     * a FunctionReferenceBase.
+     */
+    public BoundFunction2(Result result, Action action, ActionCallback actionCallback, int changed) {
+        this.kind = 27;
+        this.first = result;
+        this.second = (FunctionReferenceBase) action;
+        this.third = actionCallback;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Composer composer = (Composer) composerValue;
+        // the changed-flags argument is only unboxed, its value is not used
+        ((Integer) changedValue).intValue();
+        int kind = this.kind;
+        // Every branch calls ComposerKt.updateChangedFlags(changed | 1), so bit 0 is always set on
+        // the stored flags before they reach the composable. For example, stored flags of 6 become
+        // 7 before the update.
+        int changed = this.changed;
+        int updateChangedFlags;
+        int updateChangedFlags2;
+        // The argument order differs from kind to kind and follows each target's parameter list,
+        // not the slot order. Slots are swapped in kinds 6, 9, 15, 16, 17, 21 and 22.
+        switch (kind) {
+            case 0:
+                UiHelpers.UpdateDialog((FilterState) this.first, (Action) this.second, (Action) this.third, composer, ComposerKt.updateChangedFlags(changed | 1));
+                break;
+            case 1:
+                updateChangedFlags = ComposerKt.updateChangedFlags(changed | 1);
+                Modifier2 modifier2 = (Modifier2) this.second;
+                ActionCallback actionCallback = (ActionCallback) this.third;
+                ComposeHelpers.SearchField((String) this.first, modifier2, actionCallback, composer, updateChangedFlags);
+                break;
+            case 2:
+                updateChangedFlags2 = ComposerKt.updateChangedFlags(changed | 1);
+                PermissionScreens.PermissionGate((Function2) this.first, (Function2) this.second, (ComposeFunction3) this.third, composer, updateChangedFlags2);
+                break;
+            case 3:
+                updateChangedFlags2 = ComposerKt.updateChangedFlags(changed | 1);
+                ConnectivityListUtils.renderChargingEvent((ChargingEvent) this.first, (DeviceClass) this.second, (Modifier2) this.third, composer, updateChangedFlags2);
+                break;
+            case 4:
+                int updateChangedFlags3 = ComposerKt.updateChangedFlags(changed | 1);
+                Action action = (Action) this.second;
+                Action action2 = (Action) this.third;
+                ResultDialogs.ResultContent((Result) this.first, action, action2, composer, updateChangedFlags3);
+                break;
+            case 5:
+                updateChangedFlags2 = ComposerKt.updateChangedFlags(changed | 1);
+                PainterResources.EcoModeSettings((ChargeSettingsState) this.first, (Action) this.second, (Modifier2) this.third, composer, updateChangedFlags2);
+                break;
+            case 6:
+                updateChangedFlags2 = ComposerKt.updateChangedFlags(changed | 1);
+                PairingScreens.EcoModeScreen((Result) this.first, (Modifier2) this.third, (Action) this.second, composer, updateChangedFlags2);
+                break;
+            case 7:
+                updateChangedFlags2 = ComposerKt.updateChangedFlags(changed | 1);
+                ChargerSetupScreensKt.SetupStepHost((Dispatcher) this.first, (DisposeAction) this.second, (ActionCallback) this.third, composer, updateChangedFlags2);
+                break;
+            case 8:
+                updateChangedFlags2 = ComposerKt.updateChangedFlags(changed | 1);
+                ChargerSetupScreensKt.PairingScreen((AppContext) this.first, (DisposeAction) this.second, (NavigationGraphLambda) this.third, composer, updateChangedFlags2);
+                break;
+            case 9:
+                updateChangedFlags = ComposerKt.updateChangedFlags(changed | 1);
+                RemoveScreens.RemoveDialog((String) this.first, (ActionCallback) this.third, (Action) this.second, composer, updateChangedFlags);
+                break;
+            case 10:
+                updateChangedFlags2 = ComposerKt.updateChangedFlags(changed | 1);
+                DeviceSettingsCcompanionHolder.SetupStep((InstallationState) this.first, (DisposeAction) this.second, (DisposeAction) this.third, composer, updateChangedFlags2);
+                break;
+            case 11:
+                updateChangedFlags = ComposerKt.updateChangedFlags(changed | 1);
+                CursorQueryHelper.runQuery((KeysetManagerBuilder) this.first, (Action) this.second, (Action) this.third, composer, updateChangedFlags);
+                break;
+            case 12:
+                updateChangedFlags2 = ComposerKt.updateChangedFlags(changed | 1);
+                ResultDialogs.NavGraph((NavGraphHost) this.first, (NavRouteCallback) this.second, (NavigationGraphLambda) this.third, composer, updateChangedFlags2);
+                break;
+            case 13:
+                updateChangedFlags2 = ComposerKt.updateChangedFlags(changed | 1);
+                ConnectUi.ConnectScreen((DeviceScanViewModel) this.first, (PinEntryViewModel) this.second, (NavigatorAction) this.third, composer, updateChangedFlags2);
+                break;
+            case 14:
+                updateChangedFlags2 = ComposerKt.updateChangedFlags(changed | 1);
+                FeedbackIconCache.RemoveSection((RemoveState) this.first, (Action) this.second, (NavRouteAction) this.third, composer, updateChangedFlags2);
+                break;
+            case 15:
+                int updateChangedFlags4 = ComposerKt.updateChangedFlags(changed | 1);
+                // first is passed as the third action here, because the four-argument Action
+                // constructor stored it in first.
+                InstallationScreens.SaveChangesDialog((Action) this.second, (Action) this.third, (Action) this.first, composer, updateChangedFlags4);
+                break;
+            case 16:
+                updateChangedFlags = ComposerKt.updateChangedFlags(changed | 1);
+                NetworkInfo2.FeatureSection((FeatureState) this.first, (ActionCallback) this.third, (Action) this.second, composer, updateChangedFlags);
+                break;
+            case 17:
+                updateChangedFlags2 = ComposerKt.updateChangedFlags(changed | 1);
+                NetworkInfo2.ActionButtons((Action) this.second, (Action) this.third, (Modifier2) this.first, composer, updateChangedFlags2);
+                break;
+            case 18:
+                updateChangedFlags = ComposerKt.updateChangedFlags(changed | 1);
+                OnboardingScreensKt.showCheckDialog((CheckDialogState) this.first, (Action) this.second, (Action) this.third, composer, updateChangedFlags);
+                break;
+            case 19:
+                updateChangedFlags = ComposerKt.updateChangedFlags(changed | 1);
+                CardComposables.VerificationPrompt((VerificationPromptState) this.first, (Action) this.second, (Action) this.third, composer, updateChangedFlags);
+                break;
+            case 20:
+                updateChangedFlags2 = ComposerKt.updateChangedFlags(changed | 1);
+                DispatchRoutes.DispatchScreen((DispatchHolder) this.first, (NavRouteHandler) this.second, (NavigatorAction) this.third, composer, updateChangedFlags2);
+                break;
+            case 21:
+                updateChangedFlags = ComposerKt.updateChangedFlags(changed | 1);
+                // The String comes from third and the action from second; the call passes them as
+                // third, then second.
+                BannerKt.showBanner((SnackbarData) this.first, (String) this.third, (Action) this.second, composer, updateChangedFlags);
+                break;
+            case 22:
+                updateChangedFlags2 = ComposerKt.updateChangedFlags(changed | 1);
+                // This target takes the flags first and the modifier last, unlike every other
+                // branch.
+                ScheduleComposablesKt.ScreenContainer(updateChangedFlags2, (TypographyTokens) this.third, (ScreenState) this.first, composer, (Modifier2) this.second);
+                break;
+            case 23:
+                updateChangedFlags2 = ComposerKt.updateChangedFlags(changed | 1);
+                DeviceScreens.ContentLayout((ComposableLambda) this.first, (ComposableLambda) this.second, (Modifier2) this.third, composer, updateChangedFlags2);
+                break;
+            case 24:
+                updateChangedFlags = ComposerKt.updateChangedFlags(changed | 1);
+                // first must be a boxed Integer here.
+                DeviceSettingsCcompanionHolder.deviceSettingsSection((Integer) this.first, (Action) this.second, (ActionCallback) this.third, composer, updateChangedFlags);
+                break;
+            case 25:
+                updateChangedFlags2 = ComposerKt.updateChangedFlags(changed | 1);
+                ScreenComposablesKt.scanScreen((DeviceScanViewModel) this.first, (Action) this.second, (ActionCallback) this.third, composer, updateChangedFlags2);
+                break;
+            case 26:
+                updateChangedFlags2 = ComposerKt.updateChangedFlags(changed | 1);
+                ComposeScreens.UiStateContent((SessionDetailsState) this.first, (Action) this.second, (Modifier2) this.third, composer, updateChangedFlags2);
+                break;
+            case 27:
+                updateChangedFlags2 = ComposerKt.updateChangedFlags(changed | 1);
+                DeviceSettingsCcompanionHolder.resultSection((Result) this.first, (Action) this.second, (ActionCallback) this.third, composer, updateChangedFlags2);
+                break;
+            case 28:
+                updateChangedFlags2 = ComposerKt.updateChangedFlags(changed | 1);
+                ChargingScreenUtils.TorchButton((TorchButtonStyle) this.first, (Action) this.second, (Modifier2) this.third, composer, updateChangedFlags2);
+                break;
+            // Any kind not listed, including negative values and values above 28, falls through to
+            // ClickableItem.
+            default:
+                updateChangedFlags = ComposerKt.updateChangedFlags(changed | 1);
+                ComposeHelpers.ClickableItem((ChargeSession) this.first, (ChargerListItem) this.second, (ActionCallback) this.third, composer, updateChangedFlags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

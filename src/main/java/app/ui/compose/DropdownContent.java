@@ -1,0 +1,193 @@
+package app.ui.compose;
+
+import app.core.UnitValue;
+import app.filter.FilterState;
+import app.functions.Action;
+import app.functions.ActionCallback;
+import app.functions.ComposeFunction3;
+import app.state.ScreenState;
+import app.ui.country.DropdownMenuHost;
+import app.ui.preview.DefaultRetryPolicy;
+import app.jalmevel.providers.ServiceProvider;
+
+import com.jalmevel.models.IdNameModel;
+
+import ui.lambdas.ComposableLambda;
+import ui.lambdas.ComposableLambdas;
+import ui.modifier.Modifier;
+import ui.modifier.ModifierCompanion;
+import ui.runtime.Composer;
+import ui.runtime.EmptyMarker;
+import ui.runtime.EmptySlots;
+
+/**
+ * Three-argument composable bodies for the filter dropdowns; caseIndex picks the body, expanded is
+ * the selected state and state is the shared filter state.
+ */
+public final class DropdownContent implements ComposeFunction3 {
+    public final int caseIndex;
+    public final boolean expanded;
+    public final FilterState state;
+
+    /**
+     * Two constructors with swapped argument order assign the same fields, so callers may pass the
+     * flag before or after the state.
+     */
+    public DropdownContent(boolean z, FilterState filterState, int i) {
+        this.caseIndex = i;
+        this.expanded = z;
+        this.state = filterState;
+    }
+
+    public DropdownContent(FilterState filterState, boolean z, int i) {
+        this.caseIndex = i;
+        this.state = filterState;
+        this.expanded = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.caseIndex) {
+            case 0: {
+                Composer composer = (Composer) obj2;
+                int i = ((Number) obj3).intValue();
+                // With this mask layout, bits 1 and 16 mark changes; when the masked value is
+                // exactly 16 nothing changed, and the body is skipped only if the composer is
+                // skipping.
+                if ((i & 17) != 16 || !composer.getSkipping()) {
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f);
+                    composer.startReplaceableGroup(-828314696);
+                    FilterState filterState = this.state;
+                    // Both inputs are always checked, using a non-short-circuit or, so each
+                    // comparison records its value in the slot table even when the first reports a
+                    // change.
+                    boolean stateChanged = composer.changed(filterState);
+                    boolean z = this.expanded;
+                    boolean changed = stateChanged | composer.changed(z);
+                    Object remembered = composer.rememberedValue();
+                    // The click callback is rebuilt when the state or the flag changes, or on
+                    // first composition when the slot still holds the empty marker.
+                    if (changed || remembered == EmptySlots.Empty) {
+                        remembered = new FlagStateUpdater(filterState, z, 0);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ActionCallback onClick = (ActionCallback) remembered;
+                    composer.endReplaceableGroup(false);
+                    // The label is case 0 of ScreenContent2 with the same flag, kept under a fixed
+                    // key so the lambda is reused across recompositions.
+                    ComposableLambda content = ComposableLambdas.rememberComposableLambda(-301795419, composer, new ScreenContent2(z, 0));
+                    DefaultRetryPolicy.dropdownItem(this.expanded, onClick, fillWidth, false, false, false, null, content, composer, 12583296, 120);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj2;
+                int i = ((Number) obj3).intValue();
+                if ((i & 17) != 16 || !composer.getSkipping()) {
+                    composer.startReplaceableGroup(-1461020459);
+                    Object remembered = composer.rememberedValue();
+                    EmptyMarker empty = EmptySlots.Empty;
+                    // The action has no inputs, so it is created once on first composition and
+                    // then reused for the life of this slot.
+                    if (remembered == empty) {
+                        remembered = new ServiceProvider(6);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Action action = (Action) remembered;
+                    composer.endReplaceableGroup(false);
+                    FilterState filterState = this.state;
+                    // The leading entry is case 0 of this class, which is the selectable header
+                    // item placed before the per-user entries.
+                    DropdownMenuHost.show(action, null, false, null, null,
+                            ComposableLambdas.rememberComposableLambda(993276490, composer, new DropdownContent(this.expanded, filterState, 0)), composer,
+                            196998, 26);
+                    // One menu entry is emitted per user in the current list value; an empty list
+                    // yields only the leading entry.
+                    for (IdNameModel idNameModel : (Iterable<IdNameModel>) (ScreenState) filterState.usersState.getValue()) {
+                        // The group key is the same on every iteration, so entries are matched by
+                        // position; reordering the list moves remembered state between entries.
+                        composer.startReplaceableGroup(-1460977067);
+                        Object rememberedItem = composer.rememberedValue();
+                        if (rememberedItem == empty) {
+                            rememberedItem = new ServiceProvider(6);
+                            composer.updateRememberedValue(rememberedItem);
+                        }
+                        Action itemAction = (Action) rememberedItem;
+                        composer.endReplaceableGroup(false);
+                        DropdownMenuHost.show(itemAction, null, false, null, null,
+                                ComposableLambdas.rememberComposableLambda(1109897836, composer, new FilterMenuItem(filterState, idNameModel, 0)), composer,
+                                196998, 26);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) obj2;
+                int i = ((Number) obj3).intValue();
+                if ((i & 17) != 16 || !composer.getSkipping()) {
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f);
+                    composer.startReplaceableGroup(-828198934);
+                    FilterState filterState = this.state;
+                    boolean stateChanged = composer.changed(filterState);
+                    boolean z = this.expanded;
+                    boolean changed = stateChanged | composer.changed(z);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == EmptySlots.Empty) {
+                        // This mirrors case 0 with updater variant 1 and ScreenContent2 case 1,
+                        // which gives the charger list its own header item.
+                        remembered = new FlagStateUpdater(filterState, z, 1);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ActionCallback onClick = (ActionCallback) remembered;
+                    composer.endReplaceableGroup(false);
+                    ComposableLambda content = ComposableLambdas.rememberComposableLambda(-2083902112, composer, new ScreenContent2(z, 1));
+                    DefaultRetryPolicy.dropdownItem(this.expanded, onClick, fillWidth, false, false, false, null, content, composer, 12583296, 120);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj2;
+                int i = ((Number) obj3).intValue();
+                if ((i & 17) != 16 || !composer.getSkipping()) {
+                    composer.startReplaceableGroup(-1460903915);
+                    Object remembered = composer.rememberedValue();
+                    EmptyMarker empty = EmptySlots.Empty;
+                    if (remembered == empty) {
+                        remembered = new ServiceProvider(6);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Action action = (Action) remembered;
+                    composer.endReplaceableGroup(false);
+                    FilterState filterState = this.state;
+                    DropdownMenuHost.show(action, null, false, null, null,
+                            ComposableLambdas.rememberComposableLambda(1900053061, composer, new DropdownContent(this.expanded, filterState, 2)), composer,
+                            196998, 26);
+                    // One menu entry is emitted per charger in the current list value, after the
+                    // leading entry from case 2.
+                    for (IdNameModel idNameModel : (Iterable<IdNameModel>) (ScreenState) filterState.chargersState.getValue()) {
+                        composer.startReplaceableGroup(-1460863467);
+                        Object rememberedItem = composer.rememberedValue();
+                        if (rememberedItem == empty) {
+                            rememberedItem = new ServiceProvider(6);
+                            composer.updateRememberedValue(rememberedItem);
+                        }
+                        Action itemAction = (Action) rememberedItem;
+                        composer.endReplaceableGroup(false);
+                        DropdownMenuHost.show(itemAction, null, false, null, null,
+                                ComposableLambdas.rememberComposableLambda(-1330813721, composer, new FilterMenuItem(filterState, idNameModel, 1)), composer,
+                                196998, 26);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,906 @@
+package app.ui.compose;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
+
+import animation.VisibilityScope;
+
+import app.export.DisposeAction;
+import app.settings2.SettingsComposables;
+import app.activation.ActivateState;
+import activate.ComposableLambdaCache;
+import app.auth2.CameraComposables;
+import app.ble.ActionRunner;
+import app.buttons.IconButtons;
+import app.charger.DashboardCoroutine;
+import app.charger.state.ChargerSource;
+import app.charger.state.ChargerViewState;
+import app.charger.state.OtherChargerSource;
+import app.charger.status.InfoText;
+import app.charger.status.LambdaCache;
+import app.charger2.DialogComposables;
+import app.charger2.PreviewContentLambda;
+import app.colors.ColorHolder;
+import app.components.ComposableSingletons;
+import app.configuration.ui.ConfigurationSection;
+import app.configuration.ui.ConfigurationSectionContent;
+import app.connection.Mode;
+import app.connection.StatusMessageContent;
+import app.controls.ActionButtons;
+import app.critical.CriticalState;
+import app.di.NavRouteAction;
+import app.di.NavRouteCallback;
+import app.dialog2.ComposeUtils;
+import app.dialog2.Severity;
+import app.dispatch.CaptureUtilsKt;
+import app.domain2.ListInstallation;
+import app.export.ActionDispatcher;
+import app.compose.NavigationLambda;
+import app.feature.FeatureScreens;
+import app.features.FeatureStage;
+import app.filter.CustomTimeframe;
+import app.filter.FilterState;
+import app.filter.Timeframe;
+import app.installer.ui.ThemeStyles;
+import app.links.TextButtons;
+import app.meter.MeterBlocks;
+import app.meter.SignupDismissAction;
+import app.network.NetworkInfo2;
+import app.options.ChoiceOption;
+import app.overview.OverviewBlocks;
+import app.pairing.PlayAnimationEffect;
+import app.pairing.ScanState;
+import app.pairing.Scanning;
+import app.pickers.DateFields;
+import app.report.ReportSingletons;
+import app.resources.StringResources;
+import app.instanceid.ResultSink;
+import app.rows.ButtonRows;
+import app.schedule.AdvancedSchedulePeriod;
+import app.scheduling.ScheduleActions;
+import app.sense.remove.RemoveContent;
+import app.sense.remove.RemoveState;
+import app.setup.ui.SetupComposables;
+import app.sharing.PainterResources;
+import app.theme.AppTypography;
+import app.theme.TypographyFonts;
+import app.times.OptionBlocks;
+import app.times.OptionText;
+import app.times.ScrollIntoViewEffect;
+import app.times.TimeBlocks;
+import app.times.TimeLabel;
+import app.topbar.DialogLabels;
+import app.topbar.TopBars;
+import app.ui.ComposeHelpers;
+import app.ui.components2.ComposableCache;
+import app.ui.country.NavActions;
+import app.ui.onboarding.FeedbackWebViewClient;
+import app.ui.onboarding.WebViewNavAction;
+import app.warnings.WarningState;
+
+import core.Done;
+
+import functions.Func0;
+import functions.Func1;
+import functions.Func2;
+import functions.Func3;
+
+import helpers.KeyHashUpdater;
+
+import j$.time.LocalTime;
+
+import java.util.UUID;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import lambdas.ComposableBlock;
+import lambdas.ComposableBlocks;
+
+import lang.Checks;
+
+import layout.ColumnArea;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.Insets;
+import layout.RowArea;
+import layout.RowAreaImpl;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.Spacing;
+
+import lazy.ItemScope;
+
+import motion.AnimationPlayer;
+import motion.CompositionLoadTask;
+import motion.CompositionResult;
+import motion.RawAnimationSpec;
+
+import motioncache.CompositionCache;
+
+import motionmodel.AnimationComposition;
+import motionmodel.CompositionTask;
+
+import motionview.AnimationView;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import platform.LinkOpener;
+import platform.PlatformLocals;
+
+import runtime.ComposeOps;
+import runtime.ComposerDefaults;
+import runtime.LocalMap;
+import runtime.MutableValue;
+import runtime.ObservableValue;
+import runtime.Sentinel;
+import runtime.StateValue;
+import runtime.UiComposer;
+
+import scrolling.ViewRequester;
+
+import text.Strings;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+
+import units.Distance;
+
+/**
+ * Three-argument composable body shared by several screens; {@code variant} selects which body runs
+ * and {@code captured} holds the value that body closes over.
+ */
+public final class ScreenLambda implements Func3 {
+    public final int variant;
+    public final Object captured;
+
+    public ScreenLambda(Object captured, int variant) {
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object composerArg, Object changedArg) {
+        Sentinel empty = ComposerDefaults.EMPTY;
+        EmptyModifier base = EmptyModifier.INSTANCE;
+        Done done = Done.INSTANCE;
+        Object target = this.captured;
+        switch (this.variant) {
+            case 0: {
+                Timeframe timeframe = (Timeframe) arg;
+                UiComposer composer = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                Checks.requireParam(timeframe, "it");
+                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, timeframe.getLabel((Context) target), false);
+                return done;
+            }
+            case 1: {
+                CustomTimeframe timeframe = (CustomTimeframe) arg;
+                UiComposer composer = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                Checks.requireParam(timeframe, "timeframe");
+                UiModifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(base, 1.0f), 0.0f, 24, 0.0f, 0.0f, 13);
+                RowPolicy rowPolicy = RowPolicies.rowPolicy(Spacing.spaced(16), Alignments.ROW_VERTICAL, composer, 6);
+                int keyHash = composer.compoundKeyHash;
+                LocalMap locals = composer.currentLocalMap();
+                UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                // Emit the row node and apply its measure policy, locals, key hash and modifier
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeOps.setNodeProperty(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                ComposeOps.setNodeProperty(NodeSetters.SET_LOCALS, composer, locals);
+                NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+                    KeyHashUpdater.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                }
+                ComposeOps.setNodeProperty(NodeSetters.SET_MODIFIER, composer, materialized);
+                RowAreaImpl row = RowAreaImpl.INSTANCE;
+                UiModifier fromModifier = row.weight(base, 1.0f, true);
+                ComposableBlock fromLabel = WizardLambdas.fromLabel;
+                ComposableBlock fromHint = WizardLambdas.fromHint;
+                composer.startReplaceGroup(-1461089820);
+                FilterState filterState = (FilterState) target;
+                // Each boundary updater is rebuilt when the filter state or the timeframe instance
+                // changes, so an edit never writes into a stale timeframe.
+                boolean fromChanged = composer.changed(filterState) | composer.changedInstance(timeframe);
+                Object fromUpdater = composer.rememberedValue();
+                if (fromChanged || fromUpdater == empty) {
+                    // The last argument picks the boundary: 0 for the start date and 1 for the end
+                    // date below.
+                    fromUpdater = new DateRangeBoundaryUpdater(filterState, timeframe, 0);
+                    composer.updateRememberedValue(fromUpdater);
+                }
+                Func1 onFromChange = (Func1) fromUpdater;
+                composer.end(false);
+                DateFields.DateField(fromLabel, fromHint, timeframe.from, onFromChange, fromModifier, composer, 54);
+                UiModifier toModifier = row.weight(base, 1.0f, true);
+                ComposableBlock toLabel = WizardLambdas.toLabel;
+                ComposableBlock toHint = WizardLambdas.toHint;
+                composer.startReplaceGroup(-1461070494);
+                boolean toChanged = composer.changed(filterState) | composer.changedInstance(timeframe);
+                Object toUpdater = composer.rememberedValue();
+                if (toChanged || toUpdater == empty) {
+                    toUpdater = new DateRangeBoundaryUpdater(filterState, timeframe, 1);
+                    composer.updateRememberedValue(toUpdater);
+                }
+                Func1 onToChange = (Func1) toUpdater;
+                composer.end(false);
+                DateFields.DateField(toLabel, toHint, timeframe.to, onToChange, toModifier, composer, 54);
+                // This closes the row node opened above; every startReusableNode needs exactly one
+                // end(true) or the group structure breaks.
+                composer.end(true);
+                return done;
+            }
+            case 2: {
+                AdvancedSchedulePeriod period = (AdvancedSchedulePeriod) arg;
+                UiComposer composer = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                Checks.requireParam(period, "it");
+                UiModifier bannerModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0f, 16, 0.0f, 0.0f, 13);
+                ComposeUtils.TitledContent(Severity.Info, bannerModifier, 0.0f, null, ComposableBlocks.create(-1320200112, composer, new ScreenContent(2, period, (ScheduleActions) target)), null, null, ComposableCache.sixthLabelLambda, composer, 12607542, 108);
+                return done;
+            }
+            case 3: {
+                VisibilityScope scope = (VisibilityScope) arg;
+                UiComposer composer = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                Checks.requireParam(scope, "$this$AnimatedVisibility");
+                UiModifier buttonModifier = TestTagKt.testTag(base, "ChargingReportFilterButton");
+                ComposableBlock icon = ReportSingletons.filterIcon;
+                IconButtons.IconButton((SettingsComposables) target, buttonModifier, false, null, icon, composer, 24624, 12);
+                return done;
+            }
+            case 4: {
+                LocalTime time = (LocalTime) arg;
+                UiComposer composer = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                composer.startReplaceGroup(331115539);
+                Object requesterValue = composer.rememberedValue();
+                // The requester is remembered with no keys, so each row keeps one instance for as
+                // long as it stays in composition and the scroll effect always targets the same
+                // node.
+                if (requesterValue == empty) {
+                    requesterValue = new ViewRequester();
+                    composer.updateRememberedValue(requesterValue);
+                }
+                ViewRequester requester = (ViewRequester) requesterValue;
+                composer.end(false);
+                composer.startReplaceGroup(331118193);
+                boolean timeChanged = composer.changedInstance(time);
+                LocalTime selectedTime = (LocalTime) target;
+                // The effect is rebuilt when the row time, the selected time or the requester
+                // changes, so a new selection scrolls the matching row into view again.
+                boolean effectChanged = timeChanged | composer.changedInstance(selectedTime) | composer.changedInstance(requester);
+                Object effectValue = composer.rememberedValue();
+                if (effectChanged || effectValue == empty) {
+                    effectValue = new ScrollIntoViewEffect(time, selectedTime, requester, null);
+                    composer.updateRememberedValue(effectValue);
+                }
+                Func2 effect = (Func2) effectValue;
+                composer.end(false);
+                // The effect restarts when either key changes; the requester is not a key because
+                // it stays fixed for the row's lifetime.
+                ComposeOps.launchedEffect(time, selectedTime, effect, composer);
+                UiModifier rowModifier = BringIntoViewRequesterKt.bringIntoViewRequester(base, requester);
+                ComposableBlock trailing = null;
+                // The trailing icon marks only the row whose time equals the captured selected
+                // time; every other row passes null and shows nothing.
+                if ((Checks.same(time, selectedTime) ? time : null) != null) {
+                    trailing = TimeBlocks.selectedIcon;
+                }
+                ButtonRows.SecondaryButton(ComposableBlocks.create(546072362, composer, new TimeLabel(time, 0)), rowModifier, null, null, null, trailing, null, composer, 6, 92);
+                return done;
+            }
+            case 5: {
+                ChoiceOption option = (ChoiceOption) arg;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Checks.requireParam(option, "option");
+                // The low bits of changedArg carry the argument's change state; when neither bit
+                // in 6 is set the caller gave no information, so the composer compares the
+                // argument itself and records 4 for changed or 2 for unchanged.
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(option) ? 4 : 2;
+                }
+                // The body is skipped only when the argument is known unchanged (bits 19 equal 18)
+                // and the composer allows skipping; a changed argument or a forced recomposition
+                // always re-runs it.
+                if ((flags & 19) != 18 || !composer.isSkipping()) {
+                    ComposableBlock headline = ComposableBlocks.create(1396277480, composer, new OptionText(option, 0));
+                    ComposableBlock supporting = ComposableBlocks.create(2073283820, composer, new OptionText(option, 1));
+                    ComposableBlock trailing = null;
+                    // The check icon appears only for the option that is the same instance as the
+                    // captured selection; an equal but distinct object gets no icon.
+                    if ((option != (ChoiceOption) target ? null : option) != null) {
+                        trailing = OptionBlocks.checkIcon;
+                    }
+                    ButtonRows.SecondaryButton(headline, null, null, null, supporting, trailing, null, composer, 24582, 78);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return done;
+            }
+            case 6: {
+                ColumnArea column = (ColumnArea) arg;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Checks.requireParam(column, "$this$BigTopAppBarScaffold");
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(column) ? 4 : 2;
+                }
+                if ((flags & 19) != 18 || !composer.isSkipping()) {
+                    ChargerSource chargerSource = (ChargerSource) target;
+                    CameraComposables.AnimatedContentBox(column, chargerSource instanceof OtherChargerSource ? (OtherChargerSource) chargerSource : null, null, null, ThemeStyles.secondStyle, composer, (flags & 14) | 24576);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return done;
+            }
+            case 7: {
+                VisibilityScope scope = (VisibilityScope) arg;
+                UiComposer composer = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                Checks.requireParam(scope, "$this$AnimatedVisibility");
+                UiModifier bannerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(base, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
+                ComposeUtils.TitledContent(Severity.Info, bannerModifier, 0.0f, null, null, null, null, ComposableBlocks.create(-1734972436, composer, new InfoText((ChargerViewState) target, 1)), composer, 12582966, 124);
+                return done;
+            }
+            case 8: {
+                UUID uuid = (UUID) arg;
+                UiComposer composer = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                Checks.requireParam(uuid, "it");
+                UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0f, 24, 0.0f, 0.0f, 13);
+                composer.startReplaceGroup(236656251);
+                NavRouteAction routeAction = (NavRouteAction) target;
+                boolean changed = composer.changed(routeAction) | composer.changedInstance(uuid);
+                Object clickValue = composer.rememberedValue();
+                if (changed || clickValue == empty) {
+                    clickValue = new ActionRunner(13, (Object) routeAction, (Object) uuid);
+                    composer.updateRememberedValue(clickValue);
+                }
+                Func0 onClick = (Func0) clickValue;
+                composer.end(false);
+                ActionButtons.ActionButton(onClick, buttonModifier, false, null, null, null, LambdaCache.actionIcon, LambdaCache.actionLabel, composer, 14155824, 60);
+                return done;
+            }
+            case 9: {
+                VisibilityScope scope = (VisibilityScope) arg;
+                UiComposer composer = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                Checks.requireParam(scope, "$this$AnimatedVisibility");
+                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacing.VERTICAL, Alignments.COLUMN_HORIZONTAL, composer, 0);
+                int keyHash = composer.compoundKeyHash;
+                LocalMap locals = composer.currentLocalMap();
+                UiModifier materialized = ModifierMaterializer.materialize(composer, base);
+                NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeOps.setNodeProperty(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                ComposeOps.setNodeProperty(NodeSetters.SET_LOCALS, composer, locals);
+                NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+                    KeyHashUpdater.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                }
+                ComposeOps.setNodeProperty(NodeSetters.SET_MODIFIER, composer, materialized);
+                UiModifier textModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(base, 1.0f), 0.0f, 16, 1);
+                String text = Strings.combine(StringResources.stringResource(2131755159, composer), ColorHolder.INSTANCE.current().label());
+                composer.startReplaceGroup(-1336133789);
+                AppTypography typography = (AppTypography) composer.consume(TypographyFonts.LOCAL_TYPOGRAPHY);
+                composer.end(false);
+                FeatureScreens.FeatureTextPlain(0, 0, 48, 0, 32764, 0L, 0L, 0L, 0L, typography.uiRegularHeaderS, null, composer, null, null, null, null, null, textModifier, text, false);
+                NetworkInfo2.Panel(null, null, 0L, 0L, null, 0.0f, ComposableBlocks.create(-256610282, composer, new ConfigurationSectionContent((ConfigurationSection) target, 3)), composer, 1572864, 63);
+                composer.end(true);
+                return done;
+            }
+            case 10: {
+                VisibilityScope scope = (VisibilityScope) arg;
+                UiComposer composer = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                Checks.requireParam(scope, "$this$AnimatedVisibility");
+                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacing.VERTICAL, Alignments.COLUMN_HORIZONTAL, composer, 0);
+                int keyHash = composer.compoundKeyHash;
+                LocalMap locals = composer.currentLocalMap();
+                UiModifier materialized = ModifierMaterializer.materialize(composer, base);
+                NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeOps.setNodeProperty(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                ComposeOps.setNodeProperty(NodeSetters.SET_LOCALS, composer, locals);
+                NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+                    KeyHashUpdater.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                }
+                ComposeOps.setNodeProperty(NodeSetters.SET_MODIFIER, composer, materialized);
+                ButtonRows.SecondaryButton(DialogComposables.dialogSlot10, null, ComposableBlocks.create(-1488240372, composer, new PreviewContentLambda((ResultSink) target, 2)), null, null, null, null, composer, 196998, 90);
+                ComposeHelpers.TintedBox(androidx.compose.foundation.layout.a_2.m(base, 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer, 6, 14);
+                composer.end(true);
+                return done;
+            }
+            case 11: {
+                ColumnArea column = (ColumnArea) arg;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Checks.requireParam(column, "$this$CardContent");
+                // This scope only checks bit 17, so the body is skipped when the caller reports
+                // the scope stable and the composer allows skipping.
+                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                    composer.startReplaceableGroup(2024497114);
+                    composer.startReplaceableGroup(-610207850);
+                    // The player has no keys, so it survives recompositions and keeps its playback
+                    // state while the scan state changes.
+                    Object playerValue = composer.rememberedValue();
+                    if (playerValue == empty) {
+                        playerValue = new AnimationPlayer();
+                        composer.updateRememberedValue(playerValue);
+                    }
+                    AnimationPlayer player = (AnimationPlayer) playerValue;
+                    composer.end(false);
+                    composer.end(false);
+                    int ordinal = ((Scanning) (ScanState) target).deviceClass.ordinal();
+                    // Device classes with ordinal 1 or 2 share the second raw animation; every
+                    // other class, including ordinal 0, uses the first.
+                    int animationRes = ordinal != 1 && ordinal != 2 ? 2131689472 : 2131689473;
+                    RawAnimationSpec spec = new RawAnimationSpec(animationRes);
+                    composer.startReplaceableGroup(-1248473602);
+                    DashboardCoroutine retry = new DashboardCoroutine(3, 1, null);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                    composer.startReplaceableGroup(1388713922);
+                    boolean specChanged = composer.changed(spec);
+                    Object resultValue = composer.rememberedValue();
+                    // The result holder is keyed on the spec, so switching animations starts from
+                    // an empty result and never shows the old composition.
+                    if (specChanged || resultValue == empty) {
+                        resultValue = ComposeOps.mutableValueOf(new CompositionResult(), Sentinel.STRUCTURAL_POLICY);
+                        composer.updateRememberedValue(resultValue);
+                    }
+                    MutableValue resultState = (MutableValue) resultValue;
+                    composer.end(false);
+                    composer.startReplaceableGroup(1388714213);
+                    // The cached load task is looked up again only when the spec or the cache key
+                    // changes.
+                    boolean taskChanged = composer.changed(spec) | composer.changed("__LottieInternalDefaultCacheKey__");
+                    Object taskValue = composer.rememberedValue();
+                    if (taskChanged || taskValue == empty) {
+                        taskValue = CompositionCache.lookup(context, spec, "__LottieInternalDefaultCacheKey__");
+                        composer.updateRememberedValue(taskValue);
+                    }
+                    CompositionTask task = (CompositionTask) taskValue;
+                    composer.end(false);
+                    // Loading runs as an effect keyed on spec and cache key and writes into
+                    // resultState; until it finishes, result holds no composition and the view
+                    // draws nothing.
+                    ComposeOps.launchedEffect(spec, "__LottieInternalDefaultCacheKey__", new CompositionLoadTask(retry, context, spec, null, "fonts/", ".ttf", "__LottieInternalDefaultCacheKey__", resultState, null), composer);
+                    CompositionResult result = (CompositionResult) resultState.getValue();
+                    composer.end(false);
+                    AnimationComposition composition = (AnimationComposition) result.getValue();
+                    composer.startReplaceGroup(2019967301);
+                    // The play effect is rebuilt when the result or the player changes, and
+                    // relaunches when the loaded composition changes, so a new animation starts
+                    // playing once it is ready.
+                    boolean playChanged = composer.changed(result) | composer.changed(player);
+                    Object playValue = composer.rememberedValue();
+                    if (playChanged || playValue == empty) {
+                        playValue = new PlayAnimationEffect(player, result, null);
+                        composer.updateRememberedValue(playValue);
+                    }
+                    Func2 playEffect = (Func2) playValue;
+                    composer.end(false);
+                    ComposeOps.launchedEffect(player, composition, playEffect, composer);
+                    // The animation is drawn in a fixed 240 by 240 box.
+                    float size = 240;
+                    UiModifier sizeModifier = androidx.compose.foundation.layout.c_2.l(base, size, size);
+                    AnimationComposition current = (AnimationComposition) player.currentComposition.getValue();
+                    composer.startReplaceGroup(2019999476);
+                    boolean playerChanged = composer.changed(player);
+                    Object progressValue = composer.rememberedValue();
+                    if (playerChanged || progressValue == empty) {
+                        progressValue = new ActionDispatcher(player, 8);
+                        composer.updateRememberedValue(progressValue);
+                    }
+                    Func0 progress = (Func0) progressValue;
+                    composer.end(false);
+                    AnimationView.Animation(current, progress, sizeModifier, false, false, false, 0, false, null, null, false, false, null, 0, false, composer, 384, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return done;
+            }
+            case 12: {
+                float height = ((Distance) arg).value;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                if ((flags & 6) == 0) {
+                    flags |= composer.changedFloat(height) ? 4 : 2;
+                }
+                if ((flags & 19) != 18 || !composer.isSkipping()) {
+                    // Bits 6 of flags (the height's change state) shift left by 6 into bits 896,
+                    // the slot the top bar uses for its height argument, and are merged with its
+                    // fixed flags.
+                    TopBars.collapsingTopBar(ComposableLambdaCache.topBarTitle, null, height, 0L, null, ComposableBlocks.create(16636415, composer, new app.ble.ScreenLambda((DisposeAction) target, 12)), null, ComposableLambdaCache.topBarNavigation, composer, (flags << 6) & 896 | 12779526, 90);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return done;
+            }
+            case 13: {
+                RowArea row = (RowArea) arg;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Checks.requireParam(row, "$this$PrimaryButton");
+                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.formattedString(2131756111, new Object[]{((ActivateState) target).target.title}, composer), false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return done;
+            }
+            case 14: {
+                ItemScope itemScope = (ItemScope) arg;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Checks.requireParam(itemScope, "$this$item");
+                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                    ComposableBlock label = ComposableLambdaCache.itemLabel;
+                    TextButtons.TextButton((NavRouteCallback) target, null, false, null, null, null, label, composer, 1572864, 62);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return done;
+            }
+            case 15: {
+                RowArea row = (RowArea) arg;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Checks.requireParam(row, "$this$PrimaryButton");
+                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.formattedString(2131756111, new Object[]{((ListInstallation) target).name}, composer), false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return done;
+            }
+            case 16: {
+                ItemScope itemScope = (ItemScope) arg;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Checks.requireParam(itemScope, "$this$item");
+                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                    UiModifier textModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0f, 0.0f, 0.0f, 16, 7);
+                    FeatureStage stage = (FeatureStage) target;
+                    Checks.requireParam(stage, "<this>");
+                    int ordinal = stage.ordinal();
+                    String text;
+                    // Ordinals 0, 1 and 2 each have their own text; any further stage fails with
+                    // NoWhenBranchMatchedException instead of showing nothing.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            text = "Ready to be released or in the process of being released to customers.";
+                        } else {
+                            text = "In active beta testing.";
+                        }
+                    } else {
+                        text = "Activating may make your app buggy or unstable, do so at your own risk!";
+                    }
+                    composer.startReplaceGroup(-1336133789);
+                    AppTypography typography = (AppTypography) composer.consume(TypographyFonts.LOCAL_TYPOGRAPHY);
+                    composer.end(false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 48, 0, 32764, 0L, 0L, 0L, 0L, typography.bodyS, null, composer, null, null, null, null, null, textModifier, text, false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return done;
+            }
+            case 17: {
+                Insets contentPadding = (Insets) arg;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Checks.requireParam(contentPadding, "contentPadding");
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(contentPadding) ? 4 : 2;
+                }
+                if ((flags & 19) != 18 || !composer.isSkipping()) {
+                    LinkOpener linkOpener = (LinkOpener) composer.consume(PlatformLocals.LINK_OPENER);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                    composer.startReplaceGroup(877081899);
+                    boolean contextChanged = composer.changed(context);
+                    Object webViewValue = composer.rememberedValue();
+                    // A new WebView is made only when the Context changes; otherwise the same
+                    // view, with its page and history, survives recomposition.
+                    if (contextChanged || webViewValue == empty) {
+                        webViewValue = new WebView(context);
+                        composer.updateRememberedValue(webViewValue);
+                    }
+                    WebView webView = (WebView) webViewValue;
+                    composer.end(false);
+                    composer.startReplaceGroup(877083998);
+                    boolean webViewChanged = composer.changed(webView);
+                    Object canGoBackValue = composer.rememberedValue();
+                    if (webViewChanged || canGoBackValue == empty) {
+                        // canGoBack starts from the WebView's history and is recreated only with a
+                        // new WebView; later page changes have to update it through the client.
+                        canGoBackValue = ComposeOps.mutableValueOf(Boolean.valueOf(webView.canGoBack()), Sentinel.STRUCTURAL_POLICY);
+                        composer.updateRememberedValue(canGoBackValue);
+                    }
+                    MutableValue canGoBack = (MutableValue) canGoBackValue;
+                    composer.end(false);
+                    composer.startReplaceGroup(877086152);
+                    // The back handler is registered only while the view has history, so system
+                    // back goes to the previous page and leaves the screen when there is none.
+                    if (((Boolean) canGoBack.getValue()).booleanValue()) {
+                        composer.startReplaceGroup(877087413);
+                        boolean instanceChanged = composer.changedInstance(webView);
+                        Object backValue = composer.rememberedValue();
+                        if (instanceChanged || backValue == empty) {
+                            backValue = new WebViewNavAction(webView, 0);
+                            composer.updateRememberedValue(backValue);
+                        }
+                        Func0 onBack = (Func0) backValue;
+                        composer.end(false);
+                        PainterResources.BackHandler(false, onBack, composer, 0);
+                    }
+                    // The client is remembered once for this slot and never rebuilt, so it keeps
+                    // the first target, link opener and canGoBack state.
+                    Object clientValue = CaptureUtilsKt.getCachedValue(877090957, composer, false);
+                    if (clientValue == empty) {
+                        clientValue = new FeedbackWebViewClient((DisposeAction) target, linkOpener, canGoBack);
+                        composer.updateRememberedValue(clientValue);
+                    }
+                    FeedbackWebViewClient feedbackWebViewClient = (FeedbackWebViewClient) clientValue;
+                    composer.end(false);
+                    UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, contentPadding);
+                    composer.startReplaceGroup(877127032);
+                    boolean factoryChanged = composer.changedInstance(webView);
+                    Object factoryValue = composer.rememberedValue();
+                    if (factoryChanged || factoryValue == empty) {
+                        // The factory that builds the view is rebuilt only when the WebView
+                        // instance changes; it hands over the remembered view and its client.
+                        factoryValue = new NavigationLambda(20, webView, feedbackWebViewClient);
+                        composer.updateRememberedValue(factoryValue);
+                    }
+                    Func1 factory = (Func1) factoryValue;
+                    // The update callback captures nothing, so one instance is kept for the slot's
+                    // lifetime.
+                    Object updateValue = CaptureUtilsKt.getCachedValue(877136523, composer, false);
+                    if (updateValue == empty) {
+                        updateValue = new NavActions(15);
+                        composer.updateRememberedValue(updateValue);
+                    }
+                    Func1 update = (Func1) updateValue;
+                    composer.end(false);
+                    // The two end(false) calls before this close the groups opened for the back
+                    // handler and for the factory; adding or removing a group call breaks this
+                    // pairing.
+                    androidx.compose.ui.viewinterop.a_2.b(factory, paddedModifier, update, composer, 384);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return done;
+            }
+            case 18: {
+                float height = ((Distance) arg).value;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                if ((flags & 6) == 0) {
+                    flags |= composer.changedFloat(height) ? 4 : 2;
+                }
+                if ((flags & 19) != 18 || !composer.isSkipping()) {
+                    TopBars.collapsingTopBar(SetupComposables.iconLambda, null, height, 0L, null, ComposableBlocks.create(-397846018, composer, new app.ble.ScreenLambda((DisposeAction) target, 18)), null, SetupComposables.topBarLambda, composer, (flags << 6) & 896 | 12779526, 90);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return done;
+            }
+            case 19: {
+                ColumnArea column = (ColumnArea) arg;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Checks.requireParam(column, "$this$CardContent");
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(column) ? 4 : 2;
+                }
+                if ((flags & 19) != 18 || !composer.isSkipping()) {
+                    HorizontalAlignment alignment = Alignments.CARD_HORIZONTAL;
+                    HorizontalAlignElement element = new HorizontalAlignElement(alignment);
+                    ComposableBlock label = SetupComposables.confirmLabel;
+                    StringResources.PrimaryButton((DisposeAction) target, element, false, null, null, null, null, label, composer, 12582912, 124);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return done;
+            }
+            case 20: {
+                Insets contentPadding = (Insets) arg;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Checks.requireParam(contentPadding, "contentPadding");
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(contentPadding) ? 4 : 2;
+                }
+                if ((flags & 19) != 18 || !composer.isSkipping()) {
+                    composer.startReplaceGroup(1155571582);
+                    WebView webView = (WebView) target;
+                    // Here the WebView comes from the caller, so canGoBack is rebuilt only when a
+                    // different view is passed in.
+                    boolean webViewChanged = composer.changed(webView);
+                    Object canGoBackValue = composer.rememberedValue();
+                    if (webViewChanged || canGoBackValue == empty) {
+                        canGoBackValue = ComposeOps.mutableValueOf(Boolean.valueOf(webView.canGoBack()), Sentinel.STRUCTURAL_POLICY);
+                        composer.updateRememberedValue(canGoBackValue);
+                    }
+                    StateValue canGoBack = (MutableValue) canGoBackValue;
+                    composer.end(false);
+                    composer.startReplaceGroup(1155573736);
+                    if (((Boolean) canGoBack.getValue()).booleanValue()) {
+                        composer.startReplaceGroup(1155574997);
+                        boolean instanceChanged = composer.changedInstance(webView);
+                        Object backValue = composer.rememberedValue();
+                        if (instanceChanged || backValue == empty) {
+                            backValue = new WebViewNavAction(webView, 2);
+                            composer.updateRememberedValue(backValue);
+                        }
+                        Func0 onBack = (Func0) backValue;
+                        composer.end(false);
+                        PainterResources.BackHandler(false, onBack, composer, 0);
+                    }
+                    composer.end(false);
+                    UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, contentPadding);
+                    composer.startReplaceGroup(1155582194);
+                    // The factory also depends on the canGoBack state object, so a new state
+                    // holder produces a new factory bound to it.
+                    boolean factoryChanged = composer.changedInstance(webView) | composer.changed(canGoBack);
+                    Object factoryValue = composer.rememberedValue();
+                    if (factoryChanged || factoryValue == empty) {
+                        factoryValue = new NavigationLambda(21, webView, canGoBack);
+                        composer.updateRememberedValue(factoryValue);
+                    }
+                    Func1 factory = (Func1) factoryValue;
+                    Object updateValue = CaptureUtilsKt.getCachedValue(1155601263, composer, false);
+                    if (updateValue == empty) {
+                        updateValue = new NavActions(17);
+                        composer.updateRememberedValue(updateValue);
+                    }
+                    Func1 update = (Func1) updateValue;
+                    composer.end(false);
+                    androidx.compose.ui.viewinterop.a_2.b(factory, paddedModifier, update, composer, 384);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return done;
+            }
+            case 21: {
+                float height = ((Distance) arg).value;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                if ((flags & 6) == 0) {
+                    flags |= composer.changedFloat(height) ? 4 : 2;
+                }
+                if ((flags & 19) != 18 || !composer.isSkipping()) {
+                    TopBars.collapsingTopBar(OverviewBlocks.title, null, height, 0L, null, ComposableBlocks.create(1299402956, composer, new app.ble.ScreenLambda((NavRouteCallback) target, 21)), null, OverviewBlocks.navigation, composer, (flags << 6) & 896 | 12779526, 90);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return done;
+            }
+            case 22: {
+                float height = ((Distance) arg).value;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                if ((flags & 6) == 0) {
+                    flags |= composer.changedFloat(height) ? 4 : 2;
+                }
+                if ((flags & 19) != 18 || !composer.isSkipping()) {
+                    TopBars.collapsingTopBar(ComposableSingletons.topAppBarTitleLambda, null, height, 0L, null, ComposableBlocks.create(1113886569, composer, new app.ble.ScreenLambda((DisposeAction) target, 24)), null, ComposableSingletons.topAppBarLambda, composer, (flags << 6) & 896 | 12779526, 90);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return done;
+            }
+            case 23: {
+                float height = ((Distance) arg).value;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                if ((flags & 6) == 0) {
+                    flags |= composer.changedFloat(height) ? 4 : 2;
+                }
+                if ((flags & 19) != 18 || !composer.isSkipping()) {
+                    TopBars.collapsingTopBar(MeterBlocks.titleBlock, null, height, 0L, null, ComposableBlocks.create(-806678718, composer, new app.ble.ScreenLambda((DisposeAction) target, 25)), null, MeterBlocks.navigationBlock, composer, (flags << 6) & 896 | 12779526, 90);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return done;
+            }
+            case 24: {
+                VisibilityScope scope = (VisibilityScope) arg;
+                UiComposer composer = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                Checks.requireParam(scope, "$this$AnimatedVisibility");
+                UiModifier bannerModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0f, 0.0f, 0.0f, 16, 7);
+                ComposeUtils.TitledContent(Severity.Critical, bannerModifier, 0.0f, null, null, null, null, ComposableBlocks.create(-253731650, composer, new app.ble.ScreenLambda((CriticalState) target, 28)), composer, 12582966, 124);
+                return done;
+            }
+            case 25: {
+                VisibilityScope scope = (VisibilityScope) arg;
+                UiComposer composer = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                Checks.requireParam(scope, "$this$AnimatedVisibility");
+                UiModifier bannerModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0f, 0.0f, 0.0f, 16, 7);
+                ComposeUtils.TitledContent(Severity.Critical, bannerModifier, 0.0f, null, null, null, null, ComposableBlocks.create(-737946830, composer, new RemoveContent((RemoveState) target, 1)), composer, 12582966, 124);
+                return done;
+            }
+            case 26: {
+                VisibilityScope scope = (VisibilityScope) arg;
+                UiComposer composer = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                Checks.requireParam(scope, "$this$AnimatedVisibility");
+                UiModifier bannerModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0f);
+                ComposeUtils.TitledContent(Severity.Warning, bannerModifier, 0.0f, null, null, null, null, ComposableBlocks.create(993612425, composer, new RemoveContent((WarningState) target, 5)), composer, 12582966, 124);
+                return done;
+            }
+            case 27: {
+                VisibilityScope scope = (VisibilityScope) arg;
+                UiComposer composer = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                Checks.requireParam(scope, "$this$AnimatedVisibility");
+                UiModifier bannerModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0f);
+                ComposeUtils.TitledContent(Severity.Warning, bannerModifier, 0.0f, null, null, null, null, ComposableBlocks.create(1272557731, composer, new StatusMessageContent((Mode) target, 1)), composer, 12582966, 124);
+                return done;
+            }
+            case 28: {
+                ColumnArea column = (ColumnArea) arg;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Checks.requireParam(column, "$this$AlertDialog");
+                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                    UiModifier buttonModifier = TestTagKt.testTag(base, "SignupSuccessOkButton");
+                    ComposableBlock label = DialogLabels.okLabel;
+                    StringResources.PrimaryButton((SignupDismissAction) target, buttonModifier, false, null, null, null, null, label, composer, 12582960, 124);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return done;
+            }
+            default: {
+                ColumnArea column = (ColumnArea) arg;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Checks.requireParam(column, "$this$TopAppBar");
+                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                    // The indicator shows only while the observed value is true; reading it here
+                    // makes this body recompose whenever it changes.
+                    if (((Boolean) ((ObservableValue) target).getValue()).booleanValue()) {
+                        PainterResources.Indicator(1, 2, null, composer, 54);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return done;
+            }
+        }
+    }
+}

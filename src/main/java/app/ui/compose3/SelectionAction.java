@@ -1,0 +1,52 @@
+package app.ui.compose3;
+
+import app.network.NetworkInfo2;
+
+import vd.Unit;
+
+import Id.Function0;
+import Id.Function2;
+
+/**
+ * Click handler that always calls the callback with a network, creating one from key when
+ * errorState is null; both cases behave the same.
+ */
+public final class SelectionAction implements Function0 {
+
+    public final Function2 callback;
+    public final NetworkInfo2 errorState;
+    public final String key;
+    public final String secondKey;
+    public final int caseIndex;
+
+    public SelectionAction(Function2 callback, NetworkInfo2 errorState, String key, String key2, int index) {
+        this.caseIndex = index;
+        this.callback = callback;
+        this.errorState = errorState;
+        this.key = key;
+        this.secondKey = key2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                NetworkInfo2 info = this.errorState;
+                if (info == null) {
+                    info = new NetworkInfo2(this.key);
+                }
+                String key = this.secondKey;
+                // secondKey is passed through as the second argument and may be null.
+                this.callback.invoke(info, key);
+                return Unit.INSTANCE;
+            default:
+                NetworkInfo2 errorState = this.errorState;
+                if (errorState == null) {
+                    errorState = new NetworkInfo2(this.key);
+                }
+                String key2 = this.secondKey;
+                this.callback.invoke(errorState, key2);
+                return Unit.INSTANCE;
+        }
+    }
+}

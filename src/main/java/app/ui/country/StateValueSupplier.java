@@ -1,0 +1,50 @@
+package app.ui.country;
+
+import app.access.UserAccessState;
+import app.result.Result;
+import app.result.SuccessResult;
+import functions.Action;
+import runtime.ComposeKey;
+import runtime.ComposerKt;
+
+/**
+ * Produces the initial value for remembered state from a result, chosen by kind.
+ */
+public final class StateValueSupplier implements Action {
+    public final int kind;
+    public final Result source;
+
+    public StateValueSupplier(final Result source, final int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object run() {
+        final int kind = this.kind;
+        switch (kind) {
+            case 1: {
+                final Object value = this.source.value();
+                final UserAccessState userAccessState = (UserAccessState) value;
+                boolean booleanValue;
+                // A missing access state counts as no authentication required, so the state always
+                // starts non-null.
+                if (userAccessState != null) {
+                    booleanValue = userAccessState.isRequiredAuthentication;
+                } else {
+                    booleanValue = false;
+                }
+                return ComposerKt.mutableStateOf(Boolean.valueOf(booleanValue), ComposeKey.DEFAULT_POLICY);
+            }
+            case 0: {
+                // Assumes the source is a success holding an EditAddressState; any other result
+                // throws a ClassCastException.
+                return ComposerKt.mutableStateOf(((EditAddressState) ((SuccessResult) this.source).data).country, ComposeKey.DEFAULT_POLICY);
+            }
+            default: {
+                // Other kinds hand back the source itself without wrapping it in state.
+                return this.source;
+            }
+        }
+    }
+}

@@ -1,0 +1,227 @@
+package app.ui.dialog2;
+
+import androidx.datastore.core.CorruptionException;
+
+import base.Unit;
+
+import common.ChunkLoader;
+
+import app.export.ConstraintsFactory;
+
+import descriptors.DescriptorBuilder;
+
+import drawing.DrawTarget;
+
+import functions.ActionCallback;
+
+import app.charger.model.ChargeSession;
+
+import intrinsics.Intrinsics;
+
+import json.JsonSettings;
+
+import lookup.SerializerLookup;
+
+import navigation.NavArgumentBuilder;
+import navigation.NavArgumentOptions;
+import navigation.NavTypes;
+
+import reflect.DeviceModel;
+
+import app.result.StatePhase;
+
+import app.charger.ui2.SessionItem;
+import app.charger.ui2.SessionRow;
+
+import setup.ScreenMode;
+
+import spec.CapabilitySpec;
+import spec.PolymorphicSpec;
+
+import specs.EnumSpecs;
+
+/**
+ * Single callback type covering many unrelated one-argument lambdas; variant picks the body.
+ * Several variants are identical, and any variant above 28 falls through to the Success check.
+ */
+public final class TransitionSpec implements ActionCallback {
+    public final int variant;
+
+    public TransitionSpec(int type) {
+        this.variant = type;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Object obj;
+        switch (this.variant) {
+            case 0:
+                DrawTarget drawTarget = (DrawTarget) value;
+                obj = Unit.INSTANCE;
+                break;
+            case 1:
+                ((JsonSettings) value).ignoreUnknownKeys = true;
+                obj = Unit.INSTANCE;
+                break;
+            case 2:
+                ((NavArgumentBuilder) value).options.type = NavTypes.stringType;
+                obj = Unit.INSTANCE;
+                break;
+            case 3:
+                ((NavArgumentBuilder) value).options.type = NavTypes.stringType;
+                obj = Unit.INSTANCE;
+                break;
+            case 4:
+                ((NavArgumentBuilder) value).options.type = NavTypes.stringType;
+                obj = Unit.INSTANCE;
+                break;
+            case 5:
+                ((NavArgumentBuilder) value).options.type = NavTypes.intType;
+                obj = Unit.INSTANCE;
+                break;
+            case 6:
+                NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) value;
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                NavArgumentOptions navArgumentOptions = navArgumentBuilder.options;
+                navArgumentOptions.type = NavTypes.stringType;
+                // The argument is a string that may be absent; 7, 11, 19 and 27 configure it the
+                // same way.
+                navArgumentOptions.isNullable = true;
+                obj = Unit.INSTANCE;
+                break;
+            case 7:
+                NavArgumentBuilder navArgumentBuilder2 = (NavArgumentBuilder) value;
+                Intrinsics.checkNotNullParameter(navArgumentBuilder2, "$this$navArgument");
+                NavArgumentOptions navArgumentOptions2 = navArgumentBuilder2.options;
+                navArgumentOptions2.type = NavTypes.stringType;
+                navArgumentOptions2.isNullable = true;
+                obj = Unit.INSTANCE;
+                break;
+            case 8:
+                // True only for the Success phase; any other phase, including a null phase, gives
+                // false.
+                obj = ((StatePhase) value) == StatePhase.Success;
+                break;
+            case 9:
+                obj = value;
+                break;
+            case 10:
+                NavArgumentBuilder navArgumentBuilder3 = (NavArgumentBuilder) value;
+                navArgumentBuilder3.options.type = NavTypes.stringType;
+                ScreenMode mode = ScreenMode.Configure;
+                // Default is given as the literal string rather than read from the enum, so
+                // renaming the Configure constant would not update this default.
+                navArgumentBuilder3.options.defaultValue = "Configure";
+                navArgumentBuilder3.options.defaultValuePresent = true;
+                obj = Unit.INSTANCE;
+                break;
+            case 11:
+                NavArgumentBuilder navArgumentBuilder4 = (NavArgumentBuilder) value;
+                Intrinsics.checkNotNullParameter(navArgumentBuilder4, "$this$navArgument");
+                NavArgumentOptions navArgumentOptions3 = navArgumentBuilder4.options;
+                navArgumentOptions3.type = NavTypes.stringType;
+                navArgumentOptions3.isNullable = true;
+                obj = Unit.INSTANCE;
+                break;
+            case 12:
+                DeviceModel handler = (DeviceModel) value;
+                Intrinsics.checkNotNullParameter(handler, "it");
+                CapabilitySpec route = SerializerLookup.find(handler);
+                CapabilitySpec spec = route;
+                // Falls back to a polymorphic spec only when no registered spec is found; the
+                // result stays null if the model is neither.
+                if (spec == null) {
+                    spec = EnumSpecs.isPolymorphic(handler) ? new PolymorphicSpec(handler) : null;
+                }
+                obj = spec;
+                break;
+            case 13:
+                DeviceModel handler2 = (DeviceModel) value;
+                Intrinsics.checkNotNullParameter(handler2, "it");
+                CapabilitySpec route2 = SerializerLookup.find(handler2);
+                CapabilitySpec spec2 = route2;
+                if (spec2 == null) {
+                    spec2 = EnumSpecs.isPolymorphic(handler2) ? new PolymorphicSpec(handler2) : null;
+                }
+                CapabilitySpec resolved = spec2;
+                // Same lookup as variant 12, wrapped as nullable; a failed lookup still yields
+                // null, not a wrapped null.
+                obj = resolved != null ? ConstraintsFactory.nullable(resolved) : null;
+                break;
+            case 14:
+                ((JsonSettings) value).ignoreUnknownKeys = true;
+                obj = Unit.INSTANCE;
+                break;
+            case 15:
+                obj = (Boolean) value;
+                break;
+            case 16:
+                obj = ((StatePhase) value) == StatePhase.Success;
+                break;
+            case 17:
+                Intrinsics.checkNotNullParameter((CorruptionException) value, "it");
+                // On a corrupt data file the stored value is replaced by the default instead of
+                // propagating the error.
+                obj = ChunkLoader.defaultValue();
+                break;
+            case 18:
+                Intrinsics.checkNotNullParameter((CorruptionException) value, "it");
+                obj = ChunkLoader.defaultValue();
+                break;
+            case 19:
+                NavArgumentBuilder navArgumentBuilder5 = (NavArgumentBuilder) value;
+                Intrinsics.checkNotNullParameter(navArgumentBuilder5, "$this$navArgument");
+                NavArgumentOptions navArgumentOptions4 = navArgumentBuilder5.options;
+                navArgumentOptions4.type = NavTypes.stringType;
+                navArgumentOptions4.isNullable = true;
+                obj = Unit.INSTANCE;
+                break;
+            case 20:
+                SessionRow row = (SessionRow) value;
+                // A null row is treated the same as a session item.
+                obj = row == null || (row instanceof SessionItem);
+                break;
+            case 21:
+                ((Integer) value).intValue();
+                // Every index maps to the same key string, so all items share one content type.
+                obj = "session";
+                break;
+            case 22:
+                Intrinsics.checkNotNullParameter((ChargeSession) value, "it");
+                obj = Unit.INSTANCE;
+                break;
+            case 23:
+                Intrinsics.checkNotNullParameter((ChargeSession) value, "it");
+                obj = Unit.INSTANCE;
+                break;
+            case 24:
+                obj = ((StatePhase) value) == StatePhase.Success;
+                break;
+            case 25:
+                Intrinsics.checkNotNullParameter((DescriptorBuilder) value, "<this>");
+                obj = Unit.INSTANCE;
+                break;
+            case 26:
+                Intrinsics.checkNotNullParameter((DescriptorBuilder) value, "<this>");
+                obj = Unit.INSTANCE;
+                break;
+            case 27:
+                NavArgumentBuilder navArgumentBuilder6 = (NavArgumentBuilder) value;
+                Intrinsics.checkNotNullParameter(navArgumentBuilder6, "$this$navArgument");
+                NavArgumentOptions navArgumentOptions5 = navArgumentBuilder6.options;
+                navArgumentOptions5.type = NavTypes.stringType;
+                navArgumentOptions5.isNullable = true;
+                obj = Unit.INSTANCE;
+                break;
+            case 28:
+                Intrinsics.checkNotNullParameter(value, "it");
+                // Always false for any non-null input.
+                obj = Boolean.FALSE;
+                break;
+            default:
+                obj = ((StatePhase) value) == StatePhase.Success;
+                break;
+        }
+        return obj;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.installation;
+
+import app.animation.AnimatedContentScope;
+
+import app.runtime.Composer;
+
+import app.functions.PagerPageRenderer;
+
+import app.intrinsics.Intrinsics;
+
+import app.flags.ComposeComponents;
+
+import app.settings2.SettingsComposables;
+
+import connectivity.ui.ButtonComposables;
+
+import app.lang.Unit;
+
+/**
+ * Stateless renderer shared through INSTANCE; it has no skip check, so it draws on every call.
+ */
+public final class AnimatedContentLambda implements PagerPageRenderer {
+
+    public static final AnimatedContentLambda INSTANCE = new AnimatedContentLambda();
+
+    // (AnimatedContentScope, Boolean, Composer, Int) -> Unit
+    @Override
+    public final Object invoke(Object scopeArg, Object expandedArg, Object composerArg, Object flagsArg) {
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeArg;
+        boolean booleanValue = (Boolean) expandedArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) flagsArg).intValue();
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        // True shows the continue icon, false the chevron-down icon.
+        ComposeComponents.VectorIcon(booleanValue ? ButtonComposables.continueIcon() : SettingsComposables.chevronDownIcon(), null, null, 0L, composer, 48, 12);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui.installation;
+
+import app.markers.CoroutineSingletons;
+
+import app.suspend.SuspendLambda;
+
+import app.functions.Function2;
+
+import app.control.ResultKt;
+
+import app.lang.Unit;
+
+import app.continuation.Continuation2;
+
+import app.domain2.ChargingStationNetworkType;
+import app.domain2.ListInstallation;
+
+/**
+ * Checks whether a loaded installation lists the target network; a miss is also recorded on the
+ * view model.
+ */
+public final class AppInstalledCheck extends SuspendLambda implements Function2 {
+    public Object listInstallation;
+    public final InstallationViewModel viewModel;
+    public final ChargingStationNetworkType target;
+
+    public AppInstalledCheck(InstallationViewModel installationViewModel, ChargingStationNetworkType chargingStationNetworkType, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.viewModel = installationViewModel;
+        this.target = chargingStationNetworkType;
+    }
+
+    @Override
+    public final Object invoke(Object installation, Object continuation) {
+        // Goes through create so each element gets its own instance and the shared lambda keeps no
+        // element state.
+        return ((AppInstalledCheck) create((ListInstallation) installation, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation2 create(Object installation, Continuation2 continuation) {
+        AppInstalledCheck check = new AppInstalledCheck(this.viewModel, this.target, continuation);
+        check.listInstallation = installation;
+        return check;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        ListInstallation listInstallation = (ListInstallation) this.listInstallation;
+        // This value is read but not used.
+        int placeholder = InstallationViewModel.placeholderIndex;
+        InstallationViewModel installationViewModel = this.viewModel;
+        boolean contains = listInstallation.networks.getItems().contains(this.target);
+        Boolean result = contains;
+        if (!contains) {
+            // Set only, never cleared here; once any installation lacks the target,
+            // hasMissingItems stays true.
+            installationViewModel.hasMissingItems = true;
+        }
+        return result;
+    }
+}

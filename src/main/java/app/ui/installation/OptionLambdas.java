@@ -1,0 +1,158 @@
+package app.ui.installation;
+
+import app.runtime.ComposeKey;
+import app.runtime.Composer;
+import app.runtime.EmptySlots;
+import app.runtime.MutableStateHolder;
+
+import app.functions.Action;
+import app.functions.ActionCallback;
+import app.functions.ComposeFunction3;
+
+import app.lambdas.ComposableLambda;
+import app.lambdas.ComposableLambdas;
+
+import app.unit.DpValue;
+
+import app.modifier.Modifier;
+import app.modifier.ModifierCompanion;
+
+import app.intrinsics.Intrinsics;
+
+import app.text.StringUtils;
+
+import app.colors.ThemeColors;
+
+import app.result.ChargerSetupScreensKt;
+
+import app.semantics.ValueChangeLambda;
+
+import app.export.ConfigLambda;
+
+import app.ui2.DependencyFactory;
+
+import app.installer.ui2.StateUpdateAction;
+
+import app.progress.ComposeNodeKt;
+
+import app.theme.ContentColor;
+
+import installer.WizardExpandableContent;
+
+import app.dialog2.ComposeUtils;
+import app.dialog.DialogIcon;
+
+import connectivity.ui.ButtonComposables;
+
+import app.lang.Unit;
+
+/**
+ * Two composable bodies chosen by kind: 0 draws a selectable help row, any other value draws the
+ * query header or empty state.
+ */
+public final class OptionLambdas implements ComposeFunction3 {
+
+    public static final OptionLambdas radioOptionLambda = new OptionLambdas(0);
+
+    public static final OptionLambdas queryTextLambda = new OptionLambdas(1);
+    public final int kind;
+
+    public OptionLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object firstArg, Object composerArg, Object flagsArg) {
+        switch (this.kind) {
+            case 0: {
+                float f10 = ((DpValue) firstArg).value;
+                Composer composer = (Composer) composerArg;
+                int n11 = ((Number) flagsArg).intValue();
+                // When bits 1-2 are unset, the change bit is derived from the argument (4 changed,
+                // 2 unchanged). Masking with 0x13 and comparing with 18 means the argument is
+                // unchanged and the force bit is clear, so the body may be skipped.
+                if ((((n11 & 6) == 0 ? n11 | (composer.changed(f10) ? 4 : 2) : n11) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(1010932475);
+                    Object remembered = composer.rememberedValue();
+                    ComposeKey empty = EmptySlots.EMPTY;
+                    // A missing color is computed here but never written back, so it is computed
+                    // again on each recomposition until stored elsewhere.
+                    ContentColor contentColor = (ContentColor) (remembered == empty ? ComposeNodeKt.rememberContentColor(composer) : remembered);
+                    composer.endReplaceGroup(false);
+                    // Empty key array: the state is restored by the saver but never reset by a
+                    // changed key.
+                    Object[] objectArr = new Object[0];
+                    composer.startReplaceGroup(1010935245);
+                    Object initializer = composer.rememberedValue();
+                    if (initializer == empty) {
+                        initializer = new DependencyFactory(4);
+                        composer.updateRememberedValue(initializer);
+                    }
+                    Action initialValue = (Action) initializer;
+                    composer.endReplaceGroup(false);
+                    MutableStateHolder mutableState = (MutableStateHolder) ButtonComposables.rememberState(objectArr, null, null, initialValue, composer, 3072, 6);
+                    // Applies f10 as the first padding argument; 2 is a default mask for the
+                    // parameter left unset.
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.Companion, f10, 0.0F, 2);
+                    boolean booleanValue = (Boolean) mutableState.getValue();
+                    ValueChangeLambda valueChangeLambda = new ValueChangeLambda(0);
+                    composer.startReplaceGroup(1010943510);
+                    Object callback = composer.rememberedValue();
+                    if (callback == empty) {
+                        callback = new ConfigLambda(19);
+                        composer.updateRememberedValue(callback);
+                    }
+                    ActionCallback onValueChange = (ActionCallback) callback;
+                    composer.endReplaceGroup(false);
+                    Modifier modifier2 = androidx.compose.foundation.selection.b_2.c(modifier, booleanValue, contentColor, false,
+                            valueChangeLambda, onValueChange, 8);
+                    DialogIcon dialogIcon = DialogIcon.Help;
+                    // The trailing content appears only while the state is true.
+                    ComposableLambda trailing = ((Boolean) mutableState.getValue()).booleanValue() ? CachedLambdas.cachedContentLambda1 : null;
+                    ComposableLambda content = ComposableLambdas.rememberComposableLambda(1931187687, composer, new WizardExpandableContent(mutableState, 6));
+                    composer.startReplaceGroup(1010950160);
+                    boolean changed = composer.changed(mutableState);
+                    Object action = composer.rememberedValue();
+                    // Rebuilt when the state object changes, so the action never updates a stale
+                    // holder.
+                    if (changed || action == empty) {
+                        action = new StateUpdateAction(mutableState, 5);
+                        composer.updateRememberedValue(action);
+                    }
+                    Action onClick = (Action) action;
+                    composer.endReplaceGroup(false);
+                    // The final two numbers are change and default masks for this call and must
+                    // match its parameter order.
+                    ComposeUtils.TitledContent(dialogIcon, modifier2, 0.0F, content, trailing, null, onClick, CachedLambdas.cachedContentLambda2, composer, 12585990, 36);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                String str = (String) firstArg;
+                Composer composer = (Composer) composerArg;
+                int n11 = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(str, "queryString");
+                if ((((n11 & 6) == 0 ? n11 | (composer.changed(str) ? 4 : 2) : n11) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Leading and trailing whitespace alone counts as empty, so "  " shows the
+                    // empty state.
+                    String trimmed = StringUtils.trim(str).toString();
+                    if (trimmed.length() == 0) {
+                        // Each branch opens a group with its own key, so switching between
+                        // branches replaces the content instead of reusing slots.
+                        composer.startReplaceGroup(-1986566781);
+                        ThemeColors.EmptyState(null, composer, 0);
+                    } else {
+                        composer.startReplaceGroup(-1986566105);
+                        ChargerSetupScreensKt.SearchQueryHeader(trimmed, composer, 0);
+                    }
+                    composer.endReplaceGroup(false);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

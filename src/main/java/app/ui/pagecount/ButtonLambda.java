@@ -1,0 +1,72 @@
+package app.ui.pagecount;
+
+import functions.ComposeFunction3;
+
+import internal.Intrinsics;
+
+import layout.ButtonScope;
+
+import runtime.Composer;
+
+import stdlib.Unit;
+
+import strings.StringResources;
+
+import text.TextComposables;
+
+/**
+ * Holds two three-argument composable bodies picked by kind: a label taking an int, and a
+ * TextButton body taking a ButtonScope.
+ */
+public final class ButtonLambda implements ComposeFunction3 {
+    public static final ButtonLambda ButtonLabel = new ButtonLambda(0);
+    public static final ButtonLambda TextButtonContent = new ButtonLambda(1);
+    public final int kind;
+
+    public ButtonLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                // For kind 0, the first argument is the option value shown, the second the
+                // Composer, and the third the change bits.
+                int intValue = ((Number) obj).intValue();
+                Composer composer = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                // If the caller left the value's change bits unset, compare it here; 4 means
+                // changed and 2 means unchanged.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer.changed(intValue) ? 4 : 2;
+                }
+                // Masking with 19 covers the value bits and the force bit; 18 means nothing
+                // changed, so the body may be skipped.
+                if ((intValue2 & 19) != 18 || !composer.getSkipping()) {
+                    TextComposables.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
+                            StringResources.getStringWithArgs(2131755822, new Object[]{String.valueOf(intValue)}, composer), false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                // The TextButton receiver must not be null; the check throws before anything is
+                // drawn.
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                // The receiver is not tracked for changes, so only the force bit and the unchanged
+                // marker (16) are tested.
+                if ((intValue3 & 17) != 16 || !composer2.getSkipping()) {
+                    TextComposables.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, null,
+                            StringResources.getString(2131755681, composer2), false);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

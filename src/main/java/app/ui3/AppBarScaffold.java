@@ -1,0 +1,51 @@
+package app.ui3;
+
+import cards.Cards;
+import app.ui.dialogs.DialogScreensKt;
+import functions.Action;
+import functions.ActionCallback;
+import functions.Function2;
+import lambdas.ComposableLambdas;
+import lang.Unit;
+import runtime.Composer;
+import runtime.MutableStateHolder;
+import app.ui.submit.UserAccessUiState;
+
+/**
+ * Draws the card for the app bar scaffold and passes every field through to AppBarContent variant
+ * 0.
+ */
+public final class AppBarScaffold implements Function2 {
+    public final UserAccessUiState state;
+    public final Action action;
+    public final ActionCallback callback;
+    public final ActionCallback otherCallback;
+    public final boolean condition;
+    public final Action conditionalAction;
+    public final MutableStateHolder stateHolder;
+
+    public AppBarScaffold(UserAccessUiState userAccessUiState, Action action, ActionCallback actionCallback, ActionCallback actionCallback2, boolean z, Action action2, MutableStateHolder mutableStateHolder) {
+        this.state = userAccessUiState;
+        this.action = action;
+        this.callback = actionCallback;
+        this.otherCallback = actionCallback2;
+        this.condition = z;
+        this.conditionalAction = action2;
+        this.stateHolder = mutableStateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The low two bits equal to 2 mean unchanged input; only then, when the composer is
+        // skipping, is the body bypassed.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            // The padding is 16 horizontally combined with 24 at the bottom; 1572864 marks the
+            // content lambda as a stable argument.
+            Cards.Card(null, null, null, null, null, DialogScreensKt.combine(androidx.compose.foundation.layout.a_2.a(16, 0.0f, 2), androidx.compose.foundation.layout.a_2.c(0.0f, 0, 0.0f, 24, 5), composer), ComposableLambdas.rememberLambda(874692903, composer, new AppBarContent(this.state, this.action, this.callback, this.otherCallback, this.condition, this.conditionalAction, this.stateHolder, 0)), composer, 1572864, 31);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui4;
+
+/**
+ * Base of the presets and DeviceSelected.
+ */
+public abstract class DeviceState {
+}

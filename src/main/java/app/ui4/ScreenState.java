@@ -1,0 +1,7 @@
+package app.ui4;
+
+/**
+ * Base of the fixed presets and ErrorScreenState; ScreenLambda handles only these.
+ */
+public abstract class ScreenState {
+}

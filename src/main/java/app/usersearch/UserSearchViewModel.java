@@ -1,0 +1,84 @@
+package app.usersearch;
+
+import intrinsics.Intrinsics;
+
+import runtime.ComposerKt;
+import runtime.SnapshotPolicy;
+
+import app.flow3.Scope;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.charger3.ChargerRepository;
+
+import search.KeysetManagerBuilder;
+
+import app.jalmevel.providers.ServiceProvider;
+
+import app.dispatch2.ContextRunner;
+
+/**
+ * Builds a user search state and a partner search state, each wired to a check method on this view
+ * model.
+ */
+public final class UserSearchViewModel extends ViewModel {
+   public final ChargerRepository repository;
+   public final KeysetManagerBuilder userSearchState;
+   public final ContextRunner partnerSearchState;
+
+   public UserSearchViewModel(SavedStateHandle savedStateHandle, ChargerRepository repository) {
+      Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+      super();
+      this.repository = repository;
+      // Both navigation arguments are required; a missing one throws IllegalArgumentException
+      // before any state is built.
+      Object installationIdValue = savedStateHandle.b("installationId");
+      if(installationIdValue == null) {
+         throw new IllegalArgumentException("Required value was null.");
+      }
+
+      String installationId = (String)installationIdValue;
+      Object currentUserIdValue = savedStateHandle.b("currentUserId");
+      if(currentUserIdValue == null) {
+         throw new IllegalArgumentException("Required value was null.");
+      }
+
+      String currentUserId = (String)currentUserIdValue;
+      Object onSearchUser = new Scope(0, this, UserSearchViewModel.class, "checkIfUserExists", "checkIfUserExists()V", 0, 8);
+      // default-argument mask check; never true here
+      if((0x7c & 0x80) != 0) {
+         onSearchUser = new ServiceProvider(6);
+      }
+
+      Intrinsics.checkNotNullParameter(installationId, "installationId");
+      Intrinsics.checkNotNullParameter(currentUserId, "currentUserId");
+      Intrinsics.checkNotNullParameter(onSearchUser, "onSearchUser");
+      KeysetManagerBuilder userSearch = new KeysetManagerBuilder();
+      userSearch.installationId = installationId;
+      userSearch.currentUserId = currentUserId;
+      userSearch.onSearchUser = onSearchUser;
+      // Query starts empty, loading false and error null; the structural policy treats equal
+      // values as no change, so setting the same value does not recompose.
+      ComposerKt.prepareStateValue(null);
+      SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL;
+      userSearch.query = ComposerKt.mutableStateOf("", policy);
+      ComposerKt.prepareStateValue(false);
+      userSearch.loading = ComposerKt.mutableStateOf(false, policy);
+      userSearch.error = ComposerKt.mutableStateOf(null, policy);
+      this.userSearchState = userSearch;
+      Object onSearchPartner = new Scope(0, this, UserSearchViewModel.class, "checkIfPartnerExists", "checkIfPartnerExists()V", 0, 9);
+      // default-argument mask check; never true here
+      if((3 & 4) != 0) {
+         onSearchPartner = new ServiceProvider(6);
+      }
+
+      Intrinsics.checkNotNullParameter(onSearchPartner, "onSearchPartner");
+      ContextRunner partnerSearch = new ContextRunner();
+      partnerSearch.onSearch = onSearchPartner;
+      SnapshotPolicy partnerPolicy = SnapshotPolicy.STRUCTURAL;
+      partnerSearch.query = ComposerKt.mutableStateOf("", partnerPolicy);
+      partnerSearch.error = ComposerKt.mutableStateOf(null, partnerPolicy);
+      this.partnerSearchState = partnerSearch;
+   }
+}

@@ -1,0 +1,65 @@
+package app.wizard;
+
+import app.feature.FeatureScreens;
+import app.function.ComposeFunction3;
+import app.kotlin.Unit;
+import app.kotlin.internal.Intrinsics;
+import app.resources.StringResources;
+import app.runtime.Composer;
+import app.ui.layout.ButtonScope;
+
+/**
+ * One class serves three button-label lambdas; kind selects the string resource: 0 and 1 are
+ * primary labels, any other value is secondary.
+ */
+public final class ButtonPreviewContent implements ComposeFunction3 {
+    public static final ButtonPreviewContent primaryButton = new ButtonPreviewContent(0);
+    public static final ButtonPreviewContent primaryButtonAlt = new ButtonPreviewContent(1);
+    public static final ButtonPreviewContent secondaryButton = new ButtonPreviewContent(2);
+    public final int kind;
+
+    public ButtonPreviewContent(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object p0, Object p1) {
+        // Any kind other than 0 or 1 falls to the secondary label, so new kinds need a new case.
+        switch(this.kind) {
+            case 0:
+                primaryButtonContent((ButtonScope) scope, (Composer) p0, ((Number) p1).intValue(), 2131755767);
+                return Unit.INSTANCE;
+            case 1:
+                primaryButtonContent((ButtonScope) scope, (Composer) p0, ((Number) p1).intValue(), 2131755774);
+                return Unit.INSTANCE;
+            default:
+                secondaryButtonContent((ButtonScope) scope, (Composer) p0, ((Number) p1).intValue(), 2131755886);
+                return Unit.INSTANCE;
+        }
+    }
+
+    // Shows the label text unless the composer may skip this group.
+    private static final void primaryButtonContent(ButtonScope scope, Composer composer, int changed, int textRes) {
+        Intrinsics.checkNotNullParameter(scope, "$this$PrimaryButton");
+        // Bits 17 mask the change state; 16 means nothing changed, so drawing is skipped only when
+        // that holds and the composer allows skipping.
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
+            // Only the text argument varies; 65534 marks every other parameter as defaulted.
+            FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(textRes, composer), false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    /**
+     * Same skip rule as the primary variant; only the null-check label differs.
+     */
+    private static final void secondaryButtonContent(ButtonScope scope, Composer composer, int changed, int textRes) {
+        Intrinsics.checkNotNullParameter(scope, "$this$SecondaryButton");
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
+            FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(textRes, composer), false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.wizard;
+
+import app.background.Screen;
+import app.feature.FeatureScreens;
+import app.flow.IconComposables;
+import app.function.Function2;
+import app.kotlin.Unit;
+import app.resources.StringResources;
+import app.runtime.Composer;
+
+/**
+ * Kind 0 shows the text for an AvailableCurrentMode; any other kind shows the icon of a Screen.
+ */
+public final class ChargerTypeContent implements Function2 {
+    public final int kind;
+    public final Object value;
+
+    public ChargerTypeContent(Object value, int flag) {
+        this.kind = flag;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (kind) {
+            case 0:
+                Composer c0 = (Composer) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && c0.getSkipping()) {
+                    c0.skipToGroupEnd();
+                } else {
+                    AvailableCurrentMode mode = (AvailableCurrentMode) value;
+                    // Each branch opens its own replace group so the slot table stays aligned when
+                    // the mode changes.
+                    if (mode == AvailableCurrentMode.Charger) {
+                        c0.startReplaceGroup(-1571280435);
+                        FeatureScreens.FeatureTextPlain(
+                            0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, c0, null, null, null, null, null, null,
+                            StringResources.stringResource(2131755775, c0), false
+                        );
+                        c0.endReplaceGroup(false);
+                    } else if (mode == AvailableCurrentMode.Sense) {
+                        c0.startReplaceGroup(-1571110679);
+                        FeatureScreens.FeatureTextPlain(
+                            0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, c0, null, null, null, null, null, null,
+                            StringResources.stringResource(2131755663, c0), false
+                        );
+                        c0.endReplaceGroup(false);
+                    } else {
+                        // Other modes still open and close an empty group, so group structure
+                        // matches across all branches.
+                        c0.startReplaceGroup(-1571006891);
+                        c0.endReplaceGroup(false);
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer c1 = (Composer) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && c1.getSkipping()) {
+                    c1.skipToGroupEnd();
+                } else {
+                    // The icon's content description is taken from the screen's iconRes string.
+                    Screen t = (Screen) value;
+                    IconComposables.Icon(
+                        t.icon, 
+                        StringResources.stringResource(t.iconRes, c1), 
+                        0L, 
+                        c1, 
+                        0, 
+                        12
+                    );
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.wizard;
+
+import app.function.Action;
+import app.function.Function2;
+import app.kotlin.Unit;
+import app.runtime.ComposableLambda;
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
+import connectivity.ui.ButtonComposables;
+
+/**
+ * Composable wrapper that forwards its captured button-row arguments to
+ * ButtonComposables.buttonRow when the runtime invokes it.
+ */
+public final class ContentLambda implements Function2 {
+    public final Action leading;
+    public final Action trailing;
+    public final AvailableCurrentMode state;
+    public final ComposableLambda style;
+    public final int changed;
+    public final int flags;
+
+    public ContentLambda(Action leadingContent, Action trailingContent, AvailableCurrentMode buttonStyle, ComposableLambda actionContent, int record, int ignored) {
+        this.leading = leadingContent;
+        this.trailing = trailingContent;
+        this.state = buttonStyle;
+        this.style = actionContent;
+        this.changed = record;
+        this.flags = ignored;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer c = (Composer) p0;
+        ((Number) p1).intValue();
+        // Setting bit 1 forces the recompose bit on the stored changed flags before they are
+        // passed through updateChangedFlags.
+        int record = this.changed | 1;
+        ButtonComposables.buttonRow(
+            this.leading, 
+            this.trailing, 
+            this.state, 
+            this.style, 
+            c, 
+            ComposerKt.updateChangedFlags(record), 
+            this.flags
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.wizard;
+
+import app.feature.FeatureScreens;
+import app.function.Function2;
+import app.kotlin.Unit;
+import app.resources.StringResources;
+import app.runtime.Composer;
+
+/**
+ * Stateless label content, shared through INSTANCE.
+ */
+public final class LabelContent implements Function2 {
+    public static final LabelContent INSTANCE = new LabelContent();
+
+    public LabelContent() {
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        int changed = ((Number) p1).intValue();
+        // With mask 3, the value 2 means no parameter changed; only then may the group be skipped.
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(2131755776, composer), false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.wizard;
+
+import app.function.Action;
+import app.function.ActionCallback;
+import app.function.Function2;
+import app.kotlin.KotlinFunction2;
+import app.kotlin.Unit;
+import app.result.Result;
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
+import app.sharing.PainterResources;
+import app.ui.ScreenComposables;
+
+/**
+ * Two composables share one class; kind 0 renders a screen from actions and a mode, any other kind
+ * renders painter content from a result.
+ */
+public final class SwitchableContent implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final KotlinFunction2 second;
+    public final Object extra;
+    public final int flags;
+
+    /**
+     * Parameter names do not match their use: the fourth argument becomes flags and the fifth
+     * becomes kind.
+     */
+    public SwitchableContent(Object current, KotlinFunction2 onForward, Object onBackward, int backwardVisible, int forwardVisible) {
+        this.kind = forwardVisible;
+        this.first = current;
+        this.second = onForward;
+        this.extra = onBackward;
+        this.flags = backwardVisible;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int key = this.kind;
+        Composer c = (Composer) p0;
+        ((Number) p1).intValue();
+        switch (key) {
+            case 0:
+                // Forces the recompose bit before passing the changed flags on.
+                int record = this.flags | 1;
+                ScreenComposables.render(
+                    (Action) this.first, 
+                    (Action) this.second, 
+                    (AvailableCurrentMode) this.extra, 
+                    c, 
+                    ComposerKt.updateChangedFlags(record)
+                );
+                break;
+            default:
+                int index = this.flags | 1;
+                PainterResources.render(
+                    (Result) this.first, 
+                    (Function2) this.second, 
+                    (ActionCallback) this.extra, 
+                    c, 
+                    ComposerKt.updateChangedFlags(index)
+                );
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.wizard.screens;
+
+import Ad.CoroutineSingletons;
+import Bd.SuspendLambda;
+import Id.Function2;
+import app.ui.navigation.LifecycleFlow;
+import app.control.ResultKt;
+import vd.Unit;
+import zd.Continuation;
+
+/**
+ * Runs for each boolean from the observed flow; the callback fires only on true, and false is
+ * ignored.
+ */
+public final class ConsentObserverCoroutine extends SuspendLambda implements Function2 {
+    public boolean consented;
+    public final LifecycleFlow callback;
+
+    public ConsentObserverCoroutine(LifecycleFlow callback, Continuation completion) {
+        super(2, completion);
+        this.callback = callback;
+    }
+
+    @Override  // Bd.ContinuationImpl
+    public final Continuation create(Object value, Continuation completion) {
+        ConsentObserverCoroutine coroutine = new ConsentObserverCoroutine(this.callback, completion);
+        // The emitted value is stored on the fresh instance in create so invokeSuspend reads it
+        // without arguments.
+        coroutine.consented = (boolean)(((Boolean)value));
+        return coroutine;
+    }
+
+    @Override  // Id.Function2
+    public final Object invoke(Object value, Object completion) {
+        Boolean consentedValue = (Boolean)value;
+        consentedValue.booleanValue();
+        ConsentObserverCoroutine coroutine = (ConsentObserverCoroutine)this.create(consentedValue, ((Continuation)completion));
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override  // Bd.ContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        if(this.consented) {
+            this.callback.onConsent();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.wizard.screens;
+
+import Ad.CoroutineSingletons;
+import Bd.SuspendLambda;
+import Id.Function2;
+import app.charging2.ChargerInstallerViewModel;
+import be.CoroutineScope;
+import app.control.ResultKt;
+import vd.Unit;
+import zd.Continuation;
+
+/**
+ * Coroutine body that logs the wizard-start event once; it never suspends, so invoke runs it to
+ * completion synchronously.
+ */
+public final class StartWizardCoroutine extends SuspendLambda implements Function2 {
+    public final ChargerInstallerViewModel viewModel;
+
+    public StartWizardCoroutine(ChargerInstallerViewModel viewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override  // Bd.ContinuationImpl
+    public final Continuation create(Object value, Continuation completion) {
+        return new StartWizardCoroutine(this.viewModel, completion);
+    }
+
+    @Override  // Id.Function2
+    public final Object invoke(Object scope, Object completion) {
+        StartWizardCoroutine coroutine = (StartWizardCoroutine)this.create(((CoroutineScope)scope), ((Continuation)completion));
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override  // Bd.ContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown here before the event is logged.
+        ResultKt.throwOnFailure(result);
+        this.viewModel.analytics.logEvent("installer_wizard/startWizard");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.wizard.screens;
+
+import Ad.CoroutineSingletons;
+import Bd.SuspendLambda;
+import Id.Function2;
+import androidx.lifecycle.B_2;
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.r_2;
+import androidx.lifecycle.u_2;
+import app.charging2.ChargerInstallerViewModel;
+import app.ui.navigation.LifecycleFlow;
+import be.CoroutineScope;
+import app.coroutines2.Flow;
+import app.control.ResultKt;
+import vd.Unit;
+import zd.Continuation;
+
+/**
+ * Starts observing wizard state at most once per view model: the flag is cleared before the
+ * collector is launched.
+ */
+public final class WizardStateCoroutine extends SuspendLambda implements Function2 {
+    public final ChargerInstallerViewModel viewModel;
+    public final B_2 lifecycleOwner;
+    public final u_2 dispatcher;
+    public final LifecycleFlow callback;
+
+    public WizardStateCoroutine(ChargerInstallerViewModel viewModel, B_2 lifecycleOwner, u_2 dispatcher, LifecycleFlow callback, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.lifecycleOwner = lifecycleOwner;
+        this.dispatcher = dispatcher;
+        this.callback = callback;
+    }
+
+    @Override  // Bd.ContinuationImpl
+    public final Continuation create(Object value, Continuation completion) {
+        return new WizardStateCoroutine(this.viewModel, this.lifecycleOwner, this.dispatcher, this.callback, completion);
+    }
+
+    @Override  // Id.Function2
+    public final Object invoke(Object scope, Object completion) {
+        WizardStateCoroutine coroutine = (WizardStateCoroutine)this.create(((CoroutineScope)scope), ((Continuation)completion));
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override  // Bd.ContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        if(this.viewModel.wizardMode) {
+            // Clearing the flag first keeps a second run from launching a duplicate collector.
+            this.viewModel.wizardMode = false;
+            // The flow is tied to the lifecycle owner with the CREATED state, so it is collected
+            // only while the owner is at least created.
+            Flow flow = d0_2.g(this.viewModel.wizardModeState, this.lifecycleOwner, r_2.CREATED);
+            // Each emission is handled by ConsentObserverCoroutine on the given dispatcher.
+            ee.u_2.A(new ee.z(flow, new ConsentObserverCoroutine(this.callback, null)), this.dispatcher);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package camera.torch;
+
+/**
+ * Flashlight state.
+ */
+public abstract class TorchState {
+}

@@ -1,0 +1,12 @@
+package com.jalmevel.models;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared serializer singleton.
+ */
+public final class ChargingCardCompanion {
+    public final KSerializer serializer() {
+        return ChargingCardSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package com.jalmevel.models;
+
+import ve.KSerializer;
+
+/**
+ * Hands out the shared InputInstallationSerializer instance.
+ */
+public final class InputInstallationCompanion {
+    public final KSerializer serializer() {
+        return InputInstallationSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package com.jalmevel.models;
+
+/**
+ * Holds no members.
+ */
+public final class ModelsUtil {
+}

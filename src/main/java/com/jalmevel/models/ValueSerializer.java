@@ -1,0 +1,16 @@
+package com.jalmevel.models;
+
+/**
+ * Serializer for the abstract Value type, bound to Value's class.
+ */
+public final class ValueSerializer extends Ae.l_2 {
+    public static final ValueSerializer INSTANCE;
+    
+    static {
+        INSTANCE = new ValueSerializer(Jd.z.a(Value.class));
+    }
+    
+    public ValueSerializer(final Jd.f_2 valueClass) {
+        super(valueClass);
+    }
+}

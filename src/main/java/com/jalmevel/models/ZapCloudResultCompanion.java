@@ -1,0 +1,12 @@
+package com.jalmevel.models;
+
+import ve.KSerializer;
+
+/**
+ * Returns the singleton ZapCloudResultSerializer.
+ */
+public final class ZapCloudResultCompanion {
+    public final KSerializer serializer() {
+        return ZapCloudResultSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package models;
+
+import serialization.KSerializer;
+
+/**
+ * Companion holder that returns the shared serializer instance.
+ */
+public final class FirmwareInformationCompanion {
+    public final KSerializer serializer() {
+        return FirmwareInformationSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package models;
+
+import serialization.KSerializer;
+
+/**
+ * Companion holder that returns the shared serializer instance.
+ */
+public final class InstallationChargeScheduleCompanion {
+    public final KSerializer serializer() {
+        return InstallationChargeScheduleSerializer.INSTANCE;
+    }
+}

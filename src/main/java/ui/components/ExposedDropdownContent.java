@@ -1,0 +1,193 @@
+package ui.components;
+
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.ui.text.SpanStyle;
+
+import androidx.compose.ui.text.input.TextFieldValue;
+
+import app.flow5.LinkExternalIconCache;
+
+import app.intrinsics.IntrinsicMeasures;
+
+import app.schedule.AdvancedSchedulePeriod;
+
+import dropdown.ExposedDropdownField;
+
+import format.IntConverter;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.text.StringsKt;
+
+import resources.StringResources;
+
+import theme.AppDimens;
+
+import theme.AppDimensLocal;
+
+/**
+ * Dropdown field content showing a schedule period with its share of the total current.
+ */
+public final class ExposedDropdownContent implements Function3 {
+
+    public final AdvancedSchedulePeriod range;
+    public final double total;
+    public final boolean enabled;
+    public final boolean showError;
+
+    public ExposedDropdownContent(AdvancedSchedulePeriod range, double total, boolean enabled,
+                                  boolean showError) {
+        this.range = range;
+        this.total = total;
+        this.enabled = enabled;
+        this.showError = showError;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope = (ExposedDropdownMenuBoxScope) scopeObj;
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+
+        Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
+
+        // Here the scope argument fills the low slot, so 16 in the masked value means unchanged
+        // and the body can be skipped.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Each started group must be closed by the matching end call, or the composer's slot
+            // table becomes inconsistent.
+            composer.startReplaceGroup(920032244);
+
+            String displayText;
+            // An unset range shows a placeholder string instead of a start–end time.
+            if (this.range.isUnset()) {
+                displayText = IntrinsicMeasures.groupedStringResource(composer, 538481932, 2131756049, composer, false);
+            } else {
+                composer.startReplaceGroup(538574436);
+                String timeRange =
+                        LinkExternalIconCache.formatTime(this.range.startTime.value, composer)
+                                + "–"
+                                + LinkExternalIconCache.formatTime(this.range.endTime.value, composer);
+                composer.end(false);
+                displayText = timeRange;
+            }
+
+            AnnotatedString annotatedString;
+
+            // Zero available current uses a plain string with no highlighted portion.
+            if (this.range.availableCurrent == 0.0f) {
+                composer.startReplaceGroup(538715176);
+                annotatedString = new AnnotatedString(
+                        6,
+                        StringResources.formattedStringResource(2131756052, new Object[]{
+                                displayText,
+                                StringResources.stringResource(2131756022, composer)
+                        }, composer),
+                        null
+                );
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(539014946);
+
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
+
+                // Percentage of the total, rounded; e.g. 8 of 32 gives 25. A total of zero
+                // produces an infinite or NaN ratio before rounding.
+                int portion = IntConverter.roundToInt(
+                        (this.range.availableCurrent / this.total) * 100.0
+                );
+
+                String powerOnText =
+                        StringResources.formattedStringResource(2131756040, new Object[]{portion}, composer);
+
+                String baseText =
+                        StringResources.formattedStringResource(
+                                2131756051,
+                                new Object[]{
+                                        displayText,
+                                        IntConverter.formatAmount(
+                                                this.range.availableCurrent,
+                                                this.total,
+                                                composer
+                                        )
+                                },
+                                composer
+                        );
+
+                builder.append(baseText);
+
+                // Reading the composition local inside its own group keeps it independent of the
+                // surrounding branch groups.
+                composer.startReplaceGroup(-1280948924);
+                Object appDimens = composer.consume(AppDimensLocal.local);
+                composer.end(false);
+                AppDimens dimens = (AppDimens) appDimens;
+
+                // The accent colour runs from where the percentage text first appears to the end;
+                // if that text is absent indexOf returns -1.
+                builder.addStyle(
+                        new SpanStyle(
+                                dimens.accentColor, 0L, null, null, null, null,
+                                null, 0L, null, null, null, 0L, null,
+                                null, 65534
+                        ),
+                        StringsKt.indexOf(baseText, powerOnText, 0, false, 6),
+                        baseText.length()
+                );
+
+                annotatedString = builder.toAnnotatedString();
+                composer.end(false);
+            }
+
+            // Closes the outer group opened before the branches.
+            composer.end(false);
+
+            // The chevron shows only when the field is not enabled, matching the read-only flag
+            // passed below.
+            ComposableLambdaImpl leadingIcon =
+                    this.enabled ? null : ChevronIconCache.chevronRightIcon;
+
+            ComposableLambdaImpl content =
+                    ComposableLambdaKt.rememberComposableLambda(
+                            1617619799,
+                            composer,
+                            new SwitchableContentLambda(
+                                    this.enabled,
+                                    this.range,
+                                    0
+                            )
+                    );
+
+            ExposedDropdownField.DropdownTextField(
+                    new TextFieldValue(annotatedString, 0L, 6),
+                    null,
+                    !this.enabled,
+                    false,
+                    this.showError,
+                    content,
+                    leadingIcon,
+                    null, null, null, null, null, composer,
+                    196608,
+                    0,
+                    3978
+            );
+        }
+
+        return Unit.INSTANCE;
+    }
+}

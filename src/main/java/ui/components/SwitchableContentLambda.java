@@ -1,0 +1,192 @@
+package ui.components;
+
+import androidx.compose.foundation.ClickableKt;
+
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.ui.Modifier;
+
+import app.activation2.ActivationSummaryUiState;
+
+import app.activation2.SummaryText;
+
+import app.charger.status.ScreenContent;
+
+import app.charging3.ChargingScreenUtils;
+
+import app.connection.StatusIconLambda;
+
+import app.feature.FeatureScreens;
+
+import app.flags.ComposeComponents;
+
+import app.intrinsics.IntrinsicMeasures;
+
+import app.login.UiHelpers;
+
+import app.network.PlcPairStatus;
+
+import app.schedule.AdvancedSchedulePeriod;
+
+import app.tasks2.CursorQueryHelper;
+
+import config.ConfigurationItem;
+
+import connectivity.ui.ButtonComposables;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
+import resources.StringResources;
+
+import rows.RowLambdas;
+
+import scaffold.Scaffold;
+
+/**
+ * One composable body per kind; data and flag change meaning with the kind, and a wrong data type
+ * will throw a ClassCastException.
+ */
+public final class SwitchableContentLambda implements Function2 {
+
+    public final int kind;
+    public final Object data;
+    public final boolean flag;
+
+    /**
+     * The two constructors differ only in argument order and set the same fields.
+     */
+    public SwitchableContentLambda(Object data, boolean flag, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.data = data;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        boolean flag = this.flag;
+        Object data = this.data;
+
+        switch (kind) {
+            case 0:
+                Composer iconComposer = (Composer) composerArg;
+                // Each branch skips when no input changed and the composer is skipping.
+                if ((((Number) changedArg).intValue() & 3) == 2 && iconComposer.getSkipping()) {
+                    iconComposer.skipToGroupEnd();
+                } else {
+                    // Flag takes precedence over the range: flagged shows one icon, otherwise the
+                    // unset state decides between the empty and range icons.
+                    ComposeComponents.VectorIcon(
+                            flag ? ChargingScreenUtils.flaggedIcon() : ((AdvancedSchedulePeriod) data).isUnset()
+                                    ? UiHelpers.emptyIcon() : CursorQueryHelper.rangeIcon(),
+                            null, null, 0L, iconComposer, 48, 12
+                    );
+                }
+                return unit;
+
+            case 1:
+                Composer listComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && listComposer.getSkipping()) {
+                    listComposer.skipToGroupEnd();
+                } else {
+                    float padding = 0;
+                    // Zero padding on all sides; the content lambda is remembered so its instance
+                    // is stable across recompositions.
+                    Scaffold.Layout(null, null, null, null, null, new PaddingValuesImpl(padding, padding, padding, padding),
+                            ComposableLambdaKt.rememberComposableLambda(-715344368, listComposer,
+                                    new ScreenContent((ConfigurationItem) data, flag, 1)),
+                            listComposer, 1769472, 31);
+                }
+                return unit;
+
+            case 2:
+                Composer rowComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && rowComposer.getSkipping()) {
+                    rowComposer.skipToGroupEnd();
+                } else {
+                    Modifier modifier = ClickableKt.clickable(
+                            Modifier.Companion.$$INSTANCE, false, null, (Function0) data, 7
+                    );
+                    // The detail slot is shown only when flag is off.
+                    ComposableLambdaImpl composableLambda = flag ? null : RowLambdas.detail;
+                    ButtonComposables.ActionRow(
+                            RowLambdas.title, modifier, null, composableLambda,
+                            RowLambdas.icon, null, null, rowComposer, 24582, 100
+                    );
+                }
+                return unit;
+
+            case 3:
+                Composer textComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && textComposer.getSkipping()) {
+                    textComposer.skipToGroupEnd();
+                } else {
+                    PlcPairStatus plcPairStatus;
+                    String text;
+                    // Plural text appears only when flag is set and the status is non-null;
+                    // otherwise a fixed string is used.
+                    if (flag && (plcPairStatus = (PlcPairStatus) data) != null) {
+                        // Replace groups give the two text branches separate slots so switching
+                        // between them does not mix their remembered state.
+                        textComposer.startReplaceGroup(438903516);
+                        // The device count picks the plural form and also fills the placeholder.
+                        int count = plcPairStatus.numberOfDevices;
+                        text = StringResources.pluralStringResource(
+                                2131623940, count, new Object[]{count}, textComposer
+                        );
+                        textComposer.end(false);
+                    } else {
+                        text = IntrinsicMeasures.groupedStringResource(textComposer, 439260636, 2131756007, textComposer, false);
+                    }
+                    FeatureScreens.FeatureTextPlain(
+                            0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, textComposer,
+                            null, null, null, null, null, null, text, false
+                    );
+                }
+                return unit;
+
+            default:
+                Composer itemComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && itemComposer.getSkipping()) {
+                    itemComposer.skipToGroupEnd();
+                } else {
+                    // Keys must differ for each remembered lambda so each keeps its own slot.
+                    ComposableLambdaImpl summaryLambda = ComposableLambdaKt.rememberComposableLambda(
+                            1238154918, itemComposer,
+                            new SummaryText((ActivationSummaryUiState) data, 2)
+                    );
+                    ComposableLambdaImpl firstStatusLambda = ComposableLambdaKt.rememberComposableLambda(
+                            818035973, itemComposer, new StatusIconLambda(flag, 10)
+                    );
+                    ComposableLambdaImpl secondStatusLambda = ComposableLambdaKt.rememberComposableLambda(
+                            397917028, itemComposer, new StatusIconLambda(flag, 11)
+                    );
+                    ComposableLambdaImpl thirdStatusLambda = ComposableLambdaKt.rememberComposableLambda(
+                            -22201917, itemComposer, new StatusIconLambda(flag, 12)
+                    );
+                    Scaffold.Layout(null, summaryLambda, firstStatusLambda, secondStatusLambda,
+                            thirdStatusLambda,
+                            new PaddingValuesImpl(16f, 8f, 16f, 8f),
+                            null, itemComposer, 224688, 65
+                    );
+                }
+                return unit;
+        }
+    }
+
+    public SwitchableContentLambda(boolean flag, Object data, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.data = data;
+    }
+}

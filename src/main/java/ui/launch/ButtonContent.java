@@ -1,0 +1,135 @@
+package ui.launch;
+
+import Id.Function3;
+
+import K0.ComposerImpl;
+
+import app.feature.FeatureScreens;
+import app.theme.AppDimens;
+import app.theme.AppDimensLocal;
+
+import vd.Unit;
+
+/**
+ * Button label content chosen by kind, where any kind above 1 gives the accent-coloured text
+ * button label.
+ */
+public final class ButtonContent implements Function3 {
+   public static final ButtonContent PRIMARY_LABEL = new ButtonContent(0);
+   public static final ButtonContent SECONDARY_LABEL = new ButtonContent(1);
+   public static final ButtonContent TEXT_BUTTON_LABEL = new ButtonContent(2);
+   public final int kind;
+
+   public ButtonContent(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object e(Object scope, Object composerArg, Object changedArg) {
+      switch (this.kind) {
+         case 0: {
+            ComposerImpl composer = (ComposerImpl)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            // Bits 1 and 5 of the changed flags (mask 17) equal to 16 mean no input changed. Only
+            // then, and if the composer lets the group be skipped, is the body skipped.
+            if ((changed & 17) == 16 && composer.A()) {
+               composer.N();
+            } else {
+               FeatureScreens.FeatureTextPlain(
+                  0,
+                  0,
+                  0,
+                  0,
+                  65534,
+                  0L,
+                  0L,
+                  0L,
+                  0L,
+                  null,
+                  null,
+                  composer,
+                  null,
+                  null,
+                  null,
+                  null,
+                  null,
+                  null,
+                  Zb.a_2.S(2131756242, composer),
+                  false
+               );
+            }
+            break;
+         }
+         case 1: {
+            ComposerImpl composer = (ComposerImpl)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            // This is the same skip test as above with the condition inverted, so the branches are
+            // swapped but behave the same.
+            if ((changed & 17) != 16 || !composer.A()) {
+               FeatureScreens.FeatureTextPlain(
+                  0,
+                  0,
+                  0,
+                  0,
+                  65534,
+                  0L,
+                  0L,
+                  0L,
+                  0L,
+                  null,
+                  null,
+                  composer,
+                  null,
+                  null,
+                  null,
+                  null,
+                  null,
+                  null,
+                  Zb.a_2.S(2131755891, composer),
+                  false
+               );
+            } else {
+               composer.N();
+            }
+            break;
+         }
+         default: {
+            ComposerImpl composer = (ComposerImpl)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            if ((changed & 17) == 16 && composer.A()) {
+               composer.N();
+            } else {
+               // The dimens local is read inside its own group, which is closed before the text
+               // call.
+               composer.T(-1280948924);
+               AppDimens dimens = (AppDimens)composer.l(AppDimensLocal.local);
+               composer.r(false);
+               FeatureScreens.FeatureTextPlain(
+                  0,
+                  0,
+                  0,
+                  0,
+                  65530,
+                  dimens.accentColor,
+                  0L,
+                  0L,
+                  0L,
+                  null,
+                  null,
+                  composer,
+                  null,
+                  null,
+                  null,
+                  null,
+                  null,
+                  null,
+                  Zb.a_2.S(2131755870, composer),
+                  false
+               );
+            }
+         }
+      }
+
+      return Unit.a;
+   }
+}

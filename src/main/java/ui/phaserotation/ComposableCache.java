@@ -1,0 +1,22 @@
+package ui.phaserotation;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Builds the composable wrappers once at class load so every composition reuses the same
+ * instances.
+ */
+public abstract class ComposableCache {
+
+    public static final ComposableLambdaImpl emptyStateStyle;
+    public static final ComposableLambdaImpl phaseRotationStyle;
+
+    static {
+        EmptyStateLambda emptyStateLambda = EmptyStateLambda.INSTANCE;
+        // The integer keys identify each lambda to the composer and must stay distinct from one
+        // another.
+        emptyStateStyle = new ComposableLambdaImpl(emptyStateLambda, false, 1982854916);
+        PhaseRotationOptionLambda phaseRotationOptionLambda = PhaseRotationOptionLambda.INSTANCE;
+        phaseRotationStyle = new ComposableLambdaImpl(phaseRotationOptionLambda, false, -630032037);
+    }
+}

@@ -1,0 +1,56 @@
+package ui.welcome;
+
+import runtime.Composer;
+
+import controls.Buttons;
+
+import layout.PaddingValues;
+
+import lang.Unit;
+
+import app.feature.FeatureScreens;
+import functions.Function2;
+import lambdas.ComposableLambdas;
+
+/**
+ * classId 0 draws the charge point name; any other value draws a button whose text is that same
+ * lambda with classId 0.
+ */
+public final class SummaryContent implements Function2 {
+    public final int classId;
+    public final WelcomeExperienceSummaryUiState state;
+
+    public SummaryContent(WelcomeExperienceSummaryUiState welcomeExperienceSummaryUiState, int i) {
+        this.classId = i;
+        this.state = welcomeExperienceSummaryUiState;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        Unit unit = Unit.INSTANCE;
+        Composer composerImpl = (Composer) composer;
+        int changed = ((Number) num).intValue();
+        switch (this.classId) {
+            case 0:
+                if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
+                    String str = this.state.chargePointName;
+                    // A missing name is shown as an empty string, not "null".
+                    if (str == null) {
+                        str = "";
+                    }
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composerImpl, null, null, null, null, null, null, str, false);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
+                    // Padding is 16 horizontally and 8 vertically.
+                    Buttons.Button(null, ComposableLambdas.composableLambda(-2108683162, composerImpl, new SummaryContent(this.state, 0)), null, ComposableSingletons.lambda3, ComposableSingletons.lambda4, new PaddingValues(16, 8, 16, 8), null, composerImpl, 224304, 69);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}
