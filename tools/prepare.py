@@ -180,6 +180,10 @@ def resolve(roots):
 
 
 PINS = {}
+# the app's own packages whose code reads an R class of its own package
+APP_R_PACKAGES = ['app', 'com.jalmevel.app.ble.solarcharger', 'app.access', 'app.auth3', 'app.chargepoint', 'app.charger',
+                  'app.charging.ui', 'app.configuration.ui', 'app.dialog2', 'app.export', 'app.invitations.ui',
+                  'app.onboarding', 'app.terms', 'app.ui.components2', 'app.ui.preview']
 
 
 def main():
@@ -276,15 +280,14 @@ def run_aapt(res_dirs, packages):
     os.makedirs(gen)
     os.makedirs(os.path.join(cfg, 'com', 'android', 'tools'), exist_ok=True)
     fixed = [fix_res(d) for d in res_dirs]
-    manifest = os.environ.get('ZAP_MANIFEST', os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml'))
+    manifest = os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml')
     apk = os.path.join(cfg, 'resources.ap_')
     cmd = ['aapt', 'package', '-f', '-m', '-J', gen, '-M', manifest, '-I', FRAMEWORK, '-F', apk,
            '--auto-add-overlay', '--no-version-vectors']
-    if os.path.isdir(os.path.join(ROOT, 'src', 'main', 'res')):
-        cmd += ['-S', os.path.join(ROOT, 'src', 'main', 'res')]
+    cmd += ['-S', os.path.join(ROOT, 'src', 'main', 'res')]
     for d in fixed:
         cmd += ['-S', d]
-    cmd += ['--extra-packages', ':'.join(sorted(set(packages)))]
+    cmd += ['--extra-packages', ':'.join(sorted(set(packages + APP_R_PACKAGES)))]
     assets = os.path.join(ROOT, 'src', 'main', 'assets')
     if os.path.isdir(assets):
         cmd += ['-A', assets]
