@@ -1,8 +1,9 @@
 #!/usr/bin/env python3
 """Adds to sources.txt the first-commit files that now compile with the build (run tools/build.sh once first).
 
-Compiles the listed files with every unlisted one under src/main/java (or the paths given as arguments),
-drops each file that has an error, and repeats until the rest compiles; sources.txt gains what is left.
+Compiles the listed files with every unlisted one under src/main/java (or those under the paths given as
+arguments), drops each file that has an error, and repeats until the rest compiles; sources.txt gains what
+is left. Stops with the list of stand-ins in stubs/ that fail, since those are always built.
 """
 import os, re, subprocess, sys
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
@@ -21,16 +22,14 @@ def main(args):
         r = subprocess.run(['mvn', '-B', '-q', '-o', 'compile'], cwd=prepare.ROOT, capture_output=True, text=True)
         out = r.stdout + r.stderr
         bad = set(re.findall(r'build/src/(\S+?\.(?:java|kt))', out))
-        other = re.findall(r'(?:stubs|build/gen)/\S+?\.(?:java|kt)\S*', out)
-        if other:
-            sys.exit('grow: errors outside the listed sources:\n' + '\n'.join(sorted(set(other))[:40]))
-        if r.returncode == 0 and not bad:
+        if r.returncode == 0:
             break
-        if not bad:
-            sys.exit('grow: the build failed without a source error:\n' + out[-3000:])
-        dropped = [f for f in have if f in bad]
-        if dropped:
-            sys.exit('grow: listed files no longer compile:\n' + '\n'.join(dropped))
+        dropped = [f for f in want if f in bad]
+        if not dropped:
+            stubs = sorted(set(re.findall(r'(stubs/\S+?\.(?:java|kt))', out)))
+            prepare.link_sources()
+            sys.exit('grow: these fail with no unlisted file left to drop:\n' + '\n'.join(sorted(bad) + stubs)
+                     if bad or stubs else 'grow: the build failed without a source error:\n' + out[-3000:])
         want = [f for f in want if f not in bad]
         print(f'grow: {len(want)} candidates left', file=sys.stderr)
     with open(os.path.join(prepare.ROOT, 'sources.txt'), 'a') as f:

@@ -94,7 +94,7 @@ class c_2(@JvmField val O: Int, @JvmField val P: Any?, @JvmField val Q: Any?) : 
                 if (((second as Number).toInt() and 3) == 2 && composer.A()) {
                     composer.N()
                 } else {
-                    val value: Float = ((Q as K0.V0_2).value as Number).toFloat()
+                    val value: Float = ((Q as K0.V0_2<Any?>).value as Number).toFloat()
                     (P as S0.a_2).e(value, composer, 0)
                 }
                 unit
@@ -139,7 +139,7 @@ class c_2(@JvmField val O: Int, @JvmField val P: Any?, @JvmField val Q: Any?) : 
                         androidx.compose.ui.layout.a_2.e(popupModifier, onPositioned as Function1<*, *>),
                         if (popup.g0.value as Boolean) 1.0f else hiddenAlpha
                     )
-                    val contentState = Q as K0.a0_2
+                    val contentState = Q as K0.a0_2<Any?>
                     val content = S0.b_2.d(1347607057, composer, w_2(contentState, 2))
                     val measurePolicy = F0.j_2.a
                     val keyHash = composer.P
@@ -421,7 +421,7 @@ class c_2(@JvmField val O: Int, @JvmField val P: Any?, @JvmField val Q: Any?) : 
                     composer.N()
                 } else {
                     val content = (P as Q2.n_2).W
-                    content.e(Q as P2.l_2, composer, 0)
+                    content.e(Q as androidx.navigation.NavBackStackEntry, composer, 0)
                 }
                 unit
             }
@@ -440,7 +440,7 @@ class c_2(@JvmField val O: Int, @JvmField val P: Any?, @JvmField val Q: Any?) : 
                 if (((second as Number).toInt() and 3) == 2 && composer.A()) {
                     composer.N()
                 } else {
-                    val entry = P as P2.l_2
+                    val entry = P as androidx.navigation.NavBackStackEntry
                     val destination = entry.O
                     val composeDestination = destination as Q2.h_2
                     composeDestination.V.l(Q as h0.g_2, entry, composer, 0)
@@ -450,9 +450,9 @@ class c_2(@JvmField val O: Int, @JvmField val P: Any?, @JvmField val Q: Any?) : 
             17 -> {
                 val prepend = first as S2.B_2
                 val append = second as S2.B_2
-                val loadType = P as S2.J_2
+                val loadType = P as androidx.paging.LoadType
                 val hint = Q as S2.U1?
-                if (loadType == S2.J_2.PREPEND) {
+                if (loadType == androidx.paging.LoadType.PREPEND) {
                     // The field is set even when the hint is null, which clears it, but only a
                     // non-null hint is forwarded to b.
                     prepend.a = hint
@@ -484,7 +484,7 @@ class c_2(@JvmField val O: Int, @JvmField val P: Any?, @JvmField val Q: Any?) : 
                         androidx.compose.ui.layout.a_2.e(popupModifier, onPositioned as Function1<*, *>),
                         if (popupLayout.canCalculatePosition) 1.0f else hiddenAlpha
                     )
-                    val contentState = Q as K0.a0_2
+                    val contentState = Q as K0.a0_2<Any?>
                     val content = S0.b_2.d(606497925, composer, w_2(contentState, 8))
                     val measurePolicy = W1.d_2.c
                     val keyHash = composer.P
@@ -515,7 +515,7 @@ class c_2(@JvmField val O: Int, @JvmField val P: Any?, @JvmField val Q: Any?) : 
                 if (((second as Number).toInt() and 0xb) == 2 && composer.A()) {
                     composer.N()
                 } else {
-                    val entry = P as P2.l_2
+                    val entry = P as androidx.navigation.NavBackStackEntry
                     val destination = entry.O
                     val sheetDestination = destination as Y3.a_2
                     sheetDestination.V.l(Q as o0.x_2, entry, composer, 64)

@@ -1,20 +1,20 @@
 package activate;
 
-import Id.Function2;
-import S2.NotLoading;
-import T2.LazyPagingItems;
-import vd.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.paging.LoadState;
+import T2.d_2;
+import kotlin.Unit;
 
 /**
  * Shows the info content only after loading finished and neither the single-installation nor the
  * empty view is active.
  */
 public final class ActivateInfoBanner implements Function2 {
-    public final LazyPagingItems $uiState;
+    public final d_2 $uiState;
     public final boolean $showPackage;
     public final boolean $showBanner;
 
-    public ActivateInfoBanner(LazyPagingItems lazyPagingItems, boolean z, boolean z2) {
+    public ActivateInfoBanner(d_2 lazyPagingItems, boolean z, boolean z2) {
         this.$uiState = lazyPagingItems;
         this.$showPackage = z;
         this.$showBanner = z2;
@@ -27,8 +27,8 @@ public final class ActivateInfoBanner implements Function2 {
         if ((((Number) object2).intValue() & 3) == 2 && composer.A()) {
             composer.N();
         } else {
-            ka.f_2.d(this.$uiState.d().a instanceof NotLoading && !this.$showPackage && !this.$showBanner, null, null, null, null, ComposableLambdaCache.LambdaD, composer, 196608, 30);
+            ka.f_2.d(this.$uiState.d().getRefresh() instanceof LoadState.NotLoading && !this.$showPackage && !this.$showBanner, null, null, null, null, ComposableLambdaCache.LambdaD, composer, 196608, 30);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package activate;
 
-import Id.Function0;
-import Id.Function1;
-import Id.Function2;
-import Jd.Intrinsics;
-import S2.LoadStates;
-import S2.NotLoading;
-import T2.LazyPagingItems;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.paging.LoadStates;
+import androidx.paging.LoadState;
+import T2.d_2;
 import app.appbar.BigTopAppBarKt;
 import app.connection.ConnectionStatus;
 import app.charger2.ScreenContentLambda;
@@ -19,7 +19,7 @@ import java.util.WeakHashMap;
 
 import o0.D0;
 
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Top-level composables and helpers of the activate screen.
@@ -29,7 +29,7 @@ public abstract class ActivateScreenKt {
 
     static {
         staticInit = 0;
-        new LoadStates(new NotLoading(true), new NotLoading(true), new NotLoading(true));
+        new LoadStates(new LoadState.NotLoading(true), new LoadState.NotLoading(true), new LoadState.NotLoading(true));
     }
 
     public static final void ActivateScreen(ActivateState activateState, ConnectionStatus connectionStatus, Function1 onSetFilter, Function1 onSingleInstallation, Function1 onOverridePowerControlClick, NavRouteCallback onSelectInstallation, Function2 onAddClick, Function0 onRetryInstallationsClick,
@@ -72,13 +72,13 @@ public abstract class ActivateScreenKt {
         if ((0x492493 & dirtyFlags) == 4793490 && composer.A()) {
             composer.N();
         } else {
-            LazyPagingItems uiState = T2.i.a(activateState.installations, composer);
+            d_2 uiState = T2.i.a(activateState.installations, composer);
             String filter = activateState.filter;
             // Exactly one installation loaded without a filter while one is selected
             boolean selectSingle;
             // Auto-selection needs no filter, a finished refresh with the end reached, exactly one
             // item and a selected installation.
-            if (filter.length() == 0 && uiState.d().a instanceof NotLoading && uiState.d().c.a && uiState.c() == 1 && activateState.selectedInstallation != null) {
+            if (filter.length() == 0 && uiState.d().getRefresh() instanceof LoadState.NotLoading && uiState.d().getAppend().getEndOfPaginationReached() && uiState.c() == 1 && activateState.selectedInstallation != null) {
                 selectSingle = true;
             } else {
                 selectSingle = false;
@@ -86,7 +86,7 @@ public abstract class ActivateScreenKt {
             // The callback is held in state so the effect uses its newest value without
             // restarting.
             K0.a0_2 singleInstallationCallback = K0.d_2.S(onSingleInstallation, composer);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             composer.T(1120543404);
             boolean invalidSingle = composer.h(selectSingle) | composer.i(activateState) | composer.g(singleInstallationCallback);
             Object remembered = composer.J();
@@ -105,7 +105,7 @@ public abstract class ActivateScreenKt {
             boolean showEmpty;
             // The empty state needs no filter, a finished refresh with the end reached and zero
             // items.
-            if (filter.length() == 0 && uiState.d().a instanceof NotLoading && uiState.d().c.a && uiState.c() == 0) {
+            if (filter.length() == 0 && uiState.d().getRefresh() instanceof LoadState.NotLoading && uiState.d().getAppend().getEndOfPaginationReached() && uiState.c() == 0) {
                 showEmpty = true;
             } else {
                 showEmpty = false;

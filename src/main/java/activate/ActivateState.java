@@ -1,6 +1,6 @@
 package activate;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.domain2.ListInstallation;
 import app.result.Result;
 import app.intrinsics.C_2;

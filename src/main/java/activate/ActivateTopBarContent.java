@@ -1,20 +1,20 @@
 package activate;
 
-import Id.Function1;
-import Id.Function2;
-import Jd.Intrinsics;
-import S2.LoadState;
-import S2.Loading;
-import S2.NotLoading;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.paging.LoadState;
+import androidx.paging.LoadState;
+import androidx.paging.LoadState;
 import S2.u1_2;
-import T2.LazyPagingItems;
+import T2.d_2;
 import app.buttons.AnimatedContent;
 import app.compose.NavigationLambda;
 import app.di.NavRouteCallback;
 import app.navigation.NavGraphLambda;
 import app.ui.compose.ScreenLambda;
 import app.intrinsics.C_2;
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the scaffold's list scope: an empty-state item when nothing is filtered and at most one
@@ -23,14 +23,14 @@ import vd.Unit;
  */
 public final class ActivateTopBarContent implements Function1 {
     public final ActivateState state;
-    public final LazyPagingItems uiState;
+    public final d_2 uiState;
     public final Function1 onSetFilter;
     public final NavRouteCallback onSelectInstallation;
     public final Function1 onOverridePowerControlClick;
     public final Function2 onAddClick;
 
     public ActivateTopBarContent(ActivateState activateState,
-                                  LazyPagingItems lazyPagingItems,
+                                  d_2 lazyPagingItems,
                                   Function1 onSetFilter, NavRouteCallback onSelectInstallation, Function1 onOverridePowerControlClick, Function2 onAddClick) {
         this.state = activateState;
         this.uiState = lazyPagingItems;
@@ -47,13 +47,13 @@ public final class ActivateTopBarContent implements Function1 {
         final ActivateState state = this.state;
         final int filterLength = state.filter.length();
         final NavRouteCallback onSelectInstallation = this.onSelectInstallation;
-        final LazyPagingItems uiState = this.uiState;
+        final d_2 uiState = this.uiState;
         // An unfiltered list that finished loading with zero or one item shows the empty/single
         // content instead of the list.
-        if (filterLength == 0 && uiState.d().a instanceof NotLoading && uiState.c() <= 1) {
+        if (filterLength == 0 && uiState.d().getRefresh() instanceof LoadState.NotLoading && uiState.c() <= 1) {
             final ScreenLambda emptyContent = new ScreenLambda(onSelectInstallation, 14);
             C_2.o(scope, null, new S0.a_2(emptyContent, true, -274695849), 3);
-        } else if (!(uiState.d().a instanceof S2.Error)) {
+        } else if (!(uiState.d().getRefresh() instanceof LoadState.Error)) {
             final NavigationLambda powerControlLambda = new NavigationLambda(13, this.onOverridePowerControlClick, this.onAddClick);
             final String filter = state.filter;
             Intrinsics.checkNotNullParameter(filter, "filter");
@@ -63,15 +63,15 @@ public final class ActivateTopBarContent implements Function1 {
 
             // n3 is passed to the filter, transition and row items; while refreshing it is 6,
             // otherwise item count plus one, e.g. 3 items give 4.
-            final LoadState refresh = uiState.d().a;
-            final Loading loading = Loading.b;
+            final LoadState refresh = uiState.d().getRefresh();
+            final LoadState.Loading loading = LoadState.Loading.INSTANCE;
             int n3;
             if (Intrinsics.areEqual(refresh, loading)) {
                 n3 = 6;
             } else {
                 n3 = uiState.c() + 1;
             }
-            final ItemWrapperLambda filterWrapper = new ItemWrapperLambda(n3, filter, onSetFilter);
+            final ItemWrapperLambda filterWrapper = new ItemWrapperLambda(n3, filter, Id.c_2.of(onSetFilter));
             C_2.o(scope, null, new S0.a_2(filterWrapper, true, 1360254900), 3);
             final AnimatedContent transition = new AnimatedContent(n3, onSelectInstallation);
             C_2.o(scope, null, new S0.a_2(transition, true, -815661421), 3);
@@ -83,11 +83,11 @@ public final class ActivateTopBarContent implements Function1 {
             // pages.
             C_2.p(scope, count, itemKey, null, new S0.a_2(powerControl, true, 1265977954), 4);
             // During refresh five placeholder items are appended below the list.
-            if (Intrinsics.areEqual(uiState.d().a, loading)) {
+            if (Intrinsics.areEqual(uiState.d().getRefresh(), loading)) {
                 final BottomBarContent bottomBar = new BottomBarContent(n3);
                 C_2.p(scope, 5, null, null, new S0.a_2(bottomBar, true, -855513625), 6);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

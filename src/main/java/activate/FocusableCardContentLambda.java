@@ -55,7 +55,7 @@ public final class FocusableCardContentLambda implements Id.e_2 {
             default:
                 K0.o_2 composer2 = (K0.o_2) obj;
                 int iIntValue = ((Number) obj2).intValue();
-                z unit = z.a;
+                kotlin.Unit unit = z.a;
                 if ((iIntValue & 3) == 2 && composer2.A()) {
                     composer2.N();
                 } else {

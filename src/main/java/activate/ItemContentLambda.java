@@ -8,7 +8,7 @@ import dialog.Severity;
 
 import app.terms.UiHelpers;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.TypographyFonts;
 
 import vd.z;

@@ -14,7 +14,7 @@ public final class ItemWrapperLambda implements Id.f_2 {
     public final int index;
     public final int number;
     public final Object target;
-    public final vd.e_2 function;
+    public final kotlin.Function function;
 
     /**
      * This constructor always sets index 0. target must be a String and function an Id.c_2.

@@ -1,18 +1,18 @@
 package activate;
 
-import Ad.CoroutineSingletons;
-import Bd.SuspendLambda;
-import Id.Function0;
-import Id.Function2;
-import be.CoroutineScope;
-import vd.Unit;
-import zd.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Side effect that calls the latest stored callback once when the hint is to be shown; it runs
  * again only when its remembered inputs change.
  */
-public final class PowerControlEffect extends SuspendLambda implements Function2 {
+public final class PowerControlEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $showHint;
     public final K0.a0_2 $retryTrigger;
 
@@ -26,7 +26,7 @@ public final class PowerControlEffect extends SuspendLambda implements Function2
     public final Object invoke(Object object, Object object2) {
         // Runs to completion without suspending, so Unit is returned directly.
         final PowerControlEffect effect = (PowerControlEffect) create((CoroutineScope) object, (Continuation) object2);
-        final Unit unit = Unit.a;
+        final Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class PowerControlEffect extends SuspendLambda implements Function2
             final int init = ActivateScreenKt.staticInit;
             ((Function0) this.$retryTrigger.getValue()).invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

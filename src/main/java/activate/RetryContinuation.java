@@ -1,8 +1,8 @@
 package activate;
 
-import Bd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.ble.ContinuationStep;
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state of a suspend call; result holds the resumed value.

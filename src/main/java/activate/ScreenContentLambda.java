@@ -2,7 +2,7 @@ package activate;
 
 import com.jalmevel.designsystem.modifiers.Placeholders;
 
-import connectivity.ui.ButtonComposables;
+import Wb.*;
 
 import app.summaryscreen.PlaceholderUtil;
 
@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements Id.e_2 {
                     // Builds a button from two shared wrappers in ComposableLambdaCacheExtra.
                     // LambdaH wraps Lambda16 and LambdaI wraps Lambda17, so those two cases form
                     // this button's content.
-                    ButtonComposables.button(ComposableLambdaCacheExtra.LambdaH, null, null, null, ComposableLambdaCacheExtra.LambdaI, null, null, composer11, 221190, 78);
+                    Wb.e_2.d(ComposableLambdaCacheExtra.LambdaH, null, null, null, ComposableLambdaCacheExtra.LambdaI, null, null, composer11, 221190, 78);
                 }
                 return z.a;
             case 11:

@@ -4,7 +4,7 @@ import Jd.l_2;
 
 import W3.a_2;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import units.ElectricCurrent;
 

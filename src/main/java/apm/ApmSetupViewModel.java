@@ -24,13 +24,13 @@ import com.jalmevel.zapapp.ZapApplication;
 
 import app.coroutines2.f0_2;
 
-import app.coroutines2.n0_2;
+import ee.n0_2;
 
-import app.coroutines2.u0_2;
+import ee.u0_2;
 
-import app.coroutines2.u_2;
+import ee.u_2;
 
-import app.coroutines2.z;
+import ee.z;
 
 import com.jalmevel.models.PowerControlMode;
 

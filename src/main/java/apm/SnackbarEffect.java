@@ -38,7 +38,7 @@ public final class SnackbarEffect extends i implements Id.e_2 {
 	@Override
 	public final Object q(Object obj) {
 
-		Ad.a_2 coroutineSingletons = Ad.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ad.a_2.COROUTINE_SUSPENDED;
 		oc.b_2.t(obj);
 		Result result = (Result) this.result;
 		if(result instanceof ErrorResult) {

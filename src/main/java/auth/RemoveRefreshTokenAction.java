@@ -1,7 +1,7 @@
 package auth;
 
-import B2.b_2;
-import B2.f_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Preferences edit block that deletes the stored refresh token; receiver is the mutable
  * preferences object passed in by create.
  */
-public final class RemoveRefreshTokenAction extends SuspendLambda implements Function2 {
+public final class RemoveRefreshTokenAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
 
     public RemoveRefreshTokenAction(int arity, Continuation continuation) {
@@ -24,7 +24,7 @@ public final class RemoveRefreshTokenAction extends SuspendLambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         // invoke builds a fresh instance per call and runs it to completion synchronously, since
         // the body never suspends.
-        RemoveRefreshTokenAction removeRefreshTokenAction = (RemoveRefreshTokenAction) create((b_2) obj, (Continuation) obj2);
+        RemoveRefreshTokenAction removeRefreshTokenAction = (RemoveRefreshTokenAction) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         removeRefreshTokenAction.invokeSuspend(unit);
         return unit;
@@ -40,13 +40,13 @@ public final class RemoveRefreshTokenAction extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        f_2 key = aa.a_2.o("refresh_token");
-        b_2 preferences = (b_2) this.receiver;
+        Preferences.Key key = aa.a_2.o("refresh_token");
+        MutablePreferences preferences = (MutablePreferences) this.receiver;
         // Called before removal, matching how the edit block is used elsewhere here; keep this
         // order.
-        preferences.b();
+        preferences.checkNotFrozen$datastore_preferences_core();
         // Removing a missing key leaves the preferences unchanged.
-        preferences.a.remove(key);
+        preferences.remove(key);
         return Unit.INSTANCE;
     }
 }

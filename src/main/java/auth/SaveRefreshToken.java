@@ -1,7 +1,7 @@
 package auth;
 
-import B2.b_2;
-import B2.f_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit block that writes refreshToken under the "refresh_token" key.
  */
-public final class SaveRefreshToken extends SuspendLambda implements Function2 {
+public final class SaveRefreshToken extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final String refreshToken;
 
@@ -23,7 +23,7 @@ public final class SaveRefreshToken extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveRefreshToken saveRefreshToken = (SaveRefreshToken) create((b_2) obj, (Continuation) obj2);
+        SaveRefreshToken saveRefreshToken = (SaveRefreshToken) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         saveRefreshToken.invokeSuspend(unit);
         return unit;
@@ -42,10 +42,10 @@ public final class SaveRefreshToken extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         String str = this.refreshToken;
         // Must match the key used by RemoveRefreshTokenAction so removal clears what this writes.
-        f_2 key = aa.a_2.o("refresh_token");
-        b_2 preferences = (b_2) this.receiver;
+        Preferences.Key key = aa.a_2.o("refresh_token");
+        MutablePreferences preferences = (MutablePreferences) this.receiver;
         // Overwrites any earlier token stored under the same key.
-        preferences.e(key, str);
+        preferences.set(key, str);
         return Unit.INSTANCE;
     }
 }

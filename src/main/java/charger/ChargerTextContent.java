@@ -1,20 +1,20 @@
 package charger;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.feature.FeatureScreens;
 
 import functions.ComposeFunction2;
 
-import graphics.ColorValue;
+import e1.*;
 
 import icons.IconViews;
 
 import app.flow.LocalContentColor;
 
-import resources.StringResources;
+import Zb.*;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import theme.ThemeColors;
 
@@ -52,7 +52,7 @@ public final class ChargerTextContent implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
+        K0.o_2 $composer = (K0.o_2) obj;
         // Two low bits of the changed mask equal to 2 mean no parameter changed; only then, and
         // only if the composer allows it, is the body skipped.
         if ((((Number) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
@@ -60,36 +60,36 @@ public final class ChargerTextContent implements ComposeFunction2 {
                 case 0:
                     // The 65534 and the zero and null arguments select default styling; only the
                     // string resource differs between the text cases.
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $composer, null, null, null, null, null, null, StringResources.stringResource(2131755686, $composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $composer, null, null, null, null, null, null, Zb.a_2.S(2131755686, $composer), false);
                     break;
                 case 1:
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $composer, null, null, null, null, null, null, StringResources.stringResource(2131755688, $composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $composer, null, null, null, null, null, null, Zb.a_2.S(2131755688, $composer), false);
                     break;
                 case 2:
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $composer, null, null, null, null, null, null, StringResources.stringResource(2131755689, $composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $composer, null, null, null, null, null, null, Zb.a_2.S(2131755689, $composer), false);
                     break;
                 case 3:
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $composer, null, null, null, null, null, null, StringResources.stringResource(2131755691, $composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $composer, null, null, null, null, null, null, Zb.a_2.S(2131755691, $composer), false);
                     break;
                 case 4:
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $composer, null, null, null, null, null, null, StringResources.stringResource(2131755425, $composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $composer, null, null, null, null, null, null, Zb.a_2.S(2131755425, $composer), false);
                     break;
                 case 5:
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $composer, null, null, null, null, null, null, StringResources.stringResource(2131755424, $composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $composer, null, null, null, null, null, null, Zb.a_2.S(2131755424, $composer), false);
                     break;
                 case 6:
                     IconViews.icon(ConnectivityListUtils.vector(), null, null, 0L, $composer, 48, 12);
                     break;
                 case 7:
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $composer, null, null, null, null, null, null, StringResources.stringResource(2131755692, $composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $composer, null, null, null, null, null, null, Zb.a_2.S(2131755692, $composer), false);
                     break;
                 case 8:
                     // The icon is tinted with whatever content color the enclosing composition
                     // provides, so it follows its container's color.
-                    IconViews.icon(ThemeColors.vector(), null, null, ((ColorValue) $composer.consume(LocalContentColor.local)).value, $composer, 48, 4);
+                    IconViews.icon(ThemeColors.vector(), null, null, ((e1.u_2) $composer.consume(LocalContentColor.local)).a, $composer, 48, 4);
                     break;
                 case 9:
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $composer, null, null, null, null, null, null, StringResources.stringResource(2131756133, $composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $composer, null, null, null, null, null, null, Zb.a_2.S(2131756133, $composer), false);
                     break;
                 case 10:
                     // Displays warning-level content with a title supplied from a shared style
@@ -97,20 +97,20 @@ public final class ChargerTextContent implements ComposeFunction2 {
                     ComposeUtils.TitledContent(Severity.Warning, null, 0.0f, null, null, null, null, ChargerTextStyles.displayMediumStyle, $composer, 12582918, 126);
                     break;
                 case 11:
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $composer, null, null, null, null, null, null, StringResources.stringResource(2131755694, $composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $composer, null, null, null, null, null, null, Zb.a_2.S(2131755694, $composer), false);
                     break;
                 case 12:
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $composer, null, null, null, null, null, null, StringResources.stringResource(2131755685, $composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $composer, null, null, null, null, null, null, Zb.a_2.S(2131755685, $composer), false);
                     break;
                 case 13:
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $composer, null, null, null, null, null, null, StringResources.stringResource(2131755438, $composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $composer, null, null, null, null, null, null, Zb.a_2.S(2131755438, $composer), false);
                     break;
                 case 14:
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $composer, null, null, null, null, null, null, StringResources.stringResource(2131755437, $composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $composer, null, null, null, null, null, null, Zb.a_2.S(2131755437, $composer), false);
                     break;
                 default:
                     // Any id from 15 upward lands here and shows the last text resource.
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $composer, null, null, null, null, null, null, StringResources.stringResource(2131755684, $composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $composer, null, null, null, null, null, null, Zb.a_2.S(2131755684, $composer), false);
                     break;
             }
             return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package charger;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.progress.ComposeNodeKt;
 
@@ -8,29 +8,26 @@ import dividers.LineDividers;
 
 import functions.ComposeFunction3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.Arrangements;
-import layout.BoxAlignmentFactory;
-import layout.StackMeasurePolicy;
 
-import connectivity.ui.ButtonComposables;
+import Wb.*;
 
-import modifier.AlignmentCompanion;
-import modifier.LayoutBuilder;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import X0.b_2;
+import X0.a_2;
+import androidx.compose.ui.Modifier;
+import X0.l_2;
 
-import node.ComposeNodeCompanion;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeSetter;
+import w1.k_2;
+import w1.j_2;
+import w1.i;
+import w1.h_2;
 
-import runtime.Composer;
-import runtime.CompositionLocals;
-import runtime.NodeUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerKt;
 
 import app.configuration.ui.StatusTextContent;
 
@@ -52,20 +49,20 @@ public final class TitledOrPlainContent implements ComposeFunction3 {
         switch (this.variant) {
             case 0:
                 String it = (String) obj;
-                Composer $composer = (Composer) obj2;
+                K0.o_2 $composer = (K0.o_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");
                 // If the caller gave no change info for the string, the bits are derived by
                 // comparing it, marking it changed (4) or unchanged (2); the body is skipped only
                 // when the result shows no change and skipping is allowed.
                 if (((($changed & 6) == 0 ? $changed | ($composer.changed(it) ? 4 : 2) : $changed) & 19) != 18 || !$composer.isSkipping()) {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    StackMeasurePolicy measurePolicy = BoxAlignmentFactory.create(Arrangements.top, AlignmentCompanion.start, $composer, 0);
+                    X0.l_2 modifier = X0.l_2.a;
+                    o0.w_2 measurePolicy = o0.v_2.a(o0.k_2.c, X0.b_2.Z, $composer, 0);
                     int keyHash = $composer.compoundKeyHash;
-                    CompositionLocals localMap = $composer.currentCompositionLocalMap();
-                    Modifier2 materialized = LayoutBuilder.materialize($composer, modifier);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeUiNodeFactory factory = ComposeUiNodeCompanion.constructor;
+                    CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                    Modifier materialized = X0.a_2.d($composer, modifier);
+                    w1.k_2.M.getClass();
+                    w1.i factory = w1.j_2.b;
                     $composer.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused and then updated.
@@ -74,18 +71,18 @@ public final class TitledOrPlainContent implements ComposeFunction3 {
                     } else {
                         $composer.useNode();
                     }
-                    NodeUpdater.set(ComposeUiNodeCompanion.setMeasurePolicy, $composer, measurePolicy);
-                    NodeUpdater.set(ComposeUiNodeCompanion.setCompositionLocals, $composer, localMap);
-                    ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    K0.d_2.set(w1.j_2.f, $composer, measurePolicy);
+                    K0.d_2.set(w1.j_2.e, $composer, localMap);
+                    w1.h_2 setKeyHash = w1.j_2.g;
                     // The key hash is written on first insertion or when the remembered hash no
                     // longer matches, avoiding redundant node updates.
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeNodeKt.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(ComposeUiNodeCompanion.setModifier, $composer, materialized);
+                    K0.d_2.set(w1.j_2.d, $composer, materialized);
                     // Divider with 16-unit horizontal padding above the text.
                     LineDividers.horizontal(androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0f, 2), 0L, 0.0f, 0.0f, $composer, 6, 14);
-                    ButtonComposables.item(ChargerTextStyles.bodyLargeStyle, null, ComposableLambdas.rememberLambda(-1514851779, $composer, new StatusTextContent(it, 22)), null, null, null, null, $composer, 196998, 90);
+                    Wb.e_2.d(ChargerTextStyles.bodyLargeStyle, null, S0.b_2.rememberLambda(-1514851779, $composer, new StatusTextContent(it, 22)), null, null, null, null, $composer, 196998, 90);
                     // Closes the reusable node group; passing true marks it as a node group rather
                     // than a plain group.
                     $composer.end(true);
@@ -96,32 +93,32 @@ public final class TitledOrPlainContent implements ComposeFunction3 {
                 }
             default:
                 String it2 = (String) obj;
-                Composer $composer2 = (Composer) obj2;
+                K0.o_2 $composer2 = (K0.o_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(it2, "it");
                 if (((($changed2 & 6) == 0 ? $changed2 | ($composer2.changed(it2) ? 4 : 2) : $changed2) & 19) != 18 || !$composer2.isSkipping()) {
-                    ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
-                    StackMeasurePolicy measurePolicy2 = BoxAlignmentFactory.create(Arrangements.top, AlignmentCompanion.start, $composer2, 0);
+                    X0.l_2 modifier2 = X0.l_2.a;
+                    o0.w_2 measurePolicy2 = o0.v_2.a(o0.k_2.c, X0.b_2.Z, $composer2, 0);
                     int keyHash2 = $composer2.compoundKeyHash;
-                    CompositionLocals localMap2 = $composer2.currentCompositionLocalMap();
-                    Modifier2 materialized2 = LayoutBuilder.materialize($composer2, modifier2);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeUiNodeFactory factory2 = ComposeUiNodeCompanion.constructor;
+                    CompositionLocalMap localMap2 = $composer2.currentCompositionLocalMap();
+                    Modifier materialized2 = X0.a_2.d($composer2, modifier2);
+                    w1.k_2.M.getClass();
+                    w1.i factory2 = w1.j_2.b;
                     $composer2.startReusableNode();
                     if ($composer2.inserting) {
                         $composer2.createNode(factory2);
                     } else {
                         $composer2.useNode();
                     }
-                    NodeUpdater.set(ComposeUiNodeCompanion.setMeasurePolicy, $composer2, measurePolicy2);
-                    NodeUpdater.set(ComposeUiNodeCompanion.setCompositionLocals, $composer2, localMap2);
-                    ComposeUiNodeSetter setKeyHash2 = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    K0.d_2.set(w1.j_2.f, $composer2, measurePolicy2);
+                    K0.d_2.set(w1.j_2.e, $composer2, localMap2);
+                    w1.h_2 setKeyHash2 = w1.j_2.g;
                     if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         ComposeNodeKt.updateKeyHash(keyHash2, $composer2, keyHash2, setKeyHash2);
                     }
-                    NodeUpdater.set(ComposeUiNodeCompanion.setModifier, $composer2, materialized2);
+                    K0.d_2.set(w1.j_2.d, $composer2, materialized2);
                     LineDividers.horizontal(androidx.compose.foundation.layout.a_2.m(modifier2, 16, 0.0f, 2), 0L, 0.0f, 0.0f, $composer2, 6, 14);
-                    ButtonComposables.item(ChargerTextStyles.titleMediumStyle, null, ComposableLambdas.rememberLambda(1728548742, $composer2, new StatusTextContent(it2, 23)), null, null, null, null, $composer2, 196998, 90);
+                    Wb.e_2.d(ChargerTextStyles.titleMediumStyle, null, S0.b_2.rememberLambda(1728548742, $composer2, new StatusTextContent(it2, 23)), null, null, null, null, $composer2, 196998, 90);
                     $composer2.end(true);
                     break;
                 } else {

@@ -40,7 +40,7 @@ import futures.ResultWatcher
 import indexmapping.Closeable2
 import instances.EventSource
 import instances.JsonTypeFactory
-import io.ktor.utils.io.jvm.javaio.InputAdapter
+import java.io.InputStream as InputAdapter
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import java.net.Socket

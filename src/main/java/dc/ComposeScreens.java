@@ -133,7 +133,7 @@ public abstract class ComposeScreens {
             }
             a0_2 dotsState = (a0_2) local;
             composer.r(false);
-            z unit = z.a;
+            kotlin.Unit unit = z.a;
             // The effect is keyed on Unit, so the dots animation starts once per entry into
             // composition.
             K0.d_2.f(new DotsAnimationEffect(holder, dotsState, null), composer, unit);

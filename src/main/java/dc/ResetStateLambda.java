@@ -26,7 +26,7 @@ public final class ResetStateLambda extends i implements Id.e_2 {
         // Makes a fresh instance bound to this continuation and runs it at once; the body never
         // suspends, so the result is always Unit.
         ResetStateLambda lambda = (ResetStateLambda) o((B_2) coroutineScope, (zd.d_2) continuation);
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         lambda.q(unit);
         return unit;
     }
@@ -38,7 +38,7 @@ public final class ResetStateLambda extends i implements Id.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        Ad.a_2 coroutineSingletons = Ad.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ad.a_2.COROUTINE_SUSPENDED;
         oc.b_2.t(obj);
         // Clears the pending save first, then sets the save state to a non-successful Idle result.
         this.sessionRepo.pendingSave.l(null);

@@ -32,8 +32,8 @@ public final class t_2 implements Id.c_2 {
         // Unit return for the bodies that exist only for their side effects on the argument.
         int i = this.N;
         Object result = null;
-        vd.z unit = vd.z.a;
-        P2.M_2 navType = P2.T_2.n;
+        kotlin.Unit unit = vd.z.a;
+        androidx.navigation.NavType navType = androidx.navigation.NavType.StringType;
         switch (i) {
             case 0:
                 // Identity: the argument comes back unchanged.
@@ -72,50 +72,50 @@ public final class t_2 implements Id.c_2 {
                 result = statePhase == StatePhase.Success;
                 return result;
             case 8:
-                P2.h_2 navArgument = (P2.h_2) obj;
+                androidx.navigation.NavArgumentBuilder navArgument = (androidx.navigation.NavArgumentBuilder) obj;
                 Jd.l_2.f(navArgument, "$this$navArgument");
                 // Sets the argument type without making it nullable, unlike the cases that also
                 // set b.
-                navArgument.a.a = navType;
+                navArgument.setType(navType);
                 return unit;
             case 9:
-                P2.h_2 navArgument2 = (P2.h_2) obj;
+                androidx.navigation.NavArgumentBuilder navArgument2 = (androidx.navigation.NavArgumentBuilder) obj;
                 Jd.l_2.f(navArgument2, "$this$navArgument");
-                P2.f_2 navArgumentOptions = navArgument2.a;
+                androidx.navigation.NavArgumentBuilder navArgumentOptions = navArgument2;
                 // Same type as the other navigation arguments, and b set to true as well.
-                navArgumentOptions.a = navType;
-                navArgumentOptions.b = true;
+                navArgumentOptions.setType(navType);
+                navArgumentOptions.setNullable(true);
                 return unit;
             case 10:
-                P2.h_2 navArgument3 = (P2.h_2) obj;
+                androidx.navigation.NavArgumentBuilder navArgument3 = (androidx.navigation.NavArgumentBuilder) obj;
                 Jd.l_2.f(navArgument3, "$this$navArgument");
-                P2.f_2 navArgumentOptions2 = navArgument3.a;
-                navArgumentOptions2.a = navType;
-                navArgumentOptions2.b = true;
+                androidx.navigation.NavArgumentBuilder navArgumentOptions2 = navArgument3;
+                navArgumentOptions2.setType(navType);
+                navArgumentOptions2.setNullable(true);
                 return unit;
             case 11:
-                P2.h_2 navArgument4 = (P2.h_2) obj;
+                androidx.navigation.NavArgumentBuilder navArgument4 = (androidx.navigation.NavArgumentBuilder) obj;
                 Jd.l_2.f(navArgument4, "$this$navArgument");
-                P2.f_2 navArgumentOptions3 = navArgument4.a;
-                navArgumentOptions3.a = navType;
-                navArgumentOptions3.b = true;
+                androidx.navigation.NavArgumentBuilder navArgumentOptions3 = navArgument4;
+                navArgumentOptions3.setType(navType);
+                navArgumentOptions3.setNullable(true);
                 return unit;
             case 12:
-                P2.h_2 navArgument5 = (P2.h_2) obj;
+                androidx.navigation.NavArgumentBuilder navArgument5 = (androidx.navigation.NavArgumentBuilder) obj;
                 Jd.l_2.f(navArgument5, "$this$navArgument");
-                P2.f_2 navArgumentOptions4 = navArgument5.a;
-                navArgumentOptions4.a = navType;
-                navArgumentOptions4.b = true;
+                androidx.navigation.NavArgumentBuilder navArgumentOptions4 = navArgument5;
+                navArgumentOptions4.setType(navType);
+                navArgumentOptions4.setNullable(true);
                 return unit;
             case 13:
-                P2.h_2 navArgument6 = (P2.h_2) obj;
+                androidx.navigation.NavArgumentBuilder navArgument6 = (androidx.navigation.NavArgumentBuilder) obj;
                 Jd.l_2.f(navArgument6, "$this$navArgument");
-                navArgument6.a.a = navType;
+                navArgument6.setType(navType);
                 return unit;
             case 14:
-                P2.h_2 navArgument7 = (P2.h_2) obj;
+                androidx.navigation.NavArgumentBuilder navArgument7 = (androidx.navigation.NavArgumentBuilder) obj;
                 Jd.l_2.f(navArgument7, "$this$navArgument");
-                navArgument7.a.a = navType;
+                navArgument7.setType(navType);
                 return unit;
             case 15:
                 Ae.i jsonBuilder = (Ae.i) obj;
@@ -196,16 +196,16 @@ public final class t_2 implements Id.c_2 {
                 jsonBuilder.q = new Ce.d_2(contextualMap, subclassSerializers, defaultSerializerMap, namedSerializers, defaultDeserializerMap, false);
                 return unit;
             case 16:
-                P2.h_2 navArgument8 = (P2.h_2) obj;
+                androidx.navigation.NavArgumentBuilder navArgument8 = (androidx.navigation.NavArgumentBuilder) obj;
                 Jd.l_2.f(navArgument8, "$this$navArgument");
-                navArgument8.a.a = navType;
+                navArgument8.setType(navType);
                 return unit;
             case 17:
-                P2.h_2 navArgument9 = (P2.h_2) obj;
+                androidx.navigation.NavArgumentBuilder navArgument9 = (androidx.navigation.NavArgumentBuilder) obj;
                 Jd.l_2.f(navArgument9, "$this$navArgument");
-                P2.f_2 navArgumentOptions5 = navArgument9.a;
-                navArgumentOptions5.a = navType;
-                navArgumentOptions5.b = true;
+                androidx.navigation.NavArgumentBuilder navArgumentOptions5 = navArgument9;
+                navArgumentOptions5.setType(navType);
+                navArgumentOptions5.setNullable(true);
                 return unit;
             case 18:
                 Jd.l_2.f((D1.k_2) obj, "$this$semantics");
@@ -250,11 +250,11 @@ public final class t_2 implements Id.c_2 {
                 Jd.l_2.f((String) obj, "it");
                 return unit;
             case 28:
-                P2.h_2 navArgument10 = (P2.h_2) obj;
+                androidx.navigation.NavArgumentBuilder navArgument10 = (androidx.navigation.NavArgumentBuilder) obj;
                 Jd.l_2.f(navArgument10, "$this$navArgument");
-                P2.f_2 navArgumentOptions6 = navArgument10.a;
-                navArgumentOptions6.a = navType;
-                navArgumentOptions6.b = true;
+                androidx.navigation.NavArgumentBuilder navArgumentOptions6 = navArgument10;
+                navArgumentOptions6.setType(navType);
+                navArgumentOptions6.setNullable(true);
                 return unit;
             default:
                 Jd.l_2.f((h0.j_2) obj, "$this$composable");

@@ -17,8 +17,8 @@ public final class FeatureFlowFactory {
      * Each call builds a new dispatcher over the service's identity provider for the given
      * feature.
      */
-    public SuspendDispatcher observeFeature(Feature feature) {
+    public kotlinx.coroutines.flow.Flow<Boolean> observeFeature(Feature feature) {
         Intrinsics.checkNotNullParameter(feature, "feature");
-        return new SuspendDispatcher(new FeatureSuspendLambda(service.identityProvider, feature, null));
+        return (kotlinx.coroutines.flow.Flow) new SuspendDispatcher(new FeatureSuspendLambda(service.identityProvider, feature, null));
     }
 }

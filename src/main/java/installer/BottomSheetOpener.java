@@ -2,7 +2,7 @@ package installer;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.charging2.NavigationReference;
 

@@ -1,18 +1,17 @@
 package installer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import layout.RowScope;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.feature.FeatureScreens;
 
-import resources.StringResources;
+import Zb.*;
 
 /**
  * Row-scoped button label bodies; id 0 is the text button, any other id is the primary button.
@@ -30,25 +29,25 @@ public final class ButtonLabelLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.id) {
             case 0:
-                RowScope buttonScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                o0.t0_2 buttonScope = (o0.t0_2) obj;
+                K0.o_2 composer = (K0.o_2) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Mask 17 checks both the row scope and the composer bits; the value 16 means
                 // nothing changed, so the body can be skipped.
                 if ((i & 17) != 16 || !composer.getSkipping()) {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(2131755723, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755723, composer), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                RowScope buttonScope2 = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
+                o0.t0_2 buttonScope2 = (o0.t0_2) obj;
+                K0.o_2 composer2 = (K0.o_2) obj2;
                 int i2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$PrimaryButton");
                 if ((i2 & 17) != 16 || !composer2.getSkipping()) {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, null, StringResources.stringResource(2131755199, composer2), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, null, Zb.a_2.S(2131755199, composer2), false);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,8 +1,8 @@
 package installer;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -44,13 +44,13 @@ import app.wizard.Step;
 
 import app.ui.submit.UserAccessUiState;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import resources.StringResources;
+import Zb.*;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda holding one screen's arguments in shared slots; id picks the screen, and each
@@ -133,36 +133,36 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 ((Integer) obj2).getClass();
                 // updateChangedFlags adjusts the stored mask for a restart so stable arguments can
                 // still skip.
-                int iUpdateChangedFlags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                int iUpdateChangedFlags = K0.d_2.updateChangedFlags(this.changed | 1);
                 NavigationReference navigationReference = (NavigationReference) this.sixth;
                 ConfigurationStepKt.showConfigurationStep((Step) this.subject, (PhaseType) this.second, (FuseCurrent) this.third, (MaxChargingCurrent) this.fourth, this.flag, this.action, (Function0) this.extra, (Modifier) this.fifth, navigationReference, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                K0.o_2 composer2 = (K0.o_2) obj;
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags2 = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                int iUpdateChangedFlags2 = K0.d_2.updateChangedFlags(this.changed | 1);
                 ChargingUtils.AccountMenu((AccountUiState) this.subject, this.flag, this.action, (Function0) this.extra, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                K0.o_2 composer3 = (K0.o_2) obj;
                 ((Integer) obj2).getClass();
-                int iUpdateChangedFlags3 = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                int iUpdateChangedFlags3 = K0.d_2.updateChangedFlags(this.changed | 1);
                 UserDao userDao = (UserDao) this.subject;
                 NavigatorAction navigatorAction = (NavigatorAction) this.extra;
                 NetworkTypeMapper networkTypeMapper = (NetworkTypeMapper) this.sixth;
                 InstallationScreens.PlcSettingsScaffold(userDao, this.flag, (String) this.second, (Mode) this.third, (Function2) this.fourth, navigatorAction, (Function2) this.fifth, this.action, networkTypeMapper, composer3, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) obj;
+                K0.o_2 composer4 = (K0.o_2) obj;
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags4 = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                int iUpdateChangedFlags4 = K0.d_2.updateChangedFlags(this.changed | 1);
                 // Default branch is id 3; slot types must match the first constructor or the casts
                 // throw.
-                StringResources.showActivationScreen((Step) this.subject, (ActivationSummaryUiState) this.second, this.action, (UserAccessUiState) this.third, (SearchPartner) this.fourth, (ItemKey) this.extra, this.flag, (ChargeSettingsState) this.fifth, (BluetoothScreenState) this.sixth, composer4, iUpdateChangedFlags4);
+                Zb.a_2.K((Step) this.subject, (ActivationSummaryUiState) this.second, this.action, (UserAccessUiState) this.third, (SearchPartner) this.fourth, (ItemKey) this.extra, this.flag, (ChargeSettingsState) this.fifth, (BluetoothScreenState) this.sixth, composer4, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
         }
     }

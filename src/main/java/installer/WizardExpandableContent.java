@@ -1,35 +1,34 @@
 package installer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Action;
 import functions.ActionCallback;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.installation.CachedLambdas;
 
 import paths.PathBuilder;
 import drawing.PathSteps;
 
-import runtime.MutableStateHolder;
-import runtime.EmptySlots;
-import runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.FlagToggle;
 import app.ui.FormComposables;
 
 import app.settings2.SettingsComposables;
 
-import ui.ModifierCompanion;
-import ui.Modifier2;
+import X0.l_2;
+import androidx.compose.ui.Modifier;
 
-import graphics.ColorUtils;
-import graphics.SolidColor;
+import e1.*;
+import e1.*;
 
-import layout.FixedPaddingValues;
 
-import core.Unit;
+import kotlin.Unit;
 
 import components.ComposableCache;
 import app.ui.dialogs.VerificationStyles;
@@ -42,11 +41,11 @@ import buttonui.ButtonLambdas;
 import app.ui.compose.StateSetter;
 import app.flags.ComposeComponents;
 import flow.AuthenticationTypeSerializer;
-import strings.StringResources;
+import Zb.*;
 import banner.BannerKt;
 import iconcache.CachedIcons;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import k1.*;
+import k1.*;
 import listitems.ListRows;
 import animation.AnimatedContents;
 import cards.CardLambdas;
@@ -62,15 +61,15 @@ import chevrons.ChevronLambdas;
 public final class WizardExpandableContent implements Function2 {
     public final int branch;
 
-    public final MutableStateHolder state;
+    public final MutableState state;
 
     /**
      * Preset to branch 7, which reads the holder as a String; the cached lambda read here is not
      * stored.
      */
-    public WizardExpandableContent(MutableStateHolder state) {
+    public WizardExpandableContent(MutableState state) {
         this.branch = 7;
-        ComposableLambda preloadedLambda = CachedLambdas.cachedContentLambda0;
+        S0.a_2 preloadedLambda = CachedLambdas.cachedContentLambda0;
         this.state = state;
     }
 
@@ -78,19 +77,19 @@ public final class WizardExpandableContent implements Function2 {
      * The caller must pass a branch whose case matches the holder's value type, or the cast in
      * invoke fails.
      */
-    public WizardExpandableContent(MutableStateHolder state, int branch) {
+    public WizardExpandableContent(MutableState state, int branch) {
         this.branch = branch;
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        X0.l_2 modifierCompanion = X0.l_2.a;
         Unit unit = Unit.INSTANCE;
-        MutableStateHolder holder = this.state;
+        MutableState holder = this.state;
         switch (this.branch) {
             case 0:
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 // Bits 0-1 of the changed mask: 2 means arguments unchanged, so the body can be
                 // skipped when the composer allows it.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -100,11 +99,11 @@ public final class WizardExpandableContent implements Function2 {
                     // shows a matching pair.
                     int stringRes = ((Boolean) holder.getValue()).booleanValue() ? 2131755850 : 2131755837;
                     int drawableRes = ((Boolean) holder.getValue()).booleanValue() ? 2131165338 : 2131165337;
-                    ListRows.row(null, null, null, ComposableLambdas.rememberLambda(-2106984927, composer, new StationPhaseContent(drawableRes, 1)), ComposableLambdas.rememberLambda(-1274054366, composer, new StationPhaseContent(stringRes, 2)), new FixedPaddingValues(0.0f, 0.0f, 0.0f, 0.0f), null, composer, 224256, 71);
+                    ListRows.row(null, null, null, S0.b_2.rememberLambda(-2106984927, composer, new StationPhaseContent(drawableRes, 1)), S0.b_2.rememberLambda(-1274054366, composer, new StationPhaseContent(stringRes, 2)), new o0.l0_2(0.0f, 0.0f, 0.0f, 0.0f), null, composer, 224256, 71);
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
+                K0.o_2 composer2 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -113,7 +112,7 @@ public final class WizardExpandableContent implements Function2 {
                 }
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
+                K0.o_2 composer3 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -121,7 +120,7 @@ public final class WizardExpandableContent implements Function2 {
                 }
                 return unit;
             case 3:
-                Composer composer4 = (Composer) obj;
+                K0.o_2 composer4 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -130,7 +129,7 @@ public final class WizardExpandableContent implements Function2 {
                     // never writes to a replaced holder.
                     boolean changed = composer4.changed(holder);
                     Object remembered = composer4.rememberedValue();
-                    if (changed || remembered == EmptySlots.EMPTY) {
+                    if (changed || remembered == K0.U_2.EMPTY) {
                         remembered = new FlagToggle(holder, 1);
                         composer4.updateRememberedValue(remembered);
                     }
@@ -140,7 +139,7 @@ public final class WizardExpandableContent implements Function2 {
                 }
                 return unit;
             case 4:
-                Composer composer5 = (Composer) obj;
+                K0.o_2 composer5 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -150,15 +149,15 @@ public final class WizardExpandableContent implements Function2 {
                 }
                 return unit;
             case 5:
-                Composer composer6 = (Composer) obj;
+                K0.o_2 composer6 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     composer6.startReplaceGroup(-887459108);
                     boolean changed2 = composer6.changed(holder);
                     Object remembered2 = composer6.rememberedValue();
-                    if (changed2 || remembered2 == EmptySlots.EMPTY) {
-                        remembered2 = new StateUpdateAction(holder, 2);
+                    if (changed2 || remembered2 == K0.U_2.EMPTY) {
+                        remembered2 = new StateUpdateAction(K0.a0_2.of(holder), 2);
                         composer6.updateRememberedValue(remembered2);
                     }
                     Action action2 = (Action) remembered2;
@@ -167,7 +166,7 @@ public final class WizardExpandableContent implements Function2 {
                 }
                 return unit;
             case 6:
-                Composer composer7 = (Composer) obj;
+                K0.o_2 composer7 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -179,7 +178,7 @@ public final class WizardExpandableContent implements Function2 {
                 }
                 return unit;
             case 7:
-                Composer composer8 = (Composer) obj;
+                K0.o_2 composer8 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -187,41 +186,41 @@ public final class WizardExpandableContent implements Function2 {
                 }
                 return unit;
             case 8:
-                Composer composer9 = (Composer) obj;
+                K0.o_2 composer9 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.isSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    Modifier2 animatedModifier = androidx.compose.animation.a_2.a(modifierCompanion);
+                    Modifier animatedModifier = androidx.compose.animation.a_2.a(modifierCompanion);
                     Boolean bool2 = (Boolean) holder.getValue();
                     bool2.booleanValue();
                     ExpandableSections.section(bool2, animatedModifier, null, "Top card", CardLambdas.topCardContent, composer9, 27648, 4);
                 }
                 return unit;
             case 9:
-                Composer composer10 = (Composer) obj;
+                K0.o_2 composer10 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.isSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    ListRows.row(null, VerificationStyles.style4, null, VerificationStyles.style5, null, androidx.compose.foundation.layout.a_2.a(0.0f, 0.0f, 3), ComposableLambdas.rememberLambda(1400285160, composer10, new DialogContentLambda(holder, 3)), composer10, 1772592, 21);
+                    ListRows.row(null, VerificationStyles.style4, null, VerificationStyles.style5, null, androidx.compose.foundation.layout.a_2.a(0.0f, 0.0f, 3), S0.b_2.rememberLambda(1400285160, composer10, new DialogContentLambda(K0.a0_2.of(holder), 3)), composer10, 1772592, 21);
                 }
                 return unit;
             case 10:
-                Composer composer11 = (Composer) obj;
+                K0.o_2 composer11 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.isSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
                     // The Integer is formatted to a String before insertion into the string
                     // resource; a null value yields the text "null".
-                    Texts.label(StringResources.format(2131755822, new Object[]{String.valueOf((Integer) holder.getValue())}, composer11), null, false, false, false, PageCountLambdas.lambda4, null, PageCountLambdas.lambda5, null, null, null, null, composer11, 12779520, 0, 3934);
+                    Texts.label(Zb.a_2.T(2131755822, new Object[]{String.valueOf((Integer) holder.getValue())}, composer11), null, false, false, false, PageCountLambdas.lambda4, null, PageCountLambdas.lambda5, null, null, null, null, composer11, 12779520, 0, 3934);
                 }
                 return unit;
             case 11:
-                Composer composer12 = (Composer) obj;
+                K0.o_2 composer12 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.isSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
                     // Eye icons are built once and cached for later compositions.
-                    ImageVector icon;
+                    k1.f_2 icon;
                     if ((Boolean) holder.getValue()) {
                         icon = CachedIcons.eyeClosed;
                         if (icon == null) {
@@ -229,8 +228,8 @@ public final class WizardExpandableContent implements Function2 {
                             float height = width = (float) 24.0;
                             // 24 by 24 viewport mapped to a 24 unit size, so path coordinates map
                             // one to one.
-                            ImageVectorBuilder builder = new ImageVectorBuilder("EyeClosed", width, height, 24.0F, 24.0F, 0L, 0, false, 224);
-                            SolidColor fill = new SolidColor(ColorUtils.fromArgb(4279841071L));
+                            k1.e_2 builder = new k1.e_2("EyeClosed", width, height, 24.0F, 24.0F, 0L, 0, false, 224);
+                            e1.V_2 fill = new e1.V_2(e1.N_2.d(4279841071L));
                             PathBuilder path = PathSteps.start(12.0F, 6.0F);
                             path.curveTo(15.79F, 6.0F, 19.17F, 8.13F, 20.82F, 11.5F);
                             path.curveTo(20.23F, 12.72F, 19.4F, 13.77F, 18.41F, 14.62F);
@@ -267,8 +266,8 @@ public final class WizardExpandableContent implements Function2 {
                             path.curveTo(8.21F, 17.0F, 4.83F, 14.87F, 3.18F, 11.5F);
                             path.curveTo(3.88F, 10.07F, 4.9F, 8.89F, 6.11F, 7.97F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 4.0F);
-                            icon = builder.build();
+                            k1.e_2.b(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 4.0F);
+                            icon = builder.c();
                             CachedIcons.eyeClosed = icon;
                         }
                     } else {
@@ -276,8 +275,8 @@ public final class WizardExpandableContent implements Function2 {
                         if (icon == null) {
                             float width2;
                             float height2 = width2 = (float) 24.0;
-                            ImageVectorBuilder builder2 = new ImageVectorBuilder("EyeOpen", width2, height2, 24.0F, 24.0F, 0L, 0, false, 224);
-                            SolidColor fill2 = new SolidColor(ColorUtils.fromArgb(4279841071L));
+                            k1.e_2 builder2 = new k1.e_2("EyeOpen", width2, height2, 24.0F, 24.0F, 0L, 0, false, 224);
+                            e1.V_2 fill2 = new e1.V_2(e1.N_2.d(4279841071L));
                             PathBuilder path2 = PathSteps.start(12.0F, 6.0F);
                             path2.curveTo(15.79F, 6.0F, 19.17F, 8.13F, 20.82F, 11.5F);
                             path2.curveTo(19.17F, 14.87F, 15.79F, 17.0F, 12.0F, 17.0F);
@@ -302,18 +301,18 @@ public final class WizardExpandableContent implements Function2 {
                             path2.curveTo(14.48F, 16.0F, 16.5F, 13.98F, 16.5F, 11.5F);
                             path2.curveTo(16.5F, 9.02F, 14.48F, 7.0F, 12.0F, 7.0F);
                             path2.close();
-                            ImageVectorBuilder.addPath(builder2, path2.nodes, 0, fill2, 1.0F, null, 1.0F, 0.0F, 0, 4.0F);
-                            icon = builder2.build();
+                            k1.e_2.b(builder2, path2.nodes, 0, fill2, 1.0F, null, 1.0F, 0.0F, 0, 4.0F);
+                            icon = builder2.c();
                             BannerKt.eyeOpen = icon;
                         }
                     }
                     // The content description switches on the same Boolean as the icon, so screen
                     // readers match what is drawn.
-                    ComposeComponents.VectorIcon(icon, StringResources.string(((Boolean) holder.getValue()).booleanValue() ? 2131755480 : 2131755482, composer12), null, 0L, composer12, 0, 12);
+                    ComposeComponents.VectorIcon(icon, Zb.a_2.S(((Boolean) holder.getValue()).booleanValue() ? 2131755480 : 2131755482, composer12), null, 0L, composer12, 0, 12);
                 }
                 return unit;
             case 12:
-                Composer composer13 = (Composer) obj;
+                K0.o_2 composer13 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.isSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
@@ -322,7 +321,7 @@ public final class WizardExpandableContent implements Function2 {
                     // Remembered once with no key: a new holder passed later would still be
                     // written through the first setter.
                     Object remembered3 = composer13.rememberedValue();
-                    if (remembered3 == EmptySlots.EMPTY) {
+                    if (remembered3 == K0.U_2.EMPTY) {
                         remembered3 = new StateSetter(holder, 24);
                         composer13.updateRememberedValue(remembered3);
                     }
@@ -330,11 +329,11 @@ public final class WizardExpandableContent implements Function2 {
                     composer13.end(false);
                     // Nested content reuses this class with branch 11 on the same holder, drawing
                     // the eye icon for the current state.
-                    AuthenticationTypeSerializer.render(booleanValue, actionCallback, null, false, null, ComposableLambdas.rememberLambda(-1579534057, composer13, new WizardExpandableContent(holder, 11)), composer13, 196656);
+                    AuthenticationTypeSerializer.render(booleanValue, actionCallback, null, false, null, S0.b_2.rememberLambda(-1579534057, composer13, new WizardExpandableContent(holder, 11)), composer13, 196656);
                 }
                 return unit;
             default:
-                Composer composer14 = (Composer) obj;
+                K0.o_2 composer14 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.isSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {

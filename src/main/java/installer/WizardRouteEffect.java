@@ -1,24 +1,24 @@
 package installer;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.charging2.ChargerInstallerViewModel;
 
 import app.control.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block run as a side effect on the installer view model; it runs to completion without
  * suspending.
  */
-public final class WizardRouteEffect extends SuspendLambda implements Function2 {
+public final class WizardRouteEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ChargerInstallerViewModel viewModel;
 

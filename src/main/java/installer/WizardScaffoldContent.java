@@ -11,12 +11,12 @@ import flow.SheetContent;
 import modifiers.PathFactory;
 import app.screens.ScreenContentLambda;
 import app.terms.TermsButtonsLambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.CompositionContext;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.EmptySlots;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 
 import data.SerializerSource;
 import data.SessionDaoHolder;
@@ -27,26 +27,21 @@ import app.di.HomeViewModel;
 
 import app.flow3.Scope;
 
-import layout.PaddingValues;
-import layout.BoxAlignmentFactory;
-import layout.BoxMeasurePolicy;
-import layout.BigTopAppBarScaffold;
 import layout.DividerKt;
-import layout.Alignment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeCompanion;
-import node.ComposeNodeCompanion;
-import node.ComposeUiNodeSetter;
+import w1.i;
+import w1.j_2;
+import w1.k_2;
+import w1.h_2;
 
 import app.progress.ComposeNodeKt;
 
-import ui.LayoutBuilder;
-import ui.ModifierCompanion;
-import ui.AlignmentCompanion;
-import ui.Modifier2;
+import X0.a_2;
+import X0.l_2;
+import X0.b_2;
+import androidx.compose.ui.Modifier;
 
 import app.charging.ui.SelectedWifiViewState;
 import wifiui.ComposableSingletons;
@@ -59,8 +54,8 @@ import result.Result;
 import app.navigation.NavGraphLambda;
 import bottomsheet.BottomSheets;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Compose lambda shared by three call sites; the constructor used picks the branch, and each
@@ -126,13 +121,13 @@ public final class WizardScaffoldContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        X0.l_2 modifierCompanion = X0.l_2.a;
         // Case order does not follow constructor order: branch 2 falls to default, so a new branch
         // value must get its own case or it runs the Wi-Fi layout.
         switch (this.branch) {
             case 0:
-                BigTopAppBarScaffold scaffoldScope = (BigTopAppBarScaffold) obj;
-                Composer composer = (Composer) obj2;
+                o0.x_2 scaffoldScope = (o0.x_2) obj;
+                K0.o_2 composer = (K0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkParameterNotNull(scaffoldScope, "$this$BigTopAppBarScaffold");
                 // Bits 1-2 of the changed mask say whether the scope changed; 4 means changed, 2
@@ -148,11 +143,11 @@ public final class WizardScaffoldContent implements ComposeFunction3 {
                     MaxChargingCurrent maxChargingCurrent = (MaxChargingCurrent) this.fifth;
                     // The lambda key must stay stable across recompositions so the remembered
                     // content lambda is reused rather than recreated.
-                    NetworkInfo2.topBar(null, null, 0L, 0L, null, 0.0f, ComposableLambdas.rememberLambda(-849167350, composer, new ScreenContentLambda(fuseCurrent, navigationReference, maxChargingCurrent, action, flag)), composer, 1572864, 63);
+                    NetworkInfo2.topBar(null, null, 0L, 0L, null, 0.0f, S0.b_2.rememberLambda(-849167350, composer, new ScreenContentLambda(fuseCurrent, navigationReference, maxChargingCurrent, action, flag)), composer, 1572864, 63);
                     // Top padding of 12 with bitmask 13 leaves start, end and bottom at their
                     // defaults.
-                    Modifier2 alignedModifier = scaffoldScope.align(DividerKt.fillWidth(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13)), AlignmentCompanion.centerHorizontally);
-                    ComposableLambda composableLambda = DeviceModel.actionContent;
+                    Modifier alignedModifier = scaffoldScope.align(DividerKt.fillWidth(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13)), X0.b_2.a0);
+                    S0.a_2 composableLambda = DeviceModel.actionContent;
                     ItemLabels.iconButton((Action) this.first, alignedModifier, false, null, null, null, composableLambda, composer, 1572864, 60);
                 }
                 return unit;
@@ -160,7 +155,7 @@ public final class WizardScaffoldContent implements ComposeFunction3 {
                 // Unlike the other branches the first argument is a visibility flag, not a scope,
                 // so no null check is done on it.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                Composer composer2 = (Composer) obj2;
+                K0.o_2 composer2 = (K0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 int changedFlags;
                 // Only consult the composer when the caller did not already report the flag's
@@ -173,23 +168,23 @@ public final class WizardScaffoldContent implements ComposeFunction3 {
                 if ((changedFlags & 19) == 18 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else if (booleanValue) {
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                    X0.l_2 modifierCompanion2 = X0.l_2.a;
                     // Group key is fixed so the remembered semantics callback keeps its slot; it
                     // is created once and never re-keyed.
                     composer2.startReplaceGroup(1118158593);
                     Object remembered = composer2.rememberedValue();
-                    if (remembered == EmptySlots.EMPTY) {
+                    if (remembered == K0.U_2.EMPTY) {
                         remembered = new NavGraphLambda(16);
                         composer2.updateRememberedValue(remembered);
                     }
                     ActionCallback actionCallback = (ActionCallback) remembered;
                     composer2.end(false);
-                    Modifier2 sheetModifier = PathFactory.semantics(modifierCompanion2, false, actionCallback);
+                    Modifier sheetModifier = PathFactory.semantics(modifierCompanion2, false, actionCallback);
                     HomeViewModel homeViewModel = (HomeViewModel) this.third;
                     SessionDaoHolder sessionDaoHolder = (SessionDaoHolder) this.fifth;
                     boolean flag2 = this.flag;
                     SerializerSource serializerSource = (SerializerSource) this.fourth;
-                    ComposableLambda sheetBody = ComposableLambdas.rememberLambda(-334645991, composer2, new TermsButtonsLambda(1, homeViewModel, serializerSource, sessionDaoHolder, flag2));
+                    S0.a_2 sheetBody = S0.b_2.rememberLambda(-334645991, composer2, new TermsButtonsLambda(1, homeViewModel, serializerSource, sessionDaoHolder, flag2));
                     SheetContent sheetContent = (SheetContent) this.second;
                     // The final int carries changed bits for the arguments passed to the host and
                     // must match the argument positions.
@@ -197,21 +192,21 @@ public final class WizardScaffoldContent implements ComposeFunction3 {
                 }
                 return unit;
             default:
-                PaddingValues paddingValues = (PaddingValues) obj;
-                Composer composer3 = (Composer) obj2;
+                o0.j0_2 paddingValues = (o0.j0_2) obj;
+                K0.o_2 composer3 = (K0.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkParameterNotNull(paddingValues, "contentPadding");
                 if ((((intValue3 & 6) == 0 ? intValue3 | (composer3.changed(paddingValues) ? 4 : 2) : intValue3) & 19) == 18 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // Scrollable column node that hosts the Wi-Fi network screen and the action button.
-                    Modifier2 scrollModifier = CursorQueryHelper.scroll(androidx.compose.foundation.layout.c_2.c, CursorQueryHelper.rememberScroll(composer3));
-                    BoxMeasurePolicy measurePolicy = BoxAlignmentFactory.measurePolicy(Alignment.top, AlignmentCompanion.start, composer3, 0);
+                    Modifier scrollModifier = CursorQueryHelper.scroll(androidx.compose.foundation.layout.c_2.c, CursorQueryHelper.rememberScroll(composer3));
+                    o0.w_2 measurePolicy = o0.v_2.a(o0.k_2.c, X0.b_2.Z, composer3, 0);
                     int keyHash = composer3.compoundKeyHash;
-                    CompositionContext compositionContext = composer3.currentContext();
-                    Modifier2 materializedModifier = LayoutBuilder.materialize(composer3, scrollModifier);
-                    ComposeNodeCompanion.COMPANION.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeCompanion.constructor;
+                    CompositionLocalMap compositionContext = composer3.currentContext();
+                    Modifier materializedModifier = X0.a_2.d(composer3, scrollModifier);
+                    w1.k_2.M.getClass();
+                    w1.i composeUiNodeFactory = w1.j_2.b;
                     composer3.startReusableNode();
                     // On first composition a new node is created; on recomposition the existing
                     // node is reused, so setters below must tolerate repeat calls.
@@ -220,28 +215,28 @@ public final class WizardScaffoldContent implements ComposeFunction3 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposerKt.update(ComposeUiNodeCompanion.setMeasurePolicy, composer3, measurePolicy);
-                    ComposerKt.update(ComposeUiNodeCompanion.setContext, composer3, compositionContext);
-                    ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    K0.d_2.update(w1.j_2.f, composer3, measurePolicy);
+                    K0.d_2.update(w1.j_2.e, composer3, compositionContext);
+                    w1.h_2 composeUiNodeSetter = w1.j_2.g;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, avoiding a node update on every recomposition.
                     if (composer3.inserting || !Intrinsics.isEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeNodeKt.applyKeyHash(keyHash, composer3, keyHash, composeUiNodeSetter);
                     }
-                    ComposerKt.update(ComposeUiNodeCompanion.setModifier, composer3, materializedModifier);
+                    K0.d_2.update(w1.j_2.d, composer3, materializedModifier);
                     // Content padding first, then 16 extra top padding and 16 horizontal padding,
                     // so inset and spacing add up.
-                    Modifier2 screenModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.j(modifierCompanion, paddingValues), 0.0f, 16, 0.0f, 0.0f, 13), 16, 0.0f, 2);
+                    Modifier screenModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.j(modifierCompanion, paddingValues), 0.0f, 16, 0.0f, 0.0f, 13), 16, 0.0f, 2);
                     SelectedWifiViewState selectedWifiViewState = (SelectedWifiViewState) this.second;
                     WifiScreens.WifiNetworkScreen(selectedWifiViewState.networkViewState, this.flag, (ActionCallback) this.third, (Scope) this.fourth, (Action) this.first, screenModifier, (Result) this.fifth, selectedWifiViewState.productName, composer3, 8, 0);
-                    DividerKt.spacer(composer3, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16));
-                    Modifier2 buttonModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 0.0f, 2);
+                    o0.e_2.b(composer3, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16));
+                    Modifier buttonModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 0.0f, 2);
                     composer3.startReplaceGroup(1938528880);
                     // The button handler is rebuilt whenever the callback or scope changes; a
                     // stale handler would call the old callback.
                     boolean changed = composer3.changed((ActionCallback) this.third) | composer3.changed((Scope) this.fourth);
                     Object remembered2 = composer3.rememberedValue();
-                    if (changed || remembered2 == EmptySlots.EMPTY) {
+                    if (changed || remembered2 == K0.U_2.EMPTY) {
                         remembered2 = new ActionHandler(21, (ActionCallback) this.third, (Scope) this.fourth);
                         composer3.updateRememberedValue(remembered2);
                     }

@@ -29,7 +29,7 @@ public final class ButtonLabelLambda implements Id.f_2 {
         o_2 composer = (o_2) object2;
         // The third argument is the change bitmask for this three-parameter lambda.
         int iIntValue = ((Number) object3).intValue();
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         switch (i) {
             case 0:
                 // The receiver must not be null; the check names the receiver so a failure points

@@ -25,7 +25,7 @@ public final class ChargerNameNavigation extends i implements Id.e_2 {
         // Builds a fresh instance bound to the given continuation and runs its body immediately
         // with the unit value.
         ChargerNameNavigation navigation = (ChargerNameNavigation) o((B_2) coroutineScope, (zd.d_2) continuation);
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         navigation.q(unit);
         return unit;
     }

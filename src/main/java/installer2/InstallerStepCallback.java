@@ -38,7 +38,7 @@ public final class InstallerStepCallback implements c_2 {
         int i = this.variant;
         a_2 action = this.action;
         ChargerInstallerViewModel chargerInstallerViewModel = this.viewModel;
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         // Every branch updates state first and calls the action last, so the follow-up step sees
         // the new value.
         switch (i) {

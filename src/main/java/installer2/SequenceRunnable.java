@@ -31,7 +31,7 @@ public final class SequenceRunnable implements a_2 {
         int i = this.variant;
         c_2 actionCallback = this.callback;
         a_2 action = this.action;
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         // Variants 0 and 1 call the callback before the action; any other variant runs the action
         // first. Keep this order when adding variants.
         switch (i) {

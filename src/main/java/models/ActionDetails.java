@@ -4,7 +4,7 @@ import domain.UserActionType;
 import com.jalmevel.models.UserRoles;
 import app.intrinsics.IntrinsicMeasures;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.util.UUID;
 

@@ -8,7 +8,7 @@ import com.jalmevel.models.UserRoles;
 import app.serialization.RoleSetSerializer;
 import app.serialization.UpdateResultSerializer;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.util.UUID;
 

@@ -1,6 +1,6 @@
 package models;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import ze.a0_2;
 

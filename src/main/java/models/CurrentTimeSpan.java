@@ -1,6 +1,6 @@
 package models;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import internal.EnumSpecs;
 
 import time.Duration;

@@ -5,16 +5,16 @@ import java.util.regex.Pattern;
 
 import kotlinx.serialization.SerializationException;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import descriptors.PrimitiveKind;
-import descriptors.SerialDescriptor;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.MatchGroup;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import time.Duration;
 import time.DurationUnit;
 import groups.NamedGroups;

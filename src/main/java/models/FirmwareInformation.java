@@ -1,9 +1,9 @@
 package models;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import internal.EnumSpecs;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FirmwareInformation {

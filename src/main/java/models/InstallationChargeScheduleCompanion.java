@@ -1,6 +1,6 @@
 package models;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion holder that returns the shared serializer instance.

@@ -92,12 +92,12 @@ public final class ContinueActionSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, continueAction.action);
         // A null flow is left out of the output unless the format asks for defaults to be encoded.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || continueAction.flow != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || continueAction.flow != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, ContinueActionFlowSerializer.INSTANCE, continueAction.flow);
         }
         // The session token follows the same rule as flow: a null token is written only when
         // defaults are encoded.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || continueAction.orySessionToken != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || continueAction.orySessionToken != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, continueAction.orySessionToken);
         }
         beginStructure.endStructure(serialDescriptor);

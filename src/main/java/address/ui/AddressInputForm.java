@@ -1,11 +1,11 @@
 package address.ui;
 
-import Id.Function0;
-import Id.Function1;
-import Id.Function3;
-import Jd.Intrinsics;
-import X0.Modifier;
-import Y0.AutofillType;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.autofill.AutofillType;
 import app.ble.ConstantEmitter;
 import app.connection.StatusIconLambda;
 import app.domain2.Country;
@@ -13,9 +13,9 @@ import app.lostpassword.ScheduleComposablesKt;
 import com.jalmevel.designsystem.DesignSystemComponentsKt;
 import dropdown.DropdownKt;
 import app.ui.country.FocusKeyboardAction;
-import resources.StringResources;
+import Zb.*;
 import app.scheduler.ActionRunner;
-import vd.Unit;
+import kotlin.Unit;
 import java.util.UUID;
 
 /**
@@ -68,12 +68,12 @@ public final class AddressInputForm implements Function3 {
         o0.x_2 cardContent = (o0.x_2) obj;
         K0.o_2 composer = (K0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.f(cardContent, "$this$CardContent");
+        Intrinsics.checkNotNullParameter(cardContent, "$this$CardContent");
         // Skips the whole body when the flags show no argument changed and the composer allows
         // skipping.
         if ((changed & 17) == 16 && composer.A()) {
             composer.N();
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             X0.l_2 modifier = X0.l_2.a;
             // Full width, with street and postal address autofill routed to onAddressChange and
@@ -190,13 +190,13 @@ public final class AddressInputForm implements Function3 {
             if (submitChanged || submitRemembered == empty) {
                 // Captures the current street, postal code, locality and country, so it must be
                 // rebuilt whenever any of them changes.
-                submitRemembered = new ActionRunner(onStreetChange, street, postalCode, locality, address);
+                submitRemembered = new ActionRunner(Id.c_2.of(onStreetChange), street, postalCode, locality, address);
                 composer.d0(submitRemembered);
             }
             Function0 onNext = (Function0) submitRemembered;
             composer.r(false);
-            StringResources.Button(onNext, nextButtonModifier, isEnabled, null, null, null, TextComposables.counterText, TextComposables.nextButtonText, composer, 14155824, 56);
-            return Unit.a;
+            Zb.a_2.K(onNext, nextButtonModifier, isEnabled, null, null, null, TextComposables.counterText, TextComposables.nextButtonText, composer, 14155824, 56);
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,12 @@
 package address.ui;
 
-import Id.Function1;
-import Id.Function2;
-import X0.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import app.domain2.Country;
 import app.ui.dialogs.DialogScreensKt;
 import scaffold.ScaffoldKt;
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Screen content: a scaffold with padding and a pointer handler, whose body is the address form.
@@ -58,7 +58,7 @@ public final class AddressInputScreen implements Function2 {
         int flags = ((Number) obj2).intValue() & 3;
         if (flags == 2 && composer.A()) {
             composer.N();
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             float spacing = 16;
             // Combines 16 horizontal padding with 16 top and 24 bottom; the trailing numbers are
@@ -82,7 +82,7 @@ public final class AddressInputScreen implements Function2 {
             // The form lambda is wrapped with a fixed key so its state stays stable between
             // recompositions.
             ScaffoldKt.Scaffold(pointerModifier, null, null, null, null, paddingValues, S0.b_2.d(611418302, composer, new AddressInputForm(onAddressChange, onCountryChange, onStreetChange, onPostalCodeChange, onLocalityChange, viewModel, street, postalCode, locality, address, enabled, showCountry)), composer, 1572864, 30);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

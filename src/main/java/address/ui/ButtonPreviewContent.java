@@ -4,7 +4,7 @@ import app.feature.FeatureScreens;
 
 import dc.ComposeScreens;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import glyphs.Glyphs;
 
@@ -12,11 +12,11 @@ import icons.VectorIcons;
 
 import material.TextKt;
 
-import resources.StringResources;
+import Zb.*;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import theme.AppTypography;
 import theme.TypographyLocals;
@@ -58,30 +58,30 @@ public final class ButtonPreviewContent implements Function2 {
         switch (index) {
             case 0:
                 {
-                    Composer composer = (Composer) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     // Nothing changed and the composer may skip this group.
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null,
-                                null, null, null, null, StringResources.stringResource(2131755174, composer), false);
+                                null, null, null, null, Zb.a_2.S(2131755174, composer), false);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    Composer composer = (Composer) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null,
-                                null, null, null, null, StringResources.stringResource(2131755553, composer), false);
+                                null, null, null, null, Zb.a_2.S(2131755553, composer), false);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    Composer composer = (Composer) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -93,18 +93,18 @@ public final class ButtonPreviewContent implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null,
-                                null, null, null, null, StringResources.stringResource(2131755168, composer), false);
+                                null, null, null, null, Zb.a_2.S(2131755168, composer), false);
                     }
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    Composer composer = (Composer) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -121,18 +121,18 @@ public final class ButtonPreviewContent implements Function2 {
                 }
             case 5:
                 {
-                    Composer composer = (Composer) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null,
-                                null, null, null, null, StringResources.stringResource(2131755166, composer), false);
+                                null, null, null, null, Zb.a_2.S(2131755166, composer), false);
                     }
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    Composer composer = (Composer) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -142,73 +142,73 @@ public final class ButtonPreviewContent implements Function2 {
                 }
             case 7:
                 {
-                    Composer composer = (Composer) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null,
-                                null, null, null, null, StringResources.stringResource(2131755627, composer), false);
+                                null, null, null, null, Zb.a_2.S(2131755627, composer), false);
                     }
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    Composer composer = (Composer) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null,
-                                null, null, null, null, StringResources.stringResource(2131755169, composer), false);
+                                null, null, null, null, Zb.a_2.S(2131755169, composer), false);
                     }
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    Composer composer = (Composer) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null,
-                                null, null, null, null, StringResources.stringResource(2131755170, composer), false);
+                                null, null, null, null, Zb.a_2.S(2131755170, composer), false);
                     }
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    Composer composer = (Composer) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null,
-                                null, null, null, null, StringResources.stringResource(2131755171, composer), false);
+                                null, null, null, null, Zb.a_2.S(2131755171, composer), false);
                     }
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    Composer composer = (Composer) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null,
-                                null, null, null, null, StringResources.stringResource(2131755162, composer), false);
+                                null, null, null, null, Zb.a_2.S(2131755162, composer), false);
                     }
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    Composer composer = (Composer) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null,
-                                null, null, null, null, StringResources.stringResource(2131755163, composer), false);
+                                null, null, null, null, Zb.a_2.S(2131755163, composer), false);
                     }
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    Composer composer = (Composer) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -220,12 +220,12 @@ public final class ButtonPreviewContent implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null,
-                                null, null, null, null, StringResources.stringResource(2131755164, composer), false);
+                                null, null, null, null, Zb.a_2.S(2131755164, composer), false);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,16 +1,16 @@
 package address.ui;
 
-import Id.Function0;
-import Id.Function1;
-import Id.Function2;
-import X0.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import app.ble.pairing.PairingScreens;
 import app.domain2.Country;
 import app.pin.ui.PinViewModel;
 import app.ui.dialogs.DialogScreensKt;
 import icons.Icons;
-import vd.Function;
-import vd.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * One function object serving three composables, chosen by mode; each constructor fixes mode and
@@ -53,7 +53,7 @@ public final class ContentLambda implements Function2 {
         // In mode 2 secondCallback holds the view model and state holds the action callback, the
         // reverse of what their names suggest.
         PairingScreens.PinConfirmation((PinViewModel) secondCallback, enabled, (Function1) firstCallback, (Function0) state, modifier, showLabel, (K0.o_2) obj, K0.d_2.a0(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
   }
 

@@ -6,7 +6,7 @@ import n0.l_2
 
 class NavEffect(
     private val dataStore: l_2,
-    private val navState: a0_2
+    private val navState: a0_2<Any?>
 ) {
     suspend fun invoke() {
         // Suspends for as long as the flow keeps emitting.

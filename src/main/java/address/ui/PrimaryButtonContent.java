@@ -2,17 +2,16 @@ package address.ui;
 
 import app.feature.FeatureScreens;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.ButtonScope;
 
-import resources.StringResources;
+import Zb.*;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Body for primary button content; both indexes currently render the same string resource.
@@ -31,8 +30,8 @@ public final class PrimaryButtonContent implements Function3 {
         switch (index) {
             case 0:
                 {
-                    ButtonScope scope = (ButtonScope) o;
-                    Composer composer = (Composer) o1;
+                    o0.t0_2 scope = (o0.t0_2) o;
+                    K0.o_2 composer = (K0.o_2) o1;
                     int changed = ((Number) o2).intValue();
                     // The scope is required non-null and is checked before the skip test runs.
                     Intrinsics.checkNotNullParameter(scope, "$this$PrimaryButton");
@@ -41,21 +40,21 @@ public final class PrimaryButtonContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null,
-                                null, null, null, null, StringResources.stringResource(2131755199, composer), false);
+                                null, null, null, null, Zb.a_2.S(2131755199, composer), false);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ButtonScope scope = (ButtonScope) o;
-                    Composer composer = (Composer) o1;
+                    o0.t0_2 scope = (o0.t0_2) o;
+                    K0.o_2 composer = (K0.o_2) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$PrimaryButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null,
-                                null, null, null, null, StringResources.stringResource(2131755199, composer), false);
+                                null, null, null, null, Zb.a_2.S(2131755199, composer), false);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,12 +1,12 @@
 package app.access;
 
-import Id.Function2;
+import kotlin.jvm.functions.Function2;
 
-import K0.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.preview.ScreenDefaults;
 
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the back button; any other kind draws the top bar whose navigation slot is a kind 0
@@ -28,7 +28,7 @@ public final class AccessScreenContent implements Function2 {
         Number number = (Number) obj2;
         switch (i2) {
             case 0:
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 // Low two bits equal to 2 mean nothing changed, so drawing is skipped only when
                 // the composer also allows skipping.
                 if ((number.intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -39,7 +39,7 @@ public final class AccessScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                K0.o_2 composer2 = (K0.o_2) obj;
                 if ((number.intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

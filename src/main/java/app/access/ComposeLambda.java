@@ -1,10 +1,10 @@
 package app.access;
 
-import Id.Function0;
-import Id.Function1;
-import Id.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import K0.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.auth3.SignupErrors;
 import app.auth3.SignupFormState;
@@ -23,8 +23,8 @@ import app.summary.TimeRange;
 import app.wifi.WifiScreens;
 import app.wizard.Step;
 
-import vd.Function;
-import vd.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Restart lambda for several composables; kind picks which one is called again, and each
@@ -113,24 +113,24 @@ public final class ComposeLambda implements Function2 {
         // of the same group.
         switch (i) {
             case 0:
-                UserAccessScreenKt.UserAccessScreen((Result) this.first, (NavigatorAction) this.second, this.action, (ConnectionSettingsAction) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (Function2) this.third, (Composer) obj, K0.d_2.updateChangedFlags(this.changed | 1));
+                UserAccessScreenKt.UserAccessScreen((Result) this.first, (NavigatorAction) this.second, this.action, (ConnectionSettingsAction) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (Function2) this.third, (K0.o_2) obj, K0.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                ScreenDefaults.Content((PreviewState) this.first, (LoginState) this.second, (Function2) this.third, this.action, (NavigatorAction) this.fourth, (MeterSlot) this.fifth, (MeterSlot) this.sixth, (Composer) obj, K0.d_2.updateChangedFlags(this.changed | 1));
+                ScreenDefaults.Content((PreviewState) this.first, (LoginState) this.second, (Function2) this.third, this.action, (NavigatorAction) this.fourth, (MeterSlot) this.fifth, (MeterSlot) this.sixth, (K0.o_2) obj, K0.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                WifiScreens.LostPasswordScreen((String) this.first, (Function1) this.fifth, (LostPasswordRequestState) this.second, (Function1) this.sixth, this.action, (Function0) this.fourth, (NavigatorAction) this.third, (Composer) obj, K0.d_2.updateChangedFlags(this.changed | 1));
+                WifiScreens.LostPasswordScreen((String) this.first, (Function1) this.fifth, (LostPasswordRequestState) this.second, (Function1) this.sixth, this.action, (Function0) this.fourth, (NavigatorAction) this.third, (K0.o_2) obj, K0.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                ThemeColors.SignupScreen((SignupFormState) this.first, (SignupRequestState) this.second, this.action, (NavigatorAction) this.fourth, (SignupErrors) this.fifth, (MeterSlot) this.sixth, (MeterSlot) this.third, (Composer) obj, K0.d_2.updateChangedFlags(this.changed | 1));
+                ThemeColors.SignupScreen((SignupFormState) this.first, (SignupRequestState) this.second, this.action, (NavigatorAction) this.fourth, (SignupErrors) this.fifth, (MeterSlot) this.sixth, (MeterSlot) this.third, (K0.o_2) obj, K0.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                ConnectUi.ConnectScreen((Step) this.first, (String) this.second, (DeviceClass) this.fourth, this.action, (Function0) this.fifth, (Function0) this.sixth, (Function0) this.third, (Composer) obj, K0.d_2.updateChangedFlags(this.changed | 1));
+                ConnectUi.ConnectScreen((Step) this.first, (String) this.second, (DeviceClass) this.fourth, this.action, (Function0) this.fifth, (Function0) this.sixth, (Function0) this.third, (K0.o_2) obj, K0.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // Every kind other than 0 to 4 falls here, so a wrong kind turns into class cast
             // failures rather than a silent no-op.
             default:
-                LinkExternalIconCache.ListContent((Wd.b_2) this.first, (TimeRange) this.second, (Wd.b_2) this.fourth, this.action, (Function1) this.fifth, (Function1) this.sixth, (X0.Modifier) this.third, (Composer) obj, K0.d_2.updateChangedFlags(this.changed | 1));
+                LinkExternalIconCache.ListContent((Wd.b_2) this.first, (TimeRange) this.second, (Wd.b_2) this.fourth, this.action, (Function1) this.fifth, (Function1) this.sixth, (androidx.compose.ui.Modifier) this.third, (K0.o_2) obj, K0.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

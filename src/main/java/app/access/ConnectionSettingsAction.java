@@ -1,11 +1,11 @@
 package app.access;
 
-import Id.Function7;
-import Jd.Intrinsics;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.internal.Intrinsics;
 import Jd.j_2;
-import P2.s_2;
+import androidx.navigation.NavHostController;
 import app.sharing.PainterResources;
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Seven-argument callback that opens connection settings on the bound navigator.
@@ -27,8 +27,8 @@ public final class ConnectionSettingsAction extends j_2 implements Function7 {
         boolean booleanValue = ((Boolean) obj4).booleanValue();
         boolean booleanValue2 = ((Boolean) obj5).booleanValue();
         // Only the first string is checked for null; the other two are passed through as given.
-        Intrinsics.f(p0, "p0");
-        PainterResources.openConnectionSettings((s_2) this.O, p0, p1, str, bool3, bool5, bool6, booleanValue, booleanValue2);
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        PainterResources.openConnectionSettings((NavHostController) this.O, p0, p1, str, bool3, bool5, bool6, booleanValue, booleanValue2);
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.access;
 
-import Id.Function5;
-import Jd.Intrinsics;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 import Jd.a_2;
-import P2.s_2;
+import androidx.navigation.NavHostController;
 import app.sharing.PainterResources;
 import java.io.Serializable;
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Five-argument form of the same navigation; the last three flags are always false.
@@ -24,8 +24,8 @@ public final class ConnectionSettingsReference extends a_2 implements Function5 
         boolean booleanValue = ((Boolean) obj4).booleanValue();
         // The fifth argument arrives as a Serializable but must be a Boolean, or the cast fails.
         boolean booleanValue2 = ((Boolean) serializable).booleanValue();
-        Intrinsics.f(p0, "p0");
-        PainterResources.openConnectionSettings((s_2) this.N, p0, p1, str, booleanValue, booleanValue2, false, false, false);
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        PainterResources.openConnectionSettings((NavHostController) this.N, p0, p1, str, booleanValue, booleanValue2, false, false, false);
+        return Unit.INSTANCE;
     }
 }

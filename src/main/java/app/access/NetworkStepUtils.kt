@@ -30,7 +30,7 @@ import app.ui.ComposeHelpers
 import app.ui.card.AnimatedVisibilityHost
 import app.ui.preview.DefaultRetryPolicy
 import app.wizard.Step
-import bytes.BytePacket
+import io.ktor.utils.io.core.ByteReadPacket as BytePacket
 import chart.corner.CornerSpec
 import chart.corner.RoundedCorner
 import chart.insets.ChartSpacing
@@ -55,9 +55,9 @@ import composition.lambda.ComposableLambdas
 import composition.lambda.ContentLambda
 import content.ContentColor
 import helpers.RoomCalls
-import http.ServerResponse
-import http.message.HttpMessages
-import http.types.BodyTypeInfo
+import io.ktor.client.statement.HttpResponse as ServerResponse
+import io.ktor.http.contentType
+import io.ktor.util.reflect.TypeInfo as BodyTypeInfo
 import java.math.RoundingMode
 import java.nio.charset.Charset
 import java.text.DecimalFormat
@@ -234,7 +234,7 @@ internal fun checkRangeInBounds(list: List<*>, fromIndex: Int, toIndex: Int) {
 
 @OptIn(ExperimentalStdlibApi::class)
 suspend fun ServerResponse.readPacketText(charset: Charset): String {
-    val contentType = HttpMessages.contentType(this)
+    val contentType = this.contentType()
     // A charset named in the response's Content-Type takes precedence; the argument is only the
     // fallback.
     val charset2 = if (contentType != null) IconCache.charsetOf(contentType) else null
@@ -242,14 +242,14 @@ suspend fun ServerResponse.readPacketText(charset: Charset): String {
     val kType = typeOf<BytePacket>()
     val type = kType.javaType
     val typeInfo = BodyTypeInfo(BytePacket::class, type, kType)
-    val packet = call().bodyNullable(typeInfo) as BytePacket
+    val packet = call.bodyNullable(typeInfo) as BytePacket
     // Int.MAX_VALUE as the limit lets the whole body be decoded.
     return ConnectivityListUtils.decodeText(decoder, packet, Int.MAX_VALUE)
 }
 
 fun ServerResponse.closeSession() {
     // Throws a NullPointerException if the scope has no task element.
-    val element = scopeContext()[TaskKey.KEY]!!
+    val element = coroutineContext[TaskKey.KEY]!!
     ((element as CompletableTask) as TaskImpl).finish()
 }
 

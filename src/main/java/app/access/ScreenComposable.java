@@ -1,10 +1,10 @@
 package app.access;
 
-import Id.Function2;
-import K0.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import app.devicesettings.ui.SettingsComposables;
 import app.feedback.FeedbackIconCache;
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Shared two-argument composable body; the variant number picks which content is drawn, so each
@@ -27,7 +27,7 @@ public final class ScreenComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 // The low two bits of the second argument are the change flags; a value of 2 with
                 // the composer able to skip means nothing changed, so the group is skipped rather
                 // than redrawn.
@@ -38,9 +38,9 @@ public final class ScreenComposable implements Function2 {
                     // default optional arguments.
                     SettingsComposables.FeedbackIcon(FeedbackIconCache.current(composer).icon, null, null, composer, 0, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                K0.o_2 composer2 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
                     composer2.N();
                 } else {
@@ -48,17 +48,17 @@ public final class ScreenComposable implements Function2 {
                     // composer; the other arguments are defaults.
                     ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, null, Zb.a_2.S(2131755651, composer2), false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                K0.o_2 composer3 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
                     composer3.N();
                 } else {
                     ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer3, null, null, null, null, null, null, Zb.a_2.S(2131755629, composer3), false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                K0.o_2 composer4 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.A()) {
                     composer4.N();
                 } else {
@@ -66,25 +66,25 @@ public final class ScreenComposable implements Function2 {
                     // default masks passed along unchanged.
                     W9.a_2.a(s4.a_2.k(), null, null, 0L, composer4, 48, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
+                K0.o_2 composer5 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.A()) {
                     composer5.N();
                 } else {
                     ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer5, null, null, null, null, null, null, Zb.a_2.S(2131756302, composer5), false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any variant other than 0 to 4 lands here, so SCREEN_5 and any larger number render
             // the same text.
             default:
-                Composer composer6 = (Composer) obj;
+                K0.o_2 composer6 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.A()) {
                     composer6.N();
                 } else {
                     ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer6, null, null, null, null, null, null, Zb.a_2.S(2131756299, composer6), false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

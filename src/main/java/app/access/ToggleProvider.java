@@ -1,11 +1,11 @@
 package app.access;
 
-import Id.Function0;
-import Jd.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import Jd.a_2;
-import P2.s_2;
+import androidx.navigation.NavHostController;
 import app.charging2.ChargingNavigation;
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument callback bound to a navigator; the variant picks the action.
@@ -24,100 +24,100 @@ public final class ToggleProvider extends a_2 implements Function0 {
         // t() instead.
         switch (this.variant) {
             case 0:
-                ((s_2) this.N).s();
-                return Unit.a;
+                ((NavHostController) this.N).navigateUp();
+                return Unit.INSTANCE;
             case 1:
-                ((s_2) this.N).s();
-                return Unit.a;
+                ((NavHostController) this.N).navigateUp();
+                return Unit.INSTANCE;
             case 2:
-                ((s_2) this.N).s();
-                return Unit.a;
+                ((NavHostController) this.N).navigateUp();
+                return Unit.INSTANCE;
             case 3:
-                ((s_2) this.N).t();
-                return Unit.a;
+                ((NavHostController) this.N).popBackStack();
+                return Unit.INSTANCE;
             case 4:
-                ((s_2) this.N).s();
-                return Unit.a;
+                ((NavHostController) this.N).navigateUp();
+                return Unit.INSTANCE;
             case 5:
-                s_2 navigator = (s_2) this.N;
-                Intrinsics.f(navigator, "<this>");
+                NavHostController navigator = (NavHostController) this.N;
+                Intrinsics.checkNotNullParameter(navigator, "<this>");
                 // Variant 5 goes to the Wi-Fi selection route; the true flag is passed with it.
-                s_2.v(navigator, "ble/scan_connect/advanced_settings/select_wifi", true);
-                return Unit.a;
+                navigator.popBackStack("ble/scan_connect/advanced_settings/select_wifi", true);
+                return Unit.INSTANCE;
             case 6:
-                ((s_2) this.N).s();
-                return Unit.a;
+                ((NavHostController) this.N).navigateUp();
+                return Unit.INSTANCE;
             case 7:
-                ((s_2) this.N).s();
-                return Unit.a;
+                ((NavHostController) this.N).navigateUp();
+                return Unit.INSTANCE;
             case 8:
-                ((s_2) this.N).s();
-                return Unit.a;
+                ((NavHostController) this.N).navigateUp();
+                return Unit.INSTANCE;
             case 9:
-                ((s_2) this.N).s();
-                return Unit.a;
+                ((NavHostController) this.N).navigateUp();
+                return Unit.INSTANCE;
             case 10:
-                ((s_2) this.N).s();
-                return Unit.a;
+                ((NavHostController) this.N).navigateUp();
+                return Unit.INSTANCE;
             case 11:
-                ((s_2) this.N).s();
-                return Unit.a;
+                ((NavHostController) this.N).navigateUp();
+                return Unit.INSTANCE;
             case 12:
-                ((s_2) this.N).t();
-                return Unit.a;
+                ((NavHostController) this.N).popBackStack();
+                return Unit.INSTANCE;
             case 13:
-                ((s_2) this.N).s();
-                return Unit.a;
+                ((NavHostController) this.N).navigateUp();
+                return Unit.INSTANCE;
             case 14:
-                ((s_2) this.N).s();
-                return Unit.a;
+                ((NavHostController) this.N).navigateUp();
+                return Unit.INSTANCE;
             case 15:
-                ((s_2) this.N).s();
-                return Unit.a;
+                ((NavHostController) this.N).navigateUp();
+                return Unit.INSTANCE;
             case 16:
-                ((s_2) this.N).s();
-                return Unit.a;
+                ((NavHostController) this.N).navigateUp();
+                return Unit.INSTANCE;
             case 17:
-                ((s_2) this.N).s();
-                return Unit.a;
+                ((NavHostController) this.N).navigateUp();
+                return Unit.INSTANCE;
             case 18:
-                ((s_2) this.N).s();
-                return Unit.a;
+                ((NavHostController) this.N).navigateUp();
+                return Unit.INSTANCE;
             case 19:
-                ((s_2) this.N).s();
-                return Unit.a;
+                ((NavHostController) this.N).navigateUp();
+                return Unit.INSTANCE;
             case 20:
                 // Variants 20, 23, 25, 27 and 28 all hand the navigator to the shared charging
                 // navigation.
-                ChargingNavigation.navigate((s_2) this.N);
-                return Unit.a;
+                ChargingNavigation.navigate((NavHostController) this.N);
+                return Unit.INSTANCE;
             case 21:
-                ((s_2) this.N).s();
-                return Unit.a;
+                ((NavHostController) this.N).navigateUp();
+                return Unit.INSTANCE;
             case 22:
-                ((s_2) this.N).t();
-                return Unit.a;
+                ((NavHostController) this.N).popBackStack();
+                return Unit.INSTANCE;
             case 23:
-                ChargingNavigation.navigate((s_2) this.N);
-                return Unit.a;
+                ChargingNavigation.navigate((NavHostController) this.N);
+                return Unit.INSTANCE;
             case 24:
-                ((s_2) this.N).t();
-                return Unit.a;
+                ((NavHostController) this.N).popBackStack();
+                return Unit.INSTANCE;
             case 25:
-                ChargingNavigation.navigate((s_2) this.N);
-                return Unit.a;
+                ChargingNavigation.navigate((NavHostController) this.N);
+                return Unit.INSTANCE;
             case 26:
-                ((s_2) this.N).s();
-                return Unit.a;
+                ((NavHostController) this.N).navigateUp();
+                return Unit.INSTANCE;
             case 27:
-                ChargingNavigation.navigate((s_2) this.N);
-                return Unit.a;
+                ChargingNavigation.navigate((NavHostController) this.N);
+                return Unit.INSTANCE;
             case 28:
-                ChargingNavigation.navigate((s_2) this.N);
-                return Unit.a;
+                ChargingNavigation.navigate((NavHostController) this.N);
+                return Unit.INSTANCE;
             default:
-                ((s_2) this.N).t();
-                return Unit.a;
+                ((NavHostController) this.N).popBackStack();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.access;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ve.f_2;
 import ze.a0_2;
 
@@ -33,7 +33,7 @@ public final class UserAccessRoute {
             return false;
         }
         UserAccessRoute other = (UserAccessRoute) obj;
-        return Intrinsics.a(this.installationId, other.installationId);
+        return Intrinsics.areEqual(this.installationId, other.installationId);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class UserAccessRoute {
      * Direct constructor; a null id is rejected before assignment.
      */
     public UserAccessRoute(String installationId) {
-        Intrinsics.f(installationId, "installationId");
+        Intrinsics.checkNotNullParameter(installationId, "installationId");
         this.installationId = installationId;
     }
 }

@@ -1,6 +1,6 @@
 package app.access;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import xe.g_2;
 import ye.a_2;
@@ -37,7 +37,7 @@ public final class UserAccessRouteSerializer implements C_2 {
     @Override
     public final void b(d_2 encoder, Object value) {
         UserAccessRoute self = (UserAccessRoute) value;
-        Intrinsics.f(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         g_2 serialDesc = descriptor;
         b_2 output = encoder.a(serialDesc);
         // Writes the id as the string element at index 0.

@@ -1,12 +1,12 @@
 package app.access;
 
-import Id.Function0;
-import Id.Function1;
-import Id.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import K0.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.buttons.ButtonLambda;
 import com.jalmevel.models.ObjectType;
@@ -51,7 +51,7 @@ public abstract class UserAccessScreenKt {
         previewUsers = ic.f_2.persistentListOf(new Permission[]{permission, permission2, permission3, new Permission(userRoles4, permissionObject5, permissionObject)});
     }
 
-    public static final void UserAccessScreen(Result uiState, NavigatorAction navigator, Function0 onNavigateToAddAccess, ConnectionSettingsAction settingsAction, Function1 onPublicAccessChange, Function1 onRevokeAccessClick, Function2 extraContent, Composer composer, int changed) {
+    public static final void UserAccessScreen(Result uiState, NavigatorAction navigator, Function0 onNavigateToAddAccess, ConnectionSettingsAction settingsAction, Function1 onPublicAccessChange, Function1 onRevokeAccessClick, Function2 extraContent, K0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onNavigateToAddAccess, "onNavigateToAddAccess");
         Intrinsics.checkNotNullParameter(onPublicAccessChange, "onPublicAccessChange");

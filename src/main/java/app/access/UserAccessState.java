@@ -1,6 +1,6 @@
 package app.access;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.charger.model.Permission;
 import app.intrinsics.IntrinsicMeasures;

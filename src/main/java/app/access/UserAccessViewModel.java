@@ -1,8 +1,8 @@
 package app.access;
 
-import Jd.Intrinsics;
-import Jd.Reflection;
-import androidx.lifecycle.b0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.j0_2;
 import app.charger.SuspendDispatcher;
@@ -13,9 +13,9 @@ import app.sync3.AccountRepository;
 import app.sync3.InstallationRepository;
 import app.coroutines2.E0;
 import app.coroutines2.i0_2;
-import app.coroutines2.n0_2;
-import app.coroutines2.u0_2;
-import app.coroutines2.u_2;
+import ee.n0_2;
+import ee.u0_2;
+import ee.u_2;
 
 /**
  * Screen state for user access on one installation, taken from the route in the saved state.
@@ -28,8 +28,8 @@ public final class UserAccessViewModel extends j0_2 {
     public final E0 pendingRequest;
     public final n0_2 uiState;
 
-    public UserAccessViewModel(b0_2 savedStateHandle, ChargerRepository userAccessRepository, InstallationRepository installationRepository, AccountRepository sessionRepository) {
-        Intrinsics.f(savedStateHandle, "savedStateHandle");
+    public UserAccessViewModel(SavedStateHandle savedStateHandle, ChargerRepository userAccessRepository, InstallationRepository installationRepository, AccountRepository sessionRepository) {
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         super();
         this.userAccessRepository = userAccessRepository;
         this.installationRepository = installationRepository;

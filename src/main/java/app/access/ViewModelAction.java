@@ -1,9 +1,9 @@
 package app.access;
 
-import Ad.CoroutineSingletons;
-import Id.Function0;
-import Id.Function1;
-import Jd.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import Jd.j_2;
 import android.database.Cursor;
 import androidx.lifecycle.d0_2;
@@ -37,8 +37,8 @@ import be.D_2;
 import be.g0_2;
 import app.coroutines2.E0;
 import java.util.List;
-import vd.Unit;
-import zd.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One-argument callback bound to a receiver in O; the variant decides both the argument type and
@@ -59,13 +59,13 @@ public final class ViewModelAction extends j_2 implements Function1 {
         switch (i) {
             case 0:
                 Permission p0 = (Permission) obj;
-                Intrinsics.f(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 UserAccessViewModel userAccessViewModel = (UserAccessViewModel) this.O;
                 userAccessViewModel.getClass();
                 // Variant 0 starts the permission work in the view model scope and returns at once
                 // rather than waiting for it.
                 D_2.z(d0_2.l(userAccessViewModel), null, null, new ResolveAndNotify(userAccessViewModel, p0, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Continuation arg0 = (Continuation) obj;
                 // Variants 1 to 3 return the suspend result of refresh itself, which may be the
@@ -79,13 +79,13 @@ public final class ViewModelAction extends j_2 implements Function1 {
                 return ((SyncService) this.O).refresh(arg03);
             case 4:
                 ScanInfo p02 = (ScanInfo) obj;
-                Intrinsics.f(p02, "p0");
+                Intrinsics.checkNotNullParameter(p02, "p0");
                 ((DeviceScanViewModel) this.O).onDeviceScanned(p02);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Throwable p03 = (Throwable) obj;
                 ((g0_2) this.O).l(p03);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 Continuation arg04 = (Continuation) obj;
                 ((SyncService) this.O).observe(arg04);
@@ -104,14 +104,14 @@ public final class ViewModelAction extends j_2 implements Function1 {
                 // service scope.
                 CollectStateContinuation collectStateContinuation = new CollectStateContinuation(syncService, updateRunner, null);
                 D_2.z(syncService.scope, null, null, collectStateContinuation, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 SyncService syncService2 = (SyncService) this.O;
                 syncService2.getClass();
                 LoadPageContinuation loadPageContinuation = new LoadPageContinuation(syncService2, booleanValue3, null);
                 D_2.z(syncService2.scope, null, null, loadPageContinuation, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
                 SyncService syncService3 = (SyncService) this.O;
@@ -119,42 +119,42 @@ public final class ViewModelAction extends j_2 implements Function1 {
                 ShowErrorContinuation showErrorContinuation = new ShowErrorContinuation(syncService3, booleanValue4, null);
                 CollectStateContinuation collectStateContinuation2 = new CollectStateContinuation(syncService3, showErrorContinuation, null);
                 D_2.z(syncService3.scope, null, null, collectStateContinuation2, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 boolean booleanValue5 = ((Boolean) obj).booleanValue();
                 SyncService syncService4 = (SyncService) this.O;
                 syncService4.getClass();
                 ResetPageContinuation resetPageContinuation = new ResetPageContinuation(syncService4, booleanValue5, null);
                 D_2.z(syncService4.scope, null, null, resetPageContinuation, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 Country p04 = (Country) obj;
-                Intrinsics.f(p04, "p0");
+                Intrinsics.checkNotNullParameter(p04, "p0");
                 SyncService syncService5 = (SyncService) this.O;
                 syncService5.getClass();
                 // Variants 11 to 21 change state only through updateState; the second number
                 // chooses which field the transform updates.
                 syncService5.updateState(new ResultCallback(p04, 20));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 boolean booleanValue6 = ((Boolean) obj).booleanValue();
                 SyncService syncService6 = (SyncService) this.O;
                 syncService6.getClass();
                 syncService6.updateState(new MultiActionCallback(booleanValue6, syncService6, 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 List p05 = (List) obj;
-                Intrinsics.f(p05, "p0");
+                Intrinsics.checkNotNullParameter(p05, "p0");
                 SyncService syncService7 = (SyncService) this.O;
                 syncService7.getClass();
                 syncService7.updateState(new ListUpdate(p05, 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 boolean booleanValue7 = ((Boolean) obj).booleanValue();
                 SyncService syncService8 = (SyncService) this.O;
                 syncService8.getClass();
                 syncService8.updateState(new FlagTransform(booleanValue7, 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 Continuation arg05 = (Continuation) obj;
                 return SyncService.load((SyncService) this.O, arg05);
@@ -163,26 +163,26 @@ public final class ViewModelAction extends j_2 implements Function1 {
                 SyncService syncService9 = (SyncService) this.O;
                 syncService9.getClass();
                 syncService9.updateState(new FlagTransform(booleanValue8, 2));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 int intValue = ((Number) obj).intValue();
                 SyncService syncService10 = (SyncService) this.O;
                 syncService10.getClass();
                 syncService10.updateState(new TextTransform(intValue, 0));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 NetworkSetting p06 = (NetworkSetting) obj;
                 Intrinsics.f(p06, "p0");
                 SyncService syncService11 = (SyncService) this.O;
                 syncService11.getClass();
                 syncService11.updateState(new ResultCallback(p06, 22));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 boolean booleanValue9 = ((Boolean) obj).booleanValue();
                 SyncService syncService12 = (SyncService) this.O;
                 syncService12.getClass();
                 syncService12.updateState(new FlagTransform(booleanValue9, 0));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 // Same as passing the value straight through; false stays false.
                 if (((Boolean) obj).booleanValue()) {
@@ -191,13 +191,13 @@ public final class ViewModelAction extends j_2 implements Function1 {
                 SyncService syncService13 = (SyncService) this.O;
                 syncService13.getClass();
                 syncService13.updateState(new FlagTransform(booleanValue, 3));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 float floatValue = ((Number) obj).floatValue();
                 SyncService syncService14 = (SyncService) this.O;
                 syncService14.getClass();
                 syncService14.updateState(new SizeTransform(floatValue));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 boolean booleanValue10 = ((Boolean) obj).booleanValue();
                 SyncService syncService15 = (SyncService) this.O;
@@ -206,7 +206,7 @@ public final class ViewModelAction extends j_2 implements Function1 {
                 UpdateRunner updateRunner2 = new UpdateRunner(syncService15, updateType2, booleanValue10, null);
                 CollectStateContinuation collectStateContinuation3 = new CollectStateContinuation(syncService15, updateRunner2, null);
                 D_2.z(syncService15.scope, null, null, collectStateContinuation3, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 Function0 p07 = (Function0) obj;
                 d.o_2 observer = (d.o_2) this.O;
@@ -219,14 +219,14 @@ public final class ViewModelAction extends j_2 implements Function1 {
                 if (readFlag.N) {
                     observer.f();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 Cursor cursor = (Cursor) obj;
-                Intrinsics.f(cursor, "p0");
+                Intrinsics.checkNotNullParameter(cursor, "p0");
                 return ((CursorParser) this.O).parse(cursor);
             case 25:
                 Cursor p08 = (Cursor) obj;
-                Intrinsics.f(p08, "p0");
+                Intrinsics.checkNotNullParameter(p08, "p0");
                 return ((CursorParser) this.O).parse(p08);
             case 26:
                 WifiNetwork wifiNetwork = (WifiNetwork) obj;
@@ -244,17 +244,17 @@ public final class ViewModelAction extends j_2 implements Function1 {
                 if (wifiNetwork != null && !wifiNetwork.secured) {
                     setupViewModel.connectToNetwork(wifiNetwork, "");
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 ChargingStationNetworkType p09 = (ChargingStationNetworkType) obj;
                 Intrinsics.f(p09, "p0");
                 InstallationViewModel installationViewModel = (InstallationViewModel) this.O;
                 installationViewModel.getClass();
                 installationViewModel.selection = p09;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 String p010 = (String) obj;
-                Intrinsics.f(p010, "p0");
+                Intrinsics.checkNotNullParameter(p010, "p0");
                 InstallationViewModel installationViewModel2 = (InstallationViewModel) this.O;
                 installationViewModel2.getClass();
                 // The flags are reset before the query is set, so collectors of the query never
@@ -267,12 +267,12 @@ public final class ViewModelAction extends j_2 implements Function1 {
                 E0 queryFlow = installationViewModel2.query;
                 queryFlow.getClass();
                 queryFlow.n(null, p010);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ListInstallation p011 = (ListInstallation) obj;
-                Intrinsics.f(p011, "p0");
+                Intrinsics.checkNotNullParameter(p011, "p0");
                 ((ChargerInstallerViewModel) this.O).setInstallation(p011);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

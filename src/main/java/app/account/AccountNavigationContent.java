@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.ComposeKey;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EmptySlots;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RuntimeHelpers;
@@ -110,7 +110,7 @@ public final class AccountNavigationContent implements Function4 {
             case 0: {
                 AnimatedContentScope scope = (AnimatedContentScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -169,7 +169,7 @@ public final class AccountNavigationContent implements Function4 {
             case 1: {
                 AnimatedContentScope scope = (AnimatedContentScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 // Shifts the caller's changed bits past the receiver slot and keeps the entry's
                 // bits, so the route argument reader sees the entry as its first parameter.
                 Integer changed = ComposeNodeKt.intValueCheckingParams((Number) changedArg, scope, "$this$composable", entry, "backStackEntry") >> 3 & 0xe;
@@ -234,7 +234,7 @@ public final class AccountNavigationContent implements Function4 {
             default: {
                 AnimatedContentScope scope = (AnimatedContentScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 // Same bit shift as variant 1; both route argument readers get the identical mask.
                 int changed = ComposeNodeKt.intValueCheckingParams((Number) changedArg, scope, "$this$composable", entry, "backStackEntry") >> 3 & 0xe;
                 Integer changedForFirst = changed;

@@ -2,7 +2,7 @@ package app.account;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ComposeKey;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EmptySlots;
 
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class AccountPreviewContent implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         PaddingValues padding = (PaddingValues) paddingArg;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        K0.o_2 composer = (K0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "it");
         // Skips when the padding is unchanged and the composer allows skipping.

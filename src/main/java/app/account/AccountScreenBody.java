@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptySlots;
 import androidx.compose.runtime.RuntimeHelpers;
@@ -36,15 +36,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import node.NodeFactory;
-import node.NodeSetter;
+import w1.i;
+import w1.h_2;
 import node.UiNode;
-import node.UiNodeSetters;
+import w1.j_2;
 
 import platform.PlatformHandler;
 import platform.PlatformLocals;
 
-import resources.StringResources;
+import Zb.*;
 
 import app.ble.ActionRunner;
 
@@ -59,7 +59,7 @@ import textstyle.TextAlignment;
 import theme.AppDimens;
 import theme.AppDimensLocal;
 
-import typography.AppTypography;
+import app.theme.AppTypography;
 import app.theme.TypographyFonts;
 
 import app.ui.components2.ChargerUiKt;
@@ -95,7 +95,7 @@ public final class AccountScreenBody implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         PaddingValues contentPadding = (PaddingValues) paddingArg;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        K0.o_2 composer = (K0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         // If the caller left the padding's changed bits unset, they are computed here: 4 means
@@ -108,14 +108,14 @@ public final class AccountScreenBody implements Function3 {
             Modifier paddedModifier = PaddingKt.padding(ScrollModifiers.verticalScroll(SizeKt.FillWholeMaxSize, ScrollModifiers.rememberScrollState(composer)), contentPadding);
             float spacing = 16;
             // Adds 16 horizontally, 16 on top and 24 at the bottom inside the scaffold padding.
-            Modifier columnModifier = PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(paddedModifier, spacing, 0.0f, 2), 0.0f, spacing, 0.0f, 24, 5);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(paddedModifier, spacing, 0.0f, 2), 0.0f, spacing, 0.0f, 24, 5);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             // Emit the column layout node
             UiNode.Companion.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+            w1.i nodeFactory = w1.j_2.b;
             composer.startReusableNode();
             // A new node is created on first insertion; on recomposition the existing node is
             // reused and only its setters run.
@@ -124,37 +124,37 @@ public final class AccountScreenBody implements Function3 {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNodeValue(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-            RuntimeHelpers.setNodeValue(UiNodeSetters.setLocals, composer, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            RuntimeHelpers.setNodeValue(w1.j_2.f, composer, measurePolicy);
+            RuntimeHelpers.setNodeValue(w1.j_2.e, composer, localMap);
+            w1.h_2 setKeyHash = w1.j_2.g;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, avoiding redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeKt.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.setNodeValue(UiNodeSetters.setModifier, composer, materializedModifier);
+            RuntimeHelpers.setNodeValue(w1.j_2.d, composer, materializedModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            CardComposables.SectionCard(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-845182396, composer, new DashboardOptionsContent(this.onFirstOption, this.onSecondOption, this.onThirdOption, 1)), composer, 1572864, 63);
+            CardComposables.SectionCard(null, null, 0L, 0L, null, 0.0f, S0.b_2.rememberComposableLambda(-845182396, composer, new DashboardOptionsContent(this.onFirstOption::invoke, this.onSecondOption::invoke, this.onThirdOption::invoke, 1)), composer, 1572864, 63);
             AccountUiState accountUiState = this.state;
             // The section appears only when the notifications feature flag is on; toggling
             // animates it in or out.
-            VisibilityComposables.AnimatedVisibility(columnScope, accountUiState.notificationsFeatureEnabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1291575687, composer, new AccountSectionContent(0, this.onSectionAction, this.ready)), composer, 1572870, 30);
-            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, spacing));
-            CardComposables.SectionCard(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(1176962171, composer, new ScreenContent(12, this.onContextAction, this.context)), composer, 1572864, 63);
-            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, spacing));
-            CardComposables.SectionCard(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-765146884, composer, new ComposeContentLambda(24, this.onCardAction)), composer, 1572864, 63);
+            VisibilityComposables.AnimatedVisibility(columnScope, accountUiState.notificationsFeatureEnabled, null, null, null, null, S0.b_2.rememberComposableLambda(-1291575687, composer, new AccountSectionContent(0, this.onSectionAction, this.ready)), composer, 1572870, 30);
+            o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
+            CardComposables.SectionCard(null, null, 0L, 0L, null, 0.0f, S0.b_2.rememberComposableLambda(1176962171, composer, new ScreenContent(12, this.onContextAction, this.context)), composer, 1572864, 63);
+            o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
+            CardComposables.SectionCard(null, null, 0L, 0L, null, 0.0f, S0.b_2.rememberComposableLambda(-765146884, composer, new ComposeContentLambda(24, this.onCardAction::invoke)), composer, 1572864, 63);
             composer.startReplaceGroup(2073710062);
             // The extra card depends on a boolean resource, so its group must stay wrapped to keep
             // slot positions stable when the resource differs.
             if (ChargerUiKt.readBooleanResource(2130968578, composer)) {
-                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, spacing));
-                CardComposables.SectionCard(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1310282081, composer, new ComposeContentLambda(25, this.onOptionalCardAction)), composer, 1572864, 63);
+                o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
+                CardComposables.SectionCard(null, null, 0L, 0L, null, 0.0f, S0.b_2.rememberComposableLambda(-1310282081, composer, new ComposeContentLambda(25, this.onOptionalCardAction::invoke)), composer, 1572864, 63);
             }
             composer.end(false);
             // A filling weighted spacer pushes the version text to the bottom when content is
             // shorter than the screen.
-            SpacerKt.Spacer(composer, columnScope.weight(modifierCompanion, 1.0f, true));
-            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, spacing));
+            o0.e_2.b(composer, columnScope.weight(modifierCompanion, 1.0f, true));
+            o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
             PlatformHandler platformHandler = (PlatformHandler) composer.consume(PlatformLocals.LocalPlatformHandler);
             Modifier centeredModifier = columnScope.align(modifierCompanion, Alignments.CenterHorizontally);
             composer.startReplaceGroup(2073733931);
@@ -168,12 +168,12 @@ public final class AccountScreenBody implements Function3 {
             }
             Function0 onVersionClick = (Function0) rememberedClick;
             composer.end(false);
-            Modifier clickableModifier = ClickableKt.clickable(centeredModifier, false, null, onVersionClick, 7);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.c(centeredModifier, false, null, onVersionClick, 7);
             Integer versionCode = accountUiState.versionCode;
             // Formats version name and code into one string, e.g. "5.0.0" and 50500000.
-            String versionText = StringResources.stringResource(2131755091, new Object[]{accountUiState.versionName, versionCode}, composer);
+            String versionText = Zb.a_2.T(2131755091, new Object[]{accountUiState.versionName, versionCode}, composer);
             composer.startReplaceGroup(-1336133789);
-            AppTypography appTypography = (AppTypography) composer.consume(TypographyFonts.LocalTypography);
+            AppTypography appTypography = (AppTypography) composer.consume(TypographyFonts.fontLoader);
             composer.end(false);
             TextStyle textStyle = appTypography.uiRegularTextS;
             composer.startReplaceGroup(-1280948924);

@@ -4,7 +4,7 @@ import app.dispatch.CaptureUtilsKt;
 
 import app.paths.PathBuilder;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.network.NetworkInfo2;
 
@@ -17,7 +17,7 @@ import app.intrinsics.IntrinsicMeasures;
 
 import app.core.Unit;
 
-import app.resources.StringResources;
+import Zb.*;
 
 import app.feedback.FeedbackIconCache;
 
@@ -101,7 +101,7 @@ public final class IconComposables implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (index) {
             case 0:
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 // Only the low two bits of the flags are tested. The value 2 in those bits,
                 // together with the composer reporting that it is skipping, means the previous
                 // output can be kept. For example, flags 2 give 2 & 3 = 2 and may skip, while
@@ -117,36 +117,36 @@ public final class IconComposables implements Function2 {
                 // The resource is looked up through the composer on every render that is not
                 // skipped. The text therefore follows the current configuration rather than being
                 // fixed when the constant is created.
-                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(2131755086, composer), false);
+                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755086, composer), false);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                K0.o_2 composer2 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, null, StringResources.stringResource(2131755078, composer2), false);
+                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, null, Zb.a_2.S(2131755078, composer2), false);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                K0.o_2 composer3 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // Uses the same resource as the index 1 title, so the icon reads the same as that
                 // title to accessibility services.
-                StatusIcons.VectorIcon(NetworkInfo2.getIcon(), StringResources.stringResource(2131755078, composer3), null, 0L, composer3, 0, 12);
+                StatusIcons.VectorIcon(NetworkInfo2.getIcon(), Zb.a_2.S(2131755078, composer3), null, 0L, composer3, 0, 12);
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                K0.o_2 composer4 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer4, null, null, null, null, null, null, StringResources.stringResource(2131755071, composer4), false);
+                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer4, null, null, null, null, null, null, Zb.a_2.S(2131755071, composer4), false);
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
+                K0.o_2 composer5 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -299,18 +299,18 @@ public final class IconComposables implements Function2 {
                     WifiScreens.iconCache = imageVectorCreate;
                 }
                 // Content description comes from the same resource as the index 3 title.
-                StatusIcons.VectorIcon(imageVectorCreate, StringResources.stringResource(2131755071, composer5), null, 0L, composer5, 0, 12);
+                StatusIcons.VectorIcon(imageVectorCreate, Zb.a_2.S(2131755071, composer5), null, 0L, composer5, 0, 12);
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
+                K0.o_2 composer6 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer6, null, null, null, null, null, null, StringResources.stringResource(2131755070, composer6), false);
+                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer6, null, null, null, null, null, null, Zb.a_2.S(2131755070, composer6), false);
                 return Unit.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) obj;
+                K0.o_2 composer7 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -364,10 +364,10 @@ public final class IconComposables implements Function2 {
                     FeedbackIconCache.feedbackIcon = imageVector;
                 }
                 // Content description matches the index 5 title resource.
-                StatusIcons.VectorIcon(imageVector, StringResources.stringResource(2131755070, composer7), null, 0L, composer7, 0, 12);
+                StatusIcons.VectorIcon(imageVector, Zb.a_2.S(2131755070, composer7), null, 0L, composer7, 0, 12);
                 return Unit.INSTANCE;
             case 7:
-                Composer composer8 = (Composer) obj;
+                K0.o_2 composer8 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -414,15 +414,15 @@ public final class IconComposables implements Function2 {
                 StatusIcons.VectorIcon(imageVector2, null, null, 0L, composer8, 48, 12);
                 return Unit.INSTANCE;
             case 8:
-                Composer composer9 = (Composer) obj;
+                K0.o_2 composer9 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer9, null, null, null, null, null, null, StringResources.stringResource(2131755085, composer9), false);
+                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer9, null, null, null, null, null, null, Zb.a_2.S(2131755085, composer9), false);
                 return Unit.INSTANCE;
             case 9:
-                Composer composer10 = (Composer) obj;
+                K0.o_2 composer10 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -464,10 +464,10 @@ public final class IconComposables implements Function2 {
                     EcoModeNavigator.warningIcon = imageVector3;
                 }
                 // Content description matches the index 8 title resource.
-                StatusIcons.VectorIcon(imageVector3, StringResources.stringResource(2131755085, composer10), null, 0L, composer10, 0, 12);
+                StatusIcons.VectorIcon(imageVector3, Zb.a_2.S(2131755085, composer10), null, 0L, composer10, 0, 12);
                 return Unit.INSTANCE;
             case 10:
-                Composer composer11 = (Composer) obj;
+                K0.o_2 composer11 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -478,7 +478,7 @@ public final class IconComposables implements Function2 {
                 FeatureScreens.FeatureTextPlain(0, 0, 6, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer11, null, null, null, null, null, null, "Feature Toggles", false);
                 return Unit.INSTANCE;
             case 11:
-                Composer composer12 = (Composer) obj;
+                K0.o_2 composer12 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -488,7 +488,7 @@ public final class IconComposables implements Function2 {
                 InstallationScreens.TitledTopBar(ToggleProvider.instance, null, 0.0f, 0L, null, null, null, null, composer12, 6, 254);
                 return Unit.INSTANCE;
             case 12:
-                Composer composer13 = (Composer) obj;
+                K0.o_2 composer13 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -498,15 +498,15 @@ public final class IconComposables implements Function2 {
                 StatusIcons.VectorIcon(NetworkStepUtils.getCheckMark(), null, null, 0L, composer13, 48, 12);
                 return Unit.INSTANCE;
             case 13:
-                Composer composer14 = (Composer) obj;
+                K0.o_2 composer14 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer14, null, null, null, null, null, null, StringResources.stringResource(2131755066, composer14), false);
+                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer14, null, null, null, null, null, null, Zb.a_2.S(2131755066, composer14), false);
                 return Unit.INSTANCE;
             case 14:
-                Composer inner_composer_result = (Composer) obj;
+                K0.o_2 inner_composer_result = (K0.o_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) == 2 && inner_composer_result.getSkipping()) {
                     inner_composer_result.skipToGroupEnd();
@@ -558,58 +558,58 @@ public final class IconComposables implements Function2 {
                         EcoModeNavigator.avatarCircleIcon = emojiServiceProvided;
                     }
                     // Content description matches the index 13 title resource.
-                    StatusIcons.VectorIcon(emojiServiceProvided, StringResources.stringResource(2131755066, inner_composer_result), null, 0L, inner_composer_result, 0, 12);
+                    StatusIcons.VectorIcon(emojiServiceProvided, Zb.a_2.S(2131755066, inner_composer_result), null, 0L, inner_composer_result, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 15:
-                Composer inner_composer_result2 = (Composer) obj;
+                K0.o_2 inner_composer_result2 = (K0.o_2) obj;
                 int changed2 = ((Number) obj2).intValue();
                 // Same skip test as the other branches, written as if/else. Both paths reach the
                 // single Unit return below.
                 if ((changed2 & 3) == 2 && inner_composer_result2.getSkipping()) {
                     inner_composer_result2.skipToGroupEnd();
                 } else {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, inner_composer_result2, null, null, null, null, null, null, StringResources.stringResource(2131755054, inner_composer_result2), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, inner_composer_result2, null, null, null, null, null, null, Zb.a_2.S(2131755054, inner_composer_result2), false);
                 }
                 return Unit.INSTANCE;
             case 16:
-                Composer composer15 = (Composer) obj;
+                K0.o_2 composer15 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // The history icon comes from UiHelpers. Its content description matches the index
                 // 15 title resource.
-                StatusIcons.VectorIcon(UiHelpers.getHistoryIcon(), StringResources.stringResource(2131755054, composer15), null, 0L, composer15, 0, 12);
+                StatusIcons.VectorIcon(UiHelpers.getHistoryIcon(), Zb.a_2.S(2131755054, composer15), null, 0L, composer15, 0, 12);
                 return Unit.INSTANCE;
             case 17:
-                Composer inner_composer_result3 = (Composer) obj;
+                K0.o_2 inner_composer_result3 = (K0.o_2) obj;
                 int changed3 = ((Number) obj2).intValue();
                 if ((changed3 & 3) == 2 && inner_composer_result3.getSkipping()) {
                     inner_composer_result3.skipToGroupEnd();
                 } else {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, inner_composer_result3, null, null, null, null, null, null, StringResources.stringResource(2131755050, inner_composer_result3), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, inner_composer_result3, null, null, null, null, null, null, Zb.a_2.S(2131755050, inner_composer_result3), false);
                 }
                 return Unit.INSTANCE;
             case 18:
-                Composer inner_composer_result4 = (Composer) obj;
+                K0.o_2 inner_composer_result4 = (K0.o_2) obj;
                 int changed4 = ((Number) obj2).intValue();
                 if ((changed4 & 3) == 2 && inner_composer_result4.getSkipping()) {
                     inner_composer_result4.skipToGroupEnd();
                 } else {
                     // The content description uses resource 2131755037, which is not the resource
                     // used by the index 17 title.
-                    StatusIcons.VectorIcon(DeviceScreens.getKeyFobIcon(), StringResources.stringResource(2131755037, inner_composer_result4), null, 0L, inner_composer_result4, 0, 12);
+                    StatusIcons.VectorIcon(DeviceScreens.getKeyFobIcon(), Zb.a_2.S(2131755037, inner_composer_result4), null, 0L, inner_composer_result4, 0, 12);
                 }
                 return Unit.INSTANCE;
             default:
                 // Reached for index 19 and for any index without its own case.
-                Composer composer16 = (Composer) obj;
+                K0.o_2 composer16 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer16, null, null, null, null, null, null, StringResources.stringResource(2131755077, composer16), false);
+                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer16, null, null, null, null, null, null, Zb.a_2.S(2131755077, composer16), false);
                 return Unit.INSTANCE;
         }
     }

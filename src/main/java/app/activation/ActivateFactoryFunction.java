@@ -1,7 +1,7 @@
 package app.activation;
 
-import Id.Function1;
-import Jd.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.StreamSource;
 import app.coroutines.RepositoryFunction;
 import app.di.RefHolderA;

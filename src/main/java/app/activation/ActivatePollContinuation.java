@@ -1,8 +1,8 @@
 package app.activation;
 
-import Bd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.connect.ui.ContinuationRouter;
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Continuation for {@link ContinuationRouter#invoke}. */
 public final class ActivatePollContinuation extends ContinuationImpl {

@@ -1,9 +1,9 @@
 package app.activation;
 
-import Id.Function2;
+import kotlin.jvm.functions.Function2;
 import app.feature.FeatureScreens;
 import app.flags.ComposeComponents;
-import vd.Unit;
+import kotlin.Unit;
 
 public final class ActivateScreenLambda implements Function2 {
     /**

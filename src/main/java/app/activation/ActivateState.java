@@ -1,6 +1,6 @@
 package app.activation;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dialog2.ActivateButtonState;
 import app.dispatch.CaptureUtilsKt;
 import app.intrinsics.IntrinsicMeasures;

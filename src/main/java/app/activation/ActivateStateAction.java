@@ -1,10 +1,10 @@
 package app.activation;
 
-import Id.Function0;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.d0_2;
 import app.dialog2.ActivateButtonState;
 import be.D_2;
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 starts activation; any other kind reads whether the error is visible.

@@ -1,18 +1,18 @@
 package app.activation;
 
-import Ad.CoroutineSingletons;
-import Bd.SuspendLambda;
-import Id.Function5;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
 import androidx.lifecycle.ViewModel;
 import app.dialog2.ActivateButtonState;
 import app.sense.remove.RemoveState;
 import app.sense.remove.RemoveViewModel;
-import app.control.ResultKt;
-import vd.Unit;
-import zd.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** Suspend lambda that combines the screen flags into an {@link ActivateState} or a {@link RemoveState}. */
-public final class ActivateStateSuspendLambda extends SuspendLambda implements Function5 {
+public final class ActivateStateSuspendLambda extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     /** Lambda argument, set by {@link #invoke(Object, Object, Object, Object, Object)}. */
     public boolean isErrorVisible;
     /** Lambda argument, set by {@link #invoke(Object, Object, Object, Object, Object)}. */

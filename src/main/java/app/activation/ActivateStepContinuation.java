@@ -1,8 +1,8 @@
 package app.activation;
 
-import Bd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.ble.TaskRunner;
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Continuation for {@link TaskRunner#delayThenLog}. */
 public final class ActivateStepContinuation extends ContinuationImpl {

@@ -1,13 +1,13 @@
 package app.activation;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import K0.U_2;
 import K0.h0_2;
 import androidx.lifecycle.ViewModel;
 import app.auth.StreamSource;
 import app.dialog2.ActivateButtonState;
 import app.coroutines2.E0;
-import app.coroutines2.u_2;
+import ee.u_2;
 
 public final class ActivateViewModel extends ViewModel {
     public final String installationName;

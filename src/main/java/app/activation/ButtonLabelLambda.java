@@ -1,9 +1,9 @@
 package app.activation;
 
-import Id.Function3;
-import Jd.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.feature.FeatureScreens;
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the primary button label and any other kind the text button label.

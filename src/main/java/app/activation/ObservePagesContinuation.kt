@@ -4,7 +4,7 @@ import app.access.NavigatorAction
 import app.collectors.NavigatorActionCollector
 import app.flow.MappedFlow
 import app.observe.Observables
-import app.coroutines2.u_2
+import ee.u_2
 import kotlinx.coroutines.CoroutineScope
 
 /**

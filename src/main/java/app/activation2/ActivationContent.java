@@ -2,45 +2,42 @@ package app.activation2;
 
 import androidx.compose.foundation.layout.a_2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import connectivity.ui.ButtonComposables;
+import Wb.*;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.ComposeHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.Arrangement;
-import layout.BoxAlignmentFactory;
-import layout.BoxMeasurePolicy;
 
-import node.ComposeNodeCompanion;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeSetter;
+import w1.k_2;
+import w1.j_2;
+import w1.i;
+import w1.h_2;
 
 import app.pairing.ActionHandler;
 
 import platform.Provider2;
 
-import runtime.Composer;
-import runtime.CompositionContext;
-import runtime.EmptySlots;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.settings2.SettingsComposables;
 
 import support.KeyHashHelper;
 
-import ui.AlignmentCompanion;
-import ui.LayoutBuilder;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import X0.b_2;
+import X0.*;
+import androidx.compose.ui.Modifier;
+import X0.l_2;
 
 /**
  * Composable lambda for the installation summary card. Variant 1 lays out the name row, a divider
@@ -63,7 +60,7 @@ public final class ActivationContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -77,7 +74,7 @@ public final class ActivationContent implements Function2 {
                     // The action is rebuilt only when an input changes or on first composition,
                     // when the slot is still empty. Otherwise the same remembered instance is
                     // passed to the button.
-                    if (inputsChanged || remembered == EmptySlots.EMPTY) {
+                    if (inputsChanged || remembered == K0.U_2.EMPTY) {
                         remembered = new ActionHandler(18, provider2, activationSummaryUiState);
                         composer.updateRememberedValue(remembered);
                     }
@@ -87,17 +84,17 @@ public final class ActivationContent implements Function2 {
                 }
                 return unit;
             default:
-                Composer composer2 = (Composer) composerArg;
+                K0.o_2 composer2 = (K0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    BoxMeasurePolicy measurePolicy = BoxAlignmentFactory.measurePolicy(Arrangement.TOP, AlignmentCompanion.START, composer2, 0);
+                    X0.l_2 modifierCompanion = X0.l_2.a;
+                    o0.w_2 measurePolicy = o0.v_2.a(o0.k_2.c, X0.b_2.Z, composer2, 0);
                     int i = composer2.compoundKeyHash;
-                    CompositionContext locals = composer2.currentCompositionContext();
-                    Modifier2 modifier = LayoutBuilder.materializeModifier(composer2, modifierCompanion);
-                    ComposeNodeCompanion.COMPANION.getClass();
-                    ComposeUiNodeFactory constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+                    CompositionLocalMap locals = composer2.currentCompositionContext();
+                    Modifier modifier = X0.a_2.d(composer2, modifierCompanion);
+                    w1.k_2.M.getClass();
+                    w1.i constructor = w1.j_2.b;
                     // Emit the column node, reusing it when the composition is not inserting
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -105,22 +102,22 @@ public final class ActivationContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer2, measurePolicy);
-                    Updater.set(ComposeUiNodeCompanion.SET_LOCALS, composer2, locals);
-                    ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
+                    K0.d_2.set(w1.j_2.f, composer2, measurePolicy);
+                    K0.d_2.set(w1.j_2.e, composer2, locals);
+                    w1.h_2 setKeyHash = w1.j_2.g;
                     // The key hash is set only on insert, or when the remembered value no longer
                     // matches the current compound key hash.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
                         KeyHashHelper.updateKeyHash(i, composer2, i, setKeyHash);
                     }
-                    Updater.set(ComposeUiNodeCompanion.SET_MODIFIER, composer2, modifier);
+                    K0.d_2.set(w1.j_2.d, composer2, modifier);
                     ActivationSummaryUiState activationSummaryUiState2 = this.$summary;
-                    ButtonComposables.listItem(ComposableSingletons.installationNameLabel, null, ComposableLambdas.rememberComposableLambda(-193298958, composer2, new SummaryText(activationSummaryUiState2, 0)), null, null, null, null, composer2, 196998, 90);
+                    Wb.e_2.d(ComposableSingletons.installationNameLabel, null, S0.b_2.rememberComposableLambda(-193298958, composer2, new SummaryText(activationSummaryUiState2, 0)), null, null, null, null, composer2, 196998, 90);
                     // Divider with 16 horizontal padding between the name and id rows.
                     ComposeHelpers.TintedBox(a_2.m(modifierCompanion, 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer2, 6, 14);
                     // The trailing slot nests this class again with swapped constructor arguments,
                     // which selects variant 0 (the icon button).
-                    ButtonComposables.listItem(ComposableSingletons.installationIdLabel, null, null, ComposableLambdas.rememberComposableLambda(-534226326, composer2, new SummaryText(activationSummaryUiState2, 1)), null, ComposableLambdas.rememberComposableLambda(413729516, composer2, new ActivationContent(this.$insets, activationSummaryUiState2)), null, composer2, 199686, 86);
+                    Wb.e_2.d(ComposableSingletons.installationIdLabel, null, null, S0.b_2.rememberComposableLambda(-534226326, composer2, new SummaryText(activationSummaryUiState2, 1)), null, S0.b_2.rememberComposableLambda(413729516, composer2, new ActivationContent(this.$insets, activationSummaryUiState2)), null, composer2, 199686, 86);
                     composer2.end(true);
                 }
                 return unit;

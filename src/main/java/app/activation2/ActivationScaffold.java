@@ -3,7 +3,7 @@ package app.activation2;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import bluetooth.ConnectivityStatus;
 
@@ -19,17 +19,15 @@ import app.feature.FeatureScreens;
 
 import functions.ComposeFunction3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import intl.ColorHolder;
 import intl.LocaleProvider;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.DividerKt;
-import layout.LinearLayoutScope;
 
 import com.jalmevel.models.CountryCode;
 
@@ -37,9 +35,9 @@ import app.ui.onboarding.OnboardingScreensKt;
 
 import platform.Provider2;
 
-import resources.StringResources;
+import Zb.*;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.charger.status.ButtonContentLambda;
 
@@ -47,11 +45,11 @@ import app.terms.TermsScreenLambda;
 
 import text.StateHolder;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.TypographyFonts;
 
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import X0.l_2;
 
 /**
  * Body of the big top app bar scaffold. It shows a status card, three animated optional sections,
@@ -96,8 +94,8 @@ public final class ActivationScaffold implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changed) {
-        LinearLayoutScope linearLayoutScope = (LinearLayoutScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        o0.x_2 linearLayoutScope = (o0.x_2) scopeArg;
+        K0.o_2 composer = (K0.o_2) composerArg;
         int changedFlags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(linearLayoutScope, "$this$BigTopAppBarScaffold");
         // When the scope's changed bits are unset, they are filled from composer.changed: 4 means
@@ -109,20 +107,20 @@ public final class ActivationScaffold implements ComposeFunction3 {
         if ((changedFlags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 headerModifier = a_2.m(c_2.b(modifierCompanion, 1.0f), 0.0f, 16, 1);
+            X0.l_2 modifierCompanion = X0.l_2.a;
+            Modifier headerModifier = a_2.m(c_2.b(modifierCompanion, 1.0f), 0.0f, 16, 1);
             LocaleProvider localeProvider = ColorHolder.INSTANCE;
-            String header = StateHolder.toUpperCase(StringResources.stringResource(2131755215, composer), localeProvider.current().primary());
+            String header = StateHolder.toUpperCase(Zb.a_2.S(2131755215, composer), localeProvider.current().primary());
             composer.startReplaceGroup(-1336133789);
             AppTypography typography = (AppTypography) composer.consume(TypographyFonts.fontLoader);
             composer.end(false);
             FeatureScreens.FeatureTextPlain(0, 0, 48, 0, 32764, 0L, 0L, 0L, 0L, typography.uiRegularHeaderS, null, composer, null, null, null, null, null, headerModifier, header, false);
-            Cards.card(null, null, 0L, 0L, null, 0.0f, ComposableLambdas.rememberComposableLambda(-1160710693, composer, new StatusTextContent(this.$statusText, 16)), composer, 1572864, 63);
+            Cards.card(null, null, 0L, 0L, null, 0.0f, S0.b_2.rememberComposableLambda(-1160710693, composer, new StatusTextContent(this.$statusText, 16)), composer, 1572864, 63);
             boolean ecoModeAvailable = this.$ecoModeAvailable;
             boolean ecoModeSelectable = this.$ecoModeSelectable;
             // Shown only when eco mode is available but not selectable. The low scope bits (mask
             // 14) are forwarded so each section can skip on the same scope.
-            AnimatedSection.animatedVisibility(linearLayoutScope, ecoModeAvailable && !ecoModeSelectable, null, null, null, null, ComposableLambdas.rememberComposableLambda(1748349648, composer, new ButtonContentLambda(this.$showDetails, 19)), composer, 1572864 | (changedFlags & 14), 30);
+            AnimatedSection.animatedVisibility(linearLayoutScope, ecoModeAvailable && !ecoModeSelectable, null, null, null, null, S0.b_2.rememberComposableLambda(1748349648, composer, new ButtonContentLambda(this.$showDetails, 19)), composer, 1572864 | (changedFlags & 14), 30);
             // The schedule appears only when UK smart charging is available and eco mode is not
             // selectable. That makes it exclusive with the selectable-eco section below.
             boolean showSchedule = this.$ukSmartChargingAvailable && !ecoModeSelectable;
@@ -130,20 +128,20 @@ public final class ActivationScaffold implements ComposeFunction3 {
             int i2 = this.$endHour;
             CountryCode countryCode = this.$chargeData;
             LocalTime localTime = this.$time;
-            AnimatedSection.animatedVisibility(linearLayoutScope, showSchedule, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1714247673, composer, new AnimatedVisibilityContent(countryCode, localTime, i, i2)), composer, 1572864 | (changedFlags & 14), 30);
+            AnimatedSection.animatedVisibility(linearLayoutScope, showSchedule, null, null, null, null, S0.b_2.rememberComposableLambda(-1714247673, composer, new AnimatedVisibilityContent(countryCode, localTime, i, i2)), composer, 1572864 | (changedFlags & 14), 30);
             // Shown exactly when eco mode is selectable.
-            AnimatedSection.animatedVisibility(linearLayoutScope, ecoModeSelectable, null, null, null, null, ComposableLambdas.rememberComposableLambda(-927897016, composer, new TermsScreenLambda(2, this.$installationName, this.$countryName, this.$chargePointName, this.$smartChargingEnabled)), composer, 1572864 | (changedFlags & 14), 30);
+            AnimatedSection.animatedVisibility(linearLayoutScope, ecoModeSelectable, null, null, null, null, S0.b_2.rememberComposableLambda(-927897016, composer, new TermsScreenLambda(2, this.$installationName, this.$countryName, this.$chargePointName, this.$smartChargingEnabled)), composer, 1572864 | (changedFlags & 14), 30);
             OnboardingScreensKt.showConnectivityStatus(this.$status, null, composer, 0);
-            Modifier2 summaryHeaderModifier = a_2.m(c_2.b(modifierCompanion, 1.0f), 0.0f, 16, 1);
-            String summaryHeader = StateHolder.toUpperCase(StringResources.stringResource(2131755212, composer), localeProvider.current().primary());
+            Modifier summaryHeaderModifier = a_2.m(c_2.b(modifierCompanion, 1.0f), 0.0f, 16, 1);
+            String summaryHeader = StateHolder.toUpperCase(Zb.a_2.S(2131755212, composer), localeProvider.current().primary());
             composer.startReplaceGroup(-1336133789);
             AppTypography typography2 = (AppTypography) composer.consume(TypographyFonts.fontLoader);
             composer.end(false);
             FeatureScreens.FeatureTextPlain(0, 0, 48, 0, 32764, 0L, 0L, 0L, 0L, typography2.uiRegularHeaderS, null, composer, null, null, null, null, null, summaryHeaderModifier, summaryHeader, false);
-            Cards.card(null, null, 0L, 0L, null, 0.0f, ComposableLambdas.rememberComposableLambda(-1297525678, composer, new ActivationContent(this.$summary, this.$insets)), composer, 1572864, 63);
+            Cards.card(null, null, 0L, 0L, null, 0.0f, S0.b_2.rememberComposableLambda(-1297525678, composer, new ActivationContent(this.$summary, this.$insets)), composer, 1572864, 63);
             // Bottom spacer of the minimum button size plus 16, so the last card is not hidden
             // under a button placed at the bottom.
-            DividerKt.spacer(composer, c_2.c(modifierCompanion, ButtonColors.MinButtonSize + 16));
+            o0.e_2.b(composer, c_2.c(modifierCompanion, ButtonColors.MinButtonSize + 16));
         }
         return Unit.INSTANCE;
     }

@@ -1,18 +1,18 @@
 package app.activation2;
 
-import be.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.charging2.ChargerInstallerViewModel;
 
-import app.control.ResultKt;
+import kotlin.ResultKt;
 
-import vd.Unit;
+import kotlin.Unit;
 
-import Bd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Ad.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Effect that opens the activation summary screen.
 public final class ActivationSummaryEffect extends SuspendLambda implements Id.e_2 {
@@ -25,7 +25,7 @@ public final class ActivationSummaryEffect extends SuspendLambda implements Id.e
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ActivationSummaryEffect) o((CoroutineScope) obj, (Continuation) obj2)).q(Unit.a);
+        return ((ActivationSummaryEffect) o((CoroutineScope) obj, (Continuation) obj2)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -39,10 +39,10 @@ public final class ActivationSummaryEffect extends SuspendLambda implements Id.e
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, so navigation never runs after a failed
         // resume.
-        ResultKt.t(obj);
+        ResultKt.throwOnFailure(obj);
         // Runs once per effect launch; the caller keys the effect so that it relaunches only when
         // the view model instance changes.
         this.viewModel.wizardNavigation.navigate("installer_wizard/activation/activation_summary_screen");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.UUID;
 
 import app.intrinsics.IntrinsicMeasures;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.wizard.InstallData;
 

@@ -3,9 +3,8 @@ package app.activation2;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-import animation.AnimatedVisibilityScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cards.Cards;
 
@@ -13,31 +12,28 @@ import app.feature.FeatureScreens;
 
 import functions.ComposeFunction3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import intl.ColorHolder;
 import intl.LocaleProvider;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.Arrangement;
-import layout.BoxAlignmentFactory;
-import layout.BoxMeasurePolicy;
 
 import com.jalmevel.models.CountryCode;
 
-import node.ComposeNodeCompanion;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeSetter;
+import w1.k_2;
+import w1.j_2;
+import w1.i;
+import w1.h_2;
 
-import resources.StringResources;
+import Zb.*;
 
-import runtime.Composer;
-import runtime.CompositionContext;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerKt;
 
 import ui.welcome.ScheduleContent;
 
@@ -45,13 +41,13 @@ import support.KeyHashHelper;
 
 import text.StateHolder;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.TypographyFonts;
 
-import ui.AlignmentCompanion;
-import ui.LayoutBuilder;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import X0.b_2;
+import X0.*;
+import androidx.compose.ui.Modifier;
+import X0.l_2;
 
 /**
  * Composable body shown inside an animated visibility section: a full-width header followed by a
@@ -72,19 +68,19 @@ public final class AnimatedVisibilityContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object animatedVisibilityScope, Object composer, Object changed) {
-        AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) animatedVisibilityScope;
-        Composer composer2 = (Composer) composer;
+        h0.o_2 animatedVisibilityScope2 = (h0.o_2) animatedVisibilityScope;
+        K0.o_2 composer2 = (K0.o_2) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        X0.l_2 modifierCompanion = X0.l_2.a;
         // Top arrangement with start alignment, so the header and the card stack vertically from
         // the top-left corner.
-        BoxMeasurePolicy measurePolicy = BoxAlignmentFactory.measurePolicy(Arrangement.TOP, AlignmentCompanion.START, composer2, 0);
+        o0.w_2 measurePolicy = o0.v_2.a(o0.k_2.c, X0.b_2.Z, composer2, 0);
         int i = composer2.compoundKeyHash;
-        CompositionContext locals = composer2.currentCompositionContext();
-        Modifier2 modifier = LayoutBuilder.materializeModifier(composer2, modifierCompanion);
-        ComposeNodeCompanion.COMPANION.getClass();
-        ComposeUiNodeFactory constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+        CompositionLocalMap locals = composer2.currentCompositionContext();
+        Modifier modifier = X0.a_2.d(composer2, modifierCompanion);
+        w1.k_2.M.getClass();
+        w1.i constructor = w1.j_2.b;
         // Emit the column node, reusing it when the composition is not inserting
         composer2.startReusableNode();
         if (composer2.inserting) {
@@ -92,21 +88,21 @@ public final class AnimatedVisibilityContent implements ComposeFunction3 {
         } else {
             composer2.useNode();
         }
-        Updater.set(ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer2, measurePolicy);
-        Updater.set(ComposeUiNodeCompanion.SET_LOCALS, composer2, locals);
-        ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
+        K0.d_2.set(w1.j_2.f, composer2, measurePolicy);
+        K0.d_2.set(w1.j_2.e, composer2, locals);
+        w1.h_2 setKeyHash = w1.j_2.g;
         // The key hash is written only for a new node, or when the value remembered in the slot
         // differs from the current compound key hash, so a recomposition with an unchanged key
         // writes nothing.
         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
             KeyHashHelper.updateKeyHash(i, composer2, i, setKeyHash);
         }
-        Updater.set(ComposeUiNodeCompanion.SET_MODIFIER, composer2, modifier);
-        Modifier2 headerModifier = a_2.m(c_2.b(modifierCompanion, 1.0f), 0.0f, 16, 1);
+        K0.d_2.set(w1.j_2.d, composer2, modifier);
+        Modifier headerModifier = a_2.m(c_2.b(modifierCompanion, 1.0f), 0.0f, 16, 1);
         LocaleProvider localeProvider = ColorHolder.INSTANCE;
         // The header is upper-cased with the primary locale of the current locale list, so case
         // mapping follows the user's language rather than the JVM default.
-        String header = StateHolder.toUpperCase(StringResources.stringResource(2131755208, composer2), localeProvider.current().primary());
+        String header = StateHolder.toUpperCase(Zb.a_2.S(2131755208, composer2), localeProvider.current().primary());
         // Reading the typography in its own replace group keeps the slot layout stable around the
         // consume call.
         composer2.startReplaceGroup(-1336133789);
@@ -115,7 +111,7 @@ public final class AnimatedVisibilityContent implements ComposeFunction3 {
         FeatureScreens.FeatureTextPlain(0, 0, 48, 0, 32764, 0L, 0L, 0L, 0L, typography.uiRegularHeaderS, null, composer2, null, null, null, null, null, headerModifier, header, false);
         // The card content lambda is remembered under a fixed key, and the four captured values
         // are passed through unchanged.
-        Cards.card(null, null, 0L, 0L, null, 0.0f, ComposableLambdas.rememberComposableLambda(-2138619104, composer2, new ScheduleContent(this.$callback, this.$time, this.$startHour, this.$endHour, 1)), composer2, 1572864, 63);
+        Cards.card(null, null, 0L, 0L, null, 0.0f, S0.b_2.rememberComposableLambda(-2138619104, composer2, new ScheduleContent(this.$callback, this.$time, this.$startHour, this.$endHour, 1)), composer2, 1572864, 63);
         // Closes the node started by startReusableNode; it must pair with that call or the group
         // structure is unbalanced.
         composer2.end(true);

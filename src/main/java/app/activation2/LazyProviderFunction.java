@@ -1,16 +1,16 @@
 package app.activation2;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import M9.Result;
+import app.result.Result;
 
-import T9.ComposeHelpers;
+import T9.a_2;
 
-import Va.NavigatorAction;
+import Va.l_2;
 
 import android.os.BaseBundle;
 
-import app.transaction.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import app.charger3.ChargerRepository;
 
@@ -33,7 +33,7 @@ import animation.FloatAnimationState;
 
 import vc.ResultViewModel;
 
-import vd.Unit;
+import kotlin.Unit;
 
 import app.dispatch2.DispatchHolder;
 
@@ -59,10 +59,10 @@ public final class LazyProviderFunction implements Id.a_2 {
         // Kinds 0 to 13 each have their own body and any other value falls to the default branch,
         // so a new kind must be added before default, not after it.
         int i2 = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i2) {
             case 0:
-                ((NavigatorAction) this.target).invoke();
+                ((l_2) this.target).invoke();
                 return unit;
             case 1:
                 return ((FloatAnimationState) this.target).value.i();
@@ -84,16 +84,16 @@ public final class LazyProviderFunction implements Id.a_2 {
                 return unit;
             case 8:
                 PagedChargerDao pagedChargerDao = (PagedChargerDao) ((ChargerRepository) this.target).preferenceStore;
-                TreeMap map = RoomSQLiteQuery.V;
+                TreeMap map = RoomSQLiteQuery.queryPool;
                 // The query takes no bind arguments, so the count passed is 0.
-                RoomSQLiteQuery query = ComposeHelpers.acquireQuery(0, "SELECT * FROM paged_installations");
+                RoomSQLiteQuery query = a_2.f(0, "SELECT * FROM paged_installations");
                 // The table list names what the paged source depends on; it must stay in step with
                 // the table in the SQL above.
                 return new PagedChargerSource(query, pagedChargerDao, pagedChargerDao.database, new String[]{"paged_installations"}, 1);
             case 9:
                 return K0.d_2.O(wd.n_2.q0((Wd.b_2) this.target), K0.U_2.S);
             case 10:
-                BaseBundle arguments = ((P2.l_2) this.target).b();
+                BaseBundle arguments = ((androidx.navigation.NavBackStackEntry) this.target).getArguments();
                 // Missing arguments give a null serial rather than an exception.
                 return K0.d_2.O(arguments != null ? arguments.getString("deviceSerial") : null, K0.U_2.S);
             case 11:
@@ -101,7 +101,7 @@ public final class LazyProviderFunction implements Id.a_2 {
                 xe.h_2 polymorphicDescriptor = Qd.o_2.g("kotlinx.serialization.Polymorphic", xe.c_2.d, new xe.g_2[0], new KeyedAction(serializer, 6));
                 Qd.c_2 baseClass = serializer.a;
                 // Throws if the serializer's base class is null.
-                Intrinsics.f(baseClass, "context");
+                Intrinsics.checkNotNullParameter(baseClass, "context");
                 return new xe.b_2(polymorphicDescriptor, baseClass);
             case 12:
                 // Reads only the first element, so an empty list throws IndexOutOfBoundsException.

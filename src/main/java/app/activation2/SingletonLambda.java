@@ -1,10 +1,10 @@
 package app.activation2;
 
-import K0.Composer;
+import androidx.compose.runtime.Composer;
 
-import Id.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Shared Function2 body for a set of composable singletons; the index picks which body runs, so
@@ -45,60 +45,60 @@ public final class SingletonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Object result = Unit.a;
+        Object result = Unit.INSTANCE;
         // Every branch makes the same call, so the switch selects nothing by itself; the index is
         // read again inside the typed overload.
         switch (this.index) {
             case 0:
-                result = invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                result = invoke((K0.o_2) composerArg, ((Number) changedArg).intValue());
                 break;
             case 1:
-                result = invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                result = invoke((K0.o_2) composerArg, ((Number) changedArg).intValue());
                 break;
             case 2:
-                result = invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                result = invoke((K0.o_2) composerArg, ((Number) changedArg).intValue());
                 break;
             case 3:
-                result = invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                result = invoke((K0.o_2) composerArg, ((Number) changedArg).intValue());
                 break;
             case 4:
-                result = invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                result = invoke((K0.o_2) composerArg, ((Number) changedArg).intValue());
                 break;
             case 5:
-                result = invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                result = invoke((K0.o_2) composerArg, ((Number) changedArg).intValue());
                 break;
             case 6:
-                result = invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                result = invoke((K0.o_2) composerArg, ((Number) changedArg).intValue());
                 break;
             case 7:
-                result = invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                result = invoke((K0.o_2) composerArg, ((Number) changedArg).intValue());
                 break;
             case 8:
-                result = invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                result = invoke((K0.o_2) composerArg, ((Number) changedArg).intValue());
                 break;
             case 9:
-                result = invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                result = invoke((K0.o_2) composerArg, ((Number) changedArg).intValue());
                 break;
             case 10:
-                result = invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                result = invoke((K0.o_2) composerArg, ((Number) changedArg).intValue());
                 break;
             case 11:
-                result = invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                result = invoke((K0.o_2) composerArg, ((Number) changedArg).intValue());
                 break;
             case 12:
-                result = invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                result = invoke((K0.o_2) composerArg, ((Number) changedArg).intValue());
                 break;
             case 13:
-                result = invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                result = invoke((K0.o_2) composerArg, ((Number) changedArg).intValue());
                 break;
             case 14:
-                result = invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                result = invoke((K0.o_2) composerArg, ((Number) changedArg).intValue());
                 break;
             case 15:
-                result = invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                result = invoke((K0.o_2) composerArg, ((Number) changedArg).intValue());
                 break;
             default:
-                result = invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                result = invoke((K0.o_2) composerArg, ((Number) changedArg).intValue());
                 break;
         }
         // Unit.a is the only value the typed overload returns, so the initial value is always
@@ -110,7 +110,7 @@ public final class SingletonLambda implements Function2 {
      * Emits the content for this index, or skips it when the composer reports it may; always
      * returns Unit.a.
      */
-    public final Unit invoke(Composer composer, int changed) {
+    public final Unit invoke(K0.o_2 composer, int changed) {
         // Skip the group when the inputs are unchanged and the composer allows skipping
         if ((changed & 3) == 2 && composer.A()) {
             // Skipping still has to be reported to the composer so the previously emitted content
@@ -177,6 +177,6 @@ public final class SingletonLambda implements Function2 {
                     break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.activation2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import connectivity.ui.ButtonComposables;
+import Wb.*;
 
 import app.configuration.ui.StatusTextContent;
 
 import app.feature.FeatureScreens;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import resources.StringResources;
+import Zb.*;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.compose.ScreenContent;
 
@@ -42,7 +42,7 @@ public final class StatusText implements Function2 {
         String str = this.$title;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 // Bits 0 and 1 of the changed mask equal to 2 means no argument changed, so the
                 // whole body can be skipped while the composer allows it.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -54,7 +54,7 @@ public final class StatusText implements Function2 {
                     // switching between branches replaces its slots.
                     if (usePlaceholder) {
                         composer.startReplaceGroup(1298686948);
-                        FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.formattedStringResource(2131755656, new Object[]{str}, composer), false);
+                        FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.T(2131755656, new Object[]{str}, composer), false);
                         composer.end(false);
                     } else if (str.length() > 0) {
                         composer.startReplaceGroup(1298993941);
@@ -73,13 +73,13 @@ public final class StatusText implements Function2 {
                     composer.startReplaceGroup(-1343548405);
                     // This line is drawn after the branch above in every case, so the title or the
                     // formatted text can appear twice.
-                    String text = usePlaceholder ? StringResources.formattedStringResource(2131755656, new Object[]{str}, composer) : str;
+                    String text = usePlaceholder ? Zb.a_2.T(2131755656, new Object[]{str}, composer) : str;
                     composer.end(false);
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, text, false);
                 }
                 break;
             default:
-                Composer composer2 = (Composer) composerArg;
+                K0.o_2 composer2 = (K0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -87,7 +87,7 @@ public final class StatusText implements Function2 {
                     String str4 = this.$subtitle;
                     // The same title and subtitle are passed to all three slots; variant 0 is used
                     // for the headline slot.
-                    ButtonComposables.listItem(ComposableLambdas.rememberComposableLambda(615871881, composer2, new StatusText(str3, str4, 0, usePlaceholder)), null, null, ComposableLambdas.rememberComposableLambda(1496711820, composer2, new ScreenContent(25, str3, str4)), ComposableLambdas.rememberComposableLambda(1790325133, composer2, new StatusTextContent(str3, 17)), null, null, composer2, 224262, 70);
+                    Wb.e_2.d(S0.b_2.rememberComposableLambda(615871881, composer2, new StatusText(str3, str4, 0, usePlaceholder)), null, null, S0.b_2.rememberComposableLambda(1496711820, composer2, new ScreenContent(25, str3, str4)), S0.b_2.rememberComposableLambda(1790325133, composer2, new StatusTextContent(str3, 17)), null, null, composer2, 224262, 70);
                 }
                 break;
         }

@@ -1,14 +1,14 @@
 package app.activation2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.feature.FeatureScreens;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that shows one field of the summary: variant 0 shows the installation name, 1
@@ -27,7 +27,7 @@ public final class SummaryText implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 // No changed arguments while the composer is skipping means the previous output
                 // stays as it is.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -37,7 +37,7 @@ public final class SummaryText implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) composerArg;
+                K0.o_2 composer2 = (K0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -48,7 +48,7 @@ public final class SummaryText implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) composerArg;
+                K0.o_2 composer3 = (K0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {

@@ -4,36 +4,36 @@ import Aa.RouteScreenFactory;
 
 import Be.BinaryFunctionReference;
 
-import Cb.WizardNavigationAction;
+import app.installer.chargingstation.WizardNavigationAction;
 
-import Ga.ScreenCallback;
+import app.charger.ScreenCallback;
 
 import Ha.EcoModeNavigator;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import K9.UserAccessUiState;
+import app.ui.submit.UserAccessUiState;
 
-import Kc.ViewModelFactory;
+import Kc.f_2;
 
-import M9.ErrorResult;
+import app.result.ErrorResult;
 import M9.Idle;
-import M9.Result;
-import M9.SuccessResult;
+import app.result.Result;
+import app.result.SuccessResult;
 
-import Na.ChargeSettingsState;
+import app.ecomode.ChargeSettingsState;
 
-import Pb.ModuleFactory;
+import app.lifecycle.ModuleFactory;
 
-import Q9.NavPairAction;
+import app.di.NavPairAction;
 
-import Va.NavigatorAction;
+import Va.l_2;
 
-import Vb.SettingsComposables;
+import Vb.j_2;
 
-import W3.BottomSheetArgs;
+import d.*;
 
-import Ya.PainterResources;
+import Ya.c_2;
 
 import Z9.PairingRouteState;
 import Z9.PairingScreens;
@@ -50,7 +50,7 @@ import app.chargepoint.ItemKey;
 
 import app.meter.ScanUi;
 
-import app.progress.ComposableArgs;
+import static d.l_2.s;
 
 import app.feature.DispatchFunction;
 
@@ -100,7 +100,7 @@ import app.summaryscreen.PlaceholderUtil;
 
 import vc.ResultViewModel;
 
-import vd.Unit;
+import kotlin.Unit;
 
 import wc.ResultCollector;
 
@@ -118,10 +118,10 @@ import app.domain2.SearchPartner;
 // Composable destination bodies of the installer wizard; kind selects the screen or bottom sheet.
 public final class WizardBottomSheetContent implements Id.g_2 {
     public final int kind;
-    public final vd.e_2 provider;
-    public final vd.e_2 dependency;
+    public final kotlin.Function provider;
+    public final kotlin.Function dependency;
 
-    public WizardBottomSheetContent(vd.e_2 provider, vd.e_2 dependency, int kind) {
+    public WizardBottomSheetContent(kotlin.Function provider, kotlin.Function dependency, int kind) {
         this.kind = kind;
         this.provider = provider;
         this.dependency = dependency;
@@ -132,11 +132,11 @@ public final class WizardBottomSheetContent implements Id.g_2 {
         switch (this.kind) {
             case 0:
                 h0.g_2 navScope = (h0.g_2) obj;
-                P2.l_2 lifecycleView = (P2.l_2) obj2;
+                androidx.navigation.NavBackStackEntry lifecycleView = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer = (K0.o_2) obj3;
                 // Keeps bits 1 to 3 of the flags after shifting right by 3. For example, 54 >> 3
                 // is 6, and 6 & 0xe is 6. This is the form the factory create call takes.
-                Integer argFlags = ComposableArgs.checkedIntValue((Number) obj4, navScope, "$this$composable", lifecycleView, "backStackEntry") >> 3 & 0xe;
+                Integer argFlags = s((Number) obj4, navScope, "$this$composable", lifecycleView, "backStackEntry") >> 3 & 0xe;
                 ChargerInstallerViewModel chargerInstallerViewModel = (ChargerInstallerViewModel) ((NavDestinationContent) this.provider).create(lifecycleView, composer, argFlags);
                 ChargePointViewModel chargePoint = chargerInstallerViewModel.chargePoint;
                 ActivationSummaryUiState summaryUiState = (ActivationSummaryUiState) ScreenComposablesKt.collectStateWithLifecycle(chargePoint.summaryFlow, null, composer, 0, 7).getValue();
@@ -147,7 +147,7 @@ public final class WizardBottomSheetContent implements Id.g_2 {
                 ChargeSettingsState settingsState = chargePoint.settingsState();
                 Step step = (Step) ScreenComposablesKt.collectStateWithLifecycle(chargerInstallerViewModel.wizardNavigation.stepFlow, null, composer, 0, 7).getValue();
                 BluetoothState bluetoothState = (BluetoothState) ScreenComposablesKt.collectStateWithLifecycle(chargerInstallerViewModel.bluetoothViewModel.stateFlow, null, composer, 0, 7).getValue();
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 composer.T(1958731386);
                 // Every remembered value below is rebuilt only when its key changes or the slot is
                 // still at the K0.k_2.a sentinel. This keeps callbacks stable across
@@ -174,7 +174,7 @@ public final class WizardBottomSheetContent implements Id.g_2 {
                 composer.r(false);
                 K0.d_2.f((Id.e_2) deviceEffect, composer, unit);
                 composer.T(1958738766);
-                NavigatorAction navigatorAction = (NavigatorAction) this.dependency;
+                Va.l_2 navigatorAction = (Va.l_2) this.dependency;
                 boolean changedNavigator = composer.g(navigatorAction);
                 Object backAction = composer.J();
                 if (changedNavigator || backAction == K0.k_2.a) {
@@ -184,7 +184,7 @@ public final class WizardBottomSheetContent implements Id.g_2 {
                 composer.r(false);
                 // Passes false and the remembered back action, which forwards to the navigator
                 // through LazyProviderFunction kind 0.
-                PainterResources.show(false, (Id.a_2) backAction, composer, 0);
+                Ya.c_2.a(false, (Id.a_2) backAction, composer, 0);
                 // Nothing is drawn until the summary flow emits a non-null state; the effects
                 // above still run.
                 if (summaryUiState != null) {
@@ -193,18 +193,18 @@ public final class WizardBottomSheetContent implements Id.g_2 {
                 return unit;
             case 1:
                 o0.x_2 linearLayoutScope = (o0.x_2) obj;
-                P2.l_2 lifecycleView2 = (P2.l_2) obj2;
+                androidx.navigation.NavBackStackEntry lifecycleView2 = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer2 = (K0.o_2) obj3;
-                Integer argFlags2 = BottomSheetArgs.checkedIntValue((Number) obj4, linearLayoutScope, "$this$bottomSheet", lifecycleView2, "backStackEntry") >> 3 & 0xe;
+                Integer argFlags2 = d.l_2.s((Number) obj4, linearLayoutScope, "$this$bottomSheet", lifecycleView2, "backStackEntry") >> 3 & 0xe;
                 NetworkViewModel networkViewModel = ((PairingRouteState) ((RouteScreenFactory) this.provider).create(lifecycleView2, composer2, argFlags2)).networkViewModel;
-                K0.a0_2 connectivity = ScreenComposablesKt.collectStateWithLifecycle(networkViewModel.connectivityState, null, composer2, 0, 7);
+                K0.a0_2 connectivity = K0.a0_2.of(ScreenComposablesKt.collectStateWithLifecycle(networkViewModel.connectivityState, null, composer2, 0, 7));
                 PasswordUiState passwordState = (PasswordUiState) ScreenComposablesKt.collectStateWithLifecycle(networkViewModel.passwordStateFlow, null, composer2, 0, 7).getValue();
                 boolean aBoolean = ((Boolean) ScreenComposablesKt.collectStateWithLifecycle(networkViewModel.canConnect, null, composer2, 0, 7).getValue()).booleanValue();
                 composer2.T(1026370753);
                 // Uses | rather than || so that every composer.g and i call runs and records its
                 // key on each pass.
                 boolean changedNetwork = composer2.g(connectivity) | composer2.i(networkViewModel);
-                NavigatorAction navigatorAction2 = (NavigatorAction) this.dependency;
+                Va.l_2 navigatorAction2 = (Va.l_2) this.dependency;
                 boolean changedNetworkOrNavigator = changedNetwork | composer2.g(navigatorAction2);
                 Object connectEffect = composer2.J();
                 if (changedNetworkOrNavigator || connectEffect == K0.k_2.a) {
@@ -227,12 +227,12 @@ public final class WizardBottomSheetContent implements Id.g_2 {
                 }
                 composer2.r(false);
                 UiHelpers.NetworkConnectionCard(credentials, passwordState, aBoolean, navigatorAction2, (Id.e_2) ((Jd.j_2) connectReference), composer2, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 o0.x_2 linearLayoutScope2 = (o0.x_2) obj;
-                P2.l_2 lifecycleView3 = (P2.l_2) obj2;
+                androidx.navigation.NavBackStackEntry lifecycleView3 = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer3 = (K0.o_2) obj3;
-                Integer argFlags3 = BottomSheetArgs.checkedIntValue((Number) obj4, linearLayoutScope2, "$this$bottomSheet", lifecycleView3, "backStackEntry") >> 3 & 0xe;
+                Integer argFlags3 = d.l_2.s((Number) obj4, linearLayoutScope2, "$this$bottomSheet", lifecycleView3, "backStackEntry") >> 3 & 0xe;
                 InstallationViewModel installationViewModel = (InstallationViewModel) ((ScreenContentFactory) this.provider).create(lifecycleView3, composer3, argFlags3);
                 PageCountAction pageCountAction = PageCountAction.Disable;
                 // Read through K0.d_2.y rather than the lifecycle-aware collector used in other
@@ -253,12 +253,12 @@ public final class WizardBottomSheetContent implements Id.g_2 {
                 // The trailing 16 differs from the Remove picker's 0, and this branch passes null
                 // instead of an operation result.
                 PageCountPickerKt.PageCountPicker(pageCountAction, remaining, (Id.c_2) disableCallback, navigationAction, null, composer3, 6, 16);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 o0.x_2 linearLayoutScope3 = (o0.x_2) obj;
-                P2.l_2 lifecycleView4 = (P2.l_2) obj2;
+                androidx.navigation.NavBackStackEntry lifecycleView4 = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer4 = (K0.o_2) obj3;
-                Integer argFlags4 = BottomSheetArgs.checkedIntValue((Number) obj4, linearLayoutScope3, "$this$bottomSheet", lifecycleView4, "backStackEntry") >> 3 & 0xe;
+                Integer argFlags4 = d.l_2.s((Number) obj4, linearLayoutScope3, "$this$bottomSheet", lifecycleView4, "backStackEntry") >> 3 & 0xe;
                 InstallationViewModel installationViewModel2 = (InstallationViewModel) ((ScreenContentFactory) this.provider).create(lifecycleView4, composer4, argFlags4);
                 ee.n0_2 installationStateFlow = installationViewModel2.state;
                 Integer current = null;
@@ -286,17 +286,17 @@ public final class WizardBottomSheetContent implements Id.g_2 {
                 }
                 composer4.r(false);
                 DeviceSettingsCcompanionHolder.AvailableCurrentContent(current, controlCallbacks, (Id.c_2) currentCallback, composer4, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 o0.x_2 linearLayoutScope4 = (o0.x_2) obj;
-                P2.l_2 lifecycleView5 = (P2.l_2) obj2;
+                androidx.navigation.NavBackStackEntry lifecycleView5 = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer5 = (K0.o_2) obj3;
-                Integer argFlags5 = BottomSheetArgs.checkedIntValue((Number) obj4, linearLayoutScope4, "$this$bottomSheet", lifecycleView5, "backStackEntry") >> 3 & 0xe;
+                Integer argFlags5 = d.l_2.s((Number) obj4, linearLayoutScope4, "$this$bottomSheet", lifecycleView5, "backStackEntry") >> 3 & 0xe;
                 InstallationViewModel installationViewModel3 = (InstallationViewModel) ((ScreenContentFactory) this.provider).create(lifecycleView5, composer5, argFlags5);
                 Object scopeHolder = composer5.J();
                 // The scope is remembered in the first slot on first composition and reused
                 // afterwards. Its N field is the scope handed to the remove callback.
-                he.c_2 connection = ((K0.x_2) (scopeHolder == K0.k_2.a ? ComposableArgs.rememberScope(K0.d_2.C(composer5), composer5) : scopeHolder)).N;
+                he.c_2 connection = ((K0.x_2) (scopeHolder == K0.k_2.a ? d.l_2.u(K0.d_2.C(composer5), composer5) : scopeHolder)).N;
                 PageCountAction pageCountAction2 = PageCountAction.Remove;
                 Integer remaining2 = ResultValues.integerOf((Result) ScreenComposablesKt.collectStateWithLifecycle(installationViewModel3.state, null, composer5, 0, 7).getValue());
                 composer5.T(2090891249);
@@ -312,14 +312,14 @@ public final class WizardBottomSheetContent implements Id.g_2 {
                 Id.c_2 actionCallback = (Id.c_2) removeCallback;
                 composer5.r(false);
                 PageCountPickerKt.PageCountPicker(pageCountAction2, remaining2, actionCallback, navigationAction2, (Result) K0.d_2.y(installationViewModel3.operationResult, composer5, 0).getValue(), composer5, 6, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 o0.x_2 linearLayoutScope5 = (o0.x_2) obj;
-                P2.l_2 lifecycleView6 = (P2.l_2) obj2;
+                androidx.navigation.NavBackStackEntry lifecycleView6 = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer6 = (K0.o_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(linearLayoutScope5, "$this$bleScanBottomSheet");
-                Intrinsics.f(lifecycleView6, "it");
+                Intrinsics.checkNotNullParameter(linearLayoutScope5, "$this$bleScanBottomSheet");
+                Intrinsics.checkNotNullParameter(lifecycleView6, "it");
                 // U and its two r(false) calls below must stay balanced around the view model
                 // lookup.
                 composer6.U(1890788296);
@@ -329,11 +329,11 @@ public final class WizardBottomSheetContent implements Id.g_2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory rememberHiltViewModelFactory = SettingsComposables.rememberHiltViewModelFactory(owner, composer6);
+                Kc.f_2 rememberHiltViewModelFactory = Vb.j_2.f(owner, composer6);
                 composer6.U(1729797275);
                 // Owners without default creation extras fall back to L2.a_2.b.
-                L2.b_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : L2.a_2.b;
-                ViewModel scanViewModel = SettingsComposables.viewModelForClass(DeviceScanViewModel.class, owner, rememberHiltViewModelFactory, creationExtras, composer6);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : L2.a_2.b;
+                ViewModel scanViewModel = Vb.j_2.n(DeviceScanViewModel.class, owner, rememberHiltViewModelFactory, creationExtras, composer6);
                 composer6.r(false);
                 composer6.r(false);
                 DeviceScanViewModel deviceScanViewModel = (DeviceScanViewModel) scanViewModel;
@@ -348,12 +348,12 @@ public final class WizardBottomSheetContent implements Id.g_2 {
                 composer6.r(false);
                 // Here provider is used as the callback, not as a view model factory.
                 ScreenComposablesKt.scanScreen(deviceScanViewModel, (ControlCallbacks) this.provider, (Id.c_2) pairCallback, composer6, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 o0.x_2 linearLayoutScope6 = (o0.x_2) obj;
-                P2.l_2 lifecycleView7 = (P2.l_2) obj2;
+                androidx.navigation.NavBackStackEntry lifecycleView7 = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer7 = (K0.o_2) obj3;
-                Integer argFlags6 = BottomSheetArgs.checkedIntValue((Number) obj4, linearLayoutScope6, "$this$bottomSheet", lifecycleView7, "backStackEntry") >> 3 & 0xe;
+                Integer argFlags6 = d.l_2.s((Number) obj4, linearLayoutScope6, "$this$bottomSheet", lifecycleView7, "backStackEntry") >> 3 & 0xe;
                 ChargerInstallerViewModel chargerInstallerViewModel2 = (ChargerInstallerViewModel) ((NavDestinationContent) this.provider).create(lifecycleView7, composer7, argFlags6);
                 InstallationMode installationMode = (InstallationMode) ScreenComposablesKt.collectStateWithLifecycle(chargerInstallerViewModel2.wizardModeFlow, null, composer7, 0, 7).getValue();
                 composer7.T(788297697);
@@ -370,14 +370,14 @@ public final class WizardBottomSheetContent implements Id.g_2 {
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory rememberHiltViewModelFactory2 = SettingsComposables.rememberHiltViewModelFactory(owner2, composer7);
+                Kc.f_2 rememberHiltViewModelFactory2 = Vb.j_2.f(owner2, composer7);
                 // The creation callback is attached to the extras, so the PinViewModel is built
                 // with a reference to this installer view model.
-                L2.d_2 withCallback = owner2 instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.MutableCreationExtras withCallback = owner2 instanceof HasDefaultViewModelProviderFactory
                         ? ScanUi.withCallback(((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras(), creationCallbackFunction)
                         : ScanUi.withCallback(L2.a_2.b, creationCallbackFunction);
                 composer7.U(1729797275);
-                ViewModel pinViewModelInstance = SettingsComposables.viewModelForClass(PinViewModel.class, owner2, rememberHiltViewModelFactory2, withCallback, composer7);
+                ViewModel pinViewModelInstance = Vb.j_2.n(PinViewModel.class, owner2, rememberHiltViewModelFactory2, withCallback, composer7);
                 composer7.r(false);
                 composer7.r(false);
                 PinViewModel pinViewModel = (PinViewModel) pinViewModelInstance;
@@ -417,14 +417,14 @@ public final class WizardBottomSheetContent implements Id.g_2 {
                 // Dismissing goes through LazyProviderFunction kind 6, which invokes the
                 // navigation action.
                 PairingScreens.PinConfirmation(pinViewModel, notActivating, actionCallback2, (Id.a_2) dismissAction, null, false, composer7, 392);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 o0.x_2 linearLayoutScope7 = (o0.x_2) obj;
-                P2.l_2 lifecycleView8 = (P2.l_2) obj2;
+                androidx.navigation.NavBackStackEntry lifecycleView8 = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer8 = (K0.o_2) obj3;
                 // Checks the entry argument under the name "it" instead of "backStackEntry"; only
                 // the message differs.
-                Integer argFlags7 = BottomSheetArgs.checkedIntValue((Number) obj4, linearLayoutScope7, "$this$bottomSheet", lifecycleView8, "it") >> 3 & 0xe;
+                Integer argFlags7 = d.l_2.s((Number) obj4, linearLayoutScope7, "$this$bottomSheet", lifecycleView8, "it") >> 3 & 0xe;
                 SummaryViewModel summaryViewModel = (SummaryViewModel) ((ScreenContentFactory) this.provider).create(lifecycleView8, composer8, argFlags7);
                 // The state is read three times in a row; all three reads come from the same
                 // FilterState snapshot of this composition.
@@ -453,16 +453,16 @@ public final class WizardBottomSheetContent implements Id.g_2 {
                 Jd.j_2 filterFunctionReference = (Jd.j_2) filterReference;
                 composer8.r(false);
                 LinkExternalIconCache.FilterSheet(chargers, timeRange, chargersFilter, (ControlCallbacks) this.dependency, (Id.c_2) functionReference, (Id.c_2) filterFunctionReference, null, composer8, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 o0.x_2 linearLayoutScope8 = (o0.x_2) obj;
-                P2.l_2 lifecycleView9 = (P2.l_2) obj2;
+                androidx.navigation.NavBackStackEntry lifecycleView9 = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer9 = (K0.o_2) obj3;
-                Integer argFlags8 = BottomSheetArgs.checkedIntValue((Number) obj4, linearLayoutScope8, "$this$bottomSheet", lifecycleView9, "backStackEntry") >> 3 & 0xe;
+                Integer argFlags8 = d.l_2.s((Number) obj4, linearLayoutScope8, "$this$bottomSheet", lifecycleView9, "backStackEntry") >> 3 & 0xe;
                 ResultViewModel resultViewModel = (ResultViewModel) ((NavDestinationContent) this.provider).create(lifecycleView9, composer9, argFlags8);
                 composer9.T(743443496);
                 boolean changedResult = composer9.i(resultViewModel);
-                NavigatorAction navigatorAction3 = (NavigatorAction) this.dependency;
+                Va.l_2 navigatorAction3 = (Va.l_2) this.dependency;
                 boolean changedResultOrNavigator = changedResult | composer9.g(navigatorAction3);
                 Object collectEffect = composer9.J();
                 if (changedResultOrNavigator || collectEffect == K0.k_2.a) {
@@ -488,23 +488,23 @@ public final class WizardBottomSheetContent implements Id.g_2 {
                 Jd.j_2 saveFunctionReference = (Jd.j_2) saveReference;
                 composer9.r(false);
                 PlaceholderUtil.CurrentEditor(value2, value3, navigatorAction3, (Id.c_2) saveFunctionReference, composer9, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 h0.g_2 navScope2 = (h0.g_2) obj;
-                P2.l_2 lifecycleView10 = (P2.l_2) obj2;
+                androidx.navigation.NavBackStackEntry lifecycleView10 = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer10 = (K0.o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.f(navScope2, "$this$composable");
-                Intrinsics.f(lifecycleView10, "it");
+                Intrinsics.checkNotNullParameter(lifecycleView10, "it");
                 composer10.U(1890788296);
                 ViewModelStoreOwner owner3 = M2.b_2.a(composer10);
                 if (owner3 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory rememberHiltViewModelFactory3 = SettingsComposables.rememberHiltViewModelFactory(owner3, composer10);
+                Kc.f_2 rememberHiltViewModelFactory3 = Vb.j_2.f(owner3, composer10);
                 composer10.U(1729797275);
-                L2.b_2 creationExtras2 = owner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : L2.a_2.b;
-                ViewModel listViewModel = SettingsComposables.viewModelForClass(InstallationListViewModel.class, owner3, rememberHiltViewModelFactory3, creationExtras2, composer10);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras2 = owner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : L2.a_2.b;
+                ViewModel listViewModel = Vb.j_2.n(InstallationListViewModel.class, owner3, rememberHiltViewModelFactory3, creationExtras2, composer10);
                 composer10.r(false);
                 composer10.r(false);
                 InstallationListViewModel installationViewModel4 = (InstallationListViewModel) listViewModel;
@@ -514,7 +514,7 @@ public final class WizardBottomSheetContent implements Id.g_2 {
                 ControlCallbacks controlCallbacks2 = (ControlCallbacks) this.provider;
                 DispatchFunction dispatchFunction = (DispatchFunction) this.dependency;
                 EcoModeNavigator.navigate(pagedItems, installationViewModel4.hasInstallation, controlCallbacks2, dispatchFunction, composer10, 8);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

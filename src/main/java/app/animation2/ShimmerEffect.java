@@ -1,6 +1,6 @@
 package app.animation2;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e1.M_2;
 import e1.u_2;
 import i0.F_2;

@@ -1,9 +1,9 @@
 package app.animation2;
 
-import S1.LayoutDirection;
+import S1.k_2;
 import X0.n_2;
 import b2.h_2;
-import be.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import be.D_2;
 import com.jalmevel.designsystem.modifiers.Placeholders;
 import e1.K_2;
@@ -31,7 +31,7 @@ public final class ShimmerNode extends n_2 implements o_2 {
     public float highlightAlpha;
     public ShimmerEffect spec;
     public K_2 cachedBrush;
-    public LayoutDirection layoutDirection;
+    public k_2 layoutDirection;
     public final N.a_2 paint = e1.N_2.g();
     // Size with both dimensions NaN (unspecified)
     public long lastSize = 9205357640488583168L;
@@ -90,7 +90,7 @@ public final class ShimmerNode extends n_2 implements o_2 {
             ShimmerEffect shimmerEffect = this.spec;
             float highlightAlpha = this.highlightAlpha;
             K_2 cachedBrush = this.cachedBrush;
-            LayoutDirection layoutDirection = this.layoutDirection;
+            k_2 layoutDirection = this.layoutDirection;
             long lastSize = this.lastSize;
             // The returned brush is cached and passed back in on the next frame, together with the
             // previous size and direction so the brush can be reused while they match.
@@ -105,14 +105,14 @@ public final class ShimmerNode extends n_2 implements o_2 {
             ShimmerEffect shimmerEffect = this.spec;
             float highlightAlpha = this.highlightAlpha;
             K_2 cachedBrush = this.cachedBrush;
-            LayoutDirection layoutDirection = this.layoutDirection;
+            k_2 layoutDirection = this.layoutDirection;
             long lastSize = this.lastSize;
             this.cachedBrush = Placeholders.drawPlaceholder(drawScope, shape, color, shimmerEffect, highlightAlpha, cachedBrush, layoutDirection, new d1.e_2(lastSize));
         }
         // Size and direction are recorded after drawing, so the next frame compares against the
         // values used by this one.
         this.lastSize = drawContext.O.B();
-        this.layoutDirection = drawScope.getLayoutDirection();
+        this.layoutDirection = k_2.of(drawScope.getLayoutDirection());
     }
 
     @Override

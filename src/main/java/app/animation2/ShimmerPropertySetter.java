@@ -1,7 +1,7 @@
 package app.animation2;
 
-import Id.Function1;
-import vd.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import w1.f_2;
 
 public final class ShimmerPropertySetter implements Function1 {

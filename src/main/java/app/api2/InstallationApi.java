@@ -1,12 +1,12 @@
 package app.api2;
 
-import gf.GET;
-import gf.PUT;
-import gf.Path;
-import gf.Query;
-import gf.Body;
+import retrofit2.http.GET;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.Body;
 
-import com.jalmevel.models.CloudResultNew;
+import com.jalmevel.models.ZapCloudResultNew;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import models.ListPageResponse;
 import models.ActionDetails;
 import models.ChargerListElementResponse;
 
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * The fixed query strings are sent on every call; only page, pageSize and id vary per request.
@@ -28,7 +28,7 @@ public interface InstallationApi {
     Object listInstallations(@Query("page") int page, @Query("pageSize") int pageSize, Continuation<? super ListPageResponse<InstallationListElementResponse>> continuation);
 
     @GET("UserActions")
-    Object listUserActions(Continuation<? super Result<? extends List<ActionDetails>, CloudResultNew>> continuation);
+    Object listUserActions(Continuation<? super Result<? extends List<ActionDetails>, ZapCloudResultNew>> continuation);
 
     @GET("chargers?activeOnly=true&pageSize=10")
     Object listChargers(Continuation<? super ListPageResponse<ChargerListElementResponse>> continuation);

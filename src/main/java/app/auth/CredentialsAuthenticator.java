@@ -4,17 +4,17 @@ import Fe.H_2;
 import Fe.M_2;
 import Fe.Q_2;
 
-import app.sync3.TokenProvider;
+import app.sync3.AuthRepository;
 
 public final class CredentialsAuthenticator implements Fe.b_2 {
 
-    public final TokenProvider credentials;
+    public final AuthRepository credentials;
 
     /**
      * Both branches store the same provider; kind only changes the name reported when the null
      * check fails.
      */
-    public CredentialsAuthenticator(TokenProvider tokenProvider, int kind) {
+    public CredentialsAuthenticator(AuthRepository tokenProvider, int kind) {
         switch (kind) {
             case 1:
                 Jd.l_2.f(tokenProvider, "repo");

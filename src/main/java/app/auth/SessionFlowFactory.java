@@ -20,6 +20,6 @@ public final class SessionFlowFactory implements FlowFactory {
     public FlowSource create(Object... args) {
         Jd.l_2.f(args, "args");
         FlowHolder source = this.source;
-        return new FlowOperator(new FlowCollectorFactory((FlowSource) source.flow, 15), source, 22);
+        return new FlowOperator(new FlowCollectorFactory(ee.i.of(source.flow), 15), source, 22);
     }
 }

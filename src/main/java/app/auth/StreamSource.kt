@@ -22,6 +22,9 @@ class StreamSource(
 
     suspend fun loadById(id: Int) = source.refreshWithRetry(id)
 
+    // After sign-in: whether the account already has an installation (one page of one item is enough).
+    suspend fun load(forceRefresh: Boolean): Boolean = source.hasItems(forceRefresh).getOrThrow()
+
     // True when the current count is still below the limit.
     suspend fun isBelowLimit(id: Boolean): Result<Boolean> =
         runCatching {

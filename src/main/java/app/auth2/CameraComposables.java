@@ -6,22 +6,22 @@ import material.TooltipController;
 import material.Tooltips;
 
 import internal.ClassRef;
-import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Action;
 import functions.ActionCallback;
 import functions.ComposeFunction3;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeKey;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ComposerScope;
-import runtime.CompositionContext;
-import runtime.CompositionLocalKey;
-import runtime.EmptySlots;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import runtime.ResourceTextState;
 
 import app.charger.status.ButtonContentLambda;
@@ -44,7 +44,7 @@ import android.os.Build;
 import androidx.camera.core.impl.CameraValidator$CameraIdListIncorrectException;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.preview.ScreenDefaults;
 
@@ -60,24 +60,21 @@ import app.export.ActionDispatcher;
 import app.ble.ContentDispatcher;
 
 import app.progress.ComposeNodeKt;
-import app.progress.InitCoroutine;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import helpers.ConnectivityListUtils;
-import helpers.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import connectivity.ui.ButtonComposables;
+import Wb.*;
 
-import graphics.ColorUtils;
-import graphics.SolidColor;
+import e1.*;
+import e1.*;
 
 import animation.ArcPathHelper;
 import animation.DeviceSettingsCcompanionHolder;
 
-import animationspec.AnimationSpecs;
-import animationspec.Easings;
-import animationspec.TimedSpec;
 
-import easing.EasingCurve;
+import androidx.compose.animation.core.Easing;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -86,11 +83,6 @@ import java.util.List;
 
 import app.flow5.SheetLambda;
 
-import layout.Alignment;
-import layout.BoxAlignmentFactory;
-import layout.BoxMeasurePolicy;
-import layout.DividerKt;
-import layout.LinearLayoutScope;
 
 import app.dialog2.ArrowContent;
 import app.dialog2.TooltipBoxLayout;
@@ -98,32 +90,32 @@ import app.dialog2.TooltipPositionProvider;
 import app.dialog2.TooltipShape;
 import app.dialog2.KeyedAction;
 
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeCompanion;
-import node.ComposeNodeCompanion;
-import node.ComposeUiNodeSetter;
+import w1.i;
+import w1.j_2;
+import w1.k_2;
+import w1.h_2;
 import node.ValueRef;
 
-import platform.UiLocals;
+import x1.g0_2;
 
 import vectorpath.PathBuilder;
 
 import shapes.PathShapes;
 
-import vector.ImageVectorBuilder;
-import vector.ImageVector;
+import k1.*;
+import k1.*;
 
-import ui.AlignmentCompanion;
-import ui.LayoutBuilder;
-import ui.ModifierCompanion;
-import ui.Modifier2;
+import X0.b_2;
+import X0.a_2;
+import X0.l_2;
+import androidx.compose.ui.Modifier;
 
 import ui.preview.ReplaceAllCallable;
 
 import collections.CountrySet;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.schedule.ui.PreviewLambdaCache;
 
@@ -155,8 +147,8 @@ import visibility.VisibilityAnimations;
 
 import permissions.DefaultResultCallback;
 import permissions.LauncherEffectLambda;
-import permissions.PermissionEntry;
-import permissions.PermissionGroupState;
+import com.google.accompanist.permissions.MutablePermissionState;
+import com.google.accompanist.permissions.MutableMultiplePermissionsState;
 
 import lambdas.StateInitLambda;
 
@@ -164,7 +156,7 @@ import theme.AppDimens;
 import theme.AppDimensLocal;
 import theme.ThemeDefaults;
 
-import unit.PixelDensity;
+import S1.*;
 
 /**
  * Holds composable screens, enter and exit transitions, a cached vector icon and a camera
@@ -176,15 +168,15 @@ public abstract class CameraComposables {
      * This is filled lazily by getInformationIcon. It stays null until the first call, and every
      * later call returns the same instance.
      */
-    public static ImageVector informationIcon;
+    public static k1.f_2 informationIcon;
 
     /**
      * Shows two sections inside a box with a 16-unit divider between them. The first section
      * renders the state, and the second section wires the configure click.
      */
-    public static final void statusSection(final Result state, final Action onConfigureClick, Composer composer, final int i) {
+    public static final void statusSection(final Result state, final Action onConfigureClick, K0.o_2 composer, final int i) {
         int iH;
-        Intrinsics.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.f(onConfigureClick, "onConfigureClick");
         composer.V(788034177);
         // Each parameter uses two bits of the change mask. The bits 4 or 2 mean "changed" or
@@ -201,38 +193,38 @@ public abstract class CameraComposables {
         // Masking with 19 and comparing to 18 means neither parameter changed. Only then can the
         // whole body be skipped, and only if the composer allows skipping.
         if ((iH & 19) != 18 || !composer.A()) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.a;
-            BoxMeasurePolicy boxMeasurePolicyA = BoxAlignmentFactory.a(Alignment.c, AlignmentCompanion.Z, composer, 0);
+            X0.l_2 modifierCompanion = X0.l_2.a;
+            o0.w_2 boxMeasurePolicyA = o0.v_2.a(o0.k_2.c, X0.b_2.Z, composer, 0);
             int i2 = composer.P;
-            CompositionContext compositionContextN = composer.n();
-            Modifier2 modifier2D = LayoutBuilder.d(composer, modifierCompanion);
-            ComposeNodeCompanion.M.getClass();
-            ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeCompanion.b;
+            CompositionLocalMap compositionContextN = composer.n();
+            Modifier modifier2D = X0.a_2.d(composer, modifierCompanion);
+            w1.k_2.M.getClass();
+            w1.i composeUiNodeFactory = w1.j_2.b;
             composer.X();
             if (composer.O) {
                 composer.m(composeUiNodeFactory);
             } else {
                 composer.g0();
             }
-            ComposerKt.W(ComposeUiNodeCompanion.f, composer, boxMeasurePolicyA);
-            ComposerKt.W(ComposeUiNodeCompanion.e, composer, compositionContextN);
-            ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNodeCompanion.g;
+            K0.d_2.W(w1.j_2.f, composer, boxMeasurePolicyA);
+            K0.d_2.W(w1.j_2.e, composer, compositionContextN);
+            w1.h_2 composeUiNodeSetter = w1.j_2.g;
             // The composite key is written to the node again only when the node is new or the
             // stored key differs from the current group hash.
             if (composer.O || !Intrinsics.a(composer.J(), Integer.valueOf(i2))) {
                 ComposeNodeKt.D(i2, composer, i2, composeUiNodeSetter);
             }
-            ComposerKt.W(ComposeUiNodeCompanion.d, composer, modifier2D);
-            NetworkInfo2.b(null, null, 0L, 0L, null, 0.0f, ComposableLambdas.d(1980143642, composer, new ScheduleScreenContent(state, 6)), composer, 1572864, 63);
-            DividerKt.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
-            NetworkInfo2.b(null, null, 0L, 0L, null, 0.0f, ComposableLambdas.d(-1993833903, composer, new SheetLambda(2, onConfigureClick)), composer, 1572864, 63);
+            K0.d_2.W(w1.j_2.d, composer, modifier2D);
+            NetworkInfo2.b(null, null, 0L, 0L, null, 0.0f, S0.b_2.d(1980143642, composer, new ScheduleScreenContent(state, 6)), composer, 1572864, 63);
+            o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
+            NetworkInfo2.b(null, null, 0L, 0L, null, 0.0f, S0.b_2.d(-1993833903, composer, new SheetLambda(2, onConfigureClick)), composer, 1572864, 63);
             composer.r(true);
         } else {
             composer.N();
         }
         // The restart lambda captures the original arguments and mask, so a recomposition can
         // re-run this function by itself.
-        ComposerScope composerScopeT = composer.t();
+        K0.q0_2 composerScopeT = composer.t();
         if (composerScopeT != null) {
             composerScopeT.d = new StatusRestartLambda(state, onConfigureClick, i, 1);
         }
@@ -242,7 +234,7 @@ public abstract class CameraComposables {
      * Animates the visibility of content that depends on a nullable value. A non-null value shows
      * the content, and null hides it.
      */
-    public static final void animatedContentSwitcher(LinearLayoutScope linearLayoutScope, Object obj, ArcPathHelper arcPathHelper, DeviceSettingsCcompanionHolder deviceSettingsCcompanionHolder, ComposeFunction3 composeFunction3, Composer composer, int i) {
+    public static final void animatedContentSwitcher(o0.x_2 linearLayoutScope, Object obj, ArcPathHelper arcPathHelper, DeviceSettingsCcompanionHolder deviceSettingsCcompanionHolder, ComposeFunction3 composeFunction3, K0.o_2 composer, int i) {
         Object obj2 = obj;
         Intrinsics.f(linearLayoutScope, "<this>");
         Intrinsics.f(composeFunction3, "content");
@@ -264,13 +256,13 @@ public abstract class CameraComposables {
         if ((i2 & 9363) != 9362 || !composer.A()) {
             // The default transitions are a fade plus an expand for entering and a fade plus a
             // shrink for exiting. They replace whatever the caller passed in.
-            enterTransition = EnterExitTransitionKt.d(null, 0.0f, 3).a(EnterExitTransitionKt.c());
-            exitTransition = EnterExitTransitionKt.e(null, 3).a(EnterExitTransitionKt.j());
+            enterTransition = androidx.compose.animation.b_2.d(null, 0.0f, 3).a(androidx.compose.animation.b_2.c());
+            exitTransition = androidx.compose.animation.b_2.e(null, 3).a(androidx.compose.animation.b_2.j());
             composer.T(829198363);
             Object objJ = composer.J();
             // The holder is created once per call site and kept in the slot table, so the
             // remembered value survives recomposition.
-            if (objJ == EmptySlots.a) {
+            if (objJ == K0.U_2.a) {
                 objJ = new ValueRef();
                 composer.d0(objJ);
             }
@@ -279,7 +271,7 @@ public abstract class CameraComposables {
             // keeps the last non-null target so it can still be shown while hiding
             valueRef.a = obj == null ? valueRef.a : obj2;
             boolean z = obj != null;
-            ComposableLambda content = ComposableLambdas.d(294862790, composer, new ItemWrapperLambda(valueRef, composeFunction3, i2));
+            S0.a_2 content = S0.b_2.d(294862790, composer, new ItemWrapperLambda(valueRef, composeFunction3, i2));
             // Shifting by 3 moves the caller's mask bits into the parameter positions expected by
             // the visibility call.
             int i3 = i2 << 3;
@@ -289,7 +281,7 @@ public abstract class CameraComposables {
             enterTransition = arcPathHelper;
             exitTransition = deviceSettingsCcompanionHolder;
         }
-        ComposerScope composerScopeT = composer.t();
+        K0.q0_2 composerScopeT = composer.t();
         if (composerScopeT != null) {
             composerScopeT.d = new ContentDispatcher(linearLayoutScope, obj, enterTransition, exitTransition, composeFunction3, i, 16);
         }
@@ -299,7 +291,7 @@ public abstract class CameraComposables {
      * A confirm dialog with title, text, save and discard content. All four pieces are built from
      * the same flag, and the three actions are forwarded unchanged.
      */
-    public static final void unsavedChangesDialog(final boolean z, final Action onDismissRequest, final Action onSaveClick, final Action onDiscardClick, Composer composer, final int i) {
+    public static final void unsavedChangesDialog(final boolean z, final Action onDismissRequest, final Action onSaveClick, final Action onDiscardClick, K0.o_2 composer, final int i) {
         int iH;
         Intrinsics.f(onDismissRequest, "onDismissRequest");
         Intrinsics.f(onSaveClick, "onSaveClick");
@@ -323,11 +315,11 @@ public abstract class CameraComposables {
         if ((i2 & 1171) != 1170 || !composer.A()) {
             // Shifting the mask by 9 realigns the bits for the three callbacks to the dialog's
             // parameter slots. The constant 3510 marks the four content lambdas as already known.
-            ConfirmDialogs.b(ComposableLambdas.d(589005290, composer, new ScreenContent2(z, 17)), ComposableLambdas.d(-1595270647, composer, new ScreenContent2(z, 18)), ComposableLambdas.d(1127984000, composer, new ButtonContentLambda(z, 7)), ComposableLambdas.d(-1056291937, composer, new ButtonContentLambda(z, 8)), onDismissRequest, onSaveClick, onDiscardClick, null, composer, (458752 & (i2 << 9)) | ((i2 << 9) & 57344) | 3510 | ((i2 << 9) & 3670016), 128);
+            ConfirmDialogs.b(S0.b_2.d(589005290, composer, new ScreenContent2(z, 17)), S0.b_2.d(-1595270647, composer, new ScreenContent2(z, 18)), S0.b_2.d(1127984000, composer, new ButtonContentLambda(z, 7)), S0.b_2.d(-1056291937, composer, new ButtonContentLambda(z, 8)), onDismissRequest, onSaveClick, onDiscardClick, null, composer, (458752 & (i2 << 9)) | ((i2 << 9) & 57344) | 3510 | ((i2 << 9) & 3670016), 128);
         } else {
             composer.N();
         }
-        ComposerScope composerScopeT = composer.t();
+        K0.q0_2 composerScopeT = composer.t();
         if (composerScopeT != null) {
             composerScopeT.d = new ScreenContent(z, onDismissRequest, onSaveClick, onDiscardClick, i, 0);
         }
@@ -339,7 +331,7 @@ public abstract class CameraComposables {
      * when the state's e flag is set. The function23 slot shows on the first pass only. The
      * function22 slot shows otherwise.
      */
-    public static final void permissionsRequired(final CountrySet permissions, final Function2 function2, final Function2 function22, final ComposeFunction3 composeFunction3, final Function2 function23, Composer composer, final int i) {
+    public static final void permissionsRequired(final CountrySet permissions, final Function2 function2, final Function2 function22, final ComposeFunction3 composeFunction3, final Function2 function23, K0.o_2 composer, final int i) {
         int iH;
         Intrinsics.f(permissions, "permissions");
         composer.V(-308780858);
@@ -366,7 +358,7 @@ public abstract class CameraComposables {
             Object[] objArr = new Object[0];
             composer.T(2048650836);
             Object objJ = composer.J();
-            ComposeKey composeKey = EmptySlots.a;
+            Object composeKey = K0.U_2.a;
             if (objJ == composeKey) {
                 objJ = new StateInitLambda(14);
                 composer.d0(objJ);
@@ -376,7 +368,7 @@ public abstract class CameraComposables {
             // Both flags are saveable states, so they survive recreation. The first flag triggers
             // the permission-check effect, and the second flag records that the first-pass slot
             // has already been shown.
-            MutableStateHolder mutableStateHolderK = (MutableStateHolder) ButtonComposables.k(objArr, null, null, initialValue, composer, 3072, 6);
+            MutableState mutableStateHolderK = (MutableState) Wb.e_2.k(objArr, null, null, initialValue, composer, 3072, 6);
             Object[] objArr2 = new Object[0];
             composer.T(2048653204);
             Object objJ2 = composer.J();
@@ -386,7 +378,7 @@ public abstract class CameraComposables {
             }
             Action initialValue2 = (Action) objJ2;
             composer.r(false);
-            MutableStateHolder mutableStateHolderK2 = (MutableStateHolder) ButtonComposables.k(objArr2, null, null, initialValue2, composer, 3072, 6);
+            MutableState mutableStateHolderK2 = (MutableState) Wb.e_2.k(objArr2, null, null, initialValue2, composer, 3072, 6);
             composer.U(-57132327);
             DefaultResultCallback resultCallback = DefaultResultCallback.P;
             composer.U(-2044770427);
@@ -402,7 +394,7 @@ public abstract class CameraComposables {
                 ArrayList arrayList = new ArrayList<>(CollectionsKt.z(permissions, 10));
                 objJ3 = arrayList;
                 for (String permission : (Iterable<String>) permissions) {
-                    arrayList.add(new PermissionEntry(permission, context, activityL));
+                    arrayList.add(new MutablePermissionState(permission, context, activityL));
                 }
                 composer.d0(objJ3);
             }
@@ -410,8 +402,8 @@ public abstract class CameraComposables {
             composer.r(false);
             // Each entry gets its own keyed group and its own launcher. Keying by the entry's a
             // field keeps each launcher attached to the same permission when the order changes.
-            for (PermissionEntry permissionEntry : (List<PermissionEntry>) list) {
-                composer.R(-1458104076, permissionEntry.a);
+            for (MutablePermissionState permissionEntry : (List<MutablePermissionState>) list) {
+                composer.R(-1458104076, permissionEntry.getPermission());
                 PermissionRequestContract permissionRequestContract = new PermissionRequestContract(3);
                 composer.U(-1458103836);
                 boolean zG2 = composer.g(permissionEntry);
@@ -422,8 +414,8 @@ public abstract class CameraComposables {
                 }
                 ActionCallback onResult = (ActionCallback) objJ4;
                 composer.r(false);
-                InitCoroutine initCoroutineQ = ScreenDefaults.q(permissionRequestContract, onResult, composer, 8);
-                ComposerKt.c(initCoroutineQ, new LauncherEffectLambda(permissionEntry, initCoroutineQ, 0), composer);
+                ManagedActivityResultLauncher initCoroutineQ = ScreenDefaults.q(permissionRequestContract, onResult, composer, 8);
+                K0.d_2.c(initCoroutineQ, new LauncherEffectLambda(permissionEntry, initCoroutineQ, 0), composer);
                 composer.r(false);
             }
             composer.r(false);
@@ -432,10 +424,10 @@ public abstract class CameraComposables {
             boolean zG3 = composer.g(permissions);
             Object objJ5 = composer.J();
             if (zG3 || objJ5 == composeKey) {
-                objJ5 = new PermissionGroupState(list);
+                objJ5 = new MutableMultiplePermissionsState(list);
                 composer.d0(objJ5);
             }
-            final PermissionGroupState permissionGroupState = (PermissionGroupState) objJ5;
+            final MutableMultiplePermissionsState permissionGroupState = (MutableMultiplePermissionsState) objJ5;
             composer.r(false);
             PermissionRequestContract permissionRequestContract2 = new PermissionRequestContract(2);
             composer.U(-1585748493);
@@ -447,26 +439,26 @@ public abstract class CameraComposables {
             }
             ActionCallback onGroupResult = (ActionCallback) objJ6;
             composer.r(false);
-            final InitCoroutine initCoroutineQ2 = ScreenDefaults.q(permissionRequestContract2, onGroupResult, composer, 8);
+            final ManagedActivityResultLauncher initCoroutineQ2 = ScreenDefaults.q(permissionRequestContract2, onGroupResult, composer, 8);
             // This effect is keyed on the group state and the launcher, so it restarts when either
             // one is replaced.
-            ComposerKt.d(permissionGroupState, initCoroutineQ2, new TwoArgLambda(13, permissionGroupState, initCoroutineQ2), composer);
+            K0.d_2.d(permissionGroupState, initCoroutineQ2, new TwoArgLambda(13, permissionGroupState, initCoroutineQ2), composer);
             composer.r(false);
             composer.r(false);
-            if ((Boolean) permissionGroupState.d.getValue()) {
+            if ((Boolean) permissionGroupState.getAllPermissionsGranted()) {
                 composer.T(-916010657);
                 if (function2 != null) {
                     function2.g(composer, (iH >> 3) & 14);
                 }
                 composer.r(false);
-            } else if ((Boolean) permissionGroupState.e.getValue()) {
+            } else if ((Boolean) permissionGroupState.getShouldShowRationale()) {
                 composer.T(-915701649);
                 if (composeFunction3 != null) {
                     composer.T(2048671435);
                     boolean zG4 = composer.g(permissionGroupState);
                     Object objJ7 = composer.J();
                     if (zG4 || objJ7 == composeKey) {
-                        objJ7 = new ActionDispatcher(0, permissionGroupState, PermissionGroupState.class, "launchMultiplePermissionRequest", "launchMultiplePermissionRequest()V", 0, 20);
+                        objJ7 = new ActionDispatcher(0, permissionGroupState, MutableMultiplePermissionsState.class, "launchMultiplePermissionRequest", "launchMultiplePermissionRequest()V", 0, 20);
                         composer.d0(objJ7);
                     }
                     FunctionReference launchRequest = (FunctionReference) objJ7;
@@ -500,10 +492,10 @@ public abstract class CameraComposables {
                 }
                 Function2 effect = (Function2) objJ8;
                 composer.r(false);
-                ComposerKt.f(effect, composer, permissionGroupState);
+                K0.d_2.f(effect, composer, permissionGroupState);
             }
         }
-        ComposerScope composerScopeT = composer.t();
+        K0.q0_2 composerScopeT = composer.t();
         if (composerScopeT != null) {
             composerScopeT.d = new ContentDispatcher(permissions, function2, function22, composeFunction3, function23, i, 4);
         }
@@ -513,8 +505,8 @@ public abstract class CameraComposables {
      * A tooltip anchored to content. When the caller supplies no defaults, the colour values are
      * resolved from the theme. The arrow shape uses a state that is remembered once.
      */
-    public static final void tooltipBox(final ComposableLambda content, final Modifier2 modifier2, final TooltipController tooltipState, long j, long j2, Composer composer, final int i) {
-        ComposableLambda composableLambdaO = PreviewLambdaCache.a;
+    public static final void tooltipBox(final S0.a_2 content, final Modifier modifier2, final TooltipController tooltipState, long j, long j2, K0.o_2 composer, final int i) {
+        S0.a_2 composableLambdaO = PreviewLambdaCache.a;
         composer.V(1196104732);
         int i2 = ((i & 6) == 0 ? (composer.i(content) ? 4 : 2) | i : i) | 48;
         if ((i & 384) == 0) {
@@ -529,7 +521,7 @@ public abstract class CameraComposables {
         if ((196608 & i) == 0) {
             i2 |= composer.i(composableLambdaO) ? 131072 : 65536;
         }
-        Modifier2 modifier;
+        Modifier modifier;
         if ((i2 & 74899) == 74898 && composer.A()) {
             composer.N();
             modifier = modifier2;
@@ -543,9 +535,9 @@ public abstract class CameraComposables {
                 i3 = i2 & -64513;
                 modifier = modifier2;
             } else {
-                ModifierCompanion modifierCompanion = ModifierCompanion.a;
+                X0.l_2 modifierCompanion = X0.l_2.a;
                 composer.T(-1280948924);
-                CompositionLocalKey appDimensLocal = AppDimensLocal.a;
+                ProvidableCompositionLocal appDimensLocal = AppDimensLocal.a;
                 AppDimens appDimens = (AppDimens) composer.l(appDimensLocal);
                 composer.r(false);
                 j = ReplaceAllCallable.o(appDimens, composer);
@@ -562,9 +554,9 @@ public abstract class CameraComposables {
             composer.s();
             composer.T(1053955611);
             Object obj = composer.J();
-            ComposeKey composeKey = EmptySlots.a;
+            Object composeKey = K0.U_2.a;
             if (obj == composeKey) {
-                obj = ComposerKt.N(0);
+                obj = K0.d_2.N(0);
                 composer.d0(obj);
             }
             ResourceTextState resourceTextState = (ResourceTextState) obj;
@@ -582,20 +574,20 @@ public abstract class CameraComposables {
             ActionCallback actionCallback = (ActionCallback) obj2;
             composer.r(false);
             composer.T(-1056861957);
-            int iF = ((PixelDensity) composer.l(UiLocals.f)).F(f);
+            int iF = ((S1.b_2) composer.l(g0_2.f)).F(f);
             composer.T(-876382062);
             boolean zE = composer.e(iF);
             Object objJ = composer.J();
             if (zE || objJ == composeKey) {
-                objJ = new TooltipPositionProvider(iF, actionCallback);
+                objJ = new TooltipPositionProvider(iF, Id.c_2.of(actionCallback));
                 composer.d0(objJ);
             }
             TooltipPositionProvider tooltipPositionProvider = (TooltipPositionProvider) objJ;
             composer.r(false);
             composer.r(false);
-            Tooltips.a(tooltipPositionProvider, ComposableLambdas.d(608238599, composer, new TooltipBoxLayout(tooltipShape, j2, j, content)), tooltipState, modifier, false, false, composer, (i3 & 896) | 221232 | ((i3 << 6) & 7168) | ((i3 << 3) & 3670016));
+            Tooltips.a(tooltipPositionProvider, S0.b_2.d(608238599, composer, new TooltipBoxLayout(tooltipShape, j2, j, content)), tooltipState, modifier, false, false, composer, (i3 & 896) | 221232 | ((i3 << 6) & 7168) | ((i3 << 3) & 3670016));
         }
-        ComposerScope composerScopeT = composer.t();
+        K0.q0_2 composerScopeT = composer.t();
         if (composerScopeT != null) {
             composerScopeT.d = new ArrowContent(content, modifier, tooltipState, j, j2, i);
         }
@@ -615,16 +607,16 @@ public abstract class CameraComposables {
      * Built once on first use and then cached in a static field without locking. Concurrent first
      * calls may each build a copy, and the last one stored wins.
      */
-    public static final ImageVector getInformationIcon() {
-        ImageVector imageVector = informationIcon;
+    public static final k1.f_2 getInformationIcon() {
+        k1.f_2 imageVector = informationIcon;
         if (imageVector != null) {
             return imageVector;
         }
         float f = (float) 24.0d;
         // A 24 by 24 viewport at a 24-unit size. The icon path is an outline ring drawn between
         // radius 8 and radius 10, plus two bars for the dot and the stem.
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Information", f, f, (float) 24.0d, (float) 24.0d, 0L, 0, false, 224);
-        SolidColor solidColor = new SolidColor(ColorUtils.d(4279841071L));
+        k1.e_2 imageVectorBuilder = new k1.e_2("Information", f, f, (float) 24.0d, (float) 24.0d, 0L, 0, false, 224);
+        e1.V_2 solidColor = new e1.V_2(e1.N_2.d(4279841071L));
         PathBuilder pathBuilder = PathShapes.s(11.0f, 9.0f, 13.0f, 7.0f, 11.0f);
         pathBuilder.r(9.0f);
         pathBuilder.g();
@@ -660,8 +652,8 @@ public abstract class CameraComposables {
         pathBuilder.k(11.0f);
         pathBuilder.r(17.0f);
         pathBuilder.g();
-        ImageVectorBuilder.b(imageVectorBuilder, pathBuilder.a, 0, solidColor, 1.0f, null, 1.0f, 0.0f, 0, 4.0f);
-        ImageVector imageVectorC = imageVectorBuilder.c();
+        k1.e_2.b(imageVectorBuilder, pathBuilder.a, 0, solidColor, 1.0f, null, 1.0f, 0.0f, 0, 4.0f);
+        k1.f_2 imageVectorC = imageVectorBuilder.c();
         informationIcon = imageVectorC;
         return imageVectorC;
     }
@@ -670,8 +662,8 @@ public abstract class CameraComposables {
      * Collects each route argument's name together with its value type into an insertion-ordered
      * map. It then decodes the caller's serializer against that map and the given source.
      */
-    public static final Object toLinkedMap(b0_2 b0_2Var, ClassRef caller) {
-        Intrinsics.f(b0_2Var, "<this>");
+    public static final Object toLinkedMap(SavedStateHandle b0_2Var, ClassRef caller) {
+        Intrinsics.checkNotNullParameter(b0_2Var, "<this>");
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         CapabilitySpec capabilitySpec = SerializerLookup.l(caller);
         for (NamedArgument namedArgument : (ArrayList<NamedArgument>) RouteArguments.c(capabilitySpec)) {
@@ -689,19 +681,19 @@ public abstract class CameraComposables {
      * grows into place.
      */
     public static final ArcPathHelper enterTransitionScaled() {
-        EasingCurve easingCurve = Easings.d;
-        return EnterExitTransitionKt.d(new TimedSpec(60, 60, easingCurve), 0.0f, 2).a(EnterExitTransitionKt.f(AnimationSpecs.r(300, 0, null, 6), 0.8f, 0L, 4));
+        Easing easingCurve = i0.z.d;
+        return androidx.compose.animation.b_2.d(new i0.x0_2(60, 60, easingCurve), 0.0f, 2).a(androidx.compose.animation.b_2.f(i0.c_2.r(300, 0, null, 6), 0.8f, 0L, 4));
     }
 
     /**
      * A 300 ms scale toward 1.1 on exit, with no fade.
      */
     public static final DeviceSettingsCcompanionHolder exitTransitionScaled() {
-        return EnterExitTransitionKt.g(AnimationSpecs.r(300, 0, null, 6), 1.1f, 0L, 4);
+        return androidx.compose.animation.b_2.g(i0.c_2.r(300, 0, null, 6), 1.1f, 0L, 4);
     }
 
     public static final ArcPathHelper enterTransitionFading() {
-        return EnterExitTransitionKt.d(AnimationSpecs.r(300, 0, Easings.b, 2), 0.0f, 2).a(EnterExitTransitionKt.f(AnimationSpecs.r(300, 0, null, 6), 1.1f, 0L, 4));
+        return androidx.compose.animation.b_2.d(i0.c_2.r(300, 0, i0.z.b, 2), 0.0f, 2).a(androidx.compose.animation.b_2.f(i0.c_2.r(300, 0, null, 6), 1.1f, 0L, 4));
     }
 
     /**
@@ -709,8 +701,8 @@ public abstract class CameraComposables {
      * happens before the content disappears.
      */
     public static final DeviceSettingsCcompanionHolder exitTransitionFading() {
-        EasingCurve easingCurve = Easings.d;
-        return EnterExitTransitionKt.e(new TimedSpec(60, 180, easingCurve), 2).a(EnterExitTransitionKt.g(AnimationSpecs.r(300, 0, null, 6), 0.8f, 0L, 4));
+        Easing easingCurve = i0.z.d;
+        return androidx.compose.animation.b_2.e(new i0.x0_2(60, 180, easingCurve), 2).a(androidx.compose.animation.b_2.g(i0.c_2.r(300, 0, null, 6), 0.8f, 0L, 4));
     }
 
     /**

@@ -2,8 +2,8 @@ package app.auth2;
 
 import functions.ActionCallback;
 
-import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ble2.HexUtils;
 
@@ -18,7 +18,7 @@ public final class PlcNpwValidatorAdapter extends FunctionReference implements A
     public final Object invoke(Object obj) {
         // A non-String argument fails the cast, and a null argument fails the check that follows.
         String p0 = (String) obj;
-        Intrinsics.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return Boolean.valueOf(HexUtils.isValidPlcNpw(p0));
     }
 

@@ -11,14 +11,14 @@ import app.text.font.FontWeight;
 
 import app.text.decoration.TextDecoration;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerCompanion;
-import app.compose.runtime.ComposerKt;
-import app.compose.runtime.ComposerScope;
-import app.compose.runtime.CompositionContext;
-import app.compose.runtime.EmptySlots;
-import app.compose.runtime.MutableState;
-import app.compose.runtime.MutableStateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.surface.SurfaceContainer;
 
@@ -52,7 +52,7 @@ import app.background.ButtonLambdas;
 import app.background.PhasesContent;
 import app.background.SummaryContent;
 
-import connectivity.ui.ButtonComposables;
+import Wb.*;
 
 import app.compose.ActionDispatcher;
 
@@ -91,17 +91,17 @@ import app.ui.onboarding.OnboardingScreensKt;
 
 import app.ui.dialogs.DialogScreensKt;
 
-import app.ui.node.ComposeNodeCompanion;
-import app.ui.node.ComposeUiNodeCompanion;
-import app.ui.node.ComposeUiNodeFactory;
-import app.ui.node.ComposeUiNodeSetter;
+import w1.k_2;
+import w1.j_2;
+import w1.i;
+import w1.h_2;
 
 import app.progress.ComposeNodeKt;
 
-import app.ui.modifier.AlignmentCompanion;
-import app.ui.modifier.LayoutBuilder;
+import X0.b_2;
+import X0.a_2;
 import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierCompanion;
+import X0.l_2;
 
 import app.layout.Alignment;
 import app.layout.AlignmentKey;
@@ -187,7 +187,7 @@ public abstract class InstallationScreens {
 
     public static ImageVector installationIcon;
 
-    public static final void SaveChangesDialog(final Action action, final Action action2, final Action action3, Composer composer, final int i) {
+    public static final void SaveChangesDialog(final Action action, final Action action2, final Action action3, K0.o_2 composer, final int i) {
         Intrinsics.checkNotNullParameter(action, "onDismissRequest");
         Intrinsics.checkNotNullParameter(action2, "onSaveClick");
         Intrinsics.checkNotNullParameter(action3, "onDiscardClick");
@@ -217,7 +217,7 @@ public abstract class InstallationScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        K0.q0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the same arguments and the original mask, so a
             // recomposition of this scope re-runs it with identical inputs.
@@ -229,7 +229,7 @@ public abstract class InstallationScreens {
      * Provides the regular M text style to the phases content. Like the other composables here, it
      * registers a restart block so the section can recompose on its own.
      */
-    public static final void MeterDataSection(final Map map, final boolean z, Composer composer, final int i) {
+    public static final void MeterDataSection(final Map map, final boolean z, K0.o_2 composer, final int i) {
         composer.startRestartGroup(-1775775949);
         int i2 = (i & 6) == 0 ? i | (composer.changedInstance(map) ? 4 : 2) : i;
         if ((i & 48) == 0) {
@@ -245,7 +245,7 @@ public abstract class InstallationScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        K0.q0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeLambdaWrapper(map, z, i, 4);
         }
@@ -256,7 +256,7 @@ public abstract class InstallationScreens {
      * wrapped in a surface; otherwise it is drawn directly. The summary or empty state below is
      * drawn only when hidePower is true.
      */
-    public static final void MeterDataScreen(final Map meterData, final boolean hidePower, final boolean hideForCurrentChargeState, final Modifier modifier, Composer composer, final int i) {
+    public static final void MeterDataScreen(final Map meterData, final boolean hidePower, final boolean hideForCurrentChargeState, final Modifier modifier, K0.o_2 composer, final int i) {
         Intrinsics.checkNotNullParameter(meterData, "meterData");
         composer.startRestartGroup(582841500);
         int i2 = (i & 6) == 0 ? i | (composer.changedInstance(meterData) ? 4 : 2) : i;
@@ -273,14 +273,14 @@ public abstract class InstallationScreens {
         // modifier bits were forced to "static" above, only the first three decide whether to
         // skip.
         if ((i3 & 1171) != 1170 || !composer.getSkipping()) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            BoxMeasurePolicy rememberBoxMeasurePolicy = BoxAlignmentFactory.rememberBoxMeasurePolicy(Alignment.fromInt(16), AlignmentCompanion.Center, composer, 6);
+            X0.l_2 modifierCompanion = X0.l_2.a;
+            BoxMeasurePolicy rememberBoxMeasurePolicy = BoxAlignmentFactory.rememberBoxMeasurePolicy(Alignment.fromInt(16), X0.b_2.R, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.getCompositionContext();
-            Modifier materializeModifier = LayoutBuilder.buildModifier(composer, modifierCompanion);
-            ComposeNodeCompanion companion = ComposeNodeCompanion.instance;
+            CompositionLocalMap compositionContext = composer.getCompositionContext();
+            Modifier materializeModifier = X0.a_2.d(composer, modifierCompanion);
+            w1.k_2 companion = w1.k_2.M;
             companion.getClass();
-            ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeCompanion.constructor;
+            w1.i composeUiNodeFactory = w1.j_2.b;
             composer.startNode();
             // This uses the node protocol: a node is created on first insertion and reused on
             // later compositions. The setters below must run after startNode and before the
@@ -290,15 +290,15 @@ public abstract class InstallationScreens {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(ComposeUiNodeCompanion.setMeasurePolicy, composer, rememberBoxMeasurePolicy);
-            ComposerKt.set(ComposeUiNodeCompanion.setCompositionContext, composer, compositionContext);
-            ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNodeCompanion.setCompositeKeyHash;
+            K0.d_2.set(w1.j_2.f, composer, rememberBoxMeasurePolicy);
+            K0.d_2.set(w1.j_2.e, composer, compositionContext);
+            w1.h_2 composeUiNodeSetter = w1.j_2.g;
             // The composite key hash is written again only on insertion or when it differs from
             // the remembered value. This avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeKt.updateKey(compoundKeyHash, composer, compoundKeyHash, composeUiNodeSetter);
             }
-            ComposerKt.set(ComposeUiNodeCompanion.setModifier, composer, materializeModifier);
+            K0.d_2.set(w1.j_2.d, composer, materializeModifier);
             if (hideForCurrentChargeState) {
                 composer.startReplaceableGroup(71583183);
                 SurfaceContainer.showSurface(null, null, 0L, 0L, null, 0.0f, ComposableLambdas.composableLambda(1758912296, composer, new PhasesContent(meterData, hidePower, 1)), composer, 1572864, 63);
@@ -335,13 +335,13 @@ public abstract class InstallationScreens {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        K0.q0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new MeterDataRestartLambda(meterData, hidePower, hideForCurrentChargeState, modifier2, i);
         }
     }
 
-    public static final void PlcSettingsScaffold(final PlcPairStatus plcPairStatus, final boolean z, final String str, final Mode mode, final Function2 function2, final NavigatorAction navigatorAction, final Function2 function22, final Action action, final Scope scope, Composer composer, final int i) {
+    public static final void PlcSettingsScaffold(final PlcPairStatus plcPairStatus, final boolean z, final String str, final Mode mode, final Function2 function2, final NavigatorAction navigatorAction, final Function2 function22, final Action action, final Scope scope, K0.o_2 composer, final int i) {
         composer.startRestartGroup(183830697);
         int i2 = (i & 6) == 0 ? i | (composer.changedInstance(plcPairStatus) ? 4 : 2) : i;
         if ((i & 48) == 0) {
@@ -379,7 +379,7 @@ public abstract class InstallationScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        K0.q0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenContentLambda(plcPairStatus, z, str, mode, function2, navigatorAction, function22, action, scope, i);
         }
@@ -389,7 +389,7 @@ public abstract class InstallationScreens {
      * Wires the page controller to the PLC settings scaffold. The form is shown only once a pair
      * status has arrived, and the loading sheet is overlaid while loadingFlow is true.
      */
-    public static final void PlcSettingsScreen(final PageController pageController, final QrResult qrResult, final NavigatorAction navigatorAction, final Scope scope, Composer composer, final int i) {
+    public static final void PlcSettingsScreen(final PageController pageController, final QrResult qrResult, final NavigatorAction navigatorAction, final Scope scope, K0.o_2 composer, final int i) {
         Intrinsics.checkNotNullParameter(pageController, "viewModel");
         Intrinsics.checkNotNullParameter(qrResult, "qrResult");
         composer.startRestartGroup(-897023208);
@@ -408,7 +408,7 @@ public abstract class InstallationScreens {
             composer.startReplaceableGroup(-1801411872);
             boolean changed = composer.changedInstance(lifecycle) | composer.changedInstance(pageController);
             Object rememberedValue = composer.rememberedValue();
-            EmptySlots obj = ComposerCompanion.Empty;
+            Object obj = K0.U_2.Empty;
             // The lifecycle collector is rebuilt whenever the lifecycle owner or the controller
             // instance changes. This way the effect never holds a stale reference.
             if (changed || rememberedValue == obj) {
@@ -419,13 +419,13 @@ public abstract class InstallationScreens {
             composer.endGroup(false);
             // The effect is keyed on the lifecycle, so it restarts when the lifecycle object
             // changes.
-            ComposerKt.launchedEffect(function2, composer, lifecycle);
-            PlcPairStatus plcPairStatus = (PlcPairStatus) ComposerKt.collectAsState(pageController.result, composer, 0).getValue();
+            K0.d_2.launchedEffect(function2, composer, lifecycle);
+            PlcPairStatus plcPairStatus = (PlcPairStatus) K0.d_2.collectAsState(pageController.result, composer, 0).getValue();
             composer.startReplaceableGroup(-1801404530);
             // With no pair status yet, nothing but the optional loading sheet is drawn. The
             // replaceable group keeps the slot layout stable across both states.
             if (plcPairStatus != null) {
-                MutableState collectAsState = ComposerKt.collectAsState(pageController.pageStateFlow, composer, 0);
+                MutableState collectAsState = K0.d_2.collectAsState(pageController.pageStateFlow, composer, 0);
                 String str = plcPairStatus.key;
                 // Both input states are keyed on the status key. When the key changes, the mode
                 // and the entered value are reset from their factories.
@@ -440,7 +440,7 @@ public abstract class InstallationScreens {
                 }
                 Action modeFactory = (Action) modeInit;
                 composer.endGroup(false);
-                MutableStateHolder modeState = (MutableStateHolder) ButtonComposables.rememberInputState(keys, null, null, modeFactory, composer, 3072, 6);
+                MutableState modeState = (MutableState) Wb.e_2.k(keys, null, null, modeFactory, composer, 3072, 6);
                 Mode mode = (Mode) modeState.getValue();
                 ActionCallback modeCallback = modeState.getCallback();
                 Object[] valueKeys = {str};
@@ -455,7 +455,7 @@ public abstract class InstallationScreens {
                 }
                 Action valueFactory = (Action) valueInit;
                 composer.endGroup(false);
-                MutableStateHolder valueState = (MutableStateHolder) ButtonComposables.rememberInputState(valueKeys, null, null, valueFactory, composer, 0, 6);
+                MutableState valueState = (MutableState) Wb.e_2.k(valueKeys, null, null, valueFactory, composer, 0, 6);
                 String value = (String) valueState.getValue();
                 ActionCallback callback = valueState.getCallback();
                 composer.startReplaceableGroup(-1801393356);
@@ -470,7 +470,7 @@ public abstract class InstallationScreens {
                 }
                 Function2 function22 = (Function2) rememberedValue2;
                 composer.endGroup(false);
-                ComposerKt.launchedEffect(function22, composer, qrResult);
+                K0.d_2.launchedEffect(function22, composer, qrResult);
                 DeviceData deviceData = (DeviceData) collectAsState.getValue();
                 DeviceSettings deviceSettings2;
                 // A null device data, null settings or null mode all yield "not PLC".
@@ -515,13 +515,13 @@ public abstract class InstallationScreens {
             }
             composer.endGroup(false);
             // The loading flag is read after the form, so the sheet is drawn on top of the form.
-            if (((Boolean) ComposerKt.collectAsState(pageController.loadingFlow, composer, 0).getValue()).booleanValue()) {
+            if (((Boolean) K0.d_2.collectAsState(pageController.loadingFlow, composer, 0).getValue()).booleanValue()) {
                 OnboardingScreensKt.showActionSheet(null, null, null, null, null, composer, 0, 31);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        K0.q0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SwitchFunction(pageController, qrResult, navigatorAction, scope, i, 14);
         }
@@ -531,7 +531,7 @@ public abstract class InstallationScreens {
      * In the defaults mask i2, bit 1 marks modifier, bit 2 height, bit 3 titleColor, and bits 5..7
      * the three optional lambdas. A set bit means the caller omitted that argument.
      */
-    public static final void TitledTopBar(final Function2 title, Modifier modifier, float height, long titleColor, InnerPadding paddingValues, Function2 function24, Function2 backgroundColor, ComposeFunction3 actions, Composer composer, final int i, final int i2) {
+    public static final void TitledTopBar(final Function2 title, Modifier modifier, float height, long titleColor, InnerPadding paddingValues, Function2 function24, Function2 backgroundColor, ComposeFunction3 actions, K0.o_2 composer, final int i, final int i2) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-139226745);
         int i3 = (i & 6) == 0 ? i | (composer.changedInstance(title) ? 4 : 2) : i;
@@ -576,7 +576,7 @@ public abstract class InstallationScreens {
             // recomputed on first composition or when they were invalidated.
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 if (i4 != 0) {
-                    modifier = ModifierCompanion.instance;
+                    modifier = X0.l_2.a;
                 }
                 if ((i2 & 4) != 0) {
                     composer.startReplaceableGroup(-1280948924);
@@ -599,7 +599,7 @@ public abstract class InstallationScreens {
                 }
                 // The padding is reset to zero here on every defaults pass. This is the reason its
                 // slot was forced static above.
-                paddingValues = androidx.compose.foundation.layout.PaddingKt.PaddingValues$default(0.0f, 0.0f, 3);
+                paddingValues = androidx.compose.foundation.layout.a_2.a(0.0f, 0.0f, 3);
                 if (i6 != 0) {
                     function24 = null;
                 }
@@ -636,7 +636,7 @@ public abstract class InstallationScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        K0.q0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the resolved defaults, so a restart reuses them instead
             // of the raw arguments.
@@ -644,16 +644,16 @@ public abstract class InstallationScreens {
         }
     }
 
-    public static final void MeterDataEmptyState(final Map map, Composer composer, final int i) {
+    public static final void MeterDataEmptyState(final Map map, K0.o_2 composer, final int i) {
         composer.startRestartGroup(-1509471385);
         int i2 = (i & 6) == 0 ? i | (composer.changedInstance(map) ? 4 : 2) : i;
         // The mask 3 is the map's changed bit plus bit 0. The value 2 means the map is unchanged.
         if ((i2 & 3) != 2 || !composer.getSkipping()) {
-            ButtonComposables.showButtons(ButtonLambdas.buttonLabelLambda, null, ComposableLambdas.composableLambda(1655952145, composer, new SummaryContent(map, 1)), null, null, null, null, composer, 196998, 90);
+            Wb.e_2.d(ButtonLambdas.buttonLabelLambda, null, ComposableLambdas.composableLambda(1655952145, composer, new SummaryContent(map, 1)), null, null, null, null, composer, 196998, 90);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        K0.q0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposableContent(map, i, 9);
         }
@@ -664,13 +664,13 @@ public abstract class InstallationScreens {
      * and color spans into an annotated string. Both steps are remembered, so parsing happens only
      * when the formatted text changes.
      */
-    public static final AnnotatedString formatHtmlResource(final int i, Object[] objArr, Composer composer) {
+    public static final AnnotatedString formatHtmlResource(final int i, Object[] objArr, K0.o_2 composer) {
         composer.startReplaceableGroup(1562020919);
         String formattedString = StringResources.getFormattedString(i, Arrays.copyOf(objArr, objArr.length), composer);
         composer.startReplaceableGroup(-1317188949);
         boolean stringChanged = composer.changed(formattedString);
         Object rememberedValue = composer.rememberedValue();
-        EmptySlots obj = ComposerCompanion.Empty;
+        Object obj = K0.U_2.Empty;
         if (stringChanged || rememberedValue == obj) {
             // The flagged HTML parser is used from API 24 onward. Older releases fall back to the
             // legacy single-argument method.

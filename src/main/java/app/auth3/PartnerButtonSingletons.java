@@ -1,17 +1,17 @@
 package app.auth3;
 
-import Fe.PathBuilder;
-import Jd.Intrinsics;
+import Fe.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import K0.o_2;
-import X0.Modifier;
+import androidx.compose.ui.Modifier;
 import app.dispatch.CaptureUtilsKt;
 import app.domain2.Country;
 import app.onboarding.OnboardingIcons;
 import app.ui.preview.PreviewIcons;
-import k1.ImageVector;
-import r8.AppColors;
-import r8.AppColorsKt;
-import vd.Unit;
+import k1.*;
+import r8.d_2;
+import r8.e_2;
+import kotlin.Unit;
 
 /**
  * Three-argument renderers. Case 0 draws a Country name, cases 1 and 3 are PrimaryButton labels,
@@ -41,14 +41,14 @@ public final class PartnerButtonSingletons implements Id.f_2 {
                 o_2 composer = (o_2) obj2;
                 ((Number) obj3).intValue();
                 // country must be non-null. Its name is drawn as is, with no lookup.
-                Intrinsics.f(country, "it");
+                Intrinsics.checkNotNullParameter(country, "it");
                 ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, country.name, false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 o0.t0_2 buttonScope = (o0.t0_2) obj;
                 o_2 composer2 = (o_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Intrinsics.f(buttonScope, "$this$PrimaryButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$PrimaryButton");
                 // Uses mask 17 and expects 16, because the receiver scope takes the lowest slot,
                 // unlike the 3 and 2 pair used for two-argument lambdas.
                 if ((iIntValue & 17) == 16 && composer2.A()) {
@@ -56,7 +56,7 @@ public final class PartnerButtonSingletons implements Id.f_2 {
                 } else {
                     ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, null, Zb.a_2.S(2131756230, composer2), false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 boolean booleanValue = (Boolean) obj;
                 o_2 composer3 = (o_2) obj2;
@@ -67,7 +67,7 @@ public final class PartnerButtonSingletons implements Id.f_2 {
                 if ((((iIntValue2 & 6) == 0 ? iIntValue2 | (composer3.h(booleanValue) ? 4 : 2) : iIntValue2) & 19) == 18 && composer3.A()) {
                     composer3.N();
                 } else {
-                    ImageVector imageVector;
+                    k1.f_2 imageVector;
                     if (booleanValue) {
                         imageVector = PreviewIcons.getCheckedIcon();
                     } else {
@@ -78,7 +78,7 @@ public final class PartnerButtonSingletons implements Id.f_2 {
                             e1.V_2 solidFill = new e1.V_2(e1.N_2.d(4279841071L));
                             // Two concentric circles, of radius 7 and 9, around (12, 12). The
                             // builder call below passes 1 where the Pin icon passes 0.
-                            PathBuilder pathBuilderNewPathWithPoint = CaptureUtilsKt.newPathWithPoint(12.0f, 19.0f);
+                            w_2 pathBuilderNewPathWithPoint = CaptureUtilsKt.newPathWithPoint(12.0f, 19.0f);
                             pathBuilderNewPathWithPoint.h(15.866f, 19.0f, 19.0f, 15.866f, 19.0f, 12.0f);
                             pathBuilderNewPathWithPoint.h(19.0f, 8.134f, 15.866f, 5.0f, 12.0f, 5.0f);
                             pathBuilderNewPathWithPoint.h(8.134f, 5.0f, 5.0f, 8.134f, 5.0f, 12.0f);
@@ -104,32 +104,32 @@ public final class PartnerButtonSingletons implements Id.f_2 {
                         // either branch changes.
                         composer3.T(21465064);
                         composer3.T(-1280948924);
-                        AppColors colors = (AppColors) composer3.l(AppColorsKt.LocalAppColors);
+                        d_2 colors = (d_2) composer3.l(e_2.a);
                         composer3.r(false);
-                        tint = colors.accent;
+                        tint = colors.f;
                     } else {
                         composer3.T(21466215);
                         composer3.T(-1280948924);
-                        AppColors colors = (AppColors) composer3.l(AppColorsKt.LocalAppColors);
+                        d_2 colors = (d_2) composer3.l(e_2.a);
                         composer3.r(false);
-                        tint = colors.iconSecondary;
+                        tint = colors.j;
                     }
                     composer3.r(false);
                     // The tint is the accent colour when checked and iconSecondary when not.
                     W9.a_2.a(imageVector, null, modifier, tint, composer3, 432, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 o0.t0_2 buttonScope2 = (o0.t0_2) obj;
                 o_2 composer4 = (o_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                Intrinsics.f(buttonScope2, "$this$PrimaryButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$PrimaryButton");
                 if ((iIntValue3 & 17) == 16 && composer4.A()) {
                     composer4.N();
                 } else {
                     ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer4, null, null, null, null, null, null, Zb.a_2.S(2131755988, composer4), false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.auth3;
 
-import Fe.PathBuilder;
-import Id.Function2;
+import Fe.w_2;
+import kotlin.jvm.functions.Function2;
 import K0.o_2;
 import Oe.Icons;
-import X0.Modifier;
+import androidx.compose.ui.Modifier;
 import app.dispatch.CaptureUtilsKt;
 import app.ui.pagecount.PageCountIcons;
-import k1.ImageVector;
-import vd.Unit;
+import k1.*;
+import kotlin.Unit;
 
 /**
  * Fifteen fixed renderers selected by variant, where 14 and any value not listed use the default
@@ -64,7 +64,7 @@ public final class PartnerIconSingletons implements Function2 {
                 } else {
                     ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131756250, composer), false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 o_2 composer2 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
@@ -72,7 +72,7 @@ public final class PartnerIconSingletons implements Function2 {
                 } else {
                     W9.a_2.a(Icons.getPartnerIcon(), null, null, 0L, composer2, 48, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 o_2 composer3 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
@@ -80,7 +80,7 @@ public final class PartnerIconSingletons implements Function2 {
                 } else {
                     ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer3, null, null, null, null, null, null, Zb.a_2.S(2131756232, composer3), false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 o_2 composer4 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.A()) {
@@ -88,7 +88,7 @@ public final class PartnerIconSingletons implements Function2 {
                 } else {
                     W9.a_2.a(b2.Icons.getSecondaryIcon(), null, null, 0L, composer4, 48, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 o_2 composer5 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.A()) {
@@ -96,20 +96,20 @@ public final class PartnerIconSingletons implements Function2 {
                 } else {
                     ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer5, null, null, null, null, null, null, Zb.a_2.S(2131756246, composer5), false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 o_2 composer6 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.A()) {
                     composer6.N();
                 } else {
                     // Built once and cached
-                    ImageVector imageVector = PageCountIcons.pinIcon;
+                    k1.f_2 imageVector = PageCountIcons.pinIcon;
                     if (imageVector == null) {
                         // A 24 by 24 canvas with the same viewport. Every path point below lies
                         // within 2 to 22.
                         k1.e_2 imageVectorBuilder = new k1.e_2("Pin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         e1.V_2 solidFill = new e1.V_2(e1.N_2.d(4279841071L));
-                        PathBuilder pathBuilderNewPathWithPoint = CaptureUtilsKt.newPathWithPoint(12.0f, 12.0f);
+                        w_2 pathBuilderNewPathWithPoint = CaptureUtilsKt.newPathWithPoint(12.0f, 12.0f);
                         pathBuilderNewPathWithPoint.h(10.9f, 12.0f, 10.0f, 11.1f, 10.0f, 10.0f);
                         pathBuilderNewPathWithPoint.h(10.0f, 8.9f, 10.9f, 8.0f, 12.0f, 8.0f);
                         pathBuilderNewPathWithPoint.h(13.1f, 8.0f, 14.0f, 8.9f, 14.0f, 10.0f);
@@ -137,7 +137,7 @@ public final class PartnerIconSingletons implements Function2 {
                     }
                     W9.a_2.a(imageVector, null, null, 0L, composer6, 48, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 o_2 composer7 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.A()) {
@@ -145,7 +145,7 @@ public final class PartnerIconSingletons implements Function2 {
                 } else {
                     ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer7, null, null, null, null, null, null, Zb.a_2.S(2131756231, composer7), false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 o_2 composer8 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.A()) {
@@ -155,7 +155,7 @@ public final class PartnerIconSingletons implements Function2 {
                     // element from o0.e_2 on the base modifier.
                     o0.e_2.b(composer8, o0.e_2.k(o0.e_2.m(X0.l_2.a)));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 o_2 composer9 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.A()) {
@@ -163,7 +163,7 @@ public final class PartnerIconSingletons implements Function2 {
                 } else {
                     ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer9, null, null, null, null, null, null, Zb.a_2.S(2131756249, composer9), false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 o_2 composer10 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.A()) {
@@ -176,7 +176,7 @@ public final class PartnerIconSingletons implements Function2 {
                     // 432 and 120.
                     ta.a_2.b(Ya.c_2.s(2131165310, composer10), null, modifier, null, null, 0.0f, null, composer10, 432, 120);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 o_2 composer11 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.A()) {
@@ -184,7 +184,7 @@ public final class PartnerIconSingletons implements Function2 {
                 } else {
                     ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer11, null, null, null, null, null, null, Zb.a_2.S(2131756253, composer11), false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 o_2 composer12 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.A()) {
@@ -192,7 +192,7 @@ public final class PartnerIconSingletons implements Function2 {
                 } else {
                     ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer12, null, null, null, null, null, null, Zb.a_2.S(2131756248, composer12), false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 o_2 composer13 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.A()) {
@@ -200,7 +200,7 @@ public final class PartnerIconSingletons implements Function2 {
                 } else {
                     ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer13, null, null, null, null, null, null, Zb.a_2.S(2131756241, composer13), false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 o_2 composer14 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.A()) {
@@ -208,7 +208,7 @@ public final class PartnerIconSingletons implements Function2 {
                 } else {
                     W9.a_2.a(Icons.getPartnerIcon(), null, null, 0L, composer14, 48, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 o_2 composer15 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.A()) {
@@ -216,7 +216,7 @@ public final class PartnerIconSingletons implements Function2 {
                 } else {
                     ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer15, null, null, null, null, null, null, Zb.a_2.S(2131756243, composer15), false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

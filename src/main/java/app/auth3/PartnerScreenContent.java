@@ -1,10 +1,10 @@
 package app.auth3;
 
-import Id.Function2;
+import kotlin.jvm.functions.Function2;
 import K0.o_2;
-import X0.Modifier;
+import androidx.compose.ui.Modifier;
 import app.scheduler.ComposeHelpers;
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of one PartnerScreen call so it can be invoked again with the same
@@ -40,6 +40,6 @@ public final class PartnerScreenContent implements Function2 {
         // Bit 0 is forced on before conversion by K0.d_2.a0, for example changed 6 becomes 7.
         int changedFlags = K0.d_2.a0(this.changed | 1);
         ComposeHelpers.PartnerScreen(this.firstFlag, this.callback, this.secondFlag, this.action, this.modifier, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.login.DisposeAndInvoke;
 import app.lostpassword.ScheduleComposablesKt;
 import app.password.FocusRequestAction;
 import app.passwordfield.PasswordFieldKt;
-import app.resources.StringResources;
+import Zb.*;
 import app.selection.SelectionContentLambda;
 import app.terms.TermsCheckboxKt;
 import app.ui.country.FocusKeyboardAction;
@@ -370,7 +370,7 @@ public final class SignupFormContent implements Id.f_2 {
          SignupFormState formState = this.formState;
          // The dropdown shows as loading only while the country load state is in progress; idle
          // and every other state count as not loading.
-         boolean countriesLoading = (CountryLoadState)formState.uiState.getValue() instanceof CountryLoadInProgress;
+         boolean countriesLoading = (CountriesState)formState.uiState.getValue() instanceof CountryLoadInProgress;
          composer.T(-233579085);
          h0_2 countryFocused = this.countryFocused;
          boolean countryFocusedChanged = composer.g(countryFocused);
@@ -428,7 +428,7 @@ public final class SignupFormContent implements Id.f_2 {
          }
          Id.a_2 createClickAction = (Id.a_2)createClick;
          composer.r(false);
-         StringResources.PrimaryButton(createClickAction, buttonModifier, false, null, null, null, null, ComposableSingletons.createAccountButtonContent, composer, 12582960, 124);
+         Zb.a_2.K(createClickAction, buttonModifier, false, null, null, null, null, ComposableSingletons.createAccountButtonContent, composer, 12582960, 124);
       }
       // Returns the shared unit value whether the body ran or was skipped.
       return z.a;

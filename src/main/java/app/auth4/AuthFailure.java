@@ -2,15 +2,15 @@ package app.auth4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Qd.o_2;
+import app.failure.Failure;
 
 /**
  * Failed authentication result, compared by its error value alone.
  */
 public final class AuthFailure extends AuthResult {
-    public final o_2 error;
+    public final Failure error;
 
-    public AuthFailure(o_2 errorModel) {
+    public AuthFailure(Failure errorModel) {
         this.error = errorModel;
     }
 

@@ -30,7 +30,7 @@ class SessionRepository(
      */
     override suspend fun login(email: String, password: String): AuthResult = try {
         val actionUrl = getLoginActionUrl.fetchProfile().getOrThrow()
-        val sessionDetails = fetchSession.login(actionUrl, email, password).getOrThrow().also {
+        val sessionDetails = fetchSession.login(actionUrl as String, email, password).getOrThrow().also {
             // Results of the storing steps are not checked
             storeUserTraits.execute(it.sessionTraits)
             storeOrySessionToken.loadById(it.sessionToken)
@@ -38,23 +38,23 @@ class SessionRepository(
         // This runs after storing, so if the JWT fetch fails the traits and session token are
         // already stored.
         val jwtToken = getSessionJwtToken.fetchByToken(sessionDetails.sessionToken).getOrThrow()
-        AuthSuccess(jwtToken = jwtToken)
+        AuthSuccess(jwtToken as String)
     } catch (throwable: Throwable) {
-        AuthResult.AuthFailure(error = errorMapper.mapThrowable(throwable))
+        AuthFailure(errorMapper.mapThrowable(throwable))
     }
 
     override suspend fun refreshToken(password: String): AuthResult = try {
         // Reuses the cached email, so this fails when no email has been cached.
         val email = getCachedEmailAddress.execute().getOrThrow()
         val actionUrl = getRefreshSessionActionUrl.fetchSettings().getOrThrow()
-        val sessionDetails = fetchSession.login(actionUrl, email, password).getOrThrow().also {
+        val sessionDetails = fetchSession.login(actionUrl as String, email, password).getOrThrow().also {
             // Results of the storing steps are not checked
             storeUserTraits.execute(it.sessionTraits)
             storeOrySessionToken.loadById(it.sessionToken)
         }
         val jwtToken = getSessionJwtToken.fetchByToken(sessionDetails.sessionToken).getOrThrow()
-        AuthSuccess(jwtToken = jwtToken)
+        AuthSuccess(jwtToken as String)
     } catch (throwable: Throwable) {
-        AuthResult.AuthFailure(error = errorMapper.mapThrowable(throwable))
+        AuthFailure(errorMapper.mapThrowable(throwable))
     }
 }

@@ -2,15 +2,15 @@ package app.background;
 
 import app.feature.FeatureScreens;
 import app.flags.ComposeComponents;
-import app.resources.StringResources;
+import Zb.*;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * This is a two-argument composable body chosen by kind: 0 shows a text label, and any other value
  * shows the default icon.
  */
-public final class ButtonContentLambda implements functions.Function2 {
+public final class ButtonContentLambda implements kotlin.jvm.functions.Function2 {
     public static final ButtonContentLambda buttonContent = new ButtonContentLambda(0);
     public static final ButtonContentLambda screenContent = new ButtonContentLambda(1);
     // Selects which content body invoke renders
@@ -24,7 +24,7 @@ public final class ButtonContentLambda implements functions.Function2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer)object;
+                K0.o_2 composer = (K0.o_2)object;
                 int n = ((Number)object2).intValue();
                 // The body is skipped only when no force bit is set (3 masked gives 2) and the
                 // composer allows skipping.
@@ -32,11 +32,11 @@ public final class ButtonContentLambda implements functions.Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(2131756105, composer), false);
+                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131756105, composer), false);
                 return Unit.INSTANCE;
             }
         }
-        Composer composer = (Composer)object;
+        K0.o_2 composer = (K0.o_2)object;
         int n = ((Number)object2).intValue();
         if ((n & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();

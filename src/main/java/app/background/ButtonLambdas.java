@@ -4,5 +4,5 @@ package app.background;
  * This class holds one wrapper for a button label.
  */
 public abstract class ButtonLambdas {
-    public static final composables.ComposableLambda buttonLabelLambda = new composables.ComposableLambda(ScreenLambda.privacyScreen, false, -698433137);
+    public static final S0.a_2 buttonLabelLambda = new S0.a_2(ScreenLambda.privacyScreen, false, -698433137);
 }

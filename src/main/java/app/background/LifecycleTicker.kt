@@ -2,8 +2,8 @@ package app.background
 
 import K0.e0_2
 import androidx.lifecycle.d0_2
-import androidx.lifecycle.r_2
-import androidx.lifecycle.s_2
+import androidx.lifecycle.Lifecycle.State as r_2
+import androidx.lifecycle.LifecycleOwner as s_2
 
 class LifecycleTicker(
     private val lifecycleOwner: s_2,

@@ -6,7 +6,7 @@ import n0.l_2
 
 class ObserveLoader(
     private val loaderState: l_2,
-    private val launcher: a0_2
+    private val launcher: a0_2<Any?>
 ) {
     suspend fun run() {
         // Suspends for as long as the flow keeps emitting.

@@ -35,7 +35,7 @@ public final class PhasesContent implements Id.e_2 {
    }
 
    public final Object g(Object composerArg, Object changedArg) {
-      final vd.z unit = vd.z.a;
+      final kotlin.Unit unit = vd.z.a;
       Map values = this.values;
       boolean hidePower = this.hidePower;
       switch (this.index) {

@@ -1,23 +1,22 @@
 package app.background;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import layout.ButtonScope;
 import app.feature.FeatureScreens;
 import app.auth3.InstallationScreens;
 import app.progress.ComposeNodeKt;
-import app.resources.StringResources;
-import app.sharing.PainterResources;
+import Zb.*;
+import Ya.*;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import node.ComposeNodeCompanion;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeSetter;
-import ui.AlignmentCompanion;
-import ui.ModifierCompanion;
+import w1.k_2;
+import w1.j_2;
+import w1.i;
+import w1.h_2;
+import X0.b_2;
+import X0.l_2;
 
 /**
  * One composable body per kind value, shared so that each content slot needs no class of its own.
@@ -53,8 +52,8 @@ public final class ScaffoldContentLambda implements functions.ComposeFunction3 {
         // non-Composer or a non-Number gets a ClassCastException.
         switch (this.kind) {
             case 0: {
-                layout.LinearLayoutScope linearLayoutScope = (layout.LinearLayoutScope)object;
-                Composer composer = (Composer)object2;
+                o0.x_2 linearLayoutScope = (o0.x_2)object;
+                K0.o_2 composer = (K0.o_2)object2;
                 int n = ((Number)object3).intValue();
                 // When bits 1–2 are zero, the caller has not said whether the scope changed, so it
                 // is compared here: 4 marks it changed and 2 marks it unchanged.
@@ -67,16 +66,16 @@ public final class ScaffoldContentLambda implements functions.ComposeFunction3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ui.Modifier2 modifier2 = ModifierCompanion.INSTANCE;
+                androidx.compose.ui.Modifier modifier2 = X0.l_2.a;
                 long l = graphics.ColorValue.itemBackground;
                 geometry.BackgroundShape shape = graphics.ColorUtils.defaultShape;
                 // The same background and shape are applied to both texts, so the two items look
                 // alike.
-                ui.Modifier2 modifier3 = androidx.compose.foundation.a_2.a(modifier2, l, shape);
+                androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.a_2.a(modifier2, l, shape);
                 FeatureScreens.FeatureTextPlain(0, 0, 54, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, modifier3, "Extra content", false);
                 // A weight-1 spacer takes the free space in the linear layout, which pushes the
                 // second text to the bottom edge.
-                layout.Spacers.spacer(composer, ComposeNodeKt.weight(linearLayoutScope, modifier2, 1.0f));
+                o0.e_2.b(composer, ComposeNodeKt.weight(linearLayoutScope, modifier2, 1.0f));
                 FeatureScreens.FeatureTextPlain(0, 0, 54, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, androidx.compose.foundation.a_2.a(modifier2, l, shape), "Pushed to bottom", false);
                 return Unit.INSTANCE;
             }
@@ -84,7 +83,7 @@ public final class ScaffoldContentLambda implements functions.ComposeFunction3 {
                 // The Dimension value is unwrapped to a raw float so that changedFloat can compare
                 // it without boxing.
                 float f = ((units.Dimension)object).value;
-                Composer composer = (Composer)object2;
+                K0.o_2 composer = (K0.o_2)object2;
                 int n = ((Number)object3).intValue();
                 if ((n & 6) == 0) {
                     n |= (composer.changedFloat(f) ? 4 : 2);
@@ -101,8 +100,8 @@ public final class ScaffoldContentLambda implements functions.ComposeFunction3 {
             }
             // This case draws the same body as case 0. Changing one does not change the other.
             case 2: {
-                layout.LinearLayoutScope linearLayoutScope = (layout.LinearLayoutScope)object;
-                Composer composer = (Composer)object2;
+                o0.x_2 linearLayoutScope = (o0.x_2)object;
+                K0.o_2 composer = (K0.o_2)object2;
                 int n = ((Number)object3).intValue();
                 if ((n & 6) == 0) {
                     n |= (composer.changed(linearLayoutScope) ? 4 : 2);
@@ -111,18 +110,18 @@ public final class ScaffoldContentLambda implements functions.ComposeFunction3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ui.Modifier2 modifier4 = ModifierCompanion.INSTANCE;
+                androidx.compose.ui.Modifier modifier4 = X0.l_2.a;
                 long l = graphics.ColorValue.itemBackground;
                 geometry.BackgroundShape shape = graphics.ColorUtils.defaultShape;
-                ui.Modifier2 modifier5 = androidx.compose.foundation.a_2.a(modifier4, l, shape);
+                androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.a_2.a(modifier4, l, shape);
                 FeatureScreens.FeatureTextPlain(0, 0, 54, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, modifier5, "Extra content", false);
-                layout.Spacers.spacer(composer, ComposeNodeKt.weight(linearLayoutScope, modifier4, 1.0f));
+                o0.e_2.b(composer, ComposeNodeKt.weight(linearLayoutScope, modifier4, 1.0f));
                 FeatureScreens.FeatureTextPlain(0, 0, 54, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, androidx.compose.foundation.a_2.a(modifier4, l, shape), "Pushed to bottom", false);
                 return Unit.INSTANCE;
             }
             case 3: {
-                layout.LinearLayoutScope linearLayoutScope = (layout.LinearLayoutScope)object;
-                Composer composer = (Composer)object2;
+                o0.x_2 linearLayoutScope = (o0.x_2)object;
+                K0.o_2 composer = (K0.o_2)object2;
                 int n = ((Number)object3).intValue();
                 // The scope's change state is not checked here. Only the force bit and the skip
                 // bit (0x11 masked gives 16) decide whether to skip, because the body does not
@@ -133,15 +132,15 @@ public final class ScaffoldContentLambda implements functions.ComposeFunction3 {
                 }
                 // The box is 250 high (by the argument to c), fills the full width (fraction 1.0)
                 // and is drawn on the box background.
-                ui.Modifier2 modifier6 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 250), 1.0f), graphics.ColorValue.boxBackground, graphics.ColorUtils.defaultShape);
-                measure.MeasurePolicy measurePolicy = layout.BoxKt.boxMeasurePolicy(AlignmentCompanion.boxAlignment, false);
+                androidx.compose.ui.Modifier modifier6 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(X0.l_2.a, 250), 1.0f), graphics.ColorValue.boxBackground, graphics.ColorUtils.defaultShape);
+                measure.MeasurePolicy measurePolicy = o0.p_2.e(X0.b_2.N, false);
                 // The key hash and the composition context are read before startNode, so that they
                 // describe the position of this node.
                 int n2 = composer.keyHash;
-                CompositionContext compositionContext = composer.currentContext();
-                ui.Modifier2 modifier7 = ui.ComposedModifiers.materialize(composer, modifier6);
-                ComposeNodeCompanion.INSTANCE.getClass();
-                ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeCompanion.factory;
+                CompositionLocalMap compositionContext = composer.currentContext();
+                androidx.compose.ui.Modifier modifier7 = X0.a_2.d(composer, modifier6);
+                w1.k_2.M.getClass();
+                w1.i composeUiNodeFactory = w1.j_2.b;
                 // Emit a box layout node and apply its policy, context, key hash and modifier
                 composer.startNode();
                 // A node is created on first insertion. On recomposition the existing node is
@@ -151,15 +150,15 @@ public final class ScaffoldContentLambda implements functions.ComposeFunction3 {
                 } else {
                     composer.reuseNode();
                 }
-                ComposerKt.setNodeValue(ComposeUiNodeCompanion.measurePolicySetter, composer, measurePolicy);
-                ComposerKt.setNodeValue(ComposeUiNodeCompanion.contextSetter, composer, compositionContext);
-                ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNodeCompanion.keyHashSetter;
+                K0.d_2.setNodeValue(w1.j_2.f, composer, measurePolicy);
+                K0.d_2.setNodeValue(w1.j_2.e, composer, compositionContext);
+                w1.h_2 composeUiNodeSetter = w1.j_2.g;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value. This avoids rewriting it on every recomposition.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), n2)) {
                     ComposeNodeKt.updateKeyHash(n2, composer, n2, composeUiNodeSetter);
                 }
-                ComposerKt.setNodeValue(ComposeUiNodeCompanion.modifierSetter, composer, modifier7);
+                K0.d_2.setNodeValue(w1.j_2.d, composer, modifier7);
                 FeatureScreens.FeatureTextPlain(0, 0, 6, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, "Content", false);
                 // endNode must pair with the startNode above. Returning early between the two
                 // would leave the node open.
@@ -168,7 +167,7 @@ public final class ScaffoldContentLambda implements functions.ComposeFunction3 {
             }
             case 4: {
                 float f = ((units.Dimension)object).value;
-                Composer composer = (Composer)object2;
+                K0.o_2 composer = (K0.o_2)object2;
                 int n = ((Number)object3).intValue();
                 if ((n & 6) == 0) {
                     n |= (composer.changedFloat(f) ? 4 : 2);
@@ -184,42 +183,42 @@ public final class ScaffoldContentLambda implements functions.ComposeFunction3 {
             }
             case 5: {
                 lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope)object;
-                Composer composer = (Composer)object2;
+                K0.o_2 composer = (K0.o_2)object2;
                 int n = ((Number)object3).intValue();
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ui.Modifier2 modifier8 = androidx.compose.foundation.a_2.a(ModifierCompanion.INSTANCE, graphics.ColorValue.itemBackground, graphics.ColorUtils.defaultShape);
+                androidx.compose.ui.Modifier modifier8 = androidx.compose.foundation.a_2.a(X0.l_2.a, graphics.ColorValue.itemBackground, graphics.ColorUtils.defaultShape);
                 FeatureScreens.FeatureTextPlain(0, 0, 54, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, modifier8, "Extra content", false);
                 return Unit.INSTANCE;
             }
             case 6: {
                 lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope)object;
-                Composer composer = (Composer)object2;
+                K0.o_2 composer = (K0.o_2)object2;
                 int n = ((Number)object3).intValue();
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ui.Modifier2 modifier9 = androidx.compose.foundation.a_2.a(ModifierCompanion.INSTANCE, graphics.ColorValue.itemBackground, graphics.ColorUtils.defaultShape);
+                androidx.compose.ui.Modifier modifier9 = androidx.compose.foundation.a_2.a(X0.l_2.a, graphics.ColorValue.itemBackground, graphics.ColorUtils.defaultShape);
                 FeatureScreens.FeatureTextPlain(0, 0, 54, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, modifier9, "Pushed to bottom", false);
                 return Unit.INSTANCE;
             }
             case 7: {
-                layout.LinearLayoutScope linearLayoutScope = (layout.LinearLayoutScope)object;
-                Composer composer = (Composer)object2;
+                o0.x_2 linearLayoutScope = (o0.x_2)object;
+                K0.o_2 composer = (K0.o_2)object2;
                 int n = ((Number)object3).intValue();
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                PainterResources.TopBarActions(0, 4, null, composer, 54);
+                Ya.c_2.c(0, 4, null, composer, 54);
                 return Unit.INSTANCE;
             }
             case 8: {
                 float f = ((units.Dimension)object).value;
-                Composer composer = (Composer)object2;
+                K0.o_2 composer = (K0.o_2)object2;
                 int n = ((Number)object3).intValue();
                 if ((n & 6) == 0) {
                     n |= (composer.changedFloat(f) ? 4 : 2);
@@ -234,8 +233,8 @@ public final class ScaffoldContentLambda implements functions.ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ButtonScope buttonScope = (ButtonScope)object;
-                Composer composer = (Composer)object2;
+                o0.t0_2 buttonScope = (o0.t0_2)object;
+                K0.o_2 composer = (K0.o_2)object2;
                 int n = ((Number)object3).intValue();
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -243,30 +242,30 @@ public final class ScaffoldContentLambda implements functions.ComposeFunction3 {
                 }
                 // The label text comes from a string resource looked up with the current composer,
                 // so it follows the active configuration.
-                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(2131755352, composer), false);
+                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755352, composer), false);
                 return Unit.INSTANCE;
             }
             case 10: {
-                ButtonScope buttonScope = (ButtonScope)object;
-                Composer composer = (Composer)object2;
+                o0.t0_2 buttonScope = (o0.t0_2)object;
+                K0.o_2 composer = (K0.o_2)object2;
                 int n = ((Number)object3).intValue();
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(2131755230, composer), false);
+                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755230, composer), false);
                 return Unit.INSTANCE;
             }
         }
         // The fallback serves kind 11 (pushedToBottomAltItem), since no case handles it.
-        ButtonScope buttonScope = (ButtonScope)object;
-        Composer composer = (Composer)object2;
+        o0.t0_2 buttonScope = (o0.t0_2)object;
+        K0.o_2 composer = (K0.o_2)object2;
         int n = ((Number)object3).intValue();
         if ((n & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(2131756098, composer), false);
+        FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131756098, composer), false);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import app.session.block;
 import app.switches.RecordDaoHolder;
 import app.windows.ScheduleWindowsKt;
 
-import j$.time.DayOfWeek;
+import java.time.DayOfWeek;
 
 public abstract class ScheduleEditorKt
 {

@@ -1,13 +1,13 @@
 package app.background;
 
 import functions.Action;
-import functions.Function2;
-import jvm.Intrinsics;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.EmptySlots;
-import resources.StringResources;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import Zb.*;
 import app.charging3.ChargingScreenUtils;
 import app.devicesettings.ui.DeviceSettingsComponents;
 import app.feature.FeatureScreens;
@@ -23,20 +23,18 @@ import androidx.compose.foundation.layout.SizeKt;
 import feedback.FeedbackIconCache;
 import graphics.ColorUtils;
 import graphics.ColorValue;
-import vector.ImageVector;
-import box.BoxKt;
+import k1.*;
 import theme.AppDimens;
 import theme.AppDimensLocal;
-import layout.MeasurePolicy;
-import core.Unit;
-import node.ComposeNodeCompanion;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeSetter;
-import ui.AlignmentCompanion;
-import ui.LayoutBuilder;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import kotlin.Unit;
+import w1.k_2;
+import w1.j_2;
+import w1.i;
+import w1.h_2;
+import X0.b_2;
+import X0.a_2;
+import androidx.compose.ui.Modifier;
+import X0.l_2;
 
 // Composable content bodies, chosen by index.
 public final class ScreenLambda implements Function2 {
@@ -83,13 +81,13 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                Composer c = (Composer) composerArg;
+                K0.o_2 c = (K0.o_2) composerArg;
                 // When the low two bits of the changed flags equal 2 and the composer reports it
                 // may skip, the whole body is skipped; skipToGroupEnd keeps the composer's group
                 // position in step with the previous composition. Every case below starts with
                 // this same test.
                 if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
-                    ImageVector icon = ComposeHelpers.getWarningFilledIcon();
+                    k1.f_2 icon = ComposeHelpers.getWarningFilledIcon();
                     // The consume call is wrapped in its own replace group so the read of
                     // AppDimensLocal has a fixed slot position; the group must be closed before
                     // VectorIcon is called.
@@ -101,9 +99,9 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer c = (Composer) composerArg;
+                K0.o_2 c = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
-                    ImageVector icon = app.ui.ComposeHelpers.getWifiOfflineIcon();
+                    k1.f_2 icon = app.ui.ComposeHelpers.getWifiOfflineIcon();
                     c.startReplaceGroup(-1280948924);
                     AppDimens dimens = (AppDimens) c.consume(AppDimensLocal.key);
                     c.endReplaceableGroup(false);
@@ -112,40 +110,40 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer c = (Composer) composerArg;
+                K0.o_2 c = (K0.o_2) composerArg;
                 // Cases 2, 10, 11, 12, 15, 20, 21 and 23 emit nothing; they only honour the skip
                 // test.
                 if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); }
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer c = (Composer) composerArg;
+                K0.o_2 c = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
                     // A 250-wide, full-height box with a background colour and shape, centering
                     // its single text child.
-                    Modifier2 bg = BackgroundKt.background(SizeKt.fillMaxHeight(SizeKt.width(ModifierCompanion.instance, 250), 1.0f), ColorValue.background, ColorUtils.shape);
-                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
+                    Modifier bg = BackgroundKt.background(SizeKt.fillMaxHeight(androidx.compose.foundation.layout.c_2.o(X0.l_2.a, 250), 1.0f), ColorValue.background, ColorUtils.shape);
+                    u1.F_2 measurePolicy = o0.p_2.e(X0.b_2.R, false);
                     int hash = c.compoundKeyHash;
                     CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
-                    Modifier2 mat = LayoutBuilder.materialize(c, bg);
+                    Modifier mat = X0.a_2.d(c, bg);
                     // This getClass call has no visible effect.
-                    ComposeNodeCompanion.instance.getClass();
-                    ComposeUiNodeFactory ctor = ComposeUiNodeCompanion.constructor;
+                    w1.k_2.M.getClass();
+                    w1.i ctor = w1.j_2.b;
                     c.startNode();
                     // The node is created only on the first composition (inserting); on
                     // recomposition the existing node is reused, so the setters below must always
                     // run after this branch in the same order.
                     if (c.inserting) { c.createNode(ctor); } else { c.useNode(); }
-                    ComposerKt.set(ComposeUiNodeCompanion.setMeasurePolicy, c, measurePolicy);
-                    ComposerKt.set(ComposeUiNodeCompanion.setCompositionLocalMap, c, localMap);
-                    ComposeUiNodeSetter hashSetter = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    K0.d_2.set(w1.j_2.f, c, measurePolicy);
+                    K0.d_2.set(w1.j_2.e, c, localMap);
+                    w1.h_2 hashSetter = w1.j_2.g;
                     // The key hash is pushed to the node only when inserting or when the
                     // remembered value differs from the current hash, so an unchanged hash costs
                     // no node update.
                     if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(hash))) {
                         ComposeNodeKt.updateHash(hash, c, hash, hashSetter);
                     }
-                    ComposerKt.set(ComposeUiNodeCompanion.setModifier, c, mat);
+                    K0.d_2.set(w1.j_2.d, c, mat);
                     // This call is identical to the one in case 9; a change to one should be
                     // mirrored in the other.
                     FeatureScreens.FeatureTextPlain(0, 0, 6, 0, 65534, 0L, 0L, 0L, 0L, null, null, c, null, null, null, null, null, null, "Content", false);
@@ -156,14 +154,14 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer c = (Composer) composerArg;
+                K0.o_2 c = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
                     FeatureScreens.FeatureTextPlain(0, 0, 6, 0, 65534, 0L, 0L, 0L, 0L, null, null, c, null, null, null, null, null, null, "Top App Bar", false);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer c = (Composer) composerArg;
+                K0.o_2 c = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
                     // Cases 5, 8 and 14 share this body but use different group keys, so each call
                     // site keeps its own remembered action.
@@ -173,7 +171,7 @@ public final class ScreenLambda implements Function2 {
                     // recompositions the same instance is returned, so the button receives a
                     // stable argument. EmptySlots.instance marks a slot that has never been
                     // written.
-                    if (rv == EmptySlots.instance) { rv = new ServiceProvider(6); c.updateRememberedValue(rv); }
+                    if (rv == K0.U_2.instance) { rv = new ServiceProvider(6); c.updateRememberedValue(rv); }
                     Action action = (Action) rv;
                     c.endReplaceableGroup(false);
                     ScreenDefaults.actionButton(6, 2, action, c, null);
@@ -181,14 +179,14 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer c = (Composer) composerArg;
+                K0.o_2 c = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
                     FeatureScreens.FeatureTextPlain(0, 0, 6, 0, 65534, 0L, 0L, 0L, 0L, null, null, c, null, null, null, null, null, null, "Top App Bar", false);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer c = (Composer) composerArg;
+                K0.o_2 c = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
                     // The icon comes from FeedbackIconCache.rememberIcons, which takes the
                     // composer, so its result is tied to this call site's position in the
@@ -198,11 +196,11 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer c = (Composer) composerArg;
+                K0.o_2 c = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
                     c.startReplaceGroup(2034574987);
                     Object rv = c.rememberedValue();
-                    if (rv == EmptySlots.instance) { rv = new ServiceProvider(6); c.updateRememberedValue(rv); }
+                    if (rv == K0.U_2.instance) { rv = new ServiceProvider(6); c.updateRememberedValue(rv); }
                     Action action = (Action) rv;
                     c.endReplaceableGroup(false);
                     ScreenDefaults.actionButton(6, 2, action, c, null);
@@ -210,57 +208,57 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer c = (Composer) composerArg;
+                K0.o_2 c = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
-                    Modifier2 bg = BackgroundKt.background(SizeKt.fillMaxHeight(SizeKt.width(ModifierCompanion.instance, 250), 1.0f), ColorValue.background, ColorUtils.shape);
-                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
+                    Modifier bg = BackgroundKt.background(SizeKt.fillMaxHeight(androidx.compose.foundation.layout.c_2.o(X0.l_2.a, 250), 1.0f), ColorValue.background, ColorUtils.shape);
+                    u1.F_2 measurePolicy = o0.p_2.e(X0.b_2.R, false);
                     int hash = c.compoundKeyHash;
                     CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
-                    Modifier2 mat = LayoutBuilder.materialize(c, bg);
-                    ComposeNodeCompanion.instance.getClass();
-                    ComposeUiNodeFactory ctor = ComposeUiNodeCompanion.constructor;
+                    Modifier mat = X0.a_2.d(c, bg);
+                    w1.k_2.M.getClass();
+                    w1.i ctor = w1.j_2.b;
                     c.startNode();
                     if (c.inserting) { c.createNode(ctor); } else { c.useNode(); }
-                    ComposerKt.set(ComposeUiNodeCompanion.setMeasurePolicy, c, measurePolicy);
-                    ComposerKt.set(ComposeUiNodeCompanion.setCompositionLocalMap, c, localMap);
-                    ComposeUiNodeSetter hashSetter = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    K0.d_2.set(w1.j_2.f, c, measurePolicy);
+                    K0.d_2.set(w1.j_2.e, c, localMap);
+                    w1.h_2 hashSetter = w1.j_2.g;
                     if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(hash))) {
                         ComposeNodeKt.updateHash(hash, c, hash, hashSetter);
                     }
-                    ComposerKt.set(ComposeUiNodeCompanion.setModifier, c, mat);
+                    K0.d_2.set(w1.j_2.d, c, mat);
                     FeatureScreens.FeatureTextPlain(0, 0, 6, 0, 65534, 0L, 0L, 0L, 0L, null, null, c, null, null, null, null, null, null, "Content", false);
                     c.endReplaceableGroup(true);
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer c = (Composer) composerArg;
+                K0.o_2 c = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); }
                 return Unit.INSTANCE;
             }
             case 11: {
-                Composer c = (Composer) composerArg;
+                K0.o_2 c = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); }
                 return Unit.INSTANCE;
             }
             case 12: {
-                Composer c = (Composer) composerArg;
+                K0.o_2 c = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); }
                 return Unit.INSTANCE;
             }
             case 13: {
-                Composer c = (Composer) composerArg;
+                K0.o_2 c = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
                     FeatureScreens.FeatureTextPlain(0, 0, 6, 0, 65534, 0L, 0L, 0L, 0L, null, null, c, null, null, null, null, null, null, "Top App Bar", false);
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                Composer c = (Composer) composerArg;
+                K0.o_2 c = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
                     c.startReplaceGroup(1936297644);
                     Object rv = c.rememberedValue();
-                    if (rv == EmptySlots.instance) { rv = new ServiceProvider(6); c.updateRememberedValue(rv); }
+                    if (rv == K0.U_2.instance) { rv = new ServiceProvider(6); c.updateRememberedValue(rv); }
                     Action action = (Action) rv;
                     c.endReplaceableGroup(false);
                     ScreenDefaults.actionButton(6, 2, action, c, null);
@@ -268,102 +266,102 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Composer c = (Composer) composerArg;
+                K0.o_2 c = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); }
                 return Unit.INSTANCE;
             }
             case 16: {
-                Composer c = (Composer) composerArg;
+                K0.o_2 c = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
                     // The text is resolved through the composer on every recomposition that is not
                     // skipped, so it follows the current resource configuration.
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, c, null, null, null, null, null, null, StringResources.stringResource(2131755094, c), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, c, null, null, null, null, null, null, Zb.a_2.S(2131755094, c), false);
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
-                Composer c = (Composer) composerArg;
+                K0.o_2 c = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
                     // Cases 17 and 25 render the same close icon with the same description
                     // resource.
-                    ComposeComponents.VectorIcon(SetupScreensKt.getCloseIcon(), StringResources.stringResource(2131755035, c), null, 0L, c, 0, 12);
+                    ComposeComponents.VectorIcon(SetupScreensKt.getCloseIcon(), Zb.a_2.S(2131755035, c), null, 0L, c, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
-                Composer c = (Composer) composerArg;
+                K0.o_2 c = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, c, null, null, null, null, null, null, StringResources.stringResource(2131755353, c), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, c, null, null, null, null, null, null, Zb.a_2.S(2131755353, c), false);
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
-                Composer c = (Composer) composerArg;
+                K0.o_2 c = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, c, null, null, null, null, null, null, StringResources.stringResource(2131755314, c), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, c, null, null, null, null, null, null, Zb.a_2.S(2131755314, c), false);
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
-                Composer c = (Composer) composerArg;
+                K0.o_2 c = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); }
                 return Unit.INSTANCE;
             }
             case 21: {
-                Composer c = (Composer) composerArg;
+                K0.o_2 c = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); }
                 return Unit.INSTANCE;
             }
             case 22: {
-                Composer c = (Composer) composerArg;
+                K0.o_2 c = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
                     DeviceSettingsComponents.deviceSettings(FeedbackIconCache.rememberIcons(c).icon, null, null, c, 0, 6);
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
-                Composer c = (Composer) composerArg;
+                K0.o_2 c = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); }
                 return Unit.INSTANCE;
             }
             case 24: {
-                Composer c = (Composer) composerArg;
+                K0.o_2 c = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, c, null, null, null, null, null, null, StringResources.stringResource(2131756103, c), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, c, null, null, null, null, null, null, Zb.a_2.S(2131756103, c), false);
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
-                Composer c = (Composer) composerArg;
+                K0.o_2 c = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
-                    ComposeComponents.VectorIcon(SetupScreensKt.getCloseIcon(), StringResources.stringResource(2131755035, c), null, 0L, c, 0, 12);
+                    ComposeComponents.VectorIcon(SetupScreensKt.getCloseIcon(), Zb.a_2.S(2131755035, c), null, 0L, c, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 26: {
-                Composer c = (Composer) composerArg;
+                K0.o_2 c = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, c, null, null, null, null, null, null, StringResources.stringResource(2131756296, c), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, c, null, null, null, null, null, null, Zb.a_2.S(2131756296, c), false);
                 }
                 return Unit.INSTANCE;
             }
             case 27: {
-                Composer c = (Composer) composerArg;
+                K0.o_2 c = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
                     ComposeComponents.VectorIcon(CursorQueryHelper.cursorIcon(), null, null, 0L, c, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 28: {
-                Composer c = (Composer) composerArg;
+                K0.o_2 c = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, c, null, null, null, null, null, null, StringResources.stringResource(2131756295, c), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, c, null, null, null, null, null, null, Zb.a_2.S(2131756295, c), false);
                 }
                 return Unit.INSTANCE;
             }
             // Index 29 and any index above 28 or below 0 fall through to this body.
             default: {
-                Composer c = (Composer) composerArg;
+                K0.o_2 c = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
                     ComposeComponents.VectorIcon(ChargingScreenUtils.createScheduleOffIcon(), null, null, 0L, c, 48, 12);
                 }

@@ -37,7 +37,7 @@ import app.charger.model.HierarchyCharger;
 import app.charger.model.ListInstallation;
 import naming.LinkOpener;
 import naming.NameMapping;
-import navigation.Navigator;
+import androidx.navigation.NavController;
 import app.schedule.AdvancedSchedulePeriod;
 import ui.phaserotation.PhaseRotationHolder;
 import platform.Provider2;
@@ -49,7 +49,7 @@ import routes.PowerControlEditor;
 import scheduling.PeriodSelection;
 import scopes.TaskScope;
 import setup.ChargerSetupService;
-import state.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.charger5.ChargerWithState;
 import app.charger5.DetailedInstallation;
 import tasks.ConnectionUtils;
@@ -74,7 +74,7 @@ public final class ActionRunner implements Action {
     public final Object invoke() {
         // Every branch except kind 3 returns this shared unit value, so callers that ignore the
         // result can treat all kinds alike.
-        vd.z unit = vd.z.a;
+        kotlin.Unit unit = vd.z.a;
         switch (kind) {
             case 0:
                 AdvancedSchedulePeriod schedulePeriod = (AdvancedSchedulePeriod) payload;
@@ -187,7 +187,7 @@ public final class ActionRunner implements Action {
                 if (action != null) {
                     action.invoke();
                 }
-                ((MutableStateHolder) payload).setValue(Boolean.TRUE);
+                ((MutableState) payload).setValue(Boolean.TRUE);
                 return unit;
             case 15:
                 Float f = (Float) payload;
@@ -218,8 +218,8 @@ public final class ActionRunner implements Action {
                 }
                 return unit;
             case 18:
-                ((MutableStateHolder) receiver).setValue(Boolean.FALSE);
-                ((MutableStateHolder) payload).setValue(Boolean.TRUE);
+                ((MutableState) receiver).setValue(Boolean.FALSE);
+                ((MutableState) payload).setValue(Boolean.TRUE);
                 return unit;
             case 19:
                 ChargerInstallerViewModel chargerInstallerViewModel = (ChargerInstallerViewModel) receiver;
@@ -231,7 +231,7 @@ public final class ActionRunner implements Action {
                 }
                 String str4 = (String) formState.secret;
                 ChargerSetupService chargerSetup = chargerInstallerViewModel.chargerSetup;
-                StoreCredentialsJob storeCredentialsJob = new StoreCredentialsJob(chargerSetup, str3, str4 != null ? str4 : "", (Navigator) payload, null);
+                StoreCredentialsJob storeCredentialsJob = new StoreCredentialsJob(chargerSetup, str3, str4 != null ? str4 : "", (NavController) payload, null);
                 // The job runs in the setup service's scope, not the view model's, so it can
                 // outlive this screen.
                 ConnectionUtils.launch((TaskScope) chargerSetup.scope, null, null, storeCredentialsJob, 3);
@@ -262,7 +262,7 @@ public final class ActionRunner implements Action {
                 return unit;
             case 24:
                 // Nothing opens until the current result holds an installation state.
-                InstallationState installationState = (InstallationState) ((Result) ((MutableStateHolder) receiver).getValue()).value();
+                InstallationState installationState = (InstallationState) ((Result) ((MutableState) receiver).getValue()).value();
                 if (installationState != null) {
                     DetailedInstallation detailedInstallation = installationState.installation;
                     ListInstallation listInstallation = detailedInstallation.listInstallation;
@@ -270,7 +270,7 @@ public final class ActionRunner implements Action {
                 }
                 return unit;
             case 25:
-                InstallationState installationState2 = (InstallationState) ((Result) ((MutableStateHolder) receiver).getValue()).value();
+                InstallationState installationState2 = (InstallationState) ((Result) ((MutableState) receiver).getValue()).value();
                 if (installationState2 != null) {
                     DetailedInstallation detailedInstallation2 = installationState2.installation;
                     // The link opens only when the details and their external id both exist.
@@ -306,7 +306,7 @@ public final class ActionRunner implements Action {
             // Every kind above 28 falls through to here: the flag is cleared first, and then the
             // dispose action runs.
             default:
-                ((MutableStateHolder) payload).setValue(Boolean.FALSE);
+                ((MutableState) payload).setValue(Boolean.FALSE);
                 ((DisposeAction) receiver).run();
                 return unit;
         }

@@ -1,12 +1,12 @@
 package app.ble;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.feature.FeatureScreens;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import text.TextProvider;
 
@@ -28,7 +28,7 @@ public final class ContentLambda implements Function2 {
         // Any kind other than 0 takes the default branch, which matches case 0 exactly.
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 // Low two flag bits equal 2 when no input changed, so the group may be skipped.
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -40,7 +40,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -2,17 +2,17 @@ package app.ble;
 
 import app.sync3.DispatchingCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.Flow;
-import app.coroutines2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.UpstreamFlow;
 
 import app.connect.ui.ContinuationRouter;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps one upstream flow; the variant chooses which collector adapter changes the emitted values.

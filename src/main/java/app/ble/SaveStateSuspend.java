@@ -1,23 +1,23 @@
 package app.ble;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.control.ResultKt;
+import kotlin.ResultKt;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that clears the view model's filter once it runs; it never suspends.
  */
-public final class SaveStateSuspend extends SuspendLambda implements Function2 {
+public final class SaveStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceViewModel viewModel;
 
     public SaveStateSuspend(DeviceViewModel deviceViewModel, Continuation continuation) {

@@ -10,7 +10,7 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import animation.AnimatedBoxKt;
 import animation.AnimatedBoxLambdas;
 
-import buttons.StringResources;
+import Zb.*;
 
 import app.charger.ScreenCallback;
 
@@ -21,44 +21,37 @@ import com.jalmevel.designsystem.DesignSystemComponentsKt;
 import common.PlaceholderAction;
 
 import core.ChargerInstallation;
-import core.Unit;
+import kotlin.Unit;
 
 import dialogs.ForwardingAction;
 
 import effects.ActionEffect;
 
-import focus.FocusManager;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
+import c1.*;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.progress.ComposeNodeKt;
 
 import app.tasks2.CursorQueryHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.Alignment;
-import layout.ArrangementSpacing;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.DividerKt;
-import layout.LinearLayoutScopeInstance;
-import layout.PaddingValues;
 
 import material.SurfaceKt;
 
-import node.ComposeNodeCompanion;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeSetter;
+import w1.k_2;
+import w1.j_2;
+import w1.i;
+import w1.h_2;
 
 import overlays.DialogHostKt;
 
@@ -66,14 +59,14 @@ import period.SchedulePeriodComposables;
 
 import platform.FocusLocals;
 
-import runtime.ComposeKey;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.EmptySlots;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import connectivity.ui.ButtonComposables;
+import Wb.*;
 
 import app.settings2.ScaffoldLambda;
 import scaffold.ScaffoldLambdas;
@@ -101,10 +94,10 @@ import text.TypographyScheme;
 
 import app.time.Record;
 
-import ui.AlignmentCompanion;
-import ui.LayoutBuilder;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import X0.b_2;
+import X0.a_2;
+import androidx.compose.ui.Modifier;
+import X0.l_2;
 
 // Composable bodies shared by several screens; the variant selects which one runs.
 public final class ScheduleContent implements Function3 {
@@ -130,7 +123,7 @@ public final class ScheduleContent implements Function3 {
         switch (this.variant) {
             case 0:
                 Result result = (Result) obj;
-                Composer composer = (Composer) obj2;
+                K0.o_2 composer = (K0.o_2) obj2;
                 int dirty2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(result, "state");
                 // Any result that is not a SuccessResult, loading or failure alike, draws one
@@ -141,29 +134,29 @@ public final class ScheduleContent implements Function3 {
                     // between success and placeholder replaces the subtree rather than reusing
                     // slots.
                     composer.startReplaceGroup(1559677729);
-                    ArrangementSpacing spacing = Alignment.spacedBy(16);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, AlignmentCompanion.Start, composer, 6);
+                    o0.h_2 spacing = o0.k_2.g(16);
+                    X0.l_2 modifierCompanion = X0.l_2.a;
+                    o0.w_2 columnMeasurePolicy = o0.v_2.a(spacing, X0.b_2.Z, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = LayoutBuilder.materializeModifier(composer, modifierCompanion);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeCompanion.Constructor;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = X0.a_2.d(composer, modifierCompanion);
+                    w1.k_2.M.getClass();
+                    w1.i composeUiNodeFactory = w1.j_2.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeUiNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, columnMeasurePolicy);
-                    ComposerKt.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
-                    ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    K0.d_2.set(w1.j_2.f, composer, columnMeasurePolicy);
+                    K0.d_2.set(w1.j_2.e, composer, localMap);
+                    w1.h_2 composeUiNodeSetter = w1.j_2.g;
                     // The key hash is written on insert, or when it differs from the remembered
                     // value, so reused nodes keep the correct hash for saved state.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeNodeKt.updateCompositeKeyHash(keyHash, composer, keyHash, composeUiNodeSetter);
                     }
-                    ComposerKt.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
+                    K0.d_2.set(w1.j_2.d, composer, materialized);
                     ScheduleDetailState scheduleDetailState = (ScheduleDetailState) ((SuccessResult) result).data;
                     ScreenState screenState = scheduleDetailState.currentSchedules;
                     composer.startReplaceGroup(351802830);
@@ -175,7 +168,7 @@ public final class ScheduleContent implements Function3 {
                         // instance changes, so it never fires for a stale period.
                         boolean periodChanged = composer.changed(this.onAction) | composer.changedInstance(advancedSchedulePeriod);
                         Object removeAction = composer.rememberedValue();
-                        if (periodChanged || removeAction == EmptySlots.EMPTY) {
+                        if (periodChanged || removeAction == K0.U_2.EMPTY) {
                             removeAction = new ActionRunner(0, (Object) this.onAction, (Object) advancedSchedulePeriod);
                             composer.updateRememberedValue(removeAction);
                         }
@@ -190,11 +183,11 @@ public final class ScheduleContent implements Function3 {
                     // At most five periods can be added; once the list holds five or more, the add
                     // button is left out.
                     if (screenState.size() < 5) {
-                        HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(AlignmentCompanion.CenterHorizontally);
+                        HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(X0.b_2.a0);
                         composer.startReplaceGroup(351825343);
                         boolean callbackChanged = composer.changed(this.onAction);
                         Object addAction = composer.rememberedValue();
-                        if (callbackChanged || addAction == EmptySlots.EMPTY) {
+                        if (callbackChanged || addAction == K0.U_2.EMPTY) {
                             addAction = new AddPeriodAction(0, this.onAction);
                             composer.updateRememberedValue(addAction);
                         }
@@ -215,7 +208,7 @@ public final class ScheduleContent implements Function3 {
                     Object placeholderAction = composer.rememberedValue();
                     // The placeholder action does not depend on any input, so it is created once
                     // and kept for the life of this slot.
-                    if (placeholderAction == EmptySlots.EMPTY) {
+                    if (placeholderAction == K0.U_2.EMPTY) {
                         placeholderAction = new PlaceholderAction(6);
                         composer.updateRememberedValue(placeholderAction);
                     }
@@ -226,7 +219,7 @@ public final class ScheduleContent implements Function3 {
                 return unit;
             case 1:
                 Function0 action2 = (Function0) obj;
-                Composer composer2 = (Composer) obj2;
+                K0.o_2 composer2 = (K0.o_2) obj2;
                 int dirty22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(action2, "it");
                 // Bit value 4 marks the argument as changed and 2 as unchanged; the bits are
@@ -240,28 +233,28 @@ public final class ScheduleContent implements Function3 {
                     Function1 actionCallback = this.onAction;
                     // rememberUpdatedState lets the running effect see the newest onAction without
                     // restarting it when the callback changes.
-                    MutableStateHolder currentCallback = ComposerKt.rememberUpdatedState(actionCallback, composer2);
+                    MutableState currentCallback = K0.d_2.rememberUpdatedState(actionCallback, composer2);
                     composer2.startReplaceGroup(-964230348);
                     // (dirty & 14) == 4 means the action argument itself changed, which forces a
                     // new effect object.
                     boolean effectChanged = (dirty22 & 14) == 4 | composer2.changed(currentCallback);
                     Object effect = composer2.rememberedValue();
-                    if (effectChanged || effect == EmptySlots.EMPTY) {
+                    if (effectChanged || effect == K0.U_2.EMPTY) {
                         effect = new ActionEffect(action2, currentCallback, null);
                         composer2.updateRememberedValue(effect);
                     }
                     composer2.end(false);
                     // The effect is keyed on the action, so a new action cancels the old coroutine
                     // and starts a fresh one.
-                    ComposerKt.LaunchedEffect((Function2) effect, composer2, action2);
+                    K0.d_2.LaunchedEffect((Function2) effect, composer2, action2);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 break;
             case 2:
-                LinearLayoutScopeInstance linearLayoutScope = (LinearLayoutScopeInstance) obj;
-                Composer composer3 = (Composer) obj2;
+                o0.x_2 linearLayoutScope = (o0.x_2) obj;
+                K0.o_2 composer3 = (K0.o_2) obj2;
                 int dirty23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(linearLayoutScope, "$this$CardContent");
                 if ((dirty23 & 6) == 0) {
@@ -271,53 +264,53 @@ public final class ScheduleContent implements Function3 {
                     Object[] objArr = new Object[0];
                     composer3.startReplaceGroup(2019840601);
                     Object initialText = composer3.rememberedValue();
-                    if (initialText == EmptySlots.EMPTY) {
+                    if (initialText == K0.U_2.EMPTY) {
                         initialText = new InitialTextState(0);
                         composer3.updateRememberedValue(initialText);
                     }
                     composer3.end(false);
                     // rememberSaveable keeps the typed text across configuration changes; the
                     // empty key array means it is never reset by inputs.
-                    MutableStateHolder textState = (MutableStateHolder) ButtonComposables.rememberSaveable(objArr, null, null, (Function0) initialText, composer3, 3072, 6);
+                    MutableState textState = (MutableState) Wb.e_2.k(objArr, null, null, (Function0) initialText, composer3, 3072, 6);
                     String str = (String) textState.component1();
                     Function1 onTextChange = textState.component2();
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Alignment.Top, AlignmentCompanion.Start, composer3, 0);
+                    X0.l_2 modifierCompanion2 = X0.l_2.a;
+                    o0.w_2 columnMeasurePolicy2 = o0.v_2.a(o0.k_2.c, X0.b_2.Z, composer3, 0);
                     int keyHash2 = composer3.compoundKeyHash;
-                    CompositionContext localMap2 = composer3.currentCompositionLocalMap();
-                    Modifier2 materialized2 = LayoutBuilder.materializeModifier(composer3, modifierCompanion2);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory2 = ComposeUiNodeCompanion.Constructor;
+                    CompositionLocalMap localMap2 = composer3.currentCompositionLocalMap();
+                    Modifier materialized2 = X0.a_2.d(composer3, modifierCompanion2);
+                    w1.k_2.M.getClass();
+                    w1.i composeUiNodeFactory2 = w1.j_2.b;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeUiNodeFactory2);
                     } else {
                         composer3.useNode();
                     }
-                    ComposerKt.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer3, columnMeasurePolicy2);
-                    ComposerKt.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer3, localMap2);
-                    ComposeUiNodeSetter composeUiNodeSetter2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    K0.d_2.set(w1.j_2.f, composer3, columnMeasurePolicy2);
+                    K0.d_2.set(w1.j_2.e, composer3, localMap2);
+                    w1.h_2 composeUiNodeSetter2 = w1.j_2.g;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
                         ComposeNodeKt.updateCompositeKeyHash(keyHash2, composer3, keyHash2, composeUiNodeSetter2);
                     }
-                    ComposerKt.set(ComposeUiNodeCompanion.SetModifier, composer3, materialized2);
+                    K0.d_2.set(w1.j_2.d, composer3, materialized2);
                     composer3.startReplaceGroup(-101632257);
                     Object rememberedFocusRequester = composer3.rememberedValue();
-                    if (rememberedFocusRequester == EmptySlots.EMPTY) {
-                        rememberedFocusRequester = new FocusRequester();
+                    if (rememberedFocusRequester == K0.U_2.EMPTY) {
+                        rememberedFocusRequester = new c1.o_2();
                         composer3.updateRememberedValue(rememberedFocusRequester);
                     }
-                    FocusRequester focusRequester = (FocusRequester) rememberedFocusRequester;
+                    c1.o_2 focusRequester = (c1.o_2) rememberedFocusRequester;
                     composer3.end(false);
                     FocusManager focusManager = (FocusManager) composer3.consume(FocusLocals.LocalFocusManager);
-                    Modifier2 inputModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), focusRequester);
+                    Modifier inputModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), focusRequester);
                     TypographyScheme typographyScheme = new TypographyScheme(3, null, 0, 7, 118);
                     composer3.startReplaceGroup(-101595288);
                     // The done callback captures the current text, so it must be rebuilt whenever
                     // the text, the callback or the focus manager changes.
                     boolean doneChanged = composer3.changed(str) | composer3.changed(this.onAction) | composer3.changedInstance(focusManager);
                     Object rememberedDone = composer3.rememberedValue();
-                    if (doneChanged || rememberedDone == EmptySlots.EMPTY) {
+                    if (doneChanged || rememberedDone == K0.U_2.EMPTY) {
                         rememberedDone = new ScreenCallback(str, this.onAction, focusManager, 3);
                         composer3.updateRememberedValue(rememberedDone);
                     }
@@ -329,30 +322,30 @@ public final class ScheduleContent implements Function3 {
                     DesignSystemComponentsKt.TextInput(str, onTextChange, inputModifier, false, false, false, ScanLambdas.inputLabel, null, null, null, ScanLambdas.inputPlaceholder, null, false, null, typographyScheme, shapeScheme, null, composer3, 1572864, 24582, 80824);
                     composer3.startReplaceGroup(-101582961);
                     Object focusEffect = composer3.rememberedValue();
-                    if (focusEffect == EmptySlots.EMPTY) {
+                    if (focusEffect == K0.U_2.EMPTY) {
                         focusEffect = new FocusRequestEffect(focusRequester, null);
                         composer3.updateRememberedValue(focusEffect);
                     }
                     composer3.end(false);
                     // Keyed on Unit, so the focus request runs once on the first composition and
                     // not on later text changes.
-                    ComposerKt.LaunchedEffect((Function2) focusEffect, composer3, unit);
+                    K0.d_2.LaunchedEffect((Function2) focusEffect, composer3, unit);
                     // This ends the column holding the input; the spacer and button below go into
                     // the surrounding card scope.
                     composer3.end(true);
-                    DividerKt.Spacer(composer3, SizeKt.height(modifierCompanion2, 24));
-                    Modifier2 buttonModifier = linearLayoutScope.align(modifierCompanion2, AlignmentCompanion.CenterHorizontally);
+                    o0.e_2.b(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 24));
+                    Modifier buttonModifier = linearLayoutScope.align(modifierCompanion2, X0.b_2.a0);
                     // The submit button stays disabled while the text is blank or only whitespace.
                     boolean hasText = !StringUtils.isBlank(str);
                     composer3.startReplaceGroup(2019906328);
                     boolean submitChanged = composer3.changed(this.onAction) | composer3.changed(str);
                     Object submitAction = composer3.rememberedValue();
-                    if (submitChanged || submitAction == EmptySlots.EMPTY) {
+                    if (submitChanged || submitAction == K0.U_2.EMPTY) {
                         submitAction = new SubmitAction(0, this.onAction, str);
                         composer3.updateRememberedValue(submitAction);
                     }
                     composer3.end(false);
-                    StringResources.ClearButton((Function0) submitAction, buttonModifier, hasText, null, null, null, null, ScanLambdas.submitContent, composer3, 12582912, 120);
+                    Zb.a_2.K((Function0) submitAction, buttonModifier, hasText, null, null, null, null, ScanLambdas.submitContent, composer3, 12582912, 120);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -360,7 +353,7 @@ public final class ScheduleContent implements Function3 {
                 }
             case 3:
                 ChargerInstallation chargerInstallation = (ChargerInstallation) obj;
-                Composer composer4 = (Composer) obj2;
+                K0.o_2 composer4 = (K0.o_2) obj2;
                 int dirty24 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(chargerInstallation, "$destruct$");
                 if ((dirty24 & 6) == 0) {
@@ -376,11 +369,11 @@ public final class ScheduleContent implements Function3 {
                         composer4.end(false);
                     } else if (Intrinsics.areEqual(scanState, ScanStatus.idle)) {
                         composer4.startReplaceGroup(774314591);
-                        SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16), null, 0L, 0L, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(849267526, composer4, new ScreenOverlayLambda(0, this.onAction)), composer4, 1572870, 62);
+                        SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(X0.l_2.a, 1.0F), 16), null, 0L, 0L, null, 0.0F, S0.b_2.rememberComposableLambda(849267526, composer4, new ScreenOverlayLambda(0, Id.c_2.of(this.onAction))), composer4, 1572870, 62);
                         composer4.end(false);
                     } else if (scanState instanceof Scanning) {
                         composer4.startReplaceGroup(777194212);
-                        SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16), null, 0L, 0L, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(1855948773, composer4, new ItemContentLambda(scanState, 1)), composer4, 1572870, 62);
+                        SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(X0.l_2.a, 1.0F), 16), null, 0L, 0L, null, 0.0F, S0.b_2.rememberComposableLambda(1855948773, composer4, new ItemContentLambda(scanState, 1)), composer4, 1572870, 62);
                         composer4.end(false);
                     } else {
                         // Any scan state other than idle or Scanning also draws nothing, but still
@@ -394,53 +387,53 @@ public final class ScheduleContent implements Function3 {
                     break;
                 }
             case 4:
-                PaddingValues paddingValues = (PaddingValues) obj;
-                Composer composer5 = (Composer) obj2;
+                o0.j0_2 paddingValues = (o0.j0_2) obj;
+                K0.o_2 composer5 = (K0.o_2) obj2;
                 int dirty25 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
                 if ((dirty25 & 6) == 0) {
                     dirty25 |= composer5.changed(paddingValues) ? 4 : 2;
                 }
                 if ((dirty25 & 19) != 18 || !composer5.getSkipping()) {
-                    ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
+                    X0.l_2 modifierCompanion3 = X0.l_2.a;
                     // Insets are applied first, then the scaffold padding, then a fixed 16 inside
                     // both, so content never sits under system bars.
-                    Modifier2 columnModifier = PaddingKt.padding(PaddingKt.padding(CursorQueryHelper.applyInsets(SizeKt.fillMaxWidth(modifierCompanion3, 1.0F), CursorQueryHelper.currentInsets(composer5)), paddingValues), 16);
-                    ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Alignment.Top, AlignmentCompanion.Start, composer5, 0);
+                    Modifier columnModifier = PaddingKt.padding(PaddingKt.padding(CursorQueryHelper.applyInsets(SizeKt.fillMaxWidth(modifierCompanion3, 1.0F), CursorQueryHelper.currentInsets(composer5)), paddingValues), 16);
+                    o0.w_2 columnMeasurePolicy3 = o0.v_2.a(o0.k_2.c, X0.b_2.Z, composer5, 0);
                     int keyHash3 = composer5.compoundKeyHash;
-                    CompositionContext localMap3 = composer5.currentCompositionLocalMap();
-                    Modifier2 materialized3 = LayoutBuilder.materializeModifier(composer5, columnModifier);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory3 = ComposeUiNodeCompanion.Constructor;
+                    CompositionLocalMap localMap3 = composer5.currentCompositionLocalMap();
+                    Modifier materialized3 = X0.a_2.d(composer5, columnModifier);
+                    w1.k_2.M.getClass();
+                    w1.i composeUiNodeFactory3 = w1.j_2.b;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(composeUiNodeFactory3);
                     } else {
                         composer5.useNode();
                     }
-                    ComposerKt.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer5, columnMeasurePolicy3);
-                    ComposerKt.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer5, localMap3);
-                    ComposeUiNodeSetter composeUiNodeSetter3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    K0.d_2.set(w1.j_2.f, composer5, columnMeasurePolicy3);
+                    K0.d_2.set(w1.j_2.e, composer5, localMap3);
+                    w1.h_2 composeUiNodeSetter3 = w1.j_2.g;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash3))) {
                         ComposeNodeKt.updateCompositeKeyHash(keyHash3, composer5, keyHash3, composeUiNodeSetter3);
                     }
-                    ComposerKt.set(ComposeUiNodeCompanion.SetModifier, composer5, materialized3);
-                    LinearLayoutScopeInstance linearLayoutScopeInstance = LinearLayoutScopeInstance.INSTANCE;
+                    K0.d_2.set(w1.j_2.d, composer5, materialized3);
+                    o0.x_2 linearLayoutScopeInstance = o0.x_2.a;
                     composer5.startReplaceGroup(-233188338);
                     Object rememberedState = composer5.rememberedValue();
-                    if (rememberedState == EmptySlots.EMPTY) {
+                    if (rememberedState == K0.U_2.EMPTY) {
                         // This state starts as null, so the overlay box starts empty until the
                         // surface content sets an action through the setter.
-                        rememberedState = ComposerKt.mutableStateOf(null, ComposeKey.DEFAULT_POLICY);
+                        rememberedState = K0.d_2.mutableStateOf(null, K0.U_2.DEFAULT_POLICY);
                         composer5.updateRememberedValue(rememberedState);
                     }
-                    MutableStateHolder mutableStateHolder = (MutableStateHolder) rememberedState;
+                    MutableState mutableStateHolder = (MutableState) rememberedState;
                     composer5.end(false);
                     // The read value drives the animated overlay, and the setter is handed to the
                     // surface lambda so it can open or close it.
                     Function0 action3 = (Function0) mutableStateHolder.component1();
                     Function1 actionCallback4 = mutableStateHolder.component2();
-                    SurfaceKt.Surface(SizeKt.fillMaxWidth(modifierCompanion3, 1.0F), null, 0L, 0L, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1541449105, composer5, new ScaffoldLambda(this.onAction, actionCallback4, 0)), composer5, 1572870, 62);
+                    SurfaceKt.Surface(SizeKt.fillMaxWidth(modifierCompanion3, 1.0F), null, 0L, 0L, null, 0.0F, S0.b_2.rememberComposableLambda(-1541449105, composer5, new ScaffoldLambda(this.onAction, actionCallback4, 0)), composer5, 1572870, 62);
                     AnimatedBoxKt.AnimatedContentBox(linearLayoutScopeInstance, action3, null, null, ScaffoldLambdas.overlayContent, composer5, 24582);
                     composer5.end(true);
                     break;
@@ -449,8 +442,8 @@ public final class ScheduleContent implements Function3 {
                     break;
                 }
             case 5:
-                PaddingValues paddingValues2 = (PaddingValues) obj;
-                Composer composer6 = (Composer) obj2;
+                o0.j0_2 paddingValues2 = (o0.j0_2) obj;
+                K0.o_2 composer6 = (K0.o_2) obj2;
                 int dirty26 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues2, "contentPadding");
                 if ((dirty26 & 6) == 0) {
@@ -459,39 +452,39 @@ public final class ScheduleContent implements Function3 {
                 if ((dirty26 & 19) != 18 || !composer6.getSkipping()) {
                     composer6.startReplaceGroup(1926633424);
                     Object rememberedState2 = composer6.rememberedValue();
-                    if (rememberedState2 == EmptySlots.EMPTY) {
-                        rememberedState2 = ComposerKt.mutableStateOf(null, ComposeKey.DEFAULT_POLICY);
+                    if (rememberedState2 == K0.U_2.EMPTY) {
+                        rememberedState2 = K0.d_2.mutableStateOf(null, K0.U_2.DEFAULT_POLICY);
                         composer6.updateRememberedValue(rememberedState2);
                     }
-                    MutableStateHolder mutableStateHolder2 = (MutableStateHolder) rememberedState2;
+                    MutableState mutableStateHolder2 = (MutableState) rememberedState2;
                     composer6.end(false);
                     Function0 action4 = (Function0) mutableStateHolder2.component1();
                     Function1 actionCallback5 = mutableStateHolder2.component2();
-                    ModifierCompanion modifierCompanion4 = ModifierCompanion.INSTANCE;
+                    X0.l_2 modifierCompanion4 = X0.l_2.a;
                     // Unlike variant 4, this column does not fill the width; only the surface
                     // inside it does.
-                    Modifier2 columnModifier2 = PaddingKt.padding(PaddingKt.padding(CursorQueryHelper.applyInsets(modifierCompanion4, CursorQueryHelper.currentInsets(composer6)), paddingValues2), 16);
-                    ColumnMeasurePolicy columnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(Alignment.Top, AlignmentCompanion.Start, composer6, 0);
+                    Modifier columnModifier2 = PaddingKt.padding(PaddingKt.padding(CursorQueryHelper.applyInsets(modifierCompanion4, CursorQueryHelper.currentInsets(composer6)), paddingValues2), 16);
+                    o0.w_2 columnMeasurePolicy4 = o0.v_2.a(o0.k_2.c, X0.b_2.Z, composer6, 0);
                     int keyHash4 = composer6.compoundKeyHash;
-                    CompositionContext localMap4 = composer6.currentCompositionLocalMap();
-                    Modifier2 materialized4 = LayoutBuilder.materializeModifier(composer6, columnModifier2);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory4 = ComposeUiNodeCompanion.Constructor;
+                    CompositionLocalMap localMap4 = composer6.currentCompositionLocalMap();
+                    Modifier materialized4 = X0.a_2.d(composer6, columnModifier2);
+                    w1.k_2.M.getClass();
+                    w1.i composeUiNodeFactory4 = w1.j_2.b;
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(composeUiNodeFactory4);
                     } else {
                         composer6.useNode();
                     }
-                    ComposerKt.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer6, columnMeasurePolicy4);
-                    ComposerKt.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer6, localMap4);
-                    ComposeUiNodeSetter composeUiNodeSetter4 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    K0.d_2.set(w1.j_2.f, composer6, columnMeasurePolicy4);
+                    K0.d_2.set(w1.j_2.e, composer6, localMap4);
+                    w1.h_2 composeUiNodeSetter4 = w1.j_2.g;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash4))) {
                         ComposeNodeKt.updateCompositeKeyHash(keyHash4, composer6, keyHash4, composeUiNodeSetter4);
                     }
-                    ComposerKt.set(ComposeUiNodeCompanion.SetModifier, composer6, materialized4);
-                    LinearLayoutScopeInstance linearLayoutScopeInstance2 = LinearLayoutScopeInstance.INSTANCE;
-                    SurfaceKt.Surface(SizeKt.fillMaxWidth(modifierCompanion4, 1.0F), null, 0L, 0L, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(598944379, composer6, new ScaffoldLambda(this.onAction, actionCallback5, 1)), composer6, 1572870, 62);
+                    K0.d_2.set(w1.j_2.d, composer6, materialized4);
+                    o0.x_2 linearLayoutScopeInstance2 = o0.x_2.a;
+                    SurfaceKt.Surface(SizeKt.fillMaxWidth(modifierCompanion4, 1.0F), null, 0L, 0L, null, 0.0F, S0.b_2.rememberComposableLambda(598944379, composer6, new ScaffoldLambda(this.onAction, actionCallback5, 1)), composer6, 1572870, 62);
                     AnimatedBoxKt.AnimatedContentBox(linearLayoutScopeInstance2, action4, null, null, AnimatedBoxLambdas.overlayContent, composer6, 24582);
                     composer6.end(true);
                     break;
@@ -501,7 +494,7 @@ public final class ScheduleContent implements Function3 {
                 }
             default:
                 Function0 action5 = (Function0) obj;
-                Composer composer7 = (Composer) obj2;
+                K0.o_2 composer7 = (K0.o_2) obj2;
                 int dirty27 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(action5, "it");
                 if ((dirty27 & 6) == 0) {
@@ -515,7 +508,7 @@ public final class ScheduleContent implements Function3 {
                     Function1 actionCallback6 = this.onAction;
                     boolean forwardChanged = actionChanged | composer7.changed(actionCallback6);
                     Object rememberedForward = composer7.rememberedValue();
-                    if (forwardChanged || rememberedForward == EmptySlots.EMPTY) {
+                    if (forwardChanged || rememberedForward == K0.U_2.EMPTY) {
                         rememberedForward = new ForwardingAction(action5, actionCallback6);
                         composer7.updateRememberedValue(rememberedForward);
                     }

@@ -1,8 +1,8 @@
 package app.ble;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for the step's invoke, kept apart from SetupContinuation for a separate call site.

@@ -2,7 +2,7 @@ package app.ble;
 
 import collections.ScreenState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.Result;
 

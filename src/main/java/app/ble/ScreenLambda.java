@@ -26,13 +26,13 @@ import app.compose.ActionDispatcher;
 
 import components.TextComponents;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.connect.ui.ScreenComposables;
 
 import connection.ConnectionLabels;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.country.CountryComposables;
 
@@ -60,7 +60,7 @@ import app.flags.ComposeComponents;
 
 import functions.Action;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.Icons;
 
@@ -98,21 +98,21 @@ import app.preview.PreviewLambdas;
 
 import app.preview.ScreenDefaults;
 
-import resources.StringResources;
+import Zb.*;
 
-import runtime.ComposeKey;
+import androidx.compose.runtime.Composer;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.EmptySlots;
+import androidx.compose.runtime.Composer;
 
 import app.scheduler.ComposableCache;
 
 import settings.SettingsComposables;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import ui.ModifierCompanion;
+import X0.l_2;
 
 /**
  * One composable body shared by many screens, chosen by kind. arg is cast to the type that kind
@@ -131,25 +131,25 @@ public final class ScreenLambda implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
         // Sentinel the composer returns from rememberedValue when no value has been stored yet.
-        ComposeKey composeKey = EmptySlots.INSTANCE;
+        Object composeKey = K0.U_2.INSTANCE;
         String str = null;
         Unit unit = Unit.INSTANCE;
         Object value = this.arg;
         // Any kind above 28 falls to the default branch, which treats arg as a DisposeAction.
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 // Low two flag bits equal 2 when no input changed, so the group may be skipped.
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda iconLambda = LambdaCache.iconLambda;
+                    S0.a_2 iconLambda = LambdaCache.iconLambda;
                     SettingsComposables.IconButton((NavigatorAction) value, null, false, null, iconLambda, composer, 24576, 14);
                 }
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -163,17 +163,17 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda primaryButtonLambda = ComposableCache.primaryButtonLambda;
+                    S0.a_2 primaryButtonLambda = ComposableCache.primaryButtonLambda;
                     SettingsComposables.IconButton((NavigatorAction) value, null, false, null, primaryButtonLambda, composer, 24576, 14);
                 }
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -182,16 +182,16 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.getFormattedString(2131755826, new Object[]{ConnectionLabels.getShortName((ChargingStationNetworkType) value, composer)}, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.T(2131755826, new Object[]{ConnectionLabels.getShortName((ChargingStationNetworkType) value, composer)}, composer), false);
                 }
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -200,7 +200,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -220,22 +220,22 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         textRes = 2131755198;
                     }
-                    String label = StringResources.getString(textRes, composer);
+                    String label = Zb.a_2.S(textRes, composer);
                     composer.endGroup(false);
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, label, false);
                 }
                 return unit;
             }
             case 7: {
-                Composer composer = (Composer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    X0.l_2 modifierCompanion = X0.l_2.a;
                     ChargerWithState chargerWithState = (ChargerWithState) value;
                     // A null charger shows a placeholder of at least 100 wide so the row keeps its
                     // size while loading.
-                    Modifier2 modifier = SizeKt.sizeIn(Placeholders.placeholder(modifierCompanion, chargerWithState == null, 0L, 0L, null, 254), 100, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.n(Placeholders.placeholder(modifierCompanion, chargerWithState == null, 0L, 0L, null, 254), 100, 0.0f, 0.0f, 0.0f, 14);
                     if (chargerWithState != null) {
                         str = chargerWithState.charger.name;
                     }
@@ -243,7 +243,7 @@ public final class ScreenLambda implements Function2 {
                     // A null charger, or a charger without a name, falls back to a fixed string
                     // resource.
                     if (str == null) {
-                        str = StringResources.getString(2131755439, composer);
+                        str = Zb.a_2.S(2131755439, composer);
                     }
                     composer.endGroup(false);
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, modifier, str, false);
@@ -251,14 +251,14 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 8: {
-                Composer composer = (Composer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    X0.l_2 modifierCompanion = X0.l_2.a;
                     Float ratio = (Float) value;
                     // A null ratio shows a placeholder at least 30 wide.
-                    Modifier2 modifier = SizeKt.sizeIn(Placeholders.placeholder(modifierCompanion, ratio == null, 0L, 0L, null, 254), 30, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.n(Placeholders.placeholder(modifierCompanion, ratio == null, 0L, 0L, null, 254), 30, 0.0f, 0.0f, 0.0f, 14);
                     if (ratio != null) {
                         // The fraction becomes a rounded percentage, for example 0.456f gives
                         // 45.6, which rounds to "46%". Values outside 0..1 are not clamped, so
@@ -272,7 +272,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 9: {
-                Composer composer = (Composer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -281,7 +281,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 10: {
-                Composer composer = (Composer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -293,32 +293,32 @@ public final class ScreenLambda implements Function2 {
                             // Each branch has its own replaceable group key so switching outcomes
                             // replaces that text instead of reusing the wrong slot.
                             composer.startReplaceGroup(1753036280);
-                            FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.getString(2131755235, composer), false);
+                            FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755235, composer), false);
                             composer.endGroup(false);
                             break;
                         case 2:
                             composer.startReplaceGroup(1753040524);
-                            FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.getString(2131755238, composer), false);
+                            FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755238, composer), false);
                             composer.endGroup(false);
                             break;
                         case 3:
                             composer.startReplaceGroup(1753046059);
-                            FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.getString(2131755240, composer), false);
+                            FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755240, composer), false);
                             composer.endGroup(false);
                             break;
                         case 4:
                             composer.startReplaceGroup(1753051563);
-                            FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.getString(2131755242, composer), false);
+                            FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755242, composer), false);
                             composer.endGroup(false);
                             break;
                         case 5:
                             composer.startReplaceGroup(1753057392);
-                            FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.getString(2131755236, composer), false);
+                            FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755236, composer), false);
                             composer.endGroup(false);
                             break;
                         case 6:
                             composer.startReplaceGroup(1753063212);
-                            FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.getString(2131755244, composer), false);
+                            FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755244, composer), false);
                             composer.endGroup(false);
                             break;
                         default:
@@ -328,7 +328,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 11: {
-                Composer composer = (Composer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -337,14 +337,14 @@ public final class ScreenLambda implements Function2 {
                     // under a placeholder at least 50 wide.
                     Number titleRes = installationType != null ? installationType.titleRes : null;
                     if (titleRes != null) {
-                        str = StringResources.getString(titleRes.intValue(), composer);
+                        str = Zb.a_2.S(titleRes.intValue(), composer);
                     }
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, SizeKt.sizeIn(Placeholders.placeholder(ModifierCompanion.INSTANCE, installationType == null, 0L, 0L, null, 254), 50, 0.0f, 0.0f, 0.0f, 14), str == null ? "" : str, false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, SizeKt.sizeIn(Placeholders.placeholder(X0.l_2.a, installationType == null, 0L, 0L, null, 254), 50, 0.0f, 0.0f, 0.0f, 14), str == null ? "" : str, false);
                 }
                 return unit;
             }
             case 12: {
-                Composer composer = (Composer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -353,27 +353,27 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 13: {
-                Composer composer = (Composer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 fullWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(X0.l_2.a, 1.0f);
                     float spacing = 16;
                     // Horizontal padding of 16 first, then 16 at the bottom only, so the alert
                     // sits inset with space below and none above.
-                    Modifier2 padded = PaddingKt.padding(PaddingKt.padding(fullWidth, spacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, spacing, 7);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(fullWidth, spacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, spacing, 7);
                     AlertComposables.AlertBox(AlertType.Info, padded, 0.0f, null, null, new AlertButton(BannerLambdas.buttonContent, (NavRouteCallback) value), null, BannerLambdas.messageContent, composer, 12582966, 92);
                 }
                 return unit;
             }
             case 14: {
-                Composer composer = (Composer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    X0.l_2 modifierCompanion = X0.l_2.a;
                     ListInstallation listInstallation = (ListInstallation) value;
-                    Modifier2 placeholder = Placeholders.placeholder(modifierCompanion, listInstallation == null, 0L, 0L, null, 254);
+                    Modifier placeholder = Placeholders.placeholder(modifierCompanion, listInstallation == null, 0L, 0L, null, 254);
                     if (listInstallation != null) {
                         str = listInstallation.name;
                     }
@@ -384,7 +384,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 15: {
-                Composer composer = (Composer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -399,16 +399,16 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 16: {
-                Composer composer = (Composer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.ValueField(StringResources.getString(((Installation) value).labelRes, composer), null, false, false, false, null, null, ScreenComposables.countryLabelLambda, null, null, null, null, composer, 12582912, 0, 3966);
+                    TextComponents.ValueField(Zb.a_2.S(((Installation) value).labelRes, composer), null, false, false, false, null, null, ScreenComposables.countryLabelLambda, null, null, null, null, composer, 12582912, 0, 3966);
                 }
                 return unit;
             }
             case 17: {
-                Composer composer = (Composer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -419,7 +419,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 18: {
-                Composer composer = (Composer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -428,7 +428,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 19: {
-                Composer composer = (Composer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -451,7 +451,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 20: {
-                Composer composer = (Composer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -472,7 +472,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 21: {
-                Composer composer = (Composer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -481,7 +481,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 22: {
-                Composer composer = (Composer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -490,7 +490,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 23: {
-                Composer composer = (Composer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -499,7 +499,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 24: {
-                Composer composer = (Composer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -508,7 +508,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 25: {
-                Composer composer = (Composer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -517,7 +517,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 26: {
-                Composer composer = (Composer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -526,17 +526,17 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 27: {
-                Composer composer = (Composer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda activateIconContent = ActivateComposableLambdas.activateIconContent;
+                    S0.a_2 activateIconContent = ActivateComposableLambdas.activateIconContent;
                     SettingsComposables.IconButton((NavigatorAction) value, null, false, null, activateIconContent, composer, 24576, 14);
                 }
                 return unit;
             }
             case 28: {
-                Composer composer = (Composer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -547,7 +547,7 @@ public final class ScreenLambda implements Function2 {
                     // A null errorMessage shows a generic string resource instead of an empty
                     // label.
                     if (errorMessage == null) {
-                        errorMessage = StringResources.getString(2131756313, composer);
+                        errorMessage = Zb.a_2.S(2131756313, composer);
                     }
                     composer.endGroup(false);
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, errorMessage, false);
@@ -555,11 +555,11 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda settingsLambda = ComposableHolder.settingsLambda;
+                    S0.a_2 settingsLambda = ComposableHolder.settingsLambda;
                     SettingsComposables.IconButton((DisposeAction) value, null, false, null, settingsLambda, composer, 24576, 14);
                 }
                 return unit;

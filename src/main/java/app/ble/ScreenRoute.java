@@ -31,14 +31,14 @@ import app.compose.changed.ChangedBitsHelper;
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
 import app.progress.ComposeNodeKt;
-import app.compose.runtime.ComposeKey;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerKt;
-import app.compose.runtime.CompositionLocal;
-import app.compose.runtime.EmptySlots;
-import app.compose.runtime.MutableState;
-import app.compose.runtime.MutableStateHolder;
-import app.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 import app.composables.ComposeScreenComposablesKt;
 import app.screens.ActionHandler;
 import app.screens.ConfirmScreenNavigation;
@@ -86,7 +86,7 @@ import app.kotlin.KotlinFunction2;
 import app.kotlin.Unit;
 import app.layout.LinearLayoutScope;
 import app.modifier.ModifierRoot;
-import app.modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.lifecycle.ModuleFactory;
 import app.access.RouteNavigationAction;
 import app.navlambda.NavigationActionLambda;
@@ -225,7 +225,7 @@ public final class ScreenRoute implements PagerPageRenderer {
     private final Object wifiSelectionSheet(Object obj, Object obj2, Object obj3, Object obj4) {
         LinearLayoutScope linearLayoutScope = (LinearLayoutScope) obj;
         LifecycleView backStackEntry = (LifecycleView) obj2;
-        Composer composer = (Composer) obj3;
+        K0.o_2 composer = (K0.o_2) obj3;
         // Moves the change bits that belong to the back-stack entry (the second parameter) into
         // the low parameter slot the factory call expects. For example, incoming bits 0b110000
         // (48) become 48 >> 3 = 6, and 6 & 0xe = 6.
@@ -238,7 +238,7 @@ public final class ScreenRoute implements PagerPageRenderer {
             throw new IllegalArgumentException("Required value was null.");
         }
         MutableState eventState = ComposeScreenComposablesKt.collectStateWithLifecycle(setupViewModel.connectionEvents, null, composer, 0, 7);
-        MutableStateHolder resultState = ComposeScreenComposablesKt.collectStateWithLifecycle(setupViewModel.networkResult, null, composer, 0, 7);
+        MutableState resultState = ComposeScreenComposablesKt.collectStateWithLifecycle(setupViewModel.networkResult, null, composer, 0, 7);
         // Every startGroup in this class is closed by a matching endGroup before the next group
         // opens. The keys must stay distinct and stable, because changing a key discards the value
         // remembered under it.
@@ -247,7 +247,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         RouteNavigationAction routeNavigationAction = (RouteNavigationAction) navigator;
         boolean z_8 = changed | composer.changed(routeNavigationAction);
         Object objRememberedValue = composer.rememberedValue();
-        EmptySlots empty = ComposeKey.instance;
+        Object empty = K0.U_2.instance;
         // A remembered value is rebuilt only when one of its inputs changed or when the slot still
         // holds the empty marker from the first composition. Otherwise the same instance is
         // reused, so the effect and callback identities stay stable across recompositions.
@@ -259,7 +259,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         composer.endGroup(false);
         // Keyed on the view model, so the observer restarts only when a different view model
         // instance arrives, not on every recomposition.
-        ComposerKt.effect(function2, composer, setupViewModel);
+        K0.d_2.effect(function2, composer, setupViewModel);
         Unit unit = Unit.INSTANCE;
         composer.startGroup(-2146485964);
         boolean changedInstance = composer.changedInstance(setupViewModel);
@@ -272,7 +272,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         composer.endGroup(false);
         // A Unit key never changes, so this effect runs once each time the sheet enters
         // composition.
-        ComposerKt.effect(function22, composer, unit);
+        K0.d_2.effect(function22, composer, unit);
         // The network is passed in as the already-checked non-null value. The result is read from
         // the collected state, so the sheet recomposes when the result changes.
         InstallationInfo installationInfo = new InstallationInfo(2131756217, wifiNetwork, (Result) resultState.getValue());
@@ -297,12 +297,12 @@ public final class ScreenRoute implements PagerPageRenderer {
     private final Object resultScreen(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedScope scope = (AnimatedScope) obj;
         LifecycleView backStackEntry = (LifecycleView) obj2;
-        Composer composer = (Composer) obj3;
+        K0.o_2 composer = (K0.o_2) obj3;
         int changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry");
         composer.startGroup(-1027295082);
         boolean changed = composer.changed(backStackEntry);
         Object objRememberedValue = composer.rememberedValue();
-        EmptySlots empty = ComposeKey.instance;
+        Object empty = K0.U_2.instance;
         // The flow is taken from the saved state handle and remembered per back-stack entry, so a
         // new entry gets its own flow while recompositions reuse the existing one. The initial
         // value is null until a result is written.
@@ -330,7 +330,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         composer.endGroup(false);
         // Cleanup is keyed on the flow. It restarts only when the remembered flow is replaced,
         // which happens when the back-stack entry changes.
-        ComposerKt.effect(function2, composer, resultFlow);
+        K0.d_2.effect(function2, composer, resultFlow);
         return Unit.INSTANCE;
     }
 
@@ -341,13 +341,13 @@ public final class ScreenRoute implements PagerPageRenderer {
     private final Object viewModelScreen(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedScope scope = (AnimatedScope) obj;
         LifecycleView backStackEntry = (LifecycleView) obj2;
-        Composer composer = (Composer) obj3;
+        K0.o_2 composer = (K0.o_2) obj3;
         Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
         VerificationSetup verificationSetup = (VerificationSetup) ((RouteScreenFactory) serviceProvider).create(backStackEntry, composer, changedBits);
         composer.startGroup(-586784613);
         boolean changed = composer.changed(verificationSetup);
         Object objRememberedValue = composer.rememberedValue();
-        if (changed || objRememberedValue == ComposeKey.instance) {
+        if (changed || objRememberedValue == K0.U_2.instance) {
             // The callback is remembered per setup instance, so the extras passed below keep the
             // same callback across recompositions.
             objRememberedValue = new PromptFactoryCallback(verificationSetup, 1);
@@ -388,10 +388,10 @@ public final class ScreenRoute implements PagerPageRenderer {
     private final Object installationScreen(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedScope scope = (AnimatedScope) obj;
         LifecycleView backStackEntry = (LifecycleView) obj2;
-        Composer composer = (Composer) obj3;
+        K0.o_2 composer = (K0.o_2) obj3;
         Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
         DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((InstallerDestinationContent) serviceProvider).create(backStackEntry, composer, changedBits);
-        MutableStateHolder bleState = ComposeScreenComposablesKt.collectStateWithLifecycle(new ReadonlyValueFlow(deviceSettingsHolder.bleState), null, composer, 0, 7);
+        MutableState bleState = ComposeScreenComposablesKt.collectStateWithLifecycle(new ReadonlyValueFlow(deviceSettingsHolder.bleState), null, composer, 0, 7);
         Step step = (Step) ComposeScreenComposablesKt.collectStateWithLifecycle(deviceSettingsHolder.installerStep.stepFlow, null, composer, 0, 7).getValue();
         // Unboxing here throws if the loading flow ever emits null. The flow is expected to hold a
         // non-null Boolean.
@@ -400,7 +400,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         composer.startGroup(243195294);
         boolean changedInstance = composer.changedInstance(deviceSettingsHolder);
         Object objRememberedValue = composer.rememberedValue();
-        EmptySlots empty = ComposeKey.instance;
+        Object empty = K0.U_2.instance;
         if (changedInstance || objRememberedValue == empty) {
             objRememberedValue = new ExitHandler(deviceSettingsHolder, null);
             composer.updateRememberedValue(objRememberedValue);
@@ -409,7 +409,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         composer.endGroup(false);
         // Runs once on entry, because of the Unit key. It is tied to the holder captured when the
         // effect first started.
-        ComposerKt.effect(function2, composer, unit);
+        K0.d_2.effect(function2, composer, unit);
         composer.startGroup(243202573);
         InstallationFlow installerStep = deviceSettingsHolder.installerStep;
         boolean changedInstance2 = composer.changedInstance(installerStep);
@@ -437,7 +437,7 @@ public final class ScreenRoute implements PagerPageRenderer {
     private final Object wifiNetworksScreen(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedScope scope = (AnimatedScope) obj;
         LifecycleView backStackEntry = (LifecycleView) obj2;
-        Composer composer = (Composer) obj3;
+        K0.o_2 composer = (K0.o_2) obj3;
         Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
         WifiSettingsHolder wifiSettings = ((AdvancedSettingsViewModel) ((RouteScreenFactory) serviceProvider).create(backStackEntry, composer, changedBits)).wifiSettings;
         // Unlike the other collections in this class, this list is collected only while the
@@ -450,7 +450,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         composer.startGroup(-521978182);
         boolean changedInstance = composer.changedInstance(wifiSettings);
         Object objRememberedValue = composer.rememberedValue();
-        EmptySlots empty = ComposeKey.instance;
+        Object empty = K0.U_2.instance;
         if (changedInstance || objRememberedValue == empty) {
             // Reload action bound to this settings holder. It is remembered per holder so a new
             // holder gets a fresh reference.
@@ -482,14 +482,14 @@ public final class ScreenRoute implements PagerPageRenderer {
     private final Object bleScanSheet(Object obj, Object obj2, Object obj3, Object obj4) {
         LinearLayoutScope linearLayoutScope = (LinearLayoutScope) obj;
         LifecycleView backStackEntry = (LifecycleView) obj2;
-        Composer composer = (Composer) obj3;
+        K0.o_2 composer = (K0.o_2) obj3;
         Integer changedBits = ChangedBitsHelper.sheetChangedBits((Number) obj4, linearLayoutScope, "$this$bleScanBottomSheet", backStackEntry, "backStackEntry") >> 3 & 0xe;
         DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((NavDestinationContent) serviceProvider).create(backStackEntry, composer, changedBits);
         Unit unit = Unit.INSTANCE;
         composer.startGroup(1031779778);
         boolean changedInstance = composer.changedInstance(deviceSettingsHolder);
         Object objRememberedValue = composer.rememberedValue();
-        EmptySlots empty = ComposeKey.instance;
+        Object empty = K0.U_2.instance;
         if (changedInstance || objRememberedValue == empty) {
             objRememberedValue = new ScanStartEffect(deviceSettingsHolder, null);
             composer.updateRememberedValue(objRememberedValue);
@@ -497,7 +497,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         Function2 function2 = (Function2) objRememberedValue;
         composer.endGroup(false);
         // Runs once when the sheet enters composition, because of the Unit key.
-        ComposerKt.effect(function2, composer, unit);
+        K0.d_2.effect(function2, composer, unit);
         composer.startReplaceGroup(1890788296);
         ViewModelStoreOwner current = ViewModelOwnerHolder.current(composer);
         if (current == null) {
@@ -536,7 +536,7 @@ public final class ScreenRoute implements PagerPageRenderer {
     private final Object animatedStateContent(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedScope scope = (AnimatedScope) obj;
         ActivationStatus status = (ActivationStatus) obj2;
-        Composer composer = (Composer) obj3;
+        K0.o_2 composer = (K0.o_2) obj3;
         ((Number) obj4).intValue();
         Checks.checkNotNullParameter(scope, "$this$AnimatedContent");
         Checks.checkNotNullParameter(status, "state");
@@ -555,7 +555,7 @@ public final class ScreenRoute implements PagerPageRenderer {
             } else {
                 composer.startGroup(841570689);
                 // Builds the modifier from the size values given here before drawing the spinner.
-                UiModifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.k(ModifierRoot.instance,
+                Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.k(ModifierRoot.instance,
                         24), 5);
                 ProgressIndicators.spinner(2, 390, 0, ((ColorValue) composer.consume(LocalContentColor.local)).value, composer, modifier);
                 composer.endGroup(false);
@@ -571,7 +571,7 @@ public final class ScreenRoute implements PagerPageRenderer {
             // The body style is recoloured with the current content colour and given the status
             // alignment. That colour is also republished, so the nested status content inherits
             // both.
-            ComposerKt.provide(new ProvidedValue[]{textStyleLocal.provides(TextStyleSpec.copy(bodyStyle, ((ColorValue) composer.consume(contentColorLocal)).value, 0L, null, null, 0L, null, 3, 0L, null,
+            K0.d_2.provide(new ProvidedValue[]{textStyleLocal.provides(TextStyleSpec.copy(bodyStyle, ((ColorValue) composer.consume(contentColorLocal)).value, 0L, null, null, 0L, null, 3, 0L, null,
                     null, TextAlignment.statusAlignment, 2, 10452990)), ContentColorProvider.local.provides(composer.consume(contentColorLocal))},
                     ComposableLambdas.create(-2088426399, composer, new StatusContent((Function2) serviceProvider, (Function2) navigator, (ComposeFunction3) extra, 1)), composer, 56);
             composer.endGroup(false);
@@ -585,13 +585,13 @@ public final class ScreenRoute implements PagerPageRenderer {
     private final Object connectWifiSheet(Object obj, Object obj2, Object obj3, Object obj4) {
         LinearLayoutScope linearLayoutScope = (LinearLayoutScope) obj;
         LifecycleView backStackEntry = (LifecycleView) obj2;
-        Composer composer = (Composer) obj3;
+        K0.o_2 composer = (K0.o_2) obj3;
         int changedBits = ChangedBitsHelper.sheetChangedBits((Number) obj4, linearLayoutScope, "$this$bottomSheet", backStackEntry, "backStackEntry") >> 3 & 0xe;
         Integer integer = changedBits;
         NavDestinationContent destinationContent = (NavDestinationContent) serviceProvider;
         DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) destinationContent.create(backStackEntry, composer, integer);
         WifiState wifiState = ((DeviceSettingsHolder) destinationContent.create(backStackEntry, composer, changedBits)).wifiState;
-        MutableStateHolder connectionState = ComposeScreenComposablesKt.collectStateWithLifecycle(wifiState.connectionState, null, composer, 0, 7);
+        MutableState connectionState = ComposeScreenComposablesKt.collectStateWithLifecycle(wifiState.connectionState, null, composer, 0, 7);
         MutableState eventState = ComposeScreenComposablesKt.collectStateWithLifecycle(wifiState.eventFlow, null, composer, 0, 7);
         composer.startGroup(-910391585);
         boolean changed = composer.changed(connectionState);
@@ -600,7 +600,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         // so navigation after a connection result always uses the current values.
         boolean z_6 = changed | composer.changed(installerNavigator) | composer.changedInstance(deviceSettingsHolder);
         Object objRememberedValue = composer.rememberedValue();
-        EmptySlots empty = ComposeKey.instance;
+        Object empty = K0.U_2.instance;
         if (z_6 || objRememberedValue == empty) {
             objRememberedValue = new ConnectionObserver(connectionState, installerNavigator, deviceSettingsHolder, null);
             composer.updateRememberedValue(objRememberedValue);
@@ -608,7 +608,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         Function2 function2 = (Function2) objRememberedValue;
         composer.endGroup(false);
         // Keyed on the holder, so the observer restarts only when a different holder is supplied.
-        ComposerKt.effect(function2, composer, deviceSettingsHolder);
+        K0.d_2.effect(function2, composer, deviceSettingsHolder);
         InstallationInfo installationInfo = (InstallationInfo) connectionState.getValue();
         WifiEvent wifiEvent = (WifiEvent) eventState.getValue();
         composer.startGroup(-910378179);
@@ -634,7 +634,7 @@ public final class ScreenRoute implements PagerPageRenderer {
     private final Object statusScreen(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedScope scope = (AnimatedScope) obj;
         LifecycleView backStackEntry = (LifecycleView) obj2;
-        Composer composer = (Composer) obj3;
+        K0.o_2 composer = (K0.o_2) obj3;
         Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
         DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((NavDestinationContent) serviceProvider).create(backStackEntry, composer, changedBits);
         InstallationFlow installerStep = deviceSettingsHolder.installerStep;
@@ -647,7 +647,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         composer.startGroup(-2089604406);
         boolean z_6 = composer.changedInstance(installerStep) | composer.changedInstance(deviceSettingsHolder);
         Object objRememberedValue = composer.rememberedValue();
-        EmptySlots empty = ComposeKey.instance;
+        Object empty = K0.U_2.instance;
         if (z_6 || objRememberedValue == empty) {
             objRememberedValue = new InstallerStepLambda(installerStep, deviceSettingsHolder, null);
             composer.updateRememberedValue(objRememberedValue);
@@ -655,7 +655,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         Function2 function2 = (Function2) objRememberedValue;
         composer.endGroup(false);
         // Runs once on entry, because of the Unit key.
-        ComposerKt.effect(function2, composer, unit);
+        K0.d_2.effect(function2, composer, unit);
         // Capabilities stay null until the settings state has loaded, and the screen must accept a
         // null value.
         if (chargerSettingsState != null) {
@@ -696,7 +696,7 @@ public final class ScreenRoute implements PagerPageRenderer {
     private final Object pairingScreen(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedScope scope = (AnimatedScope) obj;
         LifecycleView backStackEntry = (LifecycleView) obj2;
-        Composer composer = (Composer) obj3;
+        K0.o_2 composer = (K0.o_2) obj3;
         Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
         DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((NavDestinationContent) serviceProvider).create(backStackEntry, composer, changedBits);
         WifiState wifiState = deviceSettingsHolder.wifiState;
@@ -707,14 +707,14 @@ public final class ScreenRoute implements PagerPageRenderer {
         composer.startGroup(1441072114);
         boolean changedInstance = composer.changedInstance(installerStep) | composer.changedInstance(deviceSettingsHolder);
         Object objRememberedValue = composer.rememberedValue();
-        EmptySlots empty = ComposeKey.instance;
+        Object empty = K0.U_2.instance;
         if (changedInstance || objRememberedValue == empty) {
             objRememberedValue = new PairingStepLambda(installerStep, deviceSettingsHolder, null);
             composer.updateRememberedValue(objRememberedValue);
         }
         Function2 function2 = (Function2) objRememberedValue;
         composer.endGroup(false);
-        ComposerKt.effect(function2, composer, unit);
+        K0.d_2.effect(function2, composer, unit);
         composer.startGroup(1441078816);
         boolean changedInstance2 = composer.changedInstance(result);
         InstallerNavigator installerNavigator = (InstallerNavigator) navigator;
@@ -728,7 +728,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         composer.endGroup(false);
         // Keyed on the result value, so the effect restarts, and may navigate again, every time
         // the pairing result changes.
-        ComposerKt.effect(function22, composer, result);
+        K0.d_2.effect(function22, composer, result);
         // The screen is told whether pairing is still idle, meaning no attempt has been made yet.
         boolean z_8 = result instanceof Idle;
         composer.startGroup(1441091637);
@@ -775,7 +775,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                 {
                     LinearLayoutScope linearLayoutScope = (LinearLayoutScope) obj;
                     LifecycleView backStackEntry = (LifecycleView) obj2;
-                    Composer composer = (Composer) obj3;
+                    K0.o_2 composer = (K0.o_2) obj3;
                     // Same shift and mask as the other routes: 48 >> 3 & 0xe = 6.
                     Integer changedBits = ChangedBitsHelper.sheetChangedBits((Number) obj4, linearLayoutScope, "$this$bottomSheet", backStackEntry, "backStackEntry") >> 3 & 0xe;
                     ScheduleViewModel scheduleViewModel = (ScheduleViewModel) ((NavDestinationContent) serviceProvider).create(backStackEntry, composer, changedBits);
@@ -786,14 +786,14 @@ public final class ScreenRoute implements PagerPageRenderer {
                     composer.startGroup(238871432);
                     boolean changedInstance = composer.changedInstance(lifecycle) | composer.changedInstance(scheduleViewModel);
                     Object objRememberedValue = composer.rememberedValue();
-                    EmptySlots empty = ComposeKey.instance;
+                    Object empty = K0.U_2.instance;
                     if (changedInstance || objRememberedValue == empty) {
                         objRememberedValue = new StartedStateCollector(lifecycle, scheduleViewModel, null);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Function2 function2 = (Function2) objRememberedValue;
                     composer.endGroup(false);
-                    ComposerKt.effect(function2, composer, lifecycle);
+                    K0.d_2.effect(function2, composer, lifecycle);
                     composer.startGroup(238876976);
                     boolean changedInstance2 = composer.changedInstance(scheduleViewModel);
                     NavigatorAction navigatorAction = (NavigatorAction) navigator;
@@ -807,7 +807,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     }
                     Function2 function22 = (Function2) objRememberedValue2;
                     composer.endGroup(false);
-                    ComposerKt.effect(function22, composer, scheduleViewModel);
+                    K0.d_2.effect(function22, composer, scheduleViewModel);
                     Result result = (Result) ComposeScreenComposablesKt.collectStateWithLifecycle(scheduleViewModel.saveResult, null, composer, 0, 7).getValue();
                     composer.startGroup(238893097);
                     boolean changedInstance3 = composer.changedInstance(scheduleViewModel);
@@ -839,7 +839,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                 {
                     AnimatedScope scope = (AnimatedScope) obj;
                     LifecycleView backStackEntry = (LifecycleView) obj2;
-                    Composer composer = (Composer) obj3;
+                    K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
                     DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((InstallerDestinationContent) serviceProvider).create(backStackEntry, composer, changedBits);
                     Step step = (Step) ComposeScreenComposablesKt.collectStateWithLifecycle(deviceSettingsHolder.installerStep.stepFlow, null, composer, 0, 7).getValue();
@@ -854,14 +854,14 @@ public final class ScreenRoute implements PagerPageRenderer {
                     composer.startGroup(-1168479862);
                     boolean changedInstance = composer.changedInstance(deviceSettingsHolder);
                     Object objRememberedValue = composer.rememberedValue();
-                    EmptySlots empty = ComposeKey.instance;
+                    Object empty = K0.U_2.instance;
                     if (changedInstance || objRememberedValue == empty) {
                         objRememberedValue = new ConfirmScreenNavigation(deviceSettingsHolder, null);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Function2 function2 = (Function2) objRememberedValue;
                     composer.endGroup(false);
-                    ComposerKt.effect(function2, composer, unit);
+                    K0.d_2.effect(function2, composer, unit);
                     composer.startGroup(-1168475207);
                     boolean changedInstance2 = composer.changedInstance(deviceSettingsHolder);
                     Object objRememberedValue2 = composer.rememberedValue();
@@ -873,7 +873,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     composer.endGroup(false);
                     // Keyed on the three-phase value, so the selection effect restarts each time
                     // it changes.
-                    ComposerKt.effect(function22, composer, threePhase);
+                    K0.d_2.effect(function22, composer, threePhase);
                     composer.startGroup(-1168469226);
                     ConfigurationHolder configurationHolder2 = deviceSettingsHolder.configuration;
                     boolean changedInstance3 = composer.changedInstance(configurationHolder2);
@@ -918,20 +918,20 @@ public final class ScreenRoute implements PagerPageRenderer {
                 {
                     AnimatedScope scope = (AnimatedScope) obj;
                     LifecycleView lifecycleView = (LifecycleView) obj2;
-                    Composer composer = (Composer) obj3;
+                    K0.o_2 composer = (K0.o_2) obj3;
                     // This route names its entry parameter "it" in the null check, unlike the
                     // other routes.
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", lifecycleView, "it") >> 3 & 0xe;
                     Holder holder = (Holder) ((RouteScreenFactory) serviceProvider).create(lifecycleView, composer, changedBits);
                     ComponentActivity currentActivity = ComposeComponents.getCurrentActivity(composer);
-                    Result result = (Result) ComposerKt.collectAsState(holder.stateFlow, composer, 0).getValue();
+                    Result result = (Result) K0.d_2.collectAsState(holder.stateFlow, composer, 0).getValue();
                     // Read directly rather than collected, so only a change to the state object
                     // itself triggers recomposition here.
                     Result loading = (Result) holder.loadingState.getValue();
                     composer.startGroup(-274417675);
                     boolean z_11 = composer.changedInstance(holder) | composer.changedInstance(currentActivity);
                     Object objRememberedValue = composer.rememberedValue();
-                    if (z_11 || objRememberedValue == ComposeKey.instance) {
+                    if (z_11 || objRememberedValue == K0.U_2.instance) {
                         // Remembered per holder and activity, so the action never holds on to an
                         // activity that has been replaced.
                         objRememberedValue = new ConnectionController(7, holder, currentActivity);
@@ -946,7 +946,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                 {
                     AnimatedScope scope = (AnimatedScope) obj;
                     LifecycleView backStackEntry = (LifecycleView) obj2;
-                    Composer composer = (Composer) obj3;
+                    K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
                     DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((NavDestinationContent) serviceProvider).create(backStackEntry, composer, changedBits);
                     Step step = (Step) ComposeScreenComposablesKt.collectStateWithLifecycle(deviceSettingsHolder.installerStep.stepFlow, null, composer, 0, 7).getValue();
@@ -954,14 +954,14 @@ public final class ScreenRoute implements PagerPageRenderer {
                     composer.startGroup(886012871);
                     boolean changedInstance = composer.changedInstance(deviceSettingsHolder);
                     Object objRememberedValue = composer.rememberedValue();
-                    EmptySlots empty = ComposeKey.instance;
+                    Object empty = K0.U_2.instance;
                     if (changedInstance || objRememberedValue == empty) {
                         objRememberedValue = new ScanStateLambda(deviceSettingsHolder, null);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Function2 function2 = (Function2) objRememberedValue;
                     composer.endGroup(false);
-                    ComposerKt.effect(function2, composer, unit);
+                    K0.d_2.effect(function2, composer, unit);
                     composer.startGroup(886021734);
                     boolean changedInstance2 = composer.changedInstance(deviceSettingsHolder);
                     InstallerNavigator installerNavigator = (InstallerNavigator) extra;
@@ -991,7 +991,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                 {
                     AnimatedScope scope = (AnimatedScope) obj;
                     LifecycleView backStackEntry = (LifecycleView) obj2;
-                    Composer composer = (Composer) obj3;
+                    K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
                     DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((NavDestinationContent) serviceProvider).create(backStackEntry, composer, changedBits);
                     Step step = (Step) ComposeScreenComposablesKt.collectStateWithLifecycle(deviceSettingsHolder.installerStep.stepFlow, null, composer, 0, 7).getValue();
@@ -1005,7 +1005,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     InstallerNavigator installerNavigator = (InstallerNavigator) navigator;
                     boolean z_16 = z_15 | composer.changed(installerNavigator);
                     Object objRememberedValue = composer.rememberedValue();
-                    EmptySlots empty = ComposeKey.instance;
+                    Object empty = K0.U_2.instance;
                     if (z_16 || objRememberedValue == empty) {
                         objRememberedValue = new ScreenCallback(deviceSettingsHolder, str, installerNavigator, 2);
                         composer.updateRememberedValue(objRememberedValue);
@@ -1022,7 +1022,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     }
                     Function2 function2 = (Function2) objRememberedValue2;
                     composer.endGroup(false);
-                    ComposerKt.effect(function2, composer, unit);
+                    K0.d_2.effect(function2, composer, unit);
                     composer.startGroup(-619328577);
                     InstallationFlow installerStep = deviceSettingsHolder.installerStep;
                     boolean changedInstance2 = composer.changedInstance(installerStep);
@@ -1043,7 +1043,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                 {
                     AnimatedScope scope = (AnimatedScope) obj;
                     LifecycleView backStackEntry = (LifecycleView) obj2;
-                    Composer composer = (Composer) obj3;
+                    K0.o_2 composer = (K0.o_2) obj3;
                     ((Number) obj4).intValue();
                     Checks.checkNotNullParameter(scope, "$this$composable");
                     Checks.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -1092,7 +1092,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                 {
                     LinearLayoutScope linearLayoutScope = (LinearLayoutScope) obj;
                     LifecycleView backStackEntry = (LifecycleView) obj2;
-                    Composer composer = (Composer) obj3;
+                    K0.o_2 composer = (K0.o_2) obj3;
                     // The raw mask is kept because its low bits, taken with changed & 0xe, are
                     // forwarded to the pairing screen for the sheet scope.
                     int changed = ChangedBitsHelper.sheetChangedBits((Number) obj4, linearLayoutScope, "$this$bottomSheet", backStackEntry, "backStackEntry");
@@ -1112,7 +1112,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     composer.startGroup(-687658106);
                     boolean changedInstance = composer.changedInstance(setupViewModel);
                     Object objRememberedValue = composer.rememberedValue();
-                    if (changedInstance || objRememberedValue == ComposeKey.instance) {
+                    if (changedInstance || objRememberedValue == K0.U_2.instance) {
                         // Bound reference to pairWithCharger, which takes the serial string.
                         objRememberedValue = new ActionHandler(1, setupViewModel, SetupViewModel.class, "pairWithCharger", "pairWithCharger(Ljava/lang/String;)V",
                                 0, 25);
@@ -1128,7 +1128,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                 {
                     AnimatedScope scope = (AnimatedScope) obj;
                     LifecycleView entry = (LifecycleView) obj2;
-                    Composer composer = (Composer) obj3;
+                    K0.o_2 composer = (K0.o_2) obj3;
                     ((Number) obj4).intValue();
                     Checks.checkNotNullParameter(scope, "$this$composable");
                     Checks.checkNotNullParameter(entry, "entry");
@@ -1167,7 +1167,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     AccessNavigator accessNavigator = (AccessNavigator) navigator;
                     boolean z_16 = changed | composer.changed(accessNavigator) | composer.changed(userAccessRoute);
                     Object objRememberedValue = composer.rememberedValue();
-                    EmptySlots empty = ComposeKey.instance;
+                    Object empty = K0.U_2.instance;
                     if (z_16 || objRememberedValue == empty) {
                         objRememberedValue = new NavigationActionLambda(uiState, accessNavigator, userAccessRoute, 7);
                         composer.updateRememberedValue(objRememberedValue);
@@ -1205,11 +1205,11 @@ public final class ScreenRoute implements PagerPageRenderer {
                 {
                     AnimatedScope scope = (AnimatedScope) obj;
                     LifecycleView backStackEntry = (LifecycleView) obj2;
-                    Composer composer = (Composer) obj3;
+                    K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
                     // Installation progress is collected without lifecycle awareness, so it keeps
                     // updating while the screen is paused.
-                    WifiSheetScreens.installationProgress((InstallationState) ComposerKt.collectAsState(((SetupViewModel) ((RouteScreenFactory) serviceProvider).create(backStackEntry, composer, changedBits)).installationState, composer, 0).getValue(), (ScreenNavigator) navigator,
+                    WifiSheetScreens.installationProgress((InstallationState) K0.d_2.collectAsState(((SetupViewModel) ((RouteScreenFactory) serviceProvider).create(backStackEntry, composer, changedBits)).installationState, composer, 0).getValue(), (ScreenNavigator) navigator,
                             (ScreenNavigator) extra, composer, 0);
                     return Unit.INSTANCE;
                 }
@@ -1217,13 +1217,13 @@ public final class ScreenRoute implements PagerPageRenderer {
                 {
                     AnimatedScope scope = (AnimatedScope) obj;
                     LifecycleView backStackEntry = (LifecycleView) obj2;
-                    Composer composer = (Composer) obj3;
+                    K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
                     SetupViewModel setupViewModel = (SetupViewModel) ((RouteScreenFactory) serviceProvider).create(backStackEntry, composer, changedBits);
                     composer.startGroup(320152501);
                     boolean changedInstance = composer.changedInstance(setupViewModel);
                     Object objRememberedValue = composer.rememberedValue();
-                    EmptySlots empty = ComposeKey.instance;
+                    Object empty = K0.U_2.instance;
                     if (changedInstance || objRememberedValue == empty) {
                         objRememberedValue = new IndexedCallback(setupViewModel, 17);
                         composer.updateRememberedValue(objRememberedValue);
@@ -1265,10 +1265,10 @@ public final class ScreenRoute implements PagerPageRenderer {
                 {
                     AnimatedScope scope = (AnimatedScope) obj;
                     LifecycleView backStackEntry = (LifecycleView) obj2;
-                    Composer composer = (Composer) obj3;
+                    K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
                     AdvancedSettingsViewModel viewModel = (AdvancedSettingsViewModel) ((RouteScreenFactory) serviceProvider).create(backStackEntry, composer, changedBits);
-                    ChargerInfo chargerInfo = (ChargerInfo) ComposerKt.collectAsState(viewModel.chargerInfo, composer, 0).getValue();
+                    ChargerInfo chargerInfo = (ChargerInfo) K0.d_2.collectAsState(viewModel.chargerInfo, composer, 0).getValue();
                     // True only when charger info exists, its settings exist and those settings
                     // report protection. Any missing level counts as unprotected.
                     boolean isProtected;
@@ -1289,7 +1289,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     composer.startGroup(1448848682);
                     boolean changedInstance = composer.changedInstance(viewModel);
                     Object objRememberedValue = composer.rememberedValue();
-                    if (changedInstance || objRememberedValue == ComposeKey.instance) {
+                    if (changedInstance || objRememberedValue == K0.U_2.instance) {
                         objRememberedValue = new IndexedCallback(viewModel, 19);
                         composer.updateRememberedValue(objRememberedValue);
                     }
@@ -1315,13 +1315,13 @@ public final class ScreenRoute implements PagerPageRenderer {
                 {
                     LinearLayoutScope linearLayoutScope = (LinearLayoutScope) obj;
                     LifecycleView backStackEntry = (LifecycleView) obj2;
-                    Composer composer = (Composer) obj3;
+                    K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ChangedBitsHelper.sheetChangedBits((Number) obj4, linearLayoutScope, "$this$bottomSheet", backStackEntry, "backStackEntry") >> 3 & 0xe;
                     PairingViewModel pairingViewModel = (PairingViewModel) ((RouteScreenFactory) serviceProvider).create(backStackEntry, composer, changedBits);
                     composer.startGroup(2019296193);
                     boolean changed = composer.changed(pairingViewModel);
                     Object objRememberedValue = composer.rememberedValue();
-                    EmptySlots empty = ComposeKey.instance;
+                    Object empty = K0.U_2.instance;
                     if (changed || objRememberedValue == empty) {
                         // The extras callback is built from the pairing view model, so the
                         // activation view model is created with data from it.
@@ -1355,7 +1355,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     }
                     Function2 function2 = (Function2) objRememberedValue2;
                     composer.endGroup(false);
-                    ComposerKt.effect(function2, composer, activateViewModel);
+                    K0.d_2.effect(function2, composer, activateViewModel);
                     ActivateStateCombiner activateStateCombiner = new ActivateStateCombiner(activateViewModel, null, 0);
                     CombinedFlow combinedFlow = FlowOps.combine(activateViewModel.statusFlow, activateViewModel.connectionFlow, activateViewModel.stateFlow, activateViewModel.scanFlow, activateStateCombiner);
                     // The view model's own scope owns the combined flow, so the flow's lifetime
@@ -1368,7 +1368,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     String str5 = activateViewModel.installationName;
                     // Until the combined flow emits, the sheet shows the serial and installation
                     // name with status Idle.
-                    ActivationUiState activationUiState = (ActivationUiState) ComposerKt.collectAsState(FlowOps.stateIn(combinedFlow, viewModelScope, sharingPolicy, new ActivationUiState(str4, str5, false, null, idle, false)), composer,
+                    ActivationUiState activationUiState = (ActivationUiState) K0.d_2.collectAsState(FlowOps.stateIn(combinedFlow, viewModelScope, sharingPolicy, new ActivationUiState(str4, str5, false, null, idle, false)), composer,
                             0).getValue();
                     composer.startGroup(2019325084);
                     boolean changedInstance2 = composer.changedInstance(activateViewModel);
@@ -1386,7 +1386,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                 {
                     AnimatedScope scope = (AnimatedScope) obj;
                     LifecycleView backStackEntry = (LifecycleView) obj2;
-                    Composer composer = (Composer) obj3;
+                    K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
                     DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((InstallerDestinationContent) serviceProvider).create(backStackEntry, composer, changedBits);
                     // Takes a snapshot of the charge settings at composition time. Later changes
@@ -1397,7 +1397,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     composer.startGroup(-1638990206);
                     boolean changedInstance = composer.changedInstance(deviceSettingsHolder);
                     Object objRememberedValue = composer.rememberedValue();
-                    EmptySlots empty = ComposeKey.instance;
+                    Object empty = K0.U_2.instance;
                     if (changedInstance || objRememberedValue == empty) {
                         objRememberedValue = new EcoModeNavigationCoroutine(deviceSettingsHolder, null);
                         composer.updateRememberedValue(objRememberedValue);
@@ -1405,7 +1405,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     Function2 function2 = (Function2) objRememberedValue;
                     composer.endGroup(false);
                     // Runs once on entry, because of the Unit key.
-                    ComposerKt.effect(function2, composer, unit);
+                    K0.d_2.effect(function2, composer, unit);
                     composer.startGroup(-1638985159);
                     InstallationFlow installerStep = deviceSettingsHolder.installerStep;
                     boolean changedInstance2 = composer.changedInstance(installerStep);
@@ -1427,7 +1427,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                 {
                     AnimatedScope scope = (AnimatedScope) obj;
                     LifecycleView backStackEntry = (LifecycleView) obj2;
-                    Composer composer = (Composer) obj3;
+                    K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
                     SetupViewModel setupViewModel = (SetupViewModel) ((RouteScreenFactory) serviceProvider).create(backStackEntry, composer, changedBits);
                     MutableState canProceedState = ComposeScreenComposablesKt.collectStateWithLifecycle(setupViewModel.canProceed, null, composer, 0, 7);
@@ -1436,7 +1436,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     composer.startGroup(1628373784);
                     boolean changedInstance = composer.changedInstance(setupViewModel);
                     Object objRememberedValue = composer.rememberedValue();
-                    EmptySlots empty = ComposeKey.instance;
+                    Object empty = K0.U_2.instance;
                     if (changedInstance || objRememberedValue == empty) {
                         // Selection reference bound to selectNetwork, which takes the chosen
                         // network.
@@ -1495,13 +1495,13 @@ public final class ScreenRoute implements PagerPageRenderer {
                 {
                     AnimatedScope scope = (AnimatedScope) obj;
                     LifecycleView backStackEntry = (LifecycleView) obj2;
-                    Composer composer = (Composer) obj3;
+                    K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
                     DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((NavDestinationContent) serviceProvider).create(backStackEntry, composer, changedBits);
                     composer.startGroup(1183925858);
                     boolean changedInstance = composer.changedInstance(deviceSettingsHolder);
                     Object objRememberedValue = composer.rememberedValue();
-                    EmptySlots empty = ComposeKey.instance;
+                    Object empty = K0.U_2.instance;
                     if (changedInstance || objRememberedValue == empty) {
                         objRememberedValue = new ModuleFactory(deviceSettingsHolder, 2);
                         composer.updateRememberedValue(objRememberedValue);
@@ -1536,7 +1536,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     }
                     Function2 function2 = (Function2) objRememberedValue2;
                     composer.endGroup(false);
-                    ComposerKt.effect(function2, composer, unit);
+                    K0.d_2.effect(function2, composer, unit);
                     SetupDialogState setupDialogState = (SetupDialogState) dialogState.getValue();
                     composer.startGroup(1183942944);
                     boolean changedInstance3 = composer.changedInstance(garneRioViewModel);

@@ -1,27 +1,27 @@
 package app.ble;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.result.Idle;
 import state.Result;
 
-import app.control.ResultKt;
+import kotlin.ResultKt;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Predicate that returns true for any Result that is not Idle, for example to drop idle states
  * from a flow.
  */
-public final class StateNotIdleCheck extends SuspendLambda implements Function2 {
+public final class StateNotIdleCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public StateNotIdleCheck(int i, Continuation continuation) {

@@ -178,7 +178,7 @@ internal class TaskRunner(
             }
             24 -> {
                 value as String
-                (target as P2.l_2).c().d(null, "result")
+                (target as androidx.navigation.NavBackStackEntry).c().d(null, "result")
             }
             25 -> {
                 val index = (value as Number).toInt()

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that rejects a Disconnected Wi-Fi state by throwing, and completes normally for
  * any other state.
  */
-public final class StateCheckCoroutine extends SuspendLambda implements Function2 {
+public final class StateCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A predicate that tests whether a ChargerTag's first token matches the input.
  */
-public final class FirstTokenContinuation extends SuspendLambda implements Function2 {
+public final class FirstTokenContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object tag;
     public final String input;
 

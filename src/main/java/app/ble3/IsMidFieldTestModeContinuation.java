@@ -1,6 +1,6 @@
 package app.ble3;
 
-import Bd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation for {@link ChargerPeripheral#isMidFieldTestMode}. */
 public final class IsMidFieldTestModeContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package app.ble3;
 
-import Bd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation for {@link ChargerPeripheral#readNetworkType}. */
 public final class ReadNetworkTypeContinuation extends ContinuationImpl {

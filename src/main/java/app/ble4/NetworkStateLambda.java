@@ -17,7 +17,7 @@ import app.flow5.WifiCredentialsViewState;
  * Four-argument suspend lambda used to combine connection type, selected network and connection
  * result into one view state.
  */
-public final class NetworkStateLambda extends SuspendLambda implements Function4 {
+public final class NetworkStateLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public int connectionType;
     public NetworkInfo2 networkInfo;
     public ConnectionResult uiState;

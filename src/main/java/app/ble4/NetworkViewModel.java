@@ -13,7 +13,7 @@ import app.coroutines2.FlowUtils;
 import app.coroutines2.SharingStarts;
 import app.coroutines2.SharingStrategy;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.coroutines2.MutableStateFlow;
 
 import app.network.NetworkInfo2;
 

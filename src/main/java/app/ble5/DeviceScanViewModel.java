@@ -21,7 +21,7 @@ import kotlin.reflect.KTypeProjection;
 import kotlin.reflect.KVariance;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import app.coroutines2.E0;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.Json;
@@ -36,7 +36,7 @@ public final class DeviceScanViewModel extends ViewModel {
    public final List deviceFilter;
    public final UiStateHolder uiState;
    public final String deviceId;
-   public final StateFlowImpl navigationEvents;
+   public final E0 navigationEvents;
    public final FlowCollectorFactory navigation;
    public boolean navigationHandled;
 
@@ -70,7 +70,7 @@ public final class DeviceScanViewModel extends ViewModel {
       this.deviceId = deviceId;
       this.uiState = new UiStateHolder(24);
       // Starts as null, meaning no navigation is pending.
-      this.navigationEvents = StateFlowKt.MutableStateFlow(null);
+      this.navigationEvents = ee.u_2.c(null);
       this.navigation = new FlowCollectorFactory(this.navigationEvents, 8);
       // Device observation begins as soon as the model is built, before startScan is ever called.
       BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new DeviceObserver(this, null), 3);
@@ -90,7 +90,7 @@ public final class DeviceScanViewModel extends ViewModel {
          String serial = (String)parts.get(0);
          String rest = (String)CollectionsKt.getOrNull(1, parts);
          ScanNavigationEvent event = new ScanNavigationEvent(serial, scannedDevice.address, scannedDevice);
-         StateFlowImpl events = this.navigationEvents;
+         E0 events = this.navigationEvents;
          events.getClass();
          // Only succeeds while no event is pending, so once one device has been handed on, later
          // ones are ignored.

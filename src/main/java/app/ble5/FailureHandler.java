@@ -15,7 +15,7 @@ import kotlinx.coroutines.TimeoutCancellationException;
  * Handles the end of the scan flow. Id 0 reports an error as Failed. Any other id marks the scan
  * completed.
  */
-public final class FailureHandler extends SuspendLambda implements Function3 {
+public final class FailureHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public final int id;
    public Throwable error;
    public final DeviceScanViewModel viewModel;

@@ -1,38 +1,33 @@
 package app.buttons;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
-import runtime.LocalKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import controls.Buttons;
 
 import app.ui.components2.ChargerUiKt;
 
-import animation.AnimatedVisibilityScope;
 
 import functions.ComposeFunction3;
 
 import app.di.NavRouteCallback;
 
-import lambdas.ComposableContent;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ble.ScreenLambda;
 
 import theme.PreviewTheme;
 
-import dimens.AppDimens;
-import dimens.AppDimensLocal;
 
-import layouts.LayoutScope;
 
-import lazylists.LazyItemScope;
 
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import X0.l_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body selected by kind: 0 is an animated-visibility block over a LayoutScope, and any
@@ -48,16 +43,16 @@ public final class AnimatedContent implements ComposeFunction3 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (this.kind) {
             case 0:
-                return this.visibleContent((AnimatedVisibilityScope)arg0, (Composer)arg1, ((Number)arg2).intValue());
+                return this.visibleContent((h0.o_2)arg0, (K0.o_2)arg1, ((Number)arg2).intValue());
             default :
-                return this.itemContent((LazyItemScope)arg0, (Composer)arg1, ((Number)arg2).intValue());
+                return this.itemContent((p0.c_2)arg0, (K0.o_2)arg1, ((Number)arg2).intValue());
         }
     }
 
    /**
     * Animated-visibility form. payload is the LayoutScope later passed to ChargerUiKt.show.
     */
-   public AnimatedContent(LayoutScope arg1, int index) {
+   public AnimatedContent(o0.x_2 arg1, int index) {
         super();
         this.kind=0;
       this.payload = arg1;
@@ -74,9 +69,9 @@ public final class AnimatedContent implements ComposeFunction3 {
         this.payload = onNavigateToSetUpWizard;
     }
 
-    private Unit visibleContent(AnimatedVisibilityScope scope, Composer composer, int changed) {
+    private Unit visibleContent(h0.o_2 scope, K0.o_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-      Modifier sizeModifier = androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 32, 0.0F, 2);
+      Modifier sizeModifier = androidx.compose.foundation.layout.c_2.e(X0.l_2.a, 32, 0.0F, 2);
       // One spacing value of 8 is used both for the modifier's top offset and for the spacing
       // argument passed to show.
       float spacing = 8;
@@ -84,19 +79,19 @@ public final class AnimatedContent implements ComposeFunction3 {
       // The same dimension local is read in two separate groups. The first read supplies the raw
       // color and the second feeds resolveColor.
       composer.startReplaceGroup(-1280948924);
-      LocalKey dimensLocal = AppDimensLocal.current;
-      AppDimens dimens = (AppDimens)composer.consume(dimensLocal);
+      ProvidableCompositionLocal dimensLocal = r8.e_2.a;
+      r8.d_2 dimens = (r8.d_2)composer.consume(dimensLocal);
       composer.end(false);
-      long color = dimens.color;
+      long color = dimens.i;
       composer.startReplaceGroup(-1280948924);
-      AppDimens currentDimens = (AppDimens)composer.consume(dimensLocal);
+      r8.d_2 currentDimens = (r8.d_2)composer.consume(dimensLocal);
       composer.end(false);
       long resolvedColor = PreviewTheme.resolveColor(currentDimens, composer);
-      ChargerUiKt.show((LayoutScope)this.payload, this.index, modifier, null, color, resolvedColor, 0.0F, 0.0F, spacing, null, composer, 100663680);
+      ChargerUiKt.show((o0.x_2)this.payload, this.index, modifier, null, color, resolvedColor, 0.0F, 0.0F, spacing, null, composer, 100663680);
       return Unit.INSTANCE;
    }
 
-    private Unit itemContent(LazyItemScope scope, Composer composer, int changed) {
+    private Unit itemContent(p0.c_2 scope, K0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skip recomposition only when bit 0 is clear and bit 4 is set, and the composer allows
         // it.
@@ -105,7 +100,7 @@ public final class AnimatedContent implements ComposeFunction3 {
         } else {
             // The content lambda is remembered under a fixed key, so its identity stays stable
             // across recompositions of this item.
-            ComposableContent content = ComposableLambdas.remember(365991950, composer, new ScreenLambda((NavRouteCallback) this.payload, 13));
+            S0.a_2 content = S0.b_2.remember(365991950, composer, new ScreenLambda((NavRouteCallback) this.payload, 13));
             Buttons.button(1, this.index, null, null, 0L, 0L, null, 0.0F, content, composer, 100663302, 252);
         }
         return Unit.INSTANCE;

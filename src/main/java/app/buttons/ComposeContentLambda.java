@@ -7,7 +7,7 @@ import app.ui.compose.ScreenContent2;
 
 import H0.Z1_2;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import K0.U_2;
 import K0.V0_2;
@@ -39,13 +39,13 @@ import o0.x_2;
 
 import app.intrinsics.IntrinsicMeasures;
 
-import app.dialog2.IconType;
+import app.dialog2.DialogStyle;
 
 import app.network.ui.NetworkConnectionState;
 
 import u1.F_2;
 
-import vd.Unit;
+import kotlin.Unit;
 
 import w1.j_2;
 
@@ -53,7 +53,7 @@ import app.background.Rssi;
 import app.background.TopBarLambdas;
 
 // Composable lambda bodies; the variant selects which body runs with the three captured values.
-public final class ComposeContentLambda implements Id.Function2 {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function2 {
 	public final int variant;
 	public final Object third;
 	public final Object first;
@@ -378,7 +378,7 @@ public final class ComposeContentLambda implements Id.Function2 {
 							if (!hasConnectivity) {
 								X0.o_2 bannerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(base,
 										1.0F), 16, 0.0F, 2);
-								app.dialog2.Notices.banner(IconType.Warning, bannerModifier, 0.0F, null, null, null, null,
+								app.dialog2.ComposeUtils.TitledContent(DialogStyle.Warning, bannerModifier, 0.0F, null, null, null, null,
 										S0.b_2.d(1990325758, composer, new app.devicesettings.ui.SettingsLambda(settings, 2)), composer, 12582966, 124);
 							}
 						}
@@ -447,7 +447,7 @@ public final class ComposeContentLambda implements Id.Function2 {
 							if (Sd.s_2.I(address, "169.254", false)) {
 								X0.o_2 warningModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(base,
 										1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
-								app.dialog2.Notices.banner(IconType.Warning, warningModifier, 0.0F, null, null, null, null, app.ui2.NetworkTexts.linkLocalWarning, composer, 12582966, 124);
+								app.dialog2.ComposeUtils.TitledContent(DialogStyle.Warning, warningModifier, 0.0F, null, null, null, null, app.ui2.NetworkTexts.linkLocalWarning, composer, 12582966, 124);
 							}
 						}
 						composer.r(false);
@@ -555,7 +555,7 @@ public final class ComposeContentLambda implements Id.Function2 {
 									confirm = new app.dialogs.ConfirmLambda(settings, 1);
 									composer.d0(confirm);
 								}
-								Id.Function2 onConfirm = (Id.Function2) confirm;
+								kotlin.jvm.functions.Function2 onConfirm = (kotlin.jvm.functions.Function2) confirm;
 								composer.r(false);
 								composer.T(1948430847);
 								boolean visibilityChanged = composer.g(dialogVisible);
@@ -805,7 +805,7 @@ public final class ComposeContentLambda implements Id.Function2 {
 						// Optional start and end slots are placed at their own alignments with 4dp
 						// padding; a null slot composes nothing but still keeps its group.
 						composer.T(-316301657);
-						Id.Function2 startContent = (Id.Function2) firstArg;
+						kotlin.jvm.functions.Function2 startContent = (kotlin.jvm.functions.Function2) firstArg;
 						if (startContent != null) {
 							X0.o_2 startPadding = androidx.compose.foundation.layout.a_2.k(modifier, 4);
 							F_2 startPolicy = o0.p_2.e(topStart, false);
@@ -869,13 +869,13 @@ public final class ComposeContentLambda implements Id.Function2 {
 						composer.r(false);
 						// The title content is drawn with the theme's title style provided as the
 						// current text style.
-						ContentTextStyles.provide(theme.titleStyle, (Id.Function2) thirdArg, composer, 0);
+						ContentTextStyles.provide(theme.titleStyle, (kotlin.jvm.functions.Function2) thirdArg, composer, 0);
 						// These two closes end the column and then the title box, in reverse order
 						// of opening.
 						composer.r(true);
 						composer.r(true);
 						composer.T(-316281648);
-						Id.Function2 endContent = (Id.Function2) secondArg;
+						kotlin.jvm.functions.Function2 endContent = (kotlin.jvm.functions.Function2) secondArg;
 						if (endContent != null) {
 							X0.o_2 endPadding = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, X0.b_2.P), 4);
 							F_2 endPolicy = o0.p_2.e(topStart, false);

@@ -2,7 +2,7 @@ package app.buttons;
 
 import app.sync2.D0;
 
-public final class HasItemsSupplier implements Id.Function0 {
+public final class HasItemsSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final D0 listState;
 

@@ -81,7 +81,7 @@ public final class NetworkScreen implements Id.e_2 {
      */
     @Override
     public final Object g(Object composerArg, Object changed) {
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         switch (sceneIndex) {
             case 0: {
                 o_2 composer = (o_2) composerArg;
@@ -1095,10 +1095,10 @@ public final class NetworkScreen implements Id.e_2 {
                     composer17.r(false);
                     K_2 bodyStyle = typography2.bodyStyle;
                     composer17.T(-1280948924);
-                    app.dimens.AppDimens appDimens = (app.dimens.AppDimens) composer17.l(app.dimens.AppDimensLocal.LocalDimens);
+                    r8.d_2 appDimens = (r8.d_2) composer17.l(r8.e_2.a);
                     composer17.r(false);
                     ga.c_2.e(0, 0, 0, 0, 32254, 0L, 0L, 0L, 0L,
-                            K_2.a(bodyStyle, appDimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, null, 131587, 2, 10485758),
+                            K_2.a(bodyStyle, appDimens.j, 0L, null, null, 0L, null, 0, 0L, null, null, 131587, 2, 10485758),
                             null, composer17, null, null, null, new Q1.i(3), null, null, title, false);
                 }
                 composer17.r(false);

@@ -1,16 +1,16 @@
 package app.buttons;
 
-import K0.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import app.sense.remove.RemoveIcons;
 
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves three stateless composables chosen by kind; the shared instances are held below
  * so that calls reuse the same lambda.
  */
-public final class PreviewContent implements Id.Function2 {
+public final class PreviewContent implements kotlin.jvm.functions.Function2 {
     public static final PreviewContent placeholder = new PreviewContent(0);
     public static final PreviewContent indicator = new PreviewContent(1);
     public static final PreviewContent fallback = new PreviewContent(2);
@@ -24,7 +24,7 @@ public final class PreviewContent implements Id.Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) p1;
+                K0.o_2 composer = (K0.o_2) p1;
                 // The value 2 after masking with 3 means no forced recomposition, so the body can
                 // be skipped when allowed.
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -34,7 +34,7 @@ public final class PreviewContent implements Id.Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ComposerImpl composer2 = (ComposerImpl) p1;
+                K0.o_2 composer2 = (K0.o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -42,7 +42,7 @@ public final class PreviewContent implements Id.Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerImpl composer3 = (ComposerImpl) p1;
+                K0.o_2 composer3 = (K0.o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {

@@ -1,17 +1,16 @@
 package app.buttons;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import K0.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import o0.RowScope;
 
-import vd.Unit;
+import kotlin.Unit;
 
 /**
- * kind 0 shows the primary label and 1 the secondary; both expect a RowScope receiver.
+ * kind 0 shows the primary label and 1 the secondary; both expect a o0.t0_2 receiver.
  */
-public final class PrimaryButtonLambda implements Id.Function3 {
+public final class PrimaryButtonLambda implements kotlin.jvm.functions.Function3 {
     public static final PrimaryButtonLambda primary;
     public static final PrimaryButtonLambda secondary;
     public final int kind;
@@ -24,8 +23,8 @@ public final class PrimaryButtonLambda implements Id.Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
-                RowScope PrimaryButton = (RowScope) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                o0.t0_2 PrimaryButton = (o0.t0_2) p1;
+                K0.o_2 composer = (K0.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(PrimaryButton, "$this$PrimaryButton");
                 // Masking with 17 gives 16 when only the unchanged bit for the receiver is set, so
@@ -37,8 +36,8 @@ public final class PrimaryButtonLambda implements Id.Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                RowScope PrimaryButton2 = (RowScope) p1;
-                ComposerImpl composer2 = (ComposerImpl) p2;
+                o0.t0_2 PrimaryButton2 = (o0.t0_2) p1;
+                K0.o_2 composer2 = (K0.o_2) p2;
                 int flags2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(PrimaryButton2, "$this$PrimaryButton");
                 if ((flags2 & 17) == 16 && composer2.getSkipping()) {

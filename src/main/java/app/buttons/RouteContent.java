@@ -4,19 +4,19 @@ import callables.FunctionRef;
 
 import functions.Action;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.PagerPageRenderer;
 
 import internals.FunctionRefBase;
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internals.LambdaBase;
 
-import runtime.ComposeEffects;
-import runtime.ComposeHolder;
-import runtime.ComposeKey;
-import runtime.Composer;
-import runtime.EmptySlots;
-import runtime.ObservedState;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import app.ecomode.EcoModeViewModel;
 
@@ -42,9 +42,8 @@ import com.jalmevel.models.ChargingReportCharger;
 
 import java.util.List;
 
-import layouts.PagerScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.result.Result;
 
@@ -96,20 +95,18 @@ import extras.CreationExtrasEmpty;
 
 import animation.NavScope;
 
-import sheets.LinearLayoutScope;
 
 import backstack.LifecycleView;
 
-import lazylists.LazyItemScope;
 
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import X0.l_2;
 
 import app.ui.dialog2.TransitionSpec;
 
-import coroutines.ScopeContext;
+import he.c_2;
 
-import composehelpers.CoroutineScopes;
+import static d.l_2.u;
 
 /**
  * Composable body for one of several navigation routes or list items, chosen by kind. The type of
@@ -126,7 +123,7 @@ public final class RouteContent implements PagerPageRenderer {
      * Pager page: arg must be a Result whose value is a List of ChargingReportCharger, indexed by
      * the pager page.
      */
-    private Unit chargerPage(PagerScope scope, int page, Composer composer, int changed) {
+    private Unit chargerPage(s0.x_2 scope, int page, K0.o_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
       // A null list yields a null charger rather than an error, so the page still composes. A
       // non-null list shorter than the page count throws on get.
@@ -148,26 +145,26 @@ public final class RouteContent implements PagerPageRenderer {
       // outside 0..8 falls through to the lazy-list item body, which reads n1 as an int index.
       switch (this.kind) {
          case 0:
-            return this.chargerPage((PagerScope)n0, ((Number)n1).intValue(), (Composer)n2, ((Number)n3).intValue());
+            return this.chargerPage((s0.x_2)n0, ((Number)n1).intValue(), (K0.o_2)n2, ((Number)n3).intValue());
          case 1:
-            return this.ecoModeSheet((LinearLayoutScope)n0, (LifecycleView)n1, (Composer)n2, ((Number)n3).intValue());
+            return this.ecoModeSheet((o0.x_2)n0, (LifecycleView)n1, (K0.o_2)n2, ((Number)n3).intValue());
          case 2:
-            return this.resultScreen((NavScope)n0, (LifecycleView)n1, (Composer)n2, ((Number)n3).intValue());
+            return this.resultScreen((NavScope)n0, (LifecycleView)n1, (K0.o_2)n2, ((Number)n3).intValue());
          case 3:
-            return this.profileScreen((NavScope)n0, (LifecycleView)n1, (Composer)n2, ((Number)n3).intValue());
+            return this.profileScreen((NavScope)n0, (LifecycleView)n1, (K0.o_2)n2, ((Number)n3).intValue());
          case 4:
-            return this.deleteScreen((NavScope)n0, (LifecycleView)n1, (Composer)n2, ((Number)n3).intValue());
+            return this.deleteScreen((NavScope)n0, (LifecycleView)n1, (K0.o_2)n2, ((Number)n3).intValue());
          case 5:
-            return this.featureFlagsScreen((NavScope)n0, (LifecycleView)n1, (Composer)n2, ((Number)n3).intValue());
+            return this.featureFlagsScreen((NavScope)n0, (LifecycleView)n1, (K0.o_2)n2, ((Number)n3).intValue());
          case 6:
-            return this.deviceCardScreen((NavScope)n0, (LifecycleView)n1, (Composer)n2, ((Number)n3).intValue());
+            return this.deviceCardScreen((NavScope)n0, (LifecycleView)n1, (K0.o_2)n2, ((Number)n3).intValue());
          case 7:
-            return this.simpleScreen((NavScope)n0, (LifecycleView)n1, (Composer)n2, ((Number)n3).intValue());
+            return this.simpleScreen((NavScope)n0, (LifecycleView)n1, (K0.o_2)n2, ((Number)n3).intValue());
          case 8:
-            return this.sessionDetailsScreen((NavScope)n0, (LifecycleView)n1, (Composer)n2, ((Number)n3).intValue());
+            return this.sessionDetailsScreen((NavScope)n0, (LifecycleView)n1, (K0.o_2)n2, ((Number)n3).intValue());
          default:
             // Every kind not listed above, including negative values, lands here.
-            return this.chargerItem((LazyItemScope)n0, ((Number)n1).intValue(), (Composer)n2, ((Number)n3).intValue());
+            return this.chargerItem((p0.c_2)n0, ((Number)n1).intValue(), (K0.o_2)n2, ((Number)n3).intValue());
       }
    }
 
@@ -195,7 +192,7 @@ public final class RouteContent implements PagerPageRenderer {
      * Bottom-sheet route that runs an eco-mode side effect and shows the result host. arg must be
      * a NavRouteAction.
      */
-    private Unit ecoModeSheet(LinearLayoutScope sheetScope, LifecycleView entry, Composer composer, int changed) {
+    private Unit ecoModeSheet(o0.x_2 sheetScope, LifecycleView entry, K0.o_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(sheetScope, "$this$bottomSheet");
       Intrinsics.checkNotNullParameter(entry, "it");
       // The two nested replaceable groups around ViewModel lookup must each be closed by one of
@@ -225,7 +222,7 @@ public final class RouteContent implements PagerPageRenderer {
          NavRouteAction routeAction = (NavRouteAction)this.arg;
          boolean effectChanged = invalid | composer.changed(routeAction);
          Object rememberedValue = composer.rememberedValue();
-         if (effectChanged || rememberedValue == EmptySlots.EMPTY) {
+         if (effectChanged || rememberedValue == K0.U_2.EMPTY) {
             rememberedValue = new EcoModeSuspend(viewModel, lifecycle, routeAction, null);
             composer.updateRememberedValue(rememberedValue);
          }
@@ -234,7 +231,7 @@ public final class RouteContent implements PagerPageRenderer {
          Function2 block = (Function2)rememberedValue;
          // The effect is keyed on lifecycle, so a new lifecycle restarts it. A new block alone
          // with the same lifecycle does not.
-         ComposeEffects.launchedEffect(block, composer, lifecycle);
+         K0.d_2.launchedEffect(block, composer, lifecycle);
          ResultHost.show((Result)ScreenComposablesKt.collectState(viewModel.uiState, null, composer, 0, 7).getValue(), routeAction, composer, 0);
          return Unit.INSTANCE;
       }
@@ -244,7 +241,7 @@ public final class RouteContent implements PagerPageRenderer {
     * Result route backed by the same EcoModeViewModel class as the bottom sheet. arg must be a
     * DisposeAction.
     */
-   private Unit resultScreen(NavScope scope, LifecycleView entry, Composer composer, int changed) {
+   private Unit resultScreen(NavScope scope, LifecycleView entry, K0.o_2 composer, int changed) {
     Intrinsics.checkNotNullParameter(scope, "$this$composable");
     Intrinsics.checkNotNullParameter(entry, "it");
     composer.startReplaceableGroup(1890788296);
@@ -268,7 +265,7 @@ public final class RouteContent implements PagerPageRenderer {
     * only when the view-model instance changes, so ProfileContent receives stable callbacks across
     * recompositions.
     */
-   private Unit profileScreen(NavScope scope, LifecycleView entry, Composer composer, int changed) {
+   private Unit profileScreen(NavScope scope, LifecycleView entry, K0.o_2 composer, int changed) {
     Intrinsics.checkNotNullParameter(scope, "$this$composable");
     Intrinsics.checkNotNullParameter(entry, "it");
     composer.startReplaceableGroup(1890788296);
@@ -283,13 +280,13 @@ public final class RouteContent implements PagerPageRenderer {
        composer.end(false);
        composer.end(false);
        ProfileViewModel viewModel = (ProfileViewModel)model;
-       ObservedState profileState = ScreenComposablesKt.collectState(viewModel.uiStateFlow, null, composer, 0, 7);
+       State profileState = ScreenComposablesKt.collectState(viewModel.uiStateFlow, null, composer, 0, 7);
        boolean canSubmit = ((Boolean)ScreenComposablesKt.collectState(viewModel.canSubmit, null, composer, 0, 7).getValue()).booleanValue();
        ProfileScreenState profile = (ProfileScreenState)profileState.getValue();
        composer.startReplaceGroup(-1301090123);
        boolean nameChanged = composer.changedInstance(viewModel);
        Object rememberedValue = composer.rememberedValue();
-       ComposeKey empty = EmptySlots.EMPTY;
+       Object empty = K0.U_2.EMPTY;
        // The first composition finds the EMPTY slot and creates the reference. Later passes reuse
        // it while the view model is unchanged.
        if (nameChanged || rememberedValue == empty) {
@@ -375,7 +372,7 @@ public final class RouteContent implements PagerPageRenderer {
    /**
     * Delete-confirmation route. arg must be an ActionHandler.
     */
-   private Unit deleteScreen(NavScope scope, LifecycleView entry, Composer composer, int changed) {
+   private Unit deleteScreen(NavScope scope, LifecycleView entry, K0.o_2 composer, int changed) {
     Intrinsics.checkNotNullParameter(scope, "$this$composable");
     Intrinsics.checkNotNullParameter(entry, "it");
     // A new events holder is created on every composition, and it keys the effect and the callback
@@ -386,7 +383,7 @@ public final class RouteContent implements PagerPageRenderer {
       ActionHandler handler = (ActionHandler)this.arg;
       boolean effectChanged = eventsChanged | composer.changed(handler);
       Object rememberedValue = composer.rememberedValue();
-      ComposeKey empty = EmptySlots.EMPTY;
+      Object empty = K0.U_2.EMPTY;
       // The observer pairs the current events with the handler and is rebuilt if either changes.
       if (effectChanged || rememberedValue == empty) {
          rememberedValue = new ObserveFlowSuspend(events, handler, null);
@@ -395,11 +392,11 @@ public final class RouteContent implements PagerPageRenderer {
 
       Function2 effect = (Function2)rememberedValue;
       composer.end(false);
-      ComposeEffects.launchedEffect(effect, composer, events);
+      K0.d_2.launchedEffect(effect, composer, events);
       Object rememberedHolder = composer.rememberedValue();
       // The coroutine scope is created once and then read back from its remembered holder on later
       // compositions.
-      ScopeContext coroutineScope = ((ComposeHolder)(rememberedHolder == empty ? CoroutineScopes.remember(ComposeEffects.createCoroutineScope(composer), composer) : rememberedHolder)).scope;
+      c_2 coroutineScope = ((K0.x_2)(rememberedHolder == empty ? u(K0.d_2.createCoroutineScope(composer), composer) : rememberedHolder)).scope;
       composer.startReplaceGroup(-2029429558);
       boolean handlerChanged = composer.changed(handler);
       Object actionValue = composer.rememberedValue();
@@ -431,7 +428,7 @@ public final class RouteContent implements PagerPageRenderer {
     * Feature-flag menu route. arg must be a DisposeAction, and the override and reset callbacks
     * are remembered per view-model instance.
     */
-   private Unit featureFlagsScreen(NavScope scope, LifecycleView entry, Composer composer, int changed) {
+   private Unit featureFlagsScreen(NavScope scope, LifecycleView entry, K0.o_2 composer, int changed) {
     Intrinsics.checkNotNullParameter(scope, "$this$composable");
     Intrinsics.checkNotNullParameter(entry, "it");
     composer.startReplaceableGroup(1890788296);
@@ -450,7 +447,7 @@ public final class RouteContent implements PagerPageRenderer {
        composer.startReplaceGroup(-651866537);
        boolean overrideChanged = composer.changedInstance(viewModel);
        Object rememberedValue = composer.rememberedValue();
-       ComposeKey empty = EmptySlots.EMPTY;
+       Object empty = K0.U_2.EMPTY;
        if (overrideChanged || rememberedValue == empty) {
           rememberedValue = new FunctionRef(2, viewModel, FeatureFlagViewModel.class, "setLocalOverride", "setLocalOverride(Lcom/jalmevel/domain/models/features/AppFeature;Z)V", 0, 8);
           composer.updateRememberedValue(rememberedValue);
@@ -477,7 +474,7 @@ public final class RouteContent implements PagerPageRenderer {
    /**
     * Device-card route with no view model. arg is passed through as a DisposeAction.
     */
-   private Unit deviceCardScreen(NavScope scope, LifecycleView entry, Composer composer, int changed) {
+   private Unit deviceCardScreen(NavScope scope, LifecycleView entry, K0.o_2 composer, int changed) {
     Intrinsics.checkNotNullParameter(scope, "$this$composable");
     Intrinsics.checkNotNullParameter(entry, "it");
     DialogScreensKt.showDeviceCard((DisposeAction)this.arg, composer, 0);
@@ -487,7 +484,7 @@ public final class RouteContent implements PagerPageRenderer {
    /**
     * Plain screen route that only forwards arg as a DisposeAction.
     */
-   private Unit simpleScreen(NavScope scope, LifecycleView entry, Composer composer, int changed) {
+   private Unit simpleScreen(NavScope scope, LifecycleView entry, K0.o_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "$this$composable");
       Intrinsics.checkNotNullParameter(entry, "it");
       ScreenComposablesKt.showScreen((DisposeAction)this.arg, composer, 0);
@@ -497,7 +494,7 @@ public final class RouteContent implements PagerPageRenderer {
    /**
     * Session-details route. arg must be a LambdaBase that is also an Action.
     */
-   private Unit sessionDetailsScreen(NavScope scope, LifecycleView entry, Composer composer, int changed) {
+   private Unit sessionDetailsScreen(NavScope scope, LifecycleView entry, K0.o_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "$this$composable");
       Intrinsics.checkNotNullParameter(entry, "it");
       composer.startReplaceableGroup(1890788296);
@@ -523,7 +520,7 @@ public final class RouteContent implements PagerPageRenderer {
     * Lazy-list item for a single ChargerItem held in arg, with the item index supplied by the
     * list.
     */
-   private Unit chargerItem(LazyItemScope scope, int index, Composer composer, int changed) {
+   private Unit chargerItem(p0.c_2 scope, int index, K0.o_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "$this$items");
       // If the caller has not already said whether index changed (bits 16 and 32 both clear), ask
       // the composer and record 32 for changed or 16 for unchanged.
@@ -537,12 +534,12 @@ public final class RouteContent implements PagerPageRenderer {
       if ((changed & 145) == 144 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Modifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 16, 0.0F, 2);
+         Modifier modifier = androidx.compose.foundation.layout.a_2.m(X0.l_2.a, 16, 0.0F, 2);
          composer.startReplaceGroup(-3124021);
          Object rememberedValue = composer.rememberedValue();
          // The transition callback has no inputs, so it is created once per slot and never
          // invalidated.
-         if (rememberedValue == EmptySlots.EMPTY) {
+         if (rememberedValue == K0.U_2.EMPTY) {
             rememberedValue = new TransitionSpec(23);
             composer.updateRememberedValue(rememberedValue);
          }

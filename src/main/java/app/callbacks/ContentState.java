@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentState extends UiState {
     public final GenericBottomSheetUiState state;

@@ -2,19 +2,19 @@ package app.callbacks;
 
 import app.devicesettings.DeviceSettingsCcompanionHolder;
 
-import Id.Function0;
-import Id.Function1;
-import Id.Function2;
-import Id.Function3;
-import K0.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 import K0.d_2;
-import X0.Modifier;
-import vd.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Holds all arguments of one composable call so it can be replayed with a new composer.
  */
-public final class DeferredCall implements Function2 {
+public final class DeferredCall implements Id.e_2 {
     public final Function0 onStart;
     public final Function2 content;
     public final Function0 onEnd;
@@ -52,7 +52,7 @@ public final class DeferredCall implements Function2 {
         ((Number) num).intValue();
         // Only the primary flags get bit 1 ORed in; the secondary flags pass unchanged and the
         // tertiary ones skip d_2.a0 altogether.
-        DeviceSettingsCcompanionHolder.c(this.onStart, this.content, this.onEnd, this.listener, this.callback, this.scope, this.label, this.enabled, this.extra, this.handler, this.slot, (Composer) composer, d_2.a0(this.flagsPrimary | 1), d_2.a0(this.flagsSecondary), this.flagsTertiary);
-        return Unit.a;
+        DeviceSettingsCcompanionHolder.c(this.onStart, this.content, this.onEnd, this.listener, this.callback, this.scope, this.label, this.enabled, this.extra, this.handler, this.slot, (K0.o_2) composer, d_2.a0(this.flagsPrimary | 1), d_2.a0(this.flagsSecondary), this.flagsTertiary);
+        return Unit.INSTANCE;
     }
 }

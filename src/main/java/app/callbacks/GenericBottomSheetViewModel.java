@@ -8,8 +8,8 @@ import app.auth.FlowFactory;
 import be.D_2;
 
 import app.coroutines2.E0;
-import app.coroutines2.n0_2;
-import app.coroutines2.u_2;
+import ee.n0_2;
+import ee.u_2;
 
 import kotlin.collections.EmptyList;
 

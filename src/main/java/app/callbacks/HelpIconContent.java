@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.dialog2.ComposeUtils;
-import app.dialog2.IconType;
+import app.dialog2.DialogStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -34,7 +34,7 @@ public final class HelpIconContent implements Function3 {
                 } else {
                     // Horizontal padding of f on the help header.
                     Modifier modifierM = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, f, 0.0f, 2);
-                    ComposeUtils.TitledContent(IconType.Help, modifierM, 0.0f, ComposableSingletons.headerState, ComposableSingletons.footerState, null, null, ComposableSingletons.dividerState, composer, 12610566, 100);
+                    ComposeUtils.TitledContent(DialogStyle.Help, modifierM, 0.0f, ComposableSingletons.headerState, ComposableSingletons.footerState, null, null, ComposableSingletons.dividerState, composer, 12610566, 100);
                 }
                 return Unit.INSTANCE;
             // Every kind other than 0 draws nothing; it only honours the skip request.

@@ -1,6 +1,6 @@
 package app.callbacks
 
-import app.coroutines2.u_2
+import ee.u_2
 
 class SearchLoader(
     private val owner: GenericBottomSheetViewModel,

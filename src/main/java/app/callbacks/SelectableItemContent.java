@@ -51,7 +51,7 @@ public final class SelectableItemContent implements h_2 {
         } else {
             // Reshapes the flags into the callee's slots: item keeps bits 0-3, onItemSelected
             // moves from 7-9 to 4-6.
-            ComposeHelpers.ItemRow(item, onItemSelected, null, null, false, Intrinsics.areEqual(str, item.getKey()), false, composer2, (i2 & 14) | ((i2 >> 3) & 112), 92);
+            ComposeHelpers.ItemRow(item, Id.c_2.of(onItemSelected), null, null, false, Intrinsics.areEqual(str, item.getKey()), false, K0.o_2.of(composer2), (i2 & 14) | ((i2 >> 3) & 112), 92);
         }
     }
 }

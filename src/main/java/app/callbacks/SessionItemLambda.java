@@ -2,21 +2,21 @@ package app.callbacks;
 
 import java.util.List;
 
-import K0.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import vd.Unit;
+import kotlin.Unit;
 
-public final class SessionItemLambda extends Jd.Lambda implements Id.Function4 {
+public final class SessionItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List sessions;
-    public final Id.Function5 itemRenderer;
+    public final kotlin.jvm.functions.Function5 itemRenderer;
     public final String sessionId;
-    public final Id.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     /**
      * Only used to find the last index, which decides where separators go.
      */
     public final Wd.b_2 selection;
 
-    public SessionItemLambda(List list, Id.Function5 itemRenderer, String sessionId, Id.Function1 onSelect, Wd.b_2 selection) {
+    public SessionItemLambda(List list, kotlin.jvm.functions.Function5 itemRenderer, String sessionId, kotlin.jvm.functions.Function1 onSelect, Wd.b_2 selection) {
         super(4);
         this.sessions = list;
         this.itemRenderer = itemRenderer;
@@ -29,7 +29,7 @@ public final class SessionItemLambda extends Jd.Lambda implements Id.Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         p0.c_2 item = (p0.c_2) p1;
         int index = ((Number) p2).intValue();
-        ComposerImpl composer = (ComposerImpl) p3;
+        K0.o_2 composer = (K0.o_2) p3;
         int flags = ((Number) p4).intValue();
         if ((flags & 6) == 0) {
             flags |= composer.changed(item) ? 4 : 2;
@@ -49,7 +49,7 @@ public final class SessionItemLambda extends Jd.Lambda implements Id.Function4 {
             composer.T(165751253);
             // Separator after every item except the last
             if (index != wd.o_2.getLastIndex(this.selection)) {
-                T9.a_2.c(androidx.compose.foundation.layout.PaddingKt.m(X0.l_2.a, 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer, 6, 14);
+                T9.a_2.c(androidx.compose.foundation.layout.a_2.m(X0.l_2.a, 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer, 6, 14);
             }
             composer.r(false);
             composer.r(false);

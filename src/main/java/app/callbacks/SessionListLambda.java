@@ -2,7 +2,7 @@ package app.callbacks;
 
 import java.util.List;
 
-public final class SessionListLambda extends Jd.Lambda implements Id.Function1 {
+public final class SessionListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the variant; every variant reads the item at the given index, so an out-of-range
      * index throws.

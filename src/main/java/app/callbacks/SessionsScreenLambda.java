@@ -1,18 +1,17 @@
 package app.callbacks;
 
-import K0.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import K0.a0_2;
 import K0.l0_2;
 
 import S2.Scope;
 
-import androidx.compose.foundation.layout.FillElement;
+import X0.o_2;
 
 import app.devicesettings.ui.DeviceSettingsState;
 
 import java.util.List;
 
-import o0.PaddingValues;
 import o0.x_2;
 
 import app.intrinsics.C_2;
@@ -21,18 +20,18 @@ import app.charging2.ChargerInstallerViewModel;
 
 import app.dialog2.DialogButtonKt;
 
-import vd.Unit;
+import kotlin.Unit;
 
 import wd.DeviceSettingsCcompanionHolder;
 
-import Cb.WizardNavigationAction;
+import app.installer.chargingstation.WizardNavigationAction;
 
-import Id.Function0;
-import Id.Function1;
-import Id.Function3;
-import Id.Function5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind selects which composable body this instance renders
 public final class SessionsScreenLambda implements Function3 {
@@ -47,7 +46,7 @@ public final class SessionsScreenLambda implements Function3 {
     public final Object title;
     public final boolean showHeader;
     public final Object contentPadding;
-    public final vd.Function onNavigateUp;
+    public final kotlin.Function onNavigateUp;
 
     /**
      * Always builds kind 0, so the fields must hold the types case 0 casts them to: state and
@@ -85,7 +84,7 @@ public final class SessionsScreenLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 UiState contentState = (UiState) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                K0.o_2 composer = (K0.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(contentState, "contentState");
                 // Bits 1-2 of flags hold the change state of the first argument; when the caller
@@ -112,8 +111,8 @@ public final class SessionsScreenLambda implements Function3 {
                     o0.w_2 boxMeasurePolicy = o0.v_2.a(o0.k_2.c, X0.b_2.Z, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
                     l0_2 compositionContext = composer.getCurrentCompositionLocalMap();
-                    X0.Modifier materialized = X0.ComposedModifierKt.materialize(composer, modifierCompanion);
-                    w1.ComposeUiNode.Companion.getClass();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierCompanion);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     w1.i factory = w1.j_2.b;
                     // The node is created on first insertion and reused on recomposition; measure
                     // policy, locals, key hash and modifier must then be set in this order before
@@ -139,7 +138,7 @@ public final class SessionsScreenLambda implements Function3 {
                     // The group around the header is opened even when showHeader is false, which
                     // keeps the group structure the same whichever way the flag goes.
                     if (this.showHeader) {
-                        X0.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, padding, 0.0f, 2);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, padding, 0.0f, 2);
                         a0_2 stateHolder = (a0_2) this.contentPadding;
                         String value = (String) stateHolder.getValue();
                         composer.T(1400334370);
@@ -155,11 +154,11 @@ public final class SessionsScreenLambda implements Function3 {
                         }
                         composer.r(false);
                         H.ComposeHelpers.SearchField(value, modifier, (Function1) rememberedValue, composer, 48);
-                        o0.e_2.b(composer, androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, padding));
+                        o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, padding));
                     }
                     composer.r(false);
                     GenericBottomSheetUiState uiState = ((ContentState) contentState).state;
-                    Sa.AnimatedVisibilityKt.AnimatedVisibility(columnScope, uiState.shouldShowInfoBox, null, null, null, null, S0.b_2.d(-987851667, composer, new VisibilityContent((Function3) this.onNavigateUp, padding)), composer, 1572870, 30);
+                    Sa.f_2.e(columnScope, uiState.shouldShowInfoBox, null, null, null, null, S0.b_2.d(-987851667, composer, new VisibilityContent((Function3) this.onNavigateUp, padding)), composer, 1572870, 30);
                     List filteredResults = uiState.filteredResults;
                     // An empty filtered list shows the same content as the error state instead of
                     // an empty list.
@@ -183,7 +182,7 @@ public final class SessionsScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 Function0 onNavigateUp = (Function0) p1;
-                ComposerImpl composer2 = (ComposerImpl) p2;
+                K0.o_2 composer2 = (K0.o_2) p2;
                 int flags2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
                 if ((flags2 & 6) == 0) {
@@ -212,8 +211,8 @@ public final class SessionsScreenLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                PaddingValues contentPadding = (PaddingValues) p1;
-                ComposerImpl composer3 = (ComposerImpl) p2;
+                o0.j0_2 contentPadding = (o0.j0_2) p1;
+                K0.o_2 composer3 = (K0.o_2) p2;
                 int flags3 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                 if ((flags3 & 6) == 0) {
@@ -222,14 +221,14 @@ public final class SessionsScreenLambda implements Function3 {
                 if ((flags3 & 19) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    FillElement fillElement2 = androidx.compose.foundation.layout.SizeKt.c;
+                    X0.o_2 fillElement2 = androidx.compose.foundation.layout.c_2.c;
                     float padding2 = 16;
-                    o0.PaddingValuesImpl combinedPadding = app.ui.dialogs.DialogScreensKt.combinePaddings(contentPadding, new o0.PaddingValuesImpl(padding2, padding2, padding2, padding2), composer3);
+                    o0.j0_2 combinedPadding = app.ui.dialogs.DialogScreensKt.combinePaddings(contentPadding, new o0.l0_2(padding2, padding2, padding2, padding2), composer3);
                     // Extra bottom padding of the minimum button size plus 32 is reserved only
                     // while there are unsaved changes, so the list is not covered by the action
                     // button.
-                    o0.PaddingValuesImpl padding3 = androidx.compose.foundation.layout.PaddingKt.c(0.0f, 0.0f, 0.0f, ((DeviceSettingsState) this.state).hasChanges() ? DialogButtonKt.minButtonSize + 32 : 0, 7);
-                    o0.PaddingValuesImpl combinedPadding2 = app.ui.dialogs.DialogScreensKt.combinePaddings(combinedPadding, padding3, composer3);
+                    o0.j0_2 padding3 = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, ((DeviceSettingsState) this.state).hasChanges() ? DialogButtonKt.minButtonSize + 32 : 0, 7);
+                    o0.j0_2 combinedPadding2 = app.ui.dialogs.DialogScreensKt.combinePaddings(combinedPadding, padding3, composer3);
                     composer3.T(1398077118);
                     DeviceSettingsState deviceSettingsState1 = (DeviceSettingsState) this.state;
                     boolean changedDeviceSettings = composer3.changedInstance(deviceSettingsState1);
@@ -248,7 +247,7 @@ public final class SessionsScreenLambda implements Function3 {
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changedScope5 || rememberedValue3 == K0.k_2.a) {
                         DeviceSettingsState deviceSettingsState2 = deviceSettingsState1;
-                        Function1 onAction = new G9.SettingsSectionList(deviceSettingsState2, scope1, scope2, scope3, this.showHeader, scope4, scope5);
+                        Function1 onAction = new app.settings.SettingsSectionList(deviceSettingsState2, scope1, scope2, scope3, this.showHeader, scope4, scope5);
                         composer3.updateRememberedValue(onAction);
                         rememberedValue3 = onAction;
                     }

@@ -1,18 +1,18 @@
 package app.callbacks;
 
-import K0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import Id.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vd.Unit;
+import kotlin.Unit;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text and toggle callback: writes a state, forwards to the delegate, and the order differs
  * between cases.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements Id.c_2 {
     // Chooses how the new value is stored and forwarded.
     public final int selector;
     public final Function1 delegate;
@@ -29,58 +29,58 @@ public final class StateUpdater implements Function1 {
         String paramName = "it";
         switch (this.selector) {
             case 0:
-                Intrinsics.f((String) value, paramName);
+                Intrinsics.checkNotNullParameter((String) value, paramName);
                 this.state.setValue((String) value);
-                this.delegate.i((String) value);
+                this.delegate.invoke((String) value);
                 break;
             case 1:
-                Intrinsics.f((String) value, paramName);
-                this.delegate.i((String) value);
+                Intrinsics.checkNotNullParameter((String) value, paramName);
+                this.delegate.invoke((String) value);
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 2:
-                Intrinsics.f((String) value, paramName);
-                this.delegate.i((String) value);
+                Intrinsics.checkNotNullParameter((String) value, paramName);
+                this.delegate.invoke((String) value);
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 3:
-                Intrinsics.f((String) value, paramName);
-                this.delegate.i((String) value);
+                Intrinsics.checkNotNullParameter((String) value, paramName);
+                this.delegate.invoke((String) value);
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 4:
-                Intrinsics.f((String) value, paramName);
-                this.delegate.i((String) value);
+                Intrinsics.checkNotNullParameter((String) value, paramName);
+                this.delegate.invoke((String) value);
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 5:
                 ((Boolean) value).booleanValue();
                 this.state.setValue(value);
-                this.delegate.i(value);
+                this.delegate.invoke(value);
                 break;
             case 6:
-                Intrinsics.f((String) value, paramName);
+                Intrinsics.checkNotNullParameter((String) value, paramName);
                 this.state.setValue((String) value);
                 // State keeps the raw text while the delegate gets the result of u0, so the two
                 // can differ.
                 this.delegate.i(Sd.l_2.u0((String) value).toString());
                 break;
             case 7:
-                Intrinsics.f((String) value, paramName);
-                this.delegate.i((String) value);
+                Intrinsics.checkNotNullParameter((String) value, paramName);
+                this.delegate.invoke((String) value);
                 // Case 7 clears the flag after forwarding, while cases 1-4 set it.
                 this.state.setValue(Boolean.FALSE);
                 break;
             default:
-                Intrinsics.f((String) value, paramName);
+                Intrinsics.checkNotNullParameter((String) value, paramName);
                 this.state.setValue((String) value);
                 // Forwards only when exactly four characters are entered, e.g. "123" is stored but
                 // not passed on.
                 if (((CharSequence) value).length() == 4) {
-                    this.delegate.i((String) value);
+                    this.delegate.invoke((String) value);
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.callbacks;
 
-import Id.Function0;
-import Id.Function1;
-import Id.Function2;
-import K0.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import K0.d_2;
-import X0.Modifier;
+import androidx.compose.ui.Modifier;
 import app.screen.ScreenState;
 import app.screen.ScreenSpec;
 import app.time.TimeComposables;
@@ -50,14 +50,14 @@ import app.model.UiModel;
 import app.state.ContentState;
 import app.choices.OptionGroup;
 import ui.preview.PreviewScreens;
-import vd.Unit;
-import j$.time.LocalTime;
+import kotlin.Unit;
+import java.time.LocalTime;
 
 /**
  * Adapter that re-invokes one of many composables with stored arguments; selector picks the
  * target, and any selector without its own case falls to the support-screen call.
  */
-public final class SwitchFunction implements Function2 {
+public final class SwitchFunction implements Id.e_2 {
     // Chooses which composable call g(...) forwards to.
     public final int selector;
     public final Object param3;
@@ -150,79 +150,79 @@ public final class SwitchFunction implements Function2 {
         // bit set regardless of what the constructor received.
         switch (this.selector) {
             case 3:
-                PreviewScreens.c((Function0) param1, (Step) param2, (Function0) param3, (Function0) param4, (Composer) composer, d_2.a0(changed | 1));
-                return Unit.a;
+                PreviewScreens.c((Function0) param1, (Step) param2, (Function0) param3, (Function0) param4, (K0.o_2) composer, d_2.a0(changed | 1));
+                return Unit.INSTANCE;
             case 5:
-                Icons.c((Function0) param1, (Function0) param2, (Function0) param3, (Modifier) param4, (Composer) composer, d_2.a0(changed | 1));
-                return Unit.a;
+                Icons.c((Function0) param1, (Function0) param2, (Function0) param3, (Modifier) param4, (K0.o_2) composer, d_2.a0(changed | 1));
+                return Unit.INSTANCE;
             case 6:
-                ComposeScreens.d((String) param3, (String) param1, (Function2) param2, (Function0) param4, (Composer) composer, d_2.a0(changed | 1));
-                return Unit.a;
+                ComposeScreens.d((String) param3, (String) param1, (Function2) param2, (Function0) param4, (K0.o_2) composer, d_2.a0(changed | 1));
+                return Unit.INSTANCE;
             case 7:
-                FeatureScreens.a((ScreenSpec) param1, (Function0) param2, (Function2) param3, (Function0) param4, (Composer) composer, d_2.a0(changed | 1));
-                return Unit.a;
+                FeatureScreens.a((ScreenSpec) param1, (Function0) param2, (Function2) param3, (Function0) param4, (K0.o_2) composer, d_2.a0(changed | 1));
+                return Unit.INSTANCE;
             case 8:
-                UiHelpers.a((KeysetManagerBuilder) param1, (ContextRunner) param3, (Function0) param4, (Id.h_2) param2, (Composer) composer, d_2.a0(changed | 1));
-                return Unit.a;
+                UiHelpers.a((KeysetManagerBuilder) param1, (ContextRunner) param3, (Function0) param4, (Id.h_2) param2, (K0.o_2) composer, d_2.a0(changed | 1));
+                return Unit.INSTANCE;
             case 22:
-                PlaceholderUtil.a((UiModel) param1, (UiModel) param2, (ContentState) param3, (Function1) param4, (Composer) composer, d_2.a0(changed | 1));
-                return Unit.a;
+                PlaceholderUtil.a((UiModel) param1, (UiModel) param2, (ContentState) param3, (Function1) param4, (K0.o_2) composer, d_2.a0(changed | 1));
+                return Unit.INSTANCE;
             // Default sits among the cases but only runs for selectors with no case label, e.g. 23
             // or any negative value.
             default:
-                app.ui.support.UiHelpers.c((SupportState) param1, (UiModel) param2, (Function2) param3, (Function0) param4, (Composer) composer, d_2.a0(changed | 1));
-                return Unit.a;
+                app.ui.support.UiHelpers.c((SupportState) param1, (UiModel) param2, (Function2) param3, (Function0) param4, (K0.o_2) composer, d_2.a0(changed | 1));
+                return Unit.INSTANCE;
             case 0:
-                DeviceSettingsCcompanionHolder.d((ScreenState) param1, (Id.h_2) param2, (String) param3, (Function1) param4, (Composer) composer, d_2.a0(changed | 1));
-                return Unit.a;
+                DeviceSettingsCcompanionHolder.d((ScreenState) param1, (Id.h_2) param2, (String) param3, (Function1) param4, (K0.o_2) composer, d_2.a0(changed | 1));
+                return Unit.INSTANCE;
             case 1:
-                TimeComposables.a((LocalTime) param1, (Function1) param4, (S0.a_2) param2, (Modifier) param3, (Composer) composer, d_2.a0(changed | 1));
-                return Unit.a;
+                TimeComposables.a((LocalTime) param1, (Function1) param4, (S0.a_2) param2, (Modifier) param3, (K0.o_2) composer, d_2.a0(changed | 1));
+                return Unit.INSTANCE;
             case 2:
-                SetupComposablesKt.c((Function1) param4, (Function1) param1, (Function1) param2, (Modifier) param3, (Composer) composer, d_2.a0(changed | 1));
-                return Unit.a;
+                SetupComposablesKt.c((Function1) param4, (Function1) param1, (Function1) param2, (Modifier) param3, (K0.o_2) composer, d_2.a0(changed | 1));
+                return Unit.INSTANCE;
             case 4:
-                DialogScreens.c((Function0) param1, (Function0) param2, (UiModel) param3, (Modifier) param4, (Composer) composer, d_2.a0(changed | 1));
-                return Unit.a;
+                DialogScreens.c((Function0) param1, (Function0) param2, (UiModel) param3, (Modifier) param4, (K0.o_2) composer, d_2.a0(changed | 1));
+                return Unit.INSTANCE;
             case 9:
-                FuseScreens.a((RecordDetails) param1, (StatusInfo) param2, (FuseConfig) param3, (Function1) param4, (Composer) composer, d_2.a0(changed | 1));
-                return Unit.a;
+                FuseScreens.a((RecordDetails) param1, (StatusInfo) param2, (FuseConfig) param3, (Function1) param4, (K0.o_2) composer, d_2.a0(changed | 1));
+                return Unit.INSTANCE;
             case 10:
-                FormScreens.b((RecordDetails) param1, (OptionsState) param2, (Aa.d_2) param3, (Function0) param4, (Composer) composer, d_2.a0(changed | 1));
-                return Unit.a;
+                FormScreens.b((RecordDetails) param1, (OptionsState) param2, (Aa.d_2) param3, (Function0) param4, (K0.o_2) composer, d_2.a0(changed | 1));
+                return Unit.INSTANCE;
             case 11:
-                ButtonComposables.a((ActivateState) param1, (Function0) param2, (Scope) param3, (ContentState) param4, (Composer) composer, d_2.a0(changed | 1));
-                return Unit.a;
+                ButtonComposables.a((ActivateState) param1, (Function0) param2, (Scope) param3, (ContentState) param4, (K0.o_2) composer, d_2.a0(changed | 1));
+                return Unit.INSTANCE;
             case 12:
-                ChargeScreens.b((ChargeSettingsState) param1, (Step) param2, (Function0) param3, (Function0) param4, (Composer) composer, d_2.a0(changed | 1));
-                return Unit.a;
+                ChargeScreens.b((ChargeSettingsState) param1, (Step) param2, (Function0) param3, (Function0) param4, (K0.o_2) composer, d_2.a0(changed | 1));
+                return Unit.INSTANCE;
             case 13:
-                WifiSetupScreens.e((WifiCredentialsViewState) param1, (Function0) param2, (WifiEvent) param3, (Function2) param4, (Composer) composer, d_2.a0(changed | 1));
-                return Unit.a;
+                WifiSetupScreens.e((WifiCredentialsViewState) param1, (Function0) param2, (WifiEvent) param3, (Function2) param4, (K0.o_2) composer, d_2.a0(changed | 1));
+                return Unit.INSTANCE;
             case 14:
-                InstallationScreens.e((PageController) param1, (C0) param2, (ContentState) param3, (Scope) param4, (Composer) composer, d_2.a0(changed | 1));
-                return Unit.a;
+                InstallationScreens.e((PageController) param1, (C0) param2, (ContentState) param3, (Scope) param4, (K0.o_2) composer, d_2.a0(changed | 1));
+                return Unit.INSTANCE;
             case 15:
-                DeviceScreens.e((Function1) param4, (ListInstallation) param1, (Modifier) param2, (Function1) param3, (Composer) composer, d_2.a0(changed | 1));
-                return Unit.a;
+                DeviceScreens.e((Function1) param4, (ListInstallation) param1, (Modifier) param2, (Function1) param3, (K0.o_2) composer, d_2.a0(changed | 1));
+                return Unit.INSTANCE;
             case 16:
-                WifiScreens.e((String) param3, (Function1) param4, (Function1) param1, (Function0) param2, (Composer) composer, d_2.a0(changed | 1));
-                return Unit.a;
+                WifiScreens.e((String) param3, (Function1) param4, (Function1) param1, (Function0) param2, (K0.o_2) composer, d_2.a0(changed | 1));
+                return Unit.INSTANCE;
             case 17:
-                PartnerScreens.e((Function1) param4, (SearchPartner) param1, (Function1) param2, (Modifier) param3, (Composer) composer, d_2.a0(changed | 1));
-                return Unit.a;
+                PartnerScreens.e((Function1) param4, (SearchPartner) param1, (Function1) param2, (Modifier) param3, (K0.o_2) composer, d_2.a0(changed | 1));
+                return Unit.INSTANCE;
             case 18:
-                HeaderScreens.e((Function1) param4, (ScreenState) param1, (Modifier) param2, (String) param3, (Composer) composer, d_2.a0(changed | 1));
-                return Unit.a;
+                HeaderScreens.e((Function1) param4, (ScreenState) param1, (Modifier) param2, (String) param3, (K0.o_2) composer, d_2.a0(changed | 1));
+                return Unit.INSTANCE;
             case 19:
-                FormScreens.d((SignupFormState) param1, (Function0) param2, (Function0) param3, (Function0) param4, (Composer) composer, d_2.a0(changed | 1));
-                return Unit.a;
+                FormScreens.d((SignupFormState) param1, (Function0) param2, (Function0) param3, (Function0) param4, (K0.o_2) composer, d_2.a0(changed | 1));
+                return Unit.INSTANCE;
             case 20:
-                SettingsComposables.d((Step) param1, (Function0) param2, (Function0) param3, (Function1) param4, (Composer) composer, d_2.a0(changed | 1));
-                return Unit.a;
+                SettingsComposables.d((Step) param1, (Function0) param2, (Function0) param3, (Function1) param4, (K0.o_2) composer, d_2.a0(changed | 1));
+                return Unit.INSTANCE;
             case 21:
-                ChargeScreens.c((OptionGroup) param1, (Function0) param2, (Function0) param3, (Function0) param4, (Composer) composer, d_2.a0(changed | 1));
-                return Unit.a;
+                ChargeScreens.c((OptionGroup) param1, (Function0) param2, (Function0) param3, (Function0) param4, (K0.o_2) composer, d_2.a0(changed | 1));
+                return Unit.INSTANCE;
         }
     }
 }

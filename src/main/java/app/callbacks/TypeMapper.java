@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import be.ThreadContextElement;
+import kotlinx.coroutines.ThreadContextElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,19 +13,19 @@ import app.domain2.SelectableOption;
 import app.domain2.SearchPartner;
 import app.ble2.ScanInfo;
 import he.ThreadState;
-import Id.Function2;
-import Jd.Intrinsics;
-import Qd.KClass;
-import ve.KSerializer;
-import vd.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlin.Pair;
 import zd.g_2;
-import zd.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stateless two-argument lambda bank; the first argument is ignored by the key-extracting cases
  * (0-3, 12, 13, default).
  */
-public final class TypeMapper implements Function2 {
+public final class TypeMapper implements Id.e_2 {
     // Chooses which two-argument mapping g(...) applies.
     public final int selector;
 
@@ -38,21 +38,21 @@ public final class TypeMapper implements Function2 {
         switch (this.selector) {
             case 0:
                 SelectableOption item = (SelectableOption) value;
-                Intrinsics.f(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 return item.getKey();
             case 1:
                 Permission permission = (Permission) value;
-                Intrinsics.f(permission, "permission");
+                Intrinsics.checkNotNullParameter(permission, "permission");
                 // Key joins source and target ids with a dash, e.g. source 12 and target 7 give
                 // "12-7".
                 return permission.source.id + "-" + permission.target.id;
             case 2:
                 Permission item2 = (Permission) value;
-                Intrinsics.f(item2, "item");
+                Intrinsics.checkNotNullParameter(item2, "item");
                 return item2.source.id + "-" + item2.target.id;
             case 3:
                 PagedInstallationCharger installationCharger = (PagedInstallationCharger) value;
-                Intrinsics.f(installationCharger, "charger");
+                Intrinsics.checkNotNullParameter(installationCharger, "charger");
                 return installationCharger.chargerId;
             case 4:
                 // Returns the accumulator unchanged; the element is only cast.
@@ -69,7 +69,7 @@ public final class TypeMapper implements Function2 {
                 g_2 collection3 = (g_2) value;
                 return acc2.i(collection3);
             case 7:
-                return Intrinsics.a(a, value);
+                return Intrinsics.areEqual(a, value);
             case 8:
                 int acc3 = (Integer) a;
                 g_2 collection4 = (g_2) value;
@@ -112,27 +112,27 @@ public final class TypeMapper implements Function2 {
                 return acc4;
             case 12:
                 SearchPartner it2 = (SearchPartner) value;
-                Intrinsics.f(it2, "item");
+                Intrinsics.checkNotNullParameter(it2, "item");
                 return it2.key;
             case 13:
                 ScanInfo scan = (ScanInfo) value;
-                Intrinsics.f(scan, "device");
+                Intrinsics.checkNotNullParameter(scan, "device");
                 return scan.address;
             case 14:
                 KClass clazz = (KClass) a;
                 List types = (List) value;
-                Intrinsics.f(clazz, "clazz");
-                Intrinsics.f(types, "types");
+                Intrinsics.checkNotNullParameter(clazz, "clazz");
+                Intrinsics.checkNotNullParameter(types, "types");
                 ArrayList l = pc.f_2.n(Ce.f_2.a, types, true);
-                Intrinsics.c(l);
+                Intrinsics.checkNotNull(l);
                 return pc.f_2.g(clazz, l, new ve.g_2(types, 0));
             case 15:
                 KClass clazz2 = (KClass) a;
                 List types2 = (List) value;
-                Intrinsics.f(clazz2, "clazz");
-                Intrinsics.f(types2, "types");
+                Intrinsics.checkNotNullParameter(clazz2, "clazz");
+                Intrinsics.checkNotNullParameter(types2, "types");
                 ArrayList l2 = pc.f_2.n(Ce.f_2.a, types2, true);
-                Intrinsics.c(l2);
+                Intrinsics.checkNotNull(l2);
                 KSerializer eVal = pc.f_2.g(clazz2, l2, new ve.g_2(types2, 1));
                 // Wraps the serializer only when one was found; null passes through.
                 return eVal != null ? Aa.f_2.x(eVal) : null;
@@ -140,7 +140,7 @@ public final class TypeMapper implements Function2 {
                 // Uses the session id as item key when present, otherwise falls back to the list
                 // position, e.g. (3, null) gives 3.
                 Pair pair = (Pair) value;
-                Intrinsics.f(pair, "<destruct>");
+                Intrinsics.checkNotNullParameter(pair, "<destruct>");
                 int position = ((Number) pair.N).intValue();
                 SessionItem sessionItem = (SessionItem) pair.O;
                 if (sessionItem != null) {

@@ -1,22 +1,22 @@
 package app.callbacks;
 
-import K0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import be.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import vd.Unit;
+import kotlin.Unit;
 
-import Bd.SuspendLambda;
-import zd.Continuation;
-import Ad.CoroutineSingletons;
-import app.control.ResultKt;
-import Id.Function0;
-import Id.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that invokes the Function0 currently held in the state each time it resumes.
  */
-public final class ValueTriggerCoroutine extends SuspendLambda implements Function2 {
+public final class ValueTriggerCoroutine extends Bd.i implements Id.e_2 {
     public final MutableState $onValueReached;
 
     public ValueTriggerCoroutine(MutableState mutableState, Continuation continuation) {
@@ -26,14 +26,14 @@ public final class ValueTriggerCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
-        ValueTriggerCoroutine coroutine = (ValueTriggerCoroutine) o((CoroutineScope) coroutineScope, (Continuation) continuation);
-        Unit unit = Unit.a;
+        ValueTriggerCoroutine coroutine = (ValueTriggerCoroutine) o((CoroutineScope) coroutineScope, (zd.d_2) zd.d_2.of(continuation));
+        Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Object value, Continuation continuation) {
+    public final zd.d_2 o(Object value, zd.d_2 continuation) {
         // Creates a fresh instance per start so each run has its own continuation.
         return new ValueTriggerCoroutine(this.$onValueReached, continuation);
     }
@@ -41,8 +41,8 @@ public final class ValueTriggerCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object q(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.t(result);
-        ((Function0) this.$onValueReached.getValue()).a();
-        return Unit.a;
+        ResultKt.throwOnFailure(result);
+        ((Function0) this.$onValueReached.getValue()).invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.callbacks;
 
-import vd.Unit;
+import kotlin.Unit;
 
-import Id.Function3;
-import h0.AnimatedVisibilityScope;
-import K0.Composer;
-import Jd.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import h0.o_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 import S1.e_2;
 
 /**
  * Ignores the visibility scope and renders content with an e_2 built from the offset.
  */
-public final class VisibilityContent implements Function3 {
+public final class VisibilityContent implements Id.f_2 {
     public final Function3 content;
     public final float offsetDp;
 
@@ -22,9 +22,9 @@ public final class VisibilityContent implements Function3 {
 
     @Override
     public final Object e(Object animatedVisibilityScope, Object composer, Object num) {
-        Intrinsics.f((AnimatedVisibilityScope) animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.f((o_2) animatedVisibilityScope, "$this$AnimatedVisibility");
         // Always passes 6 as the changed flags instead of the incoming value.
-        this.content.e(new e_2(this.offsetDp), (Composer) composer, Integer.valueOf(6));
-        return Unit.a;
+        this.content.e(new e_2(this.offsetDp), (K0.o_2) composer, Integer.valueOf(6));
+        return Unit.INSTANCE;
     }
 }

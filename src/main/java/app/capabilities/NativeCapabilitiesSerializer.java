@@ -422,129 +422,129 @@ public final class NativeCapabilitiesSerializer implements GeneratedSerializer {
         NativeCapabilitiesCompanion nativeCapabilitiesCompanion = NativeCapabilities.Companion;
         // A null element is written only when the encoder asks for defaults. Otherwise it is
         // omitted, and decoding leaves it null.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || capabilities.communicationModes != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || capabilities.communicationModes != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, NativeCapabilities.specifications[0], capabilities.communicationModes);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || capabilities.phaseBalancing != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || capabilities.phaseBalancing != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, NativeCapabilities.specifications[1], capabilities.phaseBalancing);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || capabilities.communicationSharingModes != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || capabilities.communicationSharingModes != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, NativeCapabilities.specifications[2], capabilities.communicationSharingModes);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || capabilities.connectorType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || capabilities.connectorType != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, NativeCapabilities.specifications[3], capabilities.connectorType);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || capabilities.deviceType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || capabilities.deviceType != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, NativeCapabilities.specifications[4], capabilities.deviceType);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || capabilities.gridTypes != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || capabilities.gridTypes != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, NativeCapabilities.specifications[5], capabilities.gridTypes);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || capabilities.hardwareVariant != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || capabilities.hardwareVariant != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, NativeCapabilities.specifications[6], capabilities.hardwareVariant);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || capabilities.internalFuse != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || capabilities.internalFuse != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, NativeCapabilities.specifications[7], capabilities.internalFuse);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || capabilities.midCertified != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || capabilities.midCertified != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, capabilities.midCertified);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || capabilities.meterCalibrated != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || capabilities.meterCalibrated != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, capabilities.meterCalibrated);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || capabilities.ocppVersions != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || capabilities.ocppVersions != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, NativeCapabilities.specifications[10], capabilities.ocppVersions);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || capabilities.productVariant != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || capabilities.productVariant != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, NativeCapabilities.specifications[11], capabilities.productVariant);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || capabilities.rcdType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || capabilities.rcdType != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, NativeCapabilities.specifications[12], capabilities.rcdType);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || capabilities.schemaVersion != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || capabilities.schemaVersion != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, capabilities.schemaVersion);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || capabilities.deviceClass != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || capabilities.deviceClass != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, NativeCapabilities.specifications[14], capabilities.deviceClass);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || capabilities.isApm != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || capabilities.isApm != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, BooleanSerializer.INSTANCE, capabilities.isApm);
         }
         // Element 16 has no null default; its implied value comes from productVariant instead.
-        boolean encodeGoVariantDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeGoVariantDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16);
         ProductVariant productVariant = capabilities.productVariant;
         // Written only when it differs from the value derived from the product variant.
         if (encodeGoVariantDefault || capabilities.goVariant != (productVariant != null && productVariant == ProductVariant.GO_2)) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 16, capabilities.goVariant);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || capabilities.isCharger != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || capabilities.isCharger != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, BooleanSerializer.INSTANCE, capabilities.isCharger);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || capabilities.isPreAuthSupported != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || capabilities.isPreAuthSupported != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, BooleanSerializer.INSTANCE, capabilities.isPreAuthSupported);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || capabilities.communicationModeChangeDisconnects != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || capabilities.communicationModeChangeDisconnects != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 19, BooleanSerializer.INSTANCE, capabilities.communicationModeChangeDisconnects);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || capabilities.canShareNetwork != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || capabilities.canShareNetwork != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 20, BooleanSerializer.INSTANCE, capabilities.canShareNetwork);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || capabilities.supportsGridTest != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || capabilities.supportsGridTest != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 21, BooleanSerializer.INSTANCE, capabilities.supportsGridTest);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || capabilities.supportsStandalonePhase != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || capabilities.supportsStandalonePhase != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 22, BooleanSerializer.INSTANCE, capabilities.supportsStandalonePhase);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || capabilities.supportsIt3 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || capabilities.supportsIt3 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 23, BooleanSerializer.INSTANCE, capabilities.supportsIt3);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || capabilities.supportsIt3Optimisation != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 24) || capabilities.supportsIt3Optimisation != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 24, BooleanSerializer.INSTANCE, capabilities.supportsIt3Optimisation);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || capabilities.supportsNetworkType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 25) || capabilities.supportsNetworkType != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 25, BooleanSerializer.INSTANCE, capabilities.supportsNetworkType);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || capabilities.supportsNetworkTypeWrite != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 26) || capabilities.supportsNetworkTypeWrite != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 26, BooleanSerializer.INSTANCE, capabilities.supportsNetworkTypeWrite);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || capabilities.supportsCableLock != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 27) || capabilities.supportsCableLock != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 27, BooleanSerializer.INSTANCE, capabilities.supportsCableLock);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || capabilities.supportsHmiBrightness != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 28) || capabilities.supportsHmiBrightness != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 28, BooleanSerializer.INSTANCE, capabilities.supportsHmiBrightness);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || capabilities.supportsRestartChargerCommand != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 29) || capabilities.supportsRestartChargerCommand != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 29, BooleanSerializer.INSTANCE, capabilities.supportsRestartChargerCommand);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || capabilities.supportsUpdateChargerCommand != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 30) || capabilities.supportsUpdateChargerCommand != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 30, BooleanSerializer.INSTANCE, capabilities.supportsUpdateChargerCommand);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || capabilities.supportsAddingChargeCard != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 31) || capabilities.supportsAddingChargeCard != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 31, BooleanSerializer.INSTANCE, capabilities.supportsAddingChargeCard);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || capabilities.supportsAuth != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 32) || capabilities.supportsAuth != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 32, BooleanSerializer.INSTANCE, capabilities.supportsAuth);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || capabilities.supportsPerChargerSchedule != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 33) || capabilities.supportsPerChargerSchedule != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 33, BooleanSerializer.INSTANCE, capabilities.supportsPerChargerSchedule);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || capabilities.supportsRcdFunctionTest != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 34) || capabilities.supportsRcdFunctionTest != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 34, BooleanSerializer.INSTANCE, capabilities.supportsRcdFunctionTest);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || capabilities.supportsOcpp != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 35) || capabilities.supportsOcpp != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 35, BooleanSerializer.INSTANCE, capabilities.supportsOcpp);
         }
         // Element 36 likewise has an implied value, taken from phaseBalancing.
-        boolean encodeThreePhaseDynamicDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeThreePhaseDynamicDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 36);
         PhaseBalancing phaseBalancing = capabilities.phaseBalancing;
         // Written only when it differs from the value derived from the phase balancing mode.
         if (encodeThreePhaseDynamicDefault || capabilities.threePhaseDynamic != (phaseBalancing != null && phaseBalancing == PhaseBalancing.THREE_TO_ONE_DYNAMIC)) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 36, capabilities.threePhaseDynamic);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || capabilities.supportsMIDFieldTestMode != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 37) || capabilities.supportsMIDFieldTestMode != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 37, BooleanSerializer.INSTANCE, capabilities.supportsMIDFieldTestMode);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || capabilities.extras != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 38) || capabilities.extras != null) {
             // Element 38 reads from the extras field but is written under the descriptor name at
             // index 38.
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 38, NativeCapabilities.specifications[38], capabilities.extras);

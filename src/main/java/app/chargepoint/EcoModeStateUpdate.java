@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Rebuilds the eco mode settings state from a Result holding a set of items.
  */
-public final class EcoModeStateUpdate extends SuspendLambda implements Function2 {
+public final class EcoModeStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ChargePointViewModel host;
 

@@ -38,7 +38,7 @@ import app.waitreason.WaitReason;
 
 import app.coroutines2.f0_2;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

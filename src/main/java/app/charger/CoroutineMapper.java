@@ -25,7 +25,7 @@ import app.terms2.Terms;
  * One suspend lambda of arity four serves four combine shapes. caseIndex decides how the arguments
  * map onto subject, firstFlag and secondFlag.
  */
-public final class CoroutineMapper extends SuspendLambda implements Function4 {
+public final class CoroutineMapper extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public final int caseIndex;
     public Object subject;

@@ -8,13 +8,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-import app.control.b_2;
+import oc.b_2;
 
 /**
  * One class that serves several no-op three-argument suspend lambdas; caseIndex chooses which
  * argument types are cast.
  */
-public final class DashboardCoroutine extends SuspendLambda implements Function3 {
+public final class DashboardCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
 
     /**

@@ -30,7 +30,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Navigation destination body for the device dashboard; the fourteen callbacks are only forwarded
@@ -76,7 +76,7 @@ public final class DashboardScreen implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         h0.g_2 composable = (h0.g_2) obj;
-        P2.l_2 backStackEntry = (P2.l_2) obj2;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
         K0.o_2 composer = (K0.o_2) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -93,14 +93,14 @@ public final class DashboardScreen implements Function4 {
         Kc.f_2 viewModelFactory = SettingsComposables.rememberHiltViewModelFactory(viewModelStoreOwner, composer);
         composer.U(1729797275);
         // Owners without a default factory get the empty creation extras instead of failing.
-        L2.b_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : L2.a_2.b;
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : L2.a_2.b;
         ViewModel viewModel = SettingsComposables.viewModelForClass(DeviceViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, composer);
         composer.r(false);
         // Two closes: one for the group opened for the factory and one for the outer group opened
         // at the start.
         composer.r(false);
         DeviceViewModel deviceViewModel = (DeviceViewModel) viewModel;
-        b0_2 backStackHandle = backStackEntry.c();
+        SavedStateHandle backStackHandle = backStackEntry.getSavedStateHandle();
         composer.T(1748913769);
         // The loader is rebuilt only when the saved-state handle or the view model instance
         // changes; otherwise the remembered lambda is reused.

@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.control.b_2;
+import oc.b_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ import java.util.List;
  * caseId 0 maps the charger list result to view states; any other value derives the network type
  * from phase and the IT/TN kind.
  */
-public final class DeviceListMapper extends SuspendLambda implements Function4 {
+public final class DeviceListMapper extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean Z$0;
     public Object L$0;
     public Object L$1;

@@ -1,6 +1,6 @@
 package app.charger;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.j0_2;
 
@@ -12,13 +12,13 @@ import chargerstate.DeviceState;
 import com.jalmevel.zapapp.ZapApplication;
 import dispatch.Clock;
 import app.dispatch2.DispatchHolder;
-import app.coroutines2.B0_2;
+import ee.B0_2;
 import app.coroutines2.E0;
 import app.coroutines2.f0_2;
 import app.coroutines2.i0_2;
 import app.coroutines2.m0_2;
-import app.coroutines2.n0_2;
-import app.coroutines2.u0_2;
+import ee.n0_2;
+import ee.u0_2;
 import featureflags.Feature;
 import flow.FeatureFlowFactory;
 import icons.Icons;
@@ -53,7 +53,7 @@ public final class DeviceViewModel extends j0_2 {
     public final n0_2 chargerState;
     public final n0_2 uiState;
 
-    public DeviceViewModel(AccountRepository repository, PreferenceStore preferenceStore, ChargerRepository chargerRepository, ChargerStateRepository chargerStateRepository, StreamSource streamSource, Clock clock, StateHolder stateHolder, FeatureFlowFactory featureFlowFactory, CredentialsSource credentialsSource, DispatchHolder dispatchHolder, b0_2 savedStateHandle) {
+    public DeviceViewModel(AccountRepository repository, PreferenceStore preferenceStore, ChargerRepository chargerRepository, ChargerStateRepository chargerStateRepository, StreamSource streamSource, Clock clock, StateHolder stateHolder, FeatureFlowFactory featureFlowFactory, CredentialsSource credentialsSource, DispatchHolder dispatchHolder, SavedStateHandle savedStateHandle) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.accountRepository = repository;
@@ -65,10 +65,10 @@ public final class DeviceViewModel extends j0_2 {
         this.events = ee.u_2.c(null);
         this.eventFlow = new FlowCollectorFactory(this.events, 8);
         // The device id is read from the saved state and may be null when the key is absent.
-        this.deviceIdState = ee.u_2.c((String) savedStateHandle.b("deviceId"));
+        this.deviceIdState = ee.u_2.c((String) savedStateHandle.get("deviceId"));
         this.deviceId = new n0_2(this.deviceIdState);
         Flow credentials = credentialsSource.observeCredentials();
-        FlowCollectorFactory credentialsFlow = new FlowCollectorFactory(credentials, 1);
+        FlowCollectorFactory credentialsFlow = new FlowCollectorFactory(ee.i.of(credentials), 1);
         FlowOperator credentialsOperator = new FlowOperator(credentialsFlow, this, 0);
         N2.a_2 scope = d0_2.l(this);
         B0_2 started = u0_2.a(3);
@@ -110,7 +110,7 @@ public final class DeviceViewModel extends j0_2 {
         Flow accountData = repository.dataStore.data();
         // This uses the same chargerShared and PowerControl feature as chargerState, combined
         // through CoroutineMapper case 0, and it starts as false.
-        n0_2 smartInstallationState = ee.u_2.D(ee.u_2.k(chargerShared, ee.u_2.q(new FlowCollectorFactory(accountData, 18)), featureFlowFactory.observeFeature(powerControl), new CoroutineMapper(4, 0, null)), d0_2.l(this), u0_2.a(3), initialFlag);
+        n0_2 smartInstallationState = ee.u_2.D(ee.u_2.k(chargerShared, ee.u_2.q(new FlowCollectorFactory(ee.i.of(accountData), 18)), featureFlowFactory.observeFeature(powerControl), new CoroutineMapper(4, 0, null)), d0_2.l(this), u0_2.a(3), initialFlag);
         RefreshStartAction refreshStartAction = new RefreshStartAction(2, null);
         ee.z refreshFlow = new ee.z(refreshStartAction, refreshShared);
         DetailsStartAction detailsStartAction = new DetailsStartAction(2, null);

@@ -16,12 +16,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.control.b_2;
+import oc.b_2;
 
 /**
  * Collector for resource states that logs an error message chosen by the state's subtype.
  */
-public final class ErrorEffect extends SuspendLambda implements Function2 {
+public final class ErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final /* synthetic */ DeviceViewModel this$0;
 

@@ -30,7 +30,7 @@ public final class FlowCollectorFactory implements ee.i {
     public final Object c(ee.j_2 flowCollector, zd.d_2 continuation) {
         // Unit is the normal completion value, returned whenever upstream finishes without
         // suspending.
-        vd.z unit = vd.z.a;
+        kotlin.Unit unit = vd.z.a;
         switch (this.kind) {
             case 0: {
                 ContinuationStep collector = new ContinuationStep(flowCollector, 4);

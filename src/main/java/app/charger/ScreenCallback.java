@@ -1,6 +1,6 @@
 package app.charger;
 
-import K0.H_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import K0.V0_2;
 import K0.a0_2;
 
@@ -43,8 +43,8 @@ import app.ui.components2.FuseConfig;
 
 import app.coroutines2.E0;
 
-import j$.time.format.DateTimeFormatter;
-import j$.time.temporal.Temporal;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.Temporal;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -118,13 +118,13 @@ public final class ScreenCallback implements Function1 {
                 }
                 return unit;
             case 1:
-                P2.E_2 navGraphBuilder = (P2.E_2) obj;
+                androidx.navigation.NavGraphBuilder navGraphBuilder = (androidx.navigation.NavGraphBuilder) obj;
                 Jd.l_2.f(navGraphBuilder, "$this$navigation");
-                P2.s_2 navigator = (P2.s_2) obj3;
+                androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) obj3;
                 // The trailing integers are bitmasks and keys passed to the graph builder helpers
                 // and the composable wrappers; changing them alters which defaults apply.
                 pb.b_2.h(navGraphBuilder, "installations", null, null, null, null, null, null, new S0.a_2(new ScreenRouter((NavRouteCallback) obj4, new NavigationGraphLambda(navigator, 3), 9), true, 183381091), 254);
-                pb.b_2.h(navGraphBuilder, "installation/not_owner/{installationId}/{installationName}", wd.o_2.r(new P2.e_2[]{fc.b_2.l("installationId", new RouteArgumentSpec(4)), fc.b_2.l("installationName", new RouteArgumentSpec(5))}), null, null, null, null, null, new S0.a_2(new ScreenRouter(new DisposeAction(0, navigator, P2.s_2.class, "navigateUp", "navigateUp()Z", 8, 5), new NavigationGraphLambda(navigator, 4), 20), true, -2096950119), 252);
+                pb.b_2.h(navGraphBuilder, "installation/not_owner/{installationId}/{installationName}", wd.o_2.r(new androidx.navigation.NamedNavArgument[]{fc.b_2.l("installationId", new RouteArgumentSpec(4)), fc.b_2.l("installationName", new RouteArgumentSpec(5))}), null, null, null, null, null, new S0.a_2(new ScreenRouter(new DisposeAction(0, navigator, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 5), new NavigationGraphLambda(navigator, 4), 20), true, -2096950119), 252);
                 ((NavRouteHandler) obj2).invoke(navGraphBuilder);
                 return unit;
             case 2:
@@ -233,10 +233,10 @@ public final class ScreenCallback implements Function1 {
                 ((NavigatorAction) obj2).invoke();
                 return unit;
             case 11:
-                Jd.l_2.f((L2.b_2) obj, "$this$initializer");
+                Jd.l_2.f((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$initializer");
                 return new DevicesViewModel((SuspendDispatcher) obj4, (Function1) obj3, (Function1) obj2);
             case 12:
-                Jd.l_2.f((H_2) obj, "$this$DisposableEffect");
+                Jd.l_2.f((DisposableEffectScope) obj, "$this$DisposableEffect");
                 ((c1.o_2) obj4).b();
                 J0_2 controller = (J0_2) obj3;
                 // The keyboard controller may be absent; the disposable result still receives it,

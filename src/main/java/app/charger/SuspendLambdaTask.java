@@ -39,7 +39,7 @@ public final class SuspendLambdaTask extends Bd.i implements Id.f_2 {
                 // The captured state is copied into the new task, which is what keeps these cases
                 // working when invoked more than once.
                 SuspendLambdaTask task = new SuspendLambdaTask((Disposable) this.state, (zd.d_2) arg2, 1);
-                vd.z unit = vd.z.a;
+                kotlin.Unit unit = vd.z.a;
                 task.q(unit);
                 return unit;
             }
@@ -47,7 +47,7 @@ public final class SuspendLambdaTask extends Bd.i implements Id.f_2 {
                 ee.j_2 flowCollector = (ee.j_2) arg0;
                 Throwable error = (Throwable) arg1;
                 SuspendLambdaTask task = new SuspendLambdaTask((he.c_2) this.state, (zd.d_2) arg2, 2);
-                vd.z unit = vd.z.a;
+                kotlin.Unit unit = vd.z.a;
                 task.q(unit);
                 return unit;
             }
@@ -55,7 +55,7 @@ public final class SuspendLambdaTask extends Bd.i implements Id.f_2 {
                 ee.j_2 flowCollector = (ee.j_2) arg0;
                 Throwable error = (Throwable) arg1;
                 SuspendLambdaTask task = new SuspendLambdaTask((Jd.u_2) this.state, (zd.d_2) arg2, 3);
-                vd.z unit = vd.z.a;
+                kotlin.Unit unit = vd.z.a;
                 task.q(unit);
                 return unit;
             }
@@ -64,7 +64,7 @@ public final class SuspendLambdaTask extends Bd.i implements Id.f_2 {
                 Throwable error = (Throwable) arg1;
                 SuspendLambdaTask task = new SuspendLambdaTask(3, 4, (zd.d_2) arg2);
                 task.state = error;
-                vd.z unit = vd.z.a;
+                kotlin.Unit unit = vd.z.a;
                 task.q(unit);
                 return unit;
             }
@@ -82,7 +82,7 @@ public final class SuspendLambdaTask extends Bd.i implements Id.f_2 {
                 ee.j_2 flowCollector = (ee.j_2) arg0;
                 Throwable error = (Throwable) arg1;
                 SuspendLambdaTask task = new SuspendLambdaTask((be.r0_2) this.state, (zd.d_2) arg2, 6);
-                vd.z unit = vd.z.a;
+                kotlin.Unit unit = vd.z.a;
                 task.q(unit);
                 return unit;
             }
@@ -92,33 +92,33 @@ public final class SuspendLambdaTask extends Bd.i implements Id.f_2 {
     @Override
     public final Object q(Object obj) {
         try {
-            vd.z unit = vd.z.a;
+            kotlin.Unit unit = vd.z.a;
             switch (this.caseIndex) {
                 case 0: {
-                    Ad.a_2 suspended = Ad.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ad.a_2.COROUTINE_SUSPENDED;
                     oc.b_2.t(obj);
                     return (Result) this.state;
                 }
                 case 1: {
-                    Ad.a_2 suspended = Ad.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ad.a_2.COROUTINE_SUSPENDED;
                     oc.b_2.t(obj);
                     ((Disposable) this.state).getClass();
                     return unit;
                 }
                 case 2: {
-                    Ad.a_2 suspended = Ad.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ad.a_2.COROUTINE_SUSPENDED;
                     oc.b_2.t(obj);
                     be.D_2.h((he.c_2) this.state, null);
                     return unit;
                 }
                 case 3: {
-                    Ad.a_2 suspended = Ad.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ad.a_2.COROUTINE_SUSPENDED;
                     oc.b_2.t(obj);
                     ((Jd.u_2) this.state).N = true;
                     return unit;
                 }
                 case 4: {
-                    Ad.a_2 suspended = Ad.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ad.a_2.COROUTINE_SUSPENDED;
                     oc.b_2.t(obj);
                     Throwable error = (Throwable) this.state;
                     // The error result is built and then dropped; the call always finishes with
@@ -127,14 +127,14 @@ public final class SuspendLambdaTask extends Bd.i implements Id.f_2 {
                     return unit;
                 }
                 case 5: {
-                    Ad.a_2 suspended = Ad.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ad.a_2.COROUTINE_SUSPENDED;
                     oc.b_2.t(obj);
                     // The stored exception is rethrown as is, so a checked exception reaches the
                     // caller without being wrapped.
                     throw (Exception) this.state;
                 }
                 default: {
-                    Ad.a_2 suspended = Ad.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ad.a_2.COROUTINE_SUSPENDED;
                     oc.b_2.t(obj);
                     ((be.r0_2) this.state).c(null);
                     return unit;

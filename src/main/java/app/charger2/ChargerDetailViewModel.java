@@ -2,14 +2,14 @@ package app.charger2;
 
 import K0.U_2;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.j0_2;
 
 import be.D_2;
 
 import app.coroutines2.E0;
-import app.coroutines2.u_2;
+import ee.u_2;
 
 import app.result.Idle;
 import app.result.SuccessResult;
@@ -29,7 +29,7 @@ public final class ChargerDetailViewModel extends j0_2 {
     public final ResultSink uiState;
     public final E0 refreshSignal;
 
-    public ChargerDetailViewModel(ChargerRepository repository, b0_2 savedStateHandle) {
+    public ChargerDetailViewModel(ChargerRepository repository, SavedStateHandle savedStateHandle) {
         super();
         Jd.l_2.f(savedStateHandle, "savedStateHandle");
 
@@ -37,10 +37,10 @@ public final class ChargerDetailViewModel extends j0_2 {
 
         // Both "id" and "chargerName" are required. A missing value throws IllegalStateException
         // before any state is created.
-        Object idValue = savedStateHandle.b("id");
+        Object idValue = savedStateHandle.get("id");
         if (idValue != null) {
             chargerId = (String) idValue;
-            Object nameValue = savedStateHandle.b("chargerName");
+            Object nameValue = savedStateHandle.get("chargerName");
             if (nameValue != null) {
                 String chargerName = (String) nameValue;
 
@@ -52,7 +52,7 @@ public final class ChargerDetailViewModel extends j0_2 {
                 } else {
                     initialCharger = null;
                 }
-                z unit = z.a;
+                kotlin.Unit unit = z.a;
                 SuccessResult successResult = new SuccessResult(false, unit);
                 Jd.l_2.f(initialCharger, "charger");
 

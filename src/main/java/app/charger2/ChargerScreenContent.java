@@ -48,11 +48,11 @@ public final class ChargerScreenContent implements Id.f_2 {
     public final int kind;
     public final Object state;
     public final Id.e_2 onEdit;
-    public final vd.e_2 onConfirm;
-    public final vd.e_2 onSave;
-    public final vd.e_2 onStop;
-    public final vd.e_2 onRefresh;
-    public final vd.e_2 onBack;
+    public final kotlin.Function onConfirm;
+    public final kotlin.Function onSave;
+    public final kotlin.Function onStop;
+    public final kotlin.Function onRefresh;
+    public final kotlin.Function onBack;
 
     /**
      * Kind 0 keeps the callbacks as given, so e casts onStop, onRefresh and onBack back to Id.c_2
@@ -214,7 +214,7 @@ public final class ChargerScreenContent implements Id.f_2 {
                         // The resource text is combined with a value from M1.d_2 before it is
                         // displayed.
                         String plainTitle = E_2.j(Zb.a_2.S(2131755440, composer), M1.d_2.a.a().f());
-                        ga.c_2.e(0, 0, 0, 0, 32766, 0L, 0L, 0L, 0L, kc.d_2.k(composer).b, null, composer, null, null, null,
+                        ga.c_2.e(0, 0, 0, 0, 32766, 0L, 0L, 0L, 0L, kc.d_2.k(composer).uiRegularHeaderS, null, composer, null, null, null,
                                 null, null, null, plainTitle, false);
 
                         o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modCompanion, 12));
@@ -281,7 +281,7 @@ public final class ChargerScreenContent implements Id.f_2 {
                         // argument is never null.
                         String priceTemplate = Zb.a_2.T(2131755435, new Object[]{subtitle == null ? "" : subtitle}, composer);
 
-                        K_2 priceStyle = kc.d_2.k(composer).h;
+                        K_2 priceStyle = kc.d_2.k(composer).uiRegularTextXS;
                         ga.c_2.e(0, 0, 0, 0, 32248, kc.d_2.h(composer).j, 0L, 0L, 0L, priceStyle, null, composer, null,
                                 null, null, new Q1.i(3), null, animatedPrice, priceTemplate, false);
                         // This closes the column node opened at X().

@@ -37,7 +37,7 @@ public final class DialogContentLambda implements Id.f_2 {
     public final Object e(Object argument, Object composerObject, Object changedObject) {
         X0.l_2 modifierCompanion = X0.l_2.a;
         U_2 empty = K0.k_2.a;
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         a0_2 stateValue = this.state;
         switch(this.caseIndex) {
             case 0: {

@@ -3,14 +3,14 @@ package app.charger2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.configuration.ui.StatusTextContent;
 import app.dialog2.ComposeUtils;
 import app.dialog2.Severity;
 import app.feature.FeatureScreens;
-import app.resources.StringResources;
+import Zb.*;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +43,7 @@ public final class DialogLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 RowScope scope = (RowScope) p0;
-                ComposerImpl composer = (ComposerImpl) p1;
+                K0.o_2 composer = (K0.o_2) p1;
                 int flags = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ConfirmDialog");
                 // Bit 0 of the mask forces a run, and bit 4 marks the parameter as unchanged. So
@@ -52,7 +52,7 @@ public final class DialogLambda implements Function3 {
                     FeatureScreens.Text(
                         0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null,
                         composer, null, null, null, null, null, null,
-                        StringResources.getString(2131755259, composer), false
+                        Zb.a_2.S(2131755259, composer), false
                     );
                 } else {
                     // Skipping must still close the group, or the composer's slot table falls out
@@ -63,14 +63,14 @@ public final class DialogLambda implements Function3 {
             }
             case 1: {
                 RowScope scope = (RowScope) p0;
-                ComposerImpl composer = (ComposerImpl) p1;
+                K0.o_2 composer = (K0.o_2) p1;
                 int flags = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ConfirmDialog");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     FeatureScreens.Text(
                         0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null,
                         composer, null, null, null, null, null, null,
-                        StringResources.getString(2131755256, composer), false
+                        Zb.a_2.S(2131755256, composer), false
                     );
                 } else {
                     composer.skipToGroupEnd();
@@ -79,14 +79,14 @@ public final class DialogLambda implements Function3 {
             }
             case 2: {
                 RowScope scope = (RowScope) p0;
-                ComposerImpl composer = (ComposerImpl) p1;
+                K0.o_2 composer = (K0.o_2) p1;
                 int flags = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ConfirmDialog");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     FeatureScreens.Text(
                         0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null,
                         composer, null, null, null, null, null, null,
-                        StringResources.getString(2131755262, composer), false
+                        Zb.a_2.S(2131755262, composer), false
                     );
                 } else {
                     composer.skipToGroupEnd();
@@ -96,14 +96,14 @@ public final class DialogLambda implements Function3 {
             // Shows the same string as kind 1, so changing that message changes both.
             case 3: {
                 RowScope scope = (RowScope) p0;
-                ComposerImpl composer = (ComposerImpl) p1;
+                K0.o_2 composer = (K0.o_2) p1;
                 int flags = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ConfirmDialog");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     FeatureScreens.Text(
                         0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null,
                         composer, null, null, null, null, null, null,
-                        StringResources.getString(2131755256, composer), false
+                        Zb.a_2.S(2131755256, composer), false
                     );
                 } else {
                     composer.skipToGroupEnd();
@@ -114,7 +114,7 @@ public final class DialogLambda implements Function3 {
             // receiver.
             default: {
                 String str = (String) p0;
-                ComposerImpl composer = (ComposerImpl) p1;
+                K0.o_2 composer = (K0.o_2) p1;
                 int flags = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(str, "it");
                 // When bits 1-2 are empty, the caller gave no stability info, so the code asks the
@@ -124,10 +124,10 @@ public final class DialogLambda implements Function3 {
                 if ((((flags & 6) == 0 ? flags | (composer.changed(str) ? 4 : 2) : flags) & 19) != 18 || !composer.getSkipping()) {
                     // Full width, with 24 units of bottom padding only. Mask 7 tells
                     // padding$default to use defaults for start, top and end.
-                    modifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 24, 7);
+                    modifier = androidx.compose.foundation.layout.a_2.n(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 24, 7);
                     ComposeUtils.StatusBanner(
                         Severity.Info, modifier, 0.0f, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-2231477, composer, new StatusTextContent(str, 2)),
+                        S0.b_2.rememberComposableLambda(-2231477, composer, new StatusTextContent(str, 2)),
                         composer, 12582966, 124
                     );
                 } else {

@@ -30,10 +30,10 @@ public final class ScreenContentLambda implements Id.e_2 {
      */
     public final int caseIndex;
     public final Object first;
-    public final vd.e_2 third;
+    public final kotlin.Function third;
     public final Object fourth;
     public final Object fifth;
-    public final vd.e_2 second;
+    public final kotlin.Function second;
     public final Object sixth;
     public final Object seventh;
     public final Object eighth;

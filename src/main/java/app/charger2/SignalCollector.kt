@@ -2,7 +2,7 @@ package app.charger2
 
 import app.ble.PipelineStep
 import app.ble.TaskRunner
-import app.coroutines2.u_2
+import ee.u_2
 
 /**
  * Collects the flow derived from the view model's refresh signal.

@@ -2,7 +2,7 @@ package app.charger4;
 
 import android.database.Cursor;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import app.charger.SuspendDispatcher;
 import app.charger.model.HierarchyCharger;
@@ -52,7 +52,7 @@ public final class ChargeSessionDao {
      * `hierarchy_chargers` row is replaced with the charger built from that row. Keys with no row
      * keep their previous value.
      */
-    public final void loadChargers(final f0.e_2 map) {
+    public final void loadChargers(final androidx.collection.ArrayMap map) {
         Set keys = map.keySet();
 
         // With an empty key set the SQL would end in an empty `IN ()` list, so the method returns
@@ -65,9 +65,9 @@ public final class ChargeSessionDao {
             ChargingScreenUtils.processMapInChunks(
                     map,
                     false,
-                    new Function1<f0.e_2, Unit>() {
+                    new Function1<androidx.collection.ArrayMap, Unit>() {
                         @Override
-                        public Unit invoke(f0.e_2 chunk) {
+                        public Unit invoke(androidx.collection.ArrayMap chunk) {
                             loadChargers(chunk);
                             return Unit.INSTANCE;
                         }
@@ -84,14 +84,14 @@ public final class ChargeSessionDao {
         _sb.append(")");
         String _sql = _sb.toString();
 
-        TreeMap _queryPool = b3.z.V;
-        b3.z _stmt = ComposeHelpers.obtainPooledQuery(_inputSize, _sql);
+        TreeMap _queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery _stmt = ComposeHelpers.obtainPooledQuery(_inputSize, _sql);
         
         int _argIndex = 1;
         // Bind indexes start at 1 and follow the key set's iteration order, which is the same
         // order in which the placeholders were counted.
         for (Object _item : keys) {
-            _stmt.o(_argIndex, (String) _item);
+            _stmt.bindString(_argIndex, (String) _item);
             _argIndex++;
         }
 
@@ -139,7 +139,7 @@ public final class ChargeSessionDao {
      * Adds energy details to per-session lists. Each map value must be an ArrayList, and rows are
      * appended to it, so it is not replaced.
      */
-    public final void loadEnergyDetails(final f0.e_2 map) {
+    public final void loadEnergyDetails(final androidx.collection.ArrayMap map) {
         Set keys = map.keySet();
 
         if (keys.isEmpty()) return;
@@ -150,9 +150,9 @@ public final class ChargeSessionDao {
             ChargingScreenUtils.processMapInChunks(
                     map,
                     true,
-                    new Function1<f0.e_2, Unit>() {
+                    new Function1<androidx.collection.ArrayMap, Unit>() {
                         @Override
-                        public Unit invoke(f0.e_2 chunk) {
+                        public Unit invoke(androidx.collection.ArrayMap chunk) {
                             loadEnergyDetails(chunk);
                             return Unit.INSTANCE;
                         }
@@ -167,12 +167,12 @@ public final class ChargeSessionDao {
         _sb.append(")");
         String _sql = _sb.toString();
 
-        TreeMap _queryPool = b3.z.V;
-        b3.z _stmt = ComposeHelpers.obtainPooledQuery(_inputSize, _sql);
+        TreeMap _queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery _stmt = ComposeHelpers.obtainPooledQuery(_inputSize, _sql);
         
         int _argIndex = 1;
         for (Object _item : keys) {
-            _stmt.o(_argIndex, (String) _item);
+            _stmt.bindString(_argIndex, (String) _item);
             _argIndex++;
         }
 
@@ -235,10 +235,10 @@ public final class ChargeSessionDao {
             _result = Unit.INSTANCE;
         } else {
             CoroutineContext _context = $completion.O;
-            app.transaction.B_2 _transactionElement = (app.transaction.B_2) _context.get(app.transaction.B_2.P);
+            androidx.room.TransactionElement _transactionElement = (androidx.room.TransactionElement) _context.get(androidx.room.TransactionElement.Key);
             // A transaction context found in the coroutine is reused. Otherwise a context is taken
             // from the database.
-            _result = be.D_2.K(_transactionElement != null ? _transactionElement.N : Ra.d_2.i(_db), new b3.f_2(_callable, null), $completion);
+            _result = be.D_2.K(_transactionElement != null ? _transactionElement.getTransactionDispatcher$room_ktx_release() : Ra.d_2.i(_db), new b3.f_2(_callable, null), $completion);
         }
         if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return _result;
@@ -252,17 +252,17 @@ public final class ChargeSessionDao {
      */
     public SuspendDispatcher observeById(final UUID id) {
         final String _sql = "SELECT * FROM charge_sessions WHERE id = ?";
-        TreeMap _queryPool = b3.z.V;
-        final b3.z _stmt = ComposeHelpers.obtainPooledQuery(1, _sql);
+        TreeMap _queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        final androidx.room.RoomSQLiteQuery _stmt = ComposeHelpers.obtainPooledQuery(1, _sql);
 
         int _argIndex = 1;
         String _uuidStr = DtoMapper.uuidToString(id);
         // A UUID that converts to null is bound as SQL NULL. `id = NULL` never matches, so the
         // query then yields no row.
         if (_uuidStr == null) {
-            _stmt.t(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.o(_argIndex, _uuidStr);
+            _stmt.bindString(_argIndex, _uuidStr);
         }
 
         final String[] _observedTables = {"hierarchy_chargers", "session_energy_details", "charge_sessions"};

@@ -28,8 +28,8 @@ public final class ChargeSessionRemoteKeyDao {
      */
     public Object getAllRemoteKeys(PeriodContinuation $completion) {
         final String _sql = "SELECT * FROM charge_sessions_remote_keys";
-        TreeMap _queryPool = b3.z.V;
-        final b3.z _stmt = ComposeHelpers.obtainPooledQuery(0, _sql);
+        TreeMap _queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        final androidx.room.RoomSQLiteQuery _stmt = ComposeHelpers.obtainPooledQuery(0, _sql);
         
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         

@@ -54,17 +54,17 @@ public final class ChargerDao2
     * chargerId. Keys with no rows keep their list unchanged, and rows whose chargerId has no entry
     * are ignored.
     */
-   public final void fillChargerStates(f0.e_2 chargerStates)
+   public final void fillChargerStates(androidx.collection.ArrayMap chargerStates)
    {
-      f0.b_2 keys = (f0.b_2) chargerStates.keySet();
-      f0.H_2 keyMap = keys.N;
+      java.util.Set keys = chargerStates.keySet();
+      androidx.collection.ArrayMap keyMap = chargerStates;
       if (keyMap.isEmpty())
       {
          return;
       }
 
       // large key sets are fetched in chunks
-      if (chargerStates.P > 999)
+      if (chargerStates.size() > 999)
       {
          ua.e_2.k(chargerStates, true, new DaoFunction(this, 26));
          return;
@@ -72,20 +72,20 @@ public final class ChargerDao2
 
       StringBuilder builder = new StringBuilder();
       builder.append("SELECT `chargerId`,`stateId`,`timestamp`,`value` FROM `charger_states` WHERE `chargerId` IN (");
-      int keyCount = keyMap.P;
+      int keyCount = keyMap.size();
       // Writes one "?" per key, so the placeholder count always equals the number of values bound
       // below.
       va.e_2.e(keyCount, builder);
       String sql = builder.append(")").toString();
       Jd.l_2.e(sql, "toString(...)");
-      TreeMap map = b3.z.V;
-      b3.z query = T9.a_2.f(keyCount, sql);
+      TreeMap map = androidx.room.RoomSQLiteQuery.queryPool;
+      androidx.room.RoomSQLiteQuery query = T9.a_2.f(keyCount, sql);
       // SQLite bind indexes start at 1, not 0.
       int index = 1;
 
       for (Iterator iterator = keys.iterator(); iterator.hasNext(); ++index)
       {
-         query.o(index, (String) iterator.next());
+         query.bindString(index, (String) iterator.next());
       }
 
       Cursor cursor = tb.f_2.n(this.database, query, false);
@@ -127,7 +127,7 @@ public final class ChargerDao2
       DaoCallable callable = new DaoCallable(12, this, chargerRef, false);
       b3.u_2 db = this.database;
       boolean open = db.n();
-      vd.z unit = vd.z.a;
+      kotlin.Unit unit = vd.z.a;
       Object result;
       if (open && db.k())
       {
@@ -138,8 +138,8 @@ public final class ChargerDao2
       {
          zd.i context = continuation.O;
          Jd.l_2.c(context);
-         app.transaction.B_2 transaction = (app.transaction.B_2) context.G(app.transaction.B_2.P);
-         result = be.D_2.K(transaction != null ? transaction.N : Ra.d_2.i(db), new b3.f_2(callable, null), continuation);
+         androidx.room.TransactionElement transaction = (androidx.room.TransactionElement) context.G(androidx.room.TransactionElement.Key);
+         result = be.D_2.K(transaction != null ? transaction.getTransactionDispatcher$room_ktx_release() : Ra.d_2.i(db), new b3.f_2(callable, null), continuation);
       }
 
       // The suspension marker must be returned as is so the caller suspends and resumes later; any
@@ -160,7 +160,7 @@ public final class ChargerDao2
       DaoCallable callable = new DaoCallable(11, this, chargerName, false);
       b3.u_2 db = this.database;
       boolean open = db.n();
-      vd.z unit = vd.z.a;
+      kotlin.Unit unit = vd.z.a;
       Object result;
       if (open && db.k())
       {
@@ -171,8 +171,8 @@ public final class ChargerDao2
       {
          zd.i context = continuation.O;
          Jd.l_2.c(context);
-         app.transaction.B_2 transaction = (app.transaction.B_2) context.G(app.transaction.B_2.P);
-         result = be.D_2.K(transaction != null ? transaction.N : Ra.d_2.i(db), new b3.f_2(callable, null), continuation);
+         androidx.room.TransactionElement transaction = (androidx.room.TransactionElement) context.G(androidx.room.TransactionElement.Key);
+         result = be.D_2.K(transaction != null ? transaction.getTransactionDispatcher$room_ktx_release() : Ra.d_2.i(db), new b3.f_2(callable, null), continuation);
       }
 
       if (result == Ad.a_2.COROUTINE_SUSPENDED)
@@ -186,9 +186,9 @@ public final class ChargerDao2
    public final Ga.P_2 observeChargerById(String id)
    {
       Jd.l_2.f(id, "id");
-      TreeMap map = b3.z.V;
-      b3.z query = T9.a_2.f(1, "SELECT * FROM chargers WHERE id = ?");
-      query.o(1, id);
+      TreeMap map = androidx.room.RoomSQLiteQuery.queryPool;
+      androidx.room.RoomSQLiteQuery query = T9.a_2.f(1, "SELECT * FROM chargers WHERE id = ?");
+      query.bindString(1, id);
       String[] tables = new String[]{"charger_states", "chargers"};
       // Watches both `charger_states` and `chargers`, so a change to either table re-runs this
       // single-row query.
@@ -198,9 +198,9 @@ public final class ChargerDao2
    public final Ga.P_2 observeChargerStates(String deviceId)
    {
       Jd.l_2.f(deviceId, "deviceId");
-      TreeMap map = b3.z.V;
-      b3.z query = T9.a_2.f(1, "SELECT * FROM charger_states WHERE chargerId = ?");
-      query.o(1, deviceId);
+      TreeMap map = androidx.room.RoomSQLiteQuery.queryPool;
+      androidx.room.RoomSQLiteQuery query = T9.a_2.f(1, "SELECT * FROM charger_states WHERE chargerId = ?");
+      query.bindString(1, deviceId);
       String[] tables = new String[]{"charger_states"};
       // Only `charger_states` is watched; the deviceId value is bound as the chargerId.
       return new Ga.P_2(new b3.e_2(false, this.database, tables, new ChargerQueryCallable(this, query, 0), null));
@@ -215,7 +215,7 @@ public final class ChargerDao2
       DaoCallable callable = new DaoCallable(8, this, chargerId, false);
       b3.u_2 db = this.database;
       boolean open = db.n();
-      vd.z unit = vd.z.a;
+      kotlin.Unit unit = vd.z.a;
       Object result;
       if (open && db.k())
       {
@@ -224,8 +224,8 @@ public final class ChargerDao2
       }
       else
       {
-         app.transaction.B_2 transaction = (app.transaction.B_2) continuation.n().G(app.transaction.B_2.P);
-         result = be.D_2.K(transaction != null ? transaction.N : Ra.d_2.i(db), new b3.f_2(callable, null), continuation);
+         androidx.room.TransactionElement transaction = (androidx.room.TransactionElement) continuation.n().G(androidx.room.TransactionElement.Key);
+         result = be.D_2.K(transaction != null ? transaction.getTransactionDispatcher$room_ktx_release() : Ra.d_2.i(db), new b3.f_2(callable, null), continuation);
       }
 
       if (result == Ad.a_2.COROUTINE_SUSPENDED)
@@ -245,7 +245,7 @@ public final class ChargerDao2
       ChargerListCallable callable = new ChargerListCallable(this, chargers, 1);
       b3.u_2 db = this.database;
       boolean open = db.n();
-      vd.z unit = vd.z.a;
+      kotlin.Unit unit = vd.z.a;
       Object result;
       if (open && db.k())
       {
@@ -254,8 +254,8 @@ public final class ChargerDao2
       }
       else
       {
-         app.transaction.B_2 transaction = (app.transaction.B_2) continuation.n().G(app.transaction.B_2.P);
-         result = be.D_2.K(transaction != null ? transaction.N : Ra.d_2.i(db), new b3.f_2(callable, null), continuation);
+         androidx.room.TransactionElement transaction = (androidx.room.TransactionElement) continuation.n().G(androidx.room.TransactionElement.Key);
+         result = be.D_2.K(transaction != null ? transaction.getTransactionDispatcher$room_ktx_release() : Ra.d_2.i(db), new b3.f_2(callable, null), continuation);
       }
 
       if (result == Ad.a_2.COROUTINE_SUSPENDED)

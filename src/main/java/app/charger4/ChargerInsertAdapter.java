@@ -7,10 +7,10 @@ import app.charger.model.ChargerHistoryEntity;
 import app.charger.model.ChargerSessionEntity;
 import app.converter.AuthenticationTypeConverter;
 import app.database.converter.DateTimeConverter;
-import app.database.converter.SqliteStatement;
+import i3.*;
 import app.database.migrations.DtoMapper;
-import app.transaction.EntityInsertionAdapter;
-import app.transaction.RoomDatabase;
+import b3.j_2;
+import b3.u_2;
 
 /**
  * Builds the insert statement and binds one entity for one of five tables or conflict modes,
@@ -18,7 +18,7 @@ import app.transaction.RoomDatabase;
  * ChargerHistoryEntity, and any other value a ChargeSessionRecord, so the object passed to bind
  * must match the kind or the cast fails.
  */
-public final class ChargerInsertAdapter extends EntityInsertionAdapter {
+public final class ChargerInsertAdapter extends j_2 {
     public final int kind;
     public final ChargerDao2 database;
 
@@ -26,10 +26,10 @@ public final class ChargerInsertAdapter extends EntityInsertionAdapter {
      * The kind fixes both the SQL text and the binding order, so one adapter instance serves a
      * single statement shape for its whole life.
      */
-    public ChargerInsertAdapter(RoomDatabase roomDatabase, ChargerDao2 chargerDao2, int i) {
+    public ChargerInsertAdapter(u_2 roomDatabase, ChargerDao2 chargerDao2, int i) {
+        super(roomDatabase, 1);
         this.kind = i;
         this.database = chargerDao2;
-        super(roomDatabase, 1);
     }
 
     @Override
@@ -55,8 +55,8 @@ public final class ChargerInsertAdapter extends EntityInsertionAdapter {
         }
     }
 
-    @Override // app.transaction.EntityInsertionAdapter
-    public final void bind(SqliteStatement sqliteStatement, Object obj) {
+    @Override // j_2
+    public final void bind(i3.j_2 sqliteStatement, Object obj) {
         // Every nullable value is checked before binding, so a Java null becomes SQL NULL instead
         // of reaching bindText or bindLong.
         switch (this.kind) {

@@ -16,7 +16,7 @@ import app.ui.screens.ScreenComposablesKt;
 import app.util.MapUtils;
 import androidx.collection.ArrayMap;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -28,9 +28,9 @@ import java.util.concurrent.Callable;
 public final class ChargerQueryCallable implements Callable {
     public final int kind;
     public final AppDatabase2 database;
-    public final b3.z query;
+    public final androidx.room.RoomSQLiteQuery query;
 
-    public ChargerQueryCallable(AppDatabase2 database, b3.z query, int kind) {
+    public ChargerQueryCallable(AppDatabase2 database, androidx.room.RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.database = database;
         this.query = query;
@@ -41,7 +41,7 @@ public final class ChargerQueryCallable implements Callable {
         switch (kind) {
             case 0: {
                 AppDatabase2 db0 = this.database;
-                b3.z query = this.query;
+                androidx.room.RoomSQLiteQuery query = this.query;
                 // Reads charger state rows into a list. An empty cursor returns an empty list, not
                 // null.
                 Cursor cursor = CursorQueryHelper.query(db0.roomDatabase, query, false);
@@ -70,7 +70,7 @@ public final class ChargerQueryCallable implements Callable {
             case 1: {
                 AppDatabase2 db1 = this.database;
                 b3.u_2 roomDatabase = db1.roomDatabase;
-                b3.z query = this.query;
+                androidx.room.RoomSQLiteQuery query = this.query;
                 // The transaction keeps the charger row and the states loaded by fillChargerStates
                 // consistent with each other. It commits with q() only on success, and l() in the
                 // finally block always ends it.
@@ -169,7 +169,7 @@ public final class ChargerQueryCallable implements Callable {
             }
             case 2: {
                 AppDatabase2 db2 = this.database;
-                b3.z query = this.query;
+                androidx.room.RoomSQLiteQuery query = this.query;
                 // Maps every row to a Charger, with no state list attached. The same non-null
                 // rules as kind 1 apply to authentication type, operating mode and session start.
                 Cursor cursor = CursorQueryHelper.query(db2.roomDatabase, query, false);
@@ -238,7 +238,7 @@ public final class ChargerQueryCallable implements Callable {
             }
             default: {
                 AppDatabase2 db3 = this.database;
-                b3.z query = this.query;
+                androidx.room.RoomSQLiteQuery query = this.query;
                 Cursor cursor = CursorQueryHelper.query(db3.roomDatabase, query, false);
                 try {
                     // Returns the first column of the first row. No rows and a NULL value both

@@ -7,7 +7,7 @@ import app.charger.model.ChargerSessionEntity;
 import app.database.converters.AuthenticationTypeConverter;
 import app.database.migrations.DtoMapper;
 import app.database.sqlite.DateTimeConverter;
-import app.database.sqlite.SqliteStatement;
+import i3.j_2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Binds charger and charger state entities to UPDATE statements; the variant selects table and columns.
@@ -36,7 +36,7 @@ public final class ChargerUpdateAdapter extends b3.j_2 {
     }
 
     @Override
-    public final void m(SqliteStatement statement, Object value) {
+    public final void m(j_2 statement, Object value) {
         switch (variant) {
             case 0:
                 Charger entity = (Charger) value;

@@ -51,32 +51,32 @@ public final class ConstantsDao {
      * Fills each constantsId bucket in the sparse array with its countries. The array maps
      * constantsId to an ArrayList to fill.
      */
-    public final void loadCountries(f0.m_2 longSparseArray) {
+    public final void loadCountries(androidx.collection.LongSparseArray longSparseArray) {
         // An empty key set needs no query.
-        if (longSparseArray.g()) {
+        if (longSparseArray.isEmpty()) {
             return;
         }
         // Over 999 keys, the set is handed to ua.e_2.l with a LoaderChunkHandler that calls this
         // method again. 999 matches SQLite's default host-parameter limit, so one IN list never
         // exceeds it.
-        if (longSparseArray.k() > 999) {
+        if (longSparseArray.size() > 999) {
             ua.e_2.l(longSparseArray, new LoaderChunkHandler(this, 0));
             return;
         }
         StringBuilder newBuilder = A0.m_2.G("SELECT `id`,`name`,`code`,`constantsId` FROM `countries` WHERE `constantsId` IN (");
-        int size = longSparseArray.k();
+        int size = longSparseArray.size();
         // Appends one placeholder per key, for example "?,?,?" for three keys.
         va.e_2.e(size, newBuilder);
         newBuilder.append(")");
         String sb = newBuilder.toString();
         Jd.l_2.e(sb, "toString(...)");
-        TreeMap treeMap = b3.z.V;
-        b3.z pooledQuery = T9.a_2.f(size, sb);
-        int size2 = longSparseArray.k();
+        TreeMap treeMap = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery pooledQuery = T9.a_2.f(size, sb);
+        int size2 = longSparseArray.size();
         // Bind positions start at 1 and follow the key order of the sparse array.
         int i = 1;
         for (int i2 = 0; i2 < size2; i2++) {
-            pooledQuery.E(i, longSparseArray.h(i2));
+            pooledQuery.bindLong(i, longSparseArray.keyAt(i2));
             i++;
         }
         Cursor query = tb.f_2.n(this.database, pooledQuery, false);
@@ -89,7 +89,7 @@ public final class ConstantsDao {
             }
             while (query.moveToNext()) {
                 // Rows whose constantsId has no bucket are skipped.
-                ArrayList arrayList = (ArrayList) longSparseArray.e(query.getLong(columnIndex));
+                ArrayList arrayList = (ArrayList) longSparseArray.get(query.getLong(columnIndex));
                 if (arrayList != null) {
                     String string = query.isNull(0) ? null : query.getString(0);
                     UUID parseUuid = DtoMapper.parseUuid(string);
@@ -114,26 +114,26 @@ public final class ConstantsDao {
     /**
      * Same chunking and bucket rules as loadCountries, for installation categories.
      */
-    public final void loadCategories(f0.m_2 longSparseArray) {
-        if (longSparseArray.g()) {
+    public final void loadCategories(androidx.collection.LongSparseArray longSparseArray) {
+        if (longSparseArray.isEmpty()) {
             return;
         }
-        if (longSparseArray.k() > 999) {
+        if (longSparseArray.size() > 999) {
             ua.e_2.l(longSparseArray, new LoaderChunkHandler(this, 1));
             return;
         }
         StringBuilder newBuilder = A0.m_2.G("SELECT `id`,`category`,`constantsId` FROM `installation_categories` WHERE `constantsId` IN (");
-        int size = longSparseArray.k();
+        int size = longSparseArray.size();
         va.e_2.e(size, newBuilder);
         newBuilder.append(")");
         String sb = newBuilder.toString();
         Jd.l_2.e(sb, "toString(...)");
-        TreeMap treeMap = b3.z.V;
-        b3.z pooledQuery = T9.a_2.f(size, sb);
-        int size2 = longSparseArray.k();
+        TreeMap treeMap = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery pooledQuery = T9.a_2.f(size, sb);
+        int size2 = longSparseArray.size();
         int i = 1;
         for (int i2 = 0; i2 < size2; i2++) {
-            pooledQuery.E(i, longSparseArray.h(i2));
+            pooledQuery.bindLong(i, longSparseArray.keyAt(i2));
             i++;
         }
         Cursor query = tb.f_2.n(this.database, pooledQuery, false);
@@ -143,7 +143,7 @@ public final class ConstantsDao {
                 return;
             }
             while (query.moveToNext()) {
-                ArrayList arrayList = (ArrayList) longSparseArray.e(query.getLong(columnIndex));
+                ArrayList arrayList = (ArrayList) longSparseArray.get(query.getLong(columnIndex));
                 if (arrayList != null) {
                     arrayList.add(new InstallationCategories(query.getString(0), query.getString(1), query.getInt(2)));
                 }
@@ -157,26 +157,26 @@ public final class ConstantsDao {
     /**
      * Same chunking and bucket rules as loadCountries, for languages.
      */
-    public final void loadLanguages(f0.m_2 longSparseArray) {
-        if (longSparseArray.g()) {
+    public final void loadLanguages(androidx.collection.LongSparseArray longSparseArray) {
+        if (longSparseArray.isEmpty()) {
             return;
         }
-        if (longSparseArray.k() > 999) {
+        if (longSparseArray.size() > 999) {
             ua.e_2.l(longSparseArray, new LoaderChunkHandler(this, 2));
             return;
         }
         StringBuilder newBuilder = A0.m_2.G("SELECT `key`,`name`,`constantsId` FROM `languages` WHERE `constantsId` IN (");
-        int size = longSparseArray.k();
+        int size = longSparseArray.size();
         va.e_2.e(size, newBuilder);
         newBuilder.append(")");
         String sb = newBuilder.toString();
         Jd.l_2.e(sb, "toString(...)");
-        TreeMap treeMap = b3.z.V;
-        b3.z pooledQuery = T9.a_2.f(size, sb);
-        int size2 = longSparseArray.k();
+        TreeMap treeMap = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery pooledQuery = T9.a_2.f(size, sb);
+        int size2 = longSparseArray.size();
         int i = 1;
         for (int i2 = 0; i2 < size2; i2++) {
-            pooledQuery.E(i, longSparseArray.h(i2));
+            pooledQuery.bindLong(i, longSparseArray.keyAt(i2));
             i++;
         }
         Cursor query = tb.f_2.n(this.database, pooledQuery, false);
@@ -186,7 +186,7 @@ public final class ConstantsDao {
                 return;
             }
             while (query.moveToNext()) {
-                ArrayList arrayList = (ArrayList) longSparseArray.e(query.getLong(columnIndex));
+                ArrayList arrayList = (ArrayList) longSparseArray.get(query.getLong(columnIndex));
                 if (arrayList != null) {
                     arrayList.add(new Language(query.getString(0), query.getString(1), query.getInt(2)));
                 }
@@ -202,8 +202,8 @@ public final class ConstantsDao {
      * tables changes, so edits to a child table also emit.
      */
     public final Ga.P_2 observeConstants() {
-        TreeMap treeMap = b3.z.V;
-        b3.z pooledQuery = T9.a_2.f(0, "SELECT * FROM constants");
+        TreeMap treeMap = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery pooledQuery = T9.a_2.f(0, "SELECT * FROM constants");
         return new Ga.P_2(new b3.e_2(true, this.database, new String[]{"languages", "countries", "installation_categories", "constants"}, new DaoCallable(16, this, pooledQuery, false), null));
     }
 }

@@ -7,7 +7,7 @@ import app.charging.tasks.DaoCallable;
 import app.database.migrations.DtoMapper;
 import app.ui.ComposeHelpers;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.TreeMap;
 

@@ -12,7 +12,7 @@ import app.charger.model.PagedInstallationCharger;
 import app.charger.model.Permission;
 import app.charger5.InstallationWithSchedule;
 import app.converters.AuthenticationTypeConverter;
-import app.database.RoomDatabaseHelper;
+import b3.*;
 import app.enums.EnumLookup;
 import app.models.AuthenticationType;
 import com.jalmevel.models.EnergyDetailsCompanion2;
@@ -26,16 +26,16 @@ import app.network.Callback;
 import app.network.NetworkType2;
 import app.network.WifiHelpers;
 import app.storage.DateTimeConverter;
-import app.storage.SqliteStatement;
+import i3.j_2;
 import app.tasks2.CursorQueryHelper;
-import app.transaction.RoomDatabase;
-import app.transaction.RoomSQLiteQuery;
+import b3.u_2;
+import androidx.room.RoomSQLiteQuery;
 import app.ui.screens.ScreenComposablesKt;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +59,7 @@ public final class DbQueryTask implements Callable {
         // 2, 3, 5, 6 and the default write inside a transaction and return Unit.
         switch (this.$tag) {
             case 0:
-                RoomDatabase db0 = ((InstallationRemoteKeyDao) this.source).database;
+                u_2 db0 = ((InstallationRemoteKeyDao) this.source).database;
                 RoomSQLiteQuery query0 = (RoomSQLiteQuery) this.argument;
                 Cursor cursor0 = CursorQueryHelper.query(db0, query0, false);
                 try {
@@ -80,7 +80,7 @@ public final class DbQueryTask implements Callable {
                 }
 
             case 1:
-                RoomDatabase db1 = ((PagedChargerDao) this.source).database;
+                u_2 db1 = ((PagedChargerDao) this.source).database;
                 RoomSQLiteQuery query1 = (RoomSQLiteQuery) this.argument;
                 Cursor cursor1 = CursorQueryHelper.query(db1, query1, false);
                 try {
@@ -117,11 +117,11 @@ public final class DbQueryTask implements Callable {
                 }
 
             case 2:
-                RoomDatabaseHelper helper2 = ((InstallationRepositoryOwner) this.source).repositoryDatabaseHelper;
-                RoomDatabase db2 = ((InstallationRepositoryOwner) this.source).repositoryDatabase;
+                b3.j_2 helper2 = ((InstallationRepositoryOwner) this.source).repositoryDatabaseHelper;
+                u_2 db2 = ((InstallationRepositoryOwner) this.source).repositoryDatabase;
                 // The statement is bound before the transaction starts, and it is handed back to
                 // the helper in the outer finally even when the delete throws.
-                SqliteStatement stmt2 = helper2.acquire();
+                j_2 stmt2 = helper2.acquire();
                 stmt2.bindString(1, (String) this.argument);
                 try {
                     db2.beginTransaction();
@@ -138,7 +138,7 @@ public final class DbQueryTask implements Callable {
                 return Unit.INSTANCE;
 
             case 3:
-                RoomDatabase db3 = ((InstallationRepositoryOwner) this.source).repositoryDatabase;
+                u_2 db3 = ((InstallationRepositoryOwner) this.source).repositoryDatabase;
                 db3.beginTransaction();
                 try {
                     ((InstallationRepositoryOwner) this.source).installationInserter.insertAll((List) this.argument);
@@ -149,7 +149,7 @@ public final class DbQueryTask implements Callable {
                 return Unit.INSTANCE;
 
             case 4:
-                RoomDatabase db4 = ((InstallationRepositoryOwner) this.source).repositoryDatabase;
+                u_2 db4 = ((InstallationRepositoryOwner) this.source).repositoryDatabase;
                 RoomSQLiteQuery query4 = (RoomSQLiteQuery) this.argument;
                 Cursor cursor4 = CursorQueryHelper.query(db4, query4, false);
                 try {
@@ -238,9 +238,9 @@ public final class DbQueryTask implements Callable {
                 }
 
             case 5:
-                RoomDatabase sharedDb5 = ((InstallationRepositoryOwner) this.source).repositoryDatabase;
+                u_2 sharedDb5 = ((InstallationRepositoryOwner) this.source).repositoryDatabase;
                 // Both locals read the same field, so begin and end act on one database.
-                RoomDatabase db5 = ((InstallationRepositoryOwner) this.source).repositoryDatabase;
+                u_2 db5 = ((InstallationRepositoryOwner) this.source).repositoryDatabase;
                 sharedDb5.beginTransaction();
                 try {
                     ((InstallationRepositoryOwner) this.source).permissionInserter.insert((Permission) this.argument);
@@ -251,7 +251,7 @@ public final class DbQueryTask implements Callable {
                 return Unit.INSTANCE;
 
             case 6:
-                RoomDatabase db6 = ((InstallationScheduleDao) this.source).database;
+                u_2 db6 = ((InstallationScheduleDao) this.source).database;
                 db6.beginTransaction();
                 try {
                     ((InstallationScheduleDao) this.source).scheduleAdapter.insert((InstallationChargeSchedule) this.argument);
@@ -262,7 +262,7 @@ public final class DbQueryTask implements Callable {
                 return Unit.INSTANCE;
 
             case 7:
-                RoomDatabase db7 = ((InstallationScheduleDao) this.source).database;
+                u_2 db7 = ((InstallationScheduleDao) this.source).database;
                 // The read runs in a transaction so that the parent rows and the three relation
                 // loads below see one consistent snapshot.
                 db7.beginTransaction();
@@ -413,7 +413,7 @@ public final class DbQueryTask implements Callable {
                 }
 
             default:
-                RoomDatabase db8 = ((UserDao) this.source).database;
+                u_2 db8 = ((UserDao) this.source).database;
                 db8.beginTransaction();
                 try {
                     ((UserDao) this.source).userQueryAdapter.insert((InstallationRemoteKeyRecord) this.argument);

@@ -16,7 +16,7 @@ import com.jalmevel.models.PowerControlMode;
 import app.network.NetworkType2;
 import app.network.RolesConverter;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,8 +4,8 @@ import android.os.CancellationSignal;
 
 import app.coroutines.CoroutinesRoom;
 import app.summary.coroutines.SummaryContinuation;
-import app.transaction.RoomDatabase;
-import app.transaction.RoomSQLiteQuery;
+import b3.u_2;
+import androidx.room.RoomSQLiteQuery;
 import app.ui.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.TreeMap;
 
 public final class InstallationRemoteKeyDao {
-   public final RoomDatabase database;
+   public final u_2 database;
    public final InstallationInsertAdapter insertAdapter;
    public final ChargingCardAdapter deleteAdapter;
 
-   public InstallationRemoteKeyDao(RoomDatabase __db) {
+   public InstallationRemoteKeyDao(u_2 __db) {
       Intrinsics.checkNotNullParameter(__db, "__db");
       this.database = __db;
       this.insertAdapter = new InstallationInsertAdapter(__db, 8);

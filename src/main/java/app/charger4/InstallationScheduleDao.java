@@ -47,7 +47,7 @@ public final class InstallationScheduleDao {
      * Replaces each map value that has a matching row with the installation's charge schedule,
      * keyed by installation id. Keys with no row keep their value.
      */
-    public final void __fetchRelationshipinstallationChargeScheduleAppChargerChargerModelInstallationChargeSchedule(final f0.e_2 map) {
+    public final void __fetchRelationshipinstallationChargeScheduleAppChargerChargerModelInstallationChargeSchedule(final androidx.collection.ArrayMap map) {
         Set keys = map.keySet();
         if (keys.isEmpty()) return;
 
@@ -57,9 +57,9 @@ public final class InstallationScheduleDao {
             ChargingScreenUtils.processMapInChunks(
                     map,
                     false,
-                    new Function1<f0.e_2, Unit>() {
+                    new Function1<androidx.collection.ArrayMap, Unit>() {
                         @Override
-                        public Unit invoke(f0.e_2 chunk) {
+                        public Unit invoke(androidx.collection.ArrayMap chunk) {
                             __fetchRelationshipinstallationChargeScheduleAppChargerChargerModelInstallationChargeSchedule(chunk);
                             return Unit.INSTANCE;
                         }
@@ -76,12 +76,12 @@ public final class InstallationScheduleDao {
         _sb.append(")");
         String _sql = _sb.toString();
 
-        TreeMap _queryPool = b3.z.V;
-        b3.z _stmt = ComposeHelpers.obtainPooledQuery(_inputSize, _sql);
+        TreeMap _queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery _stmt = ComposeHelpers.obtainPooledQuery(_inputSize, _sql);
 
         int _argIndex = 1;
         for (Object _item : keys) {
-            _stmt.o(_argIndex, (String) _item);
+            _stmt.bindString(_argIndex, (String) _item);
             _argIndex++;
         }
 
@@ -110,7 +110,7 @@ public final class InstallationScheduleDao {
      * Appends weekday spans to the ArrayList stored for each installation id. Ids without a list
      * are ignored.
      */
-    public final void __fetchRelationshipscheduleTimeSpanWeekdaysAppChargerChargerModelScheduleTimeSpanWeekday(final f0.e_2 map) {
+    public final void __fetchRelationshipscheduleTimeSpanWeekdaysAppChargerChargerModelScheduleTimeSpanWeekday(final androidx.collection.ArrayMap map) {
         Set keys = map.keySet();
         if (keys.isEmpty()) return;
 
@@ -118,9 +118,9 @@ public final class InstallationScheduleDao {
             ChargingScreenUtils.processMapInChunks(
                     map,
                     true,
-                    new Function1<f0.e_2, Unit>() {
+                    new Function1<androidx.collection.ArrayMap, Unit>() {
                         @Override
-                        public Unit invoke(f0.e_2 chunk) {
+                        public Unit invoke(androidx.collection.ArrayMap chunk) {
                             __fetchRelationshipscheduleTimeSpanWeekdaysAppChargerChargerModelScheduleTimeSpanWeekday(chunk);
                             return Unit.INSTANCE;
                         }
@@ -137,12 +137,12 @@ public final class InstallationScheduleDao {
         _sb.append(")");
         String _sql = _sb.toString();
 
-        TreeMap _queryPool = b3.z.V;
-        b3.z _stmt = ComposeHelpers.obtainPooledQuery(_inputSize, _sql);
+        TreeMap _queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery _stmt = ComposeHelpers.obtainPooledQuery(_inputSize, _sql);
 
         int _argIndex = 1;
         for (Object _item : keys) {
-            _stmt.o(_argIndex, (String) _item);
+            _stmt.bindString(_argIndex, (String) _item);
             _argIndex++;
         }
 
@@ -198,7 +198,7 @@ public final class InstallationScheduleDao {
      * This does the same as the weekday loader, but reads the weekend table and builds weekend
      * spans.
      */
-    public final void __fetchRelationshipscheduleTimeSpanWeekendsAppChargerChargerModelScheduleTimeSpanWeekend(final f0.e_2 map) {
+    public final void __fetchRelationshipscheduleTimeSpanWeekendsAppChargerChargerModelScheduleTimeSpanWeekend(final androidx.collection.ArrayMap map) {
         Set keys = map.keySet();
         if (keys.isEmpty()) return;
 
@@ -206,9 +206,9 @@ public final class InstallationScheduleDao {
             ChargingScreenUtils.processMapInChunks(
                     map,
                     true,
-                    new Function1<f0.e_2, Unit>() {
+                    new Function1<androidx.collection.ArrayMap, Unit>() {
                         @Override
-                        public Unit invoke(f0.e_2 chunk) {
+                        public Unit invoke(androidx.collection.ArrayMap chunk) {
                             __fetchRelationshipscheduleTimeSpanWeekendsAppChargerChargerModelScheduleTimeSpanWeekend(chunk);
                             return Unit.INSTANCE;
                         }
@@ -223,12 +223,12 @@ public final class InstallationScheduleDao {
         _sb.append(")");
         String _sql = _sb.toString();
 
-        TreeMap _queryPool = b3.z.V;
-        b3.z _stmt = ComposeHelpers.obtainPooledQuery(_inputSize, _sql);
+        TreeMap _queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery _stmt = ComposeHelpers.obtainPooledQuery(_inputSize, _sql);
 
         int _argIndex = 1;
         for (Object _item : keys) {
-            _stmt.o(_argIndex, (String) _item);
+            _stmt.bindString(_argIndex, (String) _item);
             _argIndex++;
         }
 
@@ -284,11 +284,11 @@ public final class InstallationScheduleDao {
      */
     public SuspendDispatcher observeSchedule(final String installationId) {
         final String _sql = "SELECT * FROM installations WHERE id = ?";
-        TreeMap _queryPool = b3.z.V;
-        final b3.z _stmt = ComposeHelpers.obtainPooledQuery(1, _sql);
+        TreeMap _queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        final androidx.room.RoomSQLiteQuery _stmt = ComposeHelpers.obtainPooledQuery(1, _sql);
 
         int _argIndex = 1;
-        _stmt.o(_argIndex, installationId);
+        _stmt.bindString(_argIndex, installationId);
 
         final String[] _observedTables = {"installation_charge_schedule", "schedule_time_span_weekdays", "schedule_time_span_weekends", "installations"};
 

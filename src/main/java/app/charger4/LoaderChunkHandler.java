@@ -17,18 +17,18 @@ public final class LoaderChunkHandler implements Id.c_2 {
     public final Object i(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                f0.m_2 longSparseArray = (f0.m_2) obj;
+                androidx.collection.LongSparseArray longSparseArray = (androidx.collection.LongSparseArray) obj;
                 // Fails fast on a null chunk before the loader touches it.
                 Jd.l_2.f(longSparseArray, "it");
                 this.dao.loadCountries(longSparseArray);
                 return vd.z.a;
             case 1:
-                f0.m_2 longSparseArray2 = (f0.m_2) obj;
+                androidx.collection.LongSparseArray longSparseArray2 = (androidx.collection.LongSparseArray) obj;
                 Jd.l_2.f(longSparseArray2, "it");
                 this.dao.loadCategories(longSparseArray2);
                 return vd.z.a;
             default:
-                f0.m_2 longSparseArray3 = (f0.m_2) obj;
+                androidx.collection.LongSparseArray longSparseArray3 = (androidx.collection.LongSparseArray) obj;
                 Jd.l_2.f(longSparseArray3, "it");
                 this.dao.loadLanguages(longSparseArray3);
                 return vd.z.a;

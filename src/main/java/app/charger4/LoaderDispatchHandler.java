@@ -17,7 +17,7 @@ public final class LoaderDispatchHandler implements Id.c_2 {
     public final Object i(Object obj) {
         // The cast comes before the switch, so a wrong argument type fails the same way in every
         // case.
-        f0.e_2 arrayMap = (f0.e_2) obj;
+        androidx.collection.ArrayMap arrayMap = (androidx.collection.ArrayMap) obj;
         switch (this.caseIndex) {
             case 0:
                 Jd.l_2.f(arrayMap, "it");

@@ -35,7 +35,7 @@ public class MultiTypeHelper implements D.s_2, K1.C_2, Xc.f_2, FlowFactory, O5.n
     * touches, so spans are never cut partway. Returns true only if such a span was found and
     * deleted. With no span, or with a selection range, nothing changes.
     */
-   public static boolean deleteSpannedText(E2.b_2 connection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints)
+   public static boolean deleteSpannedText(android.view.inputmethod.InputConnection connection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints)
    {
       boolean deleted = false;
       if (editable != null && beforeLength >= 0 && afterLength >= 0)
@@ -183,10 +183,10 @@ public class MultiTypeHelper implements D.s_2, K1.C_2, Xc.f_2, FlowFactory, O5.n
                end = Math.min(selectionEnd + afterLength, editable.length());
             }
 
-            C2.A_2[] spans = editable.getSpans(selectionStart, end, C2.A_2.class);
+            androidx.emoji2.text.EmojiSpan[] spans = editable.getSpans(selectionStart, end, androidx.emoji2.text.EmojiSpan.class);
             if (spans != null && spans.length > 0)
             {
-               for (C2.A_2 span : spans)
+               for (androidx.emoji2.text.EmojiSpan span : spans)
                {
                   int spanStart = editable.getSpanStart(span);
                   int spanEnd = editable.getSpanEnd(span);

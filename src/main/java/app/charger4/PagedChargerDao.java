@@ -3,9 +3,9 @@ package app.charger4;
 import app.charger.SuspendDispatcher;
 import app.network.Callback;
 import app.storage.DateTimeConverter;
-import app.transaction.RoomDatabase;
-import app.transaction.RoomFlow;
-import app.transaction.RoomSQLiteQuery;
+import b3.u_2;
+import b3.e_2;
+import androidx.room.RoomSQLiteQuery;
 import app.ui.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,12 +15,12 @@ import java.util.TreeMap;
 public final class PagedChargerDao {
    public final DateTimeConverter installationConverters;
    public final Callback userRolesConverter;
-   public final RoomDatabase database;
+   public final u_2 database;
    public final PagedInstallationInserter installationInsertAdapter;
    public final PagedInstallationInserter chargerInsertAdapter;
    public final ChargingCardAdapter deleteAdapter;
 
-   public PagedChargerDao(RoomDatabase __db) {
+   public PagedChargerDao(u_2 __db) {
       Intrinsics.checkNotNullParameter(__db, "__db");
       // The converters are created before the inserters so that the inserters can reach them
       // through this DAO while binding.
@@ -40,7 +40,7 @@ public final class PagedChargerDao {
       // The flow re-runs the query whenever paged_installation_chargers changes, and the same
       // pooled query is reused on each run until the task is finalized.
       return new SuspendDispatcher(
-         new RoomFlow(false, this.database, new String[]{"paged_installation_chargers"}, new DbQueryTask(1, this, query), null)
+         new e_2(false, this.database, new String[]{"paged_installation_chargers"}, new DbQueryTask(1, this, query), null)
       );
    }
 }

@@ -5,23 +5,23 @@ import app.charger.model.PagedInstallationCharger;
 import com.jalmevel.models.InstallationType;
 import app.network.Callback;
 import app.storage.DateTimeConverter;
-import app.storage.SqliteStatement;
-import app.transaction.EntityInsertionAdapter;
-import app.transaction.RoomDatabase;
+import i3.*;
+import b3.j_2;
+import b3.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /** Insert adapter for paged installations (kind 0) or paged installation chargers (any other kind). */
-public final class PagedInstallationInserter extends EntityInsertionAdapter {
+public final class PagedInstallationInserter extends j_2 {
    public final int kind;
    public final PagedChargerDao dao;
 
-   public PagedInstallationInserter(RoomDatabase database, PagedChargerDao dao, int kind) {
+   public PagedInstallationInserter(u_2 database, PagedChargerDao dao, int kind) {
+      super(database, 1);
       this.kind = kind;
       this.dao = dao;
-      // The parent receives the database only after kind and dao are set, which keeps createQuery
-      // from ever seeing an unset kind.
-      super(database, 1);
+      // createQuery runs on the first acquire, after kind and dao are set, so it never sees an
+      // unset kind.
    }
 
    @Override
@@ -37,7 +37,7 @@ public final class PagedInstallationInserter extends EntityInsertionAdapter {
    }
 
    @Override
-   public final void bind(SqliteStatement statement, Object entity) {
+   public final void bind(i3.j_2 statement, Object entity) {
       switch (this.kind) {
          case 0: {
             PagedInstallation installation = (PagedInstallation) entity;

@@ -24,12 +24,12 @@ import app.tasks2.CursorQueryHelper;
 import app.ui.screens.ScreenComposablesKt;
 import app.util.MapUtils;
 
-import app.transaction.u_2;
-import app.transaction.z;
+import b3.u_2;
+import androidx.room.RoomSQLiteQuery;
 
-import f0.e_2;
+import androidx.collection.ArrayMap;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -44,9 +44,9 @@ import java.util.concurrent.Callable;
 public final class QueryCallable implements Callable {
     public final int classId;
     public final HierarchyDao repository;
-    public final z query;
+    public final RoomSQLiteQuery query;
 
-    public QueryCallable(HierarchyDao repository, z query, int i) {
+    public QueryCallable(HierarchyDao repository, RoomSQLiteQuery query, int i) {
         this.classId = i;
         this.repository = repository;
         this.query = query;
@@ -58,7 +58,7 @@ public final class QueryCallable implements Callable {
         Cursor query;
         switch (this.classId) {
             case 0:
-                z roomSQLiteQuery = this.query;
+                RoomSQLiteQuery roomSQLiteQuery = this.query;
                 u_2 roomDatabase = this.repository.database;
                 roomDatabase.c();
                 try {
@@ -105,7 +105,7 @@ public final class QueryCallable implements Callable {
                         int requireColumnIndex11 = ScreenComposablesKt.requireColumnIndex(query, "name");
                         ArrayList arrayList2 = new ArrayList(query.getCount());
                         // One charger list per circuit id, filled by the DAO below
-                        e_2 arrayMap = new e_2(0);
+                        ArrayMap arrayMap = new ArrayMap(0);
                         while (query.moveToNext()) {
                             String circuitId = query.getString(requireColumnIndex7);
                             // This skips duplicate ids so that an earlier list is not replaced by
@@ -204,7 +204,7 @@ public final class QueryCallable implements Callable {
                         // Each installation id is added with a null value as a placeholder, and
                         // loadInstallationDetails then fills it in. Ids that it does not fill stay
                         // null.
-                        e_2 arrayMap2 = new e_2(0);
+                        ArrayMap arrayMap2 = new ArrayMap(0);
                         while (query4.moveToNext()) {
                             arrayMap2.put(query4.getString(requireColumnIndex17), null);
                         }

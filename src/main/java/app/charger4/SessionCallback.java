@@ -1,6 +1,6 @@
 package app.charger4;
 
-import app.util.ArrayMap;
+import androidx.collection.ArrayMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,8 +1,8 @@
 package app.charger4;
 
-import app.transaction.RoomDatabase;
+import b3.u_2;
 import java.util.concurrent.Callable;
-import lang.Unit;
+import kotlin.Unit;
 import app.charger.model.UserRecord;
 
 /**
@@ -26,7 +26,7 @@ public final class TransactionCallable implements Callable {
         switch (this.variant) {
             case 0:
                 ChargingCardDao chargingCardDao = this.dao;
-                RoomDatabase roomDatabase = chargingCardDao.database;
+                u_2 roomDatabase = chargingCardDao.database;
                 // The transaction is opened before the write so a failed adapter call leaves
                 // nothing committed.
                 roomDatabase.beginTransaction();
@@ -46,7 +46,7 @@ public final class TransactionCallable implements Callable {
                 }
             default:
                 ChargingCardDao chargingCardDao2 = this.dao;
-                RoomDatabase roomDatabase2 = chargingCardDao2.database;
+                u_2 roomDatabase2 = chargingCardDao2.database;
                 roomDatabase2.beginTransaction();
                 try {
                     chargingCardDao2.deletionOrUpdateAdapter.handle(this.record);

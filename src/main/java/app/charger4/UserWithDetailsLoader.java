@@ -11,10 +11,10 @@ import app.database.migrations.DtoMapper;
 import com.jalmevel.models.UserRoles;
 import app.network.MacProvider;
 import app.tasks2.CursorQueryHelper;
-import app.transaction.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 import app.ui.screens.ScreenComposablesKt;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.util.UUID;
 import java.util.concurrent.Callable;

@@ -1,11 +1,11 @@
 package app.charging;
 
-import Id.Action;
+import functions.Action;
 
-import K0.MutableState;
-import K0.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import W3.UiHandles;
+import W3.a_2;
 
 import app.devicesettings.ui.DeviceSettingsState;
 import app.flow3.Scope;
@@ -18,7 +18,7 @@ import charger.settings.DeviceSettings;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import vd.Unit;
+import kotlin.Unit;
 
 import wd.ConnectivityListUtils;
 
@@ -37,7 +37,7 @@ public final class ButtonAction implements Action {
         this.onAction = onAction;
     }
 
-    public ButtonAction(Action onAction, Action onDismiss, UiHandle session, MutableStateHolder mutableStateHolder) {
+    public ButtonAction(Action onAction, Action onDismiss, UiHandle session, MutableState mutableStateHolder) {
         this.variant = 1;
         this.onAction = onAction;
         this.onDismiss = onDismiss;
@@ -47,7 +47,7 @@ public final class ButtonAction implements Action {
 
     @Override // Id.Action
     public final Object a() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 int ordinal = ((ChargingStatus) this.onDismiss).ordinal();
@@ -70,7 +70,7 @@ public final class ButtonAction implements Action {
                 return unit;
             }
             case 1: {
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) this.extra;
+                MutableState mutableStateHolder = (MutableState) this.extra;
                 // The first press only marks the state true, runs the dismiss action and releases
                 // the UI handle; only a later press with the state already true runs the main
                 // action.
@@ -79,7 +79,7 @@ public final class ButtonAction implements Action {
                 } else {
                     mutableStateHolder.setValue(Boolean.TRUE);
                     ((Action) this.onDismiss).a();
-                    UiHandles.f((UiHandle) this.session);
+                    a_2.f((UiHandle) this.session);
                 }
                 return unit;
             }
@@ -87,7 +87,7 @@ public final class ButtonAction implements Action {
                 // In PLC mode the confirmation flag is raised; otherwise the snackbar is toggled
                 // to the opposite of the current state value.
                 if (((DeviceSettings) this.onDismiss).getCommunicationMode() == NetworkType.PLC) {
-                    ((MutableStateHolder) this.extra).setValue(Boolean.TRUE);
+                    ((MutableState) this.extra).setValue(Boolean.TRUE);
                 } else {
                     ((DeviceSettingsState) this.session).snackbarHost.e(!(Boolean) ((MutableState) this.onAction).getValue(), null, null);
                 }
@@ -100,7 +100,7 @@ public final class ButtonAction implements Action {
                 if (!deviceSettingsState.hasChanges() && (!deviceSettingsState.deviceStatus.a() || ConnectivityListUtils.r(new NetworkType[]{NetworkType.Wifi, NetworkType.WiFiPLC}).contains(((DeviceSettings) this.session).getCommunicationMode()))) {
                     ((Scope) this.extra).a();
                 } else {
-                    ((MutableStateHolder) this.onAction).setValue(Boolean.TRUE);
+                    ((MutableState) this.onAction).setValue(Boolean.TRUE);
                 }
                 return unit;
             }

@@ -2,23 +2,23 @@ package app.charging;
 
 import catalog.CatalogIcons;
 import charts.ChartPieIcon;
-import compose.UiComposer;
+import androidx.compose.runtime.Composer;
 import glyphs.GlyphIcons;
 import iconlib.LibraryIcons;
 import icons.AccessIcon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import layout.Spacers;
-import modifiers.ModifierCompanion;
+import X0.l_2;
 import paint.ColorFilterHolder;
 import paint.ColorUtils;
 import path.PathSteps;
-import resources.StringResources;
+import Zb.*;
 import shapes.PathStart;
 import symbols.SymbolIcons;
 import text.TextLabels;
-import vector.VectorIcon;
-import vector.VectorIconBuilder;
+import k1.*;
+import k1.*;
 import widgets.IconViews;
 
 /**
@@ -56,31 +56,31 @@ implements Function2 {
         // caller passing other types gets a ClassCastException.
         switch (this.index) {
             case 0: {
-                UiComposer composer = (UiComposer)object;
+                K0.o_2 composer = (K0.o_2)object;
                 // The low two bits of the changed flags equal 2 only when nothing forces this body
                 // to run; together with isSkipping the whole group is skipped, for example flags 6
                 // skip while flags 7 run.
                 if ((((Number)object2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Spacers.spacer(composer, Spacers.sized(ModifierCompanion.INSTANCE));
+                    o0.e_2.b(composer, Spacers.sized(X0.l_2.a));
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer)object;
+                K0.o_2 composer = (K0.o_2)object;
                 if ((((Number)object2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Both the 65534 mask and the literal zeros are passed through unchanged; only
                     // the string resource and the composer differ between the label cases.
                     TextLabels.label(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources.getString(2131755661, composer), false);
+                            Zb.a_2.S(2131755661, composer), false);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer)object;
+                K0.o_2 composer = (K0.o_2)object;
                 if ((((Number)object2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -91,39 +91,39 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                UiComposer composer = (UiComposer)object;
+                K0.o_2 composer = (K0.o_2)object;
                 if ((((Number)object2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Unlike the decorative icons, this one passes a description string and 0 as
                     // its flags argument.
-                    IconViews.icon(LibraryIcons.icon(), StringResources.getString(2131755357, composer), null, 0L, composer, 0, 12);
+                    IconViews.icon(LibraryIcons.icon(), Zb.a_2.S(2131755357, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                UiComposer composer = (UiComposer)object;
+                K0.o_2 composer = (K0.o_2)object;
                 if ((((Number)object2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabels.label(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources.getString(2131755662, composer), false);
+                            Zb.a_2.S(2131755662, composer), false);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                UiComposer composer = (UiComposer)object;
+                K0.o_2 composer = (K0.o_2)object;
                 if ((((Number)object2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The vector is held in a static field shared by all callers, so it is built
                     // at most once per process unless two first calls race and both build it.
-                    VectorIcon icon = AccessIcon.cached;
+                    k1.f_2 icon = AccessIcon.cached;
                     // Build the icon once and keep it for later calls.
                     if (icon == null) {
                         // The viewport and size are both 24 by 24, so path coordinates below are
                         // in icon units from 0 to 24.
-                        VectorIconBuilder builder = new VectorIconBuilder("Access", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                        k1.e_2 builder = new k1.e_2("Access", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                         ColorFilterHolder fill = new ColorFilterHolder(ColorUtils.fromArgb(4279841071L));
                         // The first subpath is the outer outline, the second an inner outline
                         // inset from it, and the last two trace a shape inside; the nonzero fill
@@ -166,30 +166,30 @@ implements Function2 {
                         path.close();
                         // All subpaths go into a single filled path with alpha 1 and no stroke, so
                         // the whole icon takes the one fill colour.
-                        VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 4.0F);
-                        icon = builder.build();
+                        k1.e_2.b(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 4.0F);
+                        icon = builder.c();
                         // Storing only after build() finishes means readers never see a partially
                         // built icon.
                         AccessIcon.cached = icon;
                     }
                     // This reuses the same string resource as case 4's label, so the icon and
                     // label share one description.
-                    IconViews.icon(icon, StringResources.getString(2131755662, composer), null, 0L, composer, 0, 12);
+                    IconViews.icon(icon, Zb.a_2.S(2131755662, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                UiComposer composer = (UiComposer)object;
+                K0.o_2 composer = (K0.o_2)object;
                 if ((((Number)object2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabels.label(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources.getString(2131755659, composer), false);
+                            Zb.a_2.S(2131755659, composer), false);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                UiComposer composer = (UiComposer)object;
+                K0.o_2 composer = (K0.o_2)object;
                 if ((((Number)object2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -198,24 +198,24 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                UiComposer composer = (UiComposer)object;
+                K0.o_2 composer = (K0.o_2)object;
                 if ((((Number)object2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabels.label(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources.getString(2131755417, composer), false);
+                            Zb.a_2.S(2131755417, composer), false);
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                UiComposer composer = (UiComposer)object;
+                K0.o_2 composer = (K0.o_2)object;
                 if ((((Number)object2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VectorIcon icon = ChartPieIcon.cached;
+                    k1.f_2 icon = ChartPieIcon.cached;
                     // Build the icon once and keep it for later calls.
                     if (icon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("ChartPie", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                        k1.e_2 builder = new k1.e_2("ChartPie", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                         ColorFilterHolder fill = new ColorFilterHolder(ColorUtils.fromArgb(4279841071L));
                         // Three open or closed subpaths form the slices and the final one is the
                         // outer circle of radius 10 centred on 12,12; the circle is drawn last so
@@ -254,8 +254,8 @@ implements Function2 {
                         path.curveTo(18.18F, 19.973F, 17.12F, 20.69F, 15.9F, 21.21F);
                         path.curveTo(14.687F, 21.737F, 13.387F, 22.0F, 12.0F, 22.0F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 4.0F);
-                        icon = builder.build();
+                        k1.e_2.b(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 4.0F);
+                        icon = builder.c();
                         ChartPieIcon.cached = icon;
                     }
                     // This icon passes no description, so it is decorative like the other 48-flag
@@ -265,17 +265,17 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                UiComposer composer = (UiComposer)object;
+                K0.o_2 composer = (K0.o_2)object;
                 if ((((Number)object2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabels.label(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources.getString(2131756067, composer), false);
+                            Zb.a_2.S(2131756067, composer), false);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer)object;
+                K0.o_2 composer = (K0.o_2)object;
                 if ((((Number)object2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -50,7 +50,7 @@ import app.buttons.ComposeContentLambda;
 import result.Result;
 import app.charger5.DetailedInstallation;
 import app.installer.ui.ActionBlock;
-import widgets.StringResources;
+import Zb.*;
 import app.charger.ScreenCallback;
 
 /**
@@ -320,7 +320,7 @@ public final class InstallationSheetContent implements Function3 {
                     }
                     Function0 onClick = (Function0) clickValue;
                     composer2.r(false);
-                    StringResources.primaryButton(onClick, buttonModifier, enabled, null, null, null, null, TopBarLambdas.buttonContent, composer2, 12582912, 120);
+                    Zb.a_2.K(onClick, buttonModifier, enabled, null, null, null, null, TopBarLambdas.buttonContent, composer2, 12582912, 120);
                     // The two closes match the inner padded column and the outer column, in that
                     // order.
                     composer2.r(true);

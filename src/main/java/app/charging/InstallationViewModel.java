@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelKt;
 import com.jalmevel.zapapp.ZapApplication;
 
 import app.coroutines2.e0_2;
-import app.coroutines2.n0_2;
-import app.coroutines2.u0_2;
-import app.coroutines2.u_2;
-import app.coroutines2.z;
+import ee.n0_2;
+import ee.u0_2;
+import ee.u_2;
+import ee.z;
 
 import kotlin.jvm.internal.Intrinsics;
 

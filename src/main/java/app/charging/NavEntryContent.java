@@ -3,17 +3,17 @@ package app.charging;
 import app.di.ActionLambda;
 import callbacks.RouteCallback;
 import app.progress.ComposeNodeKt;
-import compose.EmptySlots;
-import compose.ObservedState;
-import compose.SlotMarkers;
-import compose.UiComposer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import data.AppDatabase2;
 import app.screens.ActionHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import models.ScreenState;
-import navigation.LifecycleView;
+import androidx.navigation.NavBackStackEntry;
 import app.export.DisposeAction;
 import app.export.NavigationGraphLambda;
 import app.export.RouteScreenFactory;
@@ -52,14 +52,14 @@ public final class NavEntryContent implements Function4 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         ComposableScope scope = (ComposableScope)object;
-        LifecycleView backStackEntry = (LifecycleView)object2;
-        UiComposer composer = (UiComposer)object3;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry)object2;
+        K0.o_2 composer = (K0.o_2)object3;
         // Checks the parameters for null, then keeps the changed bits that belong to the entry.
         Integer entryFlags = ComposeNodeKt.checkedInt((Number)object4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
         ChargingScreenModel model = (ChargingScreenModel)this.controller.create(backStackEntry, composer, entryFlags);
         // The collected state is read once per composition; reading it here subscribes this body
         // to later state changes.
-        ObservedState uiState = ScreenComposablesKt.collectState(model.state, null, composer, 0, 7);
+        State uiState = ScreenComposablesKt.collectState(model.state, null, composer, 0, 7);
         ScreenState value = (ScreenState)uiState.getValue();
         // Each callback sits in its own replace group so its remembered slot stays matched to it;
         // the group keys must stay distinct and in this order.
@@ -69,7 +69,7 @@ public final class NavEntryContent implements Function4 {
         // time.
         boolean sourceChanged = composer.changed(source) | composer.changedInstance(model);
         Object sourceCallback = composer.rememberedValue();
-        EmptySlots empty = SlotMarkers.EMPTY;
+        Object empty = K0.U_2.EMPTY;
         // The EMPTY marker means nothing was remembered yet, so the callback is built on the first
         // pass as well as when an input changes.
         if (sourceChanged || sourceCallback == empty) {

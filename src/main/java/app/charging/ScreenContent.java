@@ -1,7 +1,7 @@
 package app.charging;
 
-import compose.RecompositionKt;
-import compose.UiComposer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 import app.screens.ActionHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,12 +48,12 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UiComposer composer = (UiComposer)object;
+        K0.o_2 composer = (K0.o_2)object;
         ((Integer)object2).intValue();
         // Or-ing in 1 sets the force bit so the restarted call runs instead of skipping, for
         // example stored flags 6 become 7.
-        int changed = RecompositionKt.updateChangedFlags(this.changedFlags | 1);
-        int defaults = RecompositionKt.updateChangedFlags(this.defaultsFlags);
+        int changed = K0.d_2.updateChangedFlags(this.changedFlags | 1);
+        int defaults = K0.d_2.updateChangedFlags(this.defaultsFlags);
         ScreenComposablesKt.screen(this.title, this.state, this.navigationArgs, this.contentProvider, this.firstAction, this.secondAction, this.thirdAction, this.actions, this.fourthAction, this.valueProvider, this.fifthAction, composer, changed, defaults);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.charging;
 
-import Fe.PathBuilder;
+import Fe.w_2;
 
-import Id.Function2;
+import kotlin.jvm.functions.Function2;
 
-import K0.Composer;
+import androidx.compose.runtime.Composer;
 
 import Tb.AppIcons;
 
@@ -13,17 +13,17 @@ import app.feature.FeatureScreens;
 import app.flags.ComposeComponents;
 import app.ui.components2.ChargerUiKt;
 
-import e1.ColorFilterHolder;
-import e1.ColorUtils;
+import e1.*;
+import e1.*;
 
-import k1.ImageVector;
-import k1.ImageVectorBuilder;
+import k1.*;
+import k1.*;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import app.intrinsics.IntrinsicMeasures;
 
-import vd.Unit;
+import kotlin.Unit;
 
 public final class StatusContent implements Function2 {
     public final int variant;
@@ -39,7 +39,7 @@ public final class StatusContent implements Function2 {
         // Variant 0 draws the status text; any other value draws the matching status icon.
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
                     int ordinal = this.status.ordinal();
                     String text;
@@ -59,10 +59,10 @@ public final class StatusContent implements Function2 {
                 return Unit.a;
             }
             default: {
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
                     int ordinal = this.status.ordinal();
-                    ImageVector icon;
+                    k1.f_2 icon;
                     if (ordinal == 0) {
                         icon = ChargerUiKt.getEcoModeIcon();
                     } else if (ordinal == 1) {
@@ -73,9 +73,9 @@ public final class StatusContent implements Function2 {
                         if (icon == null) {
                             // A 24 by 24 viewport on a 24 by 24 size keeps path coordinates equal
                             // to dp units.
-                            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("StatusBadge", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                            ColorFilterHolder brush = new ColorFilterHolder(ColorUtils.d(4279841071L));
-                            PathBuilder pathBuilder = CaptureUtilsKt.newPathWithPoint(7.0f, 2.0f);
+                            k1.e_2 imageVectorBuilder = new k1.e_2("StatusBadge", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                            e1.V_2 brush = new e1.V_2(e1.N_2.d(4279841071L));
+                            w_2 pathBuilder = CaptureUtilsKt.newPathWithPoint(7.0f, 2.0f);
                             pathBuilder.h(4.239f, 2.0f, 2.0f, 4.239f, 2.0f, 7.0f);
                             pathBuilder.r(17.0f);
                             pathBuilder.h(2.0f, 19.761f, 4.239f, 22.0f, 7.0f, 22.0f);
@@ -112,7 +112,7 @@ public final class StatusContent implements Function2 {
                             pathBuilder.h(8.0f, 9.791f, 9.791f, 8.0f, 12.0f, 8.0f);
                             pathBuilder.h(14.209f, 8.0f, 16.0f, 9.791f, 16.0f, 12.0f);
                             pathBuilder.g();
-                            ImageVectorBuilder.b(imageVectorBuilder, pathBuilder.a, 1, brush, 1.0f, null, 1.0f, 0.0f, 0, 4.0f);
+                            k1.e_2.b(imageVectorBuilder, pathBuilder.a, 1, brush, 1.0f, null, 1.0f, 0.0f, 0, 4.0f);
                             icon = imageVectorBuilder.c();
                             AppIcons.deviceIcon = icon;
                         }
@@ -123,7 +123,7 @@ public final class StatusContent implements Function2 {
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

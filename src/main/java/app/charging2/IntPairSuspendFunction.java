@@ -4,7 +4,7 @@ import Id.f_2;
 
 import app.wizard.Step;
 
-import app.control.b_2;
+import oc.b_2;
 
 import vd.z;
 
@@ -34,7 +34,7 @@ public final class IntPairSuspendFunction extends Bd.i implements f_2 {
 
     @Override // Bd.i
     public final Object q(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure; otherwise it builds the Step at once.
         b_2.t(obj);
         return new Step(this.firstValue, this.secondValue);

@@ -35,19 +35,19 @@ public final class NavigationAction extends AdaptedFunctionReference implements 
                 NavigationActionsKt.navigateToStart((NavController) this.receiver);
                 return Unit.INSTANCE;
             case 2:
-                ((NavController) this.receiver).s();
+                ((NavController) this.receiver).navigateUp();
                 return Unit.INSTANCE;
             case 3:
                 NavigationActionsKt.navigateToStart((NavController) this.receiver);
                 return Unit.INSTANCE;
             case 4:
-                ((NavController) this.receiver).s();
+                ((NavController) this.receiver).navigateUp();
                 return Unit.INSTANCE;
             case 5:
-                ((NavController) this.receiver).s();
+                ((NavController) this.receiver).navigateUp();
                 return Unit.INSTANCE;
             case 6:
-                ((NavController) this.receiver).s();
+                ((NavController) this.receiver).navigateUp();
                 return Unit.INSTANCE;
             case 7:
                 NavigationActionsKt.navigateToStart((NavController) this.receiver);
@@ -59,19 +59,19 @@ public final class NavigationAction extends AdaptedFunctionReference implements 
                 NavigationActionsKt.navigateToStart((NavController) this.receiver);
                 return Unit.INSTANCE;
             case 10:
-                ((NavController) this.receiver).s();
+                ((NavController) this.receiver).navigateUp();
                 return Unit.INSTANCE;
             case 11:
-                ((NavController) this.receiver).s();
+                ((NavController) this.receiver).navigateUp();
                 return Unit.INSTANCE;
             case 12:
                 NavigationActionsKt.navigateToStart((NavController) this.receiver);
                 return Unit.INSTANCE;
             case 13:
-                ((NavController) this.receiver).s();
+                ((NavController) this.receiver).navigateUp();
                 return Unit.INSTANCE;
             case 14:
-                ((NavController) this.receiver).s();
+                ((NavController) this.receiver).navigateUp();
                 return Unit.INSTANCE;
             case 15:
                 NavigationActionsKt.navigateToStart((NavController) this.receiver);
@@ -80,10 +80,10 @@ public final class NavigationAction extends AdaptedFunctionReference implements 
                 NavigationActionsKt.navigateToStart((NavController) this.receiver);
                 return Unit.INSTANCE;
             case 17:
-                ((NavController) this.receiver).s();
+                ((NavController) this.receiver).navigateUp();
                 return Unit.INSTANCE;
             case 18:
-                ((NavController) this.receiver).s();
+                ((NavController) this.receiver).navigateUp();
                 return Unit.INSTANCE;
             case 19:
                 NavigationActionsKt.navigateToStart((NavController) this.receiver);
@@ -92,10 +92,10 @@ public final class NavigationAction extends AdaptedFunctionReference implements 
                 NavigationActionsKt.navigateToStart((NavController) this.receiver);
                 return Unit.INSTANCE;
             case 21:
-                ((NavController) this.receiver).s();
+                ((NavController) this.receiver).navigateUp();
                 return Unit.INSTANCE;
             case 22:
-                ((NavController) this.receiver).s();
+                ((NavController) this.receiver).navigateUp();
                 return Unit.INSTANCE;
             case 23:
                 NavigationActionsKt.navigateToStart((NavController) this.receiver);
@@ -113,12 +113,12 @@ public final class NavigationAction extends AdaptedFunctionReference implements 
                 NavigationActionsKt.navigateToStart((NavController) this.receiver);
                 return Unit.INSTANCE;
             case 28:
-                ((NavController) this.receiver).s();
+                ((NavController) this.receiver).navigateUp();
                 return Unit.INSTANCE;
             // Any variant other than 0..28, including negative values, ends up calling s(). Adding
             // a new variant without its own case silently picks this behaviour.
             default:
-                ((NavController) this.receiver).s();
+                ((NavController) this.receiver).navigateUp();
                 return Unit.INSTANCE;
         }
     }

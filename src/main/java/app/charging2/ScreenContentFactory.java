@@ -19,9 +19,9 @@ public final class ScreenContentFactory implements Id.f_2 {
     /**
      * Used to look up parent back-stack entries and to build state holders scoped to them.
      */
-    public final P2.s_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public ScreenContentFactory(P2.s_2 navController, int i) {
+    public ScreenContentFactory(androidx.navigation.NavHostController navController, int i) {
         this.variant = i;
         this.navController = navController;
     }
@@ -33,7 +33,7 @@ public final class ScreenContentFactory implements Id.f_2 {
         // SummaryViewModel.
         switch (this.variant) {
             case 0: {
-                P2.l_2 lifecycleView = (P2.l_2) obj;
+                androidx.navigation.NavBackStackEntry lifecycleView = (androidx.navigation.NavBackStackEntry) obj;
                 K0.o_2 composer = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 // Fails fast when the entry argument is null, before any group is opened on the
@@ -48,7 +48,7 @@ public final class ScreenContentFactory implements Id.f_2 {
                 return stateHolder;
             }
             case 1: {
-                P2.l_2 lifecycleView = (P2.l_2) obj;
+                androidx.navigation.NavBackStackEntry lifecycleView = (androidx.navigation.NavBackStackEntry) obj;
                 K0.o_2 composer = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Jd.l_2.f(lifecycleView, "it");
@@ -58,7 +58,7 @@ public final class ScreenContentFactory implements Id.f_2 {
                 return stateHolder;
             }
             case 2: {
-                P2.l_2 lifecycleView = (P2.l_2) obj;
+                androidx.navigation.NavBackStackEntry lifecycleView = (androidx.navigation.NavBackStackEntry) obj;
                 K0.o_2 composer = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Jd.l_2.f(lifecycleView, "it");
@@ -68,7 +68,7 @@ public final class ScreenContentFactory implements Id.f_2 {
                 return stateHolder;
             }
             case 3: {
-                P2.l_2 lifecycleView = (P2.l_2) obj;
+                androidx.navigation.NavBackStackEntry lifecycleView = (androidx.navigation.NavBackStackEntry) obj;
                 K0.o_2 composer = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Jd.l_2.f(lifecycleView, "it");
@@ -78,7 +78,7 @@ public final class ScreenContentFactory implements Id.f_2 {
                 return stateHolder;
             }
             case 4: {
-                P2.l_2 lifecycleView = (P2.l_2) obj;
+                androidx.navigation.NavBackStackEntry lifecycleView = (androidx.navigation.NavBackStackEntry) obj;
                 K0.o_2 composer = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Jd.l_2.f(lifecycleView, "it");
@@ -88,7 +88,7 @@ public final class ScreenContentFactory implements Id.f_2 {
                 return stateHolder;
             }
             case 5: {
-                P2.l_2 lifecycleView = (P2.l_2) obj;
+                androidx.navigation.NavBackStackEntry lifecycleView = (androidx.navigation.NavBackStackEntry) obj;
                 K0.o_2 composer = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Jd.l_2.f(lifecycleView, "it");
@@ -98,7 +98,7 @@ public final class ScreenContentFactory implements Id.f_2 {
                 return stateHolder;
             }
             case 6: {
-                P2.l_2 lifecycleView = (P2.l_2) obj;
+                androidx.navigation.NavBackStackEntry lifecycleView = (androidx.navigation.NavBackStackEntry) obj;
                 K0.o_2 composer = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Jd.l_2.f(lifecycleView, "it");
@@ -108,7 +108,7 @@ public final class ScreenContentFactory implements Id.f_2 {
                 return stateHolder;
             }
             case 7: {
-                P2.l_2 lifecycleView = (P2.l_2) obj;
+                androidx.navigation.NavBackStackEntry lifecycleView = (androidx.navigation.NavBackStackEntry) obj;
                 K0.o_2 composer = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Jd.l_2.f(lifecycleView, "it");
@@ -118,7 +118,7 @@ public final class ScreenContentFactory implements Id.f_2 {
                 return stateHolder;
             }
             case 8: {
-                P2.l_2 lifecycleView = (P2.l_2) obj;
+                androidx.navigation.NavBackStackEntry lifecycleView = (androidx.navigation.NavBackStackEntry) obj;
                 K0.o_2 composer = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Jd.l_2.f(lifecycleView, "it");
@@ -128,7 +128,7 @@ public final class ScreenContentFactory implements Id.f_2 {
                 return stateHolder;
             }
             case 9: {
-                P2.l_2 lifecycleView = (P2.l_2) obj;
+                androidx.navigation.NavBackStackEntry lifecycleView = (androidx.navigation.NavBackStackEntry) obj;
                 K0.o_2 composer = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Jd.l_2.f(lifecycleView, "it");
@@ -138,7 +138,7 @@ public final class ScreenContentFactory implements Id.f_2 {
                 return stateHolder;
             }
             case 10: {
-                P2.l_2 lifecycleView = (P2.l_2) obj;
+                androidx.navigation.NavBackStackEntry lifecycleView = (androidx.navigation.NavBackStackEntry) obj;
                 K0.o_2 composer = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Jd.l_2.f(lifecycleView, "it");
@@ -148,7 +148,7 @@ public final class ScreenContentFactory implements Id.f_2 {
                 return stateHolder;
             }
             case 11: {
-                P2.l_2 lifecycleView = (P2.l_2) obj;
+                androidx.navigation.NavBackStackEntry lifecycleView = (androidx.navigation.NavBackStackEntry) obj;
                 K0.o_2 composer = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Jd.l_2.f(lifecycleView, "it");
@@ -158,7 +158,7 @@ public final class ScreenContentFactory implements Id.f_2 {
                 return stateHolder;
             }
             case 12: {
-                P2.l_2 lifecycleView = (P2.l_2) obj;
+                androidx.navigation.NavBackStackEntry lifecycleView = (androidx.navigation.NavBackStackEntry) obj;
                 K0.o_2 composer = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Jd.l_2.f(lifecycleView, "it");
@@ -168,7 +168,7 @@ public final class ScreenContentFactory implements Id.f_2 {
                 return stateHolder;
             }
             case 13: {
-                P2.l_2 lifecycleView = (P2.l_2) obj;
+                androidx.navigation.NavBackStackEntry lifecycleView = (androidx.navigation.NavBackStackEntry) obj;
                 K0.o_2 composer = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Jd.l_2.f(lifecycleView, "it");
@@ -178,7 +178,7 @@ public final class ScreenContentFactory implements Id.f_2 {
                 return stateHolder;
             }
             case 14: {
-                P2.l_2 lifecycleView = (P2.l_2) obj;
+                androidx.navigation.NavBackStackEntry lifecycleView = (androidx.navigation.NavBackStackEntry) obj;
                 K0.o_2 composer = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Jd.l_2.f(lifecycleView, "it");
@@ -188,7 +188,7 @@ public final class ScreenContentFactory implements Id.f_2 {
                 return stateHolder;
             }
             case 15: {
-                P2.l_2 lifecycleView = (P2.l_2) obj;
+                androidx.navigation.NavBackStackEntry lifecycleView = (androidx.navigation.NavBackStackEntry) obj;
                 K0.o_2 composer = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Jd.l_2.f(lifecycleView, "it");
@@ -198,7 +198,7 @@ public final class ScreenContentFactory implements Id.f_2 {
                 return stateHolder;
             }
             case 16: {
-                P2.l_2 lifecycleView = (P2.l_2) obj;
+                androidx.navigation.NavBackStackEntry lifecycleView = (androidx.navigation.NavBackStackEntry) obj;
                 K0.o_2 composer = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Jd.l_2.f(lifecycleView, "it");
@@ -208,7 +208,7 @@ public final class ScreenContentFactory implements Id.f_2 {
                 return installationViewModel;
             }
             case 17: {
-                P2.l_2 lifecycleView = (P2.l_2) obj;
+                androidx.navigation.NavBackStackEntry lifecycleView = (androidx.navigation.NavBackStackEntry) obj;
                 K0.o_2 composer = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Jd.l_2.f(lifecycleView, "it");
@@ -218,7 +218,7 @@ public final class ScreenContentFactory implements Id.f_2 {
                 return installationViewModel;
             }
             case 18: {
-                P2.l_2 lifecycleView = (P2.l_2) obj;
+                androidx.navigation.NavBackStackEntry lifecycleView = (androidx.navigation.NavBackStackEntry) obj;
                 K0.o_2 composer = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Jd.l_2.f(lifecycleView, "it");
@@ -234,21 +234,21 @@ public final class ScreenContentFactory implements Id.f_2 {
                 if (changed || remembered == K0.k_2.a) {
                     // The route pattern must match the registered parent destination exactly,
                     // including the placeholders.
-                    remembered = this.navController.g("power_control_graph/apm/sense_settings/{installationId}/{deviceId}");
+                    remembered = this.navController.getBackStackEntry("power_control_graph/apm/sense_settings/{installationId}/{deviceId}");
                     composer.d0(remembered);
                 }
-                P2.l_2 parentEntry = (P2.l_2) remembered;
+                androidx.navigation.NavBackStackEntry parentEntry = (androidx.navigation.NavBackStackEntry) remembered;
                 composer.r(false);
                 // Returns null when the parent entry carries no arguments bundle or no deviceId
                 // key.
-                BaseBundle arguments = parentEntry.b();
+                BaseBundle arguments = parentEntry.getArguments();
                 String string = arguments != null ? arguments.getString("deviceId") : null;
                 // Closes the outer case group. It must stay after the inner group is closed.
                 composer.r(false);
                 return string;
             }
             case 19: {
-                P2.l_2 lifecycleView = (P2.l_2) obj;
+                androidx.navigation.NavBackStackEntry lifecycleView = (androidx.navigation.NavBackStackEntry) obj;
                 K0.o_2 composer = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Jd.l_2.f(lifecycleView, "it");
@@ -258,7 +258,7 @@ public final class ScreenContentFactory implements Id.f_2 {
                 return installationViewModel;
             }
             case 20: {
-                P2.l_2 lifecycleView = (P2.l_2) obj;
+                androidx.navigation.NavBackStackEntry lifecycleView = (androidx.navigation.NavBackStackEntry) obj;
                 K0.o_2 composer = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Jd.l_2.f(lifecycleView, "it");
@@ -268,7 +268,7 @@ public final class ScreenContentFactory implements Id.f_2 {
                 return installationViewModel;
             }
             default: {
-                P2.l_2 lifecycleView2 = (P2.l_2) obj;
+                androidx.navigation.NavBackStackEntry lifecycleView2 = (androidx.navigation.NavBackStackEntry) obj;
                 K0.o_2 composer2 = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Jd.l_2.f(lifecycleView2, "it");
@@ -280,10 +280,10 @@ public final class ScreenContentFactory implements Id.f_2 {
                 // parent entry. This scopes the SummaryViewModel to that parent rather than to the
                 // current entry.
                 if (changed2 || remembered2 == K0.k_2.a) {
-                    remembered2 = this.navController.g("charging_history/summary?installationId={installationId}");
+                    remembered2 = this.navController.getBackStackEntry("charging_history/summary?installationId={installationId}");
                     composer2.d0(remembered2);
                 }
-                P2.l_2 lifecycleView3 = (P2.l_2) remembered2;
+                androidx.navigation.NavBackStackEntry lifecycleView3 = (androidx.navigation.NavBackStackEntry) remembered2;
                 composer2.r(false);
                 composer2.U(1890788296);
                 // The factory and creation extras both come from the parent entry, so the view
@@ -291,7 +291,7 @@ public final class ScreenContentFactory implements Id.f_2 {
                 Kc.f_2 factory = Vb.j_2.f(lifecycleView3, composer2);
                 composer2.U(1729797275);
                 // Entries without a default factory fall back to empty creation extras.
-                L2.b_2 defaultViewModelCreationExtras = lifecycleView3 instanceof HasDefaultViewModelProviderFactory ? lifecycleView3.getDefaultViewModelCreationExtras() : L2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = lifecycleView3 instanceof HasDefaultViewModelProviderFactory ? lifecycleView3.getDefaultViewModelCreationExtras() : L2.a_2.b;
                 ViewModel viewModel = Vb.j_2.n(SummaryViewModel.class, lifecycleView3, factory, defaultViewModelCreationExtras, composer2);
                 // Four groups are open at this point (T, U, U and the outer T), and each r(false)
                 // closes one of them in reverse order.

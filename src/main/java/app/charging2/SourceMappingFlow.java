@@ -8,7 +8,7 @@ import app.network.WifiHelpers;
 
 import app.coroutines2.E0;
 
-import app.coroutines2.j_2;
+import ee.j_2;
 
 import zd.d_2;
 

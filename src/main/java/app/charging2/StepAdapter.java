@@ -9,7 +9,7 @@ public final class StepAdapter extends Jd.j_2 implements Id.c_2 {
     public final int variant;
     public final Object target;
 
-    public StepAdapter(P2.s_2 navController) {
+    public StepAdapter(androidx.navigation.NavHostController navController) {
         super(1, Jd.k_2.class, "navigateToNextStep", "garneRioGraph$lambda$46$navigateToNextStep(Landroidx/navigation/NavController;Lcom/jalmevel/zapapp/features/garnerio/charger/common/NavigationRouteDelegate;)V", 0);
         this.variant = 0;
         this.target = navController;
@@ -22,7 +22,7 @@ public final class StepAdapter extends Jd.j_2 implements Id.c_2 {
             case 0: {
                 NavigationRouteDelegate installerStep = (NavigationRouteDelegate) obj;
                 Jd.l_2.f(installerStep, "p0");
-                NavigationActionsKt.navigateToNextStep((P2.s_2) this.target, installerStep);
+                NavigationActionsKt.navigateToNextStep((androidx.navigation.NavHostController) this.target, installerStep);
                 return vd.z.a;
             }
             default: {

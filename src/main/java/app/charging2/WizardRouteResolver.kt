@@ -6,7 +6,7 @@ import app.ble2.DeviceClass
 import app.domain2.ChargingStationNetworkType
 import charger.settings.InstallationMode
 import app.result.AppLog
-import navigation.Navigator
+import androidx.navigation.NavController as Navigator
 import app.network.NetworkType
 import app.wizard.WifiConnectionState
 

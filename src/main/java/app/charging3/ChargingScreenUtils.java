@@ -9,15 +9,15 @@ import vector.PathBuilder;
 
 import checks.NullChecks;
 
-import runtime.ComposerDefaults;
-import runtime.EmptyMarker;
-import runtime.RecomposeScopeHandle;
-import runtime.StateValue;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
-import nav.DeepLink;
-import nav.NavGraphScope;
-import nav.RouteController;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavController;
 
 import functions.IndexedFunction;
 
@@ -27,11 +27,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import coroutines.ScopeRunner;
 
-import graphics.ColorFactory;
+import e1.*;
 import graphics.ColorValue;
-import graphics.SolidBrush;
+import e1.*;
 
-import animation.AnimationSpecs;
 import animation.ConverterDefaults;
 import animation.TransitionAnimation;
 import animation.TransitionFactory;
@@ -69,15 +68,15 @@ import nodes.Node;
 import nodes.ScopedNode;
 import nodes.WrapperNode;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.EmptyListHolder;
 import collections.ListFactory;
 
 import platform.PlatformLocals;
 
-import icons.VectorIcon;
-import icons.VectorIconBuilder;
+import k1.*;
+import k1.*;
 
 import sense.SenseClass;
 
@@ -86,14 +85,14 @@ import fuse.FuseSlots;
 
 import routing.NavCallback;
 
-import lambdas.Callback0;
-import lambdas.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import layouts.IconContentLambda;
 import layouts.ScreenScaffold;
 
-import composables.ComposableLambdaHolder;
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.compose.BoundFunction2;
 import app.ui.compose.ScreenLambda;
@@ -101,8 +100,8 @@ import app.ui.compose.ScreenLambda;
 import app.buttons.ComposeContentLambda;
 import content.DestinationContent;
 
-import modifiers.EmptyModifier;
-import modifiers.UiModifier;
+import X0.l_2;
+import androidx.compose.ui.Modifier;
 
 import app.installer2.TorchButtonStyle;
 
@@ -122,7 +121,7 @@ import compositions.AnimationComposition;
 
 import continuations.TaskContinuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import builders.CollectingList;
 
@@ -148,10 +147,10 @@ import destinations.NavDestinations;
 import helpers.OutlinedHelpers;
 
 public abstract class ChargingScreenUtils {
-    public static VectorIcon cachedIcon;
-    public static VectorIcon scheduleOffIcon;
+    public static k1.f_2 cachedIcon;
+    public static k1.f_2 scheduleOffIcon;
 
-    public static final void SenseClassScreen(SenseClass senseClass, FuseConfig fuseConfig, NavCallback navCallback, Callback1 submit, UiComposer composer, int i) {
+    public static final void SenseClassScreen(SenseClass senseClass, FuseConfig fuseConfig, NavCallback navCallback, Function1 submit, K0.o_2 composer, int i) {
         int flags;
         NullChecks.checkParameter(senseClass, "senseClass");
         NullChecks.checkParameter(submit, "submit");
@@ -179,9 +178,9 @@ public abstract class ChargingScreenUtils {
             composer.skipToGroupEnd();
         } else {
             float padding = 16;
-            ScreenScaffold.render(ComposableLambdas.rememberLambda(-1959516541, composer, new ScreenLambda(navCallback, 21)), null, null, null, null, 0, FuseSlots.emptySlot, ComposableLambdas.rememberLambda(905309872, composer, new ComposeContentLambda(fuseConfig, senseClass, submit, 2)), null, androidx.compose.foundation.layout.a_2.c(padding, 0.0f, padding, padding, 2), null, null, composer, 819462150, 0, 3390);
+            ScreenScaffold.render(S0.b_2.rememberLambda(-1959516541, composer, new ScreenLambda(navCallback, 21)), null, null, null, null, 0, FuseSlots.emptySlot, S0.b_2.rememberLambda(905309872, composer, new ComposeContentLambda(fuseConfig, senseClass, submit, 2)), null, androidx.compose.foundation.layout.a_2.c(padding, 0.0f, padding, padding, 2), null, null, composer, 819462150, 0, 3390);
         }
-        RecomposeScopeHandle scope = composer.endRestartGroup();
+        K0.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this screen with the same arguments and the original
             // flags when its scope is invalidated.
@@ -189,7 +188,7 @@ public abstract class ChargingScreenUtils {
         }
     }
 
-    public static final void TorchButton(TorchButtonStyle style, Callback0 onTorchButtonClick, UiModifier modifier, UiComposer composer, int i) {
+    public static final void TorchButton(TorchButtonStyle style, Function0 onTorchButtonClick, Modifier modifier, K0.o_2 composer, int i) {
         int flags;
         NullChecks.checkParameter(onTorchButtonClick, "onTorchButtonClick");
         composer.startRestartGroup(-722116524);
@@ -203,16 +202,16 @@ public abstract class ChargingScreenUtils {
         }
         // the modifier argument is never read, so its slot always counts as unchanged
         flags |= 384;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         // 147 masks the two real slots, the modifier slot and the force bit; 146 means all of them
         // are unchanged.
         if ((flags & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            X0.l_2 baseModifier = X0.l_2.a;
             TransitionHandle transition = TransitionFactory.updateTransition(style, "torch button style", composer, (flags & 14) | 48, 0);
-            StateValue targetStateValue = transition.targetStateValue;
+            MutableState targetStateValue = transition.targetStateValue;
             TorchButtonStyle containerSpaceStyle = (TorchButtonStyle) targetStateValue.getValue();
             composer.startReplaceGroup(-1664931462);
             long containerSpaceColor = containerSpaceStyle.containerColor;
@@ -220,7 +219,7 @@ public abstract class ChargingScreenUtils {
             ColorSpaceInfo containerColorSpace = ColorValue.colorSpaceOf(containerSpaceColor);
             boolean containerSpaceChanged = composer.changed(containerColorSpace);
             Object containerConverter = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.empty;
+            Object emptyMarker = K0.U_2.empty;
             // The converter is rebuilt only when the color space of the target color changes, or
             // on first composition, so animating between colors of the same space reuses it.
             if (containerSpaceChanged || containerConverter == emptyMarker) {
@@ -235,18 +234,18 @@ public abstract class ChargingScreenUtils {
             composer.startReplaceGroup(-1664931462);
             long currentContainerColor = currentStyle.containerColor;
             composer.end(false);
-            ColorValue initialContainerColor = new ColorValue(currentContainerColor);
+            e1.u_2 initialContainerColor = new e1.u_2(currentContainerColor);
             TorchButtonStyle targetStyle = (TorchButtonStyle) targetStateValue.getValue();
             composer.startReplaceGroup(-1664931462);
             long targetContainerColor = targetStyle.containerColor;
             composer.end(false);
-            ColorValue targetContainerColorValue = new ColorValue(targetContainerColor);
+            e1.u_2 targetContainerColorValue = new e1.u_2(targetContainerColor);
             // Both color animations are driven by the same transition on style, so container and
             // content colors move together with one spring.
             transition.prepareSegment();
             composer.startReplaceGroup(-1457805428);
             composer.end(false);
-            TransitionAnimation containerAnimation = TransitionFactory.animateValue(transition, initialContainerColor, targetContainerColorValue, AnimationSpecs.spring(0.0f, 0.0f, null, 7), containerColorConverter, composer, 196608);
+            TransitionAnimation containerAnimation = TransitionFactory.animateValue(transition, initialContainerColor, targetContainerColorValue, i0.c_2.q(0.0f, 0.0f, null, 7), containerColorConverter, composer, 196608);
             TorchButtonStyle contentSpaceStyle = (TorchButtonStyle) targetStateValue.getValue();
             composer.startReplaceGroup(1840211791);
             long contentSpaceColor = contentSpaceStyle.contentColor;
@@ -266,25 +265,25 @@ public abstract class ChargingScreenUtils {
             composer.startReplaceGroup(1840211791);
             long currentContentColor = currentContentStyle.contentColor;
             composer.end(false);
-            ColorValue initialContentColor = new ColorValue(currentContentColor);
+            e1.u_2 initialContentColor = new e1.u_2(currentContentColor);
             TorchButtonStyle targetContentStyle = (TorchButtonStyle) targetStateValue.getValue();
             composer.startReplaceGroup(1840211791);
             long targetContentColor = targetContentStyle.contentColor;
             composer.end(false);
-            ColorValue targetContentColorValue = new ColorValue(targetContentColor);
+            e1.u_2 targetContentColorValue = new e1.u_2(targetContentColor);
             transition.prepareSegment();
             composer.startReplaceGroup(-1457805428);
             composer.end(false);
-            TransitionAnimation contentAnimation = TransitionFactory.animateValue(transition, initialContentColor, targetContentColorValue, AnimationSpecs.spring(0.0f, 0.0f, null, 7), contentColorConverter, composer, 196608);
+            TransitionAnimation contentAnimation = TransitionFactory.animateValue(transition, initialContentColor, targetContentColorValue, i0.c_2.q(0.0f, 0.0f, null, 7), contentColorConverter, composer, 196608);
             // The container color is read from the animation's state during composition, so each
             // animation frame recomposes this button.
-            UiModifier backgroundModifier = androidx.compose.foundation.a_2.a(baseModifier, ((ColorValue) containerAnimation.valueState.getValue()).value, BasicShapes.rectangle);
-            ButtonComposables.IconButton(onTorchButtonClick, backgroundModifier, style.enabled, null, ComposableLambdas.rememberLambda(-1272480968, composer, new IconContentLambda(contentAnimation, 25)), composer, ((flags >> 3) & 14) | 24576, 8);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(baseModifier, ((e1.u_2) containerAnimation.valueState.getValue()).a, BasicShapes.rectangle);
+            ButtonComposables.IconButton(onTorchButtonClick, backgroundModifier, style.enabled, null, S0.b_2.rememberLambda(-1272480968, composer, new IconContentLambda(contentAnimation, 25)), composer, ((flags >> 3) & 14) | 24576, 8);
             // The modifier argument is ignored in favor of a plain base modifier, and the restart
             // block receives that base modifier.
             resolvedModifier = baseModifier;
         }
-        RecomposeScopeHandle scope = composer.endRestartGroup();
+        K0.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BoundFunction2(style, onTorchButtonClick, resolvedModifier, i, 28);
         }
@@ -380,16 +379,16 @@ public abstract class ChargingScreenUtils {
         }
     }
 
-    public static final VectorIcon createScheduleOffIcon() {
+    public static final k1.f_2 createScheduleOffIcon() {
         // The icon is built once and cached in a static field; concurrent first calls may each
         // build one, and the last one stored wins.
-        VectorIcon cached = scheduleOffIcon;
+        k1.f_2 cached = scheduleOffIcon;
         if (cached != null) {
             return cached;
         }
         float iconSize = (float) 24;
-        VectorIconBuilder builder = new VectorIconBuilder("ScheduleOff", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
-        SolidBrush fill = new SolidBrush(ColorFactory.fromArgb(4279841071L));
+        k1.e_2 builder = new k1.e_2("ScheduleOff", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
+        e1.V_2 fill = new e1.V_2(e1.N_2.d(4279841071L));
         PathBuilder pathBuilder = new PathBuilder(2);
         pathBuilder.moveTo(2.414f, 1.415f);
         pathBuilder.lineTo(1.0f, 2.829f);
@@ -425,8 +424,8 @@ public abstract class ChargingScreenUtils {
         pathBuilder.curveTo(9.624f, 4.273f, 10.78f, 4.0f, 12.0f, 4.0f);
         pathBuilder.curveTo(16.42f, 4.0f, 20.0f, 7.58f, 20.0f, 12.0f);
         pathBuilder.close();
-        VectorIconBuilder.addPath(builder, pathBuilder.nodes, 1, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f);
-        VectorIcon icon = builder.build();
+        k1.e_2.b(builder, pathBuilder.nodes, 1, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f);
+        k1.f_2 icon = builder.c();
         scheduleOffIcon = icon;
         return icon;
     }
@@ -502,18 +501,18 @@ public abstract class ChargingScreenUtils {
         return builder.toString();
     }
 
-    public static final void navigateToSessionDetails(RouteController controller, UUID sessionId) {
+    public static final void navigateToSessionDetails(NavController controller, UUID sessionId) {
         NullChecks.checkParameter(controller, "<this>");
         NullChecks.checkParameter(sessionId, "sessionId");
         String id = sessionId.toString();
         NullChecks.checkExpression(id, "toString(...)");
         // The session id fills the {sessionId} placeholder of the same route pattern that
         // addSessionDetailsDestination registers, so the two strings must stay in step.
-        RouteController.navigateDefault(controller, StringOps.replaceAll("charging_history/session_details/{sessionId}", "{sessionId}", id), null, 6);
+        NavController.navigateDefault(controller, StringOps.replaceAll("charging_history/session_details/{sessionId}", "{sessionId}", id), null, 6);
     }
 
     // hands the entries to the consumer in chunks of at most 999
-    public static final void processMapInChunks(IndexedMap map, boolean copyValues, Callback1 consumer) {
+    public static final void processMapInChunks(IndexedMap map, boolean copyValues, Function1 consumer) {
         NullChecks.checkParameter(map, "map");
         IndexedMap chunk = new IndexedMap(999);
         int size = map.entryCount;
@@ -563,7 +562,7 @@ public abstract class ChargingScreenUtils {
     }
 
     // hands the entries to the consumer in chunks of at most 999
-    public static final void processArrayMapInChunks(SparseMap map, Callback1 consumer) {
+    public static final void processArrayMapInChunks(SparseMap map, Function1 consumer) {
         NullChecks.checkParameter(map, "map");
         SparseMap chunk = new SparseMap(999);
         int size = map.size();
@@ -595,7 +594,7 @@ public abstract class ChargingScreenUtils {
         }
     }
 
-    public static final UiModifier scrollableContainer(UiModifier modifier, final ScrollableTarget state, final Axis orientation, final boolean enabled, final boolean reverseScrolling, final FlingHandler flingBehavior, final InteractionSource interactionSource, final ViewSpec bringIntoViewSpec, UiComposer composer, int i) {
+    public static final Modifier scrollableContainer(Modifier modifier, final ScrollableTarget state, final Axis orientation, final boolean enabled, final boolean reverseScrolling, final FlingHandler flingBehavior, final InteractionSource interactionSource, final ViewSpec bringIntoViewSpec, K0.o_2 composer, int i) {
         ViewSpec spec = (i & 64) != 0 ? null : bringIntoViewSpec;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         OverscrollSettings settings = (OverscrollSettings) composer.consume(OverscrollLocals.localSettings);
@@ -606,7 +605,7 @@ public abstract class ChargingScreenUtils {
             Object remembered = composer.rememberedValue();
             // The overscroll effect is recreated only when the context or the settings change;
             // with no settings, a no-op overscroll is used.
-            if (changed || remembered == ComposerDefaults.empty) {
+            if (changed || remembered == K0.U_2.empty) {
                 remembered = new EdgeEffectOverscroll(context, settings);
                 composer.updateRememberedValue(remembered);
             }
@@ -623,7 +622,7 @@ public abstract class ChargingScreenUtils {
                 (Direction) composer.consume(PlatformLocals.localLayoutDirection) == Direction.Rtl && orientation != vertical ? reverseScrolling : !reverseScrolling, flingBehavior, interactionSource, spec);
     }
 
-    public static final void addSessionDetailsDestination(NavGraphScope navGraph, boolean withDeepLink, Callback0 onBack) {
+    public static final void addSessionDetailsDestination(NavGraphBuilder navGraph, boolean withDeepLink, Function0 onBack) {
         List deepLinks;
         NullChecks.checkParameter(navGraph, "<this>");
         if (withDeepLink) {
@@ -635,12 +634,12 @@ public abstract class ChargingScreenUtils {
             }
             SyncMode syncMode = (SyncMode) builder.target;
             syncMode.uri = uri;
-            deepLinks = ListFactory.listOf(new DeepLink(syncMode.uri));
+            deepLinks = ListFactory.listOf(new NavDeepLink(syncMode.uri));
         } else {
             deepLinks = EmptyListHolder.EMPTY;
         }
         // The route and the deep link both use {sessionId}, which must match the argument name
         // declared here.
-        NavDestinations.composable(navGraph, "charging_history/session_details/{sessionId}", ListFactory.listOf(NavArguments.navArgument("sessionId", new ArgumentConfigurer(2))), deepLinks, null, null, null, null, new ComposableLambdaHolder(new DestinationContent(onBack), true, -1055903818), 248);
+        NavDestinations.composable(navGraph, "charging_history/session_details/{sessionId}", ListFactory.listOf(NavArguments.navArgument("sessionId", new ArgumentConfigurer(2))), deepLinks, null, null, null, null, new S0.a_2(new DestinationContent(onBack), true, -1055903818), 248);
     }
 }

@@ -1,8 +1,8 @@
 package app.charging3;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.bluetooth.scan.ActionCollector;
 

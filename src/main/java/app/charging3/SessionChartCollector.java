@@ -7,23 +7,23 @@ import app.marker.TemporalPoint;
 import chartupdates.EntryUpdateAction;
 
 import collections.ArraysKt;
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.background.EventLog;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.charger.model.SessionEnergyDetail;
 
@@ -32,17 +32,17 @@ import app.ui.navigation.LifecycleFlow;
 import app.result.ErrorResult;
 import result.Result;
 
-import app.control.ResultKt;
+import kotlin.ResultKt;
 
 import app.charger5.ChargeSessionWithDetails;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs for each session load result: it pushes the energy points to the chart, then reports a
  * failure when there is one.
  */
-public final class SessionChartCollector extends SuspendLambda implements Function2 {
+public final class SessionChartCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object outcome;
     public final SessionDetailsViewModel viewModel;
 

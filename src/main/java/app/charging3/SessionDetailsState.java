@@ -2,7 +2,7 @@ package app.charging3;
 
 import app.animation.EntryManager;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import result.Result;
 

@@ -1,6 +1,6 @@
 package app.charging3;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.j0_2;
 
@@ -19,7 +19,7 @@ import flow.StartPolicy;
 
 import flowinternal.SwitchedFlow;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.UUID;
 
@@ -46,9 +46,9 @@ public final class SessionDetailsViewModel extends j0_2 {
     public final EntryManager chartEntryModelProducer;
     public final CoroutineState uiState;
 
-    public SessionDetailsViewModel(b0_2 savedStateHandle, ServiceContainer serviceContainer) {
+    public SessionDetailsViewModel(SavedStateHandle savedStateHandle, ServiceContainer serviceContainer) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        Object objB = savedStateHandle.b("sessionId");
+        Object objB = savedStateHandle.get("sessionId");
         // The screen cannot work without a session id, so a missing argument fails right away.
         if (objB == null) {
             throw new IllegalArgumentException("Required value was null.");

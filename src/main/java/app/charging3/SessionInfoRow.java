@@ -8,36 +8,35 @@ import app.feature.FeatureScreens;
 
 import app.flow5.LinkExternalIconCache;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.BoxKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.charger.model.HierarchyCharger;
 
-import node.ComposeNodeCompanion;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeSetter;
+import w1.k_2;
+import w1.j_2;
+import w1.i;
+import w1.h_2;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.charger5.ChargeSessionWithDetails;
 
-import ui.Alignment;
-import ui.AlignmentCompanion;
-import ui.LayoutBuilder;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import X0.b_2;
+import X0.a_2;
+import androidx.compose.ui.Modifier;
+import X0.l_2;
 
 /**
  * Composable content for one cell of a session row, chosen by variant: 0 shows the start time, 1
@@ -59,19 +58,19 @@ public final class SessionInfoRow implements Function2 {
         OffsetDateTime offsetDateTime2;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 // Skip when the parameters did not change and the composer allows skipping
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Alignment alignment = AlignmentCompanion.defaultAlignment;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    MeasurePolicy measurePolicy = BoxKt.measurePolicy(alignment, false);
+                    Alignment alignment = X0.b_2.N;
+                    X0.l_2 modifierCompanion = X0.l_2.a;
+                    MeasurePolicy measurePolicy = o0.p_2.e(alignment, false);
                     int i = composer.compoundKeyHash;
-                    CompositionContext compositionContext = composer.currentContext();
-                    Modifier materializedModifier = LayoutBuilder.materialize(composer, modifierCompanion);
-                    ComposeNodeCompanion.instance.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeCompanion.nodeFactory;
+                    CompositionLocalMap compositionContext = composer.currentContext();
+                    Modifier materializedModifier = X0.a_2.d(composer, modifierCompanion);
+                    w1.k_2.M.getClass();
+                    w1.i composeUiNodeFactory = w1.j_2.b;
                     // The node is started as reusable and must be closed by the end(true) call
                     // below; returning early in between would leave the group unbalanced.
                     composer.startReusableNode();
@@ -82,15 +81,15 @@ public final class SessionInfoRow implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.applyUpdate(ComposeUiNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-                    ComposerKt.applyUpdate(ComposeUiNodeCompanion.setCompositionContext, composer, compositionContext);
-                    ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    K0.d_2.applyUpdate(w1.j_2.f, composer, measurePolicy);
+                    K0.d_2.applyUpdate(w1.j_2.e, composer, compositionContext);
+                    w1.h_2 composeUiNodeSetter = w1.j_2.g;
                     // The key hash is written only on first insert or when it differs from the
                     // remembered value, so unchanged recompositions skip the setter.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         ComposeNodeKt.updateCompositeKeyHash(i, composer, i, composeUiNodeSetter);
                     }
-                    ComposerKt.applyUpdate(ComposeUiNodeCompanion.setModifier, composer, materializedModifier);
+                    K0.d_2.applyUpdate(w1.j_2.d, composer, materializedModifier);
                     ChargeSessionWithDetails chargeSessionWithDetails = this.details;
                     // The placeholder is on exactly when details is null, so the loading state
                     // keeps a 150-wide slot before any text arrives.
@@ -113,33 +112,33 @@ public final class SessionInfoRow implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                K0.o_2 composer2 = (K0.o_2) obj;
                 // Same as variant 0, but shows the session end time, which is null while a session
                 // has no end.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Alignment alignment2 = AlignmentCompanion.defaultAlignment;
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                    MeasurePolicy measurePolicy2 = BoxKt.measurePolicy(alignment2, false);
+                    Alignment alignment2 = X0.b_2.N;
+                    X0.l_2 modifierCompanion2 = X0.l_2.a;
+                    MeasurePolicy measurePolicy2 = o0.p_2.e(alignment2, false);
                     int i2 = composer2.compoundKeyHash;
-                    CompositionContext compositionContext2 = composer2.currentContext();
-                    Modifier materializedModifier2 = LayoutBuilder.materialize(composer2, modifierCompanion2);
-                    ComposeNodeCompanion.instance.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory2 = ComposeUiNodeCompanion.nodeFactory;
+                    CompositionLocalMap compositionContext2 = composer2.currentContext();
+                    Modifier materializedModifier2 = X0.a_2.d(composer2, modifierCompanion2);
+                    w1.k_2.M.getClass();
+                    w1.i composeUiNodeFactory2 = w1.j_2.b;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeUiNodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.applyUpdate(ComposeUiNodeCompanion.setMeasurePolicy, composer2, measurePolicy2);
-                    ComposerKt.applyUpdate(ComposeUiNodeCompanion.setCompositionContext, composer2, compositionContext2);
-                    ComposeUiNodeSetter composeUiNodeSetter2 = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    K0.d_2.applyUpdate(w1.j_2.f, composer2, measurePolicy2);
+                    K0.d_2.applyUpdate(w1.j_2.e, composer2, compositionContext2);
+                    w1.h_2 composeUiNodeSetter2 = w1.j_2.g;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeNodeKt.updateCompositeKeyHash(i2, composer2, i2, composeUiNodeSetter2);
                     }
-                    ComposerKt.applyUpdate(ComposeUiNodeCompanion.setModifier, composer2, materializedModifier2);
+                    K0.d_2.applyUpdate(w1.j_2.d, composer2, materializedModifier2);
                     ChargeSessionWithDetails chargeSessionWithDetails2 = this.details;
                     Modifier sizedModifier2 = androidx.compose.foundation.layout.c_2.n(Placeholders.placeholder(modifierCompanion2, chargeSessionWithDetails2 == null, 0L, 0L, null, 254), 150, 0.0f, 0.0f, 0.0f, 14);
                     if (chargeSessionWithDetails2 != null) {
@@ -156,31 +155,31 @@ public final class SessionInfoRow implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
+                K0.o_2 composer3 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Alignment alignment3 = AlignmentCompanion.defaultAlignment;
-                    ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
-                    MeasurePolicy measurePolicy3 = BoxKt.measurePolicy(alignment3, false);
+                    Alignment alignment3 = X0.b_2.N;
+                    X0.l_2 modifierCompanion3 = X0.l_2.a;
+                    MeasurePolicy measurePolicy3 = o0.p_2.e(alignment3, false);
                     int i3 = composer3.compoundKeyHash;
-                    CompositionContext compositionContext3 = composer3.currentContext();
-                    Modifier materializedModifier3 = LayoutBuilder.materialize(composer3, modifierCompanion3);
-                    ComposeNodeCompanion.instance.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory3 = ComposeUiNodeCompanion.nodeFactory;
+                    CompositionLocalMap compositionContext3 = composer3.currentContext();
+                    Modifier materializedModifier3 = X0.a_2.d(composer3, modifierCompanion3);
+                    w1.k_2.M.getClass();
+                    w1.i composeUiNodeFactory3 = w1.j_2.b;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeUiNodeFactory3);
                     } else {
                         composer3.useNode();
                     }
-                    ComposerKt.applyUpdate(ComposeUiNodeCompanion.setMeasurePolicy, composer3, measurePolicy3);
-                    ComposerKt.applyUpdate(ComposeUiNodeCompanion.setCompositionContext, composer3, compositionContext3);
-                    ComposeUiNodeSetter composeUiNodeSetter3 = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    K0.d_2.applyUpdate(w1.j_2.f, composer3, measurePolicy3);
+                    K0.d_2.applyUpdate(w1.j_2.e, composer3, compositionContext3);
+                    w1.h_2 composeUiNodeSetter3 = w1.j_2.g;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i3))) {
                         ComposeNodeKt.updateCompositeKeyHash(i3, composer3, i3, composeUiNodeSetter3);
                     }
-                    ComposerKt.applyUpdate(ComposeUiNodeCompanion.setModifier, composer3, materializedModifier3);
+                    K0.d_2.applyUpdate(w1.j_2.d, composer3, materializedModifier3);
                     ChargeSessionWithDetails chargeSessionWithDetails3 = this.details;
                     // The installation name cell is narrower, 120 against 150 for the time cells.
                     Modifier sizedModifier3 = androidx.compose.foundation.layout.c_2.n(Placeholders.placeholder(modifierCompanion3, chargeSessionWithDetails3 == null, 0L, 0L, null, 254), 120, 0.0f, 0.0f, 0.0f, 14);

@@ -10,8 +10,8 @@ import android.text.format.DateUtils;
 import app.result.EnergyUnit;
 import app.login.UiHelpers;
 
-import j$.time.OffsetDateTime;
-import j$.time.temporal.Temporal;
+import java.time.OffsetDateTime;
+import java.time.temporal.Temporal;
 
 /**
  * Turns a captured Context plus an input value into display text; variant selects between a

@@ -1,10 +1,10 @@
 package app.components;
 
-import Bd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Id.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Ad.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.result.Idle;
 import app.result.StatePhase;
@@ -13,24 +13,24 @@ import app.result.SuccessResult;
 import app.session.SetupViewModel;
 import app.session.WaitForConnectionCoroutine;
 
-import app.control.ResultKt;
+import kotlin.ResultKt;
 
 import be.ConnectionUtils;
-import be.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import zd.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import androidx.lifecycle.d0_2;
 
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine that resets setup state and then restarts waiting for a connection.
  */
-public final class ResetScreenStateJob extends SuspendLambda implements Function2 {
+public final class ResetScreenStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SetupViewModel $viewModel;
 
-    public ResetScreenStateJob(SetupViewModel setupViewModel, Continuation2 continuation2) {
+    public ResetScreenStateJob(SetupViewModel setupViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.$viewModel = setupViewModel;
     }
@@ -39,18 +39,18 @@ public final class ResetScreenStateJob extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation runs a fresh copy built by create, so this instance keeps no state
         // between runs.
-        return ((ResetScreenStateJob) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((ResetScreenStateJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new ResetScreenStateJob(this.$viewModel, continuation2);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.t($result);
+        ResultKt.throwOnFailure($result);
         SetupViewModel viewModel = this.$viewModel;
         // Clear all screen state back to idle, then wait for the connection again
         viewModel.selectedNetwork.l(null);
@@ -63,6 +63,6 @@ public final class ResetScreenStateJob extends SuspendLambda implements Function
         // Launched in the view model's scope after every field is reset, so the waiter sees the
         // idle state.
         ConnectionUtils.z(d0_2.l(viewModel), null, null, new WaitForConnectionCoroutine(viewModel, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

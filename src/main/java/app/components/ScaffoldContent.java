@@ -1,20 +1,18 @@
 package app.components;
 
-import Id.ComposeFunction3;
+import functions.ComposeFunction3;
 
-import K0.Composer;
+import androidx.compose.runtime.Composer;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import o0.ButtonScope;
-import o0.LinearLayoutScope;
 
 import app.feature.FeatureScreens;
-import app.sharing.PainterResources;
+import Ya.*;
 
-import Zb.StringResources;
+import Zb.a_2;
 
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Slot bodies for a top bar (index 0) and a primary button label (any other index).
@@ -32,8 +30,8 @@ public final class ScaffoldContent implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object $dirty) {
         switch (this.index) {
             case 0: {
-                LinearLayoutScope $this$TopAppBar = (LinearLayoutScope) obj;
-                Composer composer = (Composer) obj2;
+                o0.x_2 $this$TopAppBar = (o0.x_2) obj;
+                K0.o_2 composer = (K0.o_2) obj2;
                 int $dirty2 = ((Number) $dirty).intValue();
                 Intrinsics.f($this$TopAppBar, "$this$TopAppBar");
                 // Bits 16 with bit 1 clear mean nothing changed; skip if the composer allows it.
@@ -41,21 +39,21 @@ public final class ScaffoldContent implements ComposeFunction3 {
                     composer.N();
                     return Unit.a;
                 }
-                PainterResources.c(1, 6, null, composer, 54);
-                return Unit.a;
+                Ya.c_2.c(1, 6, null, composer, 54);
+                return Unit.INSTANCE;
             }
             // Any index other than 0 renders the button text.
             default: {
-                ButtonScope $this$PrimaryButton = (ButtonScope) obj;
-                Composer $this$PrimaryButton2 = (Composer) obj2;
+                o0.t0_2 $this$PrimaryButton = (o0.t0_2) obj;
+                K0.o_2 $this$PrimaryButton2 = (K0.o_2) obj2;
                 int $dirty2 = ((Number) $dirty).intValue();
                 Intrinsics.f($this$PrimaryButton, "$this$PrimaryButton");
                 if (($dirty2 & 17) == 16 && $this$PrimaryButton2.A()) {
                     $this$PrimaryButton2.N();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $this$PrimaryButton2, null, null, null, null, null, null, StringResources.S(2131756164, $this$PrimaryButton2), false);
-                return Unit.a;
+                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $this$PrimaryButton2, null, null, null, null, null, null, a_2.S(2131756164, $this$PrimaryButton2), false);
+                return Unit.INSTANCE;
             }
         }
     }

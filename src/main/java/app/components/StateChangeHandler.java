@@ -1,29 +1,29 @@
 package app.components;
 
-import Bd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Id.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Ad.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.di.NavRouteCallback;
 
-import app.control.ResultKt;
+import kotlin.ResultKt;
 
-import zd.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Reacts to each connection state: ordinal 2 calls the accept callback, ordinal 3 the reject
  * callback, and all others are ignored.
  */
-public final class StateChangeHandler extends SuspendLambda implements Function2 {
+public final class StateChangeHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final NavRouteCallback $onAccepted;
     public final NavRouteCallback $onRejected;
 
-    public StateChangeHandler(NavRouteCallback navRouteCallback, NavRouteCallback navRouteCallback2, Continuation2 continuation2) {
+    public StateChangeHandler(NavRouteCallback navRouteCallback, NavRouteCallback navRouteCallback2, Continuation continuation2) {
         super(2, continuation2);
         this.$onAccepted = navRouteCallback;
         this.$onRejected = navRouteCallback2;
@@ -31,11 +31,11 @@ public final class StateChangeHandler extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StateChangeHandler) create((ReplaceAllCallable) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((StateChangeHandler) create((ReplaceAllCallable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         StateChangeHandler stateChangeHandler = new StateChangeHandler(this.$onAccepted, this.$onRejected, continuation2);
         // The emitted value is stored on the new copy so invokeSuspend can read it.
         stateChangeHandler.state = obj;
@@ -45,7 +45,7 @@ public final class StateChangeHandler extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.t($result);
+        ResultKt.throwOnFailure($result);
         ReplaceAllCallable connectionState = (ReplaceAllCallable) this.state;
         int iOrdinal = connectionState.ordinal();
         if (iOrdinal != 2) {
@@ -55,6 +55,6 @@ public final class StateChangeHandler extends SuspendLambda implements Function2
         } else {
             this.$onAccepted.a();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

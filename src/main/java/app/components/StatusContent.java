@@ -1,24 +1,24 @@
 package app.components;
 
-import Id.Function2;
+import kotlin.jvm.functions.Function2;
 
-import K0.Composer;
+import androidx.compose.runtime.Composer;
 
-import Zb.StringResources;
+import Zb.a_2;
 
 import app.feature.FeatureScreens;
 import app.flow.LocalContentColor;
-import app.sharing.PainterResources;
+import Ya.*;
 import app.ui.screens.ScreenComposablesKt;
 
-import e1.ColorFilter2;
-import e1.ColorFilterFactory;
-import e1.ColorUtils;
-import e1.ColorValue;
+import e1.*;
+import e1.*;
+import e1.*;
+import e1.*;
 
-import j1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import vd.Unit;
+import kotlin.Unit;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -48,59 +48,59 @@ public final class StatusContent implements Function2 {
         // skip.
         switch (this.index) {
             case 0:
-                Composer $this$ParameterizedColumn = (Composer) obj;
+                K0.o_2 $this$ParameterizedColumn = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     if ($this$ParameterizedColumn.A()) {
                         $this$ParameterizedColumn.N();
                         return Unit.a;
                     }
                 }
-                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $this$ParameterizedColumn, null, null, null, null, null, null, StringResources.S(2131756171, $this$ParameterizedColumn), false);
+                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $this$ParameterizedColumn, null, null, null, null, null, null, a_2.S(2131756171, $this$ParameterizedColumn), false);
                 return Unit.a;
             case 1:
-                Composer $this$ParameterizedColumn2 = (Composer) obj;
+                K0.o_2 $this$ParameterizedColumn2 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     if ($this$ParameterizedColumn2.A()) {
                         $this$ParameterizedColumn2.N();
                         return Unit.a;
                     }
                 }
-                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $this$ParameterizedColumn2, null, null, null, null, null, null, StringResources.S(2131756170, $this$ParameterizedColumn2), false);
-                return Unit.a;
+                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $this$ParameterizedColumn2, null, null, null, null, null, null, a_2.S(2131756170, $this$ParameterizedColumn2), false);
+                return Unit.INSTANCE;
             case 2:
-                Composer $this$ParameterizedColumn3 = (Composer) obj;
+                K0.o_2 $this$ParameterizedColumn3 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     if ($this$ParameterizedColumn3.A()) {
                         $this$ParameterizedColumn3.N();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                Painter painter = PainterResources.s(2131165347, $this$ParameterizedColumn3);
-                long color = ((ColorValue) $this$ParameterizedColumn3.l(LocalContentColor.a)).a;
+                Painter painter = Ya.c_2.s(2131165347, $this$ParameterizedColumn3);
+                long color = ((e1.u_2) $this$ParameterizedColumn3.l(LocalContentColor.a)).a;
                 // Tint the icon with the current content color
-                ScreenComposablesKt.statusCard(painter, null, null, null, null, 0.0f, new ColorFilter2(color, 5, Build.VERSION.SDK_INT >= 29 ? ColorFilterFactory.a.a(color, 5) : new PorterDuffColorFilter(ColorUtils.J(color), ColorUtils.M(5))), $this$ParameterizedColumn3, 48, 60);
-                return Unit.a;
+                ScreenComposablesKt.statusCard(painter, null, null, null, null, 0.0f, new e1.l_2(color, 5, Build.VERSION.SDK_INT >= 29 ? e1.m_2.a.a(color, 5) : new PorterDuffColorFilter(e1.N_2.J(color), e1.N_2.M(5))), $this$ParameterizedColumn3, 48, 60);
+                return Unit.INSTANCE;
             case 3:
-                Composer $this$ParameterizedColumn4 = (Composer) obj;
+                K0.o_2 $this$ParameterizedColumn4 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     if ($this$ParameterizedColumn4.A()) {
                         $this$ParameterizedColumn4.N();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $this$ParameterizedColumn4, null, null, null, null, null, null, StringResources.S(2131756167, $this$ParameterizedColumn4), false);
-                return Unit.a;
+                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $this$ParameterizedColumn4, null, null, null, null, null, null, a_2.S(2131756167, $this$ParameterizedColumn4), false);
+                return Unit.INSTANCE;
             // Index 4, and any other value outside 0 to 3, lands here.
             default:
-                Composer $this$ParameterizedColumn5 = (Composer) obj;
+                K0.o_2 $this$ParameterizedColumn5 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     if ($this$ParameterizedColumn5.A()) {
                         $this$ParameterizedColumn5.N();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $this$ParameterizedColumn5, null, null, null, null, null, null, StringResources.S(2131756168, $this$ParameterizedColumn5), false);
-                return Unit.a;
+                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $this$ParameterizedColumn5, null, null, null, null, null, null, a_2.S(2131756168, $this$ParameterizedColumn5), false);
+                return Unit.INSTANCE;
         }
     }
 }

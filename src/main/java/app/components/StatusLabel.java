@@ -1,15 +1,15 @@
 package app.components;
 
-import Id.Function2;
+import kotlin.jvm.functions.Function2;
 
-import K0.Composer;
+import androidx.compose.runtime.Composer;
 
-import Zb.StringResources;
+import Zb.a_2;
 
 import app.feature.FeatureScreens;
 import app.session.ConnectionStatus;
 
-import vd.Unit;
+import kotlin.Unit;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -30,11 +30,11 @@ public final class StatusLabel implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                Composer $this$ParameterizedColumn = (Composer) obj;
+                K0.o_2 $this$ParameterizedColumn = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     if ($this$ParameterizedColumn.A()) {
                         $this$ParameterizedColumn.N();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 int ordinal = this.$status.ordinal();
@@ -54,14 +54,14 @@ public final class StatusLabel implements Function2 {
                 } else {
                     i = 2131756166;
                 }
-                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $this$ParameterizedColumn, null, null, null, null, null, null, StringResources.S(i, $this$ParameterizedColumn), false);
-                return Unit.a;
+                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $this$ParameterizedColumn, null, null, null, null, null, null, a_2.S(i, $this$ParameterizedColumn), false);
+                return Unit.INSTANCE;
             default:
-                Composer $this$ParameterizedColumn2 = (Composer) obj;
+                K0.o_2 $this$ParameterizedColumn2 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     if ($this$ParameterizedColumn2.A()) {
                         $this$ParameterizedColumn2.N();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 int ordinal2 = this.$status.ordinal();
@@ -80,8 +80,8 @@ public final class StatusLabel implements Function2 {
                 } else {
                     i2 = 2131756185;
                 }
-                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $this$ParameterizedColumn2, null, null, null, null, null, null, StringResources.S(i2, $this$ParameterizedColumn2), false);
-                return Unit.a;
+                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $this$ParameterizedColumn2, null, null, null, null, null, null, a_2.S(i2, $this$ParameterizedColumn2), false);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -156,7 +156,7 @@ public final class ChargingStatsContent implements Function2 {
                         // Group opened and closed around reading the local typography so slot
                         // positions stay stable.
                         composer.T(-1336133789);
-                        AppTypography type = (AppTypography) composer.l(TypographyFonts.localTypography);
+                        AppTypography type = (AppTypography) composer.l(TypographyFonts.fontLoader);
                         composer.r(false);
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 32252, 0L, 0L, 0L, 0L, type.titleStyle, null, composer, null, null, null, new Q1.i(3), null, mod, title == null ? "" : title, false);
                         o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4.0F));

@@ -8,8 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import theme.AppDimens;
-import theme.AppDimensLocal;
 
 public final class AnimatedContentLambda implements Function4 {
    public static final AnimatedContentLambda instance = new AnimatedContentLambda();
@@ -35,12 +33,12 @@ public final class AnimatedContentLambda implements Function4 {
          // apart; both branches then close one group, and the line after them closes the other.
          composer.T(-65373520);
          composer.T(-1280948924);
-         tint = ((AppDimens)composer.l(AppDimensLocal.local)).activeTint;
+         tint = ((r8.d_2)composer.l(r8.e_2.a)).f;
          composer.r(false);
       } else {
          composer.T(-65372499);
          composer.T(-1280948924);
-         tint = ((AppDimens)composer.l(AppDimensLocal.local)).inactiveTint;
+         tint = ((r8.d_2)composer.l(r8.e_2.a)).k;
          composer.r(false);
       }
 

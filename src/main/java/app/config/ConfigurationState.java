@@ -1,8 +1,8 @@
 package app.config;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import M9.Result;
+import app.result.Result;
 
 import Xd.CountrySet;
 

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 combines network, install and country results into a ConfigurationState; kind 1 builds
  * the UI state and reads the current network type from the repository.
  */
-public final class LoadUiStateSuspend extends SuspendLambda implements Function6 {
+public final class LoadUiStateSuspend extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
 
     public InstallData installData;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 resolves the phase type from the network type; kind 1 decides a boolean from the install
  * data.
  */
-public final class ModeResolverSuspend extends SuspendLambda implements Function3 {
+public final class ModeResolverSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public boolean flag;
 

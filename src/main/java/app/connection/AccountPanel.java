@@ -10,35 +10,32 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import app.installer.ui.ActionBlock;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.compose.ScreenContent;
 import app.ui.compose.ScreenContent2;
 
 import app.ui2.DependencyFactory;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import items.ItemLabels;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
-import layout.BoxAlignmentFactory;
-import layout.BoxMeasurePolicy;
 
 import app.flow3.Scope;
 
 import app.buttons.NetworkScreen;
 
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeSetter;
+import w1.j_2;
+import w1.i;
+import w1.h_2;
 
 import app.progress.ComposeNodeKt;
 
@@ -48,24 +45,24 @@ import panel.AccountPanel1;
 
 import platform.Provider2;
 
-import resources.StringResources;
+import Zb.*;
 
-import runtime.ComposeKey;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import app.installer.ui2.StateUpdateAction;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import ui.AlignmentCompanion;
-import ui.HorizontalAlignment;
-import ui.LayoutBuilder;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import X0.b_2;
+import X0.e_2;
+import X0.a_2;
+import androidx.compose.ui.Modifier;
+import X0.l_2;
 
 import widgets.ListItems;
 
@@ -99,18 +96,18 @@ public final class AccountPanel implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        K0.o_2 composer = (K0.o_2) o;
         // Nothing changed and the composer may skip this group.
         if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            BoxMeasurePolicy measurePolicy = BoxAlignmentFactory.columnMeasurePolicy(Arrangement.Top,
-                    AlignmentCompanion.Start, composer, 0);
+            X0.l_2 modifier = X0.l_2.a;
+            o0.w_2 measurePolicy = o0.v_2.a(o0.k_2.c,
+                    X0.b_2.Z, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = LayoutBuilder.materializeModifier(composer, modifier);
-            ComposeUiNodeFactory factory = ComposeUiNodeCompanion.Constructor;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = X0.a_2.d(composer, modifier);
+            w1.i factory = w1.j_2.b;
             // The node is created on first composition and reused afterwards; the setters below
             // apply to whichever node is current.
             composer.startReusableNode();
@@ -119,30 +116,30 @@ public final class AccountPanel implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, measurePolicy);
-            ComposerKt.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
-            ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            K0.d_2.set(w1.j_2.f, composer, measurePolicy);
+            K0.d_2.set(w1.j_2.e, composer, localMap);
+            w1.h_2 setKeyHash = w1.j_2.g;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, avoiding a redundant set on each recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeKt.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerKt.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
-            ComposableLambda idHeadline = AccountPanel2.idRowHeadline;
+            K0.d_2.set(w1.j_2.d, composer, materialized);
+            S0.a_2 idHeadline = AccountPanel2.idRowHeadline;
             String id;
             Mode mode;
-            ComposableLambda idContent = ComposableLambdas.rememberComposableLambda(-1136650690, composer,
+            S0.a_2 idContent = S0.b_2.rememberComposableLambda(-1136650690, composer,
                     new ScreenContent(24, id = this.accountId, mode = this.mode));
             // The trailing actions exist only for a non-null id; wrapping them in a replace group
             // keeps the slot table stable when id toggles between null and a value.
             composer.startReplaceGroup(-2086308171);
             Provider2 provider = this.provider;
-            ComposableLambda idTrailing = id == null ? null
-                    : ComposableLambdas.rememberComposableLambda(1895988568, composer, new ActionButtonsComposable(provider, id, 2));
+            S0.a_2 idTrailing = id == null ? null
+                    : S0.b_2.rememberComposableLambda(1895988568, composer, new ActionButtonsComposable(provider, id, 2));
             composer.end(false);
             ListItems.listItem(idHeadline, null, null, idContent, null, idTrailing, null, composer, 3078, 86);
             composer.startReplaceGroup(-2086278548);
-            ComposeKey empty = ComposerCompanion.Empty;
+            Object empty = K0.U_2.Empty;
             // The status row is shown only for a known id; with a null id it is absent and nothing
             // is remembered for it.
             if (id != null) {
@@ -159,10 +156,10 @@ public final class AccountPanel implements Function2 {
                 }
                 boolean isVerified = (Boolean) verified;
                 composer.end(false);
-                ComposableLambda verifiedIcon = isVerified ? AccountPanel2.verifiedIcon : null;
+                S0.a_2 verifiedIcon = isVerified ? AccountPanel2.verifiedIcon : null;
                 ListItems.listItem(AccountPanel2.statusRowHeadline, null,
-                        ComposableLambdas.rememberComposableLambda(851121828, composer, new ScreenContent2(isVerified, 29)), verifiedIcon, null,
-                        ComposableLambdas.rememberComposableLambda(1274133697, composer, new StatusIconLambda(isVerified, 0)), null, composer,
+                        S0.b_2.rememberComposableLambda(851121828, composer, new ScreenContent2(isVerified, 29)), verifiedIcon, null,
+                        S0.b_2.rememberComposableLambda(1274133697, composer, new StatusIconLambda(isVerified, 0)), null, composer,
                         196998, 82);
             }
             composer.end(false);
@@ -177,7 +174,7 @@ public final class AccountPanel implements Function2 {
             }
             Function0 dialogFactory = (Function0) dialogInit;
             composer.end(false);
-            MutableStateHolder dialogState = (MutableStateHolder) ListItems.rememberSaveable(dialogInputs, null, null, dialogFactory,
+            MutableState dialogState = (MutableState) ListItems.rememberSaveable(dialogInputs, null, null, dialogFactory,
                     composer, 3072, 6);
             Mode dialogMode = (Mode) dialogState.getValue();
             composer.startReplaceGroup(-2086215720);
@@ -196,7 +193,7 @@ public final class AccountPanel implements Function2 {
                 }
                 Function0 textFactory = (Function0) textInit;
                 composer.end(false);
-                MutableStateHolder textState = (MutableStateHolder) ListItems.rememberSaveable(textInputs, null, null, textFactory,
+                MutableState textState = (MutableState) ListItems.rememberSaveable(textInputs, null, null, textFactory,
                         composer, 0, 6);
                 String text = (String) textState.component1();
                 Function1 setText = textState.component2();
@@ -209,7 +206,7 @@ public final class AccountPanel implements Function2 {
                 }
                 Function0 extraFactory = (Function0) extraInit;
                 composer.end(false);
-                MutableStateHolder extraState = (MutableStateHolder) ListItems.rememberSaveable(extraInputs, null, null, extraFactory,
+                MutableState extraState = (MutableState) ListItems.rememberSaveable(extraInputs, null, null, extraFactory,
                         composer, 3072, 6);
                 composer.startReplaceGroup(1823129227);
                 // The dismiss action is keyed on the dialog state holder, so it always closes the
@@ -217,16 +214,16 @@ public final class AccountPanel implements Function2 {
                 boolean dialogChanged = composer.changed(dialogState);
                 Object dismissAction = composer.rememberedValue();
                 if (dialogChanged || dismissAction == empty) {
-                    dismissAction = new StateUpdateAction(dialogState, 7);
+                    dismissAction = new StateUpdateAction(K0.a0_2.of(dialogState), 7);
                     composer.updateRememberedValue(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;
                 composer.end(false);
                 Dialogs.alertDialog(onDismiss, null, null,
-                        ComposableLambdas.rememberComposableLambda(803200284, composer, new StatusMessageContent(dialogMode, 0)),
-                        ComposableLambdas.rememberComposableLambda(704513595, composer,
+                        S0.b_2.rememberComposableLambda(803200284, composer, new StatusMessageContent(dialogMode, 0)),
+                        S0.b_2.rememberComposableLambda(704513595, composer,
                                 new NetworkScreen(text, setText, extraState, dialogMode, 9)),
-                        ComposableLambdas.rememberComposableLambda(-1410215478, composer,
+                        S0.b_2.rememberComposableLambda(-1410215478, composer,
                                 new AccountPanel1(dialogMode, text, onConfirm, dialogState, extraState)),
                         composer, 224256, 6);
             }
@@ -237,37 +234,37 @@ public final class AccountPanel implements Function2 {
             boolean firstChanged = composer.changed(dialogState);
             Object firstAction = composer.rememberedValue();
             if (firstChanged || firstAction == empty) {
-                firstAction = new StateUpdateAction(dialogState, 8);
+                firstAction = new StateUpdateAction(K0.a0_2.of(dialogState), 8);
                 composer.updateRememberedValue(firstAction);
             }
             Function0 onFirstClick = (Function0) firstAction;
             composer.end(false);
-            Modifier2 firstModifier = ClickableKt.clickable(modifier, false, null, onFirstClick, 7);
+            Modifier firstModifier = androidx.compose.foundation.a_2.c(modifier, false, null, onFirstClick, 7);
             ListItems.listItem(AccountPanel2.firstActionHeadline, firstModifier, null, null, AccountPanel2.firstActionIcon, null,
                     null, composer, 24582, 108);
             composer.startReplaceGroup(-2086057738);
             boolean secondChanged = composer.changed(dialogState);
             Object secondAction = composer.rememberedValue();
             if (secondChanged || secondAction == empty) {
-                secondAction = new StateUpdateAction(dialogState, 9);
+                secondAction = new StateUpdateAction(K0.a0_2.of(dialogState), 9);
                 composer.updateRememberedValue(secondAction);
             }
             Function0 onSecondClick = (Function0) secondAction;
             composer.end(false);
-            Modifier2 secondModifier = ClickableKt.clickable(modifier, false, null, onSecondClick, 7);
+            Modifier secondModifier = androidx.compose.foundation.a_2.c(modifier, false, null, onSecondClick, 7);
             ListItems.listItem(AccountPanel2.secondActionHeadline, secondModifier, null, null, AccountPanel2.secondActionIcon, null,
                     null, composer, 24582, 108);
             // The third row calls onOpen directly without touching the dialog state.
-            Modifier2 thirdModifier = ClickableKt.clickable(modifier, false, null, onOpen, 7);
+            Modifier thirdModifier = ClickableKt.clickable(modifier, false, null, onOpen, 7);
             ListItems.listItem(AccountPanel2.thirdActionHeadline, thirdModifier, null, null, AccountPanel2.thirdActionIcon, null,
                     null, composer, 24582, 108);
             float padding = 16;
             // Horizontal padding of 16 then top padding of 24; mask 13 leaves only the top value
             // explicit.
-            Modifier2 buttonPadding = PaddingKt.padding$default(PaddingKt.padding$default(modifier, padding, 0.0F,
+            Modifier buttonPadding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(modifier, padding, 0.0F,
                     2), 0.0F, 24, 0.0F, 0.0F, 13);
-            HorizontalAlignment center = AlignmentCompanion.CenterHorizontally;
-            Modifier2 buttonModifier = buttonPadding.then(new HorizontalAlignElement(center));
+            X0.e_2 center = X0.b_2.a0;
+            Modifier buttonModifier = buttonPadding.then(new HorizontalAlignElement(center));
             // Selecting is only offered for an id other than the current one.
             boolean selectEnabled = !Intrinsics.areEqual(id, pairStatus.selectedId);
             composer.startReplaceGroup(-2086029099);
@@ -283,12 +280,12 @@ public final class AccountPanel implements Function2 {
             }
             Function0 onSelectClick = (Function0) selectAction;
             composer.end(false);
-            StringResources.PrimaryButton(onSelectClick, buttonModifier, selectEnabled, null, null, null, null,
+            Zb.a_2.K(onSelectClick, buttonModifier, selectEnabled, null, null, null, null,
                     AccountPanel2.primaryButtonContent, composer, 12582912, 120);
-            Modifier2 secondaryModifier = PaddingKt.padding(modifier, padding, padding).then(new HorizontalAlignElement(center));
+            Modifier secondaryModifier = androidx.compose.foundation.layout.a_2.l(modifier, padding, padding).then(new HorizontalAlignElement(center));
             // The secondary button is disabled while an operation is in progress.
             boolean secondaryEnabled = !inProgress;
-            ComposableLambda secondaryContent = AccountPanel2.secondaryButtonContent;
+            S0.a_2 secondaryContent = AccountPanel2.secondaryButtonContent;
             ItemLabels.labelButton(onSecondaryClick, secondaryModifier, secondaryEnabled, null, null, null, secondaryContent,
                     composer, 1572864, 56);
             // Closes the reusable node started above; true marks the end of a node group.

@@ -31,7 +31,7 @@ public final class ButtonLambdas implements f_2 {
 
     @Override
     public final Object e(Object object, Object object2, Object object3) {
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         switch (this.index) {
             // Index 3 and any unknown index take this branch, which labels a secondary button.
             default: {

@@ -1,8 +1,8 @@
 package app.connection
 
 import app.R
-import app.ble2.ChargerCharacteristic.PlcNpw
-import app.ble3.CharacteristicWriter
+import app.ble2.ConfigItem.PlcNpw
+import app.ble3.PageCharacteristicReader as CharacteristicWriter
 import app.ble3.ChargerPeripheral
 import app.ui.UserMessages
 import charger.settings.PostAuth

@@ -50,7 +50,7 @@ public final class ContentLambdas implements Id.e_2 {
     @Override
     public final Object g(Object object, Object object2) {
         f_2 imageVector;
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         // Index 0 and any index without its own case (10 and up) fall through to the body after
         // the switch or to the default branch. Adding a variant means adding an explicit case, or
         // it renders the tag icon.

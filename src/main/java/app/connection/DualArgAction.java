@@ -9,10 +9,10 @@ public final class DualArgAction implements Id.e_2 {
      * decides which interface the delegate must implement.
      */
     public final int kind;
-    public final vd.e_2 delegate;
+    public final kotlin.Function delegate;
     public final Id.c_2 target;
 
-    public DualArgAction(final Id.c_2 target, final vd.e_2 delegate, final int kind) {
+    public DualArgAction(final Id.c_2 target, final kotlin.Function delegate, final int kind) {
         this.kind = kind;
         this.target = target;
         this.delegate = delegate;

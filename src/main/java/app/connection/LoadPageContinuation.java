@@ -1,10 +1,10 @@
 package app.connection;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.ble3.SuspendDispatcher;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Holds state across a suspension of load; the saved fields keep locals alive between resumptions.

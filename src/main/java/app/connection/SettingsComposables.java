@@ -8,10 +8,10 @@ import K0.U_2;
 import K0.a0_2;
 import K0.q0_2;
 
-import P2.A_2;
+import androidx.navigation.NavDestination;
 import P2.I_2;
 import P2.J_2;
-import P2.K_2;
+import androidx.navigation.NavOptionsBuilder;
 
 import android.content.Context;
 import android.os.Build;
@@ -109,7 +109,7 @@ public abstract class SettingsComposables {
             }
             Id.c_2 onResult = (Id.c_2) resultSlot;
             composer.r(false);
-            d.i launcher = Y9.c_2.q(permissionRequestContract, onResult, composer, 0);
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = Y9.c_2.q(permissionRequestContract, onResult, composer, 0);
             boolean enabled = (Boolean) enabledState.getValue();
             if (!enabled) {
                 composer.T(-1793290036);
@@ -586,24 +586,24 @@ public abstract class SettingsComposables {
      * the numeric id to -1, otherwise the id is used and the route is cleared.
      */
     public static final J_2 createImeOptions(Id.c_2 actionCallback) {
-        K_2 installerStep = new K_2();
+        NavOptionsBuilder installerStep = new NavOptionsBuilder();
         actionCallback.i(installerStep);
-        boolean launchSingleTop = installerStep.b;
-        I_2 optionsBuilder = installerStep.a;
+        boolean launchSingleTop = installerStep.getLaunchSingleTop();
+        I_2 optionsBuilder = new I_2();
         optionsBuilder.a = launchSingleTop;
-        optionsBuilder.b = installerStep.c;
-        String popUpRoute = installerStep.e;
+        optionsBuilder.b = installerStep.getRestoreState();
+        String popUpRoute = installerStep.getPopUpToRoute();
         if (popUpRoute != null) {
-            boolean inclusive = installerStep.f;
-            boolean saveState = installerStep.g;
+            boolean inclusive = installerStep.build$navigation_common_release().isPopUpToInclusive();
+            boolean saveState = installerStep.build$navigation_common_release().shouldPopUpToSaveState();
             optionsBuilder.d = popUpRoute;
             optionsBuilder.c = -1;
             optionsBuilder.e = inclusive;
             optionsBuilder.f = saveState;
         } else {
-            int popUpId = installerStep.d;
-            boolean inclusive = installerStep.f;
-            boolean saveState = installerStep.g;
+            int popUpId = installerStep.getPopUpToId();
+            boolean inclusive = installerStep.build$navigation_common_release().isPopUpToInclusive();
+            boolean saveState = installerStep.build$navigation_common_release().shouldPopUpToSaveState();
             optionsBuilder.c = popUpId;
             optionsBuilder.d = null;
             optionsBuilder.e = inclusive;
@@ -618,7 +618,7 @@ public abstract class SettingsComposables {
             boolean saveState = optionsBuilder.f;
             int enterAnim = optionsBuilder.g;
             int exitAnim = optionsBuilder.h;
-            int companionValue = A_2.U;
+            NavDestination.Companion companionValue = NavDestination.Companion;
             // When a route is set, the pop-up id passed on is the hash of the route value built by
             // hc.h_2.j, and the route is also stored in options.h.
             int hashCode = hc.h_2.j(route).hashCode();

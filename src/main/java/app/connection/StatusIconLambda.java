@@ -9,9 +9,9 @@ import app.session.ChartKt;
 import app.theme.AppTypography;
 import app.theme.TypographyFonts;
 import address.ui.TextComposables;
-import connectivity.ui.ButtonComposables;
+import Wb.*;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
+import X0.o_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public final class StatusIconLambda implements Id.e_2 {
         // ChartKt.Indicator in the default kind.
         final int n = 0x2;
         final X0.l_2 modifierCompanion = X0.l_2.a;
-        final z instance = z.a;
+        final kotlin.Unit instance = z.a;
         final boolean $darkMode = this.$darkMode;
         switch (this.kind) {
             case 0:
@@ -162,7 +162,7 @@ public final class StatusIconLambda implements Id.e_2 {
                     if ($darkMode) {
                         composer2.T(579646414);
                         composer2.T(-1336133789);
-                        final F1.K_2 g = ((AppTypography) composer2.l(TypographyFonts.local)).caption;
+                        final F1.K_2 g = ((AppTypography) composer2.l(TypographyFonts.fontLoader)).caption;
                         composer2.r(false);
                         composer2.T(-1280948924);
                         final AppDimens appDimens = (AppDimens) composer2.l(AppDimensLocal.local);
@@ -183,7 +183,7 @@ public final class StatusIconLambda implements Id.e_2 {
             case 2:
                 final K0.o_2 composer3 = (K0.o_2) o;
                 if ((((Number) o2).intValue() & 0x3) != 0x2 || !composer3.A()) {
-                    final X0.o_2 then = SizeKt.b(modifierCompanion, 1.0f);
+                    final X0.o_2 then = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
                     // Nests kind 1 with the same flag, so the nested content follows the same
                     // variant as this one.
                     DeviceScreens.ContentLayout(TextComposables.linkText, S0.b_2.d(1399147473, composer3, new StatusIconLambda($darkMode, 1)), then, composer3, 438);
@@ -259,7 +259,7 @@ public final class StatusIconLambda implements Id.e_2 {
                 if ((((Number) o2).intValue() & 0x3) != 0x2 || !composer10.A()) {
                     // Nests kind 8 with the same flag as the middle slot. The other slots are
                     // fixed singletons.
-                    ButtonComposables.Item(ComposableSingletons.lambdaD, null, S0.b_2.d(-122056493, composer10, new StatusIconLambda($darkMode, 8)), ComposableSingletons.lambdaE, ComposableSingletons.lambdaF, null, null, composer10, 224646, 0x42);
+                    Wb.e_2.d(ComposableSingletons.lambdaD, null, S0.b_2.d(-122056493, composer10, new StatusIconLambda($darkMode, 8)), ComposableSingletons.lambdaE, ComposableSingletons.lambdaF, null, null, composer10, 224646, 0x42);
                     return instance;
                 }
                 composer10.N();
@@ -289,7 +289,7 @@ public final class StatusIconLambda implements Id.e_2 {
                         return instance;
                     }
                     composer12.T(-1478526539);
-                    final FillElement fillElement = SizeKt.c;
+                    final X0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     final u1.F_2 e = o0.p_2.e(X0.b_2.N, false);
                     final int compositeKeyHash = composer12.P;
                     final K0.l0_2 n4 = composer12.n();
@@ -481,10 +481,10 @@ public final class StatusIconLambda implements Id.e_2 {
                     X0.o_2 then2;
                     if ($darkMode) {
                         // Both variants are size 64. The false variant first adds 8 of padding.
-                        then2 = SizeKt.k(modifierCompanion, 64);
+                        then2 = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 64);
                     }
                     else {
-                        then2 = SizeKt.k(PaddingKt.k(modifierCompanion, 8), 64);
+                        then2 = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 8), 64);
                     }
                     ta.a_2.b(Ya.c_2.s(2131165313, composer15), Zb.a_2.S(2131755484, composer15), then2, null, null, 0.0f, null, composer15, 0, 120);
                     return instance;
@@ -497,7 +497,7 @@ public final class StatusIconLambda implements Id.e_2 {
                     // Only the true flag draws the indicator. The false flag returns without
                     // emitting anything.
                     if ($darkMode) {
-                        final X0.o_2 then3 = SizeKt.b(modifierCompanion, 1.0f);
+                        final X0.o_2 then3 = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
                         final u1.F_2 e2 = o0.p_2.e(X0.b_2.P, false);
                         final int compositeKeyHash2 = composer16.P;
                         final K0.l0_2 n5 = composer16.n();
@@ -521,7 +521,7 @@ public final class StatusIconLambda implements Id.e_2 {
                         }
                         K0.d_2.W(w1.j_2.d, composer16, d2);
                         // The indicator gets a modifier with 10 of horizontal padding and size 14.
-                        ChartKt.Indicator(2, 390, n, 0L, composer16, SizeKt.k(PaddingKt.m(modifierCompanion, 10, 0.0f, 2), 14));
+                        ChartKt.Indicator(2, 390, n, 0L, composer16, androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 10, 0.0f, 2), 14));
                         // This r(true) closes the node opened by X(). No T group was opened in
                         // this kind, so no r(false) follows.
                         composer16.r(true);

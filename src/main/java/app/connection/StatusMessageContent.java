@@ -2,15 +2,15 @@ package app.connection;
 
 import app.feature.FeatureScreens;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import resources.StringResources;
+import Zb.*;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body shared by two dialog slots; variant 0 renders the title, any other value renders
@@ -31,7 +31,7 @@ public final class StatusMessageContent implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     // Nothing changed and the composer may skip this group.
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -49,13 +49,13 @@ public final class StatusMessageContent implements Function2 {
                             titleRes = 2131756011;
                         }
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null,
-                                null, null, null, null, StringResources.stringResource(titleRes, composer), false);
+                                null, null, null, null, Zb.a_2.S(titleRes, composer), false);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Composer composer = (Composer) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     // Same skip rule as the title branch: the low two bits equal to 2 mean no
                     // input changed.
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -72,7 +72,7 @@ public final class StatusMessageContent implements Function2 {
                             messageRes = 2131756000;
                         }
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null,
-                                null, null, null, null, StringResources.stringResource(messageRes, composer), false);
+                                null, null, null, null, Zb.a_2.S(messageRes, composer), false);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,8 +1,8 @@
 package app.connection;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.connect.ui.ContinuationRouter;
 

@@ -1,6 +1,6 @@
 package app.continuation;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import crashlytics.CrashlyticsAdapter;
 
 import java.util.List;

@@ -2,9 +2,9 @@ package app.continuation3;
 
 import java.io.Serializable;
 
-import Bd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import Ad.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import vd.Result;
 

@@ -1,8 +1,8 @@
 package app.continuation3;
 
-import Ad.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Bd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import vd.Result;
 

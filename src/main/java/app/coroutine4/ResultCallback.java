@@ -4,17 +4,17 @@ import Ae.o_2;
 
 import Be.x_2;
 
-import Id.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Jd.C_2;
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Jd.y_2;
 import Jd.z;
 
 import K0.h0_2;
 
-import P2.A_2;
-import P2.K_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptionsBuilder;
 
 import app.di.AppComponent;
 import app.di.AppComponent2;
@@ -61,13 +61,13 @@ import flow.FeatureFlowStateMachine;
 
 import registration.Composer;
 
-import vd.Unit;
+import kotlin.Unit;
 
 import wd.n_2;
 
 import e1.P_2;
 
-import app.coroutines2.n0_2;
+import ee.n0_2;
 
 import android.content.Context;
 import android.webkit.WebView;
@@ -84,35 +84,35 @@ public final class ResultCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                encodeBody((ad.d_2) obj);
-                return Unit.a;
+                encodeBody((io.ktor.client.request.HttpRequestBuilder) obj);
+                return Unit.INSTANCE;
             case 1:
                 putNode((o_2) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 setNode((o_2) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 selectTimeframe((Timeframe) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 openCharger((ChargerViewState) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 openDevice((ChargerViewState) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 openDevice((ChargerViewState) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 openInstallation((ChargerViewState) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 openInstallationDetails((ChargerViewState) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 handleInstallation((ChargerViewState) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 return createWebView((Context) obj);
             case 11:
@@ -121,22 +121,22 @@ public final class ResultCallback implements Function1 {
                 return (c0.n_2) target;
             case 12:
                 updateLayer((P_2) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 return isCurrentScreen((Screen) obj);
             case 14:
                 return keyAt((Integer) obj);
             case 15:
                 setInputText((String) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 setRunnerText((String) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 return createSetupPinViewModel((PinViewModelFactory) obj);
             case 18:
                 notifyRoute((String) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 return createPairingPinViewModel((PinViewModelFactory) obj);
             case 20:
@@ -147,66 +147,66 @@ public final class ResultCallback implements Function1 {
                 return applyBoxScope((ChargerSettings) obj);
             case 23:
                 setSignalStrength(((Float) obj).floatValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 return createTermsViewModel((RefHolderC) obj);
             case 25:
                 setStateValue((String) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
-                fillChargerStates((f0.e_2) obj);
-                return Unit.a;
+                fillChargerStates((androidx.collection.ArrayMap) obj);
+                return Unit.INSTANCE;
             case 27:
                 scaleLayer((P_2) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 selectNetwork((WifiNetwork) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                popUpToWizard((K_2) obj);
-                return Unit.a;
+                popUpToWizard((NavOptionsBuilder) obj);
+                return Unit.INSTANCE;
         }
     }
 
     public ResultCallback(Object target, int kind) { super(); this.target = target; this.kind = kind; }
 
-    public final void encodeBody(ad.d_2 request) {
+    public final void encodeBody(io.ktor.client.request.HttpRequestBuilder request) {
         Ae.d_2 json = Ae.d_2.d;
-        request.d = json.c(Composer.Companion.serializer(), (Composer) target);
+        request.setBody(json.c(Composer.Companion.serializer(), (Composer) target));
         C_2 stringType = z.b(String.class);
         Type javaType = Qd.o_2.k(stringType, false);
         Jd.f_2 stringClass = z.a(String.class);
-        request.a(new nd.a_2(stringClass, javaType, stringType));
+        request.setBodyType(new io.ktor.util.reflect.TypeInfo(stringClass, javaType, stringType));
     }
 
     public final void putNode(o_2 node) {
-        Intrinsics.f(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         x_2 encoder = (x_2) target;
         encoder.N((String) n_2.U(encoder.a), node);
     }
 
     public final void setNode(o_2 node) {
-        Intrinsics.f(node, "");
+        Intrinsics.checkNotNullParameter(node, "");
         ((y_2) target).N = node;
     }
 
     public final void selectTimeframe(Timeframe timeframe) {
-        Intrinsics.f(timeframe, "");
+        Intrinsics.checkNotNullParameter(timeframe, "");
         ((FilterState) target).setTimeframe(timeframe);
     }
 
     public final void openCharger(ChargerViewState state) {
-        Intrinsics.f(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         ((NavPairAction) target).navigate(state.id, state.name);
     }
 
     public final void openDevice(ChargerViewState state) {
-        Intrinsics.f(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         ((NavPairAction) target).navigate(state.deviceId, state.pin);
     }
 
     public final void openInstallation(ChargerViewState state) {
-        Intrinsics.f(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         String installationId = state.installationId;
         if (installationId != null) {
             ((NavRouteAction) target).navigate(installationId);
@@ -214,7 +214,7 @@ public final class ResultCallback implements Function1 {
     }
 
     public final void openInstallationDetails(ChargerViewState state) {
-        Intrinsics.f(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         String installationId = state.installationId;
         if (installationId != null) {
             InstallationNavAction navAction = (InstallationNavAction) target;
@@ -223,7 +223,7 @@ public final class ResultCallback implements Function1 {
     }
 
     public final void handleInstallation(ChargerViewState state) {
-        Intrinsics.f(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         String sessionId = state.installationId;
         if (sessionId != null) {
             ((ActionHandler) target).invoke(sessionId);
@@ -231,14 +231,14 @@ public final class ResultCallback implements Function1 {
     }
 
     public final WebView createWebView(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         WebView webView = new WebView(context);
         webView.setWebViewClient((TermsWebViewClient) target);
         return webView;
     }
 
     public final void checkContext(Context context) {
-        Intrinsics.f(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public final void updateLayer(P_2 layer) {
@@ -247,9 +247,9 @@ public final class ResultCallback implements Function1 {
     }
 
     public final boolean isCurrentScreen(Screen screen) {
-        Intrinsics.f(screen, "screen");
-        A_2 destination = (A_2) target;
-        return Intrinsics.a(destination != null ? destination.T : null, ScreenRoutes.routeOf(screen));
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        NavDestination destination = (NavDestination) target;
+        return Intrinsics.a(destination != null ? destination.getRoute() : null, ScreenRoutes.routeOf(screen));
     }
 
     public final Object keyAt(Integer index) {
@@ -258,14 +258,14 @@ public final class ResultCallback implements Function1 {
     }
 
     public final void setInputText(String text) {
-        Intrinsics.f(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         InputFieldState inputState = (InputFieldState) target;
         ((h0_2) inputState.text).setValue(text);
         ((h0_2) inputState.error).setValue(null);
     }
 
     public final void setRunnerText(String text) {
-        Intrinsics.f(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         ContextRunner contextRunner = (ContextRunner) target;
         h0_2 state = (h0_2) contextRunner.second;
         state.setValue(text);
@@ -281,7 +281,7 @@ public final class ResultCallback implements Function1 {
     }
 
     public final void notifyRoute(String route) {
-        Intrinsics.f(route, "");
+        Intrinsics.checkNotNullParameter(route, "");
         ((NavRouteCallback) target).navigate();
     }
 
@@ -294,22 +294,22 @@ public final class ResultCallback implements Function1 {
     }
 
     public final ChargerSettings applyCountry(ChargerSettings settings) {
-        Intrinsics.f(settings, "");
+        Intrinsics.checkNotNullParameter(settings, "");
         Country country = (Country) target;
         // The default schedules are restored only when a set location meets an empty country name.
         return ChargerSettings.copy$default(settings, null, false, 0, null, null, null, 0.0f, false, country.countryName,
-                !Intrinsics.a(settings.location, "") && Intrinsics.a(country.countryName, "")
+                !Intrinsics.areEqual(settings.location, "") && Intrinsics.a(country.countryName, "")
                         ? ic.f_2.l((Iterable) ScheduleWindow.schedules) : null,
                 null, null, 950271);
     }
 
     public final ChargerSettings applyNetworkType(ChargerSettings settings) {
-        Intrinsics.f(settings, "");
+        Intrinsics.checkNotNullParameter(settings, "");
         return ChargerSettings.copy$default(settings, null, false, 0, null, (NetworkType) target, null, 0.0f, false, null, null, null, null, 1047551);
     }
 
     public final ChargerSettings applyBoxScope(ChargerSettings settings) {
-        Intrinsics.f(settings, "");
+        Intrinsics.checkNotNullParameter(settings, "");
         return ChargerSettings.copy$default(settings, null, false, 0, (BoxScope) target, null, null, 0.0f, false, null, null, null, null, 1048559);
     }
 
@@ -319,9 +319,9 @@ public final class ResultCallback implements Function1 {
     }
 
     public final TermsViewModel createTermsViewModel(RefHolderC factory) {
-        Intrinsics.f(factory, "factory");
+        Intrinsics.checkNotNullParameter(factory, "factory");
         Integer defaultVersion = -1;
-        n0_2 acceptedVersion = ((P2.l_2) this.target).c().c("accepted_terms_version", defaultVersion);
+        n0_2 acceptedVersion = new n0_2(((androidx.navigation.NavBackStackEntry) this.target).getSavedStateHandle().getStateFlow("accepted_terms_version", defaultVersion));
         MappedFlow termsFlow = new MappedFlow(acceptedVersion, 5);
         ServiceProvider provider = factory.ref;
         AppComponent2 component = provider.scope.appComponent;
@@ -342,12 +342,12 @@ public final class ResultCallback implements Function1 {
     }
 
     public final void setStateValue(String value) {
-        Intrinsics.f(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         h0_2 state = (h0_2) target;
         state.setValue(value);
     }
 
-    public final void fillChargerStates(f0.e_2 states) {
+    public final void fillChargerStates(androidx.collection.ArrayMap states) {
         Intrinsics.f(states, "");
         ((ChargerDao2) target).fillChargerStates(states);
     }
@@ -369,9 +369,9 @@ public final class ResultCallback implements Function1 {
         }
     }
 
-    public final void popUpToWizard(K_2 builder) {
+    public final void popUpToWizard(NavOptionsBuilder builder) {
         if (((Route) target).popUp) {
-            builder.a("installer_wizard/startWizard", P2.b_2.b0);
+            builder.popUpTo("installer_wizard/startWizard", P2.b_2.b0);
         }
     }
 }

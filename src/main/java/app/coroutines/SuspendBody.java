@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that inspects a captured Result-like value; it does not suspend.
  */
-public final class SuspendBody extends SuspendLambda implements Function2 {
+public final class SuspendBody extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object value;
 
     public SuspendBody(Object value, Continuation completion) {

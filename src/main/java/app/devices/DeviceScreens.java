@@ -381,7 +381,7 @@ public abstract class DeviceScreens {
                 usedShape = defaultShape;
             }
             composer.s();
-            S0.a_2 sheetContent = S0.b_2.d(-183297348, composer, new lc.o_2(bottomSheetNavigator, 9));
+            S0.a_2 sheetContent = S0.b_2.d(-183297348, composer, new app.pin.ui.ComposeLambdaWrapper(bottomSheetNavigator, 9));
             int shifted = resolved << 3;
             // The sheet content lambda is fixed, marked by 0x206; the modifier and sheetState
             // flags swap places and the content flags move into the last slot.

@@ -2,7 +2,7 @@ package app.di
 
 import android.net.Uri
 import app.actions.ActionWithInstallation
-import app.navigation.NavController
+import androidx.navigation.NavController
 import app.result.Result
 import charger.settings.InstallationMode
 import com.jalmevel.models.UserActionType

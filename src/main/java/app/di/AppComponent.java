@@ -37,9 +37,9 @@ import kotlin.jvm.internal.Intrinsics;
  * that its get() dispatches on, so an index must never be reused or renumbered without changing
  * the dispatch too.
  */
-public final class AppComponent implements Kc.e_2, Oc.a_2 {
+public final class AppComponent implements Kc.e_2, Oc.a_2, dagger.hilt.android.components.ViewModelComponent {
     public final AppComponent2 appComponent;
-    public final androidx.lifecycle.b0_2 lifecycleOwner;
+    public final androidx.lifecycle.SavedStateHandle lifecycleOwner;
     public final ServiceProvider sessionManager;
     public final ServiceProvider preferences;
     public final ServiceProvider cookieStore;
@@ -102,7 +102,7 @@ public final class AppComponent implements Kc.e_2, Oc.a_2 {
      * Only a few bindings are wrapped as cached providers through Pc.a_2 or Pc.d_2; the rest are
      * plain providers that build on each get() call.
      */
-    public AppComponent(AppComponent2 appComponent, ScopeComponent scope, androidx.lifecycle.b0_2 lifecycleOwner) {
+    public AppComponent(AppComponent2 appComponent, ScopeComponent scope, androidx.lifecycle.SavedStateHandle lifecycleOwner) {
         this.appComponent = appComponent;
         this.lifecycleOwner = lifecycleOwner;
         this.sessionManager = new ServiceProvider(appComponent, this, 0);
@@ -269,7 +269,7 @@ public final class AppComponent implements Kc.e_2, Oc.a_2 {
 
     public final HttpConfig createHttpConfig() {
         AppComponent2 appComponent = this.appComponent;
-        Fe.F_2 client = (Fe.F_2) appComponent.deviceStoreProvider.get();
+        okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) appComponent.deviceStoreProvider.get();
         ApiService api = (ApiService) appComponent.apiProvider.get();
         BffApi bffApi = (BffApi) appComponent.analyticsProvider.get();
         AuthRepository repo = (AuthRepository) appComponent.networkProvider.get();
@@ -335,5 +335,37 @@ public final class AppComponent implements Kc.e_2, Oc.a_2 {
         ZapApplication application = appComponent.applicationModule.container;
         la.b_2.k(application);
         return new app.charger3.ChargerRepository(database, deviceDao, chargerDao2, chargerDao, installationRepositoryOwner, pagedChargerDao, api, bffApi, macProvider, wifiHelpers, dateTimeConverter, application);
+    }
+
+    /**
+     * The view models this component provides, keyed by class name as ActivityComponentImpl lists
+     * them; each index's provider builds on every get(), like the fields above.
+     */
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        String[] names = ActivityComponentImpl.VIEW_MODELS;
+        dagger.internal.MapBuilder builder = dagger.internal.MapBuilder.newMapBuilder(names.length);
+        for (int index = 0; index < ActivityComponentImpl.ASSISTED; index++) {
+            if (names[index] != null) {
+                builder.put(names[index], new ServiceProvider(this.appComponent, this, index));
+            }
+        }
+        return dagger.internal.LazyClassKeyMap.of(builder.build());
+    }
+
+    /** The assisted factories (indices 47 to 56, the cached fields above) by their view model's name. */
+    @Override
+    public final java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        String[] names = ActivityComponentImpl.VIEW_MODELS;
+        Pc.c_2[] factories = {this.lazyRepoA, this.lazyRepoB, this.lazyRepoC, this.lazyRepoD, this.lazyRepoE, this.lazyRepoF, this.lazyRepoG, this.lazyRepoH, this.lazyRepoI, this.lazyRepoJ};
+        dagger.internal.MapBuilder<String, Object> builder = dagger.internal.MapBuilder.newMapBuilder(factories.length);
+        for (int index = 0; index < factories.length; index++) {
+            String name = names[ActivityComponentImpl.ASSISTED + index];
+            if (name != null) {
+                builder.put(name, factories[index].get());
+            }
+        }
+        return dagger.internal.LazyClassKeyMap.of(builder.build());
     }
 }

@@ -14,17 +14,15 @@ import app.charger4.HierarchyDao;
 import app.charger4.InstallationDao;
 import app.charger4.UserDao;
 import app.checks.ProvisionChecks;
-import app.components.ApplicationComponent;
-import app.components.SingletonEntryPoint;
-import app.concurrency.TaskScope;
+import dagger.hilt.components.SingletonComponent;
+import kotlinx.coroutines.CoroutineScope;
 import app.config.DeviceTypeResolver;
-import app.connection.ConnectionHelper;
+import androidx.datastore.core.DataStore;
 import app.converters.ConverterHelper;
 import app.devices.DeviceFlowHolder;
 import app.freshness.SyncFreshness;
-import app.generated.ComponentMarker;
 import app.helpers.ScopeHelpers;
-import app.http.RequestClient;
+import com.flagsmith.Flagsmith;
 import app.database.migrations.DtoMapper;
 import app.modules.AppContextModule;
 import app.network.MacProvider;
@@ -43,8 +41,8 @@ import app.sync3.ChargingCardService;
 import app.sync3.CloudRepository;
 import app.sync3.TraitSync;
 import app.sync3.TraitSyncFlow;
-import app.wifi.AnonymousApiService;
-import app.wifi.ApiService;
+import app.api.AnonymousApiService;
+import app.api.ApiService;
 
 import flow.FeatureFlowFactory;
 
@@ -54,7 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Root component; each provider is a ComponentProvider keyed by an index, so indices must stay
  * unique and match what ComponentProvider builds.
  */
-public final class AppComponent2 implements Marker, ApplicationInjector, ApplicationComponent, SingletonEntryPoint, ComponentMarker {
+public final class AppComponent2 implements Marker, NavigationTag, SingletonComponent, Oc.a_2 {
     public final AppContextModule applicationModule;
     public final DtoMapper dataModule;
     public final InstanceProvider httpClientProvider;
@@ -80,6 +78,11 @@ public final class AppComponent2 implements Marker, ApplicationInjector, Applica
     public final InstanceProvider clockProvider;
     public final InstanceProvider jobSchedulerProvider;
     public final AppComponent2 self;
+    // The application scope is the binding at index 16; the worker factories are bound by worker class name.
+    public final Pc.c_2 applicationScopeProvider;
+    public final Pc.c_2 refreshFcmTokenWorkerProvider;
+    public final Pc.c_2 refreshTokenWorkerProvider;
+    public final Pc.c_2 unregisterNotificationsWorkerProvider;
 
     /**
      * Self and modules are assigned first because the providers receive this and may read those
@@ -114,6 +117,10 @@ public final class AppComponent2 implements Marker, ApplicationInjector, Applica
         this.clockProvider = SimpleCache.wrap(new ComponentProvider(this, 18));
         this.jobSchedulerProvider = LockingCache.wrap(new ComponentProvider(this, 19));
         this.httpClientProvider = LockingCache.wrap(new ComponentProvider(this, 20));
+        this.applicationScopeProvider = this.dispatcherProvider;
+        this.refreshFcmTokenWorkerProvider = Pc.d_2.a(() -> new WorkerFactories(this, 0));
+        this.refreshTokenWorkerProvider = Pc.d_2.a(() -> new WorkerFactories(this, 1));
+        this.unregisterNotificationsWorkerProvider = Pc.d_2.a(() -> new WorkerFactories(this, 2));
     }
 
     /**
@@ -204,8 +211,8 @@ public final class AppComponent2 implements Marker, ApplicationInjector, Applica
      * sync and one inside SyncRepository.
      */
     public final TraitSync createSyncManager() {
-        return new TraitSync((ConnectionHelper) this.jobSchedulerProvider.get(), createAccountRepository(), (RequestClient) this.httpClientProvider.get(),
-                new SyncFreshness(new SyncRepository((AuthRepository) this.networkProvider.get(), createAccountRepository(), (RequestClient) this.httpClientProvider.get())),
+        return new TraitSync((DataStore) this.jobSchedulerProvider.get(), createAccountRepository(), (Flagsmith) this.httpClientProvider.get(),
+                new SyncFreshness(new SyncRepository((AuthRepository) this.networkProvider.get(), createAccountRepository(), (Flagsmith) this.httpClientProvider.get())),
                 new WifiHelpers(), new DeviceTypeResolver());
     }
 
@@ -258,14 +265,23 @@ public final class AppComponent2 implements Marker, ApplicationInjector, Applica
         ZapApplication application = this.applicationModule.application;
         ProvisionChecks.checkProvided(application);
         // The ConnectionHelper passed as error handler comes from authProvider.
-        ConnectionHelper errorHandler = (ConnectionHelper) this.authProvider.get();
+        DataStore errorHandler = (DataStore) this.authProvider.get();
         ConverterHelper converterHelper = new ConverterHelper(8);
         WifiHelpers wifiHelpers = new WifiHelpers();
         PayloadConverter payloadConverter = new PayloadConverter();
         DeviceTypeResolver deviceTypeResolver = new DeviceTypeResolver();
         new ConverterHelper(6);
         DtoMapper accountMapper = new DtoMapper();
-        TaskScope appScope = (TaskScope) this.dispatcherProvider.get();
+        CoroutineScope appScope = (CoroutineScope) this.dispatcherProvider.get();
         return new AccountRepository(apiService, installationApi, anonymousApi, authRepository, userDao, application, errorHandler, converterHelper, wifiHelpers, payloadConverter, deviceTypeResolver, accountMapper, appScope);
+    }
+
+    // The names other components call these bindings by.
+    public final FeatureFlowFactory createCoordinator() {
+        return createFeatureFlowFactory();
+    }
+
+    public final AccountRepository createRepository() {
+        return createAccountRepository();
     }
 }

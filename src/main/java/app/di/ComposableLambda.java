@@ -2,7 +2,6 @@ package app.di;
 
 import androidx.compose.runtime.Composer;
 
-import app.composition.RestartableContent;
 import app.dialog2.TooltipPreview;
 import app.widgets.EmptyContent;
 
@@ -26,13 +25,13 @@ public final class ComposableLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.id;
         Unit unit = Unit.INSTANCE;
-        Composer composer = (Composer) obj;
+        K0.o_2 composer = (K0.o_2) obj;
         if (i != 0) {
             int changed = ((Number) obj2).intValue();
             // When the changed flags say the inputs are unchanged and the composer is skipping,
             // the body is skipped; otherwise it recomposes.
             if ((changed & 3) != 2 || !composer.getSkipping()) {
-                RestartableContent content = ComposableLambdas.emptyContent;
+                S0.a_2 content = ComposableLambdas.contentZero;
                 TooltipPreview.showPreview(48, composer, false);
             } else {
                 composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.entrypoints.LifecycleHandler;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import app.providers.InstanceProvider;
 
 /**
@@ -9,6 +9,6 @@ import app.providers.InstanceProvider;
 public final class HandlerProvider implements InstanceProvider {
     @Override
     public final Object get() {
-        return new LifecycleHandler();
+        return new RetainedLifecycleImpl();
     }
 }

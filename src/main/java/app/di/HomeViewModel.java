@@ -14,8 +14,8 @@ import app.steps.FlowBuffer;
 import app.sync3.AccountRepository;
 import app.sync3.AuthRepository;
 
-import app.coroutines2.n0_2;
-import app.coroutines2.u0_2;
+import ee.n0_2;
+import ee.u0_2;
 
 import flow.FeatureFlowFactory;
 import flow.ImmediateSuspendAction;

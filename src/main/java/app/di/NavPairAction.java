@@ -3,11 +3,11 @@ package app.di;
 import com.jalmevel.zapapp.features.ble.advancedsettings.scanconnect.NavigationFlow;
 
 import app.installer2.ChargingUtils;
-import core.Unit;
+import kotlin.Unit;
 import app.ble2.DeviceClass;
-import functions.Function2;
-import jvm.Intrinsics;
-import navigation.NavHostController;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
 import app.ble.pairing.PairingScreens;
 import app.navigation.NavGraphLambda;
 import app.auth3.InstallationScreens;

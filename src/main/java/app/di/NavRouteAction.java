@@ -8,23 +8,23 @@ import app.export.ConfigLambda;
 import app.export.ConstraintsFactory;
 import app.export.NavigationGraphLambda;
 import collections.ConnectivityListUtils;
-import core.Unit;
+import kotlin.Unit;
 import functionrefs.NavigationFunctionReference;
 import functions.ActionCallback;
 import app.screens.ActionHandler;
 import app.ui.screens.ScreenComposablesKt;
 import ui.installation2.InstallationScreen;
 import installationgraph.InstallationGraphContent;
-import jvm.Intrinsics;
-import navigation.NamedNavArgument;
-import navigation.NavController;
-import navigation.NavDestination;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import navigation.NavDestinationPredicates;
-import navigation.NavGraph;
-import navigation.NavGraphBuilder;
-import navigation.NavHostController;
-import navigation.NavOptionsBuilder;
-import navigation.PopUpOptions;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 import app.navigation.NavGraphLambda;
 import routing.ScreenRoutes;
 import app.background.AccountScreen;
@@ -91,7 +91,7 @@ public final class NavRouteAction implements ActionCallback {
       case 3 : {
             String installationId = (String) p1;
             Intrinsics.checkNotNullParameter(installationId, "installationId");
-            NavController.navigateTo(navController, new UserAccessRoute(installationId));
+            navController.navigate(new UserAccessRoute(installationId));
             return unit;
           }
       case 4 : {
@@ -132,12 +132,12 @@ public final class NavRouteAction implements ActionCallback {
             if (screen.equals(DashboardScreen.INSTANCE)) {
               navController.navigateWithOptions(StringUtils.toRoute("dashboard/dashboard?deviceId={deviceId}"), navOptions);
             } else if (screen.equals(ChargersScreen.INSTANCE)) {
-              navController.navigateWithOptions("installations_graph", navOptions);
+              navController.navigate("installations_graph", navOptions);
             } else {
               if (!screen.equals(AccountScreen.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
               }
-              navController.navigateWithOptions("account_graph", navOptions);
+              navController.navigate("account_graph", navOptions);
             }
             return unit;
           }
@@ -145,21 +145,21 @@ public final class NavRouteAction implements ActionCallback {
       default: {
             NavOptionsBuilder navOptions = (NavOptionsBuilder) p1;
             Intrinsics.checkNotNullParameter(navOptions, "<this>");
-            int startId = NavGraph.START_ID;
+            NavGraph.Companion startId = NavGraph.Companion;
             NavGraph graph = navController.getGraph();
             // pop up to the graph's start destination, saving its state
-            navOptions.popUpToId = ((NavDestination) SequenceUtils.last(SequenceUtils.generate(NavDestinationPredicates.IS_NAV_GRAPH, graph))).id;
-            navOptions.popUpToInclusive = false;
-            PopUpOptions popUpTo = new PopUpOptions();
-            popUpTo.saveState = true;
+            int popUpToId = NavGraph.Companion.findStartDestination(graph).getId();
+            boolean popUpToInclusive = false;
+            PopUpToBuilder popUpTo = new PopUpToBuilder();
+            popUpTo.setSaveState(true);
             // Inclusive comes from a fresh PopUpOptions, so it stays false while saveState is
             // true.
-            navOptions.popUpToInclusive = popUpTo.inclusive;
-            navOptions.popUpToSaveState = popUpTo.saveState;
+            popUpToInclusive = popUpTo.getInclusive();
+            navOptions.popUpTo(popUpToId, b -> { b.setInclusive(popUpTo.getInclusive()); b.setSaveState(popUpTo.getSaveState()); return unit; });
             // Single top avoids stacking a second copy of the tab; restoreState brings back what
             // the pop saved.
-            navOptions.launchSingleTop = true;
-            navOptions.restoreState = true;
+            navOptions.setLaunchSingleTop(true);
+            navOptions.setRestoreState(true);
             return unit;
           }
     }

@@ -2,11 +2,11 @@ package app.di;
 
 import com.jalmevel.zapapp.features.ble.advancedsettings.scanconnect.NavigationFlow;
 
-import core.Unit;
+import kotlin.Unit;
 import app.ble2.DeviceClass;
 import functions.Action;
-import navigation.NavController;
-import navigation.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import app.ble.pairing.PairingScreens;
 import app.navigation.NavGraphLambda;
 import text.StringTemplates;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
 
 class NotificationChannelSetup(
     val settings: FeatureFlowFactory,
-    val applicationScope: CoroutineScope,
+    @JvmField val applicationScope: CoroutineScope,
     val applicationContext: ZapApplication
 ) {
     /**

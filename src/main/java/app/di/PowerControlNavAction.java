@@ -7,12 +7,12 @@ import java.util.List;
 
 import collections.CollectionUtils;
 import collections.ListUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.DialogCallback;
 import ui.installation2.InstallationScreen;
-import jvm.Intrinsics;
-import navigation.NavController;
-import navigation.NavHostController;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import com.jalmevel.models.PowerControlMode;
 import query.QueryUtils;
 import text.StringTemplates;

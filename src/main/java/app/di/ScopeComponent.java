@@ -1,15 +1,13 @@
 package app.di;
 
-import app.components.RetainedComponent;
-import app.components.RetainedLifecycleOwner;
-import app.generated.ComponentMarker;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import app.providers.InstanceProvider;
 import app.providers.LockingCache;
 
 /**
  * Scoped component tied to one application component.
  */
-public final class ScopeComponent implements RetainedComponent, RetainedLifecycleOwner, ComponentMarker {
+public final class ScopeComponent implements ActivityRetainedComponent, Oc.a_2 {
     public final AppComponent2 appComponent;
     public final InstanceProvider handlerProvider;
     public final ScopeComponent self;

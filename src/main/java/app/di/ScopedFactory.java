@@ -1,12 +1,11 @@
 package app.di;
 
-import app.generated.ComponentMarker;
-import app.services.ServiceComponent;
+import dagger.hilt.android.components.ServiceComponent;
 
 /**
  * Service-level component holding only the application component.
  */
-public final class ScopedFactory implements ServiceComponent, ComponentMarker {
+public final class ScopedFactory implements ServiceComponent, app.notification.NotificationServiceInjector, Oc.a_2 {
     public final AppComponent2 appComponent;
 
     public ScopedFactory(AppComponent2 appComponent) {

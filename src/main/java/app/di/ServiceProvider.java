@@ -1,6 +1,6 @@
 package app.di;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -66,7 +66,7 @@ import flow.FeatureFlowFactory;
 import flow.FeatureFlowStateMachine;
 import flow.ServiceHolder;
 import app.charger4.MultiTypeHelper;
-import http.HttpConfig;
+import app.config.HttpConfig;
 import loader.SessionLoader;
 import logging.SyncLogTag;
 import lookup.EnumLookupHolder;
@@ -230,7 +230,7 @@ public final class ServiceProvider implements Provider {
             case 27:
                 // Built into a local before returning. The result is the same as returning it
                 // directly.
-                DeviceController deviceController = new DeviceController((AuthRepository) appComponent.networkProvider.get(), appComponent.createRepository(), appComponent2.createDatabaseRepository(), new StateHolder(appComponent2.createSettingsHelper()), new MultiHolder(appComponent2.createSettingsHelper(), 25), new FeatureFlowFactory(appComponent2.appComponent.createSyncManager()), new MultiTypeHelper(appComponent2.appComponent.createSyncManager()));
+                HomeViewModel deviceController = new HomeViewModel((AuthRepository) appComponent.networkProvider.get(), appComponent.createRepository(), appComponent2.createDatabaseRepository(), new StateHolder(appComponent2.createSettingsHelper()), new MultiHolder(appComponent2.createSettingsHelper(), 25), new FeatureFlowFactory(appComponent2.appComponent.createSyncManager()), new MultiTypeHelper(appComponent2.appComponent.createSyncManager()));
                 return deviceController;
             case 28:
                 SavedStateHandle lifecycleOwner13 = appComponent2.lifecycleOwner;

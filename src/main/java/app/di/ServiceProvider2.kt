@@ -37,12 +37,12 @@ import app.network.CallAdapterFactory
 import app.notice.NoticeMapper
 import app.security.useCertificates
 import app.jobs2.UserPreferences
-import app.user.UserRepository
-import app.values.PreferenceValues
+import app.sync3.AuthRepository as UserRepository
+import storage.AppDatabase2 as PreferenceValues
 
 @Suppress("UNCHECKED_CAST")
-internal class ServiceProvider2(private val component: AppComponent2, private val index: Int) :
-    Provider<Any> {
+internal class ComponentProvider(private val component: AppComponent2, private val index: Int) :
+    app.providers.InstanceProvider {
 
     /**
      * Each index builds one binding and a new instance on every call. Indexes 0, 17 and 18 return
@@ -78,7 +78,7 @@ internal class ServiceProvider2(private val component: AppComponent2, private va
                 val tokenProvider = component.networkProvider.get() as UserRepository
                 // OkHttp calls the authenticator on a 401 response and retries with any request it
                 // returns.
-                val authenticator = CredentialsAuthenticator(tokenProvider)
+                val authenticator = CredentialsAuthenticator(tokenProvider, 0)
                 val noticeInterceptor = NoticeMapper()
                 val loggingInterceptor = component.remoteServiceProvider.get() as HttpLoggingInterceptor
                 // This is the only client holding a TokenInterceptor with the user repository.

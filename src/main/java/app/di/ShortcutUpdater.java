@@ -3,7 +3,6 @@ package app.di;
 import android.content.pm.ShortcutManager;
 import android.os.Build;
 
-import androidx.core.google.shortcuts.ShortcutInfoChangeListenerImpl;
 
 import app.dispatch.MultiHolder;
 import app.holder.Dispatcher;
@@ -81,15 +80,9 @@ public final class ShortcutUpdater extends Bd.i implements Id.e_2 {
             Dispatcher holder = (Dispatcher) this.shortcutTarget.value;
             int sdkInt = Build.VERSION.SDK_INT;
             ZapApplication application = (ZapApplication) holder.container;
-            // ShortcutManager exists only from API 25, so older devices skip it and rely only on
-            // the listener cleanup below.
-            if (sdkInt >= 25) {
-                application.getSystemService(ShortcutManager.class).removeAllDynamicShortcuts();
-            }
-            b2.h_2.l(application).getClass();
-            for (b2.b_2 listener : (ArrayList<b2.b_2>) b2.h_2.k(application)) {
-                ((ShortcutInfoChangeListenerImpl) listener).b.removeAll();
-            }
+            // ShortcutManager exists only from API 25; ShortcutManagerCompat skips it on older
+            // devices and still tells its change listeners.
+            androidx.core.content.pm.ShortcutManagerCompat.removeAllDynamicShortcuts(application);
         }
         return Unit.INSTANCE;
     }

@@ -2,28 +2,28 @@ package app.di;
 
 import androidx.activity.ComponentActivity;
 
-import app.input.EdgeToEdge;
-import app.input.SystemBarStyle;
-import app.input.SystemBarsMode;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import scope.CoroutineScope;
+import app.input.m_2;
+import app.input.L_2;
+import app.input.K_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import sense.SenseSettingsKt;
 
 /**
  * Coroutine body that applies edge-to-edge system bar styles for an activity, run from a launched
  * effect.
  */
-public final class SystemBarsCoroutine extends SuspendLambda implements Function2 {
+public final class SystemBarsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final ComponentActivity activity;
-  public final SystemBarStyle config;
+  public final L_2 config;
   public final boolean isFullscreen;
   public final boolean isCompact;
 
-	public SystemBarsCoroutine(ComponentActivity activity, SystemBarStyle config, boolean isFullscreen, boolean isCompact, Continuation completion) {
+	public SystemBarsCoroutine(ComponentActivity activity, L_2 config, boolean isFullscreen, boolean isCompact, Continuation completion) {
 		super(2, completion);
     this.activity = activity;
     this.config = config;
@@ -53,21 +53,21 @@ public final class SystemBarsCoroutine extends SuspendLambda implements Function
 		// Rethrows if the coroutine was resumed with a failure before any style is applied.
 		SenseSettingsKt.throwOnFailure(result);
 		// navigation bar style: transparent when fullscreen, dark scrim when compact, light/dark scrims otherwise
-		SystemBarStyle style;
+		L_2 style;
 		// Fullscreen wins over compact when both flags are true.
 		if (isFullscreen) {
-			style = new SystemBarStyle(0, 0, 2, SystemBarsMode.FULLSCREEN);
+			style = new L_2(0, 0, 2, K_2.Q);
 		} else if (isCompact) {
 			int num = WizardLaunchHost.darkScrim;
-			style = new SystemBarStyle(0, num, 1, SystemBarsMode.COMPACT);
+			style = new L_2(0, num, 1, K_2.R);
 		} else {
 			int light = WizardLaunchHost.lightScrim;
 			int dark = WizardLaunchHost.darkScrim;
-			SystemBarsMode mode = SystemBarsMode.DEFAULT;
-			style = new SystemBarStyle(light, dark, 0, mode);
+			K_2 mode = K_2.P;
+			style = new L_2(light, dark, 0, mode);
 		}
-    SystemBarStyle config = this.config;
-		EdgeToEdge.enable(activity, config, style);
+    L_2 config = this.config;
+		m_2.a(activity, config, style);
 		return Unit.INSTANCE;
 	}
 }

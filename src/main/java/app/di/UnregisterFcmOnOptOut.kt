@@ -13,14 +13,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 class UnregisterFcmOnOptOut(
-    private val channelSetup: NotificationChannelSetup
-) {
+    private val channelSetup: NotificationChannelSetup, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The channels are created before any token work so the token channel exists first. With the
      * feature on, the token is refreshed when the user allows notifications and unregistered
      * otherwise.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val context = channelSetup.applicationContext
         // Notification channels exist only from API 26 on, so older devices skip this step.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

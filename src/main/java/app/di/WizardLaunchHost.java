@@ -6,21 +6,21 @@ import androidx.activity.ComponentActivity;
 
 import java.util.WeakHashMap;
 
-import app.input.SystemBarStyle;
-import app.input.SystemBarsMode;
+import app.input.L_2;
+import app.input.K_2;
 import collections.ConnectivityListUtils;
 import collections.ListUtils;
-import compose.Composer;
-import compose.ComposerKt;
-import compose.ComposerScope;
-import compose.EmptySlots;
-import functions.Function2;
-import graphics.ColorUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import e1.*;
 import app.screens.ComposeLambdaWrapper;
 import insets.AlignmentKey;
 import insets.WindowInsetsHolder;
-import jvm.Intrinsics;
-import navigation.NavDestination;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavDestination;
 import platform.LocalOwners;
 import app.lostpassword.ScheduleComposablesKt;
 import theme.AppDimens;
@@ -38,7 +38,7 @@ public abstract class WizardLaunchHost {
 	public static final int darkScrim = Color.argb(128, 27, 27, 27);
 
 	// Picks the system bar styles for the current destination and applies them in a launched effect.
-	public static final void LaunchWizardEffect(boolean presenceDetected, NavDestination entry, Composer composer, int flags) {
+	public static final void LaunchWizardEffect(boolean presenceDetected, NavDestination entry, K0.o_2 composer, int flags) {
 		composer.startRestartGroup(-1146893407);
 		// Compose change flags: 4 means presenceDetected changed, 2 unchanged; 32 and 16 do the
 		// same for entry.
@@ -63,10 +63,10 @@ public abstract class WizardLaunchHost {
 				composer.startReplaceGroup(-1280948924);
 				AppDimens dimens = (AppDimens) composer.consume(AppDimensLocal.current);
 				composer.end(false);
-				scrim = ColorUtils.toArgb(dimens.defaultColor);
+				scrim = e1.N_2.J(dimens.defaultColor);
 			}
 			composer.end(false);
-			SystemBarStyle statusBarStyle = new SystemBarStyle(scrim, scrim, 2, SystemBarsMode.FULLSCREEN);
+			L_2 statusBarStyle = new L_2(scrim, scrim, 2, K_2.Q);
 			// Login launch and the QR scanner draw fullscreen; a null entry never matches.
 			boolean isFullscreen = ListUtils.contains(ConnectivityListUtils.listOf(new String[]{"login/launch", "installer_wizard/qr_scanner/{wizardMode}?deviceSerial={deviceSerial}"}), entry != null ? entry.route : entryRoute);
 			WeakHashMap instances = WindowInsetsHolder.instances;
@@ -81,15 +81,15 @@ public abstract class WizardLaunchHost {
 			// restart the launched effect.
 			boolean logicV3 = composer.changed(activity) | composer.changed(statusBarStyle) | composer.changed(isFullscreen) | composer.changed(justBooted);
 			Object rememberedValue = composer.rememberedValue();
-			if (logicV3 || rememberedValue == EmptySlots.EMPTY) {
+			if (logicV3 || rememberedValue == K0.U_2.EMPTY) {
 				rememberedValue = new SystemBarsCoroutine(activity, statusBarStyle, isFullscreen, justBooted, null);
 				composer.updateRememberedValue(rememberedValue);
 			}
 			Function2 effect = (Function2) rememberedValue;
 			composer.end(false);
-			ComposerKt.LaunchedEffect(keys, effect, composer);
+			K0.d_2.LaunchedEffect(keys, effect, composer);
 		}
-		ComposerScope endRestartGroup = composer.endRestartGroup();
+		K0.q0_2 endRestartGroup = composer.endRestartGroup();
 		// Registers a restart block so Compose can rerun this function with the same arguments.
 		if (endRestartGroup != null) {
 			endRestartGroup.block = new ComposeLambdaWrapper(presenceDetected, entry, flags, 1);

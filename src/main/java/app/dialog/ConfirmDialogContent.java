@@ -46,8 +46,8 @@ public final class ConfirmDialogContent implements Function3 {
                 if ((i & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    FeatureScreens.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, null,
-                            StringResources_androidKt.stringResource(2131755305, composer2), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, null,
+                            Zb.a_2.S(2131755305, composer2), false);
                 }
                 break;
             }
@@ -60,8 +60,8 @@ public final class ConfirmDialogContent implements Function3 {
                 if ((i & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    FeatureScreens.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer3, null, null, null, null, null, null,
-                            StringResources_androidKt.stringResource(2131755280, composer3), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer3, null, null, null, null, null, null,
+                            Zb.a_2.S(2131755280, composer3), false);
                 }
                 break;
             }

@@ -39,8 +39,8 @@ public final class DialogTextContent implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FeatureScreens.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources_androidKt.stringResource(2131755279, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
+                            Zb.a_2.S(2131755279, composer), false);
                 }
                 break;
             // Index 1, and any other value, shows the second string resource.
@@ -48,8 +48,8 @@ public final class DialogTextContent implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FeatureScreens.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources_androidKt.stringResource(2131755274, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
+                            Zb.a_2.S(2131755274, composer), false);
                 }
                 break;
         }

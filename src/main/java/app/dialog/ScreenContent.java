@@ -47,7 +47,7 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        K0.o_2 composer = K0.o_2.of((Composer) obj);
         switch (this.index) {
             case 0:
                 int i2 = this.$$changed;
@@ -60,7 +60,7 @@ public final class ScreenContent implements Function2 {
                 DeviceScreens.UnsavedChangesDialog(this.$isShown, this.$onDismiss, $onConfirm, this.$titleText, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 break;
             case 2:
-                DialogScreensKt.showSaveDialog(this.$isShown, this.$onDismiss, $onConfirm, this.$titleText, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                DialogScreensKt.showSaveDialog(this.$isShown, Id.a_2.of(this.$onDismiss), Id.a_2.of($onConfirm), Id.a_2.of(this.$titleText), composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 3:
                 int i4 = this.$$changed;

@@ -31,7 +31,7 @@ public final class BorderedContent implements Id.e_2 {
         int iA0 = K0.d_2.a0(this.$$changed | 1);
         float f = this.$spacing;
         Id.f_2 content = this.$content;
-        Zb.StringResources.H(this.$value, this.$trailingIcon, this.$width, this.$height, f, content, composer, iA0);
+        Zb.a_2.H(this.$value, this.$trailingIcon, this.$width, this.$height, f, content, composer, iA0);
         return vd.z.a;
     }
 }

@@ -19,7 +19,7 @@ public final class ButtonSlotContent implements Id.f_2 {
     @Override
     public final Object e(Object t0, Object composer, Object changed) {
         X0.l_2 a1 = X0.l_2.a;
-        vd.z a2 = vd.z.a;
+        kotlin.Unit a2 = vd.z.a;
         S0.a_2 a_ = content;
         switch (kind) {
             case 0: {
@@ -35,9 +35,9 @@ public final class ButtonSlotContent implements Id.f_2 {
                     // Provide the button text style tinted with the current content color
                     K0.y_2 a3 = j3_2.a;
                     composer2.T(-1336133789);
-                    u8.b_2 b = (u8.b_2) composer2.l(u8.c_2.c);
+                    app.theme.AppTypography b = (app.theme.AppTypography) composer2.l(app.theme.TypographyFonts.fontLoader);
                     composer2.r(false);
-                    F1.K_2 i2 = b.i_2;
+                    F1.K_2 i2 = b.uiBoldTextM;
                     K0.y_2 a4 = B0.b0_2.a;
                     // The text style takes its color from the current content color, and both are
                     // provided to the content so nested text picks them up.
@@ -58,9 +58,9 @@ public final class ButtonSlotContent implements Id.f_2 {
                     composer3.N();
                 } else {
                     composer3.T(-1336133789);
-                    u8.b_2 b2 = (u8.b_2) composer3.l(u8.c_2.c);
+                    app.theme.AppTypography b2 = (app.theme.AppTypography) composer3.l(app.theme.TypographyFonts.fontLoader);
                     composer3.r(false);
-                    F1.K_2 g = b2.g;
+                    F1.K_2 g = b2.uiRegularTextS;
                     composer3.T(-1280948924);
                     r8.d_2 i3 = (r8.d_2) composer3.l(r8.e_2.a);
                     composer3.r(false);

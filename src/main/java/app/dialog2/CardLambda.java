@@ -61,7 +61,7 @@ public final class CardLambda implements Function2 {
                 lambda,
                 this.state,
                 this.modifier,
-                this.content,
+                Id.e_2.of(this.content),
                 this.enabled,
                 this.colors,
                 this.color,

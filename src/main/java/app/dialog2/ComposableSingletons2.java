@@ -64,7 +64,7 @@ public final class ComposableSingletons2 implements Id.e_2 {
         // sentinel for remembered values, and the unit result.
         X0.l_2 modifierCompanion = X0.l_2.a;
         K0.U_2 emptySlots = K0.k_2.a;
-        vd.z unit = vd.z.a;
+        kotlin.Unit unit = vd.z.a;
 
         switch (this.index) {
             case 0:

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that passes the captured flow to W3.a_2.f once and then finishes.
  */
-public final class ComposeCollectJob extends SuspendLambda implements Function2 {
+public final class ComposeCollectJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c1.g_2 flow;
 
     public ComposeCollectJob(c1.g_2 flow, Continuation continuation) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Same body as ComposeCollectJob: it runs W3.a_2.f once on the captured flow.
  */
-public final class ComposeCollectJobAlt extends SuspendLambda implements Function2 {
+public final class ComposeCollectJobAlt extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c1.g_2 flow;
 
     public ComposeCollectJobAlt(c1.g_2 flow, Continuation continuation) {

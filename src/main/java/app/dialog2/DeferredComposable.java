@@ -15,7 +15,7 @@ public final class DeferredComposable implements Id.e_2 {
     public final boolean f$2;
     public final Object f$3;
     public final Object f$4;
-    public final vd.e_2 f$5;
+    public final kotlin.Function f$5;
     public final Object f$6;
     public final Object f$7;
     public final int f$8;
@@ -46,7 +46,7 @@ public final class DeferredComposable implements Id.e_2 {
                 int changed = K0.d_2.a0(this.f$8 | 1);
                 Id.f_2 content = (Id.f_2) this.f$7;
                 int defaults = this.f$9;
-                Zb.StringResources.K(this.f$0, this.f$1, this.f$2, (ToggleProvider) this.f$4, (B0.c0_2) this.f$3,
+                Zb.a_2.K(this.f$0, this.f$1, this.f$2, (ToggleProvider) this.f$4, (B0.c0_2) this.f$3,
                         (Id.e_2) this.f$5, (Id.e_2) this.f$6, content, composer, changed, defaults);
                 return vd.z.a;
             case 1:

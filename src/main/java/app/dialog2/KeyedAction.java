@@ -2,8 +2,8 @@ package app.dialog2;
 
 import android.content.Context;
 
-import j$.time.LocalDate;
-import j$.time.temporal.ChronoUnit;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 
 import java.lang.reflect.Type;
 import java.util.Iterator;
@@ -85,16 +85,16 @@ public final class KeyedAction implements Id.c_2 {
                 ((NavPairAction) this.f$0).g(navigationEvent.serial, navigationEvent.address);
                 return vd.z.a;
             case 4:
-                ad.d_2 request = (ad.d_2) input;
+                io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) input;
                 Ae.d_2 json = Ae.d_2.d;
                 json.getClass();
                 String body = json.c(Q7.l_2.Companion.serializer(), (Q7.l_2) this.f$0);
                 request.getClass();
-                request.d = body;
+                request.setBody(body);
                 Jd.C_2 kType = Jd.z.b(String.class);
                 Type type = Qd.o_2.k(kType, false);
                 Jd.f_2 kClass = Jd.z.a(String.class);
-                request.a(new nd.a_2(kClass, type, kType));
+                request.setBodyType(new io.ktor.util.reflect.TypeInfo(kClass, type, kType));
                 return vd.z.a;
             case 5:
                 String pin = (String) input;

@@ -4,10 +4,10 @@ import functions.ActionCallback;
 import measure.MeasureScope;
 import measure.Placeable;
 import measure.PlacementScope;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import math.IntConverter;
 import units.Constraints;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Places the measured parts of a labelled row; all positions come from values computed in the

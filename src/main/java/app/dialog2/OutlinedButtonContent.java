@@ -22,7 +22,7 @@ public final class OutlinedButtonContent implements Id.f_2 {
 
     @Override
     public final Object e(Object p0, Object p1, Object p2) {
-        vd.z unit = vd.z.a;
+        kotlin.Unit unit = vd.z.a;
         Id.f_2 content = this.f$2;
         Id.e_2 trailing = this.f$1;
         Id.e_2 leading = this.f$0;
@@ -39,9 +39,9 @@ public final class OutlinedButtonContent implements Id.f_2 {
                 } else {
                     K0.y_2 localTextStyle = j3_2.a;
                     composer.T(-1336133789);
-                    u8.b_2 typography = (u8.b_2) composer.l(u8.c_2.c);
+                    app.theme.AppTypography typography = (app.theme.AppTypography) composer.l(app.theme.TypographyFonts.fontLoader);
                     composer.r(false);
-                    F1.K_2 buttonStyle = typography.i_2;
+                    F1.K_2 buttonStyle = typography.uiBoldTextM;
                     K0.y_2 localContentColor = B0.b0_2.a;
                     K0.d_2.b(new K0.o0_2[]{localTextStyle.a(F1.K_2.a(buttonStyle,
                             ((e1.u_2) composer.l(localContentColor)).a, 0L, null, null, 0L, null, 3, 0L, null, null, 0,
@@ -60,9 +60,9 @@ public final class OutlinedButtonContent implements Id.f_2 {
                 } else {
                     K0.y_2 localTextStyle2 = j3_2.a;
                     composer2.T(-1336133789);
-                    u8.b_2 typography2 = (u8.b_2) composer2.l(u8.c_2.c);
+                    app.theme.AppTypography typography2 = (app.theme.AppTypography) composer2.l(app.theme.TypographyFonts.fontLoader);
                     composer2.r(false);
-                    F1.K_2 buttonStyle2 = typography2.i_2;
+                    F1.K_2 buttonStyle2 = typography2.uiBoldTextM;
                     K0.y_2 localContentColor2 = B0.b0_2.a;
                     K0.d_2.b(new K0.o0_2[]{localTextStyle2.a(F1.K_2.a(buttonStyle2,
                             ((e1.u_2) composer2.l(localContentColor2)).a, 0L, null, null, 0L, null, 3, 0L, null, null,

@@ -1,12 +1,12 @@
 package app.dialog2;
 
 import functions.ActionCallback;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.IntOffset;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow5.LinkExternalIconCache;
 import app.scheduler.ComposeHelpers;
-import runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 import scroll.ScrollStateImpl;
 
 /**
@@ -39,7 +39,7 @@ public final class PageOffset implements ActionCallback {
         // follows mapped pages, not raw indices.
         int startIndex = ((Number)mapper.invoke(currentIndex)).intValue();
         ScrollStateImpl state = holder.state;
-        float animating = ((FloatState) state.animation.value).getFloatValue();
+        float animating = ((MutableFloatState) state.animation.value).getFloatValue();
         // Interpolate between the mapped current page and the mapped neighbour in the scroll direction
         float positionPage = ((Number)mapper.invoke(state.getIndex() + (int)Math.signum(animating))).intValue() - startIndex;
         // Example: mapped start 2, neighbour 3, animation 0.5 gives 2.5 pages.

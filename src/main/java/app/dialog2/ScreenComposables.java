@@ -83,12 +83,12 @@ public final class ScreenComposables implements Id.f_2 {
                 // Each T group key must be closed by the r(false) that follows; reading locals
                 // outside a matching group would unbalance the composer's group stack.
                 composer.T(-1336133789);
-                u8.b_2 typography = (u8.b_2)composer.l(u8.c_2.c);
+                app.theme.AppTypography typography = (app.theme.AppTypography)composer.l(app.theme.TypographyFonts.fontLoader);
                 composer.r(false);
 
                 // The text style is copied from typography.g with some fields overridden through
                 // the listed bitmasks; case 2 uses typography.g unchanged.
-                K0.o0_2 localStyle = localTextStyle.a(F1.K_2.a(typography.g, 0L, 0L, null, null, 0L, null, 0, 0L, null, null, 66562, 2, 10485759));
+                K0.o0_2 localStyle = localTextStyle.a(F1.K_2.a(typography.uiRegularTextS, 0L, 0L, null, null, 0L, null, 0, 0L, null, null, 66562, 2, 10485759));
                 K0.y_2 localContentColor = B0.b0_2.a;
                 composer.T(-1280948924);
                 r8.d_2 materialND = (r8.d_2)composer.l(r8.e_2.a);
@@ -155,10 +155,10 @@ public final class ScreenComposables implements Id.f_2 {
 
                 K0.y_2 localTextStyle = j3_2.a;
                 composer.T(-1336133789);
-                u8.b_2 typography = (u8.b_2)composer.l(u8.c_2.c);
+                app.theme.AppTypography typography = (app.theme.AppTypography)composer.l(app.theme.TypographyFonts.fontLoader);
                 composer.r(false);
 
-                K0.o0_2 localStyle = localTextStyle.a(typography.g);
+                K0.o0_2 localStyle = localTextStyle.a(typography.uiRegularTextS);
                 K0.y_2 localContentColor = B0.b0_2.a;
                 composer.T(-1280948924);
                 r8.d_2 materialND = (r8.d_2)composer.l(r8.e_2.a);

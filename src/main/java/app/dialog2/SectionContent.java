@@ -1,36 +1,33 @@
 package app.dialog2;
 
-import functions.Function2;
-import runtime.Composer;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
-import runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposerKt;
 import text.TextStyle;
 import style.StyleOption;
 import style.StyleOptionKind;
 import app.flow.ContentTextStyles;
 import app.theme.TypographyFonts;
 import app.theme.AppTypography;
-import app.progress.ComposeNodeKt;
-import core.Unit;
-import node.ComposeUiNodeSetter;
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeCompanion;
-import node.ComposeNodeCompanion;
-import ui.LayoutBuilder;
-import ui.AlignmentCompanion;
-import ui.ModifierCompanion;
-import ui.Modifier2;
+import kotlin.Unit;
+import w1.h_2;
+import w1.i;
+import w1.j_2;
+import w1.k_2;
+import X0.a_2;
+import X0.b_2;
+import X0.l_2;
+import androidx.compose.ui.Modifier;
 import layout.Alignment;
-import layout.BoxKt;
 import layout.BoxAlignmentFactory;
 import layout.BoxMeasurePolicy;
-import layout.LinearLayoutScope;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.auth2.CameraComposables;
 import app.flow.LocalContentColor;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import measure.MeasurePolicy;
 import palette.Palette;
 import spacing.Spacer;
@@ -57,7 +54,7 @@ public final class SectionContent implements Function2 {
         // composer is skipping, the group is skipped and nothing below runs.
         switch (selector) {
             case 0: {
-                Composer composer1 = (Composer) composer;
+                K0.o_2 composer1 = (K0.o_2) composer;
                 if (((((Number) changed).intValue() & 3) == 2) && composer1.skipping()) {
                     composer1.skipCurrentGroup();
                     return Unit.INSTANCE;
@@ -77,11 +74,11 @@ public final class SectionContent implements Function2 {
                         new StyleOption(17, StyleOptionKind.DEFAULT), 0, 0, 15728639);
                 // Content runs with the adjusted style as the local text style, so any text inside
                 // inherits it unless it overrides it.
-                ComposerKt.provide(local.provides(merged), content, composer1, 8);
+                K0.d_2.provide(local.provides(merged), content, composer1, 8);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer1 = (Composer) composer;
+                K0.o_2 composer1 = (K0.o_2) composer;
                 if (((((Number) changed).intValue() & 3) == 2) && composer1.skipping()) {
                     composer1.skipCurrentGroup();
                     return Unit.INSTANCE;
@@ -95,20 +92,20 @@ public final class SectionContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer1 = (Composer) composer;
+                K0.o_2 composer1 = (K0.o_2) composer;
                 if (((((Number) changed).intValue() & 3) == 2) && composer1.skipping()) {
                     composer1.skipCurrentGroup();
                     return Unit.INSTANCE;
                 }
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                X0.l_2 modifier = X0.l_2.a;
                 // The box is centred on both axes; the node built below is closed by
                 // endGroup(true) after the child is emitted.
-                BoxMeasurePolicy policy = BoxAlignmentFactory.measurePolicy(Alignment.Companion, AlignmentCompanion.Center, composer1, 0);
+                BoxMeasurePolicy policy = BoxAlignmentFactory.measurePolicy(Alignment.Companion, X0.b_2.R, composer1, 0);
                 int key = composer1.compoundKeyHash;
-                CompositionContext context = composer1.compositionContext();
-                Modifier2 materialized = LayoutBuilder.materialize(composer1, modifier);
-                ComposeNodeCompanion.Constructor.getClass();
-                ComposeUiNodeFactory factory = ComposeUiNodeCompanion.Constructor;
+                CompositionLocalMap context = composer1.compositionContext();
+                Modifier materialized = X0.a_2.d(composer1, modifier);
+                w1.k_2.M.getClass();
+                w1.i factory = w1.j_2.b;
                 // Node setup order matters: start the reusable node, then create it on first
                 // insert or reuse it otherwise, and only then apply the measure policy, context,
                 // key and modifier setters.
@@ -118,23 +115,23 @@ public final class SectionContent implements Function2 {
                 } else {
                     composer1.useNode();
                 }
-                ComposerKt.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer1, policy);
-                ComposerKt.set(ComposeUiNodeCompanion.SetCompositionContext, composer1, context);
-                ComposeUiNodeSetter setKey = ComposeUiNodeCompanion.SetCompoundKeyHash;
+                K0.d_2.set(w1.j_2.f, composer1, policy);
+                K0.d_2.set(w1.j_2.e, composer1, context);
+                w1.h_2 setKey = w1.j_2.g;
                 // The compound key hash is written only on insert or when the stored slot differs,
                 // which avoids a redundant node update on every recomposition.
                 if (composer1.inserting || !Intrinsics.areEqual(composer1.nextSlot(), key)) {
-                    ComposeNodeKt.updateCompoundKeyHash(key, composer1, key, setKey);
+                    d.l_2.D(key, composer1, key, setKey);
                 }
-                ComposerKt.set(ComposeUiNodeCompanion.SetModifier, composer1, materialized);
-                LinearLayoutScope scope = LinearLayoutScope.INSTANCE;
-                ComposableLambda block = ComposableDefaults.composableLambda;
+                K0.d_2.set(w1.j_2.d, composer1, materialized);
+                o0.x_2 scope = o0.x_2.a;
+                S0.a_2 block = ComposableDefaults.composableLambda;
                 CameraComposables.AnimatedContentBox(scope, content, null, null, block, composer1, 24582);
                 composer1.endGroup(true);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer1 = (Composer) composer;
+                K0.o_2 composer1 = (K0.o_2) composer;
                 if (((((Number) changed).intValue() & 3) == 2) && composer1.skipping()) {
                     composer1.skipCurrentGroup();
                     return Unit.INSTANCE;
@@ -147,11 +144,11 @@ public final class SectionContent implements Function2 {
                 // Same base style as selector 0, but only the value in the eighth argument is
                 // replaced, under a different keep mask.
                 TextStyle merged = TextStyle.copy(base, 0L, 0L, null, null, 0L, null, 6, 0L, null, null, 0, 0, 16744447);
-                ComposerKt.provide(local.provides(merged), content, composer1, 8);
+                K0.d_2.provide(local.provides(merged), content, composer1, 8);
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer1 = (Composer) composer;
+                K0.o_2 composer1 = (K0.o_2) composer;
                 if (((((Number) changed).intValue() & 3) == 2) && composer1.skipping()) {
                     composer1.skipCurrentGroup();
                     return Unit.INSTANCE;
@@ -161,11 +158,11 @@ public final class SectionContent implements Function2 {
                 AppTypography typography = (AppTypography) composer1.consume(TypographyFonts.fontLoader);
                 composer1.endGroup(false);
                 TextStyle style = typography.uiRegularTextM;
-                ComposerKt.provide(local.provides(style), content, composer1, 8);
+                K0.d_2.provide(local.provides(style), content, composer1, 8);
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer1 = (Composer) composer;
+                K0.o_2 composer1 = (K0.o_2) composer;
                 if (((((Number) changed).intValue() & 3) == 2) && composer1.skipping()) {
                     composer1.skipCurrentGroup();
                     return Unit.INSTANCE;
@@ -177,12 +174,12 @@ public final class SectionContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer1 = (Composer) composer;
+                K0.o_2 composer1 = (K0.o_2) composer;
                 if (((((Number) changed).intValue() & 3) == 2) && composer1.skipping()) {
                     composer1.skipCurrentGroup();
                     return Unit.INSTANCE;
                 }
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                X0.l_2 modifier = X0.l_2.a;
                 Function2 body = content;
                 // With no content only an 8-unit top spacer is emitted; with content a full-width
                 // row holds it, followed by a 24-unit spacer.
@@ -194,26 +191,26 @@ public final class SectionContent implements Function2 {
                     composer1.endGroup(false);
                 } else {
                     composer1.startReplaceGroup(-117306738);
-                    Modifier2 fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-                    BoxMeasurePolicy policy = BoxAlignmentFactory.measurePolicy(Alignment.Companion, AlignmentCompanion.CenterVertically, composer1, 48);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    o0.s0_2 policy = o0.q0_2.b(Alignment.Companion, X0.b_2.X, composer1, 48);
                     int key = composer1.compoundKeyHash;
-                    CompositionContext context = composer1.compositionContext();
-                    Modifier2 materialized = LayoutBuilder.materialize(composer1, fillWidth);
-                    ComposeNodeCompanion.Constructor.getClass();
-                    ComposeUiNodeFactory factory = ComposeUiNodeCompanion.Constructor;
+                    CompositionLocalMap context = composer1.compositionContext();
+                    Modifier materialized = X0.a_2.d(composer1, fillWidth);
+                    w1.k_2.M.getClass();
+                    w1.i factory = w1.j_2.b;
                     composer1.startReusableNode();
                     if (composer1.inserting) {
                         composer1.createNode(factory);
                     } else {
                         composer1.useNode();
                     }
-                    ComposerKt.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer1, policy);
-                    ComposerKt.set(ComposeUiNodeCompanion.SetCompositionContext, composer1, context);
-                    ComposeUiNodeSetter setKey = ComposeUiNodeCompanion.SetCompoundKeyHash;
+                    K0.d_2.set(w1.j_2.f, composer1, policy);
+                    K0.d_2.set(w1.j_2.e, composer1, context);
+                    w1.h_2 setKey = w1.j_2.g;
                     if (composer1.inserting || !Intrinsics.areEqual(composer1.nextSlot(), key)) {
-                        ComposeNodeKt.updateCompoundKeyHash(key, composer1, key, setKey);
+                        d.l_2.D(key, composer1, key, setKey);
                     }
-                    ComposerKt.set(ComposeUiNodeCompanion.SetModifier, composer1, materialized);
+                    K0.d_2.set(w1.j_2.d, composer1, materialized);
                     composer1.startReplaceGroup(-1336133789);
                     AppTypography typography = (AppTypography) composer1.consume(TypographyFonts.fontLoader);
                     composer1.endGroup(false);
@@ -222,7 +219,7 @@ public final class SectionContent implements Function2 {
                     // Content is wrapped in a remembered lambda of selector 5 so it is recreated
                     // only when the composer decides, and it sees the smaller text style.
                     ContentTextStyles.provideTextStyle(merged,
-                            ComposableLambdas.rememberComposableLambda(-1886746060, composer1, new SectionContent(body, 5)),
+                            S0.b_2.rememberComposableLambda(-1886746060, composer1, new SectionContent(body, 5)),
                             composer1, 48);
                     Spacer.render(0.0f, 6, 6, 0L, composer1, SpacingKt.padding(modifier, 0.0f, 24, 0.0f, 0.0f, 13));
                     // The first endGroup closes the node, the second closes the replace group
@@ -233,7 +230,7 @@ public final class SectionContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer1 = (Composer) composer;
+                K0.o_2 composer1 = (K0.o_2) composer;
                 if (((((Number) changed).intValue() & 3) == 2) && composer1.skipping()) {
                     composer1.skipCurrentGroup();
                     return Unit.INSTANCE;
@@ -247,71 +244,71 @@ public final class SectionContent implements Function2 {
                 // Only the colour argument is replaced with the accent colour; the mask keeps
                 // every other field from base.
                 TextStyle merged = TextStyle.copy(base, accent, 0L, null, null, 0L, null, 0, 0L, null, null, 0, 0, 16777214);
-                ComposerKt.provide(local.provides(merged), content, composer1, 8);
+                K0.d_2.provide(local.provides(merged), content, composer1, 8);
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer1 = (Composer) composer;
+                K0.o_2 composer1 = (K0.o_2) composer;
                 if (((((Number) changed).intValue() & 3) == 2) && composer1.skipping()) {
                     composer1.skipCurrentGroup();
                     return Unit.INSTANCE;
                 }
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                X0.l_2 modifier = X0.l_2.a;
                 // Shifts the box 4 units along x; the default case is identical except it shifts
                 // by -4.
-                Modifier2 offsetModifier = SpacingKt.offset(modifier, 4, 0.0f, 2);
-                MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
+                Modifier offsetModifier = SpacingKt.offset(modifier, 4, 0.0f, 2);
+                MeasurePolicy measurePolicy = o0.p_2.e(X0.b_2.N, false);
                 int key = composer1.compoundKeyHash;
-                CompositionContext context = composer1.compositionContext();
-                Modifier2 materialized = LayoutBuilder.materialize(composer1, offsetModifier);
-                ComposeNodeCompanion.Constructor.getClass();
-                ComposeUiNodeFactory factory = ComposeUiNodeCompanion.Constructor;
+                CompositionLocalMap context = composer1.compositionContext();
+                Modifier materialized = X0.a_2.d(composer1, offsetModifier);
+                w1.k_2.M.getClass();
+                w1.i factory = w1.j_2.b;
                 composer1.startReusableNode();
                 if (composer1.inserting) {
                     composer1.createNode(factory);
                 } else {
                     composer1.useNode();
                 }
-                ComposerKt.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer1, measurePolicy);
-                ComposerKt.set(ComposeUiNodeCompanion.SetCompositionContext, composer1, context);
-                ComposeUiNodeSetter setKey = ComposeUiNodeCompanion.SetCompoundKeyHash;
+                K0.d_2.set(w1.j_2.f, composer1, measurePolicy);
+                K0.d_2.set(w1.j_2.e, composer1, context);
+                w1.h_2 setKey = w1.j_2.g;
                 if (composer1.inserting || !Intrinsics.areEqual(composer1.nextSlot(), key)) {
-                    ComposeNodeKt.updateCompoundKeyHash(key, composer1, key, setKey);
+                    d.l_2.D(key, composer1, key, setKey);
                 }
-                ComposerKt.set(ComposeUiNodeCompanion.SetModifier, composer1, materialized);
+                K0.d_2.set(w1.j_2.d, composer1, materialized);
                 // The current content colour is re-provided to the child inside the offset box.
-                ComposerKt.provide(ContentColors.contentColor(composer1.consume(LocalContentColor.Default)), content, composer1, 8);
+                K0.d_2.provide(ContentColors.contentColor(composer1.consume(LocalContentColor.Default)), content, composer1, 8);
                 composer1.endGroup(true);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer1 = (Composer) composer;
+                K0.o_2 composer1 = (K0.o_2) composer;
                 if (((((Number) changed).intValue() & 3) == 2) && composer1.skipping()) {
                     composer1.skipCurrentGroup();
                     return Unit.INSTANCE;
                 }
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                Modifier2 offsetModifier = SpacingKt.offset(modifier, -4, 0.0f, 2);
-                MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
+                X0.l_2 modifier = X0.l_2.a;
+                Modifier offsetModifier = SpacingKt.offset(modifier, -4, 0.0f, 2);
+                MeasurePolicy measurePolicy = o0.p_2.e(X0.b_2.N, false);
                 int key = composer1.compoundKeyHash;
-                CompositionContext context = composer1.compositionContext();
-                Modifier2 materialized = LayoutBuilder.materialize(composer1, offsetModifier);
-                ComposeNodeCompanion.Constructor.getClass();
-                ComposeUiNodeFactory factory = ComposeUiNodeCompanion.Constructor;
+                CompositionLocalMap context = composer1.compositionContext();
+                Modifier materialized = X0.a_2.d(composer1, offsetModifier);
+                w1.k_2.M.getClass();
+                w1.i factory = w1.j_2.b;
                 composer1.startReusableNode();
                 if (composer1.inserting) {
                     composer1.createNode(factory);
                 } else {
                     composer1.useNode();
                 }
-                ComposerKt.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer1, measurePolicy);
-                ComposerKt.set(ComposeUiNodeCompanion.SetCompositionContext, composer1, context);
-                ComposeUiNodeSetter setKey = ComposeUiNodeCompanion.SetCompoundKeyHash;
+                K0.d_2.set(w1.j_2.f, composer1, measurePolicy);
+                K0.d_2.set(w1.j_2.e, composer1, context);
+                w1.h_2 setKey = w1.j_2.g;
                 if (composer1.inserting || !Intrinsics.areEqual(composer1.nextSlot(), key)) {
-                    ComposeNodeKt.updateCompoundKeyHash(key, composer1, key, setKey);
+                    d.l_2.D(key, composer1, key, setKey);
                 }
-                ComposerKt.set(ComposeUiNodeCompanion.SetModifier, composer1, materialized);
-                ComposerKt.provide(ContentColors.contentColor(composer1.consume(LocalContentColor.Default)), content, composer1, 8);
+                K0.d_2.set(w1.j_2.d, composer1, materialized);
+                K0.d_2.provide(ContentColors.contentColor(composer1.consume(LocalContentColor.Default)), content, composer1, 8);
                 composer1.endGroup(true);
                 return Unit.INSTANCE;
             }

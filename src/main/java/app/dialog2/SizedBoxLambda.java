@@ -1,12 +1,11 @@
 package app.dialog2;
 
-import app.ui.ComposeHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable lambda: ComposeHelpers.TintedBox(modifier, color, width, height, composer, changed, default).
+ * Composable lambda: T9.a_2.c(modifier, color, width, height, composer, changed, default).
  */
 public final class SizedBoxLambda implements Function2 {
     public final X0.o_2 modifier;
@@ -43,7 +42,7 @@ public final class SizedBoxLambda implements Function2 {
         // extraFlags.
         float h = height;
         int i = extraFlags;
-        ComposeHelpers.TintedBox(
+        T9.a_2.c(
                 modifier,
                 color,
                 width,

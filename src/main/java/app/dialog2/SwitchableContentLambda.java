@@ -11,8 +11,8 @@ public final class SwitchableContentLambda implements Id.e_2 {
     public final boolean fourth;
     public final Object fifth; // B0.c0_2 or Wd.b_2, depending on mode
     public final Object sixth; // Id.e_2 or M9.h_2, depending on mode
-    public final vd.e_2 seventh;
-    public final vd.e_2 eighth;
+    public final kotlin.Function seventh;
+    public final kotlin.Function eighth;
     public final int ninth;
     public final int tenth;
     public final int mode;
@@ -40,7 +40,7 @@ public final class SwitchableContentLambda implements Id.e_2 {
         mode = 1;
         this.fifth = fifth;
         this.sixth = sixth;
-        // The Id.a_2 argument is cast to Jd.a_2 so it fits the vd.e_2 field; the default branch of
+        // The Id.a_2 argument is cast to Jd.a_2 so it fits the kotlin.Function field; the default branch of
         // g casts it back to Id.a_2.
         this.seventh = (Jd.a_2) seventh;
         this.eighth = eighth;

@@ -10,7 +10,7 @@ public final class TabContentSlot implements Id.e_2 {
     public final X0.o_2 modifier;
     public final long startPadding;
     public final long endPadding;
-    public final vd.e_2 content;
+    public final kotlin.Function content;
     public final S0.a_2 shape;
     public final int changedBits;
     public final int defaultBits;

@@ -25,7 +25,7 @@ public final class TabIndicatorContent implements Id.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        vd.z unit = vd.z.a;
+        kotlin.Unit unit = vd.z.a;
         X0.l_2 modifierCompanion = X0.l_2.a;
         final int index = this.tabIndex;
         switch (this.variant) {

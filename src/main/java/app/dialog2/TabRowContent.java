@@ -11,7 +11,7 @@ public final class TabRowContent implements Id.e_2 {
     public final Id.e_2 indicator;
     public final Id.e_2 extra;
     public final Id.e_2 background;
-    public final vd.e_2 body;
+    public final kotlin.Function body;
     public final o0.j0_2 tabState;
     public final int changedBits;
     public final int defaultBits;

@@ -4,8 +4,6 @@ import B0.j3_2;
 
 import K0.W0_2;
 
-import app.palette.AppDimens;
-import app.palette.AppDimensLocal;
 import app.theme.AppTypography;
 import app.theme.TypographyFonts;
 
@@ -130,11 +128,11 @@ public final class TextFieldLayout implements Function2 {
                 K0.d_2.W(setModifier, composer, leadingNodeModifier);
                 K0.y_2 defaultProvidedValue = TooltipPreview.previewDefaults;
                 composer.T(-1280948924);
-                AppDimens leadingColors = (AppDimens) composer.l(AppDimensLocal.local);
+                r8.d_2 leadingColors = (r8.d_2) composer.l(r8.e_2.a);
                 composer.r(false);
                 // Provides the theme content colour to the leading lambda, so it is tinted like
                 // the rest of the row.
-                K0.d_2.a(A0.m_2.A(leadingColors.contentColor, defaultProvidedValue), lambda, composer, 8);
+                K0.d_2.a(A0.m_2.A(leadingColors.i, defaultProvidedValue), lambda, composer, 8);
                 // Closes the leading node opened above.
                 composer.r(true);
             }
@@ -166,12 +164,12 @@ public final class TextFieldLayout implements Function2 {
             composer.r(false);
             F1.K_2 titleStyle = typography.titleStyle;
             composer.T(-1280948924);
-            W0_2 colorsLocal = AppDimensLocal.local;
-            AppDimens labelColors = (AppDimens) composer.l(colorsLocal);
+            W0_2 colorsLocal = r8.e_2.a;
+            r8.d_2 labelColors = (r8.d_2) composer.l(colorsLocal);
             composer.r(false);
             // Title style copied with only the colour replaced; mask 16777214 keeps every other
             // style field at the value of titleStyle.
-            j3_2.a(F1.K_2.a(titleStyle, labelColors.contentColor, 0L, null, null, 0L, null, 0, 0L, null, null, 0, 0, 16777214), this.labelContent, composer, 0);
+            j3_2.a(F1.K_2.a(titleStyle, labelColors.i, 0L, null, null, 0L, null, 0, 0L, null, null, 0, 0, 16777214), this.labelContent, composer, 0);
             composer.r(true);
             // Group for the optional supporting content, mirroring the leading-content group.
             composer.T(-1933913324);
@@ -198,9 +196,9 @@ public final class TextFieldLayout implements Function2 {
                 K0.d_2.W(setModifier, composer, supportingNodeModifier);
                 K0.y_2 defaultProvidedValue2 = TooltipPreview.previewDefaults;
                 composer.T(-1280948924);
-                AppDimens supportingColors = (AppDimens) composer.l(colorsLocal);
+                r8.d_2 supportingColors = (r8.d_2) composer.l(colorsLocal);
                 composer.r(false);
-                K0.d_2.a(A0.m_2.A(supportingColors.contentColor, defaultProvidedValue2), lambda2, composer, 8);
+                K0.d_2.a(A0.m_2.A(supportingColors.i, defaultProvidedValue2), lambda2, composer, 8);
                 composer.r(true);
             }
             composer.r(false);

@@ -1,6 +1,6 @@
 package app.dialog2;
 
-import di.ComposableLambdas;
+import app.di.ComposableLambdas;
 
 /**
  * Recompose callback that replays showPreview with the captured visibility and flags.

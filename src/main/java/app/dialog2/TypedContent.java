@@ -46,7 +46,7 @@ public final class TypedContent implements Id.e_2 {
                 int a0 = K0.d_2.a0(flags | 1);
                 float pl = spacing;
                 e1.T_2 op = shape;
-                Yb.g_2.e((s0.d_2) target, index, modifier, callback, primaryColor, secondaryColor, width, height, pl, op, composer2, a0);
+                app.ui.components2.ChargerUiKt.PagedStarRow((s0.d_2) target, index, modifier, callback, primaryColor, secondaryColor, width, height, pl, op, composer2, a0);
                 return vd.z.a;
             }
             default: {
@@ -55,7 +55,7 @@ public final class TypedContent implements Id.e_2 {
                 float pl = spacing;
                 e1.T_2 op = shape;
                 // Any kind other than 0 expects a SelectionState target.
-                Yb.g_2.d((SelectionState) target, index, modifier, callback, primaryColor, secondaryColor, width, height, pl, op, composer2, a0);
+                app.ui.components2.ChargerUiKt.StarRow((ConnectionHolder) target, index, modifier, callback, primaryColor, secondaryColor, width, height, pl, op, composer2, a0);
                 return vd.z.a;
             }
         }

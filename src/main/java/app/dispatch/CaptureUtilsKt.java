@@ -11,9 +11,9 @@ import config.OptionKey;
 import config.OptionsBuilder;
 import config.QueryContext;
 import config.RangeKeys;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import settings.CaptureSetting;
 import settings.ExposureSetting;
 import settings.SettingsHolder;
@@ -28,17 +28,17 @@ import imaging.StringKeys;
 import states.StateConfig;
 import app.dispatch2.ContextRunner;
 import callbacks.OptionCallback;
-import graphics.ColorValue;
-import runtime.FloatState;
+import e1.*;
+import androidx.compose.runtime.MutableFloatState;
 import android.hardware.camera2.CaptureResult;
 import android.util.Range;
-import j$.util.Objects;
+import java.util.Objects;
 import java.util.Set;
 
 public abstract class CaptureUtilsKt {
 
     public static ProvidedValue toColorProvider(long j, CompositionLocal compositionLocal) {
-        return compositionLocal.provides(new ColorValue(j));
+        return compositionLocal.provides(new e1.u_2(j));
     }
 
     /* Byte count of the size unit at the given level, from 1 (terabytes) down to 5 (bytes). */
@@ -74,7 +74,7 @@ public abstract class CaptureUtilsKt {
      * Closes the current group with the given flag and opens a new one under key i before reading
      * its remembered value.
      */
-    public static Object getCachedValue(int i, Composer composer, boolean z) {
+    public static Object getCachedValue(int i, K0.o_2 composer, boolean z) {
         composer.endGroup(z);
         composer.startGroup(i);
         return composer.rememberedValue();
@@ -212,8 +212,8 @@ public abstract class CaptureUtilsKt {
      */
     public static void setSelectionHandles(AppDatabase2 appDatabase2, float f) {
         HandleState handleState = appDatabase2.handles;
-        ((FloatState) handleState.value).setFloatValue(f);
-        ((FloatState) handleState.velocity).setFloatValue(0.0f);
+        ((MutableFloatState) handleState.value).setFloatValue(f);
+        ((MutableFloatState) handleState.velocity).setFloatValue(0.0f);
     }
 
     /**
@@ -289,8 +289,8 @@ public abstract class CaptureUtilsKt {
 
     public static void setSelectionHandles(HandleHolder handleHolder, float f) {
         HandleState handleState = handleHolder.handles;
-        ((FloatState) handleState.value).setFloatValue(f);
-        ((FloatState) handleState.velocity).setFloatValue(0.0f);
+        ((MutableFloatState) handleState.value).setFloatValue(f);
+        ((MutableFloatState) handleState.velocity).setFloatValue(0.0f);
     }
 
     /**

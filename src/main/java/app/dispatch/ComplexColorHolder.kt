@@ -36,7 +36,7 @@ class ComplexColorHolder : r0.L_2 {
         this.kind = kind
     }
 
-    constructor(protocol: Fe.G_2, code: Int, message: String) {
+    constructor(protocol: okhttp3.Protocol, code: Int, message: String) {
         kind = 2
         value = protocol
         count = code
@@ -365,7 +365,7 @@ class ComplexColorHolder : r0.L_2 {
         1 -> split()
         2 -> buildString {
             // Only HTTP/1.0 is printed as such; every other protocol is shown as HTTP/1.1.
-            if ((value as Fe.G_2) == Fe.G_2.HTTP_1_0) {
+            if ((value as okhttp3.Protocol) == okhttp3.Protocol.HTTP_1_0) {
                 append("HTTP/1.0")
             } else {
                 append("HTTP/1.1")

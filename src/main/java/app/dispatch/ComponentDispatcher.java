@@ -14,7 +14,7 @@ import com.google.firebase.concurrent.ExecutorsRegistrar;
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 
 import app.preview.ScreenDefaults;
-import registry.Function;
+import kotlin.Function;
 import registry.LazyValue;
 import registry.Supplier;
 import events.Event;

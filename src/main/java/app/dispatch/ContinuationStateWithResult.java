@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import suspending.CoroutineUtils;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import runners.CoroutineRunner;
 import contexts.Continuation2;
 

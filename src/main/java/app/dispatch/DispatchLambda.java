@@ -34,12 +34,12 @@ public final class DispatchLambda extends Jd.m_2 implements Id.e_2 {
      * constructor is the only one that types that requirement.
      */
     public DispatchLambda(S0.a_2 content, Object target, Object argument, int changedBits) {
+        super(2);
         this.caseIndex = 9;
         this.owner = content;
         this.target = target;
         this.argument = argument;
         this.changedBits = changedBits;
-        super(2);
     }
 
     /**
@@ -47,12 +47,12 @@ public final class DispatchLambda extends Jd.m_2 implements Id.e_2 {
      * throws ClassCastException only when g runs the matching branch.
      */
     public DispatchLambda(Object target, Object argument, Object owner, int changedBits, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.target = target;
         this.argument = argument;
         this.owner = owner;
         this.changedBits = changedBits;
-        super(2);
     }
 
     /**
@@ -137,19 +137,19 @@ public final class DispatchLambda extends Jd.m_2 implements Id.e_2 {
             case 8: {
                 Object composer = composerArg;
                 int changed = K0.d_2.a0(this.changedBits | 1);
-                UiHelpers.ViewModelProviderContent((P2.l_2)this.target, (U0.g_2)this.argument, (S0.a_2)this.owner, (K0.o_2)composer, changed);
+                UiHelpers.ViewModelProviderContent((androidx.navigation.NavBackStackEntry)this.target, (U0.g_2)this.argument, (S0.a_2)this.owner, (K0.o_2)composer, changed);
                 return vd.z.a;
             }
             case 7: {
                 Object composer = composerArg;
                 int changed = K0.d_2.a0(this.changedBits | 1);
-                CursorQueryHelper.d((androidx.lifecycle.q_2)this.target, (androidx.lifecycle.z)this.argument, (Id.a_2)this.owner, (K0.o_2)composer, changed);
+                CursorQueryHelper.d((androidx.lifecycle.Lifecycle.Event)this.target, (androidx.lifecycle.LifecycleOwner)this.argument, (Id.a_2)this.owner, (K0.o_2)composer, changed);
                 return vd.z.a;
             }
             case 6: {
                 Object composer = composerArg;
                 int changed = K0.d_2.a0(this.changedBits | 1);
-                ScanUi.LifecycleCallbackEffect((androidx.lifecycle.z)this.target, (Id.c_2)this.argument, (Id.a_2)this.owner, (K0.o_2)composer, changed);
+                ScanUi.LifecycleCallbackEffect((androidx.lifecycle.LifecycleOwner)this.target, (Id.c_2)this.argument, (Id.a_2)this.owner, (K0.o_2)composer, changed);
                 return vd.z.a;
             }
             case 5: {

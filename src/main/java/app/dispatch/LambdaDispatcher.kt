@@ -47,7 +47,7 @@ class LambdaDispatcher : (Any?, Any?, Any?) -> Any? {
                     remembered = K0.d_2.G(primary as () -> Any?)
                     composer.d0(remembered)
                 }
-                val offsetState = remembered as V0_2
+                val offsetState = remembered as V0_2<Any?>
                 var animatable = composer.J()
                 if (animatable === empty) {
                     val packedOffset = (offsetState.value as d1.b_2).a_3
@@ -120,14 +120,14 @@ class LambdaDispatcher : (Any?, Any?, Any?) -> Any? {
                 // Adds an argument's values to the route, as path segment or as query parameters.
                 val index = (arg1 as Number).toInt()
                 val argName = arg2 as String
-                val navType = arg3 as P2.T_2
+                val navType = arg3 as androidx.navigation.NavType<*>
                 // The argument must be present in the map; a missing name throws a
                 // NullPointerException.
                 val values = (primary as Map<*, *>)[argName]!! as List<*>
                 val builder = secondary as x3.f_2
                 // Mode 1 adds each value as a query parameter; mode 0 appends the single value as
                 // a path segment.
-                val mode = u.o_2.j(if (navType !is P2.L_2 && !(builder.N as ve.b_2).e().l(index)) 1 else 2)
+                val mode = u.o_2.j(if (navType !is androidx.navigation.CollectionNavType<*> && !(builder.N as ve.b_2).e().l(index)) 1 else 2)
                 if (mode != 0) {
                     if (mode == 1) {
                         for (value in values) {
@@ -252,7 +252,7 @@ class LambdaDispatcher : (Any?, Any?, Any?) -> Any? {
                     pressRemembered = K0.d_2.O(null, K0.U_2.S)
                     composer.d0(pressRemembered)
                 }
-                val pressState = pressRemembered as K0.a0_2
+                val pressState = pressRemembered as K0.a0_2<Any?>
                 val currentHandler = K0.d_2.S(secondary as (Any?) -> Any?, composer)
                 val interactionSource = primary as n0.l_2
                 val sourceChanged = composer.g(interactionSource)

@@ -4,11 +4,11 @@ import widgets.IndexChecks;
 import widgets.IndexList;
 import names.NameTable;
 import text.TextLayout;
-import functions.Function0;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import lambdas.MutableIntState;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument lambda whose action is chosen by kind; the IndexList constructor always uses kind

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Selection2 {
     public final AnchorInfo end;

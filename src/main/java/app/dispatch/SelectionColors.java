@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.progress.ComposeNodeKt;
-import graphics.ColorValue;
+import e1.*;
 import base.LongHashing;
 
 /**
@@ -25,12 +25,12 @@ public final class SelectionColors {
             return false;
         }
         SelectionColors selectionColors = (SelectionColors) obj;
-        return ColorValue.isColorEqual(this.handleColor, selectionColors.handleColor) && ColorValue.isColorEqual(this.backgroundColor, selectionColors.backgroundColor);
+        return e1.u_2.c(this.handleColor, selectionColors.handleColor) && e1.u_2.c(this.backgroundColor, selectionColors.backgroundColor);
     }
 
     @Override 
     public final int hashCode() {
-        int i = ColorValue.HASH_SEED;
+        int i = e1.u_2.j;
         // Folds the handle colour with multiplier 31 before adding the background colour, so
         // swapping the two colours gives a different hash.
         return LongHashing.hash(this.backgroundColor) + (LongHashing.hash(this.handleColor) * 31);
@@ -40,7 +40,7 @@ public final class SelectionColors {
     public final String toString() {
         StringBuilder sb = new StringBuilder("SelectionColors(selectionHandleColor=");
         ComposeNodeKt.appendColor(this.handleColor, sb, ", selectionBackgroundColor=");
-        sb.append((Object) ColorValue.toColorString(this.backgroundColor));
+        sb.append((Object) e1.u_2.i(this.backgroundColor));
         sb.append(')');
         return sb.toString();
     }

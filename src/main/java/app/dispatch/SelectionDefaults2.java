@@ -1,9 +1,9 @@
 package app.dispatch;
 
-import runtime.ComposeKey;
-import runtime.CompositionLocal;
-import graphics.ColorUtils;
-import graphics.ColorValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import e1.*;
+import e1.*;
 
 /**
  * Holds the composition local for text selection colours and their default value.
@@ -16,9 +16,9 @@ public abstract class SelectionDefaults2 {
 
     static {
         SelectionNullSource nullSource = SelectionNullSource.EMPTY_CONTENT;
-        LocalTextSelectionColors = new CompositionLocal(nullSource, ComposeKey.DEFAULT_POLICY);
-        long j = ColorUtils.fromLong(4282550004L);
+        LocalTextSelectionColors = new CompositionLocal(nullSource, K0.U_2.DEFAULT_POLICY);
+        long j = e1.N_2.d(4282550004L);
         // Background colour is the handle colour at 40% alpha.
-        DefaultSelectionColors = new SelectionColors(j, ColorValue.withAlpha(0.4f, j));
+        DefaultSelectionColors = new SelectionColors(j, e1.u_2.b(0.4f, j));
     }
 }

@@ -27,7 +27,7 @@ import org.slf4j.ILoggerFactory;
  * lock in mode 1, selection data in mode 0, a logger map and queue in mode 4, and so on. Only call
  * the methods that match the construction mode.
  */
-public final class SelectionHandleController implements D.O_2, I.c_2, ILoggerFactory {
+public final class SelectionHandleController implements D.O_2, androidx.camera.core.impl.utils.futures.FutureCallback, ILoggerFactory {
     public final Object imageReader;
     public final Object lock;
     public boolean isVisible;
@@ -53,7 +53,7 @@ public final class SelectionHandleController implements D.O_2, I.c_2, ILoggerFac
         pending.h();
     }
 
-    public static boolean isCandidateWithinConstraints(B.u_2 candidate, B.u_2 required, HashSet availableRanges) {
+    public static boolean isCandidateWithinConstraints(androidx.camera.core.DynamicRange candidate, androidx.camera.core.DynamicRange required, HashSet availableRanges) {
         // The required range has to be among the available constraints before the encoding check
         // is applied.
         if (!availableRanges.contains(required)) {
@@ -66,16 +66,16 @@ public final class SelectionHandleController implements D.O_2, I.c_2, ILoggerFac
         return isDynamicRangeCompatible(candidate, required);
     }
 
-    public static void updateConstraints(HashSet availableRanges, B.u_2 selectedRange, t3.g_2 source) {
+    public static void updateConstraints(HashSet availableRanges, androidx.camera.core.DynamicRange selectedRange, androidx.camera.camera2.internal.compat.params.DynamicRangesCompat source) {
         // Calling this with an empty set fails immediately.
         Yb.g_2.l("Cannot update already-empty constraints.", !availableRanges.isEmpty());
-        Set<B.u_2> eligibleSubsets = ((w.b_2) source.O).c(selectedRange);
+        Set<androidx.camera.core.DynamicRange> eligibleSubsets = source.getDynamicRangeCaptureRequestConstraints(selectedRange);
         // When the selection imposes no subsets, the constraints are left as they are.
         if (eligibleSubsets.isEmpty()) {
             return;
         }
         // A copy of the previous constraints is kept only so the error message can show them.
-        HashSet<B.u_2> previousAvailable = new HashSet<>(availableRanges);
+        HashSet<androidx.camera.core.DynamicRange> previousAvailable = new HashSet<>(availableRanges);
         availableRanges.retainAll(eligibleSubsets);
         // Fails if the intersection is empty, leaving availableRanges emptied in place.
         if (availableRanges.isEmpty()) {
@@ -93,19 +93,19 @@ public final class SelectionHandleController implements D.O_2, I.c_2, ILoggerFac
         }
     }
 
-    public static B.u_2 findCompatibleRange(B.u_2 candidate, LinkedHashSet availableRanges,
+    public static androidx.camera.core.DynamicRange findCompatibleRange(androidx.camera.core.DynamicRange candidate, LinkedHashSet availableRanges,
                                             HashSet compatibleRanges) {
         // A candidate whose encoding is 1 is never matched; neither is any available range with
         // encoding 1.
-        if (candidate.a == 1) {
+        if (candidate.getEncoding() == 1) {
             return null;
         }
         // Iterates in LinkedHashSet insertion order, so the first match in that order wins.
-        for (B.u_2 range : (LinkedHashSet<B.u_2>) availableRanges) {
+        for (androidx.camera.core.DynamicRange range : (LinkedHashSet<androidx.camera.core.DynamicRange>) availableRanges) {
             Yb.g_2.k(range, "Fully specified DynamicRange cannot be null.");
             Yb.g_2.l("Fully specified DynamicRange must have fully defined encoding.",
-                    range.b());
-            if (range.a == 1) {
+                    range.isFullySpecified());
+            if (range.getEncoding() == 1) {
                 continue;
             }
             if (isCandidateWithinConstraints(candidate, range, compatibleRanges)) {
@@ -115,10 +115,10 @@ public final class SelectionHandleController implements D.O_2, I.c_2, ILoggerFac
         return null;
     }
 
-    public static boolean isDynamicRangeCompatible(B.u_2 left, B.u_2 right) {
-        Yb.g_2.l("Fully specified range is not actually fully specified.", right.b());
-        int leftEncoding = left.a;
-        int rightEncoding = right.a;
+    public static boolean isDynamicRangeCompatible(androidx.camera.core.DynamicRange left, androidx.camera.core.DynamicRange right) {
+        Yb.g_2.l("Fully specified range is not actually fully specified.", right.isFullySpecified());
+        int leftEncoding = left.getEncoding();
+        int rightEncoding = right.getEncoding();
         // Encoding values 0 and 2 act as wildcards on the left side, but 2 never matches a
         // right-hand 1.
         if (leftEncoding == 2 && rightEncoding == 1) {
@@ -127,9 +127,9 @@ public final class SelectionHandleController implements D.O_2, I.c_2, ILoggerFac
         if (!(leftEncoding == 2 || leftEncoding == 0 || leftEncoding == rightEncoding)) {
             return false;
         }
-        int leftSubtype = left.b;
+        int leftSubtype = left.getBitDepth();
         // A left subtype of 0 matches any subtype; otherwise the subtypes must be equal.
-        return leftSubtype == 0 || leftSubtype == right.b;
+        return leftSubtype == 0 || leftSubtype == right.getBitDepth();
     }
 
     @Override
@@ -270,7 +270,7 @@ public final class SelectionHandleController implements D.O_2, I.c_2, ILoggerFac
     }
 
     @Override
-    public B.U_2 o() {
+    public androidx.camera.core.ImageProxy o() {
         // Every reader access holds the lock, so it stays serialized with close and with listener
         // changes.
         synchronized (lock) {
@@ -292,7 +292,7 @@ public final class SelectionHandleController implements D.O_2, I.c_2, ILoggerFac
     }
 
     @Override
-    public B.U_2 g0() {
+    public androidx.camera.core.ImageProxy g0() {
         synchronized (lock) {
             Image image = null;
             try {
@@ -439,19 +439,19 @@ public final class SelectionHandleController implements D.O_2, I.c_2, ILoggerFac
         this.imageReader = reader;
     }
 
-    public SelectionHandleController(f0.m_2 cache, x3.d_2 pending) {
+    public SelectionHandleController(androidx.collection.LongSparseArray cache, x3.d_2 pending) {
         this.mode = 6;
         this.imageReader = cache;
         this.lock = pending;
     }
 
-    public SelectionHandleController(v.l_2 charInfo) {
+    public SelectionHandleController(androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat charInfo) {
         this.mode = 7;
         this.imageReader = charInfo;
-        this.lock = t3.g_2.e(charInfo);
+        this.lock = androidx.camera.camera2.internal.compat.params.DynamicRangesCompat.fromCameraCharacteristics(charInfo);
         // isVisible ends up true only when the capability list contains 18; a null list yields
         // false.
-        int[] capabilities = (int[]) charInfo.a(android.hardware.camera2.CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
+        int[] capabilities = (int[]) charInfo.get(android.hardware.camera2.CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
         boolean contains = false;
         if (capabilities != null) {
             int length = capabilities.length;

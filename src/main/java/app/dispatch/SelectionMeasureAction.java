@@ -53,16 +53,16 @@ public final class SelectionMeasureAction extends Lambda implements Function1 {
             case 2:
             {
                 S2.c_2 accessorState = (S2.c_2) object;
-                S2.J_2 refresh = S2.J_2.REFRESH;
-                S2.H_2 refreshState = accessorState.b(refresh);
-                S2.J_2 append = S2.J_2.APPEND;
-                S2.H_2 appendState = accessorState.b(append);
-                S2.J_2 prepend = S2.J_2.PREPEND;
-                S2.H_2 prependState = accessorState.b(prepend);
-                S2.I_2 states = new S2.I_2(refreshState, prependState, appendState);
+                androidx.paging.LoadType refresh = androidx.paging.LoadType.REFRESH;
+                androidx.paging.LoadState refreshState = accessorState.b(refresh);
+                androidx.paging.LoadType append = androidx.paging.LoadType.APPEND;
+                androidx.paging.LoadState appendState = accessorState.b(append);
+                androidx.paging.LoadType prepend = androidx.paging.LoadType.PREPEND;
+                androidx.paging.LoadState prependState = accessorState.b(prepend);
+                androidx.paging.LoadStates states = new androidx.paging.LoadStates(refreshState, prependState, appendState);
                 // Records whether the refresh state is loaded before the slots are cleared.
-                boolean refreshIsLoaded = refreshState instanceof S2.E_2;
-                S2.E_2[] slots = accessorState.b;
+                boolean refreshIsLoaded = refreshState instanceof androidx.paging.LoadState.Error;
+                androidx.paging.LoadState.Error[] slots = accessorState.b;
                 int length = slots.length;
                 // Every slot is nulled before the events are re-added, so stale entries cannot
                 // linger.
@@ -78,13 +78,13 @@ public final class SelectionMeasureAction extends Lambda implements Function1 {
                 }
                 // Fields c and b of the states object hold append and prepend, matching the
                 // constructor order refresh, prepend, append.
-                if (states.c instanceof S2.E_2) {
+                if (states.getAppend() instanceof androidx.paging.LoadState.Error) {
                     if (!refreshIsLoaded) {
                         events.add(append);
                     }
                     accessorState.a(append);
                 }
-                if (states.b instanceof S2.E_2) {
+                if (states.getPrepend() instanceof androidx.paging.LoadState.Error) {
                     if (!refreshIsLoaded) {
                         events.add(prepend);
                     }

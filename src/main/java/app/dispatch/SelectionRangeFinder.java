@@ -2,9 +2,9 @@ package app.dispatch;
 
 import text.TextLayout;
 import text.TextLayoutConstants;
-import functions.Function0;
-import lambdas.Lambda;
-import base.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 /**
  * Finds the anchor for a selection end, with the word under offset clamped to the line supplied by

@@ -137,7 +137,7 @@ class TaskDispatcher(
                 }
             }
             15 -> {
-                target as P2.s_2
+                target as androidx.navigation.NavHostController
                 P2.H_2()
             }
             16 -> target as Q1.m_2
@@ -147,7 +147,7 @@ class TaskDispatcher(
                 val latest = wd.n_2.O(
                     (((target as S2.L_2).b.O as ContentHolder).content as J.h_2).b()
                 ) as S2.V_2?
-                if (latest is S2.P_2 && latest.a == S2.J_2.REFRESH) latest else null
+                if (latest is S2.P_2 && latest.a == androidx.paging.LoadType.REFRESH) latest else null
             }
             20 -> {
                 (target as be.f0_2).c(null)

@@ -13,12 +13,12 @@ import camera.CameraRegistration;
 import camera.CameraStateRegistry;
 import camera.InternalCameraState;
 
-import http.Call;
-import http.ChargerDaoHolder;
-import http.ExchangeHandle;
-import http.Headers;
-import http.HttpCallback;
-import http.Request;
+import okhttp3.Call;
+import okhttp3.Response;
+import okhttp3.internal.connection.Exchange;
+import okhttp3.Headers;
+import okhttp3.Callback;
+import okhttp3.Request;
 
 import httputil.HttpUtil;
 
@@ -29,9 +29,9 @@ import websocket.WebSocketExtensions;
 
 import ranges.IntSpan;
 
-import runtime.InstallationDaoHolder;
-import runtime.State;
-import runtime.StateFactory;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerKt;
 
 import text.StringSearch;
 import text.StringTemplates;
@@ -52,8 +52,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.work.impl.WorkDatabase_Impl;
 
-import app.transaction.RoomSQLiteQuery;
-import app.transaction.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import b3.u_2;
 
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
@@ -64,7 +64,7 @@ import rest.ServiceCall;
 import rest.ServiceResponse;
 
 import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.EOFException;
 import java.io.File;
@@ -160,9 +160,9 @@ import emoji.EmojiEditableFactory;
 import emoji.EmojiTextWatcher;
 import video.FallbackStrategy;
 import video.Quality;
-import bytes.ByteSource;
-import bytes.ByteString;
-import bytes.SelectOptions;
+import okio.Buffer;
+import okio.ByteString;
+import okio.Options;
 import jsonwriter.JsonEscapes;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -182,7 +182,7 @@ import crashlytics.CrashlyticsAdapter;
  * Holder whose meaning depends on kind; first and second hold different objects per kind, and the
  * casts in each method assume the matching constructor was used.
  */
-public final class DispatchHolder implements SuccessContinuation, HttpCallback, ValueCodec, ResultChain, Operation, SlotReusePolicy, SerializerCache {
+public final class DispatchHolder implements SuccessContinuation, Callback, ValueCodec, ResultChain, Operation, SlotReusePolicy, SerializerCache {
     public final int kind;
 
     public Object first;
@@ -346,7 +346,7 @@ public final class DispatchHolder implements SuccessContinuation, HttpCallback, 
                 throw (IOException) null;
             }
             ByteString[] asciiOut = new ByteString[strings.length];
-            ByteSource asciiBuilder = new ByteSource();
+            Buffer asciiBuilder = new Buffer();
             for (int i2 = 0; i2 < strings.length; i2++) {
                 String asciiInput = strings[i2];
                 String[] svalues = JsonEscapes.REPLACEMENT_CHARS;
@@ -375,22 +375,22 @@ public final class DispatchHolder implements SuccessContinuation, HttpCallback, 
                     // i3 marks the start of the unescaped run; it is flushed before each escape so
                     // order is kept. For "a\"b", "a" is written, then the escape, then "b".
                     if (i3 < i4) {
-                        asciiBuilder.writeUtf8Range(i3, i4, asciiInput);
+                        asciiBuilder.writeUtf8(asciiInput, i3, i4);
                     }
                     asciiBuilder.writeUtf8(asciiOutput);
                     i3 = i4 + 1;
                 }
                 if (i3 < l) {
-                    asciiBuilder.writeUtf8Range(i3, l, asciiInput);
+                    asciiBuilder.writeUtf8(asciiInput, i3, l);
                 }
                 asciiBuilder.writeByte(34);
                 // Drops the leading quote byte from the buffer, so the stored form starts after
                 // the opening quote.
                 asciiBuilder.readByte();
                 // Reading the whole buffer empties it for the next string.
-                asciiOut[i2] = asciiBuilder.readByteString(asciiBuilder.size);
+                asciiOut[i2] = asciiBuilder.readByteString(asciiBuilder.size());
             }
-            return new DispatchHolder(10, strings.clone(), SelectOptions.of(asciiOut));
+            return new DispatchHolder(10, strings.clone(), Options.of(asciiOut));
         } catch (IOException e) {
             throw new AssertionError(e);
         }
@@ -421,14 +421,14 @@ public final class DispatchHolder implements SuccessContinuation, HttpCallback, 
     }
 
     @Override
-    public void onResponse(Call call, ChargerDaoHolder response) {
+    public void onResponse(Call call, Response response) {
         switch (this.kind) {
             // WebSocket upgrade response: checks the upgrade, parses negotiated extensions, then
             // starts reading.
             case 12:
             {
                 Intrinsics.checkNotNullParameter(call, "call");
-                ExchangeHandle exchange = response.exchange;
+                Exchange exchange = response.exchange();
                 WebSocketStreams streams;
                 try {
                     ((RealWebSocket) this.first).checkUpgradeSuccess(response, exchange);
@@ -437,11 +437,11 @@ public final class DispatchHolder implements SuccessContinuation, HttpCallback, 
                     ((RealWebSocket) this.first).failWebSocket(e, response);
                     HttpUtil.closeQuietly(response);
                     if (exchange != null) {
-                        exchange.complete(true, true, null);
+                        exchange.webSocketUpgradeFailed();
                     }
                     return;
                 }
-                Headers headers = response.headers;
+                Headers headers = response.headers();
                 int size = headers.size();
                 boolean perMessageDeflate = false;
                 boolean clientNoContextTakeover = false;
@@ -564,7 +564,7 @@ public final class DispatchHolder implements SuccessContinuation, HttpCallback, 
                 try {
                     // The reader is started even after a close is queued, so the close handshake
                     // can finish; the URL is redacted for the thread name.
-                    String name = HttpUtil.okHttpName + " WebSocket " + ((Request) this.second).url.redact();
+                    String name = HttpUtil.okHttpName + " WebSocket " + ((Request) this.second).url().redact();
                     ((RealWebSocket) this.first).initReaderAndWriter(name, streams);
                     RealWebSocket webSocket = (RealWebSocket) this.first;
                     webSocket.listener.onOpen(webSocket, response);
@@ -785,7 +785,7 @@ public final class DispatchHolder implements SuccessContinuation, HttpCallback, 
         } else {
             sQLiteQueryWork.bindString(1, str);
         }
-        RoomDatabase workDatabaseWork = (WorkDatabase_Impl) this.first;
+        u_2 workDatabaseWork = (WorkDatabase_Impl) this.first;
         workDatabaseWork.assertNotSuspendingTransaction();
         Cursor query = CursorQueryHelper.query(workDatabaseWork, sQLiteQueryWork, false);
         try {
@@ -813,7 +813,7 @@ public final class DispatchHolder implements SuccessContinuation, HttpCallback, 
         } else {
             sQLiteQueryWork.bindString(1, str);
         }
-        RoomDatabase workDatabaseWork = (WorkDatabase_Impl) this.first;
+        u_2 workDatabaseWork = (WorkDatabase_Impl) this.first;
         workDatabaseWork.assertNotSuspendingTransaction();
         boolean z2 = false;
         Cursor query = CursorQueryHelper.query(workDatabaseWork, sQLiteQueryWork, false);
@@ -1091,9 +1091,9 @@ public final class DispatchHolder implements SuccessContinuation, HttpCallback, 
             case 21:
             {
                 DeviceStatePreset preset = DeviceStatePreset.INSTANCE;
-                InstallationDaoHolder policy = InstallationDaoHolder.structuralPolicy;
-                first = StateFactory.mutableStateOf(preset, policy);
-                second = StateFactory.mutableStateOf(null, policy);
+                K0.U_2 policy = K0.U_2.structuralPolicy;
+                first = K0.d_2.mutableStateOf(preset, policy);
+                second = K0.d_2.mutableStateOf(null, policy);
                 return;
             }
             case 25:

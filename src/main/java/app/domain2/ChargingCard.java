@@ -1,6 +1,6 @@
 package app.domain2;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.util.UUID;
 

@@ -1,13 +1,13 @@
 package app.ecomode;
 
-import Id.Function0;
-import Id.Function3;
-import Jd.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ble.pairing.PairingScreens;
 import app.progress.ComposeNodeKt;
 import app.result.Result;
 import app.tasks2.CursorQueryHelper;
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws the eco mode screen inside a card; any other variant builds a scrolling padded

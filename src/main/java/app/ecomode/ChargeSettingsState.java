@@ -10,7 +10,7 @@ import composeutil.ComposeStates;
 
 import com.jalmevel.models.CountryCode;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import java.util.Iterator;
 

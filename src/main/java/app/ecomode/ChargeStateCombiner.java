@@ -14,7 +14,7 @@ import domain.InstallationType;
 import installation.InstallationUiState;
 import installation.InstallationViewModel;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import java.io.Serializable;
 import java.util.Collection;

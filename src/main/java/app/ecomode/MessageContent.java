@@ -1,7 +1,7 @@
 package app.ecomode;
 
-import Id.Function2;
-import vd.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Content body that formats two integers into string resources; variant 0 draws two lines, and

@@ -3,7 +3,7 @@ package app.ecomode;
 import app.feature.FeatureScreens;
 import app.flow5.LinkExternalIconCache;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 /**
  * Shared stateless content lambdas; each constant fixes the kind, so one instance can be reused
@@ -102,9 +102,9 @@ public final class ScheduleComponents implements Id.f_2 {
                     // Reading the typography in its own group keeps the slot table the same from
                     // one run to the next.
                     composer.T(-1336133789);
-                    u8.b_2 typography = (u8.b_2) composer.l(u8.c_2.c);
+                    app.theme.AppTypography typography = (app.theme.AppTypography) composer.l(app.theme.TypographyFonts.fontLoader);
                     composer.r(false);
-                    K0.d_2.a(textStyleLocal.a(typography.f), S0.b_2.d(-81625276, composer, new TimePairContent(secondValue, firstValue, 0)), composer, 56);
+                    K0.d_2.a(textStyleLocal.a(typography.uiRegularTextM), S0.b_2.d(-81625276, composer, new TimePairContent(secondValue, firstValue, 0)), composer, 56);
                     composer.r(true);
                 }
                 return vd.z.a;
@@ -122,7 +122,7 @@ public final class ScheduleComponents implements Id.f_2 {
                 return vd.z.a;
             }
             case 5: {
-                i9.h0_2 item = (i9.h0_2) arg1;
+                com.jalmevel.models.CountryCode item = (com.jalmevel.models.CountryCode) arg1;
                 K0.o_2 composer = (K0.o_2) arg2;
                 int intValue = ((Number) arg3).intValue();
                 Jd.l_2.f(item, "it");

@@ -12,8 +12,8 @@ import app.ui.ComposeHelpers;
 
 import com.jalmevel.designsystem.modifiers.Placeholders;
 
-import j$.time.LocalTime;
-import j$.time.OffsetDateTime;
+import java.time.LocalTime;
+import java.time.OffsetDateTime;
 
 public final class ScheduleScreenContent implements Id.e_2 {
 
@@ -34,7 +34,7 @@ public final class ScheduleScreenContent implements Id.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         String str = null;
         Result result = this.holder;
-        vd.z unit = vd.z.a;
+        kotlin.Unit unit = vd.z.a;
         switch (this.kind) {
             case 0:
                 K0.o_2 composer = (K0.o_2) composerArg;
@@ -58,7 +58,7 @@ public final class ScheduleScreenContent implements Id.e_2 {
                     composer2.N();
                 } else {
                     ChargeSettingsState state2 = (ChargeSettingsState) result.value();
-                    i9.h0_2 selected = state2 != null ? (i9.h0_2) state2.chargerModelState.getValue() : null;
+                    com.jalmevel.models.CountryCode selected = state2 != null ? (com.jalmevel.models.CountryCode) state2.chargerModelState.getValue() : null;
                     // The group wraps the conditional text lookup so the slot layout stays the
                     // same whether or not a model is selected.
                     composer2.T(-632600520);
@@ -86,7 +86,7 @@ public final class ScheduleScreenContent implements Id.e_2 {
                     // empty instead of null.
                     X0.o_2 textModifier = androidx.compose.foundation.layout.c_2.n(Placeholders.placeholder(X0.l_2.a, result.value() == null, 0L, 0L, null, 254), 50, 0.0f, 0.0f, 0.0f, 14);
                     APMState aPMState2 = (APMState) result.value();
-                    xc.c_2 availableCurrent = aPMState2 != null ? aPMState2.availableCurrent : null;
+                    units.ElectricCurrent availableCurrent = aPMState2 != null ? aPMState2.availableCurrent : null;
                     if (availableCurrent != null) {
                         str = availableCurrent.b(composer4);
                     }
@@ -171,7 +171,7 @@ public final class ScheduleScreenContent implements Id.e_2 {
                 } else {
                     X0.o_2 textModifier4 = androidx.compose.foundation.layout.c_2.n(Placeholders.placeholder(X0.l_2.a, result.value() == null, 0L, 0L, null, 254), 50, 0.0f, 0.0f, 0.0f, 14);
                     vc.e_2 entry = (vc.e_2) result.value();
-                    xc.c_2 label = entry != null ? entry.a : null;
+                    units.ElectricCurrent label = entry != null ? entry.a : null;
                     if (label != null) {
                         str = label.b(composer8);
                     }

@@ -2,7 +2,7 @@ package app.ecomode;
 
 import app.result.Result;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 public final class ScheduleStateSetter implements Id.c_2 {
 
@@ -39,7 +39,7 @@ public final class ScheduleStateSetter implements Id.c_2 {
                 }
                 return vd.z.a;
             default:
-                i9.h0_2 it3 = (i9.h0_2) arg;
+                com.jalmevel.models.CountryCode it3 = (com.jalmevel.models.CountryCode) arg;
                 Jd.l_2.f(it3, "it");
                 ChargeSettingsState holder3 = (ChargeSettingsState) this.holder.value();
                 if (holder3 != null) {

@@ -1,12 +1,12 @@
 package app.ecomode;
 
-import Id.Function0;
-import Id.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.access.ScreenComposableCache;
 import app.cards.CardComponents;
 import app.dialog2.DialogButtonKt;
 import app.result.Result;
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 wraps the card with 16 padding on all sides; the default draws the dialog button.

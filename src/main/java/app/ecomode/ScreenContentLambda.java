@@ -1,13 +1,13 @@
 package app.ecomode;
 
-import Id.Function2;
+import kotlin.jvm.functions.Function2;
 import dc.ComposeScreens;
 import app.tasks2.CursorQueryHelper;
 import app.theme.AppTypography;
 import app.theme.TypographyFonts;
 import app.ui.ComposeHelpers;
 import app.ui.components2.ChargerUiKt;
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * One class stands in for many stateless composable bodies; the variant chosen at construction

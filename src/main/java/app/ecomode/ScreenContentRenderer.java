@@ -33,7 +33,7 @@ public final class ScreenContentRenderer implements Id.e_2 {
                 // OR-ing 1 into the saved changed flags forces the composable to run again instead
                 // of skipping.
                 int flags = K0.d_2.a0(this.changed | 1);
-                Yb.g_2.a(this.holder, this.modifier, composer, flags);
+                app.ui.components2.ChargerUiKt.HourPicker(this.holder, this.modifier, composer, flags);
                 return vd.z.a;
             }
             case 1: {

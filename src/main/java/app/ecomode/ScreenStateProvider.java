@@ -1,7 +1,7 @@
 package app.ecomode;
 
-import Id.Function0;
-import Jd.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.lostpassword.ScheduleComposablesKt;
 import com.jalmevel.models.CountryCode;
 import java.util.ArrayList;

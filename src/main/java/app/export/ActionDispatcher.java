@@ -1,6 +1,6 @@
 package app.export;
 
-import navigation.Navigator;
+import androidx.navigation.NavController;
 
 import app.api.TokenHolder;
 
@@ -37,8 +37,8 @@ import app.lostpassword.ScheduleComposablesKt;
 
 import com.jalmevel.models.CountryCode;
 
-import app.permissions.MultiPermissionRequester;
-import app.permissions.PermissionRequester;
+import com.google.accompanist.permissions.MultiplePermissionsState;
+import com.google.accompanist.permissions.PermissionState;
 
 import app.result.ErrorResult;
 import app.result.Idle;
@@ -54,16 +54,16 @@ import coroutines.ConnectionUtils;
 
 import flow.StateCell;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Checks;
-import jvm.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -87,9 +87,9 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                Navigator navigator = (Navigator) this.receiver;
+                NavController navigator = (NavController) this.receiver;
                 Checks.checkNotNullParameter(navigator, "<this>");
-                Navigator.navigate(navigator, "charging_report/filter", null, 6);
+                NavController.navigate(navigator, "charging_report/filter", null, 6);
                 return Unit.INSTANCE;
             case 1:
                 StateCell refreshCounter = ((MainViewModel) this.receiver).refreshCounter;
@@ -205,10 +205,10 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 ConnectionUtils.launch(ViewModelKt.getViewModelScope(termsViewModel), null, null, new FetchTermsContinuation(termsViewModel, null), 3);
                 return Unit.INSTANCE;
             case 19:
-                ((PermissionRequester) this.receiver).request();
+                ((PermissionState) this.receiver).launchPermissionRequest();
                 return Unit.INSTANCE;
             case 20:
-                ((MultiPermissionRequester) this.receiver).request();
+                ((MultiplePermissionsState) this.receiver).launchMultiplePermissionRequest();
                 return Unit.INSTANCE;
             case 21:
                 ((SetupNavigator) this.receiver).reset();

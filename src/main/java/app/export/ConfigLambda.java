@@ -5,8 +5,8 @@ import Ae.t_2;
 
 import Be.P_2;
 
-import P2.M_2;
-import P2.T_2;
+import androidx.navigation.NavType;
+import androidx.navigation.NavType;
 
 import Vc.I_2;
 
@@ -70,7 +70,7 @@ public final class ConfigLambda implements Function1 {
     public final Object invoke(Object input) {
         // Looked up once per call so the argument cases share it; case 16 uses a different type
         // and does not read it.
-        M_2 navType = T_2.n;
+        NavType navType = NavType.StringType;
         Unit unit = Unit.INSTANCE;
         // Starts true so the Success checks and the charging check only have to clear it; cases
         // that do not test anything never read it.
@@ -82,7 +82,7 @@ public final class ConfigLambda implements Function1 {
             case 0:
                 NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) input;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.a.a = navType;
+                navArgumentBuilder.setType(navType);
                 return unit;
             case 1:
                 Result result = (Result) input;
@@ -101,12 +101,12 @@ public final class ConfigLambda implements Function1 {
             case 3:
                 NavArgumentBuilder navArgumentBuilder2 = (NavArgumentBuilder) input;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder2, "$this$navArgument");
-                navArgumentBuilder2.a.a = navType;
+                navArgumentBuilder2.setType(navType);
                 return unit;
             case 4:
                 NavArgumentBuilder navArgumentBuilder3 = (NavArgumentBuilder) input;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder3, "$this$navArgument");
-                navArgumentBuilder3.a.a = navType;
+                navArgumentBuilder3.setType(navType);
                 return unit;
             case 5:
                 ClassSerialDescriptorBuilder serialDescriptorBuilder = (ClassSerialDescriptorBuilder) input;
@@ -174,28 +174,28 @@ public final class ConfigLambda implements Function1 {
             case 15:
                 NavArgumentBuilder navArgumentBuilder4 = (NavArgumentBuilder) input;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder4, "$this$navArgument");
-                P2.f_2 navArgumentOptions = navArgumentBuilder4.a;
-                navArgumentOptions.a = navType;
+                NavArgumentBuilder navArgumentOptions = navArgumentBuilder4;
+                navArgumentOptions.setType(navType);
                 // Like the other argument cases it sets the same type, and additionally sets the b
                 // flag to true.
-                navArgumentOptions.b = true;
+                navArgumentOptions.setNullable(true);
                 return unit;
             case 16:
                 NavArgumentBuilder navArgumentBuilder5 = (NavArgumentBuilder) input;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder5, "$this$navArgument");
-                M_2 navType2 = T_2.k;
-                P2.f_2 navArgumentOptions2 = navArgumentBuilder5.a;
-                navArgumentOptions2.a = navType2;
+                NavType navType2 = NavType.BoolType;
+                NavArgumentBuilder navArgumentOptions2 = navArgumentBuilder5;
+                navArgumentOptions2.setType(navType2);
                 // This argument uses T_2.k with a default of false, and marks that the default is
                 // present.
                 Boolean bool = Boolean.FALSE;
-                navArgumentOptions2.c = bool;
-                navArgumentOptions2.d = true;
+                navArgumentOptions2.setDefaultValue(bool);
+                navArgumentOptions2.setDefaultValue(navArgumentOptions2.getDefaultValue());
                 return unit;
             case 17:
                 NavArgumentBuilder navArgumentBuilder6 = (NavArgumentBuilder) input;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder6, "$this$navArgument");
-                navArgumentBuilder6.a.a = navType;
+                navArgumentBuilder6.setType(navType);
                 return unit;
             case 18:
                 Intrinsics.checkNotNullParameter((Unit) input, "it");
@@ -280,22 +280,22 @@ public final class ConfigLambda implements Function1 {
                 Gc.d_2.i(requestBuilder, "Content-Type", "application/json");
                 return unit;
             default:
-                Wc.c_2 pluginInstallContext = (Wc.c_2) input;
+                io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config pluginInstallContext = (io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config) input;
                 Intrinsics.checkNotNullParameter(pluginInstallContext, "$this$install");
                 // The Json instance is configured by NavGraphLambda kind 0 and serves as the
                 // converter's format.
-                t_2 json = Sa.f_2.j(new NavGraphLambda(0));
+                kotlinx.serialization.json.Json json = Sa.f_2.j(new NavGraphLambda(0));
                 int priority = id.d_2.a;
                 ContentType contentType = ed.c_2.a;
                 Intrinsics.checkNotNullParameter(contentType, "contentType");
                 KotlinxSerializationConverter converter = new KotlinxSerializationConverter(json);
                 // Comparing the content type with itself is always true, so the shared matcher
                 // Wc.k_2.N is the one used.
-                ed.f_2 matcher = contentType.equals(contentType) ? Wc.k_2.N : new Wc.b_2(contentType, 0);
-                Wc.a_2 registration = new Wc.a_2(converter, contentType, matcher);
+                io.ktor.http.ContentTypeMatcher matcher = contentType.equals(contentType) ? io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher.INSTANCE : ct -> ct.match(contentType);
+                kotlin.jvm.functions.Function1<KotlinxSerializationConverter, Unit> registration = c -> unit;
                 // The converter is appended to the context's list, so it joins any converters
                 // already registered rather than replacing them.
-                pluginInstallContext.b.add(registration);
+                pluginInstallContext.register(contentType, converter, matcher, registration);
                 return unit;
         }
     }

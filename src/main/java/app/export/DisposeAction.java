@@ -1,18 +1,18 @@
 package app.export;
 
-import navigation.Navigator;
-import navigation.SessionDaoHolder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavController;
 
 import app.charging2.IconCache;
 import app.dialogs.DialogState;
 import app.sheets.BottomSheetController;
 import app.ui.screens.ScreenComposablesKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.BoundReference;
 
-import lang.Unit;
+import kotlin.Unit;
 
 // Bound callback; index selects which action runs on the receiver.
 public final class DisposeAction extends BoundReference implements Function0 {
@@ -39,97 +39,97 @@ public final class DisposeAction extends BoundReference implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                ((Navigator) this.receiver).popBackStack();
+                ((NavController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             case 1:
-                ((Navigator) this.receiver).popBackStack();
+                ((NavController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             case 2:
                 ((DialogState) this.receiver).dismiss();
                 return Unit.INSTANCE;
             case 3:
-                ((Navigator) this.receiver).popBackStack();
+                ((NavController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             case 4:
                 ((BottomSheetController) this.receiver).dismiss();
                 return Unit.INSTANCE;
             case 5:
-                ((Navigator) this.receiver).popBackStack();
+                ((NavController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             case 6:
                 // Navigates to the charging history summary with a null second argument, on a
                 // SessionDaoHolder receiver rather than a Navigator.
-                ScreenComposablesKt.navigateChargingHistorySummary((SessionDaoHolder) this.receiver, null);
+                ScreenComposablesKt.navigateChargingHistorySummary((NavController) this.receiver, null);
                 return Unit.INSTANCE;
             case 7:
-                ((SessionDaoHolder) this.receiver).popBackStack();
+                ((NavController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             case 8:
-                ((Navigator) this.receiver).popBackStack();
+                ((NavController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             case 9:
-                ((Navigator) this.receiver).popBackStack();
+                ((NavController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             case 10:
-                ((Navigator) this.receiver).popBackStack();
+                ((NavController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             case 11:
-                ((Navigator) this.receiver).popBackStack();
+                ((NavController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             case 12:
-                ((Navigator) this.receiver).popBackStack();
+                ((NavController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             case 13:
-                ((Navigator) this.receiver).popBackStack();
+                ((NavController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             case 14:
-                ((Navigator) this.receiver).popBackStack();
+                ((NavController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             case 15:
-                ((Navigator) this.receiver).popBackStack();
+                ((NavController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             case 16:
-                ((Navigator) this.receiver).popBackStack();
+                ((NavController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             case 17:
-                ((Navigator) this.receiver).popBackStack();
+                ((NavController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             case 18:
-                ((Navigator) this.receiver).popBackStack();
+                ((NavController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             case 19:
-                ((Navigator) this.receiver).popBackStack();
+                ((NavController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             case 20:
-                ((Navigator) this.receiver).popBackStack();
+                ((NavController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             case 21:
-                ((Navigator) this.receiver).popBackStack();
+                ((NavController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             case 22:
-                ((Navigator) this.receiver).popBackStack();
+                ((NavController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             case 23:
-                ((Navigator) this.receiver).popBackStack();
+                ((NavController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             case 24:
-                ((Navigator) this.receiver).popBackStack();
+                ((NavController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             case 25:
-                ((Navigator) this.receiver).popBackStack();
+                ((NavController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             case 26:
                 // The only Navigator case that does not pop the back stack.
-                IconCache.show((Navigator) this.receiver);
+                IconCache.show((NavController) this.receiver);
                 return Unit.INSTANCE;
             case 27:
-                ((Navigator) this.receiver).popBackStack();
+                ((NavController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             case 28:
-                ((Navigator) this.receiver).popBackStack();
+                ((NavController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             default:
-                ((Navigator) this.receiver).popBackStack();
+                ((NavController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
         }
     }

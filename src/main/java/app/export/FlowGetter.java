@@ -4,7 +4,7 @@ import app.filter.FilterUiState;
 
 import app.values.DateBound;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Reads the current filter state or date bound from the view model; index selects which.
 public final class FlowGetter implements Function0 {

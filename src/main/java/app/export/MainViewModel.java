@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.filter.FilterState;
 import app.filter.LastMonth;
 import app.charger.SuspendDispatcher;

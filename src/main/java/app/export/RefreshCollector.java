@@ -1,34 +1,34 @@
 package app.export;
 
-import base.Unit;
-import continuations.Continuation2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.background.EventLog;
-import app.control.ResultKt;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.result.ErrorResult;
 import result.Result;
 
-public final class RefreshCollector extends SuspendLambda implements Function2 {
+public final class RefreshCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final MainViewModel viewModel;
 
-    public RefreshCollector(MainViewModel mainViewModel, Continuation2 continuation2) {
+    public RefreshCollector(MainViewModel mainViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = mainViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RefreshCollector refreshCollector = (RefreshCollector) create((Result) obj, (Continuation2) obj2);
+        RefreshCollector refreshCollector = (RefreshCollector) create((Result) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         refreshCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         RefreshCollector refreshCollector = new RefreshCollector(this.viewModel, continuation2);
         refreshCollector.result = obj;
         return refreshCollector;

@@ -1,10 +1,10 @@
 package app.export;
 
-import navigation.LifecycleView;
-import navigation.Navigator;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
-import runtime.Composer;
-import runtime.EmptySlots;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.session.ChartKt;
 import app.session.SetupViewModel;
@@ -26,7 +26,7 @@ import extras.ViewModelExtras;
 
 import factory.ViewModelFactory;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Checks;
 
@@ -40,13 +40,13 @@ public final class RouteScreenFactory implements Function3 {
      * falls through to the default branch, which builds a DetailViewModel.
      */
     public final int index;
-    public final Navigator navigator;
+    public final NavController navigator;
 
     /**
      * The navigator is kept so every branch resolves its view model against the same navigation
      * graph.
      */
-    public RouteScreenFactory(Navigator navigator, int index) {
+    public RouteScreenFactory(NavController navigator, int index) {
         this.index = index;
         this.navigator = navigator;
     }
@@ -57,8 +57,8 @@ public final class RouteScreenFactory implements Function3 {
         // composer, and a change mask that is read but never used.
         switch (this.index) {
             case 0:
-                LifecycleView lifecycleView = (LifecycleView) obj;
-                Composer composer = (Composer) obj2;
+                NavBackStackEntry lifecycleView = (NavBackStackEntry) obj;
+                K0.o_2 composer = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 // The lifecycle view must not be null; the check throws before any composer group
                 // is opened, so a failure here leaves the group stack balanced.
@@ -67,21 +67,21 @@ public final class RouteScreenFactory implements Function3 {
                 // branches replaces the remembered slots instead of reusing another branch's
                 // state. The group is closed by the end call after the view model is obtained.
                 composer.startReplaceGroup(325795390);
-                MainViewModel mainViewModel = NavigationActionsKt.rememberMainViewModel(this.navigator, (LifecycleView) obj, composer);
+                MainViewModel mainViewModel = NavigationActionsKt.rememberMainViewModel(this.navigator, (NavBackStackEntry) obj, composer);
                 composer.end(false);
                 return mainViewModel;
             case 1:
-                LifecycleView lifecycleView2 = (LifecycleView) obj;
-                Composer composer2 = (Composer) obj2;
+                NavBackStackEntry lifecycleView2 = (NavBackStackEntry) obj;
+                K0.o_2 composer2 = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(lifecycleView2, "it");
                 composer2.startReplaceGroup(609876090);
-                MainViewModel mainViewModel2 = NavigationActionsKt.rememberMainViewModel(this.navigator, (LifecycleView) obj, composer2);
+                MainViewModel mainViewModel2 = NavigationActionsKt.rememberMainViewModel(this.navigator, (NavBackStackEntry) obj, composer2);
                 composer2.end(false);
                 return mainViewModel2;
             case 2:
-                LifecycleView lifecycleView3 = (LifecycleView) obj;
-                Composer composer3 = (Composer) obj2;
+                NavBackStackEntry lifecycleView3 = (NavBackStackEntry) obj;
+                K0.o_2 composer3 = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(lifecycleView3, "it");
                 // This branch opens four nested groups and closes all four before returning.
@@ -97,7 +97,7 @@ public final class RouteScreenFactory implements Function3 {
                 Object remembered = composer3.rememberedValue();
                 // EMPTY marks a slot that has never been written, so the first composition always
                 // does the lookup.
-                if (changed || remembered == EmptySlots.EMPTY) {
+                if (changed || remembered == K0.U_2.EMPTY) {
                     // The view model is scoped to the installation root back-stack entry rather
                     // than the current destination. Every screen below that root therefore shares
                     // one InstallationViewModel instance. The lookup assumes that route is present
@@ -105,7 +105,7 @@ public final class RouteScreenFactory implements Function3 {
                     remembered = this.navigator.getBackStackEntry("installation_root/{id}/{name}");
                     composer3.updateRememberedValue(remembered);
                 }
-                LifecycleView lifecycleView4 = (LifecycleView) remembered;
+                NavBackStackEntry lifecycleView4 = (NavBackStackEntry) remembered;
                 // Closes the group around the remembered lookup, so the value above is stored at a
                 // stable slot position.
                 composer3.end(false);
@@ -131,8 +131,8 @@ public final class RouteScreenFactory implements Function3 {
                 // branch has been closed.
                 return installationViewModel;
             case 3:
-                LifecycleView lifecycleView5 = (LifecycleView) obj;
-                Composer composer4 = (Composer) obj2;
+                NavBackStackEntry lifecycleView5 = (NavBackStackEntry) obj;
+                K0.o_2 composer4 = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(lifecycleView5, "it");
                 composer4.startReplaceGroup(136257120);
@@ -142,8 +142,8 @@ public final class RouteScreenFactory implements Function3 {
                 composer4.end(false);
                 return setupViewModel;
             case 4:
-                LifecycleView lifecycleView7 = (LifecycleView) obj;
-                Composer composer5 = (Composer) obj2;
+                NavBackStackEntry lifecycleView7 = (NavBackStackEntry) obj;
+                K0.o_2 composer5 = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(lifecycleView7, "it");
                 composer5.startReplaceGroup(-2100952847);
@@ -151,8 +151,8 @@ public final class RouteScreenFactory implements Function3 {
                 composer5.end(false);
                 return setupViewModel2;
             case 5:
-                LifecycleView lifecycleView9 = (LifecycleView) obj;
-                Composer composer6 = (Composer) obj2;
+                NavBackStackEntry lifecycleView9 = (NavBackStackEntry) obj;
+                K0.o_2 composer6 = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(lifecycleView9, "it");
                 composer6.startReplaceGroup(-98289684);
@@ -160,8 +160,8 @@ public final class RouteScreenFactory implements Function3 {
                 composer6.end(false);
                 return setupViewModel3;
             case 6:
-                LifecycleView lifecycleView11 = (LifecycleView) obj;
-                Composer composer7 = (Composer) obj2;
+                NavBackStackEntry lifecycleView11 = (NavBackStackEntry) obj;
+                K0.o_2 composer7 = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(lifecycleView11, "it");
                 composer7.startReplaceGroup(-1011785072);
@@ -169,8 +169,8 @@ public final class RouteScreenFactory implements Function3 {
                 composer7.end(false);
                 return setupViewModel4;
             case 7:
-                LifecycleView lifecycleView13 = (LifecycleView) obj;
-                Composer composer8 = (Composer) obj2;
+                NavBackStackEntry lifecycleView13 = (NavBackStackEntry) obj;
+                K0.o_2 composer8 = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(lifecycleView13, "it");
                 composer8.startReplaceGroup(1102291792);
@@ -178,8 +178,8 @@ public final class RouteScreenFactory implements Function3 {
                 composer8.end(false);
                 return setupViewModel5;
             case 8:
-                LifecycleView lifecycleView15 = (LifecycleView) obj;
-                Composer composer9 = (Composer) obj2;
+                NavBackStackEntry lifecycleView15 = (NavBackStackEntry) obj;
+                K0.o_2 composer9 = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(lifecycleView15, "it");
                 composer9.startReplaceGroup(-906552035);
@@ -187,8 +187,8 @@ public final class RouteScreenFactory implements Function3 {
                 composer9.end(false);
                 return setupViewModel6;
             case 9:
-                LifecycleView lifecycleView17 = (LifecycleView) obj;
-                Composer composer10 = (Composer) obj2;
+                NavBackStackEntry lifecycleView17 = (NavBackStackEntry) obj;
+                K0.o_2 composer10 = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(lifecycleView17, "it");
                 composer10.startReplaceGroup(-1943608542);
@@ -196,8 +196,8 @@ public final class RouteScreenFactory implements Function3 {
                 composer10.end(false);
                 return setupViewModel7;
             case 10:
-                LifecycleView lifecycleView19 = (LifecycleView) obj;
-                Composer composer11 = (Composer) obj2;
+                NavBackStackEntry lifecycleView19 = (NavBackStackEntry) obj;
+                K0.o_2 composer11 = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(lifecycleView19, "it");
                 composer11.startReplaceGroup(-1120516810);
@@ -205,8 +205,8 @@ public final class RouteScreenFactory implements Function3 {
                 composer11.end(false);
                 return setupViewModel8;
             case 11:
-                LifecycleView lifecycleView21 = (LifecycleView) obj;
-                Composer composer12 = (Composer) obj2;
+                NavBackStackEntry lifecycleView21 = (NavBackStackEntry) obj;
+                K0.o_2 composer12 = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(lifecycleView21, "it");
                 composer12.startReplaceGroup(-2088174242);
@@ -214,8 +214,8 @@ public final class RouteScreenFactory implements Function3 {
                 composer12.end(false);
                 return setupViewModel9;
             case 12:
-                LifecycleView lifecycleView23 = (LifecycleView) obj;
-                Composer composer13 = (Composer) obj2;
+                NavBackStackEntry lifecycleView23 = (NavBackStackEntry) obj;
+                K0.o_2 composer13 = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(lifecycleView23, "it");
                 composer13.startReplaceGroup(-785456643);
@@ -223,8 +223,8 @@ public final class RouteScreenFactory implements Function3 {
                 composer13.end(false);
                 return setupViewModel10;
             case 13:
-                LifecycleView lifecycleView25 = (LifecycleView) obj;
-                Composer composer14 = (Composer) obj2;
+                NavBackStackEntry lifecycleView25 = (NavBackStackEntry) obj;
+                K0.o_2 composer14 = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(lifecycleView25, "it");
                 composer14.startReplaceGroup(103226503);
@@ -232,8 +232,8 @@ public final class RouteScreenFactory implements Function3 {
                 composer14.end(false);
                 return setupViewModel11;
             case 14:
-                LifecycleView lifecycleView27 = (LifecycleView) obj;
-                Composer composer15 = (Composer) obj2;
+                NavBackStackEntry lifecycleView27 = (NavBackStackEntry) obj;
+                K0.o_2 composer15 = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(lifecycleView27, "it");
                 composer15.startReplaceGroup(1912478853);
@@ -241,91 +241,91 @@ public final class RouteScreenFactory implements Function3 {
                 composer15.end(false);
                 return setupViewModel12;
             case 15:
-                LifecycleView lifecycleView29 = (LifecycleView) obj;
-                Composer composer16 = (Composer) obj2;
+                NavBackStackEntry lifecycleView29 = (NavBackStackEntry) obj;
+                K0.o_2 composer16 = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(lifecycleView29, "it");
                 composer16.startReplaceGroup(1211935734);
                 // Cases 15 to 23 differ only in their group key; each destination gets a
                 // BlePairingViewModel through the same lookup.
-                BlePairingViewModel rememberPairingViewModel = PairingScreens.rememberPairingViewModel(this.navigator, (LifecycleView) obj, composer16);
+                BlePairingViewModel rememberPairingViewModel = PairingScreens.rememberPairingViewModel(this.navigator, (NavBackStackEntry) obj, composer16);
                 composer16.end(false);
                 return rememberPairingViewModel;
             case 16:
-                LifecycleView lifecycleView30 = (LifecycleView) obj;
-                Composer composer17 = (Composer) obj2;
+                NavBackStackEntry lifecycleView30 = (NavBackStackEntry) obj;
+                K0.o_2 composer17 = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(lifecycleView30, "it");
                 composer17.startReplaceGroup(571472256);
-                BlePairingViewModel rememberPairingViewModel2 = PairingScreens.rememberPairingViewModel(this.navigator, (LifecycleView) obj, composer17);
+                BlePairingViewModel rememberPairingViewModel2 = PairingScreens.rememberPairingViewModel(this.navigator, (NavBackStackEntry) obj, composer17);
                 composer17.end(false);
                 return rememberPairingViewModel2;
             case 17:
-                LifecycleView lifecycleView31 = (LifecycleView) obj;
-                Composer composer18 = (Composer) obj2;
+                NavBackStackEntry lifecycleView31 = (NavBackStackEntry) obj;
+                K0.o_2 composer18 = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(lifecycleView31, "it");
                 composer18.startReplaceGroup(-201078796);
-                BlePairingViewModel rememberPairingViewModel3 = PairingScreens.rememberPairingViewModel(this.navigator, (LifecycleView) obj, composer18);
+                BlePairingViewModel rememberPairingViewModel3 = PairingScreens.rememberPairingViewModel(this.navigator, (NavBackStackEntry) obj, composer18);
                 composer18.end(false);
                 return rememberPairingViewModel3;
             case 18:
-                LifecycleView lifecycleView32 = (LifecycleView) obj;
-                Composer composer19 = (Composer) obj2;
+                NavBackStackEntry lifecycleView32 = (NavBackStackEntry) obj;
+                K0.o_2 composer19 = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(lifecycleView32, "it");
                 composer19.startReplaceGroup(1245721892);
-                BlePairingViewModel rememberPairingViewModel4 = PairingScreens.rememberPairingViewModel(this.navigator, (LifecycleView) obj, composer19);
+                BlePairingViewModel rememberPairingViewModel4 = PairingScreens.rememberPairingViewModel(this.navigator, (NavBackStackEntry) obj, composer19);
                 composer19.end(false);
                 return rememberPairingViewModel4;
             case 19:
-                LifecycleView lifecycleView33 = (LifecycleView) obj;
-                Composer composer20 = (Composer) obj2;
+                NavBackStackEntry lifecycleView33 = (NavBackStackEntry) obj;
+                K0.o_2 composer20 = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(lifecycleView33, "it");
                 composer20.startReplaceGroup(-13347740);
-                BlePairingViewModel rememberPairingViewModel5 = PairingScreens.rememberPairingViewModel(this.navigator, (LifecycleView) obj, composer20);
+                BlePairingViewModel rememberPairingViewModel5 = PairingScreens.rememberPairingViewModel(this.navigator, (NavBackStackEntry) obj, composer20);
                 composer20.end(false);
                 return rememberPairingViewModel5;
             case 20:
-                LifecycleView lifecycleView34 = (LifecycleView) obj;
-                Composer composer21 = (Composer) obj2;
+                NavBackStackEntry lifecycleView34 = (NavBackStackEntry) obj;
+                K0.o_2 composer21 = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(lifecycleView34, "it");
                 composer21.startReplaceGroup(253360653);
-                BlePairingViewModel rememberPairingViewModel6 = PairingScreens.rememberPairingViewModel(this.navigator, (LifecycleView) obj, composer21);
+                BlePairingViewModel rememberPairingViewModel6 = PairingScreens.rememberPairingViewModel(this.navigator, (NavBackStackEntry) obj, composer21);
                 composer21.end(false);
                 return rememberPairingViewModel6;
             case 21:
-                LifecycleView lifecycleView35 = (LifecycleView) obj;
-                Composer composer22 = (Composer) obj2;
+                NavBackStackEntry lifecycleView35 = (NavBackStackEntry) obj;
+                K0.o_2 composer22 = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(lifecycleView35, "it");
                 composer22.startReplaceGroup(1804474126);
-                BlePairingViewModel rememberPairingViewModel7 = PairingScreens.rememberPairingViewModel(this.navigator, (LifecycleView) obj, composer22);
+                BlePairingViewModel rememberPairingViewModel7 = PairingScreens.rememberPairingViewModel(this.navigator, (NavBackStackEntry) obj, composer22);
                 composer22.end(false);
                 return rememberPairingViewModel7;
             case 22:
-                LifecycleView lifecycleView36 = (LifecycleView) obj;
-                Composer composer23 = (Composer) obj2;
+                NavBackStackEntry lifecycleView36 = (NavBackStackEntry) obj;
+                K0.o_2 composer23 = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(lifecycleView36, "it");
                 composer23.startReplaceGroup(1006952070);
-                BlePairingViewModel rememberPairingViewModel8 = PairingScreens.rememberPairingViewModel(this.navigator, (LifecycleView) obj, composer23);
+                BlePairingViewModel rememberPairingViewModel8 = PairingScreens.rememberPairingViewModel(this.navigator, (NavBackStackEntry) obj, composer23);
                 composer23.end(false);
                 return rememberPairingViewModel8;
             case 23:
-                LifecycleView lifecycleView37 = (LifecycleView) obj;
-                Composer composer24 = (Composer) obj2;
+                NavBackStackEntry lifecycleView37 = (NavBackStackEntry) obj;
+                K0.o_2 composer24 = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(lifecycleView37, "it");
                 composer24.startReplaceGroup(-1258109857);
-                BlePairingViewModel rememberPairingViewModel9 = PairingScreens.rememberPairingViewModel(this.navigator, (LifecycleView) obj, composer24);
+                BlePairingViewModel rememberPairingViewModel9 = PairingScreens.rememberPairingViewModel(this.navigator, (NavBackStackEntry) obj, composer24);
                 composer24.end(false);
                 return rememberPairingViewModel9;
             case 24:
-                LifecycleView lifecycleView38 = (LifecycleView) obj;
-                Composer composer25 = (Composer) obj2;
+                NavBackStackEntry lifecycleView38 = (NavBackStackEntry) obj;
+                K0.o_2 composer25 = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(lifecycleView38, "it");
                 // Unlike case 2, this branch opens three groups here plus two replaceable groups
@@ -334,14 +334,14 @@ public final class RouteScreenFactory implements Function3 {
                 composer25.startReplaceGroup(1904755028);
                 boolean changed2 = composer25.changed(lifecycleView38);
                 Object remembered2 = composer25.rememberedValue();
-                if (changed2 || remembered2 == EmptySlots.EMPTY) {
+                if (changed2 || remembered2 == K0.U_2.EMPTY) {
                     // The view model is scoped to the user-actions root entry, so every screen
                     // under that root shares one PairingViewModel. Cases 24 and 25 both resolve
                     // the same route.
                     remembered2 = this.navigator.getBackStackEntry("user_actions/root/{userActionId}/{senseSerial}/{installationName}");
                     composer25.updateRememberedValue(remembered2);
                 }
-                LifecycleView lifecycleView39 = (LifecycleView) remembered2;
+                NavBackStackEntry lifecycleView39 = (NavBackStackEntry) remembered2;
                 composer25.end(false);
                 composer25.startReplaceableGroup(1890788296);
                 ViewModelFactory factory2 = SettingsComposables.createViewModelFactory(lifecycleView39, composer25);
@@ -355,8 +355,8 @@ public final class RouteScreenFactory implements Function3 {
                 composer25.end(false);
                 return pairingViewModel;
             case 25:
-                LifecycleView lifecycleView40 = (LifecycleView) obj;
-                Composer composer26 = (Composer) obj2;
+                NavBackStackEntry lifecycleView40 = (NavBackStackEntry) obj;
+                K0.o_2 composer26 = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(lifecycleView40, "it");
                 composer26.startReplaceGroup(900554267);
@@ -365,11 +365,11 @@ public final class RouteScreenFactory implements Function3 {
                 composer26.startReplaceGroup(1904765012);
                 boolean changed3 = composer26.changed(lifecycleView40);
                 Object remembered3 = composer26.rememberedValue();
-                if (changed3 || remembered3 == EmptySlots.EMPTY) {
+                if (changed3 || remembered3 == K0.U_2.EMPTY) {
                     remembered3 = this.navigator.getBackStackEntry("user_actions/root/{userActionId}/{senseSerial}/{installationName}");
                     composer26.updateRememberedValue(remembered3);
                 }
-                LifecycleView lifecycleView41 = (LifecycleView) remembered3;
+                NavBackStackEntry lifecycleView41 = (NavBackStackEntry) remembered3;
                 composer26.end(false);
                 composer26.startReplaceableGroup(1890788296);
                 ViewModelFactory factory3 = SettingsComposables.createViewModelFactory(lifecycleView41, composer26);
@@ -382,8 +382,8 @@ public final class RouteScreenFactory implements Function3 {
                 composer26.end(false);
                 return pairingViewModel2;
             case 26:
-                LifecycleView lifecycleView42 = (LifecycleView) obj;
-                Composer composer27 = (Composer) obj2;
+                NavBackStackEntry lifecycleView42 = (NavBackStackEntry) obj;
+                K0.o_2 composer27 = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(lifecycleView42, "it");
                 composer27.startReplaceGroup(-1914274028);
@@ -392,8 +392,8 @@ public final class RouteScreenFactory implements Function3 {
                 composer27.end(false);
                 return detailViewModel;
             case 27:
-                LifecycleView lifecycleView43 = (LifecycleView) obj;
-                Composer composer28 = (Composer) obj2;
+                NavBackStackEntry lifecycleView43 = (NavBackStackEntry) obj;
+                K0.o_2 composer28 = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(lifecycleView43, "it");
                 composer28.startReplaceGroup(777726228);
@@ -401,8 +401,8 @@ public final class RouteScreenFactory implements Function3 {
                 composer28.end(false);
                 return detailViewModel2;
             case 28:
-                LifecycleView lifecycleView44 = (LifecycleView) obj;
-                Composer composer29 = (Composer) obj2;
+                NavBackStackEntry lifecycleView44 = (NavBackStackEntry) obj;
+                K0.o_2 composer29 = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(lifecycleView44, "it");
                 composer29.startReplaceGroup(1668599402);
@@ -412,8 +412,8 @@ public final class RouteScreenFactory implements Function3 {
             default:
                 // Any index outside 0 to 28 lands here, so an index that is out of range still
                 // returns a DetailViewModel instead of failing.
-                LifecycleView lifecycleView45 = (LifecycleView) obj;
-                Composer composer30 = (Composer) obj2;
+                NavBackStackEntry lifecycleView45 = (NavBackStackEntry) obj;
+                K0.o_2 composer30 = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(lifecycleView45, "it");
                 composer30.startReplaceGroup(863541773);

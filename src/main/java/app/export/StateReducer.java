@@ -1,30 +1,30 @@
 package app.export;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import chargerdata.ChargerResponse;
 import chargermodel.ChargerInfo;
 import chargermodel.DetailsResponse;
-import checks.Intrinsics;
-import continuations.Continuation2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 import datetime.DateTime;
 import editor.EditorViewModel;
 import editorstate.EditorUiState;
-import app.control.ResultKt;
+import kotlin.ResultKt;
 import app.filter.FilterState;
 import app.coroutines2.Deferred;
 import functions.ComposeFunction3;
 import installation.InstallationSettings;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import limitsstate.LimitsState;
 import limitsui.LimitsViewModel;
-import paging.HintPriority;
-import paging.LoadDirection;
-import paging.VersionedHint;
+import androidx.paging.HintHandlerKt;
+import androidx.paging.LoadType;
+import androidx.paging.GenerationalViewportHint;
 import periodfilter.ExcludePeriod;
 import periodfilter.PeriodFilter;
 import periods.PeriodList;
@@ -44,7 +44,7 @@ public final class StateReducer extends SuspendLambda implements ComposeFunction
     public final int kind;
     public final Object owner;
 
-    public StateReducer(Object owner, Continuation2 continuation2, int kind) {
+    public StateReducer(Object owner, Continuation continuation2, int kind) {
         super(3, continuation2);
         this.kind = kind;
         this.owner = owner;
@@ -56,7 +56,7 @@ public final class StateReducer extends SuspendLambda implements ComposeFunction
             case 0: {
                 Result result = (Result) obj;
                 Result result2 = (Result) obj2;
-                Continuation2 continuation2 = (Continuation2) obj3;
+                Continuation continuation2 = (Continuation) obj3;
                 StateReducer stateReducer = new StateReducer((MainViewModel) this.owner, continuation2, 0);
                 stateReducer.primary = result;
                 stateReducer.secondary = result2;
@@ -65,7 +65,7 @@ public final class StateReducer extends SuspendLambda implements ComposeFunction
             case 1: {
                 SuccessResult successResult = (SuccessResult) obj;
                 Pair pair = (Pair) obj2;
-                Continuation2 continuation2 = (Continuation2) obj3;
+                Continuation continuation2 = (Continuation) obj3;
                 StateReducer stateReducer = new StateReducer((PeriodFilter) this.owner, continuation2, 1);
                 stateReducer.primary = successResult;
                 stateReducer.secondary = pair;
@@ -74,7 +74,7 @@ public final class StateReducer extends SuspendLambda implements ComposeFunction
             case 2: {
                 InstallationSettings settings = (InstallationSettings) obj;
                 Result result = (Result) obj2;
-                Continuation2 continuation2 = (Continuation2) obj3;
+                Continuation continuation2 = (Continuation) obj3;
                 StateReducer stateReducer = new StateReducer((LimitsViewModel) this.owner, continuation2, 2);
                 stateReducer.secondary = settings;
                 stateReducer.primary = result;
@@ -83,10 +83,10 @@ public final class StateReducer extends SuspendLambda implements ComposeFunction
                 return unit;
             }
             case 3: {
-                VersionedHint hint = (VersionedHint) obj;
-                VersionedHint hint2 = (VersionedHint) obj2;
-                Continuation2 continuation2 = (Continuation2) obj3;
-                StateReducer stateReducer = new StateReducer((LoadDirection) this.owner, continuation2, 3);
+                GenerationalViewportHint hint = (GenerationalViewportHint) obj;
+                GenerationalViewportHint hint2 = (GenerationalViewportHint) obj2;
+                Continuation continuation2 = (Continuation) obj3;
+                StateReducer stateReducer = new StateReducer((LoadType) this.owner, continuation2, 3);
                 stateReducer.primary = hint;
                 stateReducer.secondary = hint2;
                 return stateReducer.invokeSuspend(Unit.INSTANCE);
@@ -94,7 +94,7 @@ public final class StateReducer extends SuspendLambda implements ComposeFunction
             default: {
                 String label = (String) obj;
                 Result result = (Result) obj2;
-                Continuation2 continuation2 = (Continuation2) obj3;
+                Continuation continuation2 = (Continuation) obj3;
                 StateReducer stateReducer = new StateReducer((EditorViewModel) this.owner, continuation2, 4);
                 stateReducer.secondary = label;
                 stateReducer.primary = result;
@@ -223,13 +223,13 @@ public final class StateReducer extends SuspendLambda implements ComposeFunction
             case 3: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                VersionedHint previous = (VersionedHint) this.primary;
-                VersionedHint next = (VersionedHint) this.secondary;
+                GenerationalViewportHint previous = (GenerationalViewportHint) this.primary;
+                GenerationalViewportHint next = (GenerationalViewportHint) this.secondary;
                 Intrinsics.checkNotNullParameter(next, "<this>");
                 Intrinsics.checkNotNullParameter(previous, "previous");
-                LoadDirection direction = (LoadDirection) this.owner;
-                int generation = next.generation;
-                int previousGeneration = previous.generation;
+                LoadType direction = (LoadType) this.owner;
+                int generation = next.getGenerationId();
+                int previousGeneration = previous.getGenerationId();
                 // A newer generation wins; equal generations compare their hints
                 boolean takesPriority;
                 if (generation > previousGeneration) {
@@ -237,7 +237,7 @@ public final class StateReducer extends SuspendLambda implements ComposeFunction
                 } else if (generation < previousGeneration) {
                     takesPriority = false;
                 } else {
-                    takesPriority = HintPriority.takesPriority(next.hint, previous.hint, direction);
+                    takesPriority = HintHandlerKt.shouldPrioritizeOver(next.getHint(), previous.getHint(), direction);
                 }
                 return takesPriority ? next : previous;
             }

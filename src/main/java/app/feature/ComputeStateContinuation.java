@@ -15,7 +15,7 @@ import app.result.Idle;
 import app.result.Result;
 import app.result.ResultKt;
 import app.result.SuccessResult;
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -52,7 +52,7 @@ public final class ComputeStateContinuation extends Bd.i implements Id.f_2 {
     public final Object q(Object obj) {
         switch(this.$arity) {
             case 0:
-                Ad.a_2 coroutineSingletons = Ad.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ad.a_2.COROUTINE_SUSPENDED;
                 oc.b_2.t(obj);
                 Result result = this.L$0;
                 Result result2 = this.L$1;
@@ -60,7 +60,7 @@ public final class ComputeStateContinuation extends Bd.i implements Id.f_2 {
                 // result is idle.
                 return Boolean.valueOf(Jd.l_2.a(result, Idle.a) || ((result instanceof SuccessResult) && Jd.l_2.a((ChargingState) ((SuccessResult) result).data, OfflineState.a)) || Jd.l_2.a(result2, Idle.a));
             default:
-                Ad.a_2 coroutineSingletons2 = Ad.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = Ad.a_2.COROUTINE_SUSPENDED;
                 oc.b_2.t(obj);
                 Result result3 = this.L$0;
                 Result result4 = this.L$1;

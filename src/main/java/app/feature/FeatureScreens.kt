@@ -8,7 +8,7 @@ import K1.z
 import android.app.ActivityManager
 import android.content.Context
 import androidx.compose.foundation.layout.HorizontalAlignElement
-import androidx.lifecycle.n0_2
+import androidx.lifecycle.ViewModelStore as n0_2
 import app.buttons.PrimaryButton
 import app.chargemode.ChargeModeRestartLambda
 import app.charging.ChargeMode

@@ -1,17 +1,17 @@
 package app.feature;
 
-import Ad.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ble4.SuspendCaseRouter;
 import app.connect.ui.ContinuationRouter;
 import app.sync3.DispatchingCollector;
 
 import app.coroutines2.E0;
-import app.coroutines2.Flow;
-import app.coroutines2.FlowCollector;
-import app.coroutines2.l0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import ee.l0_2;
 
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow that wraps the downstream collector in one of several adapters, chosen by kind, and hands
@@ -28,7 +28,7 @@ public final class FlowCollectorAdapter implements Flow {
 
    // kind picks the collector that wraps the downstream one
    @Override
-   public final Object c(FlowCollector collector, Continuation continuation) {
+   public final Object collect(FlowCollector collector, Continuation continuation) {
       // Every branch returns COROUTINE_SUSPENDED whatever the delegate's call returned. Callers
       // therefore always see a suspension and get their result through the continuation.
       switch (this.kind) {

@@ -1,10 +1,10 @@
 package app.filter;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ComposeRuntime;
-import runtime.EqualityPolicy;
-import runtime.SnapshotState;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import screens.ScreenState;
 import selection.CountrySet;
@@ -14,11 +14,11 @@ import selection.CountrySet;
  * the readers of that cell.
  */
 public final class FilterState {
-    public final SnapshotState chargersState;
-    public final SnapshotState timeframeState;
-    public final SnapshotState selectedChargersStateHolder;
-    public final SnapshotState selectedUsersState;
-    public final SnapshotState usersState;
+    public final MutableState chargersState;
+    public final MutableState timeframeState;
+    public final MutableState selectedChargersStateHolder;
+    public final MutableState selectedUsersState;
+    public final MutableState usersState;
 
     public FilterState(Timeframe timeframe, ScreenState users, CountrySet selectedUsers, ScreenState chargers, CountrySet selectedChargers) {
         Intrinsics.checkNotNullParameter(timeframe, "timeframe");
@@ -28,12 +28,12 @@ public final class FilterState {
         Intrinsics.checkNotNullParameter(selectedChargers, "selectedChargers");
         // Structural equality means setting a value equal to the current one by equals() does not
         // count as a change, so assigning an identical timeframe triggers no update.
-        EqualityPolicy structuralEqualityPolicy = EqualityPolicy.STRUCTURAL;
-        this.timeframeState = ComposeRuntime.mutableStateOf(timeframe, structuralEqualityPolicy);
-        this.usersState = ComposeRuntime.mutableStateOf(users, structuralEqualityPolicy);
-        this.selectedUsersState = ComposeRuntime.mutableStateOf(selectedUsers, structuralEqualityPolicy);
-        this.chargersState = ComposeRuntime.mutableStateOf(chargers, structuralEqualityPolicy);
-        this.selectedChargersStateHolder = ComposeRuntime.mutableStateOf(selectedChargers, structuralEqualityPolicy);
+        K0.U_2 structuralEqualityPolicy = K0.U_2.STRUCTURAL;
+        this.timeframeState = K0.d_2.mutableStateOf(timeframe, structuralEqualityPolicy);
+        this.usersState = K0.d_2.mutableStateOf(users, structuralEqualityPolicy);
+        this.selectedUsersState = K0.d_2.mutableStateOf(selectedUsers, structuralEqualityPolicy);
+        this.chargersState = K0.d_2.mutableStateOf(chargers, structuralEqualityPolicy);
+        this.selectedChargersStateHolder = K0.d_2.mutableStateOf(selectedChargers, structuralEqualityPolicy);
     }
 
     /**

@@ -1,12 +1,12 @@
 package app.filter;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.temporal.TemporalAdjusters;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.temporal.TemporalAdjusters;
 
 /**
  * A singleton whose range is fixed at class load, covering the whole previous calendar year.

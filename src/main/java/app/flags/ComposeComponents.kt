@@ -40,7 +40,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import androidx.paging.LoadState
-import androidx.paging.compose.LazyPagingItems
+import T2.d_2 as LazyPagingItems
 import app.charger4.InstallationScheduleDao
 import app.charger.model.InstallationChargeSchedule
 import app.data.model.InstallationEntity

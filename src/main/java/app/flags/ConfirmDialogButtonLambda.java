@@ -2,15 +2,14 @@ package app.flags;
 
 import functions.ComposeFunction3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import layout.ButtonScope;
 
 import app.feature.FeatureScreens;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Button labels for a confirm dialog: switchId 0 gives "Reset", any other gives "Cancel".
@@ -33,8 +32,8 @@ public final class ConfirmDialogButtonLambda implements ComposeFunction3 {
    public final Object invoke(Object obj, Object obj2, Object obj3) {
       switch (this.switchId) {
          case 0: {
-            ButtonScope scope = (ButtonScope)obj;
-            Composer composer = (Composer)obj2;
+            o0.t0_2 scope = (o0.t0_2)obj;
+            K0.o_2 composer = (K0.o_2)obj2;
             int i = ((Number)obj3).intValue();
             // The scope receiver must be non-null; the check throws with the receiver's name
             // before anything is drawn.
@@ -50,8 +49,8 @@ public final class ConfirmDialogButtonLambda implements ComposeFunction3 {
             return Unit.INSTANCE;
          }
          default: {
-            ButtonScope scope = (ButtonScope)obj;
-            Composer composer = (Composer)obj2;
+            o0.t0_2 scope = (o0.t0_2)obj;
+            K0.o_2 composer = (K0.o_2)obj2;
             int i = ((Number)obj3).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$ConfirmDialog");
             if((i & 17) == 16 && composer.isSkipping()) {

@@ -1,17 +1,17 @@
 package app.flags;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.ModifierCompanion;
+import X0.l_2;
 
 import androidx.compose.ui.platform.TestTagKt;
 
 import app.feature.FeatureScreens;
 import app.ui.screens.ScreenComposablesKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Four shared, stateless instances, one per switchId, each drawing one fixed piece of the feature
@@ -39,19 +39,19 @@ public final class FeatureMenuLambda implements Function2 {
    public final Object invoke(Object obj, Object obj2) {
       switch (this.switchId) {
          case 0: {
-            Composer composer = (Composer)obj;
+            K0.o_2 composer = (K0.o_2)obj;
             if((((Number)obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // The test tag lets UI tests find the screen title; renaming it breaks any test
                // matching that string.
-               FeatureScreens.FeatureTextPlain(0, 0, 54, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, TestTagKt.testTag(ModifierCompanion.INSTANCE, "FeatureMenuScreenTitle"), "Features", false);
+               FeatureScreens.FeatureTextPlain(0, 0, 54, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, TestTagKt.testTag(X0.l_2.a, "FeatureMenuScreenTitle"), "Features", false);
             }
 
             return Unit.INSTANCE;
          }
          case 1: {
-            Composer composer = (Composer)obj;
+            K0.o_2 composer = (K0.o_2)obj;
             if((((Number)obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -62,7 +62,7 @@ public final class FeatureMenuLambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 2: {
-            Composer composer = (Composer)obj;
+            K0.o_2 composer = (K0.o_2)obj;
             if((((Number)obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -73,7 +73,7 @@ public final class FeatureMenuLambda implements Function2 {
          }
          // Covers switchId 3 and any other unexpected value.
          default: {
-            Composer composer = (Composer)obj;
+            K0.o_2 composer = (K0.o_2)obj;
             if((((Number)obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {

@@ -1,11 +1,11 @@
 package app.flags;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.access.NavigatorAction;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Action;
 import functions.ActionCallback;
 
@@ -17,7 +17,7 @@ import widgets.SettingRows;
 
 import java.io.Serializable;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves three composables picked by switchId; data and extra are cast to different
@@ -51,20 +51,20 @@ public final class FlagsContentLambda implements Function2 {
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      Composer composer = (Composer)obj;
+      K0.o_2 composer = (K0.o_2)obj;
       switch (this.switchId) {
          case 0:
             // OR-ing 1 into flags forces the callee to recompose rather than skip when this lambda
             // is replayed.
-            FeatureScreens.FeatureMenuItem((FeatureInfo)this.data, this.enabled, (ActionCallback)this.extra, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+            FeatureScreens.FeatureMenuItem((FeatureInfo)this.data, this.enabled, (ActionCallback)this.extra, composer, K0.d_2.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 1:
-            SettingRows.SettingRow(this.enabled, (String)this.data, (String)this.extra, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+            SettingRows.SettingRow(this.enabled, (String)this.data, (String)this.extra, composer, K0.d_2.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          default:
             // Any switchId other than 0 or 1 lands here, so a wrong id fails at these casts rather
             // than falling through silently.
-            DefaultRetryPolicy.ActionButton(this.enabled, (NavigatorAction)this.data, (Action)this.extra, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+            DefaultRetryPolicy.ActionButton(this.enabled, (NavigatorAction)this.data, (Action)this.extra, composer, K0.d_2.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
       }
    }

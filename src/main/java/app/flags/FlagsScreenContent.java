@@ -1,37 +1,36 @@
 package app.flags;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.EmptySlots;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
-import ui.AlignmentCompanion;
-import ui.LayoutBuilder;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import X0.b_2;
+import X0.a_2;
+import androidx.compose.ui.Modifier;
+import X0.l_2;
 
-import layout.Alignment;
 import layout.BoxAlignmentFactory;
 import layout.BoxMeasurePolicy;
 
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeSetter;
+import w1.j_2;
+import w1.i;
+import w1.h_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.progress.ComposeNodeKt;
 
 import app.ui.ComposeHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ActionCallback;
 
 import app.features.FeatureInfo;
 import app.feature.FeatureScreens;
 import app.compose.NavigationLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Lays out a Box holding an optional tinted divider and a FeatureMenuItem whose tap callback is
@@ -52,18 +51,18 @@ public final class FlagsScreenContent implements Function2 {
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      Composer composer = (Composer)obj;
+      K0.o_2 composer = (K0.o_2)obj;
       // Low two bits equal to 2 mean no inputs changed; skipping is only allowed if the composer
       // also reports it may skip.
       if((((Number)obj2).intValue() & 3) == 2 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-         BoxMeasurePolicy measurePolicy = BoxAlignmentFactory.measurePolicy(Alignment.TopStart, AlignmentCompanion.Center, composer, 0);
+         X0.l_2 modifierCompanion = X0.l_2.a;
+         BoxMeasurePolicy measurePolicy = BoxAlignmentFactory.measurePolicy(o0.k_2.c, X0.b_2.R, composer, 0);
          int compoundKeyHash = composer.compoundKeyHash;
-         CompositionContext compositionContext = composer.currentCompositionContext();
-         Modifier modifier = LayoutBuilder.rememberLayoutModifier(composer, modifierCompanion);
-         ComposeUiNodeFactory ctor = ComposeUiNodeCompanion.Constructor;
+         CompositionLocalMap compositionContext = composer.currentCompositionContext();
+         Modifier modifier = X0.a_2.d(composer, modifierCompanion);
+         w1.i ctor = w1.j_2.b;
          // A node is created only on first insertion; on recomposition the existing node is
          // reused, so setters below must run in both cases.
          composer.startNode();
@@ -73,16 +72,16 @@ public final class FlagsScreenContent implements Function2 {
             composer.useNode();
          }
 
-         ComposerKt.setNodeValue(ComposeUiNodeCompanion.SetMeasurePolicy, composer, measurePolicy);
-         ComposerKt.setNodeValue(ComposeUiNodeCompanion.SetCompositionContext, composer, compositionContext);
-         ComposeUiNodeSetter keys = ComposeUiNodeCompanion.SetKeys;
+         K0.d_2.setNodeValue(w1.j_2.f, composer, measurePolicy);
+         K0.d_2.setNodeValue(w1.j_2.e, composer, compositionContext);
+         w1.h_2 keys = w1.j_2.g;
          // The key hash is rewritten only when inserting or when it differs from the remembered
          // one, avoiding redundant node updates.
          if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             ComposeNodeKt.updateNodeState(compoundKeyHash, composer, compoundKeyHash, keys);
          }
 
-         ComposerKt.setNodeValue(ComposeUiNodeCompanion.SetModifier, composer, modifier);
+         K0.d_2.setNodeValue(w1.j_2.d, composer, modifier);
          composer.startGroup(814826162);
          // The tinted box appears only when toggleCount is positive; zero or negative draws
          // nothing inside the group.
@@ -99,7 +98,7 @@ public final class FlagsScreenContent implements Function2 {
          Object cached = composer.rememberedValue();
          // The callback is rebuilt when body or flagState changed, or on the first pass when the
          // slot is still empty.
-         if(invalid || cached == EmptySlots.Empty) {
+         if(invalid || cached == K0.U_2.Empty) {
             NavigationLambda v2 = new NavigationLambda(18, body, this.flagState);
             cached = v2;
             composer.updateRememberedValue(v2);

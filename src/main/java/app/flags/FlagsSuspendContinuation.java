@@ -1,10 +1,10 @@
 package app.flags;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.connect.ui.ContinuationRouter;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended call back into owner; result and label carry progress between

@@ -1,13 +1,13 @@
 package app.flags;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.features.FeatureInfo;
 import app.feature.FeatureScreens;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * switchId 0 renders the feature title; any other value renders its description.
@@ -25,7 +25,7 @@ public final class FlagsTextLambda implements Function2 {
    public final Object invoke(Object obj, Object obj2) {
       switch (this.switchId) {
          case 0: {
-            Composer composer = (Composer)obj;
+            K0.o_2 composer = (K0.o_2)obj;
             if((((Number)obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -35,7 +35,7 @@ public final class FlagsTextLambda implements Function2 {
             return Unit.INSTANCE;
          }
          default: {
-            Composer composer = (Composer)obj;
+            K0.o_2 composer = (K0.o_2)obj;
             if((((Number)obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {

@@ -1,26 +1,25 @@
 package app.flow;
 
-import composables.ComposableLambda;
-import functions.Function2;
-import kotlincore.Unit;
-import kotlinsupport.Lambda;
-import layoutcore.LayoutScope;
-import runtime.Composer;
-import runtime.ComposerKtMethodMapping;
-import uicore.Modifier2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 
 /** Restart lambda that composes {@link ChargerSearchResult#Content} again with the captured arguments. */
 public final class BoxContentWrapper extends Lambda implements Function2 {
 
-    public final LayoutScope scope;
-    public final Modifier2 modifier;
+    public final o0.x_2 scope;
+    public final Modifier modifier;
     public final long color;
     public final long foregroundColor;
     public final float elevation;
-    public final ComposableLambda content;
+    public final S0.a_2 content;
     public final int changed;
 
-    public BoxContentWrapper(LayoutScope scope, Modifier2 modifier, long color, long foregroundColor, float elevation, ComposableLambda content, int changed) {
+    public BoxContentWrapper(o0.x_2 scope, Modifier modifier, long color, long foregroundColor, float elevation, S0.a_2 content, int changed) {
         super(2);
         this.scope = scope;
         this.modifier = modifier;
@@ -33,13 +32,13 @@ public final class BoxContentWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        K0.o_2 composer = (K0.o_2) obj;
         ((Number) obj2).intValue();
         // The bit 1 is or-ed in to force the recompose of this restarted scope; the incoming int
         // argument is ignored.
-        int changedFlags = ComposerKtMethodMapping.updateChangedFlags(this.changed | 1);
-        ComposableLambda content = this.content;
-        LayoutScope scope = this.scope;
+        int changedFlags = K0.d_2.updateChangedFlags(this.changed | 1);
+        S0.a_2 content = this.content;
+        o0.x_2 scope = this.scope;
         long color = this.color;
         long foregroundColor = this.foregroundColor;
         // The arguments are passed in the same order and with the same values as the first call,

@@ -18,7 +18,7 @@ import continuations.PendingCall;
 import coroutines.CancellableJob;
 import coroutines.LaunchedJob;
 import coroutines.Launcher;
-import data.SourceLiveData;
+import androidx.lifecycle.LiveData;
 import draganddrop.DragDropTarget;
 import drawing.DrawingScope;
 import effects.DragOffsetNode;
@@ -45,7 +45,7 @@ import internal.Checks;
 import internal.IntResultHolder;
 import internal.LambdaBase;
 import internal.SyncScope;
-import io.ByteChannel;
+import java.nio.channels.ByteChannel;
 import io.ChannelEvent;
 import layout.MeasureContext;
 import layout.PlaceScope;
@@ -72,11 +72,11 @@ import points.OffsetFactory;
 import reflect.PropertyRef;
 import requests.RequestInfo;
 import richtext.StyledText;
-import runtime.ComputedValue;
-import runtime.DisposableEffectScope;
-import runtime.MutableValue;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import saveable.SaveableEntry;
-import saveable.SaveableRegistry;
+import U0.g_2;
 import scopes.Connection;
 import screens.FlagRequestLambda;
 import semantics.LabeledAction;
@@ -88,10 +88,10 @@ import sheet.SheetCompletionHandler;
 import sheet.SheetOffsetBlock;
 import sheet.SheetSession;
 import sheet.SheetTextState;
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import stdlib.Failure;
 import stdlib.Result;
-import stdlib.Unit;
+import kotlin.Unit;
 import support.BackCallback;
 import support.PredictiveBackCallback;
 import text.ScreenState;
@@ -205,7 +205,7 @@ public final class DispatchLambda extends LambdaBase implements ActionCallback {
             // In a lookahead pass the item is placed at the anchor of the target value so layout
             // sees where it will settle; otherwise the live offset is used.
             if (lookahead) {
-               offset = node.state.anchors().positionOf(((ComputedValue)node.state.targetValue).getValue());
+               offset = node.state.anchors().positionOf(((State)node.state.targetValue).getValue());
             } else {
                offset = node.state.requireOffset();
             }
@@ -227,14 +227,14 @@ public final class DispatchLambda extends LambdaBase implements ActionCallback {
             layer.setAlpha(((Number)((ScaleAnimation)this.third).animatedValue.getValue()).floatValue());
             // The pivot is read from state on every layer update, so a pivot change takes effect
             // without rebuilding this callback.
-            layer.setTransformOrigin(((TransformPivot)((MutableValue)this.first).getValue()).packedValue);
+            layer.setTransformOrigin(((TransformPivot)((MutableState)this.first).getValue()).packedValue);
             return Unit.INSTANCE;
          }
          case 2: {
             // The pointer offset is read but unused; only the launch of the update block matters
             // here.
             long offset = ((PointerOffset)value).packedValue;
-            MutableValue state = (MutableValue)this.third;
+            MutableState state = (MutableState)this.third;
             Session session = (Session)this.second;
             OffsetUpdateBlock block = new OffsetUpdateBlock(session, state, null);
             Launcher.launch((Connection)this.first, null, null, block, 3);
@@ -291,7 +291,7 @@ public final class DispatchLambda extends LambdaBase implements ActionCallback {
             float offset;
             if (lookahead) {
                // Same as case 0 but reads currentAnchors for the lookahead position.
-               offset = node.state.currentAnchors().positionOf(((ComputedValue)node.state.targetValue).getValue());
+               offset = node.state.currentAnchors().positionOf(((State)node.state.targetValue).getValue());
             } else {
                offset = node.state.requireOffset();
             }
@@ -305,8 +305,8 @@ public final class DispatchLambda extends LambdaBase implements ActionCallback {
          }
          case 8: {
             DisposableEffectScope effectScope = (DisposableEffectScope)value;
-            MutableValue state = (MutableValue)this.third;
-            androidx.lifecycle.q_2 event = (androidx.lifecycle.q_2)this.second;
+            MutableState state = (MutableState)this.third;
+            androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event)this.second;
             StateLifecycleObserver observer = new StateLifecycleObserver(0, event, state);
             LifecycleOwner owner = (LifecycleOwner)this.first;
             owner.getLifecycle().addObserver(observer);
@@ -314,7 +314,7 @@ public final class DispatchLambda extends LambdaBase implements ActionCallback {
          }
          case 9: {
             DisposableEffectScope effectScope = (DisposableEffectScope)value;
-            StateList list = (StateList)this.first;
+            SnapshotStateList list = (SnapshotStateList)this.first;
             ListenerEntry entry = (ListenerEntry)this.second;
             // The entry stays in the list until the returned disposer runs; the disposer gets both
             // so it can remove it.
@@ -324,36 +324,23 @@ public final class DispatchLambda extends LambdaBase implements ActionCallback {
          }
          case 10: {
             DisposableEffectScope effectScope = (DisposableEffectScope)value;
-            MutableValue state = (MutableValue)this.third;
+            MutableState state = (MutableState)this.third;
             StateObserver observer = new StateObserver(state);
-            SourceLiveData liveData = (SourceLiveData)this.first;
+            LiveData liveData = (LiveData)this.first;
             // The getClass call forces a null check on liveData before use.
             liveData.getClass();
-            LiveData.assertMainThread("observe");
             LifecycleOwner owner = (LifecycleOwner)this.second;
             // No observer is registered once the lifecycle is destroyed, but a disposer is still
             // returned so disposal stays uniform.
-            if (((LifecycleRegistry)owner.getLifecycle()).d != androidx.lifecycle.r_2.DESTROYED) {
-               androidx.lifecycle.F_2 wrapper = new androidx.lifecycle.F_2(liveData, owner, observer);
-               androidx.lifecycle.G_2 existing = (androidx.lifecycle.G_2)liveData.mObservers.putIfAbsent(observer, wrapper);
-               // Re-adding an observer is allowed only with the same owner; a different owner
-               // throws.
-               if (existing != null && !existing.d(owner)) {
-                  throw new IllegalArgumentException("Cannot add the same observer with different lifecycles");
-               }
-
-               // The wrapper is attached to the lifecycle only when it was newly inserted, so a
-               // repeat call does not register it twice.
-               if (existing == null) {
-                  owner.getLifecycle().addObserver(wrapper);
-               }
+            if (((LifecycleRegistry)owner.getLifecycle()).getCurrentState() != androidx.lifecycle.Lifecycle.State.DESTROYED) {
+               liveData.observe(owner, observer);
             }
 
             return new ObserverDisposer(3, liveData, observer);
          }
          case 11: {
             DisposableEffectScope effectScope = (DisposableEffectScope)value;
-            SaveableRegistry registry = (SaveableRegistry)this.first;
+            g_2 registry = (g_2)this.first;
             // Each key may be registered once at a time; a duplicate throws before any state
             // changes.
             if (registry.registries.containsKey(this.second)) {
@@ -492,7 +479,7 @@ public final class DispatchLambda extends LambdaBase implements ActionCallback {
          case 20: {
             DisposableEffectScope effectScope = (DisposableEffectScope)value;
             TransitionEntry entry = (TransitionEntry)this.third;
-            StateList list = (StateList)this.first;
+            SnapshotStateList list = (SnapshotStateList)this.first;
             return new EffectDisposer(list, this.second, entry, 3);
          }
          case 21: {
@@ -636,8 +623,8 @@ public final class DispatchLambda extends LambdaBase implements ActionCallback {
          }
          default: {
             ScreenState screenState = (ScreenState)value;
-            ((MutableValue)this.second).setValue(screenState);
-            MutableValue textState = (MutableValue)this.third;
+            ((MutableState)this.second).setValue(screenState);
+            MutableState textState = (MutableState)this.third;
             // The comparison is taken before the text is overwritten; the callback fires only when
             // the text actually changed.
             boolean unchanged = Checks.areEqual((String)textState.getValue(), screenState.content.text);

@@ -4,8 +4,8 @@ import drawing.DrawingScope;
 import functions.ActionCallback;
 import internal.LambdaBase;
 import app.flow5.LinkExternalIconCache;
-import runtime.MutableState;
-import stdlib.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import app.progress.ComposeNodeKt;
 
 /**
@@ -17,12 +17,10 @@ public final class GraphicsLayerLambda extends LambdaBase implements ActionCallb
    public final MutableState alphaState;
 
    public GraphicsLayerLambda(long startTime, MutableState alphaState, int kind) {
+      super(1);
       this.kind = kind;
       this.startTime = startTime;
       this.alphaState = alphaState;
-      // The base constructor runs after the fields are set, which Java source permits only as the
-      // first statement, so this order comes from the bytecode form.
-      super(1);
    }
 
    @Override

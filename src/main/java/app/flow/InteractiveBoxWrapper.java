@@ -1,35 +1,34 @@
 package app.flow;
 
-import composables.ComposableLambda;
-import foundation.BorderStroke;
+import androidx.compose.runtime.internal.ComposableLambda;
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import interaction.ContentColor;
-import kotlincore.Unit;
-import kotlinsupport.Lambda;
-import runtime.Composer;
-import runtime.ComposerKtMethodMapping;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import app.preview.ScreenDefaults;
-import uicore.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /** Restart lambda that composes {@link ScreenDefaults#Surface} again with the captured arguments. */
 public final class InteractiveBoxWrapper extends Lambda implements Function2 {
 
     public final Action action;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Colors colors;
     public final long color;
     public final long foregroundColor;
-    public final BorderStroke border;
+    public final j0.u_2 border;
     public final float elevation;
     public final ContentColor contentColor;
-    public final ComposableLambda content;
+    public final S0.a_2 content;
     public final int changed;
     public final int defaults;
 
-    public InteractiveBoxWrapper(float elevation, int changed, int defaults, long color, long foregroundColor, Action action, ComposableLambda content, Modifier2 modifier, Colors colors, BorderStroke border, ContentColor contentColor, boolean enabled) {
+    public InteractiveBoxWrapper(float elevation, int changed, int defaults, long color, long foregroundColor, Action action, S0.a_2 content, Modifier modifier, Colors colors, j0.u_2 border, ContentColor contentColor, boolean enabled) {
         super(2);
         this.action = action;
         this.modifier = modifier;
@@ -47,16 +46,16 @@ public final class InteractiveBoxWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        K0.o_2 composer = (K0.o_2) obj;
         ((Number) obj2).intValue();
         // The bit 1 is or-ed in to force recomposition on restart; the int argument passed to
         // invoke is unused.
-        int changedFlags = ComposerKtMethodMapping.updateChangedFlags(this.changed | 1);
-        ComposableLambda content = this.content;
+        int changedFlags = K0.d_2.updateChangedFlags(this.changed | 1);
+        S0.a_2 content = this.content;
         float elevation = this.elevation;
         int defaults = this.defaults;
         Action action = this.action;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         Colors colors = this.colors;
         // The defaults mask is passed unchanged, so parameters that used defaults on the first

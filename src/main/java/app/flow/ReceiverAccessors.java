@@ -1,9 +1,9 @@
 package app.flow;
 
-import functions.Function2;
-import kotlinsupport.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import measure.Measurable;
-import saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 public final class ReceiverAccessors extends Lambda implements Function2 {
 

@@ -7,26 +7,26 @@ import animation.ExitTransition;
 import animation.TransitionScope;
 import animationcore.Transition;
 import animationcore.TransitionState;
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import foundation.ContentState;
 import functions.ActionCallback;
-import functions.Function2;
-import functions.Function3;
-import kotlincore.Unit;
-import kotlinsupport.Intrinsics;
-import kotlinsupport.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layoutlambdas.LayoutLambda;
 import m3.AnimatedItemContent;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.EmptyMarker;
-import runtime.MutableStateHolder;
-import runtime.ObservableState;
-import stateholder.StateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import app.state.StateHolder;
 import stateholder.StateMatcher;
-import uicore.Modifier2;
-import uicore.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import X0.l_2;
 import visibilityimpl.AnimatedVisibilityImpl;
 
 /**
@@ -41,9 +41,9 @@ public final class StateBoundContent extends Lambda implements Function2 {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final ComposableLambda content;
+    public final S0.a_2 content;
 
-    public StateBoundContent(Object first, Object second, Object third, Object fourth, Object fifth, ComposableLambda content, int variant) {
+    public StateBoundContent(Object first, Object second, Object third, Object fourth, Object fifth, S0.a_2 content, int variant) {
         super(2);
         this.variant = variant;
         this.first = first;
@@ -58,26 +58,26 @@ public final class StateBoundContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 itemModifier = (Modifier2) this.fifth;
+                    Modifier itemModifier = (Modifier) this.fifth;
                     // The item modifier is applied within the scope held in fourth before it
                     // reaches the host; 48 is the changed mask passed on.
-                    Modifier2 scopedModifier = ModifierScope.modify((ModifierScope) this.fourth, itemModifier);
-                    ComposableLambda content = this.content;
-                    ContentHost.Content((TransitionState) this.first, (MutableStateHolder) this.second, (ContentState) this.third, scopedModifier, content, composer, 48);
+                    Modifier scopedModifier = ModifierScope.modify((ModifierScope) this.fourth, itemModifier);
+                    S0.a_2 content = this.content;
+                    ContentHost.Content((TransitionState) this.first, (MutableState) this.second, (ContentState) this.third, scopedModifier, content, composer, 48);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object rememberedTransform = composer.rememberedValue();
-                    EmptyMarker empty = ComposerCompanion.EMPTY;
+                    Object empty = K0.U_2.EMPTY;
                     ActionCallback transitionSpec = (ActionCallback) this.third;
                     TransitionScope transitionScope = (TransitionScope) this.fourth;
                     // The transform is built once per slot and reused for as long as the group
@@ -101,7 +101,7 @@ public final class StateBoundContent extends Lambda implements Function2 {
                     }
                     ExitTransition exit = (ExitTransition) rememberedExit;
                     Object rememberedChildData = composer.rememberedValue();
-                    ObservableState targetStateHolder = transition.targetStateHolder;
+                    State targetStateHolder = transition.targetStateHolder;
                     if (rememberedChildData == empty) {
                         // The child data starts as a target only if this state equals the current
                         // target, and it is refreshed on every pass below.
@@ -110,19 +110,19 @@ public final class StateBoundContent extends Lambda implements Function2 {
                     }
                     ChildData childData = (ChildData) rememberedChildData;
                     EnterTransition enter = transform.enter;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    X0.l_2 modifierCompanion = X0.l_2.a;
                     boolean transformChanged = composer.changedInstance(transform);
                     Object rememberedLayout = composer.rememberedValue();
                     if (transformChanged || rememberedLayout == empty) {
                         rememberedLayout = new LayoutLambda(transform, 5);
                         composer.updateRememberedValue(rememberedLayout);
                     }
-                    Modifier2 layoutModifier = androidx.compose.ui.layout.a_2.b(modifierCompanion, (Function3) rememberedLayout);
+                    Modifier layoutModifier = androidx.compose.ui.layout.a_2.b(modifierCompanion, (Function3) rememberedLayout);
                     boolean isTarget = Intrinsics.areEqual(stateForContent, targetStateHolder.getValue());
                     // This is set on every composition, so the layout sees the current target
                     // status even though the holder is remembered.
                     childData.isTarget.setValue(isTarget);
-                    Modifier2 contentModifier = layoutModifier.then(childData);
+                    Modifier contentModifier = layoutModifier.then(childData);
                     boolean stateChanged = composer.changedInstance(stateForContent);
                     Object rememberedMatcher = composer.rememberedValue();
                     // The matcher is rebuilt only when the state instance changes.
@@ -142,7 +142,7 @@ public final class StateBoundContent extends Lambda implements Function2 {
                     Function2 shouldDispose = (Function2) rememberedDisposeCheck;
                     // The key -616195562 must stay stable for the remembered lambda to survive
                     // recomposition.
-                    ComposableLambda itemContent = ComposableLambdas.remember(-616195562, composer, new AnimatedItemContent((StateHolder) this.fifth, stateForContent, transitionScope, this.content, 1));
+                    S0.a_2 itemContent = S0.b_2.remember(-616195562, composer, new AnimatedItemContent((StateHolder) this.fifth, stateForContent, transitionScope, this.content, 1));
                     // 12582912 is the changed mask for this call.
                     AnimatedVisibilityImpl.Content((Transition) this.first, visible, contentModifier, enter, exit, shouldDispose, itemContent, composer, 12582912);
                 }

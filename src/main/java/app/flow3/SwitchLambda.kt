@@ -12,8 +12,8 @@ import animation.Converters
 import animation.FloatConversions
 import animation.Vector4
 import calls.RemoteCall
-import client.EngineLogger
-import client.PluginSettings
+import io.ktor.util.logging.KtorSimpleLogger
+import kotlin.Any as PluginSettings
 import collections.ObjectIntTable
 import colorspace.ColorSpace
 import colorspace.ColorSpaces
@@ -188,10 +188,10 @@ class SwitchLambda(@JvmField val captured: Any?, @JvmField val id: Int) : Lambda
                 val cause = obj as Throwable?
                 val callJob = captured as CompletableJob
                 if (cause != null) {
-                    EngineLogger.LOG.debug("Cancelling request because engine Job failed with error: $cause")
+                    KtorSimpleLogger("io.ktor.client.plugins.HttpRequestLifecycle").debug("Cancelling request because engine Job failed with error: $cause")
                     callJob.cancel(CancellationException("Engine failed", cause))
                 } else {
-                    EngineLogger.LOG.debug("Cancelling request because engine Job completed")
+                    KtorSimpleLogger("io.ktor.client.plugins.HttpRequestLifecycle").debug("Cancelling request because engine Job completed")
                     callJob.complete()
                 }
                 Unit

@@ -33,7 +33,7 @@ public final class TimedRetryAction extends Bd.i implements Id.e_2 {
 
     @Override
     public final Object q(Object result) {
-        Ad.a_2 suspended = Ad.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ad.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, before any scheduling happens.
         oc.b_2.t(result);
         FlowController controller = ((FlowScope)this.scope).controller;

@@ -2,19 +2,19 @@ package app.flow5;
 
 import app.bluetooth.scan.ActionCollector;
 
-import Bd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class ButtonActionContinuation extends Bd.ContinuationImpl {
+public final class ButtonActionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ActionCollector savedCollector;
     public Object result;
     public int state;
     public final ActionCollector this$0;
 
     public ButtonActionContinuation(ActionCollector collector, Continuation continuation) {
-        this.this$0 = collector;
         super(continuation);
+        this.this$0 = collector;
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.flow5;
 
-import K0.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import vd.Unit;
+import kotlin.Unit;
 
-import Id.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda type that holds four shared composable contents, chosen by variant; any value above 2
@@ -24,31 +24,31 @@ public final class ButtonSlotLambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     // Skip when the inputs are unchanged and the composer allows skipping.
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        W9.a_2.a(Xb.e_2.k(), Zb.a_2.stringResource(2131755035, composer), null, 0L, composer, 0, 12);
+                        W9.a_2.a(Xb.e_2.k(), Zb.a_2.S(2131755035, composer), null, 0L, composer, 0, 12);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ComposerImpl composer = (ComposerImpl) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Only the text argument differs between this branch and the last one; the
                         // other values are passed through unchanged.
                         ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                Zb.a_2.stringResource(2131756375, composer), false);
+                                Zb.a_2.S(2131756375, composer), false);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    ComposerImpl composer = (ComposerImpl) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -60,12 +60,12 @@ public final class ButtonSlotLambda implements Function2 {
                 }
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                Zb.a_2.stringResource(2131756376, composer), false);
+                                Zb.a_2.S(2131756376, composer), false);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,34 +1,34 @@
 package app.flow5;
 
-import be.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.network.WifiNetwork;
 
-import Id.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Bd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.control.ResultKt;
+import kotlin.ResultKt;
 
-import vd.Unit;
+import kotlin.Unit;
 
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Ad.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One-off effect that picks a callback by whether a network is selected.
  */
-public final class ConnectingSheetEffect extends SuspendLambda implements Function2 {
+public final class ConnectingSheetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WifiNetwork $network;
     public final c1.o_2 $onConnected;
     public final c1.o_2 $onFailed;
 
     public ConnectingSheetEffect(WifiNetwork network, c1.o_2 onConnected, c1.o_2 onFailed, Continuation continuation) {
+        super(2, continuation);
         this.$network = network;
         this.$onConnected = onConnected;
         this.$onFailed = onFailed;
-        super(2, continuation);
     }
 
     @Override

@@ -1,16 +1,16 @@
 package app.flow5;
 
-import K0.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import X0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import Id.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Id.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.preview.ScreenDefaults;
 
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Composable slots sharing one click action, chosen by variant; 1, 5, 6, 8, 11 and any value above
@@ -32,7 +32,7 @@ public final class SheetLambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -45,7 +45,7 @@ public final class SheetLambda implements Function2 {
                 }
             case 1:
                 {
-                    ComposerImpl composer = (ComposerImpl) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -55,7 +55,7 @@ public final class SheetLambda implements Function2 {
                 }
             case 2:
                 {
-                    ComposerImpl composer = (ComposerImpl) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -67,7 +67,7 @@ public final class SheetLambda implements Function2 {
                 }
             case 3:
                 {
-                    ComposerImpl composer = (ComposerImpl) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -78,7 +78,7 @@ public final class SheetLambda implements Function2 {
                 }
             case 4:
                 {
-                    ComposerImpl composer = (ComposerImpl) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -89,7 +89,7 @@ public final class SheetLambda implements Function2 {
                 }
             case 5:
                 {
-                    ComposerImpl composer = (ComposerImpl) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -99,7 +99,7 @@ public final class SheetLambda implements Function2 {
                 }
             case 6:
                 {
-                    ComposerImpl composer = (ComposerImpl) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -109,7 +109,7 @@ public final class SheetLambda implements Function2 {
                 }
             case 7:
                 {
-                    ComposerImpl composer = (ComposerImpl) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -120,7 +120,7 @@ public final class SheetLambda implements Function2 {
                 }
             case 8:
                 {
-                    ComposerImpl composer = (ComposerImpl) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -130,7 +130,7 @@ public final class SheetLambda implements Function2 {
                 }
             case 9:
                 {
-                    ComposerImpl composer = (ComposerImpl) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -155,7 +155,7 @@ public final class SheetLambda implements Function2 {
                 }
             case 10:
                 {
-                    ComposerImpl composer = (ComposerImpl) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -170,7 +170,7 @@ public final class SheetLambda implements Function2 {
                 }
             case 11:
                 {
-                    ComposerImpl composer = (ComposerImpl) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -180,7 +180,7 @@ public final class SheetLambda implements Function2 {
                 }
             case 12:
                 {
-                    ComposerImpl composer = (ComposerImpl) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -196,7 +196,7 @@ public final class SheetLambda implements Function2 {
                 }
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -1,6 +1,6 @@
 package app.flow5;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.network.WifiNetwork;
 

@@ -4,7 +4,7 @@ import app.bluetooth.scan.ActionCollector
 import app.charger.SuspendDispatcher
 import app.dispatch2.WorkSpec
 import app.state4.ObserverRegistrationCoroutine
-import app.coroutines2.u_2
+import ee.u_2
 import kotlinx.coroutines.flow.Flow
 
 class FilteredFlowCombiner(

@@ -4,7 +4,7 @@ import androidx.lifecycle.j0_2;
 
 import app.coroutines2.CoroutineState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dispatch.MultiHolder;
 

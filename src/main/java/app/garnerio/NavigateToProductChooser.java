@@ -1,25 +1,25 @@
 package app.garnerio;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.charging2.GarneRioNavigator;
 
-import app.control.ResultKt;
+import kotlin.ResultKt;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that navigates straight to the product chooser with no suspension point.
  */
-public final class NavigateToProductChooser extends SuspendLambda implements Function2 {
+public final class NavigateToProductChooser extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GarneRioNavigator wizardNavigator;
 
     public NavigateToProductChooser(GarneRioNavigator garneRioNavigator, Continuation continuation) {

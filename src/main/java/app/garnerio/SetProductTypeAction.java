@@ -2,7 +2,7 @@ package app.garnerio;
 
 import functions.Action;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.charging2.GarneRioNavigator;
 import app.charging2.NavigationReference;

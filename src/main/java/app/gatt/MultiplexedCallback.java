@@ -1,6 +1,6 @@
 package app.gatt;
 
-import B.U_2;
+import androidx.camera.core.ImageProxy;
 
 import D.N_2;
 import D.O_2;
@@ -102,7 +102,7 @@ public final class MultiplexedCallback
         n0_2 zslControl = (n0_2) target;
         zslControl.getClass();
         try {
-            U_2 latest = listenerRegistry.o();
+            ImageProxy latest = listenerRegistry.o();
             if (latest != null) {
                 zslControl.O.r(latest);
             }

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ActivationRouteCoroutine extends SuspendLambda implements Function2 {
+public final class ActivationRouteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChargerInstallerViewModel viewModel;
 
     public ActivationRouteCoroutine(ChargerInstallerViewModel chargerInstallerViewModel, Continuation continuation) {

@@ -4,12 +4,12 @@ import activation.ActivationStepKt;
 import app.domain2.Country;
 import app.domain2.ListInstallation;
 import app.wizard.Step;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ActionCallback;
-import functions.Function2;
-import runtime.Composer;
-import runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Captures every argument of one ActivationStep call so the composer can replay it when
@@ -53,11 +53,11 @@ public final class ActivationStepContent implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        Composer composer = (Composer) arg0;
+        K0.o_2 composer = (K0.o_2) arg0;
         ((Integer) arg1).getClass();
         // ORing 1 into the first flag word forces the replayed call to recompose instead of
         // skipping.
-        ActivationStepKt.ActivationStep(this.$stepState, this.$onStep, this.$onBack, this.$onNext, this.$country, this.$isLoading, this.$isEnabled, this.$showHint, this.$errorState, this.$onRetry, this.$isCompact, composer, ComposerKt.updateChangedFlags(this.$titleRes | 1), ComposerKt.updateChangedFlags(this.$subtitleRes), this.$stepIndex);
+        ActivationStepKt.ActivationStep(this.$stepState, this.$onStep, this.$onBack, this.$onNext, this.$country, this.$isLoading, this.$isEnabled, this.$showHint, this.$errorState, this.$onRetry, this.$isCompact, composer, K0.d_2.updateChangedFlags(this.$titleRes | 1), K0.d_2.updateChangedFlags(this.$subtitleRes), this.$stepIndex);
         return Unit.INSTANCE;
     }
 }

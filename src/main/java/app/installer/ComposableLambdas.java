@@ -1,11 +1,11 @@
 package app.installer;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds each composable once with a fixed key, so recompositions reuse the same lambda object.
  */
 public abstract class ComposableLambdas {
-    public static final ComposableLambda errorContent = new ComposableLambda(ResourceTextContent.INSTANCE, false, 1940369869);
-    public static final ComposableLambda toggleContent = new ComposableLambda(ToggleContent.INSTANCE, false, 585332823);
+    public static final S0.a_2 errorContent = new S0.a_2(ResourceTextContent.INSTANCE, false, 1940369869);
+    public static final S0.a_2 toggleContent = new S0.a_2(ToggleContent.INSTANCE, false, 585332823);
 }

@@ -1,9 +1,9 @@
 package app.installer;
 
-import base.Unit;
-import functions.Function2;
-import resources.StringResources;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import Zb.*;
+import androidx.compose.runtime.Composer;
 import text.Texts;
 
 /**
@@ -14,12 +14,12 @@ public final class ResourceTextContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        K0.o_2 composer = (K0.o_2) obj;
         // The low two bits of the changed mask equal 2 only when the caller reports no change;
         // body is skipped only then and only if the composer allows skipping.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             Texts.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                    StringResources.stringResource(2131755167, composer), false);
+                    Zb.a_2.S(2131755167, composer), false);
         } else {
             composer.skipToGroupEnd();
         }

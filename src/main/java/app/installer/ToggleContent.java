@@ -1,11 +1,10 @@
 package app.installer;
 
 import app.ui.compose.ScreenContent2;
-import base.Unit;
-import composables.ComposableLambdaKt;
-import functions.Function3;
-import layout.PaddingValues;
-import runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 import toggles.Toggles;
 
 /**
@@ -18,7 +17,7 @@ public final class ToggleContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean z = ((Boolean) obj).booleanValue();
-        Composer composer = (Composer) obj2;
+        K0.o_2 composer = (K0.o_2) obj2;
         int i = ((Number) obj3).intValue();
         int i2;
         int i3;
@@ -37,7 +36,7 @@ public final class ToggleContent implements Function3 {
         // Masking with 19 keeps the z bits and bit 4; 18 means z unchanged and no forced
         // recompose, the only case that may skip.
         if ((i2 & 19) != 18 || !composer.getSkipping()) {
-            Toggles.Toggle(null, null, null, ComposableLambdaKt.composableLambda(-116313988, composer, new ScreenContent2(z, 27)), ComposableLambdaKt.composableLambda(1321738877, composer, new ScreenContent2(z, 28)), new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), null, composer, 224256, 71);
+            Toggles.Toggle(null, null, null, S0.b_2.composableLambda(-116313988, composer, new ScreenContent2(z, 27)), S0.b_2.composableLambda(1321738877, composer, new ScreenContent2(z, 28)), new o0.l0_2(0.0f, 0.0f, 0.0f, 0.0f), null, composer, 224256, 71);
         } else {
             composer.skipToGroupEnd();
         }

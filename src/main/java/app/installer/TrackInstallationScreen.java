@@ -1,18 +1,18 @@
 package app.installer;
 
 import app.charging2.ChargerInstallerViewModel;
-import app.control.ResultKt;
-import base.Unit;
-import concurrent.CoroutineScope;
-import continuation.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One-shot coroutine body; it never suspends, so COROUTINE_SUSPENDED is never returned.
  */
-public final class TrackInstallationScreen extends SuspendLambda implements Function2 {
+public final class TrackInstallationScreen extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChargerInstallerViewModel $viewModel;
 
     public TrackInstallationScreen(ChargerInstallerViewModel chargerInstallerViewModel, Continuation continuation) {

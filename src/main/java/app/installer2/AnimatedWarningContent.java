@@ -2,21 +2,20 @@ package app.installer2;
 
 import functions.ComposeFunction3;
 
-import animation.AnimatedVisibilityScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import X0.l_2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
 import app.dialog2.ComposeUtils;
 import app.dialog2.DialogType;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Content shown inside an AnimatedVisibility block; it draws a warning-titled panel whose body is
@@ -27,12 +26,12 @@ public final class AnimatedWarningContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
-        Composer composer = (Composer) obj2;
+        h0.o_2 scope = (h0.o_2) obj;
+        K0.o_2 composer = (K0.o_2) obj2;
         ((Number) obj3).intValue();
         // The scope is the receiver of the AnimatedVisibility content and must not be null.
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        Modifier modifier = PaddingKt.paddingSymmetric(ModifierCompanion.INSTANCE, 16, 0.0f, 2);
+        Modifier modifier = androidx.compose.foundation.layout.a_2.m(X0.l_2.a, 16, 0.0f, 2);
         // The body slot takes stateTwo, which renders variantTwo's text; the two trailing ints are
         // the changed and default flags for this call.
         ComposeUtils.TitledContent(DialogType.Warning, modifier, 0.0f, null, null, null, null, TransitionStates.stateTwo, composer, 12582966, 124);

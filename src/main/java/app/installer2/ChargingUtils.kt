@@ -509,7 +509,7 @@ object ChargingUtils {
         return (value shr shift) and 31
     }
 
-    fun navigateToStartCharging(navController: P2.s_2, deviceId: String, deviceAddress: String?, builder: (Any?) -> Unit) {
+    fun navigateToStartCharging(navController: androidx.navigation.NavHostController, deviceId: String, deviceAddress: String?, builder: (Any?) -> Unit) {
         // The id is URL-encoded before being put into the path template so reserved characters
         // cannot split the route.
         val encodedId = Uri.encode(deviceId)

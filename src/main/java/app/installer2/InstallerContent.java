@@ -4,33 +4,28 @@ import functions.Action;
 import functions.ActionCallback;
 import functions.ComposeFunction3;
 
-import text.Regex;
+import kotlin.text.Regex;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.EmptySlots;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import layout.Alignment;
-import layout.BoxAlignmentFactory;
-import layout.BoxMeasurePolicy;
-import layout.LinearLayoutScope;
-import layout.PaddingValues;
 
-import ui.AlignmentCompanion;
-import ui.LayoutBuilder;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import X0.b_2;
+import X0.a_2;
+import androidx.compose.ui.Modifier;
+import X0.l_2;
 
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeSetter;
+import w1.j_2;
+import w1.i;
+import w1.h_2;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.progress.ComposeNodeKt;
 
@@ -47,7 +42,7 @@ import app.ui.card.CardComposables;
 
 import camera.torch.TorchState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold body for the installer screen: the scanner, the install area and a warning section that
@@ -60,10 +55,10 @@ public final class InstallerContent implements ComposeFunction3 {
     public final ActionCallback onInstall;
     public final TorchState torchState;
     public final ActionCallback onBack;
-    public final MutableStateHolder uiState;
+    public final MutableState uiState;
     public final Action onClose;
 
-    public InstallerContent(Regex serialPattern, boolean loggedIn, ActionCallback onScan, ActionCallback onInstall, TorchState torchState, ActionCallback onBack, MutableStateHolder uiState, Action onClose) {
+    public InstallerContent(Regex serialPattern, boolean loggedIn, ActionCallback onScan, ActionCallback onInstall, TorchState torchState, ActionCallback onBack, MutableState uiState, Action onClose) {
         this.serialPattern = serialPattern;
         this.loggedIn = loggedIn;
         this.onScan = onScan;
@@ -76,8 +71,8 @@ public final class InstallerContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        final PaddingValues contentPadding = (PaddingValues) obj;
-        final Composer composer = (Composer) obj2;
+        final o0.j0_2 contentPadding = (o0.j0_2) obj;
+        final K0.o_2 composer = (K0.o_2) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         // If the caller left the padding's change bits unset, compute them here: 4 means changed,
@@ -95,7 +90,7 @@ public final class InstallerContent implements ComposeFunction3 {
             // remembered one is reused across recompositions.
             boolean i = composer.changedInstance(this.serialPattern);
             obj = composer.rememberedValue();
-            if (i || obj == EmptySlots.EMPTY) {
+            if (i || obj == K0.U_2.EMPTY) {
                 obj = new PatternMatcherFn(this.serialPattern, 1);
                 composer.updateRememberedValue(obj);
             }
@@ -106,20 +101,20 @@ public final class InstallerContent implements ComposeFunction3 {
             // skipping one would misalign later slots.
             boolean i2 = composer.changedInstance(this.serialPattern) | composer.changed(this.loggedIn) | composer.changed(this.onScan);
             obj = composer.rememberedValue();
-            if (i2 || obj == EmptySlots.EMPTY) {
+            if (i2 || obj == K0.U_2.EMPTY) {
                 obj = new WizardLambda(this.onScan, this.serialPattern, this.loggedIn, this.uiState);
                 composer.updateRememberedValue(obj);
             }
             final ActionCallback qrContent = (ActionCallback) obj;
             composer.end(false);
             LinkExternalIconCache.ScannerContent(factoryLambda, qrContent, this.onInstall, this.torchState, this.onBack, null, composer, 0);
-            final Modifier modifierWithPadding = PaddingKt.padding(ModifierCompanion.INSTANCE, contentPadding);
-            final Modifier contentModifier = PaddingKt.paddingAll(modifierWithPadding, 16);
-            final BoxMeasurePolicy measurePolicy = BoxAlignmentFactory.measurePolicy(Alignment.TOP, AlignmentCompanion.START, composer, 0);
+            final Modifier modifierWithPadding = PaddingKt.padding(X0.l_2.a, contentPadding);
+            final Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(modifierWithPadding, 16);
+            final o0.w_2 measurePolicy = o0.v_2.a(o0.k_2.c, X0.b_2.Z, composer, 0);
             final int compositeKeyHash = composer.compoundKeyHash;
-            final CompositionContext compositionContext = composer.currentCompositionLocalMap();
-            final Modifier materializedModifier = LayoutBuilder.materializeModifier(composer, contentModifier);
-            ComposeUiNodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
+            final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
+            final Modifier materializedModifier = X0.a_2.d(composer, contentModifier);
+            w1.i nodeFactory = w1.j_2.b;
             // Reusable node: a new one is created while inserting, otherwise the existing node is
             // reused.
             composer.startReusableNode();
@@ -128,18 +123,18 @@ public final class InstallerContent implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            final LinearLayoutScope layoutScope = LinearLayoutScope.INSTANCE;
-            ComposerKt.updateNode(ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposerKt.updateNode(ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP, composer, compositionContext);
-            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            final o0.x_2 layoutScope = o0.x_2.a;
+            K0.d_2.updateNode(w1.j_2.f, composer, measurePolicy);
+            K0.d_2.updateNode(w1.j_2.e, composer, compositionContext);
+            w1.h_2 setCompositeKeyHash = w1.j_2.g;
             // The key hash is written only on insert or when it differs from the stored value,
             // avoiding redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeNodeKt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerKt.updateNode(ComposeUiNodeCompanion.SET_MODIFIER, composer, materializedModifier);
+            K0.d_2.updateNode(w1.j_2.d, composer, materializedModifier);
 
-            final ComposableLambda installContent = ComposableLambdas.rememberComposableLambda(1630421652, composer, new ContentLambda(6, this.onInstall));
+            final S0.a_2 installContent = S0.b_2.rememberComposableLambda(1630421652, composer, new ContentLambda(6, this.onInstall));
             AnimatedContentAlias.AnimatedContentBox(layoutScope, this.onClose, null, null, installContent, composer, 24582);
             // Drives the warning section: it is visible only while the state is exactly Unknown.
             boolean unknownState = (InitCoroutine) this.uiState.getValue() == InitCoroutine.Unknown;

@@ -13,13 +13,13 @@ import app.state2.SessionHolder;
 
 import crashlytics.CrashlyticsAdapter;
 
-import camera.torch.TorchOption;
+import camera.torch.Unavailable;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import product.WizardProduct;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the wizard product and two state flows; both flows start from the same torch option
@@ -42,7 +42,7 @@ public final class InstallerViewModel extends ViewModel {
         // Reads the session straight off the adapter's target, which must be a SessionHolder or
         // the cast throws.
         this.wizardProduct = ((SessionHolder) getGarneRioProductUseCase.target).session;
-        final TorchOption initialTorch = TorchOption.INSTANCE;
+        final Unavailable initialTorch = Unavailable.instance;
         this.productState = FlowUtils.mutableStateFlow(initialTorch);
         this.stepState = FlowUtils.mutableStateFlow(initialTorch);
     }

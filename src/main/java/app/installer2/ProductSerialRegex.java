@@ -8,7 +8,7 @@ import app.ble2.DeviceClass;
 import collections.CollectionUtils;
 import collections.ListUtils;
 
-import text.Regex;
+import kotlin.text.Regex;
 
 /**
  * Builds the serial matcher once when the class loads.

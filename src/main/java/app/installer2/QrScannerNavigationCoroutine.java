@@ -1,24 +1,24 @@
 package app.installer2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.charging2.ChargerInstallerViewModel;
-import app.control.ResultKt;
+import kotlin.ResultKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sends the installer view model's navigator to the QR scanner route.
  */
-public final class QrScannerNavigationCoroutine extends SuspendLambda implements Function2 {
+public final class QrScannerNavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChargerInstallerViewModel viewModel;
     public QrScannerNavigationCoroutine(ChargerInstallerViewModel chargerInstallerViewModel, Continuation continuation) {
         super(2, continuation);

@@ -1,14 +1,14 @@
 package app.installer2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import resources.StringResources;
+import Zb.*;
 
 import app.feature.FeatureScreens;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One two-argument composable body per index; the shared instances below are what other code wires
@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 // The low two bits of the changed flags equal 2 only when no argument changed;
                 // together with a skipping composer that means the previous output can be reused.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -62,14 +62,14 @@ public final class ScreenContentLambda implements Function2 {
                         null,
                         null,
                         null,
-                        StringResources.stringResource(2131755875, composer),
+                        Zb.a_2.S(2131755875, composer),
                         false
                     );
                 }
                 // Composable bodies return Unit; the caller ignores the value.
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                K0.o_2 composer2 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -92,13 +92,13 @@ public final class ScreenContentLambda implements Function2 {
                         null,
                         null,
                         null,
-                        StringResources.stringResource(2131755764, composer2),
+                        Zb.a_2.S(2131755764, composer2),
                         false
                     );
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                K0.o_2 composer3 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -121,13 +121,13 @@ public final class ScreenContentLambda implements Function2 {
                         null,
                         null,
                         null,
-                        StringResources.stringResource(2131755766, composer3),
+                        Zb.a_2.S(2131755766, composer3),
                         false
                     );
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                K0.o_2 composer4 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements Function2 {
                         null,
                         null,
                         null,
-                        StringResources.stringResource(2131755772, composer4),
+                        Zb.a_2.S(2131755772, composer4),
                         false
                     );
                 }
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements Function2 {
             // Index 4 lands here, as would any unexpected index, so adding a case must come before
             // this default.
             default:
-                Composer composer5 = (Composer) obj;
+                K0.o_2 composer5 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -181,7 +181,7 @@ public final class ScreenContentLambda implements Function2 {
                         null,
                         null,
                         null,
-                        StringResources.stringResource(2131755761, composer5),
+                        Zb.a_2.S(2131755761, composer5),
                         false
                     );
                 }

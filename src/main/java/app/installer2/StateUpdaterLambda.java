@@ -2,8 +2,8 @@ package app.installer2;
 
 import functions.ActionCallback;
 
-import runtime.DisposableEffectScope;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import app.flow.StateCleanup;
 
@@ -12,9 +12,9 @@ import geometry.Offset;
 import pointer.PointerInputChange;
 import pointer.PointerInputUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One callback shape reused for several state updates; kind selects which one, with any value
@@ -22,9 +22,9 @@ import stdlib.Unit;
  */
 public final class StateUpdaterLambda implements ActionCallback {
     public final int kind;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public StateUpdaterLambda(MutableStateHolder mutableStateHolder, int i) {
+    public StateUpdaterLambda(MutableState mutableStateHolder, int i) {
         this.kind = i;
         this.state = mutableStateHolder;
     }

@@ -1,6 +1,6 @@
 package app.installer2;
 
-import graphics.ColorValue;
+import e1.*;
 
 import app.progress.ComposeNodeKt;
 
@@ -32,10 +32,10 @@ public final class TorchButtonStyle {
         }
         TorchButtonStyle style = (TorchButtonStyle) obj;
         // Colours are compared by their packed value, not by object identity.
-        if (!ColorValue.equalsImpl(this.color, style.color)) {
+        if (!e1.u_2.c(this.color, style.color)) {
             return false;
         }
-        if (!ColorValue.equalsImpl(this.tint, style.tint)) {
+        if (!e1.u_2.c(this.tint, style.tint)) {
             return false;
         }
         return this.enabled == style.enabled;
@@ -43,7 +43,7 @@ public final class TorchButtonStyle {
 
     @Override
     public final int hashCode() {
-        int i2 = ColorValue.stable;
+        int i2 = e1.u_2.j;
         // Folds color and then tint into a 31-based hash, in the same order every time so equal
         // styles hash equally.
         int i3 = ComposeNodeKt.combineHash(UnsignedLong.hash(this.color) * 31, 31, this.tint);
@@ -54,7 +54,7 @@ public final class TorchButtonStyle {
 
     @Override
     public final String toString() {
-        StringBuilder g = StringBuilderHelper.start("TorchButtonStyle(color=", ColorValue.toStringImpl(this.color), ", tint=", ColorValue.toStringImpl(this.tint), ", enabled=");
+        StringBuilder g = StringBuilderHelper.start("TorchButtonStyle(color=", e1.u_2.i(this.color), ", tint=", e1.u_2.i(this.tint), ", enabled=");
         g.append(this.enabled);
         g.append(")");
         return g.toString();

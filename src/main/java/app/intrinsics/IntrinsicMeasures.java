@@ -7,8 +7,7 @@ import app.callbacks.ActionCallback;
 import app.callbacks.ComposeFunction3;
 import app.composer.Composer;
 import app.result.SuccessResult;
-import app.lambda.ComposableLambda;
-import app.resources.StringResources;
+import Zb.*;
 import app.control.ResultKt;
 import app.export.ConstraintsFactory;
 import app.ui.dialog2.TransitionSpec;
@@ -288,7 +287,7 @@ public abstract class IntrinsicMeasures {
     return new SuccessResult(label, value);
   }
 
-  public static void pushWithOptions(NavController navController, int destination, ActionCallback navAction, TransitionSpec navOptions, ComposableLambda content, int tag) {
+  public static void pushWithOptions(NavController navController, int destination, ActionCallback navAction, TransitionSpec navOptions, S0.a_2 content, int tag) {
     // Bit 4 of the tag replaces the given options with the default spec. Bit 2 drops the action.
     TransitionSpec navMode = (tag & 4) != 0 ? DefaultNavMode.DEFAULT_SPEC : navOptions;
     navController.push(destination, (tag & 2) != 0 ? null : navAction, navMode, content);
@@ -317,7 +316,7 @@ public abstract class IntrinsicMeasures {
     // The group is started before the string is resolved, and skipping is set only afterwards.
     // Reordering these steps changes which group the resolution falls in.
     composer.startGroup(size);
-    String str = StringResources.resolveString(label, skipping);
+    String str = Zb.a_2.S(label, skipping);
     composer.setSkipping(force);
     return str;
   }

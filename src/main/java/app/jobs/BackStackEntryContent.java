@@ -36,21 +36,21 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BackStackEntryContent implements Function4 {
     public final int kind;
-    public final vd.e_2 content;
+    public final kotlin.Function content;
     public final Jd.j_2 onEvent;
     public final Jd.j_2 onBack;
     public final Function2 onNavigate;
     public final Jd.j_2 onOpen;
-    public final vd.e_2 onDismiss;
-    public final vd.e_2 bodyContent;
-    public final vd.e_2 stateProvider;
+    public final kotlin.Function onDismiss;
+    public final kotlin.Function bodyContent;
+    public final kotlin.Function stateProvider;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
                 h0.g_2 scope = (h0.g_2) obj;
-                P2.l_2 entry = (P2.l_2) obj2;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer = (K0.o_2) obj3;
                 // The shifted and masked changed bits of the entry are passed on to resolve as its
                 // own flags.
@@ -67,7 +67,7 @@ public final class BackStackEntryContent implements Function4 {
                 composer.U(1729797275);
                 // Owners with a default factory supply their own creation extras; others fall back
                 // to a shared default.
-                L2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : L2.a_2.b;
                 ViewModel viewModel = Vb.j_2.n(DeviceScanViewModel.class, owner, factory, extras, composer);
                 // Two closes balance the two groups opened above; removing one desynchronizes the
@@ -81,10 +81,10 @@ public final class BackStackEntryContent implements Function4 {
                 Object entrySlot = composer.J();
                 U_2 empty = K0.k_2.a;
                 if (entrySlot == empty) {
-                    entrySlot = (P2.l_2) ((EntryProvider) this.stateProvider).invoke();
+                    entrySlot = (androidx.navigation.NavBackStackEntry) ((EntryProvider) this.stateProvider).invoke();
                     composer.d0(entrySlot);
                 }
-                P2.l_2 currentEntry = (P2.l_2) entrySlot;
+                androidx.navigation.NavBackStackEntry currentEntry = (androidx.navigation.NavBackStackEntry) entrySlot;
                 composer.r(false);
                 composer.T(2059770834);
                 boolean entryChanged = composer.i(currentEntry);
@@ -151,7 +151,7 @@ public final class BackStackEntryContent implements Function4 {
             }
             case 1: {
                 o0.x_2 sheetScope = (o0.x_2) obj;
-                P2.l_2 entry = (P2.l_2) obj2;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer = (K0.o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$bottomSheet");
@@ -164,7 +164,7 @@ public final class BackStackEntryContent implements Function4 {
             }
             default: {
                 h0.g_2 scope = (h0.g_2) obj;
-                P2.l_2 entry = (P2.l_2) obj2;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer = (K0.o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -178,9 +178,9 @@ public final class BackStackEntryContent implements Function4 {
     }
 
     public BackStackEntryContent(
-            vd.e_2 content, Jd.j_2 onEvent,
+            kotlin.Function content, Jd.j_2 onEvent,
             Jd.j_2 onBack, Function2 onNavigate, Jd.j_2 onOpen,
-            vd.e_2 onDismiss, vd.e_2 bodyContent, vd.e_2 stateProvider, int i) {
+            kotlin.Function onDismiss, kotlin.Function bodyContent, kotlin.Function stateProvider, int i) {
         this.kind = i;
         this.content = content;
         this.onEvent = onEvent;

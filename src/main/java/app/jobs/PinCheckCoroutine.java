@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend lambda that reports true when the status needs no authentication or already carries a
  * post-auth PIN.
  */
-public final class PinCheckCoroutine extends SuspendLambda implements Function2 {
+public final class PinCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object status;
 
     @Override

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that launches the lifecycle observer in the view's lifecycle scope, so it is
  * cancelled when that lifecycle ends.
  */
-public final class PinFlowCoroutine extends SuspendLambda implements Function2 {
+public final class PinFlowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Scope connectRequest;
     public final LifecycleView lifecycleView;
     public final Scope pairRequest;

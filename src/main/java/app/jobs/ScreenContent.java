@@ -2,8 +2,8 @@ package app.jobs;
 
 import androidx.compose.runtime.Composer;
 import app.feature.FeatureScreens;
-import app.res.StringResources;
-import app.sharing.PainterResources;
+import Zb.*;
+import Ya.*;
 import app.ui.screens.ScreenComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class ScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources.stringResource(2131755471, composer), false);
+                            Zb.a_2.S(2131755471, composer), false);
                 }
                 return Unit.INSTANCE;
             }
@@ -43,17 +43,17 @@ public final class ScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources.stringResource(2131756216, composer), false);
+                            Zb.a_2.S(2131756216, composer), false);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = K0.o_2.of((Composer) obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Only this variant shows a painter card instead of a text.
-                    ScreenComposablesKt.statusCard(PainterResources.painterResource(2131165311, composer), null, null, null, null, 0.0f, null, composer, 48, 124);
+                    ScreenComposablesKt.statusCard(Ya.c_2.s(2131165311, composer), null, null, null, null, 0.0f, null, composer, 48, 124);
                 }
                 return Unit.INSTANCE;
             }
@@ -63,7 +63,7 @@ public final class ScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources.stringResource(2131756089, composer), false);
+                            Zb.a_2.S(2131756089, composer), false);
                 }
                 return Unit.INSTANCE;
             }

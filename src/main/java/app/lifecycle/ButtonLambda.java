@@ -2,11 +2,11 @@ package app.lifecycle;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.dialog2.ComposeUtils;
 import app.dialog2.Severity;
 import app.feature.FeatureScreens;
-import app.resources.StringResources;
+import Zb.*;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class ButtonLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p0;
-                ComposerImpl composer = (ComposerImpl) p1;
+                K0.o_2 composer = (K0.o_2) p1;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // The header and subtitle slots are passed as the banner's content lambdas. The
@@ -44,14 +44,14 @@ public final class ButtonLambda implements Function3 {
             }
             case 1: {
                 RowScope scope = (RowScope) p0;
-                ComposerImpl composer = (ComposerImpl) p1;
+                K0.o_2 composer = (K0.o_2) p1;
                 int flags = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$PrimaryButton");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     FeatureScreens.Text(
                         0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null,
                         composer, null, null, null, null, null, null,
-                        StringResources.getString(2131756305, composer), false
+                        Zb.a_2.S(2131756305, composer), false
                     );
                 } else {
                     composer.skipToGroupEnd();
@@ -60,7 +60,7 @@ public final class ButtonLambda implements Function3 {
             }
             default: {
                 RowScope scope = (RowScope) p0;
-                ComposerImpl composer = (ComposerImpl) p1;
+                K0.o_2 composer = (K0.o_2) p1;
                 int flags = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Same skip test as the dialog lambdas. Bit 4 means the receiver is unchanged.
@@ -68,7 +68,7 @@ public final class ButtonLambda implements Function3 {
                     FeatureScreens.Text(
                         0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null,
                         composer, null, null, null, null, null, null,
-                        StringResources.getString(2131756309, composer), false
+                        Zb.a_2.S(2131756309, composer), false
                     );
                 } else {
                     composer.skipToGroupEnd();

@@ -1,11 +1,11 @@
 package app.lifecycle;
 
-import runtime.EmptySlots;
-import runtime.ComposerCompanion;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import app.session.SetupViewModel;
 
@@ -29,7 +29,6 @@ import app.auth3.AppActionRouter;
 
 import app.pin.ui.PinViewModel;
 
-import layout.ColumnScope;
 
 import app.charging2.ChargerInstallerViewModel;
 import app.charging2.GarneRioNavigator;
@@ -40,24 +39,23 @@ import app.charging2.ScreenContentFactory;
 import kotlin.Function;
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import reflection.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import reflection.WizardGraphNavigation;
 
-import animation.AnimatedContentScope;
 import sheet.BottomSheetArgs;
-import composable.ComposableArgs;
+import static d.l_2.s;
 import viewmodel.ViewModelStoreOwners;
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
 import hilt.HiltViewModelFactory;
-import lambdas.ComposableContent;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import signup.SignupRouteParams;
 import signup.SignupScreenDeps;
 import signupui.ThemeColors;
@@ -124,9 +122,9 @@ public final class ComposableScreenLambda implements Function4 {
    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
       switch (this.variant) {
          case 0: {
-            ColumnScope columnScope = (ColumnScope)obj;
+            o0.x_2 columnScope = (o0.x_2)obj;
             NavBackStackEntry backStackEntry = (NavBackStackEntry)obj2;
-            Composer composer = (Composer)obj3;
+            K0.o_2 composer = (K0.o_2)obj3;
             // Shifting the flags right by 3 and masking with 0x0E keeps only the bits for the back
             // stack entry, so the factory sees that argument's change state rather than the
             // scope's.
@@ -135,7 +133,7 @@ public final class ComposableScreenLambda implements Function4 {
             composer.startReplaceGroup(-1205025479);
             boolean flag = composer.changedInstance(chargerInstallerViewModel0);
             Object object = composer.rememberedValue();
-            EmptySlots object1 = ComposerCompanion.EMPTY;
+            Object object1 = K0.U_2.EMPTY;
             // Each remembered slot is rebuilt when a key it captures changes or when nothing has
             // been stored yet; the EMPTY sentinel is what marks a fresh slot.
             if(flag || object == object1) {
@@ -190,7 +188,7 @@ public final class ComposableScreenLambda implements Function4 {
             composer.end(false);
             // Keyed on the remembered back stack entry, so this effect restarts only if that entry
             // changes.
-            ComposerKt.launchedEffect(((Function2)object3), composer, backStackEntry1);
+            K0.d_2.launchedEffect(((Function2)object3), composer, backStackEntry1);
             composer.startReplaceGroup(-1204992621);
             boolean flag4 = composer.changed(connectStatus0);
             boolean flag5 = composer.changedInstance(chargerInstallerViewModel0);
@@ -204,7 +202,7 @@ public final class ComposableScreenLambda implements Function4 {
             composer.end(false);
             // Keyed on the connection status, so the effect is cancelled and relaunched each time
             // the status value changes.
-            ComposerKt.launchedEffect(((Function2)object4), composer, connectStatus0);
+            K0.d_2.launchedEffect(((Function2)object4), composer, connectStatus0);
             composer.startReplaceGroup(-1204982570);
             boolean flag7 = composer.changedInstance(chargerInstallerViewModel0);
             Object object5 = composer.rememberedValue();
@@ -216,7 +214,7 @@ public final class ComposableScreenLambda implements Function4 {
             composer.end(false);
             // Unit as the key means this effect starts once and survives recompositions until the
             // destination leaves composition.
-            ComposerKt.launchedEffect(((Function2)object5), composer, Unit.INSTANCE);
+            K0.d_2.launchedEffect(((Function2)object5), composer, Unit.INSTANCE);
             String s = (String)chargerInstallerViewModel0.chargerInfo.name;
             // A missing charger name becomes an empty string so the dialog always receives
             // non-null text.
@@ -252,18 +250,18 @@ public final class ComposableScreenLambda implements Function4 {
             return Unit.INSTANCE;
          }
          case 1: {
-            AnimatedContentScope contentScope0 = (AnimatedContentScope)obj;
+            h0.g_2 contentScope0 = (h0.g_2)obj;
             NavBackStackEntry backStackEntry2 = (NavBackStackEntry)obj2;
-            Composer composer1 = (Composer)obj3;
+            K0.o_2 composer1 = (K0.o_2)obj3;
             // Same flag extraction as the bottom sheet branch, but through the composable argument
             // helper.
-            Integer integer1 = ComposableArgs.changedFlags((Number)obj4, contentScope0, "$this$composable", backStackEntry2, "backStackEntry") >> 3 & 0x0E;
+            Integer integer1 = s((Number)obj4, contentScope0, "$this$composable", backStackEntry2, "backStackEntry") >> 3 & 0x0E;
             SetupViewModel setupViewModel0 = (SetupViewModel)((RouteScreenFactory)this.viewModelFactory).invoke(backStackEntry2, composer1, integer1);
             composer1.startReplaceGroup(614626017);
             boolean flag12 = composer1.changedInstance(setupViewModel0);
             boolean flag13 = composer1.changed(((NavRouteCallback)this.primaryDependency));
             Object object8 = composer1.rememberedValue();
-            if(flag12 | flag13 || object8 == ComposerCompanion.EMPTY) {
+            if(flag12 | flag13 || object8 == K0.U_2.EMPTY) {
                object8 = new ActivateCoroutine(setupViewModel0, ((NavRouteCallback)this.primaryDependency), null);
                composer1.updateRememberedValue(object8);
             }
@@ -271,12 +269,12 @@ public final class ComposableScreenLambda implements Function4 {
             composer1.end(false);
             // Keyed on the uiState object itself, so the effect relaunches only if the ViewModel
             // exposes a different state holder.
-            ComposerKt.launchedEffect(((Function2)object8), composer1, setupViewModel0.uiState);
-            ActivateState activateState0 = (ActivateState)ComposerKt.collectAsState(setupViewModel0.uiState, composer1, 0).getValue();
+            K0.d_2.launchedEffect(((Function2)object8), composer1, setupViewModel0.uiState);
+            ActivateState activateState0 = (ActivateState)K0.d_2.collectAsState(setupViewModel0.uiState, composer1, 0).getValue();
             composer1.startReplaceGroup(614639755);
             boolean flag14 = composer1.changedInstance(setupViewModel0);
             Object object9 = composer1.rememberedValue();
-            if(flag14 || object9 == ComposerCompanion.EMPTY) {
+            if(flag14 || object9 == K0.U_2.EMPTY) {
                // These references bind ViewModel methods by name and signature string; renaming a
                // method requires updating both strings here.
                object9 = new ActionHandler(1, setupViewModel0, SetupViewModel.class, "setInstallationFilter", "setInstallationFilter(Ljava/lang/String;)V", 0, 20);
@@ -288,7 +286,7 @@ public final class ComposableScreenLambda implements Function4 {
             composer1.startReplaceGroup(614641960);
             boolean flag15 = composer1.changedInstance(setupViewModel0);
             Object object10 = composer1.rememberedValue();
-            if(flag15 || object10 == ComposerCompanion.EMPTY) {
+            if(flag15 || object10 == K0.U_2.EMPTY) {
                object10 = new ActionHandler(1, setupViewModel0, SetupViewModel.class, "selectInstallation", "selectInstallation(Lcom/jalmevel/domain/models/ListInstallation;)V", 0, 21);
                composer1.updateRememberedValue(object10);
             }
@@ -301,7 +299,7 @@ public final class ComposableScreenLambda implements Function4 {
             Object object11 = composer1.rememberedValue();
             // Rebuilt when either the ViewModel or the secondary route callback changes, since
             // both are captured.
-            if(flag16 | flag17 || object11 == ComposerCompanion.EMPTY) {
+            if(flag16 | flag17 || object11 == K0.U_2.EMPTY) {
                object11 = new NavigationLambda(14, setupViewModel0, ((NavRouteCallback)this.secondaryDependency));
                composer1.updateRememberedValue(object11);
             }
@@ -311,7 +309,7 @@ public final class ComposableScreenLambda implements Function4 {
             composer1.startReplaceGroup(614650567);
             boolean flag18 = composer1.changedInstance(setupViewModel0);
             Object object12 = composer1.rememberedValue();
-            if(flag18 || object12 == ComposerCompanion.EMPTY) {
+            if(flag18 || object12 == K0.U_2.EMPTY) {
                object12 = new AddToInstallationReference(2, setupViewModel0, SetupViewModel.class, "addToInstallation", "addToInstallation(Lcom/jalmevel/domain/models/ListInstallation;Z)V", 0, 4);
                composer1.updateRememberedValue(object12);
             }
@@ -321,7 +319,7 @@ public final class ComposableScreenLambda implements Function4 {
             composer1.startReplaceGroup(614652808);
             boolean flag19 = composer1.changedInstance(setupViewModel0);
             Object object13 = composer1.rememberedValue();
-            if(flag19 || object13 == ComposerCompanion.EMPTY) {
+            if(flag19 || object13 == K0.U_2.EMPTY) {
                object13 = new Scope(0, setupViewModel0, SetupViewModel.class, "retryInstallations", "retryInstallations()V", 0, 3);
                composer1.updateRememberedValue(object13);
             }
@@ -332,10 +330,10 @@ public final class ComposableScreenLambda implements Function4 {
             return Unit.INSTANCE;
          }
          case 2: {
-            AnimatedContentScope contentScope1 = (AnimatedContentScope)obj;
+            h0.g_2 contentScope1 = (h0.g_2)obj;
             NavBackStackEntry backStackEntry3 = (NavBackStackEntry)obj2;
-            Composer composer2 = (Composer)obj3;
-            Integer integer2 = ComposableArgs.changedFlags((Number)obj4, contentScope1, "$this$composable", backStackEntry3, "backStackEntry") >> 3 & 0x0E;
+            K0.o_2 composer2 = (K0.o_2)obj3;
+            Integer integer2 = s((Number)obj4, contentScope1, "$this$composable", backStackEntry3, "backStackEntry") >> 3 & 0x0E;
             SignupRouteParams signupRouteParams0 = (SignupRouteParams)((RouteScreenFactory)this.viewModelFactory).invoke(backStackEntry3, composer2, integer2);
             composer2.startReplaceGroup(2050174445);
             boolean flag20 = composer2.changedInstance(backStackEntry3);
@@ -343,7 +341,7 @@ public final class ComposableScreenLambda implements Function4 {
             // identity drives the rebuild.
             boolean flag21 = composer2.changed(signupRouteParams0);
             Object object14 = composer2.rememberedValue();
-            if(flag20 | flag21 || object14 == ComposerCompanion.EMPTY) {
+            if(flag20 | flag21 || object14 == K0.U_2.EMPTY) {
                object14 = new AppActionRouter(1, backStackEntry3, signupRouteParams0);
                composer2.updateRememberedValue(object14);
             }
@@ -371,11 +369,11 @@ public final class ComposableScreenLambda implements Function4 {
             // Three flag flows are combined and shared in the ViewModel scope with an initial
             // state of all false, so the screen shows all flags off until the first combined value
             // arrives.
-            SignupRequestState signupRequestState0 = (SignupRequestState)ComposerKt.collectAsState(FlowUtils.stateIn(FlowUtils.combine(signupViewModel0.firstFlagFlow, signupViewModel0.secondFlagFlow, signupViewModel0.thirdFlagFlow, signupSuspendLambda0), ViewModelKt.getViewModelScope(signupViewModel0), SharingStarts.createBuffer(3), new SignupRequestState(false, false, false)), composer2, 0).getValue();
+            SignupRequestState signupRequestState0 = (SignupRequestState)K0.d_2.collectAsState(FlowUtils.stateIn(FlowUtils.combine(signupViewModel0.firstFlagFlow, signupViewModel0.secondFlagFlow, signupViewModel0.thirdFlagFlow, signupSuspendLambda0), ViewModelKt.getViewModelScope(signupViewModel0), SharingStarts.createBuffer(3), new SignupRequestState(false, false, false)), composer2, 0).getValue();
             composer2.startReplaceGroup(2050189492);
             boolean flag22 = composer2.changedInstance(signupViewModel0);
             Object object15 = composer2.rememberedValue();
-            if(flag22 || object15 == ComposerCompanion.EMPTY) {
+            if(flag22 || object15 == K0.U_2.EMPTY) {
                object15 = new SignupFunctionReference(0, signupViewModel0, SignupViewModel.class, "onSignup", "onSignup()V", 0, 25);
                composer2.updateRememberedValue(object15);
             }
@@ -386,10 +384,10 @@ public final class ComposableScreenLambda implements Function4 {
             return Unit.INSTANCE;
          }
          case 3: {
-            AnimatedContentScope contentScope2 = (AnimatedContentScope)obj;
+            h0.g_2 contentScope2 = (h0.g_2)obj;
             NavBackStackEntry backStackEntry4 = (NavBackStackEntry)obj2;
-            Composer composer3 = (Composer)obj3;
-            Integer integer3 = ComposableArgs.changedFlags((Number)obj4, contentScope2, "$this$composable", backStackEntry4, "backStackEntry") >> 3 & 0x0E;
+            K0.o_2 composer3 = (K0.o_2)obj3;
+            Integer integer3 = s((Number)obj4, contentScope2, "$this$composable", backStackEntry4, "backStackEntry") >> 3 & 0x0E;
             ChargerInstallerViewModel chargerInstallerViewModel1 = (ChargerInstallerViewModel)((ScreenContentFactory)this.viewModelFactory).invoke(backStackEntry4, composer3, integer3);
             // Current step is collected with lifecycle awareness so the wizard content below
             // reacts to navigator changes.
@@ -398,7 +396,7 @@ public final class ComposableScreenLambda implements Function4 {
             boolean flag23 = composer3.changed(((NavigationReference)this.primaryDependency));
             boolean flag24 = composer3.changedInstance(chargerInstallerViewModel1);
             Object object16 = composer3.rememberedValue();
-            if(flag23 | flag24 || object16 == ComposerCompanion.EMPTY) {
+            if(flag23 | flag24 || object16 == K0.U_2.EMPTY) {
                object16 = new ScheduleActionLambda(19, ((NavigationReference)this.primaryDependency), chargerInstallerViewModel1);
                composer3.updateRememberedValue(object16);
             }
@@ -414,7 +412,7 @@ public final class ComposableScreenLambda implements Function4 {
             composer3.startReplaceGroup(2017973519);
             boolean flag26 = composer3.changed(action4);
             Object object17 = composer3.rememberedValue();
-            if(flag26 || object17 == ComposerCompanion.EMPTY) {
+            if(flag26 || object17 == K0.U_2.EMPTY) {
                // Wraps the non-suspending action as a suspend function, so it is rebuilt whenever
                // that action instance changes.
                object17 = new DispatchFunction(1, action4, WizardGraphNavigation.class, "suspendConversion0", "invoke$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9);
@@ -428,7 +426,7 @@ public final class ComposableScreenLambda implements Function4 {
             // bind methods on chargePoint.
             boolean flag27 = composer3.changedInstance(chargerInstallerViewModel1.chargePoint);
             Object object18 = composer3.rememberedValue();
-            if(flag27 || object18 == ComposerCompanion.EMPTY) {
+            if(flag27 || object18 == K0.U_2.EMPTY) {
                object18 = new LifecycleFlow(0, chargerInstallerViewModel1.chargePoint, ChargePointViewModel.class, "removeSchedule", "removeSchedule()V", 0, 2);
                composer3.updateRememberedValue(object18);
             }
@@ -438,7 +436,7 @@ public final class ComposableScreenLambda implements Function4 {
             composer3.startReplaceGroup(2017979978);
             boolean flag28 = composer3.changedInstance(chargerInstallerViewModel1.chargePoint);
             Object object19 = composer3.rememberedValue();
-            if(flag28 || object19 == ComposerCompanion.EMPTY) {
+            if(flag28 || object19 == K0.U_2.EMPTY) {
                object19 = new LifecycleFlow(0, chargerInstallerViewModel1.chargePoint, ChargePointViewModel.class, "dismissErrorMessage", "dismissErrorMessage()V", 0, 3);
                composer3.updateRememberedValue(object19);
             }
@@ -451,18 +449,18 @@ public final class ComposableScreenLambda implements Function4 {
             composer3.startReplaceGroup(2017982954);
             boolean flag33 = composer3.changedInstance(chargerInstallerViewModel1);
             Object object22 = composer3.rememberedValue();
-            if(flag33 || object22 == ComposerCompanion.EMPTY) {
+            if(flag33 || object22 == K0.U_2.EMPTY) {
                object22 = new ScheduleScreenEffect(chargerInstallerViewModel1, null);
                composer3.updateRememberedValue(object22);
             }
 
             composer3.end(false);
-            ComposerKt.launchedEffect(((Function2)object22), composer3, Unit.INSTANCE);
+            K0.d_2.launchedEffect(((Function2)object22), composer3, Unit.INSTANCE);
             composer3.startReplaceGroup(2017988249);
             GarneRioNavigator garneRioNavigator0 = chargerInstallerViewModel1.navigator;
             boolean flag34 = composer3.changedInstance(garneRioNavigator0);
             Object object23 = composer3.rememberedValue();
-            if(flag34 || object23 == ComposerCompanion.EMPTY) {
+            if(flag34 || object23 == K0.U_2.EMPTY) {
                // Bound to the navigator instance, so a new navigator produces a new exit action.
                object23 = new LifecycleFlow(0, garneRioNavigator0, GarneRioNavigator.class, "onExitFromTheInstallationFlow", "onExitFromTheInstallationFlow()V", 0, 4);
                composer3.updateRememberedValue(object23);
@@ -472,7 +470,7 @@ public final class ComposableScreenLambda implements Function4 {
             composer3.end(false);
             // The content lambda is remembered under a fixed key and captures the step, the next
             // action and the secondary callback.
-            ComposableContent composableContent0 = ComposableLambdas.remember(2056876260, composer3, new WizardScreenLambda((Object)step0, (Object)action4, (Object)((NavigationReference)this.secondaryCallback), 14));
+            S0.a_2 composableContent0 = S0.b_2.remember(2056876260, composer3, new WizardScreenLambda((Object)step0, (Object)action4, (Object)((NavigationReference)this.secondaryCallback), 14));
             // 3072 marks the content argument's changed state and 4 marks the third argument as
             // defaulted, which is why null is passed there.
             InstallationFlowKt.InstallationFlowScaffold(action7, ((NavigatorAction)this.secondaryDependency), null, composableContent0, composer3, 3072, 4);
@@ -480,9 +478,9 @@ public final class ComposableScreenLambda implements Function4 {
          }
          // Every variant beyond 3 falls through here and renders the serial number bottom sheet.
          default: {
-            ColumnScope columnScope1 = (ColumnScope)obj;
+            o0.x_2 columnScope1 = (o0.x_2)obj;
             NavBackStackEntry backStackEntry5 = (NavBackStackEntry)obj2;
-            Composer composer4 = (Composer)obj3;
+            K0.o_2 composer4 = (K0.o_2)obj3;
             Integer integer4 = BottomSheetArgs.changedFlags((Number)obj4, columnScope1, "$this$bottomSheet", backStackEntry5, "backStackEntry") >> 3 & 0x0E;
             ChargerInstallerViewModel chargerInstallerViewModel2 = (ChargerInstallerViewModel)((NavDestinationContent)this.viewModelFactory).invoke(backStackEntry5, composer4, integer4);
             // The loading flag is collected with lifecycle awareness and drives the screen's
@@ -491,20 +489,20 @@ public final class ComposableScreenLambda implements Function4 {
             composer4.startReplaceGroup(802747007);
             boolean flag30 = composer4.changedInstance(chargerInstallerViewModel2);
             Object object20 = composer4.rememberedValue();
-            if(flag30 || object20 == ComposerCompanion.EMPTY) {
+            if(flag30 || object20 == K0.U_2.EMPTY) {
                object20 = new ManualEntryTrackingLambda(chargerInstallerViewModel2, null);
                composer4.updateRememberedValue(object20);
             }
 
             composer4.end(false);
-            ComposerKt.launchedEffect(((Function2)object20), composer4, Unit.INSTANCE);
+            K0.d_2.launchedEffect(((Function2)object20), composer4, Unit.INSTANCE);
             composer4.startReplaceGroup(802757563);
             boolean flag31 = composer4.changedInstance(chargerInstallerViewModel2);
             boolean flag32 = composer4.changed(((NavigationReference)this.secondaryCallback));
             Object object21 = composer4.rememberedValue();
             // Rebuilt when either the ViewModel or the navigation reference changes, since the
             // router captures both.
-            if(flag31 | flag32 || object21 == ComposerCompanion.EMPTY) {
+            if(flag31 | flag32 || object21 == K0.U_2.EMPTY) {
                object21 = new AppActionRouter(9, chargerInstallerViewModel2, ((NavigationReference)this.secondaryCallback));
                composer4.updateRememberedValue(object21);
             }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Stores the device id and navigates, but only once the connection is established.
  */
-public final class DeviceIdCoroutine extends SuspendLambda implements Function2 {
+public final class DeviceIdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConnectionState connectionState;
     public final ChargerInstallerViewModel component;
     public final NavigationReference deviceStore;

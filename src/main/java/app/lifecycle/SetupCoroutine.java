@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A coroutine body that starts the navigation actions in the view's lifecycle scope and then
  * returns.
  */
-public final class SetupCoroutine extends SuspendLambda implements Function2 {
+public final class SetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChargerInstallerViewModel component;
     public final LifecycleView view;
     public final LifecycleFlow repository;

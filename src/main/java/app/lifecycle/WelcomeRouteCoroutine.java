@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Navigates once to the welcome step of the installer wizard.
  */
-public final class WelcomeRouteCoroutine extends SuspendLambda implements Function2 {
+public final class WelcomeRouteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChargerInstallerViewModel component;
 
     public WelcomeRouteCoroutine(ChargerInstallerViewModel chargerInstallerViewModel, Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -9,7 +9,7 @@ import app.flags.ComposeComponents;
 import app.connect.ConnectMode;
 import app.ui.dialogs.DialogScreensKt;
 import app.feature.FeatureScreens;
-import app.resources.StringResources;
+import Zb.*;
 import app.jalmevel.providers.ServiceProvider;
 import app.setup.ui.SetupScreensKt;
 import app.dispatch.CaptureUtilsKt;
@@ -17,8 +17,8 @@ import graphics.VectorPathBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeKey;
-import runtime.EmptySlots;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument composable bodies that take no receiver: the composer and the change mask.
@@ -40,14 +40,14 @@ public final class WizardLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) p0;
+                K0.o_2 composer = (K0.o_2) p0;
                 // With no parameters, only bits 0-1 matter. A value of 2 means no forced run, so
                 // the body can be skipped while the composer is skipping.
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.getSkipping()) {
                     FeatureScreens.Text(
                         0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null,
                         composer, null, null, null, null, null, null,
-                        StringResources.getString(2131756310, composer), false
+                        Zb.a_2.S(2131756310, composer), false
                     );
                 } else {
                     composer.skipToGroupEnd();
@@ -55,11 +55,11 @@ public final class WizardLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) p0;
+                K0.o_2 composer = (K0.o_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ComposeComponents.VectorIcon(
                         SetupScreensKt.getCloseIcon(),
-                        StringResources.getString(2131755035, composer),
+                        Zb.a_2.S(2131755035, composer),
                         null, 0L, composer, 0, 12
                     );
                 } else {
@@ -68,12 +68,12 @@ public final class WizardLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposerImpl composer = (ComposerImpl) p0;
+                K0.o_2 composer = (K0.o_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.getSkipping()) {
                     FeatureScreens.Text(
                         0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null,
                         composer, null, null, null, null, null, null,
-                        StringResources.getString(2131756306, composer), false
+                        Zb.a_2.S(2131756306, composer), false
                     );
                 } else {
                     composer.skipToGroupEnd();
@@ -81,12 +81,12 @@ public final class WizardLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposerImpl composer = (ComposerImpl) p0;
+                K0.o_2 composer = (K0.o_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.getSkipping()) {
                     FeatureScreens.Text(
                         0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null,
                         composer, null, null, null, null, null, null,
-                        StringResources.getString(2131756307, composer), false
+                        Zb.a_2.S(2131756307, composer), false
                     );
                 } else {
                     composer.skipToGroupEnd();
@@ -94,7 +94,7 @@ public final class WizardLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposerImpl composer = (ComposerImpl) p0;
+                K0.o_2 composer = (K0.o_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The Bluetooth icon is built once and cached for later compositions
                     ImageVector cached = ActivateIcons.cachedIcon;
@@ -145,14 +145,14 @@ public final class WizardLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) p0;
+                K0.o_2 composer = (K0.o_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ConnectMode connectMode = ConnectMode.instance;
                     // Every remember below must stay inside this replace group and in the same
                     // order, because slots are matched by position.
                     composer.startReplaceGroup(-685993120);
                     Object remembered = composer.rememberedValue();
-                    ComposeKey empty = EmptySlots.EMPTY;
+                    Object empty = K0.U_2.EMPTY;
                     // EMPTY marks a slot not yet written. Only then is a new action created and
                     // stored, so later recompositions reuse it.
                     if (remembered == empty) {

@@ -36,7 +36,7 @@ public final class ActivationScheduleTracking extends i implements Id.e_2 {
 	@Override
 	public final Object q(Object obj) {
 
-		Ad.a_2 coroutineSingletons = Ad.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ad.a_2.COROUTINE_SUSPENDED;
 		// Rethrows if the resumed value is a failure, before tracking runs.
 		oc.b_2.t(obj);
 		this.viewModel.screenTracker.trackScreen("installer_wizard/activation/uk_smart_charging/default_schedule_screen");

@@ -1,36 +1,36 @@
 package app.list;
 
-import Id.Action;
-import Id.PagerPageRenderer;
+import functions.Action;
+import functions.PagerPageRenderer;
 
-import K0.Composer;
-import K0.EmptySlots;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import P4.NetworkInfo2;
+import P4.v0_2;
 
-import p0.LazyItemScope;
+import p0.c_2;
 
 import app.charger.model.PagedInstallation;
 import app.export.NavigationGraphLambda;
 import app.pairing.ActionHandler;
 
-import S0.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import T2.ItemList;
+import T2.d_2;
 
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one lazy-list item per index, wiring its click handler and row content.
  */
 public final class ListItems implements PagerPageRenderer {
-    public final ItemList $items;
+    public final d_2 $items;
     public final NavigationGraphLambda $selectionState;
     public final boolean $showLoadingSpinner;
 
-    public ListItems(ItemList itemList, NavigationGraphLambda navigationGraphLambda, boolean z) {
+    public ListItems(d_2 itemList, NavigationGraphLambda navigationGraphLambda, boolean z) {
         this.$items = itemList;
         this.$selectionState = navigationGraphLambda;
         this.$showLoadingSpinner = z;
@@ -38,9 +38,9 @@ public final class ListItems implements PagerPageRenderer {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        c_2 lazyItemScope = (c_2) obj;
         int iIntValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        K0.o_2 composer = (K0.o_2) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
         Intrinsics.f(lazyItemScope, "$this$items");
         // If the index's dirty bits are unset, they are filled from whether the index changed: 32
@@ -58,7 +58,7 @@ public final class ListItems implements PagerPageRenderer {
             NavigationGraphLambda navigationGraphLambda = this.$selectionState;
             // Click handler is remembered and only rebuilt when the item or the selection state changes
             Object objJ = composer.J();
-            if (zI || objJ == EmptySlots.a) {
+            if (zI || objJ == K0.U_2.a) {
                 objJ = new ActionHandler(6, selected, navigationGraphLambda);
                 composer.d0(objJ);
             }
@@ -66,8 +66,8 @@ public final class ListItems implements PagerPageRenderer {
             composer.r(false);
             // The count passed is one less than the item count when no spinner is shown, so with 5
             // items and no spinner it is 4.
-            NetworkInfo2.a(onClick, iIntValue, this.$items.c() - (!this.$showLoadingSpinner ? 1 : 0), null, null, 0L, 0L, null, 0.0f, null, false, ComposableLambdas.d(-1641864759, composer, new ListItemContent(iIntValue, this.$items, selected)), composer, iIntValue2 & 112, 48);
+            v0_2.a(onClick, iIntValue, this.$items.c() - (!this.$showLoadingSpinner ? 1 : 0), null, null, 0L, 0L, null, 0.0f, null, false, S0.b_2.d(-1641864759, composer, new ListItemContent(iIntValue, this.$items, selected)), composer, iIntValue2 & 112, 48);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,10 @@
 package app.login;
 
-import base.Unit;
-import functions.Function3;
-import internal.Intrinsics;
-import layout.ButtonScope;
-import resources.StringResources;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import Zb.*;
+import androidx.compose.runtime.Composer;
 import text.Texts;
 
 /**
@@ -27,8 +26,8 @@ public final class ButtonLabelContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$arity) {
             case 0: {
-                ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                o0.t0_2 buttonScope = (o0.t0_2) obj;
+                K0.o_2 composer = (K0.o_2) obj2;
                 int i = ((Number) obj3).intValue();
                 // The receiver scope must be non-null; the check throws with the receiver name
                 // when it is null.
@@ -37,47 +36,47 @@ public final class ButtonLabelContent implements Function3 {
                 // the only case that may skip.
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     Texts.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources.stringResource(2131755891, composer), false);
+                            Zb.a_2.S(2131755891, composer), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                o0.t0_2 buttonScope = (o0.t0_2) obj;
+                K0.o_2 composer = (K0.o_2) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     Texts.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources.stringResource(2131755897, composer), false);
+                            Zb.a_2.S(2131755897, composer), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                o0.t0_2 buttonScope = (o0.t0_2) obj;
+                K0.o_2 composer = (K0.o_2) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$PrimaryButton");
                 // Shares the PrimaryButton receiver name with case 0 but shows a different string.
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     Texts.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources.stringResource(2131755988, composer), false);
+                            Zb.a_2.S(2131755988, composer), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                o0.t0_2 buttonScope = (o0.t0_2) obj;
+                K0.o_2 composer = (K0.o_2) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     Texts.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources.stringResource(2131755899, composer), false);
+                            Zb.a_2.S(2131755899, composer), false);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,26 +1,26 @@
 package app.login;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One ComposableLambda for each static body, each with a fixed key so its slot identity stays the
  * same between compositions.
  */
 public abstract class ButtonLambdas {
-    public static final ComposableLambda errorTitleContent = new ComposableLambda(StaticContent.errorMessageContent, false, 1392510102);
+    public static final S0.a_2 errorTitleContent = new S0.a_2(StaticContent.errorMessageContent, false, 1392510102);
     /**
      * Field names do not match the content names: this one wraps primaryButtonLabelContent, while
      * primaryTextContent wraps primaryButtonContent.
      */
-    public static final ComposableLambda primaryButtonContent = new ComposableLambda(ButtonLabelContent.primaryButtonLabelContent, false, 2008889794);
-    public static final ComposableLambda iconContent = new ComposableLambda(StaticContent.iconContent, false, -6431365);
-    public static final ComposableLambda spacerContent = new ComposableLambda(StaticContent.spacerContent, false, 470351789);
-    public static final ComposableLambda textButtonContent = new ComposableLambda(ButtonLabelContent.textButtonLabelContent, false, -474864453);
-    public static final ComposableLambda subtitleContent = new ComposableLambda(StaticContent.subtitleContent, false, -1722791441);
-    public static final ComposableLambda titleContent = new ComposableLambda(StaticContent.titleContent, false, 2055131532);
-    public static final ComposableLambda hintContent = new ComposableLambda(StaticContent.hintContent, false, 828400929);
-    public static final ComposableLambda footerContent = new ComposableLambda(StaticContent.footerContent, false, -821012753);
-    public static final ComposableLambda warningMessageContent = new ComposableLambda(StaticContent.warningMessageContent, false, -1218680742);
-    public static final ComposableLambda primaryTextContent = new ComposableLambda(ButtonLabelContent.primaryButtonContent, false, 1830200544);
-    public static final ComposableLambda secondaryTextContent = new ComposableLambda(ButtonLabelContent.textButtonContent, false, -1129456768);
+    public static final S0.a_2 primaryButtonContent = new S0.a_2(ButtonLabelContent.primaryButtonLabelContent, false, 2008889794);
+    public static final S0.a_2 iconContent = new S0.a_2(StaticContent.iconContent, false, -6431365);
+    public static final S0.a_2 spacerContent = new S0.a_2(StaticContent.spacerContent, false, 470351789);
+    public static final S0.a_2 textButtonContent = new S0.a_2(ButtonLabelContent.textButtonLabelContent, false, -474864453);
+    public static final S0.a_2 subtitleContent = new S0.a_2(StaticContent.subtitleContent, false, -1722791441);
+    public static final S0.a_2 titleContent = new S0.a_2(StaticContent.titleContent, false, 2055131532);
+    public static final S0.a_2 hintContent = new S0.a_2(StaticContent.hintContent, false, 828400929);
+    public static final S0.a_2 footerContent = new S0.a_2(StaticContent.footerContent, false, -821012753);
+    public static final S0.a_2 warningMessageContent = new S0.a_2(StaticContent.warningMessageContent, false, -1218680742);
+    public static final S0.a_2 primaryTextContent = new S0.a_2(ButtonLabelContent.primaryButtonContent, false, 1830200544);
+    public static final S0.a_2 secondaryTextContent = new S0.a_2(ButtonLabelContent.textButtonContent, false, -1129456768);
 }

@@ -1,6 +1,6 @@
 package app.login;
 
-import base.Unit;
+import kotlin.Unit;
 
 import platform.Closeable2;
 import platform.Releasable;

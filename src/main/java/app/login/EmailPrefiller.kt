@@ -6,7 +6,7 @@ import config.LoginConfig
 import kotlinx.coroutines.launch
 import loginform.EmailStateHolder
 import app.di.NavStartAction
-import navigation.LifecycleView
+import androidx.navigation.NavBackStackEntry as LifecycleView
 
 /**
  * Use case that prefills the email field on the login screen.

@@ -1,16 +1,15 @@
 package app.login;
 
-import runtime.ComposeKey;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import foundation.LinearLayoutScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import input.ShapeScheme;
 
 import platform.Closeable2;
-import platform.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -32,10 +31,10 @@ public final class LoginCardContent implements functions.ComposeFunction3 {
     public final functions.ActionCallback onPasswordChange;
     public final functions.Action onLogin;
     public final functions.Action onForgotPassword;
-    public final MutableStateHolder emailState;
-    public final MutableStateHolder passwordVisible;
+    public final MutableState emailState;
+    public final MutableState passwordVisible;
 
-    public LoginCardContent(functions.ActionCallback onEmailChange, String email, String password, functions.ActionCallback onPasswordChange, functions.Action onLogin, functions.Action onForgotPassword, MutableStateHolder emailState, MutableStateHolder passwordVisible) {
+    public LoginCardContent(functions.ActionCallback onEmailChange, String email, String password, functions.ActionCallback onPasswordChange, functions.Action onLogin, functions.Action onForgotPassword, MutableState emailState, MutableState passwordVisible) {
         this.onEmailChange = onEmailChange;
         this.email = email;
         this.password = password;
@@ -48,10 +47,10 @@ public final class LoginCardContent implements functions.ComposeFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        LinearLayoutScope linearScope = (LinearLayoutScope)scope;
-        runtime.Composer composer0 = (runtime.Composer)composer;
+        o0.x_2 linearScope = (o0.x_2)scope;
+        K0.o_2 composer0 = (K0.o_2)composer;
         int intValue = ((Number)changed).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(linearScope, "$this$CardContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linearScope, "$this$CardContent");
         // Skips the whole card when the composer reports no relevant input change and skipping is
         // allowed.
         if ((intValue & 17) == 16 && composer0.getSkipping()) {
@@ -59,7 +58,7 @@ public final class LoginCardContent implements functions.ComposeFunction3 {
         } else {
             composer0.startReplaceGroup(1202377191);
             Object cached = composer0.rememberedValue();
-            ComposeKey emptyKey = runtime.EmptySlots.EMPTY;
+            Object emptyKey = K0.U_2.EMPTY;
             // The focus requester has no keys, so one instance is kept for the life of this
             // composition and shared by the email field's next action and the password field.
             if (cached == emptyKey) {
@@ -68,12 +67,12 @@ public final class LoginCardContent implements functions.ComposeFunction3 {
             }
             focusing.FocusRequester focusRequester = (focusing.FocusRequester)cached;
             composer0.end(false);
-            ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-            ui.Modifier2 emailBase = SizeKt.fillMaxWidth(
+            X0.l_2 companion = X0.l_2.a;
+            androidx.compose.ui.Modifier emailBase = SizeKt.fillMaxWidth(
                     TestTagKt.testTag(companion, "InputEmail"), 1.0F);
             composer0.startReplaceGroup(1202384454);
             Object emailCallbackRef = composer0.rememberedValue();
-            MutableStateHolder localEmailState = this.emailState;
+            MutableState localEmailState = this.emailState;
             // The focus-change setter is created once; it writes into emailState, whose value is
             // read below for the email field.
             if (emailCallbackRef == emptyKey) {
@@ -82,7 +81,7 @@ public final class LoginCardContent implements functions.ComposeFunction3 {
             }
             functions.ActionCallback emailFocus = (functions.ActionCallback)emailCallbackRef;
             composer0.end(false);
-            ui.Modifier2 emailModifier = TestTagKt.testTag(
+            androidx.compose.ui.Modifier emailModifier = TestTagKt.testTag(
                     com.jalmevel.designsystem.DesignSystemComponentsKt.autofill(
                             FocusChangedModifierKt.onFocusChanged(emailBase, emailFocus),
                             app.lostpassword.ScheduleComposablesKt.listOf(new autofill.AutofillType[]{autofill.AutofillType.EmailAddress, autofill.AutofillType.Username}),
@@ -101,18 +100,18 @@ public final class LoginCardContent implements functions.ComposeFunction3 {
             com.jalmevel.designsystem.DesignSystemComponentsKt.TextInput(this.email, this.onEmailChange, emailModifier,
                     false, false, false, null, null, null, DeviceModel.emailLabel, DeviceModel.emailHint,
                     null, booleanValue, null, typography, shape, null, composer0, 805306368, 24582, 76280);
-            Closeable2 closeable = (Closeable2)composer0.consume(CompositionLocals.closeableLocal);
-            ui.Modifier2 passwordBase = TestTagKt.testTag(companion, "InputPassword");
+            Closeable2 closeable = (Closeable2)composer0.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            androidx.compose.ui.Modifier passwordBase = TestTagKt.testTag(companion, "InputPassword");
             float f;
             // The same 16 spacing is reused as top padding for the password field and both
             // buttons.
             float f1 = f = 16;
-            ui.Modifier2 passwordModifier = TestTagKt.testTag(
-                    PaddingKt.paddingWithDefaults(passwordBase, 0.0F, f, 0.0F, 0.0F, 13),
+            androidx.compose.ui.Modifier passwordModifier = TestTagKt.testTag(
+                    androidx.compose.foundation.layout.a_2.n(passwordBase, 0.0F, f, 0.0F, 0.0F, 13),
                     "PasswordInput");
             boolean booleanValue1 = (Boolean)this.passwordVisible.getValue();
             autofill.AutofillType passwordType = autofill.AutofillType.Password;
-            lambdas.ComposableLambda passwordLabel = DeviceModel.passwordLabel;
+            S0.a_2 passwordLabel = DeviceModel.passwordLabel;
             composer0.startReplaceGroup(1202448095);
             boolean changedClose = composer0.changed(closeable);
             functions.Action onLoginAction = this.onLogin;
@@ -129,16 +128,16 @@ public final class LoginCardContent implements functions.ComposeFunction3 {
             password.PasswordInputs.PasswordField(this.password, this.onPasswordChange, focusRequester, passwordType, passwordModifier,
                     null, null, passwordLabel, null, booleanValue1, 7, disposeAction,
                     composer0, 113274240, 6, 96);
-            ui.Modifier2 loginModifier = PaddingKt.paddingWithDefaults(
+            androidx.compose.ui.Modifier loginModifier = androidx.compose.foundation.layout.a_2.n(
                     TestTagKt.testTag(companion, "LoginButton"), 0.0F, f1, 0.0F, 0.0F, 13);
-            lambdas.ComposableLambda loginLabel = DeviceModel.loginLabel;
+            S0.a_2 loginLabel = DeviceModel.loginLabel;
             // The login button calls onLogin directly, without releasing the closeable as the
             // password field's action does.
             buttons.StringResources.button(this.onLogin, loginModifier, false, null, null, null, null,
                     loginLabel, composer0, 12582960, 124);
-            ui.Modifier2 forgotModifier = PaddingKt.paddingWithDefaults(
+            androidx.compose.ui.Modifier forgotModifier = androidx.compose.foundation.layout.a_2.n(
                     TestTagKt.testTag(companion, "ForgotPasswordButton"), 0.0F, f1, 0.0F, 0.0F, 13);
-            lambdas.ComposableLambda forgotLabel = DeviceModel.forgotPasswordLabel;
+            S0.a_2 forgotLabel = DeviceModel.forgotPasswordLabel;
             labels.ItemLabels.textButton(this.onForgotPassword, forgotModifier, false, null, null, null,
                     forgotLabel, composer0, 1572912, 60);
         }

@@ -1,8 +1,8 @@
 package app.login;
 
 import app.connect.ui.ContinuationRouter;
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * State machine frame for a suspended ContinuationRouter call: result holds the resume value and

@@ -2,12 +2,12 @@ package app.login;
 
 import references.AppDatabase2;
 
-import runtime.ComposeKey;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.EmptySlots;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.charger.status.ActionFunction;
 import app.charger.status.ButtonContentLambda;
@@ -33,7 +33,7 @@ import app.charging2.ScreenContentFactory;
 import layout.MeasurePolicy;
 
 import base.KotlinFunction2;
-import base.Unit;
+import kotlin.Unit;
 
 import app.domain2.SearchPartner;
 
@@ -48,7 +48,7 @@ import activation.ActivationScreenModel;
 import app.summaryscreen.FunctionReferenceAdapter;
 import animation.ComposableScope;
 import app.installer.ui.ActionBlock;
-import buttons.StringResources;
+import Zb.*;
 import callbacks.ResultCallback;
 import camera.torch.TorchState;
 import creation.ExtrasBuilders;
@@ -64,32 +64,32 @@ import functions.BiActionCallback;
 import functions.PagerPageRenderer;
 import handlers.ExitAction;
 import helpers.ComposeHelpers;
-import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
-import lambdas.ComposableLambdas;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.screens.ScreenComposablesKt;
 import charger.settings.InstallationMode;
 import app.lifecycle.ModuleFactory;
-import navigation.LifecycleView;
+import androidx.navigation.NavBackStackEntry;
 import app.access.NavigatorAction;
-import node.ComposeNodeCompanion;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeSetter;
+import w1.k_2;
+import w1.j_2;
+import w1.i;
+import w1.h_2;
 import owners.ViewModelOwners;
 import app.activation2.LazyProviderFunction;
 import app.export.RouteScreenFactory;
 import app.auth3.AppActionRouter;
-import connectivity.ui.ButtonComposables;
+import Wb.*;
 import app.preview.ScreenDefaults;
 import app.ui.setup.SetupComposablesKt;
 import startup.NavEndAction;
 import app.di.NavStartAction;
 import app.wizard.Step;
-import ui.AlignmentCompanion;
-import ui.LayoutBuilder;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import X0.b_2;
+import X0.a_2;
+import androidx.compose.ui.Modifier;
+import X0.l_2;
 import viewmodels.ViewModelHelpers;
 import app.ui.navigation.LifecycleFlow;
 import app.di.NavRouteCallback;
@@ -131,8 +131,8 @@ public final class ScreenContent implements PagerPageRenderer {
         switch (this.kind) {
             case 0: {
                 ComposableScope scope = (ComposableScope)arg1;
-                LifecycleView backStackEntry = (LifecycleView)arg2;
-                Composer composer = (Composer)arg3;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry)arg2;
+                K0.o_2 composer = (K0.o_2)arg3;
                 // Shifting the changed mask right by 3 and keeping bits 1 to 3 passes on only the
                 // backStackEntry's change bits to the factory call; for example a mask of 0x30
                 // becomes 0x6.
@@ -144,7 +144,7 @@ public final class ScreenContent implements PagerPageRenderer {
                 composer.startReplaceGroup(-1942498844);
                 boolean entryChanged = composer.changedInstance(backStackEntry);
                 Object cached = composer.rememberedValue();
-                ComposeKey empty = EmptySlots.EMPTY;
+                Object empty = K0.U_2.EMPTY;
                 // The callback is rebuilt whenever a different back stack entry arrives; reusing
                 // the old one would feed creation extras from a stale entry.
                 if (entryChanged || cached == empty) {
@@ -192,8 +192,8 @@ public final class ScreenContent implements PagerPageRenderer {
                 composer.end(false);
                 // Keyed on the view model, so the effect is cancelled and relaunched when a new
                 // view model instance is supplied.
-                ComposerKt.launchedEffect(effect, composer, viewModel);
-                ActivationUiState uiState = (ActivationUiState)ComposerKt.collectAsState(viewModel.getUiState(), composer, 0).getValue();
+                K0.d_2.launchedEffect(effect, composer, viewModel);
+                ActivationUiState uiState = (ActivationUiState)K0.d_2.collectAsState(viewModel.getUiState(), composer, 0).getValue();
                 composer.startReplaceGroup(-1942463256);
                 boolean signInChanged = composer.changedInstance(viewModel);
                 Object signInRef = composer.rememberedValue();
@@ -227,18 +227,18 @@ public final class ScreenContent implements PagerPageRenderer {
                 // arg2 is the animated target state; when true the button is disabled unless a
                 // partner is already selected.
                 boolean booleanValue = (Boolean)arg2;
-                Composer composer = (Composer)arg3;
+                K0.o_2 composer = (K0.o_2)arg3;
                 ((Number)arg4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-                Modifier2 modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-                MeasurePolicy measurePolicy = BoxKt.measurePolicy(AlignmentCompanion.boxAlignment, false);
+                Modifier modifier = SizeKt.fillMaxWidth(X0.l_2.a, 1.0F);
+                MeasurePolicy measurePolicy = BoxKt.measurePolicy(X0.b_2.N, false);
                 // Key hash and composition locals are captured before the node is started, because
                 // the node setters below write them into it.
                 int keyHash = composer.compoundKeyHash;
-                CompositionContext locals = composer.currentCompositionLocalMap();
-                Modifier2 materialized = LayoutBuilder.materialize(composer, modifier);
-                ComposeNodeCompanion.INSTANCE.getClass();
-                ComposeUiNodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                Modifier materialized = X0.a_2.d(composer, modifier);
+                w1.k_2.M.getClass();
+                w1.i nodeFactory = w1.j_2.b;
                 composer.startReusableNode();
                 // A new layout node is created only on first insertion; on recomposition the
                 // existing node is reused and only its properties are updated.
@@ -247,23 +247,23 @@ public final class ScreenContent implements PagerPageRenderer {
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.updateNode(ComposeUiNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-                ComposerKt.updateNode(ComposeUiNodeCompanion.setLocals, composer, locals);
-                ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.setKeyHash;
+                K0.d_2.updateNode(w1.j_2.f, composer, measurePolicy);
+                K0.d_2.updateNode(w1.j_2.e, composer, locals);
+                w1.h_2 setKeyHash = w1.j_2.g;
                 // The key hash is written only when inserting or when it differs from the stored
                 // one, avoiding a redundant node update each pass.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposerKt.updateNode(ComposeUiNodeCompanion.setModifier, composer, materialized);
-                MutableStateHolder textState = (MutableStateHolder)this.fifth;
+                K0.d_2.updateNode(w1.j_2.d, composer, materialized);
+                MutableState textState = (MutableState)this.fifth;
                 SearchPartner partner = (SearchPartner)this.first;
                 // Enabled when a partner is set, or when not in the flagged state and the text
                 // field is non-empty; with an empty text and no partner the button stays disabled.
                 boolean enabled = !booleanValue && ((ScreenState)textState.getValue()).annotated.text.length() > 0 || partner != null;
                 composer.startReplaceGroup(-1616685185);
                 boolean partnerChanged = composer.changedInstance(partner);
-                MutableStateHolder secondState = (MutableStateHolder)this.second;
+                MutableState secondState = (MutableState)this.second;
                 boolean changed2 = partnerChanged | composer.changed(secondState);
                 ActionCallback thirdCallback = (ActionCallback)this.third;
                 boolean changed3 = changed2 | composer.changed(thirdCallback);
@@ -274,21 +274,21 @@ public final class ScreenContent implements PagerPageRenderer {
                 Object cached = composer.rememberedValue();
                 // The click handler captures six values; any of them changing rebuilds it so it
                 // never acts on stale callbacks or focus.
-                if (changed5 || cached == EmptySlots.EMPTY) {
+                if (changed5 || cached == K0.U_2.EMPTY) {
                     composer.updateRememberedValue(cached = new ActionFunction(partner, thirdCallback, fourthCallback, focusController, secondState, textState));
                 }
                 Action onClick = (Action)cached;
                 composer.end(false);
-                StringResources.button(onClick, null, enabled, null, null, null, null,
-                        ComposableLambdas.remember(-1445063317, composer, new ButtonContentLambda(booleanValue, 18)),
+                Zb.a_2.K(onClick, null, enabled, null, null, null, null,
+                        S0.b_2.remember(-1445063317, composer, new ButtonContentLambda(booleanValue, 18)),
                         composer, 12582912, 122);
                 composer.end(true);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ComposableScope scope = (ComposableScope)arg1;
-                LifecycleView backStackEntry = (LifecycleView)arg2;
-                Composer composer = (Composer)arg3;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry)arg2;
+                K0.o_2 composer = (K0.o_2)arg3;
                 Integer changed = ComposeHelpers.checkedIntValue((Number)arg4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
                 ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel)((ScreenContentFactory)this.first).invoke(backStackEntry, composer, changed);
                 // busy drives the whole setup screen's progress state and is read before any
@@ -297,7 +297,7 @@ public final class ScreenContent implements PagerPageRenderer {
                 composer.startReplaceGroup(-323817869);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object cached = composer.rememberedValue();
-                ComposeKey empty = EmptySlots.EMPTY;
+                Object empty = K0.U_2.EMPTY;
                 if (viewModelChanged || cached == empty) {
                     cached = new ModuleFactory(viewModel, 3);
                     composer.updateRememberedValue(cached);
@@ -332,7 +332,7 @@ public final class ScreenContent implements PagerPageRenderer {
                 composer.end(false);
                 // The initial value comes from the back stack entry and survives configuration
                 // changes and process recreation.
-                MutableStateHolder savedState = (MutableStateHolder)ButtonComposables.rememberSaveable(inputs, null, null, init, composer, 0, 6);
+                MutableState savedState = (MutableState)Wb.e_2.k(inputs, null, null, init, composer, 0, 6);
                 String value = (String)savedState.getValue();
                 composer.startReplaceGroup(-323805268);
                 boolean valueChanged = composer.changed(value);
@@ -340,10 +340,10 @@ public final class ScreenContent implements PagerPageRenderer {
                 // A plain mutable state mirrors the saved string and is recreated whenever the
                 // saved value changes, so the collector sees updates.
                 if (valueChanged || stateRef == empty) {
-                    stateRef = ComposerKt.mutableStateOf((String)savedState.getValue(), ComposeKey.STRUCTURAL);
+                    stateRef = K0.d_2.mutableStateOf((String)savedState.getValue(), K0.U_2.STRUCTURAL);
                     composer.updateRememberedValue(stateRef);
                 }
-                MutableStateHolder codeState = (MutableStateHolder)stateRef;
+                MutableState codeState = (MutableState)stateRef;
                 composer.end(false);
                 Unit unit = Unit.INSTANCE;
                 composer.startReplaceGroup(-323802268);
@@ -357,7 +357,7 @@ public final class ScreenContent implements PagerPageRenderer {
                 composer.end(false);
                 // Keyed on Unit, so this start effect runs once for the lifetime of this
                 // composition and is not restarted on recomposition.
-                ComposerKt.launchedEffect(startEffect, composer, unit);
+                K0.d_2.launchedEffect(startEffect, composer, unit);
                 composer.startReplaceGroup(-323797347);
                 boolean collectChanged = composer.changed(codeState) | composer.changedInstance(viewModel);
                 InstallerCallback installerCallback = (InstallerCallback)this.second;
@@ -371,7 +371,7 @@ public final class ScreenContent implements PagerPageRenderer {
                 composer.end(false);
                 // Also keyed on Unit; when codeState or the callback changes, the remembered block
                 // changes but the running effect is not restarted.
-                ComposerKt.launchedEffect(collectEffect, composer, unit);
+                K0.d_2.launchedEffect(collectEffect, composer, unit);
                 composer.startReplaceGroup(-323786869);
                 boolean savedChanged = composer.changed(savedState);
                 Object disposeRef = composer.rememberedValue();
@@ -383,7 +383,7 @@ public final class ScreenContent implements PagerPageRenderer {
                 composer.end(false);
                 // The dispose block receives the saved state so it can be written back when this
                 // destination leaves composition.
-                ComposerKt.disposableEffect(unit, disposeEffect, composer);
+                K0.d_2.disposableEffect(unit, disposeEffect, composer);
                 composer.startReplaceGroup(-323781657);
                 boolean routeChanged = composer.changedInstance(viewModel) | composer.changed(installerCallback);
                 Object routeRef = composer.rememberedValue();
@@ -435,8 +435,8 @@ public final class ScreenContent implements PagerPageRenderer {
             }
             default: {
                 ComposableScope scope = (ComposableScope)arg1;
-                LifecycleView backStackEntry = (LifecycleView)arg2;
-                Composer composer = (Composer)arg3;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry)arg2;
+                K0.o_2 composer = (K0.o_2)arg3;
                 Integer changed = ComposeHelpers.checkedIntValue((Number)arg4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
                 ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel)((LifecycleFlow)this.first).invoke(backStackEntry, composer, changed);
                 GarneRioNavigator navigator = viewModel.navigator;
@@ -453,20 +453,20 @@ public final class ScreenContent implements PagerPageRenderer {
                 composer.startReplaceGroup(-324977036);
                 boolean startChanged = composer.changedInstance(viewModel);
                 Object startRef = composer.rememberedValue();
-                ComposeKey empty = EmptySlots.EMPTY;
+                Object empty = K0.U_2.EMPTY;
                 if (startChanged || startRef == empty) {
                     startRef = new StartWizardCoroutine(viewModel, null);
                     composer.updateRememberedValue(startRef);
                 }
                 BiActionCallback startEffect = (BiActionCallback)startRef;
                 composer.end(false);
-                ComposerKt.launchedEffect(startEffect, composer, unit);
+                K0.d_2.launchedEffect(startEffect, composer, unit);
                 // The lifecycle scope belongs to the back stack entry, so work launched in it ends
                 // when that entry is destroyed.
                 LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(backStackEntry);
                 composer.startReplaceGroup(-324969575);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
-                LifecycleRegistry lifecycle = backStackEntry.lifecycle;
+                LifecycleRegistry lifecycle = (LifecycleRegistry) backStackEntry.getLifecycle();
                 boolean stateChanged = viewModelChanged | composer.changedInstance(lifecycle);
                 NavRouteCallback secondCallback = (NavRouteCallback)this.second;
                 boolean stateChanged2 = stateChanged | composer.changed(secondCallback) | composer.changedInstance(lifecycleScope);
@@ -484,7 +484,7 @@ public final class ScreenContent implements PagerPageRenderer {
                 composer.end(false);
                 // Keyed on the lifecycle and its scope, so the state effect restarts only when the
                 // back stack entry changes.
-                ComposerKt.launchedEffectWithKeys(lifecycle, effectScope, stateEffect, composer);
+                K0.d_2.launchedEffectWithKeys(lifecycle, effectScope, stateEffect, composer);
                 composer.startReplaceGroup(-324952287);
                 boolean eventChanged = composer.changedInstance(viewModel) | composer.changedInstance(lifecycle);
                 NavRouteCallback thirdCallback = (NavRouteCallback)this.third;
@@ -498,7 +498,7 @@ public final class ScreenContent implements PagerPageRenderer {
                 composer.end(false);
                 // Keyed on the event flow itself, so a new flow instance from the view model
                 // restarts collection.
-                ComposerKt.launchedEffect(eventEffect, composer, viewModel.eventFlow);
+                K0.d_2.launchedEffect(eventEffect, composer, viewModel.eventFlow);
                 composer.startReplaceGroup(-324938690);
                 boolean dialogChanged = composer.changedInstance(viewModel);
                 InstallerCallback installerCallback = (InstallerCallback)this.fourth;
@@ -512,7 +512,7 @@ public final class ScreenContent implements PagerPageRenderer {
                 composer.end(false);
                 // Keyed on the dialog flow so dialog handling follows the same flow whose value is
                 // rendered above.
-                ComposerKt.launchedEffect(dialogEffect, composer, dialogFlow);
+                K0.d_2.launchedEffect(dialogEffect, composer, dialogFlow);
                 composer.startReplaceGroup(-324915543);
                 boolean nextChanged = composer.changedInstance(viewModel) | composer.changed(installerCallback) | composer.changedInstance(navigator);
                 Object nextRef = composer.rememberedValue();

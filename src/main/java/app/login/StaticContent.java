@@ -1,16 +1,16 @@
 package app.login;
 
-import app.sharing.PainterResources;
-import base.Unit;
-import functions.Function2;
+import Ya.*;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import image.Images;
 import layout.Spacers;
 import app.flags.ComposeComponents;
-import resources.StringResources;
-import runtime.Composer;
+import Zb.*;
+import androidx.compose.runtime.Composer;
 import text.Texts;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import X0.l_2;
 import vectors.Icons;
 
 /**
@@ -40,81 +40,81 @@ public final class StaticContent implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.$arity) {
             case 0: {
-                Composer composer = (Composer) p0;
+                K0.o_2 composer = (K0.o_2) p0;
                 // Same skip rule in every branch: skip only when the mask's low bits read 2,
                 // meaning unchanged, and the composer is skipping.
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Texts.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources.stringResource(2131755896, composer), false);
+                            Zb.a_2.S(2131755896, composer), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) p0;
+                K0.o_2 composer = (K0.o_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Texts.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources.stringResource(2131755901, composer), false);
+                            Zb.a_2.S(2131755901, composer), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) p0;
+                K0.o_2 composer = (K0.o_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Sets a fixed size of 104 on the image.
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.o(ModifierCompanion.Companion, 104);
-                    Images.Image(PainterResources.painterResource(2131165310, composer), null, modifier, null, null, 0.0f, null, composer, 432, 120);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.o(X0.l_2.a, 104);
+                    Images.Image(Ya.c_2.s(2131165310, composer), null, modifier, null, null, 0.0f, null, composer, 432, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) p0;
+                K0.o_2 composer = (K0.o_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The spacer's size comes only from the inner then outer padding on an empty
                     // modifier.
-                    Spacers.Spacer(composer, Spacers.outerPadding(Spacers.innerPadding(ModifierCompanion.Companion)));
+                    o0.e_2.b(composer, Spacers.outerPadding(Spacers.innerPadding(X0.l_2.a)));
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) p0;
+                K0.o_2 composer = (K0.o_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Texts.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources.stringResource(2131755898, composer), false);
+                            Zb.a_2.S(2131755898, composer), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) p0;
+                K0.o_2 composer = (K0.o_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Texts.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources.stringResource(2131755902, composer), false);
+                            Zb.a_2.S(2131755902, composer), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) p0;
+                K0.o_2 composer = (K0.o_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Texts.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources.stringResource(2131755894, composer), false);
+                            Zb.a_2.S(2131755894, composer), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) p0;
+                K0.o_2 composer = (K0.o_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The default branch, reached for arity 7 and above, draws a vector icon and
                     // no text.

@@ -15,7 +15,7 @@ import K0.e0_2;
 import K0.l0_2;
 import K0.q0_2;
 
-import P2.A_2;
+import androidx.navigation.NavDestination;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -112,7 +112,7 @@ public abstract class UiHelpers {
             }
             w1.h_2 setModifier = w1.j_2.d;
             K0.d_2.W(setModifier, composer, materialized);
-            Y6.a_2.c(Wa.g_2.a, null, null, S0.b_2.d(267279461, composer, new Ua.d_2(9, onDismissClick)), 0L, 0L,
+            Y6.a_2.c(Wa.g_2.a, null, null, S0.b_2.d(267279461, composer, new app.connect.ui.EditSiteContent(9, onDismissClick)), 0L, 0L,
                     0.0F, composer, 3078, 118);
             X0.o_2 contentModifier = o0.e_2.k(o0.e_2.m(androidx.compose.foundation.layout.a_2
                     .k(tb.f_2.p(modifier, tb.f_2.o(composer)), 16)));
@@ -711,7 +711,7 @@ public abstract class UiHelpers {
         return name;
     }
 
-    public static Rd.h_2 hierarchy(A_2 destination) {
+    public static Rd.h_2 hierarchy(NavDestination destination) {
         return Rd.j_2.t(P2.b_2.Y, destination);
     }
 

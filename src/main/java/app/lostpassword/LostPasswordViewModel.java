@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import app.coroutines.RequestSender;
 
 import app.coroutines2.E0;
-import app.coroutines2.u_2;
+import ee.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,8 +1,9 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("ScheduleComposablesKt")
 
 package app.lostpassword
 
-import P2.W_2
+import androidx.navigation.NavigatorProvider as W_2
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.activity.ComponentActivity

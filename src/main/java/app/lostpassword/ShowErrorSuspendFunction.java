@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Logs a lost-password failure inside a coroutine without suspending.
  */
-public final class ShowErrorSuspendFunction extends SuspendLambda implements Function2 {
+public final class ShowErrorSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LostPasswordError $error;
 
     public ShowErrorSuspendFunction(LostPasswordError lostPasswordError, Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.marker;
 
-import j$.time.temporal.Temporal;
+import java.time.temporal.Temporal;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,9 +2,9 @@ package app.meter;
 
 import app.flow.LocalContentColor;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import style.TextDirection;
 
@@ -13,7 +13,7 @@ import android.os.Build;
 
 import feature.FeatureScreensKt;
 
-import resources.StringResources;
+import Zb.*;
 
 import app.result.ErrorResult;
 import app.result.Idle;
@@ -30,12 +30,11 @@ import infobox.InfoBoxType;
 import theme.AppTypography;
 import app.theme.TypographyFonts;
 
-import graphics.ColorFilter2;
-import graphics.ColorFilterFactory;
-import graphics.ColorUtils;
-import graphics.ColorValue;
+import e1.*;
+import e1.*;
+import e1.*;
+import e1.*;
 
-import animation.AnimatedVisibilityScope;
 
 import functions.ComposeFunction3;
 
@@ -43,13 +42,11 @@ import painter.Painter;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import scopes.ButtonScope;
-import scopes.LinearLayoutScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import X0.l_2;
 
 /**
  * Each instance is a shared constant; the id picked at construction fixes which slot content
@@ -78,36 +75,36 @@ public final class ButtonSlotLambda implements ComposeFunction3 {
                     // Cases 0 to 2 take the flags from the third argument and skip only when bits
                     // 0x11 mask to exactly 16 while the composer is skipping; for example, flags
                     // 0x10 can skip and 0x11 always draws.
-                    ButtonScope buttonScope = (ButtonScope) o;
-                    Composer composer = (Composer) o2;
+                    o0.t0_2 buttonScope = (o0.t0_2) o;
+                    K0.o_2 composer = (K0.o_2) o2;
                     int changed = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$PrimaryButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         FeatureScreensKt.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                StringResources.stringResource(2131756172, composer), false);
+                                Zb.a_2.S(2131756172, composer), false);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ButtonScope buttonScope = (ButtonScope) o;
-                    Composer composer = (Composer) o2;
+                    o0.t0_2 buttonScope = (o0.t0_2) o;
+                    K0.o_2 composer = (K0.o_2) o2;
                     int changed = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         FeatureScreensKt.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                StringResources.stringResource(2131756178, composer), false);
+                                Zb.a_2.S(2131756178, composer), false);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    LinearLayoutScope linearLayoutScope = (LinearLayoutScope) o;
-                    Composer composer = (Composer) o2;
+                    o0.x_2 linearLayoutScope = (o0.x_2) o;
+                    K0.o_2 composer = (K0.o_2) o2;
                     int changed = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(linearLayoutScope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -122,7 +119,7 @@ public final class ButtonSlotLambda implements ComposeFunction3 {
             case 3:
                 {
                     Result result = (Result) o;
-                    Composer composer = (Composer) o2;
+                    K0.o_2 composer = (K0.o_2) o2;
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(result, "state");
                     int iconRes;
@@ -152,25 +149,25 @@ public final class ButtonSlotLambda implements ComposeFunction3 {
                     Painter painter = ScreenComposablesKt.painterResource(iconRes, composer);
                     // The tint follows the current content color, so the icon matches the
                     // surrounding text.
-                    long color = ((ColorValue) composer.consume(LocalContentColor.local)).value;
+                    long color = ((e1.u_2) composer.consume(LocalContentColor.local)).a;
                     // Tint the icon with the current content color
                     StatusCardsKt.statusCard(painter, null, null, null, null, 0.0F,
-                            new ColorFilter2(color, 5,
-                            Build.VERSION.SDK_INT >= 29 ? ColorFilterFactory.INSTANCE.create(color, 5)
-                            : new PorterDuffColorFilter(ColorUtils.toArgb(color), ColorUtils.toPorterDuffMode(5))), composer, 48, 60);
+                            new e1.l_2(color, 5,
+                            Build.VERSION.SDK_INT >= 29 ? e1.m_2.a.a(color, 5)
+                            : new PorterDuffColorFilter(e1.N_2.J(color), e1.N_2.M(5))), composer, 48, 60);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) o;
-                    Composer composer = (Composer) o2;
+                    h0.o_2 animatedVisibilityScope = (h0.o_2) o;
+                    K0.o_2 composer = (K0.o_2) o2;
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                    String text = StringResources.stringResource(2131756184, composer);
+                    String text = Zb.a_2.S(2131756184, composer);
                     // The typography read is wrapped in its own replaceable group, and end closes
                     // it right after the consume; the start and end must stay paired.
                     composer.startReplaceableGroup(-1336133789);
-                    AppTypography typography = (AppTypography) composer.consume(TypographyFonts.localTypography);
+                    AppTypography typography = (AppTypography) composer.consume(TypographyFonts.fontLoader);
                     composer.end(false);
                     // Unlike the plain text slots, this call passes a message style and a
                     // TextDirection, so its mask differs from 65534.
@@ -180,11 +177,11 @@ public final class ButtonSlotLambda implements ComposeFunction3 {
                 }
             default:
                 {
-                    AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) o;
-                    Composer composer = (Composer) o2;
+                    h0.o_2 animatedVisibilityScope = (h0.o_2) o;
+                    K0.o_2 composer = (K0.o_2) o2;
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                    Modifier2 modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE,
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(X0.l_2.a,
                             1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
                     // The body of the info box is the infoText lambda, which renders through
                     // TextSlotLambda's default branch.

@@ -27,7 +27,7 @@ import Sd.s_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.lifecycle.z;
+import androidx.lifecycle.LifecycleOwner;
 
 import e1.N_2;
 import e1.V_2;
@@ -54,7 +54,7 @@ import wd.v_2;
 public abstract class ScanUi {
    public static ImageVector cachedEthernetIcon;
 
-   public static final void EnvironmentItem(E8.d_2 environment, Modifier modifier, Composer composer, int changed) {
+   public static final void EnvironmentItem(app.features.Environment environment, Modifier modifier, Composer composer, int changed) {
       int dirty;
       Intrinsics.f(environment, "environment");
       composer.V(1792711510);
@@ -83,9 +83,9 @@ public abstract class ScanUi {
          // value passed as second argument.
          String name = E_2.j(environment.name(), M1.d_2.a.a().f());
          composer.T(-1336133789);
-         u8.b_2 typography = (u8.b_2)composer.l(u8.c_2.c);
+         app.theme.AppTypography typography = (app.theme.AppTypography)composer.l(app.theme.TypographyFonts.fontLoader);
          composer.r(false);
-         ga.c_2.e(0, 0, 384, 0, 32760, u_2.c, 0L, 0L, 0L, typography.k, null, composer, null, null, null, null, null, m, name, false);
+         ga.c_2.e(0, 0, 384, 0, 32760, u_2.c, 0L, 0L, 0L, typography.uiBoldTextXS, null, composer, null, null, null, null, null, m, name, false);
       }
 
       q0_2 scope = composer.t();
@@ -97,7 +97,7 @@ public abstract class ScanUi {
 
    }
 
-   public static final void LifecycleCallbackEffect(z owner, Function1 onEvent, Function0 onDispose, Composer composer, int changed) {
+   public static final void LifecycleCallbackEffect(LifecycleOwner owner, Function1 onEvent, Function0 onDispose, Composer composer, int changed) {
       composer.V(-1868327245);
       int dirty = changed;
       if ((changed & 6) == 0) {
@@ -141,7 +141,7 @@ public abstract class ScanUi {
 
    public static final void ValueSlider(float value, Function1 onValueChange, Modifier modifier, boolean enabled, Pd.d_2 valueRange, int steps, Function0 onValueChangeFinished, n0.l_2 colors, p0_2 sliderColors, Composer composer, int changed, int defaults) {
       int dirty;
-      Intrinsics.f(onValueChange, "onValueChange");
+      Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
       composer.V(1858880487);
       if ((changed & 6) == 0) {
          dirty = changed | (composer.d(value) ? 4 : 2);
@@ -298,7 +298,7 @@ public abstract class ScanUi {
       }
 
       String result = builder.toString();
-      Intrinsics.e(result, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
       return result;
    }
 
@@ -392,8 +392,8 @@ public abstract class ScanUi {
    }
 
    public static final m_2 buildNumberSpans(Integer minDigits, Integer maxDigits, Integer spacePadding, q_2 setter, String name, boolean parenthesized) {
-      Intrinsics.f(setter, "setter");
-      Intrinsics.f(name, "name");
+      Intrinsics.checkNotNullParameter(setter, "setter");
+      Intrinsics.checkNotNullParameter(name, "name");
       // A leading sign adds one character, so both bounds grow by one when parenthesized; e.g.
       // minDigits 2 becomes 3.
       int effectiveMin = (minDigits != null ? minDigits.intValue() : 1) + (parenthesized ? 1 : 0);
@@ -466,15 +466,15 @@ public abstract class ScanUi {
       }
    }
 
-   public static final L2.d_2 withCallback(L2.b_2 extras, Function1 callback) {
-      Intrinsics.f(extras, "<this>");
-      Intrinsics.f(callback, "callback");
+   public static final androidx.lifecycle.viewmodel.MutableCreationExtras withCallback(androidx.lifecycle.viewmodel.CreationExtras extras, Function1 callback) {
+      Intrinsics.checkNotNullParameter(extras, "<this>");
+      Intrinsics.checkNotNullParameter(callback, "callback");
       // A copy of the extras is returned with the callback stored under a fixed key; an existing
       // entry under that key is replaced.
-      L2.d_2 result = new L2.d_2(extras);
+      androidx.lifecycle.viewmodel.MutableCreationExtras result = new androidx.lifecycle.viewmodel.MutableCreationExtras(extras);
       t5.b_2 key = Kc.f_2.d;
       Nc.a_2 wrapped = new Nc.a_2(0, callback);
-      result.a.put(key, wrapped);
+      result.set(key, wrapped);
       return result;
    }
 

@@ -1,14 +1,14 @@
 package app.meter;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import resources.StringResources;
+import Zb.*;
 
 import feature.FeatureScreensKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Each instance is a shared constant; the id picked at construction fixes which string resource
@@ -45,7 +45,7 @@ public final class TextSlotLambda implements Function2 {
         switch (id) {
             case 0:
                 {
-                    Composer composer = (Composer) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     // Skips only when the low two bits of the flags equal 2 and the composer
                     // reports skipping. A flags value of 6 (binary 110) masks to 2 and can skip; a
                     // value of 3 masks to 3 and always draws.
@@ -56,86 +56,86 @@ public final class TextSlotLambda implements Function2 {
                         // this same call with the same literal arguments, so a change to one
                         // branch usually belongs in all of them.
                         FeatureScreensKt.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                StringResources.stringResource(2131756171, composer), false);
+                                Zb.a_2.S(2131756171, composer), false);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    Composer composer = (Composer) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         FeatureScreensKt.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                StringResources.stringResource(2131756173, composer), false);
+                                Zb.a_2.S(2131756173, composer), false);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    Composer composer = (Composer) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         FeatureScreensKt.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                StringResources.stringResource(2131756174, composer), false);
+                                Zb.a_2.S(2131756174, composer), false);
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    Composer composer = (Composer) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Same resource as case 1; keep the two in step if that string changes.
                         FeatureScreensKt.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                StringResources.stringResource(2131756173, composer), false);
+                                Zb.a_2.S(2131756173, composer), false);
                     }
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    Composer composer = (Composer) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         FeatureScreensKt.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                StringResources.stringResource(2131756175, composer), false);
+                                Zb.a_2.S(2131756175, composer), false);
                     }
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    Composer composer = (Composer) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         FeatureScreensKt.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                StringResources.stringResource(2131756182, composer), false);
+                                Zb.a_2.S(2131756182, composer), false);
                     }
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    Composer composer = (Composer) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         FeatureScreensKt.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                StringResources.stringResource(2131756183, composer), false);
+                                Zb.a_2.S(2131756183, composer), false);
                     }
                     return Unit.INSTANCE;
                 }
             // Reached by id 7 and by any id with no case of its own.
             default:
                 {
-                    Composer composer = (Composer) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         FeatureScreensKt.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                StringResources.stringResource(2131756180, composer), false);
+                                Zb.a_2.S(2131756180, composer), false);
                     }
                     return Unit.INSTANCE;
                 }

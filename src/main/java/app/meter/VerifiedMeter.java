@@ -13,8 +13,8 @@ public final class VerifiedMeter extends MeterState {
 
    public VerifiedMeter(String meterType, Map meterData) {
       super();
-      Intrinsics.f(meterType, "meterType");
-      Intrinsics.f(meterData, "meterData");
+      Intrinsics.checkNotNullParameter(meterType, "meterType");
+      Intrinsics.checkNotNullParameter(meterData, "meterData");
       this.meterType = meterType;
       this.meterData = meterData;
    }
@@ -27,8 +27,8 @@ public final class VerifiedMeter extends MeterState {
          return false;
       } else {
          VerifiedMeter that = (VerifiedMeter)other;
-         if (Intrinsics.a(this.meterType, that.meterType)) {
-            return Intrinsics.a(this.meterData, that.meterData);
+         if (Intrinsics.areEqual(this.meterType, that.meterType)) {
+            return Intrinsics.areEqual(this.meterData, that.meterData);
          } else {
             return false;
          }

@@ -2,12 +2,12 @@ package app.navigation;
 
 import callbacks.ActionCallback;
 
-import client.HttpClient;
+import io.ktor.client.HttpClient;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import http.HttpMethod;
-import http.UrlBuilders;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.URLParserKt;
 
 import request.HttpRequestBuilder;
 
@@ -39,7 +39,7 @@ public final class ApiClient {
             path = serverConfig.baseUrl.invoke() + path;
         }
         HttpRequestBuilder request = new HttpRequestBuilder();
-        UrlBuilders.takeFrom(request.url, path);
+        URLParserKt.takeFrom(request.getUrl(), path);
         // Default headers are applied before configure runs, so the callback can override or add
         // to them.
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) serverConfig.headers).entrySet()) {
@@ -47,7 +47,7 @@ public final class ApiClient {
         }
         configure.invoke(request);
         // Method is set after configure, so a callback cannot change GET to another verb.
-        request.method = HttpMethod.b;
+        request.setMethod(HttpMethod.Companion.getGet());
         return new HttpStatement(request, client).execute(new ResponseHandler(2, null), continuation);
     }
 
@@ -57,13 +57,13 @@ public final class ApiClient {
             path = serverConfig.baseUrl.invoke() + path;
         }
         HttpRequestBuilder request = new HttpRequestBuilder();
-        UrlBuilders.takeFrom(request.url, path);
+        URLParserKt.takeFrom(request.getUrl(), path);
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) serverConfig.headers).entrySet()) {
             RequestHeaders.putIfNotNull(request, (String) entry.getKey(), (String) entry.getValue());
         }
         configure.invoke(request);
         // Same steps as executeGet, but with the POST method forced after configure.
-        request.method = HttpMethod.c;
+        request.setMethod(HttpMethod.Companion.getPost());
         return new HttpStatement(request, client).execute(new ResponseHandler(2, null), continuation);
     }
 }

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import animationspec.AnimationSpecs;
 
 import app.auth2.CameraComposables;
 import app.background.BottomNavigationBar;
@@ -15,29 +14,29 @@ import app.intrinsics.TransitionDefaults;
 import app.result.StatePhase;
 import app.routes.ScreenRoutes;
 
-import base.Result;
-import base.Unit;
+import kotlin.Result;
+import kotlin.Unit;
 
 import callbacks.ActionCallback;
 
 import collections.ConnectivityListUtils;
 import collections.ListUtils;
 
-import app.coroutines2.SwitchFunction;
+import ee.t_2;
 
-import nav.NavArgumentBuilder;
-import nav.NavBackStackEntry;
-import nav.NavOptionsBuilder;
-import nav.NavType;
-import nav.NavigationOptions;
-import nav.PopUpToBuilder;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavType;
+import P2.b_2;
+import androidx.navigation.PopUpToBuilder;
 
 import reflect.KProperty;
 
 import request.HttpRequestBuilder;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import semantics.SemanticsDelegates;
 import semantics.SemanticsKeys;
@@ -46,7 +45,6 @@ import semantics.SemanticsPropertyReceiver;
 
 import serialization.JsonBuilder;
 
-import transition.AnimatedContentTransitionScope;
 import transition.EnterTransition;
 import transition.ExitTransition;
 
@@ -113,17 +111,17 @@ public final class NavGraphLambda implements ActionCallback {
                 Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 // Declares a navigation argument as a string; indexes 6, 7 and 17 to 22 all do the
                 // same for different arguments.
-                argument.builder.type = NavType.StringType;
+                argument.setType(NavType.StringType);
                 return Unit.INSTANCE;
             }
             case 7: {
                 NavArgumentBuilder argument = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
-                argument.builder.type = NavType.StringType;
+                argument.setType(NavType.StringType);
                 return Unit.INSTANCE;
             }
             case 8: {
-                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
+                h0.j_2 scope = (h0.j_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                 EnterTransition transition;
                 // Branch order matters: a route listed here wins even when the login-to-dashboard
@@ -142,7 +140,7 @@ public final class NavGraphLambda implements ActionCallback {
                     // the 150 ms delay plus 150 ms duration of the exit in index 9, so both finish
                     // at 300 ms.
                     transition = androidx.compose.animation.EnterExitTransitionKt.d(
-                            AnimationSpecs.tween(300, 0, null, 6), 0.0F, 2);
+                            i0.c_2.r(300, 0, null, 6), 0.0F, 2);
                 } else {
                     // Navigating to one of the top-level screens shows no enter animation
                     for (Object screen : (Iterable) BottomNavigationBar.items) {
@@ -152,12 +150,12 @@ public final class NavGraphLambda implements ActionCallback {
                         }
                     }
                     // Any other destination gets the default enter transition.
-                    transition = androidx.compose.animation.EnterExitTransitionKt.k(new SwitchFunction(23));
+                    transition = androidx.compose.animation.b_2.k(new t_2(23));
                 }
                 return transition;
             }
             case 9: {
-                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
+                h0.j_2 scope = (h0.j_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                 ExitTransition transition;
                 // The exit list differs from the enter list in index 8, so the same route pair can
@@ -176,17 +174,17 @@ public final class NavGraphLambda implements ActionCallback {
                     // Exit waits 150 ms, then runs for 150 ms, ending together with the 300 ms
                     // connect-flow enter.
                     transition = androidx.compose.animation.EnterExitTransitionKt.e(
-                            AnimationSpecs.tween(150, 150, null, 4), 2);
+                            i0.c_2.r(150, 150, null, 4), 2);
                 } else {
                     for (Object screen : (Iterable) BottomNavigationBar.items) {
                         if (ScreenRoutes.routeOf((Screen) screen)
                                 .equals(((NavBackStackEntry) scope.getTargetState()).destination.route)) {
                             // Top-level screens exit with the same transition other routes use for
                             // entering.
-                            return androidx.compose.animation.EnterExitTransitionKt.l(new SwitchFunction(23));
+                            return androidx.compose.animation.b_2.l(new t_2(23));
                         }
                     }
-                    transition = androidx.compose.animation.EnterExitTransitionKt.l(new ValueMapper(0));
+                    transition = androidx.compose.animation.b_2.l(new ValueMapper(0));
                 }
                 return transition;
             }
@@ -196,7 +194,7 @@ public final class NavGraphLambda implements ActionCallback {
                 String route = ScreenRoutes.routeOf(DashboardScreen.INSTANCE);
                 // Clears the back stack down to the dashboard route; indexes 10 and 12 are the
                 // same.
-                options.popUpTo(route, NavigationOptions.defaultOptions);
+                options.popUpTo(route, b_2.b0);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -211,7 +209,7 @@ public final class NavGraphLambda implements ActionCallback {
                 NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(options, "$this$navigateToStartCharging");
                 String route2 = ScreenRoutes.routeOf(DashboardScreen.INSTANCE);
-                options.popUpTo(route2, NavigationOptions.defaultOptions);
+                options.popUpTo(route2, b_2.b0);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -221,7 +219,7 @@ public final class NavGraphLambda implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 14: {
-                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
+                h0.j_2 scope = (h0.j_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                 // Pop enter: chosen by the route being left (initial state), not the target,
                 // unlike indexes 8 and 9.
@@ -237,11 +235,11 @@ public final class NavGraphLambda implements ActionCallback {
                         : ConnectRoutes.isConnectFlow((NavBackStackEntry) scope.getInitialState(),
                                 (NavBackStackEntry) scope.getTargetState())
                                 ? androidx.compose.animation.EnterExitTransitionKt.d(
-                                        AnimationSpecs.tween(300, 0, null, 6), 0.0F, 2)
+                                        i0.c_2.r(300, 0, null, 6), 0.0F, 2)
                                 : TransitionDefaults.none();
             }
             case 15: {
-                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
+                h0.j_2 scope = (h0.j_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                 // Pop exit counterpart to index 14 with a shorter route list; the connect-flow
                 // timing matches index 9.
@@ -253,8 +251,8 @@ public final class NavGraphLambda implements ActionCallback {
                         : ConnectRoutes.isConnectFlow((NavBackStackEntry) scope.getInitialState(),
                                 (NavBackStackEntry) scope.getTargetState())
                                 ? androidx.compose.animation.EnterExitTransitionKt.e(
-                                        AnimationSpecs.tween(150, 150, null, 4), 2)
-                                : androidx.compose.animation.EnterExitTransitionKt.l(new SwitchFunction(23));
+                                        i0.c_2.r(150, 150, null, 4), 2)
+                                : androidx.compose.animation.b_2.l(new t_2(23));
             }
             case 16: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
@@ -269,41 +267,41 @@ public final class NavGraphLambda implements ActionCallback {
             case 17: {
                 NavArgumentBuilder argument = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
-                argument.builder.type = NavType.StringType;
+                argument.setType(NavType.StringType);
                 return Unit.INSTANCE;
             }
             case 18: {
                 NavArgumentBuilder argument = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
-                argument.builder.type = NavType.StringType;
+                argument.setType(NavType.StringType);
                 return Unit.INSTANCE;
             }
             case 19: {
                 NavArgumentBuilder argument = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
-                argument.builder.type = NavType.StringType;
+                argument.setType(NavType.StringType);
                 return Unit.INSTANCE;
             }
             case 20: {
                 NavArgumentBuilder argument = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
-                argument.builder.type = NavType.StringType;
+                argument.setType(NavType.StringType);
                 return Unit.INSTANCE;
             }
             case 21: {
                 NavArgumentBuilder argument = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
-                argument.builder.type = NavType.StringType;
+                argument.setType(NavType.StringType);
                 return Unit.INSTANCE;
             }
             case 22: {
                 NavArgumentBuilder argument = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
-                argument.builder.type = NavType.StringType;
+                argument.setType(NavType.StringType);
                 return Unit.INSTANCE;
             }
             case 23: {
-                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
+                h0.j_2 scope = (h0.j_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 // Returning null leaves the exit transition unspecified for this destination, so
                 // the NavHost-level one applies instead of none.
@@ -311,7 +309,7 @@ public final class NavGraphLambda implements ActionCallback {
                         ? CameraComposables.exitTransitionFading() : null;
             }
             case 24: {
-                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
+                h0.j_2 scope = (h0.j_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 // Coming back from the PIN screen slides in; every other entry has no animation.
                 return Intrinsics.areEqual(((NavBackStackEntry) scope.getInitialState()).destination.route, "sense_wizard/pin")

@@ -2,11 +2,11 @@ package app.net;
 
 import vd.Result;
 
-import Ad.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Bd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FallbackContinuation extends Bd.ContinuationImpl {
+public final class FallbackContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final Source source;

@@ -2,11 +2,11 @@ package app.net;
 
 import app.bluetooth.scan.ActionCollector;
 
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Bd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProxyContinuation extends Bd.ContinuationImpl {
+public final class ProxyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final ActionCollector this$0;
     public int state;

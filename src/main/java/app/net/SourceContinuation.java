@@ -1,12 +1,12 @@
 package app.net;
 
-import Ad.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Bd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import vd.Result;
 
-public final class SourceContinuation extends Bd.ContinuationImpl {
+public final class SourceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final Source this$0;

@@ -1,21 +1,21 @@
 package app.net;
 
-import Bd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Id.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.control.ResultKt;
+import kotlin.ResultKt;
 
-import vd.Unit;
+import kotlin.Unit;
 
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Ad.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block that records a topic against the source's preference key on the given receiver.
  */
-public final class TopicSubscriptionAction extends SuspendLambda implements Function2 {
+public final class TopicSubscriptionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final Source source;
     public final String topic;
@@ -30,7 +30,7 @@ public final class TopicSubscriptionAction extends SuspendLambda implements Func
     public final Object invoke(Object o, Object obj) {
         // Runs the block at once on a fresh copy, so the receiver set in create is not shared
         // between calls.
-        TopicSubscriptionAction action = (TopicSubscriptionAction) create((B2.b_2) o, (Continuation) obj);
+        TopicSubscriptionAction action = (TopicSubscriptionAction) create((androidx.datastore.preferences.core.MutablePreferences) o, (Continuation) obj);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -48,7 +48,7 @@ public final class TopicSubscriptionAction extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, before any work is done.
         ResultKt.throwOnFailure(obj);
-        ((B2.b_2) this.receiver).d(this.source.preferenceKey, this.topic);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.receiver).set(this.source.preferenceKey, this.topic);
         return Unit.INSTANCE;
     }
 }

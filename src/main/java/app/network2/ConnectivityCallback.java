@@ -11,10 +11,10 @@ import androidx.work.Logger;
 import de.AppContext;
 import de.PathBuilder;
 
-import connectivity.ui.ButtonComposables;
+import Wb.*;
 
-import v3.NetworkLogs;
-import v3.NetworkStateTracker;
+import androidx.work.impl.constraints.trackers.NetworkStateTrackerKt;
+import androidx.work.impl.constraints.trackers.NetworkStateTracker24;
 
 /**
  * One callback class serving two targets; mode 0 drives an AppContext availability flag, any other
@@ -42,7 +42,7 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
                 int i = 12;
                 // Newer SDKs require the validated capability, so a connected but unvalidated
                 // network still counts as Unavailable there.
-                if (ButtonComposables.isRecentSdk()) {
+                if (Wb.e_2.i()) {
                     i = 16;
                 }
                 AvailableCurrentMode availableCurrentMode = networkCapabilities.hasCapability(i) ? AvailableCurrentMode.Available : AvailableCurrentMode.Unavailable;
@@ -53,9 +53,9 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
                 Intrinsics.checkNotNullParameter(networkCapabilities, str);
                 // Non-zero mode ignores the given capabilities and recomputes state from the
                 // tracker's own current state.
-                Logger.get().debug(NetworkLogs.TAG, "Network capabilities changed: " + networkCapabilities);
-                NetworkStateTracker networkStateTracker = (NetworkStateTracker) this.target;
-                networkStateTracker.update(NetworkLogs.describe(networkStateTracker.state));
+                Logger.get().debug(Logger.tagWithPrefix("NetworkStateTracker"), "Network capabilities changed: " + networkCapabilities);
+                NetworkStateTracker24 networkStateTracker = (NetworkStateTracker24) this.target;
+                networkStateTracker.setState(networkStateTracker.readSystemState());
                 return;
         }
     }
@@ -72,9 +72,9 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
                 return;
             default:
                 Intrinsics.checkNotNullParameter(network, "network");
-                Logger.get().debug(NetworkLogs.TAG, "Network connection lost");
-                NetworkStateTracker networkStateTracker = (NetworkStateTracker) this.target;
-                networkStateTracker.update(NetworkLogs.describe(networkStateTracker.state));
+                Logger.get().debug(Logger.tagWithPrefix("NetworkStateTracker"), "Network connection lost");
+                NetworkStateTracker24 networkStateTracker = (NetworkStateTracker24) this.target;
+                networkStateTracker.setState(networkStateTracker.readSystemState());
                 return;
         }
     }

@@ -1,18 +1,18 @@
 package app.notice;
 
-import Ad.CoroutineSingletons;
-import Bd.SuspendLambda;
-import Id.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import Ke.a_2;
 import Ke.f_2;
 import com.jalmevel.models.OAuthTokenResponse;
 import app.sync3.TokenProvider;
-import be.CoroutineScope;
-import j$.time.OffsetDateTime;
-import vd.Unit;
-import zd.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import java.time.OffsetDateTime;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-public final class ActiveNoticeLambda extends SuspendLambda implements Function2 {
+public final class ActiveNoticeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final a_2 holder;
     public final f_2 val$content;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls b() on the target once and then finishes.
  */
-public final class CleanupSuspendLambda extends SuspendLambda implements Function2 {
+public final class CleanupSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c1.o_2 target;
 
     public CleanupSuspendLambda(c1.o_2 target, Continuation continuation) {

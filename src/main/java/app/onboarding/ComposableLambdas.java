@@ -6,7 +6,7 @@ import K0.U_2;
 import K0.k_2;
 import K0.o_2;
 
-import app.coroutines2.SwitchFunction;
+import ee.t_2;
 
 import app.jalmevel.providers.ServiceProvider;
 
@@ -105,7 +105,7 @@ public final class ComposableLambdas implements Function2 {
                     Id.a_2 thirdAction = (Id.a_2) cachedThird;
                     Object cachedCallback = CaptureUtilsKt.getCachedValue(1791710755, composer, false);
                     if (cachedCallback == emptySlots) {
-                        cachedCallback = new SwitchFunction(27);
+                        cachedCallback = new t_2(27);
                         composer.d0(cachedCallback);
                     }
                     Id.c_2 callback = (Id.c_2) cachedCallback;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that records the event for choosing manual entry over the QR scanner.
  */
-public final class ManualEntryTrackingLambda extends SuspendLambda implements Function2 {
+public final class ManualEntryTrackingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChargerInstallerViewModel viewModel;
 
     public ManualEntryTrackingLambda(ChargerInstallerViewModel chargerInstallerViewModel, Continuation continuation) {

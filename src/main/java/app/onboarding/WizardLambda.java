@@ -2,7 +2,7 @@ package app.onboarding;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.paging.LoadState;
-import androidx.paging.compose.LazyPagingItems;
+import T2.d_2;
 import app.ble2.DeviceClass;
 import app.ble5.StickyHeaderContent;
 import app.buttons.RouteContent;
@@ -22,7 +22,7 @@ import app.network.NetworkType;
 import app.pin.ui.ComposeLambdaWrapper;
 import app.profile.Analytics;
 import app.ui.dialog2.TransitionSpec;
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -463,7 +463,7 @@ public final class WizardLambda implements Function1 {
                 // The default branch fills the lazy column from the paged items.
                 p0.g_2 lazyListScope = (p0.g_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                LazyPagingItems lazyPagingItems = (LazyPagingItems) this.target;
+                d_2 lazyPagingItems = (d_2) this.target;
                 // Shows the empty placeholder only when refresh has finished, the end was reached
                 // and there are no items.
                 if ((lazyPagingItems.getLoadState().getRefresh() instanceof LoadState.NotLoading) && lazyPagingItems.getLoadState().getRefresh().getEndOfPaginationReached() && lazyPagingItems.getItemCount() == 0) {

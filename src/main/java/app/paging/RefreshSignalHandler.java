@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Handles a refresh signal by asking the pager holder's current refresher, if there is one, to
  * refresh.
  */
-public final class RefreshSignalHandler extends SuspendLambda implements Function2 {
+public final class RefreshSignalHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final T2.d_2 pagingItems;
 
     public RefreshSignalHandler(T2.d_2 pagingItems, Continuation completion) {

@@ -236,20 +236,20 @@ public final class ActionHandler implements Id.a_2 {
             case 27: {
                 K0.s_2 services = (K0.s_2) targetValue;
                 ChargeSessionDao dao = (ChargeSessionDao) services.e;
-                TreeMap map = b3.z.V;
+                TreeMap map = androidx.room.RoomSQLiteQuery.queryPool;
                 // The id is bound to both placeholders; when it is null, the query matches rows
                 // whose installationId is NULL, which a plain equals test would not.
-                b3.z query = ComposeHelpers.acquireQuery(2, "\n            SELECT * FROM charge_sessions\n            WHERE installationId = ?\n                OR (installationId IS NULL AND ? IS NULL)\n            ORDER BY endDateTime DESC\n        ");
+                androidx.room.RoomSQLiteQuery query = ComposeHelpers.acquireQuery(2, "\n            SELECT * FROM charge_sessions\n            WHERE installationId = ?\n                OR (installationId IS NULL AND ? IS NULL)\n            ORDER BY endDateTime DESC\n        ");
                 String installationId = (String) argumentValue;
                 if (installationId == null) {
-                    query.t(1);
+                    query.bindNull(1);
                 } else {
-                    query.o(1, installationId);
+                    query.bindString(1, installationId);
                 }
                 if (installationId == null) {
-                    query.t(2);
+                    query.bindNull(2);
                 } else {
-                    query.o(2, installationId);
+                    query.bindString(2, installationId);
                 }
                 String[] tables = {"charge_sessions"};
                 b3.u_2 database = dao.database;

@@ -1,6 +1,6 @@
 package app.pairing
 
-import app.ble.ChargerPeripheral
+import app.ble3.ChargerPeripheral
 import app.ble3.PageCharacteristicReader
 import app.ble2.ConfigItem
 import app.result.AppLog

@@ -1,6 +1,6 @@
 package app.pairing;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Resumption frame for AppContext.fetch; the saved fields keep local values across suspension.

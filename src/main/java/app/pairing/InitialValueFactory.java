@@ -85,7 +85,7 @@ public final class InitialValueFactory implements Id.a_2 {
             // before SessionInitializer sets it.
             case 19: {
                 ((MultiTypeHelper) Injector.modules.storage).getClass();
-                B2.d_2 dataStore = SessionInitializer.dataStore;
+                androidx.datastore.core.DataStore dataStore = SessionInitializer.dataStore;
                 if (dataStore == null) {
                     throw new IllegalStateException("DataStore not initialized. Please call ::createDataStore first.");
                 }

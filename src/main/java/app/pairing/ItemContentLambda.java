@@ -19,7 +19,7 @@ public final class ItemContentLambda implements Id.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         ScanState scanState = this.item;
         switch (this.kind) {
             case 0:

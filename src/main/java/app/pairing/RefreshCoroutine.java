@@ -22,14 +22,14 @@ public final class RefreshCoroutine extends Bd.i implements Id.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Starts a fresh instance for each call, so state is never shared between invocations.
         RefreshCoroutine coroutine = (RefreshCoroutine) o((be.B_2) obj, (zd.d_2) obj2);
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
     public final Object q(Object obj) {
-        Ad.a_2 coroutineSingletons = Ad.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ad.a_2.COROUTINE_SUSPENDED;
         oc.b_2.t(obj);
         this.$refresher.b();
         return z.a;

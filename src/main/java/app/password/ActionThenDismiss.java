@@ -1,18 +1,18 @@
 package app.password;
 
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Runs onAction with the stored key and value, then onDismiss. All kinds behave the same way.
  */
-public final class ActionThenDismiss implements Id.Function0 {
+public final class ActionThenDismiss implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final String key;
-    public final Id.Function0 onDismiss;
-    public final Id.Function2 onAction;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function2 onAction;
     public final String value;
 
-    public ActionThenDismiss(int i, Id.Function0 function0, Id.Function2 function2, String str, String str2) {
+    public ActionThenDismiss(int i, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function2 function2, String str, String str2) {
         this.kind = i;
         this.onAction = function2;
         this.key = str;

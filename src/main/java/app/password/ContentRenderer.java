@@ -3,19 +3,19 @@ package app.password;
 import app.content.ContentLayouts;
 import app.sense.remove.RemoveLayouts;
 
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the content layout and any other kind renders the remove layout, both with the
  * same content and block.
  */
-public final class ContentRenderer implements Id.Function2 {
+public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final Id.Function2 content;
-    public final Id.Function0 block;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function0 block;
     public final int flags;
 
-    public ContentRenderer(Id.Function2 function2, Id.Function0 function0, int i, int i2) {
+    public ContentRenderer(kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         this.kind = i2;
         this.content = function2;
         this.block = function0;

@@ -1,23 +1,23 @@
 package app.password;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import c1.FocusProperties;
-import c1.FocusRequester;
+import c1.*;
 
-import vd.Unit;
+import kotlin.Unit;
 
-import w0.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * One class serves several call sites, with kind choosing the branch; every branch returns
  * Unit.INSTANCE.
  */
-public final class FocusRequestAction implements Id.Function1 {
+public final class FocusRequestAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final FocusRequester focusRequester;
+    public final c1.o_2 focusRequester;
 
-    public FocusRequestAction(FocusRequester focusRequester, int i) {
+    public FocusRequestAction(c1.o_2 focusRequester, int i) {
         this.kind = i;
         this.focusRequester = focusRequester;
     }
@@ -31,17 +31,17 @@ public final class FocusRequestAction implements Id.Function1 {
             case 0:
                 FocusProperties focusProperties = (FocusProperties) obj;
                 // The receiver must not be null; the check fails before the requester is touched.
-                Intrinsics.f(focusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.d(this.focusRequester);
                 return Unit.INSTANCE;
             case 1:
                 FocusProperties focusProperties2 = (FocusProperties) obj;
-                Intrinsics.f(focusProperties2, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties2, "$this$focusProperties");
                 focusProperties2.d(this.focusRequester);
                 return Unit.INSTANCE;
             case 2:
                 FocusProperties focusProperties3 = (FocusProperties) obj;
-                Intrinsics.f(focusProperties3, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties3, "$this$focusProperties");
                 focusProperties3.d(this.focusRequester);
                 return Unit.INSTANCE;
             case 3:
@@ -52,28 +52,28 @@ public final class FocusRequestAction implements Id.Function1 {
                 return Unit.INSTANCE;
             case 4:
                 FocusProperties focusProperties4 = (FocusProperties) obj;
-                Intrinsics.f(focusProperties4, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties4, "$this$focusProperties");
                 focusProperties4.d(this.focusRequester);
                 return Unit.INSTANCE;
             case 5:
                 FocusProperties focusProperties5 = (FocusProperties) obj;
-                Intrinsics.f(focusProperties5, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties5, "$this$focusProperties");
                 focusProperties5.d(this.focusRequester);
                 return Unit.INSTANCE;
             case 6:
                 FocusProperties focusProperties6 = (FocusProperties) obj;
-                Intrinsics.f(focusProperties6, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties6, "$this$focusProperties");
                 focusProperties6.d(this.focusRequester);
                 return Unit.INSTANCE;
             case 7:
                 FocusProperties focusProperties7 = (FocusProperties) obj;
-                Intrinsics.f(focusProperties7, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties7, "$this$focusProperties");
                 focusProperties7.d(this.focusRequester);
                 return Unit.INSTANCE;
             default:
                 FocusProperties focusProperties8 = (FocusProperties) obj;
-                Intrinsics.f(focusProperties8, "$this$focusProperties");
-                FocusRequester focusRequester8 = this.focusRequester;
+                Intrinsics.checkNotNullParameter(focusProperties8, "$this$focusProperties");
+                c1.o_2 focusRequester8 = this.focusRequester;
                 // Only the default branch tolerates a null requester, leaving the focus properties
                 // unchanged; the numbered branches pass it on as given.
                 if (focusRequester8 != null) {

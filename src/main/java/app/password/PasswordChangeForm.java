@@ -1,6 +1,6 @@
 package app.password;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import K0.U_2;
 import K0.V0_2;
@@ -14,12 +14,12 @@ import app.progress.ComposeNodeKt;
 import app.theme.AppTypography;
 import app.theme.TypographyFonts;
 
-import c1.FocusRequester;
+import c1.*;
 
 import o0.v_2;
 import o0.w_2;
 
-import vd.Unit;
+import kotlin.Unit;
 
 import x1.J0_2;
 import x1.g0_2;
@@ -29,18 +29,18 @@ import x1.g0_2;
  * current password to the new password to the confirmation, and submitting the confirmation runs
  * the stored action.
  */
-public final class PasswordChangeForm implements Id.Function2 {
+public final class PasswordChangeForm implements kotlin.jvm.functions.Function2 {
     public final String oldPassword;
-    public final Id.Function1 onOldPasswordChange;
+    public final kotlin.jvm.functions.Function1 onOldPasswordChange;
     public final String newPassword;
-    public final Id.Function1 onNewPasswordChange;
+    public final kotlin.jvm.functions.Function1 onNewPasswordChange;
     public final String confirmPassword;
-    public final Id.Function1 onConfirmChange;
+    public final kotlin.jvm.functions.Function1 onConfirmChange;
     public final V0_2 confirmState;
-    public final Id.Function2 onSubmitAction;
-    public final Id.Function0 onDismissAction;
+    public final kotlin.jvm.functions.Function2 onSubmitAction;
+    public final kotlin.jvm.functions.Function0 onDismissAction;
 
-    public PasswordChangeForm(String str, Id.Function1 function1, String str2, Id.Function1 function12, String str3, Id.Function1 function13, V0_2 confirmState, Id.Function2 function2, Id.Function0 function0) {
+    public PasswordChangeForm(String str, kotlin.jvm.functions.Function1 function1, String str2, kotlin.jvm.functions.Function1 function12, String str3, kotlin.jvm.functions.Function1 function13, V0_2 confirmState, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function0) {
         this.oldPassword = str;
         this.onOldPasswordChange = function1;
         this.newPassword = str2;
@@ -86,9 +86,9 @@ public final class PasswordChangeForm implements Id.Function2 {
             K0.d_2.W(w1.j_2.d, composer, materializedModifier);
             // These requesters are new objects on every pass and are not remembered, so comparing
             // them by identity marks the effect as changed each time.
-            FocusRequester focusRequester = new FocusRequester();
-            FocusRequester focusRequester2 = new FocusRequester();
-            FocusRequester focusRequester3 = new FocusRequester();
+            c1.o_2 focusRequester = new c1.o_2();
+            c1.o_2 focusRequester2 = new c1.o_2();
+            c1.o_2 focusRequester3 = new c1.o_2();
             J0_2 keyboardController = (J0_2) composer.l(g0_2.n);
             // Opens a replaceable group; the matching r(false) below must stay paired with it or
             // the slot table will be misaligned.
@@ -102,7 +102,7 @@ public final class PasswordChangeForm implements Id.Function2 {
                 objJ = new FocusFirstFieldEffect(focusRequester, keyboardController, null);
                 composer.d0(objJ);
             }
-            Id.Function2 function2 = (Id.Function2) objJ;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) objJ;
             composer.r(false);
             // The effect is keyed to Unit, so it launches once per entry into the composition
             // rather than on every recomposition.
@@ -146,7 +146,7 @@ public final class PasswordChangeForm implements Id.Function2 {
                 objJ2 = new ActionFunction(keyboardController, this.onSubmitAction, this.oldPassword, this.newPassword, this.onDismissAction, this.confirmState);
                 composer.d0(objJ2);
             }
-            Id.Function0 submitAction = (Id.Function0) objJ2;
+            kotlin.jvm.functions.Function0 submitAction = (kotlin.jvm.functions.Function0) objJ2;
             composer.r(false);
             // The confirmation field has no next focus target; instead it takes the submit action
             // together with the argument 7, which is not passed to the other two fields.

@@ -22,7 +22,7 @@ import app.profile.ProfileFormState;
 
 import com.jalmevel.designsystem.modifiers.Placeholders;
 
-import connectivity.ui.ButtonComposables;
+import Wb.*;
 
 import kotlin.Unit;
 
@@ -107,7 +107,7 @@ public final class ProfileContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // Nests a kind-2 instance as the row's trailing content, so the country text
                     // is drawn inside the row tagged CountryName.
-                    ButtonComposables.SettingRow(AvailableCurrentMode.titleContent, TestTagKt.testTag(Modifier.Companion, "CountryName"), b_2.d(974498409, composer4, new ProfileContentLambda(this.state, 2)), null, null, null, null, composer4, 438, 120);
+                    Wb.e_2.d(AvailableCurrentMode.titleContent, TestTagKt.testTag(Modifier.Companion, "CountryName"), b_2.d(974498409, composer4, new ProfileContentLambda(this.state, 2)), null, null, null, null, composer4, 438, 120);
                 } else {
                     composer4.skipToGroupEnd();
                 }

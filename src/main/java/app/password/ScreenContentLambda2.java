@@ -65,7 +65,7 @@ public final class ScreenContentLambda2 implements Id.f_2 {
     public final boolean flag;
     public final Id.a_2 action;
     public final Object state;
-    public final vd.e_2 secondAction;
+    public final kotlin.Function secondAction;
     public final Object slot;
     public final Object secondCallback;
     public final Object secondSlot;

@@ -1,24 +1,24 @@
 package app.password;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import K0.a0_2;
 
 import L1.TextFieldValue;
 
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Receives edits from a text field, stores the full value, and reports only the plain text to
  * onChange. All kinds behave the same way.
  */
-public final class TextChangeListener implements Id.Function1 {
+public final class TextChangeListener implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String expectedText;
-    public final Id.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final a0_2 textState;
 
-    public TextChangeListener(int i, Id.Function1 function1, a0_2 textState, String str) {
+    public TextChangeListener(int i, kotlin.jvm.functions.Function1 function1, a0_2 textState, String str) {
         this.kind = i;
         this.expectedText = str;
         this.onChange = function1;

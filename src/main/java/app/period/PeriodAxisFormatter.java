@@ -8,9 +8,9 @@ import app.summary.TimeRange;
 
 import app.flow5.LinkExternalIconCache;
 
-import j$.time.LocalDate;
-import j$.time.temporal.Temporal;
-import j$.time.temporal.TemporalAccessor;
+import java.time.LocalDate;
+import java.time.temporal.Temporal;
+import java.time.temporal.TemporalAccessor;
 
 import java.util.Iterator;
 

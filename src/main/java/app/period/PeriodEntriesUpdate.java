@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Pushes a list of entries into the producer as a coroutine step, passing an extras object built
  * with code 11.
  */
-public final class PeriodEntriesUpdate extends SuspendLambda implements Function2 {
+public final class PeriodEntriesUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final W6.h_2 entryProducer;
 

@@ -1,12 +1,12 @@
 package app.period;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import app.feature.FeatureScreens;
 
 import app.settings2.SettingsComposables;
 
-import app.strings.StringResources;
+import Zb.*;
 
 import app.summary.TimeRange;
 
@@ -31,18 +31,18 @@ public final class PeriodLabelLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         if (i == 0) {
-            ComposerImpl composer = (ComposerImpl) obj;
+            K0.o_2 composer = (K0.o_2) obj;
             // Bit pattern 2 in the low two bits of the changed flags means nothing changed, so
             // when the composer is skipping the group is skipped without redrawing.
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(2131755377, composer), false);
+                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755377, composer), false);
             }
             return Unit.INSTANCE;
         }
         if (i == 1) {
-            ComposerImpl composer2 = (ComposerImpl) obj;
+            K0.o_2 composer2 = (K0.o_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
@@ -53,11 +53,11 @@ public final class PeriodLabelLambda implements Function2 {
             return Unit.INSTANCE;
         }
         // Every kind other than 0 and 1 falls through to the year label.
-        ComposerImpl composer3 = (ComposerImpl) obj;
+        K0.o_2 composer3 = (K0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
             composer3.skipToGroupEnd();
         } else {
-            FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer3, null, null, null, null, null, null, StringResources.stringResource(2131755378, composer3), false);
+            FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer3, null, null, null, null, null, null, Zb.a_2.S(2131755378, composer3), false);
         }
         return Unit.INSTANCE;
     }

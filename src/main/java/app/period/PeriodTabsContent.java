@@ -1,6 +1,6 @@
 package app.period;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.background.ValueMapper;
@@ -46,7 +46,7 @@ public final class PeriodTabsContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if (this.kind == 0) {
-            ComposerImpl composer = (ComposerImpl) obj;
+            K0.o_2 composer = (K0.o_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
@@ -102,7 +102,7 @@ public final class PeriodTabsContent implements Function2 {
             }
             return Unit.INSTANCE;
         }
-        ComposerImpl composer2 = (ComposerImpl) obj;
+        K0.o_2 composer2 = (K0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {

@@ -65,43 +65,43 @@ public final class ActivateApolloSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, activateApollo.deviceId);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, activateApollo.devicePin);
         // Nullable elements are skipped while null unless the encoder asks for them.
-        if (compositeEncoder.y(serialDescriptor) || activateApollo.chargePointName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || activateApollo.chargePointName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, activateApollo.chargePointName);
         }
-        if (compositeEncoder.y(serialDescriptor) || activateApollo.installationId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || activateApollo.installationId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, activateApollo.installationId);
         }
-        if (compositeEncoder.y(serialDescriptor) || activateApollo.installationName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || activateApollo.installationName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, activateApollo.installationName);
         }
-        if (compositeEncoder.y(serialDescriptor) || activateApollo.installationZipCode != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || activateApollo.installationZipCode != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, activateApollo.installationZipCode);
         }
-        if (compositeEncoder.y(serialDescriptor) || activateApollo.installationCountryId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || activateApollo.installationCountryId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, UuidAdapter.INSTANCE, activateApollo.installationCountryId);
         }
         // Element 7 is the network type and is written as a plain int.
         compositeEncoder.p(7, activateApollo.networkType, serialDescriptor);
         compositeEncoder.encodeDoubleElement(serialDescriptor, 8, activateApollo.chargeCurrentInstallationMaxLimit);
         compositeEncoder.encodeDoubleElement(serialDescriptor, 9, activateApollo.chargeCurrent);
-        if (compositeEncoder.y(serialDescriptor) || activateApollo.installationAddress != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || activateApollo.installationAddress != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, activateApollo.installationAddress);
         }
-        if (compositeEncoder.y(serialDescriptor) || activateApollo.installationCity != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || activateApollo.installationCity != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, activateApollo.installationCity);
         }
-        if (compositeEncoder.y(serialDescriptor) || activateApollo.ownerEmail != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || activateApollo.ownerEmail != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, activateApollo.ownerEmail);
         }
-        if (compositeEncoder.y(serialDescriptor) || activateApollo.servicePartnerId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || activateApollo.servicePartnerId != null) {
             // The field servicePartnerId is written under the serial name ServiceGroupId, so
             // renaming either side changes the wire format.
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, activateApollo.servicePartnerId);
         }
-        if (compositeEncoder.y(serialDescriptor) || activateApollo.phaseRotation != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || activateApollo.phaseRotation != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, IntSerializer.INSTANCE, activateApollo.phaseRotation);
         }
-        if (compositeEncoder.y(serialDescriptor) || activateApollo.maxPhases != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || activateApollo.maxPhases != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, IntSerializer.INSTANCE, activateApollo.maxPhases);
         }
         compositeEncoder.endStructure(serialDescriptor);

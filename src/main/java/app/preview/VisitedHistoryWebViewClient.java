@@ -19,7 +19,7 @@ public final class VisitedHistoryWebViewClient extends WebViewClient {
 
     @Override
     public final void doUpdateVisitedHistory(WebView view, String url, boolean z) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The superclass is called first so the view's history is current before canGoBack is
         // read.
         super.doUpdateVisitedHistory(view, url, z);

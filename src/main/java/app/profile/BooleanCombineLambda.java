@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * One class serves three boolean combiners chosen by kind; each call builds a fresh instance so
  * the captured inputs never leak between calls.
  */
-public final class BooleanCombineLambda extends SuspendLambda implements Function3 {
+public final class BooleanCombineLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public boolean first;
     public boolean second;

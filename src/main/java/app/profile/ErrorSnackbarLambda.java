@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda taking a Result and the continuation; on failure it logs the error with a fixed
  * message resource and returns Unit.
  */
-public final class ErrorSnackbarLambda extends SuspendLambda implements Function2 {
+public final class ErrorSnackbarLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object resultValue;
     public final ProfileViewModel viewModel;
 

@@ -3,8 +3,8 @@ package app.profile;
 import app.ble.ContinuationStep;
 import app.ble4.SuspendCaseRouter;
 import app.connect.ui.ContinuationRouter;
-import app.coroutines2.Flow;
-import app.coroutines2.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.coroutines2.UpstreamFlow;
 
 import kotlin.Unit;

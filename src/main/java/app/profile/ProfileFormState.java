@@ -1,8 +1,8 @@
 package app.profile;
 
-import app.compose.runtime.ComposeKey;
-import app.compose.runtime.State;
-import app.compose.runtime.StateFactory;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerKt;
 import app.domain2.Country;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,12 +27,12 @@ public final class ProfileFormState {
         Intrinsics.checkNotNullParameter(fullName, "fullName");
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(country, "country");
-        this.idState = StateFactory.mutableStateOf(id, ComposeKey.DEFAULT_POLICY);
-        this.firstNameState = StateFactory.mutableStateOf(firstName, ComposeKey.DEFAULT_POLICY);
-        this.lastNameState = StateFactory.mutableStateOf(lastName, ComposeKey.DEFAULT_POLICY);
-        this.fullNameState = StateFactory.mutableStateOf(fullName, ComposeKey.DEFAULT_POLICY);
-        this.emailState = StateFactory.mutableStateOf(email, ComposeKey.DEFAULT_POLICY);
-        this.countryState = StateFactory.mutableStateOf(country, ComposeKey.DEFAULT_POLICY);
+        this.idState = K0.d_2.mutableStateOf(id, K0.U_2.DEFAULT_POLICY);
+        this.firstNameState = K0.d_2.mutableStateOf(firstName, K0.U_2.DEFAULT_POLICY);
+        this.lastNameState = K0.d_2.mutableStateOf(lastName, K0.U_2.DEFAULT_POLICY);
+        this.fullNameState = K0.d_2.mutableStateOf(fullName, K0.U_2.DEFAULT_POLICY);
+        this.emailState = K0.d_2.mutableStateOf(email, K0.U_2.DEFAULT_POLICY);
+        this.countryState = K0.d_2.mutableStateOf(country, K0.U_2.DEFAULT_POLICY);
     }
 
     /**

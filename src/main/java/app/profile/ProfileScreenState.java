@@ -1,8 +1,8 @@
 package app.profile;
 
-import app.compose.runtime.ComposeKey;
-import app.compose.runtime.State;
-import app.compose.runtime.StateFactory;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerKt;
 import app.immutable.ScreenState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ public final class ProfileScreenState {
     public ProfileScreenState(ProfileFormState profile, ScreenState countries) {
         // Countries must not be null, while a null profile is accepted.
         Intrinsics.checkNotNullParameter(countries, "countries");
-        this.profileState = StateFactory.mutableStateOf(profile, ComposeKey.DEFAULT_POLICY);
-        this.countriesState = StateFactory.mutableStateOf(countries, ComposeKey.DEFAULT_POLICY);
+        this.profileState = K0.d_2.mutableStateOf(profile, K0.U_2.DEFAULT_POLICY);
+        this.countriesState = K0.d_2.mutableStateOf(countries, K0.U_2.DEFAULT_POLICY);
     }
 }

@@ -1,7 +1,7 @@
 package app.profile2;
 
-import Ad.CoroutineSingletons;
-import Bd.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import vd.Result;
 
 import java.io.Serializable;
@@ -11,7 +11,7 @@ import java.io.Serializable;
  * points.
  */
 public final class FlowContinuation extends ContinuationImpl {
-    public B2.f_2 L$1;
+    public androidx.datastore.preferences.core.Preferences.Key L$1;
     public Object L$0;
     public int label;
     public final ProfileStore this$0;

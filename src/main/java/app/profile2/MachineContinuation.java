@@ -1,8 +1,8 @@
 package app.profile2;
 
 import app.dispatch.SuspendBodyDispatcher;
-import Bd.ContinuationImpl;
-import zd.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for SuspendBodyDispatcher.invokeSuspend; L$0 carries the resume result.

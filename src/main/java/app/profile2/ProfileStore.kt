@@ -1,28 +1,28 @@
 package app.profile2
 
 import app.user.UserTraits
-import flow.first
-import flow.map
-import prefkeys.PreferenceKeys
-import prefs.PreferenceKey
-import prefs.PreferenceStore
-import prefsedit.edit
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.edit
 
-internal class ProfileStore(private val dataStore: PreferenceStore) {
+internal class ProfileStore(private val dataStore: DataStore<Preferences>) {
 
-    private val emailKey = PreferenceKeys.stringKey("email")
-    private val firstNameKey = PreferenceKeys.stringKey("name_first")
-    private val lastNameKey = PreferenceKeys.stringKey("name_last")
-    private val languageKey = PreferenceKeys.stringKey("language")
-    private val countryKey = PreferenceKeys.stringKey("country")
+    private val emailKey = stringPreferencesKey("email")
+    private val firstNameKey = stringPreferencesKey("name_first")
+    private val lastNameKey = stringPreferencesKey("name_last")
+    private val languageKey = stringPreferencesKey("language")
+    private val countryKey = stringPreferencesKey("country")
 
     /**
      * Reads only the current snapshot via first(), so this never waits for later updates. A
      * missing key yields a failed Result, not null.
      */
-    suspend fun readValue(key: PreferenceKey): Result<String> {
+    suspend fun readValue(key: Preferences.Key<String>): Result<String> {
         return runCatching {
-            dataStore.delegate
+            dataStore
                 .data
                 .map { it[key] }
                 .first()
@@ -39,11 +39,11 @@ internal class ProfileStore(private val dataStore: PreferenceStore) {
     suspend fun loadProfile(): Result<UserTraits> {
         return runCatching {
             UserTraits(
-                email = readValue(emailKey).getOrThrow(),
-                firstName = readValue(firstNameKey).getOrThrow(),
-                lastName = readValue(lastNameKey).getOrThrow(),
-                language = readValue(languageKey).getOrThrow(),
-                country = readValue(countryKey).getOrThrow(),
+                readValue(emailKey).getOrThrow(),
+                readValue(firstNameKey).getOrThrow(),
+                readValue(lastNameKey).getOrThrow(),
+                readValue(languageKey).getOrThrow(),
+                readValue(countryKey).getOrThrow(),
             )
         }
     }
@@ -51,7 +51,7 @@ internal class ProfileStore(private val dataStore: PreferenceStore) {
     /**
      * Any exception from the edit is returned as a failed Result rather than thrown.
      */
-    suspend fun writeValue(key: PreferenceKey, value: String): Result<Unit> {
+    suspend fun writeValue(key: Preferences.Key<String>, value: String): Result<Unit> {
         return runCatching {
             dataStore.edit { preferences -> preferences[key] = value }
             Unit

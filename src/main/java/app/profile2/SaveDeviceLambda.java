@@ -1,20 +1,20 @@
 package app.profile2;
 
-import Ad.CoroutineSingletons;
-import Bd.SuspendLambda;
-import Id.Function2;
-import vd.Unit;
-import zd.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block that stores deviceId under the saveFlow key in the B2.b_2 receiver passed as L$0.
  */
-public final class SaveDeviceLambda extends SuspendLambda implements Function2 {
+public final class SaveDeviceLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final B2.f_2 $saveFlow;
+    public final androidx.datastore.preferences.core.Preferences.Key $saveFlow;
     public final String $deviceId;
 
-    public SaveDeviceLambda(B2.f_2 saveFlow, String deviceId, Continuation completion) {
+    public SaveDeviceLambda(androidx.datastore.preferences.core.Preferences.Key saveFlow, String deviceId, Continuation completion) {
         super(2, completion);
         this.$saveFlow = saveFlow;
         this.$deviceId = deviceId;
@@ -23,7 +23,7 @@ public final class SaveDeviceLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object1) {
         // The block never suspends, so it runs to completion at once and always returns Unit.
-        SaveDeviceLambda lambda = (SaveDeviceLambda) create((B2.b_2) object, (Continuation) object1);
+        SaveDeviceLambda lambda = (SaveDeviceLambda) create((androidx.datastore.preferences.core.MutablePreferences) object, (Continuation) object1);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -43,7 +43,7 @@ public final class SaveDeviceLambda extends SuspendLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value is a failure, before the write happens.
         oc.b_2.t(object);
-        ((B2.b_2) this.L$0).d(this.$saveFlow, this.$deviceId);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(this.$saveFlow, this.$deviceId);
         return Unit.INSTANCE;
     }
 }

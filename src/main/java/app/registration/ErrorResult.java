@@ -2,15 +2,15 @@ package app.registration;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Qd.o_2;
+import app.failure.Failure;
 
 /**
  * Failed registration outcome carrying the error.
  */
 public final class ErrorResult extends RegistrationResult {
-    public final o_2 error;
+    public final Failure error;
 
-    public ErrorResult(o_2 error) {
+    public ErrorResult(Failure error) {
         this.error = error;
     }
 

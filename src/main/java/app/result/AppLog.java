@@ -85,4 +85,8 @@ public abstract class AppLog {
     public static void logWarning(String message) {
         Log.w(callerTag(), message, null);
     }
+
+    /** Its enclosing class (AppLog) is the one whose frames callerTag skips. */
+    static final class LogTagMarker {
+    }
 }

@@ -344,7 +344,7 @@ public abstract class ChargerSetupScreensKt {
             }
         }
         if ((i2 & 19) != 18 || !composerImpl.A()) {
-            ActionDialogs.ActionDialog(primaryAction, null, null, ContentPresets.notSetUpTitle, ContentPresets.notSetUpText, S0.b_2.d(2042862488, composerImpl, new DialogContent(primaryAction, secondaryAction, 10)), composerImpl, (i2 & 14) | 224256, 6);
+            ActionDialogs.ActionDialog(primaryAction, null, null, ContentPresets.notSetUpTitle, ContentPresets.notSetUpText, S0.b_2.d(2042862488, composerImpl, new DialogContent(primaryAction::invoke, secondaryAction::invoke, 10)), composerImpl, (i2 & 14) | 224256, 6);
         } else {
             composerImpl.N();
         }
@@ -733,7 +733,7 @@ public abstract class ChargerSetupScreensKt {
      */
     public static String md5Hash(HttpUrl url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        return Y5.b_2.l(url.i).c("MD5").e();
+        return Y5.b_2.l(url.toString()).c("MD5").e();
     }
 
     // Parses a non-negative decimal int; any text left after the number is an error.

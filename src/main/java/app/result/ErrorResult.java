@@ -23,17 +23,17 @@ public final class ErrorResult extends Result {
         // Permission errors, logouts and a null throwable are never logged.
         if (th != null && !(th instanceof PermissionError) && !(th instanceof LoggedOutException)) {
             if (th instanceof HttpException) {
-                df.O_2 response = ((HttpException) th).O;
+                retrofit2.Response response = ((HttpException) th).response();
                 Object parsed;
                 if (response != null) {
-                    Fe.O_2 responseBody = response.c;
+                    okhttp3.ResponseBody responseBody = response.errorBody();
                     if (responseBody != null) {
                         // Reading the body consumes it, so the server error can only be read once
                         // through this response.
-                        String body = ((Ye.k_2) responseBody.R).U(Sd.a_2.a);
+                        String body = ((okio.Buffer) responseBody.source()).readString(Sd.a_2.a);
                         try {
-                            Ae.d_2 format = ResultKt.json;
-                            parsed = format.b(body, ZapCloudError.Companion.serializer());
+                            kotlinx.serialization.json.Json format = ResultKt.json;
+                            parsed = format.decodeFromString(ZapCloudError.Companion.serializer(), body);
                         } catch (Throwable e) {
                             parsed = oc.b_2.e(e);
                         }
@@ -66,6 +66,14 @@ public final class ErrorResult extends Result {
     public ErrorResult(int mask, Throwable th) {
         // Bit 1 of the mask drops the throwable. Mask 2 keeps it, because only bit 1 matters here.
         this((mask & 1) != 0 ? null : th, null);
+    }
+
+    public ErrorResult(Throwable th) {
+        this(th, null);
+    }
+
+    public ErrorResult() {
+        this(null, null);
     }
 
     @Override

@@ -5,4 +5,9 @@ package app.result;
  */
 public abstract class Result {
     public abstract Object value();
+
+    /** The data of a success, or null. */
+    public Object getOrNull() {
+        return this instanceof SuccessResult ? value() : null;
+    }
 }

@@ -18,7 +18,7 @@ import kotlin.NoWhenBranchMatchedException;
 import serialization.JsonSetup;
 
 public abstract class ResultKt {
-    public static final Ae.t_2 json = NavigationActionsKt.createJson(new JsonSetup(2));
+    public static final kotlinx.serialization.json.Json json = NavigationActionsKt.createJson(new JsonSetup(2));
 
     public static final SuccessResult success(Object value) {
         return new SuccessResult(false, value);

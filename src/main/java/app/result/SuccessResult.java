@@ -17,6 +17,11 @@ public final class SuccessResult extends Result {
         this.loading = z;
     }
 
+    // Kotlin callers pass the data first.
+    public SuccessResult(Object data, boolean loading) {
+        this(loading, data);
+    }
+
     /**
      * Bit 1 of i keeps the existing data and bit 2 keeps the existing loading flag. For example, i
      * = 1 replaces only the loading flag.

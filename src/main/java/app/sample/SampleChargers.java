@@ -6,7 +6,7 @@ import app.network.NetworkType;
 
 import com.jalmevel.models.PowerControlMode;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.util.List;
 import java.util.UUID;

@@ -1,7 +1,7 @@
 package app.schedule2;
 
 import app.background.EventLog;
-import app.control.ResultKt;
+import kotlin.ResultKt;
 import app.coroutines.Continuation2;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.internal.SuspendLambda;

@@ -6,8 +6,8 @@ import app.function.ActionCallback;
 import app.function.Function2;
 import app.kotlin.Unit;
 import app.result.Result;
-import app.runtime.Composer;
-import app.runtime.EmptySlots;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.schedule.DayGroup;
 import app.ui.support.UiHelpers;
 
@@ -31,7 +31,7 @@ public final class ScheduleContent implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (kind) {
             case 0:
-                Composer c0 = (Composer) p0;
+                K0.o_2 c0 = (K0.o_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && c0.getSkipping()) {
                     c0.skipToGroupEnd();
                 } else {
@@ -43,7 +43,7 @@ public final class ScheduleContent implements Function2 {
                     boolean changed = c0.changed(onSave);
                     Object existing = c0.rememberedValue();
                     Object stable;
-                    if (changed || existing == EmptySlots.INSTANCE) {
+                    if (changed || existing == K0.U_2.INSTANCE) {
                         // Tag 19 marks the weekday wrapper; the weekend branch uses 20.
                         stable = new ConstantEmitter(19, onSave);
                         c0.updateRememberedValue(stable);
@@ -56,7 +56,7 @@ public final class ScheduleContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer c1 = (Composer) p0;
+                K0.o_2 c1 = (K0.o_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && c1.getSkipping()) {
                     c1.skipToGroupEnd();
                 } else {
@@ -66,7 +66,7 @@ public final class ScheduleContent implements Function2 {
                     boolean changed2 = c1.changed(onSave2);
                     Object existing2 = c1.rememberedValue();
                     Object stable2;
-                    if (changed2 || existing2 == EmptySlots.INSTANCE) {
+                    if (changed2 || existing2 == K0.U_2.INSTANCE) {
                         stable2 = new ConstantEmitter(20, onSave2);
                         c1.updateRememberedValue(stable2);
                     } else {

@@ -40,7 +40,7 @@ import be.D_2;
 
 import app.coroutines2.E0;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import java.util.UUID;
 
@@ -76,7 +76,7 @@ public final class ActionRunner implements Id.a_2 {
     @Override
     public final Object a() {
         UUID uuid = null;
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         switch (this.kind) {
             case 0: {
                 oe.h_2 record = (oe.h_2) ((a0_2) this.first).getValue();
@@ -210,7 +210,7 @@ public final class ActionRunner implements Id.a_2 {
      * Here the slot order differs: state and state2 become first and second, obj becomes third,
      * str fourth, and the callback fifth.
      */
-    public ActionRunner(Object obj, String str, vd.e_2 callback, a0_2 state, a0_2 state2, int i) {
+    public ActionRunner(Object obj, String str, kotlin.Function callback, a0_2 state, a0_2 state2, int i) {
         this.kind = i;
         this.third = obj;
         this.fourth = str;

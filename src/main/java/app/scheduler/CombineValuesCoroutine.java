@@ -32,14 +32,14 @@ public final class CombineValuesCoroutine extends Bd.i implements Id.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         CombineValuesCoroutine coroutine = (CombineValuesCoroutine) o((B_2) obj, (zd.d_2) obj2);
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
     public final Object q(Object obj) {
-        Ad.a_2 coroutineSingletons = Ad.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ad.a_2.COROUTINE_SUSPENDED;
         oc.b_2.t(obj);
         oe.h_2 record = (oe.h_2) this.$startTimeState.getValue();
         // The callback fires only when both times are non-null, so a partial pair is dropped

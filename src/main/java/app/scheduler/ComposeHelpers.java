@@ -4,7 +4,7 @@ import F1.G_2;
 import F1.H_2;
 import F1.K_2;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import K0.l0_2;
 import K0.q0_2;
@@ -70,8 +70,8 @@ public abstract class ComposeHelpers {
      * placeholder flag, 32 selected flag, 64 extra label flag.
      */
     public static final void ItemRow(SelectableOption selectableOption, Id.c_2 actionCallback, o_2 modifier2, String str, boolean z3, boolean z4, boolean z5, K0.o_2 composer2, int i, int i5) {
-        Intrinsics.f(selectableOption, "item");
-        Intrinsics.f(actionCallback, "onItemSelect");
+        Intrinsics.checkNotNullParameter(selectableOption, "item");
+        Intrinsics.checkNotNullParameter(actionCallback, "onItemSelect");
         composer2.V(-469794630);
         int dirty;
         if ((i & 6) == 0) {
@@ -147,7 +147,7 @@ public abstract class ComposeHelpers {
                     | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer2.i(selectableOption));
             Object rememberedValue = composer2.J();
             if (invalid || rememberedValue == K0.k_2.a) {
-                rememberedValue = new Ac.g_2(8, (Object) actionCallback, (Object) selectableOption);
+                rememberedValue = new app.ble.ActionRunner(8, (Object) actionCallback, (Object) selectableOption);
                 composer2.d0(rememberedValue);
             }
             Id.a_2 onClick = (Id.a_2) rememberedValue;
@@ -175,7 +175,7 @@ public abstract class ComposeHelpers {
             w1.h_2 setKeyHash = w1.j_2.g;
             // The key hash is written again only on insert or when the stored value differs,
             // saving a write on each recomposition.
-            if (composer2.O || !Intrinsics.a(composer2.J(), rowKeyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.J(), rowKeyHash)) {
                 d.l_2.D(rowKeyHash, composer2, rowKeyHash, setKeyHash);
             }
             w1.h_2 setModifier = w1.j_2.d;
@@ -185,13 +185,13 @@ public abstract class ComposeHelpers {
             if (z4) {
                 composer2.T(-1393562582);
                 composer2.T(-1336133789);
-                AppTypography typography = (AppTypography) composer2.l(TypographyFonts.localTypography);
+                AppTypography typography = (AppTypography) composer2.l(TypographyFonts.fontLoader);
                 composer2.r(false);
                 titleStyle = typography.uiBoldTextM;
             } else {
                 composer2.T(-1393561299);
                 composer2.T(-1336133789);
-                AppTypography typography = (AppTypography) composer2.l(TypographyFonts.localTypography);
+                AppTypography typography = (AppTypography) composer2.l(TypographyFonts.fontLoader);
                 composer2.r(false);
                 titleStyle = typography.uiRegularTextM;
             }
@@ -215,7 +215,7 @@ public abstract class ComposeHelpers {
             }
             K0.d_2.W(setMeasurePolicy, composer2, columnPolicy);
             K0.d_2.W(setLocals, composer2, columnLocals);
-            if (composer2.O || !Intrinsics.a(composer2.J(), columnKeyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.J(), columnKeyHash)) {
                 d.l_2.D(columnKeyHash, composer2, columnKeyHash, setKeyHash);
             }
             K0.d_2.W(setModifier, composer2, columnMaterialized);
@@ -281,7 +281,7 @@ public abstract class ComposeHelpers {
             // An empty subtitle, which is also the default, adds no second line.
             if (subtitle.length() > 0) {
                 composer2.T(-1336133789);
-                AppTypography typography = (AppTypography) composer2.l(TypographyFonts.localTypography);
+                AppTypography typography = (AppTypography) composer2.l(TypographyFonts.fontLoader);
                 composer2.r(false);
                 ga.c_2.e(0, 0, dirty >> 9 & 0xe | 0x30, 0, 32764, 0L, 0L, 0L, 0L, typography.uiRegularTextS, null, composer2,
                         null, null, null, null, null,
@@ -313,8 +313,8 @@ public abstract class ComposeHelpers {
     }
 
     public static final void TermsConsent(boolean termsAccepted, Id.c_2 onAcceptChange, boolean isEnabled, Id.a_2 onTermsClick, o_2 modifier, K0.o_2 composer3, int i) {
-        Intrinsics.f(onAcceptChange, "onAcceptChange");
-        Intrinsics.f(onTermsClick, "onTermsClick");
+        Intrinsics.checkNotNullParameter(onAcceptChange, "onAcceptChange");
+        Intrinsics.checkNotNullParameter(onTermsClick, "onTermsClick");
         composer3.V(-1725089934);
         int i2;
         if ((i & 6) == 0) {
@@ -338,7 +338,7 @@ public abstract class ComposeHelpers {
         // allows skipping.
         if ((i2 & 9363) != 9362 || !composer3.A()) {
             CheckboxComponents.CheckboxRow(termsAccepted, onAcceptChange, modifier, false, false, isEnabled, null,
-                    S0.b_2.d(2026026807, composer3, new Ua.d_2(23, onTermsClick)), composer3,
+                    S0.b_2.d(2026026807, composer3, new app.connect.ui.EditSiteContent(23, onTermsClick)), composer3,
                     i2 & 0xe | 0xc00000 | i2 & 0x70 | i2 >> 6 & 0x380 | i2 << 9 & 0x70000, 88);
         } else {
             composer3.N();
@@ -352,9 +352,9 @@ public abstract class ComposeHelpers {
     /**
      * Takes the first binding found while walking from this view, or null when none is found.
      */
-    public static final g3.g_2 findBinding(View view) {
-        Intrinsics.f(view, "<this>");
-        return (g3.g_2) Rd.j_2.s(Rd.j_2.w(Rd.j_2.t(g3.h_2.P, view), g3.h_2.Q));
+    public static final androidx.savedstate.SavedStateRegistryOwner findBinding(View view) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        return (androidx.savedstate.SavedStateRegistryOwner) Rd.j_2.s(Rd.j_2.w(Rd.j_2.t(g3.h_2.P, view), g3.h_2.Q));
     }
 
     /**
@@ -375,8 +375,8 @@ public abstract class ComposeHelpers {
         return Math.round(d1.b_2.f(j5)) & 4294967295L | (long) round << 32;
     }
 
-    public static final void setBinding(View view, g3.g_2 bindingHolder) {
-        Intrinsics.f(view, "<this>");
+    public static final void setBinding(View view, androidx.savedstate.SavedStateRegistryOwner bindingHolder) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // The tag key must match the one the lookup reads.
         view.setTag(app.R.id.coordinator_layout_id, bindingHolder);
     }
@@ -386,7 +386,7 @@ public abstract class ComposeHelpers {
      * treated as mutating.
      */
     public static final boolean isMutatingMethod(String method) {
-        Intrinsics.f(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         if (method.equals("GET") || method.equals("HEAD")) {
             return false;
         }

@@ -2,7 +2,7 @@ package app.scheduler;
 
 import app.actions.SchedulerAction;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.schedule.AdvancedSchedulePeriod;
 
@@ -33,7 +33,7 @@ public final class SchedulerState {
         SchedulerState schedulerState = (SchedulerState) obj;
         // Doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0,
         // matching the bitwise hash.
-        return Intrinsics.a(this.action, schedulerState.action) && Double.compare(this.maxCurrent, schedulerState.maxCurrent) == 0 && Intrinsics.a(this.overlappingSchedule, schedulerState.overlappingSchedule);
+        return Intrinsics.areEqual(this.action, schedulerState.action) && Double.compare(this.maxCurrent, schedulerState.maxCurrent) == 0 && Intrinsics.a(this.overlappingSchedule, schedulerState.overlappingSchedule);
     }
 
     @Override

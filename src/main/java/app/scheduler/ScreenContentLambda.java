@@ -17,7 +17,7 @@ import P4.v0_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import java.util.List;
 
@@ -78,7 +78,7 @@ import app.choices.ChoiceGroup;
 
 import app.click.ClickHandler;
 
-import app.common.StringResources;
+import Zb.*;
 
 import app.components.StatusLabel;
 import app.components.StatusLambdas;
@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements Id.f_2 {
             // Closes the group opened by T(1598517977). The T and r(false) calls must stay paired
             // and in order, or the slot table loses its alignment.
             composer.r(false);
-            StringResources.PrimaryButton(okAction, modifier, false, null, null, null, null, LostPasswordLambdas.okButtonText, composer, 12582960, 124);
+            Zb.a_2.K(okAction, modifier, false, null, null, null, null, LostPasswordLambdas.okButtonText, composer, 12582960, 124);
         }
         return z.a;
     }
@@ -316,7 +316,7 @@ public final class ScreenContentLambda implements Id.f_2 {
             float sixteen = 16;
             o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, sixteen));
             S0.a_2 headerLambda = ComposableSingletons.primaryButtonLambda;
-            StringResources.PrimaryButton((Id.a_2) this.primary, null, false, null, null, null, null, headerLambda, composer, 12582912, 126);
+            Zb.a_2.K((Id.a_2) this.primary, null, false, null, null, null, null, headerLambda, composer, 12582912, 126);
             o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, sixteen));
             composer.T(808976048);
             Id.c_2 callback = (Id.c_2) this.secondary;
@@ -379,7 +379,7 @@ public final class ScreenContentLambda implements Id.f_2 {
         } else {
             y_2 contentColor = j3_2.a;
             composer.T(-1336133789);
-            AppTypography typography = (AppTypography) composer.l(TypographyFonts.localTypography);
+            AppTypography typography = (AppTypography) composer.l(TypographyFonts.fontLoader);
             composer.r(false);
             // The label typography is provided as the content color and style for the item's text,
             // then the secondary value is passed into the content lambda.
@@ -424,7 +424,7 @@ public final class ScreenContentLambda implements Id.f_2 {
         K0.d_2.W(w1.j_2.d, composer, contentModifier);
         y_2 contentColor = j3_2.a;
         composer.T(-1336133789);
-        AppTypography typography = (AppTypography) composer.l(TypographyFonts.localTypography);
+        AppTypography typography = (AppTypography) composer.l(TypographyFonts.fontLoader);
         composer.r(false);
         K0.d_2.a(contentColor.a(typography.caption), (S0.a_2) this.secondary, composer, 8);
         // r(true) closes the node group opened by X(). Dropping it unbalances the composer.
@@ -526,13 +526,13 @@ public final class ScreenContentLambda implements Id.f_2 {
             SessionDetailsState sessionState = (SessionDetailsState) this.primary;
             SessionViews.SessionSummary(sessionState, composer, 0);
             o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, sixteen));
-            String title = StringResources.stringResource(2131755388, composer);
+            String title = Zb.a_2.S(2131755388, composer);
             M1.b_2 alignHolder = M1.b_2.P;
             // The resource string passes through E_2.k together with the current locale before it
             // is shown as the heading.
             String titleText = E_2.k(title, M1.d_2.a.a());
             composer.T(-1336133789);
-            AppTypography typography = (AppTypography) composer.l(TypographyFonts.localTypography);
+            AppTypography typography = (AppTypography) composer.l(TypographyFonts.fontLoader);
             composer.r(false);
             Texts.PlainText(0, 0, 0, 0, 32766, 0L, 0L, 0L, 0L, typography.headline, null, composer, null, null, null, null, null, null, titleText, false);
             o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
@@ -600,7 +600,7 @@ public final class ScreenContentLambda implements Id.f_2 {
         X0.l_2 modifier = X0.l_2.a;
         int changedFlag = 4;
         U_2 emptyValue = K0.k_2.a;
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         Object secondaryValue = this.secondary;
         Object primaryValue = this.primary;
         switch (this.kindIndex) {
@@ -776,11 +776,11 @@ public final class ScreenContentLambda implements Id.f_2 {
                     ComposeNodeKt.applyCompositeKeyHash(compositionId, composer, compositionId, setter);
                 }
                 K0.d_2.W(w1.j_2.d, composer, boxModifier);
-                String title = StringResources.stringResource(2131755668, composer);
+                String title = Zb.a_2.S(2131755668, composer);
                 M1.b_2 alignHolder = M1.b_2.P;
                 String titleText = E_2.k(title, M1.d_2.a.a());
                 composer.T(-1336133789);
-                AppTypography typography = (AppTypography) composer.l(TypographyFonts.localTypography);
+                AppTypography typography = (AppTypography) composer.l(TypographyFonts.fontLoader);
                 composer.r(false);
                 Texts.PlainText(0, 0, 0, 0, 32766, 0L, 0L, 0L, 0L, typography.headline, null, composer, null, null, null, null, null, null, titleText, false);
                 o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
@@ -842,7 +842,7 @@ public final class ScreenContentLambda implements Id.f_2 {
                     }
                     Id.a_2 dismissAction = (Id.a_2) dismissCached;
                     composer.r(false);
-                    StringResources.PrimaryButton(dismissAction, null, false, null, null, null, null, ComposableLambdas.buttonContent, composer, 12582912, 126);
+                    Zb.a_2.K(dismissAction, null, false, null, null, null, null, ComposableLambdas.buttonContent, composer, 12582912, 126);
                 }
                 return unit;
             }
@@ -954,7 +954,7 @@ public final class ScreenContentLambda implements Id.f_2 {
                     M1.b_2 alignHolder = M1.b_2.P;
                     String labelText = E_2.k(label, M1.d_2.a.a());
                     composer.T(-1336133789);
-                    AppTypography typography = (AppTypography) composer.l(TypographyFonts.localTypography);
+                    AppTypography typography = (AppTypography) composer.l(TypographyFonts.fontLoader);
                     composer.r(false);
                     Texts.PlainText(0, 0, 0, 0, 32764, 0L, 0L, 0L, 0L, typography.headline, null, composer, null, null, null, null, null, stageModifier, labelText, false);
                 }
@@ -1062,7 +1062,7 @@ public final class ScreenContentLambda implements Id.f_2 {
                     }
                     Id.a_2 backAction = (Id.a_2) cachedBack;
                     composer.r(false);
-                    StringResources.PrimaryButton(backAction, element, false, loadingKind, null, null, null, StatusLambdas.retryButtonLambda, composer, 12582912, 116);
+                    Zb.a_2.K(backAction, element, false, loadingKind, null, null, null, StatusLambdas.retryButtonLambda, composer, 12582912, 116);
                     // The modal sheet is shown only while the saved flag is true. Its dismiss
                     // action toggles the same flag.
                     if (((Boolean) loadingState.getValue()).booleanValue()) {
@@ -1127,7 +1127,7 @@ public final class ScreenContentLambda implements Id.f_2 {
                         X0.o_2 textModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         F1.f_2 font = TopBars.annotatedStringResource(2131756179, new Object[]{meter.identifier}, composer);
                         composer.T(-1336133789);
-                        AppTypography typography = (AppTypography) composer.l(TypographyFonts.localTypography);
+                        AppTypography typography = (AppTypography) composer.l(TypographyFonts.fontLoader);
                         composer.r(false);
                         Texts.RichText(0, 0, 48, 0, 65020, 0L, 0L, 0L, 0L, font, typography.body, null, composer, null, null, null, new Q1.i(3), null, textModifier, null, false);
                         o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
@@ -1217,7 +1217,7 @@ public final class ScreenContentLambda implements Id.f_2 {
             case 20:
                 return renderCardContent(scope, composerArg, changedArg);
             case 21: {
-                P2.l_2 entry = (P2.l_2) scope;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) scope;
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
                 l_2.f(entry, "it");

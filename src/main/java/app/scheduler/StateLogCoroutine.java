@@ -27,14 +27,14 @@ public final class StateLogCoroutine extends Bd.i implements Id.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         StateLogCoroutine coroutine = (StateLogCoroutine) o((B_2) obj, (zd.d_2) obj2);
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
     public final Object q(Object obj) {
-        Ad.a_2 coroutineSingletons = Ad.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ad.a_2.COROUTINE_SUSPENDED;
         oc.b_2.t(obj);
         // The message embeds the result's string form, for example "State: " followed by the
         // result.

@@ -1,13 +1,13 @@
 package app.screens;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import colors.ContentColor;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import dc.ComposeScreens;
 
@@ -35,7 +35,7 @@ public final class ActionButtonLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 // Mask 3 with result 2 means no forced recomposition and unchanged inputs, so the
                 // toggle is skipped while the composer is skipping.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -46,7 +46,7 @@ public final class ActionButtonLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                K0.o_2 composer2 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

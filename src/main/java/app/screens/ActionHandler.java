@@ -2,7 +2,7 @@ package app.screens;
 
 import K0.h0_2;
 
-import P2.s_2;
+import androidx.navigation.NavHostController;
 
 import Vc.I_2;
 import Vc.M_2;
@@ -132,11 +132,11 @@ public final class ActionHandler extends Jd.j_2 implements Function1 {
             case 2: {
                 String installationId = (String) value;
                 Intrinsics.checkNotNullParameter(installationId, "p0");
-                s_2 navigator = (s_2) receiver;
+                NavHostController navigator = (NavHostController) receiver;
                 Intrinsics.checkNotNullParameter(navigator, "<this>");
                 String encoded = Uri.encode(installationId);
                 Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
-                s_2.r(navigator, Sd.s_2.G("dashboard/charging_mode/eco_mode/{installationId}", "{installationId}", encoded), null, 6);
+                navigator.navigate(Sd.s_2.G("dashboard/charging_mode/eco_mode/{installationId}", "{installationId}", encoded));
                 return unit;
             }
             case 3: {
@@ -251,56 +251,56 @@ public final class ActionHandler extends Jd.j_2 implements Function1 {
             }
             case 10: {
                 String text = (String) value;
-                NavigationRoutes.navigateChargingHistorySummary((s_2) receiver, text);
+                NavigationRoutes.navigateChargingHistorySummary((NavHostController) receiver, text);
                 return unit;
             }
             case 11: {
                 String installationId = (String) value;
                 Intrinsics.checkNotNullParameter(installationId, "p0");
-                s_2 navigator = (s_2) receiver;
+                NavHostController navigator = (NavHostController) receiver;
                 Intrinsics.checkNotNullParameter(navigator, "<this>");
                 String encoded = Uri.encode(installationId);
                 Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
-                s_2.r(navigator, Sd.s_2.G("charging_report/root/{installationId}", "{installationId}", encoded), null, 6);
+                navigator.navigate(Sd.s_2.G("charging_report/root/{installationId}", "{installationId}", encoded));
                 return unit;
             }
             case 12: {
                 boolean publishAccept = (Boolean) value;
-                s_2 navigator = (s_2) receiver;
+                NavHostController navigator = (NavHostController) receiver;
                 Intrinsics.checkNotNullParameter(navigator, "<this>");
                 // The boolean is written into the route as "true" or "false".
-                s_2.r(navigator, Sd.s_2.G("terms/{publishAccept}", "{publishAccept}", String.valueOf(publishAccept)), null, 6);
+                navigator.navigate(Sd.s_2.G("terms/{publishAccept}", "{publishAccept}", String.valueOf(publishAccept)));
                 return unit;
             }
             case 13: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                s_2 navigator = (s_2) receiver;
+                NavHostController navigator = (NavHostController) receiver;
                 Intrinsics.checkNotNullParameter(navigator, "<this>");
-                s_2.q(navigator, new ScanCardRoute(text));
+                NavHostController.q(navigator, new ScanCardRoute(text));
                 return unit;
             }
             case 14: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                s_2 navigator = (s_2) receiver;
+                NavHostController navigator = (NavHostController) receiver;
                 Intrinsics.checkNotNullParameter(navigator, "<this>");
-                s_2.q(navigator, new UserAccessRoute(text));
+                navigator.navigate(new UserAccessRoute(text));
                 return unit;
             }
             case 15: {
                 String installationId = (String) value;
                 Intrinsics.checkNotNullParameter(installationId, "p0");
-                s_2 navigator = (s_2) receiver;
+                NavHostController navigator = (NavHostController) receiver;
                 Intrinsics.checkNotNullParameter(navigator, "<this>");
                 String encoded = Uri.encode(installationId);
                 Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
-                s_2.r(navigator, Sd.s_2.G("installation/add_ons/eco_mode_config/{installationId}", "{installationId}", encoded), null, 6);
+                navigator.navigate(Sd.s_2.G("installation/add_ons/eco_mode_config/{installationId}", "{installationId}", encoded));
                 return unit;
             }
             case 16: {
                 String scannedSerial = (String) value;
-                s_2 navigator = (s_2) receiver;
+                NavHostController navigator = (NavHostController) receiver;
                 Intrinsics.checkNotNullParameter(navigator, "<this>");
                 // A null serial becomes an empty string, so the route keeps its query key and the
                 // value is empty.
@@ -320,20 +320,20 @@ public final class ActionHandler extends Jd.j_2 implements Function1 {
             case 18: {
                 String installationId = (String) value;
                 Intrinsics.checkNotNullParameter(installationId, "p0");
-                s_2 navigator = (s_2) receiver;
+                NavHostController navigator = (NavHostController) receiver;
                 Intrinsics.checkNotNullParameter(navigator, "<this>");
                 // Unlike the eco-mode and report routes, the id here and in the next branch is
                 // inserted without Uri.encode, so an id containing "/" or "?" would change the
                 // route.
-                s_2.r(navigator, Sd.s_2.G("settings/edit_site/{installationId}", "{installationId}", installationId), null, 6);
+                navigator.navigate(Sd.s_2.G("settings/edit_site/{installationId}", "{installationId}", installationId));
                 return unit;
             }
             case 19: {
                 String installationId = (String) value;
                 Intrinsics.checkNotNullParameter(installationId, "p0");
-                s_2 navigator = (s_2) receiver;
+                NavHostController navigator = (NavHostController) receiver;
                 Intrinsics.checkNotNullParameter(navigator, "<this>");
-                s_2.r(navigator, Sd.s_2.G("settings/edit_address/site/{installationId}", "{installationId}", installationId), null, 6);
+                navigator.navigate(Sd.s_2.G("settings/edit_address/site/{installationId}", "{installationId}", installationId));
                 return unit;
             }
             case 20: {

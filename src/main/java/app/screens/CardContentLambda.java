@@ -6,9 +6,9 @@ import app.ui.compose.ScreenContent2;
 
 import text.HashableKey;
 
-import runtime.ComposeKey;
-import runtime.CompositionLocalKey;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 import app.charger.pager.WifiSetupLambda;
 
@@ -18,16 +18,15 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import layout.LinearLayoutScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.config.ConfigurationState;
 
 import functions.Action;
 import functions.ActionCallback;
 import functions.ComposeFunction3;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import activate.ActivateState;
 
@@ -35,18 +34,17 @@ import store.StateStore;
 
 import app.domain2.PhaseType;
 
-import runtime.Composer;
-import runtime.EmptySlots;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.theme.TypographyFonts;
 import app.theme.AppTypography;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import X0.l_2;
 
-import layout.DividerKt;
 
 import app.compose.NavigationLambda;
 
@@ -65,13 +63,13 @@ import app.ui.card.CardAnimations;
 
 import app.scheduler.ScreenContentLambda;
 
-import connectivity.ui.ButtonComposables;
+import Wb.*;
 
 import app.feature.FeatureScreens;
 
 import dc.ComposeScreens;
 
-import common.StringResources;
+import Zb.*;
 
 import labels.ItemLabels;
 
@@ -126,8 +124,8 @@ public final class CardContentLambda implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                LinearLayoutScope scope = (LinearLayoutScope) obj;
-                Composer composer = (Composer) obj2;
+                o0.x_2 scope = (o0.x_2) obj;
+                K0.o_2 composer = (K0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$CardContent");
                 // Mask 17 tests bit 0 and bit 4 together; a result of 16 means this call forces no
@@ -136,21 +134,21 @@ public final class CardContentLambda implements ComposeFunction3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    DividerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
+                    X0.l_2 modifierCompanion = X0.l_2.a;
+                    o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
                     // The typography lookup sits in its own group so the consume call gets a
                     // stable slot; every start must be closed by the matching end(false) below, or
                     // later slots shift.
                     composer.startReplaceGroup(-1336133789);
-                    CompositionLocalKey typographyLocal = TypographyFonts.fontLoader;
+                    ProvidableCompositionLocal typographyLocal = TypographyFonts.fontLoader;
                     AppTypography appTypography = (AppTypography) composer.consume(typographyLocal);
                     composer.end(false);
-                    ContentTextStyles.provide(HashableKey.copy(appTypography.bodyL, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 0, 0, 16744447), composables.ComposableLambdas.composableLambda(-839314447, composer, new ScreenContent2(this.showExtra, 3)), composer, 48);
+                    ContentTextStyles.provide(HashableKey.copy(appTypography.bodyL, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 0, 0, 16744447), S0.b_2.composableLambda(-839314447, composer, new ScreenContent2(this.showExtra, 3)), composer, 48);
                     // The group is opened even when showExtra is false, so the slot layout stays
                     // the same whichever way the flag goes.
                     composer.startReplaceGroup(61982335);
                     if (this.showExtra) {
-                        DividerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
+                        o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
                         composer.startReplaceGroup(-1336133789);
                         AppTypography appTypography2 = (AppTypography) composer.consume(typographyLocal);
                         composer.end(false);
@@ -158,9 +156,9 @@ public final class CardContentLambda implements ComposeFunction3 {
                     }
                     composer.end(false);
                     composer.startReplaceGroup(62000027);
-                    ComposeKey emptySlot = EmptySlots.EMPTY;
+                    Object emptySlot = K0.U_2.EMPTY;
                     if (this.showButton) {
-                        DividerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
+                        o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
                         PhaseType phaseType = (PhaseType) this.model;
                         // With no phase type, the phase selector is left out, yet the spacer above
                         // is still emitted while showButton is true.
@@ -183,7 +181,7 @@ public final class CardContentLambda implements ComposeFunction3 {
                         }
                     }
                     composer.end(false);
-                    DividerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
+                    o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
                     Modifier confirmModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "IT3ConfirmButton");
                     Result result = ((ConfigurationState) this.content).result;
                     composer.startReplaceGroup(62021101);
@@ -195,8 +193,8 @@ public final class CardContentLambda implements ComposeFunction3 {
                         composer.updateRememberedValue(onResult);
                     }
                     composer.end(false);
-                    StringResources.button(this.onClick, confirmModifier, false, ComposeScreens.buttonState(result, (ActionCallback) onResult), null, null, null, LambdaCache.confirmLabelCache, composer, 12582960, 116);
-                    DividerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 24));
+                    Zb.a_2.K(this.onClick, confirmModifier, false, ComposeScreens.buttonState(result, (ActionCallback) onResult), null, null, null, LambdaCache.confirmLabelCache, composer, 12582960, 116);
+                    o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 24));
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                     if (this.showExtra) {
                         composer.startReplaceGroup(62034878);
@@ -214,8 +212,8 @@ public final class CardContentLambda implements ComposeFunction3 {
                 }
                 return Unit.INSTANCE;
             default:
-                LinearLayoutScope scope2 = (LinearLayoutScope) obj;
-                Composer composer2 = (Composer) obj2;
+                o0.x_2 scope2 = (o0.x_2) obj;
+                K0.o_2 composer2 = (K0.o_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$CardContent");
                 // When the caller left the scope's change bits unset (bits 1 and 2), they are
@@ -228,13 +226,13 @@ public final class CardContentLambda implements ComposeFunction3 {
                 if ((changed2 & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String title = StringResources.stringResource(2131756119, composer2);
+                    String title = Zb.a_2.S(2131756119, composer2);
                     composer2.startReplaceGroup(-1336133789);
                     AppTypography appTypography3 = (AppTypography) composer2.consume(TypographyFonts.fontLoader);
                     composer2.end(false);
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 32254, 0L, 0L, 0L, 0L, appTypography3.bodyM, null, composer2, null, null, null, new TextDirection(3), null, null, title, false);
-                    CardAnimations.animatedVisibility(scope2, ((StateStore) this.model).getSnapshot().state instanceof StateHolder, null, null, null, null, composables.ComposableLambdas.composableLambda(-246741703, composer2, new ComposeContentLambda(16, this.onClick)), composer2, (changed2 & 14) | 1572864, 30);
-                    CardAnimations.animatedVisibility(scope2, this.showExtra, null, null, null, null, composables.ComposableLambdas.composableLambda(1774542640, composer2, new ComposeContentLambda(17, this.onClick)), composer2, (changed2 & 14) | 1572864, 30);
+                    CardAnimations.animatedVisibility(scope2, ((StateStore) this.model).getSnapshot().state instanceof StateHolder, null, null, null, null, S0.b_2.composableLambda(-246741703, composer2, new ComposeContentLambda(16, this.onClick)), composer2, (changed2 & 14) | 1572864, 30);
+                    CardAnimations.animatedVisibility(scope2, this.showExtra, null, null, null, null, S0.b_2.composableLambda(1774542640, composer2, new ComposeContentLambda(17, this.onClick)), composer2, (changed2 & 14) | 1572864, 30);
                     CardAnimations.animatedVisibility(scope2, ((ActivateState) this.state).addState instanceof ErrorResult, null, null, null, null, ComposableLambdaCache.LambdaJ, composer2, (changed2 & 14) | 1572864, 30);
                     boolean buttonVisible = this.showButton;
                     boolean overrideVisible = false;
@@ -249,16 +247,16 @@ public final class CardContentLambda implements ComposeFunction3 {
                     Object[] inputs = new Object[0];
                     composer2.startReplaceGroup(-1596441066);
                     Object initialValue = composer2.rememberedValue();
-                    if (initialValue == EmptySlots.EMPTY) {
+                    if (initialValue == K0.U_2.EMPTY) {
                         initialValue = new InitialValueFactory(2);
                         composer2.updateRememberedValue(initialValue);
                     }
                     composer2.end(false);
                     // The same saved holder goes to both the override content and the setup
                     // content, so they share one value.
-                    MutableStateHolder mutableStateHolder = (MutableStateHolder) ButtonComposables.rememberSaved(inputs, null, null, (Action) initialValue, composer2, 3072, 6);
-                    CardAnimations.animatedVisibility(scope2, overrideVisible, null, null, null, null, composables.ComposableLambdas.composableLambda(-1176077901, composer2, new ScreenContentLambda((ActivateState) this.state, mutableStateHolder, 7)), composer2, (changed2 & 14) | 1572864, 30);
-                    composables.ComposableLambda setupContent = composables.ComposableLambdas.composableLambda(-727962316, composer2, new WifiSetupLambda((ActivateState) this.state, scope2, (Function2) this.content, mutableStateHolder, 4));
+                    MutableState mutableStateHolder = (MutableState) Wb.e_2.k(inputs, null, null, (Action) initialValue, composer2, 3072, 6);
+                    CardAnimations.animatedVisibility(scope2, overrideVisible, null, null, null, null, S0.b_2.composableLambda(-1176077901, composer2, new ScreenContentLambda((ActivateState) this.state, mutableStateHolder, 7)), composer2, (changed2 & 14) | 1572864, 30);
+                    S0.a_2 setupContent = S0.b_2.composableLambda(-727962316, composer2, new WifiSetupLambda((ActivateState) this.state, scope2, (Function2) this.content, mutableStateHolder, 4));
                     boolean setupVisible = this.showButton;
                     CardAnimations.animatedVisibility(scope2, setupVisible, null, null, null, null, setupContent, composer2, (changed2 & 14) | 1572864, 30);
                 }

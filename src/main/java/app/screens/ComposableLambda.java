@@ -4,7 +4,7 @@ import activate.ActivationScreens;
 
 import actions.ActionButtons;
 
-import androidx.compose.foundation.layout.FillElement;
+import X0.o_2;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import annotation.AnnotatedStringBuilder;
@@ -28,7 +28,7 @@ import app.config.ConfigurationState;
 
 import app.connection.StatusIconLambda;
 
-import app.coroutines2.SwitchFunction;
+import ee.t_2;
 
 import app.dialog2.ComposableSingletons;
 import app.dialog2.DialogState;
@@ -88,26 +88,26 @@ import cards.OptionCards;
 
 import com.jalmevel.designsystem.TextFields;
 
-import common.StringResources;
+import Zb.*;
 
 import composition.NodeUpdates;
 
-import connectivity.ui.ButtonComposables;
+import Wb.*;
 import connectivity.ui.SuppressibleCallback;
 
 import core.Callback;
-import core.Unit;
+import kotlin.Unit;
 
 import dropdown.DropdownComposables;
 
-import focus.FocusManager;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
+import c1.*;
 import focus.FocusRequesterFactory;
 
 import functions.Action;
 import functions.ActionCallback;
 import functions.ComposeFunction3;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import gestures.ModifierHelpers;
 
@@ -118,50 +118,40 @@ import input.KeyboardType;
 import installer.BottomSheetOpener;
 import installer.InstallerComposables;
 
-import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import labels.ItemLabels;
 
-import lambdas.ComposableContent;
-import lambdas.ComposableLambdas;
+import S0.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.LinearLayoutScope;
-import layout.PaddingValues;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.RowScope;
-import layout.SpacedArrangement;
 import layout.Spacers;
-import layout.SpacingPair;
 
 import navigation.NavigationHandler;
 
 import node.ComposeUiNode;
 import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
+import w1.h_2;
+import w1.j_2;
 
 import panels.Panels;
 
 import password.PasswordFieldState;
 
 import platform.Closeable2;
-import platform.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import progress.ProgressBars;
 
 import references.ActionReference;
 
-import runtime.ComposeKey;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.EmptySlots;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import scan.ScanScreens;
 
@@ -184,11 +174,11 @@ import textstyle.TextAlignHolder;
 
 import toggle.ToggleAction;
 
-import ui.AlignmentCompanion;
-import ui.ComposedModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import X0.b_2;
+import X0.*;
+import X0.e_2;
+import androidx.compose.ui.Modifier;
+import X0.l_2;
 
 import uistate.UiStates;
 
@@ -234,7 +224,7 @@ public final class ComposableLambda implements ComposeFunction3 {
      */
     private final Object renderContent(Object isBusinessArg, Object composerArg, Object changedArg) {
         boolean booleanValue = (Boolean) isBusinessArg;
-        Composer composer = (Composer) composerArg;
+        K0.o_2 composer = (K0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The low bits of changed describe the first argument: when bits 1 and 2 are both clear
         // the caller did not know, so the composer is asked, giving 4 if the value changed and 2
@@ -246,19 +236,19 @@ public final class ComposableLambda implements ComposeFunction3 {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.Default;
+            X0.l_2 modifier = X0.l_2.a;
             // Pads the column by 24 on every side.
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(modifier, 24);
-            HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP,
+            X0.e_2 centerHorizontally = X0.b_2.a0;
+            o0.w_2 columnPolicy = o0.v_2.a(o0.k_2.c,
                     centerHorizontally, composer, 48);
             // The key hash, locals and materialized modifier are read before the node is started
             // so they describe the position of this column, not of a child.
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
+            Modifier columnMaterialized = X0.a_2.d(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            NodeConstructor constructor = w1.j_2.b;
             // Emit the layout node: create it while inserting, otherwise reuse the existing one
             composer.startReusableNode();
             if (composer.inserting) {
@@ -266,60 +256,60 @@ public final class ComposableLambda implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setCompositionLocalMap = NodeSetters.setCompositionLocalMap;
-            ComposerKt.set(setCompositionLocalMap, composer, columnLocals);
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            w1.h_2 setMeasurePolicy = w1.j_2.f;
+            K0.d_2.set(setMeasurePolicy, composer, columnPolicy);
+            w1.h_2 setCompositionLocalMap = w1.j_2.e;
+            K0.d_2.set(setCompositionLocalMap, composer, columnLocals);
+            w1.h_2 setCompositeKeyHash = w1.j_2.g;
             // The key hash is only written on first insertion or when the remembered value
             // differs, which avoids a node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeUpdates.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
-            ComposerKt.set(setModifier, composer, columnMaterialized);
+            w1.h_2 setModifier = w1.j_2.d;
+            K0.d_2.set(setModifier, composer, columnMaterialized);
             float spacing = 16;
             // Bottom padding of 16 under the header row, then full width.
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, spacing, 7), 1.0F);
             // Space-between pushes the title to the start and the toggle or placeholder spacer to
             // the end.
-            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN,
-                    AlignmentCompanion.CenterVertically, composer, 54);
+            o0.s0_2 headerPolicy = o0.q0_2.b(o0.k_2.f,
+                    X0.b_2.X, composer, 54);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifier.materialize(composer, headerModifier);
+            Modifier headerMaterialized = X0.a_2.d(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(setMeasurePolicy, composer, headerPolicy);
-            ComposerKt.set(setCompositionLocalMap, composer, headerLocals);
+            K0.d_2.set(setMeasurePolicy, composer, headerPolicy);
+            K0.d_2.set(setCompositionLocalMap, composer, headerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 NodeUpdates.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
-            ComposerKt.set(setModifier, composer, headerMaterialized);
+            K0.d_2.set(setModifier, composer, headerMaterialized);
             String title;
             if (booleanValue) {
                 // Each branch wraps its work in its own replace group with a distinct key, so
                 // switching the boolean swaps the group instead of trying to reuse the other
                 // branch's slots.
                 composer.startReplaceGroup(-1182219064);
-                title = StringResources.stringResource(2131756100, composer);
+                title = Zb.a_2.S(2131756100, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1182066265);
-                title = StringResources.stringResource(2131756101, composer);
+                title = Zb.a_2.S(2131756101, composer);
                 composer.end(false);
             }
             // Reading the typography inside its own group keeps the consume call at a stable slot
             // position.
             composer.startReplaceGroup(-1336133789);
-            AppTypography typography = (AppTypography) composer.consume(TypographyFonts.LocalTypography);
+            AppTypography typography = (AppTypography) composer.consume(TypographyFonts.fontLoader);
             composer.end(false);
-            FeatureScreens.Text(0, 0, 0, 0, 32766, 0L, 0L, 0L, 0L, typography.titleStyle, null, composer, null, null,
+            FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 32766, 0L, 0L, 0L, 0L, typography.titleStyle, null, composer, null, null,
                     null, null, null, null, title, false);
             // flag decides whether the toggle button is shown; when it is false a 48-wide spacer
             // keeps the title in the same place.
@@ -335,19 +325,19 @@ public final class ComposableLambda implements ComposeFunction3 {
                 Object toggleValue = composer.rememberedValue();
                 // EmptySlots.Empty means nothing was remembered yet in this slot, i.e. first
                 // composition.
-                if (toggleInvalid || toggleValue == EmptySlots.Empty) {
+                if (toggleInvalid || toggleValue == K0.U_2.Empty) {
                     toggleValue = new ToggleAction(booleanValue, toggleState, 2);
                     composer.updateRememberedValue(toggleValue);
                 }
                 Action onToggle = (Action) toggleValue;
                 composer.end(false);
                 IconButtons.IconButton(onToggle, null, false, null,
-                        ComposableLambdas.composableLambda(1925608465, composer, new StatusIconLambda(booleanValue, 13)),
+                        S0.b_2.composableLambda(1925608465, composer, new StatusIconLambda(booleanValue, 13)),
                         composer, 24576, 14);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1181184749);
-                Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 48));
+                o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 48));
                 composer.end(false);
             }
             // Closes the header row node started above.
@@ -366,28 +356,28 @@ public final class ComposableLambda implements ComposeFunction3 {
             }
             Modifier buttonRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             // Buttons sit 16 apart, matching the spacing used for the header padding.
-            RowMeasurePolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(
-                    new SpacedArrangement(spacing, true, new SpacingPair(2, 2)), AlignmentCompanion.Top, composer, 6);
+            o0.s0_2 buttonRowPolicy = o0.q0_2.b(
+                    o0.k_2.g(spacing), X0.b_2.W, composer, 6);
             int buttonRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier buttonRowMaterialized = ComposedModifier.materialize(composer, buttonRowModifier);
+            Modifier buttonRowMaterialized = X0.a_2.d(composer, buttonRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(setMeasurePolicy, composer, buttonRowPolicy);
-            ComposerKt.set(setCompositionLocalMap, composer, buttonRowLocals);
+            K0.d_2.set(setMeasurePolicy, composer, buttonRowPolicy);
+            K0.d_2.set(setCompositionLocalMap, composer, buttonRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                 NodeUpdates.applyCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setCompositeKeyHash);
             }
-            ComposerKt.set(setModifier, composer, buttonRowMaterialized);
-            ComposableContent firstButtonContent = ComposableSingletons.firstButtonContent;
+            K0.d_2.set(setModifier, composer, buttonRowMaterialized);
+            S0.a_2 firstButtonContent = ComposableSingletons.firstButtonContent;
             ActionButtons.SecondaryButton((Action) onPrimary, null, false, null, null, null, null, firstButtonContent,
                     composer, 12582912, 126);
-            ComposableContent secondButtonContent = ComposableSingletons.secondButtonContent;
-            StringResources.PrimaryButton((Action) onNavigate, null, false, null, null, null, null,
+            S0.a_2 secondButtonContent = ComposableSingletons.secondButtonContent;
+            Zb.a_2.K((Action) onNavigate, null, false, null, null, null, null,
                     secondButtonContent, composer, 12582912, 126);
             // The first end(true) closes the button row and the second closes the outer column;
             // their order must mirror the two startReusableNode calls.
@@ -404,7 +394,7 @@ public final class ComposableLambda implements ComposeFunction3 {
         boolean flagValue = flag;
         // 2 is the changed-bit value meaning "same as last time".
         int unchangedBits = 2;
-        ComposeKey empty = EmptySlots.Empty;
+        Object empty = K0.U_2.Empty;
         Unit unit = Unit.INSTANCE;
         Object navigateValue = onNavigate;
         Object primaryValue = onPrimary;
@@ -416,7 +406,7 @@ public final class ComposableLambda implements ComposeFunction3 {
             case 0:
                 {
                     Action onNavigateUp = (Action) first;
-                    Composer composer = (Composer) composerArg;
+                    K0.o_2 composer = (K0.o_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
                     // A null argument raises at once rather than failing later inside the screen.
                     Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
@@ -480,8 +470,8 @@ public final class ComposableLambda implements ComposeFunction3 {
             case 1:
                 {
                     String missingLabel = null;
-                    LinearLayoutScope cardScope = (LinearLayoutScope) first;
-                    Composer composer = (Composer) composerArg;
+                    o0.x_2 cardScope = (o0.x_2) first;
+                    K0.o_2 composer = (K0.o_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$CardContent");
                     // Here the first argument is a receiver scope that is not tracked, so only
@@ -495,15 +485,15 @@ public final class ComposableLambda implements ComposeFunction3 {
                         if (fuseCurrent.value <= 0) {
                             fuseCurrent = null;
                         }
-                        ModifierCompanion modifier = ModifierCompanion.Default;
+                        X0.l_2 modifier = X0.l_2.a;
                         // The test tag lets UI tests find this dropdown; renaming it breaks those
                         // lookups.
                         Modifier circuitBreakerModifier = androidx.compose.ui.platform.a_2.a(modifier,
                                 "ChargingCircuitBreakerDropdown");
                         String fuseLabel = fuseCurrent != null ? fuseCurrent.label : null;
-                        ComposableContent circuitBreakerLabel = InstallerComposables.circuitBreakerLabel;
-                        ComposableContent circuitBreakerPlaceholder = InstallerComposables.circuitBreakerPlaceholder;
-                        ComposableContent circuitBreakerIcon = InstallerComposables.circuitBreakerIcon;
+                        S0.a_2 circuitBreakerLabel = InstallerComposables.circuitBreakerLabel;
+                        S0.a_2 circuitBreakerPlaceholder = InstallerComposables.circuitBreakerPlaceholder;
+                        S0.a_2 circuitBreakerIcon = InstallerComposables.circuitBreakerIcon;
                         composer.startReplaceGroup(1963486523);
                         NavigationReference navigation = (NavigationReference) callbacksValue;
                         boolean fuseInvalid = composer.changed(navigation);
@@ -522,7 +512,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                                 circuitBreakerLabel, null, circuitBreakerPlaceholder, circuitBreakerIcon, null,
                                 onFuseClick, null, composer, 113442864, 0, 2652);
                         float spacing = 16;
-                        Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                        o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         MaxChargingCurrent maxChargingCurrent = (MaxChargingCurrent) primaryValue;
                         // As with the fuse, a non-positive current is shown as empty.
                         if (maxChargingCurrent.value <= 0) {
@@ -531,9 +521,9 @@ public final class ComposableLambda implements ComposeFunction3 {
                         Modifier maxCurrentModifier = androidx.compose.ui.platform.a_2.a(modifier,
                                 "MaxChargingCurrentDropdown");
                         String maxCurrentLabel = maxChargingCurrent != null ? maxChargingCurrent.label : missingLabel;
-                        ComposableContent maxCurrentLabelContent = InstallerComposables.maxCurrentLabel;
-                        ComposableContent maxCurrentPlaceholder = InstallerComposables.maxCurrentPlaceholder;
-                        ComposableContent maxCurrentIcon = InstallerComposables.maxCurrentIcon;
+                        S0.a_2 maxCurrentLabelContent = InstallerComposables.maxCurrentLabel;
+                        S0.a_2 maxCurrentPlaceholder = InstallerComposables.maxCurrentPlaceholder;
+                        S0.a_2 maxCurrentIcon = InstallerComposables.maxCurrentIcon;
                         composer.startReplaceGroup(1963526648);
                         boolean maxCurrentInvalid = composer.changed(navigation);
                         Object maxCurrentClickValue = composer.rememberedValue();
@@ -550,10 +540,10 @@ public final class ComposableLambda implements ComposeFunction3 {
                         Modifier nextModifier = androidx.compose.ui.platform.a_2.a(
                                 androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, spacing, 0.0F, 0.0F, 13),
                                 "NextButton");
-                        ComposableContent nextButtonIcon = InstallerComposables.nextButtonIcon;
-                        ComposableContent nextButtonContent = InstallerComposables.nextButtonContent;
+                        S0.a_2 nextButtonIcon = InstallerComposables.nextButtonIcon;
+                        S0.a_2 nextButtonContent = InstallerComposables.nextButtonContent;
                         // flag enables or disables the Next button.
-                        StringResources.PrimaryButton((Action) navigateValue, nextModifier, flag, null, null, null,
+                        Zb.a_2.K((Action) navigateValue, nextModifier, flag, null, null, null,
                                 nextButtonIcon, nextButtonContent, composer, 14155824, 56);
                     }
                     return unit;
@@ -561,7 +551,7 @@ public final class ComposableLambda implements ComposeFunction3 {
             case 2:
                 {
                     Cable cable = (Cable) first;
-                    Composer composer = (Composer) composerArg;
+                    K0.o_2 composer = (K0.o_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cable, "it");
                     if ((6 & dirty) == 0) {
@@ -579,12 +569,12 @@ public final class ComposableLambda implements ComposeFunction3 {
                         // The loading flag is reset to false whenever a different cable is shown,
                         // so a stale spinner does not carry over.
                         if (cableChanged != 0 || loadingValue == empty) {
-                            loadingValue = ComposerKt.mutableStateOf(Boolean.FALSE, ComposeKey.StructuralPolicy);
+                            loadingValue = K0.d_2.mutableStateOf(Boolean.FALSE, K0.U_2.StructuralPolicy);
                             composer.updateRememberedValue(loadingValue);
                         }
                         MutableState isLoading = (MutableState) loadingValue;
                         composer.end(false);
-                        Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.Default,
+                        Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(X0.l_2.a,
                                 0.0F, 24, 0.0F, 0.0F, 13);
                         // The button shows the loading state while isLoading is true.
                         DialogState dialogState = ((Boolean) isLoading.getValue()).booleanValue() ? DialogState.Loading
@@ -607,8 +597,8 @@ public final class ComposableLambda implements ComposeFunction3 {
                         }
                         Action onClick = (Action) clickValue;
                         composer.end(false);
-                        StringResources.PrimaryButton(onClick, buttonModifier, false, dialogState, null, null, null,
-                                ComposableLambdas.composableLambda(-446372854, composer,
+                        Zb.a_2.K(onClick, buttonModifier, false, dialogState, null, null, null,
+                                S0.b_2.composableLambda(-446372854, composer,
                                         new ScreenContent(cable, flagValue, 0)),
                                 composer, 12582960, 116);
                     }
@@ -617,7 +607,7 @@ public final class ComposableLambda implements ComposeFunction3 {
             case 3:
                 {
                     PairingPhase pairingPhase = (PairingPhase) first;
-                    Composer composer = (Composer) composerArg;
+                    K0.o_2 composer = (K0.o_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(pairingPhase, "it");
                     if ((((6 & dirty) == 0 ? dirty | (composer.changed(pairingPhase) ? 4 : 2) : dirty) & 0x13) == 18
@@ -636,7 +626,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                                 }
                                 composer.startReplaceGroup(-1640686325);
                                 ProgressBars.LinearProgress(androidx.compose.foundation.layout.a_2.j(
-                                        ModifierCompanion.Default, (PaddingValues) stateValue), null, null,
+                                        X0.l_2.a, (o0.j0_2) stateValue), null, null,
                                         ScreenLambdas.progressTitle, ScreenLambdas.progressDescription, null, null,
                                         composer, 27648, 102);
                                 composer.end(false);
@@ -649,7 +639,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                         } else {
                             composer.startReplaceGroup(-1641080211);
                             Action onRetry = (Action) primaryValue;
-                            ScanScreens.ScanContent((PaddingValues) stateValue, flag, (ScanSettings) callbacksValue,
+                            ScanScreens.ScanContent((o0.j0_2) stateValue, flag, (ScanSettings) callbacksValue,
                                     onRetry, (ActionCallback) navigateValue, null, composer, 0);
                             composer.end(false);
                         }
@@ -658,8 +648,8 @@ public final class ComposableLambda implements ComposeFunction3 {
                 }
             case 4:
                 {
-                    PaddingValues contentPadding = (PaddingValues) first;
-                    Composer composer = (Composer) composerArg;
+                    o0.j0_2 contentPadding = (o0.j0_2) first;
+                    K0.o_2 composer = (K0.o_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                     if ((((6 & dirty) == 0 ? dirty | (composer.changed(contentPadding) ? 4 : 2) : dirty) & 0x13) == 18
@@ -670,7 +660,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                         ActionCallback onSelect = (ActionCallback) navigateValue;
                         // Builds a nested lambda with caseIndex 3 that receives the pairing phase;
                         // the padding is captured as its state.
-                        ComposableContent scanContent = ComposableLambdas.composableLambda(-2081291495, composer,
+                        S0.a_2 scanContent = S0.b_2.composableLambda(-2081291495, composer,
                                 new ComposableLambda(contentPadding, flag, (ScanSettings) callbacksValue, onRetry,
                                         onSelect, 3));
                         // The literal label is passed through to the scan-state composable as
@@ -683,7 +673,7 @@ public final class ComposableLambda implements ComposeFunction3 {
             case 5:
                 {
                     Action onNavigateUp = (Action) first;
-                    Composer composer = (Composer) composerArg;
+                    K0.o_2 composer = (K0.o_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
                     if ((6 & dirty) == 0) {
@@ -757,8 +747,8 @@ public final class ComposableLambda implements ComposeFunction3 {
                 }
             case 6:
                 {
-                    LinearLayoutScope cardScope = (LinearLayoutScope) first;
-                    Composer composer = (Composer) composerArg;
+                    o0.x_2 cardScope = (o0.x_2) first;
+                    K0.o_2 composer = (K0.o_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$CardContent");
                     if ((dirty & 0x11) == 16 && composer.getSkipping()) {
@@ -768,7 +758,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                         Object factoryValue = composer.rememberedValue();
                         // The factory is remembered once and never invalidated.
                         if (factoryValue == empty) {
-                            FocusRequester defaultRequester = FocusRequester.Default;
+                            c1.o_2 defaultRequester = c1.o_2.b;
                             factoryValue = FocusRequesterFactory.Default;
                             composer.updateRememberedValue(factoryValue);
                         }
@@ -777,24 +767,24 @@ public final class ComposableLambda implements ComposeFunction3 {
                         focusRequesterFactory.getClass();
                         // The two focus requesters are created fresh on each composition rather
                         // than remembered.
-                        FocusRequester ssidFocusRequester = new FocusRequester();
-                        FocusRequester passwordFocusRequester = new FocusRequester();
-                        FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.LocalFocusManager);
+                        c1.o_2 ssidFocusRequester = new c1.o_2();
+                        c1.o_2 passwordFocusRequester = new c1.o_2();
+                        FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
                         composer.startReplaceGroup(-1363588275);
                         Object ssidValue = composer.rememberedValue();
-                        ComposeKey structuralPolicy = ComposeKey.StructuralPolicy;
+                        K0.U_2 structuralPolicy = K0.U_2.StructuralPolicy;
                         // SSID and password start empty and keep their text across recompositions
                         // through remember.
                         if (ssidValue == empty) {
-                            ssidValue = ComposerKt.mutableStateOf("", structuralPolicy);
+                            ssidValue = K0.d_2.mutableStateOf("", structuralPolicy);
                             composer.updateRememberedValue(ssidValue);
                         }
                         MutableState ssidState = (MutableState) ssidValue;
                         composer.end(false);
                         String ssid = (String) ssidState.component1();
-                        ActionCallback onSsidChange = ssidState.component2();
+                        ActionCallback onSsidChange = ssidState.component2()::invoke;
                         composer.startReplaceGroup(-1363586031);
-                        ModifierCompanion modifier = ModifierCompanion.Default;
+                        X0.l_2 modifier = X0.l_2.a;
                         WifiNetwork wifiNetwork = (WifiNetwork) stateValue;
                         // Without a selected network the SSID has to be entered manually
                         if (wifiNetwork == null) {
@@ -816,20 +806,20 @@ public final class ComposableLambda implements ComposeFunction3 {
                             TextFields.TextField(ssid, onSsidChange, ssidModifier, false, false, false,
                                     ButtonStyles.primaryStyle, null, null, null, ButtonStyles.secondaryStyle, null, false,
                                     null, textStyle, shapeScheme, null, composer, 1572864, 24582, 80824);
-                            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
+                            o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                         }
                         composer.end(false);
-                        Closeable2 closeable2 = (Closeable2) composer.consume(CompositionLocals.LocalKeyboardController);
+                        Closeable2 closeable2 = (Closeable2) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
                         composer.startReplaceGroup(-1363555219);
                         Object passwordValue = composer.rememberedValue();
                         if (passwordValue == empty) {
-                            passwordValue = ComposerKt.mutableStateOf("", structuralPolicy);
+                            passwordValue = K0.d_2.mutableStateOf("", structuralPolicy);
                             composer.updateRememberedValue(passwordValue);
                         }
                         MutableState passwordState = (MutableState) passwordValue;
                         composer.end(false);
                         String password = (String) passwordState.component1();
-                        ActionCallback onPasswordChange = passwordState.component2();
+                        ActionCallback onPasswordChange = passwordState.component2()::invoke;
                         boolean canSubmit;
                         // Submitting needs a password, and also an SSID when no network was
                         // selected; with a network the SSID field is ignored.
@@ -838,16 +828,16 @@ public final class ComposableLambda implements ComposeFunction3 {
                         } else {
                             canSubmit = true;
                         }
-                        ComposableContent leadingIcon = wifiNetwork == null ? ButtonStyles.iconStyle : null;
+                        S0.a_2 leadingIcon = wifiNetwork == null ? ButtonStyles.iconStyle : null;
                         // The trailing visibility icon is shown only when something has been typed
                         // and flag is set.
                         int showTrailingIcon = password.length() > 0 && flagValue ? 1 : 0;
                         Modifier passwordModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         KeyboardType keyboardType = KeyboardType.Password;
                         composer.startReplaceGroup(-1363513899);
-                        ComposableContent trailingIcon;
+                        S0.a_2 trailingIcon;
                         if (showTrailingIcon != 0) {
-                            trailingIcon = ComposableLambdas.composableLambda(398633534, composer,
+                            trailingIcon = S0.b_2.composableLambda(398633534, composer,
                                     new TrailingIconContent((PasswordFieldState) navigateValue, 12));
                         } else {
                             trailingIcon = null;
@@ -888,14 +878,14 @@ public final class ComposableLambda implements ComposeFunction3 {
                         composer.end(false);
                         // Keyed on unit, so the effect runs once while this content stays in
                         // composition, using the action remembered at that time.
-                        ComposerKt.LaunchedEffect(focusEffect, composer, unit);
-                        Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
+                        K0.d_2.LaunchedEffect(focusEffect, composer, unit);
+                        o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                         Modifier doneModifier = androidx.compose.ui.platform.a_2.a(modifier, "WifiPasswordDoneButton");
                         ConnectionStatus connecting = ((WifiCredentialsViewState) primaryValue).connecting;
                         composer.startReplaceGroup(-1363456789);
                         Object statusMapperValue = composer.rememberedValue();
                         if (statusMapperValue == empty) {
-                            statusMapperValue = new SwitchFunction(7);
+                            statusMapperValue = new t_2(7);
                             composer.updateRememberedValue(statusMapperValue);
                         }
                         ActionCallback statusMapper = (ActionCallback) statusMapperValue;
@@ -915,7 +905,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                         }
                         Action onDone = (Action) submitValue;
                         composer.end(false);
-                        StringResources.PrimaryButton(onDone, doneModifier, canSubmit, dialogState, null, null, null,
+                        Zb.a_2.K(onDone, doneModifier, canSubmit, dialogState, null, null, null,
                                 ButtonStyles.ghostStyle, composer, 12582960, 112);
                     }
                     return unit;
@@ -925,7 +915,7 @@ public final class ComposableLambda implements ComposeFunction3 {
             case 8:
                 {
                     Action onNavigateUp = (Action) first;
-                    Composer composer = (Composer) composerArg;
+                    K0.o_2 composer = (K0.o_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
                     // Same first-argument change check as case 0.
@@ -999,8 +989,8 @@ public final class ComposableLambda implements ComposeFunction3 {
                 }
             default:
                 {
-                    LinearLayoutScope scaffoldScope = (LinearLayoutScope) first;
-                    Composer composer = (Composer) composerArg;
+                    o0.x_2 scaffoldScope = (o0.x_2) first;
+                    K0.o_2 composer = (K0.o_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scaffoldScope, "$this$BigTopAppBarScaffold");
                     if ((dirty & 0x11) == 16 && composer.getSkipping()) {
@@ -1019,7 +1009,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                         composer.end(false);
                         // rememberSaveableState keeps the value across configuration changes; the
                         // initializer runs only when nothing is saved.
-                        MutableState optionState = (MutableState) ButtonComposables.rememberSaveableState(noInputs,
+                        MutableState optionState = (MutableState) Wb.e_2.k(noInputs,
                                 null, null, firstInitializer, composer, 3072, 6);
                         Object[] noInputs2 = new Object[0];
                         composer.startReplaceGroup(-435412557);
@@ -1030,20 +1020,20 @@ public final class ComposableLambda implements ComposeFunction3 {
                         }
                         Action secondInitializer = (Action) secondInitValue;
                         composer.end(false);
-                        MutableState confirmState = (MutableState) ButtonComposables.rememberSaveableState(noInputs2,
+                        MutableState confirmState = (MutableState) Wb.e_2.k(noInputs2,
                                 null, null, secondInitializer, composer, 3072, 6);
                         composer.startReplaceGroup(-435410756);
                         // Dialog visibility is plain remembered state, so it resets on
                         // configuration change unlike the two saved states.
                         Object dialogValue = composer.rememberedValue();
                         if (dialogValue == empty) {
-                            dialogValue = ComposerKt.mutableStateOf(Boolean.FALSE, ComposeKey.StructuralPolicy);
+                            dialogValue = K0.d_2.mutableStateOf(Boolean.FALSE, K0.U_2.StructuralPolicy);
                             composer.updateRememberedValue(dialogValue);
                         }
                         MutableState dialogVisible = (MutableState) dialogValue;
                         composer.end(false);
                         composer.startReplaceGroup(-435408262);
-                        ModifierCompanion modifier = ModifierCompanion.Default;
+                        X0.l_2 modifier = X0.l_2.a;
                         Modifier optionModifier;
                         // When flagged, the option is dimmed and its touches are intercepted
                         if (flagValue) {
@@ -1063,67 +1053,67 @@ public final class ComposableLambda implements ComposeFunction3 {
                             optionModifier = modifier;
                         }
                         composer.end(false);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP,
-                                AlignmentCompanion.Start, composer, 0);
+                        o0.w_2 columnPolicy = o0.v_2.a(o0.k_2.c,
+                                X0.b_2.Z, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ComposedModifier.materialize(composer, modifier);
+                        Modifier columnMaterialized = X0.a_2.d(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        NodeConstructor constructor = w1.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setCompositionLocalMap = NodeSetters.setCompositionLocalMap;
-                        ComposerKt.set(setCompositionLocalMap, composer, columnLocals);
-                        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        w1.h_2 setMeasurePolicy = w1.j_2.f;
+                        K0.d_2.set(setMeasurePolicy, composer, columnPolicy);
+                        w1.h_2 setCompositionLocalMap = w1.j_2.e;
+                        K0.d_2.set(setCompositionLocalMap, composer, columnLocals);
+                        w1.h_2 setCompositeKeyHash = w1.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             NodeUpdates.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash,
                                     setCompositeKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.setModifier;
-                        ComposerKt.set(setModifier, composer, columnMaterialized);
-                        LinearLayoutScope columnScope = LinearLayoutScope.INSTANCE;
+                        w1.h_2 setModifier = w1.j_2.d;
+                        K0.d_2.set(setModifier, composer, columnMaterialized);
+                        o0.x_2 columnScope = o0.x_2.a;
                         float spacing = 16;
                         Modifier titleModifier = androidx.compose.ui.platform.a_2.a(
                                 androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, spacing, 7),
                                 "ChooseConnectivity");
-                        String title = StringResources.stringResource(2131755749, composer);
+                        String title = Zb.a_2.S(2131755749, composer);
                         TextAlignHolder textAlign = TextAlignHolder.Start;
-                        FeatureScreens.Text(0, 0, 48, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer, null, null, null,
+                        FeatureScreens.FeatureTextPlain(0, 0, 48, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer, null, null, null,
                                 null, null, titleModifier,
                                 AnnotatedStringBuilder.annotate(title, ColorHolder.DEFAULT.getColor()), false);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                        RowMeasurePolicy optionsPolicy = RowLayout.rowMeasurePolicy(new SpacedBy(spacing),
-                                AlignmentCompanion.Top, composer, 6);
+                        X0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
+                        o0.s0_2 optionsPolicy = o0.q0_2.b(new SpacedBy(spacing),
+                                X0.b_2.W, composer, 6);
                         int optionsKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier optionsMaterialized = ComposedModifier.materialize(composer, fillElement);
+                        Modifier optionsMaterialized = X0.a_2.d(composer, fillElement);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(setMeasurePolicy, composer, optionsPolicy);
-                        ComposerKt.set(setCompositionLocalMap, composer, optionsLocals);
+                        K0.d_2.set(setMeasurePolicy, composer, optionsPolicy);
+                        K0.d_2.set(setCompositionLocalMap, composer, optionsLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
                             NodeUpdates.applyCompositeKeyHash(optionsKeyHash, composer, optionsKeyHash,
                                     setCompositeKeyHash);
                         }
-                        ComposerKt.set(setModifier, composer, optionsMaterialized);
-                        RowScope rowScope = RowScope.INSTANCE;
+                        K0.d_2.set(setModifier, composer, optionsMaterialized);
+                        o0.t0_2 rowScope = o0.u0_2.a;
                         // Only the first option card and the confirm card receive the dimmed
                         // modifier; the second card uses the plain modifier and reflects flag
                         // through its icons instead.
                         Modifier firstOptionModifier = rowScope.weight(optionModifier, 1.0F, true)
                                 .then(new VerticalAlignElement());
-                        String firstTitle = StringResources.stringResource(2131756369, composer);
-                        String firstDescription = StringResources.stringResource(2131756370, composer);
+                        String firstTitle = Zb.a_2.S(2131756369, composer);
+                        String firstDescription = Zb.a_2.S(2131756370, composer);
                         composer.startReplaceGroup(-1232300615);
                         boolean flagChanged = composer.changed(flagValue);
                         Action onFirstOption = (Action) callbacksValue;
@@ -1132,7 +1122,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                         if (firstInvalid || firstClickValue == empty) {
                             // The first option's click captures flag so it can suppress the
                             // callback; it is rebuilt whenever flag changes.
-                            firstClickValue = new SuppressibleCallback(1, onFirstOption, flagValue);
+                            firstClickValue = new SuppressibleCallback(1, Id.a_2.of(onFirstOption), flagValue);
                             composer.updateRememberedValue(firstClickValue);
                         }
                         Action onFirstClick = (Action) firstClickValue;
@@ -1142,8 +1132,8 @@ public final class ComposableLambda implements ComposeFunction3 {
                                 196992, 0);
                         Modifier secondOptionModifier = rowScope.weight(modifier, 1.0F, true)
                                 .then(new VerticalAlignElement());
-                        String secondTitle = StringResources.stringResource(2131755348, composer);
-                        String secondDescription = StringResources.stringResource(2131755349, composer);
+                        String secondTitle = Zb.a_2.S(2131755348, composer);
+                        String secondDescription = Zb.a_2.S(2131755349, composer);
                         composer.startReplaceGroup(-1232231917);
                         boolean secondInvalid = composer.changed(flagValue) | composer.changed(optionState);
                         Object secondClickValue = composer.rememberedValue();
@@ -1160,20 +1150,20 @@ public final class ComposableLambda implements ComposeFunction3 {
                         Action onSecondClick = (Action) secondClickValue;
                         composer.end(false);
                         OptionCards.OptionCard(secondTitle, onSecondClick,
-                                ComposableLambdas.composableLambda(-587051725, composer,
+                                S0.b_2.composableLambda(-587051725, composer,
                                         new StatusIconLambda(flagValue, 14)),
                                 secondOptionModifier, secondDescription,
-                                ComposableLambdas.composableLambda(-1246393546, composer,
+                                S0.b_2.composableLambda(-1246393546, composer,
                                         new StatusIconLambda(flagValue, 15)),
                                 composer, 196992, 0);
                         // Closes the options row before the spacer and confirm card are added to
                         // the column.
                         composer.end(true);
-                        Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                        o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         Modifier confirmModifier = androidx.compose.ui.platform.a_2.a(optionModifier,
                                 "IT3ConfirmButton");
-                        String confirmTitle = StringResources.stringResource(2131755986, composer);
-                        String confirmDescription = StringResources.stringResource(2131755987, composer);
+                        String confirmTitle = Zb.a_2.S(2131755986, composer);
+                        String confirmDescription = Zb.a_2.S(2131755987, composer);
                         composer.startReplaceGroup(1534348511);
                         boolean confirmInvalid = composer.changed(flagValue) | composer.changed(confirmState);
                         Object confirmValue = composer.rememberedValue();
@@ -1189,14 +1179,14 @@ public final class ComposableLambda implements ComposeFunction3 {
                                 confirmModifier, confirmDescription, null, composer, 384, 32);
                         Modifier textButtonModifier = columnScope.align(Spacers.wrapContent(
                                 androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 12, 0.0F, 0.0F, 13)),
-                                AlignmentCompanion.CenterHorizontally);
-                        ComposableContent textButtonContent = WizardComposableCache.textButtonContent;
+                                X0.b_2.a0);
+                        S0.a_2 textButtonContent = WizardComposableCache.textButtonContent;
                         ItemLabels.ItemLabel((Action) stateValue, textButtonModifier, false, null, null, null,
                                 textButtonContent, composer, 1572864, 60);
                         // Reading the dialog state here makes the panel appear and disappear as
                         // the option actions change it.
                         Panels.AnimatedPanel(columnScope, (Boolean) dialogState.getValue(), null, null, null, null,
-                                ComposableLambdas.composableLambda(1155736874, composer,
+                                S0.b_2.composableLambda(1155736874, composer,
                                         new DialogContent(confirmState, optionState, (Action) primaryValue,
                                                 (Action) navigateValue, onFirstOption, dialogState)),
                                 composer, 1572870, 30);

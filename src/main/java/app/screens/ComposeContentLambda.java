@@ -1,13 +1,16 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.charger.status.LambdaCache;
 
@@ -63,15 +66,15 @@ import app.layout.BoxMeasurePolicy;
 import app.layout.LinearLayoutScope;
 import app.layout.WindowInsets;
 
-import app.modifier.AlignmentCompanion;
-import app.modifier.LayoutBuilder;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
+import X0.b_2;
+import X0.a_2;
+import androidx.compose.ui.Modifier;
+import X0.l_2;
+import X0.f_2;
 
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeFactory;
-import app.node.ComposeUiNodeSetter;
+import w1.j_2;
+import w1.i;
+import w1.h_2;
 
 import app.lambda.ComposableLambdaCache;
 import app.lambda.ComposableLambdaFactory;
@@ -83,9 +86,9 @@ import app.intrinsics.Intrinsics;
 import app.functions.Action;
 import app.functions.ComposeFunction3;
 
-import app.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import app.resources.StringResources;
+import Zb.*;
 
 import app.labels.ItemLabels;
 
@@ -97,7 +100,7 @@ import app.result.SuccessResult;
 
 import app.confirm.ConfirmComposables;
 
-import connectivity.ui.ButtonComposables;
+import Wb.*;
 
 import app.charging.ChargingLambdas;
 
@@ -130,7 +133,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         switch (this.kind) {
             case 0:
                 LinearLayoutScope BigTopAppBarScaffold = (LinearLayoutScope) obj;
-                Composer composer = (Composer) obj2;
+                K0.o_2 composer = (K0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(BigTopAppBarScaffold, "$this$BigTopAppBarScaffold");
                 // The low bits of the flags describe the receiver. If bits 1-2 are unset, the
@@ -144,7 +147,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 } else {
                     // The button is centred horizontally in the column and padded by the window
                     // insets so it does not sit under system bars.
-                    Modifier2 b = BigTopAppBarScaffold.align(WindowInsets.insetsPadding(ModifierCompanion.INSTANCE), AlignmentCompanion.centerHorizontally);
+                    Modifier b = BigTopAppBarScaffold.align(WindowInsets.insetsPadding(X0.l_2.a), X0.b_2.a0);
                     ComposableLambdaCache composableLambdaCache = DeviceModel.scaffoldButtonContent;
                     Action action = this.callback;
                     // 1572864 is the flags word for the content lambda argument; 60 is the default
@@ -155,7 +158,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             case 1:
                 LinearLayoutScope linearLayoutScope = (LinearLayoutScope) obj;
-                Composer composer2 = (Composer) obj2;
+                K0.o_2 composer2 = (K0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(linearLayoutScope, "$this$AlertDialog");
                 // Here the receiver is never compared, so only bit 4 and bit 0 matter: (flags &
@@ -167,27 +170,27 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     // Every AlertDialog case follows this shape, a text button bound to the shared
                     // callback. Only the label lambda differs between cases, and 126 marks the six
                     // optional parameters as defaulted.
-                    StringResources.textButton(action2, null, false, null, null, null, null, composableLambdaCache2, composer2, 12582912, 126);
+                    Zb.a_2.K(action2, null, false, null, null, null, null, composableLambdaCache2, composer2, 12582912, 126);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 LinearLayoutScope linearLayoutScope2 = (LinearLayoutScope) obj;
-                Composer composer3 = (Composer) obj2;
+                K0.o_2 composer3 = (K0.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(linearLayoutScope2, "$this$AlertDialog");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     ComposableLambdaCache composableLambdaCache3 = PermissionLambdas.CachedLambda2;
                     Action action3 = this.callback;
-                    StringResources.textButton(action3, null, false, null, null, null, null, composableLambdaCache3, composer3, 12582912, 126);
+                    Zb.a_2.K(action3, null, false, null, null, null, null, composableLambdaCache3, composer3, 12582912, 126);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 Action ProvideSettingWrapper = (Action) obj;
-                Composer composer4 = (Composer) obj2;
+                K0.o_2 composer4 = (K0.o_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 // The argument is the wrapped content action, and it is checked for null before
                 // its identity is compared below.
@@ -207,7 +210,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             case 4:
                 Action ProvideTemplateWrapper = (Action) obj;
-                Composer composer5 = (Composer) obj2;
+                K0.o_2 composer5 = (K0.o_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ProvideTemplateWrapper, "it");
                 if ((intValue5 & 6) == 0) {
@@ -221,7 +224,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             case 5:
                 Action ProvideSettingWrapper2 = (Action) obj;
-                Composer composer6 = (Composer) obj2;
+                K0.o_2 composer6 = (K0.o_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ProvideSettingWrapper2, "it");
                 if ((intValue6 & 6) == 0) {
@@ -235,67 +238,67 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             case 6:
                 LinearLayoutScope linearLayoutScope3 = (LinearLayoutScope) obj;
-                Composer composer7 = (Composer) obj2;
+                K0.o_2 composer7 = (K0.o_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(linearLayoutScope3, "$this$AlertDialog");
                 if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
                     ComposableLambdaCache composableLambdaCache4 = PermissionLambdas.CachedLambda9;
                     Action action4 = this.callback;
-                    StringResources.textButton(action4, null, false, null, null, null, null, composableLambdaCache4, composer7, 12582912, 126);
+                    Zb.a_2.K(action4, null, false, null, null, null, null, composableLambdaCache4, composer7, 12582912, 126);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
                 AnimatedVisibilityScope ScheduleComposer = (AnimatedVisibilityScope) obj;
-                Composer composer8 = (Composer) obj2;
+                K0.o_2 composer8 = (K0.o_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ScheduleComposer, "$this$AnimatedVisibility");
                 // This body has no skip check, so it is re-executed on every recomposition of the
                 // AnimatedVisibility content. Padding arguments (0, 16, 0, 0) with mask 13 set
                 // only the top to 16 dp.
                 Analytics.show(6, 0, this.callback, composer8,
-                        PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13));
+                        androidx.compose.foundation.layout.a_2.n(SizeKt.fillMaxWidth(X0.l_2.a, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13));
                 return Unit.INSTANCE;
             case 8:
                 AnimatedVisibilityScope ScheduleComposer2 = (AnimatedVisibilityScope) obj;
-                Composer composer9 = (Composer) obj2;
+                K0.o_2 composer9 = (K0.o_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ScheduleComposer2, "$this$AnimatedVisibility");
                 // The callback becomes the action of the alert's button. 12582966 packs the flags
                 // for the severity, modifier, button and content arguments, and 92 marks the
                 // remaining optional parameters as defaulted.
-                ComposeUtils.TitledContent(AlertSeverity.Info, PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 0.0f, null, null, new AlertButton(LambdaCache.bodyLambda, this.callback), null, LambdaCache.bodySelectedLambda, composer9, 12582966, 92);
+                ComposeUtils.TitledContent(AlertSeverity.Info, androidx.compose.foundation.layout.a_2.n(SizeKt.fillMaxWidth(X0.l_2.a, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 0.0f, null, null, new AlertButton(LambdaCache.bodyLambda, this.callback), null, LambdaCache.bodySelectedLambda, composer9, 12582966, 92);
                 return Unit.INSTANCE;
             case 9:
                 LinearLayoutScope linearLayoutScope4 = (LinearLayoutScope) obj;
-                Composer composer10 = (Composer) obj2;
+                K0.o_2 composer10 = (K0.o_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(linearLayoutScope4, "$this$AlertDialog");
                 if ((intValue10 & 17) != 16 || !composer10.getSkipping()) {
                     ComposableLambdaCache composableLambdaCache5 = ConfirmComposables.confirmLambda;
                     Action action5 = this.callback;
-                    StringResources.textButton(action5, null, false, null, null, null, null, composableLambdaCache5, composer10, 12582912, 126);
+                    Zb.a_2.K(action5, null, false, null, null, null, null, composableLambdaCache5, composer10, 12582912, 126);
                 } else {
                     composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
                 LinearLayoutScope linearLayoutScope5 = (LinearLayoutScope) obj;
-                Composer composer11 = (Composer) obj2;
+                K0.o_2 composer11 = (K0.o_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(linearLayoutScope5, "$this$CardContent");
                 if ((intValue11 & 17) != 16 || !composer11.getSkipping()) {
                     ComposableLambdaCache primaryButtonFrameStyle = ButtonStyleLambdas.PrimaryButtonFrameStyle;
                     Action action6 = this.callback;
-                    StringResources.textButton(action6, null, false, null, null, null, null, primaryButtonFrameStyle, composer11, 12582912, 126);
+                    Zb.a_2.K(action6, null, false, null, null, null, null, primaryButtonFrameStyle, composer11, 12582912, 126);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
                 LinearLayoutScope linearLayoutScope6 = (LinearLayoutScope) obj;
-                Composer composer12 = (Composer) obj2;
+                K0.o_2 composer12 = (K0.o_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(linearLayoutScope6, "$this$CardContent");
                 if ((intValue12 & 17) != 16 || !composer12.getSkipping()) {
@@ -304,47 +307,47 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     Action action7 = this.callback;
                     // Two lambdas are passed here, a leading slot and the label, so both the flags
                     // (12779520) and the default mask (94) differ from the single-lambda cases.
-                    StringResources.textButton(action7, null, false, null, null, toolbarStyleD, null, toolbarStyleE, composer12, 12779520, 94);
+                    Zb.a_2.K(action7, null, false, null, null, toolbarStyleD, null, toolbarStyleE, composer12, 12779520, 94);
                 } else {
                     composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
                 SuccessResult it = (SuccessResult) obj;
-                Composer composer13 = (Composer) obj2;
+                K0.o_2 composer13 = (K0.o_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The cast assumes this lambda is only used where the SuccessResult carries a
                 // ChargeSettingsState; any other payload throws ClassCastException.
-                PainterResources.chargeSettings((ChargeSettingsState) it.data, this.callback, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), composer13, 384);
+                PainterResources.chargeSettings((ChargeSettingsState) it.data, this.callback, SizeKt.fillMaxWidth(X0.l_2.a, 1.0f), composer13, 384);
                 return Unit.INSTANCE;
             case 13:
                 LinearLayoutScope linearLayoutScope7 = (LinearLayoutScope) obj;
-                Composer composer14 = (Composer) obj2;
+                K0.o_2 composer14 = (K0.o_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(linearLayoutScope7, "$this$AlertDialog");
                 if ((intValue14 & 17) != 16 || !composer14.getSkipping()) {
                     ComposableLambdaCache composableLambdaCache6 = ComposableHolderSix.thirdLambda;
                     Action action8 = this.callback;
-                    StringResources.textButton(action8, null, false, null, null, null, null, composableLambdaCache6, composer14, 12582912, 126);
+                    Zb.a_2.K(action8, null, false, null, null, null, null, composableLambdaCache6, composer14, 12582912, 126);
                 } else {
                     composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
                 AnimatedVisibilityScope ScheduleComposer3 = (AnimatedVisibilityScope) obj;
-                Composer composer15 = (Composer) obj2;
+                K0.o_2 composer15 = (K0.o_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ScheduleComposer3, "$this$AnimatedVisibility");
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                X0.l_2 modifier = X0.l_2.a;
                 // This builds a Box layout by hand. The measure policy, composite key hash, local
                 // map and materialized modifier must be obtained before the node is started,
                 // because they feed the setters applied to it.
-                BoxMeasurePolicy f = BoxAlignmentFactory.measurePolicy(Alignment.top, AlignmentCompanion.start, composer15, 0);
+                BoxMeasurePolicy f = BoxAlignmentFactory.measurePolicy(Alignment.top, X0.b_2.Z, composer15, 0);
                 int currentKey = composer15.compoundKeyHash;
-                CompositionContext n = composer15.currentCompositionLocalMap();
-                Modifier2 d = LayoutBuilder.materialize(composer15, modifier);
-                ComposeUiNodeFactory composeUiNode = ComposeUiNodeCompanion.constructor;
+                CompositionLocalMap n = composer15.currentCompositionLocalMap();
+                Modifier d = X0.a_2.d(composer15, modifier);
+                w1.i composeUiNode = w1.j_2.b;
                 // A new node is created only while inserting; during recomposition the existing
                 // node is reused, and the setters below update it.
                 composer15.startReusableNode();
@@ -353,73 +356,73 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 } else {
                     composer15.useNode();
                 }
-                ComposerKt.set(ComposeUiNodeCompanion.setMeasurePolicy, composer15, f);
-                ComposerKt.set(ComposeUiNodeCompanion.setResolvedCompositionLocals, composer15, n);
-                ComposeUiNodeSetter b2 = ComposeUiNodeCompanion.setCompositeKeyHash;
+                K0.d_2.set(w1.j_2.f, composer15, f);
+                K0.d_2.set(w1.j_2.e, composer15, n);
+                w1.h_2 b2 = w1.j_2.g;
                 // The key hash is written only on first insert or when the remembered hash
                 // differs, which avoids redundant node updates on every recomposition.
                 if (composer15.inserting || !Intrinsics.areEqual(composer15.rememberedValue(), currentKey)) {
                     ComposeNodeKt.applyCompositeKeyHash(currentKey, composer15, currentKey, b2);
                 }
-                ComposerKt.set(ComposeUiNodeCompanion.setModifier, composer15, d);
+                K0.d_2.set(w1.j_2.d, composer15, d);
                 Action action9 = this.callback;
                 // The clickable is applied to the list item, not the Box, so only the item row
                 // reacts to the callback.
-                Modifier2 c = ClickableKt.clickable(modifier, false, null, action9, 7);
+                Modifier c = ClickableKt.clickable(modifier, false, null, action9, 7);
                 ComposableLambdaCache thirdLambda = ChargingLambdas.thirdLambda;
                 ComposableLambdaCache ninthLambda = ChargingLambdas.ninthLambda;
-                ButtonComposables.listItem(thirdLambda, c, null, null, ninthLambda, null, null, composer15, 24582, 108);
-                TintedBoxKt.TintedBox(PaddingKt.padding(modifier, 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer15, 6, 14);
+                Wb.e_2.d(thirdLambda, c, null, null, ninthLambda, null, null, composer15, 24582, 108);
+                TintedBoxKt.TintedBox(androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer15, 6, 14);
                 // Closes the reusable node started above; removing this leaves the composer's
                 // group stack unbalanced.
                 composer15.end(true);
                 return Unit.INSTANCE;
             case 15:
                 LinearLayoutScope linearLayoutScope8 = (LinearLayoutScope) obj;
-                Composer composer16 = (Composer) obj2;
+                K0.o_2 composer16 = (K0.o_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(linearLayoutScope8, "$this$AlertDialog");
                 if ((intValue16 & 17) != 16 || !composer16.getSkipping()) {
                     ComposableLambdaCache composableLambdaCache7 = SettingsComposables.confirmButtonContent;
                     Action action10 = this.callback;
-                    StringResources.textButton(action10, null, false, null, null, null, null, composableLambdaCache7, composer16, 12582912, 126);
+                    Zb.a_2.K(action10, null, false, null, null, null, null, composableLambdaCache7, composer16, 12582912, 126);
                 } else {
                     composer16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
                 AnimatedVisibilityScope ScheduleComposer4 = (AnimatedVisibilityScope) obj;
-                Composer composer17 = (Composer) obj2;
+                K0.o_2 composer17 = (K0.o_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ScheduleComposer4, "$this$AnimatedVisibility");
-                ComposeUtils.TitledContent(AlertSeverity.Critical, PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13), 0.0f, null, null, new AlertButton(ActivationLambdas.LambdaE, this.callback), null, ActivationLambdas.LambdaF, composer17, 12582966, 92);
+                ComposeUtils.TitledContent(AlertSeverity.Critical, androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0f, 16, 0.0f, 0.0f, 13), 0.0f, null, null, new AlertButton(ActivationLambdas.LambdaE, this.callback), null, ActivationLambdas.LambdaF, composer17, 12582966, 92);
                 return Unit.INSTANCE;
             case 17:
                 AnimatedVisibilityScope ScheduleComposer5 = (AnimatedVisibilityScope) obj;
-                Composer composer18 = (Composer) obj2;
+                K0.o_2 composer18 = (K0.o_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ScheduleComposer5, "$this$AnimatedVisibility");
-                ComposeUtils.TitledContent(AlertSeverity.Warning, PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13), 0.0f, null, null, new AlertButton(ActivationLambdas.LambdaG, this.callback), null, ActivationLambdas.LambdaH, composer18, 12582966, 92);
+                ComposeUtils.TitledContent(AlertSeverity.Warning, androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0f, 16, 0.0f, 0.0f, 13), 0.0f, null, null, new AlertButton(ActivationLambdas.LambdaG, this.callback), null, ActivationLambdas.LambdaH, composer18, 12582966, 92);
                 return Unit.INSTANCE;
             case 18:
                 AnimatedVisibilityScope ScheduleComposer6 = (AnimatedVisibilityScope) obj;
-                Composer composer19 = (Composer) obj2;
+                K0.o_2 composer19 = (K0.o_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ScheduleComposer6, "$this$AnimatedVisibility");
-                ComposeUtils.TitledContent(AlertSeverity.Critical, PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 16, 7), 0.0f, null, null, new AlertButton(ComposableSingletons.errorIconLambda, this.callback), null, ComposableSingletons.infoIconLambda, composer19, 12582966, 92);
+                ComposeUtils.TitledContent(AlertSeverity.Critical, androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0f, 0.0f, 0.0f, 16, 7), 0.0f, null, null, new AlertButton(ComposableSingletons.errorIconLambda, this.callback), null, ComposableSingletons.infoIconLambda, composer19, 12582966, 92);
                 return Unit.INSTANCE;
             case 19:
                 AnimatedVisibilityScope ScheduleComposer7 = (AnimatedVisibilityScope) obj;
-                Composer composer20 = (Composer) obj2;
+                K0.o_2 composer20 = (K0.o_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ScheduleComposer7, "$this$AnimatedVisibility");
-                ComposeUtils.TitledContent(AlertSeverity.Warning, PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 0.0f, null, null, new AlertButton(ComposableLambdas.lambdaJ, this.callback), null, ComposableLambdas.lambdaK, composer20, 12582966, 92);
+                ComposeUtils.TitledContent(AlertSeverity.Warning, androidx.compose.foundation.layout.a_2.n(SizeKt.fillMaxWidth(X0.l_2.a, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 0.0f, null, null, new AlertButton(ComposableLambdas.lambdaJ, this.callback), null, ComposableLambdas.lambdaK, composer20, 12582966, 92);
                 return Unit.INSTANCE;
             case 20:
                 // In this variant the receiver is a Dp value, unwrapped to its float so it can be
                 // compared with changedFloat instead of by object identity.
                 float f2 = ((Dp) obj).value;
-                Composer composer21 = (Composer) obj2;
+                K0.o_2 composer21 = (K0.o_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 if ((intValue21 & 6) == 0) {
                     intValue21 |= composer21.changedFloat(f2) ? 4 : 2;
@@ -436,20 +439,20 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             case 21:
                 LinearLayoutScope BigTopAppBarScaffold2 = (LinearLayoutScope) obj;
-                Composer composer22 = (Composer) obj2;
+                K0.o_2 composer22 = (K0.o_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(BigTopAppBarScaffold2, "$this$BigTopAppBarScaffold");
                 if ((((intValue22 & 6) == 0 ? intValue22 | (composer22.changed(BigTopAppBarScaffold2) ? 4 : 2) : intValue22) & 19) == 18 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    X0.l_2 modifierCompanion = X0.l_2.a;
                     // The weighted spacer pushes the title and button block toward the bottom of
                     // the column.
                     WindowInsets.spacer(composer22, ComposeNodeKt.weight(BigTopAppBarScaffold2, modifierCompanion, 1.0f));
-                    Modifier2 n2 = PaddingKt.padding(modifierCompanion, 0.0f, 32, 0.0f, 0.0f, 13);
-                    VerticalAlignment verticalAlignment = AlignmentCompanion.centerHorizontally;
-                    Modifier2 modifier2 = BigTopAppBarScaffold2.align(n2, verticalAlignment);
-                    String title = StringResources.stringResource(2131755900, composer22);
+                    Modifier n2 = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 32, 0.0f, 0.0f, 13);
+                    X0.e_2 verticalAlignment = X0.b_2.a0;
+                    Modifier modifier2 = BigTopAppBarScaffold2.align(n2, verticalAlignment);
+                    String title = Zb.a_2.S(2131755900, composer22);
                     // Replace group around reading the typography local; the end(false) call below
                     // must stay paired with this start.
                     composer22.startReplaceGroup(-1336133789);
@@ -458,30 +461,30 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     // 32764 is the default mask for the many optional text-style parameters; only
                     // the style, modifier and title are supplied.
                     FeatureScreens.styledText(0, 0, 0, 0, 32764, 0L, 0L, 0L, 0L, material3Typography.titleStyle, null, composer22, null, null, null, null, null, modifier2, title, false);
-                    WindowInsets.spacer(composer22, SizeKt.height(modifierCompanion, 8));
+                    WindowInsets.spacer(composer22, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
                     // The test tag is used by UI tests to find this button, so renaming it breaks
                     // those lookups.
-                    Modifier2 textButtonWithIconModifier = BigTopAppBarScaffold2.align(PaddingKt.padding(TestTagKt.testTag(modifierCompanion, "CreateAnAccountButton"), 0.0f, 0.0f, 0.0f, 16, 7), verticalAlignment);
+                    Modifier textButtonWithIconModifier = BigTopAppBarScaffold2.align(androidx.compose.foundation.layout.a_2.n(TestTagKt.testTag(modifierCompanion, "CreateAnAccountButton"), 0.0f, 0.0f, 0.0f, 16, 7), verticalAlignment);
                     ComposableLambdaCache textButtonContent = ButtonLambdas.textButtonContent;
                     ItemLabels.filledButton(this.callback, textButtonWithIconModifier, false, null, null, null, textButtonContent, composer22, 1572864, 60);
                 }
                 return Unit.INSTANCE;
             case 22:
                 LinearLayoutScope linearLayoutScope9 = (LinearLayoutScope) obj;
-                Composer composer23 = (Composer) obj2;
+                K0.o_2 composer23 = (K0.o_2) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(linearLayoutScope9, "$this$AlertDialog");
                 if ((intValue23 & 17) != 16 || !composer23.getSkipping()) {
                     ComposableLambdaCache primaryButtonContent = ButtonLambdas.primaryButtonContent;
                     Action action11 = this.callback;
-                    StringResources.textButton(action11, null, false, null, null, null, null, primaryButtonContent, composer23, 12582912, 126);
+                    Zb.a_2.K(action11, null, false, null, null, null, null, primaryButtonContent, composer23, 12582912, 126);
                 } else {
                     composer23.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 23:
                 float f3 = ((Dp) obj).value;
-                Composer composer24 = (Composer) obj2;
+                K0.o_2 composer24 = (K0.o_2) obj2;
                 int intValue24 = ((Number) obj3).intValue();
                 if ((intValue24 & 6) == 0) {
                     intValue24 |= composer24.changedFloat(f3) ? 4 : 2;
@@ -494,7 +497,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             case 24:
                 float f4 = ((Dp) obj).value;
-                Composer composer25 = (Composer) obj2;
+                K0.o_2 composer25 = (K0.o_2) obj2;
                 int intValue25 = ((Number) obj3).intValue();
                 if ((intValue25 & 6) == 0) {
                     intValue25 |= composer25.changedFloat(f4) ? 4 : 2;
@@ -504,18 +507,18 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 } else {
                     // Unlike the other scaffold cases, this one supplies a modifier and a trailing
                     // style, so the flags constant and the default mask (88) change to match.
-                    InstallationScreens.screenScaffold(VerificationStyles.style0, TestTagKt.testTag(ModifierCompanion.INSTANCE, "VerificationPromptScreen"), f4, 0L, null, ComposableLambdaFactory.rememberLambda(-1372188668, composer25, new EditSiteContent(26, this.callback)), null, VerificationStyles.style1, composer25, ((intValue25 << 6) & 896) | 0xc30036, 88);
+                    InstallationScreens.screenScaffold(VerificationStyles.style0, TestTagKt.testTag(X0.l_2.a, "VerificationPromptScreen"), f4, 0L, null, ComposableLambdaFactory.rememberLambda(-1372188668, composer25, new EditSiteContent(26, this.callback)), null, VerificationStyles.style1, composer25, ((intValue25 << 6) & 896) | 0xc30036, 88);
                 }
                 return Unit.INSTANCE;
             case 25:
                 LinearLayoutScope linearLayoutScope10 = (LinearLayoutScope) obj;
-                Composer composer26 = (Composer) obj2;
+                K0.o_2 composer26 = (K0.o_2) obj2;
                 int intValue26 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(linearLayoutScope10, "$this$BigTopAppBarScaffold");
                 if ((((intValue26 & 6) == 0 ? intValue26 | (composer26.changed(linearLayoutScope10) ? 4 : 2) : intValue26) & 19) == 18 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
-                    Modifier2 b3 = linearLayoutScope10.align(SizeKt.fillMaxWidth(TestTagKt.testTag(ModifierCompanion.INSTANCE, "VerificationPromptOkButton"), 1.0f), AlignmentCompanion.centerHorizontally);
+                    Modifier b3 = linearLayoutScope10.align(SizeKt.fillMaxWidth(TestTagKt.testTag(X0.l_2.a, "VerificationPromptOkButton"), 1.0f), X0.b_2.a0);
                     ComposableLambdaCache composableLambdaCache8 = VerificationStyles.style3;
                     Action action12 = this.callback;
                     ItemLabels.filledButton(action12, b3, false, null, null, null, composableLambdaCache8, composer26, 1572864, 60);
@@ -523,22 +526,22 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             case 26:
                 AnimatedVisibilityScope ScheduleComposer8 = (AnimatedVisibilityScope) obj;
-                Composer composer27 = (Composer) obj2;
+                K0.o_2 composer27 = (K0.o_2) obj2;
                 int intValue27 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ScheduleComposer8, "$this$AnimatedVisibility");
                 ComposableLambdaCache contentButton = PinEntryComposables.ContentButton;
                 Action action13 = this.callback;
-                StringResources.textButton(action13, null, false, null, null, null, null, contentButton, composer27, 12582912, 126);
+                Zb.a_2.K(action13, null, false, null, null, null, null, contentButton, composer27, 12582912, 126);
                 return Unit.INSTANCE;
             case 27:
                 LinearLayoutScope BigTopAppBarScaffold3 = (LinearLayoutScope) obj;
-                Composer composer28 = (Composer) obj2;
+                K0.o_2 composer28 = (K0.o_2) obj2;
                 int intValue28 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(BigTopAppBarScaffold3, "$this$BigTopAppBarScaffold");
                 if ((((intValue28 & 6) == 0 ? intValue28 | (composer28.changed(BigTopAppBarScaffold3) ? 4 : 2) : intValue28) & 19) == 18 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
-                    Modifier2 b4 = BigTopAppBarScaffold3.align(WindowInsets.insetsPadding(PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13)), AlignmentCompanion.centerHorizontally);
+                    Modifier b4 = BigTopAppBarScaffold3.align(WindowInsets.insetsPadding(androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0f, 12, 0.0f, 0.0f, 13)), X0.b_2.a0);
                     ComposableLambdaCache composableLambdaCache9 = WizardLambdas.buttonLambda;
                     Action action14 = this.callback;
                     ItemLabels.filledButton(action14, b4, false, null, null, null, composableLambdaCache9, composer28, 1572864, 60);
@@ -546,7 +549,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             case 28:
                 AnimatedVisibilityScope ScheduleComposer9 = (AnimatedVisibilityScope) obj;
-                Composer composer29 = (Composer) obj2;
+                K0.o_2 composer29 = (K0.o_2) obj2;
                 int intValue29 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ScheduleComposer9, "$this$AnimatedVisibility");
                 // 63 marks the first six surface parameters as defaulted; only the remembered
@@ -555,16 +558,16 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             default:
                 AnimatedVisibilityScope ScheduleComposer10 = (AnimatedVisibilityScope) obj;
-                Composer composer30 = (Composer) obj2;
+                K0.o_2 composer30 = (K0.o_2) obj2;
                 int intValue30 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ScheduleComposer10, "$this$AnimatedVisibility");
-                ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                X0.l_2 modifierCompanion2 = X0.l_2.a;
                 // The tinted box is drawn before the list item, so it sits above the row; case 14
                 // draws it below.
-                TintedBoxKt.TintedBox(PaddingKt.padding(modifierCompanion2, 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer30, 6, 14);
+                TintedBoxKt.TintedBox(androidx.compose.foundation.layout.a_2.m(modifierCompanion2, 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer30, 6, 14);
                 ComposableLambdaCache SECOND_LAMBDA = ScheduleLambdaCache.SECOND_LAMBDA;
-                Modifier2 c2 = ClickableKt.clickable(modifierCompanion2, false, null, this.callback, 7);
-                ButtonComposables.listItem(SECOND_LAMBDA, c2, null, null, null, null, null, composer30, 6, 124);
+                Modifier c2 = ClickableKt.clickable(modifierCompanion2, false, null, this.callback, 7);
+                Wb.e_2.d(SECOND_LAMBDA, c2, null, null, null, null, null, composer30, 6, 124);
                 return Unit.INSTANCE;
         }
     }

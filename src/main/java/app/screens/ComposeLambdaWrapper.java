@@ -2,7 +2,7 @@ package app.screens;
 
 import K0.o_2;
 
-import P2.A_2;
+import androidx.navigation.NavDestination;
 
 import app.tasks2.CursorQueryHelper;
 import app.dialogs.DialogComponents;
@@ -51,7 +51,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 1: {
                 changedValue.intValue();
                 int updatedFlags = K0.d_2.a0(changed | 1);
-                WizardLaunchHost.Content(enabled, (A_2) target, composer, updatedFlags);
+                WizardLaunchHost.Content(enabled, (NavDestination) target, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {

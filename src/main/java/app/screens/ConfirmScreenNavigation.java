@@ -31,7 +31,7 @@ public final class ConfirmScreenNavigation extends Bd.i implements Id.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        Ad.a_2 suspended = Ad.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ad.a_2.COROUTINE_SUSPENDED;
         oc.b_2.t(obj);
         // The route string must match the one registered with the navigator, and a mismatch has no
         // compile-time check.

@@ -26,7 +26,7 @@ public final class LabelAndIconContent implements Id.e_2 {
         int i = this.kind;
         K0.o_2 composer = (K0.o_2) obj;
         int flags = ((Number) obj2).intValue();
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         switch (i) {
             case 0:
                 if ((flags & 3) != 2 || !composer.A()) {

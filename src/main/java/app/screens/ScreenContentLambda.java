@@ -4,19 +4,18 @@ import app.ui.compose.ScreenContent2;
 
 import uistate.ScreenState;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.charger.pager.WifiSetupLambda;
 
-import layout.Padding;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.config.ConfigurationState;
 
 import functions.Action;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.charging2.NavigationReference;
 
@@ -40,9 +39,9 @@ import app.configuration.ui.WizardSingletons;
 
 import app.result.Result;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.ModifierCompanion;
+import X0.l_2;
 
 import cards.CardLayout;
 
@@ -94,7 +93,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 // Mask 3 with result 2 means no forced recomposition and unchanged inputs, so the
                 // body can be skipped.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -103,46 +102,46 @@ public final class ScreenContentLambda implements Function2 {
                     // The network type check is done once here and passed to the card content as
                     // showExtra, so IT_3 networks get the extra text and help link.
                     boolean isIt3 = ((ConfigurationState) this.source).networkType == ChargingStationNetworkType.IT_3;
-                    composables.ComposableLambda title = composables.ComposableLambdas.composableLambda(1033654709, composer, new ScreenContent2(isIt3, 2));
-                    Padding padding = androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3);
-                    composables.ComposableLambda cardContent = composables.ComposableLambdas.composableLambda(-1617732478, composer, new CardContentLambda(isIt3, this.flag, (PhaseType) this.extra, (ActionCallback) this.handler, (ConfigurationState) this.source, this.onAction));
+                    S0.a_2 title = S0.b_2.composableLambda(1033654709, composer, new ScreenContent2(isIt3, 2));
+                    o0.l0_2 padding = androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3);
+                    S0.a_2 cardContent = S0.b_2.composableLambda(-1617732478, composer, new CardContentLambda(isIt3, this.flag, (PhaseType) this.extra, (ActionCallback) this.handler, (ConfigurationState) this.source, this.onAction));
                     CardLayout.card(null, null, null, title, null, padding, cardContent, composer, 1772544, 23);
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                K0.o_2 composer2 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     float spacing = 16;
                     // Horizontal padding of 16 is combined with 16 on top and 24 on the bottom.
-                    Padding combinedPadding = DialogScreensKt.combinePadding(androidx.compose.foundation.layout.a_2.a(spacing, 0.0F, 2), androidx.compose.foundation.layout.a_2.c(0.0F, spacing, 0.0F, 24, 5), composer2);
-                    CardLayout.card(null, null, null, null, null, combinedPadding, composables.ComposableLambdas.composableLambda(599204802, composer2, new ComposableLambda((FuseCurrent) this.source, (NavigationReference) this.extra, (MaxChargingCurrent) this.handler, this.onAction, this.flag, 1)), composer2, 1572864, 31);
+                    o0.j0_2 combinedPadding = DialogScreensKt.combinePadding(androidx.compose.foundation.layout.a_2.a(spacing, 0.0F, 2), androidx.compose.foundation.layout.a_2.c(0.0F, spacing, 0.0F, 24, 5), composer2);
+                    CardLayout.card(null, null, null, null, null, combinedPadding, S0.b_2.composableLambda(599204802, composer2, new ComposableLambda((FuseCurrent) this.source, (NavigationReference) this.extra, (MaxChargingCurrent) this.handler, this.onAction, this.flag, 1)), composer2, 1572864, 31);
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                K0.o_2 composer3 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    composables.ComposableLambda header = composables.ComposableLambdas.composableLambda(651336723, composer3, new ConfigurationSectionLambda((ConfigurationSectionContent) this.source, 4));
+                    S0.a_2 header = S0.b_2.composableLambda(651336723, composer3, new ConfigurationSectionLambda((ConfigurationSectionContent) this.source, 4));
                     boolean showStep = this.flag;
-                    composables.ComposableLambda title = composables.ComposableLambdas.composableLambda(1477149137, composer3, new ScreenContent2(showStep, 10));
+                    S0.a_2 title = S0.b_2.composableLambda(1477149137, composer3, new ScreenContent2(showStep, 10));
                     // Zero padding leaves the section content to set its own spacing.
-                    Padding paddingValues = new Padding(0, 0, 0, 0);
-                    composables.ComposableLambda sectionContent = composables.ComposableLambdas.composableLambda(1562261726, composer3, new WifiSetupLambda((ConfigurationSectionContent) this.source, (Result) this.extra, this.onAction, (Action) this.handler, 1));
+                    o0.l0_2 paddingValues = new o0.l0_2(0, 0, 0, 0);
+                    S0.a_2 sectionContent = S0.b_2.composableLambda(1562261726, composer3, new WifiSetupLambda((ConfigurationSectionContent) this.source, (Result) this.extra, this.onAction, (Action) this.handler, 1));
                     CardLayout.card(null, header, WizardSingletons.cachedLambda19, title, null, paddingValues, sectionContent, composer3, 1772976, 17);
                 }
                 return Unit.INSTANCE;
             // Default branch: source must be a MutableStateHolder of Boolean, since it is unboxed
             // for the crossfade target and the cast fails on anything else.
             default:
-                Composer composer4 = (Composer) obj;
+                K0.o_2 composer4 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    MutableStateHolder mutableStateHolder = (MutableStateHolder) this.source;
-                    DeviceScreens.AnimatedCrossfade(((Boolean) mutableStateHolder.getValue()).booleanValue(), androidx.compose.animation.a_2.a(ModifierCompanion.INSTANCE), null, null, null, composables.ComposableLambdas.composableLambda(-2064602176, composer4, new ComposableLambda(7, this.onAction, (Action) this.handler, (ScreenState) this.extra, mutableStateHolder, this.flag)), composer4, 196608, 28);
+                    MutableState mutableStateHolder = (MutableState) this.source;
+                    DeviceScreens.AnimatedCrossfade(((Boolean) mutableStateHolder.getValue()).booleanValue(), androidx.compose.animation.a_2.a(X0.l_2.a), null, null, null, S0.b_2.composableLambda(-2064602176, composer4, new ComposableLambda(7, this.onAction, (Action) this.handler, (ScreenState) this.extra, mutableStateHolder, this.flag)), composer4, 196608, 28);
                 }
                 return Unit.INSTANCE;
         }

@@ -33,7 +33,7 @@ public final class ThreePhaseSelection extends Bd.i implements Id.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        Ad.a_2 suspended = Ad.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ad.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure result that was passed in before any work happens.
         oc.b_2.t(obj);
         ChargerConfiguration configuration = this.viewModel.configuration;

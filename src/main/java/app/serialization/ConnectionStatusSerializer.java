@@ -13,7 +13,7 @@ import app.network.ConnectionState;
 /**
  * Maps ConnectionState to its wire DTO and back by enum ordinal.
  */
-public final class ConnectionStatusSerializer implements KSerializer {
+public final class ConnectionStatusSerializer implements ve.b_2 {
     public static final ConnectionStatusSerializer INSTANCE = new ConnectionStatusSerializer();
     public static final SerialDescriptor DESCRIPTOR;
 

@@ -13,7 +13,7 @@ import app.models.AuthenticationType;
 /**
  * Maps AuthenticationType to IntegrationTypeDto by ordinal, with matching order on both sides.
  */
-public final class IntegrationTypeSerializer implements KSerializer {
+public final class IntegrationTypeSerializer implements ve.b_2 {
     public static final IntegrationTypeSerializer INSTANCE = new IntegrationTypeSerializer();
     public static final SerialDescriptor DESCRIPTOR;
 

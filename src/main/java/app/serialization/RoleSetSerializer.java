@@ -12,7 +12,7 @@ import com.jalmevel.models.UserRoles;
 /**
  * Read-only serializer turning one role string into UserRoles flags.
  */
-public final class RoleSetSerializer implements KSerializer {
+public final class RoleSetSerializer implements ve.b_2 {
     public static final RoleSetSerializer INSTANCE = new RoleSetSerializer();
     public static final ze.g0_2 DESCRIPTOR = ze.o0_2.b;
 

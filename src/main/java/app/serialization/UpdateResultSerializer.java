@@ -22,9 +22,9 @@ import models.WelcomeExperienceActionData;
  * Serializer for ActionData that picks the variant by trying shapes in turn rather than by a type
  * tag.
  */
-public final class UpdateResultSerializer implements KSerializer {
+public final class UpdateResultSerializer implements ve.b_2 {
     public static final UpdateResultSerializer INSTANCE = new UpdateResultSerializer();
-    public static final Ae.t_2 JSON = Sa.f_2.j(new ee.t_2(15));
+    public static final Json JSON = Sa.f_2.j(new ee.t_2(15));
 
     @Override
     public final void serialize(Encoder encoder, Object value) {

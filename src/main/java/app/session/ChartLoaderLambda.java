@@ -13,7 +13,7 @@ import app.summary.Summary;
 import app.summary.SummaryViewModel;
 import app.summary.TimeRange;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import j$.util.Map$_EL;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function4;
  * One class serving two combiners: level 0 builds the setup UI state, any other level builds the
  * summary chart. The three fields carry the combined inputs into invokeSuspend.
  */
-public final class ChartLoaderLambda extends SuspendLambda implements Function4 {
+public final class ChartLoaderLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Result state;
     public Object range;
     public Object filter;

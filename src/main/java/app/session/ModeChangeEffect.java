@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Checks that the fallback values are not null and returns Unit without emitting anything; invoke
  * ignores what the body produces.
  */
-public final class ModeChangeEffect extends SuspendLambda implements Function2 {
+public final class ModeChangeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Result initialSetting;
 
     public ModeChangeEffect(Result result, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Combines a Wi-Fi event with a status result into a boolean; both levels apply the same rule and
  * only differ in the level carried into the new instance.
  */
-public final class ShouldRetryCheck extends SuspendLambda implements Function3 {
+public final class ShouldRetryCheck extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public WifiEvent connectionResult;
     public Result status;
 

@@ -1,5 +1,8 @@
 package app.session2
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
 import app.screens.ThunkWrapper
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -9,13 +12,16 @@ import kotlinx.coroutines.sync.withLock
  */
 object SessionInitializer {
     private val mutex = Mutex()
-    private var transaction: Transaction? = null
+    @JvmField
+    var dataStore: DataStore<Preferences>? = null
 
     // Creates the transaction only once, guarded by the mutex.
-    suspend fun initialize(thunk: Thunk) {
+    @JvmStatic
+    suspend fun initialize(producePath: () -> String) {
         mutex.withLock {
-            if (transaction == null) {
-                transaction = TransactionFactory.createTransaction(ThunkWrapper(thunk))
+            if (dataStore == null) {
+                @Suppress("UNCHECKED_CAST")
+                dataStore = PreferenceDataStoreFactory.createWithPath(produceFile = ThunkWrapper(5, producePath) as () -> okio.Path)
             }
         }
     }

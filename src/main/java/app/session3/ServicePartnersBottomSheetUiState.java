@@ -1,6 +1,6 @@
 package app.session3;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.domain2.SearchPartner;
 import app.progress.ComposeNodeKt;
 
@@ -26,7 +26,7 @@ public final class ServicePartnersBottomSheetUiState {
     public ServicePartnersBottomSheetUiState(boolean loading, int selectedTabIndex, List userGroups, String lookupKey, SearchPartner selectedPartner, SearchPartner foundPartner) {
         // userGroups must be non-null, and copy checks it again. lookupKey, selectedPartner and
         // foundPartner may be null.
-        Intrinsics.f(userGroups, "userGroups");
+        Intrinsics.checkNotNullParameter(userGroups, "userGroups");
         this.loading = loading;
         this.selectedTabIndex = selectedTabIndex;
         this.userGroups = userGroups;
@@ -48,7 +48,7 @@ public final class ServicePartnersBottomSheetUiState {
         SearchPartner newSelectedPartner = (mask & 16) != 0 ? servicePartnersBottomSheetUiState.selectedPartner : selectedPartner;
         SearchPartner newFoundPartner = (mask & 32) != 0 ? servicePartnersBottomSheetUiState.foundPartner : foundPartner;
         servicePartnersBottomSheetUiState.getClass();
-        Intrinsics.f(newUserGroups, "userGroups");
+        Intrinsics.checkNotNullParameter(newUserGroups, "userGroups");
         return new ServicePartnersBottomSheetUiState(newLoading, newTabIndex, newUserGroups, lookupKey, newSelectedPartner, newFoundPartner);
     }
 
@@ -60,7 +60,7 @@ public final class ServicePartnersBottomSheetUiState {
             return false;
         }
         ServicePartnersBottomSheetUiState servicePartnersBottomSheetUiState = (ServicePartnersBottomSheetUiState) obj;
-        if (this.loading != servicePartnersBottomSheetUiState.loading || this.selectedTabIndex != servicePartnersBottomSheetUiState.selectedTabIndex || !Intrinsics.a(this.userGroups, servicePartnersBottomSheetUiState.userGroups) || !Intrinsics.a(this.lookupKey, servicePartnersBottomSheetUiState.lookupKey) || !Intrinsics.a(this.selectedPartner, servicePartnersBottomSheetUiState.selectedPartner) || !Intrinsics.a(this.foundPartner, servicePartnersBottomSheetUiState.foundPartner)) {
+        if (this.loading != servicePartnersBottomSheetUiState.loading || this.selectedTabIndex != servicePartnersBottomSheetUiState.selectedTabIndex || !Intrinsics.areEqual(this.userGroups, servicePartnersBottomSheetUiState.userGroups) || !Intrinsics.areEqual(this.lookupKey, servicePartnersBottomSheetUiState.lookupKey) || !Intrinsics.areEqual(this.selectedPartner, servicePartnersBottomSheetUiState.selectedPartner) || !Intrinsics.areEqual(this.foundPartner, servicePartnersBottomSheetUiState.foundPartner)) {
             return false;
         }
         return true;

@@ -1,10 +1,10 @@
 package app.session3;
 
-import Id.Function2;
+import kotlin.jvm.functions.Function2;
 import K0.o_2;
 import app.auth3.InstallationScreens;
 import app.setup.ui.SetupScreensKt;
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Each instance picks one fixed branch of g through variant. Any value other than 0 to 3 falls
@@ -41,7 +41,7 @@ public final class ServicePartnersSingletons implements Function2 {
                 } else {
                     ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755641, composer), false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 o_2 composer2 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
@@ -49,7 +49,7 @@ public final class ServicePartnersSingletons implements Function2 {
                 } else {
                     ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, null, Zb.a_2.S(2131755640, composer2), false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 o_2 composer3 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
@@ -59,7 +59,7 @@ public final class ServicePartnersSingletons implements Function2 {
                     // 5 and 13 of PartnerIconSingletons pass to W9.a_2.a.
                     W9.a_2.a(InstallationScreens.getInstallationIcon(), null, null, 0L, composer3, 48, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 o_2 composer4 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.A()) {
@@ -67,7 +67,7 @@ public final class ServicePartnersSingletons implements Function2 {
                 } else {
                     ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer4, null, null, null, null, null, null, Zb.a_2.S(2131755218, composer4), false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 o_2 composer5 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.A()) {
@@ -77,7 +77,7 @@ public final class ServicePartnersSingletons implements Function2 {
                     // 0 in place of 48.
                     W9.a_2.a(SetupScreensKt.getCloseIcon(), Zb.a_2.S(2131755035, composer5), null, 0L, composer5, 0, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import app.auth.InstallationFlowFactory;
 import app.auth.InstallationHolder;
 import app.coroutines2.E0;
-import app.coroutines2.u_2;
+import ee.u_2;
 import wd.v_2;
 
 /**

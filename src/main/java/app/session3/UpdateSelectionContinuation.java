@@ -1,14 +1,14 @@
 package app.session3;
 
-import Ad.CoroutineSingletons;
-import Bd.SuspendLambda;
-import Id.Function2;
-import Jd.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.domain2.SearchPartner;
 import app.coroutines2.E0;
-import vd.Unit;
+import kotlin.Unit;
 import wd.n_2;
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Iterator;
 import java.util.List;
@@ -42,7 +42,7 @@ public final class UpdateSelectionContinuation extends SuspendLambda implements 
         // Runs the body once, directly. The result of invokeSuspend is discarded, and Unit is
         // always returned.
         UpdateSelectionContinuation updateSelectionContinuation = (UpdateSelectionContinuation) create((List) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         updateSelectionContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -58,7 +58,7 @@ public final class UpdateSelectionContinuation extends SuspendLambda implements 
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             // Matches on id only. A null selected partner matches any partner whose id is null.
-            if (Intrinsics.a(((SearchPartner) iterator.next()).id, searchPartner != null ? searchPartner.id : null)) {
+            if (Intrinsics.areEqual(((SearchPartner) iterator.next()).id, searchPartner != null ? searchPartner.id : null)) {
                 tabIndex = 0;
                 break;
             }
@@ -72,6 +72,6 @@ public final class UpdateSelectionContinuation extends SuspendLambda implements 
         do {
             value = uiState.getValue();
         } while (!uiState.i(value, ServicePartnersBottomSheetUiState.copy((ServicePartnersBottomSheetUiState) value, false, tabIndex, list, searchPartner == null ? (SearchPartner) n_2.O(list) : searchPartner, foundPartner, 8)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

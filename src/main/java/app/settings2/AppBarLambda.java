@@ -1,10 +1,10 @@
 package app.settings2;
 
-import Id.Function2;
+import kotlin.jvm.functions.Function2;
 
-import K0.Composer;
+import androidx.compose.runtime.Composer;
 
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Three shared lambdas for the settings app bar; kind picks top title, snackbar text or the
@@ -23,7 +23,7 @@ public final class AppBarLambda implements Function2 {
     @Override // Id.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Composer composer = (Composer) obj;
+        K0.o_2 composer = (K0.o_2) obj;
         Number number = (Number) obj2;
         // Each branch redraws only when the low two bits are not 2 or the composer cannot skip.
         switch (i) {

@@ -1,15 +1,15 @@
 package app.settings2;
 
-import Id.Function0;
-import Id.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import K0.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.DeviceSettingsCcompanionHolder;
 
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the action button with 16 of top padding below the content.
@@ -19,11 +19,11 @@ public final class ContentPaddingLambda implements Function3 {
 
     @Override // Id.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((Function0) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((Function0) obj, (K0.o_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Function0 action, Composer composer, int i) {
+    public final void invoke(Function0 action, K0.o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(action, "it");
         // Bit 4 marks the action as changed, 2 as unchanged; caller-set bits win.
         if ((i & 6) == 0) {

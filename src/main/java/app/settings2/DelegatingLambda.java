@@ -1,15 +1,15 @@
 package app.settings2;
 
-import Id.Function0;
-import Id.Function1;
-import Id.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import K0.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.auth3.ActionScreens;
 import app.icons.IconRendering;
 
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for two composables with an action and a callback; kind 0 is ActionScreen, others
@@ -31,7 +31,7 @@ public final class DelegatingLambda implements Function2 {
     @Override // Id.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Composer composer = (Composer) obj;
+        K0.o_2 composer = (K0.o_2) obj;
         switch (i) {
             case 0:
                 // Or-ing 1 forces this to count as a recomposition of the same group.

@@ -1,10 +1,10 @@
 package app.settings2;
 
-import Id.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Sd.Regex;
+import kotlin.text.Regex;
 
 /**
  * Wraps a Regex as a one-argument function on strings; both kinds behave the same.

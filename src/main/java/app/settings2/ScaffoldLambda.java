@@ -1,14 +1,14 @@
 package app.settings2;
 
-import Id.Function1;
-import Id.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import K0.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.auth2.UiSingletons;
 import app.card.CardContentKt;
 
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold body; kind 0 shows the prefix scanner card, other kinds the validator card with a title
@@ -25,7 +25,7 @@ public final class ScaffoldLambda implements Function2 {
         this.secondCallback = function12;
     }
 
-    private final void invoke(Composer composer, int i) {
+    private final void invoke(K0.o_2 composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
@@ -34,7 +34,7 @@ public final class ScaffoldLambda implements Function2 {
         CardContentKt.CardContent(null, null, null, null, null, null, S0.b_2.d(-1996791769, composer, new ScreenContentLambda(this.firstCallback, this.secondCallback, 0)), composer, 1572864, 63);
     }
 
-    private final void invokeWithSlot(Composer composer, int i) {
+    private final void invokeWithSlot(K0.o_2 composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
@@ -48,10 +48,10 @@ public final class ScaffoldLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((K0.o_2) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                invokeWithSlot((Composer) obj, ((Number) obj2).intValue());
+                invokeWithSlot((K0.o_2) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }

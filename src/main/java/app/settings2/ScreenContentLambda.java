@@ -1,14 +1,14 @@
 package app.settings2;
 
-import Id.Function0;
-import Id.Function1;
-import Id.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import K0.Composer;
+import androidx.compose.runtime.Composer;
 
-import Sd.Regex;
+import kotlin.text.Regex;
 
 import app.auth2.PlcNpwValidatorAdapter;
 import app.ble2.DeviceClass;
@@ -29,9 +29,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o0.RowScope;
 
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Card and bottom bar contents; kind 0 uses the device prefix scanner, 1 the PLC validator, others
@@ -48,7 +47,7 @@ public final class ScreenContentLambda implements Function3 {
         this.secondCallback = function12;
     }
 
-    private final void invoke(o0.x_2 cardScope, Composer composer, int i) {
+    private final void invoke(o0.x_2 cardScope, K0.o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$CardContent");
         // Mask 17 tests the changed bit and the force bit; 16 alone means skippable.
         if ((i & 17) == 16 && composer.getSkipping()) {
@@ -78,7 +77,7 @@ public final class ScreenContentLambda implements Function3 {
         }
         final Regex regex = (Regex) objRememberedValue;
         composer.end(false);
-        X0.Modifier modifier = androidx.compose.foundation.layout.a_2.m(X0.l_2.a, 0.0f, 32, 1);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(X0.l_2.a, 0.0f, 32, 1);
         composer.startReplaceGroup(-1946073689);
         boolean regexChanged = composer.changedInstance(regex);
         Object objRememberedValue2 = composer.rememberedValue();
@@ -104,7 +103,7 @@ public final class ScreenContentLambda implements Function3 {
         SetupComposablesKt.BarcodeScannerContent(function1, function13, this.secondCallback, modifier, composer, 3072);
     }
 
-    private final void invoke(RowScope rowScope, Composer composer, int i) {
+    private final void invoke(o0.t0_2 rowScope, K0.o_2 composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(rowScope, "$this$BottomNavigation");
         if ((i & 6) == 0) {
@@ -118,7 +117,7 @@ public final class ScreenContentLambda implements Function3 {
         }
         // One item per screen; each remember group below is keyed per loop pass.
         for (Screen screen : (List<Screen>) BottomNavigationBar.bottomNavItems) {
-            X0.Modifier modifier = androidx.compose.ui.platform.a_2.a(X0.l_2.a, screen.testTag);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.a_2.a(X0.l_2.a, screen.testTag);
             composer.startReplaceGroup(-1280948924);
             K0.W0_2 localTheme = ThemeLocals.LocalTheme;
             // The theme is read for its composition local dependency, while colors still come from
@@ -159,7 +158,7 @@ public final class ScreenContentLambda implements Function3 {
     @Override // Id.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        Composer composer = (Composer) obj2;
+        K0.o_2 composer = (K0.o_2) obj2;
         Number number = (Number) obj3;
         switch (i) {
             case 0:
@@ -169,7 +168,7 @@ public final class ScreenContentLambda implements Function3 {
                 o0.x_2 cardScope = (o0.x_2) obj;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$CardContent");
                 if ((number.intValue() & 17) != 16 || !composer.getSkipping()) {
-                    X0.Modifier modifier = androidx.compose.foundation.layout.a_2.m(X0.l_2.a, 0.0f, 32, 1);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(X0.l_2.a, 0.0f, 32, 1);
                     composer.startReplaceGroup(-1444750038);
                     Object objRememberedValue = composer.rememberedValue();
                     if (objRememberedValue == K0.k_2.a) {
@@ -185,7 +184,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                invoke((RowScope) obj, (Composer) obj2, number.intValue());
+                invoke((o0.t0_2) obj, (K0.o_2) obj2, number.intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -33,7 +33,7 @@ public final class ButtonContentLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 // The scope must be non-null even though it is not otherwise used.
-                Intrinsics.f(s, "$this$PrimaryButton");
+                Intrinsics.checkNotNullParameter(s, "$this$PrimaryButton");
                 // Here the skip test masks 17 and expects 16, because the scope takes the low
                 // parameter slot ahead of the change flags.
                 if ((n & 17) == 16 && composer.A()) {
@@ -54,7 +54,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             // Kind 2 and any larger kind use the primary scope name but a different text.
             default: {
-                Intrinsics.f(s, "$this$PrimaryButton");
+                Intrinsics.checkNotNullParameter(s, "$this$PrimaryButton");
                 if ((n & 17) == 16 && composer.A()) {
                     composer.N();
                 } else {

@@ -26,36 +26,36 @@ public final class SharingViewModel extends ViewModel {
     public final String installationId;
 
     public SharingViewModel(SavedStateHandle savedStateHandle, ChargerRepository repository) {
-        Intrinsics.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         super();
 
         this.repository = repository;
 
         // installationId and the five flags are required and throw if absent; email and sourceId
         // may stay null.
-        String installationId = (String) savedStateHandle.b("installationId");
+        String installationId = (String) savedStateHandle.get("installationId");
         if (installationId == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
-        String email = (String) savedStateHandle.b("email");
-        String sourceId = (String) savedStateHandle.b("sourceId");
-        Boolean isCurrentUser= (Boolean) savedStateHandle.b("isCurrentUser");
+        String email = (String) savedStateHandle.get("email");
+        String sourceId = (String) savedStateHandle.get("sourceId");
+        Boolean isCurrentUser= (Boolean) savedStateHandle.get("isCurrentUser");
         if (isCurrentUser == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
-        Boolean isInviting= (Boolean) savedStateHandle.b("isInviting");
+        Boolean isInviting= (Boolean) savedStateHandle.get("isInviting");
         if (isInviting == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
-        Boolean isUser= (Boolean) savedStateHandle.b("isUser");
+        Boolean isUser= (Boolean) savedStateHandle.get("isUser");
         if (isUser == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
-        Boolean isOwner= (Boolean) savedStateHandle.b("isOwner");
+        Boolean isOwner= (Boolean) savedStateHandle.get("isOwner");
         if (isOwner == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
-        Boolean isMaintainer= (Boolean) savedStateHandle.b("isMaintainer");
+        Boolean isMaintainer= (Boolean) savedStateHandle.get("isMaintainer");
         if (isMaintainer == null) {
             throw new IllegalArgumentException("Required value was null.");
         }

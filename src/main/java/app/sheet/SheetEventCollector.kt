@@ -3,7 +3,7 @@ package app.sheet
 import Ga.P_2
 import K0.Q0_2
 import K0.m0_2
-import app.coroutines2.u_2
+import ee.u_2
 import wd.v_2
 
 class SheetEventCollector(

@@ -1,7 +1,7 @@
 package app.sheet
 
 import app.dispatch.SuspendBodyDispatcher
-import app.coroutines2.j_2
+import ee.j_2
 
 class SheetFlowCollector(
   private val flow: ee.i,

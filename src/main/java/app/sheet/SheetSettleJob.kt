@@ -4,15 +4,15 @@ import B0.D1_2
 import B0.l0_2
 import K0.a0_2
 import K0.d_2
-import P2.l_2
+import androidx.navigation.NavBackStackEntry as l_2
 import app.dispatch.TaskDispatcher
-import app.coroutines2.u_2
+import ee.u_2
 
 class SheetSettleJob(
   private val sheetState: D1_2,
   private val holder: l_2,
-  private val fromAnchor: a0_2,
-  private val toAnchor: a0_2
+  private val fromAnchor: a0_2<Any?>,
+  private val toAnchor: a0_2<Any?>
 ) {
     suspend fun settle() {
         // Values from sheetState are read through dispatcher mode 28 and turned into a flow before

@@ -41,7 +41,7 @@ public final class ScreenLambda implements e_2 {
                     String text = Zb.a_2.S(2131756188, composer);
                     // Reads the current typography from the composition.
                     composer.T(-1336133789);
-                    AppTypography typography = (AppTypography) composer.l(TypographyFonts.localTypography);
+                    AppTypography typography = (AppTypography) composer.l(TypographyFonts.fontLoader);
                     composer.r(false);
                     // 32766 differs from the 65534 used for plain text because a text style is
                     // passed here, not left at its default.
@@ -102,7 +102,7 @@ public final class ScreenLambda implements e_2 {
                     String text = Zb.a_2.S(2131756191, composer);
                     // Reads the current typography from the composition.
                     composer.T(-1336133789);
-                    AppTypography typography = (AppTypography) composer.l(TypographyFonts.localTypography);
+                    AppTypography typography = (AppTypography) composer.l(TypographyFonts.fontLoader);
                     composer.r(false);
                     FeatureScreens.FeatureTextPlain(
                             0, 0, 0, 0, 32766,

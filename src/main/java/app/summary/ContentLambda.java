@@ -1,12 +1,12 @@
 package app.summary;
 
-import Id.Function2;
+import kotlin.jvm.functions.Function2;
 
-import K0.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.sense.remove.j_2;
 
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * One composable content body per variant: 0 is SNACKBAR, 1 is STATUS_BAR and any other value
@@ -28,7 +28,7 @@ public final class ContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 // The low two bits of the changed mask equal 2 only when nothing changed; then, if
                 // the composer allows skipping, the body is skipped.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -38,7 +38,7 @@ public final class ContentLambda implements Function2 {
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
+                K0.o_2 composer2 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Unlike the other variants, this one renders through a different composable
                     // with its own text resource.
@@ -48,7 +48,7 @@ public final class ContentLambda implements Function2 {
                 }
                 return unit;
             default:
-                Composer composer3 = (Composer) obj;
+                K0.o_2 composer3 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer3, null, null, null, null, null, null, Zb.a_2.S(2131755364, composer3), false);
                 } else {

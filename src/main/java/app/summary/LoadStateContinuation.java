@@ -1,18 +1,18 @@
 package app.summary;
 
-import Ad.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Bd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Id.Function6;
+import kotlin.jvm.functions.Function6;
 
 import app.result.Result;
 
-import app.control.ResultKt;
+import kotlin.ResultKt;
 
-import vd.Unit;
+import kotlin.Unit;
 
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 import java.util.Map;
@@ -21,7 +21,7 @@ import java.util.Map;
  * Combines six inputs, the last being the continuation, into a SummaryState; each invoke builds a
  * fresh instance so concurrent emissions don't share fields.
  */
-public final class LoadStateContinuation extends SuspendLambda implements Function6 {
+public final class LoadStateContinuation extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public TimeRange period;
     public Summary summary;
     public Result latestActivity;

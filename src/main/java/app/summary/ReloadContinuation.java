@@ -1,27 +1,27 @@
 package app.summary;
 
-import Ad.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Bd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Id.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.background.EventLog;
 import app.functions.BoundMethodReference;
 import app.result.ErrorResult;
 import app.result.Result;
 
-import app.control.ResultKt;
+import kotlin.ResultKt;
 
-import vd.Unit;
+import kotlin.Unit;
 
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs on each new SummaryState and, when it carries an error, logs it with a retry action bound
  * to reload.
  */
-public final class ReloadContinuation extends SuspendLambda implements Function2 {
+public final class ReloadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final SummaryViewModel viewModel;
 

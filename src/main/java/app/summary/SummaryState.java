@@ -1,6 +1,6 @@
 package app.summary;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Xd.a_2;
 

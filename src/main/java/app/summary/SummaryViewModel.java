@@ -14,7 +14,7 @@ import app.result.SuccessResult;
 import app.sync3.CalendarDaysLambda;
 import app.sync.SyncLoader;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Rd.j_2;
 import Rd.o_2;
@@ -25,18 +25,18 @@ import androidx.lifecycle.d0_2;
 
 import com.jalmevel.zapapp.ZapApplication;
 
-import app.coroutines2.B0_2;
+import ee.B0_2;
 import app.coroutines2.E0;
 import app.summary.coroutines.Flow;
 import app.coroutines2.e0_2;
 import app.coroutines2.f0_2;
-import app.coroutines2.n0_2;
-import app.coroutines2.u0_2;
-import app.coroutines2.u_2;
+import ee.n0_2;
+import ee.u0_2;
+import ee.u_2;
 
 import fe.m_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,21 +1,20 @@
 package app.summaryscreen;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import K0.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.settings2.SettingsComposables;
 
 import app.summary.TimeRange;
 
-import o0.RowScope;
 
-import vd.Unit;
+import kotlin.Unit;
 
-import Id.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Three row or item bodies sharing one class. Index 0 and the default take a RowScope receiver;
+ * Three row or item bodies sharing one class. Index 0 and the default take a o0.t0_2 receiver;
  * index 1 takes a TimeRange.
  */
 public final class ButtonLambdaHolder implements Function3 {
@@ -32,8 +31,8 @@ public final class ButtonLambdaHolder implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                o0.t0_2 rowScope = (o0.t0_2) obj;
+                K0.o_2 composer = (K0.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // With Function3, mask 17 checks the receiver-unchanged bit together with the
@@ -46,7 +45,7 @@ public final class ButtonLambdaHolder implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 TimeRange timeRange = (TimeRange) obj;
-                Composer composer2 = (Composer) obj2;
+                K0.o_2 composer2 = (K0.o_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(timeRange, "it");
                 // If the caller left the TimeRange's change bits unset (flags & 6 == 0), ask the
@@ -60,8 +59,8 @@ public final class ButtonLambdaHolder implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                RowScope rowScope2 = (RowScope) obj;
-                Composer composer3 = (Composer) obj2;
+                o0.t0_2 rowScope2 = (o0.t0_2) obj;
+                K0.o_2 composer3 = (K0.o_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$PrimaryButton");
                 if ((flags3 & 17) != 16 || !composer3.getSkipping()) {

@@ -1,10 +1,10 @@
 package app.summaryscreen;
 
-import K0.Composer;
+import androidx.compose.runtime.Composer;
 
-import Id.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * One shared class for seven composable bodies. The index picks which body runs. Indices 0 to 5
@@ -30,7 +30,7 @@ public final class ComposableLambdaHolder implements Function2 {
         // only then, if the composer is skipping, is the body skipped.
         switch (this.index) {
             case 0:
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 // Redraws when any input changed or when the composer is not in skipping mode;
                 // otherwise the group is jumped over.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -42,7 +42,7 @@ public final class ComposableLambdaHolder implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                K0.o_2 composer2 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Unlike the plain-text cases, this one passes a localized string alongside an
                     // icon-like value.
@@ -52,7 +52,7 @@ public final class ComposableLambdaHolder implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                K0.o_2 composer3 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // 48 is passed as the changed-flags argument of the callee.
                     W9.a_2.a(U9.a_2.g(), null, null, 0L, composer3, 48, 12);
@@ -61,7 +61,7 @@ public final class ComposableLambdaHolder implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                K0.o_2 composer4 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer4, null, null, null, null, null, null, Zb.a_2.S(2131755375, composer4), false);
                 } else {
@@ -69,7 +69,7 @@ public final class ComposableLambdaHolder implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
+                K0.o_2 composer5 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     W9.a_2.a(a.a_2.T(), null, null, 0L, composer5, 48, 12);
                 } else {
@@ -77,7 +77,7 @@ public final class ComposableLambdaHolder implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
+                K0.o_2 composer6 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer6, null, null, null, null, null, null, Zb.a_2.S(2131755371, composer6), false);
                 } else {
@@ -85,7 +85,7 @@ public final class ComposableLambdaHolder implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer7 = (Composer) obj;
+                K0.o_2 composer7 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer7, null, null, null, null, null, null, Zb.a_2.S(2131755370, composer7), false);
                 } else {

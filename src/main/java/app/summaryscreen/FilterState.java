@@ -1,6 +1,6 @@
 package app.summaryscreen;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.summary.TimeRange;
 

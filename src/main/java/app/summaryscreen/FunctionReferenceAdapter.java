@@ -8,7 +8,7 @@ import F1.TextRange;
 
 import Jd.j_2;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import L1.CommitTextCommand;
 
@@ -16,7 +16,7 @@ import L1.OffsetMapping;
 
 import L1.TextFieldValue;
 
-import M0.MutableVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 import android.graphics.Rect;
 import android.view.FocusFinder;
@@ -34,7 +34,7 @@ import app.status.StatusViewModel;
 
 import app.status.SetValueAction;
 
-import vd.Unit;
+import kotlin.Unit;
 
 import w0.DeadKeyCombiner;
 import w0.TextFieldKeyInput;
@@ -51,9 +51,9 @@ import app.installer2.InstallerViewModel;
 
 import camera.torch.TorchState;
 
-import Id.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Id.Function1;
+import kotlin.jvm.functions.Function1;
 
 import c1.FocusDirection;
 
@@ -254,7 +254,7 @@ public final class FunctionReferenceAdapter extends j_2 implements Function1 {
                 return unit;
             case 4:
                 Function0 listener = (Function0) obj;
-                MutableVector listeners = ((AndroidComposeView) this.O).endApplyChangesListeners;
+                M0.d_2 listeners = ((AndroidComposeView) this.O).endApplyChangesListeners;
                 // Duplicate listeners are ignored, so each runs once per apply.
                 if (!listeners.contains(listener)) {
                     listeners.add(listener);

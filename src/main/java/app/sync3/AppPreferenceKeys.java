@@ -5,8 +5,8 @@ package app.sync3;
  * below.
  */
 public abstract class AppPreferenceKeys {
-    public static final B2.f_2 uniqueAppId = aa.a_2.o("unique_app_id");
-    public static final B2.f_2 notificationPermissionDialogDisplayed = aa.a_2.e("notification_permission_dialog_displayed");
-    public static final B2.f_2 fcmTokenRegistered = aa.a_2.e("fcm_token_registered");
-    public static final B2.f_2 powerManagementFeature = aa.a_2.e("power_management_feature");
+    public static final androidx.datastore.preferences.core.Preferences.Key uniqueAppId = aa.a_2.o("unique_app_id");
+    public static final androidx.datastore.preferences.core.Preferences.Key notificationPermissionDialogDisplayed = aa.a_2.e("notification_permission_dialog_displayed");
+    public static final androidx.datastore.preferences.core.Preferences.Key fcmTokenRegistered = aa.a_2.e("fcm_token_registered");
+    public static final androidx.datastore.preferences.core.Preferences.Key powerManagementFeature = aa.a_2.e("power_management_feature");
 }

@@ -1,7 +1,7 @@
 package app.sync3
 
 import com.jalmevel.domain.models.network.ZapCloudException
-import entity.EnergySensorData
+import app.charger.model.EnergySensorData
 import java.time.OffsetDateTime
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow

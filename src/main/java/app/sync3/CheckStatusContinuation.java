@@ -1,6 +1,6 @@
 package app.sync3;
 
-import Bd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import vd.Result;
 
@@ -28,7 +28,7 @@ public final class CheckStatusContinuation extends ContinuationImpl {
         Object obj = this.repository.refreshWithRetry(0, this);
 
         // Passes suspension through unchanged. Only a completed value is wrapped in a Result.
-        if (obj == Ad.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
 

@@ -1,6 +1,6 @@
 package app.sync3;
 
-import Bd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.charger3.ChargerRepository;
 

@@ -1,10 +1,10 @@
 package app.sync3;
 
-import Bd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.ble4.SuspendCaseRouter;
 
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ConnectContinuation extends ContinuationImpl {
     public Object result;

@@ -1,6 +1,6 @@
 package app.sync3;
 
-import Bd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for a suspending ChargerController.rebootCharger call.

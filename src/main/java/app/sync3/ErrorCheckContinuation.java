@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Lambda that tells whether a failure is a SocketException.
-public final class ErrorCheckContinuation extends SuspendLambda implements Function2 {
+public final class ErrorCheckContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
 
    public ErrorCheckContinuation(int arity, Continuation completion) {

@@ -1,6 +1,6 @@
 package app.sync3;
 
-import api.ApiService;
+import app.api.ApiService;
 import java.util.UUID;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import service.ServiceContainer;

@@ -1,11 +1,11 @@
 package app.sync3;
 
-import Ad.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.charger.SuspendDispatcher;
-import app.coroutines2.Flow;
-import app.coroutines2.FlowCollector;
-import vd.Unit;
-import zd.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow that hands each value from the delegate to an ErrorEmittingFlow. That wrapper gets the

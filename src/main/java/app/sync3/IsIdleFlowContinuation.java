@@ -1,21 +1,21 @@
 package app.sync3;
 
-import Ad.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Bd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Id.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.result.SuccessResult;
 
-import vd.Unit;
+import kotlin.Unit;
 
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Predicate block that reports whether a Result is a SuccessResult that has finished loading.
  */
-public final class IsIdleFlowContinuation extends SuspendLambda implements Function2 {
+public final class IsIdleFlowContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object receiver;
 

@@ -1,10 +1,10 @@
 package app.sync3;
 
-import Bd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.ble4.SuspendCaseRouter;
 
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for a suspending SuspendCaseRouter.invoke call.

@@ -1,16 +1,16 @@
 package app.sync3;
 
-import app.coroutines2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import app.coroutines2.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.di.ResultMapper;
 
-import Ad.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import vd.Unit;
+import kotlin.Unit;
 
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow that wraps each downstream collector in a ResultMapper built with transform; mode selects

@@ -1,22 +1,22 @@
 package app.sync3;
 
-import B2.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-import Ad.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Bd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Id.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vd.Unit;
+import kotlin.Unit;
 
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block that stores message under the uniqueAppId preference key on the receiver it is
  * created with.
  */
-public final class NotifyObserverContinuation extends SuspendLambda implements Function2 {
+public final class NotifyObserverContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String message;
     public Object receiver;
@@ -30,7 +30,7 @@ public final class NotifyObserverContinuation extends SuspendLambda implements F
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the receiver and runs it at once; the result is always
         // Unit.
-        final NotifyObserverContinuation notifyObserverContinuation = (NotifyObserverContinuation) create((b_2) obj, (Continuation) obj2);
+        final NotifyObserverContinuation notifyObserverContinuation = (NotifyObserverContinuation) create((MutablePreferences) obj, (Continuation) obj2);
         final Unit unit = Unit.INSTANCE;
         notifyObserverContinuation.invokeSuspend(unit);
         return unit;
@@ -49,7 +49,7 @@ public final class NotifyObserverContinuation extends SuspendLambda implements F
         final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs first on the incoming result, before the write happens.
         oc.b_2.t(obj);
-        ((b_2) this.receiver).d(AppPreferenceKeys.uniqueAppId, this.message);
+        ((MutablePreferences) this.receiver).set(AppPreferenceKeys.uniqueAppId, this.message);
         return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,23 @@
 package app.sync3;
 
-import Bd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Ad.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Id.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.result.Result;
 
 import app.result.SuccessResult;
 
-import vd.Unit;
+import kotlin.Unit;
 
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Predicate over a Result. It holds only for a SuccessResult whose loading flag is false.
  */
-public final class ProviderStateCheck extends SuspendLambda implements Function2 {
+public final class ProviderStateCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     @Override

@@ -1,19 +1,19 @@
 package app.sync3;
 
-import Ad.CoroutineSingletons;
-import B2.MutablePreferences;
-import Bd.SuspendLambda;
-import Id.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.charger.model.UserDetails;
-import app.control.b_2;
-import vd.Unit;
-import zd.Continuation;
+import oc.b_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block that writes the user's id and profile country into a preferences edit. It is
  * created once per edit with the receiver bound to scope.
  */
-public final class ReceiverStateCollector extends SuspendLambda implements Function2 {
+public final class ReceiverStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final UserDetails $details;
 
@@ -46,8 +46,8 @@ public final class ReceiverStateCollector extends SuspendLambda implements Funct
         b_2.t(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.scope;
         // The id is stored before the country; both writes land in the same edit.
-        mutablePreferences.d(TraitSync.TRAIT_ID_KEY, this.$details.id);
-        mutablePreferences.d(TraitSync.TRAIT_COUNTRY_KEY, this.$details.profile.country);
+        mutablePreferences.set(TraitSync.TRAIT_ID_KEY, this.$details.id);
+        mutablePreferences.set(TraitSync.TRAIT_COUNTRY_KEY, this.$details.profile.country);
         return Unit.INSTANCE;
     }
 }

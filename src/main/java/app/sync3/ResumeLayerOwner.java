@@ -1,8 +1,8 @@
 package app.sync3;
 
-import Bd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow.LambdaContinuation;
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the resume state for LambdaContinuation.invoke, so that the wrapped call can continue

@@ -1,7 +1,7 @@
 package app.sync3;
 
-import Bd.ContinuationImpl;
-import zd.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the resume state for ResumableStep.invoke, so that it can continue after a suspension.

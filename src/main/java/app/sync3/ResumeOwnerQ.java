@@ -1,7 +1,7 @@
 package app.sync3;
 
-import Bd.ContinuationImpl;
-import zd.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the resume state for ErrorEmittingFlow.invoke, so that the call can pick up after a

@@ -1,8 +1,8 @@
 package app.sync3;
 
-import Bd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.ble4.SuspendCaseRouter;
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the resume state for SuspendCaseRouter.invoke, so that the routed call can continue after

@@ -1,6 +1,6 @@
 package app.sync3;
 
-import Bd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for AccountRepository.requestVerification. It keeps the resumed result and label

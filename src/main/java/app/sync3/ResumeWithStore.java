@@ -1,7 +1,7 @@
 package app.sync3;
 
-import Ad.CoroutineSingletons;
-import Bd.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import vd.Result;
 
 /**

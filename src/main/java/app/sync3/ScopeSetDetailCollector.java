@@ -1,17 +1,17 @@
 package app.sync3;
 
-import Ad.CoroutineSingletons;
-import B2.MutablePreferences;
-import Bd.SuspendLambda;
-import Id.Function2;
-import app.control.b_2;
-import vd.Unit;
-import zd.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import oc.b_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block that sets the power management feature flag to true in the bound preferences edit.
  */
-public final class ScopeSetDetailCollector extends SuspendLambda implements Function2 {
+public final class ScopeSetDetailCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public ScopeSetDetailCollector(int arity, Continuation continuation) {
@@ -40,7 +40,7 @@ public final class ScopeSetDetailCollector extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This always writes true. Nothing in this class ever clears the flag.
         b_2.t(obj);
-        ((MutablePreferences) this.scope).d(AppPreferenceKeys.powerManagementFeature, Boolean.valueOf(true));
+        ((MutablePreferences) this.scope).set(AppPreferenceKeys.powerManagementFeature, Boolean.valueOf(true));
         return Unit.INSTANCE;
     }
 }

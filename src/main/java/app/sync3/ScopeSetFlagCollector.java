@@ -1,18 +1,18 @@
 package app.sync3;
 
-import Ad.CoroutineSingletons;
-import B2.MutablePreferences;
-import Bd.SuspendLambda;
-import Id.Function2;
-import app.control.b_2;
-import vd.Unit;
-import zd.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import oc.b_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block that records that the notification permission dialog was shown. It writes into the
  * bound preferences edit.
  */
-public final class ScopeSetFlagCollector extends SuspendLambda implements Function2 {
+public final class ScopeSetFlagCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public ScopeSetFlagCollector(int arity, Continuation continuation) {
@@ -41,7 +41,7 @@ public final class ScopeSetFlagCollector extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This always writes true. Nothing in this class resets the flag.
         b_2.t(obj);
-        ((MutablePreferences) this.scope).d(AppPreferenceKeys.notificationPermissionDialogDisplayed, Boolean.valueOf(true));
+        ((MutablePreferences) this.scope).set(AppPreferenceKeys.notificationPermissionDialogDisplayed, Boolean.valueOf(true));
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.sync3;
 
-import Ad.CoroutineSingletons;
-import B2.MutablePreferences;
-import Bd.SuspendLambda;
-import Id.Function2;
-import app.control.b_2;
-import vd.Unit;
-import zd.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import oc.b_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block that marks the FCM token as registered in a preferences edit. Its receiver is
  * bound to scope.
  */
-public final class ScopeSetTrueCollector extends SuspendLambda implements Function2 {
+public final class ScopeSetTrueCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public ScopeSetTrueCollector(int arity, Continuation continuation) {
@@ -41,7 +41,7 @@ public final class ScopeSetTrueCollector extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This always writes true. Nothing in this class ever clears the flag.
         b_2.t(obj);
-        ((MutablePreferences) this.scope).d(AppPreferenceKeys.fcmTokenRegistered, Boolean.valueOf(true));
+        ((MutablePreferences) this.scope).set(AppPreferenceKeys.fcmTokenRegistered, Boolean.valueOf(true));
         return Unit.INSTANCE;
     }
 }

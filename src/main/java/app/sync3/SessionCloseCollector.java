@@ -1,18 +1,18 @@
 package app.sync3;
 
-import Ad.CoroutineSingletons;
-import Bd.SuspendLambda;
-import Id.Function2;
-import be.CoroutineScope;
-import app.control.b_2;
-import vd.Unit;
-import zd.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import oc.b_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that closes the owner's database. It is launched in a CoroutineScope, and the
  * scope argument itself is not used.
  */
-public final class SessionCloseCollector extends SuspendLambda implements Function2 {
+public final class SessionCloseCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthRepository owner;
 
     public SessionCloseCollector(AuthRepository authRepository, Continuation continuation) {

@@ -125,10 +125,10 @@ class StageInvoker(private val delegate: FlowCollector<Any?>, private val caseIn
         // A null input becomes an empty list, so the consumer never receives null here.
         this.delegate.emit(((value as List<Language>?)?.map { lang ->
           LanguageOption(
-              languageKey = lang.languageKey,
-              languageName = lang.languageName
+              languageKey = lang.key,
+              languageName = lang.name
           )
-        }) ?: emptyList())
+        }) ?: emptyList<LanguageOption>())
         return
       }
       14 -> {

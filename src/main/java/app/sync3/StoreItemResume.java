@@ -1,6 +1,6 @@
 package app.sync3;
 
-import Bd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.jalmevel.models.OAuthTokenResponse;
 
 /**

@@ -1,8 +1,8 @@
 package app.sync3;
 
-import Bd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for a suspending ResumableStep.invoke call.

@@ -1,12 +1,12 @@
 package app.sync3;
 
-import Bd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutines2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.di.ResultMapper;
 
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for ResultMapper.emit; key and collector hold values that must survive the

@@ -2,15 +2,15 @@ package app.sync3;
 
 import app.charger.FlowCollectorFactory;
 
-import app.coroutines2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import app.coroutines2.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import Ad.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import vd.Unit;
+import kotlin.Unit;
 
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow that wraps each downstream collector in a ResumableStep; step picks which ResumableStep

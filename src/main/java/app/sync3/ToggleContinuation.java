@@ -1,10 +1,10 @@
 package app.sync3;
 
-import Bd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.bluetooth.scan.ActionCollector;
 
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ToggleContinuation extends ContinuationImpl {
     public Object result;

@@ -6,10 +6,10 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.flagsmith.Flagsmith
 import com.flagsmith.entities.Trait
-import connectivity.NetworkMonitor
-import identity.IdentityProvider
+import app.network.WifiHelpers as NetworkMonitor
+import app.freshness.SyncFreshness as IdentityProvider
 import kotlinx.coroutines.flow.firstOrNull
-import time.DateTimeProvider
+import app.config.DeviceTypeResolver as DateTimeProvider
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
@@ -21,7 +21,7 @@ class TraitSync (
     private val dataStore : DataStore<Preferences>,
     private val repository: AccountRepository,
     private val flagsmith : Flagsmith,
-    private val identityProvider : IdentityProvider,
+    @JvmField val identityProvider : IdentityProvider,
     wifi : NetworkMonitor,
     dateTime : DateTimeProvider) {
 

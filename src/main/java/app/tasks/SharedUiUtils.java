@@ -286,7 +286,7 @@ public abstract class SharedUiUtils {
             Id.a_2 action = (Id.a_2) cachedAction;
             composer.r(false);
             K0.d_2.j(action, composer);
-            vd.z unit = vd.z.a;
+            kotlin.Unit unit = vd.z.a;
             composer.T(-1396889467);
             Object cachedEffect = composer.J();
             // Created once, so later recompositions reuse the same effect object.
@@ -481,7 +481,7 @@ public abstract class SharedUiUtils {
         for (int i = 0; i < size; i++) {
             Annotation annotation = (Annotation) annotations.get(i);
             if (annotation instanceof De.c_2) {
-                protoNumber = ((h8.f0_2) (De.c_2) annotation).a;
+                protoNumber = ((app.network.ProtoNumberAnnotation) (De.c_2) annotation).number;
                 checkProtoNumber(protoNumber, i, descriptor);
             } else if (annotation instanceof De.f_2) {
                 ((app.network.Y_2) (De.f_2) annotation).getClass();
@@ -513,7 +513,7 @@ public abstract class SharedUiUtils {
                 return -2;
             }
             if (annotation instanceof De.c_2) {
-                index = ((h8.f0_2) (De.c_2) annotation).a;
+                index = ((app.network.ProtoNumberAnnotation) (De.c_2) annotation).number;
                 if (!rawIndex) {
                     checkProtoNumber(index, i, descriptor);
                 }
@@ -522,15 +522,15 @@ public abstract class SharedUiUtils {
         return index;
     }
 
-    public static final x3.g_2 toCompactInfo(x3.l_2 worker) {
+    public static final androidx.work.impl.model.WorkGenerationalId toCompactInfo(androidx.work.impl.model.WorkSpec worker) {
         Jd.l_2.f(worker, "<this>");
-        return new x3.g_2(worker.a, worker.t);
+        return new androidx.work.impl.model.WorkGenerationalId(worker.id, worker.getGeneration());
     }
 
     public static final List collectOneOfSerializers(xe.g_2 descriptor, Ce.d_2 serializersModule) {
         Jd.l_2.f(descriptor, "<this>");
         Jd.l_2.f(serializersModule, "serializersModule");
-        Ra.d_2 kind = descriptor.c();
+        kotlinx.serialization.descriptors.SerialKind kind = descriptor.c();
         Collection collection;
         if (Jd.l_2.a(kind, xe.c_2.d)) {
             Qd.c_2 baseClass = v0_2.l(descriptor);
@@ -622,13 +622,13 @@ public abstract class SharedUiUtils {
         return typeBits != 0 ? typeBits != 8589934592L ? De.b_2.FIXED : De.b_2.SIGNED : integerType;
     }
 
-    public static a3.b_2 readStyleAttributes(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        a3.b_2 properties = new a3.b_2();
-        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attrs, Z2.a_2.a, defStyleAttr, defStyleRes);
-        properties.a = typedArrayObtainStyledAttributes.getInt(0, 1);
-        properties.b = typedArrayObtainStyledAttributes.getInt(10, 1);
-        properties.c = typedArrayObtainStyledAttributes.getBoolean(9, false);
-        properties.d = typedArrayObtainStyledAttributes.getBoolean(11, false);
+    public static androidx.recyclerview.widget.RecyclerView.LayoutManager.Properties readStyleAttributes(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        androidx.recyclerview.widget.RecyclerView.LayoutManager.Properties properties = new androidx.recyclerview.widget.RecyclerView.LayoutManager.Properties();
+        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attrs, androidx.recyclerview.R.styleable.RecyclerView, defStyleAttr, defStyleRes);
+        properties.orientation = typedArrayObtainStyledAttributes.getInt(0, 1);
+        properties.spanCount = typedArrayObtainStyledAttributes.getInt(10, 1);
+        properties.reverseLayout = typedArrayObtainStyledAttributes.getBoolean(9, false);
+        properties.stackFromEnd = typedArrayObtainStyledAttributes.getBoolean(11, false);
         // The array is recycled only after all four reads. Defaults when an attribute is absent
         // are 1, 1, false and false.
         typedArrayObtainStyledAttributes.recycle();

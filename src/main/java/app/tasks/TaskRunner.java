@@ -619,18 +619,18 @@ public final class TaskRunner implements Runnable {
                 androidx.lifecycle.Q_2 lifecycleOwner = (androidx.lifecycle.Q_2) target;
                 NullChecks.checkParameter(lifecycleOwner, "this$0");
                 int resumedCount = lifecycleOwner.O;
-                androidx.lifecycle.B_2 registry = lifecycleOwner.S;
+                androidx.lifecycle.LifecycleRegistry registry = lifecycleOwner.S;
                 // Pause is sent only when the resumed count is still zero after the delay. A
                 // resume inside the delay cancels it.
                 if (resumedCount == 0) {
                     lifecycleOwner.P = true;
-                    registry.e(androidx.lifecycle.q_2.ON_PAUSE);
+                    registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
                 }
 
                 // Stop needs a pause to have already been sent, so ON_STOP never comes before
                 // ON_PAUSE.
                 if (lifecycleOwner.N == 0 && lifecycleOwner.P) {
-                    registry.e(androidx.lifecycle.q_2.ON_STOP);
+                    registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
                     lifecycleOwner.Q = true;
                 }
                 return;

@@ -11,7 +11,7 @@ import app.pin.ui.PinSuccess;
 import functions.Action;
 import functions.ActionCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import keyboard.Closeable2;
 import keyboard.Releasable;

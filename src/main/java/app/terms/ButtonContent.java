@@ -9,7 +9,7 @@ import K0.o_2;
 
 import app.feature.FeatureScreens;
 
-import components.StringResources;
+import Zb.*;
 
 /**
  * Button content lambdas: kind 0 shows one string resource, and any other value shows another.
@@ -39,7 +39,7 @@ public final class ButtonContent implements Function3 {
                 // argument's bits. When nothing changed and skipping is allowed, the text is not
                 // re-emitted.
                 if ((i & 17) != 16 || !composer.A()) {
-                    label = StringResources.stringResource(2131756290, composer);
+                    label = Zb.a_2.S(2131756290, composer);
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, label, false);
                     break;
                 } else {
@@ -48,7 +48,7 @@ public final class ButtonContent implements Function3 {
                 }
             default:
                 if ((i & 17) != 16 || !composer.A()) {
-                    label = StringResources.stringResource(2131756292, composer);
+                    label = Zb.a_2.S(2131756292, composer);
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, label, false);
                     break;
                 } else {

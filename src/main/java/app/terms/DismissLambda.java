@@ -7,7 +7,7 @@ import app.terms2.Terms;
 
 import functions.Action;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * When checked, it runs the enable action; otherwise it logs the terms version and dismisses.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.feature.FeatureScreens;
 
-import components.StringResources;
+import Zb.*;
 
 /**
  * A single composable lambda type that picks its content by kind: 0 is a spacer, and any other
@@ -47,7 +47,7 @@ public final class LabelContent implements Function2 {
                 break;
             default:
                 if ((i & 3) != 2 || !composer.A()) {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(2131756291, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131756291, composer), false);
                     break;
                 } else {
                     composer.N();

@@ -2,34 +2,34 @@ package app.terms;
 
 import app.terms2.Terms;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import markers.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Action;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import composer.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
-import app.control.ResultKt;
+import kotlin.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * This runs once per launch: if the terms were accepted, it reports the version and then
  * dismisses.
  */
-public final class PageCollector extends SuspendLambda implements Function2 {
-	public final MutableStateHolder $onAccept;
-	public final MutableStateHolder $onDismiss;
+public final class PageCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+	public final MutableState $onAccept;
+	public final MutableState $onDismiss;
 	public final TermsState $termsState;
 
-	public PageCollector(TermsState termsState, MutableStateHolder mutableState, MutableStateHolder state, Continuation2 completion) {
+	public PageCollector(TermsState termsState, MutableState mutableState, MutableState state, Continuation completion) {
 		super(2, completion);
 		this.$termsState = termsState;
 		this.$onAccept = mutableState;
@@ -38,7 +38,7 @@ public final class PageCollector extends SuspendLambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		PageCollector pageCollector = (PageCollector) create((CoroutineScope) p1, (Continuation2) p2);
+		PageCollector pageCollector = (PageCollector) create((CoroutineScope) p1, (Continuation) p2);
 		Unit unit = Unit.INSTANCE;
 		// Runs straight to completion without suspending and always returns Unit.
 		pageCollector.invokeSuspend(unit);
@@ -46,9 +46,9 @@ public final class PageCollector extends SuspendLambda implements Function2 {
 	}
 
 	@Override
-	public final Continuation2 create(Object value, Continuation2 completion) {
-		MutableStateHolder mutableState = this.$onAccept;
-		MutableStateHolder state = this.$onDismiss;
+	public final Continuation create(Object value, Continuation completion) {
+		MutableState mutableState = this.$onAccept;
+		MutableState state = this.$onDismiss;
 		return new PageCollector(this.$termsState, mutableState, state, completion);
 	}
 

@@ -8,17 +8,17 @@ import app.connect.ui.ConnectUi;
 
 import functions.Action;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import composer.Composer;
-import composer.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.KotlinFunction2;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One class for two composable callbacks; $contentType chooses the target, and the arg fields are
@@ -43,7 +43,7 @@ public final class SessionCardLambda implements Function2 {
 		this.$$default = i2;
 	}
 
-	public SessionCardLambda(boolean z, ActionCallback actionCallback, Modifier2 modifier2, ComposableLambda composableLambda, int i, int i2) {
+	public SessionCardLambda(boolean z, ActionCallback actionCallback, Modifier modifier2, S0.a_2 composableLambda, int i, int i2) {
 		this.$contentType = 1;
 		this.enabled = z;
 		this.arg1 = actionCallback;
@@ -59,19 +59,19 @@ public final class SessionCardLambda implements Function2 {
 		Unit unit;
 		switch (this.$contentType) {
 			case 0:
-				Composer p12 = (Composer) p1;
+				K0.o_2 p12 = (K0.o_2) p1;
 				((Integer) p2).getClass();
 				defaultVal = this.$$default;
 				// The changed bits are marked with flag 1 so the call is treated as a forced
 				// recomposition.
-				OnboardingScreensKt.showScaffold((Terms) this.arg1, (Action) this.arg2, (Action) this.arg3, this.enabled, p12, ComposerKt.updateChangedFlags(this.$$changed | 1), defaultVal);
+				OnboardingScreensKt.showScaffold((Terms) this.arg1, (Action) this.arg2, (Action) this.arg3, this.enabled, p12, K0.d_2.updateChangedFlags(this.$$changed | 1), defaultVal);
 				unit = Unit.INSTANCE;
 				break;
 			default:
-				Composer p13 = (Composer) p1;
+				K0.o_2 p13 = (K0.o_2) p1;
 				((Integer) p2).getClass();
 				defaultVal = this.$$default;
-				ConnectUi.ExpandableSection(this.enabled, (ActionCallback) this.arg1, (Modifier2) this.arg2, (ComposableLambda) this.arg3, p13, ComposerKt.updateChangedFlags(this.$$changed | 1), defaultVal);
+				ConnectUi.ExpandableSection(this.enabled, (ActionCallback) this.arg1, (Modifier) this.arg2, (S0.a_2) this.arg3, p13, K0.d_2.updateChangedFlags(this.$$changed | 1), defaultVal);
 				unit = Unit.INSTANCE;
 				break;
 		}

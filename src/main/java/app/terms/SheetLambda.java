@@ -23,19 +23,19 @@ import uistate.ScreenState;
 
 import functions.Action;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CallableReferenceBase;
+import kotlin.jvm.internal.CallableReference;
 
-import composer.Composer;
-import composer.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import core.KotlinFunction2;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One class for five screen callbacks; the constructor sets $contentType, and the fields are
@@ -88,11 +88,11 @@ public final class SheetLambda implements Function2 {
 		this.$topBarActions = actionCallback;
 		// The cast requires the action to be a callable reference, or a ClassCastException is
 		// thrown here.
-		this.$title = (CallableReferenceBase) action2;
+		this.$title = (CallableReference) action2;
 		this.$$changed = i;
 	}
 
-	public SheetLambda(Action action, Modifier2 modifier2, boolean z, ThemeValues themeValues, ComposableLambda composableLambda, int i) {
+	public SheetLambda(Action action, Modifier modifier2, boolean z, ThemeValues themeValues, S0.a_2 composableLambda, int i) {
 		this.$contentType = 2;
 		this.$onDismiss = action;
 		this.$text = modifier2;
@@ -109,39 +109,39 @@ public final class SheetLambda implements Function2 {
 		// with.
 		switch (this.$contentType) {
 			case 0:
-				Composer p12 = (Composer) p1;
+				K0.o_2 p12 = (K0.o_2) p1;
 				((Integer) p2).getClass();
 				// Flag 1 in the changed bits marks the call as a forced recomposition.
-				OnboardingScreensKt.showTermsStep(this.$onExit, (TermsState) this.$text, (NavigationGraphLambda) this.$topBarActions, this.$onDismiss, (DisposeAction) this.$title, p12, ComposerKt.updateChangedFlags(this.$$changed | 1));
+				OnboardingScreensKt.showTermsStep(this.$onExit, (TermsState) this.$text, (NavigationGraphLambda) this.$topBarActions, this.$onDismiss, (DisposeAction) this.$title, p12, K0.d_2.updateChangedFlags(this.$$changed | 1));
 				Unit unit = Unit.INSTANCE;
 				obj = unit;
 				break;
 			case 1:
-				Composer p13 = (Composer) p1;
+				K0.o_2 p13 = (K0.o_2) p1;
 				((Integer) p2).intValue();
-				NetworkScreens.NetworkConnectionCard((WifiCredentialsViewState) this.$text, (UiStateBase) this.$topBarActions, this.$onExit, this.$onDismiss, (Function2) this.$title, p13, ComposerKt.updateChangedFlags(this.$$changed | 1));
+				NetworkScreens.NetworkConnectionCard((WifiCredentialsViewState) this.$text, (UiStateBase) this.$topBarActions, this.$onExit, this.$onDismiss, (Function2) this.$title, p13, K0.d_2.updateChangedFlags(this.$$changed | 1));
 				Unit unit2 = Unit.INSTANCE;
 				obj = unit2;
 				break;
 			case 2:
-				Composer p14 = (Composer) p1;
+				K0.o_2 p14 = (K0.o_2) p1;
 				((Integer) p2).getClass();
-				ChargerSetupScreensKt.IconActionButton(this.$onDismiss, (Modifier2) this.$text, this.$onExit, (ThemeValues) this.$topBarActions, (ComposableLambda) this.$title, p14, ComposerKt.updateChangedFlags(this.$$changed | 1));
+				ChargerSetupScreensKt.IconActionButton(this.$onDismiss, (Modifier) this.$text, this.$onExit, (ThemeValues) this.$topBarActions, (S0.a_2) this.$title, p14, K0.d_2.updateChangedFlags(this.$$changed | 1));
 				Unit unit3 = Unit.INSTANCE;
 				obj = unit3;
 				break;
 			case 3:
-				Composer p15 = (Composer) p1;
+				K0.o_2 p15 = (K0.o_2) p1;
 				((Integer) p2).intValue();
-				SetupComposablesKt.SerialNumberScreen(this.$onExit, this.$onDismiss, (Action) this.$text, (Action) this.$topBarActions, (ActionCallback) this.$title, p15, ComposerKt.updateChangedFlags(this.$$changed | 1));
+				SetupComposablesKt.SerialNumberScreen(this.$onExit, Id.a_2.of(this.$onDismiss), Id.a_2.of((Action) this.$text), Id.a_2.of((Action) this.$topBarActions), Id.c_2.of((ActionCallback) this.$title), p15, K0.d_2.updateChangedFlags(this.$$changed | 1));
 				Unit unit4 = Unit.INSTANCE;
 				obj = unit4;
 				break;
 			default:
-				Composer p16 = (Composer) p1;
+				K0.o_2 p16 = (K0.o_2) p1;
 				((Integer) p2).getClass();
-				CallableReferenceBase onConfirm = (CallableReferenceBase) this.$title;
-				ScreenKt.Screen(this.$onExit, (ScreenState) this.$text, this.$onDismiss, (ActionCallback) this.$topBarActions, (Action) onConfirm, p16, ComposerKt.updateChangedFlags(this.$$changed | 1));
+				CallableReference onConfirm = (CallableReference) this.$title;
+				ScreenKt.Screen(this.$onExit, (ScreenState) this.$text, this.$onDismiss, (ActionCallback) this.$topBarActions, (Action) onConfirm, p16, K0.d_2.updateChangedFlags(this.$$changed | 1));
 				Unit unit5 = Unit.INSTANCE;
 				obj = unit5;
 				break;

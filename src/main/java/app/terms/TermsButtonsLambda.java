@@ -3,8 +3,8 @@ package app.terms;
 import K0.U_2;
 import K0.l0_2;
 
-import P2.A_2;
-import P2.G_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 
 import app.background.BottomNavigationBar;
 
@@ -37,7 +37,7 @@ import o0.w_2;
 
 import app.charger.model.Permission;
 
-import resources.StringResources;
+import Zb.*;
 
 import app.result.Result;
 
@@ -73,7 +73,7 @@ public final class TermsButtonsLambda implements Id.e_2 {
     public final Object g(Object composerObject, Object changedObject) {
         boolean flag = enabled;
         X0.l_2 modifier = X0.l_2.a;
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         Object third = thirdCapture;
         Object second = secondCapture;
         Object first = firstCapture;
@@ -132,7 +132,7 @@ public final class TermsButtonsLambda implements Id.e_2 {
                         // The same enabled flag gates both buttons, so accept and reject are
                         // always enabled or disabled together.
                         boolean buttonsEnabled = enabled;
-                        StringResources.primaryButton(onAccept, acceptModifier, buttonsEnabled, null, null, null, null, acceptContent, composer, 12582960, 120);
+                        Zb.a_2.K(onAccept, acceptModifier, buttonsEnabled, null, null, null, null, acceptContent, composer, 12582960, 120);
                         X0.o_2 rejectModifier = androidx.compose.ui.platform.a_2.a(modifier, "TermsRejectButton");
                         S0.a_2 rejectContent = ButtonStyles.rejectButtonContent;
                         SecondaryButtons.secondaryButton((Id.a_2) third, rejectModifier, buttonsEnabled, null, null, null, null, rejectContent, composer, 12582960, 120);
@@ -150,7 +150,7 @@ public final class TermsButtonsLambda implements Id.e_2 {
                         // here and recomposes this bar when it emits.
                         UiState state = (UiState) ta.a_2.i(((HomeViewModel) first).uiState, null, composer, 0, 7).getValue();
                         composer.T(-1081634716);
-                        A_2 navHost = (A_2) second;
+                        NavDestination navHost = (NavDestination) second;
                         boolean navHostChanged = composer.i(navHost);
                         Object rememberedNavHostCallback = composer.J();
                         U_2 empty = K0.k_2.a;
@@ -166,7 +166,7 @@ public final class TermsButtonsLambda implements Id.e_2 {
                         // pair with one r(false).
                         composer.r(false);
                         composer.T(-1081628772);
-                        G_2 navController = (G_2) third;
+                        NavController navController = (NavController) third;
                         boolean navControllerChanged = composer.i(navController);
                         Object rememberedNavControllerCallback = composer.J();
                         if (navControllerChanged || rememberedNavControllerCallback == empty) {
@@ -195,7 +195,7 @@ public final class TermsButtonsLambda implements Id.e_2 {
                         String name = (String) third;
                         // When the labels match, the name is wrapped in a formatted string
                         // resource; otherwise the plain name is shown.
-                        String text = equals ? StringResources.stringResource(2131755656, new Object[]{name}, composer) : name;
+                        String text = equals ? Zb.a_2.T(2131755656, new Object[]{name}, composer) : name;
                         composer.r(false);
                         ga.c_2.e(0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, placeholderModifier,
                                 text, false);

@@ -11,7 +11,7 @@ import P4.v0_2;
 
 import app.activation2.StatusText;
 
-import androidx.compose.foundation.layout.FillElement;
+import X0.o_2;
 
 import callbacks.CallbackLambda;
 
@@ -40,7 +40,7 @@ import app.pin.ui.ComposeLambdaWrapper;
 
 import app.jalmevel.providers.ServiceProvider;
 
-import resources.StringResources;
+import Zb.*;
 
 import app.result.Result;
 
@@ -96,7 +96,7 @@ public final class TermsScreenLambda implements Id.f_2 {
                         composer.N();
                     } else {
                         X0.l_2 modifier = X0.l_2.a;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        X0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         w_2 measurePolicy = v_2.a(o0.k_2.c, X0.b_2.Z, composer, 0);
                         int keyHash = composer.P;
                         l0_2 localMap = composer.n();
@@ -243,13 +243,13 @@ public final class TermsScreenLambda implements Id.f_2 {
                     X0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     float spacing = 16;
                     X0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, 0.0F, spacing, 1);
-                    String header = StringResources.stringResource(2131755217, composer);
+                    String header = Zb.a_2.S(2131755217, composer);
                     M1.c_2 localeList = M1.d_2.a;
                     // Both texts are transformed with the current locale's first entry before
                     // display.
                     String headerText = E_2.j(header, localeList.a().f());
                     composer.T(-1336133789);
-                    W0_2 localTypography = TypographyFonts.localTypography;
+                    W0_2 localTypography = TypographyFonts.fontLoader;
                     JalmevelTypography headerTypography = (JalmevelTypography) composer.l(localTypography);
                     composer.r(false);
                     ga.c_2.e(0, 0, 48, 0, 32764, 0L, 0L, 0L, 0L, headerTypography.body, null, composer, null, null, null, null, null, headerModifier, headerText,
@@ -262,7 +262,7 @@ public final class TermsScreenLambda implements Id.f_2 {
                             1572864, 63);
                     X0.o_2 summaryModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(modifier,
                             1.0F), 0.0F, spacing, 1);
-                    String summaryText = E_2.j(StringResources.stringResource(2131755218, composer), localeList.a().f());
+                    String summaryText = E_2.j(Zb.a_2.S(2131755218, composer), localeList.a().f());
                     composer.T(-1336133789);
                     JalmevelTypography summaryTypography = (JalmevelTypography) composer.l(localTypography);
                     composer.r(false);
@@ -327,7 +327,7 @@ public final class TermsScreenLambda implements Id.f_2 {
                         Id.a_2 onClick = (Id.a_2) rememberedClick;
                         composer.r(false);
                         InstallationMode mode = (InstallationMode) thirdCapture;
-                        StringResources.primaryButton(onClick, buttonModifier, buttonEnabled, buttonState, null, null, null, S0.b_2.d(-1030457158, composer, new ComposeLambdaWrapper(mode, 7)), composer,
+                        Zb.a_2.K(onClick, buttonModifier, buttonEnabled, buttonState, null, null, null, S0.b_2.d(-1030457158, composer, new ComposeLambdaWrapper(mode, 7)), composer,
                                 12582912, 112);
                         // The dialog is shown only while confirming is true; its dismiss action is
                         // rebuilt when the state object changes.

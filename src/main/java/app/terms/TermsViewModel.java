@@ -10,7 +10,7 @@ import be.D_2;
 import crashlytics.CrashlyticsAdapter;
 
 import app.coroutines2.E0;
-import app.coroutines2.u_2;
+import ee.u_2;
 
 import repository.TermsRepository;
 

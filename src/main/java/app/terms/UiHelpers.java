@@ -26,33 +26,30 @@ import app.progress.ComposeNodeKt;
 import app.scheduler.ComposeHelpers;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import composer.Composer;
-import composer.ComposerKt;
-import composer.CompositionContext;
-import composer.ComposerScope;
-import composer.EmptyMarker;
-import composer.EmptySlots;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import modifiers.AlignmentCompanion;
-import modifiers.LayoutBuilder;
-import modifiers.Modifier2;
-import modifiers.ModifierCompanion;
+import X0.b_2;
+import X0.a_2;
+import androidx.compose.ui.Modifier;
+import X0.l_2;
 
-import layout.Alignment;
-import layout.BoxAlignmentFactory;
-import layout.BoxMeasurePolicy;
 
 import nodes.ComposeUiNode;
-import nodes.ComposeUiNodeCompanion;
-import nodes.ComposeUiNodeFactory;
-import nodes.ComposeUiNodeSetter;
+import w1.j_2;
+import w1.i;
+import w1.h_2;
 
 import updates.KeyHashUpdater;
 
@@ -61,8 +58,8 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.mlkit.common.MlKitException;
 
-import graphics.ColorFilterHolder;
-import graphics.ColorUtils;
+import e1.*;
+import e1.*;
 
 import params.ParamsHolder;
 
@@ -70,8 +67,8 @@ import app.image.ImageProxy;
 
 import paths.PathBuilder;
 
-import vectors.ImageVector;
-import vectors.ImageVectorBuilder;
+import k1.*;
+import k1.*;
 
 import coordinates.BoundsConverter;
 import coordinates.LayoutCoordinates;
@@ -104,10 +101,10 @@ import android.os.Build;
 import java.nio.ByteBuffer;
 
 public abstract class UiHelpers {
-	public static ImageVector chargeSessionCardCache;
-	public static ImageVector secondaryIconCache;
+	public static k1.f_2 chargeSessionCardCache;
+	public static k1.f_2 secondaryIconCache;
 
-	public static final void ChargeSessionCard(final ChargeSession session, final SessionState sessionState, final ActionCallback onClick, final int index, final int totalSessions, Modifier2 modifier, Composer $composer, int $dirty) {
+	public static final void ChargeSessionCard(final ChargeSession session, final SessionState sessionState, final ActionCallback onClick, final int index, final int totalSessions, Modifier modifier, K0.o_2 $composer, int $dirty) {
 		Intrinsics.checkNotNullParameter(onClick, "onClick");
 		$composer.startRestartGroup(195208416);
 		int $dirty0 = $dirty;
@@ -132,13 +129,13 @@ public abstract class UiHelpers {
 		// Rendering can be skipped only when every argument is reported unchanged and the composer
 		// allows it.
 		if (($dirty0 & 74899) != 74898 || !$composer.getSkipping()) {
-			Modifier2 modifier2 = androidx.compose.ui.platform.a_2.a(modifier, "ChargeSessionCard");
-			ComposableLambda function2 = ComposableLambdas.composableLambda(-2011798245, $composer, new SessionContentLambda(index, totalSessions, session, sessionState, onClick));
+			Modifier modifier2 = androidx.compose.ui.platform.a_2.a(modifier, "ChargeSessionCard");
+			S0.a_2 function2 = S0.b_2.composableLambda(-2011798245, $composer, new SessionContentLambda(index, totalSessions, session, sessionState, onClick));
 			SurfaceKt.Surface(index, totalSessions, modifier2, null, 0L, 0L, null, 0.0f, function2, $composer, (($dirty0 >> 9) & 14) | 100663296 | (($dirty0 >> 9) & 112), 248);
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		ComposerScope endRestartGroup = $composer.endRestartGroup();
+		K0.q0_2 endRestartGroup = $composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			// Registers a recompose entry that calls this card again with the same arguments.
 			endRestartGroup.updater = new SessionScreenLambda(session, sessionState, onClick, index, totalSessions, modifier, $dirty);
@@ -151,33 +148,33 @@ public abstract class UiHelpers {
 		return ((long) val1 << 32) | (((long) val2) & 4294967295L);
 	}
 
-	public static final void BottomSheetLoading(int $changed, Composer composer) {
+	public static final void BottomSheetLoading(int $changed, K0.o_2 composer) {
 		composer.startRestartGroup(1189859531);
 		if ($changed != 0 || !composer.getSkipping()) {
-			Modifier2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.Companion, 1.0f), "GenericListBottomSheetLoading");
-			BoxMeasurePolicy measurePolicy = BoxAlignmentFactory.rememberBoxMeasurePolicy(Alignment.TopStart, AlignmentCompanion.Top, composer, 54);
+			Modifier modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), "GenericListBottomSheetLoading");
+			o0.s0_2 measurePolicy = o0.q0_2.b(o0.k_2.c, X0.b_2.W, composer, 54);
 			int compositeKeyHash = composer.compoundKeyHash;
-			CompositionContext context = composer.currentCompositeKeyHash();
-			Modifier2 modifier2 = LayoutBuilder.materializeModifier(composer, modifier);
+			CompositionLocalMap context = composer.currentCompositeKeyHash();
+			Modifier modifier2 = X0.a_2.d(composer, modifier);
 			ComposeUiNode.Companion.getClass();
-			ComposeUiNodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+			w1.i constructor = w1.j_2.b;
 			composer.startNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
 			} else {
 				composer.useNode();
 			}
-			ComposerKt.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, measurePolicy);
-			ComposerKt.set(ComposeUiNodeCompanion.SetCompositionLocalMap, composer, context);
-			ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+			K0.d_2.set(w1.j_2.f, composer, measurePolicy);
+			K0.d_2.set(w1.j_2.e, composer, context);
+			w1.h_2 setCompositeKeyHash = w1.j_2.g;
 			// The key hash is written only on insert or when it differs from the remembered one.
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
 				KeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
-			ComposerKt.set(ComposeUiNodeCompanion.SetModifier, composer, modifier2);
+			K0.d_2.set(w1.j_2.d, composer, modifier2);
 			composer.startReplaceGroup(-1370095430);
 			Object remembered = composer.rememberedValue();
-			EmptyMarker empty = EmptySlots.Empty;
+			Object empty = K0.U_2.Empty;
 			// The seeded generator is built once and remembered, so the placeholder rows keep the
 			// same random titles across recompositions.
 			if (remembered == empty) {
@@ -222,7 +219,7 @@ public abstract class UiHelpers {
 				composer.startReplaceGroup(-1370087232);
 				// i is always below 4 inside this loop, so a divider follows every row.
 				if (i < 4) {
-					ComposeNodeKt.TintedBox(androidx.compose.foundation.layout.a_2.m(ModifierCompanion.Companion, 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer, 6, 14);
+					ComposeNodeKt.TintedBox(androidx.compose.foundation.layout.a_2.m(X0.l_2.a, 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer, 6, 14);
 				}
 				composer.endGroup(false);
 			}
@@ -231,14 +228,14 @@ public abstract class UiHelpers {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		ComposerScope endRestartGroup = composer.endRestartGroup();
+		K0.q0_2 endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.updater = new CheckedActionLambda($changed, 0);
 		}
 
 	}
 
-	public static final void PointerInputBox(final boolean enabled, final PointerInputHolder pointerState, final PointerState state, Composer $composer, int $changed) {
+	public static final void PointerInputBox(final boolean enabled, final PointerInputHolder pointerState, final PointerState state, K0.o_2 $composer, int $changed) {
 		int $dirty;
 		$composer.startRestartGroup(-1344558920);
 		if (($changed & 6) == 0) {
@@ -257,14 +254,14 @@ public abstract class UiHelpers {
 			// The handler is rebuilt when enabled or state changes.
 			boolean handlerInvalid = (($dirty2 & 14) == 4) | $composer.changed(state);
 			Object handler = $composer.rememberedValue();
-			if (handlerInvalid || handler == EmptySlots.Empty) {
+			if (handlerInvalid || handler == K0.U_2.Empty) {
 				handler = new PointerInputHandler(state, enabled);
 				$composer.updateRememberedValue(handler);
 			}
 			PointerInputScope onCancel = (PointerInputScope) handler;
 			boolean wrapperInvalid = $composer.changedInstance(state) | (($dirty2 & 14) == 4);
 			Object wrapper = $composer.rememberedValue();
-			if (wrapperInvalid || wrapper == EmptySlots.Empty) {
+			if (wrapperInvalid || wrapper == K0.U_2.Empty) {
 				wrapper = new PointerLookup(state, enabled);
 				$composer.updateRememberedValue(wrapper);
 			}
@@ -272,7 +269,7 @@ public abstract class UiHelpers {
 			boolean active = FlagChecks.isSet(state.getStatus().active);
 			boolean blockInvalid = $composer.changedInstance(onCancel);
 			Object it3 = $composer.rememberedValue();
-			if (blockInvalid || it3 == EmptySlots.Empty) {
+			if (blockInvalid || it3 == K0.U_2.Empty) {
 				it3 = new SourceCollectContinuation(onCancel, null);
 				$composer.updateRememberedValue(it3);
 			}
@@ -281,7 +278,7 @@ public abstract class UiHelpers {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		ComposerScope endRestartGroup = $composer.endRestartGroup();
+		K0.q0_2 endRestartGroup = $composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.updater = new PointerInputBoxLambda(enabled, pointerState, state, $changed);
 		}
@@ -415,13 +412,13 @@ public abstract class UiHelpers {
 		return i1 == i2;
 	}
 
-	public static final ImageVector arrowRightIcon() {
-		ImageVector cached = chargeSessionCardCache;
+	public static final k1.f_2 arrowRightIcon() {
+		k1.f_2 cached = chargeSessionCardCache;
 		if (cached != null) {
 			return cached;
 		}
-		ImageVectorBuilder builder = new ImageVectorBuilder("ArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-		ColorFilterHolder brush = new ColorFilterHolder(ColorUtils.ofLong(4279841071L));
+		k1.e_2 builder = new k1.e_2("ArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+		e1.V_2 brush = new e1.V_2(e1.N_2.d(4279841071L));
 		PathBuilder path = new PathBuilder(2);
 		path.moveTo(13.707f, 5.293f);
 		path.lineTo(20.414f, 12.0f);
@@ -432,9 +429,9 @@ public abstract class UiHelpers {
 		path.verticalTo(11.0f);
 		path.horizontalTo(16.586f);
 		CaptureUtilsKt.addLineSegment(path, 12.293f, 6.707f, 13.707f, 5.293f);
-		ImageVectorBuilder.addPath(builder, path.nodes, 1, brush, 1.0f, null, 1.0f, 0.0f, 0, 4.0f);
+		k1.e_2.b(builder, path.nodes, 1, brush, 1.0f, null, 1.0f, 0.0f, 0, 4.0f);
 		// Built once and cached in a static field; later calls return the same vector.
-		return chargeSessionCardCache = builder.build();
+		return chargeSessionCardCache = builder.c();
 	}
 
 	public static final long reorderLongBits(long j) {

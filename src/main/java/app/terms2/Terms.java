@@ -1,6 +1,6 @@
 package app.terms2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a terms text and its version; equality covers both fields.

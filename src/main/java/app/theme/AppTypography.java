@@ -4,7 +4,7 @@ import F1.K_2;
 
 import H.i;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import K1.r_2;
 import K1.z;

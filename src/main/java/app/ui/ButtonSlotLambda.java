@@ -3,22 +3,20 @@ package app.ui;
 import app.charger2.DialogContentLambda;
 import app.feature.FeatureScreens;
 import app.pairing.InitialValueFactory;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import dialogs.Icons;
 import functions.Action;
 import functions.ComposeFunction3;
 import installer.WizardExpandableContent;
-import lambdas.ComposableLambdaKt;
-import lists.LazyItemScope;
-import modifier.ModifierCompanion;
-import resources.StringResources;
-import runtime.ComposeKey;
-import runtime.Composer;
-import runtime.EmptySlots;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import X0.l_2;
+import Zb.*;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import saveable.Saveables;
-import scopes.ButtonScope;
 import surfaces.NetworkInfo2;
 
 /**
@@ -48,8 +46,8 @@ public final class ButtonSlotLambda implements ComposeFunction3 {
         Object value;
         switch (this.kind) {
             case 0: {
-                final LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                final p0.c_2 itemScope = (p0.c_2) obj;
+                K0.o_2 composer = (K0.o_2) obj2;
                 final int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Masking with 17 keeps the force bit (1) and the skip-eligible bit (16); skipping
@@ -62,7 +60,7 @@ public final class ButtonSlotLambda implements ComposeFunction3 {
                     // found again in the same slot.
                     composer.startReplaceableGroup(1156147130);
                     value = composer.rememberedValue();
-                    final ComposeKey empty = EmptySlots.EMPTY;
+                    final Object empty = K0.U_2.EMPTY;
                     // The empty marker means the slot has never been written, so the factory is
                     // built only on first composition.
                     if (value == empty) {
@@ -75,8 +73,8 @@ public final class ButtonSlotLambda implements ComposeFunction3 {
                     composer.end(false);
                     // The flag survives configuration changes because it is stored through the
                     // saveable registry, with the factory giving its first value.
-                    final MutableStateHolder dialogVisible = (MutableStateHolder) Saveables.rememberSaveableState(inputs, null, null, initialValue, composer, 3072, 6);
-                    NetworkInfo2.Surface(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f), null, 0L, 0L, null, 0.0f, ComposableLambdaKt.composableLambda(-1659364891, composer, new WizardExpandableContent(dialogVisible, 3)), composer, 1572870, 62);
+                    final MutableState dialogVisible = (MutableState) Saveables.rememberSaveableState(inputs, null, null, initialValue, composer, 3072, 6);
+                    NetworkInfo2.Surface(androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), null, 0L, 0L, null, 0.0f, S0.b_2.composableLambda(-1659364891, composer, new WizardExpandableContent(dialogVisible, 3)), composer, 1572870, 62);
                     // The dialog is shown while the saved flag is set
                     if ((Boolean) dialogVisible.getValue()) {
                         composer.startReplaceableGroup(1156173912);
@@ -90,14 +88,14 @@ public final class ButtonSlotLambda implements ComposeFunction3 {
                         }
                         final Action onToggle = (Action) value;
                         composer.end(false);
-                        Icons.IconButton(onToggle, null, null, FormComposables.formLambda7, FormComposables.formLambda8, ComposableLambdaKt.composableLambda(-1482483967, composer, new DialogContentLambda(dialogVisible, 1)), composer, 224256, 6);
+                        Icons.IconButton(onToggle, null, null, FormComposables.formLambda7, FormComposables.formLambda8, S0.b_2.composableLambda(-1482483967, composer, new DialogContentLambda(K0.a0_2.of(dialogVisible), 1)), composer, 224256, 6);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                final ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                final o0.t0_2 buttonScope = (o0.t0_2) obj;
+                K0.o_2 composer = (K0.o_2) obj2;
                 final int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$PrimaryButton");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -105,25 +103,25 @@ public final class ButtonSlotLambda implements ComposeFunction3 {
                 } else {
                     // Identical to the kind 1 branch apart from the string resource, so the two
                     // buttons differ only in label.
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(2131755039, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755039, composer), false);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                final ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                final o0.t0_2 buttonScope = (o0.t0_2) obj;
+                K0.o_2 composer = (K0.o_2) obj2;
                 final int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$PrimaryButton");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(2131755047, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755047, composer), false);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                final ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                final o0.t0_2 buttonScope = (o0.t0_2) obj;
+                K0.o_2 composer = (K0.o_2) obj2;
                 final int intValue = ((Number) obj3).intValue();
                 // The default branch serves SecondaryButton, so the null-check message names that
                 // receiver instead of PrimaryButton.
@@ -131,7 +129,7 @@ public final class ButtonSlotLambda implements ComposeFunction3 {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(2131755040, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755040, composer), false);
                 }
                 return Unit.INSTANCE;
             }

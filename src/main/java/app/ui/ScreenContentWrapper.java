@@ -1,11 +1,11 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import feedback.FeedbackIconCache;
 import functions.Action;
-import functions.Function2;
-import runtime.Composer;
-import runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Forwards a recomposition request back into one of two dialogs, chosen by kind and called with
@@ -30,21 +30,21 @@ public final class ScreenContentWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit;
         final int kind = this.kind;
-        final Composer composer = (Composer) obj;
+        final K0.o_2 composer = (K0.o_2) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0: {
                 int i = this.flags;
                 // Setting bit 1 forces the dialog to recompose instead of skipping on stale change
                 // bits.
-                final int changedFlags = ComposerKt.updateChangedFlags(i | 1);
+                final int changedFlags = K0.d_2.updateChangedFlags(i | 1);
                 ComposeHelpers.ConfirmDialog(this.text, this.onPrimary, this.onSecondary, composer, changedFlags);
                 unit = Unit.INSTANCE;
                 break;
             }
             default: {
                 int i2 = this.flags;
-                final int changedFlags = ComposerKt.updateChangedFlags(i2 | 1);
+                final int changedFlags = K0.d_2.updateChangedFlags(i2 | 1);
                 FeedbackIconCache.FeedbackDialog(this.text, this.onPrimary, this.onSecondary, composer, changedFlags);
                 unit = Unit.INSTANCE;
                 break;

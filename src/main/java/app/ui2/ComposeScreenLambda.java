@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.bluetooth.connect.ConnectIcons;
 import app.feature.FeatureScreens;
-import app.flags.ComposeComponents;
 import app.flow.ContentTextStyles;
 import app.ui.helpers.ComposeHelpers;
 
@@ -16,33 +15,29 @@ import composition.KeyHashes;
 
 import connectivity.ConnectivityListUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import emblem.EmblemIcons;
 
 import font.HashableKey;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import glyph.GlyphIcons;
 
-import graphics.Color2;
-import graphics.ColorValue;
-import graphics.SolidColor;
+import e1.*;
+import e1.*;
+import e1.*;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
-import layout.HorizontalArrangement;
-import layout.RowMeasurePolicy;
-import layout.Rows;
 
 import network.NetworkInfo2;
 
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeSetter;
+import w1.j_2;
+import w1.i;
+import w1.h_2;
 
 import outline.PathSegments;
 
@@ -50,32 +45,30 @@ import path.PathBuilder;
 
 import platform.OwnerLocals;
 
-import resources.StringResources;
+import Zb.*;
 
-import runtime.ComposeKey;
-import runtime.ComposeLocalKey;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.EmptySlots;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import shapes.PathFactory;
 
 import symbol.SymbolIcons;
 
-import theme.AppDimens;
-import theme.AppDimensLocal;
 
-import ui.AlignmentCompanion;
-import ui.LayoutBuilder;
-import ui.Modifier2;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import X0.b_2;
+import X0.a_2;
+import androidx.compose.ui.Modifier;
+import X0.l_2;
+import X0.f_2;
 
 import units.ComponentOwner;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import k1.*;
+import k1.*;
 import vector.VectorDefaults;
 
 import androidx.compose.foundation.layout.WithAlignmentLineBlockElement;
@@ -134,14 +127,14 @@ public final class ComposeScreenLambda implements Function2 {
      * and shows one string resource as plain text.
      */
     private final Object invoke$lambda$26(Object arg0, Object arg1) {
-        Composer composer = (Composer) arg0;
+        K0.o_2 composer = (K0.o_2) arg0;
         // Only when the low two bits of the changed flags equal 2 and the composer allows skipping
         // is the group skipped; any other value, including 0, recomposes.
         if ((((Number) arg1).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipCurrentGroup();
         } else {
             FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                    StringResources.stringResource(2131755295, composer), false);
+                    Zb.a_2.S(2131755295, composer), false);
         }
         return Unit.INSTANCE;
     }
@@ -150,12 +143,12 @@ public final class ComposeScreenLambda implements Function2 {
      * Body for index 28; same pattern as index 26 with a different string resource.
      */
     private final Object invoke$lambda$28(Object arg0, Object arg1) {
-        Composer composer = (Composer) arg0;
+        K0.o_2 composer = (K0.o_2) arg0;
         if ((((Number) arg1).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipCurrentGroup();
         } else {
             FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                    StringResources.stringResource(2131755296, composer), false);
+                    Zb.a_2.S(2131755296, composer), false);
         }
         return Unit.INSTANCE;
     }
@@ -171,23 +164,23 @@ public final class ComposeScreenLambda implements Function2 {
             // arguments are the same in each and select the call's defaults.
             case 0:
                 {
-                    Composer composer = (Composer) arg0;
+                    K0.o_2 composer = (K0.o_2) arg0;
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipCurrentGroup();
                     } else {
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                StringResources.stringResource(2131755303, composer), false);
+                                Zb.a_2.S(2131755303, composer), false);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    Composer composer = (Composer) arg0;
+                    K0.o_2 composer = (K0.o_2) arg0;
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipCurrentGroup();
                     } else {
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                StringResources.stringResource(2131756375, composer), false);
+                                Zb.a_2.S(2131756375, composer), false);
                     }
                     return unit;
                 }
@@ -195,62 +188,62 @@ public final class ComposeScreenLambda implements Function2 {
             // index 11, which passes 0.
             case 2:
                 {
-                    Composer composer = (Composer) arg0;
+                    K0.o_2 composer = (K0.o_2) arg0;
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipCurrentGroup();
                     } else {
-                        ComposeComponents.VectorIcon(NetworkInfo2.icon(), null, null, 0L, composer, 48, 12);
+                        W9.a_2.a(NetworkInfo2.icon(), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    Composer composer = (Composer) arg0;
+                    K0.o_2 composer = (K0.o_2) arg0;
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipCurrentGroup();
                     } else {
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                StringResources.stringResource(2131756376, composer), false);
+                                Zb.a_2.S(2131756376, composer), false);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    Composer composer = (Composer) arg0;
+                    K0.o_2 composer = (K0.o_2) arg0;
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipCurrentGroup();
                     } else {
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                StringResources.stringResource(2131755318, composer), false);
+                                Zb.a_2.S(2131755318, composer), false);
                     }
                     return unit;
                 }
             case 5:
                 {
-                    Composer composer = (Composer) arg0;
+                    K0.o_2 composer = (K0.o_2) arg0;
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipCurrentGroup();
                     } else {
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                StringResources.stringResource(2131756205, composer), false);
+                                Zb.a_2.S(2131756205, composer), false);
                     }
                     return unit;
                 }
             case 6:
                 {
-                    Composer composer = (Composer) arg0;
+                    K0.o_2 composer = (K0.o_2) arg0;
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipCurrentGroup();
                     } else {
                         // Built once, then cached in the static field.
-                        ImageVector icon = ConnectIcons.batteryChargingFull;
+                        k1.f_2 icon = ConnectIcons.batteryChargingFull;
                         if (icon == null) {
                             // 24 by 24 viewport and size; the path coordinates below stay within
                             // that box.
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.BatteryChargingFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                            k1.e_2 builder = new k1.e_2("Outlined.BatteryChargingFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
                             int fillType = VectorDefaults.defaultFillType;
-                            SolidColor fill = new SolidColor(Color2.black);
+                            e1.V_2 fill = new e1.V_2(e1.u_2.b);
                             // The path draws the battery outline first, then a separate closed
                             // bolt shape starting at 11,20.
                             PathBuilder path = new PathBuilder(2);
@@ -278,57 +271,57 @@ public final class ComposeScreenLambda implements Function2 {
                             path.close();
                             // The fill is solid black; the stroke arguments carry width 1 with no
                             // stroke brush.
-                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 2, 1.0F);
-                            icon = builder.build();
+                            k1.e_2.b(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 2, 1.0F);
+                            icon = builder.c();
                             // Stored only after build succeeds, so an exception while building
                             // leaves the field null and the next call tries again.
                             ConnectIcons.batteryChargingFull = icon;
                         }
-                        ComposeComponents.VectorIcon(icon, null, null, 0L, composer, 48, 12);
+                        W9.a_2.a(icon, null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
             case 7:
                 {
-                    Composer composer = (Composer) arg0;
+                    K0.o_2 composer = (K0.o_2) arg0;
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipCurrentGroup();
                     } else {
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                StringResources.stringResource(2131755428, composer), false);
+                                Zb.a_2.S(2131755428, composer), false);
                     }
                     return unit;
                 }
             case 8:
                 {
-                    Composer composer = (Composer) arg0;
+                    K0.o_2 composer = (K0.o_2) arg0;
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipCurrentGroup();
                     } else {
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                StringResources.stringResource(2131755427, composer), false);
+                                Zb.a_2.S(2131755427, composer), false);
                     }
                     return unit;
                 }
             case 9:
                 {
-                    Composer composer = (Composer) arg0;
+                    K0.o_2 composer = (K0.o_2) arg0;
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipCurrentGroup();
                     } else {
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                StringResources.stringResource(2131755426, composer), false);
+                                Zb.a_2.S(2131755426, composer), false);
                     }
                     return unit;
                 }
             case 10:
                 {
-                    Composer composer = (Composer) arg0;
+                    K0.o_2 composer = (K0.o_2) arg0;
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipCurrentGroup();
                     } else {
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                StringResources.stringResource(2131755820, composer), false);
+                                Zb.a_2.S(2131755820, composer), false);
                     }
                     return unit;
                 }
@@ -336,7 +329,7 @@ public final class ComposeScreenLambda implements Function2 {
             // alignment lines, spaced 4 apart and vertically centred.
             case 11:
                 {
-                    Composer composer = (Composer) arg0;
+                    K0.o_2 composer = (K0.o_2) arg0;
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipCurrentGroup();
                     } else {
@@ -344,18 +337,18 @@ public final class ComposeScreenLambda implements Function2 {
                         // they feed the remembered text-line callback below.
                         ComponentOwner owner = (ComponentOwner) composer.consume(OwnerLocals.localComponentOwner);
                         HashableKey key = (HashableKey) composer.consume(ContentTextStyles.localHashableKey);
-                        HorizontalArrangement arrangement = Arrangement.spacedBy(4);
-                        VerticalAlignment verticalAlignment = AlignmentCompanion.centerVertically;
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        o0.h_2 arrangement = o0.k_2.g(4);
+                        X0.f_2 verticalAlignment = X0.b_2.X;
+                        X0.l_2 modifier = X0.l_2.a;
                         // The policy is taken before the node starts because the node setters
                         // below apply it.
-                        RowMeasurePolicy measurePolicy = Rows.measurePolicy(arrangement, verticalAlignment, composer, 54);
+                        o0.s0_2 measurePolicy = o0.q0_2.b(arrangement, verticalAlignment, composer, 54);
                         // Captured before startReusableNode so the key hash belongs to this group
                         // position.
                         int keyHash = composer.compoundKeyHash;
-                        CompositionContext context = composer.currentCompositionContext();
-                        Modifier2 resolvedModifier = LayoutBuilder.resolveModifier(composer, modifier);
-                        ComposeUiNodeFactory factory = ComposeUiNodeCompanion.constructor;
+                        CompositionLocalMap context = composer.currentCompositionContext();
+                        Modifier resolvedModifier = X0.a_2.d(composer, modifier);
+                        w1.i factory = w1.j_2.b;
                         // Row node: create it on first composition, reuse it afterwards.
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -365,23 +358,23 @@ public final class ComposeScreenLambda implements Function2 {
                         }
                         // The setters apply only when a value differs from the one stored, so
                         // measure policy and context are set on creation and whenever they change.
-                        ComposerKt.updateValue(ComposeUiNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-                        ComposerKt.updateValue(ComposeUiNodeCompanion.setCompositionContext, composer, context);
-                        ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                        K0.d_2.updateValue(w1.j_2.f, composer, measurePolicy);
+                        K0.d_2.updateValue(w1.j_2.e, composer, context);
+                        w1.h_2 setKeyHash = w1.j_2.g;
                         // The key hash is written on insert, or when it differs from the
                         // remembered value; otherwise the existing node keeps its hash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerKt.updateValue(ComposeUiNodeCompanion.setModifier, composer, resolvedModifier);
-                        ImageVector icon = ComposeHelpers.getWarningOutlineIcon();
+                        K0.d_2.updateValue(w1.j_2.d, composer, resolvedModifier);
+                        k1.f_2 icon = ComposeHelpers.getWarningOutlineIcon();
                         // Constrains the icon with 16 applied to the plain modifier.
-                        Modifier2 iconSize = androidx.compose.foundation.layout.c_2.k(modifier, 16);
+                        Modifier iconSize = androidx.compose.foundation.layout.c_2.k(modifier, 16);
                         // Each replaceable group key must stay distinct and stable between
                         // recompositions, or remembered values attach to the wrong slot.
                         composer.startReplaceableGroup(-1423661748);
                         Object remembered = composer.rememberedValue();
-                        ComposeKey empty = EmptySlots.empty;
+                        Object empty = K0.U_2.empty;
                         // The empty sentinel marks a slot with nothing remembered yet; the icon's
                         // callback has no inputs so it is created once and reused.
                         if (remembered == empty) {
@@ -390,15 +383,15 @@ public final class ComposeScreenLambda implements Function2 {
                         }
                         ActionCallback iconLine = (ActionCallback) remembered;
                         composer.end(false);
-                        Modifier2 iconModifier = iconSize.then(new WithAlignmentLineBlockElement(iconLine));
+                        Modifier iconModifier = iconSize.then(new WithAlignmentLineBlockElement(iconLine));
                         // This key is reused for both dimension reads; they sit in separate
                         // groups, so the repeat is allowed.
                         composer.startReplaceableGroup(-1280948924);
-                        ComposeLocalKey dimensLocal = AppDimensLocal.localAppDimens;
-                        AppDimens dimens = (AppDimens) composer.consume(dimensLocal);
+                        ProvidableCompositionLocal dimensLocal = r8.e_2.a;
+                        r8.d_2 dimens = (r8.d_2) composer.consume(dimensLocal);
                         composer.end(false);
                         // The icon is tinted with the content colour from the current dimensions.
-                        ComposeComponents.VectorIcon(icon, null, iconModifier, dimens.contentColor, composer, 48, 0);
+                        W9.a_2.a(icon, null, iconModifier, dimens.i, composer, 48, 0);
                         composer.startReplaceableGroup(-1423650569);
                         // Both changed calls run, because non-short-circuit OR is used; each
                         // records its input in the slot table, so switching to || would
@@ -416,13 +409,13 @@ public final class ComposeScreenLambda implements Function2 {
                         WithAlignmentLineBlockElement element = new WithAlignmentLineBlockElement(textLine);
                         // The resource is read between groups, outside the remember block, so it
                         // updates on every recomposition.
-                        String s = StringResources.stringResource(2131755265, composer);
+                        String s = Zb.a_2.S(2131755265, composer);
                         composer.startReplaceableGroup(-1280948924);
-                        AppDimens textDimens = (AppDimens) composer.consume(dimensLocal);
+                        r8.d_2 textDimens = (r8.d_2) composer.consume(dimensLocal);
                         composer.end(false);
                         // 65528 here versus 65534 elsewhere differs in the low bits, matching that
                         // this call supplies a colour and a modifier element instead of defaults.
-                        FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65528, textDimens.contentColor, 0L, 0L, 0L, null, null, composer, null, null, null, null, null,
+                        FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65528, textDimens.i, 0L, 0L, 0L, null, null, composer, null, null, null, null, null,
                                 element, s, false);
                         // Closes the node opened by startReusableNode; true marks it as a node
                         // group.
@@ -432,128 +425,128 @@ public final class ComposeScreenLambda implements Function2 {
                 }
             case 12:
                 {
-                    Composer composer = (Composer) arg0;
+                    K0.o_2 composer = (K0.o_2) arg0;
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipCurrentGroup();
                     } else {
-                        ComposeComponents.VectorIcon(GlyphIcons.icon(), null, null, 0L, composer, 48, 12);
+                        W9.a_2.a(GlyphIcons.icon(), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
             case 13:
                 {
-                    Composer composer = (Composer) arg0;
+                    K0.o_2 composer = (K0.o_2) arg0;
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipCurrentGroup();
                     } else {
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                StringResources.stringResource(2131755281, composer), false);
+                                Zb.a_2.S(2131755281, composer), false);
                     }
                     return unit;
                 }
             case 14:
                 {
-                    Composer composer = (Composer) arg0;
+                    K0.o_2 composer = (K0.o_2) arg0;
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipCurrentGroup();
                     } else {
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                StringResources.stringResource(2131755421, composer), false);
+                                Zb.a_2.S(2131755421, composer), false);
                     }
                     return unit;
                 }
             case 15:
                 {
-                    Composer composer = (Composer) arg0;
+                    K0.o_2 composer = (K0.o_2) arg0;
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipCurrentGroup();
                     } else {
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                StringResources.stringResource(2131755420, composer), false);
+                                Zb.a_2.S(2131755420, composer), false);
                     }
                     return unit;
                 }
             case 16:
                 {
-                    Composer composer = (Composer) arg0;
+                    K0.o_2 composer = (K0.o_2) arg0;
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipCurrentGroup();
                     } else {
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                StringResources.stringResource(2131756204, composer), false);
+                                Zb.a_2.S(2131756204, composer), false);
                     }
                     return unit;
                 }
             case 17:
                 {
-                    Composer composer = (Composer) arg0;
+                    K0.o_2 composer = (K0.o_2) arg0;
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipCurrentGroup();
                     } else {
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                StringResources.stringResource(2131755304, composer), false);
+                                Zb.a_2.S(2131755304, composer), false);
                     }
                     return unit;
                 }
             case 18:
                 {
-                    Composer composer = (Composer) arg0;
+                    K0.o_2 composer = (K0.o_2) arg0;
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipCurrentGroup();
                     } else {
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                StringResources.stringResource(2131755317, composer), false);
+                                Zb.a_2.S(2131755317, composer), false);
                     }
                     return unit;
                 }
             case 19:
                 {
-                    Composer composer = (Composer) arg0;
+                    K0.o_2 composer = (K0.o_2) arg0;
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipCurrentGroup();
                     } else {
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                StringResources.stringResource(2131755319, composer), false);
+                                Zb.a_2.S(2131755319, composer), false);
                     }
                     return unit;
                 }
             case 20:
                 {
-                    Composer composer = (Composer) arg0;
+                    K0.o_2 composer = (K0.o_2) arg0;
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipCurrentGroup();
                     } else {
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                StringResources.stringResource(2131755289, composer), false);
+                                Zb.a_2.S(2131755289, composer), false);
                     }
                     return unit;
                 }
             case 21:
                 {
-                    Composer composer = (Composer) arg0;
+                    K0.o_2 composer = (K0.o_2) arg0;
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipCurrentGroup();
                     } else {
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                StringResources.stringResource(2131755288, composer), false);
+                                Zb.a_2.S(2131755288, composer), false);
                     }
                     return unit;
                 }
             case 22:
                 {
-                    Composer composer = (Composer) arg0;
+                    K0.o_2 composer = (K0.o_2) arg0;
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipCurrentGroup();
                     } else {
                         // Built once, then cached in the static field.
-                        ImageVector icon = ConnectivityListUtils.shareIcon;
+                        k1.f_2 icon = ConnectivityListUtils.shareIcon;
                         if (icon == null) {
                             float defaultWidth = 24.0F;
                             float defaultHeight = defaultWidth;
                             // Width and height both 24, on a 24 by 24 viewport.
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Share", defaultWidth, defaultHeight, 24.0F, 24.0F, 0L, 0, false, 224);
+                            k1.e_2 builder = new k1.e_2("Share", defaultWidth, defaultHeight, 24.0F, 24.0F, 0L, 0, false, 224);
                             // Fill colour is the fixed ARGB value given; it is not themed.
-                            SolidColor fill = new SolidColor(ColorValue.fromArgb(4279841071L));
+                            e1.V_2 fill = new e1.V_2(e1.N_2.d(4279841071L));
                             // The outer share outline is drawn first; the three later closed
                             // circles of radius 1 at 18,5, 18,19 and 6,12 sit inside it as holes
                             // under the fill type chosen in addPath.
@@ -599,48 +592,48 @@ public final class ComposeScreenLambda implements Function2 {
                             path.close();
                             // The 1 selects a fill type different from the battery icon's 0, which
                             // decides how the inner circles are filled.
-                            ImageVectorBuilder.addPath(builder, path.nodes, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 4.0F);
-                            icon = builder.build();
+                            k1.e_2.b(builder, path.nodes, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 4.0F);
+                            icon = builder.c();
                             ConnectivityListUtils.shareIcon = icon;
                         }
-                        ComposeComponents.VectorIcon(icon, null, null, 0L, composer, 48, 12);
+                        W9.a_2.a(icon, null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
             case 23:
                 {
-                    Composer composer = (Composer) arg0;
+                    K0.o_2 composer = (K0.o_2) arg0;
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipCurrentGroup();
                     } else {
-                        ComposeComponents.VectorIcon(NetworkInfo2.icon(), null, null, 0L, composer, 48, 12);
+                        W9.a_2.a(NetworkInfo2.icon(), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
             case 24:
                 {
-                    Composer composer = (Composer) arg0;
+                    K0.o_2 composer = (K0.o_2) arg0;
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipCurrentGroup();
                     } else {
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                StringResources.stringResource(2131755294, composer), false);
+                                Zb.a_2.S(2131755294, composer), false);
                     }
                     return unit;
                 }
             case 25:
                 {
-                    Composer composer = (Composer) arg0;
+                    K0.o_2 composer = (K0.o_2) arg0;
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipCurrentGroup();
                     } else {
                         // Built once, then cached in the static field.
-                        ImageVector icon = CellularIcons.fourG;
+                        k1.f_2 icon = CellularIcons.fourG;
                         if (icon == null) {
                             float defaultWidth = 24.0F;
                             float defaultHeight = defaultWidth;
-                            ImageVectorBuilder builder = new ImageVectorBuilder("_4g", defaultWidth, defaultHeight, 24.0F, 24.0F, 0L, 0, false, 224);
-                            SolidColor fill = new SolidColor(ColorValue.fromArgb(4279841071L));
+                            k1.e_2 builder = new k1.e_2("_4g", defaultWidth, defaultHeight, 24.0F, 24.0F, 0L, 0, false, 224);
+                            e1.V_2 fill = new e1.V_2(e1.N_2.d(4279841071L));
                             // The helper segments start the path; the plain path calls after them
                             // continue from wherever those segments end.
                             PathBuilder path = PathSegments.start(9.0F, 7.0F, 7.0F, 12.0F, 5.0F);
@@ -667,11 +660,11 @@ public final class ComposeScreenLambda implements Function2 {
                             path.horizontalLineTo(17.0F);
                             path.close();
                             // Uses the same fill type and stroke arguments as the share icon.
-                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 4.0F);
-                            icon = builder.build();
+                            k1.e_2.b(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 4.0F);
+                            icon = builder.c();
                             CellularIcons.fourG = icon;
                         }
-                        ComposeComponents.VectorIcon(icon, null, null, 0L, composer, 48, 12);
+                        W9.a_2.a(icon, null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -680,11 +673,11 @@ public final class ComposeScreenLambda implements Function2 {
                 return invoke$lambda$26(arg0, arg1);
             case 27:
                 {
-                    Composer composer = (Composer) arg0;
+                    K0.o_2 composer = (K0.o_2) arg0;
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipCurrentGroup();
                     } else {
-                        ComposeComponents.VectorIcon(SymbolIcons.icon(), null, null, 0L, composer, 48, 12);
+                        W9.a_2.a(SymbolIcons.icon(), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -694,11 +687,11 @@ public final class ComposeScreenLambda implements Function2 {
             // instead of failing.
             default:
                 {
-                    Composer composer = (Composer) arg0;
+                    K0.o_2 composer = (K0.o_2) arg0;
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipCurrentGroup();
                     } else {
-                        ComposeComponents.VectorIcon(EmblemIcons.icon(), null, null, 0L, composer, 48, 12);
+                        W9.a_2.a(EmblemIcons.icon(), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }

@@ -223,7 +223,7 @@ public final class DependencyFactory implements Id.a_2 {
             case 24:
                 {
                     ((MultiTypeHelper) ChargeSessionRelationAdapter.instance.timeSource).getClass();
-                    B2.d_2 createDataStore = SessionInitializer.engine;
+                    androidx.datastore.core.DataStore createDataStore = SessionInitializer.engine;
                     // Fails with IllegalStateException when the engine has not been created yet,
                     // for example if this id is reached before start-up set it.
                     if (createDataStore == null) {

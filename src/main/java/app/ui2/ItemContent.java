@@ -13,7 +13,7 @@ import dates.DateConverter;
 
 import app.feature.FeatureScreens;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ import app.network.ScheduleWindow;
 
 import rendering.IconRendering;
 
-import resources.StringResources;
+import Zb.*;
 
 import charger.settings.ChargerSettings;
 
@@ -70,7 +70,7 @@ public final class ItemContent implements Function2 {
                     composer2.N();
                     return unit;
                 }
-                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, null, StringResources.formatString(2131755326, new Object[]{chargerSettings.standaloneCurrent}, composer2), false);
+                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, null, Zb.a_2.T(2131755326, new Object[]{chargerSettings.standaloneCurrent}, composer2), false);
                 return unit;
             case 2:
                 K0.o_2 composer3 = (K0.o_2) obj;
@@ -144,7 +144,7 @@ public final class ItemContent implements Function2 {
                 }
                 // The label only tells the default schedule apart from any other, whatever that
                 // other schedule holds.
-                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer6, null, null, null, null, null, null, StringResources.getString(Intrinsics.areEqual(chargerSettings.schedule, ScheduleWindow.schedules) ? 2131755311 : 2131755306, composer6), false);
+                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer6, null, null, null, null, null, null, Zb.a_2.S(Intrinsics.areEqual(chargerSettings.schedule, ScheduleWindow.schedules) ? 2131755311 : 2131755306, composer6), false);
                 return unit;
         }
     }

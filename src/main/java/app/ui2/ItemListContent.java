@@ -6,7 +6,7 @@ import callbacks.ResultCallback;
 
 import app.capabilities.NativeCapabilities;
 
-import connectivity.ui.ButtonComposables;
+import Wb.*;
 
 import app.devicesettings.ui.DeviceSettingsState;
 
@@ -91,7 +91,7 @@ public final class ItemListContent implements Function3 {
                     NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, function2);
                 }
                 K0.d_2.W(w1.j_2.d, composer, materialized);
-                ButtonComposables.SettingsListItem(ListComposables.menuItemTitle, null, S0.b_2.d(-843967167, composer, new ItemContent(chargerSettings, 1)), null, null, null, null, composer, 196998, 90);
+                Wb.e_2.d(ListComposables.menuItemTitle, null, S0.b_2.d(-843967167, composer, new ItemContent(chargerSettings, 1)), null, null, null, null, composer, 196998, 90);
                 Integer num = chargerSettings.maxCurrentLimit;
                 // With no reported limit the slider tops out at 32 A.
                 int intValue = num != null ? num.intValue() : 32;
@@ -130,7 +130,7 @@ public final class ItemListContent implements Function3 {
                     // The phase picker is shown only when the current settings really are charger
                     // settings.
                     if (deviceSettings instanceof ChargerSettings) {
-                        ButtonComposables.SettingsListItem(ListComposables.menuItemIcon, null, null, null, null, null, null, composer, 196614, 94);
+                        Wb.e_2.d(ListComposables.menuItemIcon, null, null, null, null, null, null, composer, 196614, 94);
                         ChargerSettings chargerSettings2 = (ChargerSettings) deviceSettings;
                         NetworkType2 networkType = chargerSettings2.networkType;
                         boolean isConnected = deviceCapabilities.isConnected();

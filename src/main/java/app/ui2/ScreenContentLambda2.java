@@ -13,11 +13,9 @@ import app.defaults.DefaultCapabilities;
 import app.devicesettings.ui.DeviceSettingsState;
 import app.labels.ItemLabels;
 import app.profile.Analytics;
-import app.theme.AppDimens;
-import app.theme.AppDimensLocal;
 import charger.settings.ChargerSettings;
 import charger.settings.DeviceSettings;
-import connectivity.ui.ButtonComposables;
+import Wb.*;
 
 import java.util.Iterator;
 import java.util.UUID;
@@ -113,7 +111,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         Function0 action = (Function0) rememberedAction;
                         composer.r(false);
                         X0.o_2 clickable = androidx.compose.foundation.a_2.b(modifierCompanion, interactionSource, null, false, null, action, 28);
-                        ButtonComposables.SettingsListItem(ListComposables.standaloneTitle, clickable, null, ListComposables.standaloneIcon, null,
+                        Wb.e_2.d(ListComposables.standaloneTitle, clickable, null, ListComposables.standaloneIcon, null,
                                 S0.b_2.d(1383575094, composer, new ItemActions(chargerSettings, deviceSettingsState, interactionSource, 1)), null,
                                 composer, 199686, 84);
                         S0.a_2 listContent = S0.b_2.d(-1471704159, composer, new ItemListContent(0, deviceSettingsState, chargerSettings));
@@ -159,7 +157,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer.T(-1594400378);
                         String countryName = country == null ? null : ItemLabels.displayName(country, composer);
                         composer.r(false);
-                        ButtonComposables.SettingsListItem(ListComposables.countryTitle, null,
+                        Wb.e_2.d(ListComposables.countryTitle, null,
                                 S0.b_2.d(1818834859, composer, new StatusTextContent(countryName, 11)),
                                 location == null ? ListComposables.countryMissingIcon : null, null, null, null, composer, 390, 114);
                     }
@@ -208,15 +206,15 @@ public final class ScreenContentLambda2 implements Function2 {
                             if (isStandalone) {
                                 composer.T(-1577681786);
                                 composer.T(-1280948924);
-                                AppDimens appDimens = (AppDimens) composer.l(AppDimensLocal.local);
+                                r8.d_2 appDimens = (r8.d_2) composer.l(r8.e_2.a);
                                 composer.r(false);
-                                surfaceColor = appDimens.standaloneSurface;
+                                surfaceColor = appDimens.g;
                             } else {
                                 composer.T(-1577680545);
                                 composer.T(-1280948924);
-                                AppDimens appDimens = (AppDimens) composer.l(AppDimensLocal.local);
+                                r8.d_2 appDimens = (r8.d_2) composer.l(r8.e_2.a);
                                 composer.r(false);
-                                surfaceColor = appDimens.surface;
+                                surfaceColor = appDimens.c;
                             }
                             composer.r(false);
                             // Colour and padding are animated states, so switching standalone on
@@ -261,7 +259,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             Function0 action = (Function0) rememberedAction;
                             composer.r(false);
                             X0.o_2 clickable = androidx.compose.foundation.a_2.b(modifierCompanion, interactionSource, null, false, null, action, 28);
-                            ButtonComposables.SettingsListItem(ListComposables.rcdTestTitle, clickable, null, ListComposables.rcdTestIcon, null,
+                            Wb.e_2.d(ListComposables.rcdTestTitle, clickable, null, ListComposables.rcdTestIcon, null,
                                     S0.b_2.d(1857536747, composer, new ItemActions(chargerSettings, deviceSettingsState, interactionSource, 2)),
                                     null, composer, 199686, 84);
                         }
@@ -295,7 +293,7 @@ public final class ScreenContentLambda2 implements Function2 {
                                 d.l_2.D(innerKey, composer, innerKey, compoundKeySetter);
                             }
                             K0.d_2.W(modifierSetter, composer, innerMaterialized);
-                            ButtonComposables.SettingsListItem(ListComposables.scheduleTitle, null,
+                            Wb.e_2.d(ListComposables.scheduleTitle, null,
                                     S0.b_2.d(-1728654025, composer, new SettingsItemContent(chargerSettings, 3)), null, null, null, null, composer,
                                     196998, 90);
                             // The negative vertical offset of 16 pulls the brightness control up
@@ -365,7 +363,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         Function0 action = (Function0) rememberedAction;
                         composer.r(false);
                         X0.o_2 clickable = androidx.compose.foundation.a_2.b(modifierCompanion, interactionSource, null, false, null, action, 28);
-                        ButtonComposables.SettingsListItem(TopBarComposables.topBarTitle, clickable, null, TopBarComposables.topBarAction, null,
+                        Wb.e_2.d(TopBarComposables.topBarTitle, clickable, null, TopBarComposables.topBarAction, null,
                                 S0.b_2.d(-785852249, composer, new ListContentLambda(enabled, deviceSettingsState, interactionSource, 0)), null,
                                 composer, 199686, 84);
                     }

@@ -7,13 +7,12 @@ import app.domain2.SearchMember;
 import functions.Action;
 import functions.ActionCallback;
 import functions.ComposeFunction3;
-import intrinsics.Intrinsics;
-import lambdas.ComposableLambdas;
-import lang.Unit;
-import layout.LinearLayoutScope;
-import runtime.Composer;
-import runtime.EmptySlots;
-import runtime.MutableStateHolder;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.ui.submit.UserAccessUiState;
 
 /**
@@ -28,9 +27,9 @@ public final class AppBarContent implements ComposeFunction3 {
     public final ActionCallback otherCallback;
     public final boolean condition;
     public final Action conditionalAction;
-    public final MutableStateHolder stateHolder;
+    public final MutableState stateHolder;
 
-    public AppBarContent(UserAccessUiState userAccessUiState, Action action, ActionCallback actionCallback, ActionCallback actionCallback2, boolean z, Action action2, MutableStateHolder mutableStateHolder, int i2) {
+    public AppBarContent(UserAccessUiState userAccessUiState, Action action, ActionCallback actionCallback, ActionCallback actionCallback2, boolean z, Action action2, MutableState mutableStateHolder, int i2) {
         this.variant = i2;
         this.state = userAccessUiState;
         this.action = action;
@@ -46,8 +45,8 @@ public final class AppBarContent implements ComposeFunction3 {
         boolean hasMember;
         switch (this.variant) {
             case 0:
-                LinearLayoutScope linearLayoutScope = (LinearLayoutScope) obj;
-                Composer composer = (Composer) obj2;
+                o0.x_2 linearLayoutScope = (o0.x_2) obj;
+                K0.o_2 composer = (K0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The layout scope must be non-null.
                 Intrinsics.checkNotNullParameter(linearLayoutScope, "$this$CardContent");
@@ -74,7 +73,7 @@ public final class AppBarContent implements ComposeFunction3 {
                     Object remembered = composer.rememberedValue();
                     // The setter is rebuilt only when condition or action changes, or on first
                     // composition, so the card keeps the same instance otherwise.
-                    if (actionChanged || conditionChanged || remembered == EmptySlots.EMPTY) {
+                    if (actionChanged || conditionChanged || remembered == K0.U_2.EMPTY) {
                         remembered = new ConditionalStateSetter(condition, action, this.stateHolder, 2);
                         composer.updateRememberedValue(remembered);
                     }
@@ -88,8 +87,8 @@ public final class AppBarContent implements ComposeFunction3 {
                     break;
                 }
             default:
-                LinearLayoutScope linearLayoutScope2 = (LinearLayoutScope) obj;
-                Composer composer2 = (Composer) obj2;
+                o0.x_2 linearLayoutScope2 = (o0.x_2) obj;
+                K0.o_2 composer2 = (K0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(linearLayoutScope2, "$this$BigTopAppBarScaffold");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
@@ -99,10 +98,10 @@ public final class AppBarContent implements ComposeFunction3 {
                     ActionCallback actionCallback4 = this.otherCallback;
                     boolean condition2 = this.condition;
                     Action action4 = this.conditionalAction;
-                    MutableStateHolder mutableStateHolder = this.stateHolder;
+                    MutableState mutableStateHolder = this.stateHolder;
                     // The inner lambda is remembered under a fixed key and builds AppBarScaffold
                     // with the same fields, which in turn creates variant 0 of this class.
-                    NetworkInfo2.Container(null, null, 0L, 0L, null, 0.0f, ComposableLambdas.rememberLambda(1455474031, composer2, new AppBarScaffold(userAccessUiState2, action3, actionCallback3, actionCallback4, condition2, action4, mutableStateHolder)), composer2, 1572864, 63);
+                    NetworkInfo2.Container(null, null, 0L, 0L, null, 0.0f, S0.b_2.rememberLambda(1455474031, composer2, new AppBarScaffold(userAccessUiState2, action3, actionCallback3, actionCallback4, condition2, action4, mutableStateHolder)), composer2, 1572864, 63);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

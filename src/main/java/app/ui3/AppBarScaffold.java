@@ -4,11 +4,11 @@ import cards.Cards;
 import app.ui.dialogs.DialogScreensKt;
 import functions.Action;
 import functions.ActionCallback;
-import functions.Function2;
-import lambdas.ComposableLambdas;
-import lang.Unit;
-import runtime.Composer;
-import runtime.MutableStateHolder;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.ui.submit.UserAccessUiState;
 
 /**
@@ -22,9 +22,9 @@ public final class AppBarScaffold implements Function2 {
     public final ActionCallback otherCallback;
     public final boolean condition;
     public final Action conditionalAction;
-    public final MutableStateHolder stateHolder;
+    public final MutableState stateHolder;
 
-    public AppBarScaffold(UserAccessUiState userAccessUiState, Action action, ActionCallback actionCallback, ActionCallback actionCallback2, boolean z, Action action2, MutableStateHolder mutableStateHolder) {
+    public AppBarScaffold(UserAccessUiState userAccessUiState, Action action, ActionCallback actionCallback, ActionCallback actionCallback2, boolean z, Action action2, MutableState mutableStateHolder) {
         this.state = userAccessUiState;
         this.action = action;
         this.callback = actionCallback;
@@ -36,13 +36,13 @@ public final class AppBarScaffold implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        K0.o_2 composer = (K0.o_2) obj;
         // The low two bits equal to 2 mean unchanged input; only then, when the composer is
         // skipping, is the body bypassed.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The padding is 16 horizontally combined with 24 at the bottom; 1572864 marks the
             // content lambda as a stable argument.
-            Cards.Card(null, null, null, null, null, DialogScreensKt.combine(androidx.compose.foundation.layout.a_2.a(16, 0.0f, 2), androidx.compose.foundation.layout.a_2.c(0.0f, 0, 0.0f, 24, 5), composer), ComposableLambdas.rememberLambda(874692903, composer, new AppBarContent(this.state, this.action, this.callback, this.otherCallback, this.condition, this.conditionalAction, this.stateHolder, 0)), composer, 1572864, 31);
+            Cards.Card(null, null, null, null, null, DialogScreensKt.combine(androidx.compose.foundation.layout.a_2.a(16, 0.0f, 2), androidx.compose.foundation.layout.a_2.c(0.0f, 0, 0.0f, 24, 5), composer), S0.b_2.rememberLambda(874692903, composer, new AppBarContent(this.state, this.action, this.callback, this.otherCallback, this.condition, this.conditionalAction, this.stateHolder, 0)), composer, 1572864, 31);
         } else {
             composer.skipToGroupEnd();
         }

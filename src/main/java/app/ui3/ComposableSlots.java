@@ -8,15 +8,14 @@ import colors.ColorFilterFactory;
 import colors.ColorUtils;
 import colors.ColorValue;
 import app.feature.FeatureScreens;
-import functions.Function2;
-import lang.Unit;
-import layout.Paddings;
-import modifiers.ModifierCompanion;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import X0.l_2;
 import painting.Painter;
-import app.sharing.PainterResources;
-import runtime.Composer;
+import Ya.*;
+import androidx.compose.runtime.Composer;
 import app.ui.screens.ScreenComposablesKt;
-import strings.StringResources;
+import Zb.*;
 import app.flow.LocalContentColor;
 
 /**
@@ -47,11 +46,11 @@ public final class ComposableSlots implements Function2 {
         String str;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 // Low two bits of the changed flags equal to 2 mean no input changed, so when the
                 // composer is also skipping the group is skipped.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    str = StringResources.getString(2131755106, composer);
+                    str = Zb.a_2.S(2131755106, composer);
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, str, false);
                     break;
                 } else {
@@ -59,23 +58,23 @@ public final class ComposableSlots implements Function2 {
                     break;
                 }
             case 1:
-                Composer composer2 = (Composer) obj;
+                K0.o_2 composer2 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    Painter painter = PainterResources.getPainter(2131165333, composer2);
+                    Painter painter = Ya.c_2.s(2131165333, composer2);
                     // Tint the image with the current content color.
                     long color = ((ColorValue) composer2.consume(LocalContentColor.local)).value;
                     // The modifier sizes the image to 215 by 107; 432 and 56 are the changed and
                     // default flags passed through unchanged.
-                    ScreenComposablesKt.vehicleCard(painter, null, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.o(ModifierCompanion.INSTANCE, 215), 107), null, null, 0.0f, new ColorFilter(color, 5, Build.VERSION.SDK_INT >= 29 ? ColorFilterFactory.INSTANCE.create(color, 5) : new PorterDuffColorFilter(ColorUtils.toArgb(color), ColorUtils.toPorterDuffMode(5))), composer2, 432, 56);
+                    ScreenComposablesKt.vehicleCard(painter, null, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.o(X0.l_2.a, 215), 107), null, null, 0.0f, new ColorFilter(color, 5, Build.VERSION.SDK_INT >= 29 ? ColorFilterFactory.INSTANCE.create(color, 5) : new PorterDuffColorFilter(ColorUtils.toArgb(color), ColorUtils.toPorterDuffMode(5))), composer2, 432, 56);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
                     break;
                 }
             case 2:
-                Composer composer3 = (Composer) obj;
+                K0.o_2 composer3 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    str = StringResources.getString(2131755103, composer3);
+                    str = Zb.a_2.S(2131755103, composer3);
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer3, null, null, null, null, null, null, str, false);
                     break;
                 } else {
@@ -83,21 +82,21 @@ public final class ComposableSlots implements Function2 {
                     break;
                 }
             case 3:
-                Composer composer4 = (Composer) obj;
+                K0.o_2 composer4 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // This card reuses slotTwo and slotThree from DialogSlotCache, so it depends
                     // on those being initialised first; padding is 8 on top and bottom and 0 at
                     // the sides.
-                    Cards.Card(null, null, null, DialogSlotCache.slotTwo, DialogSlotCache.slotThree, new Paddings((float) 0, (float) 8, (float) 0, (float) 8), null, composer4, 224256, 71);
+                    Cards.Card(null, null, null, DialogSlotCache.slotTwo, DialogSlotCache.slotThree, new o0.l0_2((float) 0, (float) 8, (float) 0, (float) 8), null, composer4, 224256, 71);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
                     break;
                 }
             case 4:
-                Composer composer5 = (Composer) obj;
+                K0.o_2 composer5 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    str = StringResources.getString(2131755101, composer5);
+                    str = Zb.a_2.S(2131755101, composer5);
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer5, null, null, null, null, null, null, str, false);
                     break;
                 } else {
@@ -106,9 +105,9 @@ public final class ComposableSlots implements Function2 {
                 }
             // Variant 5 and any larger value render this text.
             default:
-                Composer composer6 = (Composer) obj;
+                K0.o_2 composer6 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
-                    str = StringResources.getString(2131755100, composer6);
+                    str = Zb.a_2.S(2131755100, composer6);
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer6, null, null, null, null, null, null, str, false);
                     break;
                 } else {

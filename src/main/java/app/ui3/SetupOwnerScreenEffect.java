@@ -3,22 +3,22 @@ package app.ui3;
 import app.chargepoint.ChargePointViewModel;
 import app.chargepoint.ConnectionChecker;
 import concurrency.ConnectionUtils;
-import concurrency.CoroutineScope;
-import continuations.Continuation2;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.charging2.ChargerInstallerViewModel;
-import lang.Unit;
-import app.control.ResultKt;
-import suspension.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Side effect for the setup-owner screen: records a screen view, then starts a connection check.
  */
-public final class SetupOwnerScreenEffect extends SuspendLambda implements Function2 {
+public final class SetupOwnerScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChargerInstallerViewModel viewModel;
 
-    public SetupOwnerScreenEffect(ChargerInstallerViewModel chargerInstallerViewModel, Continuation2 continuation2) {
+    public SetupOwnerScreenEffect(ChargerInstallerViewModel chargerInstallerViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = chargerInstallerViewModel;
     }
@@ -27,11 +27,11 @@ public final class SetupOwnerScreenEffect extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance via create, so state from an earlier run is
         // never reused.
-        return ((SetupOwnerScreenEffect) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetupOwnerScreenEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new SetupOwnerScreenEffect(this.viewModel, continuation2);
     }
 

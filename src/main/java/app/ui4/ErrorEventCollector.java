@@ -12,7 +12,7 @@ import app.network.WifiState;
 /**
  * Collects WifiState events and updates the controller's screen state.
  */
-public final class ErrorEventCollector extends SuspendLambda implements Function2 {
+public final class ErrorEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final DeviceScreenController controller;
 

@@ -9,7 +9,7 @@ import app.intrinsics.C_2;
 
 import app.R;
 import app.dialog2.ComposeUtils;
-import app.components.Severity;
+import app.dialog2.DialogStyle;
 import app.network.PairingError;
 import app.network.UnknownError;
 import app.settings2.SettingsComposables;
@@ -121,7 +121,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     X0.o_2 modifier = androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0F);
                     // Banner slots reuse this class with kinds 0 and 1 for the same state.
-                    ComposeUtils.WarningBanner(Severity.Warning, modifier, 0.0F, null,
+                    ComposeUtils.TitledContent(DialogStyle.Warning, modifier, 0.0F, null,
                             S0.b_2.d(108949035, composer3, new ScreenLambda(screenState, 0)), null, null,
                             S0.b_2.d(-2046424504, composer3, new ScreenLambda(screenState, 1)), composer3, 12607542, 108);
                 }

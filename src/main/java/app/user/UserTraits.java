@@ -18,11 +18,11 @@ public final class UserTraits {
     public UserTraits(String email, String firstName, String lastName, String language, String country) {
         // Each argument is checked before any field is assigned, so a null in any position fails
         // construction and no partly filled instance exists.
-        Intrinsics.f(email, "email");
-        Intrinsics.f(firstName, "firstName");
-        Intrinsics.f(lastName, "lastName");
-        Intrinsics.f(language, "language");
-        Intrinsics.f(country, "country");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(country, "country");
         this.email = email;
         this.firstName = firstName;
         this.lastName = lastName;
@@ -39,19 +39,19 @@ public final class UserTraits {
             return false;
         }
         UserTraits traits = (UserTraits) other;
-        if (!Intrinsics.a(this.email, traits.email)) {
+        if (!Intrinsics.areEqual(this.email, traits.email)) {
             return false;
         }
-        if (!Intrinsics.a(this.firstName, traits.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, traits.firstName)) {
             return false;
         }
-        if (!Intrinsics.a(this.lastName, traits.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, traits.lastName)) {
             return false;
         }
-        if (!Intrinsics.a(this.language, traits.language)) {
+        if (!Intrinsics.areEqual(this.language, traits.language)) {
             return false;
         }
-        return Intrinsics.a(this.country, traits.country);
+        return Intrinsics.areEqual(this.country, traits.country);
     }
 
     @Override

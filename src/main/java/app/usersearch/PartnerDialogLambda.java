@@ -1,16 +1,16 @@
 package app.usersearch;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.feature.FeatureScreens;
 import app.flags.ComposeComponents;
 import app.setup.ui.SetupScreensKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import resources.StringResources;
+import Zb.*;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Shared instances for a dialog: switchId 0 is the title, 1 the close icon, anything else the body
@@ -36,33 +36,33 @@ public final class PartnerDialogLambda implements Function2 {
    public final Object invoke(Object obj, Object obj2) {
       switch (this.switchId) {
          case 0: {
-            Composer composer = (Composer)obj;
+            K0.o_2 composer = (K0.o_2)obj;
             if((((Number)obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // Text comes from a string resource, so it follows the device locale.
-               FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(2131755629, composer), false);
+               FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755629, composer), false);
             }
 
             return Unit.INSTANCE;
          }
          case 1: {
-            Composer composer = (Composer)obj;
+            K0.o_2 composer = (K0.o_2)obj;
             if((((Number)obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // The resource string is only the icon's accessibility label.
-               ComposeComponents.VectorIcon(SetupScreensKt.getCloseIcon(), StringResources.stringResource(2131755035, composer), null, 0L, composer, 0, 12);
+               ComposeComponents.VectorIcon(SetupScreensKt.getCloseIcon(), Zb.a_2.S(2131755035, composer), null, 0L, composer, 0, 12);
             }
 
             return Unit.INSTANCE;
          }
          default: {
-            Composer composer = (Composer)obj;
+            K0.o_2 composer = (K0.o_2)obj;
             if((((Number)obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(2131755628, composer), false);
+               FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755628, composer), false);
             }
 
             return Unit.INSTANCE;

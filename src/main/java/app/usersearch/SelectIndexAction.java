@@ -4,7 +4,7 @@ import runtime.ResourceTextState;
 
 import functions.Action;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Selects index on state when invoked; both switchId branches do the same thing.

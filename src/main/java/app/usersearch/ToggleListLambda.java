@@ -3,21 +3,21 @@ package app.usersearch;
 import app.installer.chargingstation.StationPhaseContent;
 
 import runtime.ResourceTextState;
-import runtime.EmptySlots;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Action;
 
 import chips.Icons;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import collections.ConnectivityListUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one SelectionChip per list item, each holding an integer text resource; the selected chip
@@ -38,7 +38,7 @@ public final class ToggleListLambda implements Function2 {
    public final Object invoke(Object obj, Object obj2) {
       switch (this.switchId) {
          case 0: {
-            Composer composer = (Composer)obj;
+            K0.o_2 composer = (K0.o_2)obj;
             if((((Number)obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -63,14 +63,14 @@ public final class ToggleListLambda implements Function2 {
                   // old callback bound to the old state.
                   boolean invalid = composer.changed(index);
                   Object cached = composer.rememberedValue();
-                  if(invalid || cached == EmptySlots.Empty) {
+                  if(invalid || cached == K0.U_2.Empty) {
                      cached = new SelectIndexAction(index, state, 0);
                      composer.updateRememberedValue(cached);
                   }
 
                   Action onClick = (Action)cached;
                   composer.endGroup(false);
-                  Icons.SelectionChip(isSelected, onClick, ComposableLambdas.rememberComposableLambda(-397000438, composer, new StationPhaseContent(textRes, 3)), null, false, null, composer, 384);
+                  Icons.SelectionChip(isSelected, onClick, S0.b_2.rememberComposableLambda(-397000438, composer, new StationPhaseContent(textRes, 3)), null, false, null, composer, 384);
                   index = nextIndex;
                }
             }
@@ -78,7 +78,7 @@ public final class ToggleListLambda implements Function2 {
             return Unit.INSTANCE;
          }
          default: {
-            Composer composer = (Composer)obj;
+            K0.o_2 composer = (K0.o_2)obj;
             if((((Number)obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -99,7 +99,7 @@ public final class ToggleListLambda implements Function2 {
                   // callback.
                   boolean invalid = composer.changed(state) | composer.changed(index);
                   Object cached = composer.rememberedValue();
-                  if(invalid || cached == EmptySlots.Empty) {
+                  if(invalid || cached == K0.U_2.Empty) {
                      cached = new SelectIndexAction(index, state, 1);
                      composer.updateRememberedValue(cached);
                   }
@@ -108,7 +108,7 @@ public final class ToggleListLambda implements Function2 {
                   composer.endGroup(false);
                   // The 384 flag and content key differ from branch 0, so the two branches stay
                   // separate composition sites.
-                  Icons.SelectionChip(isSelected, onClick, ComposableLambdas.rememberComposableLambda(2130065935, composer, new StationPhaseContent(textRes, 5)), null, false, null, composer, 384);
+                  Icons.SelectionChip(isSelected, onClick, S0.b_2.rememberComposableLambda(2130065935, composer, new StationPhaseContent(textRes, 5)), null, false, null, composer, 384);
                   index = nextIndex;
                }
             }

@@ -1,9 +1,9 @@
 package app.usersearch;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ComposerKt;
-import runtime.SnapshotPolicy;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 
 import app.flow3.Scope;
 
@@ -33,13 +33,13 @@ public final class UserSearchViewModel extends ViewModel {
       this.repository = repository;
       // Both navigation arguments are required; a missing one throws IllegalArgumentException
       // before any state is built.
-      Object installationIdValue = savedStateHandle.b("installationId");
+      Object installationIdValue = savedStateHandle.get("installationId");
       if(installationIdValue == null) {
          throw new IllegalArgumentException("Required value was null.");
       }
 
       String installationId = (String)installationIdValue;
-      Object currentUserIdValue = savedStateHandle.b("currentUserId");
+      Object currentUserIdValue = savedStateHandle.get("currentUserId");
       if(currentUserIdValue == null) {
          throw new IllegalArgumentException("Required value was null.");
       }
@@ -60,12 +60,12 @@ public final class UserSearchViewModel extends ViewModel {
       userSearch.onSearchUser = onSearchUser;
       // Query starts empty, loading false and error null; the structural policy treats equal
       // values as no change, so setting the same value does not recompose.
-      ComposerKt.prepareStateValue(null);
-      SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL;
-      userSearch.query = ComposerKt.mutableStateOf("", policy);
-      ComposerKt.prepareStateValue(false);
-      userSearch.loading = ComposerKt.mutableStateOf(false, policy);
-      userSearch.error = ComposerKt.mutableStateOf(null, policy);
+      K0.d_2.prepareStateValue(null);
+      K0.U_2 policy = K0.U_2.STRUCTURAL;
+      userSearch.query = K0.d_2.mutableStateOf("", policy);
+      K0.d_2.prepareStateValue(false);
+      userSearch.loading = K0.d_2.mutableStateOf(false, policy);
+      userSearch.error = K0.d_2.mutableStateOf(null, policy);
       this.userSearchState = userSearch;
       Object onSearchPartner = new Scope(0, this, UserSearchViewModel.class, "checkIfPartnerExists", "checkIfPartnerExists()V", 0, 9);
       // default-argument mask check; never true here
@@ -76,9 +76,9 @@ public final class UserSearchViewModel extends ViewModel {
       Intrinsics.checkNotNullParameter(onSearchPartner, "onSearchPartner");
       ContextRunner partnerSearch = new ContextRunner();
       partnerSearch.onSearch = onSearchPartner;
-      SnapshotPolicy partnerPolicy = SnapshotPolicy.STRUCTURAL;
-      partnerSearch.query = ComposerKt.mutableStateOf("", partnerPolicy);
-      partnerSearch.error = ComposerKt.mutableStateOf(null, partnerPolicy);
+      K0.U_2 partnerPolicy = K0.U_2.STRUCTURAL;
+      partnerSearch.query = K0.d_2.mutableStateOf("", partnerPolicy);
+      partnerSearch.error = K0.d_2.mutableStateOf(null, partnerPolicy);
       this.partnerSearchState = partnerSearch;
    }
 }

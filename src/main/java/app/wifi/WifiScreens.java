@@ -3,7 +3,7 @@ package app.wifi;
 import android.content.Context;
 
 import androidx.compose.animation.EnterExitTransitionKt;
-import androidx.compose.foundation.layout.FillElement;
+import X0.o_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -15,7 +15,7 @@ import app.auth2.CameraComposables;
 
 import badges.WifiLockOneIcon;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ble.ScheduleContent;
 
@@ -52,24 +52,24 @@ import app.feature.FeatureScreens;
 
 import app.flags.ComposeComponents;
 
-import focus.FocusManager;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
+import c1.*;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import glyphs.SignalZeroIcon;
 
-import graphics.ColorKt;
-import graphics.SolidColor;
+import e1.*;
+import e1.*;
 
 import icons.ExtraIcons;
 import icons.Icons;
 
 import intl.ColorHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import invitations.KeyEntryLambdas;
 import app.invitations.ui.RevokeAnimatedContent;
@@ -79,19 +79,10 @@ import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.LinearLayoutScope;
-import layout.PaddingValuesImpl;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.RowScopeImpl;
-import layout.SpacerKt;
+import o0.l0_2;
 
 import login.EmailPasswordFormUpdate;
 import app.access.NavigatorAction;
@@ -117,9 +108,9 @@ import app.network.ui.CardContentLambda;
 import app.network.ui.NetworkConnectionState;
 import networkui.NetworkScreenLambdas;
 
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeSetter;
+import w1.j_2;
+import w1.i;
+import w1.h_2;
 
 import app.progress.ComposeNodeKt;
 
@@ -131,15 +122,15 @@ import paths.PathShortcuts;
 
 import pictograms.WifiLockZeroIcon;
 
-import platform.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import platform.InspectionModeKt;
-import platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import preview.CameraPreviewState;
 
 import rendering.IconRendering;
 
-import resources.StringResources;
+import Zb.*;
 
 import app.result.ErrorResult;
 import app.result.Idle;
@@ -148,13 +139,13 @@ import app.result.StatePhase;
 import app.result.SuccessResult;
 import result.WifiOneIcon;
 
-import runtime.ComposeKey;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.EmptySlots;
-import runtime.MutableStateHolder;
-import runtime.RuntimeHelpers;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import scaffold.SectionScaffold;
 
@@ -185,25 +176,25 @@ import textinput.KeyboardOptions;
 import torch.TorchDefaults;
 import camera.torch.TorchState;
 
-import typography.AppTypography;
+import app.theme.AppTypography;
 import app.theme.TypographyFonts;
 
-import ui.AlignmentCompanion;
-import ui.LayoutBuilder;
-import ui.Modifier2;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import X0.b_2;
+import X0.a_2;
+import androidx.compose.ui.Modifier;
+import X0.l_2;
+import X0.f_2;
 
-import vector.CurveTo;
-import vector.HorizontalTo;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.LineTo;
-import vector.MoveTo;
-import vector.PathSegmentEnd;
-import vector.RelativeHorizontalTo;
-import vector.RelativeVerticalTo;
-import vector.VerticalTo;
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo;
+import k1.*;
+import k1.*;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import k1.*;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
 
 import app.background.SignalContentLambda;
 import app.background.SignalLevel;
@@ -217,7 +208,7 @@ import wifisignal.WhenMappings;
  * it registers a restart block that re-invokes the same function with the original arguments.
  */
 public abstract class WifiScreens {
-    public static ImageVector iconCache;
+    public static k1.f_2 iconCache;
 
     /**
      * Shows a camera preview that reports scanned barcodes, but only once the CAMERA permission is
@@ -226,7 +217,7 @@ public abstract class WifiScreens {
      * remembered default callback. The onBarCodeFind, matcher and onRationale parameters must not
      * be null.
      */
-    public static final void BarcodeScannerScreen(Function1 onBarCodeFind, Function1 matcher, Function1 onRationale, Modifier2 modifier, TorchState torchState, Function1 onResult, ComposerImpl composer, int changed, int defaults) {
+    public static final void BarcodeScannerScreen(Function1 onBarCodeFind, Function1 matcher, Function1 onRationale, Modifier modifier, TorchState torchState, Function1 onResult, K0.o_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onBarCodeFind, "onBarCodeFind");
         Intrinsics.checkNotNullParameter(matcher, "matcher");
         Intrinsics.checkNotNullParameter(onRationale, "onRationale");
@@ -255,7 +246,7 @@ public abstract class WifiScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            Object value$iv = EmptySlots.Empty;
+            Object value$iv = K0.U_2.Empty;
             // Bit 1 of changed means the caller already resolved the defaults on an earlier pass.
             // In that case the default-expression group is skipped and the earlier values are
             // kept, unless the composer marked the defaults as invalid.
@@ -305,12 +296,12 @@ public abstract class WifiScreens {
                 composer.startReplaceGroup(-1794496189);
                 // The expression ($dirty >> 9) & 14 moves the modifier's slot, which starts at bit
                 // 10, down to the slot that Box expects for its first parameter.
-                BoxKt.Box(modifier, composer, ($dirty >> 9) & 14);
+                o0.p_2.a(modifier, composer, ($dirty >> 9) & 14);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1794400182);
-                ComposableLambda content = ComposableLambdas.create(-845729397, composer, new CameraScreenContent(context, previewState, modifier, lifecycleOwner, onBarCodeFind, matcher, onResult, torchState, 0));
-                ComposableLambda fail = ComposableLambdas.create(852740907, composer, new ScheduleContent(1, onRationale));
+                S0.a_2 content = S0.b_2.create(-845729397, composer, new CameraScreenContent(context, previewState, modifier, lifecycleOwner, onBarCodeFind, matcher, onResult, torchState, 0));
+                S0.a_2 fail = S0.b_2.create(852740907, composer, new ScheduleContent(1, onRationale));
                 // The flags 3126 and 20 tell the gate which of its arguments are stable and which
                 // to default; the permission string must stay in step with the app's manifest
                 // declaration.
@@ -318,7 +309,7 @@ public abstract class WifiScreens {
                 composer.end(false);
             }
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        K0.q0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block receives the original changed and defaults values, not $dirty.
             // This lets a later recomposition recompute defaults and change detection from
@@ -331,7 +322,7 @@ public abstract class WifiScreens {
      * Shows a confirmation dialog for unsaved edits whose texts depend on isOwner. Save and
      * discard are separate callbacks from dismissal, so closing the dialog does neither.
      */
-    public static final void UnsavedChangesDialog(boolean isOwner, Function0 onDismissRequest, Function0 onSaveClick, Function0 onDiscardClick, ComposerImpl composer, int changed) {
+    public static final void UnsavedChangesDialog(boolean isOwner, Function0 onDismissRequest, Function0 onSaveClick, Function0 onDiscardClick, K0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(onSaveClick, "onSaveClick");
         Intrinsics.checkNotNullParameter(onDiscardClick, "onDiscardClick");
@@ -346,16 +337,16 @@ public abstract class WifiScreens {
         if (($dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambda title = ComposableLambdas.create(-1090527608, composer, new ScreenContent2(isOwner, 23));
-            ComposableLambda messageText = ComposableLambdas.create(1028523367, composer, new ScreenContent2(isOwner, 24));
-            ComposableLambda confirmText = ComposableLambdas.create(1908085662, composer, new ButtonContentLambda(isOwner, 13));
-            ComposableLambda dismissText = ComposableLambdas.create(-267830659, composer, new ButtonContentLambda(isOwner, 14));
+            S0.a_2 title = S0.b_2.create(-1090527608, composer, new ScreenContent2(isOwner, 23));
+            S0.a_2 messageText = S0.b_2.create(1028523367, composer, new ScreenContent2(isOwner, 24));
+            S0.a_2 confirmText = S0.b_2.create(1908085662, composer, new ButtonContentLambda(isOwner, 13));
+            S0.a_2 dismissText = S0.b_2.create(-267830659, composer, new ButtonContentLambda(isOwner, 14));
             // Shifting $dirty left by 9 moves this function's callback slots, which start at bits
             // 4, 7 and 10, to the dialog's parameters at bits 13, 16 and 19. The three masks keep
             // exactly those slots, and 3510 marks the four text lambdas as static.
             DialogHost.showDialog(title, messageText, confirmText, dismissText, onDismissRequest, onSaveClick, onDiscardClick, null, composer, (57344 & ($dirty << 9)) | 3510 | (458752 & ($dirty << 9)) | (($dirty << 9) & 3670016), 128);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        K0.q0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScreenContent(isOwner, onDismissRequest, onSaveClick, onDiscardClick, changed, 3);
         }
@@ -374,7 +365,7 @@ public abstract class WifiScreens {
      * loading sheet while loading, a success button on success, and an error effect whenever error
      * is non-null. All parameters except navigator must not be null.
      */
-    public static final void EmailPasswordForm(String emailAddress, Function1 setEmailAddress, LostPasswordRequestState requestState, Function1 onLostPassword, Function0 onSuccessMessageShow, Function0 onErrorMessageShow, NavigatorAction navigator, ComposerImpl composer, int changed) {
+    public static final void EmailPasswordForm(String emailAddress, Function1 setEmailAddress, LostPasswordRequestState requestState, Function1 onLostPassword, Function0 onSuccessMessageShow, Function0 onErrorMessageShow, NavigatorAction navigator, K0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(emailAddress, "emailAddress");
         Intrinsics.checkNotNullParameter(setEmailAddress, "setEmailAddress");
         Intrinsics.checkNotNullParameter(requestState, "requestState");
@@ -405,7 +396,7 @@ public abstract class WifiScreens {
             }
             composer.end(false);
             composer.startReplaceGroup(-1985807602);
-            Object value$iv = EmptySlots.Empty;
+            Object value$iv = K0.U_2.Empty;
             if (requestState.isSuccess) {
                 composer.startReplaceGroup(1356986114);
                 // The success action is rebuilt only when onSuccessMessageShow (slot 4, mask
@@ -418,7 +409,7 @@ public abstract class WifiScreens {
                 }
                 Function0 successAction = (Function0) value$iv2;
                 composer.end(false);
-                Icons.IconButton(successAction, null, null, LostPasswordLambdas.lambda1, LostPasswordLambdas.lambda2, ComposableLambdas.create(-1105919398, composer, new ScreenContentLambda(18, onSuccessMessageShow, navigator)), composer, 224256, 6);
+                Icons.IconButton(successAction, null, null, LostPasswordLambdas.lambda1, LostPasswordLambdas.lambda2, S0.b_2.create(-1105919398, composer, new ScreenContentLambda(18, onSuccessMessageShow, navigator)), composer, 224256, 6);
             }
             composer.end(false);
             composer.startReplaceGroup(-1985781628);
@@ -434,14 +425,14 @@ public abstract class WifiScreens {
                     composer.updateRememberedValue(value$iv3);
                 }
                 composer.end(false);
-                RuntimeHelpers.launchedEffect((Function2) value$iv3, composer, error);
+                K0.d_2.launchedEffect((Function2) value$iv3, composer, error);
                 // onErrorMessageShow runs during composition, so it fires on every recomposition
                 // while error is non-null, not only once per error.
                 onErrorMessageShow.invoke();
             }
             composer.end(false);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        K0.q0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new EmailPasswordFormUpdate(emailAddress, setEmailAddress, requestState, onLostPassword, onSuccessMessageShow, onErrorMessageShow, navigator, changed);
         }
@@ -451,7 +442,7 @@ public abstract class WifiScreens {
      * Email entry section. It owns an enabled flag and a focus requester, and it requests focus
      * once through a launched effect after first composition.
      */
-    public static final void EmailPasswordSection(String email, Function1 setEmail, Function1 onLostPassword, Function0 onSubmit, ComposerImpl composer, int changed) {
+    public static final void EmailPasswordSection(String email, Function1 setEmail, Function1 onLostPassword, Function0 onSubmit, K0.o_2 composer, int changed) {
         composer.startRestartGroup(1862786068);
         int $dirty = changed;
         if ((changed & 6) == 0) $dirty |= composer.changed(email) ? 4 : 2;
@@ -461,17 +452,17 @@ public abstract class WifiScreens {
         if (($dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocals.LocalSoftwareKeyboardController);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceGroup(811999724);
             Object value$iv = composer.rememberedValue();
-            Object value$iv2 = EmptySlots.Empty;
+            Object value$iv2 = K0.U_2.Empty;
             if (value$iv == value$iv2) {
                 // The enabled flag starts false and is remembered for the lifetime of this
                 // composable; it is not reset when email changes.
-                value$iv = RuntimeHelpers.mutableStateOf(Boolean.FALSE, ComposeKey.Policy);
+                value$iv = K0.d_2.mutableStateOf(Boolean.FALSE, K0.U_2.Policy);
                 composer.updateRememberedValue(value$iv);
             }
-            MutableStateHolder enabledState = (MutableStateHolder) value$iv;
+            MutableState enabledState = (MutableState) value$iv;
             composer.end(false);
             composer.startReplaceGroup(812001568);
             // The callback is rebuilt when email (slot 0) or onLostPassword (slot 2) reads
@@ -479,20 +470,20 @@ public abstract class WifiScreens {
             int invalid$iv = (($dirty & 14) == 4 ? 1 : 0) | (($dirty & 896) == 256 ? 1 : 0);
             Object value$iv3 = composer.rememberedValue();
             if (invalid$iv != 0 || value$iv3 == value$iv2) {
-                value$iv3 = new TextFieldCallback(email, onLostPassword, enabledState);
+                value$iv3 = new TextFieldCallback(email, onLostPassword, K0.a0_2.of(enabledState));
                 composer.updateRememberedValue(value$iv3);
             }
             Function0 action = (Function0) value$iv3;
             // Closes the current group and opens the next one before reading its slot
             Object value$iv4 = ComposeShortcuts.endAndStartGroup(812007111, composer, false);
             if (value$iv4 == value$iv2) {
-                value$iv4 = new FocusRequester();
+                value$iv4 = new c1.o_2();
                 composer.updateRememberedValue(value$iv4);
             }
-            FocusRequester focusRequester = (FocusRequester) value$iv4;
+            c1.o_2 focusRequester = (c1.o_2) value$iv4;
             composer.end(false);
-            ComposableLambda next = ComposableLambdas.create(1027793298, composer, new SubmitButtonContent(23, onSubmit));
-            ComposableLambda content = ComposableLambdas.create(286234751, composer, new CardFormComposable(focusRequester, setEmail, keyboardController, action, email, enabledState));
+            S0.a_2 next = S0.b_2.create(1027793298, composer, new SubmitButtonContent(23, onSubmit));
+            S0.a_2 content = S0.b_2.create(286234751, composer, new CardFormComposable(focusRequester, Id.c_2.of(setEmail), keyboardController, Id.a_2.of(action), email, K0.a0_2.of(enabledState)));
             // The flags 3126 and 0 mark the two content lambdas and the fixed slot lambda as
             // stable. The mask 2036 marks the remaining optional arguments as defaulted.
             SectionScaffold.render(next, content, null, LostPasswordLambdas.lambda10, null, 0, null, null, null, null, null, composer, 3126, 0, 2036);
@@ -506,9 +497,9 @@ public abstract class WifiScreens {
             composer.end(false);
             // Keying the effect on Unit makes it run once when entering composition and never
             // restart on recomposition.
-            RuntimeHelpers.launchedEffect((Function2) value$iv5, composer, unit);
+            K0.d_2.launchedEffect((Function2) value$iv5, composer, unit);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        K0.q0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new SwitchFunction(email, setEmail, onLostPassword, onSubmit, changed);
         }
@@ -519,7 +510,7 @@ public abstract class WifiScreens {
      * selected-network card, a title row with a loading indicator, and the network list. modifier
      * (defaults bit 32) and result (defaults bit 64) are defaultable.
      */
-    public static final void WifiNetworkScreen(NetworkConnectionState networkViewState, boolean isAuthDataAvailable, Function1 onSelectNetwork, Function0 onEnterPassword, Function0 onSearchAgainClick, Modifier2 modifier, Result result, Integer totalApiCalls, ComposerImpl composer, int changed, int defaults) {
+    public static final void WifiNetworkScreen(NetworkConnectionState networkViewState, boolean isAuthDataAvailable, Function1 onSelectNetwork, Function0 onEnterPassword, Function0 onSearchAgainClick, Modifier modifier, Result result, Integer totalApiCalls, K0.o_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(networkViewState, "networkViewState");
         Intrinsics.checkNotNullParameter(onSelectNetwork, "onSelectNetwork");
         Intrinsics.checkNotNullParameter(onEnterPassword, "onEnterPassword");
@@ -543,7 +534,7 @@ public abstract class WifiScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            ModifierCompanion defaultModifier = ModifierCompanion.Default;
+            X0.l_2 defaultModifier = X0.l_2.a;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 64) != 0) {
@@ -562,11 +553,11 @@ public abstract class WifiScreens {
                 }
             }
             composer.endDefaults();
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
+            o0.w_2 columnMeasurePolicy = o0.v_2.a(o0.k_2.c, X0.b_2.Z, composer, 0);
             int current$iv = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 updatedModifier = LayoutBuilder.applyModifier(composer, modifier);
-            ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeCompanion.Constructor;
+            Modifier updatedModifier = X0.a_2.d(composer, modifier);
+            w1.i composeUiNodeFactory = w1.j_2.b;
             composer.startNode();
             // A layout node is created only on first insertion; on recomposition the existing node
             // is reused and only its properties are updated.
@@ -575,49 +566,49 @@ public abstract class WifiScreens {
             } else {
                 composer.useNode();
             }
-            ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNodeCompanion.SetRoot;
-            RuntimeHelpers.setValue(composeUiNodeSetter, composer, columnMeasurePolicy);
-            ComposeUiNodeSetter composeUiNodeSetter2 = ComposeUiNodeCompanion.SetLocals;
-            RuntimeHelpers.setValue(composeUiNodeSetter2, composer, currentCompositionLocalMap);
-            ComposeUiNodeSetter composeUiNodeSetter3 = ComposeUiNodeCompanion.SetKeyHash;
+            w1.h_2 composeUiNodeSetter = w1.j_2.f;
+            K0.d_2.setValue(composeUiNodeSetter, composer, columnMeasurePolicy);
+            w1.h_2 composeUiNodeSetter2 = w1.j_2.e;
+            K0.d_2.setValue(composeUiNodeSetter2, composer, currentCompositionLocalMap);
+            w1.h_2 composeUiNodeSetter3 = w1.j_2.g;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), current$iv)) {
                 ComposeNodeKt.updateNode(current$iv, composer, current$iv, composeUiNodeSetter3);
             }
-            ComposeUiNodeSetter composeUiNodeSetter4 = ComposeUiNodeCompanion.SetModifier;
-            RuntimeHelpers.setValue(composeUiNodeSetter4, composer, updatedModifier);
-            LinearLayoutScope networkScreenColumn = LinearLayoutScope.Instance;
-            NetworkInfo2.Surface(null, null, 0L, 0L, null, 0.0f, ComposableLambdas.create(-376546047, composer, new ScreenContentPadded(totalApiCalls, networkViewState, onSearchAgainClick, 12)), composer, 1572864, 63);
+            w1.h_2 composeUiNodeSetter4 = w1.j_2.d;
+            K0.d_2.setValue(composeUiNodeSetter4, composer, updatedModifier);
+            o0.x_2 networkScreenColumn = o0.x_2.a;
+            NetworkInfo2.Surface(null, null, 0L, 0L, null, 0.0f, S0.b_2.create(-376546047, composer, new ScreenContentPadded(totalApiCalls, networkViewState, onSearchAgainClick, 12)), composer, 1572864, 63);
             // The & 112 passes isAuthDataAvailable's slot through in its own position, because
             // that argument sits in the same parameter position.
-            CameraComposables.AnimatedContentBox(networkScreenColumn, isAuthDataAvailable, null, null, ComposableLambdas.create(-1377547616, composer, new ScaffoldContent(networkViewState, isAuthDataAvailable, onEnterPassword, 1)), composer, 24582 | ($dirty & 112));
+            CameraComposables.AnimatedContentBox(networkScreenColumn, isAuthDataAvailable, null, null, S0.b_2.create(-1377547616, composer, new ScaffoldContent(networkViewState, isAuthDataAvailable, onEnterPassword, 1)), composer, 24582 | ($dirty & 112));
             // The card section is visible only while a network is selected.
-            CardComposables.CardSection(networkScreenColumn, (networkViewState.selectedNetwork != null), null, null, null, null, ComposableLambdas.create(-897828692, composer, new CardContentLambda(networkViewState, onEnterPassword, 1)), composer, 1572870, 30);
-            SpacerKt.Spacer(composer, SizeKt.height(defaultModifier, 16));
-            Modifier2 fillFraction = SizeKt.fillMaxWidth(defaultModifier, 1.0f);
-            VerticalAlignment contentAlignment = AlignmentCompanion.CenterVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, contentAlignment, composer, 48);
+            CardComposables.CardSection(networkScreenColumn, (networkViewState.selectedNetwork != null), null, null, null, null, S0.b_2.create(-897828692, composer, new CardContentLambda(networkViewState, onEnterPassword::invoke, 1)), composer, 1572870, 30);
+            o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(defaultModifier, 16));
+            Modifier fillFraction = SizeKt.fillMaxWidth(defaultModifier, 1.0f);
+            X0.f_2 contentAlignment = X0.b_2.X;
+            o0.s0_2 rowMeasurePolicy = o0.q0_2.b(o0.k_2.c, contentAlignment, composer, 48);
             int current$iv2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 updatedModifier2 = LayoutBuilder.applyModifier(composer, fillFraction);
+            Modifier updatedModifier2 = X0.a_2.d(composer, fillFraction);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeUiNodeFactory);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setValue(composeUiNodeSetter, composer, rowMeasurePolicy);
-            RuntimeHelpers.setValue(composeUiNodeSetter2, composer, currentCompositionLocalMap2);
+            K0.d_2.setValue(composeUiNodeSetter, composer, rowMeasurePolicy);
+            K0.d_2.setValue(composeUiNodeSetter2, composer, currentCompositionLocalMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), current$iv2)) {
                 ComposeNodeKt.updateNode(current$iv2, composer, current$iv2, composeUiNodeSetter3);
             }
-            RuntimeHelpers.setValue(composeUiNodeSetter4, composer, updatedModifier2);
-            RowScopeImpl rowScope = RowScopeImpl.Instance;
-            Modifier2 modifier2 = rowScope.weight(defaultModifier, 1.0f, true);
-            String title = StateHolder.join(StringResources.getString(2131756145, composer), ColorHolder.Instance.current().toColor());
+            K0.d_2.setValue(composeUiNodeSetter4, composer, updatedModifier2);
+            o0.u0_2 rowScope = o0.u0_2.a;
+            Modifier modifier2 = rowScope.weight(defaultModifier, 1.0f, true);
+            String title = StateHolder.join(Zb.a_2.S(2131756145, composer), ColorHolder.Instance.current().toColor());
             composer.startReplaceGroup(-1336133789);
-            AppTypography typography = (AppTypography) composer.consume(TypographyFonts.LocalTypography);
+            AppTypography typography = (AppTypography) composer.consume(TypographyFonts.fontLoader);
             composer.end(false);
             FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 32764, 0L, 0L, 0L, 0L, typography.bodyL, null, composer, null, null, null, null, null, modifier2, title, false);
             Result result2 = networkViewState.availableNetworks;
@@ -634,17 +625,17 @@ public abstract class WifiScreens {
                     throw new NoWhenBranchMatchedException();
                 }
             }
-            CardComposables.AnimatedCard(rowScope, loading, null, EnterExitTransitionKt.fadeIn(null, 0.0f, 3), EnterExitTransitionKt.fadeOut(null, 3), null, NetworkScreenLambdas.listEmptyState, composer, 1600518, 18);
+            CardComposables.AnimatedCard(rowScope, loading, null, androidx.compose.animation.b_2.d(null, 0.0f, 3), androidx.compose.animation.b_2.e(null, 3), null, NetworkScreenLambdas.listEmptyState, composer, 1600518, 18);
             // Closes the row node opened above; the next call closes the column.
             composer.end(true);
             // The padding of 8 is applied only to the top edge; the mask 13 tells the padding
             // helper to default start, end and bottom.
-            NetworkInfo2.Surface(PaddingKt.padding(defaultModifier, 0.0f, 8, 0.0f, 0.0f, 13), null, 0L, 0L, null, 0.0f, ComposableLambdas.create(-1558353046, composer, new NetworkScreen(onEnterPassword, onSelectNetwork, result, networkViewState)), composer, 1572870, 62);
+            NetworkInfo2.Surface(androidx.compose.foundation.layout.a_2.n(defaultModifier, 0.0f, 8, 0.0f, 0.0f, 13), null, 0L, 0L, null, 0.0f, S0.b_2.create(-1558353046, composer, new NetworkScreen(Id.a_2.of(onEnterPassword), Id.c_2.of(onSelectNetwork), result, networkViewState)), composer, 1572870, 62);
             composer.end(true);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        K0.q0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DeferredComposable(networkViewState, isAuthDataAvailable, onSelectNetwork, onEnterPassword, onSearchAgainClick, modifier, result, totalApiCalls, changed, defaults);
+            scopeUpdate.block = new DeferredComposable(networkViewState, isAuthDataAvailable, Id.c_2.of(onSelectNetwork), Id.a_2.of(onEnterPassword), Id.a_2.of(onSearchAgainClick), modifier, result, totalApiCalls, changed, defaults);
         }
     }
 
@@ -652,7 +643,7 @@ public abstract class WifiScreens {
      * API key entry with a text field and a confirm button. modifier is always treated as
      * defaulted, and ModifierCompanion.Default is used in its place.
      */
-    public static final void ApiKeyEntry(String key, String prefix, Function0 onConfirm, Function1 setKey, boolean isValid, Function0 onNavigateToPartnerAddRoles, Modifier2 modifier, ComposerImpl composer, int changed) {
+    public static final void ApiKeyEntry(String key, String prefix, Function0 onConfirm, Function1 setKey, boolean isValid, Function0 onNavigateToPartnerAddRoles, Modifier modifier, K0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(setKey, "setKey");
         Intrinsics.checkNotNullParameter(onNavigateToPartnerAddRoles, "onNavigateToPartnerAddRoles");
@@ -670,41 +661,41 @@ public abstract class WifiScreens {
         if (($dirty & 599187) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier2 = ModifierCompanion.Default;
+            X0.l_2 modifier2 = X0.l_2.a;
             composer.startReplaceGroup(-1612206034);
             Object value$iv = composer.rememberedValue();
             // The enabled flag is reset to false whenever key reads "changed" (slot 0), so every
             // edit disables the button again.
             boolean invalid$iv = ($dirty & 14) == 4;
-            Object value$iv2 = EmptySlots.Empty;
+            Object value$iv2 = K0.U_2.Empty;
             if (invalid$iv || value$iv == value$iv2) {
-                value$iv = RuntimeHelpers.mutableStateOf(Boolean.FALSE, ComposeKey.Policy);
+                value$iv = K0.d_2.mutableStateOf(Boolean.FALSE, K0.U_2.Policy);
                 composer.updateRememberedValue(value$iv);
             }
-            MutableStateHolder buttonEnabledState = (MutableStateHolder) value$iv;
+            MutableState buttonEnabledState = (MutableState) value$iv;
             composer.end(false);
-            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-            Modifier2 textFieldModifier = SizeKt.wrapContentWidth(PaddingKt.padding(fillWidth, 0.0f, 16, 0.0f, 0.0f, 13), AlignmentCompanion.CenterHorizontally, 2);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
+            X0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b;
+            Modifier textFieldModifier = SizeKt.wrapContentWidth(androidx.compose.foundation.layout.a_2.n(fillWidth, 0.0f, 16, 0.0f, 0.0f, 13), X0.b_2.a0, 2);
+            o0.w_2 columnMeasurePolicy = o0.v_2.a(o0.k_2.c, X0.b_2.Z, composer, 0);
             int current$iv = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 updatedModifier = LayoutBuilder.applyModifier(composer, textFieldModifier);
-            ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeCompanion.Constructor;
+            Modifier updatedModifier = X0.a_2.d(composer, textFieldModifier);
+            w1.i composeUiNodeFactory = w1.j_2.b;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeUiNodeFactory);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setValue(ComposeUiNodeCompanion.SetRoot, composer, columnMeasurePolicy);
-            RuntimeHelpers.setValue(ComposeUiNodeCompanion.SetLocals, composer, currentCompositionLocalMap);
-            ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNodeCompanion.SetKeyHash;
+            K0.d_2.setValue(w1.j_2.f, composer, columnMeasurePolicy);
+            K0.d_2.setValue(w1.j_2.e, composer, currentCompositionLocalMap);
+            w1.h_2 composeUiNodeSetter = w1.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), current$iv)) {
                 ComposeNodeKt.updateNode(current$iv, composer, current$iv, composeUiNodeSetter);
             }
-            ComposeUiNodeSetter composeUiNodeSetter2 = ComposeUiNodeCompanion.SetModifier;
-            RuntimeHelpers.setValue(composeUiNodeSetter2, composer, updatedModifier);
-            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.LocalFocusManager);
+            w1.h_2 composeUiNodeSetter2 = w1.j_2.d;
+            K0.d_2.setValue(composeUiNodeSetter2, composer, updatedModifier);
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             // The keyboard options are fixed for this field. The same handler serves every IME
             // action, so any action key routes to one callback.
             KeyboardOptions keyboardOptions = new KeyboardOptions(1, null, 0, 7, 118);
@@ -723,19 +714,19 @@ public abstract class WifiScreens {
             composer.startReplaceGroup(2142185666);
             // The submit slot is shown only for a non-empty key while the button is enabled;
             // otherwise no slot is rendered.
-            ComposableLambda submitSlot = (key.length() <= 0 || !((Boolean) buttonEnabledState.getValue()).booleanValue()) ? null : ComposableLambdas.create(-757117353, composer, new SubmitSection(prefix, 2, isValid));
+            S0.a_2 submitSlot = (key.length() <= 0 || !((Boolean) buttonEnabledState.getValue()).booleanValue()) ? null : S0.b_2.create(-757117353, composer, new SubmitSection(prefix, 2, isValid));
             composer.end(false);
             DesignSystemComponentsKt.TextInput(key, setKey, null, false, false, false, KeyEntryLambdas.Slot1, null, submitSlot, KeyEntryLambdas.Slot2, KeyEntryLambdas.Slot3, null, false, null, keyboardOptions, keyboardActions, null, composer, ($dirty & 14) | 806879232 | (($dirty >> 6) & 112), 24582, 80060);
-            SpacerKt.Spacer(composer, SizeKt.height(modifier2, 16));
+            o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier2, 16));
             Boolean bool = (Boolean) buttonEnabledState.getValue();
-            ChartKt.LabeledButton(bool, null, null, null, "Button", null, ComposableLambdas.create(1609135660, composer, new RevokeAnimatedContent(isValid, buttonEnabledState, onNavigateToPartnerAddRoles, onConfirm, focusManager)), composer, 1597440, 46);
+            ChartKt.LabeledButton(bool, null, null, null, "Button", null, S0.b_2.create(1609135660, composer, new RevokeAnimatedContent(isValid, K0.a0_2.of(buttonEnabledState), Id.a_2.of(onNavigateToPartnerAddRoles), Id.a_2.of(onConfirm), focusManager)), composer, 1597440, 46);
             composer.end(true);
             // The restart block receives the substituted default modifier, not the caller's.
             modifier = modifier2;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        K0.q0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RevokeComposableWrapper(key, prefix, onConfirm, setKey, isValid, onNavigateToPartnerAddRoles, modifier, changed);
+            scopeUpdate.block = new RevokeComposableWrapper(key, prefix, Id.a_2.of(onConfirm), Id.c_2.of(setKey), isValid, Id.a_2.of(onNavigateToPartnerAddRoles), modifier, changed);
         }
     }
 
@@ -745,7 +736,7 @@ public abstract class WifiScreens {
      * type, falls back to the generic icons. modifier, isConnected and isSaved are defaultable
      * through defaults bits 2, 4 and 8.
      */
-    public static final void WifiSecurityIcon(SignalLevel level, Modifier2 modifier, boolean isConnected, boolean isSaved, ComposerImpl composer, int changed, int defaults) {
+    public static final void WifiSecurityIcon(SignalLevel level, Modifier modifier, boolean isConnected, boolean isSaved, K0.o_2 composer, int changed, int defaults) {
         composer.startRestartGroup(887143422);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -774,7 +765,7 @@ public abstract class WifiScreens {
             composer.skipToGroupEnd();
         } else {
             if ((defaults & 2) != 0) {
-                modifier = ModifierCompanion.Default;
+                modifier = X0.l_2.a;
             }
             if ((defaults & 4) != 0) {
                 isConnected = false;
@@ -784,7 +775,7 @@ public abstract class WifiScreens {
             }
             // A null level yields a null type, which maps to case -1 below.
             NetworkType networkType = level != null ? EnumLookup.fromId(level.getPercentage()) : null;
-            ImageVector icon;
+            k1.f_2 icon;
             // The switch map returns 1–5 for the known types; any other value throws.
             switch (networkType == null ? -1 : WhenMappings.$EnumSwitchMapping$0[networkType.ordinal()]) {
                 case -1:
@@ -800,8 +791,8 @@ public abstract class WifiScreens {
                         // build an icon, and the last write wins.
                         icon = IconRendering.signalThreeIcon;
                         if (icon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Signal3", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                            SolidColor fill = new SolidColor(ColorKt.Color(4279841071L));
+                            k1.e_2 builder = new k1.e_2("Signal3", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                            e1.V_2 fill = new e1.V_2(e1.N_2.d(4279841071L));
                             PathBuilder path = PathShortcuts.rectPath(15.0F, 9.0F, 13.0F, 17.0F, 15.0F);
                             path.verticalLineTo(9.0F);
                             path.close();
@@ -817,17 +808,17 @@ public abstract class WifiScreens {
                             path.close();
                             // The first path is drawn at full alpha and the second at 0.2, which
                             // gives the filled and dimmed bars.
-                            ImageVectorBuilder.addPath(builder, path.nodes, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 4.0F);
-                            SolidColor fill2 = new SolidColor(ColorKt.Color(4279841071L));
+                            k1.e_2.b(builder, path.nodes, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 4.0F);
+                            e1.V_2 fill2 = new e1.V_2(e1.N_2.d(4279841071L));
                             ArrayList nodes = new ArrayList<>(32);
                             nodes.add(new MoveTo(17.0F, 7.0F));
                             nodes.add(new HorizontalTo(19.0F));
                             nodes.add(new VerticalTo(17.0F));
                             nodes.add(new HorizontalTo(17.0F));
                             nodes.add(new VerticalTo(7.0F));
-                            nodes.add(PathSegmentEnd.Instance);
-                            ImageVectorBuilder.addPath(builder, nodes, 0, fill2, 0.2F, null, 0.2F, 0.0F, 0, 4.0F);
-                            icon = builder.build();
+                            nodes.add(k1.j_2.c);
+                            k1.e_2.b(builder, nodes, 0, fill2, 0.2F, null, 0.2F, 0.0F, 0, 4.0F);
+                            icon = builder.c();
                             IconRendering.signalThreeIcon = icon;
                         }
                     } else if (isSaved) {
@@ -840,8 +831,8 @@ public abstract class WifiScreens {
                     if (isConnected) {
                         icon = SignalTwoIcon.cache;
                         if (icon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Signal2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                            SolidColor fill = new SolidColor(ColorKt.Color(4279841071L));
+                            k1.e_2 builder = new k1.e_2("Signal2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                            e1.V_2 fill = new e1.V_2(e1.N_2.d(4279841071L));
                             PathBuilder path = PathShortcuts.rectPath(11.0F, 11.0F, 9.0F, 17.0F, 11.0F);
                             path.verticalLineTo(11.0F);
                             path.close();
@@ -851,8 +842,8 @@ public abstract class WifiScreens {
                             path.horizontalLineTo(7.0F);
                             path.verticalLineTo(13.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 4.0F);
-                            SolidColor fill2 = new SolidColor(ColorKt.Color(4279841071L));
+                            k1.e_2.b(builder, path.nodes, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 4.0F);
+                            e1.V_2 fill2 = new e1.V_2(e1.N_2.d(4279841071L));
                             PathBuilder path2 = PathShortcuts.rectPath(19.0F, 7.0F, 17.0F, 17.0F, 19.0F);
                             path2.verticalLineTo(7.0F);
                             path2.close();
@@ -862,8 +853,8 @@ public abstract class WifiScreens {
                             path2.horizontalLineTo(15.0F);
                             path2.verticalLineTo(9.0F);
                             path2.close();
-                            ImageVectorBuilder.addPath(builder, path2.nodes, 1, fill2, 0.2F, null, 0.2F, 0.0F, 0, 4.0F);
-                            icon = builder.build();
+                            k1.e_2.b(builder, path2.nodes, 1, fill2, 0.2F, null, 0.2F, 0.0F, 0, 4.0F);
+                            icon = builder.c();
                             SignalTwoIcon.cache = icon;
                         }
                     } else if (isSaved) {
@@ -871,8 +862,8 @@ public abstract class WifiScreens {
                     } else {
                         icon = Icons.wifiTwoIcon;
                         if (icon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Wifi2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                            SolidColor fill = new SolidColor(ColorKt.Color(4279841071L));
+                            k1.e_2 builder = new k1.e_2("Wifi2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                            e1.V_2 fill = new e1.V_2(e1.N_2.d(4279841071L));
                             PathBuilder path = ComposeShortcuts.pathStartingAt(12.0F, 5.945F);
                             path.curveTo(8.39F, 5.945F, 4.928F, 7.379F, 2.375F, 9.931F);
                             path.lineTo(1.0F, 8.556F);
@@ -887,8 +878,8 @@ public abstract class WifiScreens {
                             path.curveTo(17.052F, 10.858F, 14.579F, 9.833F, 12.0F, 9.833F);
                             path.curveTo(9.421F, 9.833F, 6.948F, 10.858F, 5.125F, 12.681F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, 1, fill, 0.2F, null, 0.2F, 0.0F, 0, 4.0F);
-                            SolidColor fill2 = new SolidColor(ColorKt.Color(4279841071L));
+                            k1.e_2.b(builder, path.nodes, 1, fill, 0.2F, null, 0.2F, 0.0F, 0, 4.0F);
+                            e1.V_2 fill2 = new e1.V_2(e1.N_2.d(4279841071L));
                             PathBuilder path2 = new PathBuilder(2);
                             path2.moveTo(7.875F, 15.432F);
                             path2.lineTo(6.5F, 14.057F);
@@ -902,8 +893,8 @@ public abstract class WifiScreens {
                             path2.curveTo(13.031F, 15.667F, 14.021F, 16.077F, 14.75F, 16.806F);
                             path2.lineTo(12.0F, 19.556F);
                             path2.close();
-                            ImageVectorBuilder.addPath(builder, path2.nodes, 1, fill2, 1.0F, null, 1.0F, 0.0F, 0, 4.0F);
-                            icon = builder.build();
+                            k1.e_2.b(builder, path2.nodes, 1, fill2, 1.0F, null, 1.0F, 0.0F, 0, 4.0F);
+                            icon = builder.c();
                             Icons.wifiTwoIcon = icon;
                         }
                     }
@@ -912,16 +903,16 @@ public abstract class WifiScreens {
                     if (isConnected) {
                         icon = SignalOneIcon.cache;
                         if (icon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Signal1", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                            SolidColor fill = new SolidColor(ColorKt.Color(4279841071L));
+                            k1.e_2 builder = new k1.e_2("Signal1", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                            e1.V_2 fill = new e1.V_2(e1.N_2.d(4279841071L));
                             ArrayList nodes = new ArrayList<>(32);
                             nodes.add(new MoveTo(5.0F, 13.0F));
                             nodes.add(new RelativeHorizontalTo(2.0F));
                             nodes.add(new RelativeVerticalTo(4.0F));
                             nodes.add(new RelativeHorizontalTo(-2.0F));
-                            nodes.add(PathSegmentEnd.Instance);
-                            ImageVectorBuilder.addPath(builder, nodes, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 4.0F);
-                            SolidColor fill2 = new SolidColor(ColorKt.Color(4279841071L));
+                            nodes.add(k1.j_2.c);
+                            k1.e_2.b(builder, nodes, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 4.0F);
+                            e1.V_2 fill2 = new e1.V_2(e1.N_2.d(4279841071L));
                             PathBuilder path = PathShortcuts.rectPath(19.0F, 7.0F, 17.0F, 17.0F, 19.0F);
                             path.verticalLineTo(7.0F);
                             path.close();
@@ -935,15 +926,15 @@ public abstract class WifiScreens {
                             path.horizontalLineTo(9.0F);
                             path.verticalLineTo(11.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, 1, fill2, 0.2F, null, 0.2F, 0.0F, 0, 4.0F);
-                            icon = builder.build();
+                            k1.e_2.b(builder, path.nodes, 1, fill2, 0.2F, null, 0.2F, 0.0F, 0, 4.0F);
+                            icon = builder.c();
                             SignalOneIcon.cache = icon;
                         }
                     } else if (isSaved) {
                         icon = WifiLockOneIcon.cache;
                         if (icon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("WifiLock1", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                            SolidColor fill = new SolidColor(ColorKt.Color(4279841071L));
+                            k1.e_2 builder = new k1.e_2("WifiLock1", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                            e1.V_2 fill = new e1.V_2(e1.N_2.d(4279841071L));
                             PathBuilder path = new PathBuilder(2);
                             path.moveTo(21.0F, 14.0F);
                             path.verticalLineTo(15.0F);
@@ -972,8 +963,8 @@ public abstract class WifiScreens {
                             path.lineTo(9.25F, 16.806F);
                             path.curveTo(9.979F, 16.077F, 10.969F, 15.667F, 12.0F, 15.667F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 4.0F);
-                            SolidColor fill2 = new SolidColor(ColorKt.Color(4279841071L));
+                            k1.e_2.b(builder, path.nodes, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 4.0F);
+                            e1.V_2 fill2 = new e1.V_2(e1.N_2.d(4279841071L));
                             PathBuilder path2 = ComposeShortcuts.pathStartingAt(2.375F, 9.931F);
                             path2.curveTo(4.928F, 7.379F, 8.39F, 5.945F, 12.0F, 5.945F);
                             path2.curveTo(15.61F, 5.945F, 19.072F, 7.379F, 21.625F, 9.931F);
@@ -1000,15 +991,15 @@ public abstract class WifiScreens {
                             path2.verticalLineTo(14.0F);
                             path2.curveTo(14.0F, 13.341F, 14.159F, 12.719F, 14.441F, 12.171F);
                             path2.close();
-                            ImageVectorBuilder.addPath(builder, path2.nodes, 1, fill2, 0.2F, null, 0.2F, 0.0F, 0, 4.0F);
-                            icon = builder.build();
+                            k1.e_2.b(builder, path2.nodes, 1, fill2, 0.2F, null, 0.2F, 0.0F, 0, 4.0F);
+                            icon = builder.c();
                             WifiLockOneIcon.cache = icon;
                         }
                     } else {
                         icon = WifiOneIcon.cache;
                         if (icon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Wifi1", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                            SolidColor fill = new SolidColor(ColorKt.Color(4279841071L));
+                            k1.e_2 builder = new k1.e_2("Wifi1", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                            e1.V_2 fill = new e1.V_2(e1.N_2.d(4279841071L));
                             PathBuilder path = ComposeShortcuts.pathStartingAt(2.375F, 9.931F);
                             path.curveTo(4.928F, 7.379F, 8.39F, 5.945F, 12.0F, 5.945F);
                             path.curveTo(15.61F, 5.945F, 19.072F, 7.379F, 21.625F, 9.931F);
@@ -1031,17 +1022,17 @@ public abstract class WifiScreens {
                             path.curveTo(15.031F, 14.337F, 13.547F, 13.723F, 12.0F, 13.723F);
                             path.curveTo(10.453F, 13.723F, 8.969F, 14.337F, 7.875F, 15.431F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, 1, fill, 0.2F, null, 0.2F, 0.0F, 0, 4.0F);
-                            SolidColor fill2 = new SolidColor(ColorKt.Color(4279841071L));
+                            k1.e_2.b(builder, path.nodes, 1, fill, 0.2F, null, 0.2F, 0.0F, 0, 4.0F);
+                            e1.V_2 fill2 = new e1.V_2(e1.N_2.d(4279841071L));
                             ArrayList nodes = new ArrayList<>(32);
                             nodes.add(new MoveTo(9.25F, 16.806F));
                             nodes.add(new LineTo(12.0F, 19.556F));
                             nodes.add(new LineTo(14.75F, 16.806F));
                             nodes.add(new CurveTo(14.021F, 16.077F, 13.031F, 15.667F, 12.0F, 15.667F));
                             nodes.add(new CurveTo(10.969F, 15.667F, 9.979F, 16.077F, 9.25F, 16.806F));
-                            nodes.add(PathSegmentEnd.Instance);
-                            ImageVectorBuilder.addPath(builder, nodes, 0, fill2, 1.0F, null, 1.0F, 0.0F, 0, 4.0F);
-                            icon = builder.build();
+                            nodes.add(k1.j_2.c);
+                            k1.e_2.b(builder, nodes, 0, fill2, 1.0F, null, 1.0F, 0.0F, 0, 4.0F);
+                            icon = builder.c();
                             WifiOneIcon.cache = icon;
                         }
                     }
@@ -1050,8 +1041,8 @@ public abstract class WifiScreens {
                     if (isConnected) {
                         icon = SignalZeroIcon.cache;
                         if (icon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Signal0", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                            SolidColor fill = new SolidColor(ColorKt.Color(4279841071L));
+                            k1.e_2 builder = new k1.e_2("Signal0", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                            e1.V_2 fill = new e1.V_2(e1.N_2.d(4279841071L));
                             PathBuilder path = PathShortcuts.rectPath(7.0F, 15.0F, 5.0F, 17.0F, 7.0F);
                             path.verticalLineTo(15.0F);
                             path.close();
@@ -1071,15 +1062,15 @@ public abstract class WifiScreens {
                             path.horizontalLineTo(19.0F);
                             path.verticalLineTo(15.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, 1, fill, 0.2F, null, 0.2F, 0.0F, 0, 4.0F);
-                            icon = builder.build();
+                            k1.e_2.b(builder, path.nodes, 1, fill, 0.2F, null, 0.2F, 0.0F, 0, 4.0F);
+                            icon = builder.c();
                             SignalZeroIcon.cache = icon;
                         }
                     } else if (isSaved) {
                         icon = WifiLockZeroIcon.cache;
                         if (icon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("WifiLock0", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                            SolidColor fill = new SolidColor(ColorKt.Color(4279841071L));
+                            k1.e_2 builder = new k1.e_2("WifiLock0", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                            e1.V_2 fill = new e1.V_2(e1.N_2.d(4279841071L));
                             PathBuilder path = new PathBuilder(2);
                             path.moveTo(21.0F, 15.0F);
                             path.verticalLineTo(14.0F);
@@ -1101,8 +1092,8 @@ public abstract class WifiScreens {
                             path.curveTo(19.55F, 13.0F, 20.0F, 13.45F, 20.0F, 14.0F);
                             path.verticalLineTo(15.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 4.0F);
-                            SolidColor fill2 = new SolidColor(ColorKt.Color(4279841071L));
+                            k1.e_2.b(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 4.0F);
+                            e1.V_2 fill2 = new e1.V_2(e1.N_2.d(4279841071L));
                             PathBuilder path2 = ComposeShortcuts.pathStartingAt(2.375F, 9.931F);
                             path2.curveTo(4.928F, 7.379F, 8.39F, 5.945F, 12.0F, 5.945F);
                             path2.curveTo(15.61F, 5.945F, 19.072F, 7.379F, 21.625F, 9.931F);
@@ -1136,15 +1127,15 @@ public abstract class WifiScreens {
                             path2.lineTo(14.0F, 17.556F);
                             path2.verticalLineTo(16.221F);
                             path2.close();
-                            ImageVectorBuilder.addPath(builder, path2.nodes, 1, fill2, 0.2F, null, 0.2F, 0.0F, 0, 4.0F);
-                            icon = builder.build();
+                            k1.e_2.b(builder, path2.nodes, 1, fill2, 0.2F, null, 0.2F, 0.0F, 0, 4.0F);
+                            icon = builder.c();
                             WifiLockZeroIcon.cache = icon;
                         }
                     } else {
                         icon = IntConverter.wifiZeroIcon;
                         if (icon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Wifi0", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                            SolidColor fill = new SolidColor(ColorKt.Color(4279841071L));
+                            k1.e_2 builder = new k1.e_2("Wifi0", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                            e1.V_2 fill = new e1.V_2(e1.N_2.d(4279841071L));
                             PathBuilder path = ComposeShortcuts.pathStartingAt(12.0F, 5.945F);
                             path.curveTo(8.39F, 5.945F, 4.928F, 7.379F, 2.375F, 9.931F);
                             path.lineTo(1.0F, 8.556F);
@@ -1169,8 +1160,8 @@ public abstract class WifiScreens {
                             path.curveTo(13.031F, 15.667F, 14.021F, 16.077F, 14.75F, 16.806F);
                             path.lineTo(12.0F, 19.556F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, 1, fill, 0.2F, null, 0.2F, 0.0F, 0, 4.0F);
-                            icon = builder.build();
+                            k1.e_2.b(builder, path.nodes, 1, fill, 0.2F, null, 0.2F, 0.0F, 0, 4.0F);
+                            icon = builder.c();
                             IntConverter.wifiZeroIcon = icon;
                         }
                     }
@@ -1180,9 +1171,9 @@ public abstract class WifiScreens {
             }
             // A null level formats the description with 0. The mask ($dirty << 3) & 896 moves
             // modifier's slot from parameter 1 to parameter 2 of the icon call.
-            ComposeComponents.VectorIcon(icon, StringResources.formatString(2131755316, new Object[]{level != null ? level.getPercentage() : 0}, composer), modifier, 0L, composer, ($dirty << 3) & 896, 8);
+            ComposeComponents.VectorIcon(icon, Zb.a_2.T(2131755316, new Object[]{level != null ? level.getPercentage() : 0}, composer), modifier, 0L, composer, ($dirty << 3) & 896, 8);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        K0.q0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block receives the caller's original modifier and flags, not the
             // defaulted values.
@@ -1193,8 +1184,8 @@ public abstract class WifiScreens {
     /**
      * Returns padding values of zero on every side.
      */
-    public static PaddingValuesImpl zeroInsets() {
-        return new PaddingValuesImpl(0, 0, 0, 0);
+    public static l0_2 zeroInsets() {
+        return new o0.l0_2(0, 0, 0, 0);
     }
 
     /**

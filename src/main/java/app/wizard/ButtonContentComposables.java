@@ -1,11 +1,11 @@
 package app.wizard;
 
-import app.runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds a shared composable lambda built once for the primary button label.
  */
 public abstract class ButtonContentComposables {
-    public static final ComposableLambda buttonContent = 
-        new ComposableLambda(ButtonPreviewContent.primaryButton, false, -355388931);
+    public static final S0.a_2 buttonContent = 
+        new S0.a_2(ButtonPreviewContent.primaryButton, false, -355388931);
 }

@@ -4,8 +4,8 @@ import app.feature.FeatureScreens;
 import app.function.ComposeFunction3;
 import app.kotlin.Unit;
 import app.kotlin.internal.Intrinsics;
-import app.resources.StringResources;
-import app.runtime.Composer;
+import Zb.*;
+import androidx.compose.runtime.Composer;
 import app.ui.layout.ButtonScope;
 
 /**
@@ -27,25 +27,25 @@ public final class ButtonPreviewContent implements ComposeFunction3 {
         // Any kind other than 0 or 1 falls to the secondary label, so new kinds need a new case.
         switch(this.kind) {
             case 0:
-                primaryButtonContent((ButtonScope) scope, (Composer) p0, ((Number) p1).intValue(), 2131755767);
+                primaryButtonContent((ButtonScope) scope, (K0.o_2) p0, ((Number) p1).intValue(), 2131755767);
                 return Unit.INSTANCE;
             case 1:
-                primaryButtonContent((ButtonScope) scope, (Composer) p0, ((Number) p1).intValue(), 2131755774);
+                primaryButtonContent((ButtonScope) scope, (K0.o_2) p0, ((Number) p1).intValue(), 2131755774);
                 return Unit.INSTANCE;
             default:
-                secondaryButtonContent((ButtonScope) scope, (Composer) p0, ((Number) p1).intValue(), 2131755886);
+                secondaryButtonContent((ButtonScope) scope, (K0.o_2) p0, ((Number) p1).intValue(), 2131755886);
                 return Unit.INSTANCE;
         }
     }
 
     // Shows the label text unless the composer may skip this group.
-    private static final void primaryButtonContent(ButtonScope scope, Composer composer, int changed, int textRes) {
+    private static final void primaryButtonContent(ButtonScope scope, K0.o_2 composer, int changed, int textRes) {
         Intrinsics.checkNotNullParameter(scope, "$this$PrimaryButton");
         // Bits 17 mask the change state; 16 means nothing changed, so drawing is skipped only when
         // that holds and the composer allows skipping.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             // Only the text argument varies; 65534 marks every other parameter as defaulted.
-            FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(textRes, composer), false);
+            FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(textRes, composer), false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -54,10 +54,10 @@ public final class ButtonPreviewContent implements ComposeFunction3 {
     /**
      * Same skip rule as the primary variant; only the null-check label differs.
      */
-    private static final void secondaryButtonContent(ButtonScope scope, Composer composer, int changed, int textRes) {
+    private static final void secondaryButtonContent(ButtonScope scope, K0.o_2 composer, int changed, int textRes) {
         Intrinsics.checkNotNullParameter(scope, "$this$SecondaryButton");
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(textRes, composer), false);
+            FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(textRes, composer), false);
         } else {
             composer.skipToGroupEnd();
         }

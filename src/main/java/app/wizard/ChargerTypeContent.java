@@ -5,8 +5,8 @@ import app.feature.FeatureScreens;
 import app.flow.IconComposables;
 import app.function.Function2;
 import app.kotlin.Unit;
-import app.resources.StringResources;
-import app.runtime.Composer;
+import Zb.*;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 shows the text for an AvailableCurrentMode; any other kind shows the icon of a Screen.
@@ -24,7 +24,7 @@ public final class ChargerTypeContent implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (kind) {
             case 0:
-                Composer c0 = (Composer) p0;
+                K0.o_2 c0 = (K0.o_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && c0.getSkipping()) {
                     c0.skipToGroupEnd();
                 } else {
@@ -35,14 +35,14 @@ public final class ChargerTypeContent implements Function2 {
                         c0.startReplaceGroup(-1571280435);
                         FeatureScreens.FeatureTextPlain(
                             0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, c0, null, null, null, null, null, null,
-                            StringResources.stringResource(2131755775, c0), false
+                            Zb.a_2.S(2131755775, c0), false
                         );
                         c0.endReplaceGroup(false);
                     } else if (mode == AvailableCurrentMode.Sense) {
                         c0.startReplaceGroup(-1571110679);
                         FeatureScreens.FeatureTextPlain(
                             0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, c0, null, null, null, null, null, null,
-                            StringResources.stringResource(2131755663, c0), false
+                            Zb.a_2.S(2131755663, c0), false
                         );
                         c0.endReplaceGroup(false);
                     } else {
@@ -54,7 +54,7 @@ public final class ChargerTypeContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer c1 = (Composer) p0;
+                K0.o_2 c1 = (K0.o_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && c1.getSkipping()) {
                     c1.skipToGroupEnd();
                 } else {
@@ -62,7 +62,7 @@ public final class ChargerTypeContent implements Function2 {
                     Screen t = (Screen) value;
                     IconComposables.Icon(
                         t.icon, 
-                        StringResources.stringResource(t.iconRes, c1), 
+                        Zb.a_2.S(t.iconRes, c1), 
                         0L, 
                         c1, 
                         0, 

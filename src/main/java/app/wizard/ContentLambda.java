@@ -3,9 +3,9 @@ package app.wizard;
 import app.function.Action;
 import app.function.Function2;
 import app.kotlin.Unit;
-import app.runtime.ComposableLambda;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import connectivity.ui.ButtonComposables;
 
 /**
@@ -16,11 +16,11 @@ public final class ContentLambda implements Function2 {
     public final Action leading;
     public final Action trailing;
     public final AvailableCurrentMode state;
-    public final ComposableLambda style;
+    public final S0.a_2 style;
     public final int changed;
     public final int flags;
 
-    public ContentLambda(Action leadingContent, Action trailingContent, AvailableCurrentMode buttonStyle, ComposableLambda actionContent, int record, int ignored) {
+    public ContentLambda(Action leadingContent, Action trailingContent, AvailableCurrentMode buttonStyle, S0.a_2 actionContent, int record, int ignored) {
         this.leading = leadingContent;
         this.trailing = trailingContent;
         this.state = buttonStyle;
@@ -31,7 +31,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer c = (Composer) p0;
+        K0.o_2 c = (K0.o_2) p0;
         ((Number) p1).intValue();
         // Setting bit 1 forces the recompose bit on the stored changed flags before they are
         // passed through updateChangedFlags.
@@ -42,7 +42,7 @@ public final class ContentLambda implements Function2 {
             this.state, 
             this.style, 
             c, 
-            ComposerKt.updateChangedFlags(record), 
+            K0.d_2.updateChangedFlags(record), 
             this.flags
         );
         return Unit.INSTANCE;

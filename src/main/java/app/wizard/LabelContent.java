@@ -3,8 +3,8 @@ package app.wizard;
 import app.feature.FeatureScreens;
 import app.function.Function2;
 import app.kotlin.Unit;
-import app.resources.StringResources;
-import app.runtime.Composer;
+import Zb.*;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless label content, shared through INSTANCE.
@@ -17,11 +17,11 @@ public final class LabelContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        K0.o_2 composer = (K0.o_2) p0;
         int changed = ((Number) p1).intValue();
         // With mask 3, the value 2 means no parameter changed; only then may the group be skipped.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(2131755776, composer), false);
+            FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755776, composer), false);
         } else {
             composer.skipToGroupEnd();
         }

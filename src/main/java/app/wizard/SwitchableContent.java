@@ -6,8 +6,8 @@ import app.function.Function2;
 import app.kotlin.KotlinFunction2;
 import app.kotlin.Unit;
 import app.result.Result;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import app.sharing.PainterResources;
 import app.ui.ScreenComposables;
 
@@ -37,7 +37,7 @@ public final class SwitchableContent implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int key = this.kind;
-        Composer c = (Composer) p0;
+        K0.o_2 c = (K0.o_2) p0;
         ((Number) p1).intValue();
         switch (key) {
             case 0:
@@ -48,7 +48,7 @@ public final class SwitchableContent implements Function2 {
                     (Action) this.second, 
                     (AvailableCurrentMode) this.extra, 
                     c, 
-                    ComposerKt.updateChangedFlags(record)
+                    K0.d_2.updateChangedFlags(record)
                 );
                 break;
             default:
@@ -58,7 +58,7 @@ public final class SwitchableContent implements Function2 {
                     (Function2) this.second, 
                     (ActionCallback) this.extra, 
                     c, 
-                    ComposerKt.updateChangedFlags(index)
+                    K0.d_2.updateChangedFlags(index)
                 );
                 break;
         }

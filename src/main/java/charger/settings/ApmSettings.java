@@ -7,7 +7,7 @@ import java.util.List;
 
 import loader.ChunkLoader;
 import progress.HashCombiner;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings for an APM device; the communication mode is fixed rather than passed in.

@@ -6,7 +6,7 @@ import app.network.NetworkType;
 import java.util.List;
 
 import loader.ChunkLoader;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import state.ScreenState;
 
 /**

@@ -13,7 +13,7 @@ import java.util.List;
 import app.intrinsics.IntrinsicMeasures;
 import math.IntConverter;
 import progress.HashCombiner;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import state.ScreenState;
 
 /**

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.intrinsics.IntrinsicMeasures;
 import progress.HashCombiner;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity, firmware, warnings and optional settings for one connected device.

@@ -1,7 +1,7 @@
 package charger.settings;
 
 import loader.ChunkLoader;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Connection status carrying the PIN that was used after authentication.

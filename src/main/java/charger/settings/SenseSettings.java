@@ -10,7 +10,7 @@ import java.util.Map;
 import app.intrinsics.IntrinsicMeasures;
 import loader.ChunkLoader;
 import progress.HashCombiner;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings for a Sense meter device, adding LED state and meter readings to the common network

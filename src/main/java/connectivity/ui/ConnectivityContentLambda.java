@@ -5,8 +5,8 @@ import android.os.Build;
 
 import app.components.LabeledIconRowKt;
 import app.feature.FeatureScreens;
-import app.resources.StringResources;
-import app.sharing.PainterResources;
+import Zb.*;
+import Ya.*;
 import app.ui.screens.ScreenComposablesKt;
 
 import B0.b0_2;
@@ -58,7 +58,7 @@ public final class ConnectivityContentLambda implements Id.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         l_2 modifierCompanion = l_2.a;
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         switch (tag) {
             case 0:
                 {
@@ -69,7 +69,7 @@ public final class ConnectivityContentLambda implements Id.e_2 {
                         composer.N();
                     } else {
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                StringResources.stringResource(2131755472, composer), false);
+                                Zb.a_2.S(2131755472, composer), false);
                     }
                     return unit;
                 }
@@ -107,8 +107,8 @@ public final class ConnectivityContentLambda implements Id.e_2 {
                         }
                         K0.d_2.W(j_2.d, composer, materialized);
                         X0.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 64);
-                        ScreenComposablesKt.ResourceImage(PainterResources.painterResource(2131165354, composer),
-                                StringResources.stringResource(2131756383, composer), sizeModifier, null, null, 0.0F, null, composer,
+                        ScreenComposablesKt.ResourceImage(Ya.c_2.s(2131165354, composer),
+                                Zb.a_2.S(2131756383, composer), sizeModifier, null, null, 0.0F, null, composer,
                                 384, 120);
                         // Closes the node opened by X(); dropping this leaves the group stack
                         // unbalanced.
@@ -144,8 +144,8 @@ public final class ConnectivityContentLambda implements Id.e_2 {
                         K0.d_2.W(j_2.d, composer, materialized);
                         // This image is sized 60 while the card icon uses 64.
                         X0.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 60);
-                        ScreenComposablesKt.ResourceImage(PainterResources.painterResource(2131165322, composer),
-                                StringResources.stringResource(2131756154, composer), sizeModifier, null, null, 0.0F, null, composer,
+                        ScreenComposablesKt.ResourceImage(Ya.c_2.s(2131165322, composer),
+                                Zb.a_2.S(2131756154, composer), sizeModifier, null, null, 0.0F, null, composer,
                                 384, 120);
                         composer.r(true);
                     }
@@ -157,7 +157,7 @@ public final class ConnectivityContentLambda implements Id.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
-                        j1.b_2 painter = PainterResources.painterResource(2131165347, composer);
+                        j1.b_2 painter = Ya.c_2.s(2131165347, composer);
                         // Reads the current content color from the composition local so the tint
                         // follows the surrounding theme.
                         long contentColor = ((u_2) composer.l(b0_2.a)).a;
@@ -178,7 +178,7 @@ public final class ConnectivityContentLambda implements Id.e_2 {
                         // The placeholder name is passed as the format argument for this string
                         // resource.
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                StringResources.formattedStringResource(2131755475, new Object[]{"Example Charger"}, composer), false);
+                                Zb.a_2.T(2131755475, new Object[]{"Example Charger"}, composer), false);
                     }
                     return unit;
                 }

@@ -1,13 +1,13 @@
 package connectivity.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.buttons.ItemLabels;
 import app.feature.FeatureScreens;
 import app.preview.ScreenDefaults;
-import app.resources.StringResources;
+import Zb.*;
 import app.result.ChargerSetupScreensKt;
 import app.screens.ThunkWrapper;
 import app.ui.compose.ScreenContent2;
@@ -67,7 +67,7 @@ public final class ConnectivityScaffoldLambda implements Id.f_2 {
         o_2 composer = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         l_2.f(BigTopAppBarScaffold, "$this$BigTopAppBarScaffold");
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         // Mask 17 tests the skip bit with the no-change flag; the body is skipped only when
         // nothing changed and skipping is allowed.
         if ((intValue & 17) != 16 || !composer.A()) {
@@ -119,12 +119,12 @@ public final class ConnectivityScaffoldLambda implements Id.f_2 {
             X0.o_2 titleModifier = androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 0.0F, 0.0F, f, 7),
                     "ChooseConnectivity");
-            String chooseText = StringResources.stringResource(2131755476, composer);
+            String chooseText = Zb.a_2.S(2131755476, composer);
             M1.b_2 textAlignHolder = M1.b_2.P;
             // The title is transformed with the current locale before display.
             String chooseTextString = E_2.k(chooseText, M1.d_2.a.a());
             FeatureScreens.FeatureTextPlain(0, 0, 48, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, titleModifier, chooseTextString, false);
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            X0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             s0_2 rowMeasurePolicy = q0_2.b(new G_2(f), X0.b_2.W, composer, 6);
             int keyHash = composer.P;
             l0_2 rowLocalMap = composer.n();
@@ -144,8 +144,8 @@ public final class ConnectivityScaffoldLambda implements Id.f_2 {
             u0_2 rowScopeInstance = u0_2.a;
             // Weight 1 with fill makes the cards split the row width equally.
             X0.o_2 rowWeighted = rowScopeInstance.a(modifier, 1.0F, true).a(new VerticalAlignElement());
-            String primaryTitle = StringResources.stringResource(2131756369, composer);
-            String primaryDescription = StringResources.stringResource(2131756370, composer);
+            String primaryTitle = Zb.a_2.S(2131756369, composer);
+            String primaryDescription = Zb.a_2.S(2131756370, composer);
             composer.T(-829084396);
             // The wrapper is rebuilt when either expanded or the action changes, since
             // SuppressibleCallback captures both by value.
@@ -166,8 +166,8 @@ public final class ConnectivityScaffoldLambda implements Id.f_2 {
             // slot positions stay stable either way.
             if (this.showSecondary) {
                 X0.o_2 secondaryCardModifier = rowScopeInstance.a(modifierCompanion, 1.0F, true).a(new VerticalAlignElement());
-                String secondaryTitle = StringResources.stringResource(2131756154, composer);
-                String secondaryDescription = StringResources.stringResource(2131755474, composer);
+                String secondaryTitle = Zb.a_2.S(2131756154, composer);
+                String secondaryDescription = Zb.a_2.S(2131755474, composer);
                 composer.T(-829011366);
                 Id.a_2 trailingAction = this.trailingAction;
                 boolean actionChanged2 = composer.g(trailingAction);

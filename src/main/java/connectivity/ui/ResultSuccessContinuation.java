@@ -35,7 +35,7 @@ public final class ResultSuccessContinuation extends Bd.i implements Id.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        Ad.a_2 coroutineSingletons = Ad.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ad.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before the result is inspected.
         oc.b_2.t(obj);
         // The callback fires only for a SuccessResult whose data is exactly StatePhase.Success;

@@ -5,7 +5,7 @@ import Jd.l_2;
 import K0.o_2;
 
 import app.feature.FeatureScreens;
-import app.resources.StringResources;
+import Zb.*;
 
 import o0.t0_2;
 
@@ -24,7 +24,7 @@ public final class TextButtonContentLambda implements Id.f_2 {
         // Mask 17 checks the skip bit and the no-change bits; only when nothing changed and the
         // composer allows skipping is the label left as before.
         if ((intValue & 17) != 16 || !composer.A()) {
-            FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(2131755773, composer), false);
+            FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755773, composer), false);
         } else {
             composer.N();
         }

@@ -2,11 +2,11 @@ package net.jalvovia;
 
 import client.StringValues;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import iteration.EcoModeNavigator;
 

@@ -1,11 +1,11 @@
 package net.jalvovia;
 
-import client.RequestBuilder;
-import client.RequestConfig;
+import okhttp3.OkHttpClient;
+import okhttp3.OkHttpClient.Builder;
 
 import functions.Action;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class RequestBuilderFactory extends Lambda implements Action {
     public static final RequestBuilderFactory DEFAULT_FACTORY = new RequestBuilderFactory(0);
@@ -18,6 +18,6 @@ public final class RequestBuilderFactory extends Lambda implements Action {
     public final Object invoke() {
         // Each call returns a fresh config around a new builder, so callers never share builder
         // state.
-        return new RequestConfig(new RequestBuilder());
+        return new OkHttpClient(new Builder());
     }
 }

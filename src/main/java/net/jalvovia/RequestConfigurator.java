@@ -1,14 +1,14 @@
 package net.jalvovia;
 
-import client.RequestBuilder;
-import client.RequestConfig;
+import okhttp3.OkHttpClient;
+import okhttp3.OkHttpClient.Builder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 sets up a request builder; any other kind only checks its argument for null and does
@@ -28,16 +28,16 @@ public final class RequestConfigurator extends Lambda implements ActionCallback 
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                RequestBuilder requestBuilder = (RequestBuilder) obj;
+                Builder requestBuilder = (Builder) obj;
                 Intrinsics.checkNotNullParameter(requestBuilder, "$this$null");
                 // Redirects are not followed automatically, so callers see 3xx responses; retry on
                 // connection failure stays on.
-                requestBuilder.followRedirects = false;
-                requestBuilder.followSslRedirects = false;
-                requestBuilder.retryOnConnectionFailure = true;
+                requestBuilder.followRedirects(false);
+                requestBuilder.followSslRedirects(false);
+                requestBuilder.retryOnConnectionFailure(true);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((RequestConfig) obj, "it");
+                Intrinsics.checkNotNullParameter((OkHttpClient) obj, "it");
                 return Unit.INSTANCE;
         }
     }

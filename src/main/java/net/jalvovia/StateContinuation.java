@@ -1,6 +1,6 @@
 package net.jalvovia;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import sync.Mutex;
 

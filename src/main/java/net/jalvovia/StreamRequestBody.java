@@ -1,30 +1,30 @@
 package net.jalvovia;
 
-import client.ContentType;
-import client.OutgoingContent;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import core.StreamMode;
+import java.io.InputStream;
 
 import functions.Action;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import io.ktor.client.engine.okhttp.StreamAdapterIOException;
-import io.ktor.utils.io.s_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import java.io.IOException;
 
-import stream.DataSink;
-import stream.DataSource;
-import stream.Streams;
+import okio.BufferedSink;
+import okio.Source;
+import okio.Okio;
 
 import app.charging.ui.ChargingViews;
 
 /**
  * Request body that pulls its data from a channel made by the provider each time it is written.
  */
-public final class StreamRequestBody extends OutgoingContent {
+public final class StreamRequestBody extends RequestBody {
     public final Long contentLength;
     public final Lambda bodyProvider;
 
@@ -34,28 +34,28 @@ public final class StreamRequestBody extends OutgoingContent {
     }
 
     @Override
-    public long getContentLength() {
+    public long contentLength() {
         Long contentLength = this.contentLength;
         // A null length reports -1, meaning the length is not known.
         return contentLength != null ? contentLength.longValue() : -1L;
     }
 
     @Override
-    public ContentType getContentType() {
+    public MediaType contentType() {
         // No content type is set here.
         return null;
     }
 
     // Copies the provided channel into the sink; I/O errors pass through, other failures are wrapped
     @Override
-    public void writeTo(DataSink sink) {
+    public void writeTo(BufferedSink sink) {
         try {
             try {
-                s_2 channel = (s_2) ((Action) bodyProvider).invoke();
-                StreamMode streamMode = io.ktor.utils.io.jvm.javaio.d_2.a;
+                ByteReadChannel channel = (ByteReadChannel) ((Action) bodyProvider).invoke();
+                InputStream input = io.ktor.utils.io.jvm.javaio.BlockingKt.toInputStream(channel, null);
                 Intrinsics.checkNotNullParameter(channel, "<this>");
                 Throwable error = null;
-                DataSource source = Streams.source(new io.ktor.utils.io.jvm.javaio.h_2(null, channel));
+                Source source = Okio.source(input);
                 Long written;
                 copy: {
                     try {

@@ -7,10 +7,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class ChevronIconCache {
 
-    public static final ComposableLambdaImpl chevronRightIcon;
+    public static final S0.a_2 chevronRightIcon;
 
     static {
         ChevronRightIconLambda chevronRightIconLambda = ChevronRightIconLambda.INSTANCE;
-        chevronRightIcon = new ComposableLambdaImpl(chevronRightIconLambda, false, 400457643);
+        chevronRightIcon = new S0.a_2(chevronRightIconLambda, false, 400457643);
     }
 }

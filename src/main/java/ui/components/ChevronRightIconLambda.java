@@ -52,7 +52,7 @@ public final class ChevronRightIconLambda implements Function2 {
                 icon = builder.build();
                 ComposeComponents.cachedIcon = icon;
             }
-            ComposeComponents.VectorIcon(icon, null, null, 0L, composer2, 48, 12);
+            W9.a_2.a(icon, null, null, 0L, composer2, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -32,11 +32,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import resources.StringResources;
+import Zb.*;
 
-import theme.AppDimens;
 
-import theme.AppDimensLocal;
 
 /**
  * Dropdown field content showing a schedule period with its share of the total current.
@@ -94,9 +92,9 @@ public final class ExposedDropdownContent implements Function3 {
                 composer.startReplaceGroup(538715176);
                 annotatedString = new AnnotatedString(
                         6,
-                        StringResources.formattedStringResource(2131756052, new Object[]{
+                        Zb.a_2.T(2131756052, new Object[]{
                                 displayText,
-                                StringResources.stringResource(2131756022, composer)
+                                Zb.a_2.S(2131756022, composer)
                         }, composer),
                         null
                 );
@@ -113,10 +111,10 @@ public final class ExposedDropdownContent implements Function3 {
                 );
 
                 String powerOnText =
-                        StringResources.formattedStringResource(2131756040, new Object[]{portion}, composer);
+                        Zb.a_2.T(2131756040, new Object[]{portion}, composer);
 
                 String baseText =
-                        StringResources.formattedStringResource(
+                        Zb.a_2.T(
                                 2131756051,
                                 new Object[]{
                                         displayText,
@@ -134,15 +132,15 @@ public final class ExposedDropdownContent implements Function3 {
                 // Reading the composition local inside its own group keeps it independent of the
                 // surrounding branch groups.
                 composer.startReplaceGroup(-1280948924);
-                Object appDimens = composer.consume(AppDimensLocal.local);
+                Object appDimens = composer.consume(r8.e_2.a);
                 composer.end(false);
-                AppDimens dimens = (AppDimens) appDimens;
+                r8.d_2 dimens = (r8.d_2) appDimens;
 
                 // The accent colour runs from where the percentage text first appears to the end;
                 // if that text is absent indexOf returns -1.
                 builder.addStyle(
                         new SpanStyle(
-                                dimens.accentColor, 0L, null, null, null, null,
+                                dimens.f, 0L, null, null, null, null,
                                 null, 0L, null, null, null, 0L, null,
                                 null, 65534
                         ),
@@ -159,11 +157,11 @@ public final class ExposedDropdownContent implements Function3 {
 
             // The chevron shows only when the field is not enabled, matching the read-only flag
             // passed below.
-            ComposableLambdaImpl leadingIcon =
+            S0.a_2 leadingIcon =
                     this.enabled ? null : ChevronIconCache.chevronRightIcon;
 
-            ComposableLambdaImpl content =
-                    ComposableLambdaKt.rememberComposableLambda(
+            S0.a_2 content =
+                    S0.b_2.rememberComposableLambda(
                             1617619799,
                             composer,
                             new SwitchableContentLambda(

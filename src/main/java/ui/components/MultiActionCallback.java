@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.collections.immutable.PersistentList;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One callback class serving several behaviours, chosen by kind; the meaning of target and flag
@@ -53,7 +53,7 @@ public final class MultiActionCallback implements Function1 {
                 PersistentList schedule;
                 // With flag off, the copied settings get a null schedule.
                 if (this.flag) {
-                    DeviceSettingsState state = (DeviceSettingsState) ((StateFlowImpl) ((SyncService) this.target).settingsHolder.flow).getValue();
+                    DeviceSettingsState state = (DeviceSettingsState) ((StateFlow) ((SyncService) this.target).settingsHolder.flow).getValue();
                     DeviceSettings deviceSettings;
                     if (state != null) {
                         deviceSettings = state.deviceSettings;

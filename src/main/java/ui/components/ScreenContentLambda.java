@@ -1,4 +1,5 @@
 package ui.components;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -41,7 +42,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         // Setting bit 1 forces the restarted call to recompose rather than skip.
-        int updatedChanged = ComposerKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DeviceSettingsContent.Content(
                 this.range, this.total, this.onSelect, this.enabled, composer,
                 updatedChanged, this.extraFlags

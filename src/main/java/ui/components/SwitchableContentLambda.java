@@ -24,7 +24,6 @@ import app.connection.StatusIconLambda;
 
 import app.feature.FeatureScreens;
 
-import app.flags.ComposeComponents;
 
 import app.intrinsics.IntrinsicMeasures;
 
@@ -38,7 +37,7 @@ import app.tasks2.CursorQueryHelper;
 
 import config.ConfigurationItem;
 
-import connectivity.ui.ButtonComposables;
+import Wb.*;
 
 import kotlin.Unit;
 
@@ -46,7 +45,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
-import resources.StringResources;
+import Zb.*;
 
 import rows.RowLambdas;
 
@@ -86,7 +85,7 @@ public final class SwitchableContentLambda implements Function2 {
                 } else {
                     // Flag takes precedence over the range: flagged shows one icon, otherwise the
                     // unset state decides between the empty and range icons.
-                    ComposeComponents.VectorIcon(
+                    W9.a_2.a(
                             flag ? ChargingScreenUtils.flaggedIcon() : ((AdvancedSchedulePeriod) data).isUnset()
                                     ? UiHelpers.emptyIcon() : CursorQueryHelper.rangeIcon(),
                             null, null, 0L, iconComposer, 48, 12
@@ -103,7 +102,7 @@ public final class SwitchableContentLambda implements Function2 {
                     // Zero padding on all sides; the content lambda is remembered so its instance
                     // is stable across recompositions.
                     Scaffold.Layout(null, null, null, null, null, new PaddingValuesImpl(padding, padding, padding, padding),
-                            ComposableLambdaKt.rememberComposableLambda(-715344368, listComposer,
+                            S0.b_2.rememberComposableLambda(-715344368, listComposer,
                                     new ScreenContent((ConfigurationItem) data, flag, 1)),
                             listComposer, 1769472, 31);
                 }
@@ -118,8 +117,8 @@ public final class SwitchableContentLambda implements Function2 {
                             Modifier.Companion.$$INSTANCE, false, null, (Function0) data, 7
                     );
                     // The detail slot is shown only when flag is off.
-                    ComposableLambdaImpl composableLambda = flag ? null : RowLambdas.detail;
-                    ButtonComposables.ActionRow(
+                    S0.a_2 composableLambda = flag ? null : RowLambdas.detail;
+                    Wb.e_2.d(
                             RowLambdas.title, modifier, null, composableLambda,
                             RowLambdas.icon, null, null, rowComposer, 24582, 100
                     );
@@ -141,7 +140,7 @@ public final class SwitchableContentLambda implements Function2 {
                         textComposer.startReplaceGroup(438903516);
                         // The device count picks the plural form and also fills the placeholder.
                         int count = plcPairStatus.numberOfDevices;
-                        text = StringResources.pluralStringResource(
+                        text = Zb.a_2.R(
                                 2131623940, count, new Object[]{count}, textComposer
                         );
                         textComposer.end(false);
@@ -161,17 +160,17 @@ public final class SwitchableContentLambda implements Function2 {
                     itemComposer.skipToGroupEnd();
                 } else {
                     // Keys must differ for each remembered lambda so each keeps its own slot.
-                    ComposableLambdaImpl summaryLambda = ComposableLambdaKt.rememberComposableLambda(
+                    S0.a_2 summaryLambda = S0.b_2.rememberComposableLambda(
                             1238154918, itemComposer,
                             new SummaryText((ActivationSummaryUiState) data, 2)
                     );
-                    ComposableLambdaImpl firstStatusLambda = ComposableLambdaKt.rememberComposableLambda(
+                    S0.a_2 firstStatusLambda = S0.b_2.rememberComposableLambda(
                             818035973, itemComposer, new StatusIconLambda(flag, 10)
                     );
-                    ComposableLambdaImpl secondStatusLambda = ComposableLambdaKt.rememberComposableLambda(
+                    S0.a_2 secondStatusLambda = S0.b_2.rememberComposableLambda(
                             397917028, itemComposer, new StatusIconLambda(flag, 11)
                     );
-                    ComposableLambdaImpl thirdStatusLambda = ComposableLambdaKt.rememberComposableLambda(
+                    S0.a_2 thirdStatusLambda = S0.b_2.rememberComposableLambda(
                             -22201917, itemComposer, new StatusIconLambda(flag, 12)
                     );
                     Scaffold.Layout(null, summaryLambda, firstStatusLambda, secondStatusLambda,

@@ -1,19 +1,19 @@
 package ui.installation;
 
-import Id.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import K0.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import K0.l0_2;
 
-import X0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.installation.CachedLambdas;
 
 import o0.w_2;
 
-import vd.Unit;
+import kotlin.Unit;
 
 import w1.h_2;
 import w1.i;
@@ -22,7 +22,7 @@ import w1.j_2;
 /**
  * Column content that draws a 16-unit spacer, then the cached option lambda with spacerSize.
  */
-public final class AnimatedVisibilityContent implements Function3 {
+public final class AnimatedVisibilityContent implements Id.f_2 {
    public final float spacerSize;
 
    public AnimatedVisibilityContent(float spacerSize) {
@@ -32,7 +32,7 @@ public final class AnimatedVisibilityContent implements Function3 {
 
    @Override
    public final Object e(Object scope, Object composerArg, Object changedArg) {
-      ComposerImpl composer = (ComposerImpl)composerArg;
+      K0.o_2 composer = (K0.o_2)composerArg;
       X0.l_2 modifierCompanion = X0.l_2.a;
       w_2 measurePolicy = o0.v_2.a(o0.k_2.c, X0.b_2.Z, composer, 0);
       int keyHash = composer.P;
@@ -64,6 +64,6 @@ public final class AnimatedVisibilityContent implements Function3 {
       CachedLambdas.cachedOptionLambda.e(size, composer, changed);
       // This closes the node opened by X().
       composer.r(true);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,26 +1,26 @@
 package ui.installation;
 
-import Bd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Id.Function0;
-import Id.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import K0.a0_2;
 
-import be.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.control.ResultKt;
+import kotlin.ResultKt;
 
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vd.Unit;
+import kotlin.Unit;
 
-import Ad.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that calls, once, the Function0 currently held in the holder.
  */
-public final class InitSuspendLambda extends SuspendLambda implements Function2 {
+public final class InitSuspendLambda extends Bd.i implements Id.e_2 {
    public final a0_2 holder;
 
    public InitSuspendLambda(a0_2 holder, Continuation continuation) {
@@ -32,14 +32,14 @@ public final class InitSuspendLambda extends SuspendLambda implements Function2 
    public final Object g(Object scope, Object continuation) {
       // A fresh copy is made for each run, so every launch gets its own continuation. It runs
       // straight through with no suspension point.
-      InitSuspendLambda lambda = (InitSuspendLambda)this.o((CoroutineScope)scope, (Continuation)continuation);
-      Unit unit = Unit.a;
+      InitSuspendLambda lambda = (InitSuspendLambda)this.o((CoroutineScope)scope, (zd.d_2)zd.d_2.of(continuation));
+      Unit unit = Unit.INSTANCE;
       lambda.q(unit);
       return unit;
    }
 
    @Override
-   public final Continuation o(Object value, Continuation continuation) {
+   public final zd.d_2 o(Object value, zd.d_2 continuation) {
       return new InitSuspendLambda(this.holder, continuation);
    }
 
@@ -47,8 +47,8 @@ public final class InitSuspendLambda extends SuspendLambda implements Function2 
    public final Object q(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // ResultKt.t runs on the incoming result before the callback is made.
-      ResultKt.t(result);
-      ((Function0)this.holder.getValue()).a();
-      return Unit.a;
+      ResultKt.throwOnFailure(result);
+      ((Function0)this.holder.getValue()).invoke();
+      return Unit.INSTANCE;
    }
 }

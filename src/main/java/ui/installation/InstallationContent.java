@@ -1,30 +1,27 @@
 package ui.installation;
 
-import Id.Function1;
-import Id.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import K0.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import K0.k_2;
 
 import app.domain2.ChargingStationNetworkType;
 import app.domain2.ListInstallation;
 import app.feature.FeatureScreens;
-import app.flags.ComposeComponents;
 import app.access.NetworkStepUtils;
 import app.screens.Icons;
 import app.setup.ui.SetupScreensKt;
-import app.theme.AppDimens;
-import app.theme.AppDimensLocal;
 
-import app.coroutines2.t_2;
+import ee.t_2;
 
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Composable bodies chosen by kind. Each shared instance backs a single lambda, and any kind above
  * 2 draws the close icon.
  */
-public final class InstallationContent implements Function2 {
+public final class InstallationContent implements Id.e_2 {
    public static final InstallationContent TITLE_TEXT = new InstallationContent(0);
    public static final InstallationContent CHECK_ICON = new InstallationContent(1);
    public static final InstallationContent INSTALLATION_ROW = new InstallationContent(2);
@@ -39,7 +36,7 @@ public final class InstallationContent implements Function2 {
    public final Object g(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
-            ComposerImpl composer = (ComposerImpl)composerArg;
+            K0.o_2 composer = (K0.o_2)composerArg;
             // The low two bits equal to 2 mean nothing changed. If the composer also lets this
             // group be skipped, the body is skipped rather than redrawn.
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.A()) {
@@ -49,7 +46,7 @@ public final class InstallationContent implements Function2 {
                // The group is opened before reading the dimens local and closed with r(false), so
                // this read stays a group of its own.
                composer.T(-1280948924);
-               AppDimens dimens = (AppDimens)composer.l(AppDimensLocal.local);
+               r8.d_2 dimens = (r8.d_2)composer.l(r8.e_2.a);
                composer.r(false);
                FeatureScreens.FeatureTextPlain(
                   0,
@@ -57,7 +54,7 @@ public final class InstallationContent implements Function2 {
                   0,
                   0,
                   65530,
-                  dimens.textColor,
+                  dimens.i,
                   0L,
                   0L,
                   0L,
@@ -77,16 +74,16 @@ public final class InstallationContent implements Function2 {
             break;
          }
          case 1: {
-            ComposerImpl composer = (ComposerImpl)composerArg;
+            K0.o_2 composer = (K0.o_2)composerArg;
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.A()) {
                composer.N();
             } else {
-               ComposeComponents.VectorIcon(NetworkStepUtils.getCheckMark(), null, null, 0L, composer, 48, 12);
+               W9.a_2.a(NetworkStepUtils.getCheckMark(), null, null, 0L, composer, 48, 12);
             }
             break;
          }
          case 2: {
-            ComposerImpl composer = (ComposerImpl)composerArg;
+            K0.o_2 composer = (K0.o_2)composerArg;
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.A()) {
                composer.N();
             } else {
@@ -121,15 +118,15 @@ public final class InstallationContent implements Function2 {
             break;
          }
          default: {
-            ComposerImpl composer = (ComposerImpl)composerArg;
+            K0.o_2 composer = (K0.o_2)composerArg;
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.A()) {
                composer.N();
             } else {
-               ComposeComponents.VectorIcon(SetupScreensKt.getCloseIcon(), Zb.a_2.S(2131755035, composer), null, 0L, composer, 0, 12);
+               W9.a_2.a(SetupScreensKt.getCloseIcon(), Zb.a_2.S(2131755035, composer), null, 0L, composer, 0, 12);
             }
          }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

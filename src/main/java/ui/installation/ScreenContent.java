@@ -1,27 +1,26 @@
 package ui.installation;
 
-import Id.Function0;
-import Id.Function1;
-import Id.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import K0.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import X0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.domain2.ChargingStationNetworkType;
 import app.domain2.ListInstallation;
 import app.screens.Icons;
-import app.settings2.SettingsComposables;
 
 import n0.l_2;
 
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls one of two composables again with the arguments it captured. Kind 0
  * redraws an installation row, and any other kind redraws an icon button.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements Id.e_2 {
    public final int kind;
    public final Object subject;
    public final Modifier modifier;
@@ -65,7 +64,7 @@ public final class ScreenContent implements Function2 {
    public final Object g(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
-            ComposerImpl composer = (ComposerImpl)composerArg;
+            K0.o_2 composer = (K0.o_2)composerArg;
             Icons.InstallationRow(
                (ListInstallation)this.subject,
                (Function1)this.state,
@@ -79,8 +78,8 @@ public final class ScreenContent implements Function2 {
             break;
          }
          default: {
-            ComposerImpl composer = (ComposerImpl)composerArg;
-            SettingsComposables.IconButton(
+            K0.o_2 composer = (K0.o_2)composerArg;
+            Vb.j_2.a(
                (Function0)this.subject,
                this.modifier,
                this.enabled,
@@ -93,6 +92,6 @@ public final class ScreenContent implements Function2 {
          }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

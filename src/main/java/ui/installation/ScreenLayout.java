@@ -1,25 +1,25 @@
 package ui.installation;
 
-import Id.Function0;
-import Id.Function1;
-import Id.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import K0.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import X0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.charging2.NavigationAction;
 import app.screens.ScreenLayoutKt;
 import app.ui.installation.CachedLambdas;
 import app.ui.installation.InstallationBottomSheetState;
 
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ScreenLayoutKt.layout that holds every argument so the layout can be
  * recomposed on its own.
  */
-public final class ScreenLayout implements Function2 {
+public final class ScreenLayout implements Id.e_2 {
    public final InstallationBottomSheetState sheetState;
    public final Function0 onDismiss;
    public final NavigationAction navigation;
@@ -66,7 +66,7 @@ public final class ScreenLayout implements Function2 {
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
-      ComposerImpl composer = (ComposerImpl)composerArg;
+      K0.o_2 composer = (K0.o_2)composerArg;
       // Bit 1 is forced on in the changed flags so the restarted layout recomposes. The defaults
       // flags are passed through without it.
       int updatedChanged = K0.d_2.a0(this.changed | 1);
@@ -94,6 +94,6 @@ public final class ScreenLayout implements Function2 {
          updatedChanged,
          updatedDefaults
       );
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -18,7 +18,7 @@ public abstract class InstallationScreen {
     /**
      * The navigation arguments for this route. Their names must match the route's placeholders.
      */
-    public static final List formFields = wd.o_2.r(new P2.e_2[]{fc.b_2.l("installationId", new NavArgumentLambda(3)),
+    public static final List formFields = wd.o_2.r(new androidx.navigation.NamedNavArgument[]{fc.b_2.l("installationId", new NavArgumentLambda(3)),
             fc.b_2.l("mode", new NavArgumentLambda(4)), fc.b_2.l("apmInstalled", new NavArgumentLambda(5)),
             fc.b_2.l("deviceId", new NavArgumentLambda(6)), fc.b_2.l("pin", new NavArgumentLambda(7))});
 
@@ -83,7 +83,7 @@ public abstract class InstallationScreen {
                 modeViewModel = viewModel;
             } else {
                 composer.U(1890788296);
-                androidx.lifecycle.o0_2 viewModelStoreOwner = M2.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = M2.b_2.a(composer);
                 // The view model needs a store owner from the composition. Without one it throws
                 // instead of creating an orphan model.
                 if (viewModelStoreOwner == null) {
@@ -91,8 +91,8 @@ public abstract class InstallationScreen {
                 }
                 Kc.f_2 rememberHiltViewModelFactory = Vb.j_2.f(viewModelStoreOwner, composer);
                 composer.U(1729797275);
-                L2.b_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.m_2
-                        ? ((androidx.lifecycle.m_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : L2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : L2.a_2.b;
                 androidx.lifecycle.j0_2 viewModel2 = Vb.j_2.n(ModeViewModel.class, viewModelStoreOwner, rememberHiltViewModelFactory, extras, composer);
                 composer.r(false);
                 composer.r(false);
@@ -137,7 +137,7 @@ public abstract class InstallationScreen {
             }
             Function0 onNavigate = (Function0) navigate;
             composer.r(false);
-            FeatureScreens.ChargeModeSection(value, onModeChange, onSave, onNavigate, null, S0.b_2.d(-39609606, composer, new ChargerScreenContent(stateFlow, onBack, onSubmit, onStop, onConfirm, onRefresh, onEdit)),
+            FeatureScreens.ChargeModeSection(value, onModeChange, onSave, onNavigate, null, S0.b_2.d(-39609606, composer, new ChargerScreenContent(stateFlow, Id.e_2.of(onBack), Id.a_2.of(onSubmit), Id.e_2.of(onStop), Id.e_2.of(onConfirm), Id.e_2.of(onRefresh), Id.e_2.of(onEdit))),
                     composer, 196608);
         }
         K0.q0_2 endRestartGroup = composer.t();

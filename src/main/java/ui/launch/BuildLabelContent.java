@@ -1,24 +1,23 @@
 package ui.launch;
 
-import Id.Function2;
+import kotlin.jvm.functions.Function2;
 
-import K0.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import app.feature.FeatureScreens;
-import app.flags.ComposeComponents;
 import app.terms.UiHelpers;
-import app.theme.AppDimens;
-import app.theme.AppDimensLocal;
+import r8.d_2;
+import r8.e_2;
 
-import k1.ImageVector;
+import k1.*;
 
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Composables for the environment picker, chosen by kind: the arrow icon, the "Production" label,
  * and the "Dev" label for any other kind.
  */
-public final class BuildLabelContent implements Function2 {
+public final class BuildLabelContent implements Id.e_2 {
    public static final BuildLabelContent ARROW_ICON = new BuildLabelContent(0);
    public static final BuildLabelContent PRODUCTION_LABEL = new BuildLabelContent(1);
    public static final BuildLabelContent DEV_LABEL = new BuildLabelContent(2);
@@ -32,22 +31,22 @@ public final class BuildLabelContent implements Function2 {
    public final Object g(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
-            ComposerImpl composer = (ComposerImpl)composerArg;
+            K0.o_2 composer = (K0.o_2)composerArg;
             // This is the standard two-bit skip check: a value of 2 means unchanged, and the body
             // is skipped if the composer allows it.
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.A()) {
                composer.N();
             } else {
-               ImageVector icon = UiHelpers.arrowRightIcon();
+               k1.f_2 icon = UiHelpers.arrowRightIcon();
                composer.T(-1280948924);
-               AppDimens dimens = (AppDimens)composer.l(AppDimensLocal.local);
+               d_2 dimens = (d_2)composer.l(e_2.a);
                composer.r(false);
-               ComposeComponents.VectorIcon(icon, null, null, dimens.accentColor, composer, 48, 4);
+               W9.a_2.a(icon, null, null, dimens.f, composer, 48, 4);
             }
             break;
          }
          case 1: {
-            ComposerImpl composer = (ComposerImpl)composerArg;
+            K0.o_2 composer = (K0.o_2)composerArg;
             // The condition is inverted here, so the label is drawn unless the group can be
             // skipped.
             if ((((Number)changedArg).intValue() & 3) != 2 || !composer.A()) {
@@ -79,7 +78,7 @@ public final class BuildLabelContent implements Function2 {
             break;
          }
          default: {
-            ComposerImpl composer = (ComposerImpl)composerArg;
+            K0.o_2 composer = (K0.o_2)composerArg;
             if ((((Number)changedArg).intValue() & 3) != 2 || !composer.A()) {
                FeatureScreens.FeatureTextPlain(
                   0,
@@ -109,6 +108,6 @@ public final class BuildLabelContent implements Function2 {
          }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,20 +1,20 @@
 package ui.launch;
 
-import Id.Function3;
+import kotlin.jvm.functions.Function3;
 
-import K0.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import app.feature.FeatureScreens;
-import app.theme.AppDimens;
-import app.theme.AppDimensLocal;
+import r8.d_2;
+import r8.e_2;
 
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Button label content chosen by kind, where any kind above 1 gives the accent-coloured text
  * button label.
  */
-public final class ButtonContent implements Function3 {
+public final class ButtonContent implements Id.f_2 {
    public static final ButtonContent PRIMARY_LABEL = new ButtonContent(0);
    public static final ButtonContent SECONDARY_LABEL = new ButtonContent(1);
    public static final ButtonContent TEXT_BUTTON_LABEL = new ButtonContent(2);
@@ -28,7 +28,7 @@ public final class ButtonContent implements Function3 {
    public final Object e(Object scope, Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
-            ComposerImpl composer = (ComposerImpl)composerArg;
+            K0.o_2 composer = (K0.o_2)composerArg;
             int changed = ((Number)changedArg).intValue();
             // Bits 1 and 5 of the changed flags (mask 17) equal to 16 mean no input changed. Only
             // then, and if the composer lets the group be skipped, is the body skipped.
@@ -61,7 +61,7 @@ public final class ButtonContent implements Function3 {
             break;
          }
          case 1: {
-            ComposerImpl composer = (ComposerImpl)composerArg;
+            K0.o_2 composer = (K0.o_2)composerArg;
             int changed = ((Number)changedArg).intValue();
             // This is the same skip test as above with the condition inverted, so the branches are
             // swapped but behave the same.
@@ -94,7 +94,7 @@ public final class ButtonContent implements Function3 {
             break;
          }
          default: {
-            ComposerImpl composer = (ComposerImpl)composerArg;
+            K0.o_2 composer = (K0.o_2)composerArg;
             int changed = ((Number)changedArg).intValue();
             if ((changed & 17) == 16 && composer.A()) {
                composer.N();
@@ -102,7 +102,7 @@ public final class ButtonContent implements Function3 {
                // The dimens local is read inside its own group, which is closed before the text
                // call.
                composer.T(-1280948924);
-               AppDimens dimens = (AppDimens)composer.l(AppDimensLocal.local);
+               d_2 dimens = (d_2)composer.l(e_2.a);
                composer.r(false);
                FeatureScreens.FeatureTextPlain(
                   0,
@@ -110,7 +110,7 @@ public final class ButtonContent implements Function3 {
                   0,
                   0,
                   65530,
-                  dimens.accentColor,
+                  dimens.f,
                   0L,
                   0L,
                   0L,
@@ -130,6 +130,6 @@ public final class ButtonContent implements Function3 {
          }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

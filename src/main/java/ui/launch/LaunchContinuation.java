@@ -1,15 +1,15 @@
 package ui.launch;
 
-import Bd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.connect.ui.ContinuationRouter;
 
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that resumes a suspended emit on the router.
  */
-public final class LaunchContinuation extends ContinuationImpl {
+public final class LaunchContinuation extends Bd.c_2 {
    public int label;
    public Object result;
    public final ContinuationRouter flow;

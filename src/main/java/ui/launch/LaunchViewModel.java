@@ -17,9 +17,9 @@ import app.values.ValueSlot;
 
 import crashlytics.CrashlyticsAdapter;
 
-import app.coroutines2.n0_2;
-import app.coroutines2.u0_2;
-import app.coroutines2.u_2;
+import ee.n0_2;
+import ee.u0_2;
+import ee.u_2;
 
 import flow.FeatureFlowStateMachine;
 import flow.ImmediateSuspendAction;

@@ -8,15 +8,15 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class ComposableCache {
 
-    public static final ComposableLambdaImpl emptyStateStyle;
-    public static final ComposableLambdaImpl phaseRotationStyle;
+    public static final S0.a_2 emptyStateStyle;
+    public static final S0.a_2 phaseRotationStyle;
 
     static {
         EmptyStateLambda emptyStateLambda = EmptyStateLambda.INSTANCE;
         // The integer keys identify each lambda to the composer and must stay distinct from one
         // another.
-        emptyStateStyle = new ComposableLambdaImpl(emptyStateLambda, false, 1982854916);
+        emptyStateStyle = new S0.a_2(emptyStateLambda, false, 1982854916);
         PhaseRotationOptionLambda phaseRotationOptionLambda = PhaseRotationOptionLambda.INSTANCE;
-        phaseRotationStyle = new ComposableLambdaImpl(phaseRotationOptionLambda, false, -630032037);
+        phaseRotationStyle = new S0.a_2(phaseRotationOptionLambda, false, -630032037);
     }
 }

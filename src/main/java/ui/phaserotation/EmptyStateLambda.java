@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import resources.StringResources;
+import Zb.*;
 
 /**
  * Stateless composable body for the empty state; a single shared instance is enough.
@@ -26,7 +26,7 @@ public final class EmptyStateLambda implements Function2 {
             composer2.skipToGroupEnd();
         } else {
             FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, null,
-                    StringResources.stringResource(2131755840, composer2), false);
+                    Zb.a_2.S(2131755840, composer2), false);
         }
         return Unit.INSTANCE;
     }

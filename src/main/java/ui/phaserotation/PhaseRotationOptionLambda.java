@@ -30,7 +30,7 @@ public final class PhaseRotationOptionLambda implements Function5 {
     public static final PhaseRotationOptionLambda INSTANCE = new PhaseRotationOptionLambda();
 
     @Override
-    public final Object invoke(Object itemArg, Object labelArg, Object callbackArg, Object composerArg, Serializable serializable) {
+    public final Object invoke(Object itemArg, Object labelArg, Object callbackArg, Object composerArg, Object serializable) {
         KeysetSource item = (KeysetSource) itemArg;
         String label = (String) labelArg;
         Function1 onItemSelected = (Function1) callbackArg;

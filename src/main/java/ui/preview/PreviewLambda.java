@@ -1,34 +1,27 @@
 package ui.preview;
 
-import app.flags.ComposeComponents;
 
 import compose.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.feature.FeatureScreens;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.Alignment;
-import layout.BoxAlignmentFactory;
-import layout.BoxMeasurePolicy;
-import layout.DividerKt;
 
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeSetter;
+import w1.j_2;
+import w1.i;
+import w1.h_2;
 
-import palette.AppColors;
-import palette.AppColorsLocal;
 
-import res.StringResources;
+import Zb.*;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.setup.ui.SetupScreensKt;
 
@@ -36,13 +29,13 @@ import style.TextAlign;
 
 import text.HashableKey;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.TypographyFonts;
 
-import ui.AlignmentCompanion;
-import ui.LayoutBuilder;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import X0.b_2;
+import X0.a_2;
+import androidx.compose.ui.Modifier;
+import X0.l_2;
 
 import vectors.VectorIcons;
 
@@ -67,17 +60,17 @@ public final class PreviewLambda implements Function2 {
     public final Object invoke(final Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 // The low two bits of the changed mask equal 2 only when no parameter changed, so
                 // the body is skipped just when the composer also allows skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
-                    ModifierCompanion modifier = ModifierCompanion.Default;
+                    X0.l_2 modifier = X0.l_2.a;
                     // The trailing 48 is the changed mask passed with the alignment arguments.
-                    BoxMeasurePolicy measurePolicy = BoxAlignmentFactory.TopStart(Alignment.TopStart, AlignmentCompanion.Top, composer, 48);
+                    o0.s0_2 measurePolicy = o0.q0_2.b(o0.k_2.c, X0.b_2.W, composer, 48);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    CompositionContext compositionContext = composer.getCompositionContext();
-                    Modifier2 modifier2 = LayoutBuilder.materialize(composer, modifier);
-                    ComposeUiNodeFactory factory = ComposeUiNodeCompanion.Constructor;
+                    CompositionLocalMap compositionContext = composer.getCompositionContext();
+                    Modifier modifier2 = X0.a_2.d(composer, modifier);
+                    w1.i factory = w1.j_2.b;
                     // Emit the layout node, then apply its measure policy, locals, key hash and modifier
                     composer.startNode();
                     // A new node is created only while inserting; on recomposition the existing
@@ -87,30 +80,30 @@ public final class PreviewLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, measurePolicy);
-                    ComposerKt.set(ComposeUiNodeCompanion.SetCompositionContext, composer, compositionContext);
-                    ComposeUiNodeSetter setter = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    K0.d_2.set(w1.j_2.f, composer, measurePolicy);
+                    K0.d_2.set(w1.j_2.e, composer, compositionContext);
+                    w1.h_2 setter = w1.j_2.g;
                     // The key hash is written when inserting or when it differs from the stored
                     // slot, so an unchanged hash costs no node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
                         ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setter);
                     }
-                    ComposerKt.set(ComposeUiNodeCompanion.SetModifier, composer, modifier2);
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.getString(2131756113, composer), false);
+                    K0.d_2.set(w1.j_2.d, composer, modifier2);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131756113, composer), false);
                     // The divider gets the default modifier with 8 passed to the padding helper.
-                    DividerKt.Divider(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-                    String string = StringResources.getString(2131756118, composer);
+                    o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+                    String string = Zb.a_2.S(2131756118, composer);
                     // Theme lookups, each in its own group
                     composer.startReplaceableGroup(-1336133789);
                     AppTypography typography = (AppTypography) composer.consume(TypographyFonts.fontLoader);
                     composer.end(false);
                     HashableKey hashableKey = typography.uiRegularTextM;
                     composer.startReplaceableGroup(-1280948924);
-                    AppColors colors = (AppColors) composer.consume(AppColorsLocal.LocalAppColors);
+                    r8.d_2 colors = (r8.d_2) composer.consume(r8.e_2.a);
                     composer.end(false);
                     // Unlike the first text, this call passes the theme text colour, the regular M
                     // style and a TextAlign of 3, with mask 32250 instead of 65534.
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 32250, colors.textColor, 0L, 0L, 0L, hashableKey, null, composer, null, null, null, new TextAlign(3), null, null, string, false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 32250, colors.i, 0L, 0L, 0L, hashableKey, null, composer, null, null, null, new TextAlign(3), null, null, string, false);
                     // Closes the node started above; removing it would leave the layout group
                     // open.
                     composer.end(true);
@@ -120,41 +113,41 @@ public final class PreviewLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                K0.o_2 composer2 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.skipping()) {
-                    ComposeComponents.VectorIcon(SetupScreensKt.getCloseIcon(), StringResources.getString(2131755035, composer2), null, 0L, composer2, 0, 12);
+                    W9.a_2.a(SetupScreensKt.getCloseIcon(), Zb.a_2.S(2131755035, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                K0.o_2 composer3 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.skipping()) {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer3, null, null, null, null, null, null, StringResources.getString(2131756115, composer3), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer3, null, null, null, null, null, null, Zb.a_2.S(2131756115, composer3), false);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                K0.o_2 composer4 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.skipping()) {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer4, null, null, null, null, null, null, StringResources.getString(2131756114, composer4), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer4, null, null, null, null, null, null, Zb.a_2.S(2131756114, composer4), false);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
+                K0.o_2 composer5 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.skipping()) {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer5, null, null, null, null, null, null, StringResources.getString(2131756116, composer5), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer5, null, null, null, null, null, null, Zb.a_2.S(2131756116, composer5), false);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer6 = (Composer) obj;
+                K0.o_2 composer6 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.skipping()) {
-                    ComposeComponents.VectorIcon(VectorIcons.getOfflineIcon(), StringResources.getString(2131756117, composer6), null, 0L, composer6, 0, 12);
+                    W9.a_2.a(VectorIcons.getOfflineIcon(), Zb.a_2.S(2131756117, composer6), null, 0L, composer6, 0, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -4,27 +4,27 @@ import data.Store;
 
 import app.connect.FetchAndShowJob;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.ConnectionUtils;
 
 import app.charging2.ChargerInstallerViewModel;
 
-import app.control.ResultKt;
+import kotlin.ResultKt;
 
 import holders.ScopeHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
-import functions.Function2;
-import suspension.CoroutineSingletons;
-import internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that starts a fetch for the given charge point name on the store's scope; with a
  * null name it does nothing.
  */
-public final class ChargePointNameSaver extends SuspendLambda implements Function2 {
+public final class ChargePointNameSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String chargePointName;
     public final ChargerInstallerViewModel viewModel;
 

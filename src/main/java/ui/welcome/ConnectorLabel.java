@@ -1,15 +1,15 @@
 package ui.welcome;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import model.CountryInfo;
 
 import labels.CountryLabels;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.feature.FeatureScreens;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a country label; both classId branches do the same thing, so the id only tells the call
@@ -30,7 +30,7 @@ public final class ConnectorLabel implements Function2 {
     @Override
     public final Object invoke(Object composer, Object num) {
         Unit unit = Unit.INSTANCE;
-        Composer composerImpl = (Composer) composer;
+        K0.o_2 composerImpl = (K0.o_2) composer;
         int changed = ((Number) num).intValue();
         switch (this.classId) {
             case 0:

@@ -1,16 +1,15 @@
 package ui.welcome;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import layout.RowScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.feature.FeatureScreens;
-import functions.Function3;
-import resources.StringResources;
+import kotlin.jvm.functions.Function3;
+import Zb.*;
 
 /**
  * Content of a button row; it draws one fixed text and ignores the row scope apart from the null
@@ -25,14 +24,14 @@ public final class PrimaryButtonContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        RowScope rowScope = (RowScope) obj;
-        Composer composerImpl = (Composer) obj2;
+        o0.t0_2 rowScope = (o0.t0_2) obj;
+        K0.o_2 composerImpl = (K0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$PrimaryButton");
         // This lambda has three arguments, so "unchanged" is tested on mask 17 against 16 instead
         // of 3 against 2.
         if ((changed & 17) != 16 || !composerImpl.getSkipping()) {
-            FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composerImpl, null, null, null, null, null, null, StringResources.getString(2131756367, composerImpl), false);
+            FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composerImpl, null, null, null, null, null, null, Zb.a_2.S(2131756367, composerImpl), false);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,16 +1,15 @@
 package ui.welcome;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import controls.Buttons;
 
-import layout.PaddingValues;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.feature.FeatureScreens;
-import functions.Function2;
-import lambdas.ComposableLambdas;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * classId 0 draws the charge point name; any other value draws a button whose text is that same
@@ -28,7 +27,7 @@ public final class SummaryContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object num) {
         Unit unit = Unit.INSTANCE;
-        Composer composerImpl = (Composer) composer;
+        K0.o_2 composerImpl = (K0.o_2) composer;
         int changed = ((Number) num).intValue();
         switch (this.classId) {
             case 0:
@@ -46,7 +45,7 @@ public final class SummaryContent implements Function2 {
             default:
                 if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
                     // Padding is 16 horizontally and 8 vertically.
-                    Buttons.Button(null, ComposableLambdas.composableLambda(-2108683162, composerImpl, new SummaryContent(this.state, 0)), null, ComposableSingletons.lambda3, ComposableSingletons.lambda4, new PaddingValues(16, 8, 16, 8), null, composerImpl, 224304, 69);
+                    Buttons.Button(null, S0.b_2.composableLambda(-2108683162, composerImpl, new SummaryContent(this.state, 0)), null, ComposableSingletons.lambda3, ComposableSingletons.lambda4, new o0.l0_2(16, 8, 16, 8), null, composerImpl, 224304, 69);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

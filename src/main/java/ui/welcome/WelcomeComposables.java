@@ -1,31 +1,30 @@
 package ui.welcome;
 
-import androidx.compose.foundation.layout.FillElement;
+import X0.o_2;
 
 import app.ui.screens.ScreenComposablesKt;
 import app.feature.FeatureScreens;
 import flags.FlagIcons;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.ComposeHelpers;
 import icons.VectorIcons;
-import intrinsics.Intrinsics;
-import lang.Unit;
-import layout.BoxLayout;
-import measure.MeasurePolicy;
-import node.KeyHashSetter;
-import node.NodeSetters;
-import app.sharing.PainterResources;
-import resources.StringResources;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.Updater;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import w1.h_2;
+import w1.j_2;
+import Ya.*;
+import Zb.*;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerKt;
 import dc.ComposeScreens;
 import app.setup.ui.SetupScreensKt;
 import support.CompositeKeys;
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import X0.a_2;
+import X0.l_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each instance is one composable body, picked by classId in invoke; the public constants are the
@@ -54,7 +53,7 @@ public final class WelcomeComposables implements Function2 {
     @Override
     public final Object invoke(Object composer, Object num) {
         Unit unit = Unit.INSTANCE;
-        Composer composerImpl = (Composer) composer;
+        K0.o_2 composerImpl = (K0.o_2) composer;
         int changed = ((Number) num).intValue();
         // Any classId outside 0 to 11 lands in default, which draws the text for the id-12
         // instance.
@@ -64,7 +63,7 @@ public final class WelcomeComposables implements Function2 {
                 // skipping the previous output is kept via skipToGroupEnd; any other value
                 // redraws.
                 if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composerImpl, null, null, null, null, null, null, StringResources.getString(2131756368, composerImpl), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composerImpl, null, null, null, null, null, null, Zb.a_2.S(2131756368, composerImpl), false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -79,7 +78,7 @@ public final class WelcomeComposables implements Function2 {
                 return unit;
             case 2:
                 if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composerImpl, null, null, null, null, null, null, StringResources.getString(2131755581, composerImpl), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composerImpl, null, null, null, null, null, null, Zb.a_2.S(2131755581, composerImpl), false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -93,7 +92,7 @@ public final class WelcomeComposables implements Function2 {
                 return unit;
             case 4:
                 if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composerImpl, null, null, null, null, null, null, StringResources.getString(2131755575, composerImpl), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composerImpl, null, null, null, null, null, null, Zb.a_2.S(2131755575, composerImpl), false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -109,7 +108,7 @@ public final class WelcomeComposables implements Function2 {
                 if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
                     // Unlike the other icons this one passes a text description, so the flag
                     // argument is 0 instead of 48.
-                    VectorIcons.VectorIcon(SetupScreensKt.getCloseIcon(), StringResources.getString(2131755035, composerImpl), null, 0L, composerImpl, 0, 12);
+                    VectorIcons.VectorIcon(SetupScreensKt.getCloseIcon(), Zb.a_2.S(2131755035, composerImpl), null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -119,32 +118,32 @@ public final class WelcomeComposables implements Function2 {
                 // set policy, locals, key hash and modifier, then emit children and close with
                 // endGroup(true). Reordering these calls breaks the composer's slot order.
                 if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TOP_START, false);
+                    X0.l_2 modifier = X0.l_2.a;
+                    X0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
+                    MeasurePolicy boxMeasurePolicy = o0.p_2.e(Alignment.TOP_START, false);
                     int compoundKeyHash = composerImpl.currentCompoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.buildContext();
-                    Modifier materialized = ComposedModifiers.materialize(composerImpl, fillElement);
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier materialized = X0.a_2.d(composerImpl, fillElement);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
-                        composerImpl.createNode(NodeSetters.CONSTRUCTOR);
+                        composerImpl.createNode(w1.j_2.b);
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composerImpl, boxMeasurePolicy);
-                    Updater.set(NodeSetters.SET_LOCALS, composerImpl, localMap);
-                    KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                    K0.d_2.set(w1.j_2.f, composerImpl, boxMeasurePolicy);
+                    K0.d_2.set(w1.j_2.e, composerImpl, localMap);
+                    w1.h_2 keyHashSetter = w1.j_2.g;
                     // The key hash is written again only on first insert or when the remembered
                     // value differs, so an unchanged hash costs no node update.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         CompositeKeys.update(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                     }
-                    Updater.set(NodeSetters.SET_MODIFIER, composerImpl, materialized);
+                    K0.d_2.set(w1.j_2.d, composerImpl, materialized);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // The first card fills the box; the second is centred over it, so it is drawn
                     // on top.
-                    ScreenComposablesKt.statusCard(PainterResources.painterResource(2131165316, composerImpl), null, fillElement, null, null, 0.0f, null, composerImpl, 432, 120);
-                    ScreenComposablesKt.statusCard(PainterResources.painterResource(2131165323, composerImpl), null, boxScope.a(modifier, Alignment.CENTER), null, null, 0.0f, null, composerImpl, 48, 120);
+                    ScreenComposablesKt.statusCard(Ya.c_2.s(2131165316, composerImpl), null, fillElement, null, null, 0.0f, null, composerImpl, 432, 120);
+                    ScreenComposablesKt.statusCard(Ya.c_2.s(2131165323, composerImpl), null, boxScope.a(modifier, Alignment.CENTER), null, null, 0.0f, null, composerImpl, 48, 120);
                     composerImpl.endGroup(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -152,21 +151,21 @@ public final class WelcomeComposables implements Function2 {
                 return unit;
             case 8:
                 if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composerImpl, null, null, null, null, null, null, StringResources.getString(2131755206, composerImpl), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composerImpl, null, null, null, null, null, null, Zb.a_2.S(2131755206, composerImpl), false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 9:
                 if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composerImpl, null, null, null, null, null, null, StringResources.getString(2131755160, composerImpl), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composerImpl, null, null, null, null, null, null, Zb.a_2.S(2131755160, composerImpl), false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 10:
                 if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composerImpl, null, null, null, null, null, null, StringResources.getString(2131755156, composerImpl), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composerImpl, null, null, null, null, null, null, Zb.a_2.S(2131755156, composerImpl), false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -180,7 +179,7 @@ public final class WelcomeComposables implements Function2 {
                 return unit;
             default:
                 if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composerImpl, null, null, null, null, null, null, StringResources.getString(2131755595, composerImpl), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composerImpl, null, null, null, null, null, null, Zb.a_2.S(2131755595, composerImpl), false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -2,7 +2,7 @@ package ui.welcome;
 
 import app.dispatch.CaptureUtilsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the summary screen. Equality and hash cover all five fields, and a null name is

@@ -1,21 +1,21 @@
 package ui.welcome;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.charging2.ChargerInstallerViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
-import functions.Function2;
-import app.control.ResultKt;
-import suspension.CoroutineSingletons;
-import internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that records one analytics event for the welcome summary each time it runs.
  */
-public final class WelcomeSummaryTracker extends SuspendLambda implements Function2 {
+public final class WelcomeSummaryTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChargerInstallerViewModel viewModel;
 
     public WelcomeSummaryTracker(ChargerInstallerViewModel chargerInstallerViewModel, Continuation continuation) {

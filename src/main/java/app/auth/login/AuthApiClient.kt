@@ -10,6 +10,7 @@ import app.navigation.NavGraphLambda
 import app.network.awaitResponse
 import app.session.TokenizedRequestBuilder
 import io.ktor.client.call.body
+import io.ktor.client.statement.HttpResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -31,7 +32,7 @@ class AuthApiClient(private val client: ApiClient) {
             withContext(Dispatchers.IO) {
                 // The body is read only after awaitResponse returns, so it is never parsed before
                 // the response has been awaited.
-                val response = client.executePost(flowId, KeyedAction(credentials, 4))
+                val response = client.executePost(flowId, KeyedAction(credentials, 4)) as HttpResponse
                 response.awaitResponse()
                 response.body<LoginResponse>()
             }
@@ -43,7 +44,7 @@ class AuthApiClient(private val client: ApiClient) {
             // The tokenize_as parameter selects the template used to issue the token. The token
             // argument is handed to the request builder.
             val endpoint = "/sessions/whoami?tokenize_as=jalmevel_dev_template"
-            val response = client.executeGet(endpoint, TokenizedRequestBuilder(token, 2))
+            val response = client.executeGet(endpoint, TokenizedRequestBuilder(token, 2)) as HttpResponse
             response.awaitResponse()
             response.body<AppTokenResponse>()
         }
@@ -51,7 +52,7 @@ class AuthApiClient(private val client: ApiClient) {
 
     suspend fun createLoginFlow(): Result<LoginFlowResponse> = runCatching {
         withContext(Dispatchers.IO) {
-            val response = client.executeGet("/self-service/login/api", NavGraphLambda(1))
+            val response = client.executeGet("/self-service/login/api", NavGraphLambda(1)) as HttpResponse
             response.awaitResponse()
             response.body<LoginFlowResponse>()
         }
@@ -60,7 +61,7 @@ class AuthApiClient(private val client: ApiClient) {
     suspend fun refreshLoginFlow(): Result<LoginFlowResponse> = runCatching {
         withContext(Dispatchers.IO) {
             // This is the same as createLoginFlow except for the refresh=true query.
-            val response = client.executeGet("/self-service/login/api?refresh=true", NavGraphLambda(1))
+            val response = client.executeGet("/self-service/login/api?refresh=true", NavGraphLambda(1)) as HttpResponse
             response.awaitResponse()
             response.body<LoginFlowResponse>()
         }

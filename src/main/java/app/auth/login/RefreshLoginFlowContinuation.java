@@ -1,7 +1,7 @@
 package app.auth.login;
 
-import Ad.CoroutineSingletons;
-import Bd.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import vd.Result;
 
 public final class RefreshLoginFlowContinuation extends ContinuationImpl {

@@ -1,17 +1,17 @@
 package app.ble.pairing;
 
-import Ad.CoroutineSingletons;
-import Bd.SuspendLambda;
-import Id.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import be.D_2;
-import vd.Unit;
-import zd.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs when collection of the watched events starts and cancels the context once readiness has
  * reached at least 1.
  */
-public final class ChargerWatcher extends SuspendLambda implements Function2 {
+public final class ChargerWatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigationFlowViewModel this$0;
 
     public ChargerWatcher(NavigationFlowViewModel viewModel, Continuation completion) {

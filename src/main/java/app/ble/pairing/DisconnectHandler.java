@@ -1,16 +1,16 @@
 package app.ble.pairing;
 
-import Ad.CoroutineSingletons;
-import Bd.SuspendLambda;
-import Id.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.background.EventLog;
-import vd.Unit;
-import zd.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Watches connection events and logs an error only for a Disconnect flagged as an error.
  */
-public final class DisconnectHandler extends SuspendLambda implements Function2 {
+public final class DisconnectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     @Override

@@ -1,8 +1,8 @@
 package app.ble.pairing;
 
-import P2.K_2;
-import P2.M_2;
-import P2.T_2;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavType;
+import androidx.navigation.NavType;
 
 import app.holder.ValueHolder;
 import app.items.KeyedItem;
@@ -12,13 +12,13 @@ import app.transitions.ScreenTransitions;
 
 import be.x_2;
 
-import Id.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.intrinsics.D_2;
 
 import u1.Q_2;
 
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Many small lambdas share this one class; id picks the body, so each id value must stay tied to
@@ -38,56 +38,56 @@ public final class NavGraphBuilderLambda implements Function1 {
         switch (id) {
             case 0:
                 {
-                    P2.h_2 builder = (P2.h_2) o;
+                    androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) o;
                     Jd.l_2.f(builder, "$this$navArgument");
-                    M_2 type = T_2.n;
-                    builder.a.a = type;
+                    NavType type = NavType.StringType;
+                    builder.setType(type);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    P2.h_2 builder = (P2.h_2) o;
+                    androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) o;
                     Jd.l_2.f(builder, "$this$navArgument");
-                    M_2 type = T_2.n;
-                    P2.f_2 argument = builder.a;
-                    argument.a = type;
-                    argument.b = true;
+                    NavType type = NavType.StringType;
+                    androidx.navigation.NavArgumentBuilder argument = builder;
+                    argument.setType(type);
+                    argument.setNullable(true);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    P2.h_2 builder = (P2.h_2) o;
+                    androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) o;
                     Jd.l_2.f(builder, "$this$navArgument");
-                    M_2 type = T_2.n;
-                    P2.f_2 argument = builder.a;
-                    argument.a = type;
-                    argument.b = true;
+                    NavType type = NavType.StringType;
+                    androidx.navigation.NavArgumentBuilder argument = builder;
+                    argument.setType(type);
+                    argument.setNullable(true);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    P2.h_2 builder = (P2.h_2) o;
+                    androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) o;
                     Jd.l_2.f(builder, "$this$navArgument");
-                    M_2 type = T_2.n;
-                    P2.f_2 argument = builder.a;
-                    argument.a = type;
-                    argument.b = true;
+                    NavType type = NavType.StringType;
+                    androidx.navigation.NavArgumentBuilder argument = builder;
+                    argument.setType(type);
+                    argument.setNullable(true);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    P2.h_2 builder = (P2.h_2) o;
+                    androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) o;
                     Jd.l_2.f(builder, "$this$navArgument");
-                    M_2 type = T_2.n;
-                    builder.a.a = type;
+                    NavType type = NavType.StringType;
+                    builder.setType(type);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    P2.h_2 builder = (P2.h_2) o;
+                    androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) o;
                     Jd.l_2.f(builder, "$this$navArgument");
-                    M_2 type = T_2.n;
-                    builder.a.a = type;
+                    NavType type = NavType.StringType;
+                    builder.setType(type);
                     return Unit.INSTANCE;
                 }
             // Ids 6 to 13 return the shared screen transitions, two sets of enter, popEnter, exit
@@ -131,7 +131,7 @@ public final class NavGraphBuilderLambda implements Function1 {
                     Jd.l_2.f(scope, "$this$composable");
                     // A pop-enter animation plays only when coming back from the sense wizard PIN
                     // route; otherwise null leaves the default.
-                    return Jd.l_2.a(((P2.l_2) scope.c()).O.T, "sense_wizard/pin") ? ScreenTransitions.popEnterTransition() : null;
+                    return Jd.l_2.a(((androidx.navigation.NavBackStackEntry) scope.c()).getDestination().getRoute(), "sense_wizard/pin") ? ScreenTransitions.popEnterTransition() : null;
                 }
             case 17:
                 {
@@ -139,7 +139,7 @@ public final class NavGraphBuilderLambda implements Function1 {
                     Jd.l_2.f(scope, "$this$composable");
                     // Leaving toward the PIN route uses the exit transition; any other target uses
                     // D_2.j().
-                    return Jd.l_2.a(((P2.l_2) scope.a()).O.T, "sense_wizard/pin") ? ScreenTransitions.exitTransition() : D_2.j();
+                    return Jd.l_2.a(((androidx.navigation.NavBackStackEntry) scope.a()).getDestination().getRoute(), "sense_wizard/pin") ? ScreenTransitions.exitTransition() : D_2.j();
                 }
             case 18:
                 {
@@ -149,32 +149,32 @@ public final class NavGraphBuilderLambda implements Function1 {
                 }
             case 19:
                 {
-                    P2.h_2 builder = (P2.h_2) o;
+                    androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) o;
                     Jd.l_2.f(builder, "$this$navArgument");
-                    M_2 type = T_2.n;
-                    P2.f_2 argument = builder.a;
-                    argument.a = type;
-                    argument.b = false;
+                    NavType type = NavType.StringType;
+                    androidx.navigation.NavArgumentBuilder argument = builder;
+                    argument.setType(type);
+                    argument.setNullable(false);
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
-                    P2.h_2 builder = (P2.h_2) o;
+                    androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) o;
                     Jd.l_2.f(builder, "$this$navArgument");
-                    M_2 type = T_2.n;
-                    P2.f_2 argument = builder.a;
-                    argument.a = type;
-                    argument.b = false;
+                    NavType type = NavType.StringType;
+                    androidx.navigation.NavArgumentBuilder argument = builder;
+                    argument.setType(type);
+                    argument.setNullable(false);
                     return Unit.INSTANCE;
                 }
             case 21:
                 {
-                    P2.h_2 builder = (P2.h_2) o;
+                    androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) o;
                     Jd.l_2.f(builder, "$this$navArgument");
-                    M_2 type = T_2.n;
-                    P2.f_2 argument = builder.a;
-                    argument.a = type;
-                    argument.b = false;
+                    NavType type = NavType.StringType;
+                    androidx.navigation.NavArgumentBuilder argument = builder;
+                    argument.setType(type);
+                    argument.setNullable(false);
                     return Unit.INSTANCE;
                 }
             case 22:
@@ -182,13 +182,13 @@ public final class NavGraphBuilderLambda implements Function1 {
                     h0.j_2 scope = (h0.j_2) o;
                     Jd.l_2.f(scope, "$this$composable");
                     // Same rule as 16 and 17, but for the scan-and-connect PIN route.
-                    return Jd.l_2.a(((P2.l_2) scope.c()).O.T, "ble/scan_connect/pin") ? ScreenTransitions.popEnterTransition() : null;
+                    return Jd.l_2.a(((androidx.navigation.NavBackStackEntry) scope.c()).getDestination().getRoute(), "ble/scan_connect/pin") ? ScreenTransitions.popEnterTransition() : null;
                 }
             case 23:
                 {
                     h0.j_2 scope = (h0.j_2) o;
                     Jd.l_2.f(scope, "$this$composable");
-                    return Jd.l_2.a(((P2.l_2) scope.a()).O.T, "ble/scan_connect/pin") ? ScreenTransitions.exitTransition() : D_2.j();
+                    return Jd.l_2.a(((androidx.navigation.NavBackStackEntry) scope.a()).getDestination().getRoute(), "ble/scan_connect/pin") ? ScreenTransitions.exitTransition() : D_2.j();
                 }
             case 24:
                 {
@@ -205,11 +205,11 @@ public final class NavGraphBuilderLambda implements Function1 {
                 }
             case 26:
                 {
-                    K_2 options = (K_2) o;
+                    NavOptionsBuilder options = (NavOptionsBuilder) o;
                     Jd.l_2.f(options, "$this$navigate");
                     // Navigation option naming the wizard start route, with the P2.b_2.b0 setting
                     // applied.
-                    options.a("sense_wizard/start", P2.b_2.b0);
+                    options.popUpTo("sense_wizard/start", P2.b_2.b0);
                     return Unit.INSTANCE;
                 }
             case 27:

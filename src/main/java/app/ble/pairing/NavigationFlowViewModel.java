@@ -26,9 +26,9 @@ import app.coroutines2.E0;
 import app.coroutines2.J0_2;
 import app.coroutines2.m0_2;
 import app.coroutines2.r0_2;
-import app.coroutines2.u0_2;
-import app.coroutines2.u_2;
-import app.coroutines2.z;
+import ee.u0_2;
+import ee.u_2;
+import ee.z;
 
 /**
  * Holds the scan, connect and settings sub-models of one pairing flow, all sharing pendingState,
@@ -54,14 +54,14 @@ public final class NavigationFlowViewModel extends ViewModel {
         this.hasDeviceChargerChanged = hasDeviceChargerChanged;
         // navigationFlow is required and must match a NavigationFlow constant; a missing value
         // fails with IllegalArgumentException, an unknown one with valueOf's exception.
-        Object value = savedStateHandle.b("navigationFlow");
+        Object value = savedStateHandle.get("navigationFlow");
         if (value == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
         NavigationFlow flow = NavigationFlow.valueOf((String) value);
         // deviceId and pin may be absent, so they are passed on as null.
-        String deviceId = (String) savedStateHandle.b("deviceId");
-        String pin = (String) savedStateHandle.b("pin");
+        String deviceId = (String) savedStateHandle.get("deviceId");
+        String pin = (String) savedStateHandle.get("pin");
         Jd.l_2.f(flow, "navigationFlow");
         this.navigationFlow = flow;
         this.pendingState = u_2.c(null);

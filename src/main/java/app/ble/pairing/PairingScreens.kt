@@ -28,7 +28,8 @@ import com.jalmevel.zapapp.features.ble.advancedsettings.scanconnect.NavigationF
 import connectivity.ConnectivityCallbackBlock
 import controls.StateControls
 import derived.StateCondition
-import devicefilter.DeviceFilter
+import app.ble2.DeviceClass as DeviceFilter
+import app.ble.pairing.NavigationFlowViewModel as BleFlowViewModel
 import e1.N_2
 import e1.V_2
 import ecomode.EcoModeContent
@@ -724,7 +725,7 @@ fun PairingBackHandler(onBack: () -> Unit, composer: K0.o_2, changed: Int) {
     }
 }
 
-fun rememberBleFlowViewModel(navController: P2.s_2, backStackEntry: P2.l_2, composer: K0.o_2): BleFlowViewModel {
+fun rememberBleFlowViewModel(navController: androidx.navigation.NavHostController, backStackEntry: androidx.navigation.NavBackStackEntry, composer: K0.o_2): BleFlowViewModel {
     composer.T(1146471999)
     composer.T(-1279706146)
     val entryChanged = composer.g(backStackEntry)
@@ -735,14 +736,14 @@ fun rememberBleFlowViewModel(navController: P2.s_2, backStackEntry: P2.l_2, comp
         entrySlot = navController.g("ble/{navigationFlow}?deviceFilter={deviceFilter}&deviceId={deviceId}&pin={pin}")
         composer.d0(entrySlot)
     }
-    val routeEntry = entrySlot as P2.l_2
+    val routeEntry = entrySlot as androidx.navigation.NavBackStackEntry
     composer.r(false)
     composer.U(1890788296)
     val factory = Vb.j_2.f(routeEntry, composer)
     composer.U(1729797275)
     // Creation extras come from the route entry when it supplies defaults. Otherwise an empty
     // default is used.
-    val extras = if (routeEntry is androidx.lifecycle.m_2) routeEntry.defaultViewModelCreationExtras else L2.a_2.b
+    val extras = if (routeEntry is androidx.lifecycle.HasDefaultViewModelProviderFactory) routeEntry.defaultViewModelCreationExtras else L2.a_2.b
     // The view model is scoped to the shared route entry rather than the current screen. Every
     // destination under that route therefore gets the same BleFlowViewModel instance.
     val viewModel = Vb.j_2.n(BleFlowViewModel::class.java, routeEntry, factory, extras, composer)
@@ -935,7 +936,7 @@ fun verticalAccuracyMask(): Int {
     return cachedVerticalAccuracyMask!!
 }
 
-fun P2.s_2.navigateToBle(navigationFlow: NavigationFlow, deviceFilters: List<DeviceFilter>? = null, deviceId: String? = null, pin: String? = null) {
+fun androidx.navigation.NavHostController.navigateToBle(navigationFlow: NavigationFlow, deviceFilters: List<DeviceFilter>? = null, deviceId: String? = null, pin: String? = null) {
     // The flow name is URI-encoded before it replaces {navigationFlow}. Then everything from the
     // query template onward is dropped, leaving only the path.
     val encodedFlow = Uri.encode(navigationFlow.name)
@@ -951,7 +952,7 @@ fun P2.s_2.navigateToBle(navigationFlow: NavigationFlow, deviceFilters: List<Dev
         null
     }
     // Only the query parameters that were given are appended
-    P2.s_2.r(this,
+    androidx.navigation.NavHostController.r(this,
         path + listOfNotNull(filterParam, if (deviceId != null) u.o_2.d("deviceId=", Uri.encode(deviceId)) else null,
             if (pin != null) u.o_2.d("pin=", Uri.encode(pin)) else null).joinToString("&"), null, 6)
 }

@@ -1,8 +1,8 @@
 package app.ble.pairing;
 
-import Bd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.connect.ui.ContinuationRouter;
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for ContinuationRouter.invoke; the sign bit marks a resumption.

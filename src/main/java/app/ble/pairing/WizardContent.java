@@ -2,8 +2,8 @@ package app.ble.pairing;
 
 import app.flags.ComposeComponents;
 
-import Id.Function2;
-import vd.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body that draws the wizard content.

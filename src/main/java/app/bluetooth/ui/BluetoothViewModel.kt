@@ -4,7 +4,7 @@ import app.R
 import app.ble.PipelineStep
 import app.ble4.NetworkStateLambda
 import app.ble4.StateCollector2
-import app.bluetooth.repo.BluetoothRepository
+import bluetooth.BluetoothRepository
 import app.network.ui.NetworkConnectionState
 import app.charger.BlockFlow
 import app.charger.FlowCollectorFactory

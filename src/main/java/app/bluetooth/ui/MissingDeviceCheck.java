@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A predicate that is true when no wifi network is given.
  */
-public final class MissingDeviceCheck extends SuspendLambda implements Function2 {
+public final class MissingDeviceCheck extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object network;
 
    public MissingDeviceCheck(int arity, Continuation continuation) {

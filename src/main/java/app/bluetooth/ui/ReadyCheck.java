@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A predicate that is true only when the Result it gets is Idle.
  */
-public final class ReadyCheck extends SuspendLambda implements Function2 {
+public final class ReadyCheck extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object value;
 
    public ReadyCheck(int arity, Continuation continuation) {

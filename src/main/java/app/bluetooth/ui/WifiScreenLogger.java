@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Logs the wifi step of the installer wizard as a screen view on the analytics tracker.
  */
-public final class WifiScreenLogger extends SuspendLambda implements Function2 {
+public final class WifiScreenLogger extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ChargerInstallerViewModel viewModel;
 
    public WifiScreenLogger(ChargerInstallerViewModel viewModel, Continuation continuation) {

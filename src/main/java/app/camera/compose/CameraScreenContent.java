@@ -1,7 +1,7 @@
 package app.camera.compose;
 
 import android.content.Context;
-import androidx.lifecycle.z;
+import androidx.lifecycle.LifecycleOwner;
 import app.account.NavigationRouteBuilder;
 import app.login.ButtonLambdas;
 import app.login.LoginCardContent;
@@ -16,23 +16,20 @@ import cameracontrol.CameraController;
 import cameracontrol.CameraPreview;
 import cameracontrol.ZoomState;
 import com.jalmevel.designsystem.DesignSystemComponentsKt;
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import focus.FocusController;
-import focus.FocusHandle;
+import c1.*;
 import functions.Action;
 import functions.ActionCallback;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import lang.KotlinFunction2;
-import lang.Unit;
-import layoutcore.Alignment;
+import kotlin.Unit;
 import layoutcore.BoxAlignmentFactory;
 import layoutcore.BoxMeasurePolicy;
-import layoutcore.ContentPadding;
-import layoutcore.Spacing;
 import app.di.NavPairAction;
 import app.progress.ComposeNodeKt;
 import platform.Closeable2;
@@ -41,12 +38,12 @@ import app.password.CardTokens;
 import profileform.FocusEffect;
 import app.password.FocusRequestAction;
 import app.password.TextChangeListener;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.EmptySlots;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import scaffold.ScaffoldKt;
 import slots.SlotContent;
 import textfield.ShapeScheme;
@@ -54,14 +51,14 @@ import textfield.TypographyScheme;
 import textinput.ScreenState;
 import threading.ThreadUtils;
 import ui.installation2.InstallationScreen;
-import uicore.AlignmentCompanion;
-import uicore.LayoutBuilder;
-import uicore.Modifier;
-import uicore.ModifierCompanion;
-import uinode.ComposeNodeCompanion;
-import uinode.ComposeUiNodeCompanion;
-import uinode.ComposeUiNodeFactory;
-import uinode.ComposeUiNodeSetter;
+import X0.b_2;
+import X0.a_2;
+import androidx.compose.ui.Modifier;
+import X0.l_2;
+import w1.k_2;
+import w1.j_2;
+import w1.i;
+import w1.h_2;
 import views.LifecycleView;
 
 /**
@@ -99,7 +96,7 @@ public final class CameraScreenContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer2 = (Composer) composerArg;
+                K0.o_2 composer2 = (K0.o_2) composerArg;
                 // The low two bits equal to 2 means no argument changed, so a skipping composer
                 // can reuse the last output.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -107,7 +104,7 @@ public final class CameraScreenContent implements Function2 {
                 } else {
                     composer2.startReplaceGroup(-964225914);
                     Object rememberedValue = composer2.rememberedValue();
-                    EmptySlots empty = ComposerConstants.EMPTY;
+                    Object empty = K0.U_2.EMPTY;
                     // Created once per composition slot. The executor is never shut down here.
                     if (rememberedValue == empty) {
                         rememberedValue = Executors.newSingleThreadExecutor();
@@ -131,11 +128,11 @@ public final class CameraScreenContent implements Function2 {
                     ThreadUtils.assertMainThread();
                     ZoomState zoomState = baseCameraController.zoomState;
                     Intrinsics.checkNotNullExpressionValue(zoomState, "getZoomState(...)");
-                    MutableStateHolder collectAsState = CardStateKt.collectAsState(zoomState, composer2);
+                    MutableState collectAsState = CardStateKt.collectAsState(zoomState, composer2);
                     ThreadUtils.assertMainThread();
                     ZoomState zoomState2 = baseCameraController.torchState;
                     Intrinsics.checkNotNullExpressionValue(zoomState2, "getTorchState(...)");
-                    MutableStateHolder collectAsState2 = CardStateKt.collectAsState(zoomState2, composer2);
+                    MutableState collectAsState2 = CardStateKt.collectAsState(zoomState2, composer2);
                     composer2.startReplaceGroup(-964215420);
                     boolean changed2 = composer2.changedInstance((CameraPreview) this.extra);
                     Object rememberedValue3 = composer2.rememberedValue();
@@ -148,10 +145,10 @@ public final class CameraScreenContent implements Function2 {
                     composer2.startReplaceGroup(-964213805);
                     // The callback is recreated when any captured input changes, so it never holds
                     // a stale controller, executor or callback.
-                    boolean changedInstance = composer2.changedInstance((z) this.lastNameValue) | composer2.changedInstance((CameraPreview) this.extra) | composer2.changedInstance(baseCameraController) | composer2.changed(collectAsState) | composer2.changedInstance(executorService) | composer2.changed((ActionCallback) this.onFocusChange) | composer2.changed((ActionCallback) this.onStateChange);
+                    boolean changedInstance = composer2.changedInstance((LifecycleOwner) this.lastNameValue) | composer2.changedInstance((CameraPreview) this.extra) | composer2.changedInstance(baseCameraController) | composer2.changed(collectAsState) | composer2.changedInstance(executorService) | composer2.changed((ActionCallback) this.onFocusChange) | composer2.changed((ActionCallback) this.onStateChange);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (changedInstance || rememberedValue4 == empty) {
-                        rememberedValue4 = new DeviceModel((z) this.lastNameValue, (CameraPreview) this.extra, baseCameraController, executorService, (ActionCallback) this.onFocusChange, (ActionCallback) this.onStateChange, collectAsState, 0);
+                        rememberedValue4 = new DeviceModel((LifecycleOwner) this.lastNameValue, (CameraPreview) this.extra, baseCameraController, executorService, (ActionCallback) this.onFocusChange, (ActionCallback) this.onStateChange, collectAsState, 0);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     ActionCallback actionCallback2 = (ActionCallback) rememberedValue4;
@@ -159,7 +156,7 @@ public final class CameraScreenContent implements Function2 {
                     androidx.compose.ui.viewinterop.a_2.b(actionCallback, (Modifier) this.lastNameFocus, actionCallback2, composer2, 0);
                     // Keeps the latest callback reachable from the running effect without
                     // restarting it.
-                    MutableStateHolder rememberUpdatedState = ComposerKt.rememberUpdatedState((ActionCallback) this.onLastNameChange, composer2);
+                    MutableState rememberUpdatedState = K0.d_2.rememberUpdatedState((ActionCallback) this.onLastNameChange, composer2);
                     Integer torchValue = (Integer) collectAsState2.getValue();
                     composer2.startReplaceGroup(-964194956);
                     // Any captured input change builds a new TorchStateSync, so the effect sees
@@ -174,25 +171,25 @@ public final class CameraScreenContent implements Function2 {
                     composer2.endGroup(false);
                     // Keyed on the requested state and the observed torch value. A change in
                     // either restarts the sync so the controller converges on the request.
-                    ComposerKt.LaunchedEffect((TorchState) this.torchState, torchValue, function2, composer2);
+                    K0.d_2.LaunchedEffect((TorchState) this.torchState, torchValue, function2, composer2);
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer3 = (Composer) composerArg;
+                K0.o_2 composer3 = (K0.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Unit unit = Unit.INSTANCE;
                 if ((intValue & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // Column of the two fields with 8 units of spacing between them.
-                    Spacing spacing = Alignment.spacedBy(8);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                    BoxMeasurePolicy measurePolicy = BoxAlignmentFactory.measurePolicy(spacing, AlignmentCompanion.topStart, composer3, 6);
+                    o0.h_2 spacing = o0.k_2.g(8);
+                    X0.l_2 modifierCompanion = X0.l_2.a;
+                    BoxMeasurePolicy measurePolicy = BoxAlignmentFactory.measurePolicy(spacing, X0.b_2.N, composer3, 6);
                     int compoundKeyHash = composer3.compoundKeyHash;
-                    CompositionContext compositionContext = composer3.getCompositionContext();
-                    Modifier materialized = LayoutBuilder.materialize(composer3, modifierCompanion);
-                    ComposeNodeCompanion.companion.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeCompanion.constructor;
+                    CompositionLocalMap compositionContext = composer3.getCompositionContext();
+                    Modifier materialized = X0.a_2.d(composer3, modifierCompanion);
+                    w1.k_2.M.getClass();
+                    w1.i composeUiNodeFactory = w1.j_2.b;
                     // Inserts a new layout node on first composition and reuses the existing one
                     // on recomposition.
                     composer3.startNode();
@@ -201,37 +198,37 @@ public final class CameraScreenContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposerKt.updaterSet(ComposeUiNodeCompanion.setMeasurePolicy, composer3, measurePolicy);
-                    ComposerKt.updaterSet(ComposeUiNodeCompanion.setDensity, composer3, compositionContext);
-                    ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNodeCompanion.setNodeSetter;
+                    K0.d_2.updaterSet(w1.j_2.f, composer3, measurePolicy);
+                    K0.d_2.updaterSet(w1.j_2.e, composer3, compositionContext);
+                    w1.h_2 composeUiNodeSetter = w1.j_2.g;
                     // The composite key hash is written to the node only when it is new or has
                     // changed.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         ComposeNodeKt.reconcile(compoundKeyHash, composer3, compoundKeyHash, composeUiNodeSetter);
                     }
-                    ComposerKt.updaterSet(ComposeUiNodeCompanion.setModifier, composer3, materialized);
+                    K0.d_2.updaterSet(w1.j_2.d, composer3, materialized);
                     // Fresh handles are made on every recomposition, so the remembered blocks
                     // keyed on them are rebuilt each time.
-                    FocusHandle focusHandle = new FocusHandle();
-                    FocusHandle focusHandle2 = new FocusHandle();
+                    c1.o_2 focusHandle = new c1.o_2();
+                    c1.o_2 focusHandle2 = new c1.o_2();
                     FocusController focusController = (FocusController) composer3.consume(UiLocals.density);
                     Closeable2 closeable2 = (Closeable2) composer3.consume(UiLocals.closeable);
                     composer3.startReplaceGroup(1679449185);
                     boolean changed3 = composer3.changed(focusHandle) | composer3.changed(closeable2);
                     Object rememberedValue6 = composer3.rememberedValue();
-                    if (changed3 || rememberedValue6 == ComposerConstants.EMPTY) {
+                    if (changed3 || rememberedValue6 == K0.U_2.EMPTY) {
                         rememberedValue6 = new FocusEffect(focusHandle, closeable2, null);
                         composer3.updateRememberedValue(rememberedValue6);
                     }
                     Function2 function22 = (Function2) rememberedValue6;
                     composer3.endGroup(false);
                     // Keyed on Unit, so the focus effect runs once per entry into composition.
-                    ComposerKt.LaunchedEffectWithKey(function22, composer3, unit);
+                    K0.d_2.LaunchedEffectWithKey(function22, composer3, unit);
                     Modifier firstNameModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), focusHandle);
                     composer3.startReplaceGroup(1679460356);
                     boolean changed4 = composer3.changed(focusHandle2);
                     Object rememberedValue7 = composer3.rememberedValue();
-                    if (changed4 || rememberedValue7 == ComposerConstants.EMPTY) {
+                    if (changed4 || rememberedValue7 == K0.U_2.EMPTY) {
                         rememberedValue7 = new FocusRequestAction(focusHandle2, 0);
                         composer3.updateRememberedValue(rememberedValue7);
                     }
@@ -242,7 +239,7 @@ public final class CameraScreenContent implements Function2 {
                     composer3.startReplaceGroup(1679492323);
                     boolean changedInstance3 = composer3.changedInstance(focusController);
                     Object rememberedValue8 = composer3.rememberedValue();
-                    if (changedInstance3 || rememberedValue8 == ComposerConstants.EMPTY) {
+                    if (changedInstance3 || rememberedValue8 == K0.U_2.EMPTY) {
                         rememberedValue8 = new FocusKeyboardAction(focusController, 3);
                         composer3.updateRememberedValue(rememberedValue8);
                     }
@@ -255,10 +252,10 @@ public final class CameraScreenContent implements Function2 {
                     KotlinFunction2 textCallback = this.onFocusChange;
                     boolean changed6 = changed5 | composer3.changed((ActionCallback) textCallback);
                     Object rememberedValue9 = composer3.rememberedValue();
-                    if (changed6 || rememberedValue9 == ComposerConstants.EMPTY) {
+                    if (changed6 || rememberedValue9 == K0.U_2.EMPTY) {
                         // Reads the text holder from torchState, which in this variant holds a
                         // MutableStateHolder.
-                        rememberedValue9 = new TextChangeListener(0, (ActionCallback) textCallback, (MutableStateHolder) this.torchState, (String) this.extra);
+                        rememberedValue9 = new TextChangeListener(0, (ActionCallback) textCallback, K0.a0_2.of((MutableState) this.torchState), (String) this.extra);
                         composer3.updateRememberedValue(rememberedValue9);
                     }
                     ActionCallback actionCallback5 = (ActionCallback) rememberedValue9;
@@ -277,7 +274,7 @@ public final class CameraScreenContent implements Function2 {
                     Object doneAction = this.onLastNameChange;
                     boolean changed11 = changed10 | composer3.changed((Action) doneAction);
                     Object rememberedValue10 = composer3.rememberedValue();
-                    if (changed11 || rememberedValue10 == ComposerConstants.EMPTY) {
+                    if (changed11 || rememberedValue10 == K0.U_2.EMPTY) {
                         // Rebuilt when the keyboard callback, either text or the done action
                         // changes, so the submit action uses current values.
                         rememberedValue10 = new NavigationRouteBuilder(closeable2, (Function2) keyboardCallback, (String) firstText, (String) lastText, (Action) doneAction, 2);
@@ -286,24 +283,24 @@ public final class CameraScreenContent implements Function2 {
                     ActionCallback actionCallback6 = (ActionCallback) rememberedValue10;
                     composer3.endGroup(false);
                     ShapeScheme shapeScheme2 = new ShapeScheme(actionCallback6, actionCallback6, actionCallback6, actionCallback6, actionCallback6, actionCallback6);
-                    ComposableLambda composableLambda = CardTokens.captionStyle;
+                    S0.a_2 composableLambda = CardTokens.captionStyle;
                     DesignSystemComponentsKt.PasswordField((String) this.lastNameValue, (ActionCallback) this.onStateChange, lastNameTagged, false, false, false, composableLambda, null, null, null, CardTokens.overlineStyle, null, false, null, typographyScheme2, shapeScheme2, null, composer3, 1572864, 24582, 80824);
                     // Passing true closes the layout node opened by startNode.
                     composer3.endGroup(true);
                 }
                 return unit;
             case 2:
-                Composer composer4 = (Composer) composerArg;
+                K0.o_2 composer4 = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda2 = ButtonLambdas.titleContent;
-                    ComposableLambda composableLambda3 = ButtonLambdas.subtitleContent;
+                    S0.a_2 composableLambda2 = ButtonLambdas.titleContent;
+                    S0.a_2 composableLambda3 = ButtonLambdas.subtitleContent;
                     // The last argument 3 is a defaults mask, so both paddings are left at their
                     // defaults.
-                    ContentPadding contentPadding = androidx.compose.foundation.layout.a_2.a(0.0f, 0.0f, 3);
-                    MutableStateHolder mutableStateHolder = (MutableStateHolder) this.onLastNameChange;
-                    MutableStateHolder mutableStateHolder2 = (MutableStateHolder) this.torchState;
+                    o0.l0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0f, 0.0f, 3);
+                    MutableState mutableStateHolder = (MutableState) this.onLastNameChange;
+                    MutableState mutableStateHolder2 = (MutableState) this.torchState;
                     ActionCallback actionCallback7 = (ActionCallback) this.onFocusChange;
                     String text = (String) this.context;
                     String text2 = (String) this.extra;
@@ -312,11 +309,11 @@ public final class CameraScreenContent implements Function2 {
                     Action action2 = (Action) this.lastNameValue;
                     // The content lambda is wrapped with a fixed key so the scaffold can keep it
                     // stable across recompositions.
-                    ScaffoldKt.Scaffold(null, composableLambda2, null, null, composableLambda3, contentPadding, ComposableLambdas.composableLambda(683257786, composer4, new LoginCardContent(actionCallback7, text, text2, actionCallback8, action, action2, mutableStateHolder, mutableStateHolder2)), composer4, 1794096, 13);
+                    ScaffoldKt.Scaffold(null, composableLambda2, null, null, composableLambda3, contentPadding, S0.b_2.composableLambda(683257786, composer4, new LoginCardContent(actionCallback7, text, text2, actionCallback8, action, action2, mutableStateHolder, mutableStateHolder2)), composer4, 1794096, 13);
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer5 = (Composer) composerArg;
+                K0.o_2 composer5 = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -326,7 +323,7 @@ public final class CameraScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer6 = (Composer) composerArg;
+                K0.o_2 composer6 = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -340,7 +337,7 @@ public final class CameraScreenContent implements Function2 {
      * Variant 1 constructor: the name field comes first and the last-name field second, with
      * onDone stored in onLastNameChange.
      */
-    public CameraScreenContent(ScreenState screenState, String text, ActionCallback onTextChange, Function2 keyboardAction, String lastName, Action onDone, ActionCallback onLastNameChange, MutableStateHolder mutableStateHolder) {
+    public CameraScreenContent(ScreenState screenState, String text, ActionCallback onTextChange, Function2 keyboardAction, String lastName, Action onDone, ActionCallback onLastNameChange, MutableState mutableStateHolder) {
         this.variant = 1;
         this.context = screenState;
         this.extra = text;
@@ -356,7 +353,7 @@ public final class CameraScreenContent implements Function2 {
      * Variant 2 constructor: it fills the Scaffold and login card inputs, and context and extra
      * hold strings here.
      */
-    public CameraScreenContent(ActionCallback onTextChange, String text, String text2, ActionCallback onSecondTextChange, Action firstAction, Action secondAction, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2) {
+    public CameraScreenContent(ActionCallback onTextChange, String text, String text2, ActionCallback onSecondTextChange, Action firstAction, Action secondAction, MutableState mutableStateHolder, MutableState mutableStateHolder2) {
         this.variant = 2;
         this.onFocusChange = onTextChange;
         this.context = text;

@@ -1,19 +1,19 @@
 package app.camera.compose;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the two label lambdas as singletons so every call site shares the same stable instance.
  */
 public abstract class ComposableHolder {
-    public static final ComposableLambda LabelPrimary;
-    public static final ComposableLambda LabelSecondary;
+    public static final S0.a_2 LabelPrimary;
+    public static final S0.a_2 LabelSecondary;
 
     static {
         ButtonLabelContent buttonLabelContent = ButtonLabelContent.FirstVariant;
         // Constant keys identify each lambda's group. They must stay distinct from each other.
-        LabelPrimary = new ComposableLambda(buttonLabelContent, false, 1195659490);
+        LabelPrimary = new S0.a_2(buttonLabelContent, false, 1195659490);
         ButtonLabelContent buttonLabelContent2 = ButtonLabelContent.SecondVariant;
-        LabelSecondary = new ComposableLambda(buttonLabelContent2, false, 853575603);
+        LabelSecondary = new S0.a_2(buttonLabelContent2, false, 853575603);
     }
 }

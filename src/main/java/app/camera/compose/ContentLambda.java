@@ -1,12 +1,12 @@
 package app.camera.compose;
 
-import Id.Function0;
-import Id.Function1;
-import Id.Function2;
-import K0.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import K0.d_2;
 import S0.a_2;
-import X0.Modifier;
+import androidx.compose.ui.Modifier;
 import activation.Activation;
 import app.flags.ComposeComponents;
 import controls.ControlMode;
@@ -25,14 +25,13 @@ import previews.PreviewScreens;
 import app.result.Result;
 import app.di.NavRouteCallback;
 import app.di.NavStartAction;
-import scopes.LinearLayoutScope;
 import scopes.SettingsState;
 import sessions.SessionState;
 import app.settings2.SettingsComposables;
 import app.summary.SummaryState;
 import camera.torch.TorchState;
-import vd.Function;
-import vd.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Restart lambda shared by several composables: {@code kind} selects the composable to call again,
@@ -81,7 +80,7 @@ implements Function2 {
             // ControlMode, fifth as DispatchFunction and sixth as LifecycleFlow, which no
             // constructor here types that way.
             default: {
-                Composer composer = (Composer)composerArg;
+                K0.o_2 composer = (K0.o_2)composerArg;
                 ((Integer)changedArg).intValue();
                 // Setting bit 1 before updateChangedFlags marks the restarted call as forced, so
                 // the composable recomposes rather than skipping on its stored flags. Every branch
@@ -95,7 +94,7 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer composer = (Composer)composerArg;
+                K0.o_2 composer = (K0.o_2)composerArg;
                 ((Integer)changedArg).intValue();
                 int changed = d_2.updateChangedFlags(this.flags | 1);
                 a_2 content = (a_2)this.fifth;
@@ -104,7 +103,7 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer)composerArg;
+                K0.o_2 composer = (K0.o_2)composerArg;
                 ((Integer)changedArg).intValue();
                 int changed = d_2.updateChangedFlags(this.flags | 1);
                 ControlMode controlMode = (ControlMode)this.fourth;
@@ -115,7 +114,7 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer)composerArg;
+                K0.o_2 composer = (K0.o_2)composerArg;
                 ((Integer)changedArg).intValue();
                 int changed = d_2.updateChangedFlags(this.flags | 1);
                 LifecycleFlow lifecycleFlow = (LifecycleFlow)this.fifth;
@@ -125,14 +124,14 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer)composerArg;
+                K0.o_2 composer = (K0.o_2)composerArg;
                 ((Integer)changedArg).intValue();
                 int changed = d_2.updateChangedFlags(this.flags | 1);
                 NetworkInfo2.show((FeatureFlags)this.second, (Function1)this.first, (Function0)this.third, (Function0)this.fourth, (Function0)this.fifth, (Function0)this.sixth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer)composerArg;
+                K0.o_2 composer = (K0.o_2)composerArg;
                 ((Integer)changedArg).intValue();
                 int changed = d_2.updateChangedFlags(this.flags | 1);
                 NavigatorAction navigatorAction = (NavigatorAction)this.fifth;
@@ -142,7 +141,7 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer)composerArg;
+                K0.o_2 composer = (K0.o_2)composerArg;
                 ((Integer)changedArg).intValue();
                 int changed = d_2.updateChangedFlags(this.flags | 1);
                 DisposeAction disposeAction = (DisposeAction)this.third;
@@ -153,15 +152,15 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer)composerArg;
+                K0.o_2 composer = (K0.o_2)composerArg;
                 ((Integer)changedArg).intValue();
                 int changed = d_2.updateChangedFlags(this.flags | 1);
                 // Slot first is passed last; the constructor at 211 stores it that way.
-                PairingScreens.PairingForm((LinearLayoutScope)this.second, (String)this.third, (Result)this.fourth, (Function0)this.fifth, (Function0)this.sixth, (Function1)this.first, composer, changed);
+                PairingScreens.PairingForm((o0.x_2)this.second, (String)this.third, (Result)this.fourth, (Function0)this.fifth, (Function0)this.sixth, (Function1)this.first, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer)composerArg;
+                K0.o_2 composer = (K0.o_2)composerArg;
                 ((Integer)changedArg).intValue();
                 int changed = d_2.updateChangedFlags(this.flags | 1);
                 // second is passed uncast, so any object stored there reaches header unchanged.
@@ -169,7 +168,7 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer)composerArg;
+                K0.o_2 composer = (K0.o_2)composerArg;
                 ((Integer)changedArg).intValue();
                 int changed = d_2.updateChangedFlags(this.flags | 1);
                 DisposeAction disposeAction = (DisposeAction)this.fourth;
@@ -184,7 +183,7 @@ implements Function2 {
             // Case 0 falls through to the call after the switch.
             case 0: 
         }
-        Composer composer = (Composer)composerArg;
+        K0.o_2 composer = (K0.o_2)composerArg;
         ((Integer)changedArg).intValue();
         int changed = d_2.updateChangedFlags(this.flags | 1);
         Function1 actionCallback = (Function1)this.fourth;

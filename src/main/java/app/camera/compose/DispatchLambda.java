@@ -1,16 +1,16 @@
 package app.camera.compose;
 
-import Id.Function0;
-import Id.Function2;
-import K0.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import K0.d_2;
-import X0.Modifier;
+import androidx.compose.ui.Modifier;
 import app.profile.Analytics;
 import cards.CardLayout;
 import app.preview.ScreenDefaults;
 import devicesettings.DeviceSettingsCcompanionHolder;
 import app.session.ChartKt;
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for composables taking a supplier and a modifier; {@code kind} selects the composable.
@@ -43,7 +43,7 @@ implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             default: {
-                Composer composer = (Composer)composerArg;
+                K0.o_2 composer = (K0.o_2)composerArg;
                 ((Integer)changedArg).intValue();
                 // Bit 1 forces recomposition of the restarted call; the incoming changed value is
                 // not used.
@@ -54,7 +54,7 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer)composerArg;
+                K0.o_2 composer = (K0.o_2)composerArg;
                 ((Integer)changedArg).intValue();
                 int changed = d_2.updateChangedFlags(this.flags | 1);
                 Function0 supplier = this.supplier;
@@ -62,7 +62,7 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer)composerArg;
+                K0.o_2 composer = (K0.o_2)composerArg;
                 ((Integer)changedArg).intValue();
                 int changed = d_2.updateChangedFlags(this.flags | 1);
                 Function0 supplier = this.supplier;
@@ -70,7 +70,7 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer)composerArg;
+                K0.o_2 composer = (K0.o_2)composerArg;
                 ((Integer)changedArg).intValue();
                 int changed = d_2.updateChangedFlags(this.flags | 1);
                 Function0 supplier = this.supplier;
@@ -80,7 +80,7 @@ implements Function2 {
             // Case 0 falls through to DeviceSettingsCcompanionHolder.configure below.
             case 0: 
         }
-        Composer composer = (Composer)composerArg;
+        K0.o_2 composer = (K0.o_2)composerArg;
         ((Integer)changedArg).intValue();
         int changed = d_2.updateChangedFlags(this.flags | 1);
         Function0 supplier = this.supplier;

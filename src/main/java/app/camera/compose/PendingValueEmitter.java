@@ -3,22 +3,22 @@ package app.camera.compose;
 import continuation.Continuation2;
 import functions.Action;
 import functions.ActionCallback;
-import functions.Function2;
-import lang.Unit;
-import app.control.ResultKt;
-import runtime.MutableStateHolder;
-import scope.CoroutineScope;
-import suspending.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that passes the stored action to the current callback once.
  */
-public final class PendingValueEmitter extends SuspendLambda implements Function2 {
+public final class PendingValueEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Action action;
-    public final MutableStateHolder callbackState;
+    public final MutableState callbackState;
 
-    public PendingValueEmitter(Action action, MutableStateHolder mutableStateHolder, Continuation2 continuation2) {
+    public PendingValueEmitter(Action action, MutableState mutableStateHolder, Continuation2 continuation2) {
         super(2, continuation2);
         this.action = action;
         this.callbackState = mutableStateHolder;

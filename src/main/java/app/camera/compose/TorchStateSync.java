@@ -9,31 +9,31 @@ import cameracontrol.CameraController;
 import camerasession.CameraSession;
 import continuation.Continuation2;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
-import lang.Unit;
-import app.control.ResultKt;
-import runtime.MutableStateHolder;
-import scope.CoroutineScope;
-import suspending.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import threading.ThreadUtils;
 
 /**
  * Coroutine body that reports the camera's current torch state through the callback, then drives
  * the controller toward the requested state.
  */
-public final class TorchStateSync extends SuspendLambda implements Function2 {
+public final class TorchStateSync extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final TorchState requestedTorchState;
 
     public final CameraController cameraController;
 
-    public final MutableStateHolder modeState;
+    public final MutableState modeState;
 
-    public final MutableStateHolder callbackState;
+    public final MutableState callbackState;
 
-    public TorchStateSync(CameraController cameraController, TorchState torchState, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, Continuation2 continuation2) {
+    public TorchStateSync(CameraController cameraController, TorchState torchState, MutableState mutableStateHolder, MutableState mutableStateHolder2, Continuation2 continuation2) {
         super(2, continuation2);
         this.cameraController = cameraController;
         this.requestedTorchState = torchState;
@@ -48,8 +48,8 @@ public final class TorchStateSync extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation2 create(Object value, Continuation2 continuation2) {
-        MutableStateHolder mutableStateHolder = this.modeState;
-        MutableStateHolder mutableStateHolder2 = this.callbackState;
+        MutableState mutableStateHolder = this.modeState;
+        MutableState mutableStateHolder2 = this.callbackState;
         return new TorchStateSync(this.cameraController, this.requestedTorchState, mutableStateHolder, mutableStateHolder2, continuation2);
     }
 

@@ -1,6 +1,6 @@
 package app.charger.model;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 /**
  * Pairs an integer id with a required update timestamp; both take part in equality.

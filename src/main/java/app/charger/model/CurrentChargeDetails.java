@@ -4,7 +4,7 @@ import app.intrinsics.IntrinsicMeasures;
 import com.jalmevel.models.UserRoles;
 import app.network.ConnectionState;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 /**
  * Snapshot of an ongoing charge. chargerMid, sessionId, energy and ecoModeDelayedStartTime may be

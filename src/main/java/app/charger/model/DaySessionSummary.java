@@ -2,7 +2,7 @@ package app.charger.model;
 
 import app.intrinsics.IntrinsicMeasures;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Energy total for one charger on one date. The constructor takes chargerName first even though

@@ -1,6 +1,6 @@
 package app.charger.model;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 /**
  * Marks the time of sensor data for one installation; both fields are required.

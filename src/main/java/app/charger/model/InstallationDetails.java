@@ -3,7 +3,7 @@ package app.charger.model;
 import com.jalmevel.models.CountryCode;
 import com.jalmevel.models.EnergySensor;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 /**
  * Installation settings where only id is required; every phase current, eco setting, sensor field

@@ -10,7 +10,7 @@ import com.jalmevel.models.PowerControlMode;
 
 import app.database.migrations.DtoMapper;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,13 +1,13 @@
 package app.charger.pager;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.auth3.InstallationScreens;
 import app.flags.FlagsComposables;
@@ -15,7 +15,7 @@ import app.installer.chargingstation.ComposeContentLambda;
 import app.permission.ui.DialogContent;
 import app.connect.ui.EditSiteContent;
 import app.ui.components.ComposableSingletons;
-import connectivity.ui.ButtonComposables;
+import Wb.*;
 import dialog.AlertDialogHost;
 
 /**
@@ -37,7 +37,7 @@ public final class DashboardContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 // This branch tests the opposite condition from the others. It skips only when
                 // nothing changed and skipping is allowed, otherwise it draws.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -49,27 +49,27 @@ public final class DashboardContent implements Function2 {
                     ComposeContentLambda composeContentLambda = new ComposeContentLambda(11, action);
                     Action action2 = this.onSecondaryAction;
                     ComposeContentLambda composeContentLambda2 = new ComposeContentLambda(12, action2);
-                    ButtonComposables.itemRow(DialogLambdas.DialogStyleA, null, null, ComposableLambdas.composableLambda(586649218, composer, composeContentLambda), DialogLambdas.DialogStyleC, ComposableLambdas.composableLambda(-383241280, composer, composeContentLambda2), null, composer, 224262, 70);
+                    Wb.e_2.d(DialogLambdas.DialogStyleA, null, null, S0.b_2.composableLambda(586649218, composer, composeContentLambda), DialogLambdas.DialogStyleC, S0.b_2.composableLambda(-383241280, composer, composeContentLambda2), null, composer, 224262, 70);
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                K0.o_2 composer2 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     Action action3 = this.onPrimaryAction;
                     // Both actions go to the dialog's content lambda, while the icon and secondary
                     // text come from shared singletons.
-                    AlertDialogHost.host(null, null, null, ComposableSingletons.iconPainterLambda, ComposableSingletons.secondaryTextLambda, null, ComposableLambdas.composableLambda(199031210, composer2, new DialogContent(action3, this.onSecondaryAction, 2)), composer2, 1600512, 39);
+                    AlertDialogHost.host(null, null, null, ComposableSingletons.iconPainterLambda, ComposableSingletons.secondaryTextLambda, null, S0.b_2.composableLambda(199031210, composer2, new DialogContent(action3, this.onSecondaryAction, 2)), composer2, 1600512, 39);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
+                K0.o_2 composer3 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     Action action4 = this.onSecondaryAction;
                     // The primary action feeds the first slot and the secondary action the second.
                     // This is the reverse of the local variable order above.
-                    InstallationScreens.topBar(FlagsComposables.featureMenuTitleLambda, null, 0.0f, 0L, null, ComposableLambdas.composableLambda(-1085771652, composer3, new EditSiteContent(7, this.onPrimaryAction)), ComposableLambdas.composableLambda(624879195, composer3, new EditSiteContent(8, action4)), null, composer3, 1769478, 158);
+                    InstallationScreens.topBar(FlagsComposables.featureMenuTitleLambda, null, 0.0f, 0L, null, S0.b_2.composableLambda(-1085771652, composer3, new EditSiteContent(7, this.onPrimaryAction)), S0.b_2.composableLambda(624879195, composer3, new EditSiteContent(8, action4)), null, composer3, 1769478, 158);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -1,44 +1,40 @@
 package app.charger.pager;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeKey;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.EmptySlots;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.Alignment;
-import layout.BoxAlignmentFactory;
-import layout.BoxKt;
-import layout.BoxMeasurePolicy;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifier.AlignmentCompanion;
-import modifier.LayoutBuilder;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import X0.b_2;
+import X0.a_2;
+import androidx.compose.ui.Modifier;
+import X0.l_2;
 
-import node.ComposeNodeCompanion;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeSetter;
+import w1.k_2;
+import w1.j_2;
+import w1.h_2;
 import node.LayoutNodeFactory;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.progress.ComposeNodeKt;
 import app.installer.chargingstation.FlagSetter;
 import app.settings2.SettingsComposables;
 import country.ExpandableMenu;
 import app.ui.ComposeHelpers;
-import connectivity.ui.ButtonComposables;
+import Wb.*;
 import account.MenuItemLambdas;
 
 /**
@@ -66,7 +62,7 @@ public final class DashboardOptionsContent implements Function2 {
      * Writes the expanded flag through its state holder, so composables reading it recompose when
      * it changes.
      */
-    public static final void setExpanded(MutableStateHolder expanded$delegate, boolean expanded) {
+    public static final void setExpanded(MutableState expanded$delegate, boolean expanded) {
         expanded$delegate.setValue(expanded);
     }
 
@@ -76,7 +72,7 @@ public final class DashboardOptionsContent implements Function2 {
         // menu rows rather than failing.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 // the group is skipped when nothing changed and skipping is allowed
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Replace groups with fixed keys keep each remembered slot at a stable
@@ -86,25 +82,25 @@ public final class DashboardOptionsContent implements Function2 {
                     Object ComposeKeyTag = composer.rememberedValue();
                     // EMPTY means nothing was stored yet on first composition. Later passes reuse
                     // the stored holder, so the expanded flag survives recomposition.
-                    if (ComposeKeyTag == EmptySlots.EMPTY) {
+                    if (ComposeKeyTag == K0.U_2.EMPTY) {
                         // Structural equality means setting the same boolean again does not
                         // trigger recomposition.
-                        ComposeKeyTag = ComposerKt.mutableStateOf(Boolean.FALSE, ComposeKey.structuralEquality);
+                        ComposeKeyTag = K0.d_2.mutableStateOf(Boolean.FALSE, K0.U_2.structuralEquality);
                         composer.updateRememberedValue(ComposeKeyTag);
                     }
-                    final MutableStateHolder expanded$delegate = (MutableStateHolder) ComposeKeyTag;
+                    final MutableState expanded$delegate = (MutableState) ComposeKeyTag;
                     // The group must be closed before the Box node starts, or the remembered slot
                     // would be nested inside the node's group.
                     composer.end(false);
-                    Modifier2 modifierT = androidx.compose.foundation.layout.c_2.r(ModifierCompanion.INSTANCE, AlignmentCompanion.topEnd, 2);
-                    MeasurePolicy measurePolicyC = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
+                    Modifier modifierT = androidx.compose.foundation.layout.c_2.r(X0.l_2.a, X0.b_2.P, 2);
+                    MeasurePolicy measurePolicyC = o0.p_2.e(X0.b_2.N, false);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    CompositionContext parentContext = composer.currentCompositionLocalMap();
+                    CompositionLocalMap parentContext = composer.currentCompositionLocalMap();
                     // The modifier is materialized against this composer so composition locals it
                     // reads resolve at this point in the tree.
-                    Modifier2 h = LayoutBuilder.materialize(composer, modifierT);
-                    ComposeNodeCompanion.COMPANION.getClass();
-                    LayoutNodeFactory ctor = ComposeUiNodeCompanion.constructor;
+                    Modifier h = X0.a_2.d(composer, modifierT);
+                    w1.k_2.M.getClass();
+                    LayoutNodeFactory ctor = w1.j_2.b;
                     composer.startReusableNode();
                     // A node is created only while inserting for the first time. On recomposition
                     // the existing node is reused, and only the setters below touch it.
@@ -113,22 +109,22 @@ public final class DashboardOptionsContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.updateNode(ComposeUiNodeCompanion.setMeasurePolicy, composer, measurePolicyC);
-                    ComposerKt.updateNode(ComposeUiNodeCompanion.setCompositionLocalMap, composer, parentContext);
-                    ComposeUiNodeSetter set3 = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    K0.d_2.updateNode(w1.j_2.f, composer, measurePolicyC);
+                    K0.d_2.updateNode(w1.j_2.e, composer, parentContext);
+                    w1.h_2 set3 = w1.j_2.g;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids rewriting an unchanged node.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         ComposeNodeKt.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, set3);
                     }
-                    ComposerKt.updateNode(ComposeUiNodeCompanion.setModifier, composer, h);
+                    K0.d_2.updateNode(w1.j_2.d, composer, h);
                     // The tag string lets tests find the options button.
-                    Modifier2 modifierA = androidx.compose.ui.platform.a_2.a(ModifierCompanion.INSTANCE, "DashboardOptionsMenu");
+                    Modifier modifierA = androidx.compose.ui.platform.a_2.a(X0.l_2.a, "DashboardOptionsMenu");
                     composer.startReplaceGroup(-935954577);
                     // Callbacks are remembered so the same instances are passed on every
                     // recomposition, which keeps the button and dropdown skippable.
                     Object ComposeKeyTag2 = composer.rememberedValue();
-                    if (ComposeKeyTag2 == EmptySlots.EMPTY) {
+                    if (ComposeKeyTag2 == K0.U_2.EMPTY) {
                         ComposeKeyTag2 = new FlagSetter(expanded$delegate, 12);
                         composer.updateRememberedValue(ComposeKeyTag2);
                     }
@@ -140,7 +136,7 @@ public final class DashboardOptionsContent implements Function2 {
                     boolean zBooleanValue = ((Boolean) expanded$delegate.getValue()).booleanValue();
                     composer.startReplaceGroup(-935940432);
                     Object ComposeKeyTag3 = composer.rememberedValue();
-                    if (ComposeKeyTag3 == EmptySlots.EMPTY) {
+                    if (ComposeKeyTag3 == K0.U_2.EMPTY) {
                         ComposeKeyTag3 = new FlagSetter(expanded$delegate, 13);
                         composer.updateRememberedValue(ComposeKeyTag3);
                     }
@@ -148,7 +144,7 @@ public final class DashboardOptionsContent implements Function2 {
                     composer.end(false);
                     // The row content receives the state holder as well as the three actions, so
                     // picking an item can also change the expanded flag.
-                    ExpandableMenu.dropdown(zBooleanValue, onToggle, null, 0L, null, ComposableLambdas.composableLambda(2060782887, composer, new WifiSetupLambda(this.onItemOneClick, this.onItemTwoClick, this.onItemThreeClick, expanded$delegate, 0)), composer, 196656, 28);
+                    ExpandableMenu.dropdown(zBooleanValue, onToggle, null, 0L, null, S0.b_2.composableLambda(2060782887, composer, new WifiSetupLambda(this.onItemOneClick, this.onItemTwoClick, this.onItemThreeClick, expanded$delegate, 0)), composer, 196656, 28);
                     // true closes the Box node opened by startReusableNode; false above only
                     // closed plain groups.
                     composer.end(true);
@@ -157,40 +153,40 @@ public final class DashboardOptionsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                K0.o_2 composer2 = (K0.o_2) obj;
                 // Rows are laid out top-start in a Box, one after another.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    ModifierCompanion modifierA2 = ModifierCompanion.INSTANCE;
-                    BoxMeasurePolicy measurePolicyD = BoxAlignmentFactory.measurePolicy(Alignment.top, AlignmentCompanion.start, composer2, 0);
+                    X0.l_2 modifierA2 = X0.l_2.a;
+                    o0.w_2 measurePolicyD = o0.v_2.a(o0.k_2.c, X0.b_2.Z, composer2, 0);
                     int compoundKeyHash2 = composer2.compoundKeyHash;
-                    CompositionContext parentContext2 = composer2.currentCompositionLocalMap();
-                    Modifier2 h2 = LayoutBuilder.materialize(composer2, modifierA2);
-                    ComposeNodeCompanion.COMPANION.getClass();
-                    LayoutNodeFactory ctor2 = ComposeUiNodeCompanion.constructor;
+                    CompositionLocalMap parentContext2 = composer2.currentCompositionLocalMap();
+                    Modifier h2 = X0.a_2.d(composer2, modifierA2);
+                    w1.k_2.M.getClass();
+                    LayoutNodeFactory ctor2 = w1.j_2.b;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(ctor2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.updateNode(ComposeUiNodeCompanion.setMeasurePolicy, composer2, measurePolicyD);
-                    ComposerKt.updateNode(ComposeUiNodeCompanion.setCompositionLocalMap, composer2, parentContext2);
-                    ComposeUiNodeSetter set7 = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    K0.d_2.updateNode(w1.j_2.f, composer2, measurePolicyD);
+                    K0.d_2.updateNode(w1.j_2.e, composer2, parentContext2);
+                    w1.h_2 set7 = w1.j_2.g;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                         ComposeNodeKt.applyCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, set7);
                     }
-                    ComposerKt.updateNode(ComposeUiNodeCompanion.setModifier, composer2, h2);
+                    K0.d_2.updateNode(w1.j_2.d, composer2, h2);
                     // Each row is made clickable with its own action and no other click options.
-                    Modifier2 modifierC = androidx.compose.foundation.a_2.c(ModifierCompanion.INSTANCE, false, null, this.onItemOneClick, 7);
-                    ButtonComposables.itemRow(MenuItemLambdas.itemOneText, modifierC, null, null, MenuItemLambdas.itemOneLeading, null, null, composer2, 24582, 108);
+                    Modifier modifierC = androidx.compose.foundation.a_2.c(X0.l_2.a, false, null, this.onItemOneClick, 7);
+                    Wb.e_2.d(MenuItemLambdas.itemOneText, modifierC, null, null, MenuItemLambdas.itemOneLeading, null, null, composer2, 24582, 108);
                     // A TintedBox with 16 dp horizontal padding is drawn between rows, so three
                     // rows get two of them.
-                    ComposeHelpers.TintedBox(androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2), 0L, 0.0f, 0.0f, composer2, 6, 14);
-                    Modifier2 modifierC2 = androidx.compose.foundation.a_2.c(ModifierCompanion.INSTANCE, false, null, this.onItemTwoClick, 7);
-                    ButtonComposables.itemRow(MenuItemLambdas.itemTwoText, modifierC2, null, null, MenuItemLambdas.itemTwoLeading, null, null, composer2, 24582, 108);
-                    ComposeHelpers.TintedBox(androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2), 0L, 0.0f, 0.0f, composer2, 6, 14);
-                    Modifier2 modifierC3 = androidx.compose.foundation.a_2.c(ModifierCompanion.INSTANCE, false, null, this.onItemThreeClick, 7);
-                    ButtonComposables.itemRow(MenuItemLambdas.itemThreeText, modifierC3, null, null, MenuItemLambdas.itemThreeLeading, null, null, composer2, 24582, 108);
+                    ComposeHelpers.TintedBox(androidx.compose.foundation.layout.a_2.m(X0.l_2.a, 16.0f, 0.0f, 2), 0L, 0.0f, 0.0f, composer2, 6, 14);
+                    Modifier modifierC2 = androidx.compose.foundation.a_2.c(X0.l_2.a, false, null, this.onItemTwoClick, 7);
+                    Wb.e_2.d(MenuItemLambdas.itemTwoText, modifierC2, null, null, MenuItemLambdas.itemTwoLeading, null, null, composer2, 24582, 108);
+                    ComposeHelpers.TintedBox(androidx.compose.foundation.layout.a_2.m(X0.l_2.a, 16.0f, 0.0f, 2), 0L, 0.0f, 0.0f, composer2, 6, 14);
+                    Modifier modifierC3 = androidx.compose.foundation.a_2.c(X0.l_2.a, false, null, this.onItemThreeClick, 7);
+                    Wb.e_2.d(MenuItemLambdas.itemThreeText, modifierC3, null, null, MenuItemLambdas.itemThreeLeading, null, null, composer2, 24582, 108);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();

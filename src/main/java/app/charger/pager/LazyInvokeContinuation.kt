@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 internal fun lazyInvokeContinuation(
     state: s0.d_2,
     index: Int,
-    onComplete: K0.a0_2,
+    onComplete: K0.a0_2<Any?>,
 ): suspend CoroutineScope.() -> Unit = {
     s0.D_2.s(state, index)
     (onComplete.value as () -> Unit).invoke()

@@ -607,7 +607,7 @@ public final class WifiSetupLambda implements Function3 {
                         X0.o_2 contentModifier = androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F));
                         summary.SummaryState summaryState = (summary.SummaryState) first;
                         Boolean loaded = summaryState.loaded;
-                        navigation.AppNavigator navigator = (navigation.AppNavigator) fourth;
+                        androidx.navigation.NavController navigator = (androidx.navigation.NavController) fourth;
                         transitions.StateTransitions.show(loaded, contentModifier, null, null, null, S0.b_2.d(220950294, composer, new app.ui.compose.ScreenLambda(4, summaryState, navigator)), composer, 196608,
                                 28);
                         views.StatusViews.banner((wifi.WifiNotice) third, null, composer, 0);
@@ -928,7 +928,7 @@ public final class WifiSetupLambda implements Function3 {
                         composer.r(false);
                         // Shifts the receiver's two change bits into the position of the third
                         // parameter (mask 0x380) for the callee.
-                        app.sense.remove.ScreenContent.show((navigation.AppNavigator) second, (topbar.TopBarState) first, onNavigateUp, onClick, composer, 8 | changed << 6 & 0x380);
+                        app.sense.remove.ScreenContent.show((androidx.navigation.NavController) second, (topbar.TopBarState) first, onNavigateUp, onClick, composer, 8 | changed << 6 & 0x380);
                     }
                     return unit;
                 }
@@ -1026,7 +1026,7 @@ public final class WifiSetupLambda implements Function3 {
         }
     }
 
-    public WifiSetupLambda(summary.SummaryState summaryState, wifi.WifiNotice notice, Function0 onContinue, navigation.AppNavigator navigator) {
+    public WifiSetupLambda(summary.SummaryState summaryState, wifi.WifiNotice notice, Function0 onContinue, androidx.navigation.NavController navigator) {
         kind = 3;
         firstArg = summaryState;
         thirdArg = notice;

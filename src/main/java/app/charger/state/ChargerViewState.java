@@ -19,11 +19,11 @@ import hashing.HashCodes;
 import live.ChargerLiveInformation;
 import live.EmptyLiveInformation;
 import ranges.RangeUtils;
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import versions.FirmwareVersions;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.util.List;
 import java.util.UUID;
@@ -499,25 +499,25 @@ public final class ChargerViewState {
          return false;
       }
       String otherId = ((ChargerViewState)o).id;
-      if(!Equality.areEqual(this.id, otherId)) {
+      if(!Intrinsics.areEqual(this.id, otherId)) {
          return false;
       }
-      if(!Equality.areEqual(this.deviceId, ((ChargerViewState)o).deviceId)) {
+      if(!Intrinsics.areEqual(this.deviceId, ((ChargerViewState)o).deviceId)) {
          return false;
       }
-      if(!Equality.areEqual(this.sessionId, ((ChargerViewState)o).sessionId)) {
+      if(!Intrinsics.areEqual(this.sessionId, ((ChargerViewState)o).sessionId)) {
          return false;
       }
-      if(!Equality.areEqual(this.name, ((ChargerViewState)o).name)) {
+      if(!Intrinsics.areEqual(this.name, ((ChargerViewState)o).name)) {
          return false;
       }
-      if(!Equality.areEqual(this.installationName, ((ChargerViewState)o).installationName)) {
+      if(!Intrinsics.areEqual(this.installationName, ((ChargerViewState)o).installationName)) {
          return false;
       }
       if(this.isOwner != ((ChargerViewState)o).isOwner) {
          return false;
       }
-      if(!Equality.areEqual(this.chargerLiveInformation, ((ChargerViewState)o).chargerLiveInformation)) {
+      if(!Intrinsics.areEqual(this.chargerLiveInformation, ((ChargerViewState)o).chargerLiveInformation)) {
          return false;
       }
       if(this.authorizing != ((ChargerViewState)o).authorizing) {
@@ -529,7 +529,7 @@ public final class ChargerViewState {
       if(this.operationMode != ((ChargerViewState)o).operationMode) {
          return false;
       }
-      if(!Equality.areEqual(this.energy, ((ChargerViewState)o).energy)) {
+      if(!Intrinsics.areEqual(this.energy, ((ChargerViewState)o).energy)) {
          return false;
       }
       // Double.compare treats NaN as equal to NaN and tells 0.0 apart from -0.0, which matches
@@ -537,7 +537,7 @@ public final class ChargerViewState {
       if(Double.compare(this.currentPower, ((ChargerViewState)o).currentPower) != 0) {
          return false;
       }
-      if(!Equality.areEqual(this.chargeStartTime, ((ChargerViewState)o).chargeStartTime)) {
+      if(!Intrinsics.areEqual(this.chargeStartTime, ((ChargerViewState)o).chargeStartTime)) {
          return false;
       }
       if(this.showChargingModeButton != ((ChargerViewState)o).showChargingModeButton) {
@@ -549,13 +549,13 @@ public final class ChargerViewState {
       if(this.ecoModeEnabled != ((ChargerViewState)o).ecoModeEnabled) {
          return false;
       }
-      if(!Equality.areEqual(this.ecoModeDelayedStartTime, ((ChargerViewState)o).ecoModeDelayedStartTime)) {
+      if(!Intrinsics.areEqual(this.ecoModeDelayedStartTime, ((ChargerViewState)o).ecoModeDelayedStartTime)) {
          return false;
       }
       if(this.isOnline != ((ChargerViewState)o).isOnline) {
          return false;
       }
-      if(!Equality.areEqual(this.installationId, ((ChargerViewState)o).installationId)) {
+      if(!Intrinsics.areEqual(this.installationId, ((ChargerViewState)o).installationId)) {
          return false;
       }
       if(this.showAuthSwitch != ((ChargerViewState)o).showAuthSwitch) {
@@ -564,13 +564,13 @@ public final class ChargerViewState {
       if(this.isAuthorizationRequired != ((ChargerViewState)o).isAuthorizationRequired) {
          return false;
       }
-      if(!Equality.areEqual(this.firmwareVersion, ((ChargerViewState)o).firmwareVersion)) {
+      if(!Intrinsics.areEqual(this.firmwareVersion, ((ChargerViewState)o).firmwareVersion)) {
          return false;
       }
       if(this.showFirmwareUpdated != ((ChargerViewState)o).showFirmwareUpdated) {
          return false;
       }
-      if(!Equality.areEqual(this.firmwareAvailableVersion, ((ChargerViewState)o).firmwareAvailableVersion)) {
+      if(!Intrinsics.areEqual(this.firmwareAvailableVersion, ((ChargerViewState)o).firmwareAvailableVersion)) {
          return false;
       }
       if(this.firmwareUpdateAvailable != ((ChargerViewState)o).firmwareUpdateAvailable) {
@@ -588,19 +588,19 @@ public final class ChargerViewState {
       if(this.communicationMode != ((ChargerViewState)o).communicationMode) {
          return false;
       }
-      if(!Equality.areEqual(this.communicationSignalStrength, ((ChargerViewState)o).communicationSignalStrength)) {
+      if(!Intrinsics.areEqual(this.communicationSignalStrength, ((ChargerViewState)o).communicationSignalStrength)) {
          return false;
       }
-      if(!Equality.areEqual(this.lastUsed, ((ChargerViewState)o).lastUsed)) {
+      if(!Intrinsics.areEqual(this.lastUsed, ((ChargerViewState)o).lastUsed)) {
          return false;
       }
-      if(!Equality.areEqual(this.pin, ((ChargerViewState)o).pin)) {
+      if(!Intrinsics.areEqual(this.pin, ((ChargerViewState)o).pin)) {
          return false;
       }
-      if(!Equality.areEqual(this.warnings, ((ChargerViewState)o).warnings)) {
+      if(!Intrinsics.areEqual(this.warnings, ((ChargerViewState)o).warnings)) {
          return false;
       }
-      if(!Equality.areEqual(this.tamperStatus, ((ChargerViewState)o).tamperStatus)) {
+      if(!Intrinsics.areEqual(this.tamperStatus, ((ChargerViewState)o).tamperStatus)) {
          return false;
       }
       if(this.cableIsLocked != ((ChargerViewState)o).cableIsLocked) {
@@ -612,7 +612,7 @@ public final class ChargerViewState {
       if(this.isCableDetected != ((ChargerViewState)o).isCableDetected) {
          return false;
       }
-      if(!Equality.areEqual(this.chargingWaitReasons, ((ChargerViewState)o).chargingWaitReasons)) {
+      if(!Intrinsics.areEqual(this.chargingWaitReasons, ((ChargerViewState)o).chargingWaitReasons)) {
          return false;
       }
       return this.waitingToChargerDueToPowerLimiting == ((ChargerViewState)o).waitingToChargerDueToPowerLimiting;

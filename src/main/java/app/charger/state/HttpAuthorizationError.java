@@ -1,7 +1,7 @@
 package app.charger.state;
 
 import app.result.ErrorResult;
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error state for a failed authorization request, carrying the failed result together with the
@@ -30,7 +30,7 @@ public final class HttpAuthorizationError extends ChargerResourceState {
         }
         if(o instanceof HttpAuthorizationError) {
             // Both resource and deviceId must match; resource is compared first.
-            return Equality.areEqual(this.resource, ((HttpAuthorizationError)o).resource) ? Equality.areEqual(this.deviceId, ((HttpAuthorizationError)o).deviceId) : false;
+            return Intrinsics.areEqual(this.resource, ((HttpAuthorizationError)o).resource) ? Intrinsics.areEqual(this.deviceId, ((HttpAuthorizationError)o).deviceId) : false;
         }
         return false;
     }

@@ -1,7 +1,7 @@
 package app.charger.state;
 
 import app.result.ErrorResult;
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loading state that wraps the current result, and equality depends only on that result.
@@ -26,7 +26,7 @@ public final class Loading extends ChargerResourceState {
             return true;
         }
         if(o instanceof Loading) {
-            return Equality.areEqual(this.resource, ((Loading)o).resource);
+            return Intrinsics.areEqual(this.resource, ((Loading)o).resource);
         }
         return false;
     }

@@ -1,7 +1,7 @@
 package app.charger.state;
 
 import app.result.ErrorResult;
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Start charging state that wraps a result, and it is equal to another only when their results are
@@ -27,7 +27,7 @@ public final class StartCharging extends ChargerResourceState {
             return true;
         }
         if(o instanceof StartCharging) {
-            return Equality.areEqual(this.resource, ((StartCharging)o).resource);
+            return Intrinsics.areEqual(this.resource, ((StartCharging)o).resource);
         }
         return false;
     }

@@ -1,6 +1,6 @@
 package app.charger.state;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 public final class WaitingToCharge extends ChargingEvent {
     public final ChargeReason reason;

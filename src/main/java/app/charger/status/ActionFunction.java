@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function4;
 
-import app.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
-import app.runtime.ObservableValue;
+import androidx.compose.runtime.State;
 
 import app.platform.Closeable2;
 
@@ -43,13 +43,13 @@ public final class ActionFunction implements Function0 {
     public final Object primaryValue;
     public final Object secondaryValue;
     public final Object thirdValue;
-    public final ObservableValue stateHolder;
+    public final State stateHolder;
 
     /**
      * Modes 0 and 1 use this constructor with an explicit mode; the caller must pass fields that
      * fit that mode's casts.
      */
-    public ActionFunction(Object obj, Function function, Object obj2, Object obj3, Object obj4, MutableStateHolder mutableStateHolder, int i) {
+    public ActionFunction(Object obj, Function function, Object obj2, Object obj3, Object obj4, MutableState mutableStateHolder, int i) {
         this.mode = i;
         this.item = obj;
         this.handler = function;
@@ -93,7 +93,7 @@ public final class ActionFunction implements Function0 {
                 }
                 // The state holder is set to true after every handled case, including ordinal 5.
                 Boolean boolValueOf = Boolean.TRUE;
-                ((MutableStateHolder) this.stateHolder).setValue(boolValueOf);
+                ((MutableState) this.stateHolder).setValue(boolValueOf);
                 return Unit.INSTANCE;
             case 1:
                 Dismissable dismissable = (Dismissable) this.item;
@@ -103,7 +103,7 @@ public final class ActionFunction implements Function0 {
                 String str = (String) this.thirdValue;
                 String str2 = (String) this.secondaryValue;
                 String str3 = (String) this.primaryValue;
-                String str4 = (String) ((MutableStateHolder) this.stateHolder).getValue();
+                String str4 = (String) ((MutableState) this.stateHolder).getValue();
                 ((Function4) this.handler).invoke(str3, str2, str, str4);
                 return Unit.INSTANCE;
             case 2:
@@ -119,7 +119,7 @@ public final class ActionFunction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) this.stateHolder;
+                MutableState mutableStateHolder = (MutableState) this.stateHolder;
                 SearchPartner searchPartner = (SearchPartner) this.item;
                 // The partner is passed on only when one exists and the flag is already true;
                 // otherwise the flag is set and the typed text is submitted.
@@ -127,7 +127,7 @@ public final class ActionFunction implements Function0 {
                     ((Function1) this.handler).invoke(searchPartner);
                 } else {
                     mutableStateHolder.setValue(Boolean.TRUE);
-                    MutableStateHolder mutableStateHolder2 = (MutableStateHolder) this.thirdValue;
+                    MutableState mutableStateHolder2 = (MutableState) this.thirdValue;
                     String str5 = ((ScreenState) mutableStateHolder2.getValue()).content.text;
                     ((Function1) this.primaryValue).invoke(str5);
                     ChunkLoader.dismiss((Dismissable) this.secondaryValue);
@@ -136,7 +136,7 @@ public final class ActionFunction implements Function0 {
         }
     }
 
-    public ActionFunction(SearchPartner searchPartner, Function1 actionCallback, Function1 actionCallback2, Dismissable dismissable, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2) {
+    public ActionFunction(SearchPartner searchPartner, Function1 actionCallback, Function1 actionCallback2, Dismissable dismissable, MutableState mutableStateHolder, MutableState mutableStateHolder2) {
         this.mode = 3;
         this.item = searchPartner;
         this.handler = actionCallback;
@@ -146,7 +146,7 @@ public final class ActionFunction implements Function0 {
         this.thirdValue = mutableStateHolder2;
     }
 
-    public ActionFunction(Closeable2 closeable2, Function2 function2, String str, String str2, Function0 action, ObservableValue observableValue) {
+    public ActionFunction(Closeable2 closeable2, Function2 function2, String str, String str2, Function0 action, State observableValue) {
         this.mode = 2;
         this.item = closeable2;
         this.handler = function2;

@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function4;
 
 import app.transition.AnimatedScope;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import app.modifier.ModifierCompanion;
+import X0.l_2;
 
-import app.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import app.dimens.AppDimens;
 
@@ -26,7 +26,7 @@ import com.jalmevel.designsystem.modifiers.Placeholders;
 
 import app.feature.FeatureScreens;
 
-import app.resources.StringResources;
+import Zb.*;
 
 import app.flow5.LinkExternalIconCache;
 
@@ -70,7 +70,7 @@ public final class AnimatedContentFunction implements Function4 {
             case 0:
                 AnimatedScope animatedContentScope = (AnimatedScope) obj;
                 Cable cable = (Cable) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                K0.o_2 composer = (K0.o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(cable, "animatedTextState");
@@ -80,7 +80,7 @@ public final class AnimatedContentFunction implements Function4 {
                 dimens = (AppDimens) composer.consume(AppDimensLocal.provider);
                 composer.endGroup(false);
                 // The placeholder colour is the theme's muted colour at 12% alpha.
-                Modifier2 modifierPlaceholder = Placeholders.placeholder(ModifierCompanion.INSTANCE, this.enabled, ColorValue.withAlpha(0.12f, dimens.mutedColor), 0L, null, 252);
+                Modifier modifierPlaceholder = Placeholders.placeholder(X0.l_2.a, this.enabled, ColorValue.withAlpha(0.12f, dimens.mutedColor), 0L, null, 252);
                 switch (cable.ordinal()) {
                     case 0:
                         strT2 = IntrinsicMeasures.groupedString(composer, 960427746, 2131755501, composer, false);
@@ -113,12 +113,12 @@ public final class AnimatedContentFunction implements Function4 {
             case 1:
                 AnimatedScope animatedContentScope2 = (AnimatedScope) obj;
                 ChargingEvent chargingEvent = (ChargingEvent) obj2;
-                UiComposer composer2 = (UiComposer) obj3;
+                K0.o_2 composer2 = (K0.o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(chargingEvent, "status");
                 // This placeholder uses default colours, unlike variant 0.
-                Modifier2 modifierPlaceholder2 = Placeholders.placeholder(ModifierCompanion.INSTANCE, this.enabled, 0L, 0L, null, 254);
+                Modifier modifierPlaceholder2 = Placeholders.placeholder(X0.l_2.a, this.enabled, 0L, 0L, null, 254);
                 composer2.startGroup(-1883681301);
                 // The status is matched in a fixed order; anything not matched ends at the
                 // Cancelled check, and any other status throws.
@@ -147,7 +147,7 @@ public final class AnimatedContentFunction implements Function4 {
                                 strT3 = IntrinsicMeasures.groupedString(composer2, 76472507, 2131755516, composer2, false);
                             } else {
                                 composer2.startGroup(76270201);
-                                strT3 = StringResources.stringResourceFormatted(2131755517, new Object[]{LinkExternalIconCache.formatDateTime(offsetDateTime, composer2)}, composer2);
+                                strT3 = Zb.a_2.T(2131755517, new Object[]{LinkExternalIconCache.formatDateTime(offsetDateTime, composer2)}, composer2);
                                 composer2.endGroup(false);
                             }
                             composer2.endGroup(false);
@@ -197,33 +197,33 @@ public final class AnimatedContentFunction implements Function4 {
             case 2:
                 AnimatedScope animatedContentScope3 = (AnimatedScope) obj;
                 boolean zBooleanValue = ((Boolean) obj2).booleanValue();
-                UiComposer composer3 = (UiComposer) obj3;
+                K0.o_2 composer3 = (K0.o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope3, "$this$AnimatedContent");
-                Modifier2 placeholder = Placeholders.placeholder(ModifierCompanion.INSTANCE, this.enabled, 0L, 0L, null, 254);
+                Modifier placeholder = Placeholders.placeholder(X0.l_2.a, this.enabled, 0L, 0L, null, 254);
                 // The boolean content chooses between two fixed string resources.
-                strT = StringResources.stringResource(zBooleanValue ? 2131755529 : 2131755528, composer3);
+                strT = Zb.a_2.S(zBooleanValue ? 2131755529 : 2131755528, composer3);
                 FeatureScreens.FeatureTextPlain(2, 1, 0, 3120, 55292, 0L, 0L, 0L, 0L, null, null, composer3, null, null, null, null, null, placeholder, strT, false);
                 return Unit.INSTANCE;
             case 3:
                 AnimatedScope animatedContentScope4 = (AnimatedScope) obj;
                 boolean zBooleanValue2 = ((Boolean) obj2).booleanValue();
-                UiComposer composer4 = (UiComposer) obj3;
+                K0.o_2 composer4 = (K0.o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope4, "$this$AnimatedContent");
-                Modifier2 placeholder2 = Placeholders.placeholder(ModifierCompanion.INSTANCE, this.enabled, 0L, 0L, null, 254);
-                strT2 = StringResources.stringResource(zBooleanValue2 ? 2131755526 : 2131755525, composer4);
+                Modifier placeholder2 = Placeholders.placeholder(X0.l_2.a, this.enabled, 0L, 0L, null, 254);
+                strT2 = Zb.a_2.S(zBooleanValue2 ? 2131755526 : 2131755525, composer4);
                 FeatureScreens.FeatureTextPlain(2, 1, 0, 3120, 55292, 0L, 0L, 0L, 0L, null, null, composer4, null, null, null, null, null, placeholder2, strT2, false);
                 return Unit.INSTANCE;
             case 4:
                 AnimatedScope animatedContentScope5 = (AnimatedScope) obj;
                 int iIntValue = ((Number) obj2).intValue();
-                UiComposer composer5 = (UiComposer) obj3;
+                K0.o_2 composer5 = (K0.o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope5, "$this$AnimatedContent");
-                Modifier2 placeholder3 = Placeholders.placeholder(ModifierCompanion.INSTANCE, this.enabled, 0L, 0L, null, 254);
+                Modifier placeholder3 = Placeholders.placeholder(X0.l_2.a, this.enabled, 0L, 0L, null, 254);
                 // The animated value is itself a string resource id.
-                strT = StringResources.stringResource(iIntValue, composer5);
+                strT = Zb.a_2.S(iIntValue, composer5);
                 FeatureScreens.FeatureTextPlain(2, 1, 0, 3120, 55292, 0L, 0L, 0L, 0L, null, null, composer5, null, null, null, null, null, placeholder3, strT, false);
                 return Unit.INSTANCE;
             // Every other variant shows the animated int as a string resource id, the same as
@@ -231,11 +231,11 @@ public final class AnimatedContentFunction implements Function4 {
             default:
                 AnimatedScope animatedContentScope6 = (AnimatedScope) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
-                UiComposer composer6 = (UiComposer) obj3;
+                K0.o_2 composer6 = (K0.o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope6, "$this$AnimatedContent");
-                Modifier2 placeholder4 = Placeholders.placeholder(ModifierCompanion.INSTANCE, this.enabled, 0L, 0L, null, 254);
-                strT2 = StringResources.stringResource(iIntValue2, composer6);
+                Modifier placeholder4 = Placeholders.placeholder(X0.l_2.a, this.enabled, 0L, 0L, null, 254);
+                strT2 = Zb.a_2.S(iIntValue2, composer6);
                 FeatureScreens.FeatureTextPlain(2, 1, 0, 3120, 55292, 0L, 0L, 0L, 0L, null, null, composer6, null, null, null, null, null, placeholder4, strT2, false);
                 return Unit.INSTANCE;
         }

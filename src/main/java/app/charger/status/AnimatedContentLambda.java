@@ -2,15 +2,15 @@ package app.charger.status;
 
 import functions.PagerPageRenderer;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
-import runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.flow.ContentTextStyles;
 
@@ -26,17 +26,15 @@ import theme.AppDimensValues;
 
 import graphics.ColorProviders;
 
-import animation.AnimatedContentScope;
 
-import layout.LinearLayoutScope;
 
-import navigation.LifecycleView;
+import androidx.navigation.NavBackStackEntry;
 
 import checks.ParameterChecks;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Four-argument renderer whose meaning depends on kind: kind 0 picks a colour from the enabled
@@ -44,9 +42,9 @@ import base.Unit;
  */
 public final class AnimatedContentLambda implements PagerPageRenderer {
     public final int kind;
-    public final ComposableLambda content;
+    public final S0.a_2 content;
 
-    public AnimatedContentLambda(ComposableLambda composableLambda, int i) {
+    public AnimatedContentLambda(S0.a_2 composableLambda, int i) {
         this.kind = i;
         this.content = composableLambda;
     }
@@ -55,9 +53,9 @@ public final class AnimatedContentLambda implements PagerPageRenderer {
     public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
+                h0.g_2 animatedContentScope = (h0.g_2) obj;
                 boolean booleanValue = (Boolean) obj2;
-                Composer composer = (Composer) obj3;
+                K0.o_2 composer = (K0.o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 CompositionLocal colorLocal = TooltipPreview.previewDefaults;
@@ -87,11 +85,11 @@ public final class AnimatedContentLambda implements PagerPageRenderer {
                 composer.end(false);
                 // Provides the chosen colour to the local used by the nested IconLambda, which is
                 // built as kind 0 for the same enabled state.
-                ComposerKt.CompositionLocalProvider(ColorProviders.provides(color, colorLocal), ComposableLambdas.composableLambda(1806327477, composer, new IconLambda(this.content, booleanValue)), composer, 56);
+                K0.d_2.CompositionLocalProvider(ColorProviders.provides(color, colorLocal), S0.b_2.composableLambda(1806327477, composer, new IconLambda(this.content, booleanValue)), composer, 56);
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
-                Composer composer2 = (Composer) obj3;
+                Intrinsics.checkNotNullParameter((h0.g_2) obj, "$this$AnimatedContent");
+                K0.o_2 composer2 = (K0.o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter((HashableKey) obj2, "style");
                 // Copies the incoming style with only the one field given as 3 changed; the final
@@ -99,9 +97,9 @@ public final class AnimatedContentLambda implements PagerPageRenderer {
                 ContentTextStyles.provide(HashableKey.copy$default((HashableKey) obj2, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 0, 0, 16744447), this.content, composer2, 0);
                 return Unit.INSTANCE;
             default:
-                LinearLayoutScope linearLayoutScope = (LinearLayoutScope) obj;
-                LifecycleView lifecycleView = (LifecycleView) obj2;
-                Composer composer3 = (Composer) obj3;
+                o0.x_2 linearLayoutScope = (o0.x_2) obj;
+                NavBackStackEntry lifecycleView = (NavBackStackEntry) obj2;
+                K0.o_2 composer3 = (K0.o_2) obj3;
                 // Masking with 0x7e keeps only the changed bits for the first two parameters
                 // before forwarding them to content.
                 Integer changed = ParameterChecks.checkedInt((Number) obj4, linearLayoutScope, "$this$bottomSheet", lifecycleView, "backstackEntry") & 0x7e;

@@ -8,13 +8,12 @@ import functions.Action;
 
 import functions.ComposeFunction3;
 
-import animation.VisibilityScope;
 
 import composition.UiComposer;
 
 import checks.NullChecks;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import settings.DeviceSettingsCcompanionHolder;
 
@@ -31,9 +30,9 @@ public final class AnimatedSectionLambda implements ComposeFunction3 {
     public final ChargerViewState state;
     public final boolean visible;
 
-    public AnimatedSectionLambda(Action action, ChargerViewState state, boolean visible, int kind) {
+    public AnimatedSectionLambda(kotlin.jvm.functions.Function0 action, ChargerViewState state, boolean visible, int kind) {
         this.kind = kind;
-        this.action = action;
+        this.action = action == null || action instanceof Action ? (Action) action : action::invoke;
         this.state = state;
         this.visible = visible;
     }
@@ -42,7 +41,7 @@ public final class AnimatedSectionLambda implements ComposeFunction3 {
     public final Object invoke(Object first, Object second, Object third) {
         switch (kind) {
             case 0: {
-                VisibilityScope visibility = (VisibilityScope) first;
+                h0.o_2 visibility = (h0.o_2) first;
                 UiComposer composer = (UiComposer) second;
                 ((Number) third).intValue();
                 NullChecks.checkParameter(visibility, "$this$AnimatedVisibility");
@@ -54,11 +53,11 @@ public final class AnimatedSectionLambda implements ComposeFunction3 {
                 DeviceSettingsCcompanionHolder.show(
                         action,
                         cableIsLocked,
-                        ComposableLambdas.remember(1899822731, composer,
+                        S0.b_2.remember(1899822731, composer,
                                 new ButtonContentLambda(visible, 0)),
-                        ComposableLambdas.remember(403081528, composer,
+                        S0.b_2.remember(403081528, composer,
                                 new ScreenContent2(visible, 6)),
-                        ComposableLambdas.remember(1823871831, composer,
+                        S0.b_2.remember(1823871831, composer,
                                 new LabelText(state, visible, 1)),
                         null,
                         composer,
@@ -68,7 +67,7 @@ public final class AnimatedSectionLambda implements ComposeFunction3 {
             }
 
             case 1: {
-                VisibilityScope visibility = (VisibilityScope) first;
+                h0.o_2 visibility = (h0.o_2) first;
                 UiComposer composer = (UiComposer) second;
                 ((Number) third).intValue();
                 NullChecks.checkParameter(visibility, "$this$AnimatedVisibility");
@@ -79,11 +78,11 @@ public final class AnimatedSectionLambda implements ComposeFunction3 {
                 DeviceSettingsCcompanionHolder.show(
                         action,
                         isAuthorizationRequired && !visible,
-                        ComposableLambdas.remember(1214504706, composer,
+                        S0.b_2.remember(1214504706, composer,
                                 new ButtonContentLambda(visible, 1)),
-                        ComposableLambdas.remember(1660252783, composer,
+                        S0.b_2.remember(1660252783, composer,
                                 new ScreenContent2(visible, 7)),
-                        ComposableLambdas.remember(1240133838, composer,
+                        S0.b_2.remember(1240133838, composer,
                                 new LabelText(state, visible, 2)),
                         null,
                         composer,
@@ -93,7 +92,7 @@ public final class AnimatedSectionLambda implements ComposeFunction3 {
             }
 
             case 2: {
-                VisibilityScope visibility = (VisibilityScope) first;
+                h0.o_2 visibility = (h0.o_2) first;
                 UiComposer composer = (UiComposer) second;
                 ((Number) third).intValue();
                 NullChecks.checkParameter(visibility, "$this$AnimatedVisibility");
@@ -103,11 +102,11 @@ public final class AnimatedSectionLambda implements ComposeFunction3 {
                 DeviceSettingsCcompanionHolder.show(
                         action,
                         isScheduledOrApm,
-                        ComposableLambdas.remember(656520643, composer,
+                        S0.b_2.remember(656520643, composer,
                                 new ButtonContentLambda(visible, 2)),
-                        ComposableLambdas.remember(1102268720, composer,
+                        S0.b_2.remember(1102268720, composer,
                                 new ScreenContent2(visible, 8)),
-                        ComposableLambdas.remember(682149775, composer,
+                        S0.b_2.remember(682149775, composer,
                                 new LabelText(state, visible, 3)),
                         null,
                         composer,
@@ -118,7 +117,7 @@ public final class AnimatedSectionLambda implements ComposeFunction3 {
 
             // Any kind other than 0 to 2 shows the eco mode row.
             default: {
-                VisibilityScope visibility = (VisibilityScope) first;
+                h0.o_2 visibility = (h0.o_2) first;
                 UiComposer composer = (UiComposer) second;
                 ((Number) third).intValue();
                 NullChecks.checkParameter(visibility, "$this$AnimatedVisibility");
@@ -128,11 +127,11 @@ public final class AnimatedSectionLambda implements ComposeFunction3 {
                 DeviceSettingsCcompanionHolder.show(
                         action,
                         ecoModeEnabled,
-                        ComposableLambdas.remember(98536580, composer,
+                        S0.b_2.remember(98536580, composer,
                                 new ButtonContentLambda(visible, 3)),
-                        ComposableLambdas.remember(544284657, composer,
+                        S0.b_2.remember(544284657, composer,
                                 new ScreenContent2(visible, 9)),
-                        ComposableLambdas.remember(124165712, composer,
+                        S0.b_2.remember(124165712, composer,
                                 new LabelText(state, visible, 4)),
                         null,
                         composer,

@@ -10,15 +10,10 @@ import composition.LocalValues;
 
 import network.NetworkInfo2;
 
-import layout.ButtonScope;
 
-import layout.BoxAlignmentFactory;
 
-import layout.StackMeasurePolicy;
 
-import layout.VerticalArrangements;
 
-import layout.Spacers;
 
 import lock.LockIcons;
 
@@ -28,19 +23,19 @@ import functions.ComposeFunction3;
 
 import composition.UiComposer;
 
-import ui.AlignmentCompanion;
+import X0.b_2;
 
-import ui.LayoutBuilder;
+import X0.a_2;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import ui.ModifierCompanion;
+import X0.l_2;
 
 import com.jalmevel.designsystem.modifiers.Placeholders;
 
 import icons.AnimationsKt2;
 
-import resources.StringResources;
+import Zb.*;
 
 import core.UnitValue;
 
@@ -56,11 +51,10 @@ import app.ui.ComposeHelpers;
 
 import app.ui.components2.ChargerUiKt;
 
-import animation.VisibilityScope;
 
 import locale.ColorHolder;
 
-import typography.AppTypography;
+import app.theme.AppTypography;
 
 import app.theme.TypographyFonts;
 
@@ -68,19 +62,19 @@ import dimens.AppDimens;
 
 import dimens.AppDimensLocal;
 
-import uinode.ComposeUiNodeSetter;
+import w1.h_2;
 
-import uinode.ComposeUiNodeFactory;
+import w1.i;
 
-import uinode.ComposeUiNodeCompanion;
+import w1.j_2;
 
-import uinode.ComposeNodeCompanion;
+import w1.k_2;
 
 import app.progress.ComposeNodeKt;
 
 import composition.NodeUpdater;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.connection.StatusIconLambda;
 
@@ -119,8 +113,8 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                     // trailing 254 tells the callee which preceding arguments are defaults, so
                     // changing an argument here without updating that mask leaves the new value
                     // ignored.
-                    Modifier2 modifier = Placeholders.placeholder(
-                            ModifierCompanion.instance,
+                    Modifier modifier = Placeholders.placeholder(
+                            X0.l_2.a,
                             highlighted,
                             0L,
                             0L,
@@ -131,7 +125,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                     // the description string stays the same for both states.
                     AnimationsKt2.VectorIcon(
                             enabled ? LockIcons.getLockIcon() : ChargingViews.buildLockOpenIcon(),
-                            StringResources.string(2131755530, composer),
+                            Zb.a_2.S(2131755530, composer),
                             modifier,
                             0L,
                             composer,
@@ -151,8 +145,8 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                 // Mask 17 drops the argument state bits because the argument is unused; 16 with a
                 // skipping composer means nothing needs redrawing.
                 if ((((Number) third).intValue() & 17) != 16 || !composer.isSkipping()) {
-                    Modifier2 modifier = Placeholders.placeholder(
-                            ModifierCompanion.instance,
+                    Modifier modifier = Placeholders.placeholder(
+                            X0.l_2.a,
                             highlighted,
                             0L,
                             0L,
@@ -161,7 +155,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
 
                     AnimationsKt2.VectorIcon(
                             DialogScreensKt.getKeyIcon(),
-                            StringResources.string(2131755527, composer),
+                            Zb.a_2.S(2131755527, composer),
                             modifier,
                             0L,
                             composer,
@@ -177,8 +171,8 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                 ((Boolean) first).getClass();
                 UiComposer composer = (UiComposer) second;
                 if ((((Number) third).intValue() & 17) != 16 || !composer.isSkipping()) {
-                    Modifier2 modifier = Placeholders.placeholder(
-                            ModifierCompanion.instance,
+                    Modifier modifier = Placeholders.placeholder(
+                            X0.l_2.a,
                             highlighted,
                             0L,
                             0L,
@@ -187,7 +181,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
 
                     AnimationsKt2.VectorIcon(
                             ComposeHelpers.getBoltIcon(),
-                            StringResources.string(2131755536, composer),
+                            Zb.a_2.S(2131755536, composer),
                             modifier,
                             0L,
                             composer,
@@ -203,8 +197,8 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                 ((Boolean) first).getClass();
                 UiComposer composer = (UiComposer) second;
                 if ((((Number) third).intValue() & 17) != 16 || !composer.isSkipping()) {
-                    Modifier2 modifier = Placeholders.placeholder(
-                            ModifierCompanion.instance,
+                    Modifier modifier = Placeholders.placeholder(
+                            X0.l_2.a,
                             highlighted,
                             0L,
                             0L,
@@ -230,7 +224,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
             // Cases 4 to 18 differ only in the receiver name checked and the two string ids chosen
             // by highlighted; the receiver must be non-null even though the body never reads it.
             case 4: {
-                ButtonScope button = (ButtonScope) first;
+                o0.t0_2 button = (o0.t0_2) first;
                 UiComposer composer = (UiComposer) second;
                 int changedFlags = ((Number) third).intValue();
                 NullChecks.checkParameter(button, "$this$PrimaryButton");
@@ -247,7 +241,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                             null, null,
                             composer,
                             null, null, null, null, null, null,
-                            StringResources.string(
+                            Zb.a_2.S(
                                     highlighted ? 2131755643 : 2131755648,
                                     composer),
                             false);
@@ -256,7 +250,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
             }
 
             case 5: {
-                ButtonScope button = (ButtonScope) first;
+                o0.t0_2 button = (o0.t0_2) first;
                 UiComposer composer = (UiComposer) second;
                 int changedFlags = ((Number) third).intValue();
                 NullChecks.checkParameter(button, "$this$PrimaryButton");
@@ -269,7 +263,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                             null, null,
                             composer,
                             null, null, null, null, null, null,
-                            StringResources.string(
+                            Zb.a_2.S(
                                     highlighted ? 2131755643 : 2131755648,
                                     composer),
                             false);
@@ -278,7 +272,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
             }
 
             case 6: {
-                ButtonScope button = (ButtonScope) first;
+                o0.t0_2 button = (o0.t0_2) first;
                 UiComposer composer = (UiComposer) second;
                 int changedFlags = ((Number) third).intValue();
                 NullChecks.checkParameter(button, "$this$PrimaryButton");
@@ -291,7 +285,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                             null, null,
                             composer,
                             null, null, null, null, null, null,
-                            StringResources.string(
+                            Zb.a_2.S(
                                     highlighted ? 2131755767 : 2131755771,
                                     composer),
                             false);
@@ -300,7 +294,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
             }
 
             case 7: {
-                ButtonScope button = (ButtonScope) first;
+                o0.t0_2 button = (o0.t0_2) first;
                 UiComposer composer = (UiComposer) second;
                 int changedFlags = ((Number) third).intValue();
                 NullChecks.checkParameter(button, "$this$ConfirmDialog");
@@ -313,7 +307,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                             null, null,
                             composer,
                             null, null, null, null, null, null,
-                            StringResources.string(
+                            Zb.a_2.S(
                                     highlighted ? 2131755305 : 2131755268,
                                     composer),
                             false);
@@ -322,7 +316,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
             }
 
             case 8: {
-                ButtonScope button = (ButtonScope) first;
+                o0.t0_2 button = (o0.t0_2) first;
                 UiComposer composer = (UiComposer) second;
                 int changedFlags = ((Number) third).intValue();
                 NullChecks.checkParameter(button, "$this$ConfirmDialog");
@@ -335,7 +329,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                             null, null,
                             composer,
                             null, null, null, null, null, null,
-                            StringResources.string(
+                            Zb.a_2.S(
                                     highlighted ? 2131755280 : 2131755256,
                                     composer),
                             false);
@@ -344,7 +338,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
             }
 
             case 9: {
-                ButtonScope button = (ButtonScope) first;
+                o0.t0_2 button = (o0.t0_2) first;
                 UiComposer composer = (UiComposer) second;
                 int changedFlags = ((Number) third).intValue();
                 NullChecks.checkParameter(button, "$this$ConfirmDialog");
@@ -357,7 +351,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                             null, null,
                             composer,
                             null, null, null, null, null, null,
-                            StringResources.string(
+                            Zb.a_2.S(
                                     highlighted ? 2131755305 : 2131755269,
                                     composer),
                             false);
@@ -366,7 +360,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
             }
 
             case 10: {
-                ButtonScope button = (ButtonScope) first;
+                o0.t0_2 button = (o0.t0_2) first;
                 UiComposer composer = (UiComposer) second;
                 int changedFlags = ((Number) third).intValue();
                 NullChecks.checkParameter(button, "$this$ConfirmDialog");
@@ -379,7 +373,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                             null, null,
                             composer,
                             null, null, null, null, null, null,
-                            StringResources.string(
+                            Zb.a_2.S(
                                     highlighted ? 2131755280 : 2131755256,
                                     composer),
                             false);
@@ -388,7 +382,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
             }
 
             case 11: {
-                ButtonScope button = (ButtonScope) first;
+                o0.t0_2 button = (o0.t0_2) first;
                 UiComposer composer = (UiComposer) second;
                 int changedFlags = ((Number) third).intValue();
                 NullChecks.checkParameter(button, "$this$ConfirmDialog");
@@ -401,7 +395,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                             null, null,
                             composer,
                             null, null, null, null, null, null,
-                            StringResources.string(
+                            Zb.a_2.S(
                                     highlighted ? 2131755305 : 2131755259,
                                     composer),
                             false);
@@ -410,7 +404,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
             }
 
             case 12: {
-                ButtonScope button = (ButtonScope) first;
+                o0.t0_2 button = (o0.t0_2) first;
                 UiComposer composer = (UiComposer) second;
                 int changedFlags = ((Number) third).intValue();
                 NullChecks.checkParameter(button, "$this$ConfirmDialog");
@@ -423,7 +417,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                             null, null,
                             composer,
                             null, null, null, null, null, null,
-                            StringResources.string(
+                            Zb.a_2.S(
                                     highlighted ? 2131755280 : 2131755256,
                                     composer),
                             false);
@@ -432,7 +426,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
             }
 
             case 13: {
-                ButtonScope button = (ButtonScope) first;
+                o0.t0_2 button = (o0.t0_2) first;
                 UiComposer composer = (UiComposer) second;
                 int changedFlags = ((Number) third).intValue();
                 NullChecks.checkParameter(button, "$this$ConfirmDialog");
@@ -445,7 +439,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                             null, null,
                             composer,
                             null, null, null, null, null, null,
-                            StringResources.string(
+                            Zb.a_2.S(
                                     highlighted ? 2131755305 : 2131755262,
                                     composer),
                             false);
@@ -454,7 +448,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
             }
 
             case 14: {
-                ButtonScope button = (ButtonScope) first;
+                o0.t0_2 button = (o0.t0_2) first;
                 UiComposer composer = (UiComposer) second;
                 int changedFlags = ((Number) third).intValue();
                 NullChecks.checkParameter(button, "$this$ConfirmDialog");
@@ -467,7 +461,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                             null, null,
                             composer,
                             null, null, null, null, null, null,
-                            StringResources.string(
+                            Zb.a_2.S(
                                     highlighted ? 2131755280 : 2131755256,
                                     composer),
                             false);
@@ -476,7 +470,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
             }
 
             case 15: {
-                ButtonScope button = (ButtonScope) first;
+                o0.t0_2 button = (o0.t0_2) first;
                 UiComposer composer = (UiComposer) second;
                 int changedFlags = ((Number) third).intValue();
                 NullChecks.checkParameter(button, "$this$ConfirmDialog");
@@ -489,7 +483,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                             null, null,
                             composer,
                             null, null, null, null, null, null,
-                            StringResources.string(
+                            Zb.a_2.S(
                                     highlighted ? 2131755305 : 2131755275,
                                     composer),
                             false);
@@ -498,7 +492,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
             }
 
             case 16: {
-                ButtonScope button = (ButtonScope) first;
+                o0.t0_2 button = (o0.t0_2) first;
                 UiComposer composer = (UiComposer) second;
                 int changedFlags = ((Number) third).intValue();
                 NullChecks.checkParameter(button, "$this$ConfirmDialog");
@@ -511,7 +505,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                             null, null,
                             composer,
                             null, null, null, null, null, null,
-                            StringResources.string(
+                            Zb.a_2.S(
                                     highlighted ? 2131755280 : 2131755256,
                                     composer),
                             false);
@@ -520,7 +514,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
             }
 
             case 17: {
-                ButtonScope button = (ButtonScope) first;
+                o0.t0_2 button = (o0.t0_2) first;
                 UiComposer composer = (UiComposer) second;
                 int changedFlags = ((Number) third).intValue();
                 NullChecks.checkParameter(button, "$this$TextButton");
@@ -533,7 +527,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                             null, null,
                             composer,
                             null, null, null, null, null, null,
-                            StringResources.string(
+                            Zb.a_2.S(
                                     highlighted ? 2131755175 : 2131755172,
                                     composer),
                             false);
@@ -542,7 +536,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
             }
 
             case 18: {
-                ButtonScope button = (ButtonScope) first;
+                o0.t0_2 button = (o0.t0_2) first;
                 UiComposer composer = (UiComposer) second;
                 int changedFlags = ((Number) third).intValue();
                 NullChecks.checkParameter(button, "$this$PrimaryButton");
@@ -555,7 +549,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                             null, null,
                             composer,
                             null, null, null, null, null, null,
-                            StringResources.string(
+                            Zb.a_2.S(
                                     highlighted ? 2131756197 : 2131755648,
                                     composer),
                             false);
@@ -566,23 +560,23 @@ public final class ButtonContentLambda implements ComposeFunction3 {
             // This case never skips: the flags are read and dropped, so the header box and icon
             // row are rebuilt on every call.
             case 19: {
-                VisibilityScope visibility = (VisibilityScope) first;
+                h0.o_2 visibility = (h0.o_2) first;
                 UiComposer composer = (UiComposer) second;
                 ((Number) third).intValue();
                 NullChecks.checkParameter(visibility, "$this$AnimatedVisibility");
-                ModifierCompanion modifierComponent = ModifierCompanion.instance;
-                StackMeasurePolicy boxPolicy = BoxAlignmentFactory.measurePolicy(
-                        VerticalArrangements.top,
-                        AlignmentCompanion.start,
+                X0.l_2 modifierComponent = X0.l_2.a;
+                o0.w_2 boxPolicy = o0.v_2.a(
+                        o0.k_2.c,
+                        X0.b_2.Z,
                         composer,
                         0);
                 // The key hash and locals are captured before the node starts so the new node is
                 // stamped with the values of this position in the composition.
                 int compositeKeyHash = composer.compoundKeyHash;
                 LocalValues content = composer.currentLocals();
-                Modifier2 fillMaxSize = LayoutBuilder.materialize(composer, modifierComponent);
-                ComposeNodeCompanion.companion.getClass();
-                ComposeUiNodeFactory uiNodeFactory = ComposeUiNodeCompanion.constructor;
+                Modifier fillMaxSize = X0.a_2.d(composer, modifierComponent);
+                w1.k_2.M.getClass();
+                w1.i uiNodeFactory = w1.j_2.b;
                 composer.startReusableNode();
                 // A fresh node is created only while inserting; on recomposition the existing node
                 // is reused and only the setters below update it.
@@ -591,28 +585,28 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(ComposeUiNodeCompanion.setMeasurePolicy, composer, boxPolicy);
-                NodeUpdater.set(ComposeUiNodeCompanion.setLocals, composer, content);
-                ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                NodeUpdater.set(w1.j_2.f, composer, boxPolicy);
+                NodeUpdater.set(w1.j_2.e, composer, content);
+                w1.h_2 setCompositeKeyHash = w1.j_2.g;
                 // The key hash setter runs on insert or when the remembered hash differs, avoiding
                 // a node write when nothing moved.
                 if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     ComposeNodeKt.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                NodeUpdater.set(ComposeUiNodeCompanion.setModifier, composer, fillMaxSize);
-                Modifier2 titleModifier = androidx.compose.foundation.layout.a_2.m(
+                NodeUpdater.set(w1.j_2.d, composer, fillMaxSize);
+                Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.c_2.b(modifierComponent, 1.0F),
                         0.0F,
                         16,
                         1);
                 String stateLabel = StateHolder.localize(
-                        StringResources.string(2131755159, composer),
+                        Zb.a_2.S(2131755159, composer),
                         ColorHolder.instance.current().first());
                 // Reading the typography local inside its own replace group keeps group keys
                 // stable whichever branch follows; the group must be closed before further
                 // content.
                 composer.startReplaceGroup(-1336133789);
-                AppTypography typography = (AppTypography) composer.consume(TypographyFonts.local);
+                AppTypography typography = (AppTypography) composer.consume(TypographyFonts.fontLoader);
                 composer.end(false);
                 // 48 and 32764 mark which arguments are static or defaulted; the header style and
                 // titleModifier are the only non-default styling passed.
@@ -628,7 +622,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                 NetworkInfo2.render(
                         null, null, 0L, 0L, null,
                         0.0F,
-                        ComposableLambdas.remember(223887401, composer, new StatusIconLambda(highlighted, 9)),
+                        S0.b_2.remember(223887401, composer, new StatusIconLambda(highlighted, 9)),
                         composer,
                         1572864,
                         63);
@@ -649,38 +643,38 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                     changedFlags |= composer.changedInstance(content) ? 4 : 2;
                 }
                 if ((changedFlags & 19) != 18 || !composer.isSkipping()) {
-                    ModifierCompanion modifierComponent = ModifierCompanion.instance;
-                    StackMeasurePolicy boxPolicy = BoxAlignmentFactory.measurePolicy(
-                            VerticalArrangements.top,
-                            AlignmentCompanion.start,
+                    X0.l_2 modifierComponent = X0.l_2.a;
+                    o0.w_2 boxPolicy = o0.v_2.a(
+                            o0.k_2.c,
+                            X0.b_2.Z,
                             composer,
                             0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     LocalValues screenContext = composer.currentLocals();
-                    Modifier2 fillMaxSize = LayoutBuilder.materialize(composer, modifierComponent);
-                    ComposeNodeCompanion.companion.getClass();
-                    ComposeUiNodeFactory uiNodeFactory = ComposeUiNodeCompanion.constructor;
+                    Modifier fillMaxSize = X0.a_2.d(composer, modifierComponent);
+                    w1.k_2.M.getClass();
+                    w1.i uiNodeFactory = w1.j_2.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(uiNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(ComposeUiNodeCompanion.setMeasurePolicy, composer, boxPolicy);
-                    NodeUpdater.set(ComposeUiNodeCompanion.setLocals, composer, screenContext);
-                    ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    NodeUpdater.set(w1.j_2.f, composer, boxPolicy);
+                    NodeUpdater.set(w1.j_2.e, composer, screenContext);
+                    w1.h_2 setCompositeKeyHash = w1.j_2.g;
                     if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeNodeKt.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeUpdater.set(ComposeUiNodeCompanion.setModifier, composer, fillMaxSize);
+                    NodeUpdater.set(w1.j_2.d, composer, fillMaxSize);
 
                     // An 8-unit spacer precedes the content inside the box.
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.c_2.c(modifierComponent, 8);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.c_2.c(modifierComponent, 8);
 
-                    Spacers.spacer(composer, paddedModifier);
+                    o0.e_2.b(composer, paddedModifier);
 
                     composer.startReplaceGroup(-1336133789);
-                    AppTypography typography = (AppTypography) composer.consume(TypographyFonts.local);
+                    AppTypography typography = (AppTypography) composer.consume(TypographyFonts.fontLoader);
                     composer.end(false);
 
                     long textColor;

@@ -2,7 +2,7 @@ package app.charger.status;
 
 import app.flow.RingDimens;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.function.ActionCallback;
 
@@ -32,10 +32,10 @@ public final class ChargeRingDrawLambda implements ActionCallback {
     public final boolean isShadowVisible;
     public final long shadowColor;
     public final long ringColor;
-    public final MutableState progress;
-    public final MutableState trackColor;
+    public final androidx.compose.runtime.State progress;
+    public final androidx.compose.runtime.State trackColor;
 
-    public ChargeRingDrawLambda(boolean z, long j, long j2, MutableState mutableState, MutableState mutableState2) {
+    public ChargeRingDrawLambda(boolean z, long j, long j2, androidx.compose.runtime.State mutableState, androidx.compose.runtime.State mutableState2) {
         this.isShadowVisible = z;
         this.shadowColor = j;
         this.ringColor = j2;

@@ -2,10 +2,10 @@ package app.charger.status;
 
 import app.function.Function2;
 
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -14,13 +14,13 @@ import kotlin.Unit;
  * animation flag.
  */
 public final class ChargeRingLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long ringColor;
     public final long trackColor;
     public final boolean isAnimated;
     public final int changedFlags;
 
-    public ChargeRingLambda(Modifier2 modifier, long j, long j2, boolean z, int i) {
+    public ChargeRingLambda(Modifier modifier, long j, long j2, boolean z, int i) {
         this.modifier = modifier;
         this.ringColor = j;
         this.trackColor = j2;
@@ -30,11 +30,11 @@ public final class ChargeRingLambda implements Function2 {
 
     @Override // app.function.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        K0.o_2 composer = (K0.o_2) obj;
         ((Integer) obj2).getClass();
         // OR-ing 1 into the changed flags marks the call as forced so it recomposes even if its
         // arguments are unchanged.
-        StatusViewsKt.AnimatedIndicator(this.modifier, this.ringColor, this.trackColor, this.isAnimated, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+        StatusViewsKt.AnimatedIndicator(this.modifier, this.ringColor, this.trackColor, this.isAnimated, composer, K0.d_2.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.charger.status;
 
-import Id.Function0;
-import Id.Function3;
-import Jd.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.charger.state.ChargerViewState;
 import app.charger.state.ChargingEvent;
 import app.charger.state.ChargingStatus;
 import app.export.ConstraintsFactory;
 import app.ui.card.SectionCards;
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * caseIndex is set only by the constructor that is chosen; it cannot be passed in directly.
@@ -49,7 +49,7 @@ public final class ChargerSections implements Function3 {
                 o0.V_2 solidColor = (o0.V_2) obj;
                 K0.o_2 composer2 = (K0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(solidColor, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(solidColor, "$this$FlowRow");
                 if ((intValue & 6) == 0) {
                     intValue |= composer2.g(solidColor) ? 4 : 2;
                 }
@@ -74,7 +74,7 @@ public final class ChargerSections implements Function3 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -6,10 +6,10 @@ import app.charger.state.ChargingEvent;
 
 import app.ble2.DeviceClass;
 
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -23,10 +23,10 @@ public final class ChargerStatusCardLambda implements Function2 {
     public final DeviceClass chargerState;
     public final double power;
     public final Double limit;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public ChargerStatusCardLambda(ChargingEvent chargingEvent, boolean z, DeviceClass deviceClass, double d, Double d2, Modifier2 modifier, int i) {
+    public ChargerStatusCardLambda(ChargingEvent chargingEvent, boolean z, DeviceClass deviceClass, double d, Double d2, Modifier modifier, int i) {
         this.status = chargingEvent;
         this.isExpanded = z;
         this.chargerState = deviceClass;
@@ -38,11 +38,11 @@ public final class ChargerStatusCardLambda implements Function2 {
 
     @Override // app.function.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        K0.o_2 composer = (K0.o_2) obj;
         ((Integer) obj2).getClass();
         // Setting bit 1 in the changed flags forces this call to recompose instead of being
         // skipped as unchanged.
-        StatusViewsKt.StatusBadge(this.status, this.isExpanded, this.chargerState, this.power, this.limit, this.modifier, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+        StatusViewsKt.StatusBadge(this.status, this.isExpanded, this.chargerState, this.power, this.limit, this.modifier, composer, K0.d_2.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.charger.status;
 
 import app.flow.ContentTextStyles;
 
-import app.runtime.Composer;
-import app.runtime.ComposerCompanion;
-import app.runtime.ComposerKt;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
@@ -33,16 +33,16 @@ import app.layout.VerticalArrangement;
 import app.ui.layout.MeasurePolicy;
 
 import app.ui.modifier.Alignment;
-import app.ui.modifier.AlignmentCompanion;
-import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.LayoutBuilder;
-import app.ui.modifier.ModifierCompanion;
-import app.ui.modifier.Modifier2;
+import X0.b_2;
+import X0.e_2;
+import X0.a_2;
+import X0.l_2;
+import androidx.compose.ui.Modifier;
 
-import app.ui.node.ComposeNodeCompanion;
-import app.ui.node.ComposeUiNodeCompanion;
-import app.ui.node.ComposeUiNodeFactory;
-import app.ui.node.ComposeUiNodeSetter;
+import w1.k_2;
+import w1.j_2;
+import w1.i;
+import w1.h_2;
 
 import app.progress.ComposeNodeKt;
 
@@ -92,7 +92,7 @@ import app.accessibility.IndexedLambda;
 
 import com.jalmevel.designsystem.modifiers.ModifiersKt;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.util.List;
 
@@ -139,19 +139,19 @@ public final class ChargerStatusContent implements Function2 {
 
     @Override // app.function.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        K0.o_2 composer = (K0.o_2) obj;
         // The low two bits of the changed mask equal 2 only when no parameter changed; if the
         // composer also allows skipping, the whole group is skipped and the previous UI is kept.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.TopStart, false);
+            X0.l_2 modifierCompanion = X0.l_2.a;
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(X0.b_2.N, false);
             int boxKeyHash = composer.compoundKeyHash;
-            CompositionContext boxLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 boxModifier = LayoutBuilder.materialize(composer, modifierCompanion);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeCompanion.Constructor;
+            CompositionLocalMap boxLocalScope = composer.currentCompositionLocalScope();
+            Modifier boxModifier = X0.a_2.d(composer, modifierCompanion);
+            w1.k_2.M.getClass();
+            w1.i composeUiNodeFactory = w1.j_2.b;
             composer.startReusableNode();
             // Every layout node follows the same order: create or reuse the node, then set measure
             // policy, composition locals, key hash and modifier. Reordering or dropping a step
@@ -161,61 +161,61 @@ public final class ChargerStatusContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            ComposerKt.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            ComposeUiNodeSetter setCompositionLocalMap = ComposeUiNodeCompanion.SetCompositionLocalMap;
-            ComposerKt.set(setCompositionLocalMap, composer, boxLocalScope);
-            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            w1.h_2 setMeasurePolicy = w1.j_2.f;
+            K0.d_2.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            w1.h_2 setCompositionLocalMap = w1.j_2.e;
+            K0.d_2.set(setCompositionLocalMap, composer, boxLocalScope);
+            w1.h_2 setCompositeKeyHash = w1.j_2.g;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant writes on recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 ComposeNodeKt.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-            ComposerKt.set(setModifier, composer, boxModifier);
+            w1.h_2 setModifier = w1.j_2.d;
+            K0.d_2.set(setModifier, composer, boxModifier);
 
             // Header row: top bar and network indicator
-            Modifier2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, AlignmentCompanion.CenterVertically, composer, 6);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, X0.b_2.X, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionContext rowLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 rowMaterialized = LayoutBuilder.materialize(composer, rowModifier);
+            CompositionLocalMap rowLocalScope = composer.currentCompositionLocalScope();
+            Modifier rowMaterialized = X0.a_2.d(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeUiNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(setMeasurePolicy, composer, rowMeasurePolicy);
-            ComposerKt.set(setCompositionLocalMap, composer, rowLocalScope);
+            K0.d_2.set(setMeasurePolicy, composer, rowMeasurePolicy);
+            K0.d_2.set(setCompositionLocalMap, composer, rowLocalScope);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposeNodeKt.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            ComposerKt.set(setModifier, composer, rowMaterialized);
+            K0.d_2.set(setModifier, composer, rowMaterialized);
             // The same flag drives the title, the signal placeholder and every child lambda below,
             // so they all switch together.
             boolean z = this.isExpanded;
             ComposableLambda titleContent = ComposableLambdas.rememberComposableLambda(2024873821, composer, new BooleanComposableLambda(z, 5));
             TopBarKt.TopBar(this.onBackClick, null, false, null, titleContent, composer, 24576, 14);
             float iconBoxSize = 48;
-            Modifier2 iconBoxModifier = androidx.compose.foundation.layout.c_2.n(modifierCompanion, iconBoxSize, iconBoxSize, 0.0f, 0.0f, 12);
-            Alignment topCenter = AlignmentCompanion.TopCenter;
+            Modifier iconBoxModifier = androidx.compose.foundation.layout.c_2.n(modifierCompanion, iconBoxSize, iconBoxSize, 0.0f, 0.0f, 12);
+            Alignment topCenter = X0.b_2.O;
             MeasurePolicy iconBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topCenter, false);
             int iconBoxKeyHash = composer.compoundKeyHash;
-            CompositionContext iconBoxLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 iconBoxMaterialized = LayoutBuilder.materialize(composer, iconBoxModifier);
+            CompositionLocalMap iconBoxLocalScope = composer.currentCompositionLocalScope();
+            Modifier iconBoxMaterialized = X0.a_2.d(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeUiNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(setMeasurePolicy, composer, iconBoxMeasurePolicy);
-            ComposerKt.set(setCompositionLocalMap, composer, iconBoxLocalScope);
+            K0.d_2.set(setMeasurePolicy, composer, iconBoxMeasurePolicy);
+            K0.d_2.set(setCompositionLocalMap, composer, iconBoxLocalScope);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iconBoxKeyHash))) {
                 ComposeNodeKt.applyCompositeKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setCompositeKeyHash);
             }
-            ComposerKt.set(setModifier, composer, iconBoxMaterialized);
+            K0.d_2.set(setModifier, composer, iconBoxMaterialized);
             ChargerViewState chargerViewState = this.state;
             NetworkType networkType = chargerViewState.networkType;
             // A null network type maps to -1 and renders nothing, the same as case 8. Any ordinal
@@ -240,7 +240,7 @@ public final class ChargerStatusContent implements Function2 {
                         composer.startReplaceableGroup(-1262754688);
                         // The signal indicator gets a placeholder modifier controlled by the
                         // expanded flag rather than being hidden.
-                        Modifier2 signalModifier = ModifiersKt.placeholder(modifierCompanion, z, 0L, 0L, null, 254);
+                        Modifier signalModifier = ModifiersKt.placeholder(modifierCompanion, z, 0L, 0L, null, 254);
                         Number signal = chargerViewState.signalStrength;
                         SignalStrength signalStrength;
                         // A missing signal value becomes a null strength rather than zero, so the
@@ -272,52 +272,52 @@ public final class ChargerStatusContent implements Function2 {
             composer.endGroup(true);
 
             // Main column with status, actions and optional sections
-            HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
+            X0.e_2 centerHorizontally = X0.b_2.a0;
             VerticalArrangement columnArrangement = Arrangements.Top;
-            Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
             float horizontalPadding = 16;
-            Modifier2 horizontallyPadded = androidx.compose.foundation.layout.a_2.m(fullWidth, horizontalPadding, 0.0f, 2);
+            Modifier horizontallyPadded = androidx.compose.foundation.layout.a_2.m(fullWidth, horizontalPadding, 0.0f, 2);
             float verticalPadding = 24;
             // Top padding 32 and bottom 24 are applied on top of the 16 horizontal padding; the
             // bottom value is reused as the badge's top spacing.
-            Modifier2 columnPadded = androidx.compose.foundation.layout.a_2.n(horizontallyPadded, 0.0f, 32, 0.0f, verticalPadding, 5);
+            Modifier columnPadded = androidx.compose.foundation.layout.a_2.n(horizontallyPadded, 0.0f, 32, 0.0f, verticalPadding, 5);
             composer.startReplaceableGroup(1454073185);
             Object remembered = composer.rememberedValue();
             // The semantics lambda is created once and remembered, so the semantics modifier keeps
             // a stable instance across recompositions.
-            if (remembered == ComposerCompanion.Empty) {
+            if (remembered == K0.U_2.Empty) {
                 remembered = new IndexedLambda(22);
                 composer.updateRememberedValue(remembered);
             }
             ActionCallback semanticsProperties = (ActionCallback) remembered;
             composer.endGroup(false);
-            Modifier2 columnModifier = SemanticsModifierKt.semantics(columnPadded, true, semanticsProperties);
+            Modifier columnModifier = SemanticsModifierKt.semantics(columnPadded, true, semanticsProperties);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionContext columnLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 columnMaterialized = LayoutBuilder.materialize(composer, columnModifier);
+            CompositionLocalMap columnLocalScope = composer.currentCompositionLocalScope();
+            Modifier columnMaterialized = X0.a_2.d(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeUiNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            ComposerKt.set(setCompositionLocalMap, composer, columnLocalScope);
+            K0.d_2.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            K0.d_2.set(setCompositionLocalMap, composer, columnLocalScope);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposeNodeKt.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            ComposerKt.set(setModifier, composer, columnMaterialized);
+            K0.d_2.set(setModifier, composer, columnMaterialized);
             ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-1336133789);
-            AppTypography typography = (AppTypography) composer.consume(TypographyFonts.LocalTypography);
+            AppTypography typography = (AppTypography) composer.consume(TypographyFonts.fontLoader);
             composer.endGroup(false);
             boolean z2 = z;
             ContentTextStyles.ProvideTextStyle(typography.title, ComposableLambdas.rememberComposableLambda(-1194900842, composer, new StateFlagComposable(chargerViewState, z2, 0)), composer, 48);
             SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6));
             ComposableLambda statusLabel = ComposableLambdas.rememberComposableLambda(53240220, composer, new FlagComposable(z2, 1));
             AnimatedContentKt.AnimatedContent(chargerViewState.status, null, null, topCenter, "Description of charger status", null, statusLabel, composer, 1600512, 38);
-            Modifier2 badgeModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, verticalPadding, 0.0f, horizontalPadding, 5);
+            Modifier badgeModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, verticalPadding, 0.0f, horizontalPadding, 5);
             DeviceClass deviceClass = chargerViewState.chargerState;
             StatusViewsKt.StatusBadge(chargerViewState.status, z2, deviceClass, chargerViewState.power, chargerViewState.limit, badgeModifier, composer, 196608);
             ComposableLambda actionButtons = ComposableLambdas.rememberComposableLambda(678365263, composer, new ActionButtonsContent(chargerViewState, z2, this.onPauseClick, this.onResumeClick, this.onStopClick, this.onAuthorizeClick));

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
-import app.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
-import app.runtime.RecomposeFlags;
+import androidx.compose.runtime.ComposerKt;
 
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.charger.state.ChargerViewState;
 
@@ -99,7 +99,7 @@ public final class ChartContentFunction implements Function2 {
      * Mode 0 stores the charger screen inputs; chartConfig holds the Function1 and
      * chartValuesProvider holds the Modifier2.
      */
-    public ChartContentFunction(ChargerViewState chargerViewState, boolean z, Function0 action, Function0 action2, Function0 action3, Function0 action4, Function1 actionCallback, Function0 action5, Function0 action6, Function0 action7, Function0 action8, Function0 action9, Function0 action10, Function0 action11, NavRouteAction navRouteAction, Modifier2 modifier2, int i, int i2) {
+    public ChartContentFunction(ChargerViewState chargerViewState, boolean z, Function0 action, Function0 action2, Function0 action3, Function0 action4, Function1 actionCallback, Function0 action5, Function0 action6, Function0 action7, Function0 action8, Function0 action9, Function0 action10, Function0 action11, NavRouteAction navRouteAction, Modifier modifier2, int i, int i2) {
         this.mode = 0;
         this.state = chargerViewState;
         this.autoScaleEnabled = z;
@@ -131,16 +131,16 @@ public final class ChartContentFunction implements Function2 {
             // Every field is cast back to the type stored by the mode 0 constructor, so the
             // field-to-parameter mapping must match that constructor exactly.
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 ((Integer) obj2).getClass();
                 // Setting bit 1 of changedBits forces the restarted call to treat its parameters
                 // as changed.
-                ChargerScreenUtils.ChargerContent((ChargerViewState) this.state, this.autoScaleEnabled, (Function0) this.callbackA, (Function0) this.callbackB, (Function0) this.callbackC, (Function0) this.callbackD, (Function1) this.chartConfig, (Function0) this.callbackE, (Function0) this.callbackF, (Function0) this.callbackG, (Function0) this.callbackH, (Function0) this.chartScrollSpec, (Function0) this.model, (Function0) this.autoScaleUp, (NavRouteAction) this.horizontalLayout, (Modifier2) this.chartValuesProvider, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1), RecomposeFlags.updateChangedFlags(this.defaultBits));
+                ChargerScreenUtils.ChargerContent((ChargerViewState) this.state, this.autoScaleEnabled, (Function0) this.callbackA, (Function0) this.callbackB, (Function0) this.callbackC, (Function0) this.callbackD, (Function1) this.chartConfig, (Function0) this.callbackE, (Function0) this.callbackF, (Function0) this.callbackG, (Function0) this.callbackH, (Function0) this.chartScrollSpec, (Function0) this.model, (Function0) this.autoScaleUp, (NavRouteAction) this.horizontalLayout, (X0.o_2) this.chartValuesProvider, composer, K0.d_2.updateChangedFlags(this.changedBits | 1), K0.d_2.updateChangedFlags(this.defaultBits));
                 return unit;
             // Every mode other than 0 renders the chart; only the second constructor's mode 1
             // reaches here.
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                K0.o_2 composer2 = (K0.o_2) obj;
                 ((Integer) obj2).getClass();
                 ChartData chartData = (ChartData) this.state;
                 ChunkLoader modelChunkLoader = (ChunkLoader) this.callbackA;
@@ -156,7 +156,7 @@ public final class ChartContentFunction implements Function2 {
                 ChartValuesProvider chartValuesProvider = (ChartValuesProvider) this.chartValuesProvider;
                 Intrinsics.checkNotNullParameter(chartValuesProvider, "$chartValuesProvider");
                 // The callback slots B to H pass through unchecked and may be null.
-                ChartRenderer.render(chartData, modelChunkLoader, (ChargeSessionRelationAdapter) this.callbackB, (ChargeSessionRelationAdapter) this.callbackC, (ChargeSessionRelationAdapter) this.callbackD, (ChargeSessionRelationAdapter) this.callbackE, (ChartMarkerRenderer) this.callbackF, (MarkerChangedListener) this.callbackG, (PaddedBounds) this.callbackH, animationLoader, this.autoScaleEnabled, (ChunkLoader) this.model, chunkLoader, (FloatAnimationState) this.chartConfig, chunkLoader2, chartValuesProvider, composer2, RecomposeFlags.updateChangedFlags(this.changedBits | 1), RecomposeFlags.updateChangedFlags(this.defaultBits));
+                ChartRenderer.render(chartData, modelChunkLoader, (ChargeSessionRelationAdapter) this.callbackB, (ChargeSessionRelationAdapter) this.callbackC, (ChargeSessionRelationAdapter) this.callbackD, (ChargeSessionRelationAdapter) this.callbackE, (ChartMarkerRenderer) this.callbackF, (MarkerChangedListener) this.callbackG, (PaddedBounds) this.callbackH, animationLoader, this.autoScaleEnabled, (ChunkLoader) this.model, chunkLoader, (FloatAnimationState) this.chartConfig, chunkLoader2, chartValuesProvider, composer2, K0.d_2.updateChangedFlags(this.changedBits | 1), K0.d_2.updateChangedFlags(this.defaultBits));
                 return unit;
         }
     }

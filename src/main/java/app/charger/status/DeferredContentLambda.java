@@ -6,21 +6,20 @@ import functions.Action;
 
 import functions.ActionCallback;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import layout.ColumnScope;
 
 import base.KotlinFunction2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import settings.DeviceSettingsCcompanionHolder;
 
@@ -76,43 +75,43 @@ public final class DeferredContentLambda implements Function2 {
         // instead.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 ((Number) obj2).intValue();
                 // Or-ing in 1 forces the restarted call to recompose instead of skipping, and
                 // updateChangedFlags converts the stored flags for that restart.
-                DeviceSettingsCcompanionHolder.SettingsSection((Action) callback, flag, (ComposableLambda) contentOne, (ComposableLambda) contentTwo, (ComposableLambda) contentThree, (Modifier2) contentFour, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                DeviceSettingsCcompanionHolder.SettingsSection((Action) callback, flag, (S0.a_2) contentOne, (S0.a_2) contentTwo, (S0.a_2) contentThree, (Modifier) contentFour, composer, K0.d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                K0.o_2 composer2 = (K0.o_2) obj;
                 ((Number) obj2).intValue();
-                ConstraintsFactory.ChargerPanel((ChargerViewState) contentOne, flag, (Action) callback, (Action) contentTwo, (Action) contentThree, (Action) contentFour, composer2, ComposerKt.updateChangedFlags(this.flags | 1));
+                ConstraintsFactory.ChargerPanel((ChargerViewState) contentOne, flag, (Action) callback, (Action) contentTwo, (Action) contentThree, (Action) contentFour, composer2, K0.d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                K0.o_2 composer3 = (K0.o_2) obj;
                 ((Number) obj2).intValue();
-                ScheduleComposablesKt.ResultPanel((Result) contentOne, flag, (ActionCallback) contentTwo, (Action) callback, (Action) contentThree, (Action) contentFour, composer3, ComposerKt.updateChangedFlags(this.flags | 1));
+                ScheduleComposablesKt.ResultPanel((Result) contentOne, flag, (ActionCallback) contentTwo, (Action) callback, (Action) contentThree, (Action) contentFour, composer3, K0.d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                K0.o_2 composer4 = (K0.o_2) obj;
                 ((Number) obj2).intValue();
                 // Kind 3 has no dedicated constructor here, so it is built through the general
                 // one, which takes callback as an Action and contentThree as a KotlinFunction2.
                 ActionCallback actionCallback = (ActionCallback) contentThree;
-                Modifier2 modifier2 = (Modifier2) contentFour;
-                CursorQueryHelper.ColumnItem((ColumnScope) contentOne, flag, (ScreenState) contentTwo, (Action) callback, actionCallback, modifier2, composer4, ComposerKt.updateChangedFlags(this.flags | 1));
+                Modifier modifier2 = (Modifier) contentFour;
+                CursorQueryHelper.ColumnItem((o0.x_2) contentOne, flag, (ScreenState) contentTwo, (Action) callback, actionCallback, modifier2, composer4, K0.d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer5 = (Composer) obj;
+                K0.o_2 composer5 = (K0.o_2) obj;
                 ((Number) obj2).intValue();
-                ComposableLambda composableLambda = (ComposableLambda) contentOne;
+                S0.a_2 composableLambda = (S0.a_2) contentOne;
                 // Here callback holds a FeatureEntry and contentOne the composable content, unlike
                 // the other kinds.
-                BottomNavigationBar.showBottomNavigation(flag, (FeatureEntry) callback, (ActionCallback) contentTwo, (ActionCallback) contentThree, (Modifier2) contentFour, composableLambda, composer5, ComposerKt.updateChangedFlags(this.flags | 1));
+                BottomNavigationBar.showBottomNavigation(flag, (FeatureEntry) callback, (ActionCallback) contentTwo, (ActionCallback) contentThree, (Modifier) contentFour, composableLambda, composer5, K0.d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
 
-    public DeferredContentLambda(Action action, boolean z, ComposableLambda composableLambda, ComposableLambda composableLambda2, ComposableLambda composableLambda3, Modifier2 modifier2, int i) {
+    public DeferredContentLambda(Action action, boolean z, S0.a_2 composableLambda, S0.a_2 composableLambda2, S0.a_2 composableLambda3, Modifier modifier2, int i) {
         this.kind = 0;
         this.callback = action;
         this.flag = z;
@@ -123,7 +122,7 @@ public final class DeferredContentLambda implements Function2 {
         this.flags = i;
     }
 
-    public DeferredContentLambda(boolean z, FeatureEntry featureEntry, ActionCallback actionCallback, ActionCallback actionCallback2, Modifier2 modifier2, ComposableLambda composableLambda, int i) {
+    public DeferredContentLambda(boolean z, FeatureEntry featureEntry, ActionCallback actionCallback, ActionCallback actionCallback2, Modifier modifier2, S0.a_2 composableLambda, int i) {
         this.kind = 4;
         this.flag = z;
         this.callback = featureEntry;

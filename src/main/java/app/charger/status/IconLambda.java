@@ -1,16 +1,16 @@
 package app.charger.status;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.session.ChartKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 passes enabled straight into content; kind 1 wraps content in an animated chart keyed by
@@ -18,10 +18,10 @@ import base.Unit;
  */
 public final class IconLambda implements Function2 {
     public final int kind;
-    public final ComposableLambda content;
+    public final S0.a_2 content;
     public final boolean enabled;
 
-    public IconLambda(ComposableLambda composableLambda, boolean z) {
+    public IconLambda(S0.a_2 composableLambda, boolean z) {
         this.kind = 0;
         this.enabled = z;
         this.content = composableLambda;
@@ -31,7 +31,7 @@ public final class IconLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 // Skips only when no input changed (low bits equal 2) and the composer allows
                 // skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
@@ -41,11 +41,11 @@ public final class IconLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                K0.o_2 composer2 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     // The fixed key 1826179957 identifies the wrapped lambda group; 1597440 and 46
                     // are the changed and default masks matching the chart's argument order.
-                    ChartKt.Chart(this.enabled, null, null, null, "Icon", null, ComposableLambdas.composableLambda(1826179957, composer2, new AnimatedContentLambda(this.content, 0)), composer2, 1597440, 46);
+                    ChartKt.Chart(this.enabled, null, null, null, "Icon", null, S0.b_2.composableLambda(1826179957, composer2, new AnimatedContentLambda(this.content, 0)), composer2, 1597440, 46);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -53,7 +53,7 @@ public final class IconLambda implements Function2 {
         }
     }
 
-    public IconLambda(boolean z, ComposableLambda composableLambda) {
+    public IconLambda(boolean z, S0.a_2 composableLambda) {
         this.kind = 1;
         this.enabled = z;
         this.content = composableLambda;

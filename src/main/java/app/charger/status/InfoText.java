@@ -1,10 +1,10 @@
 package app.charger.status;
 
-import Id.Function2;
+import kotlin.jvm.functions.Function2;
 import app.charger.state.ChargerViewState;
 import app.feature.FeatureScreens;
-import app.text.StringResources;
-import vd.Unit;
+import Zb.*;
+import kotlin.Unit;
 
 /**
  * Shows a firmware version string; case 0 shows the available version, and any other case shows
@@ -34,7 +34,7 @@ public final class InfoText implements Function2 {
                     if (availableVersion == null) {
                         availableVersion = "";
                     }
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(2131755432, new Object[]{availableVersion}, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.T(2131755432, new Object[]{availableVersion}, composer), false);
                     break;
                 }
             default:
@@ -44,12 +44,12 @@ public final class InfoText implements Function2 {
                     if (version == null) {
                         version = "";
                     }
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, null, StringResources.stringResource(2131755434, new Object[]{version}, composer2), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, null, Zb.a_2.T(2131755434, new Object[]{version}, composer2), false);
                 } else {
                     composer2.N();
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.charger.status;
 
-import Id.Function2;
+import kotlin.jvm.functions.Function2;
 import app.auth3.InstallationScreens;
 import app.charger.state.ChargerViewState;
 import app.feature.FeatureScreens;
 import app.session.ChartKt;
 import com.jalmevel.designsystem.modifiers.Placeholders;
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Compose lambda for the charger status labels; caseIndex chooses which field of the view state is
@@ -84,6 +84,6 @@ public final class LabelText implements Function2 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.charger.status;
 
 import app.function.Function2;
 
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -26,10 +26,10 @@ public final class ProgressIndicatorLambda implements Function2 {
 
     @Override // app.function.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        K0.o_2 composer = (K0.o_2) obj;
         ((Integer) obj2).intValue();
         // Bit 1 forces recomposition of the display regardless of the stored changed flags.
-        StatusViewsKt.PowerEnergyDisplay(this.progress, this.limit, this.isActive, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+        StatusViewsKt.PowerEnergyDisplay(this.progress, this.limit, this.isActive, composer, K0.d_2.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.charger.status;
 
-import Id.Function0;
-import Id.Function3;
-import Jd.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.actions.ItemLabels;
 import app.auth3.InstallationScreens;
@@ -24,9 +24,9 @@ import app.installer.ui2.StateUpdateAction;
 import app.network.Value;
 import app.session.ChartKt;
 import app.ui.ComposeHelpers;
-import connectivity.ui.ButtonComposables;
+import Wb.*;
 import java.util.WeakHashMap;
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Compose lambda whose branch is picked by caseIndex; each case casts content to the type it
@@ -86,7 +86,7 @@ public final class ScreenContent implements Function3 {
                     // The country row and its divider are drawn only when a country is set; a null
                     // country draws nothing but still opens and closes the group.
                     if (country != null) {
-                        ButtonComposables.InfoRow(WizardSingletons.countryLabel, null, S0.b_2.d(-444900843, composer2, new ScreenLambda(country, 5)), null, WizardSingletons.countryIcon, null, null, composer2, 221574, 74);
+                        Wb.e_2.d(WizardSingletons.countryLabel, null, S0.b_2.d(-444900843, composer2, new ScreenLambda(country, 5)), null, WizardSingletons.countryIcon, null, null, composer2, 221574, 74);
                         ComposeHelpers.TintedBox(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer2, 6, 14);
                     }
                     composer2.r(false);
@@ -98,27 +98,27 @@ public final class ScreenContent implements Function3 {
                     composer2.r(false);
                     composer2.T(-2026465989);
                     if (shortName != null) {
-                        ButtonComposables.InfoRow(WizardSingletons.networkTypeLabel, androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), S0.b_2.d(1952619105, composer2, new StatusTextContent(shortName, 0)), null, WizardSingletons.networkTypeIcon, null, null, composer2, 221622, 72);
+                        Wb.e_2.d(WizardSingletons.networkTypeLabel, androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), S0.b_2.d(1952619105, composer2, new StatusTextContent(shortName, 0)), null, WizardSingletons.networkTypeIcon, null, null, composer2, 221622, 72);
                         ComposeHelpers.TintedBox(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer2, 6, 14);
                     }
                     composer2.r(false);
                     PhaseType phaseType = summary.installData.chargingStationPhase;
                     composer2.T(-2026431396);
                     if (phaseType != null) {
-                        ButtonComposables.InfoRow(WizardSingletons.phaseLabel, androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), S0.b_2.d(2062772089, composer2, new StationNameText(phaseType, 1)), null, WizardSingletons.phaseIcon, null, null, composer2, 221622, 72);
+                        Wb.e_2.d(WizardSingletons.phaseLabel, androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), S0.b_2.d(2062772089, composer2, new StationNameText(phaseType, 1)), null, WizardSingletons.phaseIcon, null, null, composer2, 221622, 72);
                         ComposeHelpers.TintedBox(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer2, 6, 14);
                     }
                     composer2.r(false);
                     // The details and more-details rows are always shown and are not wrapped in a
                     // group.
-                    ButtonComposables.InfoRow(WizardSingletons.detailsLabel, androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), S0.b_2.d(796310950, composer2, new ConfigurationSectionContent(summary, 0)), null, WizardSingletons.detailsIcon, null, null, composer2, 221622, 72);
+                    Wb.e_2.d(WizardSingletons.detailsLabel, androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), S0.b_2.d(796310950, composer2, new ConfigurationSectionContent(summary, 0)), null, WizardSingletons.detailsIcon, null, null, composer2, 221622, 72);
                     ComposeHelpers.TintedBox(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer2, 6, 14);
-                    ButtonComposables.InfoRow(WizardSingletons.moreDetailsLabel, androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), S0.b_2.d(184728975, composer2, new ConfigurationSectionContent(summary, 1)), null, WizardSingletons.moreDetailsIcon, null, null, composer2, 221622, 72);
+                    Wb.e_2.d(WizardSingletons.moreDetailsLabel, androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), S0.b_2.d(184728975, composer2, new ConfigurationSectionContent(summary, 1)), null, WizardSingletons.moreDetailsIcon, null, null, composer2, 221622, 72);
                     ComposeHelpers.TintedBox(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer2, 6, 14);
                     Value value = summary.installData.phaseRotation;
                     composer2.T(-2026300025);
                     if (value != null) {
-                        ButtonComposables.InfoRow(WizardSingletons.phaseRotationLabel, androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), S0.b_2.d(842298777, composer2, new DetailContent(6, summary, value)), null, WizardSingletons.phaseRotationIcon, null, null, composer2, 221622, 72);
+                        Wb.e_2.d(WizardSingletons.phaseRotationLabel, androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), S0.b_2.d(842298777, composer2, new DetailContent(6, summary, value)), null, WizardSingletons.phaseRotationIcon, null, null, composer2, 221622, 72);
                         ComposeHelpers.TintedBox(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer2, 6, 14);
                     }
                     composer2.r(false);
@@ -128,7 +128,7 @@ public final class ScreenContent implements Function3 {
                     if (this.enabled) {
                         PhaseLimit maxPhases = summary.installData.maxPhases;
                         if (maxPhases != null) {
-                            ButtonComposables.InfoRow(WizardSingletons.maxPhasesLabel, androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), S0.b_2.d(-2031701036, composer2, new ScreenLambda(maxPhases, 6)), null, WizardSingletons.maxPhasesIcon, null, null, composer2, 221622, 72);
+                            Wb.e_2.d(WizardSingletons.maxPhasesLabel, androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), S0.b_2.d(-2031701036, composer2, new ScreenLambda(maxPhases, 6)), null, WizardSingletons.maxPhasesIcon, null, null, composer2, 221622, 72);
                             ComposeHelpers.TintedBox(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer2, 6, 14);
                         }
                     }
@@ -159,7 +159,7 @@ public final class ScreenContent implements Function3 {
                         insetsModifier = X0.a_2.b(insetsModifier, new A0.j0_2(new o0.f0_2(o0.d_2.f(composer3).e, 32), 6));
                     }
                     composer3.r(false);
-                    ConnectHost.Content((P2.G_2) this.content, modifier.a(insetsModifier), composer3, 0);
+                    ConnectHost.Content((androidx.navigation.NavController) this.content, modifier.a(insetsModifier), composer3, 0);
                     break;
                 }
             case 3:
@@ -199,7 +199,7 @@ public final class ScreenContent implements Function3 {
      * This constructor always uses case 2, so content is the controller that the padded Content
      * call expects.
      */
-    public ScreenContent(boolean z, P2.G_2 controller) {
+    public ScreenContent(boolean z, androidx.navigation.NavController controller) {
         this.caseIndex = 2;
         this.enabled = z;
         this.content = controller;

@@ -4,11 +4,11 @@ import app.function.PagerPageRenderer;
 
 import app.animation.AnimatedContentScope;
 
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.ble2.DeviceClass;
 
@@ -23,13 +23,13 @@ import app.layout.BoxKt;
 
 import app.ui.layout.MeasurePolicy;
 
-import app.ui.modifier.AlignmentCompanion;
-import app.ui.modifier.LayoutBuilder;
+import X0.*;
+import X0.a_2;
 
-import app.ui.node.ComposeNodeCompanion;
-import app.ui.node.ComposeUiNodeCompanion;
-import app.ui.node.ComposeUiNodeFactory;
-import app.ui.node.ComposeUiNodeSetter;
+import w1.k_2;
+import w1.j_2;
+import w1.i;
+import w1.h_2;
 
 import app.progress.ComposeNodeKt;
 
@@ -46,13 +46,13 @@ import androidx.compose.foundation.layout.b_2;
  * either the waiting view or the ring with a power and energy readout.
  */
 public final class StatusAnimatedContentLambda implements PagerPageRenderer {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final DeviceClass chargerState;
     public final double power;
     public final Double limit;
     public final boolean showEnergy;
 
-    public StatusAnimatedContentLambda(Modifier2 modifier, DeviceClass deviceClass, double d, Double d2, boolean z) {
+    public StatusAnimatedContentLambda(Modifier modifier, DeviceClass deviceClass, double d, Double d2, boolean z) {
         this.modifier = modifier;
         this.chargerState = deviceClass;
         this.power = d;
@@ -64,7 +64,7 @@ public final class StatusAnimatedContentLambda implements PagerPageRenderer {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
         ChargingEvent targetStatus = (ChargingEvent) obj2;
-        Composer composer = (Composer) obj3;
+        K0.o_2 composer = (K0.o_2) obj3;
         // The changed mask received from AnimatedContent is forwarded only in the branch for the
         // six fixed statuses, shifted to the target-status slot.
         int changed = ((Number) obj4).intValue();
@@ -73,29 +73,29 @@ public final class StatusAnimatedContentLambda implements PagerPageRenderer {
         float indicatorSize = StatusViewsKt.IndicatorSize;
         // The box is fixed to IndicatorSize in both dimensions, so switching content does not
         // resize the layout.
-        Modifier2 c = androidx.compose.foundation.layout.c_2.n(this.modifier, indicatorSize, indicatorSize, 0.0f, 0.0f, 12);
-        MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.TopCenter, false);
+        Modifier c = androidx.compose.foundation.layout.c_2.n(this.modifier, indicatorSize, indicatorSize, 0.0f, 0.0f, 12);
+        MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(X0.b_2.O, false);
         int i = composer.compoundKeyHash;
-        CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
-        Modifier2 materialize = LayoutBuilder.materialize(composer, c);
-        ComposeNodeCompanion.INSTANCE.getClass();
-        ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeCompanion.Constructor;
+        CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+        Modifier materialize = X0.a_2.d(composer, c);
+        w1.k_2.M.getClass();
+        w1.i composeUiNodeFactory = w1.j_2.b;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(composeUiNodeFactory);
         } else {
             composer.useNode();
         }
-        ComposeUiNodeSetter composeUiNodeCompanion2 = ComposeUiNodeCompanion.SetMeasurePolicy;
-        ComposerKt.set(composeUiNodeCompanion2, composer, rememberBoxMeasurePolicy);
-        ComposeUiNodeSetter composeUiNodeCompanion3 = ComposeUiNodeCompanion.SetCompositionLocalMap;
-        ComposerKt.set(composeUiNodeCompanion3, composer, currentCompositionLocalScope);
-        ComposeUiNodeSetter composeUiNodeCompanion4 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+        w1.h_2 composeUiNodeCompanion2 = w1.j_2.f;
+        K0.d_2.set(composeUiNodeCompanion2, composer, rememberBoxMeasurePolicy);
+        w1.h_2 composeUiNodeCompanion3 = w1.j_2.e;
+        K0.d_2.set(composeUiNodeCompanion3, composer, currentCompositionLocalScope);
+        w1.h_2 composeUiNodeCompanion4 = w1.j_2.g;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
             ComposeNodeKt.applyCompositeKeyHash(i, composer, i, composeUiNodeCompanion4);
         }
-        ComposeUiNodeSetter composeUiNodeCompanion5 = ComposeUiNodeCompanion.SetModifier;
-        ComposerKt.set(composeUiNodeCompanion5, composer, materialize);
+        w1.h_2 composeUiNodeCompanion5 = w1.j_2.d;
+        K0.d_2.set(composeUiNodeCompanion5, composer, materialize);
         b_2 boxScope = b_2.a;
         // The six named statuses (Charging through Failed) all use the waiting view; only other
         // states reach the ring branches below.

@@ -2,15 +2,15 @@ package app.charger.status;
 
 import com.jalmevel.models.CodeThree;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import resources.StringResources;
+import Zb.*;
 
 import app.feature.FeatureScreens;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Two-way composable slot selected by kind: kind 0 renders one string resource as plain feature
@@ -27,26 +27,26 @@ public final class StringSlotLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer;
+        K0.o_2 composer;
         switch (this.kind) {
             case 0:
-                composer = (Composer) obj;
+                composer = (K0.o_2) obj;
                 // The low two bits of the changed mask equal 2 only when no parameter changed, so
                 // output is skipped only when that holds and the composer is also skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // Touches owner so a null owner fails here; its value is not otherwise used.
                     this.owner.getClass();
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(2131756287, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131756287, composer), false);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             default:
-                composer = (Composer) obj;
+                composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     this.owner.getClass();
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(2131756288, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131756288, composer), false);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -3,8 +3,8 @@ package app.charger.ui;
 import K0.l0_2;
 import K0.o_2;
 import X0.l_2;
-import Id.Function2;
-import Zb.StringResources;
+import kotlin.jvm.functions.Function2;
+import Zb.a_2;
 import app.auth2.CameraComposables;
 import app.control.ChargerState;
 import app.feature.FeatureScreens;
@@ -12,17 +12,17 @@ import app.flow5.NavigationActionsKt;
 import app.progress.ComposeNodeKt;
 import app.ui.ComposeHelpers;
 import com.jalmevel.designsystem.modifiers.Placeholders;
-import connectivity.ui.ButtonComposables;
-import j$.time.OffsetDateTime;
+import Wb.*;
+import java.time.OffsetDateTime;
 import o0.k_2;
 import o0.v_2;
 import o0.w_2;
 import o0.x_2;
-import vd.Unit;
+import kotlin.Unit;
 import w1.h_2;
 import w1.i;
 import w1.j_2;
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several composable bodies; variant chooses the body, and the default branch
@@ -64,7 +64,7 @@ public final class ChargerDetailsComposable implements Function2 {
                             countValue = 0;
                         }
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, modifier,
-                                StringResources.formatResource(2131755327, new Object[]{countValue}, composer), false);
+                                a_2.T(2131755327, new Object[]{countValue}, composer), false);
                     }
                     return unit;
                 }
@@ -131,7 +131,7 @@ public final class ChargerDetailsComposable implements Function2 {
                             formatted = NavigationActionsKt.formatDate(lastSeen, composer);
                         }
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, modifier,
-                                StringResources.formatResource(2131755690, new Object[]{formatted != null ? formatted : empty}, composer), false);
+                                a_2.T(2131755690, new Object[]{formatted != null ? formatted : empty}, composer), false);
                     }
                     return unit;
                 }
@@ -146,7 +146,7 @@ public final class ChargerDetailsComposable implements Function2 {
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null,
                                 Placeholders.placeholder(l_2.a,
                                 (state != null ? Boolean.valueOf(state.isOnline) : null) == null, 0L, 0L, null, 254),
-                                StringResources.stringResource(state != null && state.isOnline ? 2131755324 : 2131755321, composer), false);
+                                a_2.S(state != null && state.isOnline ? 2131755324 : 2131755321, composer), false);
                     }
                     return unit;
                 }
@@ -184,14 +184,14 @@ public final class ChargerDetailsComposable implements Function2 {
                         x_2 scope = x_2.a;
                         // Each section's content is a child instance with a fixed key; the keys
                         // must stay distinct within this body.
-                        ButtonComposables.Section(ChargerTextStyles.headlineSmallStyle, null,
+                        Wb.e_2.d(ChargerTextStyles.headlineSmallStyle, null,
                                 S0.b_2.d(-1133083411, composer, new ChargerDetailsComposable(state, 1)), null, null, null, null, composer,
                                 196998, 90);
                         // The same 16 horizontal padding is applied to every divider box between
                         // sections.
                         float spacing = 16;
                         ComposeHelpers.TintedBox(androidx.compose.foundation.layout.a_2.m(companion, spacing, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
-                        ButtonComposables.Section(ChargerTextStyles.titleLargeStyle, null,
+                        Wb.e_2.d(ChargerTextStyles.titleLargeStyle, null,
                                 S0.b_2.d(1530685924, composer, new ChargerDetailsComposable(state, 2)), null, null, null, null, composer,
                                 196998, 90);
                         // The current and next modes may be null when the charger is missing; both
@@ -199,11 +199,11 @@ public final class ChargerDetailsComposable implements Function2 {
                         CameraComposables.AnimatedContentBox(scope, state != null ? state.currentMode : null, null, null, ChargerTextStyles.titleSmallStyle, composer, 24582);
                         CameraComposables.AnimatedContentBox(scope, state != null ? state.nextMode : null, null, null, ChargerTextStyles.bodyMediumStyle, composer, 24582);
                         ComposeHelpers.TintedBox(androidx.compose.foundation.layout.a_2.m(companion, spacing, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
-                        ButtonComposables.Section(ChargerTextStyles.bodySmallStyle, null,
+                        Wb.e_2.d(ChargerTextStyles.bodySmallStyle, null,
                                 S0.b_2.d(-1300643355, composer, new ChargerDetailsComposable(state, 3)), null, null, null, null, composer,
                                 196998, 90);
                         ComposeHelpers.TintedBox(androidx.compose.foundation.layout.a_2.m(companion, spacing, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
-                        ButtonComposables.Section(ChargerTextStyles.labelLargeStyle, null,
+                        Wb.e_2.d(ChargerTextStyles.labelLargeStyle, null,
                                 S0.b_2.d(162994662, composer, new ChargerDetailsComposable(state, 4)), null, null, null, null, composer,
                                 196998, 90);
                         composer.r(true);

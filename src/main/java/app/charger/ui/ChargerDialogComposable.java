@@ -2,12 +2,12 @@ package app.charger.ui;
 
 import K0.k_2;
 import K0.o_2;
-import Id.Function2;
+import kotlin.jvm.functions.Function2;
 import app.activation2.LazyProviderFunction;
 import app.auth3.InstallationScreens;
 import app.control.ChargerAction;
 import app.preview.ScreenDefaults;
-import vd.Unit;
+import kotlin.Unit;
 
 public final class ChargerDialogComposable implements Function2 {
     public final int variant;

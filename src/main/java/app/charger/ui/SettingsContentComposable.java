@@ -3,14 +3,14 @@ package app.charger.ui;
 import K0.o_2;
 import K0.y_2;
 import X0.l_2;
-import Id.Function2;
+import kotlin.jvm.functions.Function2;
 import app.dispatch.CaptureUtilsKt;
 import app.flow.LocalContentColor;
 import app.ui.navigation.LifecycleFlow;
-import connectivity.ui.ButtonComposables;
-import r8.AppDimens;
-import r8.AppDimensLocal;
-import vd.Unit;
+import Wb.*;
+import r8.d_2;
+import r8.e_2;
+import kotlin.Unit;
 
 public final class SettingsContentComposable implements Function2 {
     public final int variant;
@@ -35,7 +35,7 @@ public final class SettingsContentComposable implements Function2 {
                         // The clickable modifier receives the view model directly as its click
                         // handler.
                         X0.o_2 modifier = androidx.compose.foundation.a_2.c(l_2.a, false, null, viewModel, 7);
-                        ButtonComposables.Section(ChargerTextStyles.captionStyle, modifier, null, null, ChargerTextStyles.overlineStyle, null, null, composer, 221190, 76);
+                        Wb.e_2.d(ChargerTextStyles.captionStyle, modifier, null, null, ChargerTextStyles.overlineStyle, null, null, composer, 221190, 76);
                     }
                     return Unit.INSTANCE;
                 }
@@ -49,7 +49,7 @@ public final class SettingsContentComposable implements Function2 {
                         // The T and r(false) calls enclose only the read of the local dimens, so
                         // that read sits in its own group.
                         composer.T(-1280948924);
-                        AppDimens dimens = (AppDimens) composer.l(AppDimensLocal.a);
+                        d_2 dimens = (d_2) composer.l(e_2.a);
                         composer.r(false);
                         // The colour comes from the o field of the current dimens combined with
                         // the local content colour; the wrapped content is a variant 0 instance

@@ -1,11 +1,11 @@
 package app.charger.ui2;
 
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders the card; any other value wraps variant 0 as the content of a titled top bar.
  */
-public final class ChargerCardLambda implements Id.Function2 {
+public final class ChargerCardLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final app.control.ControlAction controlAction;
 

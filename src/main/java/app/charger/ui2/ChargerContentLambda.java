@@ -1,12 +1,12 @@
 package app.charger.ui2;
 
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for two composables: variant 0 redraws ShowContent, any other value redraws
  * ShowStatus.
  */
-public final class ChargerContentLambda implements Id.Function2 {
+public final class ChargerContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final T2.d_2 pagingItems;
     public final boolean enabled;

@@ -19,7 +19,7 @@ import android.view.inputmethod.EditorInfo;
 
 import java.util.ArrayList;
 
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Static helpers for the charger screens: Compose entry points, text-format builder steps, a
@@ -28,25 +28,25 @@ import vd.Unit;
 public abstract class ChargerScreenUtils {
     public static k1.f_2 cachedValue;
 
-    public static final void ChargerContent(Ia.ChargerViewState charger, boolean enabled, Id.Function0 onSettingsClick,
-            Id.Function0 onAuthorizeChargingClick, Id.Function0 onResumeChargingClick, Id.Function0 onPauseChargingClick,
-            Id.Function1 onEcoCheckedChange, Id.Function0 onSetUpNetworkClick, Id.Function0 onDisableStandaloneClick,
-            Id.Function0 onCableLockClick, Id.Function0 onPublicAccessClick, Id.Function0 onChargingModeClick,
-            Id.Function0 onFirmwareUpdateClick, Id.Function0 onEcoModeClick, Q9.NavRouteAction navRouteAction,
+    public static final void ChargerContent(app.charger.state.ChargerViewState charger, boolean enabled, kotlin.jvm.functions.Function0 onSettingsClick,
+            kotlin.jvm.functions.Function0 onAuthorizeChargingClick, kotlin.jvm.functions.Function0 onResumeChargingClick, kotlin.jvm.functions.Function0 onPauseChargingClick,
+            kotlin.jvm.functions.Function1 onEcoCheckedChange, kotlin.jvm.functions.Function0 onSetUpNetworkClick, kotlin.jvm.functions.Function0 onDisableStandaloneClick,
+            kotlin.jvm.functions.Function0 onCableLockClick, kotlin.jvm.functions.Function0 onPublicAccessClick, kotlin.jvm.functions.Function0 onChargingModeClick,
+            kotlin.jvm.functions.Function0 onFirmwareUpdateClick, kotlin.jvm.functions.Function0 onEcoModeClick, app.di.NavRouteAction navRouteAction,
             X0.o_2 modifier, K0.o_2 composer, int changed, int changed1) {
-        Jd.Intrinsics.checkNotNullParameter(charger, "charger");
-        Jd.Intrinsics.checkNotNullParameter(onSettingsClick, "onSettingsClick");
-        Jd.Intrinsics.checkNotNullParameter(onAuthorizeChargingClick, "onAuthorizeChargingClick");
-        Jd.Intrinsics.checkNotNullParameter(onResumeChargingClick, "onResumeChargingClick");
-        Jd.Intrinsics.checkNotNullParameter(onPauseChargingClick, "onPauseChargingClick");
-        Jd.Intrinsics.checkNotNullParameter(onEcoCheckedChange, "onEcoCheckedChange");
-        Jd.Intrinsics.checkNotNullParameter(onSetUpNetworkClick, "onSetUpNetworkClick");
-        Jd.Intrinsics.checkNotNullParameter(onDisableStandaloneClick, "onDisableStandaloneClick");
-        Jd.Intrinsics.checkNotNullParameter(onCableLockClick, "onCableLockClick");
-        Jd.Intrinsics.checkNotNullParameter(onPublicAccessClick, "onPublicAccessClick");
-        Jd.Intrinsics.checkNotNullParameter(onChargingModeClick, "onChargingModeClick");
-        Jd.Intrinsics.checkNotNullParameter(onFirmwareUpdateClick, "onFirmwareUpdateClick");
-        Jd.Intrinsics.checkNotNullParameter(onEcoModeClick, "onEcoModeClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charger, "charger");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSettingsClick, "onSettingsClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAuthorizeChargingClick, "onAuthorizeChargingClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResumeChargingClick, "onResumeChargingClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPauseChargingClick, "onPauseChargingClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEcoCheckedChange, "onEcoCheckedChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSetUpNetworkClick, "onSetUpNetworkClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDisableStandaloneClick, "onDisableStandaloneClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCableLockClick, "onCableLockClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPublicAccessClick, "onPublicAccessClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChargingModeClick, "onChargingModeClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFirmwareUpdateClick, "onFirmwareUpdateClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEcoModeClick, "onEcoModeClick");
         composer.V(-486467994);
         // Change-tracking bits: one group of bits per parameter
         int sameBit0 = 2;
@@ -115,13 +115,13 @@ public abstract class ChargerScreenUtils {
             composer.N();
         } else {
             Unit unit = Unit.INSTANCE;
-            androidx.lifecycle.r_2 resumed = androidx.lifecycle.r_2.RESUMED;
+            androidx.lifecycle.Lifecycle.State resumed = androidx.lifecycle.Lifecycle.State.RESUMED;
             // Collects the live information only while the lifecycle is at least RESUMED, so
             // updates stop when the screen is in the background.
             app.ui.screens.ScreenComposablesKt.collectFlowWithLifecycle(charger.chargerLiveInformation, unit, resumed, composer, 3120, 10);
             v0_2.b(modifier, null, 0L, 0L, null, 0.0F,
                     S0.b_2.d(-1310469469, composer,
-                    new Ka.ChargerStatusContent(onSettingsClick, enabled, charger, onCableLockClick, onPublicAccessClick,
+                    new app.charger.status.ChargerStatusContent(onSettingsClick, enabled, charger, onCableLockClick, onPublicAccessClick,
                             onChargingModeClick, onEcoModeClick, onSetUpNetworkClick, onFirmwareUpdateClick,
                             onDisableStandaloneClick, navRouteAction, onEcoCheckedChange, onAuthorizeChargingClick,
                             onResumeChargingClick, onPauseChargingClick)), composer,
@@ -138,10 +138,10 @@ public abstract class ChargerScreenUtils {
         }
     }
 
-    public static final void ContentScaffold(String name, M9.Result uiState, Aa.DisposeAction disposeAction,
-            Aa.NavigationGraphLambda navigationGraphLambda, X0.o_2 modifier, K0.o_2 composer, int changed) {
-        Jd.Intrinsics.checkNotNullParameter(name, "name");
-        Jd.Intrinsics.checkNotNullParameter(uiState, "uiState");
+    public static final void ContentScaffold(String name, app.result.Result uiState, app.export.DisposeAction disposeAction,
+            app.export.NavigationGraphLambda navigationGraphLambda, X0.o_2 modifier, K0.o_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
         composer.V(-934754593);
         int dirty;
         if ((changed & 6) == 0) {
@@ -165,7 +165,7 @@ public abstract class ChargerScreenUtils {
             usedModifier = modifier;
         } else {
             X0.l_2 companion = X0.l_2.a;
-            app.ui.dialogs.DialogScreensKt.showScaffoldLayout(companion, S0.b_2.d(238028707, composer, new Da.ScreenContent(20, name, disposeAction)),
+            app.ui.dialogs.DialogScreensKt.showScaffoldLayout(companion, S0.b_2.d(238028707, composer, new app.ui.compose.ScreenContent(20, name, disposeAction)),
                     Za.ScreenSlots.defaultSlot, null, null, 0, 0L, 0L, null,
                     S0.b_2.d(-1459159186, composer, new Dc.ScreenContentLambda(11, uiState, navigationGraphLambda)), composer,
                     dirtyFinal >> 12 & 0xe | 0x300001b0, 504);
@@ -183,10 +183,10 @@ public abstract class ChargerScreenUtils {
      * Each alternative is built in its own child builder, so formats stay separate; the main
      * format is built after all alternatives.
      */
-    public static void addAlternatives(pe.b_2 builder, Id.Function1[] otherFormats, Id.Function1 mainFormat) {
-        Jd.Intrinsics.checkNotNullParameter(otherFormats, "otherFormats");
+    public static void addAlternatives(pe.b_2 builder, kotlin.jvm.functions.Function1[] otherFormats, kotlin.jvm.functions.Function1 mainFormat) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(otherFormats, "otherFormats");
         ArrayList list = new ArrayList<>(otherFormats.length);
-        for (Id.Function1 otherFormat : otherFormats) {
+        for (kotlin.jvm.functions.Function1 otherFormat : otherFormats) {
             pe.b_2 child = builder.d();
             otherFormat.invoke(child);
             w_2 structure = child.a();
@@ -203,8 +203,8 @@ public abstract class ChargerScreenUtils {
      * The optional part is built in a child builder and attached to the parent's structure
      * together with the text used when it is zero.
      */
-    public static void addOptional(pe.b_2 builder, String onZero, Id.Function1 format) {
-        Jd.Intrinsics.checkNotNullParameter(onZero, "onZero");
+    public static void addOptional(pe.b_2 builder, String onZero, kotlin.jvm.functions.Function1 format) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onZero, "onZero");
         w_2 structure = builder.a();
         pe.b_2 child = builder.d();
         format.invoke(child);
@@ -215,12 +215,12 @@ public abstract class ChargerScreenUtils {
 
     public static re.d_2 buildFormat(pe.b_2 builder) {
         ArrayList formats = builder.a().a;
-        Jd.Intrinsics.checkNotNullParameter(formats, "formats");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formats, "formats");
         return new re.d_2(formats);
     }
 
     public static void addLiteral(pe.b_2 builder, String value) {
-        Jd.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         builder.a().b(new re.h_2(value));
     }
 
@@ -234,8 +234,8 @@ public abstract class ChargerScreenUtils {
         return true;
     }
 
-    public static Rd.i newBlockState(Id.Function2 block) {
-        Jd.Intrinsics.checkNotNullParameter(block, "block");
+    public static Rd.i newBlockState(kotlin.jvm.functions.Function2 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         Rd.i holder = new Rd.i();
         holder.P = Ra.d_2.d(block, holder, holder);
         return holder;
@@ -245,17 +245,17 @@ public abstract class ChargerScreenUtils {
      * Reads the definition of the dashboard_charger_ids view; when the view does not exist, the
      * returned info holds the name with null SQL.
      */
-    public static f3.f_2 queryDashboardView(i3.b_2 database) {
+    public static androidx.room.util.ViewInfo queryDashboardView(i3.b_2 database) {
         Cursor cursor = database.p("SELECT name, sql FROM sqlite_master WHERE type = 'view' AND name = 'dashboard_charger_ids'");
-        f3.f_2 viewInfo;
+        androidx.room.util.ViewInfo viewInfo;
         try {
             if (cursor.moveToFirst()) {
                 String string = cursor.getString(0);
-                Jd.Intrinsics.checkNotNullExpressionValue(string, "cursor.getString(0)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "cursor.getString(0)");
                 String sql = cursor.getString(1);
-                viewInfo = new f3.f_2(string, sql);
+                viewInfo = new androidx.room.util.ViewInfo(string, sql);
             } else {
-                viewInfo = new f3.f_2("dashboard_charger_ids", null);
+                viewInfo = new androidx.room.util.ViewInfo("dashboard_charger_ids", null);
             }
         } catch (Throwable error) {
             // Rethrows after closing the cursor and passes the error along so a failure while
@@ -263,15 +263,15 @@ public abstract class ChargerScreenUtils {
             try {
                 throw error;
             } finally {
-                Xb.CloseableKt.closeFinally(cursor, error);
+                kotlin.io.CloseableKt.closeFinally(cursor, error);
             }
         }
-        Xb.CloseableKt.closeFinally(cursor, null);
+        kotlin.io.CloseableKt.closeFinally(cursor, null);
         return viewInfo;
     }
 
-    public static y_2 wrapAsync(Id.Function2 block) {
-        Jd.Intrinsics.checkNotNullParameter(block, "block");
+    public static y_2 wrapAsync(kotlin.jvm.functions.Function2 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         return new y_2(block, 2);
     }
 

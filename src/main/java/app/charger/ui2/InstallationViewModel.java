@@ -1,12 +1,12 @@
 package app.charger.ui2;
 
-import Ga.FlowCollectorFactory;
+import app.charger.FlowCollectorFactory;
 
 import S2.O0_2;
 import S2.P0_2;
 import S2.z;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.j0_2;
 
@@ -23,17 +23,17 @@ public final class InstallationViewModel extends j0_2 {
     public final boolean hasInstallation;
     public final m0_2 uiState;
 
-    public InstallationViewModel(b0_2 savedStateHandle, K0.s_2 services) {
+    public InstallationViewModel(SavedStateHandle savedStateHandle, K0.s_2 services) {
         super();
-        Jd.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        String installationId = (String) savedStateHandle.b("installationId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        String installationId = (String) savedStateHandle.get("installationId");
         this.hasInstallation = installationId != null;
         P0_2 config = new P0_2();
         app.charger4.ChargeSessionDao chargeSessionDao = (app.charger4.ChargeSessionDao) services.e;
         ZapApplication application = (ZapApplication) services.i;
         AppDatabase database = (AppDatabase) services.b;
         app.summary.coroutines.SettingsState source = new app.summary.coroutines.SettingsState(application, installationId, database, chargeSessionDao, services);
-        S9.ActionHandler handler = new S9.ActionHandler(27, services, installationId);
+        app.pairing.ActionHandler handler = new app.pairing.ActionHandler(27, services, installationId);
         O0_2 sourceFactory = new O0_2(handler, null, 0);
         ee.i flow = new S2.m0_2(sourceFactory, null, config, source).f;
         // The state lives in the viewModel scope, so collection ends when the ViewModel is

@@ -2,13 +2,13 @@ package app.charger.ui2;
 
 import java.util.List;
 
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one session page of a pager; each entry of items is a pair whose N field is the index
  * into the paged items.
  */
-public final class ItemListLambda extends Jd.Lambda implements Id.Function4 {
+public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final T2.d_2 pagingItems;
     public final boolean countsLastItem;
@@ -83,7 +83,7 @@ public final class ItemListLambda extends Jd.Lambda implements Id.Function4 {
                 rememberedValue = new de.ChangeCallback(onChange, 4);
                 composer.d0(rememberedValue);
             }
-            Id.Function1 callback = (Id.Function1) rememberedValue;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.r(false);
             Gc.SessionPageKt.SessionPage(session, selectionState, callback, page, count, modifier, composer,
                     pageFlags << 6 & 0x1c00 | 0x30000);

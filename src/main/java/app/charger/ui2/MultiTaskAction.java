@@ -62,7 +62,7 @@ public final class MultiTaskAction implements a_2 {
                 // value has reached that index.
                 return num != null && pathBuilder.d.b.i() >= num.intValue();
             case 2:
-                BaseBundle arguments = ((P2.l_2) this.f$1).b();
+                BaseBundle arguments = ((androidx.navigation.NavBackStackEntry) this.f$1).getArguments();
                 ((DispatchFunction) this.f$0).i(arguments != null ? arguments.getString("installationId") : null);
                 return z.a;
             case 3:

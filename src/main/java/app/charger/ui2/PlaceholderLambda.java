@@ -1,11 +1,11 @@
 package app.charger.ui2;
 
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless singleton showing one fixed text string; it skips when the composer allows.
  */
-public final class PlaceholderLambda implements Id.Function2 {
+public final class PlaceholderLambda implements kotlin.jvm.functions.Function2 {
     public static final PlaceholderLambda INSTANCE = new PlaceholderLambda();
 
     @Override

@@ -1,7 +1,7 @@
 package app.charger.ui2;
 
 import Jd.l_2;
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 /**
  * Header row grouping sessions by end time; equality and hash depend only on that time.

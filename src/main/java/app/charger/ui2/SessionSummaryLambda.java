@@ -5,7 +5,7 @@ import K0.o_2;
 import com.jalmevel.designsystem.modifiers.Placeholders;
 import app.feature.FeatureScreens;
 import app.flow5.LinkExternalIconCache;
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 import measurement.UiHelpers;
 import app.charger.model.ChargeSession;
 import app.result.EnergyUnit;
@@ -27,7 +27,7 @@ public final class SessionSummaryLambda implements e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         String str = "";
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         ChargeSession chargeSession = this.$chargeSession;
         switch (this.$r8$classId) {
             case 0: {

@@ -7,7 +7,7 @@ import app.feature.FeatureScreens;
 import app.flow5.LinkExternalIconCache;
 import graphics.DefaultSessionIcon;
 import icons.NamedSessionIcon;
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 import kotlin.NoWhenBranchMatchedException;
 import app.charger.model.ChargeSession;
 import vd.z;
@@ -29,7 +29,7 @@ public final class StatusLabelLambda implements e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         String string = null;
         ChargeSession chargeSession = this.$chargeSession;
         switch (this.$r8$classId) {

@@ -1,13 +1,12 @@
 package app.charger.ui2;
 
-import Id.Function3;
-import Jd.Intrinsics;
-import K0.Composer;
-import X0.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.theme.AppTypography;
 import app.theme.TypographyFonts;
-import p0.LazyItemScope;
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * One shared Function3 per content slot; the variant picks the body in invoke, so adding a
@@ -32,8 +31,8 @@ public final class StepItemContent implements Function3 {
         // is skipping, nothing changed since the last pass and the group is skipped whole.
         switch(this.variant) {
             case 0: {
-                LazyItemScope scope = (LazyItemScope)scopeObject;
-                Composer composer = (Composer)composerObject;
+                p0.c_2 scope = (p0.c_2)scopeObject;
+                K0.o_2 composer = (K0.o_2)composerObject;
                 ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // The mask 0x11 covers the scope's bit (1) and the next bit pair's skip flag (16);
@@ -56,8 +55,8 @@ public final class StepItemContent implements Function3 {
             // Variants 1 and 3 emit the same spacer height (10); they are kept apart so each slot
             // keeps its own instance.
             case 1: {
-                LazyItemScope scope = (LazyItemScope)scopeObject;
-                Composer composer = (Composer)composerObject;
+                p0.c_2 scope = (p0.c_2)scopeObject;
+                K0.o_2 composer = (K0.o_2)composerObject;
                 ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if((((Number)changed).intValue() & 0x11) == 16 && composer.getSkipping()) {
@@ -70,8 +69,8 @@ public final class StepItemContent implements Function3 {
             }
             // Variants 2 and 5 emit the same spacer height (4).
             case 2: {
-                LazyItemScope scope = (LazyItemScope)scopeObject;
-                Composer composer = (Composer)composerObject;
+                p0.c_2 scope = (p0.c_2)scopeObject;
+                K0.o_2 composer = (K0.o_2)composerObject;
                 ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if((((Number)changed).intValue() & 0x11) == 16 && composer.getSkipping()) {
@@ -83,8 +82,8 @@ public final class StepItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                LazyItemScope scope = (LazyItemScope)scopeObject;
-                Composer composer = (Composer)composerObject;
+                p0.c_2 scope = (p0.c_2)scopeObject;
+                K0.o_2 composer = (K0.o_2)composerObject;
                 ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if((((Number)changed).intValue() & 0x11) == 16 && composer.getSkipping()) {
@@ -96,8 +95,8 @@ public final class StepItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                LazyItemScope scope = (LazyItemScope)scopeObject;
-                Composer composer = (Composer)composerObject;
+                p0.c_2 scope = (p0.c_2)scopeObject;
+                K0.o_2 composer = (K0.o_2)composerObject;
                 ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if((((Number)changed).intValue() & 0x11) == 16 && composer.getSkipping()) {
@@ -110,8 +109,8 @@ public final class StepItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope scope = (LazyItemScope)scopeObject;
-                Composer composer = (Composer)composerObject;
+                p0.c_2 scope = (p0.c_2)scopeObject;
+                K0.o_2 composer = (K0.o_2)composerObject;
                 ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if((((Number)changed).intValue() & 0x11) == 16 && composer.getSkipping()) {

@@ -45,8 +45,8 @@ import app.dashboard.DashboardChargerId;
 import app.database.migrations.DtoMapper;
 import app.tasks2.CursorQueryHelper;
 import app.database.sqlite.DateTimeConverter;
-import app.database.sqlite.SqliteStatement;
-import app.database.statements.RoomDatabaseHelper;
+import i3.j_2;
+import b3.*;
 import app.detection.DetectorTask;
 import app.dispatch2.DispatchHolder;
 import app.image.DetectionInput;
@@ -59,8 +59,8 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 
-import j$.time.LocalDate;
-import j$.time.OffsetDateTime;
+import java.time.LocalDate;
+import java.time.OffsetDateTime;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -268,10 +268,10 @@ public final class DaoCallable implements Callable {
             case 4: {
                 ChargeSessionDao dao = (ChargeSessionDao) this.owner;
                 RoomDatabase database = dao.database;
-                RoomDatabaseHelper statementHelper = dao.sessionEntityAdapter;
+                b3.j_2 statementHelper = dao.sessionEntityAdapter;
                 // The statement is taken from a shared pool and must go back in the outer finally,
                 // even if the transaction throws.
-                SqliteStatement statement = statementHelper.acquire();
+                j_2 statement = statementHelper.acquire();
                 String sessionId = (String) this.input;
                 // A null session id is bound as SQL NULL rather than passed to bindString.
                 if (sessionId == null) {
@@ -416,9 +416,9 @@ public final class DaoCallable implements Callable {
             }
             case 8: {
                 ChargerHistoryDao dao = (ChargerHistoryDao) this.owner;
-                RoomDatabaseHelper statementHelper = dao.cardInsertAdapter;
+                b3.j_2 statementHelper = dao.cardInsertAdapter;
                 RoomDatabase database = dao.database;
-                SqliteStatement statement = statementHelper.acquire();
+                j_2 statement = statementHelper.acquire();
                 // bindString is given this input with no null check, unlike kind 4.
                 statement.bindString(1, (String) this.input);
                 try {
@@ -729,9 +729,9 @@ public final class DaoCallable implements Callable {
             }
             case 23: {
                 HierarchyDao dao = (HierarchyDao) this.owner;
-                RoomDatabaseHelper statementHelper = dao.installationUpserter;
+                b3.j_2 statementHelper = dao.installationUpserter;
                 RoomDatabase database = dao.database;
-                SqliteStatement statement = statementHelper.acquire();
+                j_2 statement = statementHelper.acquire();
                 statement.bindString(1, (String) this.input);
                 try {
                     database.beginTransaction();

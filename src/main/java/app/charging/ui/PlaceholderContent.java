@@ -6,7 +6,7 @@ import Id.e_2;
 
 import Zb.a_2;
 
-import connectivity.ui.ButtonComposables;
+import Wb.*;
 
 import app.feature.c_2;
 
@@ -59,7 +59,7 @@ public final class PlaceholderContent implements e_2 {
                 } else {
                     // The button content is the shared deviceSsidLabel singleton, so variant 2
                     // depends on ComposableSingletons being initialised first.
-                    ButtonComposables.ContentButton(ComposableSingletons.deviceSsidLabel, null, null, null, null, null, null, composer3, 6, 126);
+                    Wb.e_2.d(ComposableSingletons.deviceSsidLabel, null, null, null, null, null, null, composer3, 6, 126);
                     break;
                 }
         }

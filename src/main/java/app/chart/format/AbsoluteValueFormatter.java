@@ -1,6 +1,6 @@
 package app.chart.format;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.chart.ChartValues;
 import app.format.ValueFormatter;

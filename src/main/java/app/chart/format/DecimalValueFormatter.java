@@ -1,6 +1,6 @@
 package app.chart.format;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.formatting.BaseDecimalFormatter;
 
@@ -10,7 +10,7 @@ import java.text.DecimalFormat;
 public final class DecimalValueFormatter extends BaseDecimalFormatter implements ChartValueFormatter {
     private static DecimalFormat createFormat() {
         RoundingMode roundingMode = RoundingMode.HALF_UP;
-        Intrinsics.f(roundingMode, "roundingMode");
+        Intrinsics.checkNotNullParameter(roundingMode, "roundingMode");
         DecimalFormat decimalFormat = new DecimalFormat("");
         decimalFormat.setRoundingMode(roundingMode);
         return decimalFormat;

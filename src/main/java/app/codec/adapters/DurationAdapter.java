@@ -2,7 +2,7 @@ package app.codec.adapters;
 
 import Qd.o_2;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import kotlin.jvm.internal.Intrinsics;
 

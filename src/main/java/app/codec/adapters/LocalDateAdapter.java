@@ -2,7 +2,7 @@ package app.codec.adapters;
 
 import Qd.o_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.codec.adapters;
 
 import Qd.o_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,8 +2,8 @@ package app.codec.adapters;
 
 import Qd.o_2;
 
-import j$.time.LocalTime;
-import j$.time.temporal.ChronoField;
+import java.time.LocalTime;
+import java.time.temporal.ChronoField;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,9 +2,9 @@ package app.codec.adapters;
 
 import Qd.o_2;
 
-import j$.time.LocalDateTime;
-import j$.time.OffsetDateTime;
-import j$.time.ZoneOffset;
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
 
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;

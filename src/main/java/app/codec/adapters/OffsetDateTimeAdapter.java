@@ -2,9 +2,9 @@ package app.codec.adapters;
 
 import Qd.o_2;
 
-import j$.time.LocalDateTime;
-import j$.time.OffsetDateTime;
-import j$.time.ZoneOffset;
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
 
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ import ze.g0_2;
 /**
  * Writes an OffsetDateTime as ISO text and reads back text with or without an offset.
  */
-public final class OffsetDateTimeAdapter implements KSerializer {
+public final class OffsetDateTimeAdapter implements ve.b_2 {
     public static final OffsetDateTimeAdapter INSTANCE = new OffsetDateTimeAdapter();
     public static final g0_2 DESCRIPTOR = o_2.b("OffsetDateTime", xe.e_2.l);
 

@@ -16,7 +16,7 @@ import ze.g0_2;
 /**
  * Writes a UUID as its standard hyphenated text and reads it back with UUID.fromString.
  */
-public final class UuidAdapter implements KSerializer {
+public final class UuidAdapter implements ve.b_2 {
     public static final UuidAdapter INSTANCE = new UuidAdapter();
     public static final g0_2 DESCRIPTOR = o_2.b("UUID", xe.e_2.l);
 

@@ -21,7 +21,7 @@ public final class ConfigurationSectionContent implements e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         ConfigurationDetailsState details = this.config;
         switch (this.caseIndex) {
             case 0:

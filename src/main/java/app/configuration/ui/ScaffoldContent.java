@@ -56,10 +56,10 @@ public final class ScaffoldContent implements f_2 {
     public final Object state;
 
     /**
-     * Because callback is typed vd.e_2 here, case 0 instances have to come from the second
+     * Because callback is typed kotlin.Function here, case 0 instances have to come from the second
      * constructor, which accepts a ConnectivityStatus.
      */
-    public ScaffoldContent(Object obj, boolean expandedFlag, vd.e_2 callback, int i) {
+    public ScaffoldContent(Object obj, boolean expandedFlag, kotlin.Function callback, int i) {
         this.caseIndex = i;
         this.state = obj;
         this.expanded = expandedFlag;
@@ -68,7 +68,7 @@ public final class ScaffoldContent implements f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         switch (this.caseIndex) {
             case 0:
                 x_2 columnScope = (x_2) obj;

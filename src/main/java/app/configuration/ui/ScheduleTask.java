@@ -6,7 +6,7 @@ import be.D_2;
 
 import app.network.ScheduleWindow;
 
-import j$.time.DayOfWeek;
+import java.time.DayOfWeek;
 
 import java.util.List;
 import java.util.Set;
@@ -44,7 +44,7 @@ public final class ScheduleTask implements Id.a_2 {
 
     @Override
     public final Object a() {
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         Object obj = this.target;
         Object obj2 = this.second;
         Object obj3 = this.first;

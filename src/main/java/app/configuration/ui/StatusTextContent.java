@@ -29,7 +29,7 @@ public final class StatusTextContent implements e_2 {
         // The case-11 and default branches reassign this local, never the field, so a later pass
         // again sees the original null.
         String str = this.text;
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         switch (this.caseIndex) {
             case 0:
                 o_2 composer = (o_2) obj;

@@ -36,7 +36,7 @@ public final class TrackConfigSummary extends Bd.i implements Id.e_2 {
     public final Object g(Object p1, Object p2) {
         // p1 must be a B_2 and p2 a zd.d_2, or the casts throw.
         TrackConfigSummary trackConfigSummary = (TrackConfigSummary) o((B_2) p1, (zd.d_2) p2);
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         trackConfigSummary.q(unit);
         return unit;
     }

@@ -1,12 +1,12 @@
 package app.connect.ui;
 
 import app.R;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.feature.FeatureScreens;
 import app.layout.ButtonScope;
 import app.models.AccessType;
 import com.jalmevel.models.InstallationType;
-import app.resources.StringResources;
+import Zb.*;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -33,7 +33,7 @@ public final class ChoiceContent implements Function3 {
         switch (this.index) {
             case 0: {
                 AccessType $this$ShippingOptionChip = (AccessType) obj;
-                Composer composer1 = (Composer) composer;
+                K0.o_2 composer1 = (K0.o_2) composer;
                 int it = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$ShippingOptionChip, "it");
                 // When the caller has not yet checked the argument (bits 6 clear), the composer
@@ -43,7 +43,7 @@ public final class ChoiceContent implements Function3 {
                 if ((((it & 6) == 0 ? (composer1.changed($this$ShippingOptionChip) ? 4 : 2) | it : it) & 0x13) != 18 || !composer1.getSkipping()) {
                     // The label comes from the access type's own string resource, so a new type
                     // needs only its resource id.
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer1, null, null, null, null, null, null, StringResources.stringResource($this$ShippingOptionChip.labelResId, composer1), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer1, null, null, null, null, null, null, Zb.a_2.S($this$ShippingOptionChip.labelResId, composer1), false);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -51,11 +51,11 @@ public final class ChoiceContent implements Function3 {
             }
             case 1: {
                 InstallationType currentContext2 = (InstallationType) obj;
-                Composer otherContext2 = (Composer) composer;
+                K0.o_2 otherContext2 = (K0.o_2) composer;
                 int dirty2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(currentContext2, "it");
                 if ((((dirty2 & 6) == 0 ? (otherContext2.changed(currentContext2) ? 4 : 2) | dirty2 : dirty2) & 0x13) != 18 || !otherContext2.getSkipping()) {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, otherContext2, null, null, null, null, null, null, StringResources.stringResource(currentContext2.labelResId, otherContext2), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, otherContext2, null, null, null, null, null, null, Zb.a_2.S(currentContext2.labelResId, otherContext2), false);
                 } else {
                     otherContext2.skipToGroupEnd();
                 }
@@ -63,14 +63,14 @@ public final class ChoiceContent implements Function3 {
             }
             default: {
                 ButtonScope $this$PrimaryButton = (ButtonScope) obj;
-                Composer composer2 = (Composer) composer;
+                K0.o_2 composer2 = (K0.o_2) composer;
                 int dirty$iv = ((Number) obj3).intValue();
                 // The button scope is only checked, never read, so only the change bits for the
                 // composer are tested.
                 Intrinsics.checkNotNullParameter($this$PrimaryButton, "$this$PrimaryButton");
                 // With mask 0x11, a value of 16 means nothing changed, so the body may skip.
                 if ((dirty$iv & 0x11) != 16 || !composer2.getSkipping()) {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, null, StringResources.stringResource(R.string.done, composer2), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, null, Zb.a_2.S(R.string.done, composer2), false);
                 } else {
                     composer2.skipToGroupEnd();
                 }

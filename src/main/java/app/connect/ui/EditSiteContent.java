@@ -28,7 +28,7 @@ import app.theme.AppDimensLocal;
 import app.ui.FlagToggle;
 import app.usersearch.UserSearchStrings;
 
-import connectivity.ui.ButtonComposables;
+import Wb.*;
 
 import vd.z;
 
@@ -46,9 +46,9 @@ public final class EditSiteContent implements Id.e_2 {
     public final int variant;
     public final Id.a_2 onClick;
 
-    public EditSiteContent(int variant, Id.a_2 onClick) {
+    public EditSiteContent(int variant, kotlin.jvm.functions.Function0 onClick) {
         this.variant = variant;
-        this.onClick = onClick;
+        this.onClick = Id.a_2.of(onClick);
     }
 
     @Override
@@ -224,7 +224,7 @@ public final class EditSiteContent implements Id.e_2 {
                 o_2 composer12 = (o_2) composerObj;
                 int changed12 = ((Number) changedObj).intValue();
                 if ((changed12 & 3) != 2 || !composer12.A()) {
-                    ButtonComposables.ItemRow(FifthIconLambdas.headlineContent, androidx.compose.foundation.a_2.c(X0.l_2.a, false, null, this.onClick, 7), null, null, null, FifthIconLambdas.trailingContent, null, composer12, 196614, 92);
+                    Wb.e_2.d(FifthIconLambdas.headlineContent, androidx.compose.foundation.a_2.c(X0.l_2.a, false, null, this.onClick, 7), null, null, null, FifthIconLambdas.trailingContent, null, composer12, 196614, 92);
                 } else {
                     composer12.N();
                 }

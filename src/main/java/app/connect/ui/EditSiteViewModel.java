@@ -9,15 +9,15 @@ import app.sync3.PageFetchLambda;
 import K0.U_2;
 import K0.h0_2;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.j0_2;
 
 import com.jalmevel.zapapp.ZapApplication;
 
-import app.coroutines2.n0_2;
-import app.coroutines2.u0_2;
-import app.coroutines2.u_2;
+import ee.n0_2;
+import ee.u0_2;
+import ee.u_2;
 
 public final class EditSiteViewModel extends j0_2 {
     public final ChargerRepository repository;
@@ -31,11 +31,11 @@ public final class EditSiteViewModel extends j0_2 {
      * installationId must be present in the saved state; without it construction throws
      * IllegalArgumentException.
      */
-    public EditSiteViewModel(b0_2 savedStateHandle, ChargerRepository repository) {
+    public EditSiteViewModel(SavedStateHandle savedStateHandle, ChargerRepository repository) {
         Jd.l_2.f(savedStateHandle, "savedStateHandle");
         super();
         this.repository = repository;
-        Object value = savedStateHandle.b("installationId");
+        Object value = savedStateHandle.get("installationId");
         if (value == null) {
             throw new IllegalArgumentException("Required value was null.");
         }

@@ -1,15 +1,15 @@
 package app.connect.ui;
 
 import app.R;
-import app.compose.runtime.ComposeKey;
-import app.compose.runtime.Composer;
-import app.compose.runtime.EmptySlots;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.dispatch.CaptureUtilsKt;
 import app.feature.FeatureScreens;
 import app.models.AccessType;
 import com.jalmevel.models.InstallationType;
 import app.jalmevel.providers.ServiceProvider;
-import app.resources.StringResources;
+import Zb.*;
 import app.setup.ui.SetupScreensKt;
 import app.ui.components2.ChargerUiKt;
 import app.ui.country.NavActions;
@@ -46,28 +46,28 @@ public final class PreviewContent implements Function2 {
         // Each case skips its content when nothing changed and the composer allows skipping
         switch (this.index) {
             case 0: {
-                Composer composer1 = (Composer) composer;
+                K0.o_2 composer1 = (K0.o_2) composer;
                 int dirty1 = ((Number) other).intValue();
                 // The low two bits of the change mask equal 2 only when no parameter changed; only
                 // then, and only if the composer allows it, is the body skipped.
                 if ((dirty1 & 3) != 2 || !composer1.getSkipping()) {
                     // Bit mask 65534 sets every default flag but the lowest, so only the text
                     // argument is supplied and the rest take defaults.
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer1, null, null, null, null, null, null, StringResources.stringResource(R.string.home_panel_title, composer1), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer1, null, null, null, null, null, null, Zb.a_2.S(R.string.home_panel_title, composer1), false);
                 } else {
                     composer1.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer2 = (Composer) composer;
+                K0.o_2 composer2 = (K0.o_2) composer;
                 int dirty2 = ((Number) other).intValue();
                 if ((dirty2 & 3) != 2 || !composer2.getSkipping()) {
                     // The replace group key keeps the three remembered callbacks at stable slots
                     // across recompositions.
                     composer2.startReplaceGroup(-221363179);
                     Object rememberedValue = composer2.rememberedValue();
-                    ComposeKey empty = EmptySlots.EMPTY;
+                    Object empty = K0.U_2.EMPTY;
                     // Callbacks are created once on first composition, when the slot holds the
                     // empty marker, then reused so the dialog sees the same instances.
                     if (rememberedValue == empty) {
@@ -99,50 +99,50 @@ public final class PreviewContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer3 = (Composer) composer;
+                K0.o_2 composer3 = (K0.o_2) composer;
                 int dirty3 = ((Number) other).intValue();
                 if ((dirty3 & 3) != 2 || !composer3.getSkipping()) {
-                    VectorIcon.invoke(SetupScreensKt.getCloseIcon(), StringResources.stringResource(R.string.close, composer3), null, 0L, composer3, 0, 12);
+                    VectorIcon.invoke(SetupScreensKt.getCloseIcon(), Zb.a_2.S(R.string.close, composer3), null, 0L, composer3, 0, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer4 = (Composer) composer;
+                K0.o_2 composer4 = (K0.o_2) composer;
                 int dirty4 = ((Number) other).intValue();
                 if ((dirty4 & 3) != 2 || !composer4.getSkipping()) {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer4, null, null, null, null, null, null, StringResources.stringResource(R.string.field_email, composer4), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer4, null, null, null, null, null, null, Zb.a_2.S(R.string.field_email, composer4), false);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer5 = (Composer) composer;
+                K0.o_2 composer5 = (K0.o_2) composer;
                 int dirty5 = ((Number) other).intValue();
                 if ((dirty5 & 3) != 2 || !composer5.getSkipping()) {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer5, null, null, null, null, null, null, StringResources.stringResource(R.string.field_name, composer5), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer5, null, null, null, null, null, null, Zb.a_2.S(R.string.field_name, composer5), false);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer6 = (Composer) composer;
+                K0.o_2 composer6 = (K0.o_2) composer;
                 int dirty6 = ((Number) other).intValue();
                 if ((dirty6 & 3) != 2 || !composer6.getSkipping()) {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer6, null, null, null, null, null, null, StringResources.stringResource(R.string.field_address, composer6), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer6, null, null, null, null, null, null, Zb.a_2.S(R.string.field_address, composer6), false);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer7 = (Composer) composer;
+                K0.o_2 composer7 = (K0.o_2) composer;
                 int dirty7 = ((Number) other).intValue();
                 if ((dirty7 & 3) != 2 || !composer7.getSkipping()) {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer7, null, null, null, null, null, null, StringResources.stringResource(R.string.save_changes, composer7), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer7, null, null, null, null, null, null, Zb.a_2.S(R.string.save_changes, composer7), false);
                 } else {
                     composer7.skipToGroupEnd();
                 }

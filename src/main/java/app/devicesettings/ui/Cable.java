@@ -1,8 +1,8 @@
 package app.devicesettings.ui;
 
 import app.dispatch.SuspendBodyDispatcher;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for one suspend body; it keeps the last resumed value and the state that the

@@ -7,13 +7,13 @@ import charger.settings.ChargerSettings;
 import charger.settings.DeviceData;
 import charger.settings.DeviceSettings;
 import charger.settings.SenseSettings;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pairing.MeterSettings;
 import pairing.PairingState;
-import runtime.MutableState;
-import runtime.MutationPolicies;
-import runtime.SnapshotStateKt;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import screens.ScreenState;
 import app.access.ViewModelAction;
 
@@ -97,14 +97,14 @@ public final class DeviceSettingsState {
         this.deviceName = deviceData.deviceName;
         // Structural policy skips updates whose new value equals the current one, so writing equal
         // settings does not trigger recomposition.
-        this.settingsState = SnapshotStateKt.mutableStateOf(deviceSettings, MutationPolicies.STRUCTURAL);
+        this.settingsState = SnapshotStateKt.mutableStateOf(deviceSettings, K0.U_2.STRUCTURAL);
         // The charger pairing value is set only for ChargerSettings and the meter settings only
         // for SenseSettings; for any other type both are null.
-        this.deviceInfoState = SnapshotStateKt.mutableStateOf(new PairingState(deviceSettings.getNetworkStatus(), deviceSettings instanceof ChargerSettings ? ((ChargerSettings) deviceSettings).plcPair : null, deviceData.warnings, deviceSettings instanceof SenseSettings ? new MeterSettings(((SenseSettings) deviceSettings).ledState, ((SenseSettings) deviceSettings).meterData) : null), MutationPolicies.STRUCTURAL);
+        this.deviceInfoState = SnapshotStateKt.mutableStateOf(new PairingState(deviceSettings.getNetworkStatus(), deviceSettings instanceof ChargerSettings ? ((ChargerSettings) deviceSettings).plcPair : null, deviceData.warnings, deviceSettings instanceof SenseSettings ? new MeterSettings(((SenseSettings) deviceSettings).ledState, ((SenseSettings) deviceSettings).meterData) : null), K0.U_2.STRUCTURAL);
         // Derived from ToggleAction 0, so it is recomputed only when settingsState changes; it is
         // built after settingsState because reading it needs that field.
         this.hasChangesState = SnapshotStateKt.derivedStateOf(new ToggleAction(this, 0));
-        this.busyState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, MutationPolicies.STRUCTURAL);
+        this.busyState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, K0.U_2.STRUCTURAL);
         this.deviceStatus = deviceData.deviceInfo;
     }
 }

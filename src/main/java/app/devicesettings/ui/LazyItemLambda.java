@@ -22,7 +22,7 @@ public final class LazyItemLambda implements Id.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        vd.z unit = vd.z.a;
+        kotlin.Unit unit = vd.z.a;
         DeviceSettingsState deviceSettingsState = this.state;
         switch (this.variant) {
             case 0: {
@@ -41,7 +41,7 @@ public final class LazyItemLambda implements Id.f_2 {
                     // The display name is formatted into the string resource as its only argument.
                     String text = Zb.a_2.T(2131755435, new Object[]{deviceSettingsState.displayName}, composer);
                     composer.T(-1336133789);
-                    AppTypography typography = (AppTypography) composer.l(TypographyFonts.localTypography);
+                    AppTypography typography = (AppTypography) composer.l(TypographyFonts.fontLoader);
                     composer.r(false);
                     K_2 textStyle = typography.uiRegularTextXS;
                     composer.T(-1280948924);

@@ -1,8 +1,8 @@
 package app.devicesettings.ui;
 
-import core.Unit;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared Function0 for the settings screen; index 0 computes whether there are changes, and the

@@ -2,21 +2,20 @@ package app.installer.chargingstation;
 
 import app.ui.dialogs.DialogScreensKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.PaddingSpec;
 
 import app.domain2.KeysetSource;
 import app.domain2.PhaseType;
 
-import runtime.Composer;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import scaffold.ScaffoldComponents;
 
@@ -32,9 +31,9 @@ public final class ChargeStationCardHost implements Function2 {
     public final boolean proceedDirectly;
     public final Action onNext;
     public final boolean nextEnabled;
-    public final MutableStateHolder stateHolder;
+    public final MutableState stateHolder;
 
-    public ChargeStationCardHost(boolean enabled, PhaseType phaseType, boolean readOnly, ActionCallback actionCallback, KeysetSource keysetSource, boolean proceedDirectly, Action action, boolean nextEnabled, MutableStateHolder mutableStateHolder) {
+    public ChargeStationCardHost(boolean enabled, PhaseType phaseType, boolean readOnly, ActionCallback actionCallback, KeysetSource keysetSource, boolean proceedDirectly, Action action, boolean nextEnabled, MutableState mutableStateHolder) {
         this.enabled = enabled;
         this.selectedPhase = phaseType;
         this.readOnly = readOnly;
@@ -48,15 +47,15 @@ public final class ChargeStationCardHost implements Function2 {
 
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
-        Composer composer = (Composer) rawComposer;
+        K0.o_2 composer = (K0.o_2) rawComposer;
         if ((((Number) rawChanged).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Combines 16 horizontal padding with 16 top and 24 bottom padding into the scaffold
             // content padding.
-            PaddingSpec combinePaddings = DialogScreensKt.combinePaddings(androidx.compose.foundation.layout.a_2.a(16, 0.0f, 2), androidx.compose.foundation.layout.a_2.c(0.0f, 16, 0.0f, 24, 5), composer);
+            o0.j0_2 combinePaddings = DialogScreensKt.combinePaddings(androidx.compose.foundation.layout.a_2.a(16, 0.0f, 2), androidx.compose.foundation.layout.a_2.c(0.0f, 16, 0.0f, 24, 5), composer);
             boolean nextEnabled = this.nextEnabled;
-            MutableStateHolder mutableStateHolder = this.stateHolder;
+            MutableState mutableStateHolder = this.stateHolder;
             boolean enabled = this.enabled;
             PhaseType phaseType = this.selectedPhase;
             boolean readOnly = this.readOnly;
@@ -66,7 +65,7 @@ public final class ChargeStationCardHost implements Function2 {
             Action action = this.onNext;
             // The lambda key keeps the remembered content lambda tied to this call site across
             // recompositions.
-            ScaffoldComponents.Scaffold(null, null, null, null, null, combinePaddings, ComposableLambdaFactory.rememberLambda(-269274811, composer, new ChargeStationCardContent(enabled, phaseType, readOnly, actionCallback, keysetSource, proceedDirectly, action, nextEnabled, mutableStateHolder)), composer, 1572864, 31);
+            ScaffoldComponents.Scaffold(null, null, null, null, null, combinePaddings, S0.b_2.rememberLambda(-269274811, composer, new ChargeStationCardContent(enabled, phaseType, readOnly, actionCallback, keysetSource, proceedDirectly, action, nextEnabled, mutableStateHolder)), composer, 1572864, 31);
         }
         return Unit.INSTANCE;
     }

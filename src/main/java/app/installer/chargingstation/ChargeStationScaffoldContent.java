@@ -2,7 +2,7 @@ package app.installer.chargingstation;
 
 import appbar.NetworkInfo2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.ActionCallback;
@@ -10,19 +10,18 @@ import functions.ComposeFunction3;
 
 import items.ItemLabels;
 
-import lambdas.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.DividerKt;
-import layout.LinearLayoutScope;
 
 import app.domain2.KeysetSource;
 import app.domain2.PhaseType;
 
-import runtime.Composer;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import ui.AlignmentCompanion;
-import ui.ModifierCompanion;
+import X0.b_2;
+import X0.l_2;
 
 /**
  * Content of the big top app bar scaffold: the card host followed by the top bar button.
@@ -40,9 +39,9 @@ public final class ChargeStationScaffoldContent implements ComposeFunction3 {
     public final boolean proceedDirectly;
     public final Action onNext;
     public final boolean nextEnabled;
-    public final MutableStateHolder stateHolder;
+    public final MutableState stateHolder;
 
-    public ChargeStationScaffoldContent(Action action, boolean enabled, PhaseType phaseType, boolean readOnly, ActionCallback actionCallback, KeysetSource keysetSource, boolean proceedDirectly, Action action2, boolean nextEnabled, MutableStateHolder mutableStateHolder) {
+    public ChargeStationScaffoldContent(Action action, boolean enabled, PhaseType phaseType, boolean readOnly, ActionCallback actionCallback, KeysetSource keysetSource, boolean proceedDirectly, Action action2, boolean nextEnabled, MutableState mutableStateHolder) {
         this.onBack = action;
         this.enabled = enabled;
         this.selectedPhase = phaseType;
@@ -57,8 +56,8 @@ public final class ChargeStationScaffoldContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object rawScope, Object rawComposer, Object rawChanged) {
-        LinearLayoutScope linearLayoutScope = (LinearLayoutScope) rawScope;
-        Composer composer = (Composer) rawComposer;
+        o0.x_2 linearLayoutScope = (o0.x_2) rawScope;
+        K0.o_2 composer = (K0.o_2) rawComposer;
         int changed = ((Number) rawChanged).intValue();
         // When the caller has not supplied the scope's change state, it is computed here: 4 if the
         // layout scope changed, 2 if not.
@@ -70,10 +69,10 @@ public final class ChargeStationScaffoldContent implements ComposeFunction3 {
         if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NetworkInfo2.BigTopAppBar(null, null, 0L, 0L, null, 0.0f, ComposableLambdaFactory.rememberLambda(817027581, composer, new ChargeStationCardHost(this.enabled, this.selectedPhase, this.readOnly, this.onEvent, this.rotation, this.proceedDirectly, this.onNext, this.nextEnabled, this.stateHolder)), composer, 1572864, 63);
+            NetworkInfo2.BigTopAppBar(null, null, 0L, 0L, null, 0.0f, S0.b_2.rememberLambda(817027581, composer, new ChargeStationCardHost(this.enabled, this.selectedPhase, this.readOnly, this.onEvent, this.rotation, this.proceedDirectly, this.onNext, this.nextEnabled, this.stateHolder)), composer, 1572864, 63);
             // The top bar is aligned inside the layout scope with a 12 top offset below the system
             // insets, drawn after the app bar so it sits on top.
-            ItemLabels.TopBar(this.onBack, linearLayoutScope.align(DividerKt.insetsPadding(androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13)), AlignmentCompanion.topBarAlignment), false, null, null, null, ComposableLambdas.textButtonLambda, composer, 1572864, 60);
+            ItemLabels.TopBar(this.onBack, linearLayoutScope.align(DividerKt.insetsPadding(androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0f, 12, 0.0f, 0.0f, 13)), X0.b_2.a0), false, null, null, null, ComposableLambdas.textButtonLambda, composer, 1572864, 60);
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package app.installer.chargingstation;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import functions.Action;
 import functions.ActionCallback;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves several click actions; the id chosen at construction decides how the state and
@@ -14,9 +14,9 @@ import base.Unit;
 public final /* synthetic */ class ClickHandler implements Action {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ ActionCallback onClick;
-    public final /* synthetic */ MutableStateHolder state;
+    public final /* synthetic */ MutableState state;
 
-    public /* synthetic */ ClickHandler(int classId, ActionCallback actionCallback, MutableStateHolder mutableStateHolder) {
+    public /* synthetic */ ClickHandler(int classId, ActionCallback actionCallback, MutableState mutableStateHolder) {
         this.$r8$classId = classId;
         this.onClick = actionCallback;
         this.state = mutableStateHolder;
@@ -26,7 +26,7 @@ public final /* synthetic */ class ClickHandler implements Action {
     public final Object invoke() {
         int classId = this.$r8$classId;
         ActionCallback actionCallback = this.onClick;
-        MutableStateHolder mutableStateHolder = this.state;
+        MutableState mutableStateHolder = this.state;
         switch (classId) {
             // The flag is cleared before navigating, so the state already reads false when the
             // callback runs.

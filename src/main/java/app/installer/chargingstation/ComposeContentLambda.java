@@ -1,26 +1,22 @@
 package app.installer.chargingstation;
 
-import runtime.CompositionContext;
-import runtime.Composer;
-import runtime.Remembered;
-import runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import layout.Arrangements;
-import layout.BoxAlignmentFactory;
-import layout.BoxMeasurePolicy;
-import layout.Spacers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import about.AboutLabels;
 import account.AccountLabels;
 import appbar.AppBars;
 import callbacks.ActionLambda;
 import callbacks.ButtonContentLambda;
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import detail.DetailLabels;
 import dialogs.AlertDialogs;
 import filledbuttons.FilledButtons;
@@ -34,27 +30,27 @@ import lang.Equality;
 import links.LinkItems;
 import lists.ListItems;
 import navigation.NavigationIcon;
-import node.NodeFactory;
-import node.NodeSetter;
+import w1.i;
+import w1.h_2;
 import node.UiNode;
-import node.UiNodeSetters;
+import w1.j_2;
 import overview.OverviewLabels;
 import profile.ProfileLabels;
 import prompts.ConfirmDialogParts;
 import prompts.InfoColumnParts;
 import prompts.InfoSheetParts;
 import prompts.NoticeDialogParts;
-import resources.StringResources;
+import Zb.*;
 import screens.ScreenTitles;
 import search.SearchLabels;
 import text.Texts;
 import textbuttons.TextButtons;
 import titles.MainTitles;
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import X0.*;
+import X0.a_2;
+import X0.e_2;
+import androidx.compose.ui.Modifier;
+import X0.l_2;
 
 /**
  * Dispatches on index to one of many small composable bodies that all share one Action. Each
@@ -84,7 +80,7 @@ public final class ComposeContentLambda implements BinaryFunction {
         switch (index) {
             case 0:
                 {
-                    Composer composer = (Composer) composer2;
+                    K0.o_2 composer = (K0.o_2) composer2;
                     // The low two bits of the flags equal 2 only when nothing changed. If the
                     // composer also reports skipping, the group is skipped so the previous output
                     // is reused. For example, flags 6 gives 6 & 3 == 2 and may skip, while flags 7
@@ -98,15 +94,15 @@ public final class ComposeContentLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             case 1:
                 {
-                    Composer composer = (Composer) composer2;
+                    K0.o_2 composer = (K0.o_2) composer2;
                     if ((((Number) object).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Tags the modifier with the string "FilterCloseButton". This is the only
                         // case here that passes its own modifier to textButton, so the close
                         // button can be found by that tag.
-                        Modifier modifier = androidx.compose.ui.platform.a_2.a(ModifierCompanion.INSTANCE, "FilterCloseButton");
-                        ComposableLambda label = FilterLabels.closeLabel;
+                        Modifier modifier = androidx.compose.ui.platform.a_2.a(X0.l_2.a, "FilterCloseButton");
+                        S0.a_2 label = FilterLabels.closeLabel;
                         // The last two integers are flags for textButton. 12 marks two of the
                         // optional parameters as defaulted, which is why this case can pass a
                         // modifier while the others pass null with 14.
@@ -116,7 +112,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             case 2:
                 {
-                    Composer composer = (Composer) composer2;
+                    K0.o_2 composer = (K0.o_2) composer2;
                     if ((((Number) object).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -126,18 +122,18 @@ public final class ComposeContentLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             case 3:
                 {
-                    Composer composer = (Composer) composer2;
+                    K0.o_2 composer = (K0.o_2) composer2;
                     if ((((Number) object).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda label = OverviewLabels.buttonLabel;
+                        S0.a_2 label = OverviewLabels.buttonLabel;
                         TextButtons.textButton(callback, null, false, null, label, composer, 24576, 14);
                     }
                 }
                 return Unit.INSTANCE;
             case 4:
                 {
-                    Composer composer = (Composer) composer2;
+                    K0.o_2 composer = (K0.o_2) composer2;
                     if ((((Number) object).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -147,18 +143,18 @@ public final class ComposeContentLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             case 5:
                 {
-                    Composer composer = (Composer) composer2;
+                    K0.o_2 composer = (K0.o_2) composer2;
                     if ((((Number) object).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda label = HistoryLabels.buttonLabel;
+                        S0.a_2 label = HistoryLabels.buttonLabel;
                         TextButtons.textButton(callback, null, false, null, label, composer, 24576, 14);
                     }
                 }
                 return Unit.INSTANCE;
             case 6:
                 {
-                    Composer composer = (Composer) composer2;
+                    K0.o_2 composer = (K0.o_2) composer2;
                     if ((((Number) object).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -168,7 +164,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             case 7:
                 {
-                    Composer composer = (Composer) composer2;
+                    K0.o_2 composer = (K0.o_2) composer2;
                     if ((((Number) object).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -178,7 +174,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             case 8:
                 {
-                    Composer composer = (Composer) composer2;
+                    K0.o_2 composer = (K0.o_2) composer2;
                     if ((((Number) object).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -188,7 +184,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             case 9:
                 {
-                    Composer composer = (Composer) composer2;
+                    K0.o_2 composer = (K0.o_2) composer2;
                     if ((((Number) object).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -196,14 +192,14 @@ public final class ComposeContentLambda implements BinaryFunction {
                         // ButtonContentLambda instance therefore survives recomposition at this
                         // call site, and the dialog's buttons are bound to the same callback.
                         AlertDialogs.alertDialog(null, ConfirmDialogParts.icon, ConfirmDialogParts.title, ConfirmDialogParts.text, null, null,
-                                ComposableLambdas.remember(1445140135, composer, new ButtonContentLambda(10, callback)),
+                                S0.b_2.remember(1445140135, composer, new ButtonContentLambda(10, callback)),
                                 composer, 1576368, 49);
                     }
                 }
                 return Unit.INSTANCE;
             case 10:
                 {
-                    Composer composer = (Composer) composer2;
+                    K0.o_2 composer = (K0.o_2) composer2;
                     if ((((Number) object).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -211,30 +207,30 @@ public final class ComposeContentLambda implements BinaryFunction {
                         // then keep separate remembered button lambdas even if both appear in one
                         // composition.
                         AlertDialogs.alertDialog(null, NoticeDialogParts.icon, NoticeDialogParts.title, NoticeDialogParts.text, null, null,
-                                ComposableLambdas.remember(-1937634521, composer, new ButtonContentLambda(11, callback)),
+                                S0.b_2.remember(-1937634521, composer, new ButtonContentLambda(11, callback)),
                                 composer, 1576368, 49);
                     }
                 }
                 return Unit.INSTANCE;
             case 11:
                 {
-                    Composer composer = (Composer) composer2;
+                    K0.o_2 composer = (K0.o_2) composer2;
                     if ((((Number) object).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // emits a column node holding a text, a spacer and a centered button
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        X0.l_2 companion = X0.l_2.a;
                         // The measure policy is computed before the node starts. It then gets
                         // applied through SET_MEASURE_POLICY together with the locals and the
                         // modifier, in the same order the other node-emitting cases use.
-                        BoxMeasurePolicy measurePolicy = BoxAlignmentFactory.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        o0.w_2 measurePolicy = o0.v_2.a(o0.k_2.c, X0.b_2.Z, composer, 0);
                         // This reads the compound key hash before the node is started. That way
                         // the hash identifies this call site's position, not the new child group.
                         int keyHash = composer.compoundKeyHash;
-                        CompositionContext context = composer.getCompositionContext();
-                        Modifier modifier = ComposedModifiers.materialize(composer, companion);
+                        CompositionLocalMap context = composer.getCompositionContext();
+                        Modifier modifier = X0.a_2.d(composer, companion);
                         UiNode.COMPANION.getClass();
-                        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                        w1.i constructor = w1.j_2.b;
                         // startReusableNode must come before createNode or useNode. It must also
                         // be paired with the end(true) at the bottom of this block, otherwise the
                         // slot table becomes unbalanced.
@@ -246,26 +242,26 @@ public final class ComposeContentLambda implements BinaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                        Updater.set(UiNodeSetters.SET_LOCALS, composer, context);
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        K0.d_2.set(w1.j_2.f, composer, measurePolicy);
+                        K0.d_2.set(w1.j_2.e, composer, context);
+                        w1.h_2 setKeyHash = w1.j_2.g;
                         // The key hash is applied only on first insert or when the remembered hash
                         // differs from the current one. This avoids rewriting it on every
                         // recomposition.
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(UiNodeSetters.SET_MODIFIER, composer, modifier);
+                        K0.d_2.set(w1.j_2.d, composer, modifier);
                         // The text is placed first inside the column, then a 16-unit spacer, then
                         // the button. Children are laid out top to bottom in this emission order.
                         Texts.text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                StringResources.stringResource(2131755541, composer), false);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
-                        HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+                                Zb.a_2.S(2131755541, composer), false);
+                        o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
+                        X0.e_2 alignment = X0.b_2.a0;
                         // Only the button is centered horizontally. The column itself aligns its
                         // children to the start.
                         HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(alignment);
-                        ComposableLambda label = InfoColumnParts.buttonLabel;
+                        S0.a_2 label = InfoColumnParts.buttonLabel;
                         FilledButtons.button(callback, horizontalAlignElement, false, null, null, null, label, composer, 1572864, 60);
                         // This closes the node opened by startReusableNode. Returning early before
                         // it would leave the group open.
@@ -275,51 +271,51 @@ public final class ComposeContentLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             case 12:
                 {
-                    Composer composer = (Composer) composer2;
+                    K0.o_2 composer = (K0.o_2) composer2;
                     if ((((Number) object).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda label = InfoColumnParts.textButtonLabel;
+                        S0.a_2 label = InfoColumnParts.textButtonLabel;
                         TextButtons.textButton(callback, null, false, null, label, composer, 24576, 14);
                     }
                 }
                 return Unit.INSTANCE;
             case 13:
                 {
-                    Composer composer = (Composer) composer2;
+                    K0.o_2 composer = (K0.o_2) composer2;
                     if ((((Number) object).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // emits a column node holding a text, a spacer and a centered button
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        X0.l_2 companion = X0.l_2.a;
                         // This repeats the column layout of case 11. Only the string resource and
                         // the button label differ, so the node setup must be kept in the same
                         // order here.
-                        BoxMeasurePolicy measurePolicy = BoxAlignmentFactory.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        o0.w_2 measurePolicy = o0.v_2.a(o0.k_2.c, X0.b_2.Z, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionContext context = composer.getCompositionContext();
-                        Modifier modifier = ComposedModifiers.materialize(composer, companion);
+                        CompositionLocalMap context = composer.getCompositionContext();
+                        Modifier modifier = X0.a_2.d(composer, companion);
                         UiNode.COMPANION.getClass();
-                        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                        w1.i constructor = w1.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                        Updater.set(UiNodeSetters.SET_LOCALS, composer, context);
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        K0.d_2.set(w1.j_2.f, composer, measurePolicy);
+                        K0.d_2.set(w1.j_2.e, composer, context);
+                        w1.h_2 setKeyHash = w1.j_2.g;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(UiNodeSetters.SET_MODIFIER, composer, modifier);
+                        K0.d_2.set(w1.j_2.d, composer, modifier);
                         Texts.text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                StringResources.stringResource(2131756075, composer), false);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
-                        HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+                                Zb.a_2.S(2131756075, composer), false);
+                        o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
+                        X0.e_2 alignment = X0.b_2.a0;
                         HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(alignment);
-                        ComposableLambda label = InfoSheetParts.buttonLabel;
+                        S0.a_2 label = InfoSheetParts.buttonLabel;
                         FilledButtons.button(callback, horizontalAlignElement, false, null, null, null, label, composer, 1572864, 60);
                         // This closes the reusable node started above. It must be reached on every
                         // path that started the node.
@@ -329,18 +325,18 @@ public final class ComposeContentLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             case 14:
                 {
-                    Composer composer = (Composer) composer2;
+                    K0.o_2 composer = (K0.o_2) composer2;
                     if ((((Number) object).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda label = InfoSheetParts.textButtonLabel;
+                        S0.a_2 label = InfoSheetParts.textButtonLabel;
                         TextButtons.textButton(callback, null, false, null, label, composer, 24576, 14);
                     }
                 }
                 return Unit.INSTANCE;
             case 15:
                 {
-                    Composer composer = (Composer) composer2;
+                    K0.o_2 composer = (K0.o_2) composer2;
                     if ((((Number) object).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -352,14 +348,14 @@ public final class ComposeContentLambda implements BinaryFunction {
                         // keep distinct remembered instances even though both are
                         // ComposeContentLambda.
                         ListItems.listItem(InfoSheetParts.headline, null, null,
-                                ComposableLambdas.remember(-378557808, composer, new ComposeContentLambda(13, action)), InfoSheetParts.icon,
-                                ComposableLambdas.remember(1921106766, composer, new ComposeContentLambda(14, action)), null, composer, 224262, 70);
+                                S0.b_2.remember(-378557808, composer, new ComposeContentLambda(13, action)), InfoSheetParts.icon,
+                                S0.b_2.remember(1921106766, composer, new ComposeContentLambda(14, action)), null, composer, 224262, 70);
                     }
                 }
                 return Unit.INSTANCE;
             case 16:
                 {
-                    Composer composer = (Composer) composer2;
+                    K0.o_2 composer = (K0.o_2) composer2;
                     if ((((Number) object).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -369,18 +365,18 @@ public final class ComposeContentLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             case 17:
                 {
-                    Composer composer = (Composer) composer2;
+                    K0.o_2 composer = (K0.o_2) composer2;
                     if ((((Number) object).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda label = AccountLabels.buttonLabel;
+                        S0.a_2 label = AccountLabels.buttonLabel;
                         TextButtons.textButton(callback, null, false, null, label, composer, 24576, 14);
                     }
                 }
                 return Unit.INSTANCE;
             case 18:
                 {
-                    Composer composer = (Composer) composer2;
+                    K0.o_2 composer = (K0.o_2) composer2;
                     if ((((Number) object).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -390,21 +386,21 @@ public final class ComposeContentLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             case 19:
                 {
-                    Composer composer = (Composer) composer2;
+                    K0.o_2 composer = (K0.o_2) composer2;
                     if ((((Number) object).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The navigation icon is nested as case 18, remembered under a fixed key,
                         // so the app bar's icon fires this same callback.
                         AppBars.topAppBar(MainTitles.title, null, 0.0F, 0L, null,
-                                ComposableLambdas.remember(2063844881, composer, new ComposeContentLambda(18, callback)), null, null,
+                                S0.b_2.remember(2063844881, composer, new ComposeContentLambda(18, callback)), null, null,
                                 composer, 196614, 222);
                     }
                 }
                 return Unit.INSTANCE;
             case 20:
                 {
-                    Composer composer = (Composer) composer2;
+                    K0.o_2 composer = (K0.o_2) composer2;
                     if ((((Number) object).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -414,7 +410,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             case 21:
                 {
-                    Composer composer = (Composer) composer2;
+                    K0.o_2 composer = (K0.o_2) composer2;
                     if ((((Number) object).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -424,53 +420,53 @@ public final class ComposeContentLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             case 22:
                 {
-                    Composer composer = (Composer) composer2;
+                    K0.o_2 composer = (K0.o_2) composer2;
                     if ((((Number) object).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda label = SearchLabels.buttonLabel;
+                        S0.a_2 label = SearchLabels.buttonLabel;
                         TextButtons.textButton(callback, null, false, null, label, composer, 24576, 14);
                     }
                 }
                 return Unit.INSTANCE;
             case 23:
                 {
-                    Composer composer = (Composer) composer2;
+                    K0.o_2 composer = (K0.o_2) composer2;
                     if ((((Number) object).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda label = ProfileLabels.buttonLabel;
+                        S0.a_2 label = ProfileLabels.buttonLabel;
                         TextButtons.textButton(callback, null, false, null, label, composer, 24576, 14);
                     }
                 }
                 return Unit.INSTANCE;
             case 24:
                 {
-                    Composer composer = (Composer) composer2;
+                    K0.o_2 composer = (K0.o_2) composer2;
                     if ((((Number) object).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // emits a column node holding one clickable list item
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        BoxMeasurePolicy measurePolicy = BoxAlignmentFactory.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        X0.l_2 companion = X0.l_2.a;
+                        o0.w_2 measurePolicy = o0.v_2.a(o0.k_2.c, X0.b_2.Z, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionContext context = composer.getCompositionContext();
-                        Modifier modifier = ComposedModifiers.materialize(composer, companion);
+                        CompositionLocalMap context = composer.getCompositionContext();
+                        Modifier modifier = X0.a_2.d(composer, companion);
                         UiNode.COMPANION.getClass();
-                        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                        w1.i constructor = w1.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                        Updater.set(UiNodeSetters.SET_LOCALS, composer, context);
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        K0.d_2.set(w1.j_2.f, composer, measurePolicy);
+                        K0.d_2.set(w1.j_2.e, composer, context);
+                        w1.h_2 setKeyHash = w1.j_2.g;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(UiNodeSetters.SET_MODIFIER, composer, modifier);
+                        K0.d_2.set(w1.j_2.d, composer, modifier);
                         // remembers the click action for as long as the callback stays the same
                         composer.startReplaceGroup(2134038136);
                         Action action = callback;
@@ -481,7 +477,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         Object remembered = composer.rememberedValue();
                         // Remembered.EMPTY marks the first composition, where no value was stored.
                         // Without this check the cast on the next line would see the sentinel.
-                        if (changed || remembered == Remembered.EMPTY) {
+                        if (changed || remembered == K0.U_2.EMPTY) {
                             remembered = new ActionLambda(4, action);
                             composer.updateRememberedValue(remembered);
                         }
@@ -500,20 +496,20 @@ public final class ComposeContentLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             case 25:
                 {
-                    Composer composer = (Composer) composer2;
+                    K0.o_2 composer = (K0.o_2) composer2;
                     if ((((Number) object).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Unlike case 24, the callback is passed to the clickable directly without
                         // remembering, and no column node is emitted around the item.
-                        Modifier modifier = androidx.compose.foundation.a_2.c(ModifierCompanion.INSTANCE, false, null, callback, 7);
+                        Modifier modifier = androidx.compose.foundation.a_2.c(X0.l_2.a, false, null, callback, 7);
                         ListItems.listItem(LinkItems.secondaryHeadline, modifier, null, null, LinkItems.secondaryIcon, null, null, composer, 24582, 108);
                     }
                 }
                 return Unit.INSTANCE;
             case 26:
                 {
-                    Composer composer = (Composer) composer2;
+                    K0.o_2 composer = (K0.o_2) composer2;
                     if ((((Number) object).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -523,7 +519,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             case 27:
                 {
-                    Composer composer = (Composer) composer2;
+                    K0.o_2 composer = (K0.o_2) composer2;
                     if ((((Number) object).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -531,18 +527,18 @@ public final class ComposeContentLambda implements BinaryFunction {
                         // is case 26, and its remember key differs so the two app bars keep
                         // separate slots.
                         AppBars.topAppBar(ScreenTitles.title, null, 0.0F, 0L, null,
-                                ComposableLambdas.remember(-871233533, composer, new ComposeContentLambda(26, callback)), null, null,
+                                S0.b_2.remember(-871233533, composer, new ComposeContentLambda(26, callback)), null, null,
                                 composer, 196614, 222);
                     }
                 }
                 return Unit.INSTANCE;
             case 28:
                 {
-                    Composer composer = (Composer) composer2;
+                    K0.o_2 composer = (K0.o_2) composer2;
                     if ((((Number) object).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda label = DetailLabels.buttonLabel;
+                        S0.a_2 label = DetailLabels.buttonLabel;
                         TextButtons.textButton(callback, null, false, null, label, composer, 24576, 14);
                     }
                 }
@@ -551,11 +547,11 @@ public final class ComposeContentLambda implements BinaryFunction {
             // An unexpected index never throws; it silently renders this button.
             default:
                 {
-                    Composer composer = (Composer) composer2;
+                    K0.o_2 composer = (K0.o_2) composer2;
                     if ((((Number) object).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda label = AboutLabels.buttonLabel;
+                        S0.a_2 label = AboutLabels.buttonLabel;
                         TextButtons.textButton(callback, null, false, null, label, composer, 24576, 14);
                     }
                 }

@@ -1,13 +1,13 @@
 package app.installer.chargingstation;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.charger.pager.DashboardOptionsContent;
 import app.settings.SettingsEntry;
 
 import functions.Action;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves many small actions; the id given at construction chooses which branch runs on
@@ -15,9 +15,9 @@ import base.Unit;
  */
 public final /* synthetic */ class FlagSetter implements Action {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ MutableStateHolder flag;
+    public final /* synthetic */ MutableState flag;
 
-    public /* synthetic */ FlagSetter(MutableStateHolder mutableStateHolder, int classId) {
+    public /* synthetic */ FlagSetter(MutableState mutableStateHolder, int classId) {
         this.$r8$classId = classId;
         this.flag = mutableStateHolder;
     }
@@ -27,7 +27,7 @@ public final /* synthetic */ class FlagSetter implements Action {
         // Most ids clear or set the boolean flag and return Unit. Id 4 instead returns the held
         // value cast to SettingsEntry, so the holder must contain that type for that id.
         int classId = this.$r8$classId;
-        MutableStateHolder mutableStateHolder = this.flag;
+        MutableState mutableStateHolder = this.flag;
         switch (classId) {
             case 0:
                 mutableStateHolder.setValue(Boolean.FALSE);

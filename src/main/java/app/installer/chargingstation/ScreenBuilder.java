@@ -11,13 +11,13 @@ import app.session.SetupViewModel;
 import app.flow3.Scope;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.d0_2;
 
-import app.coroutines2.n0_2;
+import ee.n0_2;
 
 import java.io.Serializable;
 import java.util.List;
@@ -86,7 +86,7 @@ import app.configuration.ui.TrackConfigSummary;
 
 import dispatch.ActionDispatcher;
 
-import app.sharing.PainterResources;
+import Ya.*;
 
 import app.ui.onboarding.OnboardingScreensKt;
 
@@ -176,16 +176,16 @@ public final class ScreenBuilder implements Id.g_2 {
      */
     public final int kind;
     public final Object factory;
-    public final vd.e_2 onEvent;
+    public final kotlin.Function onEvent;
     public final Serializable arg;
-    public final vd.e_2 extra;
+    public final kotlin.Function extra;
 
     /**
      * The five slots have no fixed type: each kind casts factory, onEvent, arg and extra to its
      * own types, so a builder made with types that do not match its kind fails with
      * ClassCastException only when that destination is first drawn, not here.
      */
-    public ScreenBuilder(Object obj, vd.e_2 function2, Serializable serializable, vd.e_2 function22, int i) {
+    public ScreenBuilder(Object obj, kotlin.Function function2, Serializable serializable, kotlin.Function function22, int i) {
         this.kind = i;
         this.factory = obj;
         this.onEvent = function2;
@@ -195,7 +195,7 @@ public final class ScreenBuilder implements Id.g_2 {
 
     private final Object bottomSheetContent(Object obj, Object obj2, Object obj3, Object obj4) {
         x_2 columnScope = (x_2) obj;
-        P2.l_2 entry = (P2.l_2) obj2;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
         K0.o_2 composer = (K0.o_2) obj3;
         // The same value is passed as the view model key and the visibility key. For an input of
         // 86 the result is (86 >> 3) & 14 = 10 & 14 = 10; the mask keeps only bits 1 to 3, so the
@@ -306,7 +306,7 @@ public final class ScreenBuilder implements Id.g_2 {
 
     private final Object installationScreen(Object obj, Object obj2, Object obj3, Object obj4) {
         h0.g_2 scope = (h0.g_2) obj;
-        P2.l_2 entry = (P2.l_2) obj2;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
         K0.o_2 composer = (K0.o_2) obj3;
         // Same key derivation as the other composable destinations: shift right by three, keep
         // bits 1 to 3.
@@ -319,7 +319,7 @@ public final class ScreenBuilder implements Id.g_2 {
         ChargerDetails details = ((ChargerState) ScreenComposablesKt.collectStateWithLifecycle(configuration.chargerState, null, composer, 0, 7).getValue()).details;
         Step step = (Step) ScreenComposablesKt.collectStateWithLifecycle(viewModel.navigator.currentStep, null, composer, 0, 7).getValue();
         boolean busy = (Boolean) ScreenComposablesKt.collectStateWithLifecycle(configuration.busy, null, composer, 0, 7).getValue();
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         composer.T(-272781376);
         boolean effectChanged = composer.i(viewModel);
         Object effectCached = composer.J();
@@ -386,7 +386,7 @@ public final class ScreenBuilder implements Id.g_2 {
         switch (this.kind) {
             case 0: {
                 h0.g_2 scope = (h0.g_2) obj;
-                P2.l_2 entry = (P2.l_2) obj2;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer = (K0.o_2) obj3;
                 // The key derivation also checks that scope and entry are present under the given
                 // labels before it is used.
@@ -404,7 +404,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 boolean loading = (Boolean) ScreenComposablesKt.collectStateWithLifecycle(config.loading, null, composer, 0, 7).getValue();
                 boolean phaseTypeEditable = (Boolean) ScreenComposablesKt.collectStateWithLifecycle(config.phaseTypeEditable, null, composer, 0, 7).getValue();
                 boolean installationModeEditable = (Boolean) ScreenComposablesKt.collectStateWithLifecycle(config.installationModeEditable, null, composer, 0, 7).getValue();
-                z unit = z.a;
+                kotlin.Unit unit = z.a;
                 composer.T(1359962853);
                 boolean effectChanged = composer.i(viewModel);
                 Object effectCached = composer.J();
@@ -527,7 +527,7 @@ public final class ScreenBuilder implements Id.g_2 {
             }
             case 2: {
                 h0.g_2 scope = (h0.g_2) obj;
-                P2.l_2 entry = (P2.l_2) obj2;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer = (K0.o_2) obj3;
                 Integer key = d.l_2.s((Number) obj4, scope, "$this$composable", entry, "backStackEntry") >> 3 & 14;
                 ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) ((NavDestinationContent) this.factory).e(entry, composer, key);
@@ -543,7 +543,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 boolean countryEditable = (Boolean) ScreenComposablesKt.collectStateWithLifecycle(config.countryEditable, null, composer, 0, 7).getValue();
                 Result result = (Result) ScreenComposablesKt.collectStateWithLifecycle(config.result, null, composer, 0, 7).getValue();
                 boolean networkTypeEditable = (Boolean) ScreenComposablesKt.collectStateWithLifecycle(config.networkTypeEditable, null, composer, 0, 7).getValue();
-                z unit = z.a;
+                kotlin.Unit unit = z.a;
                 composer.T(-2144026690);
                 boolean effectChanged = composer.i(viewModel);
                 Object effectCached = composer.J();
@@ -599,7 +599,7 @@ public final class ScreenBuilder implements Id.g_2 {
             }
             case 3: {
                 h0.g_2 scope = (h0.g_2) obj;
-                P2.l_2 entry = (P2.l_2) obj2;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer = (K0.o_2) obj3;
                 Integer key = d.l_2.s((Number) obj4, scope, "$this$composable", entry, "backStackEntry") >> 3 & 14;
                 ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) ((SharedViewModelFactory) this.factory).e(entry, composer, key);
@@ -610,7 +610,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 MaxChargingCurrent maxChargingCurrent = (MaxChargingCurrent) ScreenComposablesKt.collectStateWithLifecycle(config.maxChargingCurrent, null, composer, 0, 7).getValue();
                 boolean fuseEditable = (Boolean) ScreenComposablesKt.collectStateWithLifecycle(config.fuseEditable, null, composer, 0, 7).getValue();
                 PhaseType phaseType = (PhaseType) ScreenComposablesKt.collectStateWithLifecycle(config.phaseType, null, composer, 0, 7).getValue();
-                z unit = z.a;
+                kotlin.Unit unit = z.a;
                 composer.T(-200854489);
                 boolean effectChanged = composer.i(viewModel);
                 Object effectCached = composer.J();
@@ -665,7 +665,7 @@ public final class ScreenBuilder implements Id.g_2 {
             }
             case 4: {
                 h0.g_2 scope = (h0.g_2) obj;
-                P2.l_2 entry = (P2.l_2) obj2;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer = (K0.o_2) obj3;
                 Integer key = d.l_2.s((Number) obj4, scope, "$this$composable", entry, "backStackEntry") >> 3 & 14;
                 ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) ((SharedViewModelFactory) this.factory).e(entry, composer, key);
@@ -676,7 +676,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 ConfigSummary configSummary = (ConfigSummary) ScreenComposablesKt.collectStateWithLifecycle(config.configSummary, null, composer, 0, 7).getValue();
                 boolean summaryConfirmed = (Boolean) ScreenComposablesKt.collectStateWithLifecycle(config.summaryConfirmed, null, composer, 0, 7).getValue();
                 boolean loading = (Boolean) ScreenComposablesKt.collectStateWithLifecycle(viewModel.loading, null, composer, 0, 7).getValue();
-                z unit = z.a;
+                kotlin.Unit unit = z.a;
                 composer.T(1266031713);
                 boolean effectChanged = composer.i(viewModel);
                 Object effectCached = composer.J();
@@ -702,7 +702,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 composer.r(false);
                 // The first argument is false in this call and in kind 10, and the handler runs
                 // the dispatcher built above.
-                PainterResources.HandleBack(false, onBack, composer, 0);
+                Ya.c_2.a(false, onBack, composer, 0);
                 composer.T(1266038763);
                 // The confirm handler captures summaryConfirmed by value, so it has to be rebuilt
                 // whenever that flag changes; otherwise it would act on an older confirmation
@@ -738,7 +738,7 @@ public final class ScreenBuilder implements Id.g_2 {
             }
             case 5: {
                 h0.g_2 scope = (h0.g_2) obj;
-                P2.l_2 entry = (P2.l_2) obj2;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer = (K0.o_2) obj3;
                 Integer key = d.l_2.s((Number) obj4, scope, "$this$composable", entry, "backStackEntry") >> 3 & 14;
                 SetupViewModel setupViewModel = (SetupViewModel) ((ComposeComponents) this.factory).e(entry, composer, key);
@@ -771,7 +771,7 @@ public final class ScreenBuilder implements Id.g_2 {
             }
             case 6: {
                 h0.g_2 scope = (h0.g_2) obj;
-                P2.l_2 entry = (P2.l_2) obj2;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer = (K0.o_2) obj3;
                 Integer key = d.l_2.s((Number) obj4, scope, "$this$composable", entry, "backStackEntry") >> 3 & 14;
                 SetupViewModel setupViewModel = (SetupViewModel) ((ComposeComponents) this.factory).e(entry, composer, key);
@@ -797,14 +797,14 @@ public final class ScreenBuilder implements Id.g_2 {
             }
             case 7: {
                 h0.g_2 scope = (h0.g_2) obj;
-                P2.l_2 entry = (P2.l_2) obj2;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer = (K0.o_2) obj3;
                 Integer key = d.l_2.s((Number) obj4, scope, "$this$composable", entry, "backStackEntry") >> 3 & 14;
                 SetupViewModel setupViewModel = (SetupViewModel) ((ComposeComponents) this.factory).e(entry, composer, key);
                 composer.T(1244032177);
                 // The entry's lifecycle is both the key of the first effect and an input to the
                 // connection effect, so a new lifecycle object restarts both.
-                B_2 lifecycle = entry.U;
+                LifecycleRegistry lifecycle = (LifecycleRegistry) entry.getLifecycle();
                 boolean lifecycleChanged = composer.i(lifecycle) | composer.i(setupViewModel);
                 Object lifecycleCached = composer.J();
                 U_2 empty = K0.k_2.a;
@@ -816,7 +816,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 composer.r(false);
                 // Restarts whenever the entry's lifecycle object changes.
                 K0.d_2.f(lifecycleEffect, composer, lifecycle);
-                androidx.lifecycle.u_2 lifecycleScope = d0_2.j(entry);
+                androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = d0_2.j(entry);
                 composer.T(1244040986);
                 boolean connectionChanged = composer.i(setupViewModel) | composer.i(lifecycle);
                 ActionCallback actionCallback = (ActionCallback) this.onEvent;
@@ -854,7 +854,7 @@ public final class ScreenBuilder implements Id.g_2 {
             }
             case 8: {
                 h0.g_2 scope = (h0.g_2) obj;
-                P2.l_2 entry = (P2.l_2) obj2;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer = (K0.o_2) obj3;
                 Integer key = d.l_2.s((Number) obj4, scope, "$this$composable", entry, "backStackEntry") >> 3 & 14;
                 SetupViewModel setupViewModel = (SetupViewModel) ((ComposeComponents) this.factory).e(entry, composer, key);
@@ -877,7 +877,7 @@ public final class ScreenBuilder implements Id.g_2 {
             }
             case 9: {
                 h0.g_2 scope = (h0.g_2) obj;
-                P2.l_2 entry = (P2.l_2) obj2;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer = (K0.o_2) obj3;
                 Integer key = d.l_2.s((Number) obj4, scope, "$this$composable", entry, "backStackEntry") >> 3 & 14;
                 ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) ((SharedViewModelFactory) this.factory).e(entry, composer, key);
@@ -890,7 +890,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 String email = ((UserAccessUiState) ScreenComposablesKt.collectStateWithLifecycle(new n0_2(viewModel.userAccess), null, composer, 0, 7).getValue()).email;
                 String installationName = (String) ScreenComposablesKt.collectStateWithLifecycle(viewModel.installationName, null, composer, 0, 7).getValue();
                 SearchPartner searchPartner = (SearchPartner) ScreenComposablesKt.collectStateWithLifecycle(chargePoint.partner, null, composer, 0, 7).getValue();
-                z unit = z.a;
+                kotlin.Unit unit = z.a;
                 composer.T(-2128741424);
                 boolean effectChanged = composer.i(viewModel);
                 Object effectCached = composer.J();
@@ -935,7 +935,7 @@ public final class ScreenBuilder implements Id.g_2 {
             }
             case 10: {
                 h0.g_2 scope = (h0.g_2) obj;
-                P2.l_2 entry = (P2.l_2) obj2;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer = (K0.o_2) obj3;
                 ((Number) obj4).intValue();
                 Jd.l_2.f(scope, "$this$composable");
@@ -953,7 +953,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 }
                 Id.a_2 onBack = (Id.a_2) backCached;
                 composer.r(false);
-                PainterResources.HandleBack(false, onBack, composer, 0);
+                Ya.c_2.a(false, onBack, composer, 0);
                 composer.U(1890788296);
                 // Without a ViewModelStoreOwner in scope no view model can be created, so this
                 // fails at once with an explicit message instead of later.
@@ -965,7 +965,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 composer.U(1729797275);
                 // Owners that expose default creation extras pass them through; any other owner
                 // falls back to L2.a_2.b.
-                L2.b_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : L2.a_2.b;
                 ViewModel created = Vb.j_2.n(LaunchViewModel.class, owner, viewModelFactory, creationExtras, composer);
                 composer.r(false);
@@ -993,7 +993,7 @@ public final class ScreenBuilder implements Id.g_2 {
             }
             case 11: {
                 h0.g_2 scope = (h0.g_2) obj;
-                P2.l_2 entry = (P2.l_2) obj2;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer = (K0.o_2) obj3;
                 Integer key = d.l_2.s((Number) obj4, scope, "$this$composable", entry, "backStackEntry") >> 3 & 14;
                 ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) ((SharedViewModelFactory) this.factory).e(entry, composer, key);
@@ -1008,7 +1008,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 // Only the comparison with Existing is kept; any other installation type,
                 // including null, counts as not existing.
                 boolean existingInstallation = ScreenComposablesKt.collectStateWithLifecycle((n0_2) viewModel.installationSource.installationType, null, composer, 0, 7).getValue() == InstallationType.Existing;
-                z unit = z.a;
+                kotlin.Unit unit = z.a;
                 composer.T(248470900);
                 boolean effectChanged = composer.i(viewModel);
                 Object effectCached = composer.J();
@@ -1051,13 +1051,13 @@ public final class ScreenBuilder implements Id.g_2 {
             }
             case 12: {
                 h0.g_2 scope = (h0.g_2) obj;
-                P2.l_2 entry = (P2.l_2) obj2;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer = (K0.o_2) obj3;
                 Integer key = d.l_2.s((Number) obj4, scope, "$this$composable", entry, "backStackEntry") >> 3 & 14;
                 ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) ((SharedViewModelFactory) this.factory).e(entry, composer, key);
                 SearchPartner searchPartner = (SearchPartner) ScreenComposablesKt.collectStateWithLifecycle(viewModel.chargePoint.partner, null, composer, 0, 7).getValue();
                 Step step = (Step) ScreenComposablesKt.collectStateWithLifecycle(viewModel.navigator.currentStep, null, composer, 0, 7).getValue();
-                z unit = z.a;
+                kotlin.Unit unit = z.a;
                 composer.T(303451745);
                 boolean effectChanged = composer.i(viewModel);
                 Object effectCached = composer.J();
@@ -1095,7 +1095,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 return installationScreen(obj, obj2, obj3, obj4);
             default: {
                 h0.g_2 scope = (h0.g_2) obj;
-                P2.l_2 entry = (P2.l_2) obj2;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer = (K0.o_2) obj3;
                 ((Number) obj4).intValue();
                 Jd.l_2.f(scope, "$this$composable");
@@ -1109,7 +1109,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 }
                 Kc.f_2 viewModelFactory = Vb.j_2.f(owner, composer);
                 composer.U(1729797275);
-                L2.b_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : L2.a_2.b;
                 ViewModel created = Vb.j_2.n(SummaryViewModel.class, owner, viewModelFactory, creationExtras, composer);
                 composer.r(false);

@@ -1,40 +1,40 @@
 package app.installer.chargingstation;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.control.ResultKt;
+import kotlin.ResultKt;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.charging2.ChargerInstallerViewModel;
 
 /**
  * Reports the view of the charging station phase screen.
  */
-public final class ScreenViewTracker extends SuspendLambda implements Function2 {
+public final class ScreenViewTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChargerInstallerViewModel viewModel;
 
-    public ScreenViewTracker(ChargerInstallerViewModel viewModel, Continuation2 continuation) {
+    public ScreenViewTracker(ChargerInstallerViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ScreenViewTracker tracker = (ScreenViewTracker) create(scope, (Continuation2) continuation);
+        ScreenViewTracker tracker = (ScreenViewTracker) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         tracker.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ScreenViewTracker(this.viewModel, continuation);
     }
 

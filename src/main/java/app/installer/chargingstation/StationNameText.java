@@ -1,17 +1,17 @@
 package app.installer.chargingstation;
 
-import app.config.StringResources;
+import Zb.*;
 import app.feature.FeatureScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import labels.IconRendering;
 
 import app.domain2.PhaseType;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Mode 0 shows the selected phase inside a formatted sentence; any other mode shows the phase
@@ -32,19 +32,19 @@ public final class StationNameText implements Function2 {
         PhaseType phaseType = this.selectedPhase;
         switch (mode) {
             case 0: {
-                Composer composer = (Composer) rawComposer;
+                K0.o_2 composer = (K0.o_2) rawComposer;
                 if ((((Number) rawChanged).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String phaseLabel = phaseType == null ? null : IconRendering.phaseLabel(phaseType, composer);
                     // A null phase is substituted with an empty string so the format call never
                     // receives null.
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.getString(2131755841, new Object[]{phaseLabel == null ? "" : phaseLabel}, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.T(2131755841, new Object[]{phaseLabel == null ? "" : phaseLabel}, composer), false);
                 }
                 return unit;
             }
             default: {
-                Composer composer = (Composer) rawComposer;
+                K0.o_2 composer = (K0.o_2) rawComposer;
                 if ((((Number) rawChanged).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -1,7 +1,7 @@
 package app.installer.chargingstation;
 
-import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 
 import app.domain2.KeysetSource;
 import app.domain2.PhaseType;
@@ -10,11 +10,11 @@ import app.wizard.Step;
 
 import functions.Action;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Captures every argument of one StepScaffold call, so the same call can be replayed with
@@ -23,7 +23,7 @@ import base.Unit;
 public final class WizardContentLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Action $onConfirm;
     public final Action $onDismiss;
     public final ActionCallback $onNavigate;
@@ -40,7 +40,7 @@ public final class WizardContentLambda implements Function2 {
      * for the replay.
      */
     public WizardContentLambda(Step step, PhaseType phaseType, KeysetSource keysetSource, boolean showBanner, boolean showHeader, boolean showFooter, boolean showDivider, 
-            Action action, Action action2, Modifier2 modifier, ActionCallback actionCallback, int changed, int defaults) {
+            Action action, Action action2, Modifier modifier, ActionCallback actionCallback, int changed, int defaults) {
         this.$viewModel = step;
         this.$settings = phaseType;
         this.$repository = keysetSource;
@@ -58,12 +58,12 @@ public final class WizardContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        K0.o_2 composer = (K0.o_2) obj;
         ((Integer) obj2).intValue();
         // The lowest bit is set on the saved changed mask so the rerun is forced, then both masks
         // are put into the form the runtime expects before they go to StepScaffold.
-        int changedFlags = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
-        int defaultFlags = ComposeRuntime.updateChangedFlags(this.$$default);
+        int changedFlags = K0.d_2.updateChangedFlags(this.$$changed | 1);
+        int defaultFlags = K0.d_2.updateChangedFlags(this.$$default);
         Step step = this.$viewModel;
         PhaseType phaseType = this.$settings;
         KeysetSource keysetSource = this.$repository;
@@ -73,7 +73,7 @@ public final class WizardContentLambda implements Function2 {
         boolean showDivider = this.$showDivider;
         Action action = this.$onConfirm;
         Action action2 = this.$onDismiss;
-        Modifier2 modifier2 = this.$modifier;
+        Modifier modifier2 = this.$modifier;
         ActionCallback actionCallback = this.$onNavigate;
         UiHelpers.StepScaffold(step, phaseType, keysetSource, showBanner, showHeader, showFooter, showDivider, action, action2, modifier2, actionCallback, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import app.config.PathBuilder;
 import app.config.WizardRouter;
 import app.coroutines2.Deferred;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

@@ -129,7 +129,7 @@ public final class ActionBlock implements Function0 {
                 {
                     NotificationPermissionRequest notificationPermissionRequest = (NotificationPermissionRequest) firstValue;
                     if (notificationPermissionRequest != null) {
-                        notificationPermissionRequest.request();
+                        notificationPermissionRequest.launchPermissionRequest();
                     } else {
                         ((Function0) secondValue).invoke();
                         ((Function0) thirdValue).invoke();

@@ -1,6 +1,6 @@
 package app.installer.ui;
 
-import Id.Function0;
+import kotlin.jvm.functions.Function0;
 
 import K0.U_2;
 import K0.d_2;

@@ -8,7 +8,7 @@ import app.connect.ui.ConnectUi;
 
 import app.sharing.SettingsLambdas;
 
-import app.strings.StringResources;
+import Zb.*;
 
 import app.ui.FlagToggle;
 
@@ -117,7 +117,7 @@ public final class DialogContent implements Function3 {
                         }
                         Function0 onFirstClick = (Function0) cached;
                         composer.r(false);
-                        StringResources.textButton(onFirstClick, null, false, null, null, null, null, SettingsLambdas.firstButtonContent, composer, 12582912, 126);
+                        Zb.a_2.K(onFirstClick, null, false, null, null, null, null, SettingsLambdas.firstButtonContent, composer, 12582912, 126);
                         o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(X0.l_2.a, 16));
                         composer.T(1328851022);
                         boolean toggleChanged = composer.g(currentState);

@@ -1,14 +1,14 @@
 package app.installer.ui;
 
-import Id.Function2;
+import kotlin.jvm.functions.Function2;
 
-import K0.Composer;
+import androidx.compose.runtime.Composer;
 
 import devicescreens.DeviceSettingsScreen;
 
 import icons.FeedbackIconCache;
 
-import vd.Unit;
+import kotlin.Unit;
 
 public final class EmptyContentLambda
 implements Function2 {
@@ -16,7 +16,7 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer)composerArg;
+        K0.o_2 composer = (K0.o_2)composerArg;
         // Skips only when the low two bits equal 2 and the composer allows skipping; otherwise the
         // screen is drawn.
         if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {

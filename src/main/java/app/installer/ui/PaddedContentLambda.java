@@ -2,17 +2,17 @@ package app.installer.ui;
 
 import app.charger.state.OtherChargerSource;
 
-import Id.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import K0.Composer;
+import androidx.compose.runtime.Composer;
 
 import X0.l_2;
 
 import app.ui.ComposeHelpers;
 
-import vd.Unit;
+import kotlin.Unit;
 
 public final class PaddedContentLambda
 implements Function3 {
@@ -21,7 +21,7 @@ implements Function3 {
     @Override
     public final Object invoke(Object sourceArg, Object composerArg, Object changedArg) {
         OtherChargerSource source = (OtherChargerSource)sourceArg;
-        Composer composer = (Composer)composerArg;
+        K0.o_2 composer = (K0.o_2)composerArg;
         int changed = ((Number)changedArg).intValue();
         // Throws if the source is null, before anything is drawn.
         Intrinsics.checkNotNullParameter(source, "it");

@@ -2,9 +2,9 @@ package app.installer.ui;
 
 import app.ble.ContinuationStep;
 
-import Bd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that resumes a suspended call of {@link ContinuationStep}.

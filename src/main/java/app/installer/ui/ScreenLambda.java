@@ -2,20 +2,20 @@ package app.installer.ui;
 
 import app.charger.state.ChargerSource;
 
-import K0.Composer;
+import androidx.compose.runtime.Composer;
 import K0.d_2;
 
 import app.di.NavRouteAction;
 import app.di.NavRouteCallback;
 import app.di.NavStartAction;
 
-import Id.Function0;
-import Id.Function1;
-import Id.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.charging.ui.ChargingViews;
 
-import vd.Unit;
+import kotlin.Unit;
 
 public final class ScreenLambda
 implements Function2 {
@@ -88,7 +88,7 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer)composerArg;
+        K0.o_2 composer = (K0.o_2)composerArg;
         ((Integer)changedArg).intValue();
         // Only the first flag word gets bit 1 added; the defaults words pass through
         // updateChangedFlags unchanged.

@@ -10,26 +10,26 @@ import app.ui.card.CardComposables;
 import app.ui.compose.StateSetter;
 import app.ui.compose.ComposeScreenLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.MutableState;
-import runtime.RuntimeHelpers;
-import runtime.RuntimeSingleton;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 
-import lambdas.ComposableLambdaImpl;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import compat.PermissionChecker;
-import permissions.Granted;
-import permissions.PermissionState;
-import permissions.PermissionStatus;
+import androidx.core.content.PermissionChecker;
+import com.google.accompanist.permissions.PermissionStatus;
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionStatus;
 
 import android.content.Context;
 import android.os.Build;
@@ -40,7 +40,7 @@ import app.lostpassword.ScheduleComposablesKt;
 
 import app.dispatch.CaptureUtilsKt;
 
-import connectivity.ui.ButtonComposables;
+import Wb.*;
 
 import app.activate.ActivateScaffold;
 
@@ -48,12 +48,10 @@ import app.installer.chargingstation.FlagSetter;
 
 import app.export.ConfigLambda;
 
-import layout.ColumnScope;
-import layout.PaddingValuesImpl;
 
 import kotlin.Unit;
 
-import requests.PermissionComposables;
+import com.google.accompanist.permissions.PermissionStateKt;
 
 import platform.LocalBoolean;
 
@@ -124,8 +122,8 @@ public final class WizardScaffoldContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean z;
-        ColumnScope showCardScaffold = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        o0.x_2 showCardScaffold = (o0.x_2) obj;
+        K0.o_2 composer = (K0.o_2) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(showCardScaffold, "$this$BigTopAppBarScaffold");
         // Bits 1-2 of the changed mask describe the receiver; if the caller left them unset, ask
@@ -149,7 +147,7 @@ public final class WizardScaffoldContent implements Function3 {
         Object objRememberedValue = composer.rememberedValue();
         // The initial-value supplier is rebuilt whenever z2 changes, but rememberSavableState uses
         // it only when no saved value exists, so a restored value wins over the new flag.
-        if (zChanged || objRememberedValue == ComposerCompanion.empty) {
+        if (zChanged || objRememberedValue == K0.U_2.empty) {
             objRememberedValue = new ConstantSupplier(z2, 0);
             composer.updateRememberedValue(objRememberedValue);
         }
@@ -157,7 +155,7 @@ public final class WizardScaffoldContent implements Function3 {
         composer.end(false);
         // savableState controls whether the notification card is shown; it survives recreation
         // through the saved-state mechanism.
-        MutableState savableState = (MutableState) ButtonComposables.rememberSavableState(objArr, null, null, action, composer, 0, 6);
+        MutableState savableState = (MutableState) Wb.e_2.k(objArr, null, null, action, composer, 0, 6);
         composer.end(false);
         composer.startReplaceGroup(1075686126);
         NotificationPermissionRequest permissionRequest;
@@ -167,7 +165,7 @@ public final class WizardScaffoldContent implements Function3 {
             composer.startReplaceGroup(1075691554);
             boolean zChanged2 = composer.changed(savableState);
             Object objRememberedValue2 = composer.rememberedValue();
-            if (zChanged2 || objRememberedValue2 == ComposerCompanion.empty) {
+            if (zChanged2 || objRememberedValue2 == K0.U_2.empty) {
                 objRememberedValue2 = new FlagSetter(savableState, 9);
                 composer.updateRememberedValue(objRememberedValue2);
             }
@@ -176,7 +174,7 @@ public final class WizardScaffoldContent implements Function3 {
             composer.startReplaceGroup(-1680342760);
             composer.startReplaceGroup(1674932588);
             Object objRememberedValue3 = composer.rememberedValue();
-            if (objRememberedValue3 == ComposerCompanion.empty) {
+            if (objRememberedValue3 == K0.U_2.empty) {
                 objRememberedValue3 = new ConfigLambda(19);
                 composer.updateRememberedValue(objRememberedValue3);
             }
@@ -186,20 +184,20 @@ public final class WizardScaffoldContent implements Function3 {
             boolean zBooleanValue = ((Boolean) composer.consume(LocalBoolean.value)).booleanValue();
             composer.startReplaceGroup(1674937947);
             Object objRememberedValue4 = composer.rememberedValue();
-            RuntimeSingleton policy = RuntimeSingleton.structuralEqualityPolicy;
-            if (objRememberedValue4 == ComposerCompanion.empty) {
+            K0.U_2 policy = K0.U_2.structuralEqualityPolicy;
+            if (objRememberedValue4 == K0.U_2.empty) {
                 // Initial grant state: treated as granted when LocalBoolean is true, otherwise
                 // read from the activity's real permission. Remembered once, so later changes come
                 // only through the result handler.
-                objRememberedValue4 = RuntimeHelpers.mutableStateOf(Boolean.valueOf(zBooleanValue || PermissionChecker.isGranted(ScheduleComposablesKt.findComponentActivity(context), "android.permission.POST_NOTIFICATIONS")), policy);
+                objRememberedValue4 = K0.d_2.mutableStateOf(Boolean.valueOf(zBooleanValue || PermissionChecker.checkSelfPermission(ScheduleComposablesKt.findComponentActivity(context), "android.permission.POST_NOTIFICATIONS") == PermissionChecker.PERMISSION_GRANTED), policy);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             MutableState mutableStateHolder = (MutableState) objRememberedValue4;
             // Second flag starts false and is passed to the result handler and the request object;
             // it is created once per composition.
             Object cachedValue = CaptureUtilsKt.getCachedValue(1674942808, composer, false);
-            if (cachedValue == ComposerCompanion.empty) {
-                cachedValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE, policy);
+            if (cachedValue == K0.U_2.empty) {
+                cachedValue = K0.d_2.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedValue);
             }
             MutableState mutableStateHolder2 = (MutableState) cachedValue;
@@ -209,21 +207,21 @@ public final class WizardScaffoldContent implements Function3 {
             // earlier one returns true.
             boolean zChanged3 = composer.changed(zBooleanValue) | composer.changedInstance(context) | composer.changed(action2) | composer.changed(actionCallback);
             Object objRememberedValue5 = composer.rememberedValue();
-            if (zChanged3 || objRememberedValue5 == ComposerCompanion.empty) {
-                objRememberedValue5 = new PermissionResultHandler(zBooleanValue, context, action2, actionCallback, mutableStateHolder, mutableStateHolder2);
+            if (zChanged3 || objRememberedValue5 == K0.U_2.empty) {
+                objRememberedValue5 = new PermissionResultHandler(zBooleanValue, context, Id.a_2.of(action2), Id.c_2.of(actionCallback), K0.a0_2.of(mutableStateHolder), K0.a0_2.of(mutableStateHolder2));
                 composer.updateRememberedValue(objRememberedValue5);
             }
             Function1 actionCallback2 = (Function1) objRememberedValue5;
             composer.end(false);
             // The 6 passes the constant permission string as a static argument in the changed
             // mask.
-            PermissionState permissionStatePermissionRequest = PermissionComposables.requestPermission("android.permission.POST_NOTIFICATIONS", actionCallback2, composer, 6, 0);
+            PermissionState permissionStatePermissionRequest = PermissionStateKt.rememberPermissionState("android.permission.POST_NOTIFICATIONS", actionCallback2, composer, 6, 0);
             composer.startReplaceGroup(1674963163);
             Object objRememberedValue6 = composer.rememberedValue();
             // Remembered with no keys: the request object keeps the permission state and the flag
             // value read on first composition, even if mutableStateHolder2 changes later.
-            if (objRememberedValue6 == ComposerCompanion.empty) {
-                NotificationPermissionRequest notificationPermissionRequest = new NotificationPermissionRequest(permissionStatePermissionRequest, ((Boolean) mutableStateHolder2.getValue()).booleanValue(), new StateSetter(mutableStateHolder, 8), action2);
+            if (objRememberedValue6 == K0.U_2.empty) {
+                NotificationPermissionRequest notificationPermissionRequest = new NotificationPermissionRequest(permissionStatePermissionRequest, ((Boolean) mutableStateHolder2.getValue()).booleanValue(), new StateSetter(mutableStateHolder, 8), action2::invoke);
                 composer.updateRememberedValue(notificationPermissionRequest);
                 objRememberedValue6 = notificationPermissionRequest;
             }
@@ -240,11 +238,11 @@ public final class WizardScaffoldContent implements Function3 {
         if (permissionRequest != null) {
             // rememberUpdatedState lets the running effect call the latest onContinue without
             // restarting when only the callback changes.
-            MutableState mutableStateHolderRememberCurrent = RuntimeHelpers.rememberUpdatedState(this.$onContinue, composer);
+            MutableState mutableStateHolderRememberCurrent = K0.d_2.rememberUpdatedState(this.$onContinue, composer);
             composer.startReplaceGroup(1075702012);
             boolean zChanged4 = composer.changed(permissionRequest) | composer.changed(mutableStateHolderRememberCurrent);
             Object objRememberedValue7 = composer.rememberedValue();
-            if (zChanged4 || objRememberedValue7 == ComposerCompanion.empty) {
+            if (zChanged4 || objRememberedValue7 == K0.U_2.empty) {
                 objRememberedValue7 = new PermissionEffect(permissionRequest, mutableStateHolderRememberCurrent, null);
                 composer.updateRememberedValue(objRememberedValue7);
             }
@@ -252,23 +250,23 @@ public final class WizardScaffoldContent implements Function3 {
             composer.end(false);
             // Keyed on Unit, so the effect starts once per entry into composition and is not
             // restarted on recomposition.
-            RuntimeHelpers.LaunchedEffect(permissionEffect, composer, Unit.INSTANCE);
+            K0.d_2.LaunchedEffect(permissionEffect, composer, Unit.INSTANCE);
         }
         composer.end(false);
         // Card visible only if the flag is set and, on API 33+, the permission is not yet Granted;
         // a grant hides it even while the flag stays true.
         if (((Boolean) savableState.getValue()).booleanValue()) {
             if (permissionRequest != null) {
-                PermissionStatus status = permissionRequest.permissionState.getStatus();
+                PermissionStatus status = permissionRequest.requester.getStatus();
                 Intrinsics.checkNotNullParameter(status, "<this>");
-                z = !status.equals(Granted.INSTANCE);
+                z = !status.equals(PermissionStatus.Granted.INSTANCE);
             } else {
                 z = true;
             }
         } else {
             z = false;
         }
-        ComposableLambdaImpl composableLambdaComposableLambda = ComposableLambdaKt.rememberComposableLambda(139256133, composer, new ComposeScreenLambda(this.$onNotificationsDenied, permissionRequest, this.$onContinue, 4));
+        S0.a_2 composableLambdaComposableLambda = S0.b_2.rememberComposableLambda(139256133, composer, new ComposeScreenLambda(this.$onNotificationsDenied, permissionRequest, this.$onContinue, 4));
         // Keeps the receiver's two changed bits and adds 0x180000 for the content lambda argument;
         // the same mask is reused for the second card.
         int i2 = (i & 14) | 0x180000;
@@ -281,19 +279,19 @@ public final class WizardScaffoldContent implements Function3 {
         composer.startReplaceGroup(-783291257);
         boolean zChanged5 = composer.changed(z3);
         Object objRememberedValue8 = composer.rememberedValue();
-        if (zChanged5 || objRememberedValue8 == ComposerCompanion.empty) {
+        if (zChanged5 || objRememberedValue8 == K0.U_2.empty) {
             objRememberedValue8 = new ConstantSupplier(z3, 1);
             composer.updateRememberedValue(objRememberedValue8);
         }
         Function0 action3 = (Function0) objRememberedValue8;
         composer.end(false);
-        MutableState savableState2 = (MutableState) ButtonComposables.rememberSavableState(objArr2, null, null, action3, composer, 0, 6);
+        MutableState savableState2 = (MutableState) Wb.e_2.k(objArr2, null, null, action3, composer, 0, 6);
         composer.end(false);
-        ComposableLambdaImpl composableLambdaComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(-9385156, composer, new DialogContent(this.$onInfoClick, savableState2));
+        S0.a_2 composableLambdaComposableLambda2 = S0.b_2.rememberComposableLambda(-9385156, composer, new DialogContent(this.$onInfoClick, savableState2));
         CardComposables.showCardScaffold(showCardScaffold, ((Boolean) savableState2.getValue()).booleanValue(), null, null, null, null, composableLambdaComposableLambda2, composer, i2, 30);
         // 16 dp padding on all sides; the trailing null and 0 leave the last optional parameter at
         // its default.
-        ActivateScaffold.showScaffold(new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f), this.$state, this.$title, this.$icon, this.$content, this.$onCancel, this.$onCancelActivation, this.$onBack2, this.$onSaveClick, this.$bottomBar, this.$scrollBehavior, this.$onCountry, this.$onSelectMeters, this.$onPhaseType, this.$onNext, this.$onMeterSelectionClick, this.$onPreviewClick, this.$onReset, this.$onRequestActive, null, composer, 6, 0);
+        ActivateScaffold.showScaffold(new o0.l0_2(16.0f, 16.0f, 16.0f, 16.0f), this.$state, this.$title, this.$icon, this.$content, this.$onCancel, this.$onCancelActivation, this.$onBack2, this.$onSaveClick, this.$bottomBar, this.$scrollBehavior, this.$onCountry, this.$onSelectMeters, this.$onPhaseType, this.$onNext, this.$onMeterSelectionClick, this.$onPreviewClick, this.$onReset, this.$onRequestActive, null, composer, 6, 0);
         return Unit.INSTANCE;
     }
 }

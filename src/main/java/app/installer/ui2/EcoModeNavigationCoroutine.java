@@ -23,7 +23,7 @@ public final class EcoModeNavigationCoroutine extends i implements Id.e_2 {
     public final Object g(Object scope, Object continuation) {
         // Makes a fresh copy bound to the given continuation and runs it at once.
         EcoModeNavigationCoroutine coroutine = (EcoModeNavigationCoroutine) o((B_2) scope, (zd.d_2) continuation);
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         coroutine.q(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class EcoModeNavigationCoroutine extends i implements Id.e_2 {
 
     @Override
     public final Object q(Object result) {
-        Ad.a_2 suspended = Ad.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ad.a_2.COROUTINE_SUSPENDED;
         // Throws right away if the previous step failed, before any navigation happens.
         oc.b_2.t(result);
         viewModel.navigator.navigate("installer_wizard/activation/eco_mode_screen");

@@ -2,7 +2,7 @@ package app.installer.ui2;
 
 import K0.a0_2;
 
-import S2.H_2;
+import androidx.paging.LoadState;
 
 import app.connection.Mode;
 
@@ -125,7 +125,7 @@ public final class StateUpdateAction implements Id.a_2 {
             case 21:
                 return (String) state.getValue();
             case 22:
-                return (H_2) state.getValue();
+                return (LoadState) state.getValue();
             case 23:
                 {
                     Boolean value = Boolean.FALSE;

@@ -30,7 +30,7 @@ public final class WizardActionCallback implements Id.a_2 {
                     // The dialog is closed before saving so it does not stay open once onFinished
                     // runs.
                     showWarningDialog.setValue(Boolean.FALSE);
-                    settingsState.onSave.a();
+                    settingsState.onSave.invoke();
                     onFinished.a();
                     return z.a;
                 }
@@ -41,7 +41,7 @@ public final class WizardActionCallback implements Id.a_2 {
                     if (!state.isEcoModeEnabled() && state.hasSchedules) {
                         showWarningDialog.setValue(Boolean.TRUE);
                     } else {
-                        state.onSave.a();
+                        state.onSave.invoke();
                         onFinished.a();
                     }
                     return z.a;

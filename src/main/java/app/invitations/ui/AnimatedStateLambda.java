@@ -9,7 +9,7 @@ import buttons.ButtonState;
 
 import app.charging.ui.ChargingViews;
 
-import common.StringResources;
+import Zb.*;
 
 import app.charger.status.ButtonContentLambda;
 
@@ -97,7 +97,7 @@ public final class AnimatedStateLambda implements Function4 {
         }
         Id.a_2 onClick = (Id.a_2) remembered;
         composer.r(false);
-        StringResources.PrimaryButton(onClick, null, enabled, buttonState, null, null, null,
+        Zb.a_2.K(onClick, null, enabled, buttonState, null, null, null,
                 S0.b_2.d(-381710563, composer, new ButtonContentLambda(isConnecting, 5)), composer, 12582912, 114);
         composer.r(true);
         return Unit.INSTANCE;

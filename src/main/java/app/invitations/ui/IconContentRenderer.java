@@ -9,7 +9,7 @@ import app.dimens.AppDimensLocal;
 import app.feature.FeatureScreens;
 import app.flags.ComposeComponents;
 import app.icons.Icons;
-import app.resources.StringResources;
+import Zb.*;
 import app.result.ChargerSetupScreensKt;
 import app.theme.ThemeColors;
 import e1.N_2;
@@ -57,7 +57,7 @@ public final class IconContentRenderer implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
                     // The last argument, 12, and the 0 before it differ from the icon-only
                     // branches, which pass 48 because their description is null.
-                    ComposeComponents.VectorIcon(ResultKt.getIcon(), StringResources.getString(R.string.access_provider_oauth_accept, composer), null, 0L, composer, 0, 12);
+                    ComposeComponents.VectorIcon(ResultKt.getIcon(), Zb.a_2.S(R.string.access_provider_oauth_accept, composer), null, 0L, composer, 0, 12);
                     break;
                 } else {
                     composer.N();
@@ -68,7 +68,7 @@ public final class IconContentRenderer implements Function2 {
                     // The 65534 mask together with the long run of zeros and nulls asks
                     // FeatureTextPlain to use its default for every parameter but the text, so
                     // only the string changes between branches.
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.getString(R.string.invitation_value, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(R.string.invitation_value, composer), false);
                     break;
                 } else {
                     composer.N();
@@ -76,7 +76,7 @@ public final class IconContentRenderer implements Function2 {
                 }
             case 2:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.getString(R.string.title_accept_invitation, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(R.string.title_accept_invitation, composer), false);
                     break;
                 } else {
                     composer.N();
@@ -84,7 +84,7 @@ public final class IconContentRenderer implements Function2 {
                 }
             case 3:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.getString(R.string.subtitle_enter_code_or_link, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(R.string.subtitle_enter_code_or_link, composer), false);
                     break;
                 } else {
                     composer.N();
@@ -92,7 +92,7 @@ public final class IconContentRenderer implements Function2 {
                 }
             case 4:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.getString(R.string.subtitle_accept_invitation, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(R.string.subtitle_accept_invitation, composer), false);
                     break;
                 } else {
                     composer.N();
@@ -124,7 +124,7 @@ public final class IconContentRenderer implements Function2 {
                 }
             case 8:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.getString(R.string.text_installer_accepted_info, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(R.string.text_installer_accepted_info, composer), false);
                     break;
                 } else {
                     composer.N();
@@ -134,7 +134,7 @@ public final class IconContentRenderer implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
                     // This branch passes a raw resource id, not an R.string constant, so renaming
                     // resources will not update it.
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.getString(2131755635, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755635, composer), false);
                     break;
                 } else {
                     composer.N();
@@ -150,7 +150,7 @@ public final class IconContentRenderer implements Function2 {
                 }
             case 11:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.getString(R.string.access_provider_oauth_accept, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(R.string.access_provider_oauth_accept, composer), false);
                     break;
                 } else {
                     composer.N();
@@ -246,7 +246,7 @@ public final class IconContentRenderer implements Function2 {
                 }
             case 13:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.getString(R.string.invitation_code_or_link_invalid, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(R.string.invitation_code_or_link_invalid, composer), false);
                     break;
                 } else {
                     composer.N();

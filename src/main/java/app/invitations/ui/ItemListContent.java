@@ -60,7 +60,7 @@ public final class ItemListContent extends Lambda implements Function4 {
         Function1 actionCallback = this.onClick;
         ConnectionSettingsAction connectionSettingsAction = this.viewModel;
         NetworkInfo2.ItemRow(iIntValue, i, null, null, 0L, 0L, null, 0.0f,
-                S0.b_2.d(2137098809, composer, new RevokeSection(iIntValue, permission, z, str, permission3, actionCallback, connectionSettingsAction)),
+                S0.b_2.d(2137098809, composer, new RevokeSection(iIntValue, permission, z, str, permission3, Id.c_2.of(actionCallback), connectionSettingsAction)),
                 composer, (((iIntValue2 & 126) >> 3) & 14) | 0x6000000, 252);
         composer.r(false);
         return Unit.INSTANCE;

@@ -11,22 +11,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ButtonScope;
-import layout.DividerKt;
 
-import lazy.LazyItemScope;
 
-import resources.StringResources;
+import Zb.*;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import text.TextCase;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.TypographyFonts;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import X0.l_2;
 
 /**
  * One Function3 class for six composable slot bodies; the variant number picks which one runs.
@@ -64,8 +61,8 @@ public final class OnboardingItems implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                p0.c_2 lazyItemScope = (p0.c_2) obj;
+                K0.o_2 composer = (K0.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skipping requires the low change bit to be clear and bit 16 set; otherwise the
@@ -75,8 +72,8 @@ public final class OnboardingItems implements Function3 {
                 } else {
                     // Mask 13 applies only the top padding of 16; the other sides keep their
                     // defaults.
-                    Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13);
-                    String title = StringResources.stringResource(2131755655, composer);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0f, 16, 0.0f, 0.0f, 13);
+                    String title = Zb.a_2.S(2131755655, composer);
                     TextAlignHolder textAlignHolder = TextAlignHolder.INSTANCE;
                     // The title goes through a case conversion using the current value of the
                     // color holder delegate before display.
@@ -84,14 +81,14 @@ public final class OnboardingItems implements Function3 {
                     composer.startReplaceGroup(-1336133789);
                     // Typography is read from the composition local inside its own replace group,
                     // which is closed before use.
-                    AppTypography typography = (AppTypography) composer.consume(TypographyFonts.localTypography);
+                    AppTypography typography = (AppTypography) composer.consume(TypographyFonts.fontLoader);
                     composer.end(false);
                     FeatureScreens.FeatureTextPlain(0, 0, 48, 0, 32764, 0L, 0L, 0L, 0L, typography.uiRegularHeaderS, null, composer, null, null, null, null, null, modifier, text, false);
                 }
                 break;
             case 1:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                p0.c_2 lazyItemScope2 = (p0.c_2) obj;
+                K0.o_2 composer2 = (K0.o_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((flags2 & 17) == 16 && composer2.getSkipping()) {
@@ -99,62 +96,62 @@ public final class OnboardingItems implements Function3 {
                 } else {
                     // Divider with 12 top padding; the default branch draws the same divider, so
                     // ITEM_SPACER looks identical to ITEM_DIVIDER.
-                    DividerKt.Divider(composer2, PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13));
+                    o0.e_2.b(composer2, androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0f, 12, 0.0f, 0.0f, 13));
                 }
                 break;
             case 2:
-                ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer3 = (Composer) obj2;
+                o0.t0_2 buttonScope = (o0.t0_2) obj;
+                K0.o_2 composer3 = (K0.o_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$PrimaryButton");
                 if ((flags3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // Label text for the primary button, drawn inside the button's own scope.
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer3, null, null, null, null, null, null, StringResources.stringResource(2131755630, composer3), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer3, null, null, null, null, null, null, Zb.a_2.S(2131755630, composer3), false);
                 }
                 break;
             case 3:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
-                Composer composer4 = (Composer) obj2;
+                o0.t0_2 buttonScope2 = (o0.t0_2) obj;
+                K0.o_2 composer4 = (K0.o_2) obj2;
                 int flags4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$SecondaryButton");
                 if ((flags4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // Label text for the secondary button.
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer4, null, null, null, null, null, null, StringResources.stringResource(2131755631, composer4), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer4, null, null, null, null, null, null, Zb.a_2.S(2131755631, composer4), false);
                 }
                 break;
             case 4:
-                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
-                Composer composer5 = (Composer) obj2;
+                p0.c_2 lazyItemScope3 = (p0.c_2) obj;
+                K0.o_2 composer5 = (K0.o_2) obj2;
                 int flags5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((flags5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     // Same layout as the title case with a different string resource.
-                    Modifier modifier2 = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13);
-                    String title2 = StringResources.stringResource(2131755650, composer5);
+                    Modifier modifier2 = androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0f, 16, 0.0f, 0.0f, 13);
+                    String title2 = Zb.a_2.S(2131755650, composer5);
                     TextAlignHolder textAlignHolder2 = TextAlignHolder.INSTANCE;
                     String text2 = TextCase.convert(title2, ColorHolder.delegate.current());
                     composer5.startReplaceGroup(-1336133789);
-                    AppTypography typography2 = (AppTypography) composer5.consume(TypographyFonts.localTypography);
+                    AppTypography typography2 = (AppTypography) composer5.consume(TypographyFonts.fontLoader);
                     composer5.end(false);
                     FeatureScreens.FeatureTextPlain(0, 0, 48, 0, 32764, 0L, 0L, 0L, 0L, typography2.uiRegularHeaderS, null, composer5, null, null, null, null, null, modifier2, text2, false);
                 }
                 break;
             // Any variant above 4 lands here, including ITEM_SPACER.
             default:
-                LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
-                Composer composer6 = (Composer) obj2;
+                p0.c_2 lazyItemScope4 = (p0.c_2) obj;
+                K0.o_2 composer6 = (K0.o_2) obj2;
                 int flags6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((flags6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    DividerKt.Divider(composer6, PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13));
+                    o0.e_2.b(composer6, androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0f, 12, 0.0f, 0.0f, 13));
                 }
                 break;
         }

@@ -28,8 +28,8 @@ public final class RevokeComposableWrapper implements Id.e_2 {
     public final Object state;
     public final Object visible;
     public final Object key;
-    public final vd.e_2 name;
-    public final vd.e_2 content;
+    public final kotlin.Function name;
+    public final kotlin.Function content;
     public final boolean enabled;
     public final Object item;
     public final int flags;

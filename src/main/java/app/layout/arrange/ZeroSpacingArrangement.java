@@ -1,6 +1,6 @@
 package app.layout.arrange;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import S1.b_2;
 

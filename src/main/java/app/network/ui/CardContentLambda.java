@@ -5,50 +5,44 @@ import functions.ComposeFunction3;
 
 import textcase.StateHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import platform.ColorHolder;
 
 import app.result.Idle;
 
-import ui.AlignmentCompanion;
-import ui.LayoutBuilder;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import X0.b_2;
+import X0.a_2;
+import androidx.compose.ui.Modifier;
+import X0.l_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.c_2;
 
-import animation.AnimatedVisibilityScope;
 
 import app.network.WifiNetwork;
 
-import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.DividerKt;
-import layout.LinearLayoutScope;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.feature.FeatureScreens;
 import app.flow5.LinkExternalIconCache;
 import app.progress.ComposeNodeKt;
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.TypographyFonts;
 
-import node.ComposeNodeCompanion;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeSetter;
+import w1.k_2;
+import w1.j_2;
+import w1.i;
+import w1.h_2;
 
-import resources.StringResources;
+import Zb.*;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 is the CardContent body that shows a centred primary button. Any other mode is the
@@ -75,18 +69,18 @@ public final class CardContentLambda
         int i = mode;
         if (i != 0) {
             ((Number) p3).intValue();
-            AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) p1;
-            Composer composer = (Composer) p2;
+            h0.o_2 animatedVisibilityScope = (h0.o_2) p1;
+            K0.o_2 composer = (K0.o_2) p2;
             Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            X0.l_2 modifierCompanion = X0.l_2.a;
             // The steps from here to the setModifier update emit a Column node by hand, and their
             // order must be kept.
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentCompanion.start, composer, 0);
+            o0.w_2 measurePolicy = o0.v_2.a(o0.k_2.c, X0.b_2.Z, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = LayoutBuilder.materialize(composer, modifierCompanion);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeUiNodeFactory constructor = ComposeUiNodeCompanion.constructor;
+            Modifier modifier = X0.a_2.d(composer, modifierCompanion);
+            w1.k_2.M.getClass();
+            w1.i constructor = w1.j_2.b;
             // Emits the column node: creates it while inserting, reuses it otherwise
             composer.startReusableNode();
             if (composer.inserting) {
@@ -94,17 +88,17 @@ public final class CardContentLambda
             } else {
                 composer.useNode();
             }
-            ComposerKt.update(ComposeUiNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-            ComposerKt.update(ComposeUiNodeCompanion.setCompositionLocalMap, composer, localMap);
-            ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNodeCompanion.setCompositeKeyHash;
+            K0.d_2.update(w1.j_2.f, composer, measurePolicy);
+            K0.d_2.update(w1.j_2.e, composer, localMap);
+            w1.h_2 composeUiNodeSetter = w1.j_2.g;
             // The key hash is written only on insert or when it has changed, so an unchanged node
             // is not updated again.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeKt.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeUiNodeSetter);
             }
-            ComposerKt.update(ComposeUiNodeCompanion.setModifier, composer, modifier);
-            DividerKt.Spacer(composer, c_2.c(modifierCompanion, 16));
-            String S = StringResources.stringResource(2131756147, composer);
+            K0.d_2.update(w1.j_2.d, composer, modifier);
+            o0.e_2.b(composer, c_2.c(modifierCompanion, 16));
+            String S = Zb.a_2.S(2131756147, composer);
             // The title is filled in with the first entry of the current ColorHolder; if that
             // value is empty, first() will likely throw.
             String k = StateHolder.format(S, ColorHolder.Companion.getCurrent().first());
@@ -112,7 +106,7 @@ public final class CardContentLambda
             AppTypography appTypography = (AppTypography) composer.consume(TypographyFonts.fontLoader);
             composer.end(false);
             FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 32766, 0L, 0L, 0L, 0L, appTypography.uiRegularHeaderS, null, composer, null, null, null, null, null, null, k, false);
-            DividerKt.Spacer(composer, c_2.c(modifierCompanion, 8));
+            o0.e_2.b(composer, c_2.c(modifierCompanion, 8));
             // The group stays in place even when there is no selected network, so the slot layout
             // is the same with and without a row.
             composer.startReplaceGroup(1646484354);
@@ -125,8 +119,8 @@ public final class CardContentLambda
             return Unit.INSTANCE;
         }
         int intValue = ((Number) p3).intValue();
-        LinearLayoutScope linearLayoutScope = (LinearLayoutScope) p1;
-        Composer composer = (Composer) p2;
+        o0.x_2 linearLayoutScope = (o0.x_2) p1;
+        K0.o_2 composer = (K0.o_2) p2;
         Intrinsics.checkNotNullParameter(linearLayoutScope, "$this$CardContent");
         int changedFlag = 2;
         // When the caller has not given the scope's state (bits 1-2 are 0), it is worked out here:
@@ -145,12 +139,12 @@ public final class CardContentLambda
                 return Unit.INSTANCE;
             }
         }
-        HorizontalAlignElement alignElement = new HorizontalAlignElement(AlignmentCompanion.centerHorizontally);
+        HorizontalAlignElement alignElement = new HorizontalAlignElement(X0.b_2.a0);
         // The button is enabled once the network list is anything other than Idle, including
         // loading or error results.
         boolean isNotIdle = !Intrinsics.areEqual(this.cardState.availableNetworks, Idle.INSTANCE);
-        ComposableLambda composableLambda = ComposableLambdas.primaryButtonContent;
-        StringResources.PrimaryButton(this.onAction, alignElement, isNotIdle, null, null, null, null, composableLambda, composer, 12582912, 120);
+        S0.a_2 composableLambda = ComposableLambdas.primaryButtonContent;
+        Zb.a_2.K(this.onAction, alignElement, isNotIdle, null, null, null, null, composableLambda, composer, 12582912, 120);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.network.ui;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the singleton composable wrappers for this screen. Each wraps a fixed lambda instance
@@ -12,11 +12,11 @@ public abstract class ComposableLambdas {
     /**
      * The keys must stay distinct, because the composer tells the groups apart by them.
      */
-    public static final ComposableLambda defaultContent = new ComposableLambda(StatusContentLambda.defaultContent, false, -121016523);
-    public static final ComposableLambda emptyTextContent = new ComposableLambda(StatusContentLambda.emptyText, false, 723806349);
-    public static final ComposableLambda errorTextContent = new ComposableLambda(StatusContentLambda.errorText, false, -296929744);
-    public static final ComposableLambda primaryButtonContent = new ComposableLambda(ButtonContentLambda.primaryButtonContent, false, -747464493);
+    public static final S0.a_2 defaultContent = new S0.a_2(StatusContentLambda.defaultContent, false, -121016523);
+    public static final S0.a_2 emptyTextContent = new S0.a_2(StatusContentLambda.emptyText, false, 723806349);
+    public static final S0.a_2 errorTextContent = new S0.a_2(StatusContentLambda.errorText, false, -296929744);
+    public static final S0.a_2 primaryButtonContent = new S0.a_2(ButtonContentLambda.primaryButtonContent, false, -747464493);
 
-    public static final ComposableLambda progressIcon = new ComposableLambda(StatusContentLambda.progressIcon, false, -1967054490);
-    public static final ComposableLambda visibilityContent = new ComposableLambda(ButtonContentLambda.visibilityContent, false, -463828792);
+    public static final S0.a_2 progressIcon = new S0.a_2(StatusContentLambda.progressIcon, false, -1967054490);
+    public static final S0.a_2 visibilityContent = new S0.a_2(ButtonContentLambda.visibilityContent, false, -463828792);
 }

@@ -1,8 +1,8 @@
 package app.network.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.feature.FeatureScreens;
 import app.ui.ComposeHelpers;
@@ -10,9 +10,9 @@ import icon.VectorIcons;
 import icons.CountryIcons;
 import vectors.AppIcons;
 
-import resources.StringResources;
+import Zb.*;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Picks its content by mode: 0 draws a message text, 1 draws an icon, and any other value draws
@@ -33,16 +33,16 @@ public final class ErrorMessageLambda implements Function2 {
         int i = mode;
         Unit unit = Unit.INSTANCE;
         Integer num = this.errorCode;
-        Composer composer;
+        K0.o_2 composer;
 
         if (i == 0) {
-            composer = (Composer) obj;
+            composer = (K0.o_2) obj;
             if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                 if (num != null) {
                     // The replace group keeps the string read in this branch apart from the one in
                     // the null branch, so switching between them does not mix their slots.
                     composer.startReplaceGroup(1646413240);
-                    invoke = StringResources.formattedStringResource(2131756390, new Object[]{StringResources.stringResource(num, composer)}, composer);
+                    invoke = Zb.a_2.T(2131756390, new Object[]{Zb.a_2.S(num, composer)}, composer);
                     composer.end(false);
                 } else {
                     // With no code, a generic text is shown instead of a formatted one.
@@ -53,7 +53,7 @@ public final class ErrorMessageLambda implements Function2 {
                 composer.skipToGroupEnd();
             }
         } else if (i == 1) {
-            composer = (Composer) obj;
+            composer = (K0.o_2) obj;
             if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                 // A null code maps to Integer.MAX_VALUE and so always gets the bolt icon; only
                 // codes below 6, for example 3, get the other icon.
@@ -63,11 +63,11 @@ public final class ErrorMessageLambda implements Function2 {
                 composer.skipToGroupEnd();
             }
         } else {
-            composer = (Composer) obj;
+            composer = (K0.o_2) obj;
             if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                 // With a null code nothing is emitted at all.
                 if (num != null) {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(num.intValue(), composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(num.intValue(), composer), false);
                 }
             } else {
                 composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.network.ui;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.result.Idle;
 import app.result.Result;

@@ -1,29 +1,29 @@
 package app.network.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import X0.l_2;
 
 import androidx.compose.foundation.layout.c_2;
 
 import image.ImageComposables;
 import app.flow.LocalContentColor;
-import app.sharing.PainterResources;
+import Ya.*;
 import app.feature.FeatureScreens;
 
-import graphics.BlendColorFilter;
-import graphics.ColorFilterFactory;
-import graphics.ColorUtils;
-import graphics.ColorValue;
+import e1.*;
+import e1.*;
+import e1.*;
+import e1.*;
 
 import painter.Painter;
 
-import resources.StringResources;
+import Zb.*;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -51,42 +51,42 @@ public final class StatusContentLambda implements Function2 {
         // honours the skip request.
         int i = this.mode;
         if (i == 0) {
-            Composer composer = (Composer) p1;
+            K0.o_2 composer = (K0.o_2) p1;
             // Skips recomposition when nothing changed and the composer allows skipping
             if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                 // Both size calls take literal dp values, so the icon keeps a fixed size whatever
                 // its parent offers.
-                Modifier modifier = c_2.c(c_2.o(ModifierCompanion.INSTANCE, 114), 80);
-                Painter drawable = PainterResources.painterResource(2131165372, composer);
+                Modifier modifier = c_2.c(c_2.o(X0.l_2.a, 114), 80);
+                Painter drawable = Ya.c_2.s(2131165372, composer);
                 // The tint follows LocalContentColor, so the icon takes the color of whatever
                 // content surrounds it.
-                long color = ((ColorValue) composer.consume(LocalContentColor.compositionLocal)).value;
+                long color = ((e1.u_2) composer.consume(LocalContentColor.compositionLocal)).a;
                 // The blend mode 5 is passed both to the filter wrapper and to the platform filter
                 // so that they agree; from API 29 the filter comes from the factory, and on older
                 // devices it is a PorterDuffColorFilter built from the ARGB color.
-                ImageComposables.statusCard(drawable, null, modifier, null, null, 0.0f, new BlendColorFilter(color, 5, Build.VERSION.SDK_INT >= 29 ? ColorFilterFactory.INSTANCE.create(color, 5) : new PorterDuffColorFilter(ColorUtils.toArgb(color), ColorUtils.toPorterDuffMode(5))), composer, 432, 56);
+                ImageComposables.statusCard(drawable, null, modifier, null, null, 0.0f, new e1.l_2(color, 5, Build.VERSION.SDK_INT >= 29 ? e1.m_2.a.a(color, 5) : new PorterDuffColorFilter(e1.N_2.J(color), e1.N_2.M(5))), composer, 432, 56);
             } else {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         } else if (i == 1) {
-            Composer composer = (Composer) p1;
+            K0.o_2 composer = (K0.o_2) p1;
             if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(2131756152, composer), false);
+                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131756152, composer), false);
             } else {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         } else if (i == 2) {
-            Composer composer = (Composer) p1;
+            K0.o_2 composer = (K0.o_2) p1;
             if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(2131756388, composer), false);
+                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131756388, composer), false);
             } else {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         } else {
-            Composer composer = (Composer) p1;
+            K0.o_2 composer = (K0.o_2) p1;
             // Unlike the other modes this branch has nothing to draw, so it only skips when the
             // caller allows skipping.
             if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {

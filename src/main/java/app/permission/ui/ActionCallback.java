@@ -1,13 +1,13 @@
 package app.permission.ui;
 
-import activity.ProgressSink;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.ValueCallback;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Action whose mode decides how the flag is delivered to the target.
@@ -32,7 +32,7 @@ public final class ActionCallback implements Action {
                 {
                     Unit unit = Unit.INSTANCE;
                     if (this.flag) {
-                        ((ProgressSink) this.target).accept(unit);
+                        ((ManagedActivityResultLauncher) this.target).launch(unit);
                     }
                     return unit;
                 }
@@ -47,7 +47,7 @@ public final class ActionCallback implements Action {
             default:
                 {
                     Boolean negated = !this.flag;
-                    ((MutableStateHolder) this.target).setValue(negated);
+                    ((MutableState) this.target).setValue(negated);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,12 +1,12 @@
 package app.permission.ui;
 
 import app.login.UiHelpers;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import rationale.PermissionRationale;
-import runtime.Composer;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition wrapper for composables taking a single action callback.
@@ -29,7 +29,7 @@ public final class ActionContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer content1 = (Composer) p1;
+        K0.o_2 content1 = (K0.o_2) p1;
         ((Integer) p2).intValue();
         if (kind == 0) {
             // Setting bit 0 forces the composable to recompose when re-invoked from its scope.

@@ -3,11 +3,11 @@ package app.permission.ui;
 import app.devicesettings.ui.DeviceSettingsComposables;
 import app.login.UiHelpers;
 import app.result.ChargerSetupScreensKt;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.Composer;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Stores the two action callbacks for composables taking an action pair.
@@ -32,7 +32,7 @@ public final class ActionPairContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer content1 = (Composer) p1;
+        K0.o_2 content1 = (K0.o_2) p1;
         ((Integer) p2).intValue();
         switch (kind) {
             case 0: {

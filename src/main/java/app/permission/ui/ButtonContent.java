@@ -1,12 +1,11 @@
 package app.permission.ui;
 
 import app.feature.FeatureScreens;
-import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.RowScope;
-import res.StringResources;
-import runtime.Composer;
+import Zb.*;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button label slots for primary and secondary buttons.
@@ -32,8 +31,8 @@ public final class ButtonContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         // The row scope is only null-checked; the label never uses it.
-        RowScope content1 = (RowScope) p1;
-        Composer content2 = (Composer) p2;
+        o0.t0_2 content1 = (o0.t0_2) p1;
+        K0.o_2 content2 = (K0.o_2) p2;
         int changed = ((Number) p3).intValue();
         switch (index) {
             case 0:
@@ -44,7 +43,7 @@ public final class ButtonContent implements Function3 {
                     content2.skipToGroupEnd();
                 } else {
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, content2, null, null, null, null, null, null,
-                            StringResources.stringResource(2131755767, content2), false);
+                            Zb.a_2.S(2131755767, content2), false);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -53,7 +52,7 @@ public final class ButtonContent implements Function3 {
                     content2.skipToGroupEnd();
                 } else {
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, content2, null, null, null, null, null, null,
-                            StringResources.stringResource(2131755769, content2), false);
+                            Zb.a_2.S(2131755769, content2), false);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -62,7 +61,7 @@ public final class ButtonContent implements Function3 {
                     content2.skipToGroupEnd();
                 } else {
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, content2, null, null, null, null, null, null,
-                            StringResources.stringResource(2131755768, content2), false);
+                            Zb.a_2.S(2131755768, content2), false);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -73,7 +72,7 @@ public final class ButtonContent implements Function3 {
                     content2.skipToGroupEnd();
                 } else {
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, content2, null, null, null, null, null, null,
-                            StringResources.stringResource(2131755767, content2), false);
+                            Zb.a_2.S(2131755767, content2), false);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -82,7 +81,7 @@ public final class ButtonContent implements Function3 {
                     content2.skipToGroupEnd();
                 } else {
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, content2, null, null, null, null, null, null,
-                            StringResources.stringResource(2131755770, content2), false);
+                            Zb.a_2.S(2131755770, content2), false);
                 }
                 return Unit.INSTANCE;
             default: {
@@ -91,7 +90,7 @@ public final class ButtonContent implements Function3 {
                     content2.skipToGroupEnd();
                 } else {
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, content2, null, null, null, null, null, null,
-                            StringResources.stringResource(2131755768, content2), false);
+                            Zb.a_2.S(2131755768, content2), false);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.permission.ui;
 
-import internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shared composable lambda instances wrapping the text and button slots.

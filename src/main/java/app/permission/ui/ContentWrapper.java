@@ -2,18 +2,18 @@ package app.permission.ui;
 
 import app.devicesettings.ui.DeviceSettingsComposables;
 import app.login.UiHelpers;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import material.ScreenHeader;
 import material.ScreenState;
 import material.TypographyTokens;
-import runtime.Composer;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import setup.SetupSectionLayout;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition wrapper that re-invokes a composable with its stored arguments.
@@ -61,7 +61,7 @@ public final class ContentWrapper implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                Composer content12 = (Composer) p1;
+                K0.o_2 content12 = (K0.o_2) p1;
                 ((Integer) p2).intValue();
                 // Bit 0 forces the composable to recompose rather than skip.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
@@ -76,7 +76,7 @@ public final class ContentWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer content3 = (Composer) p1;
+                K0.o_2 content3 = (K0.o_2) p1;
                 ((Integer) p2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 SetupSectionLayout.Actions(
@@ -90,7 +90,7 @@ public final class ContentWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer content4 = (Composer) p1;
+                K0.o_2 content4 = (K0.o_2) p1;
                 ((Integer) p2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 // For kind 2, field1 holds the modifier and field2 the header.
@@ -105,7 +105,7 @@ public final class ContentWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer content13 = (Composer) p1;
+                K0.o_2 content13 = (K0.o_2) p1;
                 ((Integer) p2).intValue();
                 // Here extraFlags carries the changed bits and changedFlags is passed as a plain
                 // argument, the reverse of the other kinds.

@@ -6,25 +6,25 @@ import app.result.Result;
 
 import content.TextContent;
 
-import core.FunctionBase;
-import core.Unit;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.ComposeFunction3;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
 
-import intrinsics.CallableReferenceBase;
+import kotlin.jvm.internal.CallableReference;
 
 import app.ui.pagecount.PageCountPickerKt;
 import pagecount.PageCountState;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.lostpassword.ScheduleComposablesKt;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes one composable with the arguments it captured. The mode is fixed
@@ -44,7 +44,7 @@ public final class ContentWrapper2 implements Function2 {
     public final FunctionBase extraCallback;
     public final Object value;
 
-    public ContentWrapper2(Modifier2 modifier2, Action action, TextContent textContent, Function2 function2, Function2 function22, int i, int i2) {
+    public ContentWrapper2(Modifier modifier2, Action action, TextContent textContent, Function2 function2, Function2 function22, int i, int i2) {
         this.mode = 2;
         this.value = modifier2;
         this.callback = action;
@@ -60,11 +60,11 @@ public final class ContentWrapper2 implements Function2 {
         switch (this.mode) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    K0.o_2 composer = (K0.o_2) obj;
                     ((Integer) obj2).getClass();
                     // Sets bit 1 (force) on the stored changed flags so that the restarted call
                     // recomposes instead of skipping.
-                    int updatedChanged = ComposerKt.updateChangedFlags(this.changed | 1);
+                    int updatedChanged = K0.d_2.updateChangedFlags(this.changed | 1);
                     String str = (String) this.value;
                     Function2 function2 = (Function2) this.callback;
                     int i = this.changedMask;
@@ -73,11 +73,11 @@ public final class ContentWrapper2 implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj;
+                    K0.o_2 composer = (K0.o_2) obj;
                     ((Integer) obj2).getClass();
-                    int updatedChanged = ComposerKt.updateChangedFlags(this.changed | 1);
+                    int updatedChanged = K0.d_2.updateChangedFlags(this.changed | 1);
                     PageCountState pageCountState = (PageCountState) this.value;
-                    CallableReferenceBase callableReferenceBase = (CallableReferenceBase) this.callback;
+                    CallableReference callableReferenceBase = (CallableReference) this.callback;
                     Result result = (Result) this.content;
                     int i = this.changedMask;
                     PageCountPickerKt.PageCountPicker(pageCountState, (Integer) this.aux, (ValueCallback) this.extraCallback, (Action) callableReferenceBase, result, composer, updatedChanged, i);
@@ -85,12 +85,12 @@ public final class ContentWrapper2 implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
+                    K0.o_2 composer = (K0.o_2) obj;
                     ((Integer) obj2).getClass();
-                    int updatedChanged = ComposerKt.updateChangedFlags(this.changed | 1);
+                    int updatedChanged = K0.d_2.updateChangedFlags(this.changed | 1);
                     Function2 function2 = (Function2) this.extraCallback;
                     int i = this.changedMask;
-                    ActionButtonKt.actionButton((Modifier2) this.value, (Action) this.callback, (TextContent) this.content, (Function2) this.aux, function2, composer, updatedChanged, i);
+                    ActionButtonKt.actionButton((Modifier) this.value, (Action) this.callback, (TextContent) this.content, (Function2) this.aux, function2, composer, updatedChanged, i);
                     return Unit.INSTANCE;
                 }
         }
@@ -114,7 +114,7 @@ public final class ContentWrapper2 implements Function2 {
         this.extraCallback = valueCallback;
         // The cast requires this action to be a CallableReferenceBase; any other Action throws
         // here.
-        this.callback = (CallableReferenceBase) action;
+        this.callback = (CallableReference) action;
         this.content = result;
         this.changed = i;
         this.changedMask = i2;

@@ -1,8 +1,6 @@
 package app.permission.ui;
 
-import app.progress.ComposeNodeKt;
 
-import animation.AnimatedVisibilityScope;
 import animation.SessionDaoHolder;
 
 import app.charger.pager.DashboardContent;
@@ -21,41 +19,34 @@ import app.ui.components.ComposableSingletons;
 import app.ui.screens.ScreenComposablesKt;
 import app.wizard.screens.ContentPresets;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.ComposeFunction3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import labels.ItemLabels;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.Alignment;
-import layout.BoxAlignmentFactory;
-import layout.BoxDefaults;
-import layout.BoxMeasurePolicy;
-import layout.BoxScope;
-import layout.DividerKt;
-import layout.LinearLayoutScope;
 
 import app.flow.LocalContentColor;
 
-import node.ComposeNodeCompanion;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeSetter;
+import w1.k_2;
+import w1.j_2;
+import w1.i;
+import w1.h_2;
 
-import resources.StringResources;
+import Zb.*;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
-import runtime.EmptyMarker;
-import runtime.EmptySlots;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import surfaces.NetworkInfo2;
 
@@ -64,13 +55,11 @@ import text.TextAlignHolder;
 
 import textutil.StateHolder;
 
-import theme.AppDimens;
-import theme.AppDimensLocal;
 
-import ui.AlignmentCompanion;
-import ui.LayoutBuilder;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import X0.b_2;
+import X0.a_2;
+import androidx.compose.ui.Modifier;
+import X0.l_2;
 
 import widgets.Buttons;
 
@@ -107,16 +96,16 @@ public final class DialogContent implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Sentinel that rememberedValue returns when no slot has been stored yet; the remember
         // blocks below compare against it to build the wrapped action on first composition.
-        EmptyMarker empty = EmptySlots.EMPTY;
+        Object empty = K0.U_2.EMPTY;
         Action secondAction = this.action2;
         Action firstAction = this.action;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        X0.l_2 modifier = X0.l_2.a;
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 {
-                    LinearLayoutScope scope = (LinearLayoutScope) obj;
-                    Composer composer = (Composer) obj2;
+                    o0.x_2 scope = (o0.x_2) obj;
+                    K0.o_2 composer = (K0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkParameterNotNull(scope, "$this$AlertDialog");
                     // Bits 0x11 carry the "changed" and "force" state for the receiver. A value of
@@ -125,13 +114,13 @@ public final class DialogContent implements ComposeFunction3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda confirmLabel = ReplaceAllCallable.confirmLabel;
-                        StringResources.primaryButton(this.action, null, false, null, null, null, null, confirmLabel, composer, 12582912, 126);
+                        S0.a_2 confirmLabel = ReplaceAllCallable.confirmLabel;
+                        Zb.a_2.K(this.action, null, false, null, null, null, null, confirmLabel, composer, 12582912, 126);
                         // The argument 13 is a mask of the paddings left at their defaults, which
                         // leaves only the 16 top padding applied. That padding separates the
                         // secondary button from the primary one above it.
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0F, 16, 0.0F, 0.0F, 13);
-                        ComposableLambda dismissLabel = ReplaceAllCallable.dismissLabel;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0F, 16, 0.0F, 0.0F, 13);
+                        S0.a_2 dismissLabel = ReplaceAllCallable.dismissLabel;
                         // 12582960 differs from the primary call's 12582912 by the extra 48 bit,
                         // because this call also passes a modifier.
                         Buttons.secondaryButton(this.action2, paddedModifier, false, null, null, null, null, dismissLabel, composer, 12582960, 124);
@@ -140,25 +129,25 @@ public final class DialogContent implements ComposeFunction3 {
                 }
             case 1:
                 {
-                    LinearLayoutScope scope = (LinearLayoutScope) obj;
-                    Composer composer = (Composer) obj2;
+                    o0.x_2 scope = (o0.x_2) obj;
+                    K0.o_2 composer = (K0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkParameterNotNull(scope, "$this$AlertDialog");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda acceptLabel = ReplaceAllCallable.acceptLabel;
-                        StringResources.primaryButton(this.action, null, false, null, null, null, null, acceptLabel, composer, 12582912, 126);
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0F, 16, 0.0F, 0.0F, 13);
-                        ComposableLambda cancelLabel = ReplaceAllCallable.cancelLabel;
+                        S0.a_2 acceptLabel = ReplaceAllCallable.acceptLabel;
+                        Zb.a_2.K(this.action, null, false, null, null, null, null, acceptLabel, composer, 12582912, 126);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0F, 16, 0.0F, 0.0F, 13);
+                        S0.a_2 cancelLabel = ReplaceAllCallable.cancelLabel;
                         Buttons.secondaryButton(this.action2, paddedModifier, false, null, null, null, null, cancelLabel, composer, 12582960, 124);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    LinearLayoutScope scope = (LinearLayoutScope) obj;
-                    Composer composer = (Composer) obj2;
+                    o0.x_2 scope = (o0.x_2) obj;
+                    K0.o_2 composer = (K0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkParameterNotNull(scope, "$this$CardContent");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -166,23 +155,23 @@ public final class DialogContent implements ComposeFunction3 {
                     } else {
                         // Test tags such as "AddChargerButton" are the handles UI tests use to
                         // find these buttons, so renaming one breaks those lookups.
-                        Modifier2 addModifier = androidx.compose.ui.platform.a_2.a(modifier, "AddChargerButton");
-                        ComposableLambda addIcon = ComposableSingletons.addChargerIcon;
-                        ComposableLambda addLabel = ComposableSingletons.addChargerLabel;
+                        Modifier addModifier = androidx.compose.ui.platform.a_2.a(modifier, "AddChargerButton");
+                        S0.a_2 addIcon = ComposableSingletons.addChargerIcon;
+                        S0.a_2 addLabel = ComposableSingletons.addChargerLabel;
                         // 92 is the defaults mask for this call. Compared with 126, the modifier
                         // and icon bits are cleared because both are supplied here.
-                        StringResources.primaryButton(this.action, addModifier, false, null, null, addIcon, null, addLabel, composer, 12779568, 92);
-                        DividerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
-                        Modifier2 reconfigureModifier = androidx.compose.ui.platform.a_2.a(modifier, "ReconfigureChargerButton");
-                        ComposableLambda reconfigureLabel = ComposableSingletons.reconfigureChargerLabel;
+                        Zb.a_2.K(this.action, addModifier, false, null, null, addIcon, null, addLabel, composer, 12779568, 92);
+                        o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
+                        Modifier reconfigureModifier = androidx.compose.ui.platform.a_2.a(modifier, "ReconfigureChargerButton");
+                        S0.a_2 reconfigureLabel = ComposableSingletons.reconfigureChargerLabel;
                         ItemLabels.textButton(this.action2, reconfigureModifier, false, null, null, null, reconfigureLabel, composer, 1572912, 60);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    LinearLayoutScope scope = (LinearLayoutScope) obj;
-                    Composer composer = (Composer) obj2;
+                    o0.x_2 scope = (o0.x_2) obj;
+                    K0.o_2 composer = (K0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkParameterNotNull(scope, "$this$BigTopAppBarScaffold");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -193,21 +182,21 @@ public final class DialogContent implements ComposeFunction3 {
                         // DashboardContent mode 1.
                         NetworkInfo2.surface(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(modifier,
                                 1.0F), 0.0F, 0.0F, 0.0F, 16, 7), null, 0L, 0L, null, 0.0F,
-                                ComposableLambdas.composableLambda(-93771278, composer, new DashboardContent(firstAction, secondAction, 1)), composer, 1572870, 62);
+                                S0.b_2.composableLambda(-93771278, composer, new DashboardContent(firstAction, secondAction, 1)), composer, 1572870, 62);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    LinearLayoutScope scope = (LinearLayoutScope) obj;
-                    Composer composer = (Composer) obj2;
+                    o0.x_2 scope = (o0.x_2) obj;
+                    K0.o_2 composer = (K0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkParameterNotNull(scope, "$this$AlertDialog");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        Modifier2 removeModifier = androidx.compose.ui.platform.a_2.a(companion, "RemoveChargeCardButton");
+                        X0.l_2 companion = X0.l_2.a;
+                        Modifier removeModifier = androidx.compose.ui.platform.a_2.a(companion, "RemoveChargeCardButton");
                         // Replace group keys must stay unique and fixed per call site. Changing
                         // one discards the state remembered under it.
                         composer.startReplaceGroup(995568409);
@@ -227,17 +216,17 @@ public final class DialogContent implements ComposeFunction3 {
                         // Closes the replace group opened above. Every startReplaceGroup must be
                         // matched before the next sibling is emitted.
                         composer.end(false);
-                        StringResources.primaryButton(confirmAction, removeModifier, false, null, null, null, null, app.ui.ButtonComposables.removeLabel, composer, 12582960, 124);
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 16, 0.0F, 0.0F, 13);
-                        ComposableLambda cancelLabel = app.ui.ButtonComposables.cancelLabel;
+                        Zb.a_2.K(confirmAction, removeModifier, false, null, null, null, null, app.ui.ButtonComposables.removeLabel, composer, 12582960, 124);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 16, 0.0F, 0.0F, 13);
+                        S0.a_2 cancelLabel = app.ui.ButtonComposables.cancelLabel;
                         Buttons.secondaryButton(this.action2, paddedModifier, false, null, null, null, null, cancelLabel, composer, 12582960, 124);
                     }
                     return unit;
                 }
             case 5:
                 {
-                    LinearLayoutScope scope = (LinearLayoutScope) obj;
-                    Composer composer = (Composer) obj2;
+                    o0.x_2 scope = (o0.x_2) obj;
+                    K0.o_2 composer = (K0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkParameterNotNull(scope, "$this$AlertDialog");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -252,17 +241,17 @@ public final class DialogContent implements ComposeFunction3 {
                         }
                         Action confirmAction = (Action) remembered;
                         composer.end(false);
-                        StringResources.primaryButton(confirmAction, null, false, null, null, null, null, app.password.ButtonComposables.confirmLabel, composer, 12582912, 126);
-                        DividerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
-                        ComposableLambda dismissLabel = app.password.ButtonComposables.dismissLabel;
+                        Zb.a_2.K(confirmAction, null, false, null, null, null, null, app.password.ButtonComposables.confirmLabel, composer, 12582912, 126);
+                        o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
+                        S0.a_2 dismissLabel = app.password.ButtonComposables.dismissLabel;
                         ItemLabels.textButton(this.action2, null, false, null, null, null, dismissLabel, composer, 1572864, 62);
                     }
                     return unit;
                 }
             case 6:
                 {
-                    LinearLayoutScope scope = (LinearLayoutScope) obj;
-                    Composer composer = (Composer) obj2;
+                    o0.x_2 scope = (o0.x_2) obj;
+                    K0.o_2 composer = (K0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkParameterNotNull(scope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -270,106 +259,106 @@ public final class DialogContent implements ComposeFunction3 {
                     } else {
                         // Makes the first menu item clickable and runs the primary action when it
                         // is tapped.
-                        Modifier2 clickModifier = androidx.compose.foundation.a_2.c(modifier, false, null, firstAction, 7);
+                        Modifier clickModifier = androidx.compose.foundation.a_2.c(modifier, false, null, firstAction, 7);
                         connectivity.ui.ButtonComposables.dropdownItem(FifthIconLambdas.itemText, clickModifier, null, null, null, FifthIconLambdas.itemIcon, null, composer, 196614, 92);
                         CompositionLocal compositionLocal = LocalContentColor.local;
                         composer.startReplaceGroup(-1280948924);
-                        AppDimens appDimens = (AppDimens) composer.consume(AppDimensLocal.local);
+                        r8.d_2 appDimens = (r8.d_2) composer.consume(r8.e_2.a);
                         composer.end(false);
                         // Provides the theme contentColor as the local content color only to the
                         // nested content, which receives the secondary action.
-                        ComposerKt.provide(CaptureUtilsKt.toColorProvider(appDimens.contentColor, compositionLocal), ComposableLambdas.composableLambda(1548904502, composer, new EditSiteContent(11, secondAction)), composer, 56);
+                        K0.d_2.provide(CaptureUtilsKt.toColorProvider(appDimens.i, compositionLocal), S0.b_2.composableLambda(1548904502, composer, new EditSiteContent(11, secondAction)), composer, 56);
                     }
                     return unit;
                 }
             case 7:
                 {
-                    LinearLayoutScope scope = (LinearLayoutScope) obj;
-                    Composer composer = (Composer) obj2;
+                    o0.x_2 scope = (o0.x_2) obj;
+                    K0.o_2 composer = (K0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkParameterNotNull(scope, "$this$AlertDialog");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda confirmLabel = WizardTextStyles.confirmLabel;
-                        StringResources.primaryButton(this.action, null, false, null, null, null, null, confirmLabel, composer, 12582912, 126);
-                        DividerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
-                        ComposableLambda dismissLabel = WizardTextStyles.dismissLabel;
+                        S0.a_2 confirmLabel = WizardTextStyles.confirmLabel;
+                        Zb.a_2.K(this.action, null, false, null, null, null, null, confirmLabel, composer, 12582912, 126);
+                        o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
+                        S0.a_2 dismissLabel = WizardTextStyles.dismissLabel;
                         Buttons.secondaryButton(this.action2, null, false, null, null, null, null, dismissLabel, composer, 12582912, 126);
                     }
                     return unit;
                 }
             case 8:
                 {
-                    LinearLayoutScope scope = (LinearLayoutScope) obj;
-                    Composer composer = (Composer) obj2;
+                    o0.x_2 scope = (o0.x_2) obj;
+                    K0.o_2 composer = (K0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkParameterNotNull(scope, "$this$BigTopAppBarScaffold");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        X0.l_2 companion = X0.l_2.a;
                         // Case 8 emits its layout nodes by hand: start a reusable node, create it
                         // or reuse it, then set the policy, locals, key hash and modifier. Every
                         // startReusableNode needs a matching end(true).
-                        BoxMeasurePolicy columnPolicy = BoxAlignmentFactory.measurePolicy(Alignment.TOP, AlignmentCompanion.START, composer, 0);
+                        o0.w_2 columnPolicy = o0.v_2.a(o0.k_2.c, X0.b_2.Z, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        CompositionContext columnLocals = composer.currentLocals();
-                        Modifier2 columnModifier = LayoutBuilder.materializeModifier(composer, companion);
-                        ComposeNodeCompanion.Companion.getClass();
-                        ComposeUiNodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
+                        CompositionLocalMap columnLocals = composer.currentLocals();
+                        Modifier columnModifier = X0.a_2.d(composer, companion);
+                        w1.k_2.M.getClass();
+                        w1.i nodeFactory = w1.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-                        ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
-                        ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.setLocals;
-                        ComposerKt.set(setLocals, composer, columnLocals);
-                        ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                        w1.h_2 setMeasurePolicy = w1.j_2.f;
+                        K0.d_2.set(setMeasurePolicy, composer, columnPolicy);
+                        w1.h_2 setLocals = w1.j_2.e;
+                        K0.d_2.set(setLocals, composer, columnLocals);
+                        w1.h_2 setKeyHash = w1.j_2.g;
                         // The composite key hash is reapplied only when the node is new or the
                         // stored hash differs, which avoids a redundant write on recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ComposeNodeKt.applyCompositeKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            d.l_2.D(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
-                        ComposerKt.set(setModifier, composer, columnModifier);
+                        w1.h_2 setModifier = w1.j_2.d;
+                        K0.d_2.set(setModifier, composer, columnModifier);
                         float spacing = 16;
-                        Modifier2 titleModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.n(companion,
+                        Modifier titleModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.n(companion,
                                 0.0F, 0.0F, 0.0F, spacing, 7), "ChooseProduct");
                         // Numeric IDs are compiled string resource references and change whenever
                         // resources are regenerated.
-                        String title = StringResources.stringResource(2131755869, composer);
+                        String title = Zb.a_2.S(2131755869, composer);
                         TextAlignHolder textAlignHolder = TextAlignHolder.DEFAULT;
                         FeatureScreens.FeatureTextPlain(0, 0, 48, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, titleModifier,
                                 StateHolder.format(title, ColorHolder.INSTANCE.current()), false);
-                        Modifier2 rowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.animation.a_2.a(companion),
+                        Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.animation.a_2.a(companion),
                                 1.0F);
                         // Spaces the option cards 16 apart. The same spacing value also sets the
                         // title's bottom padding.
-                        BoxScope rowPolicy = BoxDefaults.measurePolicy(new SessionDaoHolder(spacing), AlignmentCompanion.TOP, composer, 6);
+                        o0.s0_2 rowPolicy = o0.q0_2.b(new SessionDaoHolder(spacing), X0.b_2.W, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
-                        CompositionContext rowLocals = composer.currentLocals();
-                        Modifier2 rowMaterialized = LayoutBuilder.materializeModifier(composer, rowModifier);
+                        CompositionLocalMap rowLocals = composer.currentLocals();
+                        Modifier rowMaterialized = X0.a_2.d(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(setMeasurePolicy, composer, rowPolicy);
-                        ComposerKt.set(setLocals, composer, rowLocals);
+                        K0.d_2.set(setMeasurePolicy, composer, rowPolicy);
+                        K0.d_2.set(setLocals, composer, rowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeNodeKt.applyCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            d.l_2.D(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ComposerKt.set(setModifier, composer, rowMaterialized);
-                        String firstTitle = StringResources.stringResource(2131756219, composer);
-                        ComposableLambda firstIcon = GarneRioLambdas.firstOptionIcon;
+                        K0.d_2.set(setModifier, composer, rowMaterialized);
+                        String firstTitle = Zb.a_2.S(2131756219, composer);
+                        S0.a_2 firstIcon = GarneRioLambdas.firstOptionIcon;
                         ScreenDefaults.optionCard(firstTitle, this.action, firstIcon, null, null, null, composer, 384, 56);
-                        String secondTitle = StringResources.stringResource(2131756217, composer);
-                        ComposableLambda secondIcon = GarneRioLambdas.secondOptionIcon;
+                        String secondTitle = Zb.a_2.S(2131756217, composer);
+                        S0.a_2 secondIcon = GarneRioLambdas.secondOptionIcon;
                         ScreenDefaults.optionCard(secondTitle, this.action2, secondIcon, null, null, null, composer, 384, 56);
                         // Closes the row node first and then the column node, in the reverse order
                         // of how they were opened.
@@ -380,34 +369,34 @@ public final class DialogContent implements ComposeFunction3 {
                 }
             case 9:
                 {
-                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
-                    Composer composer = (Composer) obj2;
+                    h0.o_2 scope = (h0.o_2) obj;
+                    K0.o_2 composer = (K0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkParameterNotNull(scope, "$this$AnimatedVisibility");
                     // Case 9 has no skip check, so it always emits the column and both select
                     // buttons.
-                    BoxMeasurePolicy columnPolicy = BoxAlignmentFactory.measurePolicy(Alignment.spacedBy(16), AlignmentCompanion.CENTER_HORIZONTALLY, composer, 54);
+                    o0.w_2 columnPolicy = o0.v_2.a(o0.k_2.g(16), X0.b_2.a0, composer, 54);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext locals = composer.currentLocals();
-                    Modifier2 materialized = LayoutBuilder.materializeModifier(composer, modifier);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeUiNodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier materialized = X0.a_2.d(composer, modifier);
+                    w1.k_2.M.getClass();
+                    w1.i nodeFactory = w1.j_2.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(ComposeUiNodeCompanion.setMeasurePolicy, composer, columnPolicy);
-                    ComposerKt.set(ComposeUiNodeCompanion.setLocals, composer, locals);
-                    ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    K0.d_2.set(w1.j_2.f, composer, columnPolicy);
+                    K0.d_2.set(w1.j_2.e, composer, locals);
+                    w1.h_2 setKeyHash = w1.j_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeNodeKt.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
+                        d.l_2.D(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerKt.set(ComposeUiNodeCompanion.setModifier, composer, materialized);
-                    Modifier2 selectModifier = androidx.compose.ui.platform.a_2.a(modifier, "ListSelectButton");
-                    ComposableLambda firstIcon = app.wizard.ButtonComposables.firstIcon;
-                    ComposableLambda firstLabel = app.wizard.ButtonComposables.firstLabel;
+                    K0.d_2.set(w1.j_2.d, composer, materialized);
+                    Modifier selectModifier = androidx.compose.ui.platform.a_2.a(modifier, "ListSelectButton");
+                    S0.a_2 firstIcon = app.wizard.ButtonComposables.firstIcon;
+                    S0.a_2 firstLabel = app.wizard.ButtonComposables.firstLabel;
                     // Passes only the receiver's changed bits (mask 0xe) on to selectButton,
                     // combined with that call's own static flags.
                     int scopeChanged = changed & 0xe;
@@ -420,29 +409,29 @@ public final class DialogContent implements ComposeFunction3 {
                 }
             case 10:
                 {
-                    LinearLayoutScope scope = (LinearLayoutScope) obj;
-                    Composer composer = (Composer) obj2;
+                    o0.x_2 scope = (o0.x_2) obj;
+                    K0.o_2 composer = (K0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkParameterNotNull(scope, "$this$AlertDialog");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda confirmLabel = ContentPresets.confirmLabel;
-                        StringResources.primaryButton(this.action, null, false, null, null, null, null, confirmLabel, composer, 12582912, 126);
+                        S0.a_2 confirmLabel = ContentPresets.confirmLabel;
+                        Zb.a_2.K(this.action, null, false, null, null, null, null, confirmLabel, composer, 12582912, 126);
                         float spacing = 16;
-                        DividerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                        o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                StringResources.stringResource(2131755720, composer), false);
-                        DividerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                        ComposableLambda dismissLabel = ContentPresets.dismissLabel;
+                                Zb.a_2.S(2131755720, composer), false);
+                        o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                        S0.a_2 dismissLabel = ContentPresets.dismissLabel;
                         Buttons.secondaryButton(this.action2, null, false, null, null, null, null, dismissLabel, composer, 12582912, 126);
                     }
                     return unit;
                 }
             case 11:
                 {
-                    LinearLayoutScope scope = (LinearLayoutScope) obj;
-                    Composer composer = (Composer) obj2;
+                    o0.x_2 scope = (o0.x_2) obj;
+                    K0.o_2 composer = (K0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkParameterNotNull(scope, "$this$AlertDialog");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -459,14 +448,14 @@ public final class DialogContent implements ComposeFunction3 {
                         composer.end(false);
                         // Only a primary button is shown, and its remembered action combines both
                         // actions.
-                        StringResources.primaryButton(confirmAction, null, false, null, null, null, null, ConfirmLabels.label, composer, 12582912, 126);
+                        Zb.a_2.K(confirmAction, null, false, null, null, null, null, ConfirmLabels.label, composer, 12582912, 126);
                     }
                     return unit;
                 }
             default:
                 {
-                    LinearLayoutScope scope = (LinearLayoutScope) obj;
-                    Composer composer = (Composer) obj2;
+                    o0.x_2 scope = (o0.x_2) obj;
+                    K0.o_2 composer = (K0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkParameterNotNull(scope, "$this$AlertDialog");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -485,8 +474,8 @@ public final class DialogContent implements ComposeFunction3 {
                         }
                         Action confirmAction = (Action) remembered;
                         composer.end(false);
-                        StringResources.primaryButton(confirmAction, null, false, null, null, null, null, PreviewComposables.confirmLabel, composer, 12582912, 126);
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0F, 16, 0.0F, 0.0F, 13);
+                        Zb.a_2.K(confirmAction, null, false, null, null, null, null, PreviewComposables.confirmLabel, composer, 12582912, 126);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0F, 16, 0.0F, 0.0F, 13);
                         composer.startReplaceGroup(-1436138781);
                         boolean actionsChanged = composer.changed(firstAction) | composer.changed(secondAction);
                         Object rememberedDismiss = composer.rememberedValue();

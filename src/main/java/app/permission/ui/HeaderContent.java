@@ -2,12 +2,12 @@ package app.permission.ui;
 
 import app.connection.SettingsComposables;
 import app.screens.ComposeContentLambda;
-import functions.Function0;
-import functions.Function2;
-import internal.ComposableLambdaImpl;
-import internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable slot combining a header lambda, content and a callback.
@@ -44,7 +44,7 @@ public final class HeaderContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                Composer content2 = (Composer) p1;
+                K0.o_2 content2 = (K0.o_2) p1;
                 // Skips only when no input changed (low bits 2) and the composer permits skipping.
                 if ((((Number) p2).intValue() & 3) != 2 || !content2.getSkipping()) {
                     // 384 is the changed mask passed for the remembered third argument.
@@ -65,7 +65,7 @@ public final class HeaderContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) p1;
+                K0.o_2 composer = (K0.o_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The gated body is a kind-0 instance of this class built from the same
                     // header, content and callback.

@@ -2,11 +2,11 @@ package app.permission.ui;
 
 import functions.Action;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import permissions.PermissionRequest;
-import permissions.PermissionRequester;
-import permissions.PermissionStatus;
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionStatus;
 
 import app.ui.compose.StateSetter;
 
@@ -16,14 +16,14 @@ import util.ConnectivityListUtils;
  * Request for POST_NOTIFICATIONS that routes to a fallback callback when the system request is
  * blocked.
  */
-public final class NotificationPermissionRequest implements PermissionRequest {
+public final class NotificationPermissionRequest implements PermissionState {
 
     public final boolean isBlocked;
     public final Action onCannotRequestPermission;
-    public final PermissionRequester requester;
+    public final PermissionState requester;
     public final StateSetter stateSetter;
 
-    public NotificationPermissionRequest(PermissionRequester requester, boolean z, StateSetter stateSetter, Action onCannotRequestPermission) {
+    public NotificationPermissionRequest(PermissionState requester, boolean z, StateSetter stateSetter, Action onCannotRequestPermission) {
         // Only the fallback callback is null-checked. The requester and stateSetter are used
         // without checks in request().
         Intrinsics.checkParameterNotNull(onCannotRequestPermission, "onCannotRequestPermission");
@@ -34,12 +34,12 @@ public final class NotificationPermissionRequest implements PermissionRequest {
     }
 
     @Override
-    public final String getPermissionName() {
+    public final String getPermission() {
         return "android.permission.POST_NOTIFICATIONS";
     }
 
     @Override
-    public final void request() {
+    public final void launchPermissionRequest() {
         // Publishes the current status before acting, so the state reflects the status seen before
         // this request.
         this.stateSetter.invoke(ConnectivityListUtils.statusFlag(this.requester.getStatus()));
@@ -48,7 +48,7 @@ public final class NotificationPermissionRequest implements PermissionRequest {
         if (this.isBlocked) {
             this.onCannotRequestPermission.run();
         } else {
-            this.requester.request();
+            this.requester.launchPermissionRequest();
         }
     }
 

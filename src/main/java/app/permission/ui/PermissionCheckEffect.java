@@ -1,31 +1,31 @@
 package app.permission.ui;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import permissions.PermissionChecker;
+import com.google.accompanist.permissions.MultiplePermissionsState;
 
 import app.control.ResultKt;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Effect body that rechecks permission status and then clears the state flag.
  */
-public final class PermissionCheckEffect extends SuspendLambda implements Function2 {
-    public final PermissionChecker $checker;
-    public final MutableStateHolder $state;
+public final class PermissionCheckEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MultiplePermissionsState $checker;
+    public final MutableState $state;
 
-    public PermissionCheckEffect(PermissionChecker permissionChecker, MutableStateHolder mutableStateHolder, Continuation2 continuation2) {
+    public PermissionCheckEffect(MultiplePermissionsState permissionChecker, MutableState mutableStateHolder, Continuation2 continuation2) {
         super(2, continuation2);
         this.$checker = permissionChecker;
         this.$state = mutableStateHolder;
@@ -50,7 +50,7 @@ public final class PermissionCheckEffect extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before the check runs.
         ResultKt.checkResult(obj);
-        this.$checker.check();
+        this.$checker.launchMultiplePermissionRequest();
         // Reset only after check() returns. If check throws, the flag stays set.
         this.$state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -8,17 +8,17 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import activity.ActivityResult;
-import activity.IntentSenderRequest;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.IntentSenderRequest;
 import app.continuation2.SynchronousResult;
 import collections.ArraysKt;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyMap;
 import collections.MapsKt;
 import collections.MapsKt__MapsJVMKt;
 import content.ContextCompat;
 import contract.ActivityResultContract;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 

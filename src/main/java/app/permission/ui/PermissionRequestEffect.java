@@ -1,31 +1,31 @@
 package app.permission.ui;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import permissions.PermissionRequester;
+import com.google.accompanist.permissions.PermissionState;
 
 import app.control.ResultKt;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Effect body that triggers a permission request and then clears the state flag.
  */
-public final class PermissionRequestEffect extends SuspendLambda implements Function2 {
-    public final PermissionRequester $requester;
-    public final MutableStateHolder $state;
+public final class PermissionRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final PermissionState $requester;
+    public final MutableState $state;
 
-    public PermissionRequestEffect(PermissionRequester permissionRequester, MutableStateHolder mutableStateHolder, Continuation2 continuation2) {
+    public PermissionRequestEffect(PermissionState permissionRequester, MutableState mutableStateHolder, Continuation2 continuation2) {
         super(2, continuation2);
         this.$requester = permissionRequester;
         this.$state = mutableStateHolder;
@@ -51,7 +51,7 @@ public final class PermissionRequestEffect extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure, so the request is not made after an error.
         ResultKt.checkResult(obj);
-        this.$requester.request();
+        this.$requester.launchPermissionRequest();
         // Cleared after the request so the effect's trigger does not fire again.
         this.$state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

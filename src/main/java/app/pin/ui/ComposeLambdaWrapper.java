@@ -15,12 +15,12 @@ import android.text.Layout;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import X0.o_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import e1.N_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,9 +38,9 @@ import o0.x_2;
 
 import app.dialog2.AlertType;
 
-import u1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import vd.Unit;
+import kotlin.Unit;
 
 import wd.B_2;
 
@@ -90,7 +90,7 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                 // nothing is emitted.
                 if (((i2 & 19) == 18) && c1.A()) c1.N(); else {
                     if (first) {
-                        FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                        X0.o_2 modifier = androidx.compose.foundation.layout.c_2.c;
                         MeasurePolicy measurePolicy = o0.p_2.e(X0.b_2.R, false);
                         int _hash = c1.P;
                         l0_2 context = c1.n();
@@ -119,9 +119,9 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                         if (ch != null) {
                             String str = ch.toString();
                             c1.T(-1336133789);
-                            u8.b_2 b2 = (u8.b_2) c1.l(u8.c_2.c);
+                            app.theme.AppTypography b2 = (app.theme.AppTypography) c1.l(app.theme.TypographyFonts.fontLoader);
                             c1.r(false);
-                            ga.c_2.e(0, 0, 0, 0, 32254, 0L, 0L, 0L, 0L, b2.e, null, c1, null, null, null, new Q1.i(3), null, null, str, false);
+                            ga.c_2.e(0, 0, 0, 0, 32254, 0L, 0L, 0L, 0L, b2.uiRegularTextL, null, c1, null, null, null, new Q1.i(3), null, null, str, false);
                         }
                         c1.r(false);
                         // r(true) closes the layout node opened by the factory above, not a plain
@@ -129,7 +129,7 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                         c1.r(true);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 x_2 c1Scope = (x_2) arg1;
@@ -143,7 +143,7 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                     Va.l_2 defId = (Va.l_2) captured;
                     Zb.a_2.K(defId, null, false, null, null, null, null, pa.b_2.c, composer, 12582912, 126);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 t0_2 bs = (t0_2) arg1;
@@ -164,7 +164,7 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                     String txt = Zb.a_2.S(_s, composer);
                     ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, txt, false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 t0_2 bss = (t0_2) arg1;
@@ -176,7 +176,7 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                     q8.b_2 alertAction = (q8.b_2) captured;
                     alertAction.a.g(composerR, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 i9.h_2 severity = (i9.h_2) arg1;
@@ -204,7 +204,7 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                     // keep separate state.
                     q8.i.a(type, null, 0.0f, null, S0.b_2.d(1678088450, composerRd, tft), null, null, S0.b_2.d(241475781, composerRd, new uc.j_2(severity, thirdParty, 1)), composerRd, 12607488, 110);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 J8.a_2 tp = (J8.a_2) arg1;
@@ -221,7 +221,7 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                     // argument as its captured value.
                     ka.f_2.d(me.b, null, null, null, null, S0.b_2.d(1481392079, composerTt, new ComposeLambdaWrapper(tp, 4)), composerTt, 196608, 30);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 p0.c_2 listScope = (p0.c_2) arg1;
@@ -242,7 +242,7 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                     composerList.r(false);
                     Gc.d_2.a(null, (xa.i) captured, callback, 1, 1, horizontalPadding, composerList, 224646);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 t0_2 buttonScope = (t0_2) arg1;
@@ -250,7 +250,7 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                 int _cFlags = ((Number) arg3).intValue();
                 Jd.l_2.f(buttonScope, "$this$PrimaryButton");
                 if ((_cFlags & 0x11) == 16 && app.input.A()) app.input.N(); else {
-                    y8.l_2 action = (y8.l_2) captured;
+                    charger.settings.InstallationMode action = (charger.settings.InstallationMode) captured;
                     int lbl = 0;
                     // Ordinals 1 and 2 share one label. Only ordinal 0 differs.
                     switch (action.ordinal()) {
@@ -262,7 +262,7 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                     String txt = Zb.a_2.S(lbl, c);
                     ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, c, null, null, null, null, null, null, txt, false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 h0.o_2 sfwScope = (h0.o_2) arg1;
@@ -273,7 +273,7 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                 S0.a_2 content = ya.b_2.b;
                 Vb.j_2.a((mc.b_2) captured, modifier, false, null, content, c, 24624, 12);
                 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 x_2 cv = (x_2) arg1;
@@ -318,7 +318,7 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                     ca.b_2.e(cf.e_2.i(c).a, fillMod, null, c, 0, 4);
                     c.r(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ya.d_2 state = (ya.d_2) arg1;
@@ -360,17 +360,17 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                     
                     String s = Zb.a_2.S(2131755367, cComposeKey);
                     cComposeKey.T(-1336133789);
-                    u8.b_2 b2 = (u8.b_2) cComposeKey.l(u8.c_2.c);
+                    app.theme.AppTypography b2 = (app.theme.AppTypography) cComposeKey.l(app.theme.TypographyFonts.fontLoader);
                     cComposeKey.r(false);
-                    ga.c_2.e(0, 0, 0, 0, 32254, 0L, 0L, 0L, 0L, b2.l, null, cComposeKey, null, null, null, new Q1.i(3), null, null, s, false);
+                    ga.c_2.e(0, 0, 0, 0, 32254, 0L, 0L, 0L, 0L, b2.bodyL, null, cComposeKey, null, null, null, new Q1.i(3), null, null, s, false);
                     
                     o0.e_2.b(cComposeKey, androidx.compose.foundation.layout.c_2.c(mm, 8));
                     
                     String t = Zb.a_2.S(2131755366, cComposeKey);
                     cComposeKey.T(-1336133789);
-                    u8.b_2 b3 = (u8.b_2) cComposeKey.l(u8.c_2.c);
+                    app.theme.AppTypography b3 = (app.theme.AppTypography) cComposeKey.l(app.theme.TypographyFonts.fontLoader);
                     cComposeKey.r(false);
-                    ga.c_2.e(0, 0, 0, 0, 32254, 0L, 0L, 0L, 0L, b3.m, null, cComposeKey, null, null, null, new Q1.i(3), null, null, t, false);
+                    ga.c_2.e(0, 0, 0, 0, 32254, 0L, 0L, 0L, 0L, b3.bodyM, null, cComposeKey, null, null, null, new Q1.i(3), null, null, t, false);
                     
                     cComposeKey.r(true);
                     cComposeKey.r(false);
@@ -405,7 +405,7 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                     M1.b_2 localeCompanion = M1.b_2.P;
                     // The resource text is combined with the current locale before display.
                     String titleText0 = E_2.k(pricePerKwhString, M1.d_2.a.a());
-                    ga.c_2.e(0, 0, 0, 0, 32766, 0L, 0L, 0L, 0L, kc.d_2.k(cComposeKey).c, null, cComposeKey, null, null, null, null, null, null, titleText0, false);
+                    ga.c_2.e(0, 0, 0, 0, 32766, 0L, 0L, 0L, 0L, kc.d_2.k(cComposeKey).uiRegularHeaderXS, null, cComposeKey, null, null, null, null, null, null, titleText0, false);
                     
                     
                     MeasurePolicy rePolicy = o0.p_2.e(X0.b_2.N, false);
@@ -426,7 +426,7 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                     // A missing price is shown as 0 rather than left blank.
                     if (n == null) n = 0;
                     String pr = hc.h_2.l(n, M9.d_2.KilowattHour, 0, cComposeKey, 48, 4);
-                    ga.c_2.e(0, 0, 48, 0, 32764, 0L, 0L, 0L, 0L, kc.d_2.k(cComposeKey).a, null, cComposeKey, null, null, null, null, null, f, pr, false);
+                    ga.c_2.e(0, 0, 48, 0, 32764, 0L, 0L, 0L, 0L, kc.d_2.k(cComposeKey).headingS, null, cComposeKey, null, null, null, null, null, f, pr, false);
                     
                     // Placeholder box shown over the value while loading
                     o0.p_2.a(com.jalmevel.designsystem.modifiers.a_2.b(androidx.compose.foundation.layout.a_2.n(boxScope.b(), 0.0f, 4, 0.0f, 0.0f, 13), isDimmed, 0L, 0L, null, 254), cComposeKey, 0);
@@ -435,7 +435,7 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                     
                     o0.e_2.b(cComposeKey, androidx.compose.foundation.layout.c_2.c(mm, 2));
                     String periodText = ob.f_2.k(((ya.d_2) captured).g, cComposeKey);
-                    K_2 periodStyle = kc.d_2.k(cComposeKey).g;
+                    K_2 periodStyle = kc.d_2.k(cComposeKey).uiRegularTextS;
                     ga.c_2.e(0, 0, 0, 0, 32762, kc.d_2.h(cComposeKey).j, 0L, 0L, 0L, periodStyle, null, cComposeKey, null, null, null, null, null, null, periodText, false);
                     
                     cComposeKey.r(true);
@@ -748,7 +748,7 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                     cComposeKey.r(true);
                     cComposeKey.r(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,18 +1,18 @@
 package app.pin.ui;
 
 import actions.ActionButtonComposables;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import internal.Lambda;
-import lambdas.ComposableLambda;
-import lang.Function;
-import lang.Unit;
-import runtime.ComposeRuntime;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Function;
+import kotlin.Unit;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 import app.setup.ui.SetupScreensKt;
 import styles.ContentColor;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for two calls, picked by constructor: variant 0 replays PinEntryScreen, variant 1
@@ -53,10 +53,10 @@ public final class PinActionContent implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) o1;
+                    K0.o_2 composer = (K0.o_2) o1;
                     ((Integer) o2).getClass();
                     // Forcing bit 1 makes the replayed call recompose, never skip.
-                    int flags = ComposeRuntime.updateChangedFlags(binding | 1);
+                    int flags = K0.d_2.updateChangedFlags(binding | 1);
                     PinViewModel viewModel = (PinViewModel) capacity;
                     Lambda action = (Lambda) style;
                     boolean enabled = connection;
@@ -69,10 +69,10 @@ public final class PinActionContent implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) o1;
+                    K0.o_2 composer = (K0.o_2) o1;
                     ((Integer) o2).getClass();
-                    int flags = ComposeRuntime.updateChangedFlags(binding | 1);
-                    ComposableLambda content = (ComposableLambda) description;
+                    int flags = K0.d_2.updateChangedFlags(binding | 1);
+                    S0.a_2 content = (S0.a_2) description;
                     ContentColor color = (ContentColor) style;
                     int defaults = defaultExpansion;
                     // The casts depend on the variant-1 constructor having stored these types in
@@ -84,7 +84,7 @@ public final class PinActionContent implements Function2 {
         }
     }
 
-    public PinActionContent(boolean isActive, Function0 action, ComposableLambda content, Modifier modifier,
+    public PinActionContent(boolean isActive, Function0 action, S0.a_2 content, Modifier modifier,
             boolean connection, ContentColor color, int binding, int defaultExpansion) {
         this.variant = 1;
         this.isActive = isActive;

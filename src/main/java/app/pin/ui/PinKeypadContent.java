@@ -1,13 +1,13 @@
 package app.pin.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.auth3.InstallationScreens;
 import java.util.Map;
-import lang.Unit;
-import runtime.ComposeRuntime;
-import runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 import app.setup.ui.SetupScreensKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 covering two restart calls: period 0 replays PinDigitBox, period 1 replays
@@ -39,11 +39,11 @@ public final class PinKeypadContent implements Function2 {
         switch (period) {
             case 0:
                 {
-                    Composer composer = (Composer) o1;
+                    K0.o_2 composer = (K0.o_2) o1;
                     ((Integer) o2).getClass();
                     // Setting bit 1 forces recomposition of the restarted call, as the other
                     // restart lambdas here also do.
-                    int flags = ComposeRuntime.updateChangedFlags(binding | 1);
+                    int flags = K0.d_2.updateChangedFlags(binding | 1);
                     Character character = (Character) capacity;
                     Modifier boxModifier = modifier;
                     SetupScreensKt.PinDigitBox(connection, locale, character, boxModifier, composer, flags);
@@ -51,9 +51,9 @@ public final class PinKeypadContent implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) o1;
+                    K0.o_2 composer = (K0.o_2) o1;
                     ((Integer) o2).getClass();
-                    int flags = ComposeRuntime.updateChangedFlags(binding | 1);
+                    int flags = K0.d_2.updateChangedFlags(binding | 1);
                     boolean showLocale = locale;
                     Modifier screenModifier = modifier;
                     InstallationScreens.MeterDataScreen((Map) capacity, connection, showLocale, screenModifier, composer,

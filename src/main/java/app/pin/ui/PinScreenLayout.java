@@ -1,20 +1,19 @@
 package app.pin.ui;
 
 import ui.components.MultiActionCallback;
-import focus.FocusHandle;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import c1.*;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import helpers.Outlines;
-import internal.Intrinsics;
-import lang.Unit;
-import layout.PaddingValues;
-import runtime.ComposeKey;
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.EmptySlots;
-import runtime.MutableStateHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.setup.ui.SetupScreensKt;
 import app.ui.compose.StateSetter;
 
@@ -28,11 +27,11 @@ public final class PinScreenLayout implements Function3 {
     public final PinViewModel viewModel;
     public final boolean enabled;
     public final Function1 onPin;
-    public final FocusHandle modifier;
-    public final MutableStateHolder colors;
+    public final c1.o_2 modifier;
+    public final MutableState colors;
 
     public PinScreenLayout(PinEvent event, boolean state, PinViewModel viewModel, boolean enabled, Function1 onPin,
-            FocusHandle modifier, MutableStateHolder colors) {
+            c1.o_2 modifier, MutableState colors) {
         this.event = event;
         this.state = state;
         this.viewModel = viewModel;
@@ -44,8 +43,8 @@ public final class PinScreenLayout implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        PaddingValues contentPadding = (PaddingValues) o1;
-        Composer composer = (Composer) o2;
+        o0.j0_2 contentPadding = (o0.j0_2) o1;
+        K0.o_2 composer = (K0.o_2) o2;
         int flags = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         // If the caller gave no change info for the padding, compare it now: 4 means changed, 2
@@ -72,7 +71,7 @@ public final class PinScreenLayout implements Function3 {
             boolean isEnabled = enabled;
             boolean digitsInvalid = modelChanged | composer.changed(isEnabled);
             Object digitsCallback = composer.rememberedValue();
-            EmptySlots empty = ComposeKey.Empty;
+            Object empty = K0.U_2.Empty;
             // The digits callback is rebuilt when the view model or enabled flag changes, or on
             // first composition.
             if (digitsInvalid || digitsCallback == empty) {
@@ -114,7 +113,7 @@ public final class PinScreenLayout implements Function3 {
             }
             Function2 effectBlock = (Function2) effect;
             composer.end(false);
-            ComposeRuntime.LaunchedEffect(effectBlock, composer, unit);
+            K0.d_2.LaunchedEffect(effectBlock, composer, unit);
         }
         return unit;
     }

@@ -1,11 +1,11 @@
 package app.pin.ui;
 
 import app.feature.FeatureScreens;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import icons.ComposersKt;
-import lang.Unit;
-import resources.StringResources;
-import runtime.Composer;
+import kotlin.Unit;
+import Zb.*;
+import androidx.compose.runtime.Composer;
 import app.setup.ui.SetupScreensKt;
 
 /**
@@ -27,7 +27,7 @@ public final class PinScreenSlotContent implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     // The low two bits of the changed flags equal to 2, while the composer is
                     // skipping, mean nothing changed, so the group is skipped rather than
                     // re-emitted.
@@ -37,18 +37,18 @@ public final class PinScreenSlotContent implements Function2 {
                         // The 65534 mask marks every parameter but the text as defaulted, so only
                         // the string resource is really passed.
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null,
-                                null, null, null, null, StringResources.stringResource(2131755997, composer), false);
+                                null, null, null, null, Zb.a_2.S(2131755997, composer), false);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    Composer composer = (Composer) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ComposersKt.VectorIcon(SetupScreensKt.getCloseIcon(),
-                                StringResources.stringResource(2131755481, composer), null, 0L, composer, 0, 12);
+                                Zb.a_2.S(2131755481, composer), null, 0L, composer, 0, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -56,12 +56,12 @@ public final class PinScreenSlotContent implements Function2 {
             // instead of failing.
             default:
                 {
-                    Composer composer = (Composer) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null,
-                                null, null, null, null, StringResources.stringResource(2131755995, composer), false);
+                                null, null, null, null, Zb.a_2.S(2131755995, composer), false);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,13 +1,13 @@
 package app.pin.ui;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.auth3.InstallationScreens;
-import internal.Lambda;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
-import lang.Unit;
-import runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.settings2.SettingsComposables;
 
 /**
@@ -36,11 +36,11 @@ public final class PinSheetContent implements Function2 {
         switch (ordinal) {
             case 0:
                 {
-                    Composer composer = (Composer) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda body = PinEntryComposables.ContentBody;
+                        S0.a_2 body = PinEntryComposables.ContentBody;
                         // The 24576 flag is the changed bits for the content slot, leaving the
                         // other parameters defaulted.
                         SettingsComposables.IconButton((Function0) action, null, false, null, body, composer, 24576, 14);
@@ -49,12 +49,12 @@ public final class PinSheetContent implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) o;
+                    K0.o_2 composer = (K0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         InstallationScreens.TitledTopBar(PinEntryComposables.ContentTitle, null, 0.0F, 0L, null,
-                                ComposableLambdaKt.rememberComposableLambda(1945055380, composer,
+                                S0.b_2.rememberComposableLambda(1945055380, composer,
                                         new PinSheetContent(0, (Function0) action)),
                                 null, null, composer, 196614, 222);
                     }

@@ -1,8 +1,8 @@
 package app.pin.ui;
 
-import functions.Function0;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Submits only when the captured state is PinSuccess; any other event does nothing. Both variants

@@ -1,6 +1,6 @@
 package app.pin.ui;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the entered PIN; it is never null, and construction fails with an exception otherwise.

@@ -1,8 +1,8 @@
 package app.pin.ui;
 
 import app.connect.ui.ContinuationRouter;
-import continuations.ContinuationImpl;
-import coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for the router's suspend call; lastResult and label carry its state across

@@ -6,7 +6,7 @@ import auth.AuthenticatePinUseCase;
 import coroutines.ConnectionUtils;
 import app.coroutines2.FlowUtils;
 import flow.Materializable;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds PIN authentication state; it starts at PinEntry(false), meaning not failed.

@@ -1,17 +1,15 @@
 package app.pin.ui;
 
-import animation.AnimatedVisibilityScope;
 import app.dialog2.ComposeUtils;
 import dialog.MessageType;
 import app.feature.FeatureScreens;
-import functions.Function3;
-import internal.Intrinsics;
-import lang.Unit;
-import layout.ButtonScope;
-import resources.StringResources;
-import runtime.Composer;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import Zb.*;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import X0.l_2;
 
 /**
  * Variant 0 is the info-styled block wrapping the footer slot; any other value is the primary
@@ -31,11 +29,11 @@ public final class PinVisibilityContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o;
-                    Composer composer = (Composer) o1;
+                    h0.o_2 scope = (h0.o_2) o;
+                    K0.o_2 composer = (K0.o_2) o1;
                     ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0F);
                     // The footer is reused from PinEntryComposables, so that class must be
                     // initialized before this lambda runs.
                     ComposeUtils.TitledContent(MessageType.Info, modifier, 0.0F, null, null, null, null,
@@ -44,8 +42,8 @@ public final class PinVisibilityContent implements Function3 {
                 }
             default:
                 {
-                    ButtonScope scope = (ButtonScope) o;
-                    Composer composer = (Composer) o1;
+                    o0.t0_2 scope = (o0.t0_2) o;
+                    K0.o_2 composer = (K0.o_2) o1;
                     int flags = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$PrimaryButton");
                     // The button content checks the 0x11 bits against 16 to decide skipping,
@@ -54,7 +52,7 @@ public final class PinVisibilityContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null,
-                                null, null, null, null, StringResources.stringResource(2131755994, composer), false);
+                                null, null, null, null, Zb.a_2.S(2131755994, composer), false);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,12 +1,12 @@
 package app.schedule.ui;
 
-import Id.Function2;
+import kotlin.jvm.functions.Function2;
 
 import K0.o_2;
 
 import o0.p_2;
 
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda class serves three composable bodies, chosen by variant: 0 and 1 draw a string

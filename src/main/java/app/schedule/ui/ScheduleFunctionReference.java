@@ -2,17 +2,17 @@ package app.schedule.ui;
 
 import B0.u2_2;
 
-import Id.Function1;
-import Id.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Jd.FloatRef;
-import Jd.FunctionReferenceImpl;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import K0.a0_2;
 
 import be.D_2;
 
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * The three Object fields are reused by variant: scope, action and state for the toggle variants,

@@ -7,10 +7,10 @@ import F1.K_2;
 import H0.e3_2;
 import H0.i3_2;
 
-import Id.Function1;
-import Id.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import K0.U_2;
 import K0.V0_2;
@@ -28,8 +28,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.schedule.AdvancedSchedulePeriod;
 
-import j$.time.LocalTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
 
 import app.auth2.CameraComposables;
 
@@ -55,7 +55,7 @@ import app.theme.TypographyFonts;
 
 import app.installer2.StateUpdaterLambda;
 
-import vd.Unit;
+import kotlin.Unit;
 
 import wd.n_2;
 

@@ -1,10 +1,10 @@
 package app.schedule.ui;
 
-import Id.Function2;
+import kotlin.jvm.functions.Function2;
 
 import X0.o_2;
 
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that redraws the overview card with the same arguments it was first drawn

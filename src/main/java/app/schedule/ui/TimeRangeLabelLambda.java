@@ -2,9 +2,9 @@ package app.schedule.ui;
 
 import A0.m_2;
 
-import Id.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import K0.W0_2;
 import K0.l0_2;
@@ -20,7 +20,7 @@ import o0.w_2;
 import app.theme.AppTypography;
 import app.theme.TypographyFonts;
 
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Tooltip body for one bar: the time range, then either a "not available" note or the current with

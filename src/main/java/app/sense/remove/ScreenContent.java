@@ -25,8 +25,8 @@ import app.network.H_2;
 import app.network.k0_2;
 import app.network.q0_2;
 
-import j$.time.Duration;
-import j$.time.OffsetDateTime;
+import java.time.Duration;
+import java.time.OffsetDateTime;
 
 import java.util.ArrayList;
 
@@ -388,7 +388,7 @@ public final class ScreenContent implements Id.e_2 {
             Wb.e_2.d(ua.b_2.b, null, S0.b_2.d(851147212, composer, new app.dialog2.N_2(10, session, elapsedTime)), null, null,
                     null, null, composer, 196998, 90);
             float horizontalPadding = 16;
-            T9.a_2.TintedBox(androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding), 0L,
+            T9.a_2.c(androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding), 0L,
                     0.0F, 0.0F, composer, 6, 14);
             Wb.e_2.d(ua.b_2.c, null, S0.b_2.d(-374107005, composer, new ua.f_2(session, 0)), null, null, null, null,
                     composer, 196998, 90);
@@ -396,13 +396,13 @@ public final class ScreenContent implements Id.e_2 {
             // The extra row is shown only when there is no session or the session has ended; a
             // running session omits it.
             if (session == null || session.a.c != null) {
-                T9.a_2.TintedBox(androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding),
+                T9.a_2.c(androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding),
                         0L, 0.0F, 0.0F, composer, 6, 14);
                 Wb.e_2.d(ua.b_2.d, null, S0.b_2.d(-1009471833, composer, new ua.f_2(session, 1)), null, null, null,
                         null, composer, 196998, 90);
             }
             composer.r(false);
-            T9.a_2.TintedBox(androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding), 0L,
+            T9.a_2.c(androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding), 0L,
                     0.0F, 0.0F, composer, 6, 14);
             Wb.e_2.d(ua.b_2.e, null, S0.b_2.d(-772819772, composer, new ua.f_2(session, 2)), null, null, null, null,
                     composer, 196998, 90);
@@ -462,7 +462,7 @@ public final class ScreenContent implements Id.e_2 {
     @Override
     public final Object g(Object first, Object second) {
         X0.l_2 modifier = X0.l_2.a;
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         Object value = captured;
         switch (kind) {
             case 0:
@@ -737,7 +737,7 @@ public final class ScreenContent implements Id.e_2 {
                         // with a 200 ms tween, so clearing a pin digit fades it out instead of
                         // hiding it at once.
                         Sb.j_2.e(character != null, null, i0.c_2.r(200, 0, null, 6), "Pin field character fade",
-                                S0.b_2.d(-248155596, composer, new lc.o_2(character, 0)), composer, 28032, 2);
+                                S0.b_2.d(-248155596, composer, new app.pin.ui.ComposeLambdaWrapper(character, 0)), composer, 28032, 2);
                     }
                     return unit;
                 }
@@ -919,7 +919,7 @@ public final class ScreenContent implements Id.e_2 {
                         if (item != null) {
                             float defaultSize = J_2.a;
                             c0_2 colors = J_2.c(0L, ((u_2) composer.l(b0_2.a)).a, 0L, composer, 5);
-                            S0.a_2 content = S0.b_2.d(782359555, composer, new lc.o_2(item, 3));
+                            S0.a_2 content = S0.b_2.d(782359555, composer, new app.pin.ui.ComposeLambdaWrapper(item, 3));
                             M9.b_2.c(item.b, null, false, colors, content, composer, 24576);
                         }
                     }

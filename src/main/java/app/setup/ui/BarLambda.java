@@ -2,9 +2,9 @@ package app.setup.ui;
 
 import K0.o_2;
 
-import common.StringResources;
+import Zb.*;
 
-import app.sharing.PainterResources;
+import Ya.*;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -40,7 +40,7 @@ public final class BarLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.N();
                     } else {
-                        PainterResources.TopBarIcon(6, 6, null, composer, 54);
+                        Ya.c_2.c(6, 6, null, composer, 54);
                     }
                     return Unit.INSTANCE;
                 }
@@ -54,7 +54,7 @@ public final class BarLambda implements Function3 {
                         composer.N();
                     } else {
                         ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null,
-                                null, StringResources.stringResource(2131756134, composer), false);
+                                null, Zb.a_2.S(2131756134, composer), false);
                     }
                     return Unit.INSTANCE;
                 }

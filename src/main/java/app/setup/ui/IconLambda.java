@@ -7,14 +7,14 @@ import K0.o_2;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import common.StringResources;
+import Zb.*;
 
 import e1.N_2;
 import e1.l_2;
 import e1.m_2;
 import e1.u_2;
 
-import app.sharing.PainterResources;
+import Ya.*;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class IconLambda implements Function2 {
                         composer.N();
                     } else {
                         ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null,
-                                null, StringResources.stringResource(2131756171, composer), false);
+                                null, Zb.a_2.S(2131756171, composer), false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -53,7 +53,7 @@ public final class IconLambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
-                        j1.b_2 painter = PainterResources.painterResource(2131165347, composer);
+                        j1.b_2 painter = Ya.c_2.s(2131165347, composer);
                         // The tint comes from the ambient content color, so the icon follows the
                         // surrounding theme.
                         long color = ((u_2) composer.l(b0_2.a)).a;

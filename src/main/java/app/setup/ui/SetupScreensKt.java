@@ -84,7 +84,7 @@ import h0.K_2;
 
 import i0.F_2;
 import i0.J_2;
-import i0.r_2;
+import v0.b_2;
 import i0.z0_2;
 
 import initial.ValueInitializer;
@@ -688,7 +688,7 @@ public abstract class SetupScreensKt {
                 usedDragHandle = dragHandle;
             } else {
                 v0.a_2 baseShape = ((W1_2) composer.l(X1_2.a)).c;
-                r_2 zeroCorner = v0.c_2.a;
+                b_2 zeroCorner = v0.c_2.a;
                 // The base shape with its two bottom corners set to zero, so only the top corners
                 // stay rounded.
                 v0.a_2 topRoundedShape = v0.a_2.b(baseShape, null, null, zeroCorner, zeroCorner, 3);
@@ -1004,7 +1004,7 @@ public abstract class SetupScreensKt {
             // The shake effect starts only while the error flag is set. Its key is constant, so it
             // runs once per time it enters composition.
             if ((Boolean) errorState.getValue()) {
-                z unit = z.a;
+                kotlin.Unit unit = z.a;
                 composer.T(-1964816099);
                 boolean effectChanged = composer.i(shakeOffset) | composer.g(errorState) | composer.g(retryState)
                         | composer.g(pinState);

@@ -2,7 +2,7 @@ package app.setup.ui;
 
 import K0.o_2;
 
-import common.StringResources;
+import Zb.*;
 
 import app.auth3.InstallationScreens;
 
@@ -48,7 +48,7 @@ public final class StatusTextLambda implements Function2 {
                             textRes = 2131756136;
                         }
                         ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null,
-                                null, StringResources.stringResource(textRes, composer), false);
+                                null, Zb.a_2.S(textRes, composer), false);
                     }
                     return unit;
                 }

@@ -1,6 +1,6 @@
 package app.summary.coroutines;
 
-import Bd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.flow.SyncMode;
 import app.flow.SyncRequest;

@@ -1,6 +1,6 @@
 package app.summary.coroutines;
 
-import Bd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended collectTotal call, holding its one spilled int and the resumed

@@ -14,7 +14,7 @@ import app.settings2.SettingsComposables;
 
 import app.configuration.ui.StatusTextContent;
 
-import connectivity.ui.ButtonComposables;
+import Wb.*;
 
 /**
  * Composable that renders a list row with a trailing icon button; each button click builds a
@@ -64,7 +64,7 @@ public final class ActionButtonsComposable implements Id.e_2 {
                     }
                     Id.a_2 action = (Id.a_2) cached;
                     c.r(false);
-                    SettingsComposables.IconButton(action, null, false, null, InstallationSettingsComposables.settingsLambda8, c, 24576, 14);
+                    Vb.j_2.a(action, null, false, null, InstallationSettingsComposables.settingsLambda8, c, 24576, 14);
                 } else {
                     app.input.N();
                 }
@@ -76,7 +76,7 @@ public final class ActionButtonsComposable implements Id.e_2 {
                     String message;
                     // The row embeds a kind 0 instance of this class as its trailing content, so
                     // the row and the button share the same text and navigator.
-                    ButtonComposables.ListRow(InstallationSettingsComposables.settingsLambda6, null, null, S0.b_2.d(904192938, composer, new StatusTextContent(message = text, 5)), null, S0.b_2.d(-603855640, composer, new ActionButtonsComposable(navigator, message, 0)), null, composer, 199686, 86);
+                    Wb.e_2.d(InstallationSettingsComposables.settingsLambda6, null, null, S0.b_2.d(904192938, composer, new StatusTextContent(message = text, 5)), null, S0.b_2.d(-603855640, composer, new ActionButtonsComposable(navigator, message, 0)), null, composer, 199686, 86);
                 } else {
                     composer.N();
                 }
@@ -97,7 +97,7 @@ public final class ActionButtonsComposable implements Id.e_2 {
                     }
                     Id.a_2 action = (Id.a_2) cached;
                     c.r(false);
-                    SettingsComposables.IconButton(action, null, false, null, LambdaHolder.ContentLambdaU, c, 24576, 14);
+                    Vb.j_2.a(action, null, false, null, LambdaHolder.ContentLambdaU, c, 24576, 14);
                 } else {
                     app.input.N();
                 }
@@ -118,7 +118,7 @@ public final class ActionButtonsComposable implements Id.e_2 {
                     }
                     Id.a_2 action = (Id.a_2) cached;
                     c.r(false);
-                    SettingsComposables.IconButton(action, null, false, null, ComposableSingletons.Content7, c, 24576, 14);
+                    Vb.j_2.a(action, null, false, null, ComposableSingletons.Content7, c, 24576, 14);
                 } else {
                     app.input.N();
                 }

@@ -39,14 +39,13 @@ import app.buttons.NetworkScreen;
 
 import app.configuration.ui.StatusTextContent;
 
-import app.progress.ComposeNodeKt;
 
 import app.sense.remove.EmailDialogs;
 
 import app.models.InstallationInfo;
 import com.jalmevel.models.InstallationType;
 
-import connectivity.ui.ButtonComposables;
+import Wb.*;
 
 import app.actions.ChargeCardRemoveAction;
 
@@ -157,27 +156,27 @@ public final class CardFormComposable implements Id.e_2 {
                     K0.d_2.W(w1.j_2.e, composer, localMap);
                     w1.h_2 setter = w1.j_2.g;
                     if (composer.O || !Jd.l_2.a(composer.J(), savedHash)) {
-                        ComposeNodeKt.setCompositeKeyHash(savedHash, composer, savedHash, setter);
+                        d.l_2.D(savedHash, composer, savedHash, setter);
                     }
                     K0.d_2.W(w1.j_2.d, composer, materialized);
                     S0.a_2 lambda1 = InstallationSettingsComposables.settingsLambda1;
                     String titleText = (String) title;
                     // The key 782949996 identifies this lambda to the composer; changing it
                     // discards remembered state for the row.
-                    ButtonComposables.ListRow(lambda1, null, S0.b_2.d(782949996, composer, new StatusTextContent(titleText, 4)), null, null, null, null, composer, 196998, 90);
+                    Wb.e_2.d(lambda1, null, S0.b_2.d(782949996, composer, new StatusTextContent(titleText, 4)), null, null, null, null, composer, 196998, 90);
                     float spacing = 16;
                     // Divider between rows with 16 horizontal padding; repeated after each row
                     // except the last clickable one.
-                    ComposeHelpers.TintedBox(androidx.compose.foundation.layout.a_2.m(modifier, spacing, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
+                    T9.a_2.c(androidx.compose.foundation.layout.a_2.m(modifier, spacing, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
                     S0.a_2 lambda2 = InstallationSettingsComposables.settingsLambda2;
                     InstallationInfo installationInfo = (InstallationInfo) value;
                     String labelText = (String) label;
-                    ButtonComposables.ListRow(lambda2, null, S0.b_2.d(1362663381, composer, new ScreenContent(13, installationInfo, labelText)), null, null, null, null, composer, 196998, 90);
-                    ComposeHelpers.TintedBox(androidx.compose.foundation.layout.a_2.m(modifier, spacing, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
+                    Wb.e_2.d(lambda2, null, S0.b_2.d(1362663381, composer, new ScreenContent(13, installationInfo, labelText)), null, null, null, null, composer, 196998, 90);
+                    T9.a_2.c(androidx.compose.foundation.layout.a_2.m(modifier, spacing, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
                     S0.a_2 lambda3 = InstallationSettingsComposables.settingsLambda3;
                     InstallationType installationType = (InstallationType) extra;
-                    ButtonComposables.ListRow(lambda3, null, S0.b_2.d(1933892724, composer, new ScreenLambda(installationType, 11)), null, null, null, null, composer, 196998, 90);
-                    ComposeHelpers.TintedBox(androidx.compose.foundation.layout.a_2.m(modifier, spacing, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
+                    Wb.e_2.d(lambda3, null, S0.b_2.d(1933892724, composer, new ScreenLambda(installationType, 11)), null, null, null, null, composer, 196998, 90);
+                    T9.a_2.c(androidx.compose.foundation.layout.a_2.m(modifier, spacing, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
                     // Start a replaceable group around the remembered click action; it must be
                     // closed by r(false) before the action is used.
                     composer.T(806174045);
@@ -199,7 +198,7 @@ public final class CardFormComposable implements Id.e_2 {
                     Id.a_2 action = (Id.a_2) cached;
                     composer.r(false);
                     X0.o_2 clickable = androidx.compose.foundation.a_2.c(modifier, false, null, action, 7);
-                    ButtonComposables.ListRow(InstallationSettingsComposables.settingsLambda4, clickable, null, null, null, InstallationSettingsComposables.settingsLambda5, null, composer, 196614, 92);
+                    Wb.e_2.d(InstallationSettingsComposables.settingsLambda4, clickable, null, null, null, InstallationSettingsComposables.settingsLambda5, null, composer, 196614, 92);
                     // Closes the node opened by X above.
                     composer.r(true);
                 } else {
@@ -230,7 +229,7 @@ public final class CardFormComposable implements Id.e_2 {
                     String extraText = (String) extra;
                     String titleText = (String) title;
                     String labelText = (String) label;
-                    ButtonComposables.ListRow(S0.b_2.d(209790764, composer, new NetworkScreen(titleText, labelText, valueText, extraText, 2)), clickable, null, null, null, InstallationSettingsComposables.settingsLambda9, null, composer, 196614, 92);
+                    Wb.e_2.d(S0.b_2.d(209790764, composer, new NetworkScreen(titleText, labelText, valueText, extraText, 2)), clickable, null, null, null, InstallationSettingsComposables.settingsLambda9, null, composer, 196614, 92);
                 } else {
                     composer.N();
                 }
@@ -258,7 +257,7 @@ public final class CardFormComposable implements Id.e_2 {
                     K0.d_2.W(w1.j_2.e, composer, localMap);
                     w1.h_2 setter = w1.j_2.g;
                     if (composer.O || !Jd.l_2.a(composer.J(), savedHash)) {
-                        ComposeNodeKt.setCompositeKeyHash(savedHash, composer, savedHash, setter);
+                        d.l_2.D(savedHash, composer, savedHash, setter);
                     }
                     K0.d_2.W(w1.j_2.d, composer, materialized);
                     // The test tag lets UI tests locate the edit button; renaming it breaks those
@@ -275,7 +274,7 @@ public final class CardFormComposable implements Id.e_2 {
                     }
                     Id.a_2 action = (Id.a_2) cached;
                     composer.r(false);
-                    SettingsComposables.IconButton(action, editButton, false, null, FormComposables.formLambda12, composer, 24624, 12);
+                    Vb.j_2.a(action, editButton, false, null, FormComposables.formLambda12, composer, 24624, 12);
                     composer.T(-692970252);
                     // The edit dialog is shown only while this flag is true; kind 0 and kind 1
                     // setters on the same state open and close it.
@@ -321,7 +320,7 @@ public final class CardFormComposable implements Id.e_2 {
                     }
                     Id.a_2 resetAction = (Id.a_2) cachedReset;
                     composer.r(false);
-                    a0_2 deleteState = (a0_2) ButtonComposables.rememberState(os, null, null, resetAction, composer, 3072, 6);
+                    a0_2 deleteState = (a0_2) Wb.e_2.k(os, null, null, resetAction, composer, 3072, 6);
                     X0.o_2 deleteButton = androidx.compose.ui.platform.a_2.a(modifier, "DeleteChargeCardButton");
                     composer.T(-692943114);
                     boolean changedDelete = composer.g(deleteState);
@@ -332,7 +331,7 @@ public final class CardFormComposable implements Id.e_2 {
                     }
                     Id.a_2 deleteAction = (Id.a_2) cachedDelete;
                     composer.r(false);
-                    SettingsComposables.IconButton(deleteAction, deleteButton, false, null, FormComposables.formLambda13, composer, 24624, 12);
+                    Vb.j_2.a(deleteAction, deleteButton, false, null, FormComposables.formLambda13, composer, 24624, 12);
                     composer.T(-692924812);
                     // The confirm dialog appears only while the delete flag is set; confirming
                     // runs the remove action with the current card.
@@ -392,7 +391,7 @@ public final class CardFormComposable implements Id.e_2 {
                     K0.d_2.W(setCompositionContext, composer, localMap);
                     w1.h_2 setter = w1.j_2.g;
                     if (composer.O || !Jd.l_2.a(composer.J(), savedHash)) {
-                        ComposeNodeKt.setCompositeKeyHash(savedHash, composer, savedHash, setter);
+                        d.l_2.D(savedHash, composer, savedHash, setter);
                     }
                     w1.h_2 setModifier = w1.j_2.d;
                     K0.d_2.W(setModifier, composer, materialized);
@@ -408,7 +407,7 @@ public final class CardFormComposable implements Id.e_2 {
                     }
                     Id.a_2 action = (Id.a_2) cached;
                     composer.r(false);
-                    a0_2 nameState = (a0_2) ButtonComposables.rememberState(os, null, null, action, composer, 3072, 6);
+                    a0_2 nameState = (a0_2) Wb.e_2.k(os, null, null, action, composer, 3072, 6);
                     composer.T(443714276);
                     boolean changedName = composer.g(nameState);
                     Object cachedName = composer.J();
@@ -421,7 +420,7 @@ public final class CardFormComposable implements Id.e_2 {
                     X0.o_2 nameField = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.c(modifier, false, null, nameToggle, 7), "Name");
                     S0.a_2 nameLambda = ScreenComposables.secondScreenComposable;
                     ProfileFormState form = (ProfileFormState) primary;
-                    ButtonComposables.ListRow(nameLambda, nameField, S0.b_2.d(1524025232, composer, new ProfileContentLambda(form, 0)), null, null, null, null, composer, 390, 120);
+                    Wb.e_2.d(nameLambda, nameField, S0.b_2.d(1524025232, composer, new ProfileContentLambda(form, 0)), null, null, null, null, composer, 390, 120);
                     composer.T(443733672);
                     if (((Boolean) nameState.getValue()).booleanValue()) {
                         String nameValue;
@@ -461,7 +460,7 @@ public final class CardFormComposable implements Id.e_2 {
                     }
                     Id.a_2 secondAction = (Id.a_2) cachedSecond;
                     composer.r(false);
-                    a0_2 countryState = (a0_2) ButtonComposables.rememberState(os1, null, null, secondAction, composer, 3072, 6);
+                    a0_2 countryState = (a0_2) Wb.e_2.k(os1, null, null, secondAction, composer, 3072, 6);
                     composer.T(443751141);
                     boolean changedCountry = composer.g(countryState);
                     Object cachedCountry = composer.J();
@@ -472,7 +471,7 @@ public final class CardFormComposable implements Id.e_2 {
                     Id.a_2 countryToggle = (Id.a_2) cachedCountry;
                     composer.r(false);
                     X0.o_2 thirdModifier = androidx.compose.foundation.a_2.c(modifier, false, null, countryToggle, 7);
-                    ButtonComposables.ListRow(ScreenComposables.thirdScreenComposable, thirdModifier, S0.b_2.d(1337403961, composer, new ProfileContentLambda(form, 1)), null, null, null, null, composer, 390, 120);
+                    Wb.e_2.d(ScreenComposables.thirdScreenComposable, thirdModifier, S0.b_2.d(1337403961, composer, new ProfileContentLambda(form, 1)), null, null, null, null, composer, 390, 120);
                     composer.T(443774587);
                     if (((Boolean) countryState.getValue()).booleanValue()) {
                         String emailValue;
@@ -510,7 +509,7 @@ public final class CardFormComposable implements Id.e_2 {
                     K0.d_2.W(setMeasurePolicy, composer, rowPolicy);
                     K0.d_2.W(setCompositionContext, composer, composeKey);
                     if (composer.O || !Jd.l_2.a(composer.J(), savedHash2)) {
-                        ComposeNodeKt.setCompositeKeyHash(savedHash2, composer, savedHash2, setter);
+                        d.l_2.D(savedHash2, composer, savedHash2, setter);
                     }
                     K0.d_2.W(setModifier, composer, materialized2);
                     // extra must be a ProfileScreenState in this branch; the dropdown reads its
@@ -531,7 +530,7 @@ public final class CardFormComposable implements Id.e_2 {
                     }
                     Id.a_2 resetCountry = (Id.a_2) cachedReset;
                     composer.r(false);
-                    a0_2 countrySelectState = (a0_2) ButtonComposables.rememberState(os2, null, null, resetCountry, composer, 3072, 6);
+                    a0_2 countrySelectState = (a0_2) Wb.e_2.k(os2, null, null, resetCountry, composer, 3072, 6);
                     composer.T(443829352);
                     boolean changedSelect = composer.g(countrySelectState);
                     Object cachedSelect = composer.J();
@@ -542,7 +541,7 @@ public final class CardFormComposable implements Id.e_2 {
                     Id.a_2 selectToggle = (Id.a_2) cachedSelect;
                     composer.r(false);
                     X0.o_2 selectModifier = androidx.compose.foundation.a_2.c(modifier, false, null, selectToggle, 7);
-                    ButtonComposables.ListRow(ScreenComposables.sixthScreenComposable, selectModifier, ScreenComposables.seventhScreenComposable, null, null, null, null, composer, 390, 120);
+                    Wb.e_2.d(ScreenComposables.sixthScreenComposable, selectModifier, ScreenComposables.seventhScreenComposable, null, null, null, null, composer, 390, 120);
                     composer.T(443837988);
                     if (((Boolean) countrySelectState.getValue()).booleanValue()) {
                         composer.T(443843209);

@@ -1,6 +1,6 @@
 package app.ui.card;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Sd.s_2;
 import app.charger.model.Country;
 import app.charger5.Constants;

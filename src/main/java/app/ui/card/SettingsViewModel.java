@@ -1,6 +1,6 @@
 package app.ui.card;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Jd.z;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -10,9 +10,9 @@ import app.charger3.ChargerRepository;
 import app.dispatch2.FlowHolder;
 import app.result.Idle;
 
-import app.coroutines2.n0_2;
-import app.coroutines2.u0_2;
-import app.coroutines2.u_2;
+import ee.n0_2;
+import ee.u0_2;
+import ee.u_2;
 
 public final class SettingsViewModel extends ViewModel {
     public final n0_2 state;

@@ -25,7 +25,7 @@ public final class ShowMessageAction implements Id.a_2 {
 
     @Override
     public final Object a() {
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         d0_2 provider = navigator;
         String text = message;
         switch (kind) {

@@ -2,16 +2,15 @@ package app.ui.components;
 
 import functions.ComposeFunction3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import layout.ButtonScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.feature.FeatureScreens;
-import resources.StringResources;
+import Zb.*;
 
 /**
  * Button label content. Kind 0 labels a primary button, and any other value a text button.
@@ -29,26 +28,26 @@ public final class ButtonTextContent implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ButtonScope PrimaryButton = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                o0.t0_2 PrimaryButton = (o0.t0_2) obj;
+                K0.o_2 composer = (K0.o_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // The receiver scope must be non-null, or this fails fast before drawing.
                 Intrinsics.checkNotNullParameter(PrimaryButton, "$this$PrimaryButton");
                 // Three-argument lambdas test bits 0 and 4 of the flags. A value of 16 means
                 // unchanged, so the body can be skipped when skipping is allowed.
                 if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(2131755804, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755804, composer), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                ButtonScope TextButton = (ButtonScope) obj;
-                Composer composer2 = (Composer) obj2;
+                o0.t0_2 TextButton = (o0.t0_2) obj;
+                K0.o_2 composer2 = (K0.o_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, null, StringResources.stringResource(2131755805, composer2), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, null, Zb.a_2.S(2131755805, composer2), false);
                 } else {
                     composer2.skipToGroupEnd();
                 }

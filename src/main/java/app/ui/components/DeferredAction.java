@@ -7,7 +7,7 @@ import app.charging2.NavigationReference;
 
 import charger.settings.InstallationMode;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation callback bound to the installer view model. The constructor argument order decides

@@ -1,25 +1,25 @@
 package app.ui.components;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuation.Continuation2;
 
 import app.charging2.ChargerInstallerViewModel;
-import app.control.ResultKt;
+import kotlin.ResultKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sends the installer wizard's navigator to the jump-to-activation route,
  * carrying only the view model between runs.
  */
-public final class JumpToActivationScreen extends SuspendLambda implements Function2 {
+public final class JumpToActivationScreen extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChargerInstallerViewModel viewModel;
 
     public JumpToActivationScreen(ChargerInstallerViewModel chargerInstallerViewModel, Continuation2 continuation2) {

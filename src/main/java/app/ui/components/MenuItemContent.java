@@ -1,29 +1,28 @@
 package app.ui.components;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import app.flow.LocalContentColor;
 
-import graphics.ColorFilter2;
-import graphics.ColorFilterFactory;
-import graphics.ColorUtils;
-import graphics.ColorValue;
+import e1.*;
+import e1.*;
+import e1.*;
+import e1.*;
 
 import painter.Painter;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.feature.FeatureScreens;
-import app.flags.ComposeComponents;
 import icons.IconRegistry;
-import app.sharing.PainterResources;
+import Ya.*;
 import app.ui.screens.ScreenComposablesKt;
-import resources.StringResources;
+import Zb.*;
 
 /**
  * Parameterless composable content reused through the shared singletons: kind 0 close text, 1
@@ -44,26 +43,26 @@ public final class MenuItemContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 // Bits 0 and 1 of the changed flags equal to 2 means the inputs are unchanged. The
                 // body is skipped only if the composer also allows skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(2131755734, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755734, composer), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                K0.o_2 composer2 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    Painter painterS = PainterResources.painterResource(2131165312, composer2);
+                    Painter painterS = Ya.c_2.s(2131165312, composer2);
                     // The tint follows the surrounding content color, so the icon matches text
                     // drawn in the same place.
-                    long j = ((ColorValue) composer2.consume(LocalContentColor.local)).value;
+                    long j = ((e1.u_2) composer2.consume(LocalContentColor.local)).a;
                     // tint with the current content color; blend mode filters need API 29
-                    ColorFilter2 colorFilterB = new ColorFilter2(j, 5,
-                            Build.VERSION.SDK_INT >= 29 ? ColorFilterFactory.INSTANCE.create(j, 5)
-                            : new PorterDuffColorFilter(ColorUtils.toArgb(j), ColorUtils.toPorterDuffMode(5)));
+                    e1.l_2 colorFilterB = new e1.l_2(j, 5,
+                            Build.VERSION.SDK_INT >= 29 ? e1.m_2.a.a(j, 5)
+                            : new PorterDuffColorFilter(e1.N_2.J(j), e1.N_2.M(5)));
                     // The painter is drawn with the tint filter and no content description
                     // argument.
                     ScreenComposablesKt.statusCard(painterS, null, null, null, null, 0.0f, colorFilterB, composer2, 48, 60);
@@ -72,19 +71,19 @@ public final class MenuItemContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                K0.o_2 composer3 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer3, null, null, null, null, null, null, StringResources.stringResource(2131755806, composer3), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer3, null, null, null, null, null, null, Zb.a_2.S(2131755806, composer3), false);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) obj;
+                K0.o_2 composer4 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // The icon is fetched on each composition, because the call sits inside the
                     // drawing branch.
-                    ComposeComponents.VectorIcon(IconRegistry.placeholderIcon(), null, null, 0L, composer4, 48, 12);
+                    W9.a_2.a(IconRegistry.placeholderIcon(), null, null, 0L, composer4, 48, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }

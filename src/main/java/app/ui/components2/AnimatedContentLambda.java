@@ -6,7 +6,6 @@ import app.animation.AnimatedContentReceiver;
 
 import androidx.compose.runtime.Composer;
 
-import app.flags.ComposeComponents;
 
 import app.vectors.VectorImage;
 
@@ -29,7 +28,7 @@ public final class AnimatedContentLambda implements Function4 {
         Intrinsics.checkNotNullParameter((VectorImage) obj2, "it");
         // Shifting by 3 and masking with 14 moves the flags for the image argument into the first
         // parameter slot, combined with 48 for the fixed second argument.
-        ComposeComponents.VectorIcon((VectorImage) obj2, null, null, 0L, composer, ((i >> 3) & 14) | 48, 12);
+        W9.a_2.a((VectorImage) obj2, null, null, 0L, composer, ((i >> 3) & 14) | 48, 12);
         return Unit.INSTANCE;
     }
 }

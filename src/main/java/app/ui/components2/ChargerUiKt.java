@@ -30,13 +30,13 @@ import app.charger.model.ListInstallation;
 import app.charger.model.ScheduleTimeSpanWeekday;
 import app.charger.model.ScheduleTimeSpanWeekend;
 import app.charger5.InstallationWithSchedule;
-import app.components.StringResources;
+import Zb.*;
 import app.compose.ActionDispatcher;
 import app.connect.ui.EditSiteContent;
 import app.connect.ui.EditSiteLambda;
 import app.connect.ui.EditSiteState;
 import app.connect.ui.ScreenComposables;
-import app.coroutines2.SwitchFunction;
+import ee.t_2;
 import app.dialog2.ConnectionHolder;
 import app.dialog2.DialogState;
 import app.dialog2.StarOffsetProvider;
@@ -59,8 +59,8 @@ import app.scope.ScheduleStateSetterScope;
 import app.tasks2.CursorQueryHelper;
 import app.ui.compose.StateSetter;
 
-import app.input.I_2;
-import app.input.J_2;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 import com.jalmevel.designsystem.DesignSystemComponentsKt;
 import com.jalmevel.models.InstallationCategory;
@@ -70,7 +70,7 @@ import e1.N_2;
 import e1.T_2;
 import e1.V_2;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -406,7 +406,7 @@ public abstract class ChargerUiKt {
             }
             Id.a_2 onSave = (Id.a_2) saveAction;
             composer.r(false);
-            StringResources.loadingButton(onSave, null, saveEnabled, buttonState, null, null, null,
+            Zb.a_2.K(onSave, null, saveEnabled, buttonState, null, null, null,
                     ScreenComposables.saveLabel, composer, 12582912, 114);
             // Closes the box, the scrolling content column and the outer column, in that order.
             composer.r(true);
@@ -719,7 +719,7 @@ public abstract class ChargerUiKt {
                 composer.T(739629247);
                 Object noOpClick = composer.J();
                 if (noOpClick == empty) {
-                    noOpClick = new SwitchFunction(23);
+                    noOpClick = new t_2(23);
                     composer.d0(noOpClick);
                 }
                 resolvedOnStarClick = (Id.c_2) noOpClick;
@@ -822,14 +822,14 @@ public abstract class ChargerUiKt {
             Id.e_2 enabledEffect = (Id.e_2) effect;
             composer.r(false);
             K0.d_2.f(enabledEffect, composer, enabledKey);
-            J_2 dispatcherOwner = d.h_2.a(composer);
+            OnBackPressedDispatcherOwner dispatcherOwner = d.h_2.a(composer);
             // Composing this outside a back dispatcher owner fails immediately rather than
             // silently ignoring back presses.
             if (dispatcherOwner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
-            I_2 dispatcher = dispatcherOwner.a();
-            androidx.lifecycle.z lifecycleOwner = (androidx.lifecycle.z) composer
+            OnBackPressedDispatcher dispatcher = dispatcherOwner.getOnBackPressedDispatcher();
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer
                     .l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.U(-1071578150);
             // A new dispatcher, lifecycle owner or callback produces a new registration, so the

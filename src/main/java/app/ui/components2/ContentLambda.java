@@ -10,15 +10,14 @@ import app.ui.helpers.ComposeHelpers;
 
 import androidx.compose.runtime.Composer;
 
-import app.flags.ComposeComponents;
 
 import app.feature.FeatureScreens;
 
 import kotlin.jvm.functions.Function2;
 
-import app.resources.StringResources;
+import Zb.*;
 
-import app.sharing.PainterResources;
+import Ya.*;
 
 import app.painting.ResourcePainter;
 
@@ -82,7 +81,7 @@ public final class ContentLambda implements Function2 {
                     // Only the string resource differs between these text branches; the fixed
                     // arguments, including the 65534 default mask, are shared and must stay in
                     // step with FeatureTextPlain's parameter order.
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(R.string.fuse_medium, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(R.string.fuse_medium, composer), false);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -90,7 +89,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, null, StringResources.stringResource(R.string.fuse_large, composer2), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, null, Zb.a_2.S(R.string.fuse_large, composer2), false);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -98,7 +97,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer3, null, null, null, null, null, null, StringResources.stringResource(R.string.estMinutes, composer3), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer3, null, null, null, null, null, null, Zb.a_2.S(R.string.estMinutes, composer3), false);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -134,7 +133,7 @@ public final class ContentLambda implements Function2 {
                         // cache empty and the next call retries.
                         ComposeHelpers.cachedIcon = cached;
                     }
-                    ComposeComponents.VectorIcon(cached, null, null, 0L, composer4, 48, 12);
+                    W9.a_2.a(cached, null, null, 0L, composer4, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -142,7 +141,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer5, null, null, null, null, null, null, StringResources.stringResource(R.string.estHours, composer5), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer5, null, null, null, null, null, null, Zb.a_2.S(R.string.estHours, composer5), false);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -150,7 +149,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer6, null, null, null, null, null, null, StringResources.stringResource(R.string.est_minutes, composer6), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer6, null, null, null, null, null, null, Zb.a_2.S(R.string.est_minutes, composer6), false);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -158,7 +157,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer7, null, null, null, null, null, null, StringResources.stringResource(R.string.fstop_plus, composer7), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer7, null, null, null, null, null, null, Zb.a_2.S(R.string.fstop_plus, composer7), false);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -166,7 +165,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    ResourcePainter painterResource = PainterResources.painterResource(R.drawable.ic_highlight, composer8);
+                    ResourcePainter painterResource = Ya.c_2.s(R.drawable.ic_highlight, composer8);
                     // The tint follows the ambient content colour at the point of composition, so
                     // the icon recolours with its surroundings.
                     long j = ((ColorValue) composer8.consume(LocalContentColor.instance)).value;
@@ -180,7 +179,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer9, null, null, null, null, null, null, StringResources.stringResource(R.string.step1, composer9), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer9, null, null, null, null, null, null, Zb.a_2.S(R.string.step1, composer9), false);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -188,7 +187,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer10, null, null, null, null, null, null, StringResources.stringResource(R.string.step2, composer10), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer10, null, null, null, null, null, null, Zb.a_2.S(R.string.step2, composer10), false);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -196,7 +195,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer11, null, null, null, null, null, null, StringResources.stringResource(R.string.step3, composer11), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer11, null, null, null, null, null, null, Zb.a_2.S(R.string.step3, composer11), false);
                 }
                 return Unit.INSTANCE;
             // Index 11 and any value outside 0 to 10 land here and show the default icon.
@@ -205,7 +204,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    ComposeComponents.VectorIcon(IconProvider.defaultIcon(), null, null, 0L, composer12, 48, 12);
+                    W9.a_2.a(IconProvider.defaultIcon(), null, null, 0L, composer12, 48, 12);
                 }
                 return Unit.INSTANCE;
         }

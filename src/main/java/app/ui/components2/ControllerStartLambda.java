@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that starts the captured controller once, with no suspension point.
  */
-public final class ControllerStartLambda extends SuspendLambda implements Function2 {
+public final class ControllerStartLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChargeController controller;
 
     public ControllerStartLambda(ChargeController chargeController, Continuation continuation2) {

@@ -8,15 +8,15 @@ import app.layout.LinearLayoutScope;
 
 import androidx.compose.runtime.Composer;
 
-import app.modifiers.ModifierCompanion;
+import X0.l_2;
 
 import app.feature.FeatureScreens;
 
-import app.sharing.PainterResources;
+import Ya.*;
 
 import kotlin.jvm.functions.Function3;
 
-import app.resources.StringResources;
+import Zb.*;
 
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ public final class ScaffoldLambda implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(R.string.fstop_any, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(R.string.fstop_any, composer), false);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -59,7 +59,7 @@ public final class ScaffoldLambda implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Renders the share actions inside the top bar's row scope.
-                    PainterResources.shareActions(3, 6, null, composer2, 54);
+                    Ya.c_2.c(3, 6, null, composer2, 54);
                 }
                 return Unit.INSTANCE;
             default:
@@ -72,7 +72,7 @@ public final class ScaffoldLambda implements Function3 {
                 } else {
                     // A divider whose modifier sets width first and then padding; swapping these
                     // calls changes how the padding relates to the width.
-                    DividerKt.Divider(composer3, DividerKt.withPadding(DividerKt.withWidth(ModifierCompanion.instance)));
+                    DividerKt.Divider(composer3, DividerKt.withPadding(DividerKt.withWidth(X0.l_2.a)));
                 }
                 return Unit.INSTANCE;
         }

@@ -1,16 +1,16 @@
 package app.ui.components3;
 
-import Id.Function2;
+import kotlin.jvm.functions.Function2;
 
-import K0.Composer;
+import androidx.compose.runtime.Composer;
 
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Each instance is one preview body, selected by index in invoke; indexes 0 to 3 are matched by
  * case and any other index takes the default branch.
  */
-public final class ComposeLambda implements Id.Function2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     public static final ComposeLambda ButtonPreview;
     public static final ComposeLambda ContentPreview;
     public static final ComposeLambda EmptyPreview;
@@ -34,7 +34,7 @@ public final class ComposeLambda implements Id.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 // Bit pattern 2 in the low two bits of the second argument marks unchanged input,
                 // so the body is skipped only when that holds and the composer also allows
                 // skipping.
@@ -45,7 +45,7 @@ public final class ComposeLambda implements Id.Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                K0.o_2 composer2 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.A()) {
                     W9.a_2.a(Xb.e_2.k(), Zb.a_2.S(2131755035, composer2), null, 0L, composer2, 0, 12);
                 } else {
@@ -53,7 +53,7 @@ public final class ComposeLambda implements Id.Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                K0.o_2 composer3 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.A()) {
                     ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer3, null, null, null, null, null, null, Zb.a_2.S(2131755685, composer3), false);
                 } else {
@@ -61,7 +61,7 @@ public final class ComposeLambda implements Id.Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                K0.o_2 composer4 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.A()) {
                     ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer4, null, null, null, null, null, null, Zb.a_2.S(2131756144, composer4), false);
                 } else {
@@ -70,7 +70,7 @@ public final class ComposeLambda implements Id.Function2 {
                 return Unit.INSTANCE;
             // Index 4 (EmptyPreview) and any index outside 0 to 3 land here.
             default:
-                Composer composer5 = (Composer) obj;
+                K0.o_2 composer5 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.A()) {
                     // The 48 passed here differs from the 0 passed in case 1, which gives its
                     // second argument a non-null value.

@@ -2,12 +2,12 @@ package app.ui.components3;
 
 import E5.r_2;
 
-import K0.Composer;
+import androidx.compose.runtime.Composer;
 import K0.q0_2;
 
 import K1.A_2;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X0.e_2;
 import X0.l_2;
@@ -63,7 +63,7 @@ public abstract class ComposeUtils {
      */
     public static final void NetworkCard(o_2 modifier, w_2 pathFlow, j0_2 padding, boolean alwaysCollectLatest,
             o0.i initialValue, e_2 lifecycle, X_2 lifecycleState, boolean detectTaps, Id.c_2 onLongPress,
-            Composer $composer, int $changed, int defaults) {
+            K0.o_2 $composer, int $changed, int defaults) {
         // Every path must reach the end-restart call below, so no early return is allowed after
         // this line.
         $composer.V(-740714857);
@@ -222,7 +222,7 @@ public abstract class ComposeUtils {
      */
     public static final void NetworkChip(o_2 modifier, w_2 pathFlow, j0_2 padding, boolean alwaysCollectLatest,
             g_2 controller, X0.f_2 updatableEffect, X_2 lifecycleState, boolean detectTaps, Id.c_2 onLongPress,
-            Composer $composer, int $changed) {
+            K0.o_2 $composer, int $changed) {
         $composer.V(-1724297413);
         int dirty;
         if (($changed & 6) == 0) {
@@ -289,7 +289,7 @@ public abstract class ComposeUtils {
      * The builder is copied into a new one, so building never changes the argument.
      */
     public static final G_2 build(B_2 builder) {
-        Jd.Intrinsics.checkNotNullParameter(builder, "builder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
         B_2 tmp = new B_2();
         app.ui.components3.ComposeUtils.copyFrom(tmp, builder);
         return tmp.b();
@@ -645,17 +645,17 @@ public abstract class ComposeUtils {
     }
 
     public static final void copyFrom(B_2 $this$copyFrom, B_2 url) {
-        Jd.Intrinsics.checkNotNullParameter($this$copyFrom, "<this>");
-        Jd.Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$copyFrom, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         D_2 protocol = url.a;
-        Jd.Intrinsics.checkNotNullParameter(protocol, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(protocol, "<set-?>");
         $this$copyFrom.a = protocol;
         String host = url.b;
-        Jd.Intrinsics.checkNotNullParameter(host, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "<set-?>");
         $this$copyFrom.b = host;
         $this$copyFrom.c = url.c;
         List segments = url.h;
-        Jd.Intrinsics.checkNotNullParameter(segments, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segments, "<set-?>");
         $this$copyFrom.h = segments;
         $this$copyFrom.e = url.e;
         $this$copyFrom.f = url.f;
@@ -666,7 +666,7 @@ public abstract class ComposeUtils {
         $this$copyFrom.i = parameters;
         $this$copyFrom.j = new T8.a_2(parameters);
         String fragment = url.g;
-        Jd.Intrinsics.checkNotNullParameter(fragment, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<set-?>");
         $this$copyFrom.g = fragment;
         $this$copyFrom.d = url.d;
     }

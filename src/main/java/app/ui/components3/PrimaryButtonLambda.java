@@ -1,25 +1,25 @@
 package app.ui.components3;
 
-import Id.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import K0.Composer;
+import androidx.compose.runtime.Composer;
 
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * A single stateless instance holds the content lambda for a PrimaryButton receiver scope.
  */
-public final class PrimaryButtonLambda implements Id.Function3 {
+public final class PrimaryButtonLambda implements kotlin.jvm.functions.Function3 {
     public static final PrimaryButtonLambda INSTANCE;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         o0.t0_2 buttonScope = (o0.t0_2) obj;
-        Composer composer = (Composer) obj2;
+        K0.o_2 composer = (K0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Jd.Intrinsics.checkNotNullParameter(buttonScope, "$this$PrimaryButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$PrimaryButton");
         // Here the mask is 17 against 16 rather than 3 against 2, so bit 0 must be clear and bit 4
         // set for the body to be skipped.
         if ((intValue & 17) == 16 && composer.A()) {

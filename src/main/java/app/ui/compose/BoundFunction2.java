@@ -1,4 +1,5 @@
 package app.ui.compose;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -58,8 +59,7 @@ import app.ui.support.UiHelpers;
 import dc.ComposeScreens;
 import app.ui.dialogs.VerificationPromptState;
 import app.ui.helpers.ComposeHelpers;
-import app.ui.lambda.ComposableLambda;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.onboarding.OnboardingScreensKt;
 import app.ui.results.ResultDialogs;
 import app.ui.screens.ScreenComposablesKt;
@@ -84,7 +84,7 @@ public final class BoundFunction2 implements Function2 {
     /**
      * Fixed to kind 26, the ComposeScreens.UiStateContent call.
      */
-    public BoundFunction2(SessionDetailsState sessionDetailsState, Action action, Modifier2 modifier2, int changed) {
+    public BoundFunction2(SessionDetailsState sessionDetailsState, Action action, Modifier modifier2, int changed) {
         this.kind = 26;
         this.first = sessionDetailsState;
         this.second = (CallableReferenceBase) action;
@@ -164,135 +164,135 @@ public final class BoundFunction2 implements Function2 {
         // not the slot order. Slots are swapped in kinds 6, 9, 15, 16, 17, 21 and 22.
         switch (kind) {
             case 0:
-                UiHelpers.UpdateDialog((FilterState) this.first, (Action) this.second, (Action) this.third, composer, ComposerKt.updateChangedFlags(changed | 1));
+                UiHelpers.UpdateDialog((FilterState) this.first, (Action) this.second, (Action) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 1:
-                updateChangedFlags = ComposerKt.updateChangedFlags(changed | 1);
-                Modifier2 modifier2 = (Modifier2) this.second;
+                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                Modifier modifier2 = (Modifier) this.second;
                 ActionCallback actionCallback = (ActionCallback) this.third;
                 ComposeHelpers.SearchField((String) this.first, modifier2, actionCallback, composer, updateChangedFlags);
                 break;
             case 2:
-                updateChangedFlags2 = ComposerKt.updateChangedFlags(changed | 1);
+                updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 PermissionScreens.PermissionGate((Function2) this.first, (Function2) this.second, (ComposeFunction3) this.third, composer, updateChangedFlags2);
                 break;
             case 3:
-                updateChangedFlags2 = ComposerKt.updateChangedFlags(changed | 1);
-                ConnectivityListUtils.renderChargingEvent((ChargingEvent) this.first, (DeviceClass) this.second, (Modifier2) this.third, composer, updateChangedFlags2);
+                updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                ConnectivityListUtils.renderChargingEvent((ChargingEvent) this.first, (DeviceClass) this.second, (Modifier) this.third, composer, updateChangedFlags2);
                 break;
             case 4:
-                int updateChangedFlags3 = ComposerKt.updateChangedFlags(changed | 1);
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 Action action = (Action) this.second;
                 Action action2 = (Action) this.third;
                 ResultDialogs.ResultContent((Result) this.first, action, action2, composer, updateChangedFlags3);
                 break;
             case 5:
-                updateChangedFlags2 = ComposerKt.updateChangedFlags(changed | 1);
-                PainterResources.EcoModeSettings((ChargeSettingsState) this.first, (Action) this.second, (Modifier2) this.third, composer, updateChangedFlags2);
+                updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                PainterResources.EcoModeSettings((ChargeSettingsState) this.first, (Action) this.second, (Modifier) this.third, composer, updateChangedFlags2);
                 break;
             case 6:
-                updateChangedFlags2 = ComposerKt.updateChangedFlags(changed | 1);
-                PairingScreens.EcoModeScreen((Result) this.first, (Modifier2) this.third, (Action) this.second, composer, updateChangedFlags2);
+                updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                PairingScreens.EcoModeScreen((Result) this.first, (Modifier) this.third, (Action) this.second, composer, updateChangedFlags2);
                 break;
             case 7:
-                updateChangedFlags2 = ComposerKt.updateChangedFlags(changed | 1);
+                updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ChargerSetupScreensKt.SetupStepHost((Dispatcher) this.first, (DisposeAction) this.second, (ActionCallback) this.third, composer, updateChangedFlags2);
                 break;
             case 8:
-                updateChangedFlags2 = ComposerKt.updateChangedFlags(changed | 1);
+                updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ChargerSetupScreensKt.PairingScreen((AppContext) this.first, (DisposeAction) this.second, (NavigationGraphLambda) this.third, composer, updateChangedFlags2);
                 break;
             case 9:
-                updateChangedFlags = ComposerKt.updateChangedFlags(changed | 1);
+                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 RemoveScreens.RemoveDialog((String) this.first, (ActionCallback) this.third, (Action) this.second, composer, updateChangedFlags);
                 break;
             case 10:
-                updateChangedFlags2 = ComposerKt.updateChangedFlags(changed | 1);
+                updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 DeviceSettingsCcompanionHolder.SetupStep((InstallationState) this.first, (DisposeAction) this.second, (DisposeAction) this.third, composer, updateChangedFlags2);
                 break;
             case 11:
-                updateChangedFlags = ComposerKt.updateChangedFlags(changed | 1);
+                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 CursorQueryHelper.runQuery((KeysetManagerBuilder) this.first, (Action) this.second, (Action) this.third, composer, updateChangedFlags);
                 break;
             case 12:
-                updateChangedFlags2 = ComposerKt.updateChangedFlags(changed | 1);
+                updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ResultDialogs.NavGraph((NavGraphHost) this.first, (NavRouteCallback) this.second, (NavigationGraphLambda) this.third, composer, updateChangedFlags2);
                 break;
             case 13:
-                updateChangedFlags2 = ComposerKt.updateChangedFlags(changed | 1);
+                updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ConnectUi.ConnectScreen((DeviceScanViewModel) this.first, (PinEntryViewModel) this.second, (NavigatorAction) this.third, composer, updateChangedFlags2);
                 break;
             case 14:
-                updateChangedFlags2 = ComposerKt.updateChangedFlags(changed | 1);
+                updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 FeedbackIconCache.RemoveSection((RemoveState) this.first, (Action) this.second, (NavRouteAction) this.third, composer, updateChangedFlags2);
                 break;
             case 15:
-                int updateChangedFlags4 = ComposerKt.updateChangedFlags(changed | 1);
+                int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 // first is passed as the third action here, because the four-argument Action
                 // constructor stored it in first.
                 InstallationScreens.SaveChangesDialog((Action) this.second, (Action) this.third, (Action) this.first, composer, updateChangedFlags4);
                 break;
             case 16:
-                updateChangedFlags = ComposerKt.updateChangedFlags(changed | 1);
+                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 NetworkInfo2.FeatureSection((FeatureState) this.first, (ActionCallback) this.third, (Action) this.second, composer, updateChangedFlags);
                 break;
             case 17:
-                updateChangedFlags2 = ComposerKt.updateChangedFlags(changed | 1);
-                NetworkInfo2.ActionButtons((Action) this.second, (Action) this.third, (Modifier2) this.first, composer, updateChangedFlags2);
+                updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                NetworkInfo2.ActionButtons((Action) this.second, (Action) this.third, (Modifier) this.first, composer, updateChangedFlags2);
                 break;
             case 18:
-                updateChangedFlags = ComposerKt.updateChangedFlags(changed | 1);
+                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 OnboardingScreensKt.showCheckDialog((CheckDialogState) this.first, (Action) this.second, (Action) this.third, composer, updateChangedFlags);
                 break;
             case 19:
-                updateChangedFlags = ComposerKt.updateChangedFlags(changed | 1);
+                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 CardComposables.VerificationPrompt((VerificationPromptState) this.first, (Action) this.second, (Action) this.third, composer, updateChangedFlags);
                 break;
             case 20:
-                updateChangedFlags2 = ComposerKt.updateChangedFlags(changed | 1);
+                updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 DispatchRoutes.DispatchScreen((DispatchHolder) this.first, (NavRouteHandler) this.second, (NavigatorAction) this.third, composer, updateChangedFlags2);
                 break;
             case 21:
-                updateChangedFlags = ComposerKt.updateChangedFlags(changed | 1);
+                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 // The String comes from third and the action from second; the call passes them as
                 // third, then second.
                 BannerKt.showBanner((SnackbarData) this.first, (String) this.third, (Action) this.second, composer, updateChangedFlags);
                 break;
             case 22:
-                updateChangedFlags2 = ComposerKt.updateChangedFlags(changed | 1);
+                updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 // This target takes the flags first and the modifier last, unlike every other
                 // branch.
-                ScheduleComposablesKt.ScreenContainer(updateChangedFlags2, (TypographyTokens) this.third, (ScreenState) this.first, composer, (Modifier2) this.second);
+                ScheduleComposablesKt.ScreenContainer(updateChangedFlags2, (TypographyTokens) this.third, (ScreenState) this.first, composer, (Modifier) this.second);
                 break;
             case 23:
-                updateChangedFlags2 = ComposerKt.updateChangedFlags(changed | 1);
-                DeviceScreens.ContentLayout((ComposableLambda) this.first, (ComposableLambda) this.second, (Modifier2) this.third, composer, updateChangedFlags2);
+                updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                DeviceScreens.ContentLayout((S0.a_2) this.first, (S0.a_2) this.second, (Modifier) this.third, composer, updateChangedFlags2);
                 break;
             case 24:
-                updateChangedFlags = ComposerKt.updateChangedFlags(changed | 1);
+                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 // first must be a boxed Integer here.
                 DeviceSettingsCcompanionHolder.deviceSettingsSection((Integer) this.first, (Action) this.second, (ActionCallback) this.third, composer, updateChangedFlags);
                 break;
             case 25:
-                updateChangedFlags2 = ComposerKt.updateChangedFlags(changed | 1);
+                updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ScreenComposablesKt.scanScreen((DeviceScanViewModel) this.first, (Action) this.second, (ActionCallback) this.third, composer, updateChangedFlags2);
                 break;
             case 26:
-                updateChangedFlags2 = ComposerKt.updateChangedFlags(changed | 1);
-                ComposeScreens.UiStateContent((SessionDetailsState) this.first, (Action) this.second, (Modifier2) this.third, composer, updateChangedFlags2);
+                updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                ComposeScreens.UiStateContent((SessionDetailsState) this.first, (Action) this.second, (Modifier) this.third, composer, updateChangedFlags2);
                 break;
             case 27:
-                updateChangedFlags2 = ComposerKt.updateChangedFlags(changed | 1);
+                updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 DeviceSettingsCcompanionHolder.resultSection((Result) this.first, (Action) this.second, (ActionCallback) this.third, composer, updateChangedFlags2);
                 break;
             case 28:
-                updateChangedFlags2 = ComposerKt.updateChangedFlags(changed | 1);
-                ChargingScreenUtils.TorchButton((TorchButtonStyle) this.first, (Action) this.second, (Modifier2) this.third, composer, updateChangedFlags2);
+                updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                ChargingScreenUtils.TorchButton((TorchButtonStyle) this.first, (Action) this.second, (Modifier) this.third, composer, updateChangedFlags2);
                 break;
             // Any kind not listed, including negative values and values above 28, falls through to
             // ClickableItem.
             default:
-                updateChangedFlags = ComposerKt.updateChangedFlags(changed | 1);
+                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ComposeHelpers.ClickableItem((ChargeSession) this.first, (ChargerListItem) this.second, (ActionCallback) this.third, composer, updateChangedFlags);
                 break;
         }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import app.filter.CustomTimeframe;
 import app.filter.FilterState;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.filter.FilterState;
 import app.functions.Action;
 import app.functions.ActionCallback;
@@ -12,13 +12,12 @@ import app.jalmevel.providers.ServiceProvider;
 
 import com.jalmevel.models.IdNameModel;
 
-import ui.lambdas.ComposableLambda;
 import ui.lambdas.ComposableLambdas;
-import ui.modifier.Modifier;
-import ui.modifier.ModifierCompanion;
-import ui.runtime.Composer;
-import ui.runtime.EmptyMarker;
-import ui.runtime.EmptySlots;
+import androidx.compose.ui.Modifier;
+import X0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three-argument composable bodies for the filter dropdowns; caseIndex picks the body, expanded is
@@ -49,13 +48,13 @@ public final class DropdownContent implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0: {
-                Composer composer = (Composer) obj2;
+                K0.o_2 composer = (K0.o_2) obj2;
                 int i = ((Number) obj3).intValue();
                 // With this mask layout, bits 1 and 16 mark changes; when the masked value is
                 // exactly 16 nothing changed, and the body is skipped only if the composer is
                 // skipping.
                 if ((i & 17) != 16 || !composer.getSkipping()) {
-                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f);
                     composer.startReplaceableGroup(-828314696);
                     FilterState filterState = this.state;
                     // Both inputs are always checked, using a non-short-circuit or, so each
@@ -67,7 +66,7 @@ public final class DropdownContent implements ComposeFunction3 {
                     Object remembered = composer.rememberedValue();
                     // The click callback is rebuilt when the state or the flag changes, or on
                     // first composition when the slot still holds the empty marker.
-                    if (changed || remembered == EmptySlots.Empty) {
+                    if (changed || remembered == K0.U_2.Empty) {
                         remembered = new FlagStateUpdater(filterState, z, 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -75,20 +74,20 @@ public final class DropdownContent implements ComposeFunction3 {
                     composer.endReplaceableGroup(false);
                     // The label is case 0 of ScreenContent2 with the same flag, kept under a fixed
                     // key so the lambda is reused across recompositions.
-                    ComposableLambda content = ComposableLambdas.rememberComposableLambda(-301795419, composer, new ScreenContent2(z, 0));
+                    S0.a_2 content = ComposableLambdas.rememberComposableLambda(-301795419, composer, new ScreenContent2(z, 0));
                     DefaultRetryPolicy.dropdownItem(this.expanded, onClick, fillWidth, false, false, false, null, content, composer, 12583296, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj2;
+                K0.o_2 composer = (K0.o_2) obj2;
                 int i = ((Number) obj3).intValue();
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     composer.startReplaceableGroup(-1461020459);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = EmptySlots.Empty;
+                    Object empty = K0.U_2.Empty;
                     // The action has no inputs, so it is created once on first composition and
                     // then reused for the life of this slot.
                     if (remembered == empty) {
@@ -123,20 +122,20 @@ public final class DropdownContent implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj2;
+                K0.o_2 composer = (K0.o_2) obj2;
                 int i = ((Number) obj3).intValue();
                 if ((i & 17) != 16 || !composer.getSkipping()) {
-                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f);
                     composer.startReplaceableGroup(-828198934);
                     FilterState filterState = this.state;
                     boolean stateChanged = composer.changed(filterState);
                     boolean z = this.expanded;
                     boolean changed = stateChanged | composer.changed(z);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == EmptySlots.Empty) {
+                    if (changed || remembered == K0.U_2.Empty) {
                         // This mirrors case 0 with updater variant 1 and ScreenContent2 case 1,
                         // which gives the charger list its own header item.
                         remembered = new FlagStateUpdater(filterState, z, 1);
@@ -144,20 +143,20 @@ public final class DropdownContent implements ComposeFunction3 {
                     }
                     ActionCallback onClick = (ActionCallback) remembered;
                     composer.endReplaceableGroup(false);
-                    ComposableLambda content = ComposableLambdas.rememberComposableLambda(-2083902112, composer, new ScreenContent2(z, 1));
+                    S0.a_2 content = ComposableLambdas.rememberComposableLambda(-2083902112, composer, new ScreenContent2(z, 1));
                     DefaultRetryPolicy.dropdownItem(this.expanded, onClick, fillWidth, false, false, false, null, content, composer, 12583296, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj2;
+                K0.o_2 composer = (K0.o_2) obj2;
                 int i = ((Number) obj3).intValue();
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     composer.startReplaceableGroup(-1460903915);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = EmptySlots.Empty;
+                    Object empty = K0.U_2.Empty;
                     if (remembered == empty) {
                         remembered = new ServiceProvider(6);
                         composer.updateRememberedValue(remembered);
@@ -186,7 +185,7 @@ public final class DropdownContent implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,7 @@ public final class FilterMenuItem implements Id.f_2 {
         t0_2 rowScope = (t0_2) obj;
         K0.o_2 composer = (K0.o_2) obj2;
         int flags = ((Number) obj3).intValue();
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         switch (i) {
             case 0:
                 Jd.l_2.f(rowScope, "$this$DropdownMenuItem");

@@ -10,7 +10,7 @@ import android.content.Context;
 import android.webkit.WebView;
 
 import androidx.lifecycle.j0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.dialog2.DialogButtonKt;
 import app.background.Percentage;
@@ -18,7 +18,7 @@ import app.models.LabeledOption;
 import app.network.NetworkInterface;
 import app.network.Value;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import java.util.Iterator;
 
@@ -812,7 +812,7 @@ public final class ScreenContent implements Id.e_2 {
             // The two groups opened here are both closed by the r(false) calls after the view
             // model is obtained.
             composer.U(1890788296);
-            o0_2 viewModelStoreOwner = M2.b_2.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = M2.b_2.a(composer);
             // The view model needs a store owner from the composition; without one nothing can be
             // scoped, so composition fails.
             if (viewModelStoreOwner == null) {
@@ -823,8 +823,8 @@ public final class ScreenContent implements Id.e_2 {
             composer.U(1729797275);
             // Owners that supply default creation extras pass them on; other owners fall back to
             // empty extras.
-            L2.b_2 defaultExtras = viewModelStoreOwner instanceof androidx.lifecycle.m_2
-                    ? ((androidx.lifecycle.m_2) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                     : L2.a_2.b;
             j0_2 viewModel = Vb.j_2.n(
                     app.ui4.DeviceScreenController.class, viewModelStoreOwner, factory, defaultExtras, composer);

@@ -6,24 +6,21 @@ import android.os.Build;
 import app.charging.ui.ChargingViews;
 import app.checks.ObjectChecks;
 import app.compose.KeyHashes;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.feature.FeatureScreens;
-import app.flags.ComposeComponents;
 import app.flow.LocalContentColor;
 import app.functions.ComposeFunction2;
 import app.intrinsics.DeviceSettingsCcompanionHolder;
 import app.progress.ProgressIndicators;
-import app.resources.StringResources;
-import app.sharing.PainterResources;
-import app.theme.AppDimens;
-import app.theme.AppDimensLocal;
+import Zb.*;
+import Ya.*;
 import app.ui.components3.ComposeUtils;
 import app.ui.icons.NetworkIcons;
 import app.ui.screens.ScreenComposablesKt;
 
 import com.jalmevel.designsystem.modifiers.Placeholders;
 
-import connectivity.ui.ButtonComposables;
+import Wb.*;
 
 import ui.graphics.ColorFilter2;
 import ui.graphics.ColorFilterFactory;
@@ -31,18 +28,18 @@ import ui.graphics.ColorUtils;
 import ui.graphics.ColorValue;
 import ui.lambdas.ComposableLambdas;
 import ui.layout.BoxLayouts;
-import ui.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import ui.modifier.Alignments;
-import ui.modifier.Modifier;
-import ui.modifier.ModifierCompanion;
-import ui.modifier.ModifierMaterializer;
-import ui.node.NodeFactory;
-import ui.node.NodeOps;
-import ui.node.NodeSetter;
+import androidx.compose.ui.Modifier;
+import X0.l_2;
+import X0.a_2;
+import w1.i;
+import w1.j_2;
+import w1.h_2;
 import ui.painter.Painter;
-import ui.runtime.Composer;
-import ui.runtime.LocalValues;
-import ui.runtime.NodeUpdates;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerKt;
 import ui.vector.ImageVector;
 import ui.welcome.ComposableSingletons;
 
@@ -70,12 +67,12 @@ public final class ScreenContent2 implements ComposeFunction2 {
         // branch rather than failing.
         switch (this.caseIndex) {
             case 0: {
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 // The low two bits of the change mask equal 2 only when no argument changed; only
                 // then, and only if the composer is in skipping mode, is the body skipped.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources.loadString(this.useAlternate ? 2131755408 : 2131755401, composer), false);
+                            Zb.a_2.S(this.useAlternate ? 2131755408 : 2131755401, composer), false);
                 } else {
                     // Skipping must still close the group so that the slot table stays aligned
                     // with the previous composition.
@@ -83,20 +80,20 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 }
                 // Every branch returns the shared unit instance, since the caller expects an
                 // object result even though nothing is produced.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources.loadString(this.useAlternate ? 2131755408 : 2131755401, composer), false);
+                            Zb.a_2.S(this.useAlternate ? 2131755408 : 2131755401, composer), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Painter loadPainter;
                     if (this.useAlternate) {
@@ -104,13 +101,13 @@ public final class ScreenContent2 implements ComposeFunction2 {
                         // flipping useAlternate replaces the remembered painter instead of reusing
                         // the other branch's slots.
                         composer.startReplaceableGroup(1920503353);
-                        loadPainter = PainterResources.loadPainter(2131165317, composer);
+                        loadPainter = Ya.c_2.s(2131165317, composer);
                         // Every start must be paired with an end in both branches; a missing end
                         // leaves the group stack unbalanced for the rest of the composition.
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(1920609559);
-                        loadPainter = PainterResources.loadPainter(2131165329, composer);
+                        loadPainter = Ya.c_2.s(2131165329, composer);
                         composer.endReplaceableGroup(false);
                     }
                     // The same card receives whichever painter was chosen; only the image differs
@@ -119,160 +116,160 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     if (this.useAlternate) {
                         // Separate group keys per branch keep the two text variants from sharing
                         // slot state when useAlternate changes.
                         composer.startReplaceableGroup(1273224995);
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                StringResources.loadString(2131755748, composer), false);
+                                Zb.a_2.S(2131755748, composer), false);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(1273354203);
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                StringResources.loadString(2131755739, composer), false);
+                                Zb.a_2.S(2131755739, composer), false);
                         composer.endReplaceableGroup(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Both icon sources are chosen before the call, so only one icon builder runs
                     // per composition.
-                    ComposeComponents.VectorIcon(this.useAlternate ? DeviceSettingsCcompanionHolder.getIcon() : ChargingViews.buildLockOpenIcon(),
+                    W9.a_2.a(this.useAlternate ? DeviceSettingsCcompanionHolder.getIcon() : ChargingViews.buildLockOpenIcon(),
                             null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The placeholder modifier takes useAlternate as its visible flag, so here the
                     // flag toggles a loading placeholder rather than choosing different content.
-                    Modifier modifierPlaceholder = Placeholders.placeholder(ModifierCompanion.INSTANCE, this.useAlternate, 0L, 0L, null, 254);
-                    ComposeComponents.VectorIcon(ComposeUtils.defaultIcon(), StringResources.loadString(2131755440, composer), modifierPlaceholder, 0L,
+                    Modifier modifierPlaceholder = Placeholders.placeholder(X0.l_2.a, this.useAlternate, 0L, 0L, null, 254);
+                    W9.a_2.a(ComposeUtils.defaultIcon(), Zb.a_2.S(2131755440, composer), modifierPlaceholder, 0L,
                             composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // These text cases share identical layout arguments and differ only in the
                     // string resource; useAlternate again only toggles the placeholder.
                     FeatureScreens.FeatureTextPlain(2, 1, 0, 3120, 55292, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null,
-                            Placeholders.placeholder(ModifierCompanion.INSTANCE, this.useAlternate, 0L, 0L, null, 254),
-                            StringResources.loadString(2131755530, composer), false);
+                            Placeholders.placeholder(X0.l_2.a, this.useAlternate, 0L, 0L, null, 254),
+                            Zb.a_2.S(2131755530, composer), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     FeatureScreens.FeatureTextPlain(2, 1, 0, 3120, 55292, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null,
-                            Placeholders.placeholder(ModifierCompanion.INSTANCE, this.useAlternate, 0L, 0L, null, 254),
-                            StringResources.loadString(2131755527, composer), false);
+                            Placeholders.placeholder(X0.l_2.a, this.useAlternate, 0L, 0L, null, 254),
+                            Zb.a_2.S(2131755527, composer), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     FeatureScreens.FeatureTextPlain(2, 1, 0, 3120, 55292, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null,
-                            Placeholders.placeholder(ModifierCompanion.INSTANCE, this.useAlternate, 0L, 0L, null, 254),
-                            StringResources.loadString(2131755536, composer), false);
+                            Placeholders.placeholder(X0.l_2.a, this.useAlternate, 0L, 0L, null, 254),
+                            Zb.a_2.S(2131755536, composer), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     FeatureScreens.FeatureTextPlain(2, 1, 0, 3120, 55292, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null,
-                            Placeholders.placeholder(ModifierCompanion.INSTANCE, this.useAlternate, 0L, 0L, null, 254),
-                            StringResources.loadString(2131755532, composer), false);
+                            Placeholders.placeholder(X0.l_2.a, this.useAlternate, 0L, 0L, null, 254),
+                            Zb.a_2.S(2131755532, composer), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Painter loadPainter;
                     if (this.useAlternate) {
                         composer.startReplaceableGroup(316607036);
-                        loadPainter = PainterResources.loadPainter(2131165324, composer);
+                        loadPainter = Ya.c_2.s(2131165324, composer);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(316704221);
-                        loadPainter = PainterResources.loadPainter(2131165323, composer);
+                        loadPainter = Ya.c_2.s(2131165323, composer);
                         composer.endReplaceableGroup(false);
                     }
                     ScreenComposablesKt.statusCard(loadPainter, null, null, null, null, 0.0f, null, composer, 48, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     if (this.useAlternate) {
                         composer.startReplaceableGroup(1787656782);
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                StringResources.loadString(2131755158, composer), false);
+                                Zb.a_2.S(2131755158, composer), false);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(1787787757);
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                StringResources.loadString(2131755157, composer), false);
+                                Zb.a_2.S(2131755157, composer), false);
                         composer.endReplaceableGroup(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The middle slot content is case 11 of this class with the same flag, which
                     // is remembered under a fixed key so the lambda instance survives
                     // recomposition.
-                    ButtonComposables.button(ComposableSingletons.firstContent, null,
+                    Wb.e_2.d(ComposableSingletons.firstContent, null,
                             ComposableLambdas.rememberComposableLambda(-408019767, composer, new ScreenContent2(this.useAlternate, 11)),
                             ComposableSingletons.secondContent, ComposableSingletons.thirdContent, null, null, composer, 224646, 66);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // When useAlternate is false this case emits nothing at all, so the progress
                     // box exists only in the alternate state.
                     if (this.useAlternate) {
                         // Full-width box node holding the progress indicator
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        X0.l_2 companion = X0.l_2.a;
                         // The box fills the full available width so the indicator is laid out
                         // within the whole row.
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
@@ -280,9 +277,9 @@ public final class ScreenContent2 implements ComposeFunction2 {
                         // Key hash and local values are read before the node starts, because they
                         // describe the position in the composition where the node is emitted.
                         int keyHash = composer.compoundKeyHash;
-                        LocalValues localValues = composer.currentLocalValues();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
-                        NodeFactory nodeFactory = NodeOps.nodeFactory;
+                        CompositionLocalMap localValues = composer.currentLocalValues();
+                        Modifier materialized = X0.a_2.d(composer, fillWidth);
+                        w1.i nodeFactory = w1.j_2.b;
                         composer.startReusableNode();
                         // A new layout node is created only on first insertion; on recomposition
                         // the existing node is reused and only its properties are updated.
@@ -293,9 +290,9 @@ public final class ScreenContent2 implements ComposeFunction2 {
                         }
                         // Measure policy and local values are pushed on every pass; the setter
                         // only applies a value when it differs from the stored one.
-                        NodeUpdates.set(NodeOps.setMeasurePolicy, composer, measurePolicy);
-                        NodeUpdates.set(NodeOps.setLocalValues, composer, localValues);
-                        NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                        K0.d_2.set(w1.j_2.f, composer, measurePolicy);
+                        K0.d_2.set(w1.j_2.e, composer, localValues);
+                        w1.h_2 setKeyHash = w1.j_2.g;
                         // The key hash is applied only on insertion or when the remembered hash
                         // differs, which avoids rewriting it on every recomposition.
                         if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
@@ -303,7 +300,7 @@ public final class ScreenContent2 implements ComposeFunction2 {
                         }
                         // The modifier is set after the key hash so that the materialized modifier
                         // is attached to a node whose identity is already settled.
-                        NodeUpdates.set(NodeOps.setModifier, composer, materialized);
+                        K0.d_2.set(w1.j_2.d, composer, materialized);
                         ProgressIndicators.indicator(2, 390, 2, 0L, composer,
                                 androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(companion,
                                 10, 0.0f, 2), 14));
@@ -314,33 +311,33 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // This uses a different default mask from the plain text cases because one
                     // more argument, the placeholder modifier, is passed explicitly.
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null,
-                            Placeholders.placeholder(ModifierCompanion.INSTANCE, this.useAlternate, 0L, 0L, null, 254),
-                            StringResources.loadString(2131756301, composer), false);
+                            Placeholders.placeholder(X0.l_2.a, this.useAlternate, 0L, 0L, null, 254),
+                            Zb.a_2.S(2131756301, composer), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources.loadString(this.useAlternate ? 2131755287 : 2131755286, composer), false);
+                            Zb.a_2.S(this.useAlternate ? 2131755287 : 2131755286, composer), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ImageVector networkIcon = NetworkIcons.buildNetworkIcon();
                     long iconColor;
@@ -349,137 +346,137 @@ public final class ScreenContent2 implements ComposeFunction2 {
                         // the same key in both, wraps only the read of the local dimensions.
                         composer.startReplaceableGroup(439733975);
                         composer.startReplaceableGroup(-1280948924);
-                        AppDimens dimens = (AppDimens) composer.consume(AppDimensLocal.LOCAL);
+                        r8.d_2 dimens = (r8.d_2) composer.consume(r8.e_2.a);
                         composer.endReplaceableGroup(false);
                         // Only the color differs: primary in the alternate state, secondary
                         // otherwise, both taken from the dimensions supplied by the enclosing
                         // local.
-                        iconColor = dimens.primaryColor;
+                        iconColor = dimens.i;
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(439849016);
                         composer.startReplaceableGroup(-1280948924);
-                        AppDimens dimens = (AppDimens) composer.consume(AppDimensLocal.LOCAL);
+                        r8.d_2 dimens = (r8.d_2) composer.consume(r8.e_2.a);
                         composer.endReplaceableGroup(false);
-                        iconColor = dimens.secondaryColor;
+                        iconColor = dimens.j;
                         composer.endReplaceableGroup(false);
                     }
                     // The icon color is passed explicitly, so any tint supplied by the icon's own
                     // defaults is overridden.
-                    ComposeComponents.VectorIcon(networkIcon, null, null, iconColor, composer, 48, 4);
+                    W9.a_2.a(networkIcon, null, null, iconColor, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources.loadString(this.useAlternate ? 2131755279 : 2131755268, composer), false);
+                            Zb.a_2.S(this.useAlternate ? 2131755279 : 2131755268, composer), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources.loadString(this.useAlternate ? 2131755267 : 2131755266, composer), false);
+                            Zb.a_2.S(this.useAlternate ? 2131755267 : 2131755266, composer), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources.loadString(this.useAlternate ? 2131755279 : 2131755272, composer), false);
+                            Zb.a_2.S(this.useAlternate ? 2131755279 : 2131755272, composer), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources.loadString(this.useAlternate ? 2131755271 : 2131755270, composer), false);
+                            Zb.a_2.S(this.useAlternate ? 2131755271 : 2131755270, composer), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources.loadString(this.useAlternate ? 2131755279 : 2131755257, composer), false);
+                            Zb.a_2.S(this.useAlternate ? 2131755279 : 2131755257, composer), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources.loadString(this.useAlternate ? 2131755276 : 2131755258, composer), false);
+                            Zb.a_2.S(this.useAlternate ? 2131755276 : 2131755258, composer), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources.loadString(this.useAlternate ? 2131755279 : 2131755260, composer), false);
+                            Zb.a_2.S(this.useAlternate ? 2131755279 : 2131755260, composer), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources.loadString(this.useAlternate ? 2131755277 : 2131755261, composer), false);
+                            Zb.a_2.S(this.useAlternate ? 2131755277 : 2131755261, composer), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources.loadString(this.useAlternate ? 2131755279 : 2131755275, composer), false);
+                            Zb.a_2.S(this.useAlternate ? 2131755279 : 2131755275, composer), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources.loadString(this.useAlternate ? 2131755274 : 2131755273, composer), false);
+                            Zb.a_2.S(this.useAlternate ? 2131755274 : 2131755273, composer), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The card image is sized by two nested size modifiers applied to the
                     // companion modifier.
-                    Modifier sizedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.o(ModifierCompanion.INSTANCE,
+                    Modifier sizedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.o(X0.l_2.a,
                             310), 112);
-                    Painter painterLoadPainter = PainterResources.loadPainter(this.useAlternate ? 2131165329 : 2131165331, composer);
+                    Painter painterLoadPainter = Ya.c_2.s(this.useAlternate ? 2131165329 : 2131165331, composer);
                     // The content color is read from the enclosing local on every composition, so
                     // the tint follows whatever color the surrounding content provides.
                     long contentColor = ((ColorValue) composer.consume(LocalContentColor.KEY)).value;
@@ -491,27 +488,27 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources.loadString(this.useAlternate ? 2131755173 : 2131755176, composer), false);
+                            Zb.a_2.S(this.useAlternate ? 2131755173 : 2131755176, composer), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources.loadString(this.useAlternate ? 2131756014 : 2131756010, composer), false);
+                            Zb.a_2.S(this.useAlternate ? 2131756014 : 2131756010, composer), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,6 @@ import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 
-import animation.VisibilityScope;
 
 import app.export.DisposeAction;
 import app.settings2.SettingsComposables;
@@ -36,7 +35,7 @@ import app.critical.CriticalState;
 import app.di.NavRouteAction;
 import app.di.NavRouteCallback;
 import app.dialog2.ComposeUtils;
-import app.dialog2.Severity;
+import app.dialog2.DialogStyle;
 import app.dispatch.CaptureUtilsKt;
 import app.domain2.ListInstallation;
 import app.export.ActionDispatcher;
@@ -58,7 +57,7 @@ import app.pairing.ScanState;
 import app.pairing.Scanning;
 import app.pickers.DateFields;
 import app.report.ReportSingletons;
-import app.resources.StringResources;
+import Zb.*;
 import app.instanceid.ResultSink;
 import app.rows.ButtonRows;
 import app.schedule.AdvancedSchedulePeriod;
@@ -66,7 +65,7 @@ import app.scheduling.ScheduleActions;
 import app.sense.remove.RemoveContent;
 import app.sense.remove.RemoveState;
 import app.setup.ui.SetupComposables;
-import app.sharing.PainterResources;
+import Ya.*;
 import app.theme.AppTypography;
 import app.theme.TypographyFonts;
 import app.times.OptionBlocks;
@@ -76,7 +75,6 @@ import app.times.TimeBlocks;
 import app.times.TimeLabel;
 import app.topbar.DialogLabels;
 import app.topbar.TopBars;
-import app.ui.ComposeHelpers;
 import app.ui.components2.ComposableCache;
 import app.ui.country.NavActions;
 import app.ui.onboarding.FeedbackWebViewClient;
@@ -92,26 +90,17 @@ import functions.Func3;
 
 import helpers.KeyHashUpdater;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lambdas.ComposableBlock;
-import lambdas.ComposableBlocks;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import lang.Checks;
 
-import layout.ColumnArea;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.Insets;
-import layout.RowArea;
-import layout.RowAreaImpl;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.Spacing;
 
 import lazy.ItemScope;
 
@@ -127,31 +116,31 @@ import motionmodel.CompositionTask;
 
 import motionview.AnimationView;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import w1.i;
+import w1.h_2;
+import w1.j_2;
 
 import platform.LinkOpener;
 import platform.PlatformLocals;
 
-import runtime.ComposeOps;
-import runtime.ComposerDefaults;
-import runtime.LocalMap;
-import runtime.MutableValue;
-import runtime.ObservableValue;
-import runtime.Sentinel;
-import runtime.StateValue;
-import runtime.UiComposer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import scrolling.ViewRequester;
 
 import text.Strings;
 
 import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.ModifierMaterializer;
-import ui.UiModifier;
+import X0.l_2;
+import X0.e_2;
+import X0.a_2;
+import androidx.compose.ui.Modifier;
 
 import units.Distance;
 
@@ -170,14 +159,14 @@ public final class ScreenLambda implements Func3 {
 
     @Override
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
-        Sentinel empty = ComposerDefaults.EMPTY;
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Object empty = K0.U_2.EMPTY;
+        X0.l_2 base = X0.l_2.a;
         Done done = Done.INSTANCE;
         Object target = this.captured;
         switch (this.variant) {
             case 0: {
                 Timeframe timeframe = (Timeframe) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.requireParam(timeframe, "it");
                 FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, timeframe.getLabel((Context) target), false);
@@ -185,15 +174,15 @@ public final class ScreenLambda implements Func3 {
             }
             case 1: {
                 CustomTimeframe timeframe = (CustomTimeframe) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.requireParam(timeframe, "timeframe");
-                UiModifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(base, 1.0f), 0.0f, 24, 0.0f, 0.0f, 13);
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(Spacing.spaced(16), Alignments.ROW_VERTICAL, composer, 6);
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(base, 1.0f), 0.0f, 24, 0.0f, 0.0f, 13);
+                o0.s0_2 rowPolicy = o0.q0_2.b(o0.k_2.g(16), X0.b_2.W, composer, 6);
                 int keyHash = composer.compoundKeyHash;
-                LocalMap locals = composer.currentLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                CompositionLocalMap locals = composer.currentLocalMap();
+                Modifier materialized = X0.a_2.d(composer, rowModifier);
+                w1.i factory = w1.j_2.b;
                 // Emit the row node and apply its measure policy, locals, key hash and modifier
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -201,17 +190,17 @@ public final class ScreenLambda implements Func3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeOps.setNodeProperty(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-                ComposeOps.setNodeProperty(NodeSetters.SET_LOCALS, composer, locals);
-                NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                K0.d_2.setNodeProperty(w1.j_2.f, composer, rowPolicy);
+                K0.d_2.setNodeProperty(w1.j_2.e, composer, locals);
+                w1.h_2 keyHashSetter = w1.j_2.g;
                 if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
                     KeyHashUpdater.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                ComposeOps.setNodeProperty(NodeSetters.SET_MODIFIER, composer, materialized);
-                RowAreaImpl row = RowAreaImpl.INSTANCE;
-                UiModifier fromModifier = row.weight(base, 1.0f, true);
-                ComposableBlock fromLabel = WizardLambdas.fromLabel;
-                ComposableBlock fromHint = WizardLambdas.fromHint;
+                K0.d_2.setNodeProperty(w1.j_2.d, composer, materialized);
+                o0.u0_2 row = o0.u0_2.a;
+                Modifier fromModifier = row.weight(base, 1.0f, true);
+                S0.a_2 fromLabel = WizardLambdas.fromLabel;
+                S0.a_2 fromHint = WizardLambdas.fromHint;
                 composer.startReplaceGroup(-1461089820);
                 FilterState filterState = (FilterState) target;
                 // Each boundary updater is rebuilt when the filter state or the timeframe instance
@@ -227,9 +216,9 @@ public final class ScreenLambda implements Func3 {
                 Func1 onFromChange = (Func1) fromUpdater;
                 composer.end(false);
                 DateFields.DateField(fromLabel, fromHint, timeframe.from, onFromChange, fromModifier, composer, 54);
-                UiModifier toModifier = row.weight(base, 1.0f, true);
-                ComposableBlock toLabel = WizardLambdas.toLabel;
-                ComposableBlock toHint = WizardLambdas.toHint;
+                Modifier toModifier = row.weight(base, 1.0f, true);
+                S0.a_2 toLabel = WizardLambdas.toLabel;
+                S0.a_2 toHint = WizardLambdas.toHint;
                 composer.startReplaceGroup(-1461070494);
                 boolean toChanged = composer.changed(filterState) | composer.changedInstance(timeframe);
                 Object toUpdater = composer.rememberedValue();
@@ -247,26 +236,26 @@ public final class ScreenLambda implements Func3 {
             }
             case 2: {
                 AdvancedSchedulePeriod period = (AdvancedSchedulePeriod) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.requireParam(period, "it");
-                UiModifier bannerModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0f, 16, 0.0f, 0.0f, 13);
-                ComposeUtils.TitledContent(Severity.Info, bannerModifier, 0.0f, null, ComposableBlocks.create(-1320200112, composer, new ScreenContent(2, period, (ScheduleActions) target)), null, null, ComposableCache.sixthLabelLambda, composer, 12607542, 108);
+                Modifier bannerModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0f, 16, 0.0f, 0.0f, 13);
+                ComposeUtils.TitledContent(DialogStyle.Info, bannerModifier, 0.0f, null, S0.b_2.create(-1320200112, composer, new ScreenContent(2, period, (ScheduleActions) target)), null, null, ComposableCache.sixthLabelLambda, composer, 12607542, 108);
                 return done;
             }
             case 3: {
-                VisibilityScope scope = (VisibilityScope) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                h0.o_2 scope = (h0.o_2) arg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.requireParam(scope, "$this$AnimatedVisibility");
-                UiModifier buttonModifier = TestTagKt.testTag(base, "ChargingReportFilterButton");
-                ComposableBlock icon = ReportSingletons.filterIcon;
+                Modifier buttonModifier = TestTagKt.testTag(base, "ChargingReportFilterButton");
+                S0.a_2 icon = ReportSingletons.filterIcon;
                 IconButtons.IconButton((SettingsComposables) target, buttonModifier, false, null, icon, composer, 24624, 12);
                 return done;
             }
             case 4: {
                 LocalTime time = (LocalTime) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 composer.startReplaceGroup(331115539);
                 Object requesterValue = composer.rememberedValue();
@@ -294,20 +283,20 @@ public final class ScreenLambda implements Func3 {
                 composer.end(false);
                 // The effect restarts when either key changes; the requester is not a key because
                 // it stays fixed for the row's lifetime.
-                ComposeOps.launchedEffect(time, selectedTime, effect, composer);
-                UiModifier rowModifier = BringIntoViewRequesterKt.bringIntoViewRequester(base, requester);
-                ComposableBlock trailing = null;
+                K0.d_2.launchedEffect(time, selectedTime, effect, composer);
+                Modifier rowModifier = BringIntoViewRequesterKt.bringIntoViewRequester(base, requester);
+                S0.a_2 trailing = null;
                 // The trailing icon marks only the row whose time equals the captured selected
                 // time; every other row passes null and shows nothing.
                 if ((Checks.same(time, selectedTime) ? time : null) != null) {
                     trailing = TimeBlocks.selectedIcon;
                 }
-                ButtonRows.SecondaryButton(ComposableBlocks.create(546072362, composer, new TimeLabel(time, 0)), rowModifier, null, null, null, trailing, null, composer, 6, 92);
+                ButtonRows.SecondaryButton(S0.b_2.create(546072362, composer, new TimeLabel(time, 0)), rowModifier, null, null, null, trailing, null, composer, 6, 92);
                 return done;
             }
             case 5: {
                 ChoiceOption option = (ChoiceOption) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Checks.requireParam(option, "option");
                 // The low bits of changedArg carry the argument's change state; when neither bit
@@ -320,9 +309,9 @@ public final class ScreenLambda implements Func3 {
                 // and the composer allows skipping; a changed argument or a forced recomposition
                 // always re-runs it.
                 if ((flags & 19) != 18 || !composer.isSkipping()) {
-                    ComposableBlock headline = ComposableBlocks.create(1396277480, composer, new OptionText(option, 0));
-                    ComposableBlock supporting = ComposableBlocks.create(2073283820, composer, new OptionText(option, 1));
-                    ComposableBlock trailing = null;
+                    S0.a_2 headline = S0.b_2.create(1396277480, composer, new OptionText(option, 0));
+                    S0.a_2 supporting = S0.b_2.create(2073283820, composer, new OptionText(option, 1));
+                    S0.a_2 trailing = null;
                     // The check icon appears only for the option that is the same instance as the
                     // captured selection; an equal but distinct object gets no icon.
                     if ((option != (ChoiceOption) target ? null : option) != null) {
@@ -335,8 +324,8 @@ public final class ScreenLambda implements Func3 {
                 return done;
             }
             case 6: {
-                ColumnArea column = (ColumnArea) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                o0.x_2 column = (o0.x_2) arg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Checks.requireParam(column, "$this$BigTopAppBarScaffold");
                 if ((flags & 6) == 0) {
@@ -351,20 +340,20 @@ public final class ScreenLambda implements Func3 {
                 return done;
             }
             case 7: {
-                VisibilityScope scope = (VisibilityScope) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                h0.o_2 scope = (h0.o_2) arg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.requireParam(scope, "$this$AnimatedVisibility");
-                UiModifier bannerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(base, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
-                ComposeUtils.TitledContent(Severity.Info, bannerModifier, 0.0f, null, null, null, null, ComposableBlocks.create(-1734972436, composer, new InfoText((ChargerViewState) target, 1)), composer, 12582966, 124);
+                Modifier bannerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(base, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
+                ComposeUtils.TitledContent(DialogStyle.Info, bannerModifier, 0.0f, null, null, null, null, S0.b_2.create(-1734972436, composer, new InfoText((ChargerViewState) target, 1)), composer, 12582966, 124);
                 return done;
             }
             case 8: {
                 UUID uuid = (UUID) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.requireParam(uuid, "it");
-                UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0f, 24, 0.0f, 0.0f, 13);
+                Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0f, 24, 0.0f, 0.0f, 13);
                 composer.startReplaceGroup(236656251);
                 NavRouteAction routeAction = (NavRouteAction) target;
                 boolean changed = composer.changed(routeAction) | composer.changedInstance(uuid);
@@ -379,69 +368,69 @@ public final class ScreenLambda implements Func3 {
                 return done;
             }
             case 9: {
-                VisibilityScope scope = (VisibilityScope) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                h0.o_2 scope = (h0.o_2) arg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.requireParam(scope, "$this$AnimatedVisibility");
-                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacing.VERTICAL, Alignments.COLUMN_HORIZONTAL, composer, 0);
+                o0.w_2 columnPolicy = o0.v_2.a(o0.k_2.c, X0.b_2.Z, composer, 0);
                 int keyHash = composer.compoundKeyHash;
-                LocalMap locals = composer.currentLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, base);
-                NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                CompositionLocalMap locals = composer.currentLocalMap();
+                Modifier materialized = X0.a_2.d(composer, base);
+                w1.i factory = w1.j_2.b;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeOps.setNodeProperty(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-                ComposeOps.setNodeProperty(NodeSetters.SET_LOCALS, composer, locals);
-                NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                K0.d_2.setNodeProperty(w1.j_2.f, composer, columnPolicy);
+                K0.d_2.setNodeProperty(w1.j_2.e, composer, locals);
+                w1.h_2 keyHashSetter = w1.j_2.g;
                 if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
                     KeyHashUpdater.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                ComposeOps.setNodeProperty(NodeSetters.SET_MODIFIER, composer, materialized);
-                UiModifier textModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(base, 1.0f), 0.0f, 16, 1);
-                String text = Strings.combine(StringResources.stringResource(2131755159, composer), ColorHolder.INSTANCE.current().label());
+                K0.d_2.setNodeProperty(w1.j_2.d, composer, materialized);
+                Modifier textModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(base, 1.0f), 0.0f, 16, 1);
+                String text = Strings.combine(Zb.a_2.S(2131755159, composer), ColorHolder.INSTANCE.current().label());
                 composer.startReplaceGroup(-1336133789);
-                AppTypography typography = (AppTypography) composer.consume(TypographyFonts.LOCAL_TYPOGRAPHY);
+                AppTypography typography = (AppTypography) composer.consume(TypographyFonts.fontLoader);
                 composer.end(false);
                 FeatureScreens.FeatureTextPlain(0, 0, 48, 0, 32764, 0L, 0L, 0L, 0L, typography.uiRegularHeaderS, null, composer, null, null, null, null, null, textModifier, text, false);
-                NetworkInfo2.Panel(null, null, 0L, 0L, null, 0.0f, ComposableBlocks.create(-256610282, composer, new ConfigurationSectionContent((ConfigurationSection) target, 3)), composer, 1572864, 63);
+                NetworkInfo2.Panel(null, null, 0L, 0L, null, 0.0f, S0.b_2.create(-256610282, composer, new ConfigurationSectionContent((ConfigurationSection) target, 3)), composer, 1572864, 63);
                 composer.end(true);
                 return done;
             }
             case 10: {
-                VisibilityScope scope = (VisibilityScope) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                h0.o_2 scope = (h0.o_2) arg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.requireParam(scope, "$this$AnimatedVisibility");
-                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacing.VERTICAL, Alignments.COLUMN_HORIZONTAL, composer, 0);
+                o0.w_2 columnPolicy = o0.v_2.a(o0.k_2.c, X0.b_2.Z, composer, 0);
                 int keyHash = composer.compoundKeyHash;
-                LocalMap locals = composer.currentLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, base);
-                NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                CompositionLocalMap locals = composer.currentLocalMap();
+                Modifier materialized = X0.a_2.d(composer, base);
+                w1.i factory = w1.j_2.b;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeOps.setNodeProperty(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-                ComposeOps.setNodeProperty(NodeSetters.SET_LOCALS, composer, locals);
-                NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                K0.d_2.setNodeProperty(w1.j_2.f, composer, columnPolicy);
+                K0.d_2.setNodeProperty(w1.j_2.e, composer, locals);
+                w1.h_2 keyHashSetter = w1.j_2.g;
                 if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
                     KeyHashUpdater.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                ComposeOps.setNodeProperty(NodeSetters.SET_MODIFIER, composer, materialized);
-                ButtonRows.SecondaryButton(DialogComposables.dialogSlot10, null, ComposableBlocks.create(-1488240372, composer, new PreviewContentLambda((ResultSink) target, 2)), null, null, null, null, composer, 196998, 90);
-                ComposeHelpers.TintedBox(androidx.compose.foundation.layout.a_2.m(base, 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer, 6, 14);
+                K0.d_2.setNodeProperty(w1.j_2.d, composer, materialized);
+                ButtonRows.SecondaryButton(DialogComposables.dialogSlot10, null, S0.b_2.create(-1488240372, composer, new PreviewContentLambda((ResultSink) target, 2)), null, null, null, null, composer, 196998, 90);
+                T9.a_2.c(androidx.compose.foundation.layout.a_2.m(base, 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer, 6, 14);
                 composer.end(true);
                 return done;
             }
             case 11: {
-                ColumnArea column = (ColumnArea) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                o0.x_2 column = (o0.x_2) arg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Checks.requireParam(column, "$this$CardContent");
                 // This scope only checks bit 17, so the body is skipped when the caller reports
@@ -473,10 +462,10 @@ public final class ScreenLambda implements Func3 {
                     // The result holder is keyed on the spec, so switching animations starts from
                     // an empty result and never shows the old composition.
                     if (specChanged || resultValue == empty) {
-                        resultValue = ComposeOps.mutableValueOf(new CompositionResult(), Sentinel.STRUCTURAL_POLICY);
+                        resultValue = K0.d_2.mutableValueOf(new CompositionResult(), K0.U_2.STRUCTURAL_POLICY);
                         composer.updateRememberedValue(resultValue);
                     }
-                    MutableValue resultState = (MutableValue) resultValue;
+                    MutableState resultState = (MutableState) resultValue;
                     composer.end(false);
                     composer.startReplaceableGroup(1388714213);
                     // The cached load task is looked up again only when the spec or the cache key
@@ -492,7 +481,7 @@ public final class ScreenLambda implements Func3 {
                     // Loading runs as an effect keyed on spec and cache key and writes into
                     // resultState; until it finishes, result holds no composition and the view
                     // draws nothing.
-                    ComposeOps.launchedEffect(spec, "__LottieInternalDefaultCacheKey__", new CompositionLoadTask(retry, context, spec, null, "fonts/", ".ttf", "__LottieInternalDefaultCacheKey__", resultState, null), composer);
+                    K0.d_2.launchedEffect(spec, "__LottieInternalDefaultCacheKey__", new CompositionLoadTask(retry, context, spec, null, "fonts/", ".ttf", "__LottieInternalDefaultCacheKey__", resultState, null), composer);
                     CompositionResult result = (CompositionResult) resultState.getValue();
                     composer.end(false);
                     AnimationComposition composition = (AnimationComposition) result.getValue();
@@ -508,10 +497,10 @@ public final class ScreenLambda implements Func3 {
                     }
                     Func2 playEffect = (Func2) playValue;
                     composer.end(false);
-                    ComposeOps.launchedEffect(player, composition, playEffect, composer);
+                    K0.d_2.launchedEffect(player, composition, playEffect, composer);
                     // The animation is drawn in a fixed 240 by 240 box.
                     float size = 240;
-                    UiModifier sizeModifier = androidx.compose.foundation.layout.c_2.l(base, size, size);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.c_2.l(base, size, size);
                     AnimationComposition current = (AnimationComposition) player.currentComposition.getValue();
                     composer.startReplaceGroup(2019999476);
                     boolean playerChanged = composer.changed(player);
@@ -530,7 +519,7 @@ public final class ScreenLambda implements Func3 {
             }
             case 12: {
                 float height = ((Distance) arg).value;
-                UiComposer composer = (UiComposer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 if ((flags & 6) == 0) {
                     flags |= composer.changedFloat(height) ? 4 : 2;
@@ -539,19 +528,19 @@ public final class ScreenLambda implements Func3 {
                     // Bits 6 of flags (the height's change state) shift left by 6 into bits 896,
                     // the slot the top bar uses for its height argument, and are merged with its
                     // fixed flags.
-                    TopBars.collapsingTopBar(ComposableLambdaCache.topBarTitle, null, height, 0L, null, ComposableBlocks.create(16636415, composer, new app.ble.ScreenLambda((DisposeAction) target, 12)), null, ComposableLambdaCache.topBarNavigation, composer, (flags << 6) & 896 | 12779526, 90);
+                    TopBars.collapsingTopBar(ComposableLambdaCache.topBarTitle, null, height, 0L, null, S0.b_2.create(16636415, composer, new app.ble.ScreenLambda((DisposeAction) target, 12)), null, ComposableLambdaCache.topBarNavigation, composer, (flags << 6) & 896 | 12779526, 90);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return done;
             }
             case 13: {
-                RowArea row = (RowArea) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                o0.t0_2 row = (o0.t0_2) arg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Checks.requireParam(row, "$this$PrimaryButton");
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.formattedString(2131756111, new Object[]{((ActivateState) target).target.title}, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.T(2131756111, new Object[]{((ActivateState) target).target.title}, composer), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -559,11 +548,11 @@ public final class ScreenLambda implements Func3 {
             }
             case 14: {
                 ItemScope itemScope = (ItemScope) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Checks.requireParam(itemScope, "$this$item");
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
-                    ComposableBlock label = ComposableLambdaCache.itemLabel;
+                    S0.a_2 label = ComposableLambdaCache.itemLabel;
                     TextButtons.TextButton((NavRouteCallback) target, null, false, null, null, null, label, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
@@ -571,12 +560,12 @@ public final class ScreenLambda implements Func3 {
                 return done;
             }
             case 15: {
-                RowArea row = (RowArea) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                o0.t0_2 row = (o0.t0_2) arg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Checks.requireParam(row, "$this$PrimaryButton");
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.formattedString(2131756111, new Object[]{((ListInstallation) target).name}, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.T(2131756111, new Object[]{((ListInstallation) target).name}, composer), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -584,11 +573,11 @@ public final class ScreenLambda implements Func3 {
             }
             case 16: {
                 ItemScope itemScope = (ItemScope) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Checks.requireParam(itemScope, "$this$item");
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
-                    UiModifier textModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0f, 0.0f, 0.0f, 16, 7);
+                    Modifier textModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0f, 0.0f, 0.0f, 16, 7);
                     FeatureStage stage = (FeatureStage) target;
                     Checks.requireParam(stage, "<this>");
                     int ordinal = stage.ordinal();
@@ -608,7 +597,7 @@ public final class ScreenLambda implements Func3 {
                         text = "Activating may make your app buggy or unstable, do so at your own risk!";
                     }
                     composer.startReplaceGroup(-1336133789);
-                    AppTypography typography = (AppTypography) composer.consume(TypographyFonts.LOCAL_TYPOGRAPHY);
+                    AppTypography typography = (AppTypography) composer.consume(TypographyFonts.fontLoader);
                     composer.end(false);
                     FeatureScreens.FeatureTextPlain(0, 0, 48, 0, 32764, 0L, 0L, 0L, 0L, typography.bodyS, null, composer, null, null, null, null, null, textModifier, text, false);
                 } else {
@@ -617,8 +606,8 @@ public final class ScreenLambda implements Func3 {
                 return done;
             }
             case 17: {
-                Insets contentPadding = (Insets) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                o0.j0_2 contentPadding = (o0.j0_2) arg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Checks.requireParam(contentPadding, "contentPadding");
                 if ((flags & 6) == 0) {
@@ -644,10 +633,10 @@ public final class ScreenLambda implements Func3 {
                     if (webViewChanged || canGoBackValue == empty) {
                         // canGoBack starts from the WebView's history and is recreated only with a
                         // new WebView; later page changes have to update it through the client.
-                        canGoBackValue = ComposeOps.mutableValueOf(Boolean.valueOf(webView.canGoBack()), Sentinel.STRUCTURAL_POLICY);
+                        canGoBackValue = K0.d_2.mutableValueOf(Boolean.valueOf(webView.canGoBack()), K0.U_2.STRUCTURAL_POLICY);
                         composer.updateRememberedValue(canGoBackValue);
                     }
-                    MutableValue canGoBack = (MutableValue) canGoBackValue;
+                    MutableState canGoBack = (MutableState) canGoBackValue;
                     composer.end(false);
                     composer.startReplaceGroup(877086152);
                     // The back handler is registered only while the view has history, so system
@@ -662,7 +651,7 @@ public final class ScreenLambda implements Func3 {
                         }
                         Func0 onBack = (Func0) backValue;
                         composer.end(false);
-                        PainterResources.BackHandler(false, onBack, composer, 0);
+                        Ya.c_2.a(false, onBack, composer, 0);
                     }
                     // The client is remembered once for this slot and never rebuilt, so it keeps
                     // the first target, link opener and canGoBack state.
@@ -673,7 +662,7 @@ public final class ScreenLambda implements Func3 {
                     }
                     FeedbackWebViewClient feedbackWebViewClient = (FeedbackWebViewClient) clientValue;
                     composer.end(false);
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, contentPadding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, contentPadding);
                     composer.startReplaceGroup(877127032);
                     boolean factoryChanged = composer.changedInstance(webView);
                     Object factoryValue = composer.rememberedValue();
@@ -704,39 +693,39 @@ public final class ScreenLambda implements Func3 {
             }
             case 18: {
                 float height = ((Distance) arg).value;
-                UiComposer composer = (UiComposer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 if ((flags & 6) == 0) {
                     flags |= composer.changedFloat(height) ? 4 : 2;
                 }
                 if ((flags & 19) != 18 || !composer.isSkipping()) {
-                    TopBars.collapsingTopBar(SetupComposables.iconLambda, null, height, 0L, null, ComposableBlocks.create(-397846018, composer, new app.ble.ScreenLambda((DisposeAction) target, 18)), null, SetupComposables.topBarLambda, composer, (flags << 6) & 896 | 12779526, 90);
+                    TopBars.collapsingTopBar(SetupComposables.iconLambda, null, height, 0L, null, S0.b_2.create(-397846018, composer, new app.ble.ScreenLambda((DisposeAction) target, 18)), null, SetupComposables.topBarLambda, composer, (flags << 6) & 896 | 12779526, 90);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return done;
             }
             case 19: {
-                ColumnArea column = (ColumnArea) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                o0.x_2 column = (o0.x_2) arg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Checks.requireParam(column, "$this$CardContent");
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(column) ? 4 : 2;
                 }
                 if ((flags & 19) != 18 || !composer.isSkipping()) {
-                    HorizontalAlignment alignment = Alignments.CARD_HORIZONTAL;
+                    X0.e_2 alignment = Alignments.CARD_HORIZONTAL;
                     HorizontalAlignElement element = new HorizontalAlignElement(alignment);
-                    ComposableBlock label = SetupComposables.confirmLabel;
-                    StringResources.PrimaryButton((DisposeAction) target, element, false, null, null, null, null, label, composer, 12582912, 124);
+                    S0.a_2 label = SetupComposables.confirmLabel;
+                    Zb.a_2.K((DisposeAction) target, element, false, null, null, null, null, label, composer, 12582912, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return done;
             }
             case 20: {
-                Insets contentPadding = (Insets) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                o0.j0_2 contentPadding = (o0.j0_2) arg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Checks.requireParam(contentPadding, "contentPadding");
                 if ((flags & 6) == 0) {
@@ -750,10 +739,10 @@ public final class ScreenLambda implements Func3 {
                     boolean webViewChanged = composer.changed(webView);
                     Object canGoBackValue = composer.rememberedValue();
                     if (webViewChanged || canGoBackValue == empty) {
-                        canGoBackValue = ComposeOps.mutableValueOf(Boolean.valueOf(webView.canGoBack()), Sentinel.STRUCTURAL_POLICY);
+                        canGoBackValue = K0.d_2.mutableValueOf(Boolean.valueOf(webView.canGoBack()), K0.U_2.STRUCTURAL_POLICY);
                         composer.updateRememberedValue(canGoBackValue);
                     }
-                    StateValue canGoBack = (MutableValue) canGoBackValue;
+                    MutableState canGoBack = (MutableState) canGoBackValue;
                     composer.end(false);
                     composer.startReplaceGroup(1155573736);
                     if (((Boolean) canGoBack.getValue()).booleanValue()) {
@@ -766,10 +755,10 @@ public final class ScreenLambda implements Func3 {
                         }
                         Func0 onBack = (Func0) backValue;
                         composer.end(false);
-                        PainterResources.BackHandler(false, onBack, composer, 0);
+                        Ya.c_2.a(false, onBack, composer, 0);
                     }
                     composer.end(false);
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, contentPadding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, contentPadding);
                     composer.startReplaceGroup(1155582194);
                     // The factory also depends on the canGoBack state object, so a new state
                     // holder produces a new factory bound to it.
@@ -795,13 +784,13 @@ public final class ScreenLambda implements Func3 {
             }
             case 21: {
                 float height = ((Distance) arg).value;
-                UiComposer composer = (UiComposer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 if ((flags & 6) == 0) {
                     flags |= composer.changedFloat(height) ? 4 : 2;
                 }
                 if ((flags & 19) != 18 || !composer.isSkipping()) {
-                    TopBars.collapsingTopBar(OverviewBlocks.title, null, height, 0L, null, ComposableBlocks.create(1299402956, composer, new app.ble.ScreenLambda((NavRouteCallback) target, 21)), null, OverviewBlocks.navigation, composer, (flags << 6) & 896 | 12779526, 90);
+                    TopBars.collapsingTopBar(OverviewBlocks.title, null, height, 0L, null, S0.b_2.create(1299402956, composer, new app.ble.ScreenLambda((NavRouteCallback) target, 21)), null, OverviewBlocks.navigation, composer, (flags << 6) & 896 | 12779526, 90);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -809,13 +798,13 @@ public final class ScreenLambda implements Func3 {
             }
             case 22: {
                 float height = ((Distance) arg).value;
-                UiComposer composer = (UiComposer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 if ((flags & 6) == 0) {
                     flags |= composer.changedFloat(height) ? 4 : 2;
                 }
                 if ((flags & 19) != 18 || !composer.isSkipping()) {
-                    TopBars.collapsingTopBar(ComposableSingletons.topAppBarTitleLambda, null, height, 0L, null, ComposableBlocks.create(1113886569, composer, new app.ble.ScreenLambda((DisposeAction) target, 24)), null, ComposableSingletons.topAppBarLambda, composer, (flags << 6) & 896 | 12779526, 90);
+                    TopBars.collapsingTopBar(ComposableSingletons.topAppBarTitleLambda, null, height, 0L, null, S0.b_2.create(1113886569, composer, new app.ble.ScreenLambda((DisposeAction) target, 24)), null, ComposableSingletons.topAppBarLambda, composer, (flags << 6) & 896 | 12779526, 90);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -823,78 +812,78 @@ public final class ScreenLambda implements Func3 {
             }
             case 23: {
                 float height = ((Distance) arg).value;
-                UiComposer composer = (UiComposer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 if ((flags & 6) == 0) {
                     flags |= composer.changedFloat(height) ? 4 : 2;
                 }
                 if ((flags & 19) != 18 || !composer.isSkipping()) {
-                    TopBars.collapsingTopBar(MeterBlocks.titleBlock, null, height, 0L, null, ComposableBlocks.create(-806678718, composer, new app.ble.ScreenLambda((DisposeAction) target, 25)), null, MeterBlocks.navigationBlock, composer, (flags << 6) & 896 | 12779526, 90);
+                    TopBars.collapsingTopBar(MeterBlocks.titleBlock, null, height, 0L, null, S0.b_2.create(-806678718, composer, new app.ble.ScreenLambda((DisposeAction) target, 25)), null, MeterBlocks.navigationBlock, composer, (flags << 6) & 896 | 12779526, 90);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return done;
             }
             case 24: {
-                VisibilityScope scope = (VisibilityScope) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                h0.o_2 scope = (h0.o_2) arg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.requireParam(scope, "$this$AnimatedVisibility");
-                UiModifier bannerModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0f, 0.0f, 0.0f, 16, 7);
-                ComposeUtils.TitledContent(Severity.Critical, bannerModifier, 0.0f, null, null, null, null, ComposableBlocks.create(-253731650, composer, new app.ble.ScreenLambda((CriticalState) target, 28)), composer, 12582966, 124);
+                Modifier bannerModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0f, 0.0f, 0.0f, 16, 7);
+                ComposeUtils.TitledContent(DialogStyle.Critical, bannerModifier, 0.0f, null, null, null, null, S0.b_2.create(-253731650, composer, new app.ble.ScreenLambda((CriticalState) target, 28)), composer, 12582966, 124);
                 return done;
             }
             case 25: {
-                VisibilityScope scope = (VisibilityScope) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                h0.o_2 scope = (h0.o_2) arg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.requireParam(scope, "$this$AnimatedVisibility");
-                UiModifier bannerModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0f, 0.0f, 0.0f, 16, 7);
-                ComposeUtils.TitledContent(Severity.Critical, bannerModifier, 0.0f, null, null, null, null, ComposableBlocks.create(-737946830, composer, new RemoveContent((RemoveState) target, 1)), composer, 12582966, 124);
+                Modifier bannerModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0f, 0.0f, 0.0f, 16, 7);
+                ComposeUtils.TitledContent(DialogStyle.Critical, bannerModifier, 0.0f, null, null, null, null, S0.b_2.create(-737946830, composer, new RemoveContent((RemoveState) target, 1)), composer, 12582966, 124);
                 return done;
             }
             case 26: {
-                VisibilityScope scope = (VisibilityScope) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                h0.o_2 scope = (h0.o_2) arg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.requireParam(scope, "$this$AnimatedVisibility");
-                UiModifier bannerModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0f);
-                ComposeUtils.TitledContent(Severity.Warning, bannerModifier, 0.0f, null, null, null, null, ComposableBlocks.create(993612425, composer, new RemoveContent((WarningState) target, 5)), composer, 12582966, 124);
+                Modifier bannerModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0f);
+                ComposeUtils.TitledContent(DialogStyle.Warning, bannerModifier, 0.0f, null, null, null, null, S0.b_2.create(993612425, composer, new RemoveContent((WarningState) target, 5)), composer, 12582966, 124);
                 return done;
             }
             case 27: {
-                VisibilityScope scope = (VisibilityScope) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                h0.o_2 scope = (h0.o_2) arg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.requireParam(scope, "$this$AnimatedVisibility");
-                UiModifier bannerModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0f);
-                ComposeUtils.TitledContent(Severity.Warning, bannerModifier, 0.0f, null, null, null, null, ComposableBlocks.create(1272557731, composer, new StatusMessageContent((Mode) target, 1)), composer, 12582966, 124);
+                Modifier bannerModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0f);
+                ComposeUtils.TitledContent(DialogStyle.Warning, bannerModifier, 0.0f, null, null, null, null, S0.b_2.create(1272557731, composer, new StatusMessageContent((Mode) target, 1)), composer, 12582966, 124);
                 return done;
             }
             case 28: {
-                ColumnArea column = (ColumnArea) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                o0.x_2 column = (o0.x_2) arg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Checks.requireParam(column, "$this$AlertDialog");
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
-                    UiModifier buttonModifier = TestTagKt.testTag(base, "SignupSuccessOkButton");
-                    ComposableBlock label = DialogLabels.okLabel;
-                    StringResources.PrimaryButton((SignupDismissAction) target, buttonModifier, false, null, null, null, null, label, composer, 12582960, 124);
+                    Modifier buttonModifier = TestTagKt.testTag(base, "SignupSuccessOkButton");
+                    S0.a_2 label = DialogLabels.okLabel;
+                    Zb.a_2.K((SignupDismissAction) target, buttonModifier, false, null, null, null, null, label, composer, 12582960, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return done;
             }
             default: {
-                ColumnArea column = (ColumnArea) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                o0.x_2 column = (o0.x_2) arg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Checks.requireParam(column, "$this$TopAppBar");
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
                     // The indicator shows only while the observed value is true; reading it here
                     // makes this body recompose whenever it changes.
-                    if (((Boolean) ((ObservableValue) target).getValue()).booleanValue()) {
-                        PainterResources.Indicator(1, 2, null, composer, 54);
+                    if (((Boolean) ((State) target).getValue()).booleanValue()) {
+                        Ya.c_2.c(1, 2, null, composer, 54);
                     }
                 } else {
                     composer.skipToGroupEnd();

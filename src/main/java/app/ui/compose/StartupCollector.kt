@@ -6,7 +6,7 @@ import n0.l_2
 
 class StartupCollector(
     private val viewModel: l_2,
-    private val sessionScope: a0_2,
+    private val sessionScope: a0_2<Any?>,
 ) {
     /**
      * Suspends collecting viewModel.a until the flow completes or is cancelled.

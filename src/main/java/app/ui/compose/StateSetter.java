@@ -10,7 +10,7 @@ import app.permission.ui.Unresolved;
 
 import app.selection.Selection;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import kotlin.Unit;
 

@@ -5,12 +5,12 @@ import app.dispatch.SuspendBodyDispatcher
 import H0.G0_2
 import K0.a0_2
 import K0.X
-import app.coroutines2.u_2
+import ee.u_2
 
 class SyncCollector(
     private val repository: G0_2,
-    private val onSuccess: a0_2,
-    private val onFailure: a0_2,
+    private val onSuccess: a0_2<Any?>,
+    private val onFailure: a0_2<Any?>,
 ) {
     /**
      * Suspends until the flow completes; each value goes to SuspendBodyDispatcher with the

@@ -49,7 +49,7 @@ public final class UsersFilterDropdown implements Id.f_2 {
         F0_2 menuScope = (F0_2) obj;
         K0.o_2 composer = (K0.o_2) obj2;
         int flags = ((Number) obj3).intValue();
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         switch (i) {
             case 0:
                 Jd.l_2.f(menuScope, "$this$ExposedDropdownMenuBox");

@@ -42,9 +42,9 @@ public final class ActionCallback implements Function1 {
             case 2:
                 // Factory initializer: the receiver is only null-checked, and the callback is
                 // handed to the new view model.
-                Intrinsics.checkNotNullParameter((L2.b_2) obj, "$this$initializer");
+                Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$initializer");
 
-                return new SettingsViewModel(this.callback);
+                return new SettingsViewModel(Id.c_2.of(this.callback));
             case 3:
                 NetworkType2 type = (NetworkType2) obj;
 

@@ -34,7 +34,6 @@ import app.session.SessionHandler;
 import app.statelambdas.StateActionLambda;
 import app.titles.TitleContentLambda;
 import app.toggles.ToggleCallbackReference;
-import app.ui.ComposeHelpers;
 import app.ui.card.CardComposables;
 import app.ui.dialogs.DialogScreensKt;
 
@@ -42,57 +41,51 @@ import charger.settings.DeviceSettings;
 
 import com.jalmevel.designsystem.modifiers.LoadingModifiers;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import connectivity.ui.ButtonComposables;
+import Wb.*;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import interaction.ContentColor;
 
 import java.util.List;
 
-import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangements;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScopeInstance;
-import layout.PaddingValues;
-import layout.VerticalArrangement;
 
 import material.Session;
 import material.SyncOwner;
 
 import measure.IntrinsicMeasurePolicy;
 import measure.IntrinsicMeasureWrapper;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import w1.j_2;
+import w1.i;
+import w1.h_2;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.EmptySlots;
-import runtime.MutableState;
-import runtime.MutableStateHolder;
-import runtime.NodeUpdater;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
 
-import ui.AlignmentCompanion;
-import ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import X0.b_2;
+import X0.a_2;
+import X0.e_2;
+import androidx.compose.ui.Modifier;
+import X0.l_2;
 
 /**
  * One composable lambda class serving six screens; $predecessor picks the body in invoke and each
@@ -137,7 +130,7 @@ public final class ChargerScreenContent implements Function2 {
      * Settings toggle variant 3: $sink holds the checked state and $wrapper the interaction source
      * handed to SettingsToggle.
      */
-    public ChargerScreenContent(DeviceSettings deviceSettings, MutableStateHolder stateHolder, DeviceSettingsState settingsState, MutableState checkedState, ContentColor interactionSource) {
+    public ChargerScreenContent(DeviceSettings deviceSettings, MutableState stateHolder, DeviceSettingsState settingsState, MutableState checkedState, ContentColor interactionSource) {
         this.$listener = deviceSettings;
         this.$errorHandler = stateHolder;
         this.$handler = settingsState;
@@ -163,7 +156,7 @@ public final class ChargerScreenContent implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         // Sentinel returned by rememberedValue when nothing was stored yet in a slot; each
         // remember block compares against it to run its factory only once.
-        EmptySlots empty = ComposerKt.EMPTY;
+        Object empty = K0.d_2.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object sink = $sink;
         Object handler = $handler;
@@ -174,7 +167,7 @@ public final class ChargerScreenContent implements Function2 {
         switch ($predecessor) {
             case 0:
                 {
-                    Composer composer = (Composer) composerObject;
+                    K0.o_2 composer = (K0.o_2) composerObject;
                     // The low two bits of the changed mask equal 2 when no parameter changed; only
                     // then, and only if the composer allows skipping, is the whole body skipped.
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -183,39 +176,39 @@ public final class ChargerScreenContent implements Function2 {
                         float horizontalPadding = 16;
                         // Content padding is the sum of 16 horizontal padding and 24 top plus 16
                         // bottom padding.
-                        PaddingValues contentPadding = PaddingExtensions.plus(androidx.compose.foundation.layout.a_2.a(horizontalPadding, 0.0F, 2),
+                        o0.j0_2 contentPadding = PaddingExtensions.plus(androidx.compose.foundation.layout.a_2.a(horizontalPadding, 0.0F, 2),
                                 androidx.compose.foundation.layout.a_2.c(0.0F, 24, 0.0F, horizontalPadding, 5), composer);
                         ActionCallback secondCallback = (ActionCallback) sink;
-                        MutableStateHolder stateHolder = (MutableStateHolder) errorHandler;
+                        MutableState stateHolder = (MutableState) errorHandler;
                         String title = (String) listener;
                         ActionCallback firstCallback = (ActionCallback) handler;
                         Result result = (Result) wrapper;
                         // 1572864 is 3 shifted by 19, the changed flags for the content lambda
                         // argument; 31 is the default mask for the first five arguments.
                         ScaffoldKt.Scaffold(null, null, null, null, null, contentPadding,
-                                ComposableLambdas.composableLambda(830105959, composer, new ChargerScreenBody(title, firstCallback, result, secondCallback, stateHolder)),
+                                S0.b_2.composableLambda(830105959, composer, new ChargerScreenBody(title, firstCallback, result, secondCallback, stateHolder)),
                                 composer, 1572864, 31);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerObject;
+                    K0.o_2 composer = (K0.o_2) composerObject;
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        VerticalArrangement verticalArrangement = Arrangements.TOP;
-                        HorizontalAlignment horizontalAlignment = AlignmentCompanion.START;
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                        X0.l_2 modifier = X0.l_2.a;
+                        o0.h_2 verticalArrangement = o0.k_2.c;
+                        X0.e_2 horizontalAlignment = X0.b_2.Z;
+                        o0.w_2 columnPolicy = o0.v_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Modifier materialized = X0.a_2.d(composer, modifier);
                         // This column is built by hand as a reusable node; the start here is
                         // closed by composer.end(true) at the end of the case, so any early return
                         // between them would leave the node group open.
                         ComposeUiNode.Companion.getClass();
-                        ComposeUiNodeFactory constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+                        w1.i constructor = w1.j_2.b;
                         composer.startReusableNode();
                         // A new node is created only on first insertion; on recomposition the
                         // existing node is reused and only its setters run again.
@@ -224,19 +217,19 @@ public final class ChargerScreenContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
-                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                        ComposeUiNodeSetter setLocalMap = ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS;
-                        NodeUpdater.set(setLocalMap, composer, localMap);
-                        ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                        w1.h_2 setMeasurePolicy = w1.j_2.f;
+                        K0.d_2.set(setMeasurePolicy, composer, columnPolicy);
+                        w1.h_2 setLocalMap = w1.j_2.e;
+                        K0.d_2.set(setLocalMap, composer, localMap);
+                        w1.h_2 setKeyHash = w1.j_2.g;
                         // The key hash is written only when inserting or when it differs from the
                         // stored one, so unchanged nodes skip that update.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeNodeKt.applyCompoundKey(keyHash, composer, keyHash, setKeyHash);
+                            d.l_2.D(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
-                        NodeUpdater.set(setModifier, composer, materialized);
-                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                        w1.h_2 setModifier = w1.j_2.d;
+                        K0.d_2.set(setModifier, composer, materialized);
+                        o0.x_2 columnScope = o0.x_2.a;
                         Session session = SyncOwner.rememberSession(6, 2, composer, true);
                         Object[] noInputs = new Object[0];
                         // Each startReplaceGroup must be matched by end(false) before the next
@@ -251,7 +244,7 @@ public final class ChargerScreenContent implements Function2 {
                         composer.end(false);
                         // Saved under the key "nameDialogOpen" so the dialog's open flag survives
                         // recreation; the empty input array means it is never reset by inputs.
-                        MutableStateHolder nameDialogOpen = (MutableStateHolder) ButtonComposables.rememberSavedState(noInputs, null, "nameDialogOpen", initialValue, composer, 3456, 2);
+                        MutableState nameDialogOpen = (MutableState) Wb.e_2.k(noInputs, null, "nameDialogOpen", initialValue, composer, 3456, 2);
                         composer.startReplaceGroup(1702799331);
                         boolean dialogChanged = composer.changed(nameDialogOpen);
                         Object openDialog = composer.rememberedValue();
@@ -265,9 +258,9 @@ public final class ChargerScreenContent implements Function2 {
                         composer.end(false);
                         Boolean noLockState = null;
                         Modifier nameModifier = androidx.compose.foundation.a_2.c(modifier, false, null, onNameClick, 7);
-                        ComposableLambda nameTitle = DialogComposables.nameTitle;
+                        S0.a_2 nameTitle = DialogComposables.nameTitle;
                         ChargerWithState charger = (ChargerWithState) listener;
-                        ButtonComposables.Panel(nameTitle, nameModifier, ComposableLambdas.composableLambda(1995941182, composer, new PreviewContentLambda(charger, 1)), null, null, null, null, composer, 390,
+                        Wb.e_2.d(nameTitle, nameModifier, S0.b_2.composableLambda(1995941182, composer, new PreviewContentLambda(charger, 1)), null, null, null, null, composer, 390,
                                 120);
                         // This group is always opened and closed, even when the dialog is hidden,
                         // so the slots that follow keep fixed positions.
@@ -289,12 +282,12 @@ public final class ChargerScreenContent implements Function2 {
                         }
                         composer.end(false);
                         float dividerPadding = 16;
-                        ComposeHelpers.TintedBox(androidx.compose.foundation.layout.a_2.m(modifier, dividerPadding, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
-                        ComposableLambda displayTitle = DialogComposables.displayTitle;
+                        T9.a_2.c(androidx.compose.foundation.layout.a_2.m(modifier, dividerPadding, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
+                        S0.a_2 displayTitle = DialogComposables.displayTitle;
                         ChargerState chargerState = (ChargerState) wrapper;
-                        ButtonComposables.Panel(displayTitle, null, ComposableLambdas.composableLambda(677470901, composer, new ValueContentLambda(chargerState, 7)), null, null, null, null, composer,
+                        Wb.e_2.d(displayTitle, null, S0.b_2.composableLambda(677470901, composer, new ValueContentLambda(chargerState, 7)), null, null, null, null, composer,
                                 196998, 90);
-                        ComposeHelpers.TintedBox(androidx.compose.foundation.layout.a_2.m(modifier, dividerPadding, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
+                        T9.a_2.c(androidx.compose.foundation.layout.a_2.m(modifier, dividerPadding, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
                         Result value = (Result) ((State) charger.resultState).getValue();
                         Result.Success success;
                         boolean cardEnabled;
@@ -305,7 +298,7 @@ public final class ChargerScreenContent implements Function2 {
                         } else {
                             cardEnabled = true;
                         }
-                        CardComposables.Card(columnScope, cardEnabled, null, null, null, null, ComposableLambdas.composableLambda(1697406828, composer, new CardContentLambda(charger, 10)), composer,
+                        CardComposables.Card(columnScope, cardEnabled, null, null, null, null, S0.b_2.composableLambda(1697406828, composer, new CardContentLambda(charger, 10)), composer,
                                 1572870, 30);
                         // The brightness is the restore key: when the charger reports a different
                         // value, the saved slider state is reset from it. With no charger state
@@ -322,15 +315,15 @@ public final class ChargerScreenContent implements Function2 {
                         }
                         Action brightnessInitial = (Action) brightnessFactory;
                         composer.end(false);
-                        MutableStateHolder brightnessState = (MutableStateHolder) ButtonComposables.rememberSavedState(brightnessInputs, null, "hmiBrightness", brightnessInitial, composer, 384, 2);
+                        MutableState brightnessState = (MutableState) Wb.e_2.k(brightnessInputs, null, "hmiBrightness", brightnessInitial, composer, 384, 2);
                         // A null brightness means not yet known; the slider then shows a
                         // placeholder and the value falls back to 0.
                         Float brightness = (Float) brightnessState.component1();
-                        ActionCallback setBrightness = brightnessState.component2();
-                        ColumnMeasurePolicy brightnessPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                        ActionCallback setBrightness = brightnessState.component2()::invoke;
+                        o0.w_2 brightnessPolicy = o0.v_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                         int brightnessKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap brightnessLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier brightnessModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Modifier brightnessModifier = X0.a_2.d(composer, modifier);
                         // Nested column for the brightness title and slider, closed by the
                         // composer.end(true) after the last divider.
                         composer.startReusableNode();
@@ -339,13 +332,13 @@ public final class ChargerScreenContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, brightnessPolicy);
-                        NodeUpdater.set(setLocalMap, composer, brightnessLocalMap);
+                        K0.d_2.set(setMeasurePolicy, composer, brightnessPolicy);
+                        K0.d_2.set(setLocalMap, composer, brightnessLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), brightnessKeyHash)) {
-                            ComposeNodeKt.applyCompoundKey(brightnessKeyHash, composer, brightnessKeyHash, setKeyHash);
+                            d.l_2.D(brightnessKeyHash, composer, brightnessKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(setModifier, composer, brightnessModifier);
-                        ButtonComposables.Panel(DialogComposables.brightnessTitle, null, ComposableLambdas.composableLambda(-567623116, composer, new ValueContentLambda(brightness, 8)), null, null, null, null, composer,
+                        K0.d_2.set(setModifier, composer, brightnessModifier);
+                        Wb.e_2.d(DialogComposables.brightnessTitle, null, S0.b_2.composableLambda(-567623116, composer, new ValueContentLambda(brightness, 8)), null, null, null, null, composer,
                                 196998, 90);
                         // The -16 vertical padding pulls the slider up toward the title.
                         Modifier sliderModifier = LoadingModifiers.placeholder(androidx.compose.foundation.layout.a_2.i(modifier,
@@ -369,7 +362,7 @@ public final class ChargerScreenContent implements Function2 {
                         // Dragging only updates the local saved state; the value is sent out only
                         // when the drag finishes.
                         SliderComposables.Slider(sliderValue, setBrightness, sliderModifier, false, null, 0, onValueChangeFinished, null, null, composer, 0, 440);
-                        ComposeHelpers.TintedBox(androidx.compose.foundation.layout.a_2.m(modifier, dividerPadding, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
+                        T9.a_2.c(androidx.compose.foundation.layout.a_2.m(modifier, dividerPadding, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
                         composer.end(true);
                         // The lock state is reset the same way as brightness: keyed on the
                         // charger's locked flag, or null when no charger state is present.
@@ -383,9 +376,9 @@ public final class ChargerScreenContent implements Function2 {
                         }
                         Action lockInitial = (Action) lockFactory;
                         composer.end(false);
-                        MutableStateHolder lockState = (MutableStateHolder) ButtonComposables.rememberSavedState(lockInputs, null, "lockState", lockInitial, composer, 384, 2);
+                        MutableState lockState = (MutableState) Wb.e_2.k(lockInputs, null, "lockState", lockInitial, composer, 384, 2);
                         Boolean locked = (Boolean) lockState.component1();
-                        ActionCallback setLocked = lockState.component2();
+                        ActionCallback setLocked = lockState.component2()::invoke;
                         composer.startReplaceGroup(1702952273);
                         Object rememberedInteraction = composer.rememberedValue();
                         // The interaction source is created once and shared by the clickable row
@@ -419,7 +412,7 @@ public final class ChargerScreenContent implements Function2 {
                         Action onLockClick = (Action) lockClick;
                         composer.end(false);
                         Modifier lockModifier = androidx.compose.foundation.a_2.b(modifier, interactionSource, null, lockKnown, null, onLockClick, 24);
-                        ButtonComposables.Panel(DialogComposables.lockTitle, lockModifier, null, DialogComposables.lockDescription, null, ComposableLambdas.composableLambda(-41905863, composer, new CheckboxContentLambda(locked, onToggle, interactionSource, 0)),
+                        Wb.e_2.d(DialogComposables.lockTitle, lockModifier, null, DialogComposables.lockDescription, null, S0.b_2.composableLambda(-41905863, composer, new CheckboxContentLambda(locked, onToggle, interactionSource, 0)),
                                 null, composer, 199686, 84);
                         // Closes the outer column node opened at startReusableNode above.
                         composer.end(true);
@@ -428,16 +421,16 @@ public final class ChargerScreenContent implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) composerObject;
+                    K0.o_2 composer = (K0.o_2) composerObject;
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The body gets no extra padding; the top bar and title come from the
                         // scaffold slots.
-                        PaddingValues padding = androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3);
-                        ComposableLambda topBar = ControlSingletons.topBar;
+                        o0.j0_2 padding = androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3);
+                        S0.a_2 topBar = ControlSingletons.topBar;
                         Result result = (Result) wrapper;
-                        ComposableLambda titleContent = ComposableLambdas.composableLambda(-530642287, composer, new TitleContentLambda(result, 2));
+                        S0.a_2 titleContent = S0.b_2.composableLambda(-530642287, composer, new TitleContentLambda(result, 2));
                         NavRouteCallback primaryCallback = (NavRouteCallback) listener;
                         NavRouteCallback secondaryCallback = (NavRouteCallback) sink;
                         Action onDismiss = (Action) errorHandler;
@@ -445,14 +438,14 @@ public final class ChargerScreenContent implements Function2 {
                         SessionHandler sessionHandler = (SessionHandler) handler;
                         // 1772592 and 21 are the changed and default masks for this Scaffold call;
                         // they must match which arguments are passed.
-                        ScaffoldKt.Scaffold(null, topBar, null, titleContent, null, padding, ComposableLambdas.composableLambda(-1259877468, composer, new ChargerScreenBody(bodyResult, primaryCallback, sessionHandler, secondaryCallback, onDismiss)), composer,
+                        ScaffoldKt.Scaffold(null, topBar, null, titleContent, null, padding, S0.b_2.composableLambda(-1259877468, composer, new ChargerScreenBody(bodyResult, primaryCallback, sessionHandler, secondaryCallback, onDismiss)), composer,
                                 1772592, 21);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    Composer composer = (Composer) composerObject;
+                    K0.o_2 composer = (K0.o_2) composerObject;
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -461,7 +454,7 @@ public final class ChargerScreenContent implements Function2 {
                         composer.startReplaceGroup(152899248);
                         DeviceSettings deviceSettings = (DeviceSettings) listener;
                         boolean settingsChanged = composer.changedInstance(deviceSettings);
-                        MutableStateHolder stateHolder = (MutableStateHolder) errorHandler;
+                        MutableState stateHolder = (MutableState) errorHandler;
                         boolean holderChanged = settingsChanged | composer.changed(stateHolder);
                         DeviceSettingsState settingsState = (DeviceSettingsState) handler;
                         // The handler captures all four values, so it is rebuilt when any of them
@@ -480,27 +473,27 @@ public final class ChargerScreenContent implements Function2 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) composerObject;
+                    K0.o_2 composer = (K0.o_2) composerObject;
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Pager area with 48 top padding, then 16 horizontal and 12 vertical
                         // padding.
-                        Modifier pagerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE,
+                        Modifier pagerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.n(X0.l_2.a,
                                 0.0F, 48, 0.0F, 0.0F, 13), 16, 12);
                         PagerModel pagerModel = (PagerModel) handler;
-                        ComposableLambda firstPage = ComposableLambdas.composableLambda(-95820723, composer, new PageContentLambda(pagerModel, 15));
+                        S0.a_2 firstPage = S0.b_2.composableLambda(-95820723, composer, new PageContentLambda(pagerModel, 15));
                         Function2 secondContent = (Function2) sink;
-                        ComposableLambda secondPage = ComposableLambdas.composableLambda(154280556, composer, new PageSlotLambda(secondContent, 0));
+                        S0.a_2 secondPage = S0.b_2.composableLambda(154280556, composer, new PageSlotLambda(secondContent, 0));
                         PagerItems pagerItems = (PagerItems) wrapper;
-                        ComposableLambda thirdPage = ComposableLambdas.composableLambda(404381835, composer, new PageContentLambda(pagerItems, 16));
+                        S0.a_2 thirdPage = S0.b_2.composableLambda(404381835, composer, new PageContentLambda(pagerItems, 16));
                         Function2 fourthContent = (Function2) listener;
-                        ComposableLambda fourthPage = ComposableLambdas.composableLambda(654483114, composer, new PageSlotLambda(fourthContent, 1));
+                        S0.a_2 fourthPage = S0.b_2.composableLambda(654483114, composer, new PageSlotLambda(fourthContent, 1));
                         Function2 fifthContent = (Function2) errorHandler;
                         // The page order is fixed: model, sink content, items, listener content,
                         // error handler content. The measure policy below depends on the fourth.
                         List pages = ConnectivityListUtils.listOf(new Function2[]{firstPage, secondPage, thirdPage, fourthPage,
-                                ComposableLambdas.composableLambda(904584393, composer, new PageSlotLambda(fifthContent, 2))});
+                                S0.b_2.composableLambda(904584393, composer, new PageSlotLambda(fifthContent, 2))});
                         composer.startReplaceGroup(450296917);
                         boolean contentChanged = composer.changed(fourthContent);
                         Object policyObject = composer.rememberedValue();
@@ -515,7 +508,7 @@ public final class ChargerScreenContent implements Function2 {
                         // All five pages are combined into one content lambda and emitted as
                         // children of a single layout node.
                         ExceptionWrapper pageContents = new ExceptionWrapper(pages, 24);
-                        ComposableLambda combinedContent = new ComposableLambda(pageContents, true, -1953651383);
+                        S0.a_2 combinedContent = new S0.a_2(pageContents, true, -1953651383);
                         boolean policyChanged = composer.changed(pagerPolicy);
                         Object measureObject = composer.rememberedValue();
                         if (policyChanged || measureObject == empty) {
@@ -525,22 +518,22 @@ public final class ChargerScreenContent implements Function2 {
                         MeasurePolicy measurePolicy = (MeasurePolicy) measureObject;
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, pagerModifier);
+                        Modifier materialized = X0.a_2.d(composer, pagerModifier);
                         ComposeUiNode.Companion.getClass();
-                        ComposeUiNodeFactory constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+                        w1.i constructor = w1.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer, measurePolicy);
-                        NodeUpdater.set(ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer, localMap);
-                        ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                        K0.d_2.set(w1.j_2.f, composer, measurePolicy);
+                        K0.d_2.set(w1.j_2.e, composer, localMap);
+                        w1.h_2 setKeyHash = w1.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeNodeKt.applyCompoundKey(keyHash, composer, keyHash, setKeyHash);
+                            d.l_2.D(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(ComposeUiNodeCompanion.SET_MODIFIER, composer, materialized);
+                        K0.d_2.set(w1.j_2.d, composer, materialized);
                         // This call closes the reusable node opened above, since the last argument
                         // is true.
                         ComposeNodeKt.invokeContent(0, combinedContent, composer, true);
@@ -549,18 +542,18 @@ public final class ChargerScreenContent implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerObject;
+                    K0.o_2 composer = (K0.o_2) composerObject;
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 12, 0.0F, 11);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0F, 0.0F, 12, 0.0F, 11);
                         Boolean currentValue = (Boolean) listener;
                         // A null current value means unknown; the toggle is shown as a placeholder
                         // and reads as unchecked.
                         Modifier toggleModifier = LoadingModifiers.placeholder(paddedModifier, currentValue == null, 0L, 0L,
                                 androidx.compose.foundation.layout.a_2.a(0.0F, 8, 1), 246);
                         boolean checked = currentValue != null ? currentValue.booleanValue() : false;
-                        MutableStateHolder stateHolder = (MutableStateHolder) errorHandler;
+                        MutableState stateHolder = (MutableState) errorHandler;
                         // Passed to SettingsToggle as its sixth argument, separate from the
                         // checked value.
                         boolean stateValue = (Boolean) stateHolder.getValue();

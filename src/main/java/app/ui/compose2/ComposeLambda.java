@@ -11,7 +11,7 @@ import K0.o_2;
 
 import P4.v0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.actions.ActionButtons;
@@ -25,12 +25,10 @@ import app.charging.ui.ChargingViews;
 import app.charging2.ChargerInstallerViewModel;
 import app.charging2.NavigationReference;
 
-import app.colors.AppDimens;
-import app.colors.AppDimensLocal;
 
 import installer2.InstallerComposables;
 
-import app.components.StringResources;
+import Zb.*;
 
 import app.devices.DevicesScreens;
 
@@ -212,7 +210,7 @@ public final class ComposeLambda implements Id.f_2 {
      * Note the first two arguments are swapped on storage: second goes to callbackA and first to
      * callbackB.
      */
-    public ComposeLambda(Object first, Object second, vd.e_2 third, vd.e_2 fourth, Object fifth, int kind) {
+    public ComposeLambda(Object first, Object second, kotlin.Function third, kotlin.Function fourth, Object fifth, int kind) {
         this.kind = kind;
         this.callbackA = second;
         this.callbackB = first;
@@ -241,9 +239,9 @@ public final class ComposeLambda implements Id.f_2 {
             // the scroll column as a header background.
             X0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.j(modifier, paddingValues), 1.0f), 64);
             composer.T(-1280948924);
-            AppDimens appDimens = (AppDimens) composer.l(AppDimensLocal.LocalAppDimens);
+            r8.d_2 appDimens = (r8.d_2) composer.l(r8.e_2.a);
             composer.r(false);
-            p_2.a(androidx.compose.foundation.a_2.a(headerModifier, appDimens.background, N_2.a), composer, 0);
+            p_2.a(androidx.compose.foundation.a_2.a(headerModifier, appDimens.e, N_2.a), composer, 0);
             // Scroll is applied before the content padding so the padding scrolls along with the
             // content.
             X0.o_2 scrollModifier = androidx.compose.foundation.layout.a_2.j(CursorQueryHelper.verticalScroll(modifier, (D0) this.callbackB), paddingValues);
@@ -272,7 +270,7 @@ public final class ComposeLambda implements Id.f_2 {
             // The composite key hash is only rewritten on insertion or when it differs, avoiding
             // needless node updates.
             if (composer.O || !l_2.a(composer.J(), hash)) {
-                ComposeNodeKt.updateCompositeKeyHash(hash, composer, hash, setHash);
+                d.l_2.D(hash, composer, hash, setHash);
             }
             K0.d_2.W(w1.j_2.d, composer, materialized);
             SummaryState summaryState = (SummaryState) this.callbackC;
@@ -321,14 +319,14 @@ public final class ComposeLambda implements Id.f_2 {
             K0.d_2.W(w1.j_2.e, composer, localMap2);
             w1.h_2 setHash2 = w1.j_2.g;
             if (composer.O || !l_2.a(composer.J(), hash2)) {
-                ComposeNodeKt.updateCompositeKeyHash(hash2, composer, hash2, setHash2);
+                d.l_2.D(hash2, composer, hash2, setHash2);
             }
             K0.d_2.W(w1.j_2.d, composer, materialized2);
-            String title = StringResources.getString(2131755379, composer);
+            String title = Zb.a_2.S(2131755379, composer);
             M1.b_2 companion = M1.b_2.P;
             String capitalized = E_2.k(title, M1.d_2.a.a());
             composer.T(-1336133789);
-            AppTypography typography = (AppTypography) composer.l(TypographyFonts.LocalTypography);
+            AppTypography typography = (AppTypography) composer.l(TypographyFonts.fontLoader);
             composer.r(false);
             FeatureScreens.StyledText(0, 0, 0, 0, 32766, 0L, 0L, 0L, 0L, typography.bodyStyle, null, composer, null, null, null, null, null, null, capitalized, false);
             o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
@@ -347,7 +345,7 @@ public final class ComposeLambda implements Id.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         X0.l_2 modifier = X0.l_2.a;
         U_2 empty = K0.k_2.a;
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         switch (this.kind) {
             case 0:
                 x_2 columnScope = (x_2) obj;
@@ -401,7 +399,7 @@ public final class ComposeLambda implements Id.f_2 {
                     }
                     Id.a_2 onClick = (Id.a_2) remembered2;
                     composer.r(false);
-                    StringResources.PrimaryButton(onClick, null, notBlank, uiState, null, null, ComposableCache.Lambda5, ComposableCache.Lambda6, composer, 14155776, 50);
+                    Zb.a_2.K(onClick, null, notBlank, uiState, null, null, ComposableCache.Lambda5, ComposableCache.Lambda6, composer, 14155776, 50);
                     // A weighted spacer pushes any following content to the bottom of the card
                     // column.
                     o0.e_2.b(composer, ComposeNodeKt.weight(columnScope, modifier, 1.0f));
@@ -455,14 +453,14 @@ public final class ComposeLambda implements Id.f_2 {
                     K0.d_2.W(w1.j_2.e, composer2, localMap);
                     w1.h_2 setHash = w1.j_2.g;
                     if (composer2.O || !l_2.a(composer2.J(), hash)) {
-                        ComposeNodeKt.updateCompositeKeyHash(hash, composer2, hash, setHash);
+                        d.l_2.D(hash, composer2, hash, setHash);
                     }
                     K0.d_2.W(w1.j_2.d, composer2, materialized);
-                    String title = StringResources.getString(2131755707, composer2);
+                    String title = Zb.a_2.S(2131755707, composer2);
                     M1.b_2 companion = M1.b_2.P;
                     String capitalized = E_2.k(title, M1.d_2.a.a());
                     composer2.T(-1336133789);
-                    AppTypography typography = (AppTypography) composer2.l(TypographyFonts.LocalTypography);
+                    AppTypography typography = (AppTypography) composer2.l(TypographyFonts.fontLoader);
                     composer2.r(false);
                     FeatureScreens.StyledText(0, 0, 0, 0, 32766, 0L, 0L, 0L, 0L, typography.bodyStyle, null, composer2, null, null, null, null, null, null, capitalized, false);
                     X0.o_2 topPadding = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
@@ -489,7 +487,7 @@ public final class ComposeLambda implements Id.f_2 {
                 Object listValue = ((m_2) obj).N;
                 o_2 composer3 = (o_2) obj2;
                 ((Number) obj3).intValue();
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                X0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 float listSpacing = 16;
                 // Bottom padding is the minimum button size plus 32 so the last list item can
                 // scroll clear of a floating button; 16 is added at the top.
@@ -576,7 +574,7 @@ public final class ComposeLambda implements Id.f_2 {
                     }
                     Id.a_2 onSave = (Id.a_2) remembered;
                     composer5.r(false);
-                    StringResources.PrimaryButton(onSave, saveModifier, enabled, null, null, null, null, ChipTokens.Lambda1, composer5, 12582960, 120);
+                    Zb.a_2.K(onSave, saveModifier, enabled, null, null, null, null, ChipTokens.Lambda1, composer5, 12582960, 120);
                     X0.o_2 cancelModifier = androidx.compose.foundation.layout.a_2.n(dialogModifier, 0.0f, 16, 0.0f, 0.0f, 13);
                     S0.a_2 cancelLabel = ChipTokens.Lambda2;
                     // Cancel calls the dismiss callback directly without wrapping.
@@ -608,7 +606,7 @@ public final class ComposeLambda implements Id.f_2 {
                 K0.d_2.W(w1.j_2.e, composer6, fieldsLocals);
                 w1.h_2 fieldsSetHash = w1.j_2.g;
                 if (composer6.O || !l_2.a(composer6.J(), fieldsHash)) {
-                    ComposeNodeKt.updateCompositeKeyHash(fieldsHash, composer6, fieldsHash, fieldsSetHash);
+                    d.l_2.D(fieldsHash, composer6, fieldsHash, fieldsSetHash);
                 }
                 K0.d_2.W(w1.j_2.d, composer6, fieldsModifier);
                 float fieldSpacing = 16;
@@ -706,7 +704,7 @@ public final class ComposeLambda implements Id.f_2 {
                     X0.o_2 centered = columnScope3.a(modifier, X0.b_2.a0);
                     DialogUiState buttonState = ComposeScreens.toUiStateDefault(meterResult);
                     S0.a_2 buttonLabel = ComposableLambdas.Lambda12;
-                    StringResources.PrimaryButton((NavRouteCallback) this.callbackB, centered, false, buttonState, null, null, null, buttonLabel, composer7, 12582912, 116);
+                    Zb.a_2.K((NavRouteCallback) this.callbackB, centered, false, buttonState, null, null, null, buttonLabel, composer7, 12582912, 116);
                     // The extra section appears only for the Apg method with a verified meter;
                     // other methods never show it.
                     CardSections.AnimatedSection(columnScope3, authMethod == AuthMethod.Apg && meterResult instanceof SuccessResult && ((SuccessResult) meterResult).data instanceof VerifiedMeter, null, null, null, null, S0.b_2.d(-1999393034, composer7, new ScreenContentLambda(15, columnScope3, action)), composer7, sectionFlags, 30);
@@ -738,7 +736,7 @@ public final class ComposeLambda implements Id.f_2 {
                     K0.d_2.W(w1.j_2.e, composer8, localMap);
                     w1.h_2 setHash = w1.j_2.g;
                     if (composer8.O || !l_2.a(composer8.J(), hash)) {
-                        ComposeNodeKt.updateCompositeKeyHash(hash, composer8, hash, setHash);
+                        d.l_2.D(hash, composer8, hash, setHash);
                     }
                     K0.d_2.W(w1.j_2.d, composer8, materialized);
                     String str = (String) this.callbackB;
@@ -792,7 +790,7 @@ public final class ComposeLambda implements Id.f_2 {
                     }
                     Id.a_2 onClick = (Id.a_2) remembered;
                     composer9.r(false);
-                    StringResources.PrimaryButton(onClick, null, false, null, null, null, null, LambdaHolder.Lambda5, composer9, 12582912, 126);
+                    Zb.a_2.K(onClick, null, false, null, null, null, null, LambdaHolder.Lambda5, composer9, 12582912, 126);
                     o0.e_2.b(composer9, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                     composer9.T(1503579626);
                     boolean changed3 = composer9.g(dialogState);
@@ -913,7 +911,7 @@ public final class ComposeLambda implements Id.f_2 {
                     }
                     Id.a_2 onConfirmClick = (Id.a_2) remembered;
                     composer13.r(false);
-                    StringResources.PrimaryButton(onConfirmClick, null, false, null, null, null, null, (Id.f_2) this.callbackC, composer13, 0, 126);
+                    Zb.a_2.K(onConfirmClick, null, false, null, null, null, null, (Id.f_2) this.callbackC, composer13, 0, 126);
                     X0.o_2 topPadding = androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0f, 16, 0.0f, 0.0f, 13);
                     composer13.T(1532973957);
                     Id.a_2 onCancel = (Id.a_2) this.state;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
+import X0.o_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutModifiersKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -22,10 +22,10 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -49,12 +49,12 @@ import app.background.CollectFlowJob;
 import app.buttons.ButtonComponentsKt;
 import app.charging2.ChargerInstallerViewModel;
 import app.charging2.NavigationAction;
-import app.components.StringResources;
+import Zb.*;
 import app.compose.NavigationLambda;
 import app.dialog2.ChargeModeContent;
 import app.dialog2.KeyedAction;
 import app.feature.DispatchFunction;
-import app.coroutines2.SwitchFunction;
+import ee.t_2;
 import app.installer.chargingstation.WizardNavigationAction;
 import app.installer.ui.ActionBlock;
 import app.installer.ui.ResetVisibilityAction;
@@ -73,8 +73,6 @@ import app.schedule2.InstallationViewModel;
 import app.tasks2.CursorQueryHelper;
 import app.sharing.PainterResources;
 import app.state.ScreenState;
-import app.theme.AppDimens;
-import app.theme.AppDimensLocal;
 import app.ui.compose.StateSetter;
 import app.ui.padding.PaddingUtils;
 import app.ui.screens.ActivateDeviceScreenHolder;
@@ -187,7 +185,7 @@ public final class ContentLambda implements Function3 {
      * Kind 7, which invoke reaches through the default branch, so any kind value not listed in the
      * switch also runs the LazyColumn body.
      */
-    public ContentLambda(LazyListState listState, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, ComposableLambdaImpl itemContent, Function1 onItems) {
+    public ContentLambda(LazyListState listState, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, S0.a_2 itemContent, Function1 onItems) {
         this.kind = 7;
         this.first = listState;
         this.second = contentPadding;
@@ -231,7 +229,7 @@ public final class ContentLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 ColumnScopeInstance columnScope = (ColumnScopeInstance) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                K0.o_2 composer = (K0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$BigTopAppBarScaffold");
                 // Bits 0x11 equal to 16 mean the receiver is known unchanged and nothing else
@@ -244,7 +242,7 @@ public final class ContentLambda implements Function3 {
                     // it, then push measure policy, locals, key hash and modifier.
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -269,10 +267,10 @@ public final class ContentLambda implements Function3 {
                     Function1 callback = (Function1) fifth;
                     MutableState state = (MutableState) second;
                     SurfaceKt.Surface(null, null, 0L, 0L, null, 0.0F,
-                            ComposableLambdaKt.rememberComposableLambda(-886068193, composer, new SurfaceContentLambda(text, onChange, result, callback, state, 0)), composer, 1572864, 63);
+                            S0.b_2.rememberComposableLambda(-886068193, composer, new SurfaceContentLambda(text, onChange, result, callback, state, 0)), composer, 1572864, 63);
                     // Only the top side gets 16; the mask 13 marks start, end and bottom as taking
                     // their defaults.
-                    Modifier paddedModifier = LayoutModifiersKt.outerModifier(LayoutModifiersKt.innerModifier(PaddingKt.paddingWithDefaults(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13)));
+                    Modifier paddedModifier = LayoutModifiersKt.outerModifier(LayoutModifiersKt.innerModifier(androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13)));
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     Modifier buttonModifier = paddedModifier.then(new HorizontalAlignElement(centerHorizontally));
                     composer.startReplaceableGroup(1786433987);
@@ -295,7 +293,7 @@ public final class ContentLambda implements Function3 {
             }
             case 1: {
                 ColumnScopeInstance columnScope = (ColumnScopeInstance) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                K0.o_2 composer = (K0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$AlertDialog");
                 // Every cached callback below is kept in its own replaceable group so slot
@@ -320,18 +318,18 @@ public final class ContentLambda implements Function3 {
                     }
                     Function0 confirmAction = (Function0) rememberedValue;
                     composer.end(false);
-                    StringResources.AppButton(confirmAction, null,
+                    Zb.a_2.K(confirmAction, null,
                             !Intrinsics.areEqual(firstValue, (String) fifth) && !StringsKt.isBlank(firstValue) || !Intrinsics.areEqual(secondValue, (String) sixth) && !StringsKt.isBlank(secondValue),
                             null, null, null, null, ButtonStyles.primaryButtonStyle, composer, 12582912, 122);
-                    Modifier paddedModifier = PaddingKt.paddingWithDefaults(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
-                    ComposableLambdaImpl dismissContent = ButtonStyles.secondaryButtonStyle;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
+                    S0.a_2 dismissContent = ButtonStyles.secondaryButtonStyle;
                     ButtonComponentsKt.DismissButton((Function0) first, paddedModifier, false, null, null, null, null, dismissContent, composer, 12582960, 124);
                 }
                 return unit;
             }
             case 2: {
                 Function0 onNavigateUp = (Function0) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                K0.o_2 composer = (K0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
                 // When the caller gives no stability bits for the callback, this body works them
@@ -380,7 +378,7 @@ public final class ContentLambda implements Function3 {
             }
             case 3: {
                 ColumnScopeInstance columnScope = (ColumnScopeInstance) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                K0.o_2 composer = (K0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$CardContent");
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
@@ -422,20 +420,20 @@ public final class ContentLambda implements Function3 {
                     composer.end(false);
                     KeyboardActions keyboardActions = new KeyboardActions(onDone, null, 62);
                     boolean booleanValue = (Boolean) flagState.getValue();
-                    ComposableLambdaImpl inputContent = LostPasswordLambdas.lambda7;
-                    ComposableLambdaImpl inputExtraContent = LostPasswordLambdas.lambda8;
+                    S0.a_2 inputContent = LostPasswordLambdas.lambda7;
+                    S0.a_2 inputExtraContent = LostPasswordLambdas.lambda8;
                     DesignSystemComponentsKt.TextInput((String) third, (Function1) fourth, inputModifier, false, false, false, null, null,
                             null, inputContent, inputExtraContent, null, booleanValue, null, keyboardOptions, keyboardActions, null, composer, 805306368, 24582, 76280);
-                    Modifier sendModifier = PaddingKt.paddingWithDefaults(TestTagKt.testTag(modifierCompanion,
+                    Modifier sendModifier = androidx.compose.foundation.layout.a_2.n(TestTagKt.testTag(modifierCompanion,
                             "LostPasswordSendButton"), 0.0F, 16, 0.0F, 0.0F, 13);
-                    ComposableLambdaImpl sendContent = LostPasswordLambdas.lambda9;
-                    StringResources.AppButton((Function0) first, sendModifier, false, null, null, null, null, sendContent, composer, 12582960, 124);
+                    S0.a_2 sendContent = LostPasswordLambdas.lambda9;
+                    Zb.a_2.K((Function0) first, sendModifier, false, null, null, null, null, sendContent, composer, 12582960, 124);
                 }
                 return unit;
             }
             case 4: {
                 ExposedDropdownMenuBoxScope dropdownScope = (ExposedDropdownMenuBoxScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                K0.o_2 composer = (K0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dropdownScope, "$this$ExposedDropdownMenuBox");
                 if ((6 & intValue) == 0) {
@@ -446,13 +444,13 @@ public final class ContentLambda implements Function3 {
                 if ((intValue & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ((ComposableLambdaImpl) first).invoke(composer, 0);
+                    ((S0.a_2) first).invoke(composer, 0);
                     composer.startReplaceableGroup(-1442026924);
                     Object rememberedSemantics = composer.rememberedValue();
                     // The semantics block and the dismiss callback capture nothing that changes,
                     // so each is remembered once with no key.
                     if (rememberedSemantics == empty) {
-                        rememberedSemantics = new SwitchFunction(21);
+                        rememberedSemantics = new t_2(21);
                         composer.updateRememberedValue(rememberedSemantics);
                     }
                     Function1 semanticsProperties = (Function1) rememberedSemantics;
@@ -464,7 +462,7 @@ public final class ContentLambda implements Function3 {
                     composer.startReplaceableGroup(-1442021047);
                     Object rememberedDismiss = composer.rememberedValue();
                     if (rememberedDismiss == empty) {
-                        rememberedDismiss = new StateUpdateAction(expandedState, 15);
+                        rememberedDismiss = new StateUpdateAction(K0.a0_2.of(expandedState), 15);
                         composer.updateRememberedValue(rememberedDismiss);
                     }
                     Function0 onDismissRequest = (Function0) rememberedDismiss;
@@ -474,14 +472,14 @@ public final class ContentLambda implements Function3 {
                     Function1 onSelect = (Function1) fourth;
                     PaddingValues contentPadding = (PaddingValues) fifth;
                     dropdownScope.ExposedDropdownMenu(expanded, onDismissRequest, menuModifier, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1177141202, composer, new InitCoroutine(options, onSelect, contentPadding, expandedState, itemContent)), composer,
+                            S0.b_2.rememberComposableLambda(-1177141202, composer, new InitCoroutine(options, onSelect, contentPadding, expandedState, itemContent)), composer,
                             0x6030 | intValue << 15 & 0x70000, 8);
                 }
                 return unit;
             }
             case 5: {
                 PowerControlMode mode = (PowerControlMode) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                K0.o_2 composer = (K0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(mode, "availableCurrentMode");
                 // Ordinal 0 shows offline device settings, 1 shows the installation schedule and 2
@@ -571,7 +569,7 @@ public final class ContentLambda implements Function3 {
             }
             case 6: {
                 PaddingValues innerPadding = (PaddingValues) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                K0.o_2 composer = (K0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerContentPadding");
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(innerPadding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
@@ -581,7 +579,7 @@ public final class ContentLambda implements Function3 {
                     // column.
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.compoundKeyHash;
-                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -614,19 +612,19 @@ public final class ContentLambda implements Function3 {
                     Function1 offsetProvider = (Function1) rememberedOffset;
                     composer.end(false);
                     // The header starts below the top inner padding and is 64 tall at full width.
-                    Modifier headerModifier = SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.paddingWithDefaults(PaddingKt.offset(modifierCompanion,
+                    Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.h(modifierCompanion,
                             offsetProvider), 0.0F, innerPadding.calculateTopPadding(), 0.0F, 0.0F, 13), 1.0F), 64);
                     composer.startReplaceableGroup(-1280948924);
-                    AppDimens dimens = (AppDimens) composer.consume(AppDimensLocal.local);
+                    r8.d_2 dimens = (r8.d_2) composer.consume(r8.e_2.a);
                     composer.end(false);
-                    BoxKt.Box(BackgroundKt.background(headerModifier, dimens.backgroundColor, RectangleShapeKt.getRectangleShape()), composer, 0);
+                    BoxKt.Box(androidx.compose.foundation.a_2.a(headerModifier, dimens.e, RectangleShapeKt.getRectangleShape()), composer, 0);
                     // Scroll comes first, then the inner padding, then the extra padding from slot
                     // second, so all padding scrolls with the content.
                     Modifier columnModifier = PaddingKt.padding(PaddingKt.padding(CursorQueryHelper.verticalScroll(SizeKt.FillWholeMaxSize,
                             scrollState), innerPadding), (PaddingValues) second);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    PersistentCompositionLocalMap columnLocalMap = composer.currentCompositionLocalScope();
+                    CompositionLocalMap columnLocalMap = composer.currentCompositionLocalScope();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     composer.startReusableNode();
                     // The node factory from the outer box is reused for the column.
@@ -647,11 +645,11 @@ public final class ContentLambda implements Function3 {
                     // the group structure consistent.
                     if (title != null) {
                         composer.startReplaceableGroup(-849546179);
-                        Modifier topBarModifier = PaddingKt.paddingWithDefaults(SizeKt.fillMaxWidth(modifierCompanion,
+                        Modifier topBarModifier = androidx.compose.foundation.layout.a_2.n(SizeKt.fillMaxWidth(modifierCompanion,
                                 1.0F), 0.0F, 0.0F, 0.0F, 16, 7);
                         PaddingValues topBarPadding = (PaddingValues) sixth;
                         // 1572870 adds the modifier-provided flag to the content flag.
-                        SurfaceKt.Surface(topBarModifier, null, 0L, 0L, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-426309711, composer, new ChargeModeContent(21, topBarPadding, title)),
+                        SurfaceKt.Surface(topBarModifier, null, 0L, 0L, null, 0.0F, S0.b_2.rememberComposableLambda(-426309711, composer, new ChargeModeContent(21, topBarPadding, title)),
                                 composer, 1572870, 62);
                         composer.end(false);
                     } else {
@@ -681,7 +679,7 @@ public final class ContentLambda implements Function3 {
             }
             default: {
                 PaddingValues innerPadding = (PaddingValues) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                K0.o_2 composer = (K0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerContentPadding");
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(innerPadding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
@@ -716,18 +714,18 @@ public final class ContentLambda implements Function3 {
                     }
                     Function1 offsetProvider = (Function1) rememberedOffset;
                     composer.end(false);
-                    Modifier headerModifier = SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.paddingWithDefaults(PaddingKt.offset(modifierCompanion,
+                    Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.h(modifierCompanion,
                             offsetProvider), 0.0F, innerPadding.calculateTopPadding(), 0.0F, 0.0F, 13), 1.0F), 64);
                     composer.startReplaceableGroup(-1280948924);
-                    AppDimens dimens = (AppDimens) composer.consume(AppDimensLocal.local);
+                    r8.d_2 dimens = (r8.d_2) composer.consume(r8.e_2.a);
                     composer.end(false);
-                    BoxKt.Box(BackgroundKt.background(headerModifier, dimens.backgroundColor, RectangleShapeKt.getRectangleShape()), composer, 0);
-                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                    BoxKt.Box(androidx.compose.foundation.a_2.a(headerModifier, dimens.e, RectangleShapeKt.getRectangleShape()), composer, 0);
+                    X0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     // The inner scaffold padding and the extra padding are added together and used
                     // as the list content padding, so items scroll under the header.
                     PaddingValuesImpl contentPadding = PaddingUtils.plus(innerPadding, (PaddingValues) second, composer);
                     composer.startReplaceableGroup(142972051);
-                    ComposableLambdaImpl itemContent = (ComposableLambdaImpl) sixth;
+                    S0.a_2 itemContent = (S0.a_2) sixth;
                     boolean contentChanged = composer.changed(itemContent);
                     Function1 onItems = (Function1) fourth;
                     boolean changed = contentChanged | composer.changed(onItems);

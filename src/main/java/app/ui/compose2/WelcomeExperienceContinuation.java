@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One-shot effect that logs the charger-name step and then resets onboarding.
  */
-public final class WelcomeExperienceContinuation extends SuspendLambda implements Function2 {
+public final class WelcomeExperienceContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChargerInstallerViewModel viewModel;
 
     public WelcomeExperienceContinuation(ChargerInstallerViewModel viewModel, Continuation completion) {

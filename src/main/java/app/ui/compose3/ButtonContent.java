@@ -16,7 +16,6 @@ import app.connectivity.ConnectivityButtons;
 
 import app.feature.FeatureScreens;
 
-import app.flags.ComposeComponents;
 
 import app.network.NetworkIcons;
 
@@ -80,14 +79,14 @@ public final class ButtonContent implements Function2 {
                 } else {
                     // The last two arguments are the changed and default masks passed on to Icon;
                     // 48 marks the null description as static.
-                    ComposeComponents.Icon(CameraComposables.getInformationIcon(), null, null, 0L, composer, 48, 12);
+                    W9.a_2.a(CameraComposables.getInformationIcon(), null, null, 0L, composer, 48, 12);
                 }
                 break;
             case 1:
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeComponents.Icon(UiHelpers.arrowRightIcon(), null, null, 0L, composer, 48, 12);
+                    W9.a_2.a(UiHelpers.arrowRightIcon(), null, null, 0L, composer, 48, 12);
                 }
                 break;
             case 2:
@@ -104,22 +103,22 @@ public final class ButtonContent implements Function2 {
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FeatureScreens.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources_androidKt.stringResource(2131756381, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
+                            Zb.a_2.S(2131756381, composer), false);
                 }
                 break;
             case 4:
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeComponents.Icon(ComposeHelpers.getWifiOfflineIcon(), null, null, 0L, composer, 48, 12);
+                    W9.a_2.a(ComposeHelpers.getWifiOfflineIcon(), null, null, 0L, composer, 48, 12);
                 }
                 break;
             case 5:
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeComponents.Icon(UiHelpers.arrowRightIcon(), null, null, 0L, composer, 48, 12);
+                    W9.a_2.a(UiHelpers.arrowRightIcon(), null, null, 0L, composer, 48, 12);
                 }
                 break;
             case 6:
@@ -133,31 +132,31 @@ public final class ButtonContent implements Function2 {
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FeatureScreens.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources_androidKt.stringResource(2131755479, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
+                            Zb.a_2.S(2131755479, composer), false);
                 }
                 break;
             case 8:
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FeatureScreens.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources_androidKt.stringResource(2131755478, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
+                            Zb.a_2.S(2131755478, composer), false);
                 }
                 break;
             case 9:
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FeatureScreens.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources_androidKt.stringResource(2131756378, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
+                            Zb.a_2.S(2131756378, composer), false);
                 }
                 break;
             case 10:
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeComponents.Icon(NetworkIcons.getIcon(), null, null, 0L, composer, 48, 12);
+                    W9.a_2.a(NetworkIcons.getIcon(), null, null, 0L, composer, 48, 12);
                 }
                 break;
             case 11:
@@ -173,15 +172,15 @@ public final class ButtonContent implements Function2 {
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FeatureScreens.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources_androidKt.stringResource(2131755484, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
+                            Zb.a_2.S(2131755484, composer), false);
                 }
                 break;
             case 13:
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeComponents.Icon(TaskIcons.getIcon(), null, null, 0L, composer, 48, 12);
+                    W9.a_2.a(TaskIcons.getIcon(), null, null, 0L, composer, 48, 12);
                 }
                 break;
             case 14:
@@ -190,22 +189,22 @@ public final class ButtonContent implements Function2 {
                 } else {
                     // Unlike the other icons, this one gets a content description from a resource,
                     // so its changed mask is 0, not 48.
-                    ComposeComponents.Icon(SetupScreensKt.getCloseIcon(), StringResources_androidKt.stringResource(2131755035, composer), null, 0L, composer, 0, 12);
+                    W9.a_2.a(SetupScreensKt.getCloseIcon(), Zb.a_2.S(2131755035, composer), null, 0L, composer, 0, 12);
                 }
                 break;
             case 15:
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FeatureScreens.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources_androidKt.stringResource(2131756375, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
+                            Zb.a_2.S(2131756375, composer), false);
                 }
                 break;
             case 16:
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeComponents.Icon(ActivateIcons.getIcon(), null, null, 0L, composer, 48, 12);
+                    W9.a_2.a(ActivateIcons.getIcon(), null, null, 0L, composer, 48, 12);
                 }
                 break;
             // Index 17, and any larger value, shows the last string resource.
@@ -213,8 +212,8 @@ public final class ButtonContent implements Function2 {
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FeatureScreens.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources_androidKt.stringResource(2131756376, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
+                            Zb.a_2.S(2131756376, composer), false);
                 }
                 break;
         }

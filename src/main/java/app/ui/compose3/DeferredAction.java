@@ -2,12 +2,12 @@ package app.ui.compose3;
 
 import app.network.NetworkInfo2;
 
-import vd.Function;
-import vd.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import Id.Function0;
-import Id.Function1;
-import Id.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred click handler; caseIndex selects between network confirmation (0 and 1) and a

@@ -1,22 +1,22 @@
 package app.ui.compose3;
 
-import K0.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import X0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import Wb.ButtonComposables;
+import Wb.e_2;
 
 import app.network.NetworkInfo2;
 
-import vd.Unit;
+import kotlin.Unit;
 
 import app.background.Rssi;
 
 import app.wifi.WifiScreens;
 
-import Id.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas that render text or a row for one network; caseIndex picks the
@@ -34,7 +34,7 @@ public final class ErrorTextContent implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ComposerImpl composer = (ComposerImpl) arg1;
+        K0.o_2 composer = (K0.o_2) arg1;
         Unit result = Unit.INSTANCE;
         NetworkInfo2 info = this.errorState;
         switch (this.caseIndex) {
@@ -133,7 +133,7 @@ public final class ErrorTextContent implements Function2 {
                     K0.d_2.W(w1.j_2.d, composer, modifier);
                     // Cases 3 and 4 supply the two slots of the row, each wrapped with its own
                     // fixed key.
-                    ButtonComposables.ListItemRow(S0.b_2.d(-1230798281, composer, new ErrorTextContent(info, 3)), null, null, null, null, S0.b_2.d(1835627388, composer, new ErrorTextContent(info, 4)), null, composer, 196614, 94);
+                    e_2.d(S0.b_2.d(-1230798281, composer, new ErrorTextContent(info, 3)), null, null, null, null, S0.b_2.d(1835627388, composer, new ErrorTextContent(info, 4)), null, composer, 196614, 94);
                     // Closes the node opened by X0() above; leaving this out would unbalance the
                     // composer's groups.
                     composer.r(true);

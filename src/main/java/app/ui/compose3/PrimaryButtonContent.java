@@ -40,8 +40,8 @@ public final class PrimaryButtonContent implements Function3 {
                 if ((i & 17) == 16 && composerVar2.getSkipping()) {
                     composerVar2.skipToGroupEnd();
                 } else {
-                    FeatureScreens.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composerVar2, null, null, null, null, null, null,
-                            StringResources_androidKt.stringResource(2131755325, composerVar2), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composerVar2, null, null, null, null, null, null,
+                            Zb.a_2.S(2131755325, composerVar2), false);
                 }
                 break;
             }
@@ -54,8 +54,8 @@ public final class PrimaryButtonContent implements Function3 {
                 if ((i & 17) == 16 && composerVar3.getSkipping()) {
                     composerVar3.skipToGroupEnd();
                 } else {
-                    FeatureScreens.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composerVar3, null, null, null, null, null, null,
-                            StringResources_androidKt.stringResource(2131756226, composerVar3), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composerVar3, null, null, null, null, null, null,
+                            Zb.a_2.S(2131756226, composerVar3), false);
                 }
                 break;
             }

@@ -1,21 +1,21 @@
 package app.ui.compose3;
 
-import be.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.network.NetworkInfo2;
 
-import vd.Unit;
+import kotlin.Unit;
 
-import Bd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Id.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that runs b() on one of two state holders, chosen by whether a network is present.
  */
-public final class ResetCoroutine extends SuspendLambda implements Function2 {
+public final class ResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final c1.o_2 stateA;
     public final c1.o_2 stateB;

@@ -9,15 +9,15 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class ScreenComposables {
 
 
-    public static final ComposableLambdaImpl screenLambda1;
+    public static final S0.a_2 screenLambda1;
 
-    public static final ComposableLambdaImpl screenLambda2;
+    public static final S0.a_2 screenLambda2;
 
-    public static final ComposableLambdaImpl screenLambda3;
+    public static final S0.a_2 screenLambda3;
 
-    public static final ComposableLambdaImpl screenLambda4;
+    public static final S0.a_2 screenLambda4;
 
-    public static final ComposableLambdaImpl screenLambda5;
+    public static final S0.a_2 screenLambda5;
 
 
 
@@ -26,19 +26,19 @@ public abstract class ScreenComposables {
         ButtonContent contentFourteen = ButtonContent.contentFourteen;
         // Each key is fixed and unique to its lambda; changing it resets the state kept for that
         // lambda.
-        screenLambda1 = new ComposableLambdaImpl(contentFourteen, false, 1416079517);
+        screenLambda1 = new S0.a_2(contentFourteen, false, 1416079517);
 
         ButtonContent contentFifteen = ButtonContent.contentFifteen;
-        screenLambda2 = new ComposableLambdaImpl(contentFifteen, false, 58251773);
+        screenLambda2 = new S0.a_2(contentFifteen, false, 58251773);
 
         ButtonContent contentSixteen = ButtonContent.contentSixteen;
-        screenLambda3 = new ComposableLambdaImpl(contentSixteen, false, -1550003188);
+        screenLambda3 = new S0.a_2(contentSixteen, false, -1550003188);
 
         ButtonContent contentSeventeen = ButtonContent.contentSeventeen;
 
-        screenLambda4 = new ComposableLambdaImpl(contentSeventeen, false, 1207267642);
+        screenLambda4 = new S0.a_2(contentSeventeen, false, 1207267642);
         PrimaryButtonContent contentOne = PrimaryButtonContent.contentOne;
 
-        screenLambda5 = new ComposableLambdaImpl(contentOne, false, 451414368);
+        screenLambda5 = new S0.a_2(contentOne, false, 451414368);
     }
 }

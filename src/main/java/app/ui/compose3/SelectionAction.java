@@ -2,10 +2,10 @@ package app.ui.compose3;
 
 import app.network.NetworkInfo2;
 
-import vd.Unit;
+import kotlin.Unit;
 
-import Id.Function0;
-import Id.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click handler that always calls the callback with a network, creating one from key when

@@ -1,14 +1,14 @@
 package app.ui.compose3;
 
-import K0.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import app.network.NetworkInfo2;
 
-import vd.Unit;
+import kotlin.Unit;
 
 import app.flow5.WifiCredentialsViewState;
 
-import Id.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text content that formats a message with the product name; the resource id depends on whether a
@@ -28,7 +28,7 @@ public final class StringResourceContent implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ComposerImpl composer = (ComposerImpl) arg1;
+        K0.o_2 composer = (K0.o_2) arg1;
         Unit result = Unit.INSTANCE;
         WifiCredentialsViewState resource = this.resourceHolder;
         // Used when a network is present; a null errorState switches to the other resource id.

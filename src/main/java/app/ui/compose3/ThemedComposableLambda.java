@@ -2,10 +2,10 @@ package app.ui.compose3;
 
 import L1.ScreenState;
 
-import X0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import vd.Function;
-import vd.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import app.wizard.Step;
 
@@ -13,11 +13,11 @@ import app.ui.setup.SetupComposablesKt;
 
 import app.network.ui.NetworkConnectionState;
 
-import Id.Function0;
-import Id.Function1;
-import Id.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import K0.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import Tb.ScreenComposables;
 
@@ -89,7 +89,7 @@ public final class ThemedComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ComposerImpl composer = (ComposerImpl) arg1;
+        K0.o_2 composer = (K0.o_2) arg1;
         switch (this.caseIndex) {
             case 0: {
                 // The low bit is forced on before the flags are passed back into the composable,

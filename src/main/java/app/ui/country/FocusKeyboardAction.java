@@ -1,7 +1,7 @@
 package app.ui.country;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import focus.FocusTarget;
 import focusutil.FocusHelpers;
 import functions.ActionCallback;

@@ -4,8 +4,8 @@ import app.access.UserAccessState;
 import app.result.Result;
 import app.result.SuccessResult;
 import functions.Action;
-import runtime.ComposeKey;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Produces the initial value for remembered state from a result, chosen by kind.
@@ -34,12 +34,12 @@ public final class StateValueSupplier implements Action {
                 } else {
                     booleanValue = false;
                 }
-                return ComposerKt.mutableStateOf(Boolean.valueOf(booleanValue), ComposeKey.DEFAULT_POLICY);
+                return K0.d_2.mutableStateOf(Boolean.valueOf(booleanValue), K0.U_2.DEFAULT_POLICY);
             }
             case 0: {
                 // Assumes the source is a success holding an EditAddressState; any other result
                 // throws a ClassCastException.
-                return ComposerKt.mutableStateOf(((EditAddressState) ((SuccessResult) this.source).data).country, ComposeKey.DEFAULT_POLICY);
+                return K0.d_2.mutableStateOf(((EditAddressState) ((SuccessResult) this.source).data).country, K0.U_2.DEFAULT_POLICY);
             }
             default: {
                 // Other kinds hand back the source itself without wrapping it in state.

@@ -2,23 +2,22 @@ package app.ui.country;
 
 import app.charger.model.Country;
 import app.feature.FeatureScreens;
-import app.flags.ComposeComponents;
 import app.lostpassword.ScheduleComposablesKt;
 import app.jalmevel.providers.ServiceProvider;
 import app.setup.ui.SetupScreensKt;
 import callbacks.NoOpActionCallback;
 import collections.CountrySet;
 import composing.ComposerGroups;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.PagerPageRenderer;
 import identifiers.Identifiers;
-import resources.StringResources;
-import runtime.ComposeKey;
-import runtime.Composer;
-import runtime.EmptySlots;
+import Zb.*;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class backs ten text rows plus a preview form; each kind picks a string resource or layout,
@@ -44,32 +43,32 @@ public final class TextRowLambda implements Function2 {
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
         Unit unit;
-        Composer composer;
+        K0.o_2 composer;
         switch (this.kind) {
             case 0: {
-                composer = (Composer) obj;
+                composer = (K0.o_2) obj;
                 // In the two-argument form bit 2 with bit 1 clear means unchanged, so an
                 // already-composed row can skip.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(2131755699, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755699, composer), false);
                 }
                 unit = Unit.INSTANCE;
                 break;
             }
             case 1: {
-                composer = (Composer) obj;
+                composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(2131755698, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755698, composer), false);
                 }
                 unit = Unit.INSTANCE;
                 break;
             }
             case 2: {
-                composer = (Composer) obj;
+                composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -80,7 +79,7 @@ public final class TextRowLambda implements Function2 {
                     // recomposition reuses the instances and the form sees stable parameters.
                     composer.startReplaceableGroup(1646377254);
                     Object onBackValue = composer.rememberedValue();
-                    final ComposeKey empty = EmptySlots.EMPTY;
+                    final Object empty = K0.U_2.EMPTY;
                     if (onBackValue == empty) {
                         onBackValue = new ServiceProvider(6);
                         composer.updateRememberedValue(onBackValue);
@@ -129,83 +128,83 @@ public final class TextRowLambda implements Function2 {
                 break;
             }
             case 8: {
-                composer = (Composer) obj;
+                composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(2131755697, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755697, composer), false);
                 }
                 unit = Unit.INSTANCE;
                 break;
             }
             case 6: {
-                composer = (Composer) obj;
+                composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(2131755701, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755701, composer), false);
                 }
                 unit = Unit.INSTANCE;
                 break;
             }
             case 9: {
-                composer = (Composer) obj;
+                composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Uses the same resource as kind 8 and the default.
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(2131755697, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755697, composer), false);
                 }
                 unit = Unit.INSTANCE;
                 break;
             }
             case 7: {
-                composer = (Composer) obj;
+                composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(2131755701, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755701, composer), false);
                 }
                 unit = Unit.INSTANCE;
                 break;
             }
             case 3: {
-                composer = (Composer) obj;
+                composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The icon text is its accessibility description, not visible text.
-                    ComposeComponents.VectorIcon(SetupScreensKt.getCloseIcon(), StringResources.stringResource(2131755035, composer), null, 0L, composer, 0, 12);
+                    W9.a_2.a(SetupScreensKt.getCloseIcon(), Zb.a_2.S(2131755035, composer), null, 0L, composer, 0, 12);
                 }
                 unit = Unit.INSTANCE;
                 break;
             }
             case 5: {
-                composer = (Composer) obj;
+                composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(2131755700, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755700, composer), false);
                 }
                 unit = Unit.INSTANCE;
                 break;
             }
             case 4: {
-                composer = (Composer) obj;
+                composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(2131755700, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755700, composer), false);
                 }
                 unit = Unit.INSTANCE;
                 break;
             }
             default: {
-                composer = (Composer) obj;
+                composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(2131755697, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755697, composer), false);
                 }
                 unit = Unit.INSTANCE;
                 break;

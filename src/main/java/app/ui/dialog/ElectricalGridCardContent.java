@@ -17,7 +17,7 @@ import app.ble.ConstantEmitter;
 import app.connection.SettingsComposables;
 import app.installer.chargingstation.ConditionalStateSetter;
 
-import components.StringResources;
+import Zb.*;
 
 import dropdowns.Dropdowns;
 
@@ -128,6 +128,6 @@ public final class ElectricalGridCardContent implements Function3 {
         }
         Function0 action4 = (Function0) nextRemembered;
         composer.r(false);
-        StringResources.actionButton(action4, nextModifier, this.nextLoading, null, null, null, ElectricalGridLambdas.nextButtonContent, ElectricalGridLambdas.nextButtonLabel, composer, 14155824, 56);
+        Zb.a_2.K(action4, nextModifier, this.nextLoading, null, null, null, ElectricalGridLambdas.nextButtonContent, ElectricalGridLambdas.nextButtonLabel, composer, 14155824, 56);
     }
 }

@@ -15,7 +15,7 @@ import app.charging2.ChargerInstallerViewModel;
  * This is a one-shot effect for the electrical grid step. It logs the screen view, then marks the
  * step as visited in stepTracker.
  */
-public final class ElectricalGridScreenEffect extends SuspendLambda implements Function2 {
+public final class ElectricalGridScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChargerInstallerViewModel viewModel;
 
     public ElectricalGridScreenEffect(ChargerInstallerViewModel chargerInstallerViewModel, Continuation continuation2) {

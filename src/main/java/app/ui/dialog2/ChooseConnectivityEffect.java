@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot effect that opens the choose-connectivity screen and cancels any running scan. It does
  * not reset the loading state, unlike the initial Wi-Fi effect.
  */
-public final class ChooseConnectivityEffect extends SuspendLambda implements Function2 {
+public final class ChooseConnectivityEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GarneRioNavigator navigator;
     public final ChargerInstallerViewModel viewModel;
 

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
@@ -64,7 +64,7 @@ public final class ConnectivityScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        K0.o_2 composer = (K0.o_2) composerArg;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -107,7 +107,7 @@ public final class ConnectivityScreenContent implements Function2 {
                     AppTypography typography = (AppTypography) composer.consume(providableCompositionLocal);
                     composer.end(false);
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 32766, 0L, 0L, 0L, 0L, typography.bodyL, null, composer, null, null, null, null, null, null, stringResource, false);
-                    SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
+                    o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
                     DeviceClass deviceClass = this.connectivity;
                     // A null connectivity gives an empty suffix, so the label becomes "Voltaro "
                     // with a trailing space. For example, a constant named X gives "Voltaro X".
@@ -124,7 +124,7 @@ public final class ConnectivityScreenContent implements Function2 {
                     AppTypography descriptionTypography = (AppTypography) composer.consume(providableCompositionLocal);
                     composer.end(false);
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 32254, 0L, 0L, 0L, 0L, descriptionTypography.uiRegularTextM, null, composer, null, null, null, textAlign, null, null, stringResourceWithArgs, false);
-                    SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 16));
+                    o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
                     composer.startReplaceableGroup(494527974);
                     Function0 onContinue = this.onContinueClick;
                     // The wrapper is rebuilt only when the callback instance changes or nothing is
@@ -141,7 +141,7 @@ public final class ConnectivityScreenContent implements Function2 {
                     // The mask 12582960 marks the content lambda and modifier as static for the
                     // callee's skipping logic. It must match the argument order.
                     ComposeHelpers.PrimaryButton(continueHandler, TestTagKt.testTag(modifierCompanion, "ContinueConnectivityButton"), false, null, null, null, null, WizardLambdas.primaryButtonLambda, composer, 12582960, 124);
-                    SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 16));
+                    o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
                     composer.startReplaceableGroup(494540752);
                     Function0 onChange = this.onChangeClick;
                     boolean changeChanged = composer.changed(onChange);
@@ -164,13 +164,13 @@ public final class ConnectivityScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PaddingValues paddingValues = PaddingKt.PaddingValues(0.0f, 0.0f, 3);
-                    ComposableLambdaImpl header = WizardLambdas.connectivityChoiceLambda;
+                    PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.a(0.0f, 0.0f, 3);
+                    S0.a_2 header = WizardLambdas.connectivityChoiceLambda;
                     Function0 onContinue = this.onContinueClick;
                     Function0 onChange = this.onChangeClick;
                     // The inner content is the kind-0 instance, keyed 972251716 so the composer
                     // can keep its identity across recompositions.
-                    ScreenScaffoldKt.Scaffold(null, null, null, header, ComposableLambdaKt.composableLambda(972251716, composer, new ConnectivityScreenContent(this.connectivity, this.connectivityName, onContinue, onChange, 0)), paddingValues, null, composer, 224256, 71);
+                    ScreenScaffoldKt.Scaffold(null, null, null, header, S0.b_2.composableLambda(972251716, composer, new ConnectivityScreenContent(this.connectivity, this.connectivityName, onContinue, onChange, 0)), paddingValues, null, composer, 224256, 71);
                 }
                 return unit;
         }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot effect that opens the initial Wi-Fi connectivity screen and resets scanning state. It
  * never suspends, so invoke runs it to completion synchronously.
  */
-public final class InitialWifiConnectivityEffect extends SuspendLambda implements Function2 {
+public final class InitialWifiConnectivityEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GarneRioNavigator navigator;
     public final ChargerInstallerViewModel viewModel;
 

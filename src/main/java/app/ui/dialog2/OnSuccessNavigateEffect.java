@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that navigates only when the result is a SuccessResult carrying StatePhase.Success. Any
  * other result, including a success with a different phase, does nothing.
  */
-public final class OnSuccessNavigateEffect extends SuspendLambda implements Function2 {
+public final class OnSuccessNavigateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Result result;
     public final NavigationReference navigation;
     public final GarneRioNavigator route;

@@ -1,10 +1,10 @@
 package app.ui.dialog2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Action that, when the captured flag is false, sets both held states to TRUE; when the flag is
@@ -13,10 +13,10 @@ import runtime.MutableStateHolder;
 public final class SetFlagsAction implements Action {
     public final int kind;
     public final boolean enabled;
-    public final MutableStateHolder first;
-    public final MutableStateHolder second;
+    public final MutableState first;
+    public final MutableState second;
 
-    public SetFlagsAction(boolean flag, MutableStateHolder state1, MutableStateHolder state2, int type) {
+    public SetFlagsAction(boolean flag, MutableState state1, MutableState state2, int type) {
         this.kind = type;
         this.enabled = flag;
         this.first = state1;

@@ -2,7 +2,7 @@ package app.ui.dialog2;
 
 import androidx.datastore.core.CorruptionException;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.ChunkLoader;
 
@@ -16,15 +16,15 @@ import functions.ActionCallback;
 
 import app.charger.model.ChargeSession;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonSettings;
 
 import lookup.SerializerLookup;
 
-import navigation.NavArgumentBuilder;
-import navigation.NavArgumentOptions;
-import navigation.NavTypes;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 import reflect.DeviceModel;
 
@@ -64,37 +64,37 @@ public final class TransitionSpec implements ActionCallback {
                 obj = Unit.INSTANCE;
                 break;
             case 2:
-                ((NavArgumentBuilder) value).options.type = NavTypes.stringType;
+                ((NavArgumentBuilder) value).setType(NavType.StringType);
                 obj = Unit.INSTANCE;
                 break;
             case 3:
-                ((NavArgumentBuilder) value).options.type = NavTypes.stringType;
+                ((NavArgumentBuilder) value).setType(NavType.StringType);
                 obj = Unit.INSTANCE;
                 break;
             case 4:
-                ((NavArgumentBuilder) value).options.type = NavTypes.stringType;
+                ((NavArgumentBuilder) value).setType(NavType.StringType);
                 obj = Unit.INSTANCE;
                 break;
             case 5:
-                ((NavArgumentBuilder) value).options.type = NavTypes.intType;
+                ((NavArgumentBuilder) value).setType(NavType.IntType);
                 obj = Unit.INSTANCE;
                 break;
             case 6:
                 NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) value;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-                NavArgumentOptions navArgumentOptions = navArgumentBuilder.options;
-                navArgumentOptions.type = NavTypes.stringType;
+                NavArgumentBuilder navArgumentOptions = navArgumentBuilder;
+                navArgumentOptions.setType(NavType.StringType);
                 // The argument is a string that may be absent; 7, 11, 19 and 27 configure it the
                 // same way.
-                navArgumentOptions.isNullable = true;
+                navArgumentOptions.setNullable(true);
                 obj = Unit.INSTANCE;
                 break;
             case 7:
                 NavArgumentBuilder navArgumentBuilder2 = (NavArgumentBuilder) value;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder2, "$this$navArgument");
-                NavArgumentOptions navArgumentOptions2 = navArgumentBuilder2.options;
-                navArgumentOptions2.type = NavTypes.stringType;
-                navArgumentOptions2.isNullable = true;
+                NavArgumentBuilder navArgumentOptions2 = navArgumentBuilder2;
+                navArgumentOptions2.setType(NavType.StringType);
+                navArgumentOptions2.setNullable(true);
                 obj = Unit.INSTANCE;
                 break;
             case 8:
@@ -107,20 +107,20 @@ public final class TransitionSpec implements ActionCallback {
                 break;
             case 10:
                 NavArgumentBuilder navArgumentBuilder3 = (NavArgumentBuilder) value;
-                navArgumentBuilder3.options.type = NavTypes.stringType;
+                navArgumentBuilder3.setType(NavType.StringType);
                 ScreenMode mode = ScreenMode.Configure;
                 // Default is given as the literal string rather than read from the enum, so
                 // renaming the Configure constant would not update this default.
-                navArgumentBuilder3.options.defaultValue = "Configure";
-                navArgumentBuilder3.options.defaultValuePresent = true;
+                navArgumentBuilder3.setDefaultValue("Configure");
+                navArgumentBuilder3.setDefaultValue(navArgumentBuilder3.getDefaultValue());
                 obj = Unit.INSTANCE;
                 break;
             case 11:
                 NavArgumentBuilder navArgumentBuilder4 = (NavArgumentBuilder) value;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder4, "$this$navArgument");
-                NavArgumentOptions navArgumentOptions3 = navArgumentBuilder4.options;
-                navArgumentOptions3.type = NavTypes.stringType;
-                navArgumentOptions3.isNullable = true;
+                NavArgumentBuilder navArgumentOptions3 = navArgumentBuilder4;
+                navArgumentOptions3.setType(NavType.StringType);
+                navArgumentOptions3.setNullable(true);
                 obj = Unit.INSTANCE;
                 break;
             case 12:
@@ -171,9 +171,9 @@ public final class TransitionSpec implements ActionCallback {
             case 19:
                 NavArgumentBuilder navArgumentBuilder5 = (NavArgumentBuilder) value;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder5, "$this$navArgument");
-                NavArgumentOptions navArgumentOptions4 = navArgumentBuilder5.options;
-                navArgumentOptions4.type = NavTypes.stringType;
-                navArgumentOptions4.isNullable = true;
+                NavArgumentBuilder navArgumentOptions4 = navArgumentBuilder5;
+                navArgumentOptions4.setType(NavType.StringType);
+                navArgumentOptions4.setNullable(true);
                 obj = Unit.INSTANCE;
                 break;
             case 20:
@@ -208,9 +208,9 @@ public final class TransitionSpec implements ActionCallback {
             case 27:
                 NavArgumentBuilder navArgumentBuilder6 = (NavArgumentBuilder) value;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder6, "$this$navArgument");
-                NavArgumentOptions navArgumentOptions5 = navArgumentBuilder6.options;
-                navArgumentOptions5.type = NavTypes.stringType;
-                navArgumentOptions5.isNullable = true;
+                NavArgumentBuilder navArgumentOptions5 = navArgumentBuilder6;
+                navArgumentOptions5.setType(NavType.StringType);
+                navArgumentOptions5.setNullable(true);
                 obj = Unit.INSTANCE;
                 break;
             case 28:

@@ -2,7 +2,7 @@ package app.ui.dialog2;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import app.feature.FeatureScreens;
 
@@ -33,7 +33,7 @@ public final class WizardButtonLabels implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         RowScope buttonScope = (RowScope) scopeArg;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        K0.o_2 composer = (K0.o_2) composerArg;
         // For these three-argument lambdas, bit 0 and bit 4 of changed govern skipping. A value of
         // 16 after masking with 17 means the scope and composer params are unchanged.
         int changed = ((Number) changedArg).intValue();

@@ -7,47 +7,47 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * body, so check the assigned instance rather than the name.
  */
 public abstract class WizardComposableCache {
-    public static final ComposableLambdaImpl actionCache;
-    public static final ComposableLambdaImpl connectivityCache;
-    public static final ComposableLambdaImpl errorCache;
-    public static final ComposableLambdaImpl fallbackCache;
-    public static final ComposableLambdaImpl footerCache;
-    public static final ComposableLambdaImpl headerCache;
-    public static final ComposableLambdaImpl iconCache;
-    public static final ComposableLambdaImpl promptCache;
-    public static final ComposableLambdaImpl secondaryCache;
-    public static final ComposableLambdaImpl statusCache;
-    public static final ComposableLambdaImpl subtitleCache;
-    public static final ComposableLambdaImpl textButtonCache;
+    public static final S0.a_2 actionCache;
+    public static final S0.a_2 connectivityCache;
+    public static final S0.a_2 errorCache;
+    public static final S0.a_2 fallbackCache;
+    public static final S0.a_2 footerCache;
+    public static final S0.a_2 headerCache;
+    public static final S0.a_2 iconCache;
+    public static final S0.a_2 promptCache;
+    public static final S0.a_2 secondaryCache;
+    public static final S0.a_2 statusCache;
+    public static final S0.a_2 subtitleCache;
+    public static final S0.a_2 textButtonCache;
 
     static {
         WizardComposables connectivityMessage = WizardComposables.connectivityMessageContent;
-        connectivityCache = new ComposableLambdaImpl(connectivityMessage, false, -190814530);
+        connectivityCache = new S0.a_2(connectivityMessage, false, -190814530);
         WizardComposables connectivityStatus = WizardComposables.connectivityStatusContent;
         // headerCache wraps the status row with the 64 icon, not a header text.
-        headerCache = new ComposableLambdaImpl(connectivityStatus, false, 688585226);
+        headerCache = new S0.a_2(connectivityStatus, false, 688585226);
         WizardComposables connectivityIcon = WizardComposables.connectivityIconContent;
-        iconCache = new ComposableLambdaImpl(connectivityIcon, false, -697574195);
+        iconCache = new S0.a_2(connectivityIcon, false, -697574195);
         WizardComposables connectivityHeader = WizardComposables.connectivityHeaderContent;
         // footerCache wraps the header icon card, while errorCache below wraps the footer text.
-        footerCache = new ComposableLambdaImpl(connectivityHeader, false, 1384284654);
+        footerCache = new S0.a_2(connectivityHeader, false, 1384284654);
         WizardButtonLabels textButtonAlt = WizardButtonLabels.textButtonAltLabel;
-        textButtonCache = new ComposableLambdaImpl(textButtonAlt, false, -290219960);
+        textButtonCache = new S0.a_2(textButtonAlt, false, -290219960);
         WizardComposables connectivityFooter = WizardComposables.connectivityFooterContent;
-        errorCache = new ComposableLambdaImpl(connectivityFooter, false, -1616229963);
+        errorCache = new S0.a_2(connectivityFooter, false, -1616229963);
         WizardButtonLabels primaryButtonAlt = WizardButtonLabels.primaryButtonAltLabel;
-        statusCache = new ComposableLambdaImpl(primaryButtonAlt, false, 644641688);
+        statusCache = new S0.a_2(primaryButtonAlt, false, 644641688);
         WizardButtonLabels primaryButtonAltTwo = WizardButtonLabels.primaryButtonAltTwoLabel;
-        actionCache = new ComposableLambdaImpl(primaryButtonAltTwo, false, -1339968383);
+        actionCache = new S0.a_2(primaryButtonAltTwo, false, -1339968383);
         WizardButtonLabels secondaryButtonAlt = WizardButtonLabels.secondaryButtonAltLabel;
-        secondaryCache = new ComposableLambdaImpl(secondaryButtonAlt, false, 1111733074);
+        secondaryCache = new S0.a_2(secondaryButtonAlt, false, 1111733074);
         WizardComposables alternateWifiIcon = WizardComposables.alternateWifiIconContent;
         // promptCache and subtitleCache feed the scaffold in WizardComposables index 5, which is
         // itself wrapped as fallbackCache.
-        promptCache = new ComposableLambdaImpl(alternateWifiIcon, false, -1244015540);
+        promptCache = new S0.a_2(alternateWifiIcon, false, -1244015540);
         WizardComposables connectivityPrompt = WizardComposables.connectivityPromptContent;
-        subtitleCache = new ComposableLambdaImpl(connectivityPrompt, false, -1193330547);
+        subtitleCache = new S0.a_2(connectivityPrompt, false, -1193330547);
         WizardComposables connectivityButtons = WizardComposables.connectivityButtonsContent;
-        fallbackCache = new ComposableLambdaImpl(connectivityButtons, false, -1836443417);
+        fallbackCache = new S0.a_2(connectivityButtons, false, -1836443417);
     }
 }

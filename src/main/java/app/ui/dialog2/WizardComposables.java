@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
@@ -21,7 +21,7 @@ import app.progress.ComposeNodeKt;
 
 import app.ui.screens.ScreenComposablesKt;
 
-import app.sharing.PainterResources;
+import Ya.*;
 
 import app.ui.common.ComposeHelpers;
 import app.ui.scaffold.ScreenScaffoldKt;
@@ -63,7 +63,7 @@ public final class WizardComposables implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -73,18 +73,18 @@ public final class WizardComposables implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Padding with mask 7 keeps start, top and end at their defaults and sets only
                     // a bottom padding of 16.
-                    ScreenComposablesKt.statusCard(PainterResources.painterResource(2131165328, composer), null, PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7), null, null, 0.0f, null, composer, 432, 120);
+                    ScreenComposablesKt.statusCard(Ya.c_2.s(2131165328, composer), null, androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7), null, null, 0.0f, null, composer, 432, 120);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -94,16 +94,16 @@ public final class WizardComposables implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScreenComposablesKt.statusCard(PainterResources.painterResource(2131165327, composer), null, PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7), null, null, 0.0f, null, composer, 432, 120);
+                    ScreenComposablesKt.statusCard(Ya.c_2.s(2131165327, composer), null, androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7), null, null, 0.0f, null, composer, 432, 120);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -113,19 +113,19 @@ public final class WizardComposables implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Scaffold content for index 5 comes from the cached icon and prompt holders.
                     // Those holders must be initialised before this renders, which their static
                     // initialiser ensures.
-                    ScreenScaffoldKt.Scaffold(null, null, null, WizardComposableCache.promptCache, WizardComposableCache.subtitleCache, PaddingKt.PaddingValues(0.0f, 0.0f, 3), null, composer, 224256, 71);
+                    ScreenScaffoldKt.Scaffold(null, null, null, WizardComposableCache.promptCache, WizardComposableCache.subtitleCache, androidx.compose.foundation.layout.a_2.a(0.0f, 0.0f, 3), null, composer, 224256, 71);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -156,35 +156,35 @@ public final class WizardComposables implements Function2 {
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
                     // The card is fixed at 64 square and carries a content description string. The
                     // mask 384 marks the modifier as static.
-                    ScreenComposablesKt.statusCard(PainterResources.painterResource(2131165354, composer), ComposeHelpers.stringResource(2131756383, composer), SizeKt.size(modifierCompanion, 64), null, null, 0.0f, null, composer, 384, 120);
+                    ScreenComposablesKt.statusCard(Ya.c_2.s(2131165354, composer), ComposeHelpers.stringResource(2131756383, composer), androidx.compose.foundation.layout.c_2.k(modifierCompanion, 64), null, null, 0.0f, null, composer, 384, 120);
                     // end(true) closes the reusable row node started above.
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Only the painter is passed; the description and modifier use the defaults
                     // selected by mask 124.
-                    ScreenComposablesKt.statusCard(PainterResources.painterResource(2131165315, composer), null, null, null, null, 0.0f, null, composer, 48, 124);
+                    ScreenComposablesKt.statusCard(Ya.c_2.s(2131165315, composer), null, null, null, null, 0.0f, null, composer, 48, 124);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScreenComposablesKt.statusCard(PainterResources.painterResource(2131165339, composer), ComposeHelpers.stringResource(2131756381, composer), SizeKt.size(Modifier.Companion, 64), null, null, 0.0f, null, composer, 384, 120);
+                    ScreenComposablesKt.statusCard(Ya.c_2.s(2131165339, composer), ComposeHelpers.stringResource(2131756381, composer), androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 64), null, null, 0.0f, null, composer, 384, 120);
                 }
                 return Unit.INSTANCE;
             }
             // Index 9 and any index outside 0–8 render this footer text.
             default: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -2,30 +2,27 @@ package app.ui.dialog2;
 
 import alerts.AlertDialogs;
 
-import animation.AnimatedVisibilityScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.ChunkLoader;
 
 import functions.Action;
 import functions.ComposeFunction3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.DividerKt;
-import layout.LinearLayoutScope;
 
-import modifier.ModifierCompanion;
+import X0.l_2;
 
-import resources.StringResources;
+import Zb.*;
 
-import runtime.ComposeKey;
-import runtime.Composer;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.jalmevel.providers.ServiceProvider;
 
@@ -42,14 +39,14 @@ import app.dialog2.ChargeModeContent;
  */
 public final class WizardDialogContent implements ComposeFunction3 {
     public final int variant;
-    public final MutableStateHolder showConfirm;
-    public final MutableStateHolder showDismiss;
+    public final MutableState showConfirm;
+    public final MutableState showDismiss;
     public final Action onConfirm;
     public final Action onAlternate;
     public final Action onCancel;
-    public final MutableStateHolder showAlternate;
+    public final MutableState showAlternate;
 
-    public WizardDialogContent(Action onConfirm, Action onAlternate, Action onCancel, MutableStateHolder showConfirm, MutableStateHolder showDismiss, MutableStateHolder showAlternate) {
+    public WizardDialogContent(Action onConfirm, Action onAlternate, Action onCancel, MutableState showConfirm, MutableState showDismiss, MutableState showAlternate) {
         this.variant = 0;
         this.showConfirm = showConfirm;
         this.showDismiss = showDismiss;
@@ -63,7 +60,7 @@ public final class WizardDialogContent implements ComposeFunction3 {
      * The parameter order differs from the first constructor; that order alone selects variant 1,
      * so swapping argument types changes which body runs.
      */
-    public WizardDialogContent(MutableStateHolder showConfirm, MutableStateHolder showDismiss, Action onConfirm, Action onAlternate, Action onCancel, MutableStateHolder showAlternate) {
+    public WizardDialogContent(MutableState showConfirm, MutableState showDismiss, Action onConfirm, Action onAlternate, Action onCancel, MutableState showAlternate) {
         this.variant = 1;
         this.showConfirm = showConfirm;
         this.showDismiss = showDismiss;
@@ -77,8 +74,8 @@ public final class WizardDialogContent implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                LinearLayoutScope $this$AlertDialog = (LinearLayoutScope) obj;
-                Composer $composer = (Composer) obj2;
+                o0.x_2 $this$AlertDialog = (o0.x_2) obj;
+                K0.o_2 $composer = (K0.o_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$AlertDialog, "$this$AlertDialog");
                 // Skips recomposition only when the changed bits say nothing relevant changed and
@@ -95,30 +92,30 @@ public final class WizardDialogContent implements ComposeFunction3 {
                         // The click handler is rebuilt only when the captured action changes or
                         // nothing was remembered yet, so the button keeps a stable callback across
                         // recompositions.
-                        if (changed || confirmClick == ComposeKey.empty) {
+                        if (changed || confirmClick == K0.U_2.empty) {
                             Action action = this.onConfirm;
-                            MutableStateHolder mutableStateHolder = this.showDismiss;
+                            MutableState mutableStateHolder = this.showDismiss;
                             confirmClick = new ResetVisibilityAction(action, mutableStateHolder, 13);
                             $composer.updateRememberedValue(confirmClick);
                         }
                         // Each beginGroup must be matched by end in the same order, or the
                         // composer's slot table goes out of step.
                         $composer.end(false);
-                        StringResources.textButton((Action) confirmClick, null, false, null, null, null, null, WizardComposableCache.confirmLabel, $composer, 12582912, 126);
+                        Zb.a_2.K((Action) confirmClick, null, false, null, null, null, null, WizardComposableCache.confirmLabel, $composer, 12582912, 126);
                         $composer.end(false);
                     } else if (((Boolean) this.showAlternate.getValue()).booleanValue()) {
                         $composer.beginGroup(-445150261);
                         $composer.beginGroup(955474430);
                         boolean changed2 = $composer.changed(this.onAlternate);
                         Object alternateClick = $composer.rememberedValue();
-                        if (changed2 || alternateClick == ComposeKey.empty) {
+                        if (changed2 || alternateClick == K0.U_2.empty) {
                             Action action2 = this.onAlternate;
-                            MutableStateHolder mutableStateHolder2 = this.showDismiss;
+                            MutableState mutableStateHolder2 = this.showDismiss;
                             alternateClick = new ResetVisibilityAction(action2, mutableStateHolder2, 14);
                             $composer.updateRememberedValue(alternateClick);
                         }
                         $composer.end(false);
-                        StringResources.textButton((Action) alternateClick, null, false, null, null, null, null, WizardComposableCache.alternateLabel, $composer, 12582912, 126);
+                        Zb.a_2.K((Action) alternateClick, null, false, null, null, null, null, WizardComposableCache.alternateLabel, $composer, 12582912, 126);
                         $composer.end(false);
                     } else {
                         $composer.beginGroup(-444474709);
@@ -126,12 +123,12 @@ public final class WizardDialogContent implements ComposeFunction3 {
                     }
                     // A fixed 16-unit gap separates the optional confirm or alternate button from
                     // the cancel button.
-                    DividerKt.space($composer, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 16));
+                    o0.e_2.b($composer, androidx.compose.foundation.layout.c_2.c(X0.l_2.a, 16));
                     $composer.beginGroup(955497480);
                     boolean changed3 = $composer.changed(this.onCancel);
                     Object cancelClick = $composer.rememberedValue();
                     // Same remember pattern as above, keyed on the cancel action.
-                    if (changed3 || cancelClick == ComposeKey.empty) {
+                    if (changed3 || cancelClick == K0.U_2.empty) {
                         cancelClick = new ThunkWrapper(11, this.onCancel);
                         $composer.updateRememberedValue(cancelClick);
                     }
@@ -143,8 +140,8 @@ public final class WizardDialogContent implements ComposeFunction3 {
                     break;
                 }
             default:
-                AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) obj;
-                Composer $composer2 = (Composer) obj2;
+                h0.o_2 $this$AnimatedVisibility = (h0.o_2) obj;
+                K0.o_2 $composer2 = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
                 // Variant 1 ignores the changed bits and always recomposes.
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
@@ -152,19 +149,19 @@ public final class WizardDialogContent implements ComposeFunction3 {
                 Object dismissRequest = $composer2.rememberedValue();
                 // The dismiss handler has no inputs, so it is created once and reused for the life
                 // of this composition slot.
-                if (dismissRequest == ComposeKey.empty) {
+                if (dismissRequest == K0.U_2.empty) {
                     dismissRequest = new ServiceProvider(6);
                     $composer2.updateRememberedValue(dismissRequest);
                 }
                 Action action3 = (Action) dismissRequest;
                 $composer2.end(false);
-                ComposableLambda body = ComposableLambdas.rememberLambda(1443057396, $composer2, new ChargeModeContent(6, this.showConfirm, this.showDismiss));
-                ComposableLambda header = WizardComposableCache.header;
+                S0.a_2 body = S0.b_2.rememberLambda(1443057396, $composer2, new ChargeModeContent(6, this.showConfirm, this.showDismiss));
+                S0.a_2 header = WizardComposableCache.header;
                 // The dialog's buttons reuse this class through the first constructor. The state
                 // holders are passed in a rotated order, so inside the buttons showConfirm is this
                 // object's showDismiss, showDismiss is showAlternate, and showAlternate is
                 // showConfirm.
-                AlertDialogs.show(action3, null, null, body, header, ComposableLambdas.rememberLambda(1546645510, $composer2, new WizardDialogContent(this.onConfirm, this.onAlternate, this.onCancel, this.showDismiss, this.showAlternate, this.showConfirm)), $composer2, 224262, 6);
+                AlertDialogs.show(action3, null, null, body, header, S0.b_2.rememberLambda(1546645510, $composer2, new WizardDialogContent(this.onConfirm, this.onAlternate, this.onCancel, this.showDismiss, this.showAlternate, this.showConfirm)), $composer2, 224262, 6);
                 break;
         }
         return Unit.INSTANCE;

@@ -7,24 +7,24 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * identity and key.
  */
 public abstract class WizardLambdas {
-    public static final ComposableLambdaImpl buttonLambda;
-    public static final ComposableLambdaImpl connectivityChoiceLambda;
-    public static final ComposableLambdaImpl connectivityLambda;
-    public static final ComposableLambdaImpl primaryButtonLambda;
-    public static final ComposableLambdaImpl secondaryButtonLambda;
+    public static final S0.a_2 buttonLambda;
+    public static final S0.a_2 connectivityChoiceLambda;
+    public static final S0.a_2 connectivityLambda;
+    public static final S0.a_2 primaryButtonLambda;
+    public static final S0.a_2 secondaryButtonLambda;
 
     static {
         WizardComposables errorMessage = WizardComposables.errorMessageContent;
-        connectivityLambda = new ComposableLambdaImpl(errorMessage, false, 1188817907);
+        connectivityLambda = new S0.a_2(errorMessage, false, 1188817907);
         WizardButtonLabels textButton = WizardButtonLabels.textButtonLabel;
-        buttonLambda = new ComposableLambdaImpl(textButton, false, 2126218035);
+        buttonLambda = new S0.a_2(textButton, false, 2126218035);
         WizardComposables wifiIcon = WizardComposables.wifiIconContent;
         // connectivityChoiceLambda wraps the Wi-Fi icon card and serves as the scaffold header in
         // ConnectivityScreenContent.
-        connectivityChoiceLambda = new ComposableLambdaImpl(wifiIcon, false, 115601573);
+        connectivityChoiceLambda = new S0.a_2(wifiIcon, false, 115601573);
         WizardButtonLabels primaryButton = WizardButtonLabels.primaryButtonLabel;
-        primaryButtonLambda = new ComposableLambdaImpl(primaryButton, false, 994398900);
+        primaryButtonLambda = new S0.a_2(primaryButton, false, 994398900);
         WizardButtonLabels secondaryTextButton = WizardButtonLabels.secondaryTextButtonLabel;
-        secondaryButtonLambda = new ComposableLambdaImpl(secondaryTextButton, false, 1566090050);
+        secondaryButtonLambda = new S0.a_2(secondaryTextButton, false, 1566090050);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.dialogs;
 
 import B.o0_2;
 
-import Da.ScreenContent2;
+import app.ui.compose.ScreenContent2;
 
 import H0.Q1_2;
 
@@ -16,7 +16,7 @@ import K0.l0_2;
 import K0.o_2;
 import K0.q0_2;
 
-import Ka.ButtonContentLambda;
+import app.charger.status.ButtonContentLambda;
 
 import Mb.m_2;
 
@@ -111,7 +111,7 @@ public abstract class DialogScreensKt {
         }
     }
 
-    public static final void showDeviceCard(Aa.DisposeAction action, o_2 composer, int changed) {
+    public static final void showDeviceCard(app.export.DisposeAction action, o_2 composer, int changed) {
         composer.V(1823826860);
         int dirty;
         if ((changed & 6) == 0) {
@@ -127,7 +127,7 @@ public abstract class DialogScreensKt {
             // The mask 509 marks every parameter as defaulted except content and horizontalLayout,
             // so the layout fills in modifier, slots, width, colors and insets itself.
             showScaffoldLayout(null, S0.b_2.d(-1149772440, composer, new X9.d_2(action, 1)), null, null, null, 0, 0L, 0L, null,
-                    S0.b_2.d(-1957809027, composer, new Da.l_2(action, 17)), composer, 805306416, 509);
+                    S0.b_2.d(-1957809027, composer, new app.ui.compose.ScreenLambda(action, 17)), composer, 805306416, 509);
         }
         q0_2 scope = composer.t();
         if (scope != null) {
@@ -503,7 +503,7 @@ public abstract class DialogScreensKt {
                 boolean statesChanged = composer.g(dialogState) | composer.g(visibleState);
                 Object dismissAction = composer.J();
                 if (statesChanged || dismissAction == empty) {
-                    dismissAction = new Ac.g_2(18, dialogState, visibleState);
+                    dismissAction = new app.ble.ActionRunner(18, dialogState, visibleState);
                     composer.d0(dismissAction);
                 }
                 Id.a_2 onDialogDismiss = (Id.a_2) dismissAction;
@@ -706,9 +706,9 @@ public abstract class DialogScreensKt {
         return keyIcon;
     }
 
-    public static u8.b_2 currentTheme(o_2 $this$current) {
+    public static app.theme.AppTypography currentTheme(o_2 $this$current) {
         $this$current.T(-1336133789);
-        u8.b_2 theme = (u8.b_2) $this$current.l(u8.c_2.c);
+        app.theme.AppTypography theme = (app.theme.AppTypography) $this$current.l(app.theme.TypographyFonts.fontLoader);
         $this$current.r(false);
         return theme;
     }

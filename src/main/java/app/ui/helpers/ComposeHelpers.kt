@@ -28,9 +28,9 @@ import app.network.NetworkType
 import app.onboarding.ChannelDecoder
 import be.L_2
 import com.jalmevel.designsystem.SearchTextField
-import app.coroutines2.t_2
-import io.ktor.utils.io.o_2
-import io.ktor.utils.io.s_2
+import ee.t_2
+import io.ktor.utils.io.ByteWriteChannel as o_2
+import io.ktor.utils.io.ByteReadChannel as s_2
 import java.io.Serializable
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch

@@ -1,14 +1,16 @@
 package app.ui.installation;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import app.animation.AnimatedContentScope;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.functions.PagerPageRenderer;
 
 import app.intrinsics.Intrinsics;
 
-import app.flags.ComposeComponents;
 
 import app.settings2.SettingsComposables;
 
@@ -28,11 +30,11 @@ public final class AnimatedContentLambda implements PagerPageRenderer {
     public final Object invoke(Object scopeArg, Object expandedArg, Object composerArg, Object flagsArg) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeArg;
         boolean booleanValue = (Boolean) expandedArg;
-        Composer composer = (Composer) composerArg;
+        K0.o_2 composer = (K0.o_2) composerArg;
         ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         // True shows the continue icon, false the chevron-down icon.
-        ComposeComponents.VectorIcon(booleanValue ? ButtonComposables.continueIcon() : SettingsComposables.chevronDownIcon(), null, null, 0L, composer, 48, 12);
+        W9.a_2.a(booleanValue ? ButtonComposables.continueIcon() : SettingsComposables.chevronDownIcon(), null, null, 0L, composer, 48, 12);
         return Unit.INSTANCE;
     }
 }

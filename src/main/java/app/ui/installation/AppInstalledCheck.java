@@ -6,7 +6,7 @@ import app.suspend.SuspendLambda;
 
 import app.functions.Function2;
 
-import app.control.ResultKt;
+import kotlin.ResultKt;
 
 import app.lang.Unit;
 

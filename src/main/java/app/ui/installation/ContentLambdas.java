@@ -1,18 +1,20 @@
 package app.ui.installation;
 
-import app.runtime.Composer;
-import app.runtime.EmptySlots;
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.functions.ActionCallback;
 import app.functions.Function2;
 
-import app.coroutines2.SwitchFunction;
+import ee.t_2;
 
 import app.domain2.ChargingStationNetworkType;
 
 import app.icons.Icons;
 
-import app.resources.StringResources;
+import Zb.*;
 
 import app.feature.FeatureScreens;
 
@@ -40,7 +42,7 @@ public final class ContentLambdas implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 // Low two flag bits equal to 2 mean no parameter changed, so when the composer
                 // allows skipping the previous output is kept and nothing is drawn.
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -49,32 +51,32 @@ public final class ContentLambdas implements Function2 {
                     // 65534 is a default mask with every bit but bit 0 set, so only the first
                     // parameter, the text, is taken as given.
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources.stringResource(2131755183, composer), false);
+                            Zb.a_2.S(2131755183, composer), false);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources.stringResource(2131755180, composer), false);
+                            Zb.a_2.S(2131755180, composer), false);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources.stringResource(2131755181, composer), false);
+                            Zb.a_2.S(2131755181, composer), false);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -84,8 +86,8 @@ public final class ContentLambdas implements Function2 {
                     Object remembered = composer.rememberedValue();
                     // Creates the callback once per composition slot; later recompositions reuse
                     // the stored object so the item sees a stable click handler.
-                    if (remembered == EmptySlots.EMPTY) {
-                        remembered = new SwitchFunction(1);
+                    if (remembered == K0.U_2.EMPTY) {
+                        remembered = new t_2(1);
                         composer.updateRememberedValue(remembered);
                     }
                     ActionCallback onClick = (ActionCallback) remembered;

@@ -10,7 +10,7 @@ import app.coroutines2.CoroutineState;
 import app.coroutines2.Deferred;
 import app.coroutines2.FlowUtils;
 import app.coroutines2.SharingStarts;
-import app.coroutines2.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.domain2.ChargingStationNetworkType;
 

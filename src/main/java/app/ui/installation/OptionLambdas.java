@@ -1,21 +1,23 @@
 package app.ui.installation;
 
-import app.runtime.ComposeKey;
-import app.runtime.Composer;
-import app.runtime.EmptySlots;
-import app.runtime.MutableStateHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.functions.Action;
 import app.functions.ActionCallback;
 import app.functions.ComposeFunction3;
 
-import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 
 import app.unit.DpValue;
 
 import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import X0.l_2;
 
 import app.intrinsics.Intrinsics;
 
@@ -42,7 +44,7 @@ import installer.WizardExpandableContent;
 import app.dialog2.ComposeUtils;
 import app.dialog.DialogIcon;
 
-import connectivity.ui.ButtonComposables;
+import Wb.*;
 
 import app.lang.Unit;
 
@@ -66,7 +68,7 @@ public final class OptionLambdas implements ComposeFunction3 {
         switch (this.kind) {
             case 0: {
                 float f10 = ((DpValue) firstArg).value;
-                Composer composer = (Composer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 int n11 = ((Number) flagsArg).intValue();
                 // When bits 1-2 are unset, the change bit is derived from the argument (4 changed,
                 // 2 unchanged). Masking with 0x13 and comparing with 18 means the argument is
@@ -76,7 +78,7 @@ public final class OptionLambdas implements ComposeFunction3 {
                 } else {
                     composer.startReplaceGroup(1010932475);
                     Object remembered = composer.rememberedValue();
-                    ComposeKey empty = EmptySlots.EMPTY;
+                    Object empty = K0.U_2.EMPTY;
                     // A missing color is computed here but never written back, so it is computed
                     // again on each recomposition until stored elsewhere.
                     ContentColor contentColor = (ContentColor) (remembered == empty ? ComposeNodeKt.rememberContentColor(composer) : remembered);
@@ -92,10 +94,10 @@ public final class OptionLambdas implements ComposeFunction3 {
                     }
                     Action initialValue = (Action) initializer;
                     composer.endReplaceGroup(false);
-                    MutableStateHolder mutableState = (MutableStateHolder) ButtonComposables.rememberState(objectArr, null, null, initialValue, composer, 3072, 6);
+                    MutableState mutableState = (MutableState) Wb.e_2.k(objectArr, null, null, initialValue, composer, 3072, 6);
                     // Applies f10 as the first padding argument; 2 is a default mask for the
                     // parameter left unset.
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.Companion, f10, 0.0F, 2);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.m(X0.l_2.a, f10, 0.0F, 2);
                     boolean booleanValue = (Boolean) mutableState.getValue();
                     ValueChangeLambda valueChangeLambda = new ValueChangeLambda(0);
                     composer.startReplaceGroup(1010943510);
@@ -110,15 +112,15 @@ public final class OptionLambdas implements ComposeFunction3 {
                             valueChangeLambda, onValueChange, 8);
                     DialogIcon dialogIcon = DialogIcon.Help;
                     // The trailing content appears only while the state is true.
-                    ComposableLambda trailing = ((Boolean) mutableState.getValue()).booleanValue() ? CachedLambdas.cachedContentLambda1 : null;
-                    ComposableLambda content = ComposableLambdas.rememberComposableLambda(1931187687, composer, new WizardExpandableContent(mutableState, 6));
+                    S0.a_2 trailing = ((Boolean) mutableState.getValue()).booleanValue() ? CachedLambdas.cachedContentLambda1 : null;
+                    S0.a_2 content = ComposableLambdas.rememberComposableLambda(1931187687, composer, new WizardExpandableContent(mutableState, 6));
                     composer.startReplaceGroup(1010950160);
                     boolean changed = composer.changed(mutableState);
                     Object action = composer.rememberedValue();
                     // Rebuilt when the state object changes, so the action never updates a stale
                     // holder.
                     if (changed || action == empty) {
-                        action = new StateUpdateAction(mutableState, 5);
+                        action = new StateUpdateAction(K0.a0_2.of(mutableState), 5);
                         composer.updateRememberedValue(action);
                     }
                     Action onClick = (Action) action;
@@ -131,7 +133,7 @@ public final class OptionLambdas implements ComposeFunction3 {
             }
             default: {
                 String str = (String) firstArg;
-                Composer composer = (Composer) composerArg;
+                K0.o_2 composer = (K0.o_2) composerArg;
                 int n11 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(str, "queryString");
                 if ((((n11 & 6) == 0 ? n11 | (composer.changed(str) ? 4 : 2) : n11) & 0x13) == 18 && composer.getSkipping()) {

@@ -1,12 +1,14 @@
 package app.ui.installation;
 
+import kotlin.Unit;
+
 import app.markers.CoroutineSingletons;
 
 import app.suspend.SuspendLambda;
 
 import app.functions.ComposeFunction3;
 
-import app.control.ResultKt;
+import kotlin.ResultKt;
 
 import app.lang.Unit;
 

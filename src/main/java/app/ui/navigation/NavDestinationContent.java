@@ -1,13 +1,13 @@
 package app.ui.navigation;
 
-import Id.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import K0.Composer;
+import androidx.compose.runtime.Composer;
 
-import P2.NavBackStackEntry;
-import P2.s_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import app.charging2.IconCache;
 import app.shared.ChunkLoader;
@@ -18,12 +18,12 @@ import app.shared.ChunkLoader;
  */
 public final class NavDestinationContent implements Function3 {
     public final int index;
-    public final s_2 stateHolder;
+    public final NavHostController stateHolder;
 
     /**
      * The index is taken as given. Values outside 0 to 28 all run the default branch.
      */
-    public NavDestinationContent(s_2 navController, int index) {
+    public NavDestinationContent(NavHostController navController, int index) {
         this.index = index;
         this.stateHolder = navController;
     }
@@ -38,11 +38,11 @@ public final class NavDestinationContent implements Function3 {
         switch (this.index) {
             case 0: {
                 NavBackStackEntry value = (NavBackStackEntry) result;
-                Composer composer2 = (Composer) composerArg;
+                K0.o_2 composer2 = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Rejects a null entry before any composer group is opened, so a failure here
                 // leaves no group open.
-                Intrinsics.f(value, "backStackEntry");
+                Intrinsics.checkNotNullParameter(value, "backStackEntry");
                 // Each branch opens a group with its own constant key and closes it right after
                 // the lookup. The open and close must stay paired, and the keys distinct, so the
                 // composer can match each branch's slots between compositions.
@@ -55,9 +55,9 @@ public final class NavDestinationContent implements Function3 {
             }
             case 1: {
                 NavBackStackEntry value = (NavBackStackEntry) result;
-                Composer composer2 = (Composer) composerArg;
+                K0.o_2 composer2 = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(value, "backStackEntry");
+                Intrinsics.checkNotNullParameter(value, "backStackEntry");
                 composer2.T(-1163799673);
                 result = ChunkLoader.sharedModelFor(this.stateHolder, value, composer2);
                 composer2.r(false);
@@ -65,9 +65,9 @@ public final class NavDestinationContent implements Function3 {
             }
             case 2: {
                 NavBackStackEntry value = (NavBackStackEntry) result;
-                Composer composer2 = (Composer) composerArg;
+                K0.o_2 composer2 = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(value, "backStackEntry");
+                Intrinsics.checkNotNullParameter(value, "backStackEntry");
                 composer2.T(-1992519308);
                 result = ChunkLoader.graphStateFor(this.stateHolder, value, composer2);
                 composer2.r(false);
@@ -75,9 +75,9 @@ public final class NavDestinationContent implements Function3 {
             }
             case 3: {
                 NavBackStackEntry value = (NavBackStackEntry) result;
-                Composer composer2 = (Composer) composerArg;
+                K0.o_2 composer2 = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(value, "backStackEntry");
+                Intrinsics.checkNotNullParameter(value, "backStackEntry");
                 composer2.T(1457389230);
                 // Cases 0, 3 and 6 run the same lookup under different group keys, so their
                 // remembered state stays separate.
@@ -87,9 +87,9 @@ public final class NavDestinationContent implements Function3 {
             }
             case 4: {
                 NavBackStackEntry value = (NavBackStackEntry) result;
-                Composer composer2 = (Composer) composerArg;
+                K0.o_2 composer2 = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(value, "backStackEntry");
+                Intrinsics.checkNotNullParameter(value, "backStackEntry");
                 composer2.T(-1136449724);
                 // Cases 4 and 5 share sharedStateFor, cases 1 and 7 share sharedModelFor, and
                 // cases 2 and 8 share graphStateFor. In each pair only the group key differs.
@@ -99,9 +99,9 @@ public final class NavDestinationContent implements Function3 {
             }
             case 5: {
                 NavBackStackEntry value = (NavBackStackEntry) result;
-                Composer composer2 = (Composer) composerArg;
+                K0.o_2 composer2 = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(value, "backStackEntry");
+                Intrinsics.checkNotNullParameter(value, "backStackEntry");
                 composer2.T(1948983051);
                 result = ChunkLoader.sharedStateFor(this.stateHolder, value, composer2);
                 composer2.r(false);
@@ -109,9 +109,9 @@ public final class NavDestinationContent implements Function3 {
             }
             case 6: {
                 NavBackStackEntry value = (NavBackStackEntry) result;
-                Composer composer2 = (Composer) composerArg;
+                K0.o_2 composer2 = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(value, "backStackEntry");
+                Intrinsics.checkNotNullParameter(value, "backStackEntry");
                 composer2.T(-132065578);
                 result = ChunkLoader.navigationStateFor(this.stateHolder, value, composer2);
                 composer2.r(false);
@@ -119,9 +119,9 @@ public final class NavDestinationContent implements Function3 {
             }
             case 7: {
                 NavBackStackEntry value = (NavBackStackEntry) result;
-                Composer composer2 = (Composer) composerArg;
+                K0.o_2 composer2 = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(value, "backStackEntry");
+                Intrinsics.checkNotNullParameter(value, "backStackEntry");
                 composer2.T(1153822125);
                 result = ChunkLoader.sharedModelFor(this.stateHolder, value, composer2);
                 composer2.r(false);
@@ -129,9 +129,9 @@ public final class NavDestinationContent implements Function3 {
             }
             case 8: {
                 NavBackStackEntry value = (NavBackStackEntry) result;
-                Composer composer2 = (Composer) composerArg;
+                K0.o_2 composer2 = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(value, "backStackEntry");
+                Intrinsics.checkNotNullParameter(value, "backStackEntry");
                 composer2.T(-1631200288);
                 result = ChunkLoader.graphStateFor(this.stateHolder, value, composer2);
                 composer2.r(false);
@@ -139,16 +139,16 @@ public final class NavDestinationContent implements Function3 {
             }
             case 9: {
                 NavBackStackEntry value = (NavBackStackEntry) result;
-                Composer composer2 = (Composer) composerArg;
+                K0.o_2 composer2 = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 // From here on the null check is labelled "it" rather than "backStackEntry". Only
                 // the label in the failure message changes.
-                Intrinsics.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 composer2.T(1735611869);
                 // Reads stateHolder.D as observed state inside this group, then compares the
                 // current value with this entry. The result is a Boolean that is true only when
                 // they are equal.
-                bool = Intrinsics.a(K0.d_2.x(this.stateHolder.D, null, null, composer2, 48, 2).getValue(), value);
+                bool = Intrinsics.a(K0.d_2.x(this.stateHolder.getCurrentBackStackEntryFlow(), null, null, composer2, 48, 2).getValue(), value);
                 composer2.r(false);
                 // The Boolean is boxed into the returned Object, so callers of cases 9 and 11 get
                 // a Boolean while the other cases return the lookup's value.
@@ -157,9 +157,9 @@ public final class NavDestinationContent implements Function3 {
             }
             case 10: {
                 NavBackStackEntry value = (NavBackStackEntry) result;
-                Composer composer2 = (Composer) composerArg;
+                K0.o_2 composer2 = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 composer2.T(-1530639866);
                 // Cases 10, 12 and 13 to 28 all call IconCache.entryStateFor. They differ only in
                 // group key, so each call site keeps its own slot.
@@ -169,22 +169,22 @@ public final class NavDestinationContent implements Function3 {
             }
             case 11: {
                 NavBackStackEntry value = (NavBackStackEntry) result;
-                Composer composer2 = (Composer) composerArg;
+                K0.o_2 composer2 = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 composer2.T(2045388078);
                 // Same comparison as case 9, but under a separate group key, so the two
                 // observations do not share a slot.
-                bool = Intrinsics.a(K0.d_2.x(this.stateHolder.D, null, null, composer2, 48, 2).getValue(), value);
+                bool = Intrinsics.a(K0.d_2.x(this.stateHolder.getCurrentBackStackEntryFlow(), null, null, composer2, 48, 2).getValue(), value);
                 composer2.r(false);
                 result = bool;
                 break;
             }
             case 12: {
                 NavBackStackEntry value = (NavBackStackEntry) result;
-                Composer composer2 = (Composer) composerArg;
+                K0.o_2 composer2 = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 composer2.T(356650228);
                 result = IconCache.entryStateFor(this.stateHolder, value, composer2);
                 composer2.r(false);
@@ -192,9 +192,9 @@ public final class NavDestinationContent implements Function3 {
             }
             case 13: {
                 NavBackStackEntry value = (NavBackStackEntry) result;
-                Composer composer2 = (Composer) composerArg;
+                K0.o_2 composer2 = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 composer2.T(2021711070);
                 result = IconCache.entryStateFor(this.stateHolder, value, composer2);
                 composer2.r(false);
@@ -202,9 +202,9 @@ public final class NavDestinationContent implements Function3 {
             }
             case 14: {
                 NavBackStackEntry value = (NavBackStackEntry) result;
-                Composer composer2 = (Composer) composerArg;
+                K0.o_2 composer2 = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 composer2.T(-241199731);
                 result = IconCache.entryStateFor(this.stateHolder, value, composer2);
                 composer2.r(false);
@@ -212,9 +212,9 @@ public final class NavDestinationContent implements Function3 {
             }
             case 15: {
                 NavBackStackEntry value = (NavBackStackEntry) result;
-                Composer composer2 = (Composer) composerArg;
+                K0.o_2 composer2 = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 composer2.T(-1295528839);
                 result = IconCache.entryStateFor(this.stateHolder, value, composer2);
                 composer2.r(false);
@@ -222,9 +222,9 @@ public final class NavDestinationContent implements Function3 {
             }
             case 16: {
                 NavBackStackEntry value = (NavBackStackEntry) result;
-                Composer composer2 = (Composer) composerArg;
+                K0.o_2 composer2 = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 composer2.T(1933191591);
                 result = IconCache.entryStateFor(this.stateHolder, value, composer2);
                 composer2.r(false);
@@ -232,9 +232,9 @@ public final class NavDestinationContent implements Function3 {
             }
             case 17: {
                 NavBackStackEntry value = (NavBackStackEntry) result;
-                Composer composer2 = (Composer) composerArg;
+                K0.o_2 composer2 = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 composer2.T(-59213627);
                 result = IconCache.entryStateFor(this.stateHolder, value, composer2);
                 composer2.r(false);
@@ -242,9 +242,9 @@ public final class NavDestinationContent implements Function3 {
             }
             case 18: {
                 NavBackStackEntry value = (NavBackStackEntry) result;
-                Composer composer2 = (Composer) composerArg;
+                K0.o_2 composer2 = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 composer2.T(-856646129);
                 result = IconCache.entryStateFor(this.stateHolder, value, composer2);
                 composer2.r(false);
@@ -252,9 +252,9 @@ public final class NavDestinationContent implements Function3 {
             }
             case 19: {
                 NavBackStackEntry value = (NavBackStackEntry) result;
-                Composer composer2 = (Composer) composerArg;
+                K0.o_2 composer2 = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 composer2.T(-1262096008);
                 result = IconCache.entryStateFor(this.stateHolder, value, composer2);
                 composer2.r(false);
@@ -262,9 +262,9 @@ public final class NavDestinationContent implements Function3 {
             }
             case 20: {
                 NavBackStackEntry value = (NavBackStackEntry) result;
-                Composer composer2 = (Composer) composerArg;
+                K0.o_2 composer2 = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 composer2.T(-1833901258);
                 result = IconCache.entryStateFor(this.stateHolder, value, composer2);
                 composer2.r(false);
@@ -272,9 +272,9 @@ public final class NavDestinationContent implements Function3 {
             }
             case 21: {
                 NavBackStackEntry value = (NavBackStackEntry) result;
-                Composer composer2 = (Composer) composerArg;
+                K0.o_2 composer2 = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 composer2.T(2022266201);
                 result = IconCache.entryStateFor(this.stateHolder, value, composer2);
                 composer2.r(false);
@@ -282,9 +282,9 @@ public final class NavDestinationContent implements Function3 {
             }
             case 22: {
                 NavBackStackEntry value = (NavBackStackEntry) result;
-                Composer composer2 = (Composer) composerArg;
+                K0.o_2 composer2 = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 composer2.T(618938840);
                 result = IconCache.entryStateFor(this.stateHolder, value, composer2);
                 composer2.r(false);
@@ -292,9 +292,9 @@ public final class NavDestinationContent implements Function3 {
             }
             case 23: {
                 NavBackStackEntry value = (NavBackStackEntry) result;
-                Composer composer2 = (Composer) composerArg;
+                K0.o_2 composer2 = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 composer2.T(1714331780);
                 result = IconCache.entryStateFor(this.stateHolder, value, composer2);
                 composer2.r(false);
@@ -302,9 +302,9 @@ public final class NavDestinationContent implements Function3 {
             }
             case 24: {
                 NavBackStackEntry value = (NavBackStackEntry) result;
-                Composer composer2 = (Composer) composerArg;
+                K0.o_2 composer2 = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 composer2.T(2079159131);
                 result = IconCache.entryStateFor(this.stateHolder, value, composer2);
                 composer2.r(false);
@@ -312,9 +312,9 @@ public final class NavDestinationContent implements Function3 {
             }
             case 25: {
                 NavBackStackEntry value = (NavBackStackEntry) result;
-                Composer composer2 = (Composer) composerArg;
+                K0.o_2 composer2 = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 composer2.T(488923996);
                 result = IconCache.entryStateFor(this.stateHolder, value, composer2);
                 composer2.r(false);
@@ -322,9 +322,9 @@ public final class NavDestinationContent implements Function3 {
             }
             case 26: {
                 NavBackStackEntry value = (NavBackStackEntry) result;
-                Composer composer2 = (Composer) composerArg;
+                K0.o_2 composer2 = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 composer2.T(-845605626);
                 result = IconCache.entryStateFor(this.stateHolder, value, composer2);
                 composer2.r(false);
@@ -332,9 +332,9 @@ public final class NavDestinationContent implements Function3 {
             }
             case 27: {
                 NavBackStackEntry value = (NavBackStackEntry) result;
-                Composer composer2 = (Composer) composerArg;
+                K0.o_2 composer2 = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 composer2.T(-1685017787);
                 result = IconCache.entryStateFor(this.stateHolder, value, composer2);
                 composer2.r(false);
@@ -342,9 +342,9 @@ public final class NavDestinationContent implements Function3 {
             }
             case 28: {
                 NavBackStackEntry value = (NavBackStackEntry) result;
-                Composer composer2 = (Composer) composerArg;
+                K0.o_2 composer2 = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 composer2.T(1628257855);
                 result = IconCache.entryStateFor(this.stateHolder, value, composer2);
                 composer2.r(false);
@@ -354,9 +354,9 @@ public final class NavDestinationContent implements Function3 {
             // cases, with its own group key.
             default: {
                 NavBackStackEntry value = (NavBackStackEntry) result;
-                Composer composer2 = (Composer) composerArg;
+                K0.o_2 composer2 = (K0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 composer2.T(-1636562545);
                 result = IconCache.entryStateFor(this.stateHolder, value, composer2);
                 composer2.r(false);

@@ -1,10 +1,10 @@
 package app.ui.onboarding;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComposableSingletons {
     /**
      * Shared instance so the title lambda is created only once and reused.
      */
-    public static final ComposableLambda titleContent = new ComposableLambda(ScreenTitleContent.INSTANCE, false, 160133420);
+    public static final S0.a_2 titleContent = new S0.a_2(ScreenTitleContent.INSTANCE, false, 160133420);
 }

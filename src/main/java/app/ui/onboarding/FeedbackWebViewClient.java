@@ -8,9 +8,9 @@ import app.export.DisposeAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import platform.UriHandler;
+import androidx.compose.ui.platform.UriHandler;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import strings.TaskHelper;
 
@@ -20,10 +20,10 @@ import strings.TaskHelper;
  */
 public final class FeedbackWebViewClient extends WebViewClient {
     public final DisposeAction onClose;
-    public final MutableStateHolder canGoBack;
+    public final MutableState canGoBack;
     public final UriHandler uriHandler;
 
-    public FeedbackWebViewClient(DisposeAction disposeAction, UriHandler uriHandler, MutableStateHolder mutableStateHolder) {
+    public FeedbackWebViewClient(DisposeAction disposeAction, UriHandler uriHandler, MutableState mutableStateHolder) {
         this.onClose = disposeAction;
         this.uriHandler = uriHandler;
         this.canGoBack = mutableStateHolder;

@@ -35,12 +35,12 @@ import app.pairing.InitialValueFactory;
 import app.permission.ui.ContentWrapper2;
 import app.progress.ComposeNodeKt;
 import app.jalmevel.providers.ServiceProvider;
-import app.resources.StringResources;
+import Zb.*;
 import app.result.Result;
 import app.screens.ScreenContentLambda;
 import app.sense.remove.ScreenContent;
 import app.sense.remove.StepScaffold;
-import app.sharing.PainterResources;
+import Ya.*;
 import app.status.ButtonLambdas1;
 import app.tasks2.CursorQueryHelper;
 import app.terms.ActionLambda;
@@ -65,24 +65,24 @@ import app.ui3.AppBarContent;
 import app.ui3.DialogSlotCache;
 import app.vector.PathSegments;
 import app.wizard.Step;
-import connectivity.ui.ButtonComposables;
+import Wb.*;
 
-import Fe.PathBuilder;
+import Fe.w_2;
 
-import Id.Function0;
-import Id.Function1;
-import Id.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import K0.ComposerImpl;
-import K0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import K0.U_2;
 import K0.a0_2;
 import K0.k_2;
 import K0.x_2;
 
-import X0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -90,31 +90,31 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.Lifecycle;
 
 import e1.N_2;
-import e1.SolidColor;
+import e1.*;
 
-import k1.ImageVector;
+import k1.*;
 
 import o0.l0_2;
 
 public abstract class OnboardingScreensKt {
-    public static ImageVector circuitBreakerIcon;
+    public static k1.f_2 circuitBreakerIcon;
 
     /**
      * Returns the cached vector once built, so every later call yields the same instance; the
      * first call draws it on a 24 by 24 viewport.
      */
-    public static final ImageVector buildCircuitBreakerIcon() {
-        ImageVector imageVector = circuitBreakerIcon;
+    public static final k1.f_2 buildCircuitBreakerIcon() {
+        k1.f_2 imageVector = circuitBreakerIcon;
         if (imageVector != null) {
             return imageVector;
         }
         float f = 24;
         k1.e_2 builder1 = new k1.e_2("CircuitBreaker", f, f, 24.0f, 24.0f, 0L, 0, false, 224);
-        SolidColor brush = new SolidColor(N_2.d(4279841071L));
-        PathBuilder pathBuilder = PathSegments.newPath(7.0f, 2.0f, 17.0f, 5.0f, 19.0f);
+        e1.V_2 brush = new e1.V_2(N_2.d(4279841071L));
+        w_2 pathBuilder = PathSegments.newPath(7.0f, 2.0f, 17.0f, 5.0f, 19.0f);
         PathSegments.addLines(pathBuilder, 19.0f, 17.0f, 22.0f, 7.0f);
         PathSegments.addLines(pathBuilder, 19.0f, 5.0f, 5.0f, 7.0f);
         pathBuilder.r(2.0f);
@@ -147,17 +147,17 @@ public abstract class OnboardingScreensKt {
         // All subpaths go into a single path filled with the one solid brush, so the icon has one
         // color.
         k1.e_2.b(builder1, pathBuilder.a, 1, brush, 1.0f, null, 1.0f, 0.0f, 0, 4.0f);
-        ImageVector vector = builder1.c();
+        k1.f_2 vector = builder1.c();
         // Stored before returning so later calls skip the path building above.
         circuitBreakerIcon = vector;
         return vector;
     }
 
-    public static final U0.g_2 rememberThemeState(ComposerImpl composer) {
+    public static final U0.g_2 rememberThemeState(K0.o_2 composer) {
         composer.T(-796080049);
         // The store is remembered across recompositions, but its c field is reassigned below on
         // every composition.
-        U0.g_2 store = (U0.g_2) ButtonComposables.rememberOrCreate(new Object[0], U0.g_2.d, null, U0.h_2.P, composer, 3072, 4);
+        U0.g_2 store = (U0.g_2) Wb.e_2.k(new Object[0], U0.g_2.d, null, U0.h_2.P, composer, 3072, 4);
         // Refreshed from the composition local each time, so the store always sees the current
         // value rather than the one from its first composition.
         store.c = (U0.j_2) composer.l(U0.l_2.a);
@@ -169,7 +169,7 @@ public abstract class OnboardingScreensKt {
      * Each argument takes three bits of i, with state in the lowest slot: 4 means changed and 2
      * means unchanged, and a nonzero slot in i skips the comparison.
      */
-    public static final void showHostScreen(DeviceSettingsState state, boolean z, Scope scope, Scope scope2, Scope scope3, Scope scope4, Scope scope5, Scope scope6, ComposerImpl composer, int i) {
+    public static final void showHostScreen(DeviceSettingsState state, boolean z, Scope scope, Scope scope2, Scope scope3, Scope scope4, Scope scope5, Scope scope6, K0.o_2 composer, int i) {
         int i2;
         composer.V(-522587308);
         if ((i & 6) == 0) {
@@ -254,7 +254,7 @@ public abstract class OnboardingScreensKt {
             }
             Function0 initialValue = (Function0) value;
             composer.r(false);
-            a0_2 sheetVisible = (a0_2) ButtonComposables.rememberOrCreate(objArr, null, null, initialValue, composer, 3072, 6);
+            a0_2 sheetVisible = (a0_2) Wb.e_2.k(objArr, null, null, initialValue, composer, 3072, 6);
             composer.T(-1049151911);
             int item = i3 & 0x380;
             // item == 256 means scope's slot reads changed, so a new scope also rebuilds the
@@ -268,13 +268,13 @@ public abstract class OnboardingScreensKt {
             composer.r(false);
             // Back presses go through the remembered dismiss action, which holds sheetVisible,
             // scope and state.
-            PainterResources.backHandler(false, (Function0) myHash, composer, 0);
+            Ya.c_2.a(false, (Function0) myHash, composer, 0);
             DialogScreensKt.showScaffoldLayout(null, S0.b_2.d(317531160, composer, new SheetContentLambda(1, sheetVisible, scope, state)), null, null, S0.b_2.d(-179223781, composer, new ContentLambda(state, 0)), 1, 0L, 0L, null, S0.b_2.d(-969265181, composer, new SessionsScreenLambda(state, scope4, scope5, scope6, z, scope2, scope3, 2)), composer, 805330992, 461);
             Lifecycle lifecycle = ((LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
             composer.T(-1049005051);
             // The busy sheet is shown only while busy and the lifecycle is RESUMED; a busy state
             // in any other lifecycle state draws nothing here.
-            if (((Boolean) state.busyState.getValue()).booleanValue() && ((LifecycleRegistry) lifecycle).d == r_2.RESUMED) {
+            if (((Boolean) state.busyState.getValue()).booleanValue() && ((LifecycleRegistry) lifecycle).getCurrentState() == Lifecycle.State.RESUMED) {
                 showActionSheet(null, null, null, null, null, composer, 0, 31);
             }
             composer.r(false);
@@ -310,7 +310,7 @@ public abstract class OnboardingScreensKt {
         }
         // The restart lambda gets the original i, not i3, so a recomposition compares arguments
         // again.
-        RecomposeScopeImpl current = composer.t();
+        K0.q0_2 current = composer.t();
         if (current != null) {
             current.d = new RecomposeAction(state, z, scope, scope2, scope3, scope4, scope5, scope6, i);
         }
@@ -319,14 +319,14 @@ public abstract class OnboardingScreensKt {
     /**
      * Draws nothing unless both device and network are set on the ui state.
      */
-    public static final void showConnectStep(ConfigurationUiState configurationUiState, Result result, ConnectivityState connectivityState, Step step, boolean z, Function0 action, Function0 action2, ComposerImpl composer, int i) {
+    public static final void showConnectStep(ConfigurationUiState configurationUiState, Result result, ConnectivityState connectivityState, Step step, boolean z, Function0 action, Function0 action2, K0.o_2 composer, int i) {
         int i2;
         Intrinsics.f(configurationUiState, "uiState");
-        Intrinsics.f(result, "connectState");
+        Intrinsics.checkNotNullParameter(result, "connectState");
         Intrinsics.f(connectivityState, "connectivityState");
-        Intrinsics.f(step, "stepViewContent");
-        Intrinsics.f(action, "onNavigateToNextScreen");
-        Intrinsics.f(action2, "onDoneClick");
+        Intrinsics.checkNotNullParameter(step, "stepViewContent");
+        Intrinsics.checkNotNullParameter(action, "onNavigateToNextScreen");
+        Intrinsics.checkNotNullParameter(action2, "onDoneClick");
         composer.V(1069725925);
         if ((i & 6) == 0) {
             if (composer.i(configurationUiState)) {
@@ -391,10 +391,10 @@ public abstract class OnboardingScreensKt {
             // left, right and bottom and 0 on top.
             l0_2 contentPadding = new l0_2(f1, f2, f1, f2);
             float f3 = 16;
-            l0_2 screenPadding = PaddingKt.c(f3, 0.0f, f3, f3, 2);
+            l0_2 screenPadding = androidx.compose.foundation.layout.a_2.c(f3, 0.0f, f3, f3, 2);
             StepScaffold.show(S0.b_2.d(1582612451, composer, new ContentSlotLambda(action2, step, 5)), null, null, null, null, 0, S0.b_2.d(-233898395, composer, new ScaffoldContent(configurationUiState, connectivityState, z)), S0.b_2.d(458057110, composer, new ScreenContentLambda(2, action2, action, configurationUiState, result, z)), null, screenPadding, contentPadding, null, composer, 819462150, 0, 2366);
         } else {
-            RecomposeScopeImpl current = composer.t();
+            K0.q0_2 current = composer.t();
             if (current != null) {
                 // The last argument 0 marks the restart from the empty branch; 1 below marks the
                 // restart after drawing.
@@ -402,13 +402,13 @@ public abstract class OnboardingScreensKt {
             }
             return;
         }
-        RecomposeScopeImpl current = composer.t();
+        K0.q0_2 current = composer.t();
         if (current != null) {
             current.d = new WizardScreen(configurationUiState, result, connectivityState, step, z, action, action2, i, 1);
         }
     }
 
-    public static final void showConnectivityStatus(ConnectivityState connectivityState, Modifier modifier2, ComposerImpl composer, int i) {
+    public static final void showConnectivityStatus(ConnectivityState connectivityState, Modifier modifier2, K0.o_2 composer, int i) {
         Intrinsics.f(connectivityState, "connectivityState");
         composer.V(503500899);
         Modifier recomposeModifier;
@@ -438,11 +438,11 @@ public abstract class OnboardingScreensKt {
             // The key hash is written when inserting or when the stored value differs from the
             // current one.
             if (composer.O || !Intrinsics.a(composer.J(), keyHash)) {
-                ComposeNodeKt.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
+                d.l_2.D(keyHash, composer, keyHash, setter);
             }
             K0.d_2.W(w1.j_2.d, composer, materialized);
-            Modifier modifier = PaddingKt.m(SizeKt.b(companion1, 1.0f), 0.0f, 16, 1);
-            String text = F1.E_2.j(StringResources.stringResource(2131755216, composer), M1.d_2.a.a().f());
+            Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(companion1, 1.0f), 0.0f, 16, 1);
+            String text = F1.E_2.j(Zb.a_2.S(2131755216, composer), M1.d_2.a.a().f());
             composer.T(-1336133789);
             AppTypography typography = (AppTypography) composer.l(TypographyFonts.fontLoader);
             composer.r(false);
@@ -454,16 +454,16 @@ public abstract class OnboardingScreensKt {
             // not reused on recomposition.
             recomposeModifier = companion1;
         }
-        RecomposeScopeImpl current = composer.t();
+        K0.q0_2 current = composer.t();
         if (current != null) {
             current.d = new ConnectivityStatusUpdate(connectivityState, recomposeModifier, i, 17);
         }
     }
 
-    public static final void showCheckDialog(ConnectionState connectState, Function0 onCheckClick, Function0 onDismissClick, ComposerImpl composer, int i) {
+    public static final void showCheckDialog(ConnectionState connectState, Function0 onCheckClick, Function0 onDismissClick, K0.o_2 composer, int i) {
         int i2;
-        Intrinsics.f(onCheckClick, "onCheckClick");
-        Intrinsics.f(onDismissClick, "onDismissClick");
+        Intrinsics.checkNotNullParameter(onCheckClick, "onCheckClick");
+        Intrinsics.checkNotNullParameter(onDismissClick, "onDismissClick");
         composer.V(1747444475);
         if ((i & 6) == 0) {
             if (composer.i(connectState)) {
@@ -511,7 +511,7 @@ public abstract class OnboardingScreensKt {
             K0.d_2.W(setLocalMap, composer, compositionContext);
             w1.h_2 setter = w1.j_2.g;
             if (composer.O || !Intrinsics.a(composer.J(), keyHash)) {
-                ComposeNodeKt.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
+                d.l_2.D(keyHash, composer, keyHash, setter);
             }
             w1.h_2 setModifier = w1.j_2.d;
             K0.d_2.W(setModifier, composer, materialized);
@@ -520,7 +520,7 @@ public abstract class OnboardingScreensKt {
             float f = 24;
             // 24 horizontal and 16 vertical padding around the content, which fills the size given
             // by SizeKt.c.
-            Modifier modifier = o0.e_2.m(PaddingKt.l(unmatched, f, 16).a(SizeKt.c));
+            Modifier modifier = o0.e_2.m(androidx.compose.foundation.layout.a_2.l(unmatched, f, 16).a(androidx.compose.foundation.layout.c_2.c));
             o0.w_2 innerMeasurePolicy = o0.v_2.a(o0.k_2.d, X0.b_2.a0, composer, 54);
             int innerKeyHash = composer.P;
             K0.l0_2 context = composer.n();
@@ -536,29 +536,29 @@ public abstract class OnboardingScreensKt {
             K0.d_2.W(setMeasurePolicy, composer, innerMeasurePolicy);
             K0.d_2.W(setLocalMap, composer, context);
             if (composer.O || !Intrinsics.a(composer.J(), innerKeyHash)) {
-                ComposeNodeKt.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setter);
+                d.l_2.D(innerKeyHash, composer, innerKeyHash, setter);
             }
             K0.d_2.W(setModifier, composer, innerMaterialized);
             o0.x_2 columnScope = o0.x_2.a;
-            ImageKt.statusCard(PainterResources.painterResource(2131165319, composer), null, null, null, null, 0.0f, null, composer, 48, 124);
-            o0.e_2.b(composer, SizeKt.c(companion1, f));
-            String text = StringResources.stringResource(2131756189, composer);
+            ImageKt.statusCard(Ya.c_2.s(2131165319, composer), null, null, null, null, 0.0f, null, composer, 48, 124);
+            o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion1, f));
+            String text = Zb.a_2.S(2131756189, composer);
             composer.T(-1336133789);
             AppTypography typography = (AppTypography) composer.l(TypographyFonts.fontLoader);
             composer.r(false);
             FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 32254, 0L, 0L, 0L, 0L, typography.bodyM, null, composer, null, null, null, new Q1.i(3), null, null, text, false);
-            o0.e_2.b(composer, SizeKt.c(companion1, f));
+            o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion1, f));
             // The card gets true only when connectState is a StateHolder.
             CardSection.showCard(columnScope, connectState instanceof StateHolder, null, null, null, null, S0.b_2.d(598469823, composer, new ScreenLambda(connectState, 26)), composer, 1572870, 30);
-            o0.e_2.b(composer, SizeKt.c(companion1, f));
+            o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion1, f));
             // The button is Idle only when connectState is non-null and not a ConnectionError;
             // null or an error shows Loading. i2 >> 3 & 14 moves onCheckClick's slot into the
             // first argument slot.
-            StringResources.actionButton(onCheckClick, null, false, connectState != null && !(connectState instanceof ConnectionError) ? ButtonState.Idle : ButtonState.Loading, null, null, null, ButtonLambdas1.thirdLambda, composer, i2 >> 3 & 14 | 12582912, 118);
+            Zb.a_2.K(onCheckClick, null, false, connectState != null && !(connectState instanceof ConnectionError) ? ButtonState.Idle : ButtonState.Loading, null, null, null, ButtonLambdas1.thirdLambda, composer, i2 >> 3 & 14 | 12582912, 118);
             composer.r(true);
             composer.r(true);
         }
-        RecomposeScopeImpl current = composer.t();
+        K0.q0_2 current = composer.t();
         if (current != null) {
             current.d = new BoundFunction2((Object) connectState, (Object) onCheckClick, (Object) onDismissClick, i, 18);
         }
@@ -568,7 +568,7 @@ public abstract class OnboardingScreensKt {
      * Bits of i2 mark arguments left at their default: 1 modifier, 2 action, 4 shape, 8 function,
      * 0x10 function2; 31 defaults all five.
      */
-    public static final void showActionSheet(Modifier modifier, Function0 action, W1.o_2 shape, Function2 function, Function2 function2, ComposerImpl composer, int i, int i2) {
+    public static final void showActionSheet(Modifier modifier, Function0 action, W1.o_2 shape, Function2 function, Function2 function2, K0.o_2 composer, int i, int i2) {
         int i3;
         Modifier modifier2;
         Function0 action2;
@@ -661,25 +661,25 @@ public abstract class OnboardingScreensKt {
             }
             // (i3 >> 3) & 14 moves action's slot into the first argument slot, where action is
             // passed; the shape and function slots stay in place.
-            Icons.showDialog(action2, PaddingKt.k(modifier2, 16), shape1, function22, S0.b_2.d(-1537001806, composer, new SectionContent(function23, 6)), null, composer, ((i3 >> 3) & 14) | 0x6000 | (i3 & 896) | (i3 & 7168), 32);
+            Icons.showDialog(action2, androidx.compose.foundation.layout.a_2.k(modifier2, 16), shape1, function22, S0.b_2.d(-1537001806, composer, new SectionContent(function23, 6)), null, composer, ((i3 >> 3) & 14) | 0x6000 | (i3 & 896) | (i3 & 7168), 32);
         }
-        RecomposeScopeImpl current = composer.t();
+        K0.q0_2 current = composer.t();
         if (current != null) {
             // The restart lambda holds the resolved defaults, but also the original i2, so
             // defaults are applied again on each restart.
-            current.d = new ContentWrapper2(modifier2, action2, shape1, function22, function23, i, i2);
+            current.d = new ContentWrapper2(modifier2, (functions.Action) action2::invoke, shape1, function22, function23, i, i2);
         }
     }
 
-    public static final void showUserAccessStep(UserAccessUiState userAccessUiState, Step step, boolean z, Function0 action, Function0 action2, Function0 action3, Function1 action4, Function1 action5, ComposerImpl composer, int i) {
+    public static final void showUserAccessStep(UserAccessUiState userAccessUiState, Step step, boolean z, Function0 action, Function0 action2, Function0 action3, Function1 action4, Function1 action5, K0.o_2 composer, int i) {
         int i2;
-        Intrinsics.f(userAccessUiState, "userAccessUiState");
-        Intrinsics.f(step, "stepViewContent");
-        Intrinsics.f(action, "onNavigateUp");
-        Intrinsics.f(action2, "onNavigateToNextStep");
-        Intrinsics.f(action3, "onSearchUser");
-        Intrinsics.f(action4, "onEmailChange");
-        Intrinsics.f(action5, "onUserSelect");
+        Intrinsics.checkNotNullParameter(userAccessUiState, "userAccessUiState");
+        Intrinsics.checkNotNullParameter(step, "stepViewContent");
+        Intrinsics.checkNotNullParameter(action, "onNavigateUp");
+        Intrinsics.checkNotNullParameter(action2, "onNavigateToNextStep");
+        Intrinsics.checkNotNullParameter(action3, "onSearchUser");
+        Intrinsics.checkNotNullParameter(action4, "onEmailChange");
+        Intrinsics.checkNotNullParameter(action5, "onUserSelect");
         composer.V(-1215682702);
         if ((i & 6) == 0) {
             // Bit 8 of the first slot selects which of the two composer comparisons is used for
@@ -758,9 +758,9 @@ public abstract class OnboardingScreensKt {
 
             Modifier modifier = o0.e_2.k(X0.l_2.a);
             float f = 16;
-            l0_2 list = PaddingKt.c(f, 0.0f, f, f, 2);
+            l0_2 list = androidx.compose.foundation.layout.a_2.c(f, 0.0f, f, f, 2);
             S0.a_2 lambda = S0.b_2.d(-1715841228, composer, new ContentSlotLambda(action, step, 13));
-            S0.a_2 isVisible = S0.b_2.d(1356288498, composer, new AppBarContent(userAccessUiState, action3, action4, action5, z, action2, stateHolder, 1));
+            S0.a_2 isVisible = S0.b_2.d(1356288498, composer, new AppBarContent(userAccessUiState, action3::invoke, action4::invoke, action5::invoke, z, action2::invoke, stateHolder, 1));
             StepScaffold.show(lambda, modifier, null, null, null, 0, isVisible, DialogSlotCache.contentSlot, null, list, null, null, composer, 819462150, 0, 3388);
 
             // Dialog is composed only while the flag is true; both actions update that flag
@@ -789,16 +789,16 @@ public abstract class OnboardingScreensKt {
                 ConfirmDialogs.showConfirmDialog(throwable, onDismiss, confirmLabel, dismissLabel, (Function0) action6, (Function0) action7, action2, null, composer, ((i2 << 6) & 0x380000) | 0x36db6, 128);
             }
         }
-        RecomposeScopeImpl current = composer.t();
+        K0.q0_2 current = composer.t();
         if (current != null) {
             current.d = new RecomposeAction(userAccessUiState, step, z, action, action2, action3, action4, action5, i);
         }
     }
 
-    public static final void showTermsStep(boolean acceptResult, TermsState termsState, NavigationGraphLambda navigationGraphLambda, Function0 action, DisposeAction disposeAction, ComposerImpl composer, int i) {
+    public static final void showTermsStep(boolean acceptResult, TermsState termsState, NavigationGraphLambda navigationGraphLambda, Function0 action, DisposeAction disposeAction, K0.o_2 composer, int i) {
         int i2;
-        Intrinsics.f(termsState, "viewState");
-        Intrinsics.f(action, "onAcceptTerms");
+        Intrinsics.checkNotNullParameter(termsState, "viewState");
+        Intrinsics.checkNotNullParameter(action, "onAcceptTerms");
         composer.V(1733609139);
         if ((i & 6) == 0) {
             if (composer.h(acceptResult)) {
@@ -869,7 +869,7 @@ public abstract class OnboardingScreensKt {
             boolean dispatcherChanged = disposeChanged == 16384 | (dismissChanged | navigationChanged == 256);
             Object obj2 = composer.J();
             if (dispatcherChanged || obj2 == k_2.a) {
-                DismissLambda dismissLambda = new DismissLambda(acceptResult, action, termsState, navigationGraphLambda, disposeAction);
+                DismissLambda dismissLambda = new DismissLambda(acceptResult, action::invoke, termsState, navigationGraphLambda, disposeAction);
                 composer.d0(dismissLambda);
                 obj2 = dismissLambda;
             }
@@ -894,16 +894,16 @@ public abstract class OnboardingScreensKt {
                 showActionSheet(null, null, null, null, null, composer, 0, 31);
             }
         }
-        RecomposeScopeImpl current = composer.t();
+        K0.q0_2 current = composer.t();
         if (current != null) {
-            current.d = new SheetLambda(acceptResult, termsState, navigationGraphLambda, action, disposeAction, i);
+            current.d = new SheetLambda(acceptResult, termsState, navigationGraphLambda, (functions.Action) action::invoke, disposeAction, i);
         }
     }
 
     /**
      * Bit 8 of i2 means enabled was left at its default, which is true.
      */
-    public static final void showScaffold(Terms terms, Function0 flagAction, Function0 onAccept, boolean enabled, ComposerImpl composer, int i, int i2) {
+    public static final void showScaffold(Terms terms, Function0 flagAction, Function0 onAccept, boolean enabled, K0.o_2 composer, int i, int i2) {
         int topBarHeight;
         composer.V(-1499369091);
         if ((i & 6) == 0) {
@@ -956,13 +956,13 @@ public abstract class OnboardingScreensKt {
                 // an argument.
                 enabled = true;
             }
-            DialogScreensKt.showScaffoldLayout(null, ButtonStyles.topBar, null, null, null, 0, 0L, 0L, null, S0.b_2.d(-1725842868, composer, new TermsScreenLambda(terms, flagAction, enabled, onAccept)), composer, 805306416, 509);
+            DialogScreensKt.showScaffoldLayout(null, ButtonStyles.topBar, null, null, null, 0, 0L, 0L, null, S0.b_2.d(-1725842868, composer, new TermsScreenLambda(terms, Id.a_2.of(flagAction), enabled, Id.a_2.of(onAccept))), composer, 805306416, 509);
         }
-        RecomposeScopeImpl current = composer.t();
+        K0.q0_2 current = composer.t();
         if (current != null) {
             // The restart lambda keeps the original i2, so a defaulted enabled stays true on
             // restart.
-            current.d = new SessionCardLambda(terms, flagAction, onAccept, enabled, i, i2);
+            current.d = new SessionCardLambda(terms, (functions.Action) flagAction::invoke, (functions.Action) onAccept::invoke, enabled, i, i2);
         }
     }
 

@@ -5,14 +5,14 @@ import app.compose.ActionDispatcher;
 import app.export.DisposeAction;
 import app.preview.ScreenDefaults;
 
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.EmptySlots;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 draws the navigation button; any other variant draws the top bar, which embeds a
@@ -31,7 +31,7 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -41,7 +41,7 @@ public final class ScreenLambda implements Function2 {
                     // remembered yet, so recomposition keeps the same handler.
                     boolean changed = composer.changed(disposeAction);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == EmptySlots.EMPTY) {
+                    if (changed || remembered == K0.U_2.EMPTY) {
                         remembered = new ActionDispatcher(disposeAction, 17);
                         composer.updateRememberedValue(remembered);
                     }
@@ -51,13 +51,13 @@ public final class ScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                K0.o_2 composer2 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The top bar's navigation slot is a variant-0 ScreenLambda sharing this
                     // action.
-                    InstallationScreens.TitledTopBar(ComposableSingletons.titleContent, null, 0.0f, 0L, null, ComposableLambdas.composableLambda(-1762199503, composer2, new ScreenLambda(this.action, 0)), null, null, composer2, 196614, 222);
+                    InstallationScreens.TitledTopBar(ComposableSingletons.titleContent, null, 0.0f, 0L, null, S0.b_2.composableLambda(-1762199503, composer2, new ScreenLambda(this.action, 0)), null, null, composer2, 196614, 222);
                 }
                 return Unit.INSTANCE;
         }

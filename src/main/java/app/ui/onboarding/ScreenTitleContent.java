@@ -5,9 +5,9 @@ import app.feature.FeatureScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import resources.StringResources;
+import Zb.*;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that shows a single title text from a string resource.
@@ -17,13 +17,13 @@ public final class ScreenTitleContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        K0.o_2 composer = (K0.o_2) obj;
         // If the change bits say nothing changed and the composer may skip, the whole group is
         // skipped.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, StringResources.stringResource(2131755071, composer), false);
+            FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755071, composer), false);
         }
         return Unit.INSTANCE;
     }

@@ -2,21 +2,20 @@ package app.ui.pagecount;
 
 import functions.ComposeFunction3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.ButtonScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import strings.StringResources;
+import Zb.*;
 
 import text.TextComposables;
 
 /**
  * Holds two three-argument composable bodies picked by kind: a label taking an int, and a
- * TextButton body taking a ButtonScope.
+ * TextButton body taking a o0.t0_2.
  */
 public final class ButtonLambda implements ComposeFunction3 {
     public static final ButtonLambda ButtonLabel = new ButtonLambda(0);
@@ -35,7 +34,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                 // For kind 0, the first argument is the option value shown, the second the
                 // Composer, and the third the change bits.
                 int intValue = ((Number) obj).intValue();
-                Composer composer = (Composer) obj2;
+                K0.o_2 composer = (K0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 // If the caller left the value's change bits unset, compare it here; 4 means
                 // changed and 2 means unchanged.
@@ -46,14 +45,14 @@ public final class ButtonLambda implements ComposeFunction3 {
                 // changed, so the body may be skipped.
                 if ((intValue2 & 19) != 18 || !composer.getSkipping()) {
                     TextComposables.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            StringResources.getStringWithArgs(2131755822, new Object[]{String.valueOf(intValue)}, composer), false);
+                            Zb.a_2.T(2131755822, new Object[]{String.valueOf(intValue)}, composer), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer2 = (Composer) obj2;
+                o0.t0_2 buttonScope = (o0.t0_2) obj;
+                K0.o_2 composer2 = (K0.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 // The TextButton receiver must not be null; the check throws before anything is
                 // drawn.
@@ -62,7 +61,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                 // marker (16) are tested.
                 if ((intValue3 & 17) != 16 || !composer2.getSkipping()) {
                     TextComposables.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, null,
-                            StringResources.getString(2131755681, composer2), false);
+                            Zb.a_2.S(2131755681, composer2), false);
                 } else {
                     composer2.skipToGroupEnd();
                 }

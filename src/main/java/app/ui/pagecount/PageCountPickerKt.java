@@ -24,19 +24,16 @@ import functions.ActionCallback;
 
 import app.tasks2.CursorQueryHelper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.pin.ui.ComposeLambdaWrapper;
 
-import layout.Arrangements;
 
-import layout.BoxAlignmentFactory;
 
-import layout.BoxMeasurePolicy;
 
 import layout.LayoutModifiers;
 
@@ -48,13 +45,12 @@ import messages.MessageType;
 
 import messages.ToggleProvider;
 
-import node.ComposeUiNodeCompanion;
+import w1.j_2;
 
-import node.ComposeUiNodeFactory;
+import w1.i;
 
-import node.ComposeUiNodeSetter;
+import w1.h_2;
 
-import app.progress.ComposeNodeKt;
 
 import persistent.CountrySet;
 
@@ -70,19 +66,19 @@ import app.result.SuccessResult;
 
 import rows.ItemLabels;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposerScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import runtime.EmptyMarker;
+import androidx.compose.runtime.Composer;
 
-import runtime.EmptySlots;
+import androidx.compose.runtime.Composer;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import runtime.NodeUpdater;
+import androidx.compose.runtime.ComposerKt;
 
 import saveable.SaveableHelpers;
 
@@ -90,19 +86,19 @@ import dc.ComposeScreens;
 
 import app.ui.compose.StateSetter;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import strings.StringResources;
+import Zb.*;
 
-import ui.AlignmentCompanion;
+import X0.b_2;
 
-import ui.HorizontalAlignment;
+import X0.e_2;
 
-import ui.LayoutBuilder;
+import X0.a_2;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import ui.ModifierCompanion;
+import X0.l_2;
 
 import app.permission.ui.ContentWrapper2;
 
@@ -116,7 +112,7 @@ public abstract class PageCountPickerKt {
      */
     public static final PageCountRange pageRange = new PageCountRange(6, 32, 1);
 
-    public static final void PageCountPicker(ConnectionController controller, Integer num, ActionCallback onConfirmClick, Action action, Result result, Composer composer, int i, int i2) {
+    public static final void PageCountPicker(ConnectionController controller, Integer num, ActionCallback onConfirmClick, Action action, Result result, K0.o_2 composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(onConfirmClick, "onConfirmClick");
         composer.startRestartGroup(-1019204639);
         int dirty;
@@ -161,57 +157,57 @@ public abstract class PageCountPickerKt {
                 }
             }
             composer.endDefaults();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            BoxMeasurePolicy outerPolicy = BoxAlignmentFactory.measurePolicy(Arrangements.TOP, AlignmentCompanion.START, composer, 0);
+            X0.l_2 companion = X0.l_2.a;
+            o0.w_2 outerPolicy = o0.v_2.a(o0.k_2.c, X0.b_2.Z, composer, 0);
             int outerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
-            Modifier2 outerModifier = LayoutBuilder.materialize(composer, companion);
-            ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
+            Modifier outerModifier = X0.a_2.d(composer, companion);
+            w1.i composeUiNodeFactory = w1.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeUiNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
-            ComposeUiNodeSetter setCompositionLocals = ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP;
-            NodeUpdater.set(setCompositionLocals, composer, outerLocals);
-            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            w1.h_2 setMeasurePolicy = w1.j_2.f;
+            K0.d_2.set(setMeasurePolicy, composer, outerPolicy);
+            w1.h_2 setCompositionLocals = w1.j_2.e;
+            K0.d_2.set(setCompositionLocals, composer, outerLocals);
+            w1.h_2 setCompositeKeyHash = w1.j_2.g;
             // The key hash is written to the node only when inserting or when it differs from the
             // remembered one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outerKeyHash))) {
-                ComposeNodeKt.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
+                d.l_2.D(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
             }
-            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, outerModifier);
-            ChunkLoader.TopBar(ComposableLambdas.remember(-1005654839, composer, new ScreenContent(controller, 14)), null, null, ComposableLambdas.remember(1757952588, composer, new SectionLambda(0, action)), 0L, 0L, 0.0f, composer, 3078, 118);
+            w1.h_2 setModifier = w1.j_2.d;
+            K0.d_2.set(setModifier, composer, outerModifier);
+            ChunkLoader.TopBar(S0.b_2.remember(-1005654839, composer, new ScreenContent(controller, 14)), null, null, S0.b_2.remember(1757952588, composer, new SectionLambda(0, action)), 0L, 0L, 0.0f, composer, 3078, 118);
             // The content column is padded by the system bar insets plus 16 and spaces its
             // children 16 apart.
-            Modifier2 contentModifier = LayoutModifiers.decorateOuter(LayoutModifiers.decorate(PaddingKt.padding(CursorQueryHelper.windowInsetsPadding(companion, CursorQueryHelper.systemBarInsets(composer)), 16)));
-            BoxMeasurePolicy contentPolicy = BoxAlignmentFactory.measurePolicy(Arrangements.spacedBy(16), AlignmentCompanion.START, composer, 6);
+            Modifier contentModifier = LayoutModifiers.decorateOuter(LayoutModifiers.decorate(PaddingKt.padding(CursorQueryHelper.windowInsetsPadding(companion, CursorQueryHelper.systemBarInsets(composer)), 16)));
+            o0.w_2 contentPolicy = o0.v_2.a(o0.k_2.g(16), X0.b_2.Z, composer, 6);
             int contentKeyHash = composer.compoundKeyHash;
             CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
-            Modifier2 materializedContentModifier = LayoutBuilder.materialize(composer, contentModifier);
+            Modifier materializedContentModifier = X0.a_2.d(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeUiNodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
-            NodeUpdater.set(setCompositionLocals, composer, contentLocals);
+            K0.d_2.set(setMeasurePolicy, composer, contentPolicy);
+            K0.d_2.set(setCompositionLocals, composer, contentLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(contentKeyHash))) {
-                ComposeNodeKt.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
+                d.l_2.D(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(setModifier, composer, materializedContentModifier);
+            K0.d_2.set(setModifier, composer, materializedContentModifier);
             ComposeUtils.TitledContent(MessageType.Info, null, 0.0f, null, null, null, null, ComposableCache.lambda2, composer, 12582918, 126);
             // No inputs, so the saved page count is restored by rememberSaveable and only reset
             // when this call site leaves the composition.
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(-904889571);
             Object initFactory = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.EMPTY;
+            Object empty = K0.U_2.EMPTY;
             // The init factory is built once and remembered, so it is not recreated on every
             // recomposition.
             if (initFactory == empty) {
@@ -237,7 +233,7 @@ public abstract class PageCountPickerKt {
                 }
                 pageCountState.setValue(Integer.valueOf(maxCount));
             }
-            Modifier2 modifier2 = SizeKt.fillMaxWidth(companion, 1.0f);
+            Modifier modifier2 = SizeKt.fillMaxWidth(companion, 1.0f);
             // page counts of the range up to the given maximum
             ArrayList<Object> pageCounts = new ArrayList<>();
             PageCountIterator iterator = range.iterator();
@@ -262,8 +258,8 @@ public abstract class PageCountPickerKt {
             }
             ActionCallback actionCallback = (ActionCallback) selectHandler;
             composer.end(false);
-            Analytics.Dropdown(actionCallback, options, ComposableCache.lambda3, modifier2, null, false, false, ComposableLambdas.remember(505548750, composer, new WizardExpandableContent(pageCountState, 10)), composer, 12586368, 112);
-            HorizontalAlignment center = AlignmentCompanion.CENTER;
+            Analytics.Dropdown(actionCallback, options, ComposableCache.lambda3, modifier2, null, false, false, S0.b_2.remember(505548750, composer, new WizardExpandableContent(pageCountState, 10)), composer, 12586368, 112);
+            X0.e_2 center = X0.b_2.a0;
             HorizontalAlignElement element = new HorizontalAlignElement(center);
             // Confirm is enabled only once a count has been chosen.
             boolean z = ((Integer) pageCountState.getValue()) != null;
@@ -279,7 +275,7 @@ public abstract class PageCountPickerKt {
             }
             Action confirmAction = (Action) confirmHandler;
             composer.end(false);
-            StringResources.ClickableItem(confirmAction, element, z, uiStateDefault, null, null, null, ComposableLambdas.remember(1364594023, composer, new ComposeLambdaWrapper(controller, 2)), composer, 12582912, 112);
+            Zb.a_2.K(confirmAction, element, z, uiStateDefault, null, null, null, S0.b_2.remember(1364594023, composer, new ComposeLambdaWrapper(controller, 2)), composer, 12582912, 112);
             // (dirty >> 9) & 14 passes on the change bits of action to ItemRow's first parameter
             // slot.
             ItemLabels.ItemRow(action, new HorizontalAlignElement(center), false, null, null, null, ComposableCache.lambda6, composer, ((dirty >> 9) & 14) | 1572864, 60);
@@ -290,7 +286,7 @@ public abstract class PageCountPickerKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScope = composer.endRestartGroup();
+        K0.q0_2 composerScope = composer.endRestartGroup();
         if (composerScope != null) {
             // The restart block calls this function again with the same arguments when the scope
             // is invalidated.

@@ -4,15 +4,14 @@ import app.ui.ComposeHelpers;
 
 import app.setup.ui.SetupScreensKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.flags.ComposeComponents;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import strings.StringResources;
+import Zb.*;
 
 import text.TextComposables;
 
@@ -37,11 +36,11 @@ public final class SimpleContentLambda implements Function2 {
         // pass arguments in that order.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                K0.o_2 composer = (K0.o_2) obj;
                 // Low bits equal to 2 mean nothing changed; only then, and only while the composer
                 // is skipping, is the body skipped.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ComposeComponents.VectorIcon(SetupScreensKt.getCloseIcon(), StringResources.getString(2131755035, composer), null, 0L, composer, 0, 12);
+                    W9.a_2.a(SetupScreensKt.getCloseIcon(), Zb.a_2.S(2131755035, composer), null, 0L, composer, 0, 12);
                 } else {
                     // Skipping must jump to the group end so the slot table stays aligned with the
                     // earlier composition.
@@ -49,32 +48,32 @@ public final class SimpleContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                K0.o_2 composer2 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The bitmask 65534 marks every optional Text parameter except the first as
                     // defaulted.
                     TextComposables.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, null,
-                            StringResources.getString(2131755679, composer2), false);
+                            Zb.a_2.S(2131755679, composer2), false);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                K0.o_2 composer3 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // The icon has no content description; the 48 in the flags records that the
                     // null argument is fixed.
-                    ComposeComponents.VectorIcon(ComposeHelpers.getBoltIcon(), null, null, 0L, composer3, 48, 12);
+                    W9.a_2.a(ComposeHelpers.getBoltIcon(), null, null, 0L, composer3, 48, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 falls here, so FOURTH also covers unexpected values.
             default:
-                Composer composer4 = (Composer) obj;
+                K0.o_2 composer4 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     TextComposables.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer4, null, null, null, null, null, null,
-                            StringResources.getString(2131755680, composer4), false);
+                            Zb.a_2.S(2131755680, composer4), false);
                 } else {
                     composer4.skipToGroupEnd();
                 }

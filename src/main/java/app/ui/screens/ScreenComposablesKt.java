@@ -7,28 +7,28 @@ import paths.PathBuilder;
 
 import functions.Action;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.FunctionReference;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.EffectBlock;
-import runtime.ComposeKey;
-import runtime.LocalKey;
-import runtime.MutableStateHolder;
-import runtime.ComposerKt;
-import runtime.State;
-import runtime.EmptySlots;
-import runtime.CompositionContext;
-import runtime.Composer;
-import runtime.ComposerScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.charger.status.AnimatedContentLambda;
 
 import app.di.ComposableContent;
 
-import lambdas.ComposableLambdas;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.jobs.DisposableEffectContent;
 
@@ -44,23 +44,21 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import graphics.ColorUtils;
-import graphics.ColorFilterHolder;
-import graphics.ColorFilter2;
+import e1.*;
+import e1.*;
 
 import app.coroutines2.ValueFlow;
 import app.coroutines2.FlowSource;
-import app.coroutines2.SwitchFunction;
+import ee.t_2;
 
-import transitions.EnterTransition;
-import transitions.AnimatedVisibilityScope;
 
 import app.login.UiHelpers;
 
 import app.sync2.UserDaoHolder;
 import app.sync2.ImageComposable;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import k1.*;
+import k1.*;
 
 import app.ui.dialogs.DialogScreensKt;
 
@@ -68,16 +66,12 @@ import app.ui.navigation.LifecycleFlow;
 
 import interaction.ContentColor;
 
-import layout.Alignment;
-import layout.BoxKt;
-import layout.BoxDefaults;
-import layout.BoxScopeImpl;
 
 import app.ble5.DeviceScanViewModel;
 import app.ble5.Stage;
 import app.ble5.StartScanContinuation;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ContentScale;
 import measure.ContentScaleCompanion;
 
@@ -93,9 +87,9 @@ import collections.ArrayUtils;
 
 import app.dispatch2.ContextRunner;
 
-import node.ComposeUiNodeSetter;
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeCompanion;
+import w1.h_2;
+import w1.i;
+import w1.j_2;
 
 import app.progress.ComposeNodeKt;
 
@@ -125,8 +119,8 @@ import app.feature.DispatchFunction;
 
 import modifiers.Icons;
 
-import navigation.NavGraphBuilder;
-import navigation.Navigator;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavController;
 
 import navgraph.NavGraphHelper;
 
@@ -141,28 +135,25 @@ import query.QueryParams;
 
 import navargs.NavArgumentFactory;
 
-import app.dimens.AppDimens;
-import app.dimens.AppDimensLocal;
 
 import text.HashableKey;
 
 import lifecyclecompose.CollectFlowLambda;
 import lifecyclecompose.LifecycleLocals;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.EmptyCoroutineContext;
 
-import ui.LayoutBuilder;
+import X0.a_2;
 import ui.ImageAlignment;
-import ui.AlignmentCompanion;
-import ui.ModifierCompanion;
-import ui.Modifier2;
+import X0.b_2;
+import X0.l_2;
+import androidx.compose.ui.Modifier;
 
 import semantics.SemanticsModifiers;
 
 import painter.Painter;
 
-import animationspecs.AnimationSpecs;
 
 import concat.StringConcat;
 
@@ -175,7 +166,7 @@ public abstract class ScreenComposablesKt {
      * Scan screen: starts scanning when the view model's scan flow changes and lists found devices
      * with retry and select actions.
      */
-    public static final void scanScreen(final DeviceScanViewModel viewModel, final Action onBack, final ActionCallback onDeviceSelect, Composer composer, int changed) {
+    public static final void scanScreen(final DeviceScanViewModel viewModel, final Action onBack, final ActionCallback onDeviceSelect, K0.o_2 composer, int changed) {
         int dirty;
         int i;
         Intrinsics.checkNotNullParameter(onDeviceSelect, "onDeviceSelect");
@@ -194,22 +185,22 @@ public abstract class ScreenComposablesKt {
             i |= composer.changedInstance(onDeviceSelect) ? 256 : 128;
         }
         if ((i & 147) != 146 || !composer.getSkipping()) {
-            UiHelpers.screenWithBack(ComposableLambdas.rememberLambda(-1273937143, composer, new DisposableEffectContent(viewModel, 1)), onBack, null, composer, (i & 112) | 6, 4);
+            UiHelpers.screenWithBack(S0.b_2.rememberLambda(-1273937143, composer, new DisposableEffectContent(viewModel, 1)), onBack, null, composer, (i & 112) | 6, 4);
             // Holding the callback as updated state lets the running scan effect call the newest
             // onDeviceSelect without restarting.
-            MutableStateHolder onDeviceSelectState = ComposerKt.rememberUpdatedState(onDeviceSelect, composer);
+            MutableState onDeviceSelectState = K0.d_2.rememberUpdatedState(onDeviceSelect, composer);
             composer.startReplaceGroup(1997751345);
             // The scan effect is rebuilt when the view model changes; the callback state object is
             // stable across recompositions.
             boolean scanEffectInvalid = composer.changedInstance(viewModel) | composer.changed(onDeviceSelectState);
             Object scanEffect = composer.rememberedValue();
-            if (scanEffectInvalid || scanEffect == EmptySlots.EMPTY) {
+            if (scanEffectInvalid || scanEffect == K0.U_2.EMPTY) {
                 scanEffect = new StartScanContinuation(viewModel, onDeviceSelectState, null);
                 composer.updateRememberedValue(scanEffect);
             }
             Function2 function2 = (Function2) scanEffect;
             composer.end(false);
-            ComposerKt.launchedEffect(function2, composer, viewModel.scanFlow);
+            K0.d_2.launchedEffect(function2, composer, viewModel.scanFlow);
             ContextRunner stateHolder = viewModel.state;
             ScreenState screenState = (ScreenState) ((State) stateHolder.screenState).getValue();
             // The list is told scanning is finished only when the stage equals DONE.
@@ -217,7 +208,7 @@ public abstract class ScreenComposablesKt {
             composer.startReplaceGroup(1997761947);
             boolean startScanInvalid = composer.changedInstance(viewModel);
             Object startScanValue = composer.rememberedValue();
-            if (startScanInvalid || startScanValue == EmptySlots.EMPTY) {
+            if (startScanInvalid || startScanValue == K0.U_2.EMPTY) {
                 // Method references are remembered per view model so the list sees stable lambdas
                 // and can skip recomposition.
                 LifecycleFlow startScanReference = new LifecycleFlow(0, viewModel, DeviceScanViewModel.class, "startScan", "startScan()V", 0, 21);
@@ -229,7 +220,7 @@ public abstract class ScreenComposablesKt {
             composer.startReplaceGroup(1997763422);
             boolean selectDeviceInvalid = composer.changedInstance(viewModel);
             Object selectDeviceValue = composer.rememberedValue();
-            if (selectDeviceInvalid || selectDeviceValue == EmptySlots.EMPTY) {
+            if (selectDeviceInvalid || selectDeviceValue == K0.U_2.EMPTY) {
                 DispatchFunction selectDeviceReference = new DispatchFunction(1, viewModel, DeviceScanViewModel.class, "selectDevice", "selectDevice(Lcom/jalmevel/ble/ScannedDevice;)V", 0, 17);
                 composer.updateRememberedValue(selectDeviceReference);
                 selectDeviceValue = selectDeviceReference;
@@ -242,7 +233,7 @@ public abstract class ScreenComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        K0.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BoundFunction2(viewModel, onBack, onDeviceSelect, changed);
         }
@@ -252,7 +243,7 @@ public abstract class ScreenComposablesKt {
      * Draws a painter in a layout node, adding a content description when str is non-null; unset
      * optional arguments fall back to fill-less Modifier, CENTER, FIT and no colour filter.
      */
-    public static final void statusCard(final Painter painter, final String str, Modifier2 modifier, ImageAlignment imageAlignment, ContentScale contentScale, float f, ColorFilter2 colorFilter2, Composer composer, int changed, int changed2) {
+    public static final void statusCard(final Painter painter, final String str, Modifier modifier, ImageAlignment imageAlignment, ContentScale contentScale, float f, e1.l_2 colorFilter2, K0.o_2 composer, int changed, int changed2) {
         int dirty;
         composer.startRestartGroup(1142754848);
         if ((changed & 6) == 0) {
@@ -264,7 +255,7 @@ public abstract class ScreenComposablesKt {
             dirty |= composer.changed(str) ? 32 : 16;
         }
         int modifierDefault = changed2 & 4;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 384;
             modifier2 = modifier;
@@ -298,7 +289,7 @@ public abstract class ScreenComposablesKt {
         }
         int dirty2 = 196608 | dirty;
         int colorFilterDefault = changed2 & 64;
-        ColorFilter2 colorFilter22;
+        e1.l_2 colorFilter22;
         if (colorFilterDefault != 0) {
             dirty2 = 1769472 | dirty;
             colorFilter22 = colorFilter2;
@@ -311,12 +302,12 @@ public abstract class ScreenComposablesKt {
         if ((599187 & dirty2) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 semanticsModifier = ModifierCompanion.INSTANCE;
+            Modifier semanticsModifier = X0.l_2.a;
             if (modifierDefault != 0) {
                 modifier2 = semanticsModifier;
             }
             if (alignmentDefault != 0) {
-                imageAlignment2 = AlignmentCompanion.CENTER;
+                imageAlignment2 = X0.b_2.R;
             }
             if (contentScaleDefault != 0) {
                 contentScale2 = ContentScaleCompanion.FIT;
@@ -332,7 +323,7 @@ public abstract class ScreenComposablesKt {
                 // equal 32).
                 boolean strChanged = (dirty2 & 112) == 32;
                 Object labelSetter = composer.rememberedValue();
-                if (strChanged || labelSetter == EmptySlots.EMPTY) {
+                if (strChanged || labelSetter == K0.U_2.EMPTY) {
                     labelSetter = new LabelSetter(str, 18);
                     composer.updateRememberedValue(labelSetter);
                 }
@@ -342,30 +333,30 @@ public abstract class ScreenComposablesKt {
                 composer.startReplaceGroup(1040398089);
                 composer.end(false);
             }
-            Modifier2 paintModifier = androidx.compose.ui.draw.a_2.d(Icons.decorate(modifier2.then(semanticsModifier)), painter, imageAlignment2, contentScale2, 1.0f, colorFilter22, 2);
+            Modifier paintModifier = androidx.compose.ui.draw.a_2.d(Icons.decorate(modifier2.then(semanticsModifier)), painter, imageAlignment2, contentScale2, 1.0f, colorFilter22, 2);
             UserDaoHolder userDaoHolder = UserDaoHolder.INSTANCE;
             int compoundKey = composer.compoundKeyHash;
-            Modifier2 modifierD = LayoutBuilder.materialize(composer, paintModifier);
-            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeCompanion.FACTORY;
+            Modifier modifierD = X0.a_2.d(composer, paintModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            w1.i composeUiNodeFactory = w1.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeUiNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerKt.updateNode(ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer, userDaoHolder);
-            ComposerKt.updateNode(ComposeUiNodeCompanion.SET_LOCAL_MAP, composer, localMap);
-            ComposerKt.updateNode(ComposeUiNodeCompanion.SET_MODIFIER, composer, modifierD);
-            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            K0.d_2.updateNode(w1.j_2.f, composer, userDaoHolder);
+            K0.d_2.updateNode(w1.j_2.e, composer, localMap);
+            K0.d_2.updateNode(w1.j_2.d, composer, modifierD);
+            w1.h_2 setCompositeKeyHash = w1.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
-                ComposeNodeKt.applyCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKeyHash);
+                d.l_2.D(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             composer.end(true);
             // Alpha is always drawn as 1.0, and the restart lambda records that value.
             f = 1.0f;
         }
-        ComposerScope scope = composer.endRestartGroup();
+        K0.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ImageComposable(painter, str, modifier2, imageAlignment2, contentScale2, f, colorFilter22, changed, changed2);
         }
@@ -375,7 +366,7 @@ public abstract class ScreenComposablesKt {
      * Dashboard screen: a scaffold with a titled top bar, shared actions and a body built from the
      * result state and the click callbacks.
      */
-    public static final void dashboardContent(final String name, final Result state, final DisposeAction onBackClick, final ActionHandler onAddClick, final Action onChargingHistoryClick, final Action onChargingReportClick, final NavigationGraphLambda onFabClick, final Action onUserAccessClick, final Action onPowerControlClick, final ActionHandler onLoadBalanceClick, final Action onSenseClick, Composer composer, int changed, int changed2) {
+    public static final void dashboardContent(final String name, final Result state, final DisposeAction onBackClick, final ActionHandler onAddClick, final Action onChargingHistoryClick, final Action onChargingReportClick, final NavigationGraphLambda onFabClick, final Action onUserAccessClick, final Action onPowerControlClick, final ActionHandler onLoadBalanceClick, final Action onSenseClick, K0.o_2 composer, int changed, int changed2) {
         int i;
         int i2;
         Intrinsics.checkNotNullParameter(name, "name");
@@ -426,11 +417,11 @@ public abstract class ScreenComposablesKt {
         }
         // Skips only when every parameter's bits say unchanged and the composer allows skipping.
         if ((306783379 & i3) != 306783378 || (i2 & 3) != 2 || !composer.getSkipping()) {
-            DialogScreensKt.scaffold(null, ComposableLambdas.rememberLambda(862828560, composer, new app.ui.compose.ScreenContent(9, name, onBackClick)), ComposableLambdaCache.actions, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(136731557, composer, new InstallationSheetContent(state, onUserAccessClick, onChargingHistoryClick, onChargingReportClick, onAddClick, onPowerControlClick, onLoadBalanceClick, onSenseClick, onFabClick)), composer, 805306800, 505);
+            DialogScreensKt.scaffold(null, S0.b_2.rememberLambda(862828560, composer, new app.ui.compose.ScreenContent(9, name, onBackClick)), ComposableLambdaCache.actions, null, null, 0, 0L, 0L, null, S0.b_2.rememberLambda(136731557, composer, new InstallationSheetContent(state, onUserAccessClick, onChargingHistoryClick, onChargingReportClick, onAddClick, onPowerControlClick, onLoadBalanceClick, onSenseClick, onFabClick)), composer, 805306800, 505);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        K0.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenContent(name, state, onBackClick, onAddClick, onChargingHistoryClick, onChargingReportClick, onFabClick, onUserAccessClick, onPowerControlClick, onLoadBalanceClick, onSenseClick, changed, changed2);
         }
@@ -440,7 +431,7 @@ public abstract class ScreenComposablesKt {
      * Row of a label and a round action button that animate in and out inside an
      * AnimatedVisibility, staggered by index; the whole row is clickable.
      */
-    public static final void animatedActionButton(AnimatedVisibilityScope animatedVisibilityScope, int i, ComposableLambda composableLambda, ComposableLambda composableLambda2, Action onClick, Modifier2 modifier2, Composer composer, int changed, int changed2) {
+    public static final void animatedActionButton(h0.o_2 animatedVisibilityScope, int i, S0.a_2 composableLambda, S0.a_2 composableLambda2, Action onClick, Modifier modifier2, K0.o_2 composer, int changed, int changed2) {
         int dirty;
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -467,7 +458,7 @@ public abstract class ScreenComposablesKt {
             dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
         int modifierDefault = changed2 & 32;
-        Modifier2 modifier22;
+        Modifier modifier22;
         if (modifierDefault != 0) {
             dirty |= 1572864;
             modifier22 = modifier2;
@@ -480,7 +471,7 @@ public abstract class ScreenComposablesKt {
         if ((dirty & 599187) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            X0.l_2 modifierCompanion = X0.l_2.a;
             if (modifierDefault != 0) {
                 modifier22 = modifierCompanion;
             }
@@ -488,82 +479,82 @@ public abstract class ScreenComposablesKt {
             Object rememberedSource = composer.rememberedValue();
             // The interaction source is created once and shared by the row's click modifier and
             // the button, so pressing either shows the same pressed state.
-            ContentColor contentColor = (ContentColor) (rememberedSource == EmptySlots.EMPTY ? ComposeNodeKt.newInteractionSource(composer) : rememberedSource);
+            ContentColor contentColor = (ContentColor) (rememberedSource == K0.U_2.EMPTY ? ComposeNodeKt.newInteractionSource(composer) : rememberedSource);
             composer.end(false);
-            Modifier2 clickableModifier = androidx.compose.foundation.a_2.b(modifier22, contentColor, null, false, null, onClick, 28);
-            BoxScopeImpl rowPolicy = BoxDefaults.rowMeasurePolicy(Alignment.spacedBy(16), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.b(modifier22, contentColor, null, false, null, onClick, 28);
+            o0.s0_2 rowPolicy = o0.q0_2.b(o0.k_2.g(16), X0.b_2.X, composer, 54);
             int rowKey = composer.compoundKeyHash;
-            CompositionContext rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = LayoutBuilder.materialize(composer, clickableModifier);
-            ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeCompanion.FACTORY;
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = X0.a_2.d(composer, clickableModifier);
+            w1.i composeUiNodeFactory = w1.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeUiNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
-            ComposerKt.updateNode(setMeasurePolicy, composer, rowPolicy);
-            ComposeUiNodeSetter setLocalMap = ComposeUiNodeCompanion.SET_LOCAL_MAP;
-            ComposerKt.updateNode(setLocalMap, composer, rowLocalMap);
-            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            w1.h_2 setMeasurePolicy = w1.j_2.f;
+            K0.d_2.updateNode(setMeasurePolicy, composer, rowPolicy);
+            w1.h_2 setLocalMap = w1.j_2.e;
+            K0.d_2.updateNode(setLocalMap, composer, rowLocalMap);
+            w1.h_2 setCompositeKeyHash = w1.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
-                ComposeNodeKt.applyCompositeKeyHash(rowKey, composer, rowKey, setCompositeKeyHash);
+                d.l_2.D(rowKey, composer, rowKey, setCompositeKeyHash);
             }
-            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
-            ComposerKt.updateNode(setModifier, composer, rowModifier);
+            w1.h_2 setModifier = w1.j_2.d;
+            K0.d_2.updateNode(setModifier, composer, rowModifier);
             // Items appear one after another and disappear in reverse order
             int enterDelay = i * 50;
-            EnterTransition labelEnter = androidx.compose.animation.b_2.d(AnimationSpecs.tween(200, enterDelay, null, 4), 0.0f, 2);
+            h0.C_2 labelEnter = androidx.compose.animation.b_2.d(i0.c_2.r(200, enterDelay, null, 4), 0.0f, 2);
             // Exit delay counts down from 2, so index 2 leaves first and index 0 last, after 100
             // ms; indices above 2 would give a negative delay.
             int exitDelay = (2 - i) * 50;
-            Modifier2 labelModifier = animatedVisibilityScope.animateEnterExit(labelEnter, androidx.compose.animation.b_2.e(AnimationSpecs.tween(200, exitDelay, null, 4), 2), "animateEnterExit");
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TOP_START, false);
+            Modifier labelModifier = animatedVisibilityScope.animateEnterExit(labelEnter, androidx.compose.animation.b_2.e(i0.c_2.r(200, exitDelay, null, 4), 2), "animateEnterExit");
+            MeasurePolicy boxPolicy = o0.p_2.e(X0.b_2.N, false);
             int boxKey = composer.compoundKeyHash;
-            CompositionContext boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = LayoutBuilder.materialize(composer, labelModifier);
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = X0.a_2.d(composer, labelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeUiNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerKt.updateNode(setMeasurePolicy, composer, boxPolicy);
-            ComposerKt.updateNode(setLocalMap, composer, boxLocalMap);
+            K0.d_2.updateNode(setMeasurePolicy, composer, boxPolicy);
+            K0.d_2.updateNode(setLocalMap, composer, boxLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
-                ComposeNodeKt.applyCompositeKeyHash(boxKey, composer, boxKey, setCompositeKeyHash);
+                d.l_2.D(boxKey, composer, boxKey, setCompositeKeyHash);
             }
-            ComposerKt.updateNode(setModifier, composer, boxModifier);
+            K0.d_2.updateNode(setModifier, composer, boxModifier);
             composer.startReplaceGroup(-1336133789);
-            AppTypography typography = (AppTypography) composer.consume(TypographyFonts.LOCAL_TYPOGRAPHY);
+            AppTypography typography = (AppTypography) composer.consume(TypographyFonts.fontLoader);
             composer.end(false);
             HashableKey textStyle = typography.body;
             composer.startReplaceGroup(-1280948924);
-            LocalKey appDimensKey = AppDimensLocal.LOCAL_DIMENS;
-            AppDimens dimens = (AppDimens) composer.consume(appDimensKey);
+            ProvidableCompositionLocal appDimensKey = r8.e_2.a;
+            r8.d_2 dimens = (r8.d_2) composer.consume(appDimensKey);
             composer.end(false);
-            ContentTextStyles.provide(HashableKey.copy(textStyle, dimens.textSpacing, 0L, null, null, 0L, null, 0, 0L, null, null, 0, 0, 16777214), composableLambda2, composer, (dirty >> 9) & 112);
+            ContentTextStyles.provide(HashableKey.copy(textStyle, dimens.i, 0L, null, null, 0L, null, 0, 0L, null, null, 0, 0, 16777214), composableLambda2, composer, (dirty >> 9) & 112);
             composer.end(true);
             // The button fades and scales from its bottom centre with the same delays as the
             // label, so both parts move together.
-            Modifier2 buttonModifier = animatedVisibilityScope.animateEnterExit(androidx.compose.animation.b_2.d(AnimationSpecs.tween(200, enterDelay, null, 4), 0.0f, 2).plus(androidx.compose.animation.b_2.f(AnimationSpecs.tween(200, enterDelay, null, 4), 0.0f, ColorUtils.transformOrigin(0.5f, 1.0f), 2)), androidx.compose.animation.b_2.e(AnimationSpecs.tween(200, exitDelay, null, 4), 2).plus(androidx.compose.animation.b_2.g(AnimationSpecs.tween(200, exitDelay, null, 4), 0.0f, ColorUtils.transformOrigin(0.5f, 1.0f), 2)), "animateEnterExit");
+            Modifier buttonModifier = animatedVisibilityScope.animateEnterExit(androidx.compose.animation.b_2.d(i0.c_2.r(200, enterDelay, null, 4), 0.0f, 2).plus(androidx.compose.animation.b_2.f(i0.c_2.r(200, enterDelay, null, 4), 0.0f, ColorUtils.transformOrigin(0.5f, 1.0f), 2)), androidx.compose.animation.b_2.e(i0.c_2.r(200, exitDelay, null, 4), 2).plus(androidx.compose.animation.b_2.g(i0.c_2.r(200, exitDelay, null, 4), 0.0f, ColorUtils.transformOrigin(0.5f, 1.0f), 2)), "animateEnterExit");
             composer.startReplaceGroup(-1280948924);
-            AppDimens buttonDimens = (AppDimens) composer.consume(appDimensKey);
+            r8.d_2 buttonDimens = (r8.d_2) composer.consume(appDimensKey);
             composer.end(false);
-            SettingsComposables.actionButton(onClick, androidx.compose.foundation.a_2.a(buttonModifier, buttonDimens.buttonPadding, ColorHolder.SHAPE), false, contentColor, ComposableLambdas.rememberLambda(1465594536, composer, new TitleContent(composableLambda, 1)), composer, ((dirty >> 15) & 14) | 27648, 4);
+            SettingsComposables.actionButton(onClick, androidx.compose.foundation.a_2.a(buttonModifier, buttonDimens.f, ColorHolder.SHAPE), false, contentColor, S0.b_2.rememberLambda(1465594536, composer, new TitleContent(composableLambda, 1)), composer, ((dirty >> 15) & 14) | 27648, 4);
             composer.end(true);
         }
-        ComposerScope scope = composer.endRestartGroup();
+        K0.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ForwardingComposable(animatedVisibilityScope, i, composableLambda, composableLambda2, onClick, modifier22, changed, changed2);
+            scope.block = new ForwardingComposable(animatedVisibilityScope, i, composableLambda, composableLambda2, Id.a_2.of(onClick), modifier22, changed, changed2);
         }
     }
 
     /**
      * Screen showing a remembered WebView inside a scaffold whose top bar holds the back action.
      */
-    public static final void webViewContent(final DisposeAction onBackClick, Composer composer, int changed) {
+    public static final void webViewContent(final DisposeAction onBackClick, K0.o_2 composer, int changed) {
         int i;
         composer.startRestartGroup(1808020417);
         if ((changed & 6) == 0) {
@@ -578,17 +569,17 @@ public abstract class ScreenComposablesKt {
             Object rememberedView = composer.rememberedValue();
             // A new WebView is built only when the Context changes, so page state survives
             // recomposition but not a context switch.
-            if (contextChanged || rememberedView == EmptySlots.EMPTY) {
+            if (contextChanged || rememberedView == K0.U_2.EMPTY) {
                 rememberedView = new WebView(context);
                 composer.updateRememberedValue(rememberedView);
             }
             WebView view = (WebView) rememberedView;
             composer.end(false);
-            DialogScreensKt.scaffold(null, ComposableLambdas.rememberLambda(-1165578883, composer, new app.ui.compose.ScreenContent(19, onBackClick, view)), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(-1973615470, composer, new ScreenLambda(view, 20)), composer, 805306416, 509);
+            DialogScreensKt.scaffold(null, S0.b_2.rememberLambda(-1165578883, composer, new app.ui.compose.ScreenContent(19, onBackClick, view)), null, null, null, 0, 0L, 0L, null, S0.b_2.rememberLambda(-1973615470, composer, new ScreenLambda(view, 20)), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        K0.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableContent(onBackClick, changed, 2);
         }
@@ -597,19 +588,19 @@ public abstract class ScreenComposablesKt {
     /**
      * Registers a navigation destination whose single argument is named "deviceFilter".
      */
-    public static final void deviceFilterRoute(NavGraphBuilder navGraphBuilder, String str, List deepLinks, ComposableLambda composableLambda) {
+    public static final void deviceFilterRoute(NavGraphBuilder navGraphBuilder, String str, List deepLinks, S0.a_2 composableLambda) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(deepLinks, "deepLinks");
-        List arguments = ConnectivityListUtils.singletonList(NavArgumentFactory.namedArgument("deviceFilter", new SwitchFunction(28)));
+        List arguments = ConnectivityListUtils.singletonList(NavArgumentFactory.namedArgument("deviceFilter", new t_2(28)));
         AnimatedContentLambda content = new AnimatedContentLambda(composableLambda, 2);
-        NavGraphHelper.addDestination(navGraphBuilder, str, arguments, deepLinks, new ComposableLambda(content, true, 1869777727));
+        NavGraphHelper.addDestination(navGraphBuilder, str, arguments, deepLinks, new S0.a_2(content, true, 1869777727));
     }
 
     /**
      * Collects the flow only while the current lifecycle owner is at or above the active state,
      * exposing the latest value as composable state.
      */
-    public static final MutableStateHolder collectFlowWithLifecycle(FlowSource flowSource, Object initial, Lifecycle.State minActiveState, Composer composer, int changed, int changed2) {
+    public static final MutableState collectFlowWithLifecycle(FlowSource flowSource, Object initial, Lifecycle.State minActiveState, K0.o_2 composer, int changed, int changed2) {
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
         // Bit 4 of changed2 marks minActiveState as defaulted, so collection runs only while the
         // lifecycle is at least STARTED.
@@ -624,14 +615,14 @@ public abstract class ScreenComposablesKt {
      * Shared collector behind both lifecycle-aware helpers; it returns the same state holder
      * across recompositions.
      */
-    public static final MutableStateHolder collectFlowLifecycleAware(FlowSource flowSource, Object initial, Lifecycle lifecycle, Lifecycle.State minActiveState, CoroutineContext context, Composer composer, int changed) {
+    public static final MutableState collectFlowLifecycleAware(FlowSource flowSource, Object initial, Lifecycle lifecycle, Lifecycle.State minActiveState, CoroutineContext context, K0.o_2 composer, int changed) {
         Object[] keys = {flowSource, lifecycle, minActiveState, context};
         // The minActiveState check trusts the caller's bits: if they say "same" (bits 3072 set to
         // 3072-pattern meaning unchanged), no equality call is made; if they say "different"
         // (2048), it counts as changed without comparing.
         boolean collectorInvalid = composer.changedInstance(lifecycle) | ((((changed & 7168) ^ 3072) > 2048 && composer.changed(minActiveState)) || (changed & 3072) == 2048) | composer.changedInstance(context) | composer.changedInstance(flowSource);
         Object rememberedCollector = composer.rememberedValue();
-        ComposeKey empty = EmptySlots.EMPTY;
+        Object empty = K0.U_2.EMPTY;
         if (collectorInvalid || rememberedCollector == empty) {
             CollectFlowLambda collectFlowLambda = new CollectFlowLambda(lifecycle, minActiveState, context, flowSource, null);
             composer.updateRememberedValue(collectFlowLambda);
@@ -643,10 +634,10 @@ public abstract class ScreenComposablesKt {
         // ignored.
         Object rememberedState = composer.rememberedValue();
         if (rememberedState == empty) {
-            rememberedState = ComposerKt.mutableStateOf(initial, ComposeKey.DEFAULT_POLICY);
+            rememberedState = K0.d_2.mutableStateOf(initial, K0.U_2.DEFAULT_POLICY);
             composer.updateRememberedValue(rememberedState);
         }
-        MutableStateHolder mutableState = (MutableStateHolder) rememberedState;
+        MutableState mutableState = (MutableState) rememberedState;
         Object[] effectKeys = Arrays.copyOf(keys, 4);
         boolean blockChanged = composer.changedInstance(function2);
         Object rememberedEffect = composer.rememberedValue();
@@ -654,7 +645,7 @@ public abstract class ScreenComposablesKt {
             rememberedEffect = new EffectBlock(function2, mutableState, null);
             composer.updateRememberedValue(rememberedEffect);
         }
-        ComposerKt.launchedEffectKeys(effectKeys, (Function2) rememberedEffect, composer);
+        K0.d_2.launchedEffectKeys(effectKeys, (Function2) rememberedEffect, composer);
         return mutableState;
     }
 
@@ -662,7 +653,7 @@ public abstract class ScreenComposablesKt {
      * Seeds the state with the flow's current value, so the first frame shows real data rather
      * than a placeholder.
      */
-    public static final MutableStateHolder collectStateWithLifecycle(ValueFlow valueFlow, Lifecycle.State minActiveState, Composer composer, int changed, int changed2) {
+    public static final MutableState collectStateWithLifecycle(ValueFlow valueFlow, Lifecycle.State minActiveState, K0.o_2 composer, int changed, int changed2) {
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
         // Bit 2 of changed2 marks minActiveState as defaulted, so collection runs only while the
         // lifecycle is at least STARTED.
@@ -738,20 +729,20 @@ public abstract class ScreenComposablesKt {
         throw new IllegalArgumentException("column '" + columnName + "' does not exist. Available columns: " + str);
     }
 
-    public static ImageVector alternateIcon;
-    public static ImageVector refreshIcon;
+    public static k1.f_2 alternateIcon;
+    public static k1.f_2 refreshIcon;
 
     /**
      * Builds the 24×24 refresh icon once and caches it in a static field; later calls return the
      * same instance.
      */
-    public static final ImageVector getRefreshIcon() {
-        ImageVector imageVector = refreshIcon;
+    public static final k1.f_2 getRefreshIcon() {
+        k1.f_2 imageVector = refreshIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Refresh", (float) 24.0d, (float) 24.0d, 24.0f, 24.0f, 0L, 0, false, 224);
-        ColorFilterHolder solidColor = new ColorFilterHolder(ColorUtils.color(4279841071L));
+        k1.e_2 imageVectorBuilder = new k1.e_2("Refresh", (float) 24.0d, (float) 24.0d, 24.0f, 24.0f, 0L, 0, false, 224);
+        e1.V_2 solidColor = new e1.V_2(e1.N_2.d(4279841071L));
         PathBuilder pathBuilder = new PathBuilder(2);
         pathBuilder.moveTo(12.0f, 6.0f);
         pathBuilder.verticalLineTo(9.0f);
@@ -774,8 +765,8 @@ public abstract class ScreenComposablesKt {
         pathBuilder.curveTo(16.42f, 20.0f, 20.0f, 16.42f, 20.0f, 12.0f);
         pathBuilder.curveTo(20.0f, 10.43f, 19.54f, 8.97f, 18.76f, 7.74f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, 1.0f, null, 1.0f, 0.0f, 0, 4.0f);
-        ImageVector builtIcon = imageVectorBuilder.build();
+        k1.e_2.b(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, 1.0f, null, 1.0f, 0.0f, 0, 4.0f);
+        k1.f_2 builtIcon = imageVectorBuilder.c();
         refreshIcon = builtIcon;
         return builtIcon;
     }
@@ -784,7 +775,7 @@ public abstract class ScreenComposablesKt {
      * Navigates to the charging history summary; the installationId query is URI-encoded and
      * omitted entirely when str is null.
      */
-    public static final void navigateChargingHistorySummary(Navigator navigator, String str) {
+    public static final void navigateChargingHistorySummary(NavController navigator, String str) {
         String query;
         Intrinsics.checkNotNullParameter(navigator, "<this>");
         String route = StringUtils.routeTemplate("charging_history/summary?installationId={installationId}");
@@ -795,6 +786,6 @@ public abstract class ScreenComposablesKt {
         }
         // With a null id the query list is empty, so only the route template is used with nothing
         // appended.
-        Navigator.navigate(navigator, route + ListUtils.joinToString((Iterable) (query != null ? ConnectivityListUtils.singletonList(query) : EmptyListHolder.INSTANCE), "&", null, null, null, 62), null, 6);
+        NavController.navigate(navigator, route + ListUtils.joinToString((Iterable) (query != null ? ConnectivityListUtils.singletonList(query) : EmptyListHolder.INSTANCE), "&", null, null, null, 62), null, 6);
     }
 }

@@ -53,7 +53,7 @@ import initials.InitialSerialLambda;
 
 import interaction.PressInteractionEffect;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -540,7 +540,7 @@ public abstract class SetupComposablesKt {
                     SerialNumberSingletons.inputLabel, null, SerialNumberSingletons.inputLeadingIcon,
                     SerialNumberSingletons.inputTrailingIcon, null, null, false, null, keyboardOptions, keyboardActions, null,
                     composer, 907542528, 24576, 81080);
-            z unit = z.a;
+            kotlin.Unit unit = z.a;
             composer.T(-952075610);
             Object focusEffectRemembered = composer.J();
             if (focusEffectRemembered == empty) {

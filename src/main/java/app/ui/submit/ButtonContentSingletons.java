@@ -1,18 +1,17 @@
 package app.ui.submit;
 
 import app.feature.FeatureScreens;
-import app.flags.ComposeComponents;
 import app.terms.UiHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.Icons;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import resources.StringResources;
+import Zb.*;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves four fixed composable bodies, chosen by index; only the four shared instances
@@ -36,48 +35,48 @@ public final class ButtonContentSingletons implements Function2 {
         switch (this.index) {
             case 0:
                 {
-                    Composer composer = (Composer) p0;
+                    K0.o_2 composer = (K0.o_2) p0;
                     // Skip when the inputs are unchanged and the composer allows skipping
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                StringResources.stringResource(2131755104, composer), false);
+                                Zb.a_2.S(2131755104, composer), false);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    Composer composer = (Composer) p0;
+                    K0.o_2 composer = (K0.o_2) p0;
                     // Low two bits equal to 2 mean no parameter changed, so the body may be
                     // skipped when the composer allows it.
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                                StringResources.stringResource(2131755105, composer), false);
+                                Zb.a_2.S(2131755105, composer), false);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    Composer composer = (Composer) p0;
+                    K0.o_2 composer = (K0.o_2) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The two trailing ints are passed-in change and default flags for
                         // VectorIcon and must stay in step with its parameters.
-                        ComposeComponents.VectorIcon(Icons.leadingIcon(), null, null, 0L, composer, 48, 12);
+                        W9.a_2.a(Icons.leadingIcon(), null, null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Composer composer = (Composer) p0;
+                    K0.o_2 composer = (K0.o_2) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposeComponents.VectorIcon(UiHelpers.arrowRightIcon(), null, null, 0L, composer, 48, 12);
+                        W9.a_2.a(UiHelpers.arrowRightIcon(), null, null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }

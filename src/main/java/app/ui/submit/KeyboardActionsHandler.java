@@ -1,15 +1,15 @@
 package app.ui.submit;
 
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import keyboard.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import text.StringUtils;
 

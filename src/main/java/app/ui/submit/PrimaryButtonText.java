@@ -2,17 +2,16 @@ package app.ui.submit;
 
 import app.feature.FeatureScreens;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.ButtonScope;
 
-import resources.StringResources;
+import Zb.*;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button label: loading text wins over error text, which wins over the default text.
@@ -28,8 +27,8 @@ public final class PrimaryButtonText implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        ButtonScope PrimaryButton = (ButtonScope) p0;
-        Composer composer = (Composer) p1;
+        o0.t0_2 PrimaryButton = (o0.t0_2) p0;
+        K0.o_2 composer = (K0.o_2) p1;
         int iIntValue = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(PrimaryButton, "$this$PrimaryButton");
         // This lambda checks bits 0 and 4 (mask 17); value 16 means unchanged, so it may skip.
@@ -38,7 +37,7 @@ public final class PrimaryButtonText implements Function3 {
         } else {
             int i = this.isLoading ? 2131755643 : this.isError ? 2131755649 : 2131755648;
             FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                    StringResources.stringResource(i, composer), false);
+                    Zb.a_2.S(i, composer), false);
         }
         return Unit.INSTANCE;
     }

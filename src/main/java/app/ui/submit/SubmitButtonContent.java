@@ -1,45 +1,42 @@
 package app.ui.submit;
 
-import animation.AnimatedContentScope;
 
-import app.dialog2.DialogState;
-import app.progress.ComposeNodeKt;
+import app.dialog2.ButtonState;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import layout.BoxKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeCompanion;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeSetter;
+import w1.k_2;
+import w1.j_2;
+import w1.i;
+import w1.h_2;
 
-import resources.StringResources;
+import Zb.*;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.EmptyValue;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import ui.AlignmentCompanion;
-import ui.LayoutBuilder;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import X0.b_2;
+import X0.a_2;
+import androidx.compose.ui.Modifier;
+import X0.l_2;
 
 import validation.InputValidation;
 
@@ -48,16 +45,16 @@ import validation.InputValidation;
  * flag second.
  */
 public final class SubmitButtonContent implements Function4 {
-    public final MutableStateHolder isFocused;
+    public final MutableState isFocused;
     public final Function0 onClickAction;
-    public final MutableStateHolder showError;
+    public final MutableState showError;
     public final String input;
     public final boolean isLoading;
     public final Function0 onSubmit;
     public final Function1 keyboardActions;
     public final FocusState focusState;
 
-    public SubmitButtonContent(String str, boolean z, Function0 action, Function1 action2, MutableStateHolder mutableState, MutableStateHolder mutableState2, Function0 action3, FocusState focusState) {
+    public SubmitButtonContent(String str, boolean z, Function0 action, Function1 action2, MutableState mutableState, MutableState mutableState2, Function0 action3, FocusState focusState) {
         this.input = str;
         this.isLoading = z;
         this.onSubmit = action;
@@ -70,47 +67,47 @@ public final class SubmitButtonContent implements Function4 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        AnimatedContentScope AnimatedContent = (AnimatedContentScope) p0;
+        h0.g_2 AnimatedContent = (h0.g_2) p0;
         Pair pairDestruct = (Pair) p1;
-        Composer composer = (Composer) p2;
+        K0.o_2 composer = (K0.o_2) p2;
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(pairDestruct, "$destruct$");
         boolean zBooleanValue = (Boolean) pairDestruct.first;
         boolean zBooleanValue2 = (Boolean) pairDestruct.second;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        X0.l_2 modifierCompanion = X0.l_2.a;
         Modifier modifierB = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
-        MeasurePolicy measurePolicyE = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
+        MeasurePolicy measurePolicyE = o0.p_2.e(X0.b_2.N, false);
         int currentHash = composer.compoundKeyHash;
-        CompositionContext compositionContextN = composer.currentCompositionLocalMap();
-        Modifier modifierD = LayoutBuilder.materialize(composer, modifierB);
-        ComposeNodeCompanion.INSTANCE.getClass();
-        ComposeUiNodeFactory factory = ComposeUiNodeCompanion.Constructor;
+        CompositionLocalMap compositionContextN = composer.currentCompositionLocalMap();
+        Modifier modifierD = X0.a_2.d(composer, modifierB);
+        w1.k_2.M.getClass();
+        w1.i factory = w1.j_2.b;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        ComposerKt.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, measurePolicyE);
-        ComposerKt.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, compositionContextN);
-        ComposeUiNodeSetter setter = ComposeUiNodeCompanion.SetCompositeKeyHash;
+        K0.d_2.set(w1.j_2.f, composer, measurePolicyE);
+        K0.d_2.set(w1.j_2.e, composer, compositionContextN);
+        w1.h_2 setter = w1.j_2.g;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentHash))) {
-            ComposeNodeKt.updateCompoundKeyHash(currentHash, composer, currentHash, setter);
+            d.l_2.D(currentHash, composer, currentHash, setter);
         }
-        ComposerKt.set(ComposeUiNodeCompanion.SetModifier, composer, modifierD);
+        K0.d_2.set(w1.j_2.d, composer, modifierD);
         Modifier modifierA = androidx.compose.ui.platform.a_2.a(modifierCompanion, "SubmitButton");
-        MutableStateHolder mutableStateHolder = this.isFocused;
+        MutableState mutableStateHolder = this.isFocused;
         boolean focused = (Boolean) mutableStateHolder.getValue();
         String str = this.input;
         // The button is enabled while the field is focused or whenever the input passes
         // validation.
         boolean enabled = focused || InputValidation.isValid(str);
-        DialogState state = this.isLoading ? DialogState.Loading : DialogState.Idle;
+        ButtonState state = this.isLoading ? ButtonState.Loading : ButtonState.Idle;
         boolean focusedAgain = (Boolean) mutableStateHolder.getValue();
-        MutableStateHolder errorState = this.showError;
+        MutableState errorState = this.showError;
         // The extra style is applied only when focused and the error state is set; otherwise none.
-        ComposableLambda style = focusedAgain && ((Boolean) errorState.getValue()).booleanValue() ? ButtonStyles.loadingStyle : null;
+        S0.a_2 style = focusedAgain && ((Boolean) errorState.getValue()).booleanValue() ? ButtonStyles.loadingStyle : null;
         composer.startReplaceGroup(2111616090);
         boolean changed = composer.changed(zBooleanValue2);
         Function0 submitAction = this.onSubmit;
@@ -127,7 +124,7 @@ public final class SubmitButtonContent implements Function4 {
         Object remembered = composer.rememberedValue();
         // EmptyValue marks a first composition with nothing stored yet, so a handler must be
         // created then too.
-        if (changed || remembered == EmptyValue.INSTANCE) {
+        if (changed || remembered == K0.U_2.INSTANCE) {
             // Note argument order: the pair's second value is passed as loading and the first as
             // keyboard submit; the states swap roles inside the handler.
             SubmitClickHandler handler = new SubmitClickHandler(zBooleanValue2, submitAction, zBooleanValue, keyboardAction, str, clickAction, focus, errorState, mutableStateHolder);
@@ -136,8 +133,8 @@ public final class SubmitButtonContent implements Function4 {
         }
         Function0 onClick = (Function0) remembered;
         composer.end(false);
-        StringResources.SubmitButton(onClick, modifierA, enabled, state, null, null, style,
-                ComposableLambdas.composableLambda(91512747, composer, new PrimaryButtonText(zBooleanValue2, zBooleanValue)), composer, 12582960, 48);
+        Zb.a_2.K(onClick, modifierA, enabled, state, null, null, style,
+                S0.b_2.composableLambda(91512747, composer, new PrimaryButtonText(zBooleanValue2, zBooleanValue)), composer, 12582960, 48);
         // Closes the box node opened above; must pair with startReusableNode.
         composer.end(true);
         return Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package app.ui.submit;
 
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import utils.FocusHelpers;
 
@@ -20,12 +20,12 @@ public final class SubmitClickHandler implements Function0 {
     public final String text;
     public final Function0 onSubmit;
     public final FocusState focusState;
-    public final MutableStateHolder submitTriggered;
-    public final MutableStateHolder validationFailed;
+    public final MutableState submitTriggered;
+    public final MutableState validationFailed;
     public final boolean isLoading;
     public final boolean isKeyboardSubmit;
 
-    public SubmitClickHandler(boolean isLoading, Function0 onLoadingClick, boolean isKeyboardSubmit, Function1 keyboardAction, String text, Function0 onSubmit, FocusState focusState, MutableStateHolder submitTriggered, MutableStateHolder validationFailed) {
+    public SubmitClickHandler(boolean isLoading, Function0 onLoadingClick, boolean isKeyboardSubmit, Function1 keyboardAction, String text, Function0 onSubmit, FocusState focusState, MutableState submitTriggered, MutableState validationFailed) {
         this.isLoading = isLoading;
         this.onLoadingClick = onLoadingClick;
         this.isKeyboardSubmit = isKeyboardSubmit;

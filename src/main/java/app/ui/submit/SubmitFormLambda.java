@@ -10,19 +10,19 @@ import charger.settings.InstallationMode;
 import com.jalmevel.models.ChargerInfo;
 import com.jalmevel.models.InstallationType;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import textfields.TextFieldComponents;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for three composables, picked by index: 0 input field, 1 charger input, 2 result
@@ -72,11 +72,11 @@ public final class SubmitFormLambda implements Function2 {
         switch (this.index) {
             case 0:
                 {
-                    Composer composer = (Composer) param1;
+                    K0.o_2 composer = (K0.o_2) param1;
                     ((Integer) param2).getClass();
                     // Setting bit 0 forces the call to treat its inputs as changed, so the body
                     // runs again rather than being skipped.
-                    int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                    int changed = K0.d_2.updateChangedFlags(this.changedFlags | 1);
                     Modifier fieldModifier = (Modifier) this.modifier;
                     Function0 thirdAction = (Function0) this.third;
                     TextFieldComponents.InputField((String) this.second, (String) this.first, this.onClick, (Function1) this.callback, this.enabled,
@@ -85,9 +85,9 @@ public final class SubmitFormLambda implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) param1;
+                    K0.o_2 composer = (K0.o_2) param1;
                     ((Integer) param2).getClass();
-                    int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                    int changed = K0.d_2.updateChangedFlags(this.changedFlags | 1);
                     boolean isLoading = this.loading;
                     Modifier fieldModifier = (Modifier) this.modifier;
                     ChargerUiKt.ChargerInput((Function4) this.first, this.onClick, (String) this.second, (Function1) this.callback,
@@ -96,9 +96,9 @@ public final class SubmitFormLambda implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) param1;
+                    K0.o_2 composer = (K0.o_2) param1;
                     ((Integer) param2).intValue();
-                    int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                    int changed = K0.d_2.updateChangedFlags(this.changedFlags | 1);
                     ResultScreen.Content((Step) this.second, (InstallationMode) this.first, this.enabled, (Result) this.callback, this.loading,
                             this.onClick, (Function0) this.third, (Function0) this.fourth, (Function0) this.modifier, composer, changed);
                     return Unit.INSTANCE;

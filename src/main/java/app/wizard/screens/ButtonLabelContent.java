@@ -1,10 +1,10 @@
 package app.wizard.screens;
 
-import Id.Function3;
-import Jd.Intrinsics;
-import K0.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 import o0.t0_2;
-import vd.Unit;
+import kotlin.Unit;
 
 /**
  * Label bodies for the two button kinds; variant 0 is the primary label and any other value gives
@@ -29,7 +29,7 @@ public final class ButtonLabelContent implements Function3 {
         switch(this.variant) {
             case 0: {
                 t0_2 scope = (t0_2)scopeObject;
-                Composer composer = (Composer)composerObject;
+                K0.o_2 composer = (K0.o_2)composerObject;
                 ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$PrimaryButton");
                 // The receiver scope takes the low bit pair, so the skip test uses 0x11 as in the
@@ -45,7 +45,7 @@ public final class ButtonLabelContent implements Function3 {
             }
             default: {
                 t0_2 scope = (t0_2)scopeObject;
-                Composer composer = (Composer)composerObject;
+                K0.o_2 composer = (K0.o_2)composerObject;
                 ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$SecondaryButton");
                 if((((Number)changed).intValue() & 0x11) == 16 && composer.getSkipping()) {

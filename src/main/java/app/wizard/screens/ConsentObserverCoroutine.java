@@ -1,18 +1,18 @@
 package app.wizard.screens;
 
-import Ad.CoroutineSingletons;
-import Bd.SuspendLambda;
-import Id.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.ui.navigation.LifecycleFlow;
-import app.control.ResultKt;
-import vd.Unit;
-import zd.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs for each boolean from the observed flow; the callback fires only on true, and false is
  * ignored.
  */
-public final class ConsentObserverCoroutine extends SuspendLambda implements Function2 {
+public final class ConsentObserverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean consented;
     public final LifecycleFlow callback;
 

@@ -1,16 +1,16 @@
 package app.wizard.screens;
 
 import B0.b0_2;
-import Id.Function2;
-import K0.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import e1.N_2;
 import e1.l_2;
 import e1.m_2;
 import e1.u_2;
-import j1.Painter;
-import vd.Unit;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.Unit;
 
 /**
  * Nine content slots share this class; variants 0, 2 and 4 render the same string resource, so
@@ -36,7 +36,7 @@ public final class IconContent implements Function2 {
     public final Object invoke(Object composerObject, Object changed) {
         switch(this.variant) {
             case 0: {
-                Composer composer = (Composer)composerObject;
+                K0.o_2 composer = (K0.o_2)composerObject;
                 // Without a scope argument the changed bits start at bit 0: (changed & 3) == 2
                 // means "no change", so the call is skipped while the composer allows it.
                 if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -51,7 +51,7 @@ public final class IconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer)composerObject;
+                K0.o_2 composer = (K0.o_2)composerObject;
                 if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class IconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer)composerObject;
+                K0.o_2 composer = (K0.o_2)composerObject;
                 if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
@@ -73,7 +73,7 @@ public final class IconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer)composerObject;
+                K0.o_2 composer = (K0.o_2)composerObject;
                 if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class IconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer)composerObject;
+                K0.o_2 composer = (K0.o_2)composerObject;
                 if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
@@ -95,7 +95,7 @@ public final class IconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer)composerObject;
+                K0.o_2 composer = (K0.o_2)composerObject;
                 if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
@@ -106,7 +106,7 @@ public final class IconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer)composerObject;
+                K0.o_2 composer = (K0.o_2)composerObject;
                 if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class IconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer)composerObject;
+                K0.o_2 composer = (K0.o_2)composerObject;
                 if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
@@ -134,7 +134,7 @@ public final class IconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer)composerObject;
+                K0.o_2 composer = (K0.o_2)composerObject;
                 if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }

@@ -1,8 +1,8 @@
 package app.wizard.screens;
 
-import Bd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.sync3.DispatchingCollector;
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for the collector's emit; result and label survive suspension.

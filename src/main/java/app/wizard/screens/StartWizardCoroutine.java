@@ -1,19 +1,19 @@
 package app.wizard.screens;
 
-import Ad.CoroutineSingletons;
-import Bd.SuspendLambda;
-import Id.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.charging2.ChargerInstallerViewModel;
-import be.CoroutineScope;
-import app.control.ResultKt;
-import vd.Unit;
-import zd.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that logs the wizard-start event once; it never suspends, so invoke runs it to
  * completion synchronously.
  */
-public final class StartWizardCoroutine extends SuspendLambda implements Function2 {
+public final class StartWizardCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChargerInstallerViewModel viewModel;
 
     public StartWizardCoroutine(ChargerInstallerViewModel viewModel, Continuation completion) {

@@ -1,8 +1,8 @@
 package app.wizard.screens;
 
-import Bd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.bluetooth.scan.ActionCollector;
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds state for handleStateChange across suspension; label and result carry the resume point.

@@ -1,31 +1,31 @@
 package app.wizard.screens;
 
-import Ad.CoroutineSingletons;
-import Bd.SuspendLambda;
-import Id.Function2;
-import androidx.lifecycle.B_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.d0_2;
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import app.charging2.ChargerInstallerViewModel;
 import app.ui.navigation.LifecycleFlow;
-import be.CoroutineScope;
-import app.coroutines2.Flow;
-import app.control.ResultKt;
-import vd.Unit;
-import zd.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Starts observing wizard state at most once per view model: the flag is cleared before the
  * collector is launched.
  */
-public final class WizardStateCoroutine extends SuspendLambda implements Function2 {
+public final class WizardStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChargerInstallerViewModel viewModel;
-    public final B_2 lifecycleOwner;
-    public final u_2 dispatcher;
+    public final LifecycleRegistry lifecycleOwner;
+    public final LifecycleCoroutineScope dispatcher;
     public final LifecycleFlow callback;
 
-    public WizardStateCoroutine(ChargerInstallerViewModel viewModel, B_2 lifecycleOwner, u_2 dispatcher, LifecycleFlow callback, Continuation completion) {
+    public WizardStateCoroutine(ChargerInstallerViewModel viewModel, LifecycleRegistry lifecycleOwner, LifecycleCoroutineScope dispatcher, LifecycleFlow callback, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.lifecycleOwner = lifecycleOwner;
@@ -55,7 +55,7 @@ public final class WizardStateCoroutine extends SuspendLambda implements Functio
             this.viewModel.wizardMode = false;
             // The flow is tied to the lifecycle owner with the CREATED state, so it is collected
             // only while the owner is at least created.
-            Flow flow = d0_2.g(this.viewModel.wizardModeState, this.lifecycleOwner, r_2.CREATED);
+            Flow flow = d0_2.g(this.viewModel.wizardModeState, this.lifecycleOwner, Lifecycle.State.CREATED);
             // Each emission is handled by ConsentObserverCoroutine on the given dispatcher.
             ee.u_2.A(new ee.z(flow, new ConsentObserverCoroutine(this.callback, null)), this.dispatcher);
         }

@@ -24,7 +24,7 @@ import app.database.migrations.SchemaMigration;
  * Room database whose abstract accessors are implemented by AppDatabase_Impl; accessor names do
  * not match their return types, so go by the type when picking a DAO.
  */
-public abstract class AppDatabase extends RoomDatabase {
+public abstract class AppDatabase extends b3.u_2 {
 
   // Schema migrations (start version, end version, migration index)
   public static final Migration[] MIGRATIONS = new Migration[] {

@@ -39,7 +39,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.database.migrations.DaoProvider;
-import migrations.DatabaseCallback;
+import app.database.migrations.DatabaseCallback;
 import app.database.migrations.SchemaMigration;
 
 @SuppressWarnings(value = {"deprecation"})

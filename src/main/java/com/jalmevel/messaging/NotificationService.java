@@ -25,7 +25,7 @@ import flow.FeatureFlowFactory;
 
 import je.e_2;
 
-import app.instanceid.r_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 import app.charging2.f_2;
 
@@ -60,14 +60,14 @@ public final class NotificationService extends FirebaseMessagingService implemen
     }
 
     @Override // com.google.firebase.messaging.FirebaseMessagingService
-    public final void e(r_2 message) {
+    public final void onMessageReceived(RemoteMessage message) {
         // Runs on a coroutine, so the Firebase callback returns without waiting for the
         // notification work.
         D_2.z((B_2) this.messagingLazy.getValue(), null, null, new ChargingStoppedNotifier(this, message, null), 3);
     }
 
     @Override // com.google.firebase.messaging.FirebaseMessagingService
-    public final void f(String token) {
+    public final void onNewToken(String token) {
         // The new token argument is not passed on; the registrar is given only the service.
         D_2.z((B_2) this.messagingLazy.getValue(), null, null, new NotificationRegistrar(this, null), 3);
     }

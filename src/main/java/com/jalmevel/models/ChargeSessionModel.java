@@ -1,13 +1,13 @@
 package com.jalmevel.models;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.intrinsics.IntrinsicMeasures;
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 import java.util.List;
 import java.util.UUID;
 import progress.HashHelpers;
-import ve.KSerializer;
-import ve.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * A single charge session. id, startDateTime, chargerId, deviceName and energy are required;

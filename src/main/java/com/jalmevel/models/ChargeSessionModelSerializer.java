@@ -2,7 +2,7 @@ package com.jalmevel.models;
 
 import app.codec.adapters.OffsetDateTimeAdapter;
 import app.codec.adapters.UuidAdapter;
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 import java.util.List;
 import java.util.UUID;
 import kotlin.collections.EmptyList;

@@ -53,13 +53,13 @@ public final class ChargerLiveDataSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         ChargerLiveDataCompanion companion = ChargerLiveData.Companion;
         // Leaves deviceId out when null, unless the encoder's check on desc forces it.
-        if(output.y(desc) || liveData.deviceId != null) {
+        if(output.shouldEncodeElementDefault(desc, 0) || liveData.deviceId != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, liveData.deviceId);
         }
         output.encodeStringElement(desc, 1, liveData.name);
         output.encodeStringElement(desc, 2, liveData.installationName);
         // Leaves firmwareAvailableVersion out when null, under the same rule as deviceId.
-        if(output.y(desc) || liveData.firmwareAvailableVersion != null) {
+        if(output.shouldEncodeElementDefault(desc, 3) || liveData.firmwareAvailableVersion != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, liveData.firmwareAvailableVersion);
         }
         // State is always written, using the same serializer as in deserialize.

@@ -89,13 +89,13 @@ public final class ChargerLocalSettingsSerializer implements GeneratedSerializer
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // null values are skipped unless defaults must be written
-        boolean shouldEncodeElementDefault = beginStructure.y(serialDescriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         DeviceSettings deviceSettings = chargerLocalSettings.Device;
         if (shouldEncodeElementDefault || deviceSettings != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, DeviceSettingsSerializer.INSTANCE, deviceSettings);
         }
         // The flag is queried again per element rather than reused from the first check.
-        boolean shouldEncodeElementDefault2 = beginStructure.y(serialDescriptor);
+        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         CableSettings cableSettings = chargerLocalSettings.Cable;
         if (shouldEncodeElementDefault2 || cableSettings != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, CableSettingsSerializer.INSTANCE, cableSettings);

@@ -1,6 +1,6 @@
 package com.jalmevel.models;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 import java.util.UUID;
 
 @ve.f_2

@@ -2,7 +2,7 @@ package com.jalmevel.models;
 
 import app.codec.adapters.OffsetDateTimeAdapter;
 import app.codec.adapters.UuidAdapter;
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;

@@ -1,9 +1,9 @@
 package com.jalmevel.models;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.intrinsics.IntrinsicMeasures;
 import app.login.UiHelpers;
-import ve.Serializable;
+import kotlinx.serialization.Serializable;
 import ze.a0_2;
 
 /**

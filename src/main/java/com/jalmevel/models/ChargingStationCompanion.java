@@ -1,6 +1,6 @@
 package com.jalmevel.models;
 
-import ve.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the singleton ChargingStationSerializer.

@@ -1,6 +1,6 @@
 package com.jalmevel.models;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 import app.network.ConnectionState;
 
 @ve.f_2

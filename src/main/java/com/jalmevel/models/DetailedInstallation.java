@@ -1,13 +1,13 @@
 package com.jalmevel.models;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.feature.FeatureScreens;
 import app.intrinsics.IntrinsicMeasures;
-import j$.time.LocalTime;
-import j$.time.OffsetDateTime;
+import java.time.LocalTime;
+import java.time.OffsetDateTime;
 import app.network.NetworkType2;
 import text.Strings;
-import ve.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Full installation detail. Like the list model, but with per-phase currents, eco-mode settings,

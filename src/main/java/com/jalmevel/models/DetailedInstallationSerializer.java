@@ -2,8 +2,8 @@ package com.jalmevel.models;
 
 import app.codec.adapters.LocalTimeAdapter;
 import app.codec.adapters.OffsetDateTimeAdapter;
-import j$.time.LocalTime;
-import j$.time.OffsetDateTime;
+import java.time.LocalTime;
+import java.time.OffsetDateTime;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -398,7 +398,7 @@ public final class DetailedInstallationSerializer implements GeneratedSerializer
         b2.encodeSerializableElement(desc, 5, FeaturesSerializer.INSTANCE, output.enabledFeatures);
 
         // Optional elements are written only when forced or when they differ from their default
-        if (b2.y(desc) || output.authenticationType != null)
+        if (b2.shouldEncodeElementDefault(desc, 6) || output.authenticationType != null)
             b2.encodeNullableSerializableElement(desc, 6, InstallationAuthenticationTypeSerializer.INSTANCE, output.authenticationType);
 
         b2.encodeBooleanElement(desc, 7, output.isRequiredAuthentication);
@@ -407,49 +407,49 @@ public final class DetailedInstallationSerializer implements GeneratedSerializer
 
         b2.encodeSerializableElement(desc, 10, OffsetDateTimeAdapter.INSTANCE, output.createdOnDate);
 
-        if (b2.y(desc) || output.maxCurrent != null)
+        if (b2.shouldEncodeElementDefault(desc, 11) || output.maxCurrent != null)
             b2.encodeNullableSerializableElement(desc, 11, DoubleSerializer.INSTANCE, output.maxCurrent);
-        if (b2.y(desc) || output.availableCurrent != null)
+        if (b2.shouldEncodeElementDefault(desc, 12) || output.availableCurrent != null)
             b2.encodeNullableSerializableElement(desc, 12, DoubleSerializer.INSTANCE, output.availableCurrent);
-        if (b2.y(desc) || output.availableCurrentPhase1 != null)
+        if (b2.shouldEncodeElementDefault(desc, 13) || output.availableCurrentPhase1 != null)
             b2.encodeNullableSerializableElement(desc, 13, DoubleSerializer.INSTANCE, output.availableCurrentPhase1);
-        if (b2.y(desc) || output.availableCurrentPhase2 != null)
+        if (b2.shouldEncodeElementDefault(desc, 14) || output.availableCurrentPhase2 != null)
             b2.encodeNullableSerializableElement(desc, 14, DoubleSerializer.INSTANCE, output.availableCurrentPhase2);
-        if (b2.y(desc) || output.availableCurrentPhase3 != null)
+        if (b2.shouldEncodeElementDefault(desc, 15) || output.availableCurrentPhase3 != null)
             b2.encodeNullableSerializableElement(desc, 15, DoubleSerializer.INSTANCE, output.availableCurrentPhase3);
 
-        if (b2.y(desc) || output.ecoModeDepartureTime != null)
+        if (b2.shouldEncodeElementDefault(desc, 16) || output.ecoModeDepartureTime != null)
             b2.encodeNullableSerializableElement(desc, 16, LocalTimeAdapter.INSTANCE, output.ecoModeDepartureTime);
-        if (b2.y(desc) || output.ecoModeMinEnergy != null)
+        if (b2.shouldEncodeElementDefault(desc, 17) || output.ecoModeMinEnergy != null)
             b2.encodeNullableSerializableElement(desc, 17, DoubleSerializer.INSTANCE, output.ecoModeMinEnergy);
-        if (b2.y(desc) || output.ecoModeDeliveryArea != null)
+        if (b2.shouldEncodeElementDefault(desc, 18) || output.ecoModeDeliveryArea != null)
             b2.encodeNullableSerializableElement(desc, 18, CodedEnumSerializer.codeSerializer0, output.ecoModeDeliveryArea);
         // For this boolean the default is false, so only true is written unless b2.y(desc) forces
         // the element.
-        if (b2.y(desc) || output.isMinimumPowerOfflineMode)
+        if (b2.shouldEncodeElementDefault(desc, 19) || output.isMinimumPowerOfflineMode)
             b2.encodeBooleanElement(desc, 19, output.isMinimumPowerOfflineMode);
-        if (b2.y(desc) || output.energySensorUniqueId != null)
+        if (b2.shouldEncodeElementDefault(desc, 20) || output.energySensorUniqueId != null)
             b2.encodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, output.energySensorUniqueId);
 
-        if (b2.y(desc) || (output.energySensor != null))
+        if (b2.shouldEncodeElementDefault(desc, 21) || (output.energySensor != null))
             b2.encodeNullableSerializableElement(desc, 21, EnergySensorSerializer.INSTANCE, output.energySensor);
 
-        if (b2.y(desc) || (output.mainFuseCurrent != null))
+        if (b2.shouldEncodeElementDefault(desc, 22) || (output.mainFuseCurrent != null))
             b2.encodeNullableSerializableElement(desc, 22, DoubleSerializer.INSTANCE, output.mainFuseCurrent);
         // CurrentUserRoles is required and written every time, unlike the optional latitude and
         // longitude next to it.
         b2.encodeSerializableElement(desc, 23, CodedEnumSerializer.codeSerializer5, output.currentUserRoles);
-        if (b2.y(desc) || output.latitude != null)
+        if (b2.shouldEncodeElementDefault(desc, 24) || output.latitude != null)
             b2.encodeNullableSerializableElement(desc, 24, DoubleSerializer.INSTANCE, output.latitude);
-        if (b2.y(desc) || output.longitude != null)
+        if (b2.shouldEncodeElementDefault(desc, 25) || output.longitude != null)
             b2.encodeNullableSerializableElement(desc, 25, DoubleSerializer.INSTANCE, output.longitude);
         b2.encodeStringElement(desc, 26, output.installationCategory);
         b2.encodeStringElement(desc, 27, output.installationCategoryId);
-        if (b2.y(desc) || output.zipCode != null)
+        if (b2.shouldEncodeElementDefault(desc, 28) || output.zipCode != null)
             b2.encodeNullableSerializableElement(desc, 28, StringSerializer.INSTANCE, output.zipCode);
-        if (b2.y(desc) || output.city != null)
+        if (b2.shouldEncodeElementDefault(desc, 29) || output.city != null)
             b2.encodeNullableSerializableElement(desc, 29, StringSerializer.INSTANCE, output.city);
-        if (b2.y(desc) || output.address != null)
+        if (b2.shouldEncodeElementDefault(desc, 30) || output.address != null)
             b2.encodeNullableSerializableElement(desc, 30, StringSerializer.INSTANCE, output.address);
         b2.endStructure(desc);
     }

@@ -105,7 +105,7 @@ public final class EnergySensorSerializer implements GeneratedSerializer {
         String str3 = energySensor.displayName;
         beginStructure.encodeStringElement(serialDescriptor, 2, str2);
         // deviceName is only written when it differs from the non-blank Vendor and Model joined by a space
-        if (beginStructure.y(serialDescriptor)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3)) {
             beginStructure.encodeStringElement(serialDescriptor, 3, str3);
         } else {
             // Blank parts are dropped before joining, so Vendor "ABB" and blank Model give "ABB",

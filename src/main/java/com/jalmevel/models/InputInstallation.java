@@ -1,9 +1,9 @@
 package com.jalmevel.models;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.feature.FeatureScreens;
-import j$.time.LocalTime;
-import ve.Serializable;
+import java.time.LocalTime;
+import kotlinx.serialization.Serializable;
 
 /**
  * Install/update payload in which every field may be null. Each field owns one bit of a 24-bit

@@ -1,7 +1,7 @@
 package com.jalmevel.models;
 
 import app.codec.adapters.LocalTimeAdapter;
-import j$.time.LocalTime;
+import java.time.LocalTime;
 import kotlinx.serialization.UnknownFieldException;
 
 /**

@@ -1,7 +1,7 @@
 package com.jalmevel.models;
 
 import app.codec.adapters.OffsetDateTimeAdapter;
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 import kotlinx.serialization.UnknownFieldException;
 
 /**

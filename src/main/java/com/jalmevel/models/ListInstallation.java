@@ -1,12 +1,12 @@
 package com.jalmevel.models;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.feature.FeatureScreens;
 import app.intrinsics.IntrinsicMeasures;
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 import app.network.NetworkType2;
 import text.Strings;
-import ve.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Immutable installation summary built by the generated deserializer. Optional properties left out

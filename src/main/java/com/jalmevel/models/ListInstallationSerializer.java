@@ -2,7 +2,7 @@ package com.jalmevel.models;
 
 import app.codec.adapters.OffsetDateTimeAdapter;
 import app.network.NetworkType2;
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -1,17 +1,17 @@
 package com.jalmevel.models;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
-import ve.KSerializer;
-import xe.SerialDescriptor;
-import ye.CompositeDecoder;
-import ye.CompositeEncoder;
-import ye.Decoder;
-import ye.Encoder;
-import ze.GeneratedSerializer;
-import ze.PluginGeneratedSerialDescriptor;
-import ze.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Generated serializer for Message, which has two optional elements: target at index 0 and
@@ -49,12 +49,12 @@ public final class MessageSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         MessageCompanion messageCompanion = Message.Companion;
         // properties still holding their default values are only written when the format asks for it
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || message.target != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || message.target != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, message.target);
         }
         // arguments is only skipped when it equals the shared default list that the Message
         // constructor presumably substitutes when the property is absent.
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(message.arguments, wd.v_2.N)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(message.arguments, wd.v_2.N)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, Message.childSerializers[1], message.arguments);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

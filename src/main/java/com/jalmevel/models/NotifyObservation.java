@@ -1,6 +1,6 @@
 package com.jalmevel.models;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import text.ToStringHelper;

@@ -1,7 +1,7 @@
 package com.jalmevel.models;
 
 import app.codec.adapters.NullableOffsetDateTimeAdapter;
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -50,7 +50,7 @@ public final class NotifyObservationSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // Leaves DeviceId out when it equals its default "", unless the encoder's check on desc
         // forces all elements.
-        if(output.y(desc) || !Intrinsics.areEqual(observation.deviceId, "")) {
+        if(output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(observation.deviceId, "")) {
             output.encodeStringElement(desc, 0, observation.deviceId);
         }
         output.p(1, observation.observationId, desc);
@@ -58,7 +58,7 @@ public final class NotifyObservationSerializer implements GeneratedSerializer {
         output.encodeNullableSerializableElement(desc, 2, NullableOffsetDateTimeAdapter.INSTANCE, observation.observedAt);
         // Leaves Value out when null, the same as its default, unless the encoder's check forces
         // it.
-        if(output.y(desc) || observation.value != null) {
+        if(output.shouldEncodeElementDefault(desc, 3) || observation.value != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, observation.value);
         }
         output.endStructure(desc);

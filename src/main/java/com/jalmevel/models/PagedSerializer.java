@@ -86,7 +86,7 @@ public final class PagedSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = this.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Pages is written at index 0 with an argument order unlike the other encode calls.
-        beginStructure.p(0, paged.pages, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 0, paged.pages);
         beginStructure.encodeSerializableElement(serialDescriptor, 1, this.dataSerializer, paged.data);
         beginStructure.endStructure(serialDescriptor);
     }

@@ -1,6 +1,6 @@
 package com.jalmevel.models;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 @ve.f_2
 public final class PlannedWaitReason {

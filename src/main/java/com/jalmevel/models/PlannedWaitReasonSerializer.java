@@ -1,7 +1,7 @@
 package com.jalmevel.models;
 
 import app.codec.adapters.NullableOffsetDateTimeAdapter;
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

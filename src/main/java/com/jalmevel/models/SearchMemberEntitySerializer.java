@@ -1,16 +1,16 @@
 package com.jalmevel.models;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
-import ve.KSerializer;
-import xe.SerialDescriptor;
-import ye.CompositeDecoder;
-import ye.CompositeEncoder;
-import ye.Decoder;
-import ye.Encoder;
-import ze.GeneratedSerializer;
-import ze.PluginGeneratedSerialDescriptor;
-import ze.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import ze.a0_2;
 
 /**

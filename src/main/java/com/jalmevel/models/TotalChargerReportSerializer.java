@@ -149,13 +149,13 @@ public final class TotalChargerReportSerializer implements GeneratedSerializer {
 
         TotalChargerReport.Companion companion = TotalChargerReport.Companion;
 
-        if (b.y(descriptor1) || output.installationName != null) {
+        if (b.shouldEncodeElementDefault(descriptor1, 0) || output.installationName != null) {
             b.encodeNullableSerializableElement(descriptor1, 0, StringSerializer.INSTANCE, output.installationName);
         }
-        if (b.y(descriptor1) || output.installationAddress != null) {
+        if (b.shouldEncodeElementDefault(descriptor1, 1) || output.installationAddress != null) {
             b.encodeNullableSerializableElement(descriptor1, 1, StringSerializer.INSTANCE, output.installationAddress);
         }
-        if (b.y(descriptor1) || output.installationTimeZone != null) {
+        if (b.shouldEncodeElementDefault(descriptor1, 2) || output.installationTimeZone != null) {
             b.encodeNullableSerializableElement(descriptor1, 2, StringSerializer.INSTANCE, output.installationTimeZone);
         }
         b.encodeStringElement(descriptor1, 3, output.groupedBy);
@@ -163,7 +163,7 @@ public final class TotalChargerReportSerializer implements GeneratedSerializer {
         b.encodeStringElement(descriptor1, 5, output.endDate);
         // The list is left out only when it equals EmptyList.INSTANCE and b.y(descriptor1) does
         // not force it. A null list is not equal to that, so it is still written.
-        if (b.y(descriptor1) || !Intrinsics.areEqual(output.totalUserChargerReportModel, EmptyList.INSTANCE)) {
+        if (b.shouldEncodeElementDefault(descriptor1, 6) || !Intrinsics.areEqual(output.totalUserChargerReportModel, EmptyList.INSTANCE)) {
             b.encodeSerializableElement(descriptor1, 6, TotalChargerReport.childSerializers[6], output.totalUserChargerReportModel);
         }
 

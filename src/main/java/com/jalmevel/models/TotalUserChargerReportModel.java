@@ -1,6 +1,6 @@
 package com.jalmevel.models;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;

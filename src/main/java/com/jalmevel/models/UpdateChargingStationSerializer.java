@@ -58,46 +58,46 @@ public final class UpdateChargingStationSerializer implements GeneratedSerialize
         CompositeEncoder output = encoder.beginStructure(desc);
         // Each field is written only when non-null, unless the encoder's check forces defaults;
         // null fields are left out instead of sent as null.
-        if(output.y(desc) || station.active != null) {
+        if(output.shouldEncodeElementDefault(desc, 0) || station.active != null) {
             output.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, station.active);
         }
-        if(output.y(desc) || station.circuitId != null) {
+        if(output.shouldEncodeElementDefault(desc, 1) || station.circuitId != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, station.circuitId);
         }
-        if(output.y(desc) || station.id != null) {
+        if(output.shouldEncodeElementDefault(desc, 2) || station.id != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, station.id);
         }
-        if(output.y(desc) || station.name != null) {
+        if(output.shouldEncodeElementDefault(desc, 3) || station.name != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, station.name);
         }
-        if(output.y(desc) || station.isOnline != null) {
+        if(output.shouldEncodeElementDefault(desc, 4) || station.isOnline != null) {
             output.encodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, station.isOnline);
         }
-        if(output.y(desc) || station.mid != null) {
+        if(output.shouldEncodeElementDefault(desc, 5) || station.mid != null) {
             output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, station.mid);
         }
-        if(output.y(desc) || station.createdOnDate != null) {
+        if(output.shouldEncodeElementDefault(desc, 6) || station.createdOnDate != null) {
             output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, station.createdOnDate);
         }
-        if(output.y(desc) || station.currentUserRoles != null) {
+        if(output.shouldEncodeElementDefault(desc, 7) || station.currentUserRoles != null) {
             // currentUserRoles, operatingMode and propertyOfflinePhaseOverride (element 10) use
             // IntSerializer; keep them in step with childSerializers.
             output.encodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, station.currentUserRoles);
         }
-        if(output.y(desc) || station.operatingMode != null) {
+        if(output.shouldEncodeElementDefault(desc, 8) || station.operatingMode != null) {
             output.encodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, station.operatingMode);
         }
-        if(output.y(desc) || station.propertyAuthenticationDisabled != null) {
+        if(output.shouldEncodeElementDefault(desc, 9) || station.propertyAuthenticationDisabled != null) {
             // Boolean for element 9; element 11 is also Boolean.
             output.encodeNullableSerializableElement(desc, 9, BooleanSerializer.INSTANCE, station.propertyAuthenticationDisabled);
         }
-        if(output.y(desc) || station.propertyOfflinePhaseOverride != null) {
+        if(output.shouldEncodeElementDefault(desc, 10) || station.propertyOfflinePhaseOverride != null) {
             output.encodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, station.propertyOfflinePhaseOverride);
         }
-        if(output.y(desc) || station.propertyPinOfflinePhase != null) {
+        if(output.shouldEncodeElementDefault(desc, 11) || station.propertyPinOfflinePhase != null) {
             output.encodeNullableSerializableElement(desc, 11, BooleanSerializer.INSTANCE, station.propertyPinOfflinePhase);
         }
-        if(output.y(desc) || station.serialNo != null) {
+        if(output.shouldEncodeElementDefault(desc, 12) || station.serialNo != null) {
             // The last element, index 12; a new field must take index 13, count 14, and bit
             // 0x2000.
             output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, station.serialNo);

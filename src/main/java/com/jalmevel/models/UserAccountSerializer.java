@@ -122,25 +122,25 @@ public final class UserAccountSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // User and AllowInstallationAdd are required and always written.
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, UserSerializer.INSTANCE, com.jalmevel.models.User);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, UserSerializer.INSTANCE, userAccount.User);
         beginStructure.encodeBooleanElement(serialDescriptor, 1, userAccount.AllowInstallationAdd);
         // false flags are skipped unless defaults must be written
-        boolean shouldEncodeElementDefault = beginStructure.y(serialDescriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         boolean z = userAccount.HasInstallations;
         if (shouldEncodeElementDefault || z) {
             beginStructure.encodeBooleanElement(serialDescriptor, 2, z);
         }
-        boolean shouldEncodeElementDefault2 = beginStructure.y(serialDescriptor);
+        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
         boolean z2 = userAccount.HasUserGroups;
         if (shouldEncodeElementDefault2 || z2) {
             beginStructure.encodeBooleanElement(serialDescriptor, 3, z2);
         }
-        boolean shouldEncodeElementDefault3 = beginStructure.y(serialDescriptor);
+        boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
         boolean z3 = userAccount.HasUsers;
         if (shouldEncodeElementDefault3 || z3) {
             beginStructure.encodeBooleanElement(serialDescriptor, 4, z3);
         }
-        boolean shouldEncodeElementDefault4 = beginStructure.y(serialDescriptor);
+        boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
         boolean z4 = userAccount.HasChargers;
         if (shouldEncodeElementDefault4 || z4) {
             beginStructure.encodeBooleanElement(serialDescriptor, 5, z4);

@@ -1,8 +1,8 @@
 package com.jalmevel.models;
 
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextUtils;
-import ve.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Error payload with two optional strings. An absent field stays null.

@@ -1,18 +1,18 @@
 package com.jalmevel.models;
 
 import Aa.f_2;
-import Jd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
-import ve.KSerializer;
-import xe.SerialDescriptor;
-import ye.CompositeDecoder;
-import ye.CompositeEncoder;
-import ye.Decoder;
-import ye.Encoder;
-import ze.GeneratedSerializer;
-import ze.IntSerializer;
-import ze.PluginGeneratedSerialDescriptor;
-import ze.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import ze.a0_2;
 
 /**
@@ -87,7 +87,7 @@ public final class ZapCloudResultSerializer implements GeneratedSerializer {
         compositeEncoderBeginStructure.p(0, zapCloudResultNew.code, serialDescriptor);
         // Details is written when it is non-null, or when the encoder's check on the descriptor
         // returns true. Otherwise a null Details is left out of the output entirely.
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || zapCloudResultNew.details != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || zapCloudResultNew.details != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, zapCloudResultNew.details);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

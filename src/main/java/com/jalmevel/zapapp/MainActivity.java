@@ -20,8 +20,8 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.d0_2;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import app.input.K_2;
 import app.input.L_2;
@@ -29,7 +29,7 @@ import app.input.m_2;
 
 import app.progress.e_2;
 
-import e.a_2;
+import androidx.activity.contextaware.ContextAwareHelper;
 
 import java.util.Objects;
 
@@ -48,12 +48,11 @@ public final class MainActivity extends ComponentActivity implements c_2 {
         // The injector runs when a context is available: at once if the helper already has one,
         // otherwise later through the helper's listener list.
         MainActivityInjector injector = new MainActivityInjector(this);
-        a_2 contextAwareHelper = O;
-        ComponentActivity context = contextAwareHelper.b;
+        ComponentActivity context = (ComponentActivity) peekAvailableContext();
         if (context != null) {
             injector.a(context);
         }
-        contextAwareHelper.a.add(injector);
+        addOnContextAvailableListener(injector);
     }
 
     @Override // Oc.c_2
@@ -88,8 +87,8 @@ public final class MainActivity extends ComponentActivity implements c_2 {
             ComponentActivity activity = retainedManager.P;
             ComponentActivity owner = (ComponentActivity) retainedManager.Q;
             Kc.c_2 factory = new Kc.c_2(owner, 2);
-            n0_2 viewModelStore = activity.getViewModelStore();
-            L2.b_2 creationExtras = activity.getDefaultViewModelCreationExtras();
+            ViewModelStore viewModelStore = activity.getViewModelStore();
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = activity.getDefaultViewModelCreationExtras();
             p_2 provider = new p_2(viewModelStore, factory, creationExtras);
             f_2 modelClass = z.a(d_2.class);
             String qualifiedName = Y9.c_2.j(modelClass);
@@ -100,7 +99,7 @@ public final class MainActivity extends ComponentActivity implements c_2 {
                 // Creation extras are attached only once; onDestroy clears them so the holder does
                 // not keep the activity's extras.
                 if (this.viewModelHolder.O == null) {
-                    this.viewModelHolder.O = (L2.d_2) this.getDefaultViewModelCreationExtras();
+                    this.viewModelHolder.O = (androidx.lifecycle.viewmodel.MutableCreationExtras) this.getDefaultViewModelCreationExtras();
                 }
             } else {
                 // A class without a qualified name cannot supply the key.
@@ -110,8 +109,8 @@ public final class MainActivity extends ComponentActivity implements c_2 {
     }
 
     @Override
-    public final l0_2 getDefaultViewModelProviderFactory() {
-        l0_2 defaultFactory = super.getDefaultViewModelProviderFactory();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // Wraps the default factory so the view models listed in viewModelKeys are created by the
         // injected creator.
         ActivityComponentImpl component = (ActivityComponentImpl) (Kc.a_2) jc.j_2.j(Kc.a_2.class, this);

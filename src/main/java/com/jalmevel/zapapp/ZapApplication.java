@@ -21,7 +21,7 @@ import be.D_2;
 
 import flow.FeatureFlowFactory;
 
-import app.auth3.j_2;
+import jc.j_2;
 
 import app.intrinsics.a_2;
 
@@ -83,7 +83,7 @@ public final class ZapApplication extends Application implements c_2, a_2 {
             u_2 workerProviders = u_2.a(3, new Object[]{"com.jalmevel.work.RefreshFCMTokenWorker", refreshFcmTokenWorkerProvider, "com.jalmevel.work.RefreshTokenWorker", refreshTokenWorkerProvider, "com.jalmevel.work.UnregisterNotificationsWorker", unregisterNotificationsWorkerProvider}, null);
             this.workerFactory = new H2.a_2(workerProviders);
             FeatureFlowFactory featureFlowFactoryCreateCoordinator = appComponent.createCoordinator();
-            B_2 applicationScope = (B_2) appComponent.applicationScopeProvider.get();
+            B_2 applicationScope = B_2.of(appComponent.applicationScopeProvider.get());
             ZapApplication application = appComponent.applicationModule.application;
             la.b_2.k(application);
             this.notificationsSetup = new NotificationChannelSetup(featureFlowFactoryCreateCoordinator, applicationScope, application);
@@ -92,6 +92,12 @@ public final class ZapApplication extends Application implements c_2, a_2 {
             // providers.
             throw new IllegalStateException("Expected application to implement GeneratedComponentManagerHolder. Check that you're passing in an application context that uses Hilt. Application class found: " + applicationInstance.getClass());
         }
+    }
+
+    /** WorkManager builds the workers through the Hilt worker factory set up in setUpComponents. */
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().setWorkerFactory(this.workerFactory).build();
     }
 
     @Override

@@ -59,12 +59,12 @@ public final class UpdateSettingRequestSerializer implements GeneratedSerializer
         output.encodeStringElement(desc, 0, value.method);
 
         // optional fields are written when defaults are encoded or the value is set
-        if (output.y(desc) || value.password != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || value.password != null) {
             // Null optionals are left out unless the encoder asks for defaults, so a password-only
             // request omits "traits".
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.password);
         }
-        if (output.y(desc) || value.traits != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || value.traits != null) {
             output.encodeNullableSerializableElement(desc, 2, UpdateSettingRequestTraitsSerializer.INSTANCE, value.traits);
         }
 

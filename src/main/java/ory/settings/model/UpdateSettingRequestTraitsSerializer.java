@@ -67,7 +67,7 @@ public final class UpdateSettingRequestTraitsSerializer implements GeneratedSeri
         output.encodeSerializableElement(desc, 1, NameSerializer.INSTANCE, value.name);
 
         // the optional phone is written when defaults are encoded or it is set
-        if (output.y(desc) || value.phone != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || value.phone != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.phone);
         }
 

@@ -49,10 +49,10 @@ public abstract class Placeholders {
             outline = null;
         } else {
             // Reuse the last outline while size and layout direction are unchanged.
-            outline = (scope.e() == lastSize.a_3 && scope.getLayoutDirection() == lastLayoutDirection) ? lastOutline : null;
+            outline = (scope.e() == lastSize.a_3 && k_2.of(scope.getLayoutDirection()) == lastLayoutDirection) ? lastOutline : null;
             // Builds the outline only on a cache miss, because shape.i depends on both size and
             // layout direction.
-            K_2 current = outline == null ? shape.i(scope.e(), scope.getLayoutDirection(), scope) : outline;
+            K_2 current = outline == null ? shape.i(scope.e(), k_2.of(scope.getLayoutDirection()), scope) : outline;
             N_2.p(scope, current, color);
             if (highlight != null) {
                 float maxAlphaProgress = highlight.progressForMaxAlpha;

@@ -1,0 +1,22 @@
+package Cb;
+
+import app.connect.ui.EditSiteContent;
+
+/**
+ * Composable slots selected by kind, each with one action; kind 22 is a top bar's close button, drawn
+ * as EditSiteContent variant 0 draws it.
+ */
+public final class d_2 implements Id.e_2 {
+    public final int kind;
+    public final Id.a_2 onClick;
+
+    public d_2(int kind, Id.a_2 onClick) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        return new EditSiteContent(0, this.onClick).g(composer, changed);
+    }
+}

@@ -1,0 +1,7 @@
+package Va;
+
+/**
+ * A click action of the app's screens (an R8-merged lambda class), passed wherever an onClick Function0 goes.
+ */
+public interface l_2 extends Id.a_2 {
+}

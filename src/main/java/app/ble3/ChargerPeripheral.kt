@@ -1,0 +1,160 @@
+package app.ble3
+
+import app.ble2.ConfigItem
+import app.ble2.DeviceCapabilities
+import app.ble2.NcfPairResult
+import app.ble2.ZapChargerBleName
+import bluetooth.BluetoothRepository
+import bluetooth.ChargerConnection
+import bluetooth.DeviceEvent
+import com.juul.kable.AndroidPeripheral
+import com.juul.kable.ExperimentalApi
+import com.juul.kable.Peripheral
+import com.juul.kable.PlatformAdvertisement
+import com.juul.kable.Scanner
+import com.juul.kable.State
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.runningFold
+
+/**
+ * The Bluetooth charger repository: scans, holds the one connected charger, and runs each
+ * operation by reading or writing one ConfigItem through the paging reader.
+ * Lists travel as ';'-separated text, flags as one byte (non-zero is true).
+ */
+@OptIn(ExperimentalApi::class, ExperimentalCoroutinesApi::class)
+class ChargerPeripheral : BluetoothRepository {
+    private val scanner = Scanner()
+    private val current = MutableStateFlow<Peripheral?>(null)
+
+    /** The connected charger's peripheral; throws while none is connected. */
+    @get:JvmName("kable")
+    val peripheral: Peripheral
+        get() = checkNotNull(current.value) { "No charger connected" }
+
+    private val reader get() = PageCharacteristicReader(peripheral)
+
+    /** The PIN last sent, sent again when the charger drops the login. */
+    var authToken: String? = null
+
+    /** The BLE name ("serial version") of the connected charger. */
+    val deviceModelFlow = MutableStateFlow<ZapChargerBleName?>(null)
+
+    /** Named devices seen while collecting, strongest signal first. */
+    @JvmField
+    val scanned: Flow<List<PlatformAdvertisement>> = scanner.advertisements
+        .runningFold(emptyMap<String, PlatformAdvertisement>()) { seen, ad ->
+            if (ad.name.isNullOrBlank()) seen else seen + (ad.address to ad)
+        }
+        .map { seen -> seen.values.sortedByDescending { it.rssi } }
+
+    /** Connection states of the current charger; null while none is connected. */
+    val deviceEvents: Flow<DeviceEvent?> = current.flatMapLatest { p ->
+        p?.state?.map { DeviceEvent(this, it) } ?: flowOf(null)
+    }
+
+    fun peripheral(): Peripheral = peripheral
+    fun getPeripheral(): Peripheral = peripheral
+    fun connection(): Peripheral = peripheral
+
+    override suspend fun connectTo(serialNumber: String) =
+        open(Peripheral(scanner.advertisements.first { it.name?.substringBefore(' ') == serialNumber }))
+
+    override suspend fun connect(address: String) = open(Peripheral(address))
+
+    // Connects and asks for a larger MTU, as MtuNegotiator does.
+    private suspend fun open(p: Peripheral): ChargerPeripheral {
+        disconnectSuspending()
+        p.connect()
+        runCatching { (p as AndroidPeripheral).requestMtu(185) }
+        deviceModelFlow.value = p.name?.let(::ZapChargerBleName)
+        current.value = p
+        return this
+    }
+
+    override suspend fun awaitConnection(): ChargerPeripheral {
+        current.filterNotNull().flatMapLatest { it.state }.first { it is State.Connected }
+        return this
+    }
+
+    override suspend fun readStatus() = awaitConnection().readNetworkType()
+
+    override suspend fun readConnection() =
+        ChargerConnection(awaitConnection().readNetworkType(), readNetworkStatus() != 0)
+
+    override suspend fun probe() {
+        awaitConnection().isConnected()
+    }
+
+    override suspend fun disconnectSuspending() {
+        current.value?.disconnect()
+        current.value = null
+        authToken = null
+    }
+
+    private suspend fun flag(item: ConfigItem) = reader.readByte(item) != 0
+    private suspend fun list(item: ConfigItem) = reader.readString(item).split(';').filter { it.isNotBlank() }
+
+    // PIN login: write the PIN, then the charger reports whether it was accepted.
+    suspend fun setAuthToken(pin: String) {
+        authToken = pin
+        reader.writeString(ConfigItem.Pin, pin)
+    }
+    suspend fun isAuthorized() = flag(ConfigItem.Authorization)
+    suspend fun readAuthorizationResult() = reader.readByte(ConfigItem.AuthorizationResult)
+
+    suspend fun readFirmwareVersion() = reader.readStringValue(ConfigItem.FirmwareVersion)
+    suspend fun readCapabilities() =
+        DeviceCapabilities(ZapChargerBleName(peripheral.name.orEmpty()), readFirmwareVersion(), null)
+
+    suspend fun readAvailableWifiNetworks() = list(ConfigItem.AvailableWifiNetworks)
+    suspend fun readWifiSsid() = reader.readStringValue(ConfigItem.WifiSsid)
+    suspend fun setWifi(ssid: String, password: String) {
+        reader.writeString(ConfigItem.WifiSsid, ssid)
+        reader.writeString(ConfigItem.WifiPassword, password)
+    }
+    suspend fun connectCommand(address: String) = reader.writeString(ConfigItem.PlcPair, address)
+    suspend fun readNetworkType() = ConnectionUtils.toNetworkType(reader.readByte(ConfigItem.NetworkType).toByte())
+    suspend fun readCommunicationMode() = ConnectionUtils.toNetworkType(reader.readByte(ConfigItem.CommunicationMode).toByte())
+    suspend fun readAvailableCommunicationModes() =
+        reader.readPackets(ConfigItem.AvailableCommunicationModes).toList().mapNotNull(ConnectionUtils::toNetworkType)
+    suspend fun readNetworkStatus() = reader.readByte(ConfigItem.NetworkStatus)
+    suspend fun readLocation() = reader.readStringValue(ConfigItem.Location)
+
+    suspend fun readPairInfo() = reader.readStringValue(ConfigItem.PairInfo)
+    suspend fun readNfcPairState() = NcfPairResult.entries.getOrNull(reader.readByte(ConfigItem.NfcPairState))
+    suspend fun readPhaseRotation() = reader.readByte(ConfigItem.PhaseRotation)
+    suspend fun readWarnings() = ArrayList(list(ConfigItem.Warnings))
+    suspend fun readMeterData() = ArrayList(list(ConfigItem.MeterData))
+    suspend fun readChargerError() = reader.readByte(ConfigItem.ChargerError)
+    suspend fun readChargerOperationState() = reader.readByte(ConfigItem.ChargerOperationState)
+    suspend fun readRcdFunction() = reader.readByte(ConfigItem.RcdFunction)
+    suspend fun readSessionController() = reader.readByte(ConfigItem.SessionController)
+    suspend fun readLedState() = reader.readByte(ConfigItem.LedState)
+    suspend fun readHmiLedBrightness() = reader.readByte(ConfigItem.HmiLedBrightness)
+    suspend fun readMaxPhases() = reader.readByte(ConfigItem.MaxPhases)
+    suspend fun readStandaloneCurrent() = reader.readFloat(ConfigItem.StandaloneCurrent)
+    suspend fun readStandaloneFlag() = flag(ConfigItem.StandaloneFlag)
+    suspend fun readStandalonePhase() = reader.readByte(ConfigItem.StandalonePhase)
+    suspend fun readMaxInstallationCurrentConfig() = reader.readFloat(ConfigItem.MaxInstallationCurrentConfig)
+    suspend fun readMaxInstallationCurrentSwitch() = reader.readFloat(ConfigItem.MaxInstallationCurrentSwitch)
+    suspend fun isConnected() = flag(ConfigItem.IsConnected)
+    suspend fun isOccupied() = flag(ConfigItem.Occupied)
+    suspend fun isPermanentLock() = flag(ConfigItem.PermanentLock)
+    suspend fun isIt3Optimization() = flag(ConfigItem.It3Optimization)
+    suspend fun isMidFieldTestMode() = flag(ConfigItem.MIDFieldTestMode)
+
+    // All schedules travel as one ';'-separated text.
+    suspend fun readTimeSchedules() = ArrayList(list(ConfigItem.TimeSchedule))
+    suspend fun setTimeSchedule(schedules: List<*>) =
+        reader.writeString(ConfigItem.TimeSchedule, schedules.joinToString(";"))
+
+    suspend fun reset() = reader.writeString(ConfigItem.Reset, "1")
+    suspend fun writeBytes(item: ConfigItem, bytes: ByteArray) = reader.writeBytes(item, bytes)
+}

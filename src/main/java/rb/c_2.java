@@ -1,0 +1,14 @@
+package rb;
+
+/** Not searching yet. */
+public final class c_2 extends f_2 {
+    public static final c_2 a = new c_2();
+
+    private c_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Idle";
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged holder in the camera range (R8 name G.e_2): j is camera-core's MainThreadAsyncHandler.getInstance.
+package G;
+
+import android.os.Handler;
+import androidx.camera.core.impl.utils.MainThreadAsyncHandler;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static Handler j() {
+        return MainThreadAsyncHandler.getInstance();
+    }
+}

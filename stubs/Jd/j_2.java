@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (R8 name Jd.j_2): extends the real class; R8 moved flags to the second argument of the bound constructor.
+package Jd;
+
+public abstract class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public j_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public j_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for R8-merged classes (R8 name Me.f_2): Firebase Messaging's GmsRpc (only passed on) and Tink's AndroidKeysetManager.Builder, whose fields a..e are set in turn (a/b the shared-pref keyset reader/writer F makes, c the master key URI, e the key template).
+package Me;
+
+import android.content.Context;
+import com.google.crypto.tink.integration.android.SharedPrefKeysetReader;
+import com.google.crypto.tink.integration.android.SharedPrefKeysetWriter;
+import java.io.IOException;
+
+public class f_2 {
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
+
+    // withSharedPref with core-google-shortcuts' keyset and file names, which R8 folded in.
+    public void F(Context context) throws IOException {
+        a = new SharedPrefKeysetReader(context, "core-google-shortcuts.TINK_KEYSET", "core-google-shortcuts.PREF_FILE_NAME");
+        b = new SharedPrefKeysetWriter(context, "core-google-shortcuts.TINK_KEYSET", "core-google-shortcuts.PREF_FILE_NAME");
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for an R8 holder (Oe.d_2): f is Modifier.clip, i a material icon, a the app's message dialog (material3 AlertDialog with title, text and a confirm slot). Library members hand on to the real API.
+@file:JvmName("d_2")
+
+package Oe
+
+import W3.call
+import W3.slot
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Search
+import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+
+fun f(modifier: Modifier, shape: Shape): X0.o_2 = X0.o_2.of(modifier.clip(shape))
+
+fun i(): k1.f_2 = k1.f_2(Icons.Outlined.Search)
+
+/** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text); mask bits 1, 2 and 5 take the defaults. */
+fun a(onDismissRequest: Function0<*>, modifier: Modifier?, dismiss: Any?, title: Any?, text: Any?, confirm: Any?, composer: Composer,
+      changed: Int, mask: Int) = call(composer) {
+    AlertDialog({ onDismissRequest() }, slot(confirm) ?: {}, modifier ?: Modifier, slot(dismiss), title = slot(title), text = slot(text))
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.unit.TextUnit's functions (R8 name S1.m_2): b is the raw type, c the value of a raw TextUnit.
+package S1
+
+import androidx.compose.ui.unit.TextUnit
+
+object m_2 {
+    internal fun real(packed: Long) = TextUnit::class.java.getMethod("box-impl", Long::class.javaPrimitiveType).invoke(null, packed) as TextUnit
+
+    /** getRawType (the type bits of the packed value) */
+    @JvmStatic fun b(textUnit: Long) = textUnit and 0xFF00000000L
+
+    /** getValue */
+    @JvmStatic fun c(textUnit: Long) = real(textUnit).value
+}

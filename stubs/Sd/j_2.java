@@ -1,0 +1,22 @@
+// Stand-in for kotlin.text.Regex (R8 name Sd.j_2; the real class is final): N is the compiled java.util.regex.Pattern the real class keeps; a is find(input) through the real Regex.
+package Sd;
+
+import java.util.regex.Pattern;
+
+public final class j_2 implements java.io.Serializable {
+    public final Pattern N;
+
+    public j_2(String pattern) {
+        this.N = Pattern.compile(pattern);
+    }
+
+    /** Regex.find(input) from index 0: the first match as the real kotlin.text.MatchResult, or null. */
+    public static kotlin.text.MatchResult a(j_2 regex, String input) {
+        return new kotlin.text.Regex(regex.N.pattern()).find(input, 0);
+    }
+
+    @Override
+    public String toString() {
+        return N.toString();
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for an R8 holder (Va.p_2): b is material FloatingActionButton with an enabled flag, j a material icon, k vico-compose's default chart style (ChartStyle holds its axis style). Each hands on to the real API.
+@file:JvmName("p_2")
+
+package Va
+
+import W3.call
+import com.patrykandpatrick.vico.core.DefaultColors
+import com.patrykandpatrick.vico.core.DefaultDimens as Dimens
+import W3.color
+import W3.slot
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material.FloatingActionButton
+import androidx.compose.material.FloatingActionButtonElevation
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+/** FloatingActionButton(onClick, modifier, interactionSource, shape, backgroundColor, contentColor, elevation, content); clicks do nothing while disabled. */
+fun b(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, interactionSource: MutableInteractionSource?, shape: Shape,
+      backgroundColor: Long, contentColor: Long, elevation: FloatingActionButtonElevation, content: Any, composer: Composer, changed: Int) = call(composer) {
+    FloatingActionButton({ if (enabled) onClick() }, modifier ?: Modifier, interactionSource ?: remember { MutableInteractionSource() },
+        shape, color(backgroundColor), color(contentColor), elevation, slot(content)!!)
+}
+
+fun j(): k1.f_2 = k1.f_2(Icons.AutoMirrored.Filled.ArrowBack)
+
+/** vico-compose's ChartStyle as the chart reads it: a is its axis style. */
+class ChartStyle(@JvmField val a: y6.a_2)
+
+/** vico-compose's currentChartStyle with no style provided: the library's default axis style from vico core's DefaultDimens and DefaultColors (dark or light). */
+fun k(composer: Composer): ChartStyle = W3.get(composer) {
+    val colors = if (androidx.compose.foundation.isSystemInDarkTheme()) DefaultColors.Dark
+        else DefaultColors.Light
+    remember(colors) {
+        ChartStyle(y6.a_2(null, androidx.compose.ui.graphics.Color(colors.axisLabelColor).value.toLong(),
+            0x1_0000_0000L or (Dimens.AXIS_LABEL_SIZE.toFloat().toRawBits().toLong() and 0xFFFFFFFFL), Dimens.AXIS_LABEL_MAX_LINES,
+            Dimens.AXIS_LABEL_VERTICAL_MARGIN.toFloat(), Dimens.AXIS_LABEL_HORIZONTAL_MARGIN.toFloat(), Dimens.AXIS_LABEL_VERTICAL_PADDING.toFloat(),
+            Dimens.AXIS_LABEL_HORIZONTAL_PADDING.toFloat(), android.graphics.Typeface.MONOSPACE, android.text.Layout.Alignment.ALIGN_NORMAL))
+    }
+}

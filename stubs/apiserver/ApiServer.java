@@ -1,0 +1,624 @@
+// Stand-in for the vendor's cloud REST API (ApiService, AnonymousApiService, InstallationApi) and its Ory sign-in service; serves them on localhost from in-memory state.
+package apiserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.OffsetDateTime;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Keeps users, sign-in flows and tokens, installations, chargers with their states and settings,
+ * permissions, invitations, charge cards and schedules in memory. Start with start(8089), the port
+ * of R.string.api_root; seedDemo() adds a demo user with one installation and charger.
+ */
+public final class ApiServer {
+    static final String BASE = "http://127.0.0.1:";
+    static final int TOKEN_SECONDS = 3600;
+
+    final Map<String, JSONObject> users = new LinkedHashMap<>();        // by id
+    final Map<String, String> passwords = new LinkedHashMap<>();        // user id -> password
+    final Map<String, String> flows = new LinkedHashMap<>();            // Ory flow id -> kind
+    final Map<String, String> sessions = new LinkedHashMap<>();         // Ory session token -> user id
+    final Map<String, String> jwts = new LinkedHashMap<>();             // issued JWT -> user id
+    final Map<String, String> accessTokens = new LinkedHashMap<>();     // bearer -> user id
+    final Map<String, String> refreshTokens = new LinkedHashMap<>();    // refresh -> user id
+    final Map<String, JSONObject> installations = new LinkedHashMap<>();
+    final Map<String, JSONObject> chargers = new LinkedHashMap<>();     // with InstallationId, States, Settings
+    final Map<String, JSONObject> schedules = new LinkedHashMap<>();    // installation id -> schedule
+    final List<JSONObject> permissions = new ArrayList<>();             // {Roles, SourceId, TargetId}
+    final List<JSONObject> invitations = new ArrayList<>();
+    final List<JSONObject> cards = new ArrayList<>();
+    final List<JSONObject> devices = new ArrayList<>();                 // push registrations
+    final List<String> passwordResets = new ArrayList<>();              // e-mails a reset link went to
+    final HttpServer server;
+    final int port;
+
+    private ApiServer(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        this.port = server.getAddress().getPort();
+        server.createContext("/", this::handle);
+    }
+
+    public static ApiServer start(int port) throws IOException {
+        ApiServer api = new ApiServer(port);
+        api.server.start();
+        return api;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** A demo account (demo@example.com / demo1234) owning one installation with one charger. */
+    public synchronized String seedDemo() throws JSONException {
+        String userId = createUser("demo@example.com", "demo1234", "Demo", "User", null, "NO", "nb", 1);
+        String installationId = UUID.randomUUID().toString();
+        installations.put(installationId, new JSONObject().put("Id", installationId).put("Name", "Home")
+                .put("CountryId", "NO").put("Active", true).put("NetworkType", 1).put("InstallationType", 0)
+                .put("AuthenticationType", 0).put("IsRequiredAuthentication", false).put("EnabledFeatures", 0)
+                .put("AvailableFeatures", 0).put("MaxCurrent", 32.0).put("AvailableCurrent", 32.0)
+                .put("CreatedOnDate", OffsetDateTime.now().toString()).put("Address", "Street 1").put("City", "Oslo")
+                .put("ZipCode", "0150").put("CurrentUserRoles", 1));
+        permissions.add(new JSONObject().put("Roles", 1).put("SourceId", userId).put("TargetId", installationId));
+        String chargerId = UUID.randomUUID().toString();
+        chargers.put(chargerId, new JSONObject().put("Id", chargerId).put("Name", "Garage").put("Active", true)
+                .put("CircuitId", UUID.randomUUID().toString()).put("InstallationId", installationId)
+                .put("DeviceId", "ZAP123456").put("Pin", "1234").put("IsOnline", true).put("OperatingMode", 1)
+                .put("States", new JSONArray()).put("Settings", new JSONObject()));
+        return userId;
+    }
+
+    // ===== Users and sign-in =====
+
+    synchronized String createUser(String email, String password, String first, String last, String phone,
+                                   String countryId, String languageId, int termsVersion) throws JSONException {
+        String id = UUID.randomUUID().toString();
+        users.put(id, new JSONObject().put("Id", id).put("Email", email).put("FirstName", first).put("LastName", last)
+                .put("FullName", first + " " + last).put("CellPhoneNumber", phone == null ? JSONObject.NULL : phone)
+                .put("Language", new JSONObject().put("Key", languageId).put("Name", languageId))
+                .put("Country", new JSONObject().put("Id", countryId).put("Code", countryId).put("Name", countryId))
+                .put("AcceptedTermsVersion", termsVersion).put("AvailableTermsVersion", 1));
+        passwords.put(id, password);
+        return id;
+    }
+
+    String userByEmail(String email) throws JSONException {
+        for (JSONObject u : users.values()) {
+            if (u.getString("Email").equalsIgnoreCase(email)) {
+                return u.getString("Id");
+            }
+        }
+        return null;
+    }
+
+    JSONObject tokens(String userId) throws JSONException {
+        String access = UUID.randomUUID().toString(), refresh = UUID.randomUUID().toString();
+        accessTokens.put(access, userId);
+        refreshTokens.put(refresh, userId);
+        return new JSONObject().put("access_token", access).put("refresh_token", refresh)
+                .put("expires_in", TOKEN_SECONDS).put("token_type", "Bearer");
+    }
+
+    JSONObject flow(String kind) throws JSONException {
+        String id = UUID.randomUUID().toString();
+        flows.put(id, kind);
+        return new JSONObject().put("id", id).put("type", "api").put("ui", new JSONObject()
+                .put("action", BASE + port + "/self-service/" + kind + "?flow=" + id).put("method", "POST"));
+    }
+
+    JSONObject oryIdentity(String userId) throws JSONException {
+        JSONObject u = users.get(userId);
+        return new JSONObject().put("id", userId).put("traits", new JSONObject().put("email", u.getString("Email"))
+                .put("name", new JSONObject().put("first", u.getString("FirstName")).put("last", u.getString("LastName")))
+                .put("language", u.getJSONObject("Language").getString("Key"))
+                .put("country", u.getJSONObject("Country").getString("Id")));
+    }
+
+    // ===== HTTP =====
+
+    static final class Reply extends RuntimeException {
+        final int code;
+        final Object body;
+
+        Reply(int code, Object body) {
+            super(null, null, false, false);
+            this.code = code;
+            this.body = body;
+        }
+    }
+
+    static Reply error(int code, String details) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("Code", code);
+        body.put("Details", details);
+        return new Reply(code, new JSONObject(body));
+    }
+
+    void handle(HttpExchange ex) throws IOException {
+        Reply reply;
+        try {
+            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            Map<String, String> query = form(ex.getRequestURI().getRawQuery());
+            synchronized (this) {
+                reply = new Reply(200, route(ex, ex.getRequestMethod(), ex.getRequestURI().getPath(), query, body));
+            }
+        } catch (Reply r) {
+            reply = r;
+        } catch (JSONException | RuntimeException e) {
+            reply = error(400, String.valueOf(e.getMessage()));
+        }
+        byte[] out = reply.body == null ? new byte[0] : reply.body.toString().getBytes(StandardCharsets.UTF_8);
+        int code = reply.body == null && reply.code == 200 ? 204 : reply.code;
+        ex.getResponseHeaders().set("Content-Type", "application/json");
+        ex.sendResponseHeaders(code, code == 204 ? -1 : out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    static Map<String, String> form(String raw) {
+        Map<String, String> map = new LinkedHashMap<>();
+        if (raw != null && !raw.isEmpty()) {
+            for (String pair : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                String key = eq < 0 ? pair : pair.substring(0, eq);
+                map.put(URLDecoder.decode(key, StandardCharsets.UTF_8),
+                        eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return map;
+    }
+
+    String user(HttpExchange ex) throws JSONException {
+        String auth = ex.getRequestHeaders().getFirst("Authorization");
+        String id = auth != null && auth.startsWith("Bearer ") ? accessTokens.get(auth.substring(7)) : null;
+        if (id == null) {
+            throw error(401, "Unauthorized");
+        }
+        return id;
+    }
+
+    String orySession(HttpExchange ex) throws JSONException {
+        String id = sessions.get(String.valueOf(ex.getRequestHeaders().getFirst("X-Session-Token")));
+        if (id == null) {
+            throw new Reply(401, new JSONObject().put("error", new JSONObject().put("code", 401).put("id", "session_inactive")));
+        }
+        return id;
+    }
+
+    static Matcher match(String path, String regex) {
+        Matcher m = Pattern.compile(regex).matcher(path);
+        return m.matches() ? m : null;
+    }
+
+    static <T> T found(T value) {
+        if (value == null) {
+            throw error(404, "Not found");
+        }
+        return value;
+    }
+
+    Object route(HttpExchange ex, String method, String path, Map<String, String> q, String body) throws JSONException {
+        Matcher m;
+        String key = method + " " + path.replaceAll("/+$", "");
+        // Ory self-service sign-in
+        if ((m = match(key, "GET /self-service/(login|registration|settings)/api")) != null) {
+            if (m.group(1).equals("settings")) {
+                orySession(ex);
+            }
+            return flow(m.group(1));
+        }
+        if ((m = match(key, "POST /self-service/(login|registration|settings)")) != null) {
+            String kind = flows.remove(found(q.get("flow")));
+            if (!m.group(1).equals(kind)) {
+                throw new Reply(410, new JSONObject().put("error", new JSONObject().put("id", "self_service_flow_expired")));
+            }
+            JSONObject in = new JSONObject(body);
+            if (kind.equals("login")) {
+                String id = userByEmail(in.getString("identifier"));
+                if (id == null || !passwords.get(id).equals(in.getString("password"))) {
+                    throw new Reply(400, new JSONObject().put("ui", new JSONObject().put("messages", new JSONArray()
+                            .put(new JSONObject().put("id", 4000006).put("type", "error").put("text", "The provided credentials are invalid.")))));
+                }
+                String token = UUID.randomUUID().toString();
+                sessions.put(token, id);
+                return new JSONObject().put("session_token", token).put("session", new JSONObject().put("identity", oryIdentity(id)));
+            }
+            if (kind.equals("settings")) {
+                passwords.put(orySession(ex), in.getString("password"));
+                return new JSONObject().put("state", "success");
+            }
+            JSONObject traits = in.getJSONObject("traits");
+            if (userByEmail(traits.getString("email")) != null) {
+                throw new Reply(400, new JSONObject().put("ui", new JSONObject().put("messages", new JSONArray()
+                        .put(new JSONObject().put("id", 4000007).put("type", "error").put("text", "An account with the same identifier exists already.")))));
+            }
+            JSONObject name = traits.optJSONObject("name");
+            String id = createUser(traits.getString("email"), in.getString("password"), name == null ? "" : name.optString("first"),
+                    name == null ? "" : name.optString("last"), null, traits.optString("country"), traits.optString("language"), 0);
+            return new JSONObject().put("identity", oryIdentity(id)).put("continue_with", new JSONArray().put(new JSONObject()
+                    .put("action", "show_verification_ui").put("flow", new JSONObject().put("verifiable_address", traits.getString("email")))));
+        }
+        if (key.equals("GET /sessions/whoami")) {
+            String id = orySession(ex);
+            JSONObject session = new JSONObject().put("id", UUID.randomUUID().toString()).put("active", true).put("identity", oryIdentity(id));
+            if (q.containsKey("tokenize_as")) {
+                String jwt = "jwt." + UUID.randomUUID();
+                jwts.put(jwt, id);
+                session.put("tokenized", jwt);
+            }
+            return session;
+        }
+        // OAuth2 token endpoint
+        if (key.equals("POST /oauth/token")) {
+            Map<String, String> f = form(body);
+            String grant = String.valueOf(f.get("grant_type")), id;
+            if (grant.equals("password")) {
+                id = userByEmail(String.valueOf(f.get("username")));
+                id = id != null && passwords.get(id).equals(f.get("password")) ? id : null;
+            } else if (grant.equals("jwt")) {
+                id = jwts.get(f.get("assertion"));
+            } else if (grant.equals("refresh_token")) {
+                id = refreshTokens.remove(f.get("refresh_token"));
+            } else {
+                throw new Reply(400, new JSONObject().put("error", "unsupported_grant_type"));
+            }
+            if (id == null) {
+                throw new Reply(grant.equals("refresh_token") ? 401 : 400, new JSONObject().put("error", "invalid_grant"));
+            }
+            return tokens(id);
+        }
+        // Anonymous API
+        if (key.equals("POST /users")) {
+            JSONObject in = new JSONObject(body);
+            if (userByEmail(in.getString("Email")) != null) {
+                throw error(409, "User already exists");
+            }
+            createUser(in.getString("Email"), in.getString("Password"), in.getString("FirstName"), in.getString("LastName"),
+                    in.optString("CellPhoneNumber", null), in.getString("CountryId"), in.getString("LanguageId"), in.getInt("AcceptedTermsVersion"));
+            return null;
+        }
+        if (key.equals("GET /terms")) {
+            return new JSONObject().put("Version", 1).put("Html", "<html><body><h1>Terms of use</h1></body></html>");
+        }
+        if ((m = match(key, "DELETE /users/([^/]+)")) != null) {
+            String id = found(accessTokens.get(m.group(1)));
+            users.remove(id);
+            passwords.remove(id);
+            accessTokens.values().removeIf(id::equals);
+            refreshTokens.values().removeIf(id::equals);
+            permissions.removeIf(p -> p.optString("SourceId").equals(id));
+            return null;
+        }
+        if (key.equals("POST /users/password/reset")) {
+            passwordResets.add(new JSONObject(body).getString("Email"));
+            return null;
+        }
+        if (key.equals("GET /users/exists")) {
+            user(ex);
+            return userByEmail(String.valueOf(q.get("email"))) != null;
+        }
+        if (key.equals("GET /ping")) {
+            return null;
+        }
+        return authed(ex, user(ex), key, q, body);
+    }
+
+    boolean owns(String userId, String installationId) throws JSONException {
+        for (JSONObject p : permissions) {
+            if (p.getString("SourceId").equals(userId) && p.optString("TargetId").equals(installationId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    List<JSONObject> installationsOf(String userId) throws JSONException {
+        List<JSONObject> list = new ArrayList<>();
+        for (JSONObject i : installations.values()) {
+            if (owns(userId, i.getString("Id"))) {
+                list.add(i);
+            }
+        }
+        return list;
+    }
+
+    List<JSONObject> chargersOf(String installationId) throws JSONException {
+        List<JSONObject> list = new ArrayList<>();
+        for (JSONObject c : chargers.values()) {
+            if (c.getString("InstallationId").equals(installationId)) {
+                list.add(c);
+            }
+        }
+        return list;
+    }
+
+    JSONObject installation(String userId, String id) throws JSONException {
+        JSONObject i = found(installations.get(id));
+        if (!owns(userId, id)) {
+            throw error(403, "Forbidden");
+        }
+        return i;
+    }
+
+    JSONObject charger(String userId, String id) throws JSONException {
+        JSONObject c = found(chargers.get(id));
+        installation(userId, c.getString("InstallationId"));
+        return c;
+    }
+
+    static JSONObject station(JSONObject c) throws JSONException {
+        return new JSONObject().put("Id", c.get("Id")).put("Name", c.get("Name")).put("Active", c.get("Active")).put("CircuitId", c.get("CircuitId"));
+    }
+
+    static void putState(JSONObject c, int stateId, String value) throws JSONException {
+        JSONArray states = c.getJSONArray("States");
+        for (int i = 0; i < states.length(); i++) {
+            if (states.getJSONObject(i).getInt("StateId") == stateId) {
+                states.remove(i);
+                break;
+            }
+        }
+        states.put(new JSONObject().put("ChargerId", c.get("Id")).put("StateId", stateId)
+                .put("Timestamp", OffsetDateTime.now().toString()).put("ValueAsString", value));
+    }
+
+    Object authed(HttpExchange ex, String userId, String key, Map<String, String> q, String body) throws JSONException {
+        Matcher m;
+        JSONObject me = users.get(userId);
+        if (key.equals("GET /users/me")) {
+            boolean has = !installationsOf(userId).isEmpty();
+            return new JSONObject().put("User", me).put("AllowInstallationAdd", true).put("HasInstallations", has)
+                    .put("HasUserGroups", false).put("HasUsers", false).put("HasChargers", has).put("Roles", 1);
+        }
+        if (key.equals("POST /users/me/refresh") || key.equals("POST /notifications/register")) {
+            if (key.endsWith("register")) {
+                devices.add(new JSONObject(body).put("UserId", userId));
+            }
+            return null;
+        }
+        if ((m = match(key, "PUT /users/([^/]+)")) != null) {
+            if (!m.group(1).equals(userId)) {
+                throw error(403, "Forbidden");
+            }
+            JSONObject in = new JSONObject(body);
+            me.put("FirstName", in.getString("FirstName")).put("LastName", in.getString("LastName"))
+                    .put("FullName", in.getString("FirstName") + " " + in.getString("LastName"));
+            return me;
+        }
+        if (key.equals("POST /users/me/username")) {
+            JSONObject in = new JSONObject(body);
+            if (!passwords.get(userId).equals(in.getString("Password"))) {
+                throw error(401, "Wrong password");
+            }
+            me.put("Email", in.getString("UserName"));
+            return null;
+        }
+        if ((m = match(key, "POST /invitations/([^/]+)/(accept|decline)")) != null) {
+            for (JSONObject inv : invitations) {
+                if (inv.getString("Token").equals(m.group(1)) && inv.getString("email").equalsIgnoreCase(me.getString("Email"))) {
+                    invitations.remove(inv);
+                    if (m.group(2).equals("accept")) {
+                        permissions.add(new JSONObject().put("Roles", inv.get("roles")).put("SourceId", userId).put("TargetId", inv.get("targetId")));
+                    }
+                    return null;
+                }
+            }
+            throw error(404, "Invitation not found");
+        }
+        if (key.equals("POST /invitations")) {
+            JSONObject in = new JSONObject(body);
+            installation(userId, in.getString("targetId"));
+            String invitee = userByEmail(in.getString("email"));
+            if (invitee != null) {
+                permissions.add(new JSONObject().put("Roles", in.get("roles")).put("SourceId", invitee).put("TargetId", in.get("targetId")));
+            } else {
+                invitations.add(in.put("Token", UUID.randomUUID().toString()));
+            }
+            return null;
+        }
+        // Installations
+        if (key.equals("GET /installations")) {
+            List<JSONObject> all = installationsOf(userId);
+            int size = Math.max(1, Integer.parseInt(q.getOrDefault("pageSize", "20")));
+            int page = Integer.parseInt(q.getOrDefault("page", "0"));
+            JSONArray data = new JSONArray();
+            for (int i = page * size; i < Math.min(all.size(), (page + 1) * size); i++) {
+                data.put(all.get(i));
+            }
+            if (q.containsKey("roles")) {   // the bff listing of InstallationApi
+                JSONArray rows = new JSONArray();
+                for (int i = 0; i < data.length(); i++) {
+                    JSONObject inst = data.getJSONObject(i);
+                    JSONArray ch = new JSONArray();
+                    for (JSONObject c : chargersOf(inst.getString("Id"))) {
+                        ch.put(new JSONObject().put("id", c.get("Id")).put("name", c.get("Name")).put("deviceId", c.get("DeviceId")));
+                    }
+                    rows.put(new JSONObject().put("id", inst.get("Id")).put("site", inst.get("Name")).put("type", inst.get("InstallationType"))
+                            .put("roles", inst.get("CurrentUserRoles")).put("chargers", ch).put("active", inst.get("Active")));
+                }
+                return new JSONObject().put("rows", rows);
+            }
+            return new JSONObject().put("Pages", (all.size() + size - 1) / size).put("Data", data);
+        }
+        if ((m = match(key, "GET /installations/([^/]+)/exists")) != null) {
+            return installations.containsKey(m.group(1));
+        }
+        if ((m = match(key, "(GET|PUT) /installations/([^/]+)")) != null) {
+            JSONObject inst = installation(userId, m.group(2));
+            if (m.group(1).equals("PUT")) {
+                JSONObject in = new JSONObject(body);
+                for (String k : in.keySet()) {
+                    inst.put(k, in.get(k));
+                }
+            }
+            return inst;
+        }
+        if ((m = match(key, "(GET|PUT) /installations/([^/]+)/schedule")) != null) {
+            installation(userId, m.group(2));
+            if (m.group(1).equals("PUT")) {
+                schedules.put(m.group(2), new JSONObject(body));
+            }
+            return schedules.getOrDefault(m.group(2), new JSONObject().put("isWeekendEnabled", false)
+                    .put("weekday", new JSONArray()).put("weekend", new JSONArray()));
+        }
+        if ((m = match(key, "GET /installations/([^/]+)/hierarchy")) != null) {
+            JSONObject inst = installation(userId, m.group(1));
+            Map<String, JSONObject> circuits = new LinkedHashMap<>();
+            for (JSONObject c : chargersOf(m.group(1))) {
+                String circuitId = c.getString("CircuitId");
+                if (!circuits.containsKey(circuitId)) {
+                    circuits.put(circuitId, new JSONObject().put("Id", circuitId).put("InstallationId", inst.get("Id"))
+                            .put("InstallationName", inst.get("Name")).put("Active", true)
+                            .put("MaxCurrent", inst.optDouble("MaxCurrent", 32)).put("Name", "Circuit").put("Chargers", new JSONArray()));
+                }
+                circuits.get(circuitId).getJSONArray("Chargers").put(new JSONObject().put("Id", c.get("Id")).put("Name", c.get("Name"))
+                        .put("DeviceId", c.get("DeviceId")).put("Active", c.get("Active")));
+            }
+            return new JSONArray(circuits.values());
+        }
+        if ((m = match(key, "GET /installations/([^/]+)/partners")) != null) {
+            installation(userId, m.group(1));
+            return new JSONArray();
+        }
+        if ((m = match(key, "GET /(members|partners)/([^/]+)")) != null) {
+            JSONObject u = found(m.group(1).equals("members") ? users.get(m.group(2)) : null);
+            return new JSONObject().put("Id", u.get("Id")).put("Email", u.get("Email")).put("FirstName", u.get("FirstName"))
+                    .put("LastName", u.get("LastName")).put("FullName", u.get("FullName"));
+        }
+        // Permissions
+        if ((m = match(key, "GET /permissions/([^/]+)")) != null) {
+            JSONArray list = new JSONArray();
+            for (JSONObject p : permissions) {
+                if (p.getString("TargetId").equals(m.group(1))) {
+                    list.put(new JSONObject().put("Roles", p.get("Roles")).put("Source", new JSONObject().put("Id", p.get("SourceId")))
+                            .put("Target", new JSONObject().put("Id", p.get("TargetId"))));
+                }
+            }
+            return list;
+        }
+        if ((m = match(key, "(POST|PUT) /permissions")) != null) {
+            JSONObject in = new JSONObject(body);
+            installation(userId, in.getString("TargetId"));
+            String source = in.getString("SourceId"), target = in.getString("TargetId");
+            permissions.removeIf(p -> p.optString("SourceId").equals(source) && p.optString("TargetId").equals(target));
+            permissions.add(in);
+            return new JSONObject().put("Roles", in.get("Roles")).put("Source", new JSONObject().put("Id", in.get("SourceId")))
+                    .put("Target", new JSONObject().put("Id", in.get("TargetId")));
+        }
+        if ((m = match(key, "DELETE /permissions/([^/]+)/([^/]+)")) != null) {
+            String target = m.group(1), source = m.group(2);
+            installation(userId, target);
+            permissions.removeIf(p -> p.optString("TargetId").equals(target) && p.optString("SourceId").equals(source));
+            return null;
+        }
+        // Chargers
+        if (key.equals("GET /chargers")) {
+            JSONArray rows = new JSONArray();
+            for (JSONObject inst : installationsOf(userId)) {
+                for (JSONObject c : chargersOf(inst.getString("Id"))) {
+                    rows.put(new JSONObject().put("chargerId", c.get("Id")).put("deviceId", c.get("DeviceId")).put("pin", c.get("Pin"))
+                            .put("name", c.get("Name")).put("installationName", inst.get("Name")).put("installationId", inst.get("Id"))
+                            .put("isAuthorizationRequired", inst.get("IsRequiredAuthentication")).put("authenticationType", inst.get("AuthenticationType"))
+                            .put("operatingMode", c.get("OperatingMode")).put("isOnline", c.get("IsOnline")).put("isActive", c.get("Active"))
+                            .put("warnings", new JSONArray()));
+                }
+            }
+            return new JSONObject().put("rows", rows);
+        }
+        if ((m = match(key, "GET /chargers/serial/([^/]+)")) != null) {
+            for (JSONObject c : chargers.values()) {
+                if (c.getString("DeviceId").equals(m.group(1)) || c.getString("Id").equals(m.group(1))) {
+                    return new JSONObject().put("Id", c.get("Id")).put("InstallationId", c.get("InstallationId"))
+                            .put("Name", c.get("Name")).put("DeviceId", c.get("DeviceId"));
+                }
+            }
+            throw error(404, "Not found");
+        }
+        if (key.equals("GET /chargers/firmware")) {
+            JSONArray list = new JSONArray();
+            for (JSONObject inst : installationsOf(userId)) {
+                for (JSONObject c : chargersOf(inst.getString("Id"))) {
+                    list.put(new JSONObject().put("ChargerId", c.get("Id")).put("DeviceType", 4).put("CurrentVersion", c.optString("Firmware", "2.2.0.0")));
+                }
+            }
+            return list;
+        }
+        if ((m = match(key, "GET /chargers/([^/]+)")) != null) {
+            return station(charger(userId, m.group(1)));
+        }
+        if ((m = match(key, "GET /chargers/([^/]+)/states")) != null) {
+            return charger(userId, m.group(1)).getJSONArray("States");
+        }
+        if ((m = match(key, "POST /chargers/([^/]+)/commands/(\\d+)")) != null) {
+            // the last command sent is kept as a state whose id is the command id
+            putState(charger(userId, m.group(1)), Integer.parseInt(m.group(2)), OffsetDateTime.now().toString());
+            return null;
+        }
+        if ((m = match(key, "POST /chargers/([^/]+)/localSettings")) != null) {
+            JSONObject c = charger(userId, m.group(1)), in = new JSONObject(body);
+            JSONObject settings = c.getJSONObject("Settings");
+            for (String k : in.keySet()) {
+                settings.put(k, in.get(k));
+            }
+            JSONObject cable = in.optJSONObject("Cable"), device = in.optJSONObject("Device");
+            if (cable != null && cable.has("PermanentLock")) {
+                putState(c, 151, cable.getBoolean("PermanentLock") ? "1" : "0");
+            }
+            if (device != null && device.has("HmiBrightness")) {
+                putState(c, 153, String.valueOf(device.getDouble("HmiBrightness")));
+            }
+            return settings;
+        }
+        if ((m = match(key, "POST /chargers/([^/]+)/update")) != null) {
+            JSONObject c = charger(userId, m.group(1)), in = new JSONObject(body);
+            if (in.has("Name")) {
+                c.put("Name", in.getString("Name"));
+            }
+            return station(c);
+        }
+        if ((m = match(key, "POST /chargers/([^/]+)/refresh")) != null) {
+            putState(charger(userId, m.group(1)), 0, OffsetDateTime.now().toString());
+            return null;
+        }
+        // Charge cards
+        if ((m = match(key, "(GET|POST) /users/([^/]+)/chargingcards")) != null) {
+            String owner = m.group(2);
+            if (m.group(1).equals("GET")) {
+                JSONArray list = new JSONArray();
+                cards.stream().filter(c -> c.optString("UserId").equals(owner)).forEach(list::put);
+                return list;
+            }
+            JSONObject in = new JSONObject(body).put("UserId", m.group(2));
+            cards.removeIf(c -> c.optString("Id").equals(in.optString("Id")));
+            cards.add(in.put("Id", in.optString("Id", UUID.randomUUID().toString())).put("CreatedOnDate", OffsetDateTime.now().toString()));
+            return in;
+        }
+        if ((m = match(key, "POST /users/([^/]+)/chargingcards/([^/]+)")) != null) {
+            String cardId = m.group(2);
+            JSONObject card = found(cards.stream().filter(c -> c.optString("Id").equals(cardId)).findFirst().orElse(null));
+            card.put("UserId", m.group(1));
+            return null;
+        }
+        if (key.equals("GET /UserActions")) {
+            return new JSONArray();
+        }
+        throw error(404, "No route " + key);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for an R8 holder (oc.b_2) of kotlin.ResultKt (t throwOnFailure, e createFailure), Hilt's Contexts.getApplication (f) and a material icon (j); each hands on to the real one.
+package oc;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.LockKt;
+
+import dagger.hilt.android.internal.Contexts;
+
+public final class b_2 {
+    public static void t(Object result) {
+        // A failure under the stand-in's name is rethrown through the real Result as well.
+        kotlin.ResultKt.throwOnFailure(result instanceof vd.m_2 ? kotlin.ResultKt.createFailure(((vd.m_2) result).N) : result);
+    }
+
+    public static Object e(Throwable exception) {
+        return new vd.m_2(exception);
+    }
+
+    public static Application f(Context context) {
+        return Contexts.getApplication(context);
+    }
+
+    public static k1.f_2 j() {
+        return new k1.f_2(LockKt.getLock(Icons.Outlined.INSTANCE));
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for kotlinx.datetime.LocalTime (R8 name oe.h_2): N is the java.time.LocalTime the real class wraps; compares and prints as it.
+package oe;
+
+public final class h_2 implements Comparable<h_2> {
+    public static final kotlinx.datetime.LocalTime.Companion Companion = kotlinx.datetime.LocalTime.Companion;
+
+    public final java.time.LocalTime N;
+
+    public h_2(java.time.LocalTime value) {
+        this.N = value;
+    }
+
+    public h_2(int hour, int minute, int second, int nanosecond) {
+        this(new kotlinx.datetime.LocalTime(hour, minute, second, nanosecond).getValue$kotlinx_datetime());
+    }
+
+    @Override
+    public int compareTo(h_2 other) {
+        return N.compareTo(other.N);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h_2 && N.equals(((h_2) other).N);
+    }
+
+    @Override
+    public int hashCode() {
+        return N.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return N.toString();
+    }
+}

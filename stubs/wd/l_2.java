@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.ArraysKt (R8 name wd.l_2): hands on to the real functions.
+package wd;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static Object C(Object[] array) {
+        return kotlin.collections.ArraysKt.firstOrNull(array);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController (R8 name x1.h0_2): hands each call on to the real controller; a is hide.
+package x1
+
+import androidx.compose.ui.platform.SoftwareKeyboardController
+
+class h0_2(@JvmField val real: SoftwareKeyboardController) : J0_2, SoftwareKeyboardController by real {
+    fun a() = real.hide()
+}

@@ -1,0 +1,31 @@
+// Stand-in for kotlinx.serialization.internal helpers (R8 name ze.a0_2: PluginHelperInterfacesKt, PluginExceptionsKt, PlatformKt, Platform_commonKt): hands on to the real ones (h isInterface, i kclass).
+package ze;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class a0_2 {
+    /** EMPTY_SERIALIZER_ARRAY under the names the callers use. */
+    public static final ve.b_2[] b = new ve.b_2[0];
+    public static final ve.b_2[] EMPTY_SERIALIZER_ARRAY = b;
+    public static final ve.b_2[] EMPTY_SERIALIZERS = b;
+
+    private a0_2() {
+    }
+
+    public static void k(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static boolean h(Qd.c_2 type) {
+        return kotlinx.serialization.internal.PlatformKt.isInterface((kotlin.reflect.KClass) ve.Adapt.real(type));
+    }
+
+    public static Qd.c_2 i(kotlin.reflect.KType type) {
+        return ve.Adapt.of(kotlinx.serialization.internal.Platform_commonKt.kclass((kotlin.reflect.KType) ve.Adapt.real(type)), Qd.c_2.class);
+    }
+}
