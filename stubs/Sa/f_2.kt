@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder (Sa.f_2): e, f and g are AnimatedVisibility in a column, in a row and on its own; a caches an app icon. Each hands on to the real API.
+// Stand-in for an R8 holder (Sa.f_2): e, f and g are AnimatedVisibility in a column, in a row and on its own; a caches an app icon; j builds a kotlinx Json. Each hands on to the real API.
 @file:JvmName("f_2")
 @file:Suppress("UNCHECKED_CAST")
 
@@ -52,3 +52,7 @@ fun g(visible: Boolean, modifier: Modifier?, enter: Any?, exit: Any?, label: Str
     AnimatedVisibility(visible, modifier ?: Modifier, enter(enter) ?: (fadeIn() + expandVertically()) ,
         exit(exit) ?: (fadeOut() + shrinkVertically()), label ?: "AnimatedVisibility", body(content))
 }
+
+/** Json { builder(this) } from the default configuration (kotlinx.serialization's Json(builderAction)). */
+fun j(builder: Any): kotlinx.serialization.json.Json =
+    kotlinx.serialization.json.Json { (builder as Function1<Any?, Any?>).invoke(this) }

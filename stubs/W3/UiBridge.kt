@@ -73,3 +73,11 @@ internal fun boxed(s: androidx.compose.runtime.State<Color>): androidx.compose.r
 
 /** The real library value a wrapper stand-in holds in its field real (or the value itself). */
 internal fun real(v: Any): Any = runCatching { v.javaClass.getField("real").get(v) }.getOrNull() ?: v
+
+/** DrawScope.drawRect(color, alpha) over the whole area; the other arguments at their defaults. */
+fun drawRect(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, alpha: Float) =
+    scope.drawRect(color(color), alpha = alpha)
+
+/** DrawScope.drawCircle(color, radius) at the centre, filled unless a style is given. */
+fun drawCircle(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, radius: Float, style: androidx.compose.ui.graphics.drawscope.DrawStyle?) =
+    scope.drawCircle(color(color), radius, style = style ?: androidx.compose.ui.graphics.drawscope.Fill)

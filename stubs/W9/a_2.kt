@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder (W9.a_2): a is material3 Icon(ImageVector) and b a text-field decoration box; both hand on to the real composables.
+// Stand-in for an R8 holder (W9.a_2): a is material3 Icon(ImageVector) and b is material (M2) MaterialTheme(colors, typography, shapes, content); both hand on to the real composables.
 @file:JvmName("a_2")
 
 package W9
@@ -21,4 +21,13 @@ fun a(icon: Any?, contentDescription: String?, modifier: Modifier?, tint: Long, 
         if (isDefault(mask, 2) || modifier == null) Modifier else modifier,
         if (isDefault(mask, 3)) LocalContentColor.current else color(tint),
     )
+}
+
+/** material (M2) MaterialTheme(colors, typography, shapes, content); a null argument (its mask bit set) keeps the current theme's value. */
+fun b(colors: B0.W_2?, typography: B0.k3_2?, shapes: Any?, content: Any?, composer: Composer, changed: Int, mask: Int) = call(composer) {
+    androidx.compose.material.MaterialTheme(
+        colors?.real ?: androidx.compose.material.MaterialTheme.colors,
+        typography?.real ?: androidx.compose.material.MaterialTheme.typography,
+        shapes as? androidx.compose.material.Shapes ?: androidx.compose.material.MaterialTheme.shapes,
+    ) { slot(content)!!() }
 }

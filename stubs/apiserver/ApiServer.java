@@ -233,7 +233,7 @@ public final class ApiServer {
             if (kind.equals("login")) {
                 String id = userByEmail(in.getString("identifier"));
                 if (id == null || !passwords.get(id).equals(in.getString("password"))) {
-                    throw new Reply(400, new JSONObject().put("ui", new JSONObject().put("messages", new JSONArray()
+                    throw new Reply(400, new JSONObject().put("ui", new JSONObject().put("nodes", new JSONArray()).put("messages", new JSONArray()
                             .put(new JSONObject().put("id", 4000006).put("type", "error").put("text", "The provided credentials are invalid.")))));
                 }
                 String token = UUID.randomUUID().toString();
@@ -246,14 +246,14 @@ public final class ApiServer {
             }
             JSONObject traits = in.getJSONObject("traits");
             if (userByEmail(traits.getString("email")) != null) {
-                throw new Reply(400, new JSONObject().put("ui", new JSONObject().put("messages", new JSONArray()
+                throw new Reply(400, new JSONObject().put("ui", new JSONObject().put("nodes", new JSONArray()).put("messages", new JSONArray()
                         .put(new JSONObject().put("id", 4000007).put("type", "error").put("text", "An account with the same identifier exists already.")))));
             }
             JSONObject name = traits.optJSONObject("name");
             String id = createUser(traits.getString("email"), in.getString("password"), name == null ? "" : name.optString("first"),
                     name == null ? "" : name.optString("last"), null, traits.optString("country"), traits.optString("language"), 0);
             return new JSONObject().put("identity", oryIdentity(id)).put("continue_with", new JSONArray().put(new JSONObject()
-                    .put("action", "show_verification_ui").put("flow", new JSONObject().put("verifiable_address", traits.getString("email")))));
+                    .put("action", "show_verification_ui").put("flow", new JSONObject().put("id", flow("verification").getString("id")).put("verifiable_address", traits.getString("email")))));
         }
         if (key.equals("GET /sessions/whoami")) {
             String id = orySession(ex);

@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 object e_2 {
-    // Colors come as the packed Color value; border must be a BorderStroke.
+    // Colors come as the packed Color value; border comes as the j0.u_2 stand-in (or a real BorderStroke).
     @JvmStatic
     @Composable
     @Suppress("UNCHECKED_CAST")
@@ -36,7 +36,7 @@ object e_2 {
             shape = (shape ?: RectangleShape) as Shape,
             color = Color(color.toULong()),
             contentColor = Color(contentColor.toULong()),
-            border = border as BorderStroke?,
+            border = if (border is j0.u_2) border.real else border as BorderStroke?,
             elevation = elevation.dp,
             content = { (content as Function2<Composer, Int, Any?>).invoke(androidx.compose.runtime.currentComposer, 0) },
         )

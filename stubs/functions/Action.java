@@ -1,5 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function0 (renamed functions.Action): extends the real interface.
+// Stand-in for kotlin.jvm.functions.Function0 (renamed functions.Action): extends the real interface; invoke stays its one abstract method, run and a (Id.a_2's name) call it.
 package functions;
 
 public interface Action extends kotlin.jvm.functions.Function0<Object> {
+    default Object run() {
+        return invoke();
+    }
+
+    default Object a() {
+        return invoke();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder (jc.j_2): j is Hilt's EntryPoints.get (arguments swapped), l a material icon, f the app's top bar.
+// Stand-in for an R8 holder (jc.j_2): j is Hilt's EntryPoints.get (arguments swapped), l a material icon.
 package jc;
 
 import androidx.compose.material.icons.Icons;

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's SerializersKt (R8 holder pc.f_2): m is serializerOrNull(KClass), n serializersForParameters,
-// g parametrizedSerializerOrNull; serializers come back as ve.b_2.
+// g parametrizedSerializerOrNull, j serializer(module, type); serializers come back as ve.b_2.
 package pc;
 
 import java.util.ArrayList;
@@ -31,5 +31,9 @@ public final class f_2 {
     public static ve.b_2 g(Qd.c_2 rootClass, List serializers, Function0 elementClassifierIfArray) {
         KSerializer serializer = SerializersKt.parametrizedSerializerOrNull((KClass) rootClass, serializers, elementClassifierIfArray);
         return serializer == null ? null : ve.b_2.of(serializer);
+    }
+
+    public static ve.b_2 j(Object module, kotlin.reflect.KType type) {
+        return ve.b_2.of(SerializersKt.serializer(module instanceof Ce.d_2 ? ((Ce.d_2) module).real : (kotlinx.serialization.modules.SerializersModule) module, type));
     }
 }

@@ -8,4 +8,8 @@ public final class l_2 {
     public static Object C(Object[] array) {
         return kotlin.collections.ArraysKt.firstOrNull(array);
     }
+
+    public static java.util.List j(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
 }

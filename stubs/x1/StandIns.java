@@ -29,8 +29,9 @@ public final class StandIns {
     private static final Map<Class<?>, Function<Object, Object>> BY_TYPE = new LinkedHashMap<>();
 
     static {
-        // before Density: a draw scope is a Density too
+        // before Density: draw and layer scopes are Densities too
         BY_TYPE.put(androidx.compose.ui.graphics.drawscope.ContentDrawScope.class, v -> w1.F_2.of((androidx.compose.ui.graphics.drawscope.ContentDrawScope) v));
+        BY_TYPE.put(androidx.compose.ui.graphics.GraphicsLayerScope.class, v -> e1.P_2.of((androidx.compose.ui.graphics.GraphicsLayerScope) v));
         BY_TYPE.put(androidx.compose.ui.autofill.AndroidAutofill.class, v -> Y0.a_2.of((androidx.compose.ui.autofill.AndroidAutofill) v));
         BY_TYPE.put(androidx.compose.ui.autofill.AutofillTree.class, v -> Y0.i.of((androidx.compose.ui.autofill.AutofillTree) v));
         BY_TYPE.put(androidx.compose.ui.layout.LayoutCoordinates.class, v -> w1.Y_2.of((androidx.compose.ui.layout.LayoutCoordinates) v));
@@ -54,6 +55,15 @@ public final class StandIns {
         BY_TYPE.put(UriHandler.class, v -> W_2.of((UriHandler) v));
         BY_TYPE.put(PointerInputChange.class, v -> q1.p_2.of((PointerInputChange) v));
         BY_TYPE.put(SemanticsPropertyReceiver.class, v -> D1.k_2.of((SemanticsPropertyReceiver) v));
+        // material / material3 / foundation values read through locals and states (issue 7's stand-ins)
+        BY_TYPE.put(androidx.compose.material.Colors.class, v -> B0.W_2.of((androidx.compose.material.Colors) v));
+        BY_TYPE.put(androidx.compose.material.Shapes.class, v -> B0.W1_2.of((androidx.compose.material.Shapes) v));
+        BY_TYPE.put(androidx.compose.material3.ColorScheme.class, v -> H0.z.of((androidx.compose.material3.ColorScheme) v));
+        BY_TYPE.put(androidx.compose.foundation.shape.RoundedCornerShape.class, v -> v0.f_2.of((androidx.compose.foundation.shape.RoundedCornerShape) v));
+        BY_TYPE.put(androidx.compose.foundation.shape.CornerSize.class, v -> v0.b_2.of((androidx.compose.foundation.shape.CornerSize) v));
+        BY_TYPE.put(androidx.compose.foundation.interaction.MutableInteractionSource.class, v -> n0.l_2.of((androidx.compose.foundation.interaction.MutableInteractionSource) v));
+        BY_TYPE.put(androidx.compose.foundation.lazy.LazyListState.class, v -> p0.w_2.of((androidx.compose.foundation.lazy.LazyListState) v));
+        BY_TYPE.put(androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState.class, v -> i0.G_2.of((androidx.compose.runtime.State<?>) v));
     }
 
     private StandIns() {

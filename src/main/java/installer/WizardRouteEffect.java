@@ -6,11 +6,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.charging2.ChargerInstallerViewModel;
 
-import app.control.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +22,7 @@ public final class WizardRouteEffect extends SuspendLambda implements Function2<
 
     public final ChargerInstallerViewModel viewModel;
 
-    public WizardRouteEffect(ChargerInstallerViewModel viewModel, Continuation2 continuation2) {
+    public WizardRouteEffect(ChargerInstallerViewModel viewModel, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = viewModel;
     }
@@ -30,18 +30,18 @@ public final class WizardRouteEffect extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance, so no state is shared between launches.
-        return ((WizardRouteEffect) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((WizardRouteEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new WizardRouteEffect(this.viewModel, continuation2);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Throws if resumed with a failure, so tracking only happens on a normal start.
-        ResultKt.rethrowFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Reports that the phase configuration screen was shown.
         this.viewModel.analytics.track("installer_wizard/configuration/phase_configuration/screen");
         return Unit.INSTANCE;

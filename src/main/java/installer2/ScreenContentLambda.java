@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements Id.e_2 {
         // The second argument is the Compose change bitmask used to decide whether this call can
         // be skipped.
         int iIntValue = ((Number) object2).intValue();
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         switch (i) {
             case 0:
                 o_2 composer = (o_2) object;

@@ -53,7 +53,7 @@ public final class ViewModelAction extends j_2 implements Function1 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.variant;
         boolean booleanValue = false;
         switch (i) {

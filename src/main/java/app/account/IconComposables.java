@@ -15,7 +15,7 @@ import app.colors.ColorFilterHolder;
 
 import app.intrinsics.IntrinsicMeasures;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import Zb.*;
 
@@ -40,7 +40,7 @@ import app.icons.StatusIcons;
 
 import app.eco.EcoModeNavigator;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas for top bar titles and icons; the index picks which one is rendered.

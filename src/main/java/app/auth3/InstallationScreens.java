@@ -59,7 +59,7 @@ import app.compose.ActionDispatcher;
 import app.function.Action;
 import app.function.ActionCallback;
 import app.function.ComposeFunction3;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.di.ComposableContent;
 
@@ -127,8 +127,8 @@ import app.dispatch.CaptureUtilsKt;
 import app.navigation.Navigator;
 
 import app.coroutines.CancellableContinuation;
-import app.coroutines.ContinuationImpl;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.continuation.ContinuationUtils;
 
@@ -147,8 +147,8 @@ import charger.settings.DeviceSettings;
 
 import app.ui2.DependencyFactory;
 
-import app.kotlin.FunctionReference;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.component.ComponentHolder;
 import app.component.ComponentProvider;

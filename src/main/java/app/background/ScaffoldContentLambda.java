@@ -82,7 +82,7 @@ public final class ScaffoldContentLambda implements functions.ComposeFunction3 {
             case 1: {
                 // The Dimension value is unwrapped to a raw float so that changedFloat can compare
                 // it without boxing.
-                float f = ((units.Dimension)object).value;
+                float f = ((S1.e_2)object).N;
                 K0.o_2 composer = (K0.o_2)object2;
                 int n = ((Number)object3).intValue();
                 if ((n & 6) == 0) {
@@ -166,7 +166,7 @@ public final class ScaffoldContentLambda implements functions.ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                float f = ((units.Dimension)object).value;
+                float f = ((S1.e_2)object).N;
                 K0.o_2 composer = (K0.o_2)object2;
                 int n = ((Number)object3).intValue();
                 if ((n & 6) == 0) {
@@ -217,7 +217,7 @@ public final class ScaffoldContentLambda implements functions.ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                float f = ((units.Dimension)object).value;
+                float f = ((S1.e_2)object).N;
                 K0.o_2 composer = (K0.o_2)object2;
                 int n = ((Number)object3).intValue();
                 if ((n & 6) == 0) {

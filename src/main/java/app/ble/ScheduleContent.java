@@ -57,7 +57,7 @@ import overlays.DialogHostKt;
 
 import period.SchedulePeriodComposables;
 
-import platform.FocusLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -302,7 +302,7 @@ public final class ScheduleContent implements Function3 {
                     }
                     c1.o_2 focusRequester = (c1.o_2) rememberedFocusRequester;
                     composer3.end(false);
-                    FocusManager focusManager = (FocusManager) composer3.consume(FocusLocals.LocalFocusManager);
+                    FocusManager focusManager = (FocusManager) composer3.consume(CompositionLocalsKt.getLocalFocusManager());
                     Modifier inputModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), focusRequester);
                     TypographyScheme typographyScheme = new TypographyScheme(3, null, 0, 7, 118);
                     composer3.startReplaceGroup(-101595288);

@@ -1,9 +1,8 @@
 package app.ble3
 
 import app.ble2.ConfigItem
-import app.ble2.DeviceCapabilities
 import app.ble2.NcfPairResult
-import app.ble2.ZapChargerBleName
+import app.network.NetworkType
 import bluetooth.BluetoothRepository
 import bluetooth.ChargerConnection
 import bluetooth.DeviceEvent
@@ -44,7 +43,7 @@ class ChargerPeripheral : BluetoothRepository {
     var authToken: String? = null
 
     /** The BLE name ("serial version") of the connected charger. */
-    val deviceModelFlow = MutableStateFlow<ZapChargerBleName?>(null)
+    val deviceModelFlow = MutableStateFlow<String?>(null)
 
     /** Named devices seen while collecting, strongest signal first. */
     @JvmField
@@ -73,7 +72,7 @@ class ChargerPeripheral : BluetoothRepository {
         disconnectSuspending()
         p.connect()
         runCatching { (p as AndroidPeripheral).requestMtu(185) }
-        deviceModelFlow.value = p.name?.let(::ZapChargerBleName)
+        deviceModelFlow.value = p.name
         current.value = p
         return this
     }
@@ -98,6 +97,9 @@ class ChargerPeripheral : BluetoothRepository {
         authToken = null
     }
 
+    // Wire bytes 0-4 are None, Wifi, PLC, LTE, Ethernet (as ConnectionUtils.toNetworkType).
+    private fun networkType(b: Int) = if (b in 0..4) NetworkType.values()[b] else null
+
     private suspend fun flag(item: ConfigItem) = reader.readByte(item) != 0
     private suspend fun list(item: ConfigItem) = reader.readString(item).split(';').filter { it.isNotBlank() }
 
@@ -110,8 +112,8 @@ class ChargerPeripheral : BluetoothRepository {
     suspend fun readAuthorizationResult() = reader.readByte(ConfigItem.AuthorizationResult)
 
     suspend fun readFirmwareVersion() = reader.readStringValue(ConfigItem.FirmwareVersion)
-    suspend fun readCapabilities() =
-        DeviceCapabilities(ZapChargerBleName(peripheral.name.orEmpty()), readFirmwareVersion(), null)
+    // The charger's native capabilities text (DeviceCapabilities is built from it with the BLE name).
+    suspend fun readCapabilities() = reader.readStringValue(ConfigItem.Capabilities)
 
     suspend fun readAvailableWifiNetworks() = list(ConfigItem.AvailableWifiNetworks)
     suspend fun readWifiSsid() = reader.readStringValue(ConfigItem.WifiSsid)
@@ -120,10 +122,10 @@ class ChargerPeripheral : BluetoothRepository {
         reader.writeString(ConfigItem.WifiPassword, password)
     }
     suspend fun connectCommand(address: String) = reader.writeString(ConfigItem.PlcPair, address)
-    suspend fun readNetworkType() = ConnectionUtils.toNetworkType(reader.readByte(ConfigItem.NetworkType).toByte())
-    suspend fun readCommunicationMode() = ConnectionUtils.toNetworkType(reader.readByte(ConfigItem.CommunicationMode).toByte())
+    suspend fun readNetworkType() = networkType(reader.readByte(ConfigItem.NetworkType))
+    suspend fun readCommunicationMode() = networkType(reader.readByte(ConfigItem.CommunicationMode))
     suspend fun readAvailableCommunicationModes() =
-        reader.readPackets(ConfigItem.AvailableCommunicationModes).toList().mapNotNull(ConnectionUtils::toNetworkType)
+        reader.readPackets(ConfigItem.AvailableCommunicationModes).map { networkType(it.toInt()) }.filterNotNull()
     suspend fun readNetworkStatus() = reader.readByte(ConfigItem.NetworkStatus)
     suspend fun readLocation() = reader.readStringValue(ConfigItem.Location)
 

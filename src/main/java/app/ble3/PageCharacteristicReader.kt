@@ -6,6 +6,7 @@ import com.juul.kable.WriteType
 import com.juul.kable.characteristicOf
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import java.util.UUID
 
 /**
  * Reads and writes ConfigItem characteristics of the charger service. Long values come in
@@ -15,8 +16,8 @@ class PageCharacteristicReader(private val peripheral: Peripheral) {
 
     // The charger's service is either the custom UUID or the short 0x00FF one.
     private val service: String
-        get() = peripheral.services.value?.firstOrNull { it.serviceUuid == ConnectionUtils.SHORT_UUID }
-            ?.let { ConnectionUtils.SHORT_UUID.toString() } ?: ConnectionUtils.SERVICE_UUID.toString()
+        get() = peripheral.services.value?.firstOrNull { it.serviceUuid == SHORT_UUID }
+            ?.let { SHORT_UUID.toString() } ?: SERVICE_UUID.toString()
 
     private fun ConfigItem.ref() = characteristicOf(service, uuid.toString())
 
@@ -68,6 +69,9 @@ class PageCharacteristicReader(private val peripheral: Peripheral) {
     companion object {
         const val PAGE = 22
         const val MAX = 550
+        // The service UUIDs, as in ConnectionUtils.
+        val SERVICE_UUID: UUID = UUID.fromString("10492c5a-deec-4577-a25a-6950c0b5fcd0")
+        val SHORT_UUID: UUID = UUID.fromString("000000ff-0000-1000-8000-00805f9b34fb")
         // One request sequence at a time across all readers.
         val LOCK = Mutex()
     }

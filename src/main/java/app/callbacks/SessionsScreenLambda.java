@@ -99,7 +99,7 @@ public final class SessionsScreenLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else if (contentState.equals(AppContext.INSTANCE)) {
                     composer.T(-108206794);
-                    Gc.UiHelpers.BottomSheetLoading(0, composer);
+                    app.terms.UiHelpers.BottomSheetLoading(0, composer);
                     composer.r(false);
                 } else if (contentState.equals(ErrorState.INSTANCE)) {
                     composer.T(-108204296);

@@ -29,6 +29,6 @@ public final class CallFirstContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object result = this.source.loadById(0, this);
         // A suspension marker passes through unchanged; any other value is wrapped as a Result.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : vd.ResultBox.box(result);
     }
 }

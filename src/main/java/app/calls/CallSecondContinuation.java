@@ -32,6 +32,6 @@ public final class CallSecondContinuation extends ContinuationImpl {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return new Result(result);
+        return vd.ResultBox.box(result);
     }
 }

@@ -37,6 +37,6 @@ public final class CallThirdContinuation extends ContinuationImpl {
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
-        return new Result(object);
+        return vd.ResultBox.box(object);
     }
 }

@@ -17,7 +17,7 @@ import app.charger5.DashboardCharger;
 import app.control.DashboardChargerExt;
 import app.firmware.EnumSwitchMaps;
 import app.lookup.WaitReasonLookup;
-import app.models.AuthenticationType;
+import com.jalmevel.models.AuthenticationType;
 import app.models.ChargeMode;
 import app.models.ChargeModes;
 import app.models.FeatureToggle;

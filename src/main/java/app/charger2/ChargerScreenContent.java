@@ -88,7 +88,7 @@ public final class ChargerScreenContent implements Id.f_2 {
 
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
-        z kUnit = z.a;
+        kotlin.Unit kUnit = z.a;
         Object stateObj = this.state;
 
         switch (kind) {

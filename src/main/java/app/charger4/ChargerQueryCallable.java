@@ -10,7 +10,7 @@ import app.charger5.ChargerWithState;
 import app.database.converters.AuthenticationTypeConverter;
 import app.database.migrations.DtoMapper;
 import app.database.sqlite.DateTimeConverter;
-import app.models.AuthenticationType;
+import com.jalmevel.models.AuthenticationType;
 import app.tasks2.CursorQueryHelper;
 import app.ui.screens.ScreenComposablesKt;
 import app.util.MapUtils;

@@ -14,7 +14,7 @@ import app.charger5.InstallationWithSchedule;
 import app.converters.AuthenticationTypeConverter;
 import b3.*;
 import app.enums.EnumLookup;
-import app.models.AuthenticationType;
+import com.jalmevel.models.AuthenticationType;
 import com.jalmevel.models.EnergyDetailsCompanion2;
 import com.jalmevel.models.Features;
 import com.jalmevel.models.InstallationType;

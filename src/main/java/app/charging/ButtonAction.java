@@ -46,7 +46,7 @@ public final class ButtonAction implements Action {
     }
 
     @Override // Id.Action
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {

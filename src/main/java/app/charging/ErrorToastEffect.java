@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Side effect that runs for every combined Result and shows an error message only for ErrorResult
  * values.
  */
-public final class ErrorToastEffect extends SuspendLambda implements Function2 {
+public final class ErrorToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
 

@@ -6,7 +6,7 @@ import app.marker.TemporalPoint;
 
 import chartupdates.EntryUpdateAction;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 

@@ -13,7 +13,7 @@ import com.jalmevel.zapapp.ZapApplication;
 import app.coroutines2.CoroutineState;
 import app.coroutines2.Deferred;
 import flow.EachFlow;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.Flows;
 import flow.StartPolicy;
 

@@ -174,7 +174,7 @@ public final class AccountPanel implements Function2 {
             }
             Function0 dialogFactory = (Function0) dialogInit;
             composer.end(false);
-            MutableState dialogState = (MutableState) ListItems.rememberSaveable(dialogInputs, null, null, dialogFactory,
+            MutableState dialogState = (MutableState) Wb.e_2.k(dialogInputs, null, null, dialogFactory,
                     composer, 3072, 6);
             Mode dialogMode = (Mode) dialogState.getValue();
             composer.startReplaceGroup(-2086215720);
@@ -193,7 +193,7 @@ public final class AccountPanel implements Function2 {
                 }
                 Function0 textFactory = (Function0) textInit;
                 composer.end(false);
-                MutableState textState = (MutableState) ListItems.rememberSaveable(textInputs, null, null, textFactory,
+                MutableState textState = (MutableState) Wb.e_2.k(textInputs, null, null, textFactory,
                         composer, 0, 6);
                 String text = (String) textState.component1();
                 Function1 setText = textState.component2();
@@ -206,7 +206,7 @@ public final class AccountPanel implements Function2 {
                 }
                 Function0 extraFactory = (Function0) extraInit;
                 composer.end(false);
-                MutableState extraState = (MutableState) ListItems.rememberSaveable(extraInputs, null, null, extraFactory,
+                MutableState extraState = (MutableState) Wb.e_2.k(extraInputs, null, null, extraFactory,
                         composer, 3072, 6);
                 composer.startReplaceGroup(1823129227);
                 // The dismiss action is keyed on the dialog state holder, so it always closes the

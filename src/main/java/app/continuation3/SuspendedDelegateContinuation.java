@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import vd.Result;
+import static vd.ResultBox.box;
 
 /**
  * Continuation for fetchProfile; label holds the resume state and result the value passed in on
@@ -29,6 +29,6 @@ public final class SuspendedDelegateContinuation extends ContinuationImpl {
         // wrapping it again.
         this.label |= Integer.MIN_VALUE;
         Serializable fetched = this.fetcher.fetchProfile(this);
-        return fetched == CoroutineSingletons.COROUTINE_SUSPENDED ? fetched : new Result(fetched);
+        return fetched == CoroutineSingletons.COROUTINE_SUSPENDED ? fetched : box(fetched);
     }
 }

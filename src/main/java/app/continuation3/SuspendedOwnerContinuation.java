@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import vd.Result;
+import static vd.ResultBox.box;
 
 /**
  * Continuation for the suspending request call on the store; label holds the resume state and
@@ -28,6 +28,6 @@ public final class SuspendedOwnerContinuation extends ContinuationImpl {
         // wrapping it again.
         this.label |= Integer.MIN_VALUE;
         Object requested = this.store.request(null, null, null, this);
-        return requested == CoroutineSingletons.COROUTINE_SUSPENDED ? requested : new Result(requested);
+        return requested == CoroutineSingletons.COROUTINE_SUSPENDED ? requested : box(requested);
     }
 }

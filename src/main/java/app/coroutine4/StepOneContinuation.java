@@ -2,7 +2,7 @@ package app.coroutine4;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import vd.Result;
+import static vd.ResultBox.box;
 
 public final class StepOneContinuation extends ContinuationImpl {
 
@@ -18,6 +18,6 @@ public final class StepOneContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.worker.execute(this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) return outcome;
-        return new Result(outcome);
+        return box(outcome);
     }
 }

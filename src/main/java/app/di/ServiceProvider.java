@@ -4,8 +4,8 @@ import dagger.internal.Provider;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import api.AnonymousApiService;
-import api.ApiService;
+import app.api.AnonymousApiService;
+import app.api.ApiService;
 import apm.ApmSetupViewModel;
 import app.access.UserAccessViewModel;
 import app.account.AccountViewModel;

@@ -21,11 +21,11 @@ import insets.AlignmentKey;
 import insets.WindowInsetsHolder;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavDestination;
-import platform.LocalOwners;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.lostpassword.ScheduleComposablesKt;
 import theme.AppDimens;
 import theme.AppDimensLocal;
-import unit.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Holds the shared scrim colours and the composable that applies system bar styles.
@@ -71,7 +71,7 @@ public abstract class WizardLaunchHost {
 			boolean isFullscreen = ListUtils.contains(ConnectivityListUtils.listOf(new String[]{"login/launch", "installer_wizard/qr_scanner/{wizardMode}?deviceSerial={deviceSerial}"}), entry != null ? entry.route : entryRoute);
 			WeakHashMap instances = WindowInsetsHolder.instances;
 			WindowInsetsHolder holder = AlignmentKey.current(composer);
-			ScreenDensity density = (ScreenDensity) composer.consume(LocalOwners.density);
+			Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
 			int hasInset = holder.insets.get().count > 0 ? 1 : 0;
 			// True only when presence is detected and at least one inset is counted.
 			boolean justBooted = presenceDetected && hasInset != 0;

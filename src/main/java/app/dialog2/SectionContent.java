@@ -21,14 +21,12 @@ import X0.b_2;
 import X0.l_2;
 import androidx.compose.ui.Modifier;
 import layout.Alignment;
-import layout.BoxAlignmentFactory;
-import layout.BoxMeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.auth2.CameraComposables;
 import app.flow.LocalContentColor;
 import kotlin.jvm.internal.Intrinsics;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import palette.Palette;
 import spacing.Spacer;
 import tint.ContentColors;
@@ -100,7 +98,7 @@ public final class SectionContent implements Function2 {
                 X0.l_2 modifier = X0.l_2.a;
                 // The box is centred on both axes; the node built below is closed by
                 // endGroup(true) after the child is emitted.
-                BoxMeasurePolicy policy = BoxAlignmentFactory.measurePolicy(Alignment.Companion, X0.b_2.R, composer1, 0);
+                u1.F_2 policy = o0.p_2.e(X0.b_2.R, false);
                 int key = composer1.compoundKeyHash;
                 CompositionLocalMap context = composer1.compositionContext();
                 Modifier materialized = X0.a_2.d(composer1, modifier);

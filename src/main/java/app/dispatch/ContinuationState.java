@@ -3,7 +3,7 @@ package app.dispatch;
 import suspending.CoroutineUtils;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import runners.CoroutineRunner;
-import contexts.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that stores the resume value and hands control back to the suspending routine.
@@ -14,7 +14,7 @@ public final class ContinuationState extends ContinuationImpl {
 
     public int labelBits;
 
-    public ContinuationState(Continuation2 continuation) {
+    public ContinuationState(Continuation continuation) {
         super(continuation);
     }
 

@@ -3,7 +3,7 @@ package app.dispatch;
 import suspending.CoroutineUtils;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import runners.CoroutineRunner;
-import contexts.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Same as ContinuationState with an extra holder field; the routine is resumed through its
@@ -16,7 +16,7 @@ public final class ContinuationStateWithResult extends ContinuationImpl {
 
     public int labelBits;
 
-    public ContinuationStateWithResult(Continuation2 continuation) {
+    public ContinuationStateWithResult(Continuation continuation) {
         super(continuation);
     }
 

@@ -31,7 +31,7 @@ import java.util.ArrayList;
  * Composable lambda whose behaviour is chosen by kind: nonzero draws the dropdown trailing
  * content, zero builds a draw modifier from the selection handle colour.
  */
-public final class DropDownIconContent extends Lambda implements ComposeFunction3 {
+public final class DropDownIconContent extends Lambda<Object> implements ComposeFunction3 {
     public final int kind;
     public final KotlinFunction2 function;
     public final boolean expanded;

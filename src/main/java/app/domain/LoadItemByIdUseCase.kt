@@ -1,6 +1,6 @@
 package app.domain
 
-import app.net.NetworkRepository
+import app.datastore.DataStoreSource as NetworkRepository
 
 class LoadItemByIdUseCase(private val repository: NetworkRepository) {
     /**

@@ -15,7 +15,7 @@ import result.ResultState;
  * Flow side effect: when an emitted state is an ErrorResult, a toast is shown. Any other state
  * passes through without action.
  */
-public final class ErrorToastEffect extends SuspendLambda implements Function2 {
+public final class ErrorToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     @Override

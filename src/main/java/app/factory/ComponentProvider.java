@@ -16,7 +16,7 @@ import app.config.ConfigStore;
 import app.scheduling.ClockSource;
 import app.scheduling.Clock;
 import app.scheduling.ContextHandler;
-import app.scheduling.Lazy;
+import dagger.Lazy;
 import app.scheduling.Listener;
 import app.scheduling.StateHolder;
 

@@ -1,3 +1,4 @@
+@file:JvmName("FeatureScreens")
 package app.feature
 
 import B0.a0_2
@@ -459,18 +460,19 @@ fun FeatureTextPlain(
     fontSize: Long,
     letterSpacing: Long,
     lineHeight: Long,
-    style: K_2,
-    onTextLayout: Function1<*, *>,
-    composer: o_2,
+    style: K_2?,
+    onTextLayout: Function1<*, *>?,
+    composerArg: androidx.compose.runtime.Composer,
     fontFamily: K1.o_2?,
     fontStyle: K1.v_2?,
     fontWeight: z?,
     textAlign: Q1.i?,
     textDecoration: Q1.j_2?,
-    modifier: X0.o_2,
+    modifier: X0.o_2?,
     text: String,
     softWrap: Boolean,
 ) {
+    val composer = o_2.of(composerArg)
     composer.V(-1626398941)
     var dirty = if (changed and 6 == 0) (if (composer.g(text)) 4 else 2) or changed else changed
     val modifierDefault = defaultFlags and 2
@@ -529,13 +531,13 @@ fun FeatureTextPlain(
     var letterSpacingArg = letterSpacing
     var lineHeightArg = lineHeight
     var softWrapArg = softWrap
-    val styleArg: K_2
-    val onTextLayoutArg: Function1<*, *>
+    val styleArg: K_2?
+    val onTextLayoutArg: Function1<*, *>?
     val fontFamilyArg: K1.o_2?
     val fontStyleArg: K1.v_2?
     val fontWeightArg: z?
     val textDecorationArg: Q1.j_2?
-    val modifierArg: X0.o_2
+    val modifierArg: X0.o_2?
     if (dirtyHigh and 0x12492493 == 306783378 && 0x12493 and dirty1Final == 74898 && composer.A()) {
         composer.N()
         styleArg = style

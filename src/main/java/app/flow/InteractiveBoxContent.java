@@ -19,7 +19,7 @@ import w1.k_2;
 import w1.j_2;
 import w1.h_2;
 import w1.i;
-import platform.DensityLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -140,7 +140,7 @@ public final class InteractiveBoxContent extends Lambda implements Function2 {
                     ProvidableCompositionLocal modifierKey = ContentLocals.KEY;
                     Modifier sizedModifier = modifier.then(androidx.compose.material3.MinimumInteractiveModifier.a);
                     long surfaceColor = ButtonMetrics.surfaceColor(color, elevation, composer);
-                    Object density = composer.consume(DensityLocal.DENSITY);
+                    Object density = composer.consume(CompositionLocalsKt.getLocalDensity());
                     float shadowElevation = this.shadowElevation;
                     // The shadow elevation is converted with the current density; for example, 4
                     // dp becomes 12 px at density 3.

@@ -2,7 +2,7 @@ package app.flow;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import measure.Measurable;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.runtime.saveable.SaverScope;
 
 public final class ReceiverAccessors extends Lambda implements Function2 {

@@ -11,7 +11,7 @@ import Zb.*;
 import app.control.ResultKt;
 import app.export.ConstraintsFactory;
 import app.ui.dialog2.TransitionSpec;
-import app.functions.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.format.FormatValue;
 import app.format.ValueEntry;
 import app.text.TextBuilder;
@@ -232,7 +232,7 @@ public abstract class IntrinsicMeasures {
     }
   }
 
-  public static Object executeOnMain(CoroutineRunner runner, Continuation2 block) {
+  public static Object executeOnMain(CoroutineRunner runner, Continuation block) {
     return runner.run(Dispatcher.Main, block);
   }
 

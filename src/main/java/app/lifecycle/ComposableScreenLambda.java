@@ -511,7 +511,7 @@ public final class ComposableScreenLambda implements Function4 {
             composer4.end(false);
             // Primary and secondary dependencies are both cast to NavigationAction here, so this
             // variant requires both to be of that type.
-            SetupComposablesKt.SerialNumberScreen(flag29, ((NavigationAction)this.primaryDependency), ((NavRouteCallback)this.primaryCallback), ((NavigationAction)this.secondaryDependency), actionCallback6, composer4, 0);
+            SetupComposablesKt.SerialNumberScreen(flag29, Id.a_2.of((NavigationAction)this.primaryDependency), Id.a_2.of((NavRouteCallback)this.primaryCallback), Id.a_2.of((NavigationAction)this.secondaryDependency), Id.c_2.of(actionCallback6), composer4, 0);
             return Unit.INSTANCE;
          }
       }

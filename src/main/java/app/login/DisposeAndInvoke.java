@@ -2,8 +2,7 @@ package app.login;
 
 import kotlin.Unit;
 
-import platform.Closeable2;
-import platform.Releasable;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Action that releases an optional closeable and then runs a callback; both kinds currently behave
@@ -11,10 +10,10 @@ import platform.Releasable;
  */
 public final class DisposeAndInvoke implements functions.Action {
     public final int kind;
-    public final Closeable2 disposable;
+    public final SoftwareKeyboardController disposable;
     public final functions.Action callback;
 
-    public DisposeAndInvoke(Closeable2 disposable, functions.Action callback, int kind) {
+    public DisposeAndInvoke(SoftwareKeyboardController disposable, functions.Action callback, int kind) {
         this.kind = kind;
         this.disposable = disposable;
         this.callback = callback;
@@ -27,13 +26,13 @@ public final class DisposeAndInvoke implements functions.Action {
             case 0:
                 // A null closeable is skipped so the callback still runs when none was provided.
                 if (disposable != null) {
-                    ((Releasable)disposable).release();
+                    disposable.hide();
                 }
                 callback.invoke();
                 return Unit.INSTANCE;
             default:
                 if (disposable != null) {
-                    ((Releasable)disposable).release();
+                    disposable.hide();
                 }
                 callback.invoke();
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import input.ShapeScheme;
 
-import platform.Closeable2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -100,7 +100,7 @@ public final class LoginCardContent implements functions.ComposeFunction3 {
             com.jalmevel.designsystem.DesignSystemComponentsKt.TextInput(this.email, this.onEmailChange, emailModifier,
                     false, false, false, null, null, null, DeviceModel.emailLabel, DeviceModel.emailHint,
                     null, booleanValue, null, typography, shape, null, composer0, 805306368, 24582, 76280);
-            Closeable2 closeable = (Closeable2)composer0.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController closeable = (SoftwareKeyboardController)composer0.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             androidx.compose.ui.Modifier passwordBase = TestTagKt.testTag(companion, "InputPassword");
             float f;
             // The same 16 spacing is reused as top padding for the password field and both

@@ -1,6 +1,6 @@
 package app.net;
 
-import vd.Result;
+import static vd.ResultBox.box;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -24,6 +24,6 @@ public final class FallbackContinuation extends kotlin.coroutines.jvm.internal.C
         this.state |= Integer.MIN_VALUE;
         Object value = this.source.save(null, this);
         // A suspended marker is returned as is; any finished value is wrapped in a Result.
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : box(value);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import vd.Result;
+import static vd.ResultBox.box;
 
 public final class SourceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
@@ -25,6 +25,6 @@ public final class SourceContinuation extends kotlin.coroutines.jvm.internal.Con
         Object value = this.this$0.load(this);
         // A suspended marker is passed through unchanged; any finished value is wrapped in a
         // Result.
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : box(value);
     }
 }

@@ -68,7 +68,7 @@ public final class ActionHandler implements Id.a_2 {
         boolean defaultFlag = false;
         Object emptyString = "";
         Object resultValue = null;
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         Object targetValue = this.target;
         Object argumentValue = this.argument;
         switch (this.kind) {

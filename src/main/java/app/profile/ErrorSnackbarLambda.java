@@ -29,7 +29,7 @@ public final class ErrorSnackbarLambda extends SuspendLambda implements Function
         Continuation continuation2 = (Continuation) object1;
         // Rewrapping the raw value in a new Result gives create a boxed Result, which
         // invokeSuspend unboxes again.
-        ErrorSnackbarLambda lambda = (ErrorSnackbarLambda) create(new Result(value), continuation2);
+        ErrorSnackbarLambda lambda = (ErrorSnackbarLambda) create(vd.ResultBox.box(value), continuation2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

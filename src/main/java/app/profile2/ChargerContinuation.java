@@ -2,7 +2,7 @@ package app.profile2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import vd.Result;
+import static vd.ResultBox.box;
 
 /**
  * Continuation frame for ProfileStore.writeValue; the sign bit set below marks a resumption.
@@ -23,6 +23,6 @@ public final class ChargerContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Null arguments are fine here because a resumed call reads its inputs from this frame.
         Object result = this.this$0.writeValue(null, null, this);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : box(result);
     }
 }

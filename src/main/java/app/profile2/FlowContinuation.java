@@ -2,7 +2,7 @@ package app.profile2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import vd.Result;
+import static vd.ResultBox.box;
 
 import java.io.Serializable;
 
@@ -28,6 +28,6 @@ public final class FlowContinuation extends ContinuationImpl {
         // label instead of starting a new call.
         this.label |= Integer.MIN_VALUE;
         Serializable value = this.this$0.readValue(null, this);
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : box(value);
     }
 }

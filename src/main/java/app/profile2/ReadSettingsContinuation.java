@@ -2,7 +2,7 @@ package app.profile2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import vd.Result;
+import static vd.ResultBox.box;
 
 /**
  * Continuation frame for ProfileStore.loadProfile; the three String slots keep values read before
@@ -29,6 +29,6 @@ public final class ReadSettingsContinuation extends ContinuationImpl {
         Object result = this.this$0.loadProfile(this);
         // A suspended marker passes through unchanged; any other outcome is wrapped in Result for
         // the caller.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : box(result);
     }
 }

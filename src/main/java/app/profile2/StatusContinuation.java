@@ -3,7 +3,7 @@ package app.profile2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.user.UserTraits;
-import vd.Result;
+import static vd.ResultBox.box;
 
 /**
  * Continuation frame for ProfileStore.saveProfile; L$1 and L$2 keep the traits and store across
@@ -26,6 +26,6 @@ public final class StatusContinuation extends ContinuationImpl {
         this.L$0 = object;
         this.label |= Integer.MIN_VALUE;
         Object result = this.this$0.saveProfile(null, this);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : box(result);
     }
 }

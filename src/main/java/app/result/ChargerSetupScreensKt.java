@@ -269,7 +269,7 @@ public abstract class ChargerSetupScreensKt {
                         throw new NoWhenBranchMatchedException();
                 }
 
-                ActionDialogs.ActionDialog(action, null, null, composableLambdaD, composableLambda, S0.b_2.d(563849050, composerImpl, new ComposeContentLambda(15, action)), composerImpl, 199680, 6);
+                ActionDialogs.ActionDialog(action, null, null, composableLambdaD, composableLambda, S0.b_2.d(563849050, composerImpl, new ComposeContentLambda(15, Id.a_2.of(action))), composerImpl, 199680, 6);
             }
         } else {
             composerImpl.N();

@@ -2,11 +2,11 @@ package app.schedule2;
 
 import app.background.EventLog;
 import kotlin.ResultKt;
-import app.coroutines.Continuation2;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.internal.SuspendLambda;
-import app.function.Function2;
-import app.kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.result.ErrorResult;
 import app.result.Result;
 
@@ -14,21 +14,21 @@ import app.result.Result;
  * Suspend lambda mapping each repository result; an error is logged and the lambda always returns
  * Unit.
  */
-public final class ApmModeCollector extends SuspendLambda implements Function2 {
+public final class ApmModeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     @Override
     public final Object invoke(Object obj, Object p1) {
         // A fresh instance is created per value, so state is never shared between emissions.
-        return ((ApmModeCollector) create((Result) obj, (Continuation2) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((ApmModeCollector) create((Result) obj, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public ApmModeCollector(int arity, Continuation2 completion) {
+    public ApmModeCollector(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         ApmModeCollector apmModeCollector = new ApmModeCollector(2, completion);
         apmModeCollector.state = value;
         return apmModeCollector;

@@ -1,7 +1,7 @@
 package app.schedule2;
 
-import app.coroutines.Continuation2;
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.sync3.DispatchingCollector;
 
 /**
@@ -12,7 +12,7 @@ public final class ContinuationWrapper extends ContinuationImpl {
     public int suspendFlags;
     public final DispatchingCollector owner;
 
-    public ContinuationWrapper(DispatchingCollector owner, Continuation2 completion) {
+    public ContinuationWrapper(DispatchingCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

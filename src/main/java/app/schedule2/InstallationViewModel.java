@@ -9,7 +9,7 @@ import app.coroutines2.FlowUtils;
 import app.coroutines2.MappedFlow;
 import app.coroutines2.SharingStarts;
 import app.keyset.KeysetManagerBuilder;
-import app.kotlin.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.jalmevel.models.PowerControlMode;
 import app.result.Idle;
 

@@ -1,6 +1,6 @@
 package app.schedule2;
 
-import app.kotlin.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.screen.ScreenState;
 
 /**

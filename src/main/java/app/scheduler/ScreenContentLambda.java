@@ -1041,7 +1041,7 @@ public final class ScreenContentLambda implements Id.f_2 {
                     composer.r(false);
                     // The loading flag is saved across recreation and keyed on statusType, so a
                     // new status resets it to the factory value.
-                    a0_2 loadingState = (a0_2) ButtonComposables.rememberSaved(inputs, null, null, stateAction, composer, 3072, 6);
+                    a0_2 loadingState = (a0_2) Wb.e_2.k(inputs, null, null, stateAction, composer, 3072, 6);
                     X0.e_2 alignmentCompanion = X0.b_2.a0;
                     HorizontalAlignElement element = new HorizontalAlignElement(alignmentCompanion);
                     ButtonState loadingKind;

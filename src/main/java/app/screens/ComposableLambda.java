@@ -130,7 +130,7 @@ import layout.Spacers;
 
 import navigation.NavigationHandler;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeConstructor;
 import w1.h_2;
 import w1.j_2;

@@ -81,10 +81,10 @@ import app.lambda.ComposableLambdaFactory;
 
 import app.unit.Dp;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.functions.Action;
-import app.functions.ComposeFunction3;
+import functions.Action;
+import functions.ComposeFunction3;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
@@ -108,7 +108,7 @@ import app.decor.TintedBoxKt;
 
 import app.activate.ActivationLambdas;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 /** Composable content lambdas sharing one class; {@code kind} selects which body runs. */
 public final class ComposeContentLambda implements ComposeFunction3 {
@@ -409,7 +409,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 K0.o_2 composer19 = (K0.o_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ScheduleComposer6, "$this$AnimatedVisibility");
-                ComposeUtils.TitledContent(AlertSeverity.Critical, androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0f, 0.0f, 0.0f, 16, 7), 0.0f, null, null, new AlertButton(ComposableSingletons.errorIconLambda, this.callback), null, ComposableSingletons.infoIconLambda, composer19, 12582966, 92);
+                ComposeUtils.TitledContent(AlertSeverity.Critical, androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0f, 0.0f, 0.0f, 16, 7), 0.0f, null, null, new AlertButton(ComposableSingletons.errorIconLambda, Id.a_2.of(this.callback)), null, ComposableSingletons.infoIconLambda, composer19, 12582966, 92);
                 return Unit.INSTANCE;
             case 19:
                 AnimatedVisibilityScope ScheduleComposer7 = (AnimatedVisibilityScope) obj;

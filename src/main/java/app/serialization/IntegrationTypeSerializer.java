@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.models.AuthenticationType;
+import com.jalmevel.models.AuthenticationType;
 
 /**
  * Maps AuthenticationType to IntegrationTypeDto by ordinal, with matching order on both sides.

@@ -27,7 +27,7 @@ import com.jalmevel.zapapp.ZapApplication;
 
 import ee.B0_2;
 import app.coroutines2.E0;
-import app.summary.coroutines.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.coroutines2.e0_2;
 import app.coroutines2.f0_2;
 import ee.n0_2;

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import i3.h_2;
 
-import vd.Result;
+import static vd.ResultBox.box;
 
 /**
  * Resumption state for AccountRepository.getUserProfile; cursor holds a value that must survive
@@ -37,6 +37,6 @@ public final class CheckQuotaContinuation extends ContinuationImpl {
         if (userProfile == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return userProfile;
         }
-        return new Result(userProfile);
+        return box(userProfile);
     }
 }

@@ -2,7 +2,7 @@ package app.sync3;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import vd.Result;
+import static vd.ResultBox.box;
 
 public final class CheckStatusContinuation extends ContinuationImpl {
     public Object savedValue;
@@ -32,6 +32,6 @@ public final class CheckStatusContinuation extends ContinuationImpl {
             return obj;
         }
 
-        return new Result(obj);
+        return box(obj);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import vd.Result;
+import static vd.ResultBox.box;
 
 /**
  * Resumption state for AccountRepository.getStatus; owner keeps the repository across the
@@ -35,6 +35,6 @@ public final class IsEnabledContinuation extends ContinuationImpl {
         if (status == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return status;
         }
-        return new Result(status);
+        return box(status);
     }
 }

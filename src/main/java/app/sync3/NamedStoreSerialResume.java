@@ -3,7 +3,7 @@ package app.sync3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.Serializable;
-import vd.Result;
+import static vd.ResultBox.box;
 
 /**
  * Resume frame for AuthRepository.loginWithJwt. It keeps a string and the repository across
@@ -32,6 +32,6 @@ public final class NamedStoreSerialResume extends ContinuationImpl {
         if (outcome == coroutineSingletons) {
             return outcome;
         }
-        return new Result(outcome);
+        return box(outcome);
     }
 }

@@ -2,7 +2,7 @@ package app.sync3;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import vd.Result;
+import static vd.ResultBox.box;
 
 /**
  * Resume frame for AccountRepository.removeUser. It re-enters the call and boxes a finished value
@@ -30,6 +30,6 @@ public final class ResumeCallAndWrap extends ContinuationImpl {
         if (outcome == coroutineSingletons) {
             return outcome;
         }
-        return new Result(outcome);
+        return box(outcome);
     }
 }

@@ -3,7 +3,7 @@ package app.sync3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.domain2.ChargingCard;
-import vd.Result;
+import static vd.ResultBox.box;
 
 /**
  * Resume frame for ChargingCardService.createCard. It keeps the card and an intermediate value
@@ -34,6 +34,6 @@ public final class ResumeClientWait extends ContinuationImpl {
         if (outcome == coroutineSingletons) {
             return outcome;
         }
-        return new Result(outcome);
+        return box(outcome);
     }
 }

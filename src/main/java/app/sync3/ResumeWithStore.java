@@ -2,7 +2,7 @@ package app.sync3;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import vd.Result;
+import static vd.ResultBox.box;
 
 /**
  * Resume frame for AccountRepository.signUp. It re-enters the call and boxes a completed value in
@@ -30,6 +30,6 @@ public final class ResumeWithStore extends ContinuationImpl {
         if (outcome == coroutineSingletons) {
             return outcome;
         }
-        return new Result(outcome);
+        return box(outcome);
     }
 }

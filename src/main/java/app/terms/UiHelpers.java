@@ -46,7 +46,7 @@ import androidx.compose.ui.Modifier;
 import X0.l_2;
 
 
-import nodes.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import w1.j_2;
 import w1.i;
 import w1.h_2;

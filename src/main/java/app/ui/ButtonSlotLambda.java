@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import saveable.Saveables;
+import Wb.e_2;
 import surfaces.NetworkInfo2;
 
 /**
@@ -73,7 +73,7 @@ public final class ButtonSlotLambda implements ComposeFunction3 {
                     composer.end(false);
                     // The flag survives configuration changes because it is stored through the
                     // saveable registry, with the factory giving its first value.
-                    final MutableState dialogVisible = (MutableState) Saveables.rememberSaveableState(inputs, null, null, initialValue, composer, 3072, 6);
+                    final MutableState dialogVisible = (MutableState) e_2.k(inputs, null, null, initialValue, composer, 3072, 6);
                     NetworkInfo2.Surface(androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), null, 0L, 0L, null, 0.0f, S0.b_2.composableLambda(-1659364891, composer, new WizardExpandableContent(dialogVisible, 3)), composer, 1572870, 62);
                     // The dialog is shown while the saved flag is set
                     if ((Boolean) dialogVisible.getValue()) {

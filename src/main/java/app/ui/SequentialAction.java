@@ -19,7 +19,7 @@ public final class SequentialAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit;
         switch (this.kind) {
             case 0: {

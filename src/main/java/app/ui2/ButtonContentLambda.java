@@ -31,7 +31,7 @@ public final class ButtonContentLambda implements Id.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         int intValue = ((Number) obj3).intValue();
         switch (this.index) {
             case 0:

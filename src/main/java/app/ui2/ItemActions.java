@@ -47,7 +47,7 @@ public final class ItemActions implements Function2 {
                     // enabled.
                     boolean optimisationEnabled = Intrinsics.areEqual(chargerSettings.it3OptimisationEnabled, Boolean.TRUE);
                     ViewModelAction viewModelAction = deviceSettingsState.selectedNetwork;
-                    ComposeScreens.SettingsToggle(optimisationEnabled, viewModelAction, null, null, false, false, contentColor, null, composer, 1572864, 188);
+                    ComposeScreens.SettingsToggle(optimisationEnabled, Id.c_2.of(viewModelAction), null, null, false, false, contentColor, null, composer, 1572864, 188);
                 }
                 return unit;
             case 1:
@@ -57,7 +57,7 @@ public final class ItemActions implements Function2 {
                 } else {
                     boolean standalone = chargerSettings.isStandalone;
                     ViewModelAction viewModelAction2 = deviceSettingsState.networkList;
-                    ComposeScreens.SettingsToggle(standalone, viewModelAction2, null, null, false, false, contentColor, null, composer2, 1572864, 188);
+                    ComposeScreens.SettingsToggle(standalone, Id.c_2.of(viewModelAction2), null, null, false, false, contentColor, null, composer2, 1572864, 188);
                 }
                 return unit;
             default:
@@ -67,7 +67,7 @@ public final class ItemActions implements Function2 {
                 } else {
                     boolean locked = chargerSettings.permanentLock;
                     ViewModelAction viewModelAction3 = deviceSettingsState.macAddress;
-                    ComposeScreens.SettingsToggle(locked, viewModelAction3, null, null, false, false, contentColor, null, composer3, 1572864, 188);
+                    ComposeScreens.SettingsToggle(locked, Id.c_2.of(viewModelAction3), null, null, false, false, contentColor, null, composer3, 1572864, 188);
                 }
                 return unit;
         }

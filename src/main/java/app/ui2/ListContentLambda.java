@@ -33,7 +33,7 @@ public final class ListContentLambda implements Function2 {
                 // Composes unless the flags say unchanged (value 2) and the composer can skip. In
                 // the skip case, N() is called instead.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    ComposeScreens.SettingsToggle(this.enabled, this.viewModel.progress, null, null, false, false, this.state, null, composer, 1572864, 188);
+                    ComposeScreens.SettingsToggle(this.enabled, Id.c_2.of(this.viewModel.progress), null, null, false, false, this.state, null, composer, 1572864, 188);
                     break;
                 } else {
                     composer.N();
@@ -42,7 +42,7 @@ public final class ListContentLambda implements Function2 {
             default:
                 o_2 composer2 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.A()) {
-                    ComposeScreens.SettingsToggle(this.enabled, this.viewModel.pendingAction, null, null, false, false, this.state, null, composer2, 1572864, 188);
+                    ComposeScreens.SettingsToggle(this.enabled, Id.c_2.of(this.viewModel.pendingAction), null, null, false, false, this.state, null, composer2, 1572864, 188);
                     break;
                 } else {
                     composer2.N();

@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements Id.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         int intValue = ((Number) obj2).intValue();
         switch (this.index) {
             case 0:

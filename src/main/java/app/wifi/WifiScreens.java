@@ -123,7 +123,7 @@ import paths.PathShortcuts;
 import pictograms.WifiLockZeroIcon;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import platform.InspectionModeKt;
+import androidx.compose.ui.platform.InspectionModeKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import preview.CameraPreviewState;
@@ -292,7 +292,7 @@ public abstract class WifiScreens {
             composer.end(false);
             // In inspection or preview mode no camera or permission flow is run; an empty Box is
             // sized by the modifier, keeping the layout footprint intact.
-            if ((Boolean) composer.consume(InspectionModeKt.LocalInspectionMode)) {
+            if ((Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())) {
                 composer.startReplaceGroup(-1794496189);
                 // The expression ($dirty >> 9) & 14 moves the modifier's slot, which starts at bit
                 // 10, down to the slot that Box expects for its first parameter.

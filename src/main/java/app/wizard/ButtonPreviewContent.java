@@ -2,8 +2,8 @@ package app.wizard;
 
 import app.feature.FeatureScreens;
 import app.function.ComposeFunction3;
-import app.kotlin.Unit;
-import app.kotlin.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import Zb.*;
 import androidx.compose.runtime.Composer;
 import app.ui.layout.ButtonScope;

@@ -3,8 +3,8 @@ package app.wizard;
 import app.background.Screen;
 import app.feature.FeatureScreens;
 import app.flow.IconComposables;
-import app.function.Function2;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import Zb.*;
 import androidx.compose.runtime.Composer;
 

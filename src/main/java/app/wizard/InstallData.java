@@ -4,7 +4,7 @@ import app.domain2.FuseCurrent;
 import app.domain2.MaxChargingCurrent;
 import app.domain2.MaxPhases;
 import app.domain2.PhaseType;
-import app.kotlin.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.network.NetworkType2;
 import app.network.Value;
 

@@ -1,8 +1,8 @@
 package app.wizard;
 
 import app.feature.FeatureScreens;
-import app.function.Function2;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import Zb.*;
 import androidx.compose.runtime.Composer;
 

@@ -2,9 +2,9 @@ package app.wizard;
 
 import app.function.Action;
 import app.function.ActionCallback;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.kotlin.KotlinFunction2;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.result.Result;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

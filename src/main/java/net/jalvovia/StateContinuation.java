@@ -2,7 +2,7 @@ package net.jalvovia;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Saves the locals of ConnectionController.send across suspension points.

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
-import app.feature.FeatureScreens;
+import ga.c_2;
 import r8.d_2;
 import r8.e_2;
 
@@ -35,7 +35,7 @@ public final class ButtonContent implements Id.f_2 {
             if ((changed & 17) == 16 && composer.A()) {
                composer.N();
             } else {
-               FeatureScreens.FeatureTextPlain(
+               c_2.e(
                   0,
                   0,
                   0,
@@ -66,7 +66,7 @@ public final class ButtonContent implements Id.f_2 {
             // This is the same skip test as above with the condition inverted, so the branches are
             // swapped but behave the same.
             if ((changed & 17) != 16 || !composer.A()) {
-               FeatureScreens.FeatureTextPlain(
+               c_2.e(
                   0,
                   0,
                   0,
@@ -104,7 +104,7 @@ public final class ButtonContent implements Id.f_2 {
                composer.T(-1280948924);
                d_2 dimens = (d_2)composer.l(e_2.a);
                composer.r(false);
-               FeatureScreens.FeatureTextPlain(
+               c_2.e(
                   0,
                   0,
                   0,

@@ -12,7 +12,7 @@ import app.charger.SuspendDispatcher;
 import app.dispatch2.DispatchHolder;
 import app.features.Environment;
 import app.sync3.CloudRepository;
-import app.tokens.TokenHolder;
+import app.api.TokenHolder;
 import app.values.ValueSlot;
 
 import crashlytics.CrashlyticsAdapter;

@@ -2,7 +2,7 @@ package app.auth.login;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import vd.Result;
+import static vd.ResultBox.box;
 
 public final class CreateLoginFlowContinuation extends ContinuationImpl {
     public Object result;
@@ -23,6 +23,6 @@ public final class CreateLoginFlowContinuation extends ContinuationImpl {
         Object objCreateLoginFlow = this.this$0.createLoginFlow(this);
         // A suspension marker passes through unchanged; only a completed value is wrapped in a
         // Result for the resumed caller.
-        return objCreateLoginFlow == CoroutineSingletons.COROUTINE_SUSPENDED ? objCreateLoginFlow : new Result(objCreateLoginFlow);
+        return objCreateLoginFlow == CoroutineSingletons.COROUTINE_SUSPENDED ? objCreateLoginFlow : box(objCreateLoginFlow);
     }
 }

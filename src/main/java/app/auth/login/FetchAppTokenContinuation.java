@@ -2,7 +2,7 @@ package app.auth.login;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import vd.Result;
+import static vd.ResultBox.box;
 
 public final class FetchAppTokenContinuation extends ContinuationImpl {
     public Object result;
@@ -23,6 +23,6 @@ public final class FetchAppTokenContinuation extends ContinuationImpl {
         Object objFetchAppToken = this.this$0.fetchAppToken(null, this);
         // A suspension marker passes through unchanged; only a completed value is wrapped in a
         // Result for the resumed caller.
-        return objFetchAppToken == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchAppToken : new Result(objFetchAppToken);
+        return objFetchAppToken == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchAppToken : box(objFetchAppToken);
     }
 }

@@ -2,7 +2,7 @@ package app.auth.login;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import vd.Result;
+import static vd.ResultBox.box;
 
 public final class LoginContinuation extends ContinuationImpl {
     public Object result;
@@ -23,6 +23,6 @@ public final class LoginContinuation extends ContinuationImpl {
         Object objLogin = this.this$0.login(null, null, null, this);
         // A suspension marker passes through unchanged; any completed value is wrapped in a Result
         // for the caller.
-        return objLogin == CoroutineSingletons.COROUTINE_SUSPENDED ? objLogin : new Result(objLogin);
+        return objLogin == CoroutineSingletons.COROUTINE_SUSPENDED ? objLogin : box(objLogin);
     }
 }

@@ -2,7 +2,7 @@ package app.auth.login;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import vd.Result;
+import static vd.ResultBox.box;
 
 public final class RefreshLoginFlowContinuation extends ContinuationImpl {
     public Object result;
@@ -23,6 +23,6 @@ public final class RefreshLoginFlowContinuation extends ContinuationImpl {
         Object objRefreshLoginFlow = this.this$0.refreshLoginFlow(this);
         // A suspension marker passes through unchanged; only a completed value is wrapped in a
         // Result for the resumed caller.
-        return objRefreshLoginFlow == CoroutineSingletons.COROUTINE_SUSPENDED ? objRefreshLoginFlow : new Result(objRefreshLoginFlow);
+        return objRefreshLoginFlow == CoroutineSingletons.COROUTINE_SUSPENDED ? objRefreshLoginFlow : box(objRefreshLoginFlow);
     }
 }

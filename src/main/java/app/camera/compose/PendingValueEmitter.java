@@ -1,6 +1,6 @@
 package app.camera.compose;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import functions.Action;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ public final class PendingValueEmitter extends SuspendLambda implements Function
     public final Action action;
     public final MutableState callbackState;
 
-    public PendingValueEmitter(Action action, MutableState mutableStateHolder, Continuation2 continuation2) {
+    public PendingValueEmitter(Action action, MutableState mutableStateHolder, Continuation continuation2) {
         super(2, continuation2);
         this.action = action;
         this.callbackState = mutableStateHolder;
@@ -26,11 +26,11 @@ public final class PendingValueEmitter extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PendingValueEmitter) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PendingValueEmitter) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation2) {
+    public final Continuation create(Object value, Continuation continuation2) {
         return new PendingValueEmitter(this.action, this.callbackState, continuation2);
     }
 

@@ -7,7 +7,7 @@ import camerainfo.CameraInfo;
 import cameracontrol.BaseCameraController;
 import cameracontrol.CameraController;
 import camerasession.CameraSession;
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
@@ -33,7 +33,7 @@ public final class TorchStateSync extends SuspendLambda implements Function2<Obj
 
     public final MutableState callbackState;
 
-    public TorchStateSync(CameraController cameraController, TorchState torchState, MutableState mutableStateHolder, MutableState mutableStateHolder2, Continuation2 continuation2) {
+    public TorchStateSync(CameraController cameraController, TorchState torchState, MutableState mutableStateHolder, MutableState mutableStateHolder2, Continuation continuation2) {
         super(2, continuation2);
         this.cameraController = cameraController;
         this.requestedTorchState = torchState;
@@ -43,11 +43,11 @@ public final class TorchStateSync extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TorchStateSync) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((TorchStateSync) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation2) {
+    public final Continuation create(Object value, Continuation continuation2) {
         MutableState mutableStateHolder = this.modeState;
         MutableState mutableStateHolder2 = this.callbackState;
         return new TorchStateSync(this.cameraController, this.requestedTorchState, mutableStateHolder, mutableStateHolder2, continuation2);

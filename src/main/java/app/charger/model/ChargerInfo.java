@@ -1,6 +1,6 @@
 package app.charger.model;
 
-import app.models.AuthenticationType;
+import com.jalmevel.models.AuthenticationType;
 import app.network.ConnectionState;
 
 /**

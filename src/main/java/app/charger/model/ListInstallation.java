@@ -4,7 +4,7 @@ import app.network.NetworkType2;
 
 import com.jalmevel.models.Features;
 import com.jalmevel.models.UserRoles;
-import models.AuthenticationType;
+import com.jalmevel.models.AuthenticationType;
 import com.jalmevel.models.InstallationType;
 import com.jalmevel.models.PowerControlMode;
 

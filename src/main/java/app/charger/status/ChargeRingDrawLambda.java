@@ -18,7 +18,7 @@ import app.math.MathUtils;
 
 import app.progress.ComposeNodeKt;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Paint;
 

@@ -1,6 +1,6 @@
 package app.charger.status;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

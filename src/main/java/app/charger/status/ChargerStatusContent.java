@@ -12,7 +12,7 @@ import app.composable.ComposableLambdas;
 
 import app.function.Action;
 import app.function.ActionCallback;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.charger.state.ChargerViewState;
 import app.charger.state.ChargingEvent;
@@ -48,7 +48,7 @@ import app.progress.ComposeNodeKt;
 
 import app.intrinsics.IntrinsicMeasures;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.AppTypography;
 import app.theme.TypographyFonts;

@@ -35,7 +35,7 @@ import app.progress.ComposeNodeKt;
 
 import app.connectivity.ConnectivityListUtils;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

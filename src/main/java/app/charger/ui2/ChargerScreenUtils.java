@@ -167,7 +167,7 @@ public abstract class ChargerScreenUtils {
             X0.l_2 companion = X0.l_2.a;
             app.ui.dialogs.DialogScreensKt.showScaffoldLayout(companion, S0.b_2.d(238028707, composer, new app.ui.compose.ScreenContent(20, name, disposeAction)),
                     Za.ScreenSlots.defaultSlot, null, null, 0, 0L, 0L, null,
-                    S0.b_2.d(-1459159186, composer, new Dc.ScreenContentLambda(11, uiState, navigationGraphLambda)), composer,
+                    S0.b_2.d(-1459159186, composer, new app.scheduler.ScreenContentLambda(11, uiState, navigationGraphLambda)), composer,
                     dirtyFinal >> 12 & 0xe | 0x300001b0, 504);
             // The restart lambda is given the companion modifier that was actually used, not the
             // argument.

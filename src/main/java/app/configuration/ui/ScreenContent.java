@@ -63,7 +63,7 @@ public final class ScreenContent implements Id.e_2 {
      */
     @Override
     public final Object g(Object p1, Object p2) {
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         switch (this.kind) {
             case 0:
                 o_2 p0 = (o_2) p1;

@@ -53,7 +53,7 @@ import kotlin.Unit;
 
 import com.google.accompanist.permissions.PermissionStateKt;
 
-import platform.LocalBoolean;
+import androidx.compose.ui.platform.InspectionModeKt;
 
 /**
  * Content lambda for a BigTopAppBarScaffold column: two card prompts (notification permission,
@@ -181,7 +181,7 @@ public final class WizardScaffoldContent implements Function3 {
             Function1 actionCallback = (Function1) objRememberedValue3;
             composer.end(false);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            boolean zBooleanValue = ((Boolean) composer.consume(LocalBoolean.value)).booleanValue();
+            boolean zBooleanValue = ((Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue();
             composer.startReplaceGroup(1674937947);
             Object objRememberedValue4 = composer.rememberedValue();
             K0.U_2 policy = K0.U_2.structuralEqualityPolicy;

@@ -24,7 +24,7 @@ public final class ActionCallback implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.mode) {
             // Mode 0 notifies the sink only when the flag is true. When it is false, nothing
             // happens.

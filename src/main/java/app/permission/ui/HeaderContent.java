@@ -54,7 +54,7 @@ public final class HeaderContent implements Function2 {
                             ComposableLambdaKt.rememberComposableLambda(
                                     -858303136,
                                     content2,
-                                    new ComposeContentLambda(4, callback)
+                                    new ComposeContentLambda(4, Id.a_2.of(callback))
                             ),
                             content2,
                             384

@@ -4,13 +4,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
 import com.google.accompanist.permissions.MultiplePermissionsState;
 
-import app.control.ResultKt;
+import kotlin.ResultKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -25,7 +25,7 @@ public final class PermissionCheckEffect extends SuspendLambda implements Functi
     public final MultiplePermissionsState $checker;
     public final MutableState $state;
 
-    public PermissionCheckEffect(MultiplePermissionsState permissionChecker, MutableState mutableStateHolder, Continuation2 continuation2) {
+    public PermissionCheckEffect(MultiplePermissionsState permissionChecker, MutableState mutableStateHolder, Continuation continuation2) {
         super(2, continuation2);
         this.$checker = permissionChecker;
         this.$state = mutableStateHolder;
@@ -34,14 +34,14 @@ public final class PermissionCheckEffect extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a new instance for each launch so that its captured checker and state are fixed.
-        PermissionCheckEffect effect = (PermissionCheckEffect) create((CoroutineScope) obj, (Continuation2) obj2);
+        PermissionCheckEffect effect = (PermissionCheckEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new PermissionCheckEffect(this.$checker, this.$state, continuation2);
     }
 
@@ -49,7 +49,7 @@ public final class PermissionCheckEffect extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before the check runs.
-        ResultKt.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         this.$checker.launchMultiplePermissionRequest();
         // Reset only after check() returns. If check throws, the flag stays set.
         this.$state.setValue(Boolean.FALSE);

@@ -4,13 +4,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
 import com.google.accompanist.permissions.PermissionState;
 
-import app.control.ResultKt;
+import kotlin.ResultKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -25,7 +25,7 @@ public final class PermissionRequestEffect extends SuspendLambda implements Func
     public final PermissionState $requester;
     public final MutableState $state;
 
-    public PermissionRequestEffect(PermissionState permissionRequester, MutableState mutableStateHolder, Continuation2 continuation2) {
+    public PermissionRequestEffect(PermissionState permissionRequester, MutableState mutableStateHolder, Continuation continuation2) {
         super(2, continuation2);
         this.$requester = permissionRequester;
         this.$state = mutableStateHolder;
@@ -35,14 +35,14 @@ public final class PermissionRequestEffect extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body synchronously on a fresh copy. Because there is no suspension point, the
         // body always finishes before this returns.
-        PermissionRequestEffect effect = (PermissionRequestEffect) create((CoroutineScope) obj, (Continuation2) obj2);
+        PermissionRequestEffect effect = (PermissionRequestEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new PermissionRequestEffect(this.$requester, this.$state, continuation2);
     }
 
@@ -50,7 +50,7 @@ public final class PermissionRequestEffect extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure, so the request is not made after an error.
-        ResultKt.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         this.$requester.launchPermissionRequest();
         // Cleared after the request so the effect's trigger does not fire again.
         this.$state.setValue(Boolean.FALSE);

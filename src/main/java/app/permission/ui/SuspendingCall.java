@@ -2,7 +2,7 @@ package app.permission.ui;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for PathFactory.execute; label and result are read back when execution
@@ -12,7 +12,7 @@ public final class SuspendingCall extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public SuspendingCall(Continuation2 continuation2) {
+    public SuspendingCall(Continuation continuation2) {
         super(continuation2);
     }
 

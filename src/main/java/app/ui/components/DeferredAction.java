@@ -28,7 +28,7 @@ public final class DeferredAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // switch the wizard to activation before navigating

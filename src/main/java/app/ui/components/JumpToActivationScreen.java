@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import app.charging2.ChargerInstallerViewModel;
 import kotlin.ResultKt;
@@ -22,13 +22,13 @@ import kotlin.Unit;
 public final class JumpToActivationScreen extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChargerInstallerViewModel viewModel;
 
-    public JumpToActivationScreen(ChargerInstallerViewModel chargerInstallerViewModel, Continuation2 continuation2) {
+    public JumpToActivationScreen(ChargerInstallerViewModel chargerInstallerViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = chargerInstallerViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // A fresh instance per start keeps each run's continuation separate while sharing the same
         // view model.
         return new JumpToActivationScreen(this.viewModel, continuation2);
@@ -36,7 +36,7 @@ public final class JumpToActivationScreen extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        JumpToActivationScreen jumpToActivationScreen = (JumpToActivationScreen) create((CoroutineScope) obj, (Continuation2) obj2);
+        JumpToActivationScreen jumpToActivationScreen = (JumpToActivationScreen) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so it runs to completion here and always returns Unit.
         jumpToActivationScreen.invokeSuspend(unit);

@@ -35,7 +35,7 @@ import app.filter.FilterState;
 import app.functional.Action;
 import app.functional.ActionCallback;
 import app.functional.ComposeFunction3;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 import app.installer2.TorchButtonStyle;
 import app.internal.CallableReferenceBase;
 import app.internal.FunctionReferenceBase;

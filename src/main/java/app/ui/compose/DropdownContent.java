@@ -2,9 +2,9 @@ package app.ui.compose;
 
 import kotlin.Unit;
 import app.filter.FilterState;
-import app.functions.Action;
-import app.functions.ActionCallback;
-import app.functions.ComposeFunction3;
+import functions.Action;
+import functions.ActionCallback;
+import functions.ComposeFunction3;
 import app.state.ScreenState;
 import app.ui.country.DropdownMenuHost;
 import app.ui.preview.DefaultRetryPolicy;

@@ -58,7 +58,7 @@ public final class ScreenContent implements Id.e_2 {
         // comparing against it decides whether a remembered lambda must be created.
         U_2 composeKey = K0.k_2.a;
         X0.l_2 modifierCompanion = X0.l_2.a;
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         Object firstValue = this.first;
         Object secondValue = this.second;
         // In every branch: when the changed flags are 2 and the composer can skip, the content is skipped.

@@ -9,7 +9,7 @@ import app.compose.KeyHashes;
 import kotlin.Unit;
 import app.feature.FeatureScreens;
 import app.flow.LocalContentColor;
-import app.functions.ComposeFunction2;
+import functions.ComposeFunction2;
 import app.intrinsics.DeviceSettingsCcompanionHolder;
 import app.progress.ProgressIndicators;
 import Zb.*;

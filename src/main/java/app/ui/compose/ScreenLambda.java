@@ -120,8 +120,8 @@ import w1.i;
 import w1.h_2;
 import w1.j_2;
 
-import platform.LinkOpener;
-import platform.PlatformLocals;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
@@ -614,7 +614,7 @@ public final class ScreenLambda implements Func3 {
                     flags |= composer.changed(contentPadding) ? 4 : 2;
                 }
                 if ((flags & 19) != 18 || !composer.isSkipping()) {
-                    LinkOpener linkOpener = (LinkOpener) composer.consume(PlatformLocals.LINK_OPENER);
+                    UriHandler linkOpener = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                     composer.startReplaceGroup(877081899);
                     boolean contextChanged = composer.changed(context);

@@ -20,7 +20,7 @@ public final class StateValueSupplier implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         final int kind = this.kind;
         switch (kind) {
             case 1: {

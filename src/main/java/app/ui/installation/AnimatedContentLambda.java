@@ -7,16 +7,16 @@ import app.animation.AnimatedContentScope;
 
 import androidx.compose.runtime.Composer;
 
-import app.functions.PagerPageRenderer;
+import functions.PagerPageRenderer;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import app.settings2.SettingsComposables;
 
 import connectivity.ui.ButtonComposables;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless renderer shared through INSTANCE; it has no skip check, so it draws on every call.

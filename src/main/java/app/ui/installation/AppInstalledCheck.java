@@ -1,16 +1,16 @@
 package app.ui.installation;
 
-import app.markers.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import app.domain2.ChargingStationNetworkType;
 import app.domain2.ListInstallation;
@@ -19,12 +19,12 @@ import app.domain2.ListInstallation;
  * Checks whether a loaded installation lists the target network; a miss is also recorded on the
  * view model.
  */
-public final class AppInstalledCheck extends SuspendLambda implements Function2 {
+public final class AppInstalledCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object listInstallation;
     public final InstallationViewModel viewModel;
     public final ChargingStationNetworkType target;
 
-    public AppInstalledCheck(InstallationViewModel installationViewModel, ChargingStationNetworkType chargingStationNetworkType, Continuation2 continuation2) {
+    public AppInstalledCheck(InstallationViewModel installationViewModel, ChargingStationNetworkType chargingStationNetworkType, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = installationViewModel;
         this.target = chargingStationNetworkType;
@@ -34,11 +34,11 @@ public final class AppInstalledCheck extends SuspendLambda implements Function2 
     public final Object invoke(Object installation, Object continuation) {
         // Goes through create so each element gets its own instance and the shared lambda keeps no
         // element state.
-        return ((AppInstalledCheck) create((ListInstallation) installation, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AppInstalledCheck) create((ListInstallation) installation, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2 create(Object installation, Continuation2 continuation) {
+    public final Continuation create(Object installation, Continuation continuation) {
         AppInstalledCheck check = new AppInstalledCheck(this.viewModel, this.target, continuation);
         check.listInstallation = installation;
         return check;

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
-import app.functions.ActionCallback;
-import app.functions.Function2;
+import functions.ActionCallback;
+import kotlin.jvm.functions.Function2;
 
 import ee.t_2;
 
@@ -18,7 +18,7 @@ import Zb.*;
 
 import app.feature.FeatureScreens;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * One class for four composable bodies, chosen by kind; each instance is stateless and shared

@@ -4,7 +4,7 @@ import app.coroutines2.FlowSource;
 
 import app.dispatch.CaptureUtilsKt;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstallationBottomSheetState {
     public final FlowSource results;

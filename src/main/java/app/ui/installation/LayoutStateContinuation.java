@@ -2,9 +2,9 @@ package app.ui.installation;
 
 import app.flow.LambdaContinuation;
 
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for a suspending emit: it holds the resumed value and the state label between
@@ -15,7 +15,7 @@ public final class LayoutStateContinuation extends ContinuationImpl {
     public int label;
     public final LambdaContinuation stateHolder;
 
-    public LayoutStateContinuation(LambdaContinuation collector, Continuation2 continuation2) {
+    public LayoutStateContinuation(LambdaContinuation collector, Continuation continuation2) {
         super(continuation2);
         this.stateHolder = collector;
     }

@@ -8,9 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import app.functions.Action;
-import app.functions.ActionCallback;
-import app.functions.ComposeFunction3;
+import functions.Action;
+import functions.ActionCallback;
+import functions.ComposeFunction3;
 
 import app.lambdas.ComposableLambdas;
 
@@ -19,7 +19,7 @@ import app.unit.DpValue;
 import app.modifier.Modifier;
 import X0.l_2;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.StringUtils;
 
@@ -46,7 +46,7 @@ import app.dialog.DialogIcon;
 
 import Wb.*;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Two composable bodies chosen by kind: 0 draws a selectable help row, any other value draws the

@@ -2,17 +2,17 @@ package app.ui.installation;
 
 import kotlin.Unit;
 
-import app.markers.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.ComposeFunction3;
+import functions.ComposeFunction3;
 
 import kotlin.ResultKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Combines the two boolean flows into a state. Each invoke builds a fresh instance so concurrent
@@ -23,7 +23,7 @@ public final class ReadyStateCombiner extends SuspendLambda implements ComposeFu
     public boolean shouldShowInfoBox;
     public final InstallationViewModel viewModel;
 
-    public ReadyStateCombiner(InstallationViewModel installationViewModel, Continuation2 continuation2) {
+    public ReadyStateCombiner(InstallationViewModel installationViewModel, Continuation continuation2) {
         super(3, continuation2);
         this.viewModel = installationViewModel;
     }
@@ -33,7 +33,7 @@ public final class ReadyStateCombiner extends SuspendLambda implements ComposeFu
     public final Object invoke(Object isEmptyStateValid, Object shouldShowInfoBox, Object continuation) {
         boolean booleanValue1 = (Boolean) isEmptyStateValid;
         boolean booleanValue2 = (Boolean) shouldShowInfoBox;
-        Continuation2 continuation2 = (Continuation2) continuation;
+        Continuation continuation2 = (Continuation) continuation;
         ReadyStateCombiner stateCombiner = new ReadyStateCombiner(this.viewModel, continuation2);
         stateCombiner.isEmptyStateValid = booleanValue1;
         stateCombiner.shouldShowInfoBox = booleanValue2;

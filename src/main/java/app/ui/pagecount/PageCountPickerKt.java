@@ -80,7 +80,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.ComposerKt;
 
-import saveable.SaveableHelpers;
+import static Wb.e_2.k;
 
 import dc.ComposeScreens;
 
@@ -216,7 +216,7 @@ public abstract class PageCountPickerKt {
             }
             Action init = (Action) initFactory;
             composer.end(false);
-            MutableState pageCountState = (MutableState) SaveableHelpers.rememberSaveable(inputs, null, null, init, composer, 3072, 6);
+            MutableState pageCountState = (MutableState) k(inputs, null, null, init, composer, 3072, 6);
             PageCountRange range = pageRange;
             // With a maximum given, the stored count is clamped: a saved 20 with a maximum of 12
             // becomes 12; with nothing saved, 40 is clamped into the range and becomes 32.

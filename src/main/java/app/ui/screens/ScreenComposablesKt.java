@@ -43,7 +43,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import graphics.ColorUtils;
+import androidx.compose.ui.graphics.TransformOriginKt;
 import e1.*;
 import e1.*;
 
@@ -72,8 +72,7 @@ import app.ble5.Stage;
 import app.ble5.StartScanContinuation;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.ContentScale;
-import measure.ContentScaleCompanion;
+import androidx.compose.ui.layout.ContentScale;
 
 import app.theme.AppTypography;
 import app.theme.TypographyFonts;
@@ -145,14 +144,14 @@ import kotlin.coroutines.CoroutineContext;
 import coroutines.EmptyCoroutineContext;
 
 import X0.a_2;
-import ui.ImageAlignment;
+import androidx.compose.ui.Alignment;
 import X0.b_2;
 import X0.l_2;
 import androidx.compose.ui.Modifier;
 
 import semantics.SemanticsModifiers;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 
 import concat.StringConcat;
@@ -243,7 +242,7 @@ public abstract class ScreenComposablesKt {
      * Draws a painter in a layout node, adding a content description when str is non-null; unset
      * optional arguments fall back to fill-less Modifier, CENTER, FIT and no colour filter.
      */
-    public static final void statusCard(final Painter painter, final String str, Modifier modifier, ImageAlignment imageAlignment, ContentScale contentScale, float f, e1.l_2 colorFilter2, K0.o_2 composer, int changed, int changed2) {
+    public static final void statusCard(final Painter painter, final String str, Modifier modifier, Alignment imageAlignment, ContentScale contentScale, float f, e1.l_2 colorFilter2, K0.o_2 composer, int changed, int changed2) {
         int dirty;
         composer.startRestartGroup(1142754848);
         if ((changed & 6) == 0) {
@@ -266,7 +265,7 @@ public abstract class ScreenComposablesKt {
             modifier2 = modifier;
         }
         int alignmentDefault = changed2 & 8;
-        ImageAlignment imageAlignment2;
+        Alignment imageAlignment2;
         if (alignmentDefault != 0) {
             dirty |= 3072;
             imageAlignment2 = imageAlignment;
@@ -310,7 +309,7 @@ public abstract class ScreenComposablesKt {
                 imageAlignment2 = X0.b_2.R;
             }
             if (contentScaleDefault != 0) {
-                contentScale2 = ContentScaleCompanion.FIT;
+                contentScale2 = ContentScale.Companion.getFit();
             }
             if (colorFilterDefault != 0) {
                 colorFilter22 = null;
@@ -538,7 +537,7 @@ public abstract class ScreenComposablesKt {
             composer.end(true);
             // The button fades and scales from its bottom centre with the same delays as the
             // label, so both parts move together.
-            Modifier buttonModifier = animatedVisibilityScope.animateEnterExit(androidx.compose.animation.b_2.d(i0.c_2.r(200, enterDelay, null, 4), 0.0f, 2).plus(androidx.compose.animation.b_2.f(i0.c_2.r(200, enterDelay, null, 4), 0.0f, ColorUtils.transformOrigin(0.5f, 1.0f), 2)), androidx.compose.animation.b_2.e(i0.c_2.r(200, exitDelay, null, 4), 2).plus(androidx.compose.animation.b_2.g(i0.c_2.r(200, exitDelay, null, 4), 0.0f, ColorUtils.transformOrigin(0.5f, 1.0f), 2)), "animateEnterExit");
+            Modifier buttonModifier = animatedVisibilityScope.animateEnterExit(androidx.compose.animation.b_2.d(i0.c_2.r(200, enterDelay, null, 4), 0.0f, 2).plus(androidx.compose.animation.b_2.f(i0.c_2.r(200, enterDelay, null, 4), 0.0f, TransformOriginKt.TransformOrigin(0.5f, 1.0f), 2)), androidx.compose.animation.b_2.e(i0.c_2.r(200, exitDelay, null, 4), 2).plus(androidx.compose.animation.b_2.g(i0.c_2.r(200, exitDelay, null, 4), 0.0f, TransformOriginKt.TransformOrigin(0.5f, 1.0f), 2)), "animateEnterExit");
             composer.startReplaceGroup(-1280948924);
             r8.d_2 buttonDimens = (r8.d_2) composer.consume(appDimensKey);
             composer.end(false);

@@ -775,7 +775,7 @@ public abstract class SetupComposablesKt {
             }
             K0.d_2.W(j_2.d, composer, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            la.b_2.a(onBarCodeFind, matcher, onRationale,
+            app.wifi.WifiScreens.BarcodeScannerScreen(onBarCodeFind, matcher, onRationale,
                     Oe.d_2.f(androidx.compose.foundation.layout.c_2.k(emptyModifier, 163), v0.g_2.a(8)), null, null,
                     composer, dirty >> 3 & 0xe | dirty << 3 & 0x70 | dirty & 0x380, 48);
             // One corner marker per corner of the scan frame.

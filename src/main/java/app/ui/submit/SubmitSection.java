@@ -9,7 +9,7 @@ import com.jalmevel.designsystem.modifiers.PlaceholderModifiers;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.jvm.internal.Intrinsics;
 

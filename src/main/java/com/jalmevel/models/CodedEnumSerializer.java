@@ -3,7 +3,7 @@ package com.jalmevel.models;
 import app.network.ConnectionState;
 import app.network.NetworkType2;
 import app.progress.StringConcat;
-import iteration.EntriesIterator;
+import java.util.Iterator;
 import java.util.Iterator;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ import mapping.CableTypeMapper;
 /**
  * Serializes several code-backed types as plain ints; {@code kind} selects the type.
  */
-public final class CodedEnumSerializer implements KSerializer {
+public final class CodedEnumSerializer implements ve.b_2 {
     public final int kind;
 
     public static final CodedEnumSerializer codeSerializer0 = new CodedEnumSerializer(0);
@@ -35,6 +35,10 @@ public final class CodedEnumSerializer implements KSerializer {
 
     public static final CodedEnumSerializer codeSerializer5 = new CodedEnumSerializer(5);
 
+    public static final CodedEnumSerializer OPERATING_MODE = codeSerializer4;
+
+    public static final CodedEnumSerializer ROLES = codeSerializer5;
+
     public CodedEnumSerializer(int kind) {
         this.kind = kind;
     }
@@ -43,7 +47,7 @@ public final class CodedEnumSerializer implements KSerializer {
     public void serialize(Encoder encoder, Object value) {
         switch (kind) {
             case 0:
-                NetworkRepository repository = (NetworkRepository) value;
+                CountryCode repository = (CountryCode) value;
                 Intrinsics.checkNotNullParameter(repository, "value");
                 encoder.encodeInt(repository.code);
                 return;
@@ -85,29 +89,29 @@ public final class CodedEnumSerializer implements KSerializer {
         switch (kind) {
             case 0:
                 code = decoder.decodeInt();
-                NetworkRepositoryCompanion companion = NetworkRepository.Companion;
+                EnumLookup companion = CountryCode.Companion;
                 companion.getClass();
-                Iterator<NetworkRepository> it = NetworkRepository.entries.iterator();
-                NetworkRepository inner = null;
+                Iterator<CountryCode> it = CountryCode.entries.iterator();
+                CountryCode inner = null;
                 while (true) {
                     if (!it.hasNext()) {
                         break;
                     }
                     Object next = it.next();
-                    if (((NetworkRepository) next).code == code) {
-                        inner = (NetworkRepository) next;
+                    if (((CountryCode) next).code == code) {
+                        inner = (CountryCode) next;
                         break;
                     }
                 }
-                // An unmatched code maps to NetworkRepository.Unknown instead of failing.
-                return inner != null ? inner : NetworkRepository.Unknown;
+                // An unmatched code maps to CountryCode.Unknown instead of failing.
+                return inner != null ? inner : CountryCode.Unknown;
 
             case 1:
                 code = decoder.decodeInt();
                 InstallationType.Companion.getClass();
                 EnumEntries entries = InstallationType.entries;
                 entries.getClass();
-                EntriesIterator iterator = new EntriesIterator(entries, 7);
+                Iterator iterator = entries.iterator();
                 InstallationType typeInner = null;
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -145,7 +149,7 @@ public final class CodedEnumSerializer implements KSerializer {
 
             case 3:
                 code = decoder.decodeInt();
-                ObjectTypeCompanion objectCompanion = ObjectType.Companion;
+                EnergyDetailsCompanion2 objectCompanion = ObjectType.Companion;
                 objectCompanion.getClass();
                 ObjectType[] objectTypes = ObjectType.values();
                 ObjectType objType = null;

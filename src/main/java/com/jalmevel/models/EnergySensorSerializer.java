@@ -97,10 +97,10 @@ public final class EnergySensorSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(energySensor, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeStringElement(serialDescriptor, 0, energySensor.UniqueId);
-        String str = energySensor.Vendor;
+        beginStructure.encodeStringElement(serialDescriptor, 0, energySensor.uniqueId);
+        String str = energySensor.vendor;
         beginStructure.encodeStringElement(serialDescriptor, 1, str);
-        String str2 = energySensor.Model;
+        String str2 = energySensor.model;
         // The value written under the deviceName key comes from the displayName field.
         String str3 = energySensor.displayName;
         beginStructure.encodeStringElement(serialDescriptor, 2, str2);

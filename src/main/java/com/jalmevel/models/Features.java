@@ -8,12 +8,14 @@ import util.StringBuilderInts;
 public final class Features {
     public static final FeaturesCompanion Companion = new FeaturesCompanion();
     public final int flags;
+    public final int value;
     public final boolean hasAlternateCurrentMode;
     public final boolean hasPhaseSwitch;
     public final boolean hasRfid;
 
     public Features(int flags) {
         this.flags = flags;
+        this.value = flags;
         this.hasAlternateCurrentMode = ButtonComposables.hasFlag(flags, 4);
         this.hasPhaseSwitch = ButtonComposables.hasFlag(flags, 8);
         this.hasRfid = ButtonComposables.hasFlag(flags, 16);

@@ -12,6 +12,8 @@ public final class FeaturesSerializer implements ve.b_2 {
         instance = serializer;
     }
 
+    public static final FeaturesSerializer INSTANCE = instance;
+
     @Override
     public final xe.g_2 e() {
         return descriptor;

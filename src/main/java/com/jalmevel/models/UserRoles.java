@@ -7,10 +7,11 @@ import util.StringBuilderUtils;
 /**
  * Bit-flag roles value. Equality, hashing and text use only the raw flags integer.
  */
-@Serializable(with = CodedEnumSerializer.class)
+@ve.f_2(with = CodedEnumSerializer.class)
 public final class UserRoles {
     public static final OperatingModeCompanion Companion = new OperatingModeCompanion();
     public final int flags;
+    public final int value;
     public final boolean hasFlag1;
     public final boolean hasFlag15;
     public final boolean hasFlag16;
@@ -26,6 +27,7 @@ public final class UserRoles {
      */
     public UserRoles(int i) {
         this.flags = i;
+        this.value = i;
         this.hasFlag1 = ButtonComposables.hasFlag(i, 1);
         this.hasFlag2 = ButtonComposables.hasFlag(i, 2);
         this.hasFlag4 = ButtonComposables.hasFlag(i, 4);

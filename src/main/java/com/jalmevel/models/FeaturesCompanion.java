@@ -1,0 +1,7 @@
+package com.jalmevel.models;
+
+public final class FeaturesCompanion {
+    public final ve.b_2 serializer() {
+        return FeaturesSerializer.instance;
+    }
+}

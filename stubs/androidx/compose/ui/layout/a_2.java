@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.layout.LayoutModifierKt (R8 name androidx.compose.ui.layout.a_2): b is Modifier.layout(measure), as an X0.o_2.
+package androidx.compose.ui.layout;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static X0.o_2 b(Modifier modifier, Function3 measure) {
+        return X0.o_2.of(LayoutModifierKt.layout(modifier, measure));
+    }
+}
