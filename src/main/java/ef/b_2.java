@@ -39,7 +39,7 @@ public final class b_2 implements l_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object l(Object obj) throws java.io.IOException {
         k_2 byteSource = new k_2();
         OutputStreamWriter outputStreamWriter = new OutputStreamWriter(new j_2(byteSource, 0), Q);
         M5.d_2 mapper = this.N;
