@@ -23,11 +23,11 @@ fun a(icon: Any?, contentDescription: String?, modifier: Modifier?, tint: Long, 
     )
 }
 
-/** material (M2) MaterialTheme(colors, typography, shapes, content); a null argument (its mask bit set) keeps the current theme's value. */
+/** material (M2) MaterialTheme(colors, typography, shapes (B0.W1_2 or real), content); a null argument (its mask bit set) keeps the current theme's value. */
 fun b(colors: B0.W_2?, typography: B0.k3_2?, shapes: Any?, content: Any?, composer: Composer, changed: Int, mask: Int) = call(composer) {
     androidx.compose.material.MaterialTheme(
         colors?.real ?: androidx.compose.material.MaterialTheme.colors,
         typography?.real ?: androidx.compose.material.MaterialTheme.typography,
-        shapes as? androidx.compose.material.Shapes ?: androidx.compose.material.MaterialTheme.shapes,
+        (shapes as? B0.W1_2)?.real ?: shapes as? androidx.compose.material.Shapes ?: androidx.compose.material.MaterialTheme.shapes,
     ) { slot(content)!!() }
 }

@@ -21,7 +21,6 @@ public final class ActivateState {
         Intrinsics.checkNotNullParameter(flow, "installations");
         Intrinsics.checkNotNullParameter(str, "filter");
         Intrinsics.checkNotNullParameter(result, "addState");
-        super();
         this.installations = flow;
         this.filter = str;
         this.selectedInstallation = listInstallation;

@@ -17,9 +17,9 @@ public final class PowerControlEffect extends SuspendLambda implements Function2
     public final K0.a0_2 $retryTrigger;
 
     public PowerControlEffect(boolean z, K0.a0_2 state, Continuation continuation) {
+        super(2, continuation);
         this.$showHint = z;
         this.$retryTrigger = state;
-        super(2, continuation);
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.charger4.InstallationRepositoryOwner
 import app.charger4.PagedChargerDao
 import app.connectivity.connectivityFlow
 import app.database.migrations.toChargerInfo
-import app.datetime.DateTimeConverter
+import app.database.sqlite.DateTimeConverter
 import app.domain2.SearchMember
 import app.domain2.SearchPartner
 import app.factories.AccountInfoFactory

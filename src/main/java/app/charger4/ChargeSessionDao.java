@@ -9,7 +9,7 @@ import app.charger.model.HierarchyCharger;
 import app.charger.model.SessionEnergyDetail;
 import app.charging.tasks.DaoCallable;
 import app.charging3.ChargingScreenUtils;
-import app.database.common.DateTimeConverter;
+import app.database.sqlite.DateTimeConverter;
 import app.database.migrations.DtoMapper;
 import app.dispatch.CaptureUtilsKt;
 import app.tasks2.CursorQueryHelper;

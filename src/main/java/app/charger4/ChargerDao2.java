@@ -5,7 +5,7 @@ import android.database.Cursor;
 import app.sync3.NamedOwnerContinuation;
 import app.sync3.NamedPairContinuation;
 import app.charging.tasks.DaoCallable;
-import app.datetime.DateTimeConverter;
+import app.database.sqlite.DateTimeConverter;
 import app.charger.model.ChargeSessionRecord;
 import app.function.DaoFunction;
 import app.mapping.SharedConverters;

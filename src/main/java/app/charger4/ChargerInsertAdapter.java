@@ -6,7 +6,7 @@ import app.charger.model.Charger2;
 import app.charger.model.ChargerHistoryEntity;
 import app.charger.model.ChargerSessionEntity;
 import app.converter.AuthenticationTypeConverter;
-import app.database.converter.DateTimeConverter;
+import app.database.sqlite.DateTimeConverter;
 import i3.*;
 import app.database.migrations.DtoMapper;
 import b3.j_2;

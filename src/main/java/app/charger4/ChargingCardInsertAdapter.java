@@ -1,7 +1,7 @@
 package app.charger4;
 
 import app.database.migrations.DtoMapper;
-import app.datetime.DateTimeConverter;
+import app.database.sqlite.DateTimeConverter;
 import app.charger.model.UserRecord;
 
 public final class ChargingCardInsertAdapter extends b3.j_2

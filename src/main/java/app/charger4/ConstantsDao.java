@@ -6,7 +6,7 @@ import app.charger.model.Country;
 import app.charger.model.InstallationCategories;
 import app.charger.model.Language;
 import app.charging.tasks.DaoCallable;
-import app.converters.DateTimeConverter;
+import app.database.sqlite.DateTimeConverter;
 import app.database.migrations.DtoMapper;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.charger4;
 
 import app.charger.model.Constants;
 import app.charger.model.Country;
-import app.converters.DateTimeConverter;
+import app.database.sqlite.DateTimeConverter;
 import app.database.migrations.DtoMapper;
 
 /**

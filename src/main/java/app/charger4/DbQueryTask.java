@@ -25,7 +25,7 @@ import app.models.RoleSet;
 import app.network.Callback;
 import app.network.NetworkType2;
 import app.network.WifiHelpers;
-import app.storage.DateTimeConverter;
+import app.database.sqlite.DateTimeConverter;
 import i3.j_2;
 import app.tasks2.CursorQueryHelper;
 import b3.u_2;

@@ -2,7 +2,7 @@ package app.charger4;
 
 import app.charger.SuspendDispatcher;
 import app.network.Callback;
-import app.storage.DateTimeConverter;
+import app.database.sqlite.DateTimeConverter;
 import b3.u_2;
 import b3.e_2;
 import androidx.room.RoomSQLiteQuery;

@@ -4,7 +4,7 @@ import app.charger.model.PagedInstallation;
 import app.charger.model.PagedInstallationCharger;
 import com.jalmevel.models.InstallationType;
 import app.network.Callback;
-import app.storage.DateTimeConverter;
+import app.database.sqlite.DateTimeConverter;
 import i3.*;
 import b3.j_2;
 import b3.u_2;

@@ -11,7 +11,7 @@ import app.charger.model.InstallationDetails;
 import app.charger.model.ListInstallation;
 import app.charger5.CircuitWithChargers;
 import app.charger5.DetailedInstallation;
-import app.converters.DateTimeConverter;
+import app.database.sqlite.DateTimeConverter;
 import com.jalmevel.models.AuthenticationType;
 import com.jalmevel.models.Features;
 import com.jalmevel.models.InstallationType;

@@ -4,7 +4,7 @@ import app.charger.model.Country;
 import app.charger.model.InstallationRemoteKeyRecord;
 import app.charger.model.Language;
 import app.charger.model.UserDetails;
-import app.database.common.DateTimeConverter;
+import app.database.sqlite.DateTimeConverter;
 import app.database.migrations.DtoMapper;
 import app.network.MacProvider;
 

@@ -6,7 +6,7 @@ import app.charger.model.Country;
 import app.charger.model.InstallationRemoteKeyRecord;
 import app.charger.model.Language;
 import app.charger.model.UserDetails;
-import app.database.converter.DateTimeConverter;
+import app.database.sqlite.DateTimeConverter;
 import app.database.migrations.DtoMapper;
 import com.jalmevel.models.UserRoles;
 import app.network.MacProvider;

@@ -1,6 +1,6 @@
 package app.dialog2;
 
-import app.flags.ComposeComponents;
+import W9.a_2;
 
 import app.di.ComposableLambdas;
 
@@ -65,7 +65,7 @@ public abstract class TooltipPreview {
             K0.W0_2 localDimens = e_2.a;
             long color = e1.u_2.g;
             // Every colour slot receives the same colour g.
-            ComposeComponents.ThemedCard(new B0.W_2(color, color, color, color, color, color, color, color, color, color, color, color, true), TypographyDefaults.defaults, AppShapes.shapes,
+            a_2.b(new B0.W_2(color, color, color, color, color, color, color, color, color, color, color, color, true), TypographyDefaults.defaults, AppShapes.shapes,
                     S0.b_2.d(278550285, composer, new ThemeContent(previewBrush, typography)), composer, 3504, 0);
             // After rendering, visibility is cleared, so the recompose lambda captures false.
             isVisible = false;

@@ -13,7 +13,6 @@ public final class ErrorMessage extends Failure {
 
     public ErrorMessage(int i, String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        super();
         this.code = i;
         this.message = message;
     }

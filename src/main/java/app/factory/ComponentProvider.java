@@ -8,7 +8,7 @@ import app.instance.AppHolder;
 
 import app.convert.AuthenticationTypeConverter;
 
-import app.time.DateTimeConverter;
+import app.database.sqlite.DateTimeConverter;
 
 import app.config.ConfigSource;
 import app.config.ConfigStore;

@@ -42,7 +42,7 @@ public final class ListItems implements PagerPageRenderer {
         int iIntValue = ((Number) obj2).intValue();
         K0.o_2 composer = (K0.o_2) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
-        Intrinsics.f(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // If the index's dirty bits are unset, they are filled from whether the index changed: 32
         // means changed, 16 means same.
         if ((iIntValue2 & 48) == 0) {

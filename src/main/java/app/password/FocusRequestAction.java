@@ -47,7 +47,7 @@ public final class FocusRequestAction implements kotlin.jvm.functions.Function1 
             case 3:
                 // The keyboard action scope is only checked for null; this branch acts on the
                 // requester alone.
-                Intrinsics.f((KeyboardActionScope) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 this.focusRequester.b();
                 return Unit.INSTANCE;
             case 4:

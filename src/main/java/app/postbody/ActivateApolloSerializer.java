@@ -81,7 +81,7 @@ public final class ActivateApolloSerializer implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, UuidAdapter.INSTANCE, activateApollo.installationCountryId);
         }
         // Element 7 is the network type and is written as a plain int.
-        compositeEncoder.p(7, activateApollo.networkType, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 7, activateApollo.networkType);
         compositeEncoder.encodeDoubleElement(serialDescriptor, 8, activateApollo.chargeCurrentInstallationMaxLimit);
         compositeEncoder.encodeDoubleElement(serialDescriptor, 9, activateApollo.chargeCurrent);
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || activateApollo.installationAddress != null) {

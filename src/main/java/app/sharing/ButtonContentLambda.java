@@ -44,7 +44,7 @@ public final class ButtonContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Intrinsics.f(s, "$this$SecondaryButton");
+                Intrinsics.checkNotNullParameter(s, "$this$SecondaryButton");
                 if ((n & 17) == 16 && composer.A()) {
                     composer.N();
                 } else {

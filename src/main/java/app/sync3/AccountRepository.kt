@@ -14,7 +14,7 @@ import app.charger.model.InstallationRemoteKeyRecord
 import app.charger.model.Language
 import app.charger.model.UserDetails
 import app.connectivity.observeConnectivity
-import app.converters.DateTimeConverter
+import app.database.sqlite.DateTimeConverter
 import app.database.migrations.DtoMapper
 import app.network.mapData
 import app.network.toApiResult

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import app.feature.FeatureScreens;
+import ga.c_2;
 import app.terms.UiHelpers;
 import r8.d_2;
 import r8.e_2;
@@ -50,7 +50,7 @@ public final class BuildLabelContent implements Id.e_2 {
             // The condition is inverted here, so the label is drawn unless the group can be
             // skipped.
             if ((((Number)changedArg).intValue() & 3) != 2 || !composer.A()) {
-               FeatureScreens.FeatureTextPlain(
+               c_2.e(
                   0,
                   0,
                   6,
@@ -80,7 +80,7 @@ public final class BuildLabelContent implements Id.e_2 {
          default: {
             K0.o_2 composer = (K0.o_2)composerArg;
             if ((((Number)changedArg).intValue() & 3) != 2 || !composer.A()) {
-               FeatureScreens.FeatureTextPlain(
+               c_2.e(
                   0,
                   0,
                   6,

@@ -22,6 +22,10 @@ public final class DateTimeConverter {
         return toDbString(value);
     }
 
+    public static String format(OffsetDateTime value) {
+        return toDbString(value);
+    }
+
     public static OffsetDateTime toOffsetDateTime(String value) {
         return value == null ? null : OffsetDateTime.parse(value, FORMATTER);
     }

@@ -70,4 +70,21 @@ public abstract class AppDatabase extends b3.u_2 {
    * Returns ChargeCache, backed in the implementation by installationDaoLazy2.
    */
   public abstract ChargeCache getEnergySensorDao();
+
+  // Accessor names the DI module (AppComponent2) calls; each hands on to the generated accessor.
+  public final UserDao userDao() { return getUserDao(); }
+
+  public final HierarchyDao hierarchyDao() { return getInstallationDao(); }
+
+  public final ChargerDao chargerDao() { return getLanguageDao(); }
+
+  public final ChargerDao2 chargerStateDao() { return getChargerStateDao(); }
+
+  public final InstallationRepositoryOwner installationDao() { return getChargeSessionDao(); }
+
+  public final PagedChargerDao chargerSessionDao() { return getCurrentChargeDetailsDao(); }
+
+  public final ChargingCardDao chargingCardDao() { return getCountryDao(); }
+
+  public final ConstantsDao constantsDao() { return getDeviceDao(); }
 }

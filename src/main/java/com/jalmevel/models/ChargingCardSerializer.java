@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for ChargingCard. All five elements are required.
  */
-public final class ChargingCardSerializer implements GeneratedSerializer {
+public final class ChargingCardSerializer implements GeneratedSerializer, ve.b_2 {
     public static final ChargingCardSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -57,7 +57,7 @@ public final class ChargingCardSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderBegin = encoder.beginStructure(descriptor2);
         UuidAdapter uuidAdapter = UuidAdapter.INSTANCE;
         // The same UuidAdapter instance serves both UUID elements, indices 0 and 4.
-        compositeEncoderBegin.encodeSerializableElement(descriptor2, 0, uuidAdapter, chargingCard.id);
+        compositeEncoderBegin.encodeSerializableElement(descriptor2, 0, uuidAdapter, chargingCard.cardId);
         compositeEncoderBegin.encodeStringElement(descriptor2, 1, chargingCard.code);
         compositeEncoderBegin.encodeStringElement(descriptor2, 2, chargingCard.name);
         compositeEncoderBegin.encodeSerializableElement(descriptor2, 3, OffsetDateTimeAdapter.INSTANCE, chargingCard.createdOnDate);

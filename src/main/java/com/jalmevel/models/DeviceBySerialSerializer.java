@@ -40,7 +40,7 @@ public final class DeviceBySerialSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.encodeStringElement(serialDesc, 0, deviceBySerial.deviceId);
         // Writes Type as element 1 with the descriptor passed last, unlike the other encode calls.
-        output.p(1, deviceBySerial.type, serialDesc);
+        output.encodeIntElement(serialDesc, 1, deviceBySerial.type);
         output.encodeStringElement(serialDesc, 2, deviceBySerial.pin);
         output.endStructure(serialDesc);
     }

@@ -46,7 +46,7 @@ public final class DeviceStateSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.encodeStringElement(serialDesc, 0, deviceState.chargerId);
         // Writes the int StateId as element 1 with the descriptor passed last.
-        output.p(1, deviceState.stateId, serialDesc);
+        output.encodeIntElement(serialDesc, 1, deviceState.stateId);
         output.encodeSerializableElement(serialDesc, 2, OffsetDateTimeAdapter.INSTANCE, deviceState.timestamp);
         output.encodeStringElement(serialDesc, 3, deviceState.valueAsString);
         output.endStructure(serialDesc);

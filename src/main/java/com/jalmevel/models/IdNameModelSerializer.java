@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for IdNameModel. Description is the only optional element.
  */
-public final class IdNameModelSerializer implements GeneratedSerializer {
+public final class IdNameModelSerializer implements GeneratedSerializer, ve.b_2 {
     public static final IdNameModelSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -55,7 +55,7 @@ public final class IdNameModelSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(idNameModel, "value");
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoderBegin = encoder.beginStructure(descriptor2);
-        compositeEncoderBegin.encodeStringElement(descriptor2, 0, idNameModel.id);
+        compositeEncoderBegin.encodeStringElement(descriptor2, 0, idNameModel.modelId);
         compositeEncoderBegin.encodeSerializableElement(descriptor2, 1, CodedEnumSerializer.codeSerializer3, idNameModel.type);
         compositeEncoderBegin.encodeStringElement(descriptor2, 2, idNameModel.name);
         compositeEncoderBegin.encodeBooleanElement(descriptor2, 3, idNameModel.disabled);

@@ -53,7 +53,7 @@ public final class NotifyObservationSerializer implements GeneratedSerializer {
         if(output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(observation.deviceId, "")) {
             output.encodeStringElement(desc, 0, observation.deviceId);
         }
-        output.p(1, observation.observationId, desc);
+        output.encodeIntElement(desc, 1, observation.observationId);
         // ObservedAt is always written, even when null, because the element is required.
         output.encodeNullableSerializableElement(desc, 2, NullableOffsetDateTimeAdapter.INSTANCE, observation.observedAt);
         // Leaves Value out when null, the same as its default, unless the encoder's check forces

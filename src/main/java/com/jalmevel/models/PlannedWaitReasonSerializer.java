@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 /**
  * Serializer for PlannedWaitReason. Both elements are required, although the time may be null.
  */
-public final class PlannedWaitReasonSerializer implements GeneratedSerializer {
+public final class PlannedWaitReasonSerializer implements GeneratedSerializer, ve.b_2 {
     public static final PlannedWaitReasonSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

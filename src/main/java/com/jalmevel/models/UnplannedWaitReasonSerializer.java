@@ -39,7 +39,7 @@ public final class UnplannedWaitReasonSerializer implements GeneratedSerializer 
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // Writes waitReason as element 0; its index must match the descriptor order.
-        output.p(0, reason.waitReason, desc);
+        output.encodeIntElement(desc, 0, reason.waitReason);
         output.endStructure(desc);
     }
 

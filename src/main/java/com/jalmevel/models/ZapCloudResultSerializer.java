@@ -19,7 +19,7 @@ import ze.a0_2;
  * The serial name is com.jalmevel.models.ZapCloudResultNew and it builds ZapCloudResultNew objects.
  * Code is required and Details is optional.
  */
-public final class ZapCloudResultSerializer implements GeneratedSerializer {
+public final class ZapCloudResultSerializer implements GeneratedSerializer, ve.b_2 {
     public static final ZapCloudResultSerializer INSTANCE = new ZapCloudResultSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -84,11 +84,11 @@ public final class ZapCloudResultSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(zapCloudResultNew, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        compositeEncoderBeginStructure.p(0, zapCloudResultNew.code, serialDescriptor);
+        compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 0, zapCloudResultNew.Code);
         // Details is written when it is non-null, or when the encoder's check on the descriptor
         // returns true. Otherwise a null Details is left out of the output entirely.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || zapCloudResultNew.details != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, zapCloudResultNew.details);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || zapCloudResultNew.Details != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, zapCloudResultNew.Details);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
