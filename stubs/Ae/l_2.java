@@ -1,5 +1,0 @@
-// Stand-in for a class of kotlinx.serialization.json (R8 name Ae.l_2): name only so far; members and the real supertype are still to be written from the callers.
-package Ae;
-
-public abstract class l_2 {
-}

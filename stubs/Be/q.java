@@ -1,5 +1,0 @@
-// Stand-in for a class of kotlinx.serialization.json.internal (R8 name Be.q): name only so far; members and the real supertype are still to be written from the callers.
-package Be;
-
-public class q {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a class of kotlinx.coroutines (R8 name be.y_2): name only so far; members and the real supertype are still to be written from the callers.
-package be;
-
-public class y_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a class of kotlinx.coroutines.sync (R8 name me.b_2): name only so far; members and the real supertype are still to be written from the callers.
-package me;
-
-public class b_2 {
-}

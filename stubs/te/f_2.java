@@ -1,5 +1,0 @@
-// Stand-in for a class of kotlinx.datetime.internal.format.parser (R8 name te.f_2): name only so far; members and the real supertype are still to be written from the callers.
-package te;
-
-public class f_2 {
-}
