@@ -1,5 +1,6 @@
-// Stand-in for a class of kotlinx.serialization.json.internal (R8 name Be.J_2): name only so far; members and the real supertype are still to be written from the callers.
+// Stand-in for navigation's NavDeepLink.Builder, merged by R8 into Be.J_2: O is the uri pattern, which callers hand to the real NavDeepLink(uri).
 package Be;
 
 public class J_2 {
+    public String O;
 }

@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (R8 name F1.f_2): holds the real string; N is its text.
+// Stand-in for androidx.compose.ui.text.AnnotatedString (R8 name F1.f_2): holds the real string; N (text) is its text.
 package F1
 
 import androidx.compose.ui.text.AnnotatedString
 
 class f_2(@JvmField val real: AnnotatedString) {
     @JvmField val N: String = real.text
+    @JvmField val text = N
 
     /** AnnotatedString(text, spanStyles) with mask bit 2 leaving spanStyles at its default. */
     @Suppress("UNCHECKED_CAST")

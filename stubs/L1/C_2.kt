@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue (R8 name L1.C_2): holds the real value; a is its annotated string; of takes a real value in.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (R8 name L1.C_2): holds the real value; a (annotatedString) is its annotated string; of takes a real value in.
 package L1
 
 import androidx.compose.ui.text.TextRange
@@ -6,6 +6,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 
 class C_2(@JvmField val real: TextFieldValue) {
     @JvmField val a = F1.f_2(real.annotatedString)
+    @JvmField val annotatedString = a
 
     /** TextFieldValue(text, selection) with mask bit 4 leaving composition at its default (null). */
     constructor(text: String, selection: Long, mask: Int) :

@@ -4,7 +4,10 @@ package Me;
 import android.content.Context;
 import com.google.crypto.tink.integration.android.SharedPrefKeysetReader;
 import com.google.crypto.tink.integration.android.SharedPrefKeysetWriter;
+import com.google.crypto.tink.KeyTemplate;
+import com.google.crypto.tink.integration.android.AndroidKeysetManager;
 import java.io.IOException;
+import java.security.GeneralSecurityException;
 
 public class f_2 {
     public Object a;
@@ -12,10 +15,25 @@ public class f_2 {
     public Object c;
     public Object d;
     public Object e;
+    private Context context;
 
     // withSharedPref with core-google-shortcuts' keyset and file names, which R8 folded in.
     public void F(Context context) throws IOException {
+        this.context = context;
         a = new SharedPrefKeysetReader(context, "core-google-shortcuts.TINK_KEYSET", "core-google-shortcuts.PREF_FILE_NAME");
         b = new SharedPrefKeysetWriter(context, "core-google-shortcuts.TINK_KEYSET", "core-google-shortcuts.PREF_FILE_NAME");
+    }
+
+    // build(): the real Builder from the same shared-pref names, key template e and master key URI c.
+    public t3.g_2 f() throws GeneralSecurityException, IOException {
+        AndroidKeysetManager.Builder builder = new AndroidKeysetManager.Builder()
+                .withSharedPref(context, "core-google-shortcuts.TINK_KEYSET", "core-google-shortcuts.PREF_FILE_NAME");
+        if (e != null) {
+            builder.withKeyTemplate((KeyTemplate) e);
+        }
+        if (c != null) {
+            builder.withMasterKeyUri((String) c);
+        }
+        return new t3.g_2(builder.build());
     }
 }

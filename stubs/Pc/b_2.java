@@ -25,6 +25,11 @@ public class b_2 extends AbstractMap<Class<?>, Boolean> {
     }
 
     @Override
+    public int size() {
+        return real.size();
+    }
+
+    @Override
     public Set<Entry<Class<?>, Boolean>> entrySet() {
         return real.entrySet();
     }

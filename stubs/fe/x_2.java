@@ -1,5 +1,6 @@
-// Stand-in for a class of kotlinx.coroutines.flow.internal (R8 name fe.x_2): name only so far; members and the real supertype are still to be written from the callers.
+// Stand-in for kotlinx.coroutines.flow.internal.SafeCollector (R8 name fe.x_2; the real class is final): R is its collectContext, under the context stand-in.
 package fe;
 
 public class x_2 {
+    public zd.i R;
 }

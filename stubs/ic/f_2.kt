@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder (ic.f_2): l, i and o are kotlinx.collections.immutable's toImmutableList, persistentListOf and toPersistentList (as Wd.b_2 / Xd.a_2), a a one-permission gate (accompanist), h the navigator name, e the activity a context belongs to, f a material icon. Each hands on to the real API.
+// Stand-in for an R8 holder (ic.f_2): l, i and o are kotlinx.collections.immutable's toImmutableList, persistentListOf and toPersistentList (as Wd.b_2 / Xd.a_2), a a one-permission gate (accompanist), h the navigator name, e the activity a context belongs to, f a material icon, g the current Compose locale (as M1.a_2) and m its java.util.Locale. Each hands on to the real API.
 @file:JvmName("f_2")
 @file:Suppress("UNCHECKED_CAST")
 
@@ -11,6 +11,9 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Warning
 import androidx.navigation.Navigator
 import W3.call
+import W3.get
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.text.intl.Locale
 import W3.slot
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -77,3 +80,8 @@ fun e(context: Context): Activity {
 }
 
 fun f(): k1.f_2 = k1.f_2(Icons.Outlined.Warning)
+
+/** The current locale; reading the configuration recomposes the caller when the locale changes. */
+fun g(composer: Composer): M1.a_2 = get(composer) { LocalConfiguration.current; M1.a_2(Locale.current) }
+
+fun m(locale: M1.a_2): java.util.Locale = java.util.Locale.forLanguageTag(locale.real.toLanguageTag())

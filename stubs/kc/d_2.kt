@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder (kc.d_2): d is material3 Scaffold; h reads the design system's colours from their composition local; g is KeyEventType's equality.
+// Stand-in for an R8 holder (kc.d_2): d is material3 Scaffold; h and k read the design system's colours and type styles from their composition locals; g is KeyEventType's equality.
 @file:JvmName("d_2")
 @file:Suppress("UNCHECKED_CAST")
 
@@ -32,5 +32,8 @@ fun d(modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fa
 
 /** The design system's colour scheme (r8.e_2.a's current value). */
 fun h(composer: Composer): r8.d_2 = get(composer) { r8.e_2.a.current as r8.d_2 }
+
+/** The design system's type styles (app.theme.TypographyFonts.fontLoader's current value). */
+fun k(composer: Composer): app.theme.AppTypography = get(composer) { app.theme.TypographyFonts.fontLoader.current as app.theme.AppTypography }
 
 fun g(type: Int, other: Int): Boolean = type == other

@@ -12,11 +12,11 @@ import dagger.hilt.android.internal.Contexts;
 public final class b_2 {
     public static void t(Object result) {
         // A failure under the stand-in's name is rethrown through the real Result as well.
-        kotlin.ResultKt.throwOnFailure(result instanceof vd.m_2 ? kotlin.ResultKt.createFailure(((vd.m_2) result).N) : result);
+        kotlin.ResultKt.throwOnFailure(vd.l_2.real(result));
     }
 
     public static Object e(Throwable exception) {
-        return new vd.m_2(exception);
+        return new vd.l_2(exception);
     }
 
     public static Application f(Context context) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.datetime.LocalTime (R8 name oe.h_2): N is the java.time.LocalTime the real class wraps; compares and prints as it.
+// Stand-in for kotlinx.datetime.LocalTime (R8 name oe.h_2): N is the java.time.LocalTime the real class wraps; compares and prints as it; of/real convert from and to the real LocalTime.
 package oe;
 
 public final class h_2 implements Comparable<h_2> {
@@ -12,6 +12,15 @@ public final class h_2 implements Comparable<h_2> {
 
     public h_2(int hour, int minute, int second, int nanosecond) {
         this(new kotlinx.datetime.LocalTime(hour, minute, second, nanosecond).getValue$kotlinx_datetime());
+    }
+
+    /** A real kotlinx LocalTime under this type, and back. */
+    public static h_2 of(kotlinx.datetime.LocalTime time) {
+        return time == null ? null : new h_2(time.getValue$kotlinx_datetime());
+    }
+
+    public kotlinx.datetime.LocalTime real() {
+        return new kotlinx.datetime.LocalTime(N);
     }
 
     @Override

@@ -2,5 +2,5 @@
 package vd;
 
 public enum h_2 {
-    NONE
+    NONE, PUBLICATION
 }

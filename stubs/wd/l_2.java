@@ -9,6 +9,10 @@ public final class l_2 {
         return kotlin.collections.ArraysKt.firstOrNull(array);
     }
 
+    public static java.util.Set S(Object[] array) {
+        return kotlin.collections.ArraysKt.toSet(array);
+    }
+
     public static java.util.List j(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);
     }

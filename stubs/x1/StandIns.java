@@ -92,6 +92,9 @@ public final class StandIns {
         if (v instanceof d1.b_2) {
             return box(Offset.class, long.class, ((d1.b_2) v).a_3);
         }
+        if (v instanceof S1.h_2) {
+            return box(androidx.compose.ui.unit.IntOffset.class, long.class, ((S1.h_2) v).a);
+        }
         if (v == null || v instanceof Modifier) {
             return v;
         }

@@ -12,8 +12,8 @@ public interface c_2 extends Decoder {
         return decodeInt();
     }
 
-    /** Gives a real decoder this type. */
+    /** Gives a real decoder this type (a JSON decoder also the Ae.m_2 type). */
     static c_2 of(Decoder decoder) {
-        return ve.Adapt.of(decoder, c_2.class);
+        return decoder instanceof kotlinx.serialization.json.JsonDecoder ? ve.Adapt.of(decoder, Ae.m_2.class) : ve.Adapt.of(decoder, c_2.class);
     }
 }

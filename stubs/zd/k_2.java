@@ -3,6 +3,6 @@ package zd;
 
 public interface k_2 extends d_2 {
     default void r(Object result) {
-        resumeWith(result);
+        resumeWith(vd.l_2.real(result));
     }
 }

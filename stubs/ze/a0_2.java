@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal helpers (R8 name ze.a0_2: PluginHelperInterfacesKt, PluginExceptionsKt, PlatformKt, Platform_commonKt): hands on to the real ones (h isInterface, i kclass).
+// Stand-in for kotlinx.serialization.internal helpers (R8 name ze.a0_2: PluginHelperInterfacesKt, PluginExceptionsKt, PlatformKt, Platform_commonKt): hands on to the real ones (f hashCodeImpl, h isInterface, i kclass).
 package ze;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,6 +19,11 @@ public final class a0_2 {
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** hashCodeImpl(descriptor, typeParams): the hash a descriptor keeps. */
+    public static int f(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams);
     }
 
     public static boolean h(Qd.c_2 type) {

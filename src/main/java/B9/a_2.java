@@ -22,7 +22,7 @@ public final class a_2 implements Id.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        ScanUi.EnvironmentItem(this.environment, this.modifier, (Composer) obj, K0.d_2.a0(this.changed | 1));
+        ScanUi.EnvironmentItem(this.environment, this.modifier, (K0.o_2) obj, K0.d_2.a0(this.changed | 1));
         return vd.z.a;
     }
 }

@@ -6,14 +6,14 @@ import app.login.UiHelpers;
  * Restart lambda replaying UiHelpers.NetworkDetailsSheet with the captured arguments.
  */
 public final class h_2 implements Id.e_2 {
-    public final na.i viewState;
+    public final app.flow5.WifiCredentialsViewState viewState;
     public final ma.d_2 connectionState;
     public final boolean isConnecting;
     public final Id.a_2 onDismissClick;
     public final Id.e_2 onConnectToNetwork;
     public final int changed;
 
-    public h_2(na.i viewState, ma.d_2 connectionState, boolean isConnecting, Id.a_2 onDismissClick, Id.e_2 onConnectToNetwork, int changed) {
+    public h_2(app.flow5.WifiCredentialsViewState viewState, ma.d_2 connectionState, boolean isConnecting, Id.a_2 onDismissClick, Id.e_2 onConnectToNetwork, int changed) {
         this.viewState = viewState;
         this.connectionState = connectionState;
         this.isConnecting = isConnecting;

@@ -13,8 +13,8 @@ public final class RetryContinuation extends ContinuationImpl {
     public final ContinuationStep this$0;
 
     public RetryContinuation(ContinuationStep continuationStep, Continuation continuation) {
-        this.this$0 = continuationStep;
         super(continuation);
+        this.this$0 = continuationStep;
     }
 
     @Override

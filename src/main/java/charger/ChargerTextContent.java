@@ -8,7 +8,7 @@ import functions.ComposeFunction2;
 
 import e1.*;
 
-import icons.IconViews;
+
 
 import app.flow.LocalContentColor;
 
@@ -78,7 +78,7 @@ public final class ChargerTextContent implements ComposeFunction2 {
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $composer, null, null, null, null, null, null, Zb.a_2.S(2131755424, $composer), false);
                     break;
                 case 6:
-                    IconViews.icon(ConnectivityListUtils.vector(), null, null, 0L, $composer, 48, 12);
+                    W9.a_2.a(ConnectivityListUtils.vector(), null, null, 0L, $composer, 48, 12);
                     break;
                 case 7:
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $composer, null, null, null, null, null, null, Zb.a_2.S(2131755692, $composer), false);
@@ -86,7 +86,7 @@ public final class ChargerTextContent implements ComposeFunction2 {
                 case 8:
                     // The icon is tinted with whatever content color the enclosing composition
                     // provides, so it follows its container's color.
-                    IconViews.icon(ThemeColors.vector(), null, null, ((e1.u_2) $composer.consume(LocalContentColor.local)).a, $composer, 48, 4);
+                    W9.a_2.a(ThemeColors.vector(), null, null, ((e1.u_2) $composer.consume(LocalContentColor.local)).a, $composer, 48, 4);
                     break;
                 case 9:
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $composer, null, null, null, null, null, null, Zb.a_2.S(2131756133, $composer), false);

@@ -17,8 +17,8 @@ public final class ResetStateLambda extends i implements Id.e_2 {
     public final SetupViewModel sessionRepo;
 
     public ResetStateLambda(SetupViewModel setupViewModel, zd.d_2 continuation) {
-        this.sessionRepo = setupViewModel;
         super(2, continuation);
+        this.sessionRepo = setupViewModel;
     }
 
     @Override

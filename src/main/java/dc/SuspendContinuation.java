@@ -9,8 +9,8 @@ public final class SuspendContinuation extends Bd.c_2 {
     public final TaskRunner delegate;
 
     public SuspendContinuation(TaskRunner delegate, zd.d_2 continuation) {
-        this.delegate = delegate;
         super(continuation);
+        this.delegate = delegate;
     }
 
     @Override

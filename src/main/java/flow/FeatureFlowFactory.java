@@ -1,6 +1,6 @@
 package flow;
 
-import app.charger.SuspendDispatcher;
+import kotlinx.coroutines.flow.FlowKt;
 import app.coroutine3.FeatureSuspendLambda;
 import app.features.Feature;
 import app.sync3.TraitSync;
@@ -19,6 +19,6 @@ public final class FeatureFlowFactory {
      */
     public kotlinx.coroutines.flow.Flow<Boolean> observeFeature(Feature feature) {
         Intrinsics.checkNotNullParameter(feature, "feature");
-        return (kotlinx.coroutines.flow.Flow) new SuspendDispatcher(new FeatureSuspendLambda(service.identityProvider, feature, null));
+        return (kotlinx.coroutines.flow.Flow) FlowKt.flow(new FeatureSuspendLambda(service.identityProvider, feature, null));
     }
 }

@@ -47,7 +47,7 @@ import iconcache.CachedIcons;
 import k1.*;
 import k1.*;
 import listitems.ListRows;
-import animation.AnimatedContents;
+
 import cards.CardLambdas;
 import visibility.ExpandableSections;
 import texts.Texts;
@@ -145,7 +145,7 @@ public final class WizardExpandableContent implements Function2 {
                 } else {
                     // The target icon, not the Boolean, is animated, so the transition is keyed on
                     // the icon object.
-                    AnimatedContents.animate(((Boolean) holder.getValue()).booleanValue() ? ButtonComposables.expandedIcon() : SettingsComposables.collapsedIcon(), null, null, null, "chevron", null, ComposableCache.Lambda13, composer5, 1597440, 46);
+                    Rb.d_2.c(((Boolean) holder.getValue()).booleanValue() ? ButtonComposables.expandedIcon() : SettingsComposables.collapsedIcon(), null, null, null, "chevron", null, ComposableCache.Lambda13, composer5, 1597440, 46);
                 }
                 return unit;
             case 5:
@@ -174,7 +174,7 @@ public final class WizardExpandableContent implements Function2 {
                     // The unboxing call forces a NullPointerException early if the state holds
                     // null.
                     bool.booleanValue();
-                    AnimatedContents.animate(bool, null, null, null, "chevron", null, CachedLambdas.cachedAnimatedContentLambda, composer7, 1597440, 46);
+                    Rb.d_2.c(bool, null, null, null, "chevron", null, CachedLambdas.cachedAnimatedContentLambda, composer7, 1597440, 46);
                 }
                 return unit;
             case 7:
@@ -339,7 +339,7 @@ public final class WizardExpandableContent implements Function2 {
                 } else {
                     Boolean bool3 = (Boolean) holder.getValue();
                     bool3.booleanValue();
-                    AnimatedContents.animate(bool3, null, null, null, "Expandable chevron", null, ChevronLambdas.expandableContent, composer14, 1597440, 46);
+                    Rb.d_2.c(bool3, null, null, null, "Expandable chevron", null, ChevronLambdas.expandableContent, composer14, 1597440, 46);
                 }
                 return unit;
         }

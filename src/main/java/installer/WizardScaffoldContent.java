@@ -8,7 +8,7 @@ import app.charging2.NavigationReference;
 import app.domain2.FuseCurrent;
 import app.domain2.MaxChargingCurrent;
 import flow.SheetContent;
-import modifiers.PathFactory;
+import D1.m_2;
 import app.screens.ScreenContentLambda;
 import app.terms.TermsButtonsLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -179,7 +179,7 @@ public final class WizardScaffoldContent implements ComposeFunction3 {
                     }
                     ActionCallback actionCallback = (ActionCallback) remembered;
                     composer2.end(false);
-                    Modifier sheetModifier = PathFactory.semantics(modifierCompanion2, false, actionCallback);
+                    Modifier sheetModifier = m_2.a(modifierCompanion2, false, actionCallback);
                     HomeViewModel homeViewModel = (HomeViewModel) this.third;
                     SessionDaoHolder sessionDaoHolder = (SessionDaoHolder) this.fifth;
                     boolean flag2 = this.flag;

@@ -1,6 +1,6 @@
 package models;
 
-import domain.UserActionType;
+import com.jalmevel.models.UserActionType;
 import com.jalmevel.models.UserRoles;
 import app.intrinsics.IntrinsicMeasures;
 

@@ -2,7 +2,7 @@ package models;
 
 import app.codec.adapters.OffsetDateTimeAdapter;
 import app.codec.adapters.UuidAdapter;
-import domain.UserActionType;
+import com.jalmevel.models.UserActionType;
 import com.jalmevel.models.UserActionTypeSerializer;
 import com.jalmevel.models.UserRoles;
 import app.serialization.RoleSetSerializer;

@@ -1,6 +1,6 @@
 package models;
 
-import domain.AuthenticationType;
+import com.jalmevel.models.AuthenticationType;
 import app.network.ConnectionState;
 import app.serialization.ConnectionStatusSerializer;
 import app.serialization.IntegrationTypeSerializer;

@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.export.ConstraintsFactory;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,13 +33,16 @@ public final class FirmwareInformationSerializer implements GeneratedSerializer 
         descriptor = desc;
     }
 
+    // Other serializers name the instance in lower case.
+    public static final FirmwareInformationSerializer instance = INSTANCE;
+
     @Override
     public final KSerializer[] childSerializers() {
         // Both children are nullable so that the descriptor lets an explicit null be written for
         // either field.
         return new KSerializer[]{
-                ConstraintsFactory.nullable(StringSerializer.INSTANCE),
-                ConstraintsFactory.nullable(StringSerializer.INSTANCE)
+                Aa.f_2.x(StringSerializer.INSTANCE),
+                Aa.f_2.x(StringSerializer.INSTANCE)
         };
     }
 

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 import glyphs.Glyphs;
 
-import icons.VectorIcons;
 
-import material.TextKt;
+
+
 
 import Zb.*;
 
@@ -87,7 +87,7 @@ public final class ButtonPreviewContent implements Function2 {
                     } else {
                         // Indexes 2 and 6 draw the same glyph, so the two icon names render
                         // identically.
-                        VectorIcons.VectorIcon(Glyphs.getIcon(), null, null, 0L, composer, 48, 12);
+                        W9.a_2.a(Glyphs.getIcon(), null, null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -115,7 +115,7 @@ public final class ButtonPreviewContent implements Function2 {
                         composer.end(false);
                         // Applies the body style to the eleventh label; that label is itself index
                         // 14 of this class.
-                        TextKt.ProvideTextStyle(typography.bodyStyle, TextComposables.eleventhLabel, composer, 48);
+                        B0.j3_2.a(typography.bodyStyle, TextComposables.eleventhLabel, composer, 48);
                     }
                     return Unit.INSTANCE;
                 }
@@ -136,7 +136,7 @@ public final class ButtonPreviewContent implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VectorIcons.VectorIcon(Glyphs.getIcon(), null, null, 0L, composer, 48, 12);
+                        W9.a_2.a(Glyphs.getIcon(), null, null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -214,7 +214,7 @@ public final class ButtonPreviewContent implements Function2 {
                     } else {
                         // Index 13 is the only case that draws the flag icon instead of text or
                         // the shared glyph.
-                        VectorIcons.VectorIcon(ComposeScreens.getFlagIcon(), null, null, 0L, composer, 48, 12);
+                        W9.a_2.a(ComposeScreens.getFlagIcon(), null, null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }

@@ -29,8 +29,8 @@ public final class UserAccessViewModel extends j0_2 {
     public final n0_2 uiState;
 
     public UserAccessViewModel(SavedStateHandle savedStateHandle, ChargerRepository userAccessRepository, InstallationRepository installationRepository, AccountRepository sessionRepository) {
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         super();
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.userAccessRepository = userAccessRepository;
         this.installationRepository = installationRepository;
         // Fails at construction if the saved state does not hold a UserAccessRoute, since the

@@ -21,7 +21,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
-import animation.VisibilityComposables;
+
 
 import cards.CardComposables;
 
@@ -38,11 +38,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import w1.i;
 import w1.h_2;
-import node.UiNode;
 import w1.j_2;
 
-import platform.PlatformHandler;
-import platform.PlatformLocals;
+import x1.d0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import Zb.*;
 
@@ -50,7 +49,7 @@ import app.ble.ActionRunner;
 
 import app.ui.compose.ScreenContent;
 
-import scrolling.ScrollModifiers;
+
 
 import app.feature.FeatureScreens;
 
@@ -105,16 +104,16 @@ public final class AccountScreenBody implements Function3 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
             // Scrolling is applied before the padding so the padding scrolls with the content.
-            Modifier paddedModifier = PaddingKt.padding(ScrollModifiers.verticalScroll(SizeKt.FillWholeMaxSize, ScrollModifiers.rememberScrollState(composer)), contentPadding);
+            Modifier paddedModifier = PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.c, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), contentPadding);
             float spacing = 16;
             // Adds 16 horizontally, 16 on top and 24 at the bottom inside the scaffold padding.
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(paddedModifier, spacing, 0.0f, 2), 0.0f, spacing, 0.0f, 24, 5);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
+            o0.w_2 measurePolicy = o0.v_2.a(o0.k_2.c, X0.b_2.Z, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             // Emit the column layout node
-            UiNode.Companion.getClass();
+            w1.k_2.M.getClass();
             w1.i nodeFactory = w1.j_2.b;
             composer.startReusableNode();
             // A new node is created on first insertion; on recomposition the existing node is
@@ -138,7 +137,7 @@ public final class AccountScreenBody implements Function3 {
             AccountUiState accountUiState = this.state;
             // The section appears only when the notifications feature flag is on; toggling
             // animates it in or out.
-            VisibilityComposables.AnimatedVisibility(columnScope, accountUiState.notificationsFeatureEnabled, null, null, null, null, S0.b_2.rememberComposableLambda(-1291575687, composer, new AccountSectionContent(0, this.onSectionAction, this.ready)), composer, 1572870, 30);
+            Sa.f_2.e(columnScope, accountUiState.notificationsFeatureEnabled, null, null, null, null, S0.b_2.rememberComposableLambda(-1291575687, composer, new AccountSectionContent(0, this.onSectionAction, this.ready)), composer, 1572870, 30);
             o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
             CardComposables.SectionCard(null, null, 0L, 0L, null, 0.0f, S0.b_2.rememberComposableLambda(1176962171, composer, new ScreenContent(12, this.onContextAction, this.context)), composer, 1572864, 63);
             o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
@@ -155,7 +154,7 @@ public final class AccountScreenBody implements Function3 {
             // shorter than the screen.
             o0.e_2.b(composer, columnScope.weight(modifierCompanion, 1.0f, true));
             o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
-            PlatformHandler platformHandler = (PlatformHandler) composer.consume(PlatformLocals.LocalPlatformHandler);
+            d0_2 platformHandler = (d0_2) composer.l(CompositionLocalsKt.getLocalClipboardManager());
             Modifier centeredModifier = columnScope.align(modifierCompanion, Alignments.CenterHorizontally);
             composer.startReplaceGroup(2073733931);
             // The click handler captures the handler and state, so it is rebuilt if either

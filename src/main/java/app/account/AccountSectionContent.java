@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-import buttons.ButtonState;
+import app.dialog2.ButtonState;
 
 import cards.CardComposables;
 
@@ -52,7 +52,7 @@ public final class AccountSectionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // Only the top edge gets 16 padding; the trailing mask tells the callee which
                 // arguments fall back to defaults.
-                CardComposables.SectionCard(PaddingKt.paddingEdges(Modifier.Companion.$$INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13), null, 0L, 0L, null, 0.0f, S0.b_2.rememberComposableLambda(1669848220, composer, new SwitchableContentLambda(this.onClick, this.ready, 2)), composer, 1572870, 62);
+                CardComposables.SectionCard(androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0f, 16, 0.0f, 0.0f, 13), null, 0L, 0L, null, 0.0f, S0.b_2.rememberComposableLambda(1669848220, composer, new SwitchableContentLambda(this.onClick, this.ready, 2)), composer, 1572870, 62);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -23,7 +23,7 @@ import w1.h_2;
 
 import app.pairing.ActionHandler;
 
-import platform.Provider2;
+import x1.d0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -47,9 +47,9 @@ import X0.l_2;
 public final class ActivationContent implements Function2 {
     public final int variant;
     public final ActivationSummaryUiState $summary;
-    public final Provider2 $insets;
+    public final d0_2 $insets;
 
-    public ActivationContent(ActivationSummaryUiState activationSummaryUiState, Provider2 provider2) {
+    public ActivationContent(ActivationSummaryUiState activationSummaryUiState, d0_2 provider2) {
         this.variant = 1;
         this.$summary = activationSummaryUiState;
         this.$insets = provider2;
@@ -65,7 +65,7 @@ public final class ActivationContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1441444550);
-                    Provider2 provider2 = this.$insets;
+                    d0_2 provider2 = this.$insets;
                     ActivationSummaryUiState activationSummaryUiState = this.$summary;
                     // A non-short-circuit OR, so changedInstance is called for both inputs and
                     // each slot comparison is recorded.
@@ -128,7 +128,7 @@ public final class ActivationContent implements Function2 {
      * The parameter order provider then summary selects variant 0. The other constructor selects
      * variant 1.
      */
-    public ActivationContent(Provider2 provider2, ActivationSummaryUiState activationSummaryUiState) {
+    public ActivationContent(d0_2 provider2, ActivationSummaryUiState activationSummaryUiState) {
         this.variant = 0;
         this.$insets = provider2;
         this.$summary = activationSummaryUiState;

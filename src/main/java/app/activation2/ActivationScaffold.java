@@ -13,7 +13,7 @@ import cards.Cards;
 
 import app.configuration.ui.StatusTextContent;
 
-import controls.ButtonColors;
+
 
 import app.feature.FeatureScreens;
 
@@ -33,7 +33,7 @@ import com.jalmevel.models.CountryCode;
 
 import app.ui.onboarding.OnboardingScreensKt;
 
-import platform.Provider2;
+import x1.d0_2;
 
 import Zb.*;
 
@@ -61,7 +61,7 @@ public final class ActivationScaffold implements ComposeFunction3 {
     public final String $countryName;
     public final int $endHour;
     public final String $installationName;
-    public final Provider2 $insets;
+    public final d0_2 $insets;
     public final boolean $showDetails;
     public final boolean $smartChargingEnabled;
     public final ConnectivityStatus $status;
@@ -73,7 +73,7 @@ public final class ActivationScaffold implements ComposeFunction3 {
     public final boolean $ecoModeAvailable;
     public final boolean $ecoModeSelectable;
 
-    public ActivationScaffold(boolean ecoModeAvailable, boolean ecoModeSelectable, boolean ukSmartChargingAvailable, ConnectivityStatus status, String statusText, boolean showDetails, CountryCode countryCode, LocalTime localTime, int i, int i2, boolean smartChargingEnabled, String installationName, String countryName, String chargePointName, ActivationSummaryUiState activationSummaryUiState, Provider2 provider2) {
+    public ActivationScaffold(boolean ecoModeAvailable, boolean ecoModeSelectable, boolean ukSmartChargingAvailable, ConnectivityStatus status, String statusText, boolean showDetails, CountryCode countryCode, LocalTime localTime, int i, int i2, boolean smartChargingEnabled, String installationName, String countryName, String chargePointName, ActivationSummaryUiState activationSummaryUiState, d0_2 provider2) {
         this.$ecoModeAvailable = ecoModeAvailable;
         this.$ecoModeSelectable = ecoModeSelectable;
         this.$ukSmartChargingAvailable = ukSmartChargingAvailable;
@@ -141,7 +141,7 @@ public final class ActivationScaffold implements ComposeFunction3 {
             Cards.card(null, null, 0L, 0L, null, 0.0f, S0.b_2.rememberComposableLambda(-1297525678, composer, new ActivationContent(this.$summary, this.$insets)), composer, 1572864, 63);
             // Bottom spacer of the minimum button size plus 16, so the last card is not hidden
             // under a button placed at the bottom.
-            o0.e_2.b(composer, c_2.c(modifierCompanion, ButtonColors.MinButtonSize + 16));
+            o0.e_2.b(composer, c_2.c(modifierCompanion, B0.J_2.a + 16));
         }
         return Unit.INSTANCE;
     }

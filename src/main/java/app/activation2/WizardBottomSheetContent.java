@@ -17,7 +17,7 @@ import app.ui.submit.UserAccessUiState;
 import Kc.f_2;
 
 import app.result.ErrorResult;
-import M9.Idle;
+import app.result.Idle;
 import app.result.Result;
 import app.result.SuccessResult;
 

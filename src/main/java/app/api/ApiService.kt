@@ -47,6 +47,12 @@ interface ApiService {
     @POST("notifications/register")
     suspend fun login(@Body body: Notifications)
 
+    @POST("notifications/register")
+    suspend fun registerNotifications(@Body body: Notifications, @Query("appVersion") appVersion: String)
+
+    @DELETE("notifications/{installationId}")
+    suspend fun unregisterNotifications(@Path("installationId") installationId: String)
+
     @POST("users/me/refresh")
     suspend fun refresh(@Query("retry") retryCount: Int)
 

@@ -1,21 +1,21 @@
 package app.auth;
 
-import app.coroutines2.FlowSource;
-import app.sync3.TokenProvider;
+import kotlinx.coroutines.flow.Flow;
+import app.sync3.AuthRepository;
 
 /**
  * Thin wrapper that exposes the provider's session flow as the credentials stream.
  */
 public final class CredentialsSource {
 
-    public final TokenProvider repository;
+    public final AuthRepository repository;
 
-    public CredentialsSource(TokenProvider tokenProvider) {
+    public CredentialsSource(AuthRepository tokenProvider) {
         Jd.l_2.f(tokenProvider, "userCredentialsRepository");
         this.repository = tokenProvider;
     }
 
-    public final FlowSource observeCredentials() {
-        return this.repository.observeSession();
+    public final Flow<Boolean> observeCredentials() {
+        return this.repository.isLoggedIn();
     }
 }

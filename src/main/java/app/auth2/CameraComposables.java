@@ -70,8 +70,8 @@ import Wb.*;
 import e1.*;
 import e1.*;
 
-import animation.ArcPathHelper;
-import animation.DeviceSettingsCcompanionHolder;
+
+
 
 
 import androidx.compose.animation.core.Easing;
@@ -94,13 +94,13 @@ import w1.i;
 import w1.j_2;
 import w1.k_2;
 import w1.h_2;
-import node.ValueRef;
+import w1.k0_2;
 
 import x1.g0_2;
 
 import vectorpath.PathBuilder;
 
-import shapes.PathShapes;
+
 
 import k1.*;
 import k1.*;
@@ -143,7 +143,7 @@ import statusui.StatusRestartLambda;
 
 import dialogs.ConfirmDialogs;
 
-import visibility.VisibilityAnimations;
+
 
 import permissions.DefaultResultCallback;
 import permissions.LauncherEffectLambda;
@@ -234,7 +234,7 @@ public abstract class CameraComposables {
      * Animates the visibility of content that depends on a nullable value. A non-null value shows
      * the content, and null hides it.
      */
-    public static final void animatedContentSwitcher(o0.x_2 linearLayoutScope, Object obj, ArcPathHelper arcPathHelper, DeviceSettingsCcompanionHolder deviceSettingsCcompanionHolder, ComposeFunction3 composeFunction3, K0.o_2 composer, int i) {
+    public static final void animatedContentSwitcher(o0.x_2 linearLayoutScope, Object obj, h0.C_2 arcPathHelper, h0.D_2 deviceSettingsCcompanionHolder, ComposeFunction3 composeFunction3, K0.o_2 composer, int i) {
         Object obj2 = obj;
         Intrinsics.f(linearLayoutScope, "<this>");
         Intrinsics.f(composeFunction3, "content");
@@ -251,8 +251,8 @@ public abstract class CameraComposables {
         if ((i & 24576) == 0) {
             i2 |= composer.i(composeFunction3) ? 16384 : 8192;
         }
-        ArcPathHelper enterTransition;
-        DeviceSettingsCcompanionHolder exitTransition;
+        h0.C_2 enterTransition;
+        h0.D_2 exitTransition;
         if ((i2 & 9363) != 9362 || !composer.A()) {
             // The default transitions are a fade plus an expand for entering and a fade plus a
             // shrink for exiting. They replace whatever the caller passed in.
@@ -263,10 +263,10 @@ public abstract class CameraComposables {
             // The holder is created once per call site and kept in the slot table, so the
             // remembered value survives recomposition.
             if (objJ == K0.U_2.a) {
-                objJ = new ValueRef();
+                objJ = new k0_2();
                 composer.d0(objJ);
             }
-            ValueRef valueRef = (ValueRef) objJ;
+            k0_2 valueRef = (k0_2) objJ;
             composer.r(false);
             // keeps the last non-null target so it can still be shown while hiding
             valueRef.a = obj == null ? valueRef.a : obj2;
@@ -275,7 +275,7 @@ public abstract class CameraComposables {
             // Shifting by 3 moves the caller's mask bits into the parameter positions expected by
             // the visibility call.
             int i3 = i2 << 3;
-            VisibilityAnimations.e(linearLayoutScope, z, null, enterTransition, exitTransition, null, content, composer, (i2 & 14) | 1572864 | (i3 & 7168) | (i3 & 57344), 18);
+            Sa.f_2.e(linearLayoutScope, z, null, enterTransition, exitTransition, null, content, composer, (i2 & 14) | 1572864 | (i3 & 7168) | (i3 & 57344), 18);
         } else {
             composer.N();
             enterTransition = arcPathHelper;
@@ -383,7 +383,7 @@ public abstract class CameraComposables {
             DefaultResultCallback resultCallback = DefaultResultCallback.P;
             composer.U(-2044770427);
             composer.U(992349447);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activityL = ConnectivityListUtils.l(context);
             composer.U(-1458104306);
             boolean zG = composer.g(permissions);
@@ -617,7 +617,7 @@ public abstract class CameraComposables {
         // radius 8 and radius 10, plus two bars for the dot and the stem.
         k1.e_2 imageVectorBuilder = new k1.e_2("Information", f, f, (float) 24.0d, (float) 24.0d, 0L, 0, false, 224);
         e1.V_2 solidColor = new e1.V_2(e1.N_2.d(4279841071L));
-        PathBuilder pathBuilder = PathShapes.s(11.0f, 9.0f, 13.0f, 7.0f, 11.0f);
+        PathBuilder pathBuilder = app.intrinsics.C_2.s(11.0f, 9.0f, 13.0f, 7.0f, 11.0f);
         pathBuilder.r(9.0f);
         pathBuilder.g();
         pathBuilder.o(12.0f, 20.0f);
@@ -680,7 +680,7 @@ public abstract class CameraComposables {
      * A 60 ms fade that starts after 60 ms, combined with a 300 ms scale-in from 0.8. The content
      * grows into place.
      */
-    public static final ArcPathHelper enterTransitionScaled() {
+    public static final h0.C_2 enterTransitionScaled() {
         Easing easingCurve = i0.z.d;
         return androidx.compose.animation.b_2.d(new i0.x0_2(60, 60, easingCurve), 0.0f, 2).a(androidx.compose.animation.b_2.f(i0.c_2.r(300, 0, null, 6), 0.8f, 0L, 4));
     }
@@ -688,11 +688,11 @@ public abstract class CameraComposables {
     /**
      * A 300 ms scale toward 1.1 on exit, with no fade.
      */
-    public static final DeviceSettingsCcompanionHolder exitTransitionScaled() {
+    public static final h0.D_2 exitTransitionScaled() {
         return androidx.compose.animation.b_2.g(i0.c_2.r(300, 0, null, 6), 1.1f, 0L, 4);
     }
 
-    public static final ArcPathHelper enterTransitionFading() {
+    public static final h0.C_2 enterTransitionFading() {
         return androidx.compose.animation.b_2.d(i0.c_2.r(300, 0, i0.z.b, 2), 0.0f, 2).a(androidx.compose.animation.b_2.f(i0.c_2.r(300, 0, null, 6), 1.1f, 0L, 4));
     }
 
@@ -700,7 +700,7 @@ public abstract class CameraComposables {
      * A 60 ms fade delayed by 180 ms, played alongside a 300 ms scale to 0.8. Most of the shrink
      * happens before the content disappears.
      */
-    public static final DeviceSettingsCcompanionHolder exitTransitionFading() {
+    public static final h0.D_2 exitTransitionFading() {
         Easing easingCurve = i0.z.d;
         return androidx.compose.animation.b_2.e(new i0.x0_2(60, 180, easingCurve), 2).a(androidx.compose.animation.b_2.g(i0.c_2.r(300, 0, null, 6), 0.8f, 0L, 4));
     }

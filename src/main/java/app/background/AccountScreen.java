@@ -6,7 +6,7 @@ public final class AccountScreen extends Screen {
      */
     public static final AccountScreen INSTANCE = new AccountScreen(icons.Icons.accountIcon(), 2131755337, "AccountScreen");
 
-    public AccountScreen(vectors.IconVector icon, int labelRes, String route) {
+    public AccountScreen(k1.f_2 icon, int labelRes, String route) {
         super(icon, labelRes, route);
     }
 

@@ -67,8 +67,8 @@ public final class ScaffoldContentLambda implements functions.ComposeFunction3 {
                     return Unit.INSTANCE;
                 }
                 androidx.compose.ui.Modifier modifier2 = X0.l_2.a;
-                long l = graphics.ColorValue.itemBackground;
-                geometry.BackgroundShape shape = graphics.ColorUtils.defaultShape;
+                long l = e1.u_2.g;
+                e1.T_2 shape = e1.N_2.a;
                 // The same background and shape are applied to both texts, so the two items look
                 // alike.
                 androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.a_2.a(modifier2, l, shape);
@@ -111,8 +111,8 @@ public final class ScaffoldContentLambda implements functions.ComposeFunction3 {
                     return Unit.INSTANCE;
                 }
                 androidx.compose.ui.Modifier modifier4 = X0.l_2.a;
-                long l = graphics.ColorValue.itemBackground;
-                geometry.BackgroundShape shape = graphics.ColorUtils.defaultShape;
+                long l = e1.u_2.g;
+                e1.T_2 shape = e1.N_2.a;
                 androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.a_2.a(modifier4, l, shape);
                 FeatureScreens.FeatureTextPlain(0, 0, 54, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, modifier5, "Extra content", false);
                 o0.e_2.b(composer, ComposeNodeKt.weight(linearLayoutScope, modifier4, 1.0f));
@@ -132,8 +132,8 @@ public final class ScaffoldContentLambda implements functions.ComposeFunction3 {
                 }
                 // The box is 250 high (by the argument to c), fills the full width (fraction 1.0)
                 // and is drawn on the box background.
-                androidx.compose.ui.Modifier modifier6 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(X0.l_2.a, 250), 1.0f), graphics.ColorValue.boxBackground, graphics.ColorUtils.defaultShape);
-                measure.MeasurePolicy measurePolicy = o0.p_2.e(X0.b_2.N, false);
+                androidx.compose.ui.Modifier modifier6 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(X0.l_2.a, 250), 1.0f), e1.u_2.f, e1.N_2.a);
+                u1.F_2 measurePolicy = o0.p_2.e(X0.b_2.N, false);
                 // The key hash and the composition context are read before startNode, so that they
                 // describe the position of this node.
                 int n2 = composer.keyHash;
@@ -189,7 +189,7 @@ public final class ScaffoldContentLambda implements functions.ComposeFunction3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                androidx.compose.ui.Modifier modifier8 = androidx.compose.foundation.a_2.a(X0.l_2.a, graphics.ColorValue.itemBackground, graphics.ColorUtils.defaultShape);
+                androidx.compose.ui.Modifier modifier8 = androidx.compose.foundation.a_2.a(X0.l_2.a, e1.u_2.g, e1.N_2.a);
                 FeatureScreens.FeatureTextPlain(0, 0, 54, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, modifier8, "Extra content", false);
                 return Unit.INSTANCE;
             }
@@ -201,7 +201,7 @@ public final class ScaffoldContentLambda implements functions.ComposeFunction3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                androidx.compose.ui.Modifier modifier9 = androidx.compose.foundation.a_2.a(X0.l_2.a, graphics.ColorValue.itemBackground, graphics.ColorUtils.defaultShape);
+                androidx.compose.ui.Modifier modifier9 = androidx.compose.foundation.a_2.a(X0.l_2.a, e1.u_2.g, e1.N_2.a);
                 FeatureScreens.FeatureTextPlain(0, 0, 54, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, modifier9, "Pushed to bottom", false);
                 return Unit.INSTANCE;
             }

@@ -21,8 +21,8 @@ import app.jalmevel.providers.ServiceProvider;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import feedback.FeedbackIconCache;
-import graphics.ColorUtils;
-import graphics.ColorValue;
+import e1.N_2;
+import e1.u_2;
 import k1.*;
 import theme.AppDimens;
 import theme.AppDimensLocal;
@@ -121,7 +121,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
                     // A 250-wide, full-height box with a background colour and shape, centering
                     // its single text child.
-                    Modifier bg = BackgroundKt.background(SizeKt.fillMaxHeight(androidx.compose.foundation.layout.c_2.o(X0.l_2.a, 250), 1.0f), ColorValue.background, ColorUtils.shape);
+                    Modifier bg = androidx.compose.foundation.a_2.a(SizeKt.fillMaxHeight(androidx.compose.foundation.layout.c_2.o(X0.l_2.a, 250), 1.0f), u_2.f, N_2.a);
                     u1.F_2 measurePolicy = o0.p_2.e(X0.b_2.R, false);
                     int hash = c.compoundKeyHash;
                     CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
@@ -210,7 +210,7 @@ public final class ScreenLambda implements Function2 {
             case 9: {
                 K0.o_2 c = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
-                    Modifier bg = BackgroundKt.background(SizeKt.fillMaxHeight(androidx.compose.foundation.layout.c_2.o(X0.l_2.a, 250), 1.0f), ColorValue.background, ColorUtils.shape);
+                    Modifier bg = androidx.compose.foundation.a_2.a(SizeKt.fillMaxHeight(androidx.compose.foundation.layout.c_2.o(X0.l_2.a, 250), 1.0f), u_2.f, N_2.a);
                     u1.F_2 measurePolicy = o0.p_2.e(X0.b_2.R, false);
                     int hash = c.compoundKeyHash;
                     CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();

@@ -40,8 +40,7 @@ import naming.NameMapping;
 import androidx.navigation.NavController;
 import app.schedule.AdvancedSchedulePeriod;
 import ui.phaserotation.PhaseRotationHolder;
-import platform.Provider2;
-import platform.Source;
+import x1.g_2;
 import com.jalmevel.models.PowerControlMode;
 import app.result.Result;
 import app.di.NavRouteAction;
@@ -297,10 +296,10 @@ public final class ActionRunner implements Action {
             case 28:
                 // Writes "title (subtitle)" to the target and logs the event.
                 AccountUiState state = (AccountUiState) payload;
-                Source notificationManager = (Source) ((Provider2) receiver);
+                g_2 notificationManager = (g_2) ((x1.d0_2) receiver);
                 // With title "Home" and subtitle "Main", the text written is "Home (Main)".
                 String str8 = StringBuilders.finish(new StringBuilder().append(state.title).append(" ("), state.subtitle, ")");
-                notificationManager.write(new F1.f_2(6, str8, null));
+                notificationManager.b(new F1.f_2(6, str8, null));
                 EventLog.logEvent(2131755090, null, 14);
                 return unit;
             // Every kind above 28 falls through to here: the flag is cleared first, and then the

@@ -46,7 +46,7 @@ import java.util.Iterator;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
-import material.SurfaceKt;
+
 
 import w1.k_2;
 import w1.j_2;
@@ -89,7 +89,7 @@ import app.result.SuccessResult;
 
 import strings.StringUtils;
 
-import text.ShapeScheme;
+
 import text.TypographyScheme;
 
 import app.time.Record;
@@ -318,7 +318,7 @@ public final class ScheduleContent implements Function3 {
                     composer3.end(false);
                     // The same done handler is passed in all six slots, so every keyboard action
                     // behaves the same way.
-                    ShapeScheme shapeScheme = new ShapeScheme(onDone, onDone, onDone, onDone, onDone, onDone);
+                    w0.Z_2 shapeScheme = new w0.Z_2(onDone, onDone, onDone, onDone, onDone, onDone);
                     DesignSystemComponentsKt.TextInput(str, onTextChange, inputModifier, false, false, false, ScanLambdas.inputLabel, null, null, null, ScanLambdas.inputPlaceholder, null, false, null, typographyScheme, shapeScheme, null, composer3, 1572864, 24582, 80824);
                     composer3.startReplaceGroup(-101582961);
                     Object focusEffect = composer3.rememberedValue();
@@ -369,11 +369,11 @@ public final class ScheduleContent implements Function3 {
                         composer4.end(false);
                     } else if (Intrinsics.areEqual(scanState, ScanStatus.idle)) {
                         composer4.startReplaceGroup(774314591);
-                        SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(X0.l_2.a, 1.0F), 16), null, 0L, 0L, null, 0.0F, S0.b_2.rememberComposableLambda(849267526, composer4, new ScreenOverlayLambda(0, Id.c_2.of(this.onAction))), composer4, 1572870, 62);
+                        cf.e_2.c(androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(X0.l_2.a, 1.0F), 16), null, 0L, 0L, null, 0.0F, S0.b_2.rememberComposableLambda(849267526, composer4, new ScreenOverlayLambda(0, Id.c_2.of(this.onAction))), composer4, 1572870, 62);
                         composer4.end(false);
                     } else if (scanState instanceof Scanning) {
                         composer4.startReplaceGroup(777194212);
-                        SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(X0.l_2.a, 1.0F), 16), null, 0L, 0L, null, 0.0F, S0.b_2.rememberComposableLambda(1855948773, composer4, new ItemContentLambda(scanState, 1)), composer4, 1572870, 62);
+                        cf.e_2.c(androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(X0.l_2.a, 1.0F), 16), null, 0L, 0L, null, 0.0F, S0.b_2.rememberComposableLambda(1855948773, composer4, new ItemContentLambda(scanState, 1)), composer4, 1572870, 62);
                         composer4.end(false);
                     } else {
                         // Any scan state other than idle or Scanning also draws nothing, but still
@@ -398,7 +398,7 @@ public final class ScheduleContent implements Function3 {
                     X0.l_2 modifierCompanion3 = X0.l_2.a;
                     // Insets are applied first, then the scaffold padding, then a fixed 16 inside
                     // both, so content never sits under system bars.
-                    Modifier columnModifier = PaddingKt.padding(PaddingKt.padding(CursorQueryHelper.applyInsets(SizeKt.fillMaxWidth(modifierCompanion3, 1.0F), CursorQueryHelper.currentInsets(composer5)), paddingValues), 16);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(PaddingKt.padding(CursorQueryHelper.applyInsets(SizeKt.fillMaxWidth(modifierCompanion3, 1.0F), CursorQueryHelper.currentInsets(composer5)), paddingValues), 16);
                     o0.w_2 columnMeasurePolicy3 = o0.v_2.a(o0.k_2.c, X0.b_2.Z, composer5, 0);
                     int keyHash3 = composer5.compoundKeyHash;
                     CompositionLocalMap localMap3 = composer5.currentCompositionLocalMap();
@@ -433,7 +433,7 @@ public final class ScheduleContent implements Function3 {
                     // surface lambda so it can open or close it.
                     Function0 action3 = (Function0) mutableStateHolder.component1();
                     Function1 actionCallback4 = mutableStateHolder.component2();
-                    SurfaceKt.Surface(SizeKt.fillMaxWidth(modifierCompanion3, 1.0F), null, 0L, 0L, null, 0.0F, S0.b_2.rememberComposableLambda(-1541449105, composer5, new ScaffoldLambda(this.onAction, actionCallback4, 0)), composer5, 1572870, 62);
+                    cf.e_2.c(SizeKt.fillMaxWidth(modifierCompanion3, 1.0F), null, 0L, 0L, null, 0.0F, S0.b_2.rememberComposableLambda(-1541449105, composer5, new ScaffoldLambda(this.onAction, actionCallback4, 0)), composer5, 1572870, 62);
                     AnimatedBoxKt.AnimatedContentBox(linearLayoutScopeInstance, action3, null, null, ScaffoldLambdas.overlayContent, composer5, 24582);
                     composer5.end(true);
                     break;
@@ -463,7 +463,7 @@ public final class ScheduleContent implements Function3 {
                     X0.l_2 modifierCompanion4 = X0.l_2.a;
                     // Unlike variant 4, this column does not fill the width; only the surface
                     // inside it does.
-                    Modifier columnModifier2 = PaddingKt.padding(PaddingKt.padding(CursorQueryHelper.applyInsets(modifierCompanion4, CursorQueryHelper.currentInsets(composer6)), paddingValues2), 16);
+                    Modifier columnModifier2 = androidx.compose.foundation.layout.a_2.k(PaddingKt.padding(CursorQueryHelper.applyInsets(modifierCompanion4, CursorQueryHelper.currentInsets(composer6)), paddingValues2), 16);
                     o0.w_2 columnMeasurePolicy4 = o0.v_2.a(o0.k_2.c, X0.b_2.Z, composer6, 0);
                     int keyHash4 = composer6.compoundKeyHash;
                     CompositionLocalMap localMap4 = composer6.currentCompositionLocalMap();
@@ -484,7 +484,7 @@ public final class ScheduleContent implements Function3 {
                     }
                     K0.d_2.set(w1.j_2.d, composer6, materialized4);
                     o0.x_2 linearLayoutScopeInstance2 = o0.x_2.a;
-                    SurfaceKt.Surface(SizeKt.fillMaxWidth(modifierCompanion4, 1.0F), null, 0L, 0L, null, 0.0F, S0.b_2.rememberComposableLambda(598944379, composer6, new ScaffoldLambda(this.onAction, actionCallback5, 1)), composer6, 1572870, 62);
+                    cf.e_2.c(SizeKt.fillMaxWidth(modifierCompanion4, 1.0F), null, 0L, 0L, null, 0.0F, S0.b_2.rememberComposableLambda(598944379, composer6, new ScaffoldLambda(this.onAction, actionCallback5, 1)), composer6, 1572870, 62);
                     AnimatedBoxKt.AnimatedContentBox(linearLayoutScopeInstance2, action4, null, null, AnimatedBoxLambdas.overlayContent, composer6, 24582);
                     composer6.end(true);
                     break;

@@ -339,7 +339,7 @@ public final class ScreenLambda implements Function2 {
                     if (titleRes != null) {
                         str = Zb.a_2.S(titleRes.intValue(), composer);
                     }
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, SizeKt.sizeIn(Placeholders.placeholder(X0.l_2.a, installationType == null, 0L, 0L, null, 254), 50, 0.0f, 0.0f, 0.0f, 14), str == null ? "" : str, false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, androidx.compose.foundation.layout.c_2.n(Placeholders.placeholder(X0.l_2.a, installationType == null, 0L, 0L, null, 254), 50, 0.0f, 0.0f, 0.0f, 14), str == null ? "" : str, false);
                 }
                 return unit;
             }

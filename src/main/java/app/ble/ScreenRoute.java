@@ -15,7 +15,7 @@ import app.flags.ComposeComponents;
 import app.activity.PromptFactoryCallback;
 import app.advanced.AdvancedSettingsViewModel;
 import app.ble.pairing.PairingScreens;
-import app.animation.AnimatedScope;
+
 import app.back.BackAction;
 import app.blescan.ScanStartEffect;
 import app.bleviewmodel.BleScanViewModel;
@@ -84,7 +84,7 @@ import app.intrinsics.Checks;
 import kotlin.jvm.internal.FunctionReference;
 import app.kotlin.KotlinFunction2;
 import kotlin.Unit;
-import app.layout.LinearLayoutScope;
+
 import app.modifier.ModifierRoot;
 import androidx.compose.ui.Modifier;
 import app.lifecycle.ModuleFactory;
@@ -223,7 +223,7 @@ public final class ScreenRoute implements PagerPageRenderer {
      * opened only after a network has been selected.
      */
     private final Object wifiSelectionSheet(Object obj, Object obj2, Object obj3, Object obj4) {
-        LinearLayoutScope linearLayoutScope = (LinearLayoutScope) obj;
+        o0.x_2 linearLayoutScope = (o0.x_2) obj;
         LifecycleView backStackEntry = (LifecycleView) obj2;
         K0.o_2 composer = (K0.o_2) obj3;
         // Moves the change bits that belong to the back-stack entry (the second parameter) into
@@ -295,7 +295,7 @@ public final class ScreenRoute implements PagerPageRenderer {
      * state under the key "result".
      */
     private final Object resultScreen(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedScope scope = (AnimatedScope) obj;
+        h0.g_2 scope = (h0.g_2) obj;
         LifecycleView backStackEntry = (LifecycleView) obj2;
         K0.o_2 composer = (K0.o_2) obj3;
         int changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry");
@@ -339,7 +339,7 @@ public final class ScreenRoute implements PagerPageRenderer {
      * built from the route's setup object.
      */
     private final Object viewModelScreen(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedScope scope = (AnimatedScope) obj;
+        h0.g_2 scope = (h0.g_2) obj;
         LifecycleView backStackEntry = (LifecycleView) obj2;
         K0.o_2 composer = (K0.o_2) obj3;
         Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
@@ -386,7 +386,7 @@ public final class ScreenRoute implements PagerPageRenderer {
      * flow.
      */
     private final Object installationScreen(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedScope scope = (AnimatedScope) obj;
+        h0.g_2 scope = (h0.g_2) obj;
         LifecycleView backStackEntry = (LifecycleView) obj2;
         K0.o_2 composer = (K0.o_2) obj3;
         Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
@@ -435,7 +435,7 @@ public final class ScreenRoute implements PagerPageRenderer {
      * Wi-Fi network list under advanced settings.
      */
     private final Object wifiNetworksScreen(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedScope scope = (AnimatedScope) obj;
+        h0.g_2 scope = (h0.g_2) obj;
         LifecycleView backStackEntry = (LifecycleView) obj2;
         K0.o_2 composer = (K0.o_2) obj3;
         Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
@@ -480,7 +480,7 @@ public final class ScreenRoute implements PagerPageRenderer {
      * extras, while the holder comes from the route's factory.
      */
     private final Object bleScanSheet(Object obj, Object obj2, Object obj3, Object obj4) {
-        LinearLayoutScope linearLayoutScope = (LinearLayoutScope) obj;
+        o0.x_2 linearLayoutScope = (o0.x_2) obj;
         LifecycleView backStackEntry = (LifecycleView) obj2;
         K0.o_2 composer = (K0.o_2) obj3;
         Integer changedBits = ChangedBitsHelper.sheetChangedBits((Number) obj4, linearLayoutScope, "$this$bleScanBottomSheet", backStackEntry, "backStackEntry") >> 3 & 0xe;
@@ -534,7 +534,7 @@ public final class ScreenRoute implements PagerPageRenderer {
      * group key, so switching status swaps the whole subtree.
      */
     private final Object animatedStateContent(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedScope scope = (AnimatedScope) obj;
+        h0.g_2 scope = (h0.g_2) obj;
         ActivationStatus status = (ActivationStatus) obj2;
         K0.o_2 composer = (K0.o_2) obj3;
         ((Number) obj4).intValue();
@@ -583,7 +583,7 @@ public final class ScreenRoute implements PagerPageRenderer {
      * Sheet for connecting the charger to a chosen Wi-Fi network through the holder's Wi-Fi state.
      */
     private final Object connectWifiSheet(Object obj, Object obj2, Object obj3, Object obj4) {
-        LinearLayoutScope linearLayoutScope = (LinearLayoutScope) obj;
+        o0.x_2 linearLayoutScope = (o0.x_2) obj;
         LifecycleView backStackEntry = (LifecycleView) obj2;
         K0.o_2 composer = (K0.o_2) obj3;
         int changedBits = ChangedBitsHelper.sheetChangedBits((Number) obj4, linearLayoutScope, "$this$bottomSheet", backStackEntry, "backStackEntry") >> 3 & 0xe;
@@ -632,7 +632,7 @@ public final class ScreenRoute implements PagerPageRenderer {
      * Charger status screen for the installer flow.
      */
     private final Object statusScreen(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedScope scope = (AnimatedScope) obj;
+        h0.g_2 scope = (h0.g_2) obj;
         LifecycleView backStackEntry = (LifecycleView) obj2;
         K0.o_2 composer = (K0.o_2) obj3;
         Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
@@ -694,7 +694,7 @@ public final class ScreenRoute implements PagerPageRenderer {
      * result.
      */
     private final Object pairingScreen(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedScope scope = (AnimatedScope) obj;
+        h0.g_2 scope = (h0.g_2) obj;
         LifecycleView backStackEntry = (LifecycleView) obj2;
         K0.o_2 composer = (K0.o_2) obj3;
         Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
@@ -773,7 +773,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         switch (this.kind) {
             case 0:
                 {
-                    LinearLayoutScope linearLayoutScope = (LinearLayoutScope) obj;
+                    o0.x_2 linearLayoutScope = (o0.x_2) obj;
                     LifecycleView backStackEntry = (LifecycleView) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     // Same shift and mask as the other routes: 48 >> 3 & 0xe = 6.
@@ -837,7 +837,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                 }
             case 1:
                 {
-                    AnimatedScope scope = (AnimatedScope) obj;
+                    h0.g_2 scope = (h0.g_2) obj;
                     LifecycleView backStackEntry = (LifecycleView) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
@@ -916,7 +916,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                 }
             case 2:
                 {
-                    AnimatedScope scope = (AnimatedScope) obj;
+                    h0.g_2 scope = (h0.g_2) obj;
                     LifecycleView lifecycleView = (LifecycleView) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     // This route names its entry parameter "it" in the null check, unlike the
@@ -944,7 +944,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                 }
             case 3:
                 {
-                    AnimatedScope scope = (AnimatedScope) obj;
+                    h0.g_2 scope = (h0.g_2) obj;
                     LifecycleView backStackEntry = (LifecycleView) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
@@ -989,7 +989,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                 }
             case 4:
                 {
-                    AnimatedScope scope = (AnimatedScope) obj;
+                    h0.g_2 scope = (h0.g_2) obj;
                     LifecycleView backStackEntry = (LifecycleView) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
@@ -1041,7 +1041,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                 }
             case 5:
                 {
-                    AnimatedScope scope = (AnimatedScope) obj;
+                    h0.g_2 scope = (h0.g_2) obj;
                     LifecycleView backStackEntry = (LifecycleView) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     ((Number) obj4).intValue();
@@ -1090,7 +1090,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                 }
             case 6:
                 {
-                    LinearLayoutScope linearLayoutScope = (LinearLayoutScope) obj;
+                    o0.x_2 linearLayoutScope = (o0.x_2) obj;
                     LifecycleView backStackEntry = (LifecycleView) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     // The raw mask is kept because its low bits, taken with changed & 0xe, are
@@ -1126,7 +1126,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                 }
             case 7:
                 {
-                    AnimatedScope scope = (AnimatedScope) obj;
+                    h0.g_2 scope = (h0.g_2) obj;
                     LifecycleView entry = (LifecycleView) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     ((Number) obj4).intValue();
@@ -1203,7 +1203,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                 }
             case 8:
                 {
-                    AnimatedScope scope = (AnimatedScope) obj;
+                    h0.g_2 scope = (h0.g_2) obj;
                     LifecycleView backStackEntry = (LifecycleView) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
@@ -1215,7 +1215,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                 }
             case 9:
                 {
-                    AnimatedScope scope = (AnimatedScope) obj;
+                    h0.g_2 scope = (h0.g_2) obj;
                     LifecycleView backStackEntry = (LifecycleView) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
@@ -1263,7 +1263,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                 }
             case 10:
                 {
-                    AnimatedScope scope = (AnimatedScope) obj;
+                    h0.g_2 scope = (h0.g_2) obj;
                     LifecycleView backStackEntry = (LifecycleView) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
@@ -1313,7 +1313,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                 }
             case 11:
                 {
-                    LinearLayoutScope linearLayoutScope = (LinearLayoutScope) obj;
+                    o0.x_2 linearLayoutScope = (o0.x_2) obj;
                     LifecycleView backStackEntry = (LifecycleView) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ChangedBitsHelper.sheetChangedBits((Number) obj4, linearLayoutScope, "$this$bottomSheet", backStackEntry, "backStackEntry") >> 3 & 0xe;
@@ -1384,7 +1384,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                 }
             case 12:
                 {
-                    AnimatedScope scope = (AnimatedScope) obj;
+                    h0.g_2 scope = (h0.g_2) obj;
                     LifecycleView backStackEntry = (LifecycleView) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
@@ -1425,7 +1425,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                 }
             case 13:
                 {
-                    AnimatedScope scope = (AnimatedScope) obj;
+                    h0.g_2 scope = (h0.g_2) obj;
                     LifecycleView backStackEntry = (LifecycleView) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
@@ -1493,7 +1493,7 @@ public final class ScreenRoute implements PagerPageRenderer {
             // unknown values.
             default:
                 {
-                    AnimatedScope scope = (AnimatedScope) obj;
+                    h0.g_2 scope = (h0.g_2) obj;
                     LifecycleView backStackEntry = (LifecycleView) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import K0.a0_2;
 import K0.l0_2;
 
-import S2.Scope;
+import app.flow3.Scope;
 
 import X0.o_2;
 

@@ -22,7 +22,7 @@ public final class ActivateContinuation extends ContinuationImpl {
     }
 
     public ActivateContinuation(ChargePointViewModel viewModel, ContinuationImpl continuation) {
-        this.host = viewModel;
         super(continuation);
+        this.host = viewModel;
     }
 }

@@ -21,7 +21,7 @@ public final class CheckContinuation extends ContinuationImpl {
     }
 
     public CheckContinuation(ChargePointViewModel viewModel, ContinuationImpl safeCollector) {
-        this.host = viewModel;
         super(safeCollector);
+        this.host = viewModel;
     }
 }

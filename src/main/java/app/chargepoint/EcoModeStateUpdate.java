@@ -55,7 +55,7 @@ public final class EcoModeStateUpdate extends SuspendLambda implements Function2
     }
 
     public EcoModeStateUpdate(ChargePointViewModel host, Continuation continuation) {
-        this.host = host;
         super(2, continuation);
+        this.host = host;
     }
 }

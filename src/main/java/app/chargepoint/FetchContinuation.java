@@ -19,7 +19,7 @@ public final class FetchContinuation extends ContinuationImpl {
     }
 
     public FetchContinuation(app.charger.ChargeSessionHost chargeSessionHost, Continuation continuation2) {
-        this.host = chargeSessionHost;
         super(continuation2);
+        this.host = chargeSessionHost;
     }
 }

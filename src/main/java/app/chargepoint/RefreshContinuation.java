@@ -19,7 +19,7 @@ public final class RefreshContinuation extends ContinuationImpl {
     }
 
     public RefreshContinuation(app.charger.ChargeSessionHost chargeSessionHost, Continuation continuation2) {
-        this.host = chargeSessionHost;
         super(continuation2);
+        this.host = chargeSessionHost;
     }
 }

@@ -36,9 +36,9 @@ public final class Success extends ChargeSessionInfo {
     }
 
     public Success(ActivateResponse response) {
+        super();
         // A null response is rejected before construction, which hashCode relies on.
         Intrinsics.checkNotNullParameter(response, "response");
-        super();
         this.response = response;
     }
 }

@@ -19,7 +19,7 @@ public final class SyncContinuation extends ContinuationImpl {
     }
 
     public SyncContinuation(app.charger.ChargeSessionHost chargeSessionHost, Continuation continuation2) {
-        this.host = chargeSessionHost;
         super(continuation2);
+        this.host = chargeSessionHost;
     }
 }

@@ -141,7 +141,7 @@ public final class DashboardScreen implements Function4 {
         K0.d_2.g(deviceViewModel.powerFlow, lifecycle, (Function2) lifecycleEffect, composer);
         // Connectivity starts as Available until the first emission, so the screen does not report
         // offline before anything is known.
-        K0.a0_2 connectivityState = ta.a_2.g(PairingScreens.observeConnectivity((Context) composer.l(AndroidCompositionLocals_androidKt.b)), RequestMode.Available, null, composer, 48, 14);
+        K0.a0_2 connectivityState = ta.a_2.g(PairingScreens.observeConnectivity((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext())), RequestMode.Available, null, composer, 48, 14);
         // Both reads subscribe to their flows, so each new value recomposes this destination.
         DashboardViewState value = (DashboardViewState) ta.a_2.i(deviceViewModel.uiState, null, composer, 0, 7).getValue();
         String str = (String) ta.a_2.i(deviceViewModel.deviceIdFlow, null, composer, 0, 7).getValue();

@@ -62,7 +62,7 @@ class ChargerRepository(
     private val bffClient: InstallationApi,
     private val settingsStore: MacProvider,
     private val timeSource: WifiHelpers,
-    dateTimeConverter: DateTimeConverter,
+    dateTimeConverter: app.config.DeviceTypeResolver,
     private val context: ZapApplication
 ) {
     suspend fun syncCharger(

@@ -33,7 +33,7 @@ class ChargerDao(@JvmField val database: b3.u_2) {
         s.bindString(2, e.stateId)
         val time = DateTimeConverter.toDbString(e.timestamp)
         if (time == null) s.bindNull(3) else s.bindString(3, time)
-        if (e.value == null) s.bindNull(4) else s.bindString(4, e.value)
+        e.value.let { if (it == null) s.bindNull(4) else s.bindString(4, it) }
     }
     // Partial update: only the eco mode flag of one charger's current charge details.
     @JvmField val ecoModeAdapter: b3.j_2 = statement("UPDATE `current_charge_details` SET `chargerId` = ?,`ecoModeAvailable` = ? WHERE `chargerId` = ?") { s, e ->

@@ -4,7 +4,7 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.charger.model.Permission
 import app.database.converters.AuthenticationTypeConverter
-import app.network.RolesConverter
+import app.network.MacProvider as RolesConverter
 import kotlinx.coroutines.flow.Flow
 
 /**

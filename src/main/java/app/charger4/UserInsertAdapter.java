@@ -79,20 +79,20 @@ public final class UserInsertAdapter extends b3.j_2 {
                 statement.E(14, userDetails2.acceptedTermsVersion);
                 statement.E(15, userDetails2.availableTermsVersion);
                 Language language2 = userDetails2.language;
-                statement.o(16, language2.languageKey);
-                statement.o(17, language2.languageName);
+                statement.o(16, language2.key);
+                statement.o(17, language2.name);
                 statement.E(18, language2.constantsId);
                 Country country2 = userDetails2.country;
                 // The country id is stored as UUID text and bound as NULL when it converts to
                 // null.
-                String uuidToString = DtoMapper.uuidToString(country2.countryId);
+                String uuidToString = DtoMapper.uuidToString(country2.id);
                 if (uuidToString == null) {
                     statement.t(19);
                 } else {
                     statement.o(19, uuidToString);
                 }
-                statement.o(20, country2.countryName);
-                statement.o(21, country2.countryCode);
+                statement.o(20, country2.name);
+                statement.o(21, country2.code);
                 statement.E(22, country2.constantsId);
                 return;
             default:
@@ -129,18 +129,18 @@ public final class UserInsertAdapter extends b3.j_2 {
                 statement.E(14, userDetails3.acceptedTermsVersion);
                 statement.E(15, userDetails3.availableTermsVersion);
                 Language language3 = userDetails3.language;
-                statement.o(16, language3.languageKey);
-                statement.o(17, language3.languageName);
+                statement.o(16, language3.key);
+                statement.o(17, language3.name);
                 statement.E(18, language3.constantsId);
                 Country country3 = userDetails3.country;
-                String uuidToString2 = DtoMapper.uuidToString(country3.countryId);
+                String uuidToString2 = DtoMapper.uuidToString(country3.id);
                 if (uuidToString2 == null) {
                     statement.t(19);
                 } else {
                     statement.o(19, uuidToString2);
                 }
-                statement.o(20, country3.countryName);
-                statement.o(21, country3.countryCode);
+                statement.o(20, country3.name);
+                statement.o(21, country3.code);
                 statement.E(22, country3.constantsId);
                 return;
         }

@@ -12,7 +12,7 @@ import app.flow3.Scope;
 import app.network.NetworkType;
 import app.screens.ActionHandler;
 
-import c1.UiHandle;
+import c1.g_2;
 
 import charger.settings.DeviceSettings;
 
@@ -37,7 +37,7 @@ public final class ButtonAction implements Action {
         this.onAction = onAction;
     }
 
-    public ButtonAction(Action onAction, Action onDismiss, UiHandle session, MutableState mutableStateHolder) {
+    public ButtonAction(Action onAction, Action onDismiss, g_2 session, MutableState mutableStateHolder) {
         this.variant = 1;
         this.onAction = onAction;
         this.onDismiss = onDismiss;
@@ -79,7 +79,7 @@ public final class ButtonAction implements Action {
                 } else {
                     mutableStateHolder.setValue(Boolean.TRUE);
                     ((Action) this.onDismiss).a();
-                    a_2.f((UiHandle) this.session);
+                    a_2.f((g_2) this.session);
                 }
                 return unit;
             }

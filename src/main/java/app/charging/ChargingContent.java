@@ -1,6 +1,6 @@
 package app.charging;
 
-import Ac.ActionLambda;
+import app.ble.ActionRunner;
 
 import D1.m_2;
 
@@ -160,7 +160,7 @@ public final class ChargingContent implements Function2 {
                     Object cached = composer.J();
                     // Rebuild the remembered action when the handler or the link changes.
                     if (invalid || cached == K0.U_2.a) {
-                        cached = new ActionLambda(26, (Object) handler, (Object) link);
+                        cached = new ActionRunner(26, (Object) handler, (Object) link);
                         composer.d0(cached);
                     }
                     Action linkAction = (Action) cached;

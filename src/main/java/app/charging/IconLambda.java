@@ -14,7 +14,7 @@ import paint.ColorFilterHolder;
 import paint.ColorUtils;
 import path.PathSteps;
 import Zb.*;
-import shapes.PathStart;
+
 import symbols.SymbolIcons;
 import text.TextLabels;
 import k1.*;
@@ -128,7 +128,7 @@ implements Function2 {
                         // The first subpath is the outer outline, the second an inner outline
                         // inset from it, and the last two trace a shape inside; the nonzero fill
                         // with these windings leaves the inner areas empty.
-                        PathSteps path = PathStart.startAt(21.0F, 11.0F);
+                        PathSteps path = A0.m_2.z(21.0F, 11.0F);
                         path.curveTo(21.0F, 16.55F, 17.16F, 21.74F, 12.0F, 23.0F);
                         path.curveTo(6.84F, 21.74F, 3.0F, 16.55F, 3.0F, 11.0F);
                         path.verticalLineTo(5.0F);

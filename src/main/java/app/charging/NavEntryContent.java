@@ -17,7 +17,7 @@ import androidx.navigation.NavBackStackEntry;
 import app.export.DisposeAction;
 import app.export.NavigationGraphLambda;
 import app.export.RouteScreenFactory;
-import scopes.ComposableScope;
+
 import app.ui.screens.ScreenComposablesKt;
 
 /**
@@ -51,7 +51,7 @@ public final class NavEntryContent implements Function4 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        ComposableScope scope = (ComposableScope)object;
+        h0.g_2 scope = (h0.g_2)object;
         NavBackStackEntry backStackEntry = (NavBackStackEntry)object2;
         K0.o_2 composer = (K0.o_2)object3;
         // Checks the parameters for null, then keeps the changed bits that belong to the entry.

@@ -13,10 +13,9 @@ public final class NavigationAction extends AdaptedFunctionReference implements 
     public final int variant;
 
     public NavigationAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        // The variant is set before the super call, so it is already in place when the superclass
-        // constructor runs.
-        this.variant = variant;
         super(arity, receiver, owner, name, signature, flags);
+        // The variant is set after the super call; the superclass constructor does not read it.
+        this.variant = variant;
     }
 
     @Override // kotlin.jvm.functions.Function0

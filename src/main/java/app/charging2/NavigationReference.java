@@ -19,22 +19,12 @@ public final class NavigationReference extends FunctionReferenceImpl implements 
      * the same variant in invoke.
      */
     public NavigationReference(NavController navigator, int variant) {
-        String name;
-        String signature;
         // Variant 0 and the six bottom-sheet variants fall through to navigateToBottomSheet here,
         // matching the String branches in invoke.
-        if (isNextStep(variant)) {
-            name = "navigateToNextStep";
-        } else {
-            name = "navigateToBottomSheet";
-        }
-        if (isNextStep(variant)) {
-            signature = "garneRioGraph$lambda$46$navigateToNextStep(Landroidx/navigation/NavController;Lcom/jalmevel/zapapp/features/garnerio/charger/common/NavigationRouteDelegate;)V";
-        } else {
-            signature = "garneRioGraph$lambda$46$navigateToBottomSheet(Landroidx/navigation/NavController;Ljava/lang/String;)V";
-        }
         // Arity 1 matches Function1, and the owner passed is Intrinsics.Kotlin.class.
-        super(1, Intrinsics.Kotlin.class, name, signature, 0);
+        super(1, Intrinsics.Kotlin.class, isNextStep(variant) ? "navigateToNextStep" : "navigateToBottomSheet", isNextStep(variant)
+            ? "garneRioGraph$lambda$46$navigateToNextStep(Landroidx/navigation/NavController;Lcom/jalmevel/zapapp/features/garnerio/charger/common/NavigationRouteDelegate;)V"
+            : "garneRioGraph$lambda$46$navigateToBottomSheet(Landroidx/navigation/NavController;Ljava/lang/String;)V", 0);
         this.variant = variant;
         this.navigator = navigator;
     }

@@ -5,7 +5,7 @@ import state.TransitionStateHolder;
 
 import callbacks.RestartCallback;
 
-import vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import checks.NullChecks;
 
@@ -73,7 +73,7 @@ import kotlin.Unit;
 import collections.EmptyListHolder;
 import collections.ListFactory;
 
-import platform.PlatformLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import k1.*;
 import k1.*;
@@ -134,7 +134,7 @@ import interaction.InteractionSource;
 
 import relocation.ViewSpec;
 
-import unit.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import deeplink.DeepLinkBuilder;
 
@@ -389,7 +389,7 @@ public abstract class ChargingScreenUtils {
         float iconSize = (float) 24;
         k1.e_2 builder = new k1.e_2("ScheduleOff", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
         e1.V_2 fill = new e1.V_2(e1.N_2.d(4279841071L));
-        PathBuilder pathBuilder = new PathBuilder(2);
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(2.414f, 1.415f);
         pathBuilder.lineTo(1.0f, 2.829f);
         pathBuilder.lineTo(4.075f, 5.904f);
@@ -424,7 +424,7 @@ public abstract class ChargingScreenUtils {
         pathBuilder.curveTo(9.624f, 4.273f, 10.78f, 4.0f, 12.0f, 4.0f);
         pathBuilder.curveTo(16.42f, 4.0f, 20.0f, 7.58f, 20.0f, 12.0f);
         pathBuilder.close();
-        k1.e_2.b(builder, pathBuilder.nodes, 1, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f);
+        k1.e_2.b(builder, pathBuilder.getNodes(), 1, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f);
         k1.f_2 icon = builder.c();
         scheduleOffIcon = icon;
         return icon;
@@ -596,7 +596,7 @@ public abstract class ChargingScreenUtils {
 
     public static final Modifier scrollableContainer(Modifier modifier, final ScrollableTarget state, final Axis orientation, final boolean enabled, final boolean reverseScrolling, final FlingHandler flingBehavior, final InteractionSource interactionSource, final ViewSpec bringIntoViewSpec, K0.o_2 composer, int i) {
         ViewSpec spec = (i & 64) != 0 ? null : bringIntoViewSpec;
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         OverscrollSettings settings = (OverscrollSettings) composer.consume(OverscrollLocals.localSettings);
         OverscrollHandle overscroll;
         if (settings != null) {
@@ -619,7 +619,7 @@ public abstract class ChargingScreenUtils {
         Axis vertical = Axis.Vertical;
         // in a right-to-left horizontal layout the reverse flag is passed as is, otherwise inverted
         return androidx.compose.foundation.gestures.a_2.b(modifier.then(orientation == vertical ? ScrollClips.verticalClip : ScrollClips.horizontalClip).then(overscroll.effectModifier()), state, orientation, overscroll, enabled,
-                (Direction) composer.consume(PlatformLocals.localLayoutDirection) == Direction.Rtl && orientation != vertical ? reverseScrolling : !reverseScrolling, flingBehavior, interactionSource, spec);
+                (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl && orientation != vertical ? reverseScrolling : !reverseScrolling, flingBehavior, interactionSource, spec);
     }
 
     public static final void addSessionDetailsDestination(NavGraphBuilder navGraph, boolean withDeepLink, Function0 onBack) {

@@ -43,7 +43,7 @@ import app.network.PlcPairStatus;
 
 import panel.AccountPanel1;
 
-import platform.Provider2;
+import x1.d0_2;
 
 import Zb.*;
 
@@ -78,11 +78,11 @@ public final class AccountPanel implements Function2 {
     public final Function2 onSelect;
     public final boolean inProgress;
     public final Function0 onSecondaryClick;
-    public final Provider2 provider;
+    public final d0_2 provider;
     public final Function2 onConfirm;
 
     public AccountPanel(String accountId, Scope onOpen, PlcPairStatus pairStatus, Mode mode, Function2 onSelect,
-            boolean inProgress, Function0 onSecondaryClick, Provider2 provider, Function2 onConfirm) {
+            boolean inProgress, Function0 onSecondaryClick, d0_2 provider, Function2 onConfirm) {
         this.accountId = accountId;
         this.onOpen = onOpen;
         this.pairStatus = pairStatus;
@@ -133,7 +133,7 @@ public final class AccountPanel implements Function2 {
             // The trailing actions exist only for a non-null id; wrapping them in a replace group
             // keeps the slot table stable when id toggles between null and a value.
             composer.startReplaceGroup(-2086308171);
-            Provider2 provider = this.provider;
+            d0_2 provider = this.provider;
             S0.a_2 idTrailing = id == null ? null
                     : S0.b_2.rememberComposableLambda(1895988568, composer, new ActionButtonsComposable(provider, id, 2));
             composer.end(false);

@@ -15,8 +15,8 @@ public final class FetchContinuation extends ContinuationImpl {
     public final ContinuationRouter router;
 
     public FetchContinuation(ContinuationRouter router, Continuation completion) {
-        this.router = router;
         super(completion);
+        this.router = router;
     }
 
     @Override

@@ -18,10 +18,9 @@ public final class LoadPageContinuation extends ContinuationImpl {
     public final PageController owner;
 
     public LoadPageContinuation(PageController owner, ContinuationImpl completion) {
-        this.owner = owner;
-        // Field assignment precedes super here, so owner is already set before the base
-        // constructor runs.
         super(completion);
+        // The base constructor does not read owner, so it is stored after the super call.
+        this.owner = owner;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class RefreshContinuation extends ContinuationImpl {
     public final ContinuationRouter router;
 
     public RefreshContinuation(ContinuationRouter router, Continuation completion) {
-        this.router = router;
         super(completion);
+        this.router = router;
     }
 
     @Override

@@ -81,7 +81,7 @@ public abstract class SettingsComposables {
         // Bits 1 and 4 mark parameters as unchanged. When both inputs are unchanged and the
         // composer can skip, the body is skipped and only the restart scope is re-registered.
         if ((dirty & 19) != 18 || !composer.A()) {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.T(-334956071);
             boolean permissionGranted = Build.VERSION.SDK_INT >= 31 ? Jd.l_2.a(wc.c_2.i("android.permission.BLUETOOTH_CONNECT", null, composer, 6, 2).getStatus(), Z3.i.a) : true;
             composer.r(false);

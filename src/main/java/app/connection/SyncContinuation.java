@@ -15,8 +15,8 @@ public final class SyncContinuation extends ContinuationImpl {
     public final ContinuationRouter router;
 
     public SyncContinuation(ContinuationRouter router, Continuation completion) {
-        this.router = router;
         super(completion);
+        this.router = router;
     }
 
     @Override

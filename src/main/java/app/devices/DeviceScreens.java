@@ -6,7 +6,7 @@ import B0.X1_2;
 import B0.k1_2;
 
 import Da.m_2;
-import Da.p_2;
+import app.ui.compose.ScreenContent2;
 
 import Fe.w_2;
 
@@ -18,7 +18,7 @@ import K0.l0_2;
 import K0.o_2;
 import K0.q0_2;
 
-import Ka.y_2;
+import app.charger.status.ButtonContentLambda;
 
 import P4.v0_2;
 
@@ -183,7 +183,7 @@ public abstract class DeviceScreens {
             // Shifting left 9 moves the three callbacks' flag groups up by three slots, matching
             // their fifth to seventh position in the dialog call; 3510 marks the four lambda slots
             // as static.
-            fc.b_2.b( S0.b_2.d(163630630, composer, new p_2(isEditing, 19)),  S0.b_2.d(29047941, composer, new p_2(isEditing, 20)),  S0.b_2.d(761134652, composer, new y_2(isEditing, 9)),  S0.b_2.d(626551963, composer, new y_2(isEditing, 10)), onDismissRequest, onSaveClick, onDiscardClick, null, composer, ((dirty << 9) & 57344) | 3510 | ((dirty << 9) & 458752) | ((dirty << 9) & 3670016), 128);
+            fc.b_2.b( S0.b_2.d(163630630, composer, new ScreenContent2(isEditing, 19)),  S0.b_2.d(29047941, composer, new ScreenContent2(isEditing, 20)),  S0.b_2.d(761134652, composer, new ButtonContentLambda(isEditing, 9)),  S0.b_2.d(626551963, composer, new ButtonContentLambda(isEditing, 10)), onDismissRequest, onSaveClick, onDiscardClick, null, composer, ((dirty << 9) & 57344) | 3510 | ((dirty << 9) & 458752) | ((dirty << 9) & 3670016), 128);
         }
         q0_2 scope = composer.t();
         if (scope != null) {

@@ -36,10 +36,9 @@ public final class ActionLambda extends BoundFunctionReference implements Functi
     public final int id;
 
     public ActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        // The id is stored before the super call so it is already set when the base constructor
-        // runs.
-        this.id = id;
         super(arity, flags, owner, receiver, name, signature);
+        // The id is stored after the super call; the base constructor does not read it.
+        this.id = id;
     }
 
     @Override // kotlin.jvm.functions.Function3

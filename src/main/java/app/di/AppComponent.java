@@ -3,7 +3,7 @@ package app.di;
 import android.content.Context;
 
 import app.api.ApiService;
-import app.bff.BffApi;
+import app.api2.InstallationApi;
 import app.charger4.ChargerDao;
 import app.charger4.DeviceDao;
 import app.charger4.EnergySensorDao;
@@ -236,7 +236,7 @@ public final class AppComponent implements Kc.e_2, Oc.a_2, dagger.hilt.android.c
     public static KeysetManagerBuilder createRemoteDataSource(AppComponent component) {
         AppComponent2 appComponent = component.appComponent;
         ApiService api = (ApiService) appComponent.apiProvider.get();
-        BffApi bffApi = (BffApi) appComponent.analyticsProvider.get();
+        InstallationApi bffApi = (InstallationApi) appComponent.analyticsProvider.get();
         DeviceDao deviceDao = appComponent.provideDeviceDao();
         // Builds a new database repository on every call instead of reusing one.
         app.charger3.ChargerRepository chargerRepository = component.createDatabaseRepository();
@@ -271,7 +271,7 @@ public final class AppComponent implements Kc.e_2, Oc.a_2, dagger.hilt.android.c
         AppComponent2 appComponent = this.appComponent;
         okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) appComponent.deviceStoreProvider.get();
         ApiService api = (ApiService) appComponent.apiProvider.get();
-        BffApi bffApi = (BffApi) appComponent.analyticsProvider.get();
+        InstallationApi bffApi = (InstallationApi) appComponent.analyticsProvider.get();
         AuthRepository repo = (AuthRepository) appComponent.networkProvider.get();
         SettingsDao chargerDao = appComponent.provideSettingsDao();
         UserDao chargerDao2 = appComponent.provideUserDao();
@@ -325,7 +325,7 @@ public final class AppComponent implements Kc.e_2, Oc.a_2, dagger.hilt.android.c
         ChargerDao pagedChargerDao = database2.getChargerDao();
         la.b_2.k(pagedChargerDao);
         ApiService api = (ApiService) appComponent.apiProvider.get();
-        BffApi bffApi = (BffApi) appComponent.analyticsProvider.get();
+        InstallationApi bffApi = (InstallationApi) appComponent.analyticsProvider.get();
         MacProvider macProvider = new MacProvider();
         WifiHelpers wifiHelpers = new WifiHelpers();
         // The 7 picks this converter's variant, and the converter is then wrapped in a new

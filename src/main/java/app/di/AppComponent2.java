@@ -6,12 +6,12 @@ import com.jalmevel.zapapp.ZapApplication;
 import app.api2.InstallationApi;
 import app.charger3.ChargerRepository;
 import app.charger4.ChargerDao;
-import app.charger4.ChargerSessionDao;
-import app.charger4.ChargerStateDao;
+import app.charger4.PagedChargerDao;
+import app.charger4.ChargerDao2;
 import app.charger4.ChargingCardDao;
 import app.charger4.ConstantsDao;
 import app.charger4.HierarchyDao;
-import app.charger4.InstallationDao;
+import app.charger4.InstallationRepositoryOwner;
 import app.charger4.UserDao;
 import app.checks.ProvisionChecks;
 import dagger.hilt.components.SingletonComponent;
@@ -27,7 +27,7 @@ import app.database.migrations.DtoMapper;
 import app.modules.AppContextModule;
 import app.network.MacProvider;
 import app.network.WifiHelpers;
-import app.payloads.PayloadConverter;
+import app.terms.TermsMapper;
 import app.providers.InstanceProvider;
 import app.providers.LockingCache;
 import app.providers.SimpleCache;
@@ -174,18 +174,18 @@ public final class AppComponent2 implements Marker, NavigationTag, SingletonComp
     public static ChargerRepository createChargerRepository(AppComponent2 component) {
         AppDatabase db = (AppDatabase) component.databaseProvider.get();
         HierarchyDao hierarchyDao = component.provideHierarchyDao();
-        ChargerStateDao chargerStateDao = component.provideChargerStateDao();
+        ChargerDao2 chargerStateDao = component.provideChargerStateDao();
         ChargerDao chargerDao = component.provideChargerDao();
         AppDatabase db2 = (AppDatabase) component.databaseProvider.get();
         DeviceTypeResolver configModule = component.configModule;
         configModule.getClass();
         Intrinsics.checkNotNullParameter(db2, "db");
-        InstallationDao installationDao = db2.installationDao();
+        InstallationRepositoryOwner installationDao = db2.installationDao();
         ProvisionChecks.checkProvided(installationDao);
         AppDatabase db3 = (AppDatabase) component.databaseProvider.get();
         configModule.getClass();
         Intrinsics.checkNotNullParameter(db3, "db");
-        ChargerSessionDao chargerSessionDao = db3.chargerSessionDao();
+        PagedChargerDao chargerSessionDao = db3.chargerSessionDao();
         ProvisionChecks.checkProvided(chargerSessionDao);
         ApiService apiService = (ApiService) component.apiProvider.get();
         // The InstallationApi comes from analyticsProvider; keep that provider building this type
@@ -216,11 +216,11 @@ public final class AppComponent2 implements Marker, NavigationTag, SingletonComp
                 new WifiHelpers(), new DeviceTypeResolver());
     }
 
-    public final ChargerStateDao provideChargerStateDao() {
+    public final ChargerDao2 provideChargerStateDao() {
         AppDatabase db = (AppDatabase) this.databaseProvider.get();
         this.configModule.getClass();
         Intrinsics.checkNotNullParameter(db, "db");
-        ChargerStateDao chargerStateDao = db.chargerStateDao();
+        ChargerDao2 chargerStateDao = db.chargerStateDao();
         ProvisionChecks.checkProvided(chargerStateDao);
         return chargerStateDao;
     }
@@ -268,8 +268,8 @@ public final class AppComponent2 implements Marker, NavigationTag, SingletonComp
         DataStore errorHandler = (DataStore) this.authProvider.get();
         ConverterHelper converterHelper = new ConverterHelper(8);
         WifiHelpers wifiHelpers = new WifiHelpers();
-        PayloadConverter payloadConverter = new PayloadConverter();
-        DeviceTypeResolver deviceTypeResolver = new DeviceTypeResolver();
+        DtoMapper payloadConverter = new DtoMapper();
+        TermsMapper deviceTypeResolver = new TermsMapper();
         new ConverterHelper(6);
         DtoMapper accountMapper = new DtoMapper();
         CoroutineScope appScope = (CoroutineScope) this.dispatcherProvider.get();

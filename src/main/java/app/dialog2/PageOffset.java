@@ -2,7 +2,7 @@ package app.dialog2;
 
 import functions.ActionCallback;
 import androidx.compose.ui.unit.Density;
-import units.IntOffset;
+import S1.h_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.flow5.LinkExternalIconCache;
 import app.scheduler.ComposeHelpers;
@@ -50,7 +50,7 @@ public final class PageOffset implements ActionCallback {
         // Each page advances by pageSize plus gap; e.g. 2.5 pages of size 100 with gap 10 gives
         // 275 px, y stays 0.
         long packed = ComposeHelpers.packInts((int)((gap + pageSize) * scrollPx), 0);
-        IntOffset result = new IntOffset(packed);
+        h_2 result = new h_2(packed);
         return result;
     }
 }

@@ -20,7 +20,7 @@ import X0.a_2;
 import X0.b_2;
 import X0.l_2;
 import androidx.compose.ui.Modifier;
-import layout.Alignment;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.auth2.CameraComposables;
@@ -31,7 +31,7 @@ import palette.Palette;
 import spacing.Spacer;
 import tint.ContentColors;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacingKt;
+
 
 /**
  * One composable body per selector; each case reads the same content field, so a selector picks
@@ -185,12 +185,12 @@ public final class SectionContent implements Function2 {
                     // The two branches use different replace-group keys so switching between null
                     // and non-null content swaps the groups rather than reusing slots.
                     composer1.startReplaceGroup(-116873327);
-                    Spacer.render(0.0f, 6, 6, 0L, composer1, SpacingKt.padding(modifier, 0.0f, 8, 0.0f, 0.0f, 13));
+                    Spacer.render(0.0f, 6, 6, 0L, composer1, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 8, 0.0f, 0.0f, 13));
                     composer1.endGroup(false);
                 } else {
                     composer1.startReplaceGroup(-117306738);
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-                    o0.s0_2 policy = o0.q0_2.b(Alignment.Companion, X0.b_2.X, composer1, 48);
+                    o0.s0_2 policy = o0.q0_2.b(o0.k_2.c, X0.b_2.X, composer1, 48);
                     int key = composer1.compoundKeyHash;
                     CompositionLocalMap context = composer1.compositionContext();
                     Modifier materialized = X0.a_2.d(composer1, fillWidth);
@@ -219,7 +219,7 @@ public final class SectionContent implements Function2 {
                     ContentTextStyles.provideTextStyle(merged,
                             S0.b_2.rememberComposableLambda(-1886746060, composer1, new SectionContent(body, 5)),
                             composer1, 48);
-                    Spacer.render(0.0f, 6, 6, 0L, composer1, SpacingKt.padding(modifier, 0.0f, 24, 0.0f, 0.0f, 13));
+                    Spacer.render(0.0f, 6, 6, 0L, composer1, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 24, 0.0f, 0.0f, 13));
                     // The first endGroup closes the node, the second closes the replace group
                     // opened for this branch; reversing them breaks group nesting.
                     composer1.endGroup(true);
@@ -254,7 +254,7 @@ public final class SectionContent implements Function2 {
                 X0.l_2 modifier = X0.l_2.a;
                 // Shifts the box 4 units along x; the default case is identical except it shifts
                 // by -4.
-                Modifier offsetModifier = SpacingKt.offset(modifier, 4, 0.0f, 2);
+                Modifier offsetModifier = androidx.compose.foundation.layout.a_2.i(modifier, 4, 0.0f, 2);
                 MeasurePolicy measurePolicy = o0.p_2.e(X0.b_2.N, false);
                 int key = composer1.compoundKeyHash;
                 CompositionLocalMap context = composer1.compositionContext();
@@ -286,7 +286,7 @@ public final class SectionContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 X0.l_2 modifier = X0.l_2.a;
-                Modifier offsetModifier = SpacingKt.offset(modifier, -4, 0.0f, 2);
+                Modifier offsetModifier = androidx.compose.foundation.layout.a_2.i(modifier, -4, 0.0f, 2);
                 MeasurePolicy measurePolicy = o0.p_2.e(X0.b_2.N, false);
                 int key = composer1.compoundKeyHash;
                 CompositionLocalMap context = composer1.compositionContext();

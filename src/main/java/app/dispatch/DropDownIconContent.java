@@ -19,7 +19,7 @@ import k1.*;
 import androidx.compose.ui.graphics.vector.PathNode.LineTo;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import k1.*;
-import controls.DividerKt;
+
 import transforms.RotateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import base.KotlinFunction2;
@@ -57,7 +57,7 @@ public final class DropDownIconContent extends Lambda<Object> implements Compose
             if (((((Number) obj3).intValue() & 17) ^ 16) != 0 || !composer.shouldSkip()) {
                 ((S0.a_2) this.function).invoke(composer, 0);
                 Modifier dividerModifier = androidx.compose.foundation.layout.c_2.k(X0.l_2.a, Dimensions.DIVIDER_PADDING);
-                DividerKt.Divider(composer, dividerModifier);
+                o0.e_2.b(composer, dividerModifier);
                 k1.f_2 imageVector = InstallationScreens.cachedIcon;
                 // The arrow vector is built once and stored in a shared static field, so later
                 // calls reuse the same instance.

@@ -7,7 +7,7 @@ import app.intrinsics.IntrinsicMeasures;
  * Selectable installation; its key is the id and its label the name.
  */
 public final class ListInstallation implements SelectableOption {
-    public final AvailableCurrentMode availableCurrentMode;
+    public final com.jalmevel.models.PowerControlMode availableCurrentMode;
     public final Double availableCurrent;
     public final String countryId;
     public final ChargingStationNetworkType networkType;
@@ -25,7 +25,7 @@ public final class ListInstallation implements SelectableOption {
      * id, name, networkType and availableCurrentMode are required; countryId, zipCode and
      * availableCurrent may be null.
      */
-    public ListInstallation(String id, String name, ChargingStationNetworkType networkType, AvailableCurrentMode availableCurrentMode, String countryId, String zipCode, Double availableCurrent) {
+    public ListInstallation(String id, String name, ChargingStationNetworkType networkType, com.jalmevel.models.PowerControlMode availableCurrentMode, String countryId, String zipCode, Double availableCurrent) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(networkType, "networkType");

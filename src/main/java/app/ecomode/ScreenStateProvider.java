@@ -27,7 +27,7 @@ public final class ScreenStateProvider implements Function0 {
                 }
                 break;
             default:
-                wd.d_2 entries = CountryCode.entries;
+                kotlin.enums.EnumEntries entries = CountryCode.entries;
                 ChargeSettingsState chargeSettingsState2 = this.this$0;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : entries) {

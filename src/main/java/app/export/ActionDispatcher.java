@@ -76,8 +76,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
     public final int index;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
-        this.index = index;
         super(arity, flags, owner, receiver, name, signature);
+        this.index = index;
     }
 
     /**

@@ -27,8 +27,8 @@ public final class DisposeAction extends BoundReference implements Function0 {
      * bound reference is built.
      */
     public DisposeAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
-        this.index = index;
         super(arity, flags, owner, receiver, name, signature);
+        this.index = index;
     }
 
     /**

@@ -19,7 +19,7 @@ import app.chargepoint.ChargePointViewModel;
 import app.chargepoint.Composer;
 import app.charging2.ChargerInstallerViewModel;
 import app.charging3.ChargingScreenUtils;
-import app.events.ReplaceAllCallable;
+import app.features.Environment;
 import app.dispatch2.ContextRunner;
 import app.dispatch2.Repository;
 import app.logging.events.DataLogEventsConfig;
@@ -74,9 +74,9 @@ public final class DispatchFunction extends Jd.j_2 implements Id.c_2 {
                 be.D_2.z(gridViewModel.dataSource, null, null, stateUpdater, 3);
                 return vd.z.a;
             case 1:
-                Jd.l_2.f((ReplaceAllCallable) p0, "p0");
+                Jd.l_2.f((Environment) p0, "p0");
                 LaunchViewModel launchViewModel = (LaunchViewModel) this.O;
-                be.D_2.z(d0_2.l(launchViewModel), null, null, new NavigationActionsKt(launchViewModel, (ReplaceAllCallable) p0, null), 3);
+                be.D_2.z(d0_2.l(launchViewModel), null, null, new NavigationActionsKt(launchViewModel, (Environment) p0, null), 3);
                 return vd.z.a;
             case 2:
                 // Disposal handler: releases the client, then stops or closes its event source.

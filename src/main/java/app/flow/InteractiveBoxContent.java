@@ -3,11 +3,11 @@ package app.flow;
 import androidx.compose.material.MinimumInteractiveModifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.progress.ComposeNodeKt;
-import foundation.InteractionSource;
+import androidx.compose.foundation.Indication;
 import functions.Action;
 import kotlin.jvm.functions.Function2;
-import graphics.Colors;
-import interaction.ContentColor;
+import e1.T_2;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -38,12 +38,12 @@ public final class InteractiveBoxContent extends Lambda implements Function2 {
      */
     public final int variant;
     public final Modifier modifier;
-    public final Colors colors;
+    public final T_2 colors;
     public final long color;
     public final float elevation;
     public final j0.u_2 border;
     public final float shadowElevation;
-    public final ContentColor contentColor;
+    public final n0.l_2 contentColor;
     public final boolean enabled;
     public final Action action;
     public final S0.a_2 content;
@@ -52,7 +52,7 @@ public final class InteractiveBoxContent extends Lambda implements Function2 {
      * Variant 0 passes shadowElevation straight to the surface modifier, with no density
      * conversion.
      */
-    public InteractiveBoxContent(Modifier modifier, Colors colors, long color, float elevation, j0.u_2 border, float shadowElevation, ContentColor contentColor, boolean enabled, Action action, S0.a_2 content) {
+    public InteractiveBoxContent(Modifier modifier, T_2 colors, long color, float elevation, j0.u_2 border, float shadowElevation, n0.l_2 contentColor, boolean enabled, Action action, S0.a_2 content) {
         super(2);
         this.variant = 0;
         this.modifier = modifier;
@@ -82,14 +82,14 @@ public final class InteractiveBoxContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ProvidableCompositionLocal modifierKey = SurfaceLocal.KEY;
-                    Modifier sizedModifier = modifier.then(MinimumInteractiveModifier.a);
+                    Modifier sizedModifier = modifier.then(MinimumInteractiveModifier.INSTANCE);
                     // The surface color is worked out from the base color, the consumed colors
                     // local and the tonal elevation, before it is passed to the modifier.
                     long surfaceColor = ScreenDefaults.surfaceColor(color, (ChargerTag) composer.consume(ColorsLocal.LOCAL), elevation, composer);
                     Modifier surfaceModifier = ScreenDefaults.surfaceModifier(sizedModifier, this.colors, surfaceColor, this.border, this.shadowElevation);
                     // The indication is created inside composition because it takes the composer;
                     // the trailing 7 marks the first three arguments as defaults.
-                    InteractionSource indication = InteractionSourceFactory.create(false, 0.0F, 0L, composer, 0, 7);
+                    Indication indication = InteractionSourceFactory.create(false, 0.0F, 0L, composer, 0, 7);
                     boolean enabled = this.enabled;
                     // The modifier order is size, then surface, then clickable, so the click area
                     // covers the minimum interactive size and the drawn surface. The 24 is a
@@ -138,7 +138,7 @@ public final class InteractiveBoxContent extends Lambda implements Function2 {
                     // Variant 1 takes the same steps as variant 0, but uses the material3 minimum
                     // size and a shadow elevation given in density units.
                     ProvidableCompositionLocal modifierKey = ContentLocals.KEY;
-                    Modifier sizedModifier = modifier.then(androidx.compose.material3.MinimumInteractiveModifier.a);
+                    Modifier sizedModifier = modifier.then(androidx.compose.material3.MinimumInteractiveModifier.INSTANCE);
                     long surfaceColor = ButtonMetrics.surfaceColor(color, elevation, composer);
                     Object density = composer.consume(CompositionLocalsKt.getLocalDensity());
                     float shadowElevation = this.shadowElevation;
@@ -148,7 +148,7 @@ public final class InteractiveBoxContent extends Lambda implements Function2 {
                     Modifier surfaceModifier = ButtonMetrics.surfaceModifier(sizedModifier, this.colors, surfaceColor, this.border, shadowElevationPx);
                     // The indication is created by the defaults object, here with 0 elevation and
                     // the trailing 7 defaults mask.
-                    InteractionSource indication = InteractionDefaults.create(0.0F, composer, 0, 7);
+                    Indication indication = InteractionDefaults.create(0.0F, composer, 0, 7);
                     boolean enabled = this.enabled;
                     Modifier clickableModifier = androidx.compose.foundation.a_2.b(surfaceModifier, this.contentColor, indication, enabled, null, this.action, 24);
                     MeasurePolicy measurePolicy = o0.p_2.e(X0.b_2.N, true);
@@ -178,7 +178,7 @@ public final class InteractiveBoxContent extends Lambda implements Function2 {
         }
     }
 
-    public InteractiveBoxContent(Modifier modifier, Colors colors, long color, float elevation, j0.u_2 border, ContentColor contentColor, boolean enabled, Action action, float shadowElevation, S0.a_2 content) {
+    public InteractiveBoxContent(Modifier modifier, T_2 colors, long color, float elevation, j0.u_2 border, n0.l_2 contentColor, boolean enabled, Action action, float shadowElevation, S0.a_2 content) {
         super(2);
         this.variant = 1;
         this.modifier = modifier;

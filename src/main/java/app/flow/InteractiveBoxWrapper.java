@@ -3,8 +3,8 @@ package app.flow;
 import androidx.compose.runtime.internal.ComposableLambda;
 import functions.Action;
 import kotlin.jvm.functions.Function2;
-import graphics.Colors;
-import interaction.ContentColor;
+import e1.T_2;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -18,17 +18,17 @@ public final class InteractiveBoxWrapper extends Lambda implements Function2 {
     public final Action action;
     public final Modifier modifier;
     public final boolean enabled;
-    public final Colors colors;
+    public final T_2 colors;
     public final long color;
     public final long foregroundColor;
     public final j0.u_2 border;
     public final float elevation;
-    public final ContentColor contentColor;
+    public final n0.l_2 contentColor;
     public final S0.a_2 content;
     public final int changed;
     public final int defaults;
 
-    public InteractiveBoxWrapper(float elevation, int changed, int defaults, long color, long foregroundColor, Action action, S0.a_2 content, Modifier modifier, Colors colors, j0.u_2 border, ContentColor contentColor, boolean enabled) {
+    public InteractiveBoxWrapper(float elevation, int changed, int defaults, long color, long foregroundColor, Action action, S0.a_2 content, Modifier modifier, T_2 colors, j0.u_2 border, n0.l_2 contentColor, boolean enabled) {
         super(2);
         this.action = action;
         this.modifier = modifier;
@@ -57,7 +57,7 @@ public final class InteractiveBoxWrapper extends Lambda implements Function2 {
         Action action = this.action;
         Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
-        Colors colors = this.colors;
+        T_2 colors = this.colors;
         // The defaults mask is passed unchanged, so parameters that used defaults on the first
         // call use them again.
         ScreenDefaults.Surface(elevation, changedFlags, defaults, this.color, this.foregroundColor, action, composer, content, modifier, colors, this.border, this.contentColor, enabled);

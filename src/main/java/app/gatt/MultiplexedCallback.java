@@ -146,7 +146,7 @@ public final class MultiplexedCallback
     public Object then(Task task) throws IOException {
         Me.f_2 owner = (Me.f_2) target;
         owner.getClass();
-        Bundle result = (Bundle) task.getResult(IOException.class);
+        Bundle result = ((Task<Bundle>) task).getResult(IOException.class);
         if (result != null) {
             String string = result.getString("registration_id");
             if (string == null) {

@@ -1,7 +1,7 @@
 package app.installer;
 
 import androidx.compose.animation.AnimationModifierKt;
-import animation.VisibilityAnimations;
+
 import app.charger.status.ScreenContent;
 import app.domain2.Country;
 import app.domain2.ListInstallation;
@@ -121,7 +121,7 @@ public final class WizardContent implements Function3 {
                     S0.a_2 composable = S0.b_2.composableLambda(-285648230, composer, new ScreenContent(this.$sheetState, isSuccess, 4));
                     // The bottom part is shown only while showSheet is true; it gets the column
                     // scope so its enter and exit animations run inside this column.
-                    VisibilityAnimations.AnimatedVisibility(columnScope, this.$showSheet, null, null, null, null, composable, composer, 1572870, 30);
+                    Sa.f_2.e(columnScope, this.$showSheet, null, null, null, null, composable, composer, 1572870, 30);
                     composer.endReplaceableGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class WizardContent implements Function3 {
                 // Here the mask uses 17 and 16, since the scope parameter is not checked for
                 // changes; only bit 4 and bit 0 decide skipping.
                 if (($dirty & 17) != 16 || !composer.getSkipping()) {
-                    Modifier modifier = AnimationModifierKt.animateContentSize(X0.l_2.a);
+                    Modifier modifier = androidx.compose.animation.a_2.a(X0.l_2.a);
                     // The sheet flag is read from state, so a change to it recomposes this card.
                     Boolean value = (Boolean) this.$sheetState.getValue();
                     value.getClass();

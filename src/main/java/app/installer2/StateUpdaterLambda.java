@@ -7,10 +7,10 @@ import androidx.compose.runtime.MutableState;
 
 import app.flow.StateCleanup;
 
-import geometry.Offset;
+import d1.c_2;
 
-import pointer.PointerInputChange;
-import pointer.PointerInputUtils;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import u1.W_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,9 +45,9 @@ public final class StateUpdaterLambda implements ActionCallback {
                 this.state.setValue((Float) obj);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((PointerInputChange) obj, "it");
+                Intrinsics.checkNotNullParameter((LayoutCoordinates) obj, "it");
                 // Stores the pointer's position so a later read sees the latest touch point.
-                Offset value = PointerInputUtils.positionOf((PointerInputChange) obj);
+                c_2 value = W_2.e((LayoutCoordinates) obj);
                 this.state.setValue(value);
                 return Unit.INSTANCE;
         }

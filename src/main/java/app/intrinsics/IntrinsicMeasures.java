@@ -1,33 +1,22 @@
 package app.intrinsics;
 
 import app.scope.ScopeProvider;
-import app.keys.HashableKey;
-import app.path.PathBuilder;
-import app.callbacks.ActionCallback;
-import app.callbacks.ComposeFunction3;
-import app.composer.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 import app.result.SuccessResult;
 import Zb.*;
-import app.control.ResultKt;
-import app.export.ConstraintsFactory;
-import app.ui.dialog2.TransitionSpec;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
-import app.format.FormatValue;
-import app.format.ValueEntry;
-import app.text.TextBuilder;
-import app.navigation.DefaultNavMode;
-import app.navigation.NavController;
-import app.coroutines.CoroutineRunner;
-import app.coroutines.Dispatcher;
-import app.layout.IntrinsicMeasurable;
-import app.layout.IntrinsicMeasureScope;
-import app.layout.IntrinsicRequest;
-import app.layout.MeasureContext;
-import app.layout.MeasurePolicy;
-import app.layout.MeasurePolicyScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.nodes.LayoutNode;
-import app.measure.DensityScope;
-import app.measure.IntrinsicMeasurePolicy;
 import app.registry.NodeRegistry;
 
 import java.util.ArrayList;
@@ -46,145 +35,59 @@ public abstract class IntrinsicMeasures {
   // Each measurable is wrapped in an IntrinsicRequest and measured under fixed constraints
 
   public static int intrinsicHeightRowList(MeasurePolicy measurePolicy, IntrinsicMeasureScope scope, List measurables, int width) {
-    // Each measurable is wrapped in a request before the policy sees it. The three integer
-    // arguments select the kind of query and differ between the row, column and node variants.
-    ArrayList intrinsicList = new ArrayList(measurables.size());
-    int fence = measurables.size();
-    for (int i = 0; i < fence; i++) {
-      IntrinsicMeasurable measurable = (IntrinsicMeasurable) measurables.get(i);
-      intrinsicList.add(new IntrinsicRequest(measurable, 2, 2, 0));
-    }
-    // Only the width is fixed here and the height is left open, so the policy reports the height
-    // the children need at this width.
-    long constraints = ConstraintsFactory.createConstraints(width, 0, 13);
-    return measurePolicy.measure(
-      new MeasureContext(scope, scope.getLayoutDirection()),
-      intrinsicList,
-      constraints).getHeight();
+    // MeasurePolicy's default maxIntrinsicHeight: the policy measures the children under fixed constraints.
+    return MeasurePolicy.DefaultImpls.maxIntrinsicHeight(measurePolicy, scope, measurables, width);
   }
 
   public static int intrinsicWidthRowList(MeasurePolicy measurePolicy, IntrinsicMeasureScope scope, List measurables, int height) {
-    ArrayList intrinsicList = new ArrayList(measurables.size());
-    int fence = measurables.size();
-    for (int i = 0; i < fence; i++) {
-      IntrinsicMeasurable measurable = (IntrinsicMeasurable) measurables.get(i);
-      intrinsicList.add(new IntrinsicRequest(measurable, 1, 1, 0));
-    }
-    // Only the height is fixed here and the width is left open, so the result is read back as a
-    // width.
-    long constraints = ConstraintsFactory.createConstraints(0, height, 7);
-    return measurePolicy.measure(
-      new MeasureContext(scope, scope.getLayoutDirection()),
-      intrinsicList,
-      constraints).getWidth();
+    // MeasurePolicy's default minIntrinsicWidth: the policy measures the children under fixed constraints.
+    return MeasurePolicy.DefaultImpls.minIntrinsicWidth(measurePolicy, scope, measurables, height);
   }
 
   public static int intrinsicWidthColumnList(MeasurePolicy measurePolicy, IntrinsicMeasureScope scope, List measurables, int height) {
-    ArrayList intrinsicList = new ArrayList(measurables.size());
-    int fence = measurables.size();
-    for (int i = 0; i < fence; i++) {
-      IntrinsicMeasurable measurable = (IntrinsicMeasurable) measurables.get(i);
-      intrinsicList.add(new IntrinsicRequest(measurable, 2, 1, 0));
-    }
-    long constraints = ConstraintsFactory.createConstraints(0, height, 7);
-    return measurePolicy.measure(
-      new MeasureContext(scope, scope.getLayoutDirection()),
-      intrinsicList,
-      constraints).getWidth();
+    // MeasurePolicy's default maxIntrinsicWidth: the policy measures the children under fixed constraints.
+    return MeasurePolicy.DefaultImpls.maxIntrinsicWidth(measurePolicy, scope, measurables, height);
   }
 
   public static int intrinsicHeightColumnList(MeasurePolicy measurePolicy, IntrinsicMeasureScope scope, List measurables, int width) {
-    ArrayList intrinsicList = new ArrayList(measurables.size());
-    int fence = measurables.size();
-    for (int i = 0; i < fence; i++) {
-      IntrinsicMeasurable measurable = (IntrinsicMeasurable) measurables.get(i);
-      intrinsicList.add(new IntrinsicRequest(measurable, 1, 2, 0));
-    }
-    long constraints = ConstraintsFactory.createConstraints(width, 0, 13);
-    return measurePolicy.measure(
-      new MeasureContext(scope, scope.getLayoutDirection()),
-      intrinsicList,
-      constraints).getHeight();
+    // MeasurePolicy's default minIntrinsicHeight: the policy measures the children under fixed constraints.
+    return MeasurePolicy.DefaultImpls.minIntrinsicHeight(measurePolicy, scope, measurables, width);
   }
 
   // ─── Intrinsic measure lookups (IntrinsicMeasurePolicy overloads) ───
 
-  public static int intrinsicHeightRowNode(IntrinsicMeasurePolicy policy, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
-    // The last argument is 2 here, while the list overloads pass 0 and the scope overloads pass 1.
-    // This keeps the three families apart while the other two arguments match.
-    IntrinsicRequest query = new IntrinsicRequest(measurable, 2, 2, 2);
-    long constraints = ConstraintsFactory.createConstraints(width, 0, 13);
-    return policy.measure(
-      new MeasureContext(scope, scope.getLayoutDirection()),
-      query,
-      constraints).getHeight();
+  public static int intrinsicHeightRowNode(LayoutModifierNode policy, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
+    return policy.maxIntrinsicHeight(scope, measurable, width);
   }
 
-  public static int intrinsicWidthRowNode(IntrinsicMeasurePolicy policy, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
-    IntrinsicRequest query = new IntrinsicRequest(measurable, 1, 1, 2);
-    long constraints = ConstraintsFactory.createConstraints(0, height, 7);
-    return policy.measure(
-      new MeasureContext(scope, scope.getLayoutDirection()),
-      query,
-      constraints).getWidth();
+  public static int intrinsicWidthRowNode(LayoutModifierNode policy, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
+    return policy.minIntrinsicWidth(scope, measurable, height);
   }
 
-  public static int intrinsicWidthColumnNode(IntrinsicMeasurePolicy policy, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
-    IntrinsicRequest query = new IntrinsicRequest(measurable, 2, 1, 2);
-    long constraints = ConstraintsFactory.createConstraints(0, height, 7);
-    return policy.measure(
-      new MeasureContext(scope, scope.getLayoutDirection()),
-      query,
-      constraints).getWidth();
+  public static int intrinsicWidthColumnNode(LayoutModifierNode policy, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
+    return policy.maxIntrinsicWidth(scope, measurable, height);
   }
 
-  public static int intrinsicHeightColumnNode(IntrinsicMeasurePolicy policy, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
-    IntrinsicRequest query = new IntrinsicRequest(measurable, 1, 2, 2);
-    long constraints = ConstraintsFactory.createConstraints(width, 0, 13);
-    return policy.measure(
-      new MeasureContext(scope, scope.getLayoutDirection()),
-      query,
-      constraints).getHeight();
+  public static int intrinsicHeightColumnNode(LayoutModifierNode policy, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
+    return policy.minIntrinsicHeight(scope, measurable, width);
   }
 
   // ─── Intrinsic measure lookups (MeasurePolicyScope + DensityScope overloads) ───
 
-  public static int intrinsicHeightRowScope(MeasurePolicyScope scope, DensityScope measurePolicy, IntrinsicMeasurable scopeImpl, int width) {
-    // These overloads take their density and layout direction from the DensityScope argument
-    // rather than from an IntrinsicMeasureScope.
-    IntrinsicRequest query = new IntrinsicRequest(scopeImpl, 2, 2, 1);
-    long constraints = ConstraintsFactory.createConstraints(width, 0, 13);
-    return scope.measure(
-      new MeasureContext(measurePolicy, measurePolicy.getLayoutDirection()),
-      query,
-      constraints).getHeight();
+  public static int intrinsicHeightRowScope(LayoutModifier scope, IntrinsicMeasureScope measurePolicy, IntrinsicMeasurable scopeImpl, int width) {
+    return LayoutModifier.DefaultImpls.maxIntrinsicHeight(scope, measurePolicy, scopeImpl, width);
   }
 
-  public static int intrinsicWidthRowScope(MeasurePolicyScope scope, DensityScope measurePolicy, IntrinsicMeasurable scopeImpl, int height) {
-    IntrinsicRequest query = new IntrinsicRequest(scopeImpl, 1, 1, 1);
-    long constraints = ConstraintsFactory.createConstraints(0, height, 7);
-    return scope.measure(
-      new MeasureContext(measurePolicy, measurePolicy.getLayoutDirection()),
-      query,
-      constraints).getWidth();
+  public static int intrinsicWidthRowScope(LayoutModifier scope, IntrinsicMeasureScope measurePolicy, IntrinsicMeasurable scopeImpl, int height) {
+    return LayoutModifier.DefaultImpls.minIntrinsicWidth(scope, measurePolicy, scopeImpl, height);
   }
 
-  public static int intrinsicWidthColumnScope(MeasurePolicyScope scope, DensityScope measurePolicy, IntrinsicMeasurable scopeImpl, int height) {
-    IntrinsicRequest query = new IntrinsicRequest(scopeImpl, 2, 1, 1);
-    long constraints = ConstraintsFactory.createConstraints(0, height, 7);
-    return scope.measure(
-      new MeasureContext(measurePolicy, measurePolicy.getLayoutDirection()),
-      query,
-      constraints).getWidth();
+  public static int intrinsicWidthColumnScope(LayoutModifier scope, IntrinsicMeasureScope measurePolicy, IntrinsicMeasurable scopeImpl, int height) {
+    return LayoutModifier.DefaultImpls.maxIntrinsicWidth(scope, measurePolicy, scopeImpl, height);
   }
 
-  public static int intrinsicHeightColumnScope(MeasurePolicyScope scope, DensityScope measurePolicy, IntrinsicMeasurable scopeImpl, int width) {
-    IntrinsicRequest query = new IntrinsicRequest(scopeImpl, 1, 2, 1);
-    long constraints = ConstraintsFactory.createConstraints(width, 0, 13);
-    return scope.measure(
-      new MeasureContext(measurePolicy, measurePolicy.getLayoutDirection()),
-      query,
-      constraints).getHeight();
+  public static int intrinsicHeightColumnScope(LayoutModifier scope, IntrinsicMeasureScope measurePolicy, IntrinsicMeasurable scopeImpl, int width) {
+    return LayoutModifier.DefaultImpls.minIntrinsicHeight(scope, measurePolicy, scopeImpl, width);
   }
 
   public static void bindNodeContent(ScopeProvider scope, LayoutNode content, LayoutNode delegate) {
@@ -232,36 +135,36 @@ public abstract class IntrinsicMeasures {
     }
   }
 
-  public static Object executeOnMain(CoroutineRunner runner, Continuation block) {
-    return runner.run(Dispatcher.Main, block);
+  public static Object executeOnMain(kotlin.jvm.functions.Function2 runner, Continuation block) {
+    return BuildersKt.withContext(Dispatchers.getMain(), runner, block);
   }
 
-  public static void addArcPoints(PathBuilder builder, float startX, float startY, float endX, float endY) {
-    builder.moveTo(startX, startY);
-    builder.addY(endX);
-    builder.addX(endY);
+  public static void addArcPoints(Fe.w_2 builder, float startX, float startY, float endX, float endY) {
+    builder.o(startX, startY);
+    builder.k(endX);
+    builder.r(endY);
   }
 
-  public static void addQuadPoints(PathBuilder builder, float startX, float startY, float endX, float endY) {
-    builder.addX(startX);
-    builder.addY(startY);
-    builder.addX(endX);
-    builder.addY(endY);
+  public static void addQuadPoints(Fe.w_2 builder, float startX, float startY, float endX, float endY) {
+    builder.r(startX);
+    builder.k(startY);
+    builder.r(endX);
+    builder.k(endY);
   }
 
-  public static void appendStrings(TextBuilder builder, String first, String second, String third, String fourth) {
+  public static void appendStrings(StringBuilder builder, String first, String second, String third, String fourth) {
     builder.append(first);
     builder.append(second);
     builder.append(third);
     builder.append(fourth);
   }
 
-  public static void pushWithTag(NavController navController, String destination, ComposeFunction3 content, int tag) {
+  public static void pushWithTag(LazyListScope navController, String destination, Function3 content, int tag) {
     // Bit 2 of the tag drops the destination and passes null in its place. Other bits are ignored.
-    navController.navigate(null, (tag & 2) != 0 ? null : destination, content);
+    p0.g_2.of(navController).n(null, (tag & 2) != 0 ? null : destination, content);
   }
 
-  public static int combinedHashKey(int start, int multiplier, HashableKey key) {
+  public static int combinedHashKey(int start, int multiplier, Object key) {
     // For example, start 31, multiplier 17 and a hash of 1 give (1 + 31) * 17 = 544. Integer
     // overflow wraps silently.
     return (key.hashCode() + start) * multiplier;
@@ -271,26 +174,26 @@ public abstract class IntrinsicMeasures {
     return (str.hashCode() + start) * multiplier;
   }
 
-  public static PathBuilder createRectPath(float x, float y, float y1, float x1, float y2) {
+  public static Fe.w_2 createRectPath(float x, float y, float y1, float x1, float y2) {
     // The builder is created with 2 and then given a move followed by three coordinate steps.
-    PathBuilder builder = new PathBuilder(2);
-    builder.moveTo(x, y);
-    builder.addY(y1);
-    builder.addX(x1);
-    builder.addY(y2);
+    Fe.w_2 builder = new Fe.w_2(2);
+    builder.o(x, y);
+    builder.k(y1);
+    builder.r(x1);
+    builder.k(y2);
     return builder;
   }
 
   public static SuccessResult newNonNullPair(Object nullCheck, Object value, boolean label) {
     // Only the first argument is null-checked. The stored value may itself be null.
-    ResultKt.checkNotNull(nullCheck);
+    Intrinsics.checkNotNull(nullCheck);
     return new SuccessResult(label, value);
   }
 
-  public static void pushWithOptions(NavController navController, int destination, ActionCallback navAction, TransitionSpec navOptions, S0.a_2 content, int tag) {
+  public static void pushWithOptions(LazyListScope navController, int destination, Function1 navAction, Function1 navOptions, S0.a_2 content, int tag) {
     // Bit 4 of the tag replaces the given options with the default spec. Bit 2 drops the action.
-    TransitionSpec navMode = (tag & 4) != 0 ? DefaultNavMode.DEFAULT_SPEC : navOptions;
-    navController.push(destination, (tag & 2) != 0 ? null : navAction, navMode, content);
+    Function1 navMode = (tag & 4) != 0 ? (Function1) index -> null : navOptions;
+    p0.g_2.of(navController).o(destination, (tag & 2) != 0 ? null : navAction, navMode, content);
   }
 
   public static String joinWithChar(char separator, String tag, String field) {
@@ -315,13 +218,13 @@ public abstract class IntrinsicMeasures {
   public static String updateSizeAndLabel(Composer composer, int size, int label, Composer skipping, boolean force) {
     // The group is started before the string is resolved, and skipping is set only afterwards.
     // Reordering these steps changes which group the resolution falls in.
-    composer.startGroup(size);
+    composer.startReplaceGroup(size);
     String str = Zb.a_2.S(label, skipping);
-    composer.setSkipping(force);
+    composer.endReplaceGroup();
     return str;
   }
 
-  public static String concatPair(String a1, FormatValue a2, String separator, FormatValue prefix) {
+  public static String concatPair(String a1, Object a2, String separator, Object prefix) {
     StringBuilder builder = new StringBuilder(a1);
     builder.append(a2);
     builder.append(separator);
@@ -329,7 +232,7 @@ public abstract class IntrinsicMeasures {
     return builder.toString();
   }
 
-  public static HashSet putAndCreateSet(HashMap caller, String key, ValueEntry value, int synchronize) {
+  public static HashSet putAndCreateSet(HashMap caller, String key, Object value, int synchronize) {
     caller.put(key, value);
     // The map entry is written first. The returned set is new and empty, with the last argument
     // used as its initial capacity.
@@ -339,9 +242,43 @@ public abstract class IntrinsicMeasures {
   public static NoWhenBranchMatchedException noWhenBranch(int message, Composer composer, boolean detailMap) {
     // The exception is returned, not thrown, so the caller must throw it itself after the composer
     // group is started.
-    composer.startGroup(message);
-    composer.setSkipping(detailMap);
+    composer.startReplaceGroup(message);
+    composer.endReplaceGroup();
     return new NoWhenBranchMatchedException();
+  }
+
+  // Other call sites name the same outlines differently.
+
+  public static String groupedString(Composer composer, int key, int label, Composer skipping, boolean force) {
+    return updateSizeAndLabel(composer, key, label, skipping, force);
+  }
+
+  public static String groupedStringResource(Composer composer, int key, int label, Composer skipping, boolean force) {
+    return updateSizeAndLabel(composer, key, label, skipping, force);
+  }
+
+  public static NoWhenBranchMatchedException groupedNoBranch(int key, Composer composer, boolean force) {
+    return noWhenBranch(key, composer, force);
+  }
+
+  public static NoWhenBranchMatchedException unexpectedBranch(int key, Composer composer, boolean force) {
+    return noWhenBranch(key, composer, force);
+  }
+
+  public static NoWhenBranchMatchedException noBranchMatched(int key, Composer composer, boolean force) {
+    return noWhenBranch(key, composer, force);
+  }
+
+  public static void addItem(LazyListScope scope, String contentType, Function3 content, int tag) {
+    pushWithTag(scope, contentType, content, tag);
+  }
+
+  public static int combineHash(int start, int multiplier, Object key) {
+    return combinedHashKey(start, multiplier, key);
+  }
+
+  public static Fe.w_2 beginPath(float x, float y, float y1, float x1, float y2) {
+    return createRectPath(x, y, y1, x1, y2);
   }
 
 }

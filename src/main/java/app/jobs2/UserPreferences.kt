@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import auth.RemoveRefreshTokenAction
 import auth.SaveRefreshToken
 import storage.AppDatabase2
+import kotlinx.coroutines.flow.first
 
 class UserPreferences(
     dataStore: DataStore<Preferences>,
@@ -25,15 +26,24 @@ class UserPreferences(
     suspend fun clearSession() {
         dataStore.edit(ClearUserPreferencesAction())
 
-        appDatabase.dataStore.edit(RemoveRefreshTokenAction())
+        appDatabase.dataStore.edit { it.remove(refreshTokenKey) }
     }
 
     suspend fun setUsername(username: String) {
         // Writes through the database's data store rather than this class's own.
-        appDatabase.dataStore.edit(SaveRefreshToken(username))
+        appDatabase.dataStore.edit { it[refreshTokenKey] = username }
     }
 
+    // The names AuthRepository calls: the refresh token lives in the session store, the username here.
+    val secureStore: UserPreferences get() = this
+    suspend fun getString(key: String): String? = appDatabase.dataStore.data.first()[stringPreferencesKey(key)]
+    suspend fun clear() = clearSession()
+    suspend fun saveRefreshToken(token: String?) { appDatabase.dataStore.edit { if (token != null) it[refreshTokenKey] = token else it.remove(refreshTokenKey) } }
+    suspend fun saveUsername(username: String) { dataStore.edit { it[usernameKey] = username } }
+
     companion object {
+        val USERNAME get() = usernameKey
+        val refreshTokenKey = stringPreferencesKey("refresh_token")
         /**
          * Companion keys stay shared by every instance that reads or writes the same entries.
          */

@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionReference;
 import reflection.WizardGraphNavigation;
 
-import sheet.BottomSheetArgs;
+
 import static d.l_2.s;
 import viewmodel.ViewModelStoreOwners;
 import extras.CreationExtras;
@@ -128,7 +128,7 @@ public final class ComposableScreenLambda implements Function4 {
             // Shifting the flags right by 3 and masking with 0x0E keeps only the bits for the back
             // stack entry, so the factory sees that argument's change state rather than the
             // scope's.
-            Integer integer0 = BottomSheetArgs.changedFlags((Number)obj4, columnScope, "$this$bottomSheet", backStackEntry, "backStackEntry") >> 3 & 0x0E;
+            Integer integer0 = d.l_2.s((Number)obj4, columnScope, "$this$bottomSheet", backStackEntry, "backStackEntry") >> 3 & 0x0E;
             ChargerInstallerViewModel chargerInstallerViewModel0 = (ChargerInstallerViewModel)((NavDestinationContent)this.viewModelFactory).invoke(backStackEntry, composer, integer0);
             composer.startReplaceGroup(-1205025479);
             boolean flag = composer.changedInstance(chargerInstallerViewModel0);
@@ -481,7 +481,7 @@ public final class ComposableScreenLambda implements Function4 {
             o0.x_2 columnScope1 = (o0.x_2)obj;
             NavBackStackEntry backStackEntry5 = (NavBackStackEntry)obj2;
             K0.o_2 composer4 = (K0.o_2)obj3;
-            Integer integer4 = BottomSheetArgs.changedFlags((Number)obj4, columnScope1, "$this$bottomSheet", backStackEntry5, "backStackEntry") >> 3 & 0x0E;
+            Integer integer4 = d.l_2.s((Number)obj4, columnScope1, "$this$bottomSheet", backStackEntry5, "backStackEntry") >> 3 & 0x0E;
             ChargerInstallerViewModel chargerInstallerViewModel2 = (ChargerInstallerViewModel)((NavDestinationContent)this.viewModelFactory).invoke(backStackEntry5, composer4, integer4);
             // The loading flag is collected with lifecycle awareness and drives the screen's
             // progress state.

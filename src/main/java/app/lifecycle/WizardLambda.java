@@ -2,8 +2,8 @@ package app.lifecycle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import e1.V_2;
+import k1.f_2;
 import app.activate.ActivateIcons;
 import app.flags.ComposeComponents;
 import app.connect.ConnectMode;
@@ -13,7 +13,7 @@ import Zb.*;
 import app.jalmevel.providers.ServiceProvider;
 import app.setup.ui.SetupScreensKt;
 import app.dispatch.CaptureUtilsKt;
-import graphics.VectorPathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -97,15 +97,15 @@ public final class WizardLambda implements Function2 {
                 K0.o_2 composer = (K0.o_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The Bluetooth icon is built once and cached for later compositions
-                    ImageVector cached = ActivateIcons.cachedIcon;
+                    f_2 cached = ActivateIcons.cachedIcon;
                     // A process-wide static cache, filled on first use with no lock. A race only
                     // builds the same icon twice.
                     if (cached == null) {
                         // A 24x24 viewport, so the path coordinates below are in 0-24 units.
-                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Bluetooth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        k1.e_2 imageVectorBuilder = new k1.e_2("Bluetooth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         // An opaque ARGB fill, since the top byte is 0xFF.
-                        SolidColor fill = new SolidColor(ColorKt.Color(4279841071L));
-                        VectorPathBuilder pathBuilder = new VectorPathBuilder(2);
+                        V_2 fill = new V_2(ColorKt.Color(4279841071L));
+                        PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(17.71f, 7.71f);
                         pathBuilder.lineTo(12.0f, 2.0f);
                         pathBuilder.horizontalLineTo(11.0f);
@@ -134,8 +134,8 @@ public final class WizardLambda implements Function2 {
                         pathBuilder.close();
                         // Adds all the subpaths as one path. Stroke width is 0 and alpha is 1, so
                         // only the fill draws.
-                        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilder.nodes, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f);
-                        cached = imageVectorBuilder.build();
+                        k1.e_2.b(imageVectorBuilder, pathBuilder.getNodes(), 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f);
+                        cached = imageVectorBuilder.c();
                         ActivateIcons.cachedIcon = cached;
                     }
                     ComposeComponents.VectorIcon(cached, null, null, 0L, composer, 48, 12);

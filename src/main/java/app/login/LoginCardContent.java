@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-import input.ShapeScheme;
+
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -95,7 +95,7 @@ public final class LoginCardContent implements functions.ComposeFunction3 {
             }
             functions.ActionCallback focusCallback = (functions.ActionCallback)focusRef;
             composer0.end(false);
-            ShapeScheme shape = new ShapeScheme(null, focusCallback, 59);
+            w0.Z_2 shape = new w0.Z_2(null, focusCallback, 59);
             boolean booleanValue = (Boolean)localEmailState.getValue();
             com.jalmevel.designsystem.DesignSystemComponentsKt.TextInput(this.email, this.onEmailChange, emailModifier,
                     false, false, false, null, null, null, DeviceModel.emailLabel, DeviceModel.emailHint,

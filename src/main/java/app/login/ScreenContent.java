@@ -30,7 +30,7 @@ import app.charging2.GarneRioNavigator;
 import app.charging2.NavigationAction;
 import app.charging2.ScreenContentFactory;
 
-import layout.MeasurePolicy;
+
 
 import base.KotlinFunction2;
 import kotlin.Unit;
@@ -46,7 +46,7 @@ import app.pairing.ActionHandler;
 import activation.ActivationRouter;
 import activation.ActivationScreenModel;
 import app.summaryscreen.FunctionReferenceAdapter;
-import animation.ComposableScope;
+
 import app.installer.ui.ActionBlock;
 import Zb.*;
 import callbacks.ResultCallback;
@@ -57,7 +57,7 @@ import extras.CreationExtras;
 import extras.EmptyExtras;
 import factories.HiltViewModelFactory;
 import focusing.FocusController;
-import foundation.BoxKt;
+
 import functions.Action;
 import functions.ActionCallback;
 import functions.BiActionCallback;
@@ -130,7 +130,7 @@ public final class ScreenContent implements PagerPageRenderer {
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         switch (this.kind) {
             case 0: {
-                ComposableScope scope = (ComposableScope)arg1;
+                h0.g_2 scope = (h0.g_2)arg1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry)arg2;
                 K0.o_2 composer = (K0.o_2)arg3;
                 // Shifting the changed mask right by 3 and keeping bits 1 to 3 passes on only the
@@ -223,7 +223,7 @@ public final class ScreenContent implements PagerPageRenderer {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposableScope scope = (ComposableScope)arg1;
+                h0.g_2 scope = (h0.g_2)arg1;
                 // arg2 is the animated target state; when true the button is disabled unless a
                 // partner is already selected.
                 boolean booleanValue = (Boolean)arg2;
@@ -231,7 +231,7 @@ public final class ScreenContent implements PagerPageRenderer {
                 ((Number)arg4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 Modifier modifier = SizeKt.fillMaxWidth(X0.l_2.a, 1.0F);
-                MeasurePolicy measurePolicy = BoxKt.measurePolicy(X0.b_2.N, false);
+                u1.F_2 measurePolicy = o0.p_2.e(X0.b_2.N, false);
                 // Key hash and composition locals are captured before the node is started, because
                 // the node setters below write them into it.
                 int keyHash = composer.compoundKeyHash;
@@ -286,7 +286,7 @@ public final class ScreenContent implements PagerPageRenderer {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposableScope scope = (ComposableScope)arg1;
+                h0.g_2 scope = (h0.g_2)arg1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry)arg2;
                 K0.o_2 composer = (K0.o_2)arg3;
                 Integer changed = ComposeHelpers.checkedIntValue((Number)arg4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
@@ -434,7 +434,7 @@ public final class ScreenContent implements PagerPageRenderer {
                 return unit;
             }
             default: {
-                ComposableScope scope = (ComposableScope)arg1;
+                h0.g_2 scope = (h0.g_2)arg1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry)arg2;
                 K0.o_2 composer = (K0.o_2)arg3;
                 Integer changed = ComposeHelpers.checkedIntValue((Number)arg4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;

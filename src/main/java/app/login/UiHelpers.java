@@ -194,7 +194,7 @@ public abstract class UiHelpers {
             }
             // Without Bluetooth LE hardware no permission is requested. A dialog is shown whose
             // only action calls onCancel.
-            if (!((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getPackageManager()
+            if (!((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext())).getPackageManager()
                     .hasSystemFeature("android.hardware.bluetooth_le")) {
                 composer.T(-487830073);
                 Oe.d_2.a(onCancel, null, null, I9.d_2.a, I9.d_2.b,
@@ -250,7 +250,7 @@ public abstract class UiHelpers {
             composer.N();
         } else {
             Oe.d_2.a(onDismiss, null, null, I9.d_2.k, I9.d_2.l,
-                    S0.b_2.d(2002946306, composer, new I9.i(onConfirm, onDismiss, 0)), composer,
+                    S0.b_2.d(2002946306, composer, new app.permission.ui.DialogContent(onConfirm, onDismiss, 0)), composer,
                     dirty >> 3 & 0xe | 0x36c00, 6);
         }
         q0_2 scope = composer.t();
@@ -278,7 +278,7 @@ public abstract class UiHelpers {
             composer.N();
         } else {
             Oe.d_2.a(onDismiss, null, null, I9.d_2.d, I9.d_2.e,
-                    S0.b_2.d(1381605522, composer, new I9.i(onConfirm, onDismiss, 1)), composer,
+                    S0.b_2.d(1381605522, composer, new app.permission.ui.DialogContent(onConfirm, onDismiss, 1)), composer,
                     dirty >> 3 & 0xe | 0x36c00, 6);
         }
         q0_2 scope = composer.t();
@@ -476,7 +476,7 @@ public abstract class UiHelpers {
             } else {
                 X0.l_2 defaultModifier = X0.l_2.a;
                 actualColors = timePickerColors(composer);
-                Configuration configuration = (Configuration) composer.l(AndroidCompositionLocals_androidKt.a);
+                Configuration configuration = (Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 // Landscape screens use layout 0, portrait screens layout 1
                 layoutType = configuration.screenHeightDp < configuration.screenWidthDp ? 0 : 1;
                 actualModifier = defaultModifier;
@@ -496,7 +496,7 @@ public abstract class UiHelpers {
      * Bottom sheet with Wi-Fi network details and a connect action. The title and body are both
      * built from viewState.b.
      */
-    public static final void NetworkDetailsSheet(na.i viewState, ma.d_2 connectionState, boolean isConnecting,
+    public static final void NetworkDetailsSheet(app.flow5.WifiCredentialsViewState viewState, ma.d_2 connectionState, boolean isConnecting,
             Id.a_2 onDismissClick, Id.e_2 onConnectToNetwork, K0.o_2 composer, int changed) {
         composer.V(-2145105687);
         int dirty;
@@ -538,7 +538,7 @@ public abstract class UiHelpers {
                 d.l_2.D(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             K0.d_2.W(w1.j_2.d, composer, materialized);
-            WifiNetwork network = viewState.b;
+            WifiNetwork network = viewState.selectedNetwork;
             Y6.a_2.c(S0.b_2.d(140006865, composer, new ec.f_2(network, 1)), null, null,
                     S0.b_2.d(-321312300, composer, new na.g_2(0, onDismissClick)), 0L, 0L, 0.0F, composer, 3078, 118);
             X0.o_2 contentModifier = o0.e_2.k(o0.e_2.m(tb.f_2.p(modifier, tb.f_2.o(composer))));
@@ -671,7 +671,7 @@ public abstract class UiHelpers {
         if ((defaults & 4) != 0) {
             maxFractionDigits = 1;
         }
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.T(1216310193);
         // Each argument counts as changed either when its two changed bits already say so, or when
         // the composer compares it as different. Any one of them forces formatMeasurement to run

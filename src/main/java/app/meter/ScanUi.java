@@ -54,9 +54,9 @@ import wd.v_2;
 public abstract class ScanUi {
    public static ImageVector cachedEthernetIcon;
 
-   public static final void EnvironmentItem(app.features.Environment environment, Modifier modifier, Composer composer, int changed) {
+   public static final void EnvironmentItem(app.features.Environment environment, Modifier modifier, K0.o_2 composer, int changed) {
       int dirty;
-      Intrinsics.f(environment, "environment");
+      Intrinsics.checkNotNullParameter(environment, "environment");
       composer.V(1792711510);
       // Low three bits of changed carry the environment's stability: 4 means changed, 2 means
       // unchanged; bits already set by the caller are kept.
@@ -97,7 +97,7 @@ public abstract class ScanUi {
 
    }
 
-   public static final void LifecycleCallbackEffect(LifecycleOwner owner, Function1 onEvent, Function0 onDispose, Composer composer, int changed) {
+   public static final void LifecycleCallbackEffect(LifecycleOwner owner, Function1 onEvent, Function0 onDispose, K0.o_2 composer, int changed) {
       composer.V(-1868327245);
       int dirty = changed;
       if ((changed & 6) == 0) {
@@ -139,7 +139,7 @@ public abstract class ScanUi {
 
    }
 
-   public static final void ValueSlider(float value, Function1 onValueChange, Modifier modifier, boolean enabled, Pd.d_2 valueRange, int steps, Function0 onValueChangeFinished, n0.l_2 colors, p0_2 sliderColors, Composer composer, int changed, int defaults) {
+   public static final void ValueSlider(float value, Function1 onValueChange, Modifier modifier, boolean enabled, Pd.d_2 valueRange, int steps, Function0 onValueChangeFinished, n0.l_2 colors, p0_2 sliderColors, K0.o_2 composer, int changed, int defaults) {
       int dirty;
       Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
       composer.V(1858880487);
@@ -306,7 +306,7 @@ public abstract class ScanUi {
     * The pressed flag is created once as false and then updated by a keyed effect that watches the
     * interaction source.
     */
-   public static final a0_2 rememberPressedState(n0.l_2 source, Composer composer, int changed) {
+   public static final a0_2 rememberPressedState(n0.l_2 source, K0.o_2 composer, int changed) {
       Object remembered = composer.J();
       U_2 empty = k_2.a;
       if (remembered == empty) {
@@ -336,12 +336,12 @@ public abstract class ScanUi {
    public static z0.b_2 obtainCachedStyle(z0.b_2 previous, S1.k_2 direction, K_2 spanStyle, S1.b_2 density, n_2 resourceResolver) {
       // Density is compared by its scale value rather than identity, while direction and resolver
       // must be the same instances.
-      if (previous != null && direction == previous.a && Intrinsics.a(spanStyle, previous.b) && density.a() == previous.c.a() && resourceResolver == previous.d) {
+      if (previous != null && direction == previous.a && Intrinsics.areEqual(spanStyle, previous.b) && density.a() == previous.c.a() && resourceResolver == previous.d) {
          return previous;
       } else {
          // Falls back to a single shared last-built instance; building a new one replaces it.
          z0.b_2 last = z0.b_2.h;
-         if (last != null && direction == last.a && Intrinsics.a(spanStyle, last.b) && density.a() == last.c.a() && resourceResolver == last.d) {
+         if (last != null && direction == last.a && Intrinsics.areEqual(spanStyle, last.b) && density.a() == last.c.a() && resourceResolver == last.d) {
             return last;
          } else {
             return z0.b_2.h = new z0.b_2(direction, E_2.i(spanStyle, direction), density, resourceResolver);

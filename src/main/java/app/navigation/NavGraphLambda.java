@@ -38,15 +38,14 @@ import request.HttpRequestBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import semantics.SemanticsDelegates;
-import semantics.SemanticsKeys;
-import semantics.SemanticsPropertyKey;
-import semantics.SemanticsPropertyReceiver;
+import D1.v_2;
+import D1.w_2;
+import D1.k_2;
 
 import serialization.JsonBuilder;
 
-import transition.EnterTransition;
-import transition.ExitTransition;
+
+
 
 /**
  * One shared callback whose behaviour is picked by index; each index is a separate lambda, so
@@ -123,7 +122,7 @@ public final class NavGraphLambda implements ActionCallback {
             case 8: {
                 h0.j_2 scope = (h0.j_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
-                EnterTransition transition;
+                h0.C_2 transition;
                 // Branch order matters: a route listed here wins even when the login-to-dashboard
                 // or connect-flow checks would also match.
                 if (ConnectivityListUtils.contains(
@@ -139,7 +138,7 @@ public final class NavGraphLambda implements ActionCallback {
                     // Connect flow uses a 300 ms tween with no delay for the enter side, matching
                     // the 150 ms delay plus 150 ms duration of the exit in index 9, so both finish
                     // at 300 ms.
-                    transition = androidx.compose.animation.EnterExitTransitionKt.d(
+                    transition = androidx.compose.animation.b_2.d(
                             i0.c_2.r(300, 0, null, 6), 0.0F, 2);
                 } else {
                     // Navigating to one of the top-level screens shows no enter animation
@@ -157,7 +156,7 @@ public final class NavGraphLambda implements ActionCallback {
             case 9: {
                 h0.j_2 scope = (h0.j_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
-                ExitTransition transition;
+                h0.D_2 transition;
                 // The exit list differs from the enter list in index 8, so the same route pair can
                 // get a mismatched enter and exit.
                 if (ConnectivityListUtils.contains(
@@ -173,7 +172,7 @@ public final class NavGraphLambda implements ActionCallback {
                         (NavBackStackEntry) scope.getTargetState())) {
                     // Exit waits 150 ms, then runs for 150 ms, ending together with the 300 ms
                     // connect-flow enter.
-                    transition = androidx.compose.animation.EnterExitTransitionKt.e(
+                    transition = androidx.compose.animation.b_2.e(
                             i0.c_2.r(150, 150, null, 4), 2);
                 } else {
                     for (Object screen : (Iterable) BottomNavigationBar.items) {
@@ -234,7 +233,7 @@ public final class NavGraphLambda implements ActionCallback {
                         ? CameraComposables.enterTransitionSlideInDown()
                         : ConnectRoutes.isConnectFlow((NavBackStackEntry) scope.getInitialState(),
                                 (NavBackStackEntry) scope.getTargetState())
-                                ? androidx.compose.animation.EnterExitTransitionKt.d(
+                                ? androidx.compose.animation.b_2.d(
                                         i0.c_2.r(300, 0, null, 6), 0.0F, 2)
                                 : TransitionDefaults.none();
             }
@@ -250,16 +249,16 @@ public final class NavGraphLambda implements ActionCallback {
                         ? CameraComposables.exitTransition()
                         : ConnectRoutes.isConnectFlow((NavBackStackEntry) scope.getInitialState(),
                                 (NavBackStackEntry) scope.getTargetState())
-                                ? androidx.compose.animation.EnterExitTransitionKt.e(
+                                ? androidx.compose.animation.b_2.e(
                                         i0.c_2.r(150, 150, null, 4), 2)
                                 : androidx.compose.animation.b_2.l(new t_2(23));
             }
             case 16: {
-                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                k_2 receiver = (k_2) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                KProperty[] map = SemanticsDelegates.properties;
-                SemanticsPropertyKey key = SemanticsKeys.flagKey;
-                KProperty property = SemanticsDelegates.properties[0];
+                Qd.f_2[] map = v_2.a;
+                w_2 key = D1.t_2.a;
+                Qd.f_2 property = v_2.a[0];
                 // Sets the flag semantics property to true; the two locals above are never read.
                 key.a(receiver, Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -12,8 +12,8 @@ public final class FallbackContinuation extends kotlin.coroutines.jvm.internal.C
     public final Source source;
 
     public FallbackContinuation(Source source, ContinuationImpl continuation) {
-        this.source = source;
         super(continuation);
+        this.source = source;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ProxyContinuation extends kotlin.coroutines.jvm.internal.Cont
     public int state;
 
     public ProxyContinuation(ActionCollector collector, Continuation continuation) {
-        this.this$0 = collector;
         super(continuation);
+        this.this$0 = collector;
     }
 
     @Override

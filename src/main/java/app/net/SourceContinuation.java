@@ -12,8 +12,8 @@ public final class SourceContinuation extends kotlin.coroutines.jvm.internal.Con
     public final Source this$0;
 
     public SourceContinuation(Source source, ContinuationImpl continuation) {
-        this.this$0 = source;
         super(continuation);
+        this.this$0 = source;
     }
 
     @Override

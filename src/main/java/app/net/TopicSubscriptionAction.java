@@ -21,9 +21,9 @@ public final class TopicSubscriptionAction extends SuspendLambda implements Func
     public final String topic;
 
     public TopicSubscriptionAction(Source source, String str, Continuation continuation) {
+        super(2, continuation);
         this.source = source;
         this.topic = str;
-        super(2, continuation);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.network;
 
-import model.IntValue;
+import com.jalmevel.models.UserRoles;
 
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
@@ -15,19 +15,32 @@ public final class MacProvider implements m.m_2, u.l0_2, y4.b_2 {
     /**
      * null maps to null and any other value is wrapped. fromIntValue reverses this.
      */
-    public static IntValue toIntValue(Integer integer) {
-        IntValue intValue;
+    public static UserRoles toIntValue(Integer integer) {
+        UserRoles intValue;
         if (integer != null) {
             int raw = integer.intValue();
-            intValue = new IntValue(raw);
+            intValue = new UserRoles(raw);
         } else {
             intValue = null;
         }
         return intValue;
     }
 
-    public static Integer fromIntValue(IntValue intValue) {
+    public static Integer fromIntValue(UserRoles intValue) {
         return intValue != null ? Integer.valueOf(intValue.value) : null;
+    }
+
+    // The names the DAOs call the roles column converter by.
+    public static UserRoles wrapInteger(Integer integer) {
+        return toIntValue(integer);
+    }
+
+    public static Integer rolesToInt(UserRoles roles) {
+        return fromIntValue(roles);
+    }
+
+    public static Integer toDbValue(UserRoles roles) {
+        return fromIntValue(roles);
     }
 
     @Override

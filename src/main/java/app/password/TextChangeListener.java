@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import K0.a0_2;
 
-import L1.TextFieldValue;
+import L1.C_2;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class TextChangeListener implements kotlin.jvm.functions.Function1 
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                TextFieldValue textFieldValue = (TextFieldValue) obj;
+                C_2 textFieldValue = (C_2) obj;
                 Intrinsics.f(textFieldValue, "it");
                 // The state is updated before the comparison, so selection and composition changes
                 // are kept even when the text itself has not changed.
@@ -43,7 +43,7 @@ public final class TextChangeListener implements kotlin.jvm.functions.Function1 
                 }
                 return Unit.INSTANCE;
             case 1:
-                TextFieldValue textFieldValue2 = (TextFieldValue) obj;
+                C_2 textFieldValue2 = (C_2) obj;
                 Intrinsics.f(textFieldValue2, "it");
                 this.textState.setValue(textFieldValue2);
                 String name2 = textFieldValue2.annotatedString.text;
@@ -52,7 +52,7 @@ public final class TextChangeListener implements kotlin.jvm.functions.Function1 
                 }
                 return Unit.INSTANCE;
             default:
-                TextFieldValue textFieldValue3 = (TextFieldValue) obj;
+                C_2 textFieldValue3 = (C_2) obj;
                 Intrinsics.f(textFieldValue3, "it");
                 this.textState.setValue(textFieldValue3);
                 String name3 = textFieldValue3.annotatedString.text;

@@ -17,7 +17,7 @@ class SyncRepository(
     // A failed lookup counts as off; so does a flag that is missing or disabled.
     suspend fun isFeatureEnabled(featureName: String): Boolean {
         val identity = if (authRepository.isLoggedIn().first()) {
-            accountRepository.fetchAccount(false).getOrNull()?.account?.id
+            accountRepository.getStatus(false).getOrNull()?.user?.id
         } else null
         return suspendCoroutine { continuation ->
             flagsmith.getFeatureFlags(identity) { result ->

@@ -3,7 +3,7 @@ package app.screens;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
 
-import colors.ContentColor;
+
 
 import kotlin.Unit;
 
@@ -18,13 +18,13 @@ public final class ActionButtonLambda implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final ActionCallback action;
-    public final ContentColor modifier;
+    public final n0.l_2 modifier;
 
     /**
      * The colorGroup argument is kept in the field named modifier and passed to the toggle as its
      * content color.
      */
-    public ActionButtonLambda(boolean enabled, ActionCallback actionCallback, ContentColor colorGroup, int kind) {
+    public ActionButtonLambda(boolean enabled, ActionCallback actionCallback, n0.l_2 colorGroup, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.action = actionCallback;
@@ -41,7 +41,7 @@ public final class ActionButtonLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ContentColor contentColor = this.modifier;
+                    n0.l_2 contentColor = this.modifier;
                     ComposeScreens.toggle(this.enabled, this.action, null, null, false, false, contentColor, null, composer, 1572864, 188);
                 }
                 return Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class ActionButtonLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ContentColor contentColor = this.modifier;
+                    n0.l_2 contentColor = this.modifier;
                     ComposeScreens.toggle(this.enabled, this.action, null, null, false, false, contentColor, null, composer2, 1572864, 188);
                 }
                 return Unit.INSTANCE;

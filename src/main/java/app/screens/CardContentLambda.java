@@ -195,7 +195,7 @@ public final class CardContentLambda implements ComposeFunction3 {
                     composer.end(false);
                     Zb.a_2.K(this.onClick, confirmModifier, false, ComposeScreens.buttonState(result, (ActionCallback) onResult), null, null, null, LambdaCache.confirmLabelCache, composer, 12582960, 116);
                     o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 24));
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     if (this.showExtra) {
                         composer.startReplaceGroup(62034878);
                         boolean contextChanged = composer.changedInstance(context);

@@ -82,7 +82,7 @@ import app.ui.submit.UserAccessUiState;
 
 import app.wizard.Step;
 
-import buttons.IconButtons;
+
 
 import cards.OptionCards;
 
@@ -102,14 +102,13 @@ import dropdown.DropdownComposables;
 
 import androidx.compose.ui.focus.FocusManager;
 import c1.*;
-import focus.FocusRequesterFactory;
 
 import functions.Action;
 import functions.ActionCallback;
 import functions.ComposeFunction3;
 import kotlin.jvm.functions.Function2;
 
-import gestures.ModifierHelpers;
+
 
 import icons.TrailingIconContent;
 
@@ -131,7 +130,6 @@ import layout.Spacers;
 import navigation.NavigationHandler;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.NodeConstructor;
 import w1.h_2;
 import w1.j_2;
 
@@ -139,7 +137,6 @@ import panels.Panels;
 
 import password.PasswordFieldState;
 
-import platform.Closeable2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import progress.ProgressBars;
@@ -166,7 +163,7 @@ import status.StatusUiTokens;
 
 import steps.ChargingStepsScreen;
 
-import textinput.ShapeScheme;
+
 import textinput.TextStyle;
 
 import textstyle.ColorHolder;
@@ -248,7 +245,7 @@ public final class ComposableLambda implements ComposeFunction3 {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = X0.a_2.d(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = w1.j_2.b;
+            w1.i constructor = w1.j_2.b;
             // Emit the layout node: create it while inserting, otherwise reuse the existing one
             composer.startReusableNode();
             if (composer.inserting) {
@@ -331,7 +328,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                 }
                 Action onToggle = (Action) toggleValue;
                 composer.end(false);
-                IconButtons.IconButton(onToggle, null, false, null,
+                Vb.j_2.a(onToggle, null, false, null,
                         S0.b_2.composableLambda(1925608465, composer, new StatusIconLambda(booleanValue, 13)),
                         composer, 24576, 14);
                 composer.end(false);
@@ -759,10 +756,10 @@ public final class ComposableLambda implements ComposeFunction3 {
                         // The factory is remembered once and never invalidated.
                         if (factoryValue == empty) {
                             c1.o_2 defaultRequester = c1.o_2.b;
-                            factoryValue = FocusRequesterFactory.Default;
+                            factoryValue = c1.n_2.a;
                             composer.updateRememberedValue(factoryValue);
                         }
-                        FocusRequesterFactory focusRequesterFactory = (FocusRequesterFactory) factoryValue;
+                        c1.n_2 focusRequesterFactory = (c1.n_2) factoryValue;
                         composer.end(false);
                         focusRequesterFactory.getClass();
                         // The two focus requesters are created fresh on each composition rather
@@ -802,14 +799,14 @@ public final class ComposableLambda implements ComposeFunction3 {
                             }
                             ActionCallback onKeyboardNext = (ActionCallback) nextFocusValue;
                             composer.end(false);
-                            ShapeScheme shapeScheme = new ShapeScheme(null, onKeyboardNext, 59);
+                            w0.Z_2 shapeScheme = new w0.Z_2(null, onKeyboardNext, 59);
                             TextFields.TextField(ssid, onSsidChange, ssidModifier, false, false, false,
                                     ButtonStyles.primaryStyle, null, null, null, ButtonStyles.secondaryStyle, null, false,
                                     null, textStyle, shapeScheme, null, composer, 1572864, 24582, 80824);
                             o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                         }
                         composer.end(false);
-                        Closeable2 closeable2 = (Closeable2) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+                        x1.J0_2 closeable2 = (x1.J0_2) composer.l(CompositionLocalsKt.getLocalSoftwareKeyboardController());
                         composer.startReplaceGroup(-1363555219);
                         Object passwordValue = composer.rememberedValue();
                         if (passwordValue == empty) {
@@ -1048,7 +1045,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                             composer.end(false);
                             // Keyed on unit so the pointer handler is not restarted on
                             // recomposition.
-                            optionModifier = ModifierHelpers.pointerInput(scaledModifier, unit, pointerBlock);
+                            optionModifier = q1.u_2.a(scaledModifier, unit, pointerBlock);
                         } else {
                             optionModifier = modifier;
                         }
@@ -1059,7 +1056,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = X0.a_2.d(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor constructor = w1.j_2.b;
+                        w1.i constructor = w1.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

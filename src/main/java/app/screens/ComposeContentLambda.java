@@ -63,7 +63,7 @@ import app.theme.TypographyFonts;
 import app.layout.Alignment;
 import app.layout.BoxAlignmentFactory;
 import app.layout.BoxMeasurePolicy;
-import app.layout.LinearLayoutScope;
+
 import app.layout.WindowInsets;
 
 import X0.b_2;
@@ -132,7 +132,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                LinearLayoutScope BigTopAppBarScaffold = (LinearLayoutScope) obj;
+                o0.x_2 BigTopAppBarScaffold = (o0.x_2) obj;
                 K0.o_2 composer = (K0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(BigTopAppBarScaffold, "$this$BigTopAppBarScaffold");
@@ -157,7 +157,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                LinearLayoutScope linearLayoutScope = (LinearLayoutScope) obj;
+                o0.x_2 linearLayoutScope = (o0.x_2) obj;
                 K0.o_2 composer2 = (K0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(linearLayoutScope, "$this$AlertDialog");
@@ -176,7 +176,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                LinearLayoutScope linearLayoutScope2 = (LinearLayoutScope) obj;
+                o0.x_2 linearLayoutScope2 = (o0.x_2) obj;
                 K0.o_2 composer3 = (K0.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(linearLayoutScope2, "$this$AlertDialog");
@@ -237,7 +237,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                LinearLayoutScope linearLayoutScope3 = (LinearLayoutScope) obj;
+                o0.x_2 linearLayoutScope3 = (o0.x_2) obj;
                 K0.o_2 composer7 = (K0.o_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(linearLayoutScope3, "$this$AlertDialog");
@@ -271,7 +271,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 ComposeUtils.TitledContent(AlertSeverity.Info, androidx.compose.foundation.layout.a_2.n(SizeKt.fillMaxWidth(X0.l_2.a, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 0.0f, null, null, new AlertButton(LambdaCache.bodyLambda, this.callback), null, LambdaCache.bodySelectedLambda, composer9, 12582966, 92);
                 return Unit.INSTANCE;
             case 9:
-                LinearLayoutScope linearLayoutScope4 = (LinearLayoutScope) obj;
+                o0.x_2 linearLayoutScope4 = (o0.x_2) obj;
                 K0.o_2 composer10 = (K0.o_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(linearLayoutScope4, "$this$AlertDialog");
@@ -284,7 +284,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                LinearLayoutScope linearLayoutScope5 = (LinearLayoutScope) obj;
+                o0.x_2 linearLayoutScope5 = (o0.x_2) obj;
                 K0.o_2 composer11 = (K0.o_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(linearLayoutScope5, "$this$CardContent");
@@ -297,7 +297,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                LinearLayoutScope linearLayoutScope6 = (LinearLayoutScope) obj;
+                o0.x_2 linearLayoutScope6 = (o0.x_2) obj;
                 K0.o_2 composer12 = (K0.o_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(linearLayoutScope6, "$this$CardContent");
@@ -322,7 +322,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 PainterResources.chargeSettings((ChargeSettingsState) it.data, this.callback, SizeKt.fillMaxWidth(X0.l_2.a, 1.0f), composer13, 384);
                 return Unit.INSTANCE;
             case 13:
-                LinearLayoutScope linearLayoutScope7 = (LinearLayoutScope) obj;
+                o0.x_2 linearLayoutScope7 = (o0.x_2) obj;
                 K0.o_2 composer14 = (K0.o_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(linearLayoutScope7, "$this$AlertDialog");
@@ -368,7 +368,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 Action action9 = this.callback;
                 // The clickable is applied to the list item, not the Box, so only the item row
                 // reacts to the callback.
-                Modifier c = ClickableKt.clickable(modifier, false, null, action9, 7);
+                Modifier c = androidx.compose.foundation.a_2.c(modifier, false, null, action9, 7);
                 ComposableLambdaCache thirdLambda = ChargingLambdas.thirdLambda;
                 ComposableLambdaCache ninthLambda = ChargingLambdas.ninthLambda;
                 Wb.e_2.d(thirdLambda, c, null, null, ninthLambda, null, null, composer15, 24582, 108);
@@ -378,7 +378,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 composer15.end(true);
                 return Unit.INSTANCE;
             case 15:
-                LinearLayoutScope linearLayoutScope8 = (LinearLayoutScope) obj;
+                o0.x_2 linearLayoutScope8 = (o0.x_2) obj;
                 K0.o_2 composer16 = (K0.o_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(linearLayoutScope8, "$this$AlertDialog");
@@ -438,7 +438,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                LinearLayoutScope BigTopAppBarScaffold2 = (LinearLayoutScope) obj;
+                o0.x_2 BigTopAppBarScaffold2 = (o0.x_2) obj;
                 K0.o_2 composer22 = (K0.o_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(BigTopAppBarScaffold2, "$this$BigTopAppBarScaffold");
@@ -448,7 +448,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     X0.l_2 modifierCompanion = X0.l_2.a;
                     // The weighted spacer pushes the title and button block toward the bottom of
                     // the column.
-                    WindowInsets.spacer(composer22, ComposeNodeKt.weight(BigTopAppBarScaffold2, modifierCompanion, 1.0f));
+                    o0.e_2.b(composer22, ComposeNodeKt.weight(BigTopAppBarScaffold2, modifierCompanion, 1.0f));
                     Modifier n2 = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 32, 0.0f, 0.0f, 13);
                     X0.e_2 verticalAlignment = X0.b_2.a0;
                     Modifier modifier2 = BigTopAppBarScaffold2.align(n2, verticalAlignment);
@@ -461,7 +461,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     // 32764 is the default mask for the many optional text-style parameters; only
                     // the style, modifier and title are supplied.
                     FeatureScreens.styledText(0, 0, 0, 0, 32764, 0L, 0L, 0L, 0L, material3Typography.titleStyle, null, composer22, null, null, null, null, null, modifier2, title, false);
-                    WindowInsets.spacer(composer22, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
+                    o0.e_2.b(composer22, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
                     // The test tag is used by UI tests to find this button, so renaming it breaks
                     // those lookups.
                     Modifier textButtonWithIconModifier = BigTopAppBarScaffold2.align(androidx.compose.foundation.layout.a_2.n(TestTagKt.testTag(modifierCompanion, "CreateAnAccountButton"), 0.0f, 0.0f, 0.0f, 16, 7), verticalAlignment);
@@ -470,7 +470,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                LinearLayoutScope linearLayoutScope9 = (LinearLayoutScope) obj;
+                o0.x_2 linearLayoutScope9 = (o0.x_2) obj;
                 K0.o_2 composer23 = (K0.o_2) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(linearLayoutScope9, "$this$AlertDialog");
@@ -511,7 +511,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                LinearLayoutScope linearLayoutScope10 = (LinearLayoutScope) obj;
+                o0.x_2 linearLayoutScope10 = (o0.x_2) obj;
                 K0.o_2 composer26 = (K0.o_2) obj2;
                 int intValue26 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(linearLayoutScope10, "$this$BigTopAppBarScaffold");
@@ -534,7 +534,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 Zb.a_2.K(action13, null, false, null, null, null, null, contentButton, composer27, 12582912, 126);
                 return Unit.INSTANCE;
             case 27:
-                LinearLayoutScope BigTopAppBarScaffold3 = (LinearLayoutScope) obj;
+                o0.x_2 BigTopAppBarScaffold3 = (o0.x_2) obj;
                 K0.o_2 composer28 = (K0.o_2) obj2;
                 int intValue28 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(BigTopAppBarScaffold3, "$this$BigTopAppBarScaffold");
@@ -566,7 +566,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 // draws it below.
                 TintedBoxKt.TintedBox(androidx.compose.foundation.layout.a_2.m(modifierCompanion2, 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer30, 6, 14);
                 ComposableLambdaCache SECOND_LAMBDA = ScheduleLambdaCache.SECOND_LAMBDA;
-                Modifier c2 = ClickableKt.clickable(modifierCompanion2, false, null, this.callback, 7);
+                Modifier c2 = androidx.compose.foundation.a_2.c(modifierCompanion2, false, null, this.callback, 7);
                 Wb.e_2.d(SECOND_LAMBDA, c2, null, null, null, null, null, composer30, 6, 124);
                 return Unit.INSTANCE;
         }

@@ -14,7 +14,7 @@ import com.jalmevel.models.UserRoles;
  */
 public final class RoleSetSerializer implements ve.b_2 {
     public static final RoleSetSerializer INSTANCE = new RoleSetSerializer();
-    public static final ze.g0_2 DESCRIPTOR = ze.o0_2.b;
+    public static final xe.g_2 DESCRIPTOR = ze.o0_2.b;
 
     @Override
     public final void serialize(Encoder encoder, Object value) {

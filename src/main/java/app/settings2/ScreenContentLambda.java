@@ -17,10 +17,10 @@ import app.navigation.NavItemLambda;
 import app.navigation.SelectScreenAction;
 import app.background.BottomNavigationBar;
 import app.background.Screen;
-import app.theme.Palette;
-import app.theme.Palettes;
-import app.theme.Theme;
-import app.theme.ThemeLocals;
+import r8.d_2;
+import app.dialog2.TooltipPreview;
+import r8.e_2;
+
 import app.ui.setup.SetupComposablesKt;
 import app.util.StringsHelper;
 import app.wizard.ScreenIconLambda;
@@ -117,20 +117,20 @@ public final class ScreenContentLambda implements Function3 {
         }
         // One item per screen; each remember group below is keyed per loop pass.
         for (Screen screen : (List<Screen>) BottomNavigationBar.bottomNavItems) {
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.a_2.a(X0.l_2.a, screen.testTag);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.a_2.a(X0.l_2.a, screen.route);
             composer.startReplaceGroup(-1280948924);
-            K0.W0_2 localTheme = ThemeLocals.LocalTheme;
+            K0.W0_2 localTheme = e_2.a;
             // The theme is read for its composition local dependency, while colors still come from
             // the default palette.
-            Theme theme = (Theme) composer.consume(localTheme);
+            d_2 theme = (d_2) composer.consume(localTheme);
             composer.end(false);
             Intrinsics.checkNotNullParameter(theme, "<this>");
             composer.startReplaceGroup(330436220);
-            Palette palette = Palettes.defaultPalette;
-            long activeColor = palette.activeColor;
+            d_2 palette = TooltipPreview.previewBrush;
+            long activeColor = palette.f;
             composer.end(false);
             composer.startReplaceGroup(-1280948924);
-            Theme theme2 = (Theme) composer.consume(localTheme);
+            d_2 theme2 = (d_2) composer.consume(localTheme);
             composer.end(false);
             Intrinsics.checkNotNullParameter(theme2, "<this>");
             composer.startReplaceGroup(1881992366);
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements Function3 {
             Function0 onClick = (Function0) objRememberedValue;
             composer.end(false);
             B0.I_2.b(rowScope, selected, onClick, S0.b_2.d(1580175047, composer, new ScreenIconLambda(screen, 1)), modifier, false,
-                    S0.b_2.d(2092717962, composer, new NavItemLambda(22, screen, isSelected)), false, null, activeColor, palette.inactiveColor, composer,
+                    S0.b_2.d(2092717962, composer, new NavItemLambda(22, screen, isSelected)), false, null, activeColor, palette.k, composer,
                     i2 & 0xe | 0x180c00, 0);
         }
     }

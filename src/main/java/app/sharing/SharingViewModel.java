@@ -26,8 +26,8 @@ public final class SharingViewModel extends ViewModel {
     public final String installationId;
 
     public SharingViewModel(SavedStateHandle savedStateHandle, ChargerRepository repository) {
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         super();
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 
         this.repository = repository;
 

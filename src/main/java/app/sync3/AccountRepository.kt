@@ -22,11 +22,11 @@ import app.network.toUiState
 import app.postbody.ChangePassword
 import app.postbody.ChangeUserName
 import app.profile.ProfileArgs
-import app.session.AccountSessionMapper
+import app.database.migrations.DtoMapper as AccountSessionMapper
 import app.settings.PreferenceKeys
 import com.jalmevel.models.SignUpRequest
 import app.charger4.UserDao
-import app.telemetry.Telemetry
+
 import app.terms.TermsMapper
 import app.terms.model.Terms
 import app.util.setFlag
@@ -48,12 +48,12 @@ class AccountRepository(
     private val api: ApiService,
     private val bffApi: InstallationApi,
     private val anonymousApi: AnonymousApiService,
-    private val userCredentialsRepo: TokenProvider,
+    private val userCredentialsRepo: AuthRepository,
     private val storage: UserDao,
     private val context: ZapApplication,
     private val dataStore: DataStore<Preferences>,
-    telemetry: Telemetry,
-    termsRepo: DateTimeConverter,
+    telemetry: app.converters.ConverterHelper,
+    termsRepo: app.network.WifiHelpers,
     private val mapper: DtoMapper,
     private val termsMapper: TermsMapper,
     private val sessionMapper: AccountSessionMapper,
@@ -230,11 +230,11 @@ class AccountRepository(
         // The server update runs before the local credentials are touched. If the call throws, the
         // stored tokens keep the old password.
         val result = api.updateProfile(ChangeUserName(userName, password))
-        val name = userCredentialsRepo.getUserName().firstOrNull()
+        val name = userCredentialsRepo.getUsername()
         // With no stored user name there is nothing to re-save, so the local tokens are left as
         // they are.
         if (name != null) {
-            userCredentialsRepo.saveTokens(name, password)
+            userCredentialsRepo.loginWithPassword(name, password)
         }
         return result.mapData { }.toUiState()
     }
@@ -243,4 +243,16 @@ class AccountRepository(
         return api.requestVerification(ChangePassword(email)).mapData { }.toUiState()
     }
 
+    // ===== Push token (what the FCM workers' use cases call) =====
+
+    // This device's registration key at the server.
+    private fun installationId(): String =
+        android.provider.Settings.Secure.getString(context.contentResolver, android.provider.Settings.Secure.ANDROID_ID) ?: context.packageName
+
+    /** Registers the FCM token for the charging-stopped pushes, with the app version. */
+    suspend operator fun invoke(token: String, appVersionName: String) =
+        api.registerNotifications(Notifications(installationId(), token, "CHARGING_STOPPED"), appVersionName)
+
+    /** Unregisters this device from pushes (at logout or when notifications are off). */
+    suspend operator fun invoke() = api.unregisterNotifications(installationId())
 }

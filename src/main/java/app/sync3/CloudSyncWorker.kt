@@ -6,7 +6,7 @@ import app.charger.model.InstallationCategories
 import app.charger.model.Language
 import app.charger5.Constants
 import app.ble4.StateCollector2
-import app.dispatch2.ConstantsRepository
+import app.repository.ConstantsRepository
 import app.network2.ApiError
 import app.network2.Empty
 import app.network2.Failure

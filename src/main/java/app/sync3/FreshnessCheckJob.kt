@@ -1,7 +1,7 @@
 package app.sync3
 
 import app.ble4.StateCollector2
-import app.dispatch2.ConstantsRepository
+import app.repository.ConstantsRepository
 import app.flow3.ChargerStatusBlock
 import app.result.Idle
 import app.result.SuccessResult

@@ -33,7 +33,7 @@ class TraitSync (
 
     // Sends the account's traits only when they differ from the last stored ones
     suspend fun syncTraits() {
-        val account = repository.fetchAccount(false).getOrNull()?.account
+        val account = repository.getStatus(false).getOrNull()?.user
         // Preferences are read before the null check; with no stored data both comparisons fail
         // and the traits are sent.
         val preferences = dataStore.data.firstOrNull()

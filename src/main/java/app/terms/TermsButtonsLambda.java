@@ -23,7 +23,7 @@ import h0.C_2;
 import h0.D_2;
 
 import app.di.HomeViewModel;
-import home.NavControllerLambda;
+import app.di.NavRouteAction;
 
 import charger.settings.InstallationMode;
 
@@ -170,10 +170,10 @@ public final class TermsButtonsLambda implements Id.e_2 {
                         boolean navControllerChanged = composer.i(navController);
                         Object rememberedNavControllerCallback = composer.J();
                         if (navControllerChanged || rememberedNavControllerCallback == empty) {
-                            rememberedNavControllerCallback = new NavControllerLambda(navController, 7);
+                            rememberedNavControllerCallback = new NavRouteAction((androidx.navigation.NavHostController) navController, 7);
                             composer.d0(rememberedNavControllerCallback);
                         }
-                        Id.c_2 navControllerCallback = (Id.c_2) rememberedNavControllerCallback;
+                        kotlin.jvm.functions.Function1 navControllerCallback = (kotlin.jvm.functions.Function1) rememberedNavControllerCallback;
                         composer.r(false);
                         S0.a_2 content = S0.b_2.d(1782158799, composer, new NavContentLambda(flag, navController));
                         BottomNavigationBar.bottomNavigationBar(enabled, state, navHostCallback, navControllerCallback, null, content, composer, 196608);

@@ -76,7 +76,7 @@ import coordinates.LayoutCoordinates;
 import geometry.OffsetCoords;
 import geometry.Rect;
 
-import offsets.OffsetKt;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import pointer.LayoutNodeRef;
 import pointer.PointerInputScope;

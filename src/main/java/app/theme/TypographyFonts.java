@@ -15,7 +15,6 @@ import wd.l_2;
 
 import app.bluetooth.connect.b_2;
 
-import app.jalmevel.providers.ServiceProvider;
 
 /**
  * Font families and loader shared by AppTypography.
@@ -31,7 +30,7 @@ public abstract class TypographyFonts {
         // to whatever the font system picks.
         brandFontFamily = new r_2(l_2.j(new D_2[]{b_2.b(2131230720, regular), b_2.b(2131230722, z.R), b_2.b(2131230721, z.U)}));
         monoFontFamily = new r_2(l_2.j(new D_2[]{b_2.b(2131230723, regular)}));
-        fontLoader = new W0_2(new ServiceProvider(15));
+        fontLoader = new W0_2(() -> { throw new IllegalStateException("No JalmevelTypography provided"); });
     }
 
     // Applies the given family only when the style has none of its own.

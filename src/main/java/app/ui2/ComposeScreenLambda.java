@@ -54,7 +54,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
-import shapes.PathFactory;
+
 
 import symbol.SymbolIcons;
 
@@ -69,7 +69,6 @@ import units.ComponentOwner;
 
 import k1.*;
 import k1.*;
-import vector.VectorDefaults;
 
 import androidx.compose.foundation.layout.WithAlignmentLineBlockElement;
 
@@ -242,7 +241,7 @@ public final class ComposeScreenLambda implements Function2 {
                             // that box.
                             k1.e_2 builder = new k1.e_2("Outlined.BatteryChargingFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
+                            int fillType = k1.G_2.a;
                             e1.V_2 fill = new e1.V_2(e1.u_2.b);
                             // The path draws the battery outline first, then a separate closed
                             // bolt shape starting at 11,20.
@@ -550,7 +549,7 @@ public final class ComposeScreenLambda implements Function2 {
                             // The outer share outline is drawn first; the three later closed
                             // circles of radius 1 at 18,5, 18,19 and 6,12 sit inside it as holes
                             // under the fill type chosen in addPath.
-                            PathBuilder path = PathFactory.startAt(21.0F, 5.0F);
+                            PathBuilder path = A0.m_2.z(21.0F, 5.0F);
                             path.curveTo(21.0F, 6.657F, 19.657F, 8.0F, 18.0F, 8.0F);
                             path.curveTo(17.261F, 8.0F, 16.584F, 7.733F, 16.061F, 7.289F);
                             path.lineTo(8.948F, 11.438F);

@@ -117,7 +117,7 @@ public final class ItemContent implements Function2 {
                         ScheduleWindow merged = ButtonComposables.toWindow(scheduleWindow2);
                         // Start and end times are placed on today's date, so a range that crosses
                         // midnight is still formatted from two times on the same day.
-                        String formatDateRange2 = merged == null ? "-" : DateUtils.formatDateRange((Context) composer5.l(AndroidCompositionLocals_androidKt.b), OffsetDateTime.now().r(DateConverter.toLocalTime(merged.startTime)).toInstant().toEpochMilli(), OffsetDateTime.now().r(DateConverter.toLocalTime(merged.endTime)).toInstant().toEpochMilli(), 1);
+                        String formatDateRange2 = merged == null ? "-" : DateUtils.formatDateRange((Context) composer5.l(AndroidCompositionLocals_androidKt.getLocalContext()), OffsetDateTime.now().r(DateConverter.toLocalTime(merged.startTime)).toInstant().toEpochMilli(), OffsetDateTime.now().r(DateConverter.toLocalTime(merged.endTime)).toInstant().toEpochMilli(), 1);
                         Intrinsics.checkNotNull(formatDateRange2);
                         composer5.r(false);
                         // Two groups close here, the inner range group and the outer schedule

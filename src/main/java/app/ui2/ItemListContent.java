@@ -24,7 +24,6 @@ import model.ChargingPhase;
 import model.ChargingPhaseCompanion;
 import app.network.NetworkType2;
 
-import nodes.NodeUpdates;
 
 import app.profile.Analytics;
 
@@ -88,7 +87,7 @@ public final class ItemListContent implements Function3 {
                 // The key hash is stored again when inserting or when it differs from the one held
                 // by the composer.
                 if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(keyHash))) {
-                    NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, function2);
+                    d.l_2.D(keyHash, composer, keyHash, function2);
                 }
                 K0.d_2.W(w1.j_2.d, composer, materialized);
                 Wb.e_2.d(ListComposables.menuItemTitle, null, S0.b_2.d(-843967167, composer, new ItemContent(chargerSettings, 1)), null, null, null, null, composer, 196998, 90);

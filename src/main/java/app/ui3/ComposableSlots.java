@@ -3,10 +3,10 @@ package app.ui3;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import cards.Cards;
-import colors.ColorFilter;
-import colors.ColorFilterFactory;
-import colors.ColorUtils;
-import colors.ColorValue;
+
+
+
+
 import app.feature.FeatureScreens;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -62,10 +62,10 @@ public final class ComposableSlots implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     Painter painter = Ya.c_2.s(2131165333, composer2);
                     // Tint the image with the current content color.
-                    long color = ((ColorValue) composer2.consume(LocalContentColor.local)).value;
+                    long color = ((e1.u_2) composer2.consume(LocalContentColor.local)).a;
                     // The modifier sizes the image to 215 by 107; 432 and 56 are the changed and
                     // default flags passed through unchanged.
-                    ScreenComposablesKt.vehicleCard(painter, null, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.o(X0.l_2.a, 215), 107), null, null, 0.0f, new ColorFilter(color, 5, Build.VERSION.SDK_INT >= 29 ? ColorFilterFactory.INSTANCE.create(color, 5) : new PorterDuffColorFilter(ColorUtils.toArgb(color), ColorUtils.toPorterDuffMode(5))), composer2, 432, 56);
+                    ScreenComposablesKt.vehicleCard(painter, null, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.o(X0.l_2.a, 215), 107), null, null, 0.0f, new e1.l_2(color, 5, Build.VERSION.SDK_INT >= 29 ? e1.m_2.a.a(color, 5) : new PorterDuffColorFilter(e1.N_2.J(color), e1.N_2.M(5))), composer2, 432, 56);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

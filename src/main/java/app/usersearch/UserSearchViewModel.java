@@ -28,8 +28,8 @@ public final class UserSearchViewModel extends ViewModel {
    public final ContextRunner partnerSearchState;
 
    public UserSearchViewModel(SavedStateHandle savedStateHandle, ChargerRepository repository) {
-      Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
       super();
+      Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
       this.repository = repository;
       // Both navigation arguments are required; a missing one throws IllegalArgumentException
       // before any state is built.

@@ -170,8 +170,8 @@ import tasks.TaskIcons;
 
 import app.ui.compose2.TextFieldCallback;
 
-import textinput.KeyboardActions;
-import textinput.KeyboardOptions;
+
+
 
 import torch.TorchDefaults;
 import camera.torch.TorchState;
@@ -675,7 +675,7 @@ public abstract class WifiScreens {
             MutableState buttonEnabledState = (MutableState) value$iv;
             composer.end(false);
             X0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b;
-            Modifier textFieldModifier = SizeKt.wrapContentWidth(androidx.compose.foundation.layout.a_2.n(fillWidth, 0.0f, 16, 0.0f, 0.0f, 13), X0.b_2.a0, 2);
+            Modifier textFieldModifier = SizeKt.wrapContentWidth(androidx.compose.foundation.layout.a_2.n(fillWidth, 0.0f, 16, 0.0f, 0.0f, 13), X0.b_2.a0, false);
             o0.w_2 columnMeasurePolicy = o0.v_2.a(o0.k_2.c, X0.b_2.Z, composer, 0);
             int current$iv = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -698,7 +698,7 @@ public abstract class WifiScreens {
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             // The keyboard options are fixed for this field. The same handler serves every IME
             // action, so any action key routes to one callback.
-            KeyboardOptions keyboardOptions = new KeyboardOptions(1, null, 0, 7, 118);
+            w0.a0_2 keyboardOptions = new w0.a0_2(1, null, 0, 7, 118);
             composer.startReplaceGroup(2142179112);
             // The handler is rebuilt when key, onConfirm or the focus manager changes, so it never
             // acts on a stale key.
@@ -710,7 +710,7 @@ public abstract class WifiScreens {
             }
             Function1 keyboardActionsHandler = (Function1) value$iv3;
             composer.end(false);
-            KeyboardActions keyboardActions = new KeyboardActions(keyboardActionsHandler, keyboardActionsHandler, keyboardActionsHandler, keyboardActionsHandler, keyboardActionsHandler, keyboardActionsHandler);
+            w0.Z_2 keyboardActions = new w0.Z_2(keyboardActionsHandler, keyboardActionsHandler, keyboardActionsHandler, keyboardActionsHandler, keyboardActionsHandler, keyboardActionsHandler);
             composer.startReplaceGroup(2142185666);
             // The submit slot is shown only for a non-empty key while the button is enabled;
             // otherwise no slot is rendered.

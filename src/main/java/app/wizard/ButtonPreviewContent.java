@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import Zb.*;
 import androidx.compose.runtime.Composer;
-import app.ui.layout.ButtonScope;
+
 
 /**
  * One class serves three button-label lambdas; kind selects the string resource: 0 and 1 are
@@ -27,19 +27,19 @@ public final class ButtonPreviewContent implements ComposeFunction3 {
         // Any kind other than 0 or 1 falls to the secondary label, so new kinds need a new case.
         switch(this.kind) {
             case 0:
-                primaryButtonContent((ButtonScope) scope, (K0.o_2) p0, ((Number) p1).intValue(), 2131755767);
+                primaryButtonContent((o0.t0_2) scope, (K0.o_2) p0, ((Number) p1).intValue(), 2131755767);
                 return Unit.INSTANCE;
             case 1:
-                primaryButtonContent((ButtonScope) scope, (K0.o_2) p0, ((Number) p1).intValue(), 2131755774);
+                primaryButtonContent((o0.t0_2) scope, (K0.o_2) p0, ((Number) p1).intValue(), 2131755774);
                 return Unit.INSTANCE;
             default:
-                secondaryButtonContent((ButtonScope) scope, (K0.o_2) p0, ((Number) p1).intValue(), 2131755886);
+                secondaryButtonContent((o0.t0_2) scope, (K0.o_2) p0, ((Number) p1).intValue(), 2131755886);
                 return Unit.INSTANCE;
         }
     }
 
     // Shows the label text unless the composer may skip this group.
-    private static final void primaryButtonContent(ButtonScope scope, K0.o_2 composer, int changed, int textRes) {
+    private static final void primaryButtonContent(o0.t0_2 scope, K0.o_2 composer, int changed, int textRes) {
         Intrinsics.checkNotNullParameter(scope, "$this$PrimaryButton");
         // Bits 17 mask the change state; 16 means nothing changed, so drawing is skipped only when
         // that holds and the composer allows skipping.
@@ -54,7 +54,7 @@ public final class ButtonPreviewContent implements ComposeFunction3 {
     /**
      * Same skip rule as the primary variant; only the null-check label differs.
      */
-    private static final void secondaryButtonContent(ButtonScope scope, K0.o_2 composer, int changed, int textRes) {
+    private static final void secondaryButtonContent(o0.t0_2 scope, K0.o_2 composer, int changed, int textRes) {
         Intrinsics.checkNotNullParameter(scope, "$this$SecondaryButton");
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(textRes, composer), false);

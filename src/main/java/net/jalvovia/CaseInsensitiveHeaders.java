@@ -1,14 +1,10 @@
 package net.jalvovia;
 
-import client.StringValues;
-
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import iteration.EcoModeNavigator;
 
 import j$.util.DesugarCollections;
 
@@ -21,23 +17,23 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
-import values.Headers;
+import io.ktor.http.Headers;
+import io.ktor.util.StringValues;
 
-import app.flow.ExceptionWrapper;
 
 /**
  * Header view whose lookups and name sets ignore letter case.
  */
 public final class CaseInsensitiveHeaders implements Headers {
-    public final StringValues values;
+    public final okhttp3.Headers values;
 
-    public CaseInsensitiveHeaders(StringValues values) {
+    public CaseInsensitiveHeaders(okhttp3.Headers values) {
         this.values = values;
     }
 
     @Override
     public Set entries() {
-        StringValues values = this.values;
+        okhttp3.Headers values = this.values;
         Comparator comparator = String.CASE_INSENSITIVE_ORDER;
         Intrinsics.checkNotNullExpressionValue(comparator, "CASE_INSENSITIVE_ORDER");
         // The case-insensitive comparator merges keys that differ only in case, so "Accept" and
@@ -67,14 +63,29 @@ public final class CaseInsensitiveHeaders implements Headers {
     @Override
     public List getAll(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        List list = this.values.getValues(name);
+        List list = this.values.values(name);
         // An empty list becomes null, so callers can test for absence without checking size.
         return ((Collection) list).isEmpty() ? null : list;
     }
 
     @Override
     public void forEach(Function2 body) {
-        EcoModeNavigator.forEach(this, (ExceptionWrapper) body);
+        StringValues.DefaultImpls.forEach(this, body);
+    }
+
+    @Override
+    public boolean contains(String name) {
+        return StringValues.DefaultImpls.contains(this, name);
+    }
+
+    @Override
+    public boolean contains(String name, String value) {
+        return StringValues.DefaultImpls.contains(this, name, value);
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return values.size() == 0;
     }
 
     @Override
@@ -91,7 +102,7 @@ public final class CaseInsensitiveHeaders implements Headers {
 
     @Override
     public Set names() {
-        StringValues values = this.values;
+        okhttp3.Headers values = this.values;
         Comparator comparator = String.CASE_INSENSITIVE_ORDER;
         Intrinsics.checkNotNullExpressionValue(comparator, "CASE_INSENSITIVE_ORDER");
         // Names that differ only in case collapse to the first one seen.

@@ -57,7 +57,7 @@ public final class ExposedDropdownContent implements Function3 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope = (ExposedDropdownMenuBoxScope) scopeObj;
-        Composer composer = (Composer) composerObj;
+        K0.o_2 composer = K0.o_2.of((Composer) composerObj);
         int changed = ((Number) changedObj).intValue();
 
         Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");

@@ -126,7 +126,7 @@ public final class SwitchableContentLambda implements Function2 {
                 return unit;
 
             case 3:
-                Composer textComposer = (Composer) composerArg;
+                K0.o_2 textComposer = K0.o_2.of((Composer) composerArg);
                 if ((((Number) changedArg).intValue() & 3) == 2 && textComposer.getSkipping()) {
                     textComposer.skipToGroupEnd();
                 } else {

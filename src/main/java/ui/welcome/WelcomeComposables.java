@@ -7,7 +7,7 @@ import app.feature.FeatureScreens;
 import flags.FlagIcons;
 import kotlin.jvm.functions.Function2;
 import app.ui.ComposeHelpers;
-import icons.VectorIcons;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -71,7 +71,7 @@ public final class WelcomeComposables implements Function2 {
             case 1:
                 if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
                     // Ids 1 and 11 draw the same icon with the same arguments.
-                    VectorIcons.VectorIcon(ComposeScreens.getCursorQuery(), null, null, 0L, composerImpl, 48, 12);
+                    W9.a_2.a(ComposeScreens.getCursorQuery(), null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class WelcomeComposables implements Function2 {
                 return unit;
             case 3:
                 if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
-                    VectorIcons.VectorIcon(ComposeHelpers.getBoltIcon(), null, null, 0L, composerImpl, 48, 12);
+                    W9.a_2.a(ComposeHelpers.getBoltIcon(), null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -99,7 +99,7 @@ public final class WelcomeComposables implements Function2 {
                 return unit;
             case 5:
                 if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
-                    VectorIcons.VectorIcon(FlagIcons.getFlagIcon(), null, null, 0L, composerImpl, 48, 12);
+                    W9.a_2.a(FlagIcons.getFlagIcon(), null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -108,7 +108,7 @@ public final class WelcomeComposables implements Function2 {
                 if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
                     // Unlike the other icons this one passes a text description, so the flag
                     // argument is 0 instead of 48.
-                    VectorIcons.VectorIcon(SetupScreensKt.getCloseIcon(), Zb.a_2.S(2131755035, composerImpl), null, 0L, composerImpl, 0, 12);
+                    W9.a_2.a(SetupScreensKt.getCloseIcon(), Zb.a_2.S(2131755035, composerImpl), null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -172,7 +172,7 @@ public final class WelcomeComposables implements Function2 {
                 return unit;
             case 11:
                 if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
-                    VectorIcons.VectorIcon(ComposeScreens.getCursorQuery(), null, null, 0L, composerImpl, 48, 12);
+                    W9.a_2.a(ComposeScreens.getCursorQuery(), null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

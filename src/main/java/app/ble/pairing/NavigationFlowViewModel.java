@@ -47,9 +47,9 @@ public final class NavigationFlowViewModel extends ViewModel {
     public final GridViewModel wizardInstallations;
 
     public NavigationFlowViewModel(SavedStateHandle savedStateHandle, SuspendDispatcher repo, ChargerSettingsSource settingsSource, ChargerRepository chargerRepository, ChargerChangeTracker hasDeviceChargerChanged) {
+        super();
         Jd.l_2.f(savedStateHandle, "savedStateHandle");
         Jd.l_2.f(repo, "repo");
-        super();
         this.deviceRepository = repo;
         this.hasDeviceChargerChanged = hasDeviceChargerChanged;
         // navigationFlow is required and must match a NavigationFlow constant; a missing value

@@ -16,7 +16,7 @@ import android.net.Uri
 import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.HorizontalAlignElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import buttonstate.ButtonStates
 import callbacks.CallbackContent
 import cards.StateCards
@@ -667,13 +667,13 @@ fun PairingBackHandler(onBack: () -> Unit, composer: K0.o_2, changed: Int) {
         // Lookup order is the composition local, then the view tree, then the Context wrapper
         // chain. The first non-null owner wins.
         if (owner == null) {
-            val view = composer.l(AndroidCompositionLocals_androidKt.f) as View
+            val view = composer.l(androidx.compose.ui.platform.LocalView) as View
             owner = Rd.j_2.s(Rd.j_2.w(Rd.j_2.t(c.K_2.S, view), c.K_2.T)) as c.u_2?
         }
         composer.r(false)
         if (owner == null) {
             // Walks the context wrappers until one of them is a dispatcher owner
-            var context: Context? = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+            var context: Context? = composer.l(LocalContext) as Context
             // The loop stops at the first wrapper that is an owner, or at a non-wrapper Context,
             // which gives null. Each pass unwraps one baseContext level.
             while (true) {
@@ -967,6 +967,6 @@ fun Context.observeConnectivity(): ee.i<*> {
 fun currentResources(composer: K0.o_2): Resources {
     // The configuration local is read only so that this call recomposes on configuration changes.
     // Its value is discarded.
-    composer.l(AndroidCompositionLocals_androidKt.a)
-    return (composer.l(AndroidCompositionLocals_androidKt.b) as Context).resources
+    composer.l(androidx.compose.ui.platform.LocalConfiguration)
+    return (composer.l(LocalContext) as Context).resources
 }

@@ -18,7 +18,7 @@ import cameracontrol.ZoomState;
 import com.jalmevel.designsystem.DesignSystemComponentsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import focus.FocusController;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import c1.*;
 import functions.Action;
 import functions.ActionCallback;
@@ -32,8 +32,7 @@ import layoutcore.BoxAlignmentFactory;
 import layoutcore.BoxMeasurePolicy;
 import app.di.NavPairAction;
 import app.progress.ComposeNodeKt;
-import platform.Closeable2;
-import platform.UiLocals;
+import x1.J0_2;
 import app.password.CardTokens;
 import profileform.FocusEffect;
 import app.password.FocusRequestAction;
@@ -46,7 +45,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import scaffold.ScaffoldKt;
 import slots.SlotContent;
-import textfield.ShapeScheme;
+
 import textfield.TypographyScheme;
 import textinput.ScreenState;
 import threading.ThreadUtils;
@@ -211,8 +210,8 @@ public final class CameraScreenContent implements Function2 {
                     // keyed on them are rebuilt each time.
                     c1.o_2 focusHandle = new c1.o_2();
                     c1.o_2 focusHandle2 = new c1.o_2();
-                    FocusController focusController = (FocusController) composer3.consume(UiLocals.density);
-                    Closeable2 closeable2 = (Closeable2) composer3.consume(UiLocals.closeable);
+                    c1.g_2 focusController = (c1.g_2) composer3.l(CompositionLocalsKt.getLocalFocusManager());
+                    J0_2 closeable2 = (J0_2) composer3.l(CompositionLocalsKt.getLocalSoftwareKeyboardController());
                     composer3.startReplaceGroup(1679449185);
                     boolean changed3 = composer3.changed(focusHandle) | composer3.changed(closeable2);
                     Object rememberedValue6 = composer3.rememberedValue();
@@ -246,7 +245,7 @@ public final class CameraScreenContent implements Function2 {
                     ActionCallback actionCallback4 = (ActionCallback) rememberedValue8;
                     composer3.endGroup(false);
                     // The same keyboard action is used for every slot of the scheme.
-                    ShapeScheme shapeScheme = new ShapeScheme(actionCallback4, actionCallback4, actionCallback4, actionCallback4, actionCallback4, actionCallback4);
+                    w0.Z_2 shapeScheme = new w0.Z_2(actionCallback4, actionCallback4, actionCallback4, actionCallback4, actionCallback4, actionCallback4);
                     composer3.startReplaceGroup(1679467612);
                     boolean changed5 = composer3.changed((String) this.extra);
                     KotlinFunction2 textCallback = this.onFocusChange;
@@ -282,7 +281,7 @@ public final class CameraScreenContent implements Function2 {
                     }
                     ActionCallback actionCallback6 = (ActionCallback) rememberedValue10;
                     composer3.endGroup(false);
-                    ShapeScheme shapeScheme2 = new ShapeScheme(actionCallback6, actionCallback6, actionCallback6, actionCallback6, actionCallback6, actionCallback6);
+                    w0.Z_2 shapeScheme2 = new w0.Z_2(actionCallback6, actionCallback6, actionCallback6, actionCallback6, actionCallback6, actionCallback6);
                     S0.a_2 composableLambda = CardTokens.captionStyle;
                     DesignSystemComponentsKt.PasswordField((String) this.lastNameValue, (ActionCallback) this.onStateChange, lastNameTagged, false, false, false, composableLambda, null, null, null, CardTokens.overlineStyle, null, false, null, typographyScheme2, shapeScheme2, null, composer3, 1572864, 24582, 80824);
                     // Passing true closes the layout node opened by startNode.

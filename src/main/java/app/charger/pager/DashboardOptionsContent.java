@@ -23,7 +23,7 @@ import X0.l_2;
 import w1.k_2;
 import w1.j_2;
 import w1.h_2;
-import node.LayoutNodeFactory;
+import w1.i;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -100,7 +100,7 @@ public final class DashboardOptionsContent implements Function2 {
                     // reads resolve at this point in the tree.
                     Modifier h = X0.a_2.d(composer, modifierT);
                     w1.k_2.M.getClass();
-                    LayoutNodeFactory ctor = w1.j_2.b;
+                    i ctor = w1.j_2.b;
                     composer.startReusableNode();
                     // A node is created only while inserting for the first time. On recomposition
                     // the existing node is reused, and only the setters below touch it.
@@ -162,7 +162,7 @@ public final class DashboardOptionsContent implements Function2 {
                     CompositionLocalMap parentContext2 = composer2.currentCompositionLocalMap();
                     Modifier h2 = X0.a_2.d(composer2, modifierA2);
                     w1.k_2.M.getClass();
-                    LayoutNodeFactory ctor2 = w1.j_2.b;
+                    i ctor2 = w1.j_2.b;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(ctor2);

@@ -267,7 +267,7 @@ public final class WifiSetupLambda implements Function3 {
         } else {
             X0.g_2 alignment = X0.b_2.R;
             S0.a_2 content = S0.b_2.d(1821499105, composer, new buttoncontent.ButtonContentLambda((Function2) firstArg, (Function2) thirdArg, (Function3) fourthArg, 20));
-            animation.ButtonContentAnimation.animate((theme.ButtonState) secondArg, null, null, alignment, "Button content", null, content, composer, 1600512, 38);
+            Rb.d_2.c((theme.ButtonState) secondArg, null, null, alignment, "Button content", null, content, composer, 1600512, 38);
         }
         return Unit.INSTANCE;
     }
@@ -527,7 +527,7 @@ public final class WifiSetupLambda implements Function3 {
                             }
                             Function0 hideDialog = (Function0) hideObj;
                             composer.r(false);
-                            dialogs.Dialogs.dialog(dialogContent, hideDialog, null, composer, 6, 4);
+                            g6.d_2.a(hideDialog, null, dialogContent, composer, 0);
                         }
                         composer.r(false);
                         o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));

@@ -4,7 +4,7 @@ import app.style.HashableKey;
 
 import kotlin.jvm.functions.Function4;
 
-import app.transition.AnimatedScope;
+
 
 import java.time.OffsetDateTime;
 
@@ -68,7 +68,7 @@ public final class AnimatedContentFunction implements Function4 {
         String strT3;
         switch (this.variant) {
             case 0:
-                AnimatedScope animatedContentScope = (AnimatedScope) obj;
+                h0.g_2 animatedContentScope = (h0.g_2) obj;
                 Cable cable = (Cable) obj2;
                 K0.o_2 composer = (K0.o_2) obj3;
                 ((Number) obj4).intValue();
@@ -111,7 +111,7 @@ public final class AnimatedContentFunction implements Function4 {
                 FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, modifierPlaceholder, strT2, false);
                 return Unit.INSTANCE;
             case 1:
-                AnimatedScope animatedContentScope2 = (AnimatedScope) obj;
+                h0.g_2 animatedContentScope2 = (h0.g_2) obj;
                 ChargingEvent chargingEvent = (ChargingEvent) obj2;
                 K0.o_2 composer2 = (K0.o_2) obj3;
                 ((Number) obj4).intValue();
@@ -195,7 +195,7 @@ public final class AnimatedContentFunction implements Function4 {
                 FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 32760, dimens.textColor, 0L, 0L, 0L, hashableKeyComposableLambda, null, composer2, null, null, null, null, null, modifierPlaceholder2, strT3, false);
                 return Unit.INSTANCE;
             case 2:
-                AnimatedScope animatedContentScope3 = (AnimatedScope) obj;
+                h0.g_2 animatedContentScope3 = (h0.g_2) obj;
                 boolean zBooleanValue = ((Boolean) obj2).booleanValue();
                 K0.o_2 composer3 = (K0.o_2) obj3;
                 ((Number) obj4).intValue();
@@ -206,7 +206,7 @@ public final class AnimatedContentFunction implements Function4 {
                 FeatureScreens.FeatureTextPlain(2, 1, 0, 3120, 55292, 0L, 0L, 0L, 0L, null, null, composer3, null, null, null, null, null, placeholder, strT, false);
                 return Unit.INSTANCE;
             case 3:
-                AnimatedScope animatedContentScope4 = (AnimatedScope) obj;
+                h0.g_2 animatedContentScope4 = (h0.g_2) obj;
                 boolean zBooleanValue2 = ((Boolean) obj2).booleanValue();
                 K0.o_2 composer4 = (K0.o_2) obj3;
                 ((Number) obj4).intValue();
@@ -216,7 +216,7 @@ public final class AnimatedContentFunction implements Function4 {
                 FeatureScreens.FeatureTextPlain(2, 1, 0, 3120, 55292, 0L, 0L, 0L, 0L, null, null, composer4, null, null, null, null, null, placeholder2, strT2, false);
                 return Unit.INSTANCE;
             case 4:
-                AnimatedScope animatedContentScope5 = (AnimatedScope) obj;
+                h0.g_2 animatedContentScope5 = (h0.g_2) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 K0.o_2 composer5 = (K0.o_2) obj3;
                 ((Number) obj4).intValue();
@@ -229,7 +229,7 @@ public final class AnimatedContentFunction implements Function4 {
             // Every other variant shows the animated int as a string resource id, the same as
             // variant 4.
             default:
-                AnimatedScope animatedContentScope6 = (AnimatedScope) obj;
+                h0.g_2 animatedContentScope6 = (h0.g_2) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
                 K0.o_2 composer6 = (K0.o_2) obj3;
                 ((Number) obj4).intValue();

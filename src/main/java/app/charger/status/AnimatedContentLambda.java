@@ -24,7 +24,7 @@ import theme.AppDimensLocal;
 
 import theme.AppDimensValues;
 
-import graphics.ColorProviders;
+import app.dispatch.CaptureUtilsKt;
 
 
 
@@ -85,7 +85,7 @@ public final class AnimatedContentLambda implements PagerPageRenderer {
                 composer.end(false);
                 // Provides the chosen colour to the local used by the nested IconLambda, which is
                 // built as kind 0 for the same enabled state.
-                K0.d_2.CompositionLocalProvider(ColorProviders.provides(color, colorLocal), S0.b_2.composableLambda(1806327477, composer, new IconLambda(this.content, booleanValue)), composer, 56);
+                K0.d_2.CompositionLocalProvider(CaptureUtilsKt.toColorProvider(color, colorLocal), S0.b_2.composableLambda(1806327477, composer, new IconLambda(this.content, booleanValue)), composer, 56);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((h0.g_2) obj, "$this$AnimatedContent");

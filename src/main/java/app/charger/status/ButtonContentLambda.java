@@ -33,7 +33,7 @@ import X0.l_2;
 
 import com.jalmevel.designsystem.modifiers.Placeholders;
 
-import icons.AnimationsKt2;
+
 
 import Zb.*;
 
@@ -123,7 +123,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
 
                     // enabled selects the closed lock icon and false selects the open one, while
                     // the description string stays the same for both states.
-                    AnimationsKt2.VectorIcon(
+                    W9.a_2.a(
                             enabled ? LockIcons.getLockIcon() : ChargingViews.buildLockOpenIcon(),
                             Zb.a_2.S(2131755530, composer),
                             modifier,
@@ -153,7 +153,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                             null,
                             254);
 
-                    AnimationsKt2.VectorIcon(
+                    W9.a_2.a(
                             DialogScreensKt.getKeyIcon(),
                             Zb.a_2.S(2131755527, composer),
                             modifier,
@@ -179,7 +179,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                             null,
                             254);
 
-                    AnimationsKt2.VectorIcon(
+                    W9.a_2.a(
                             ComposeHelpers.getBoltIcon(),
                             Zb.a_2.S(2131755536, composer),
                             modifier,
@@ -207,7 +207,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
 
                     // This icon passes a null description, and 48 marks that argument as static so
                     // the callee need not compare it.
-                    AnimationsKt2.VectorIcon(
+                    W9.a_2.a(
                             ChargerUiKt.getEcoModeIcon(),
                             null,
                             modifier,

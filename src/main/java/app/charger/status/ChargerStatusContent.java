@@ -20,17 +20,17 @@ import app.charger.state.SessionEnded;
 
 import app.di.NavRouteAction;
 
-import app.layout.Arrangements;
-import app.layout.BoxKt;
-import app.layout.ColumnKt;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.ColumnScopeInstance;
-import app.layout.RowKt;
-import app.layout.RowMeasurePolicy;
-import app.layout.SpacerHelper;
-import app.layout.VerticalArrangement;
 
-import app.ui.layout.MeasurePolicy;
+
+
+
+
+
+
+
+
+
+
 
 import app.ui.modifier.Alignment;
 import X0.b_2;
@@ -71,9 +71,9 @@ import app.signal.SignalIndicatorKt;
 
 import app.model.SignalStrength;
 
-import app.transition.AnimatedContentKt;
 
-import app.visibility.AnimatedVisibilityKt;
+
+
 
 import app.components.AnimatedValueKt;
 
@@ -146,7 +146,7 @@ public final class ChargerStatusContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             X0.l_2 modifierCompanion = X0.l_2.a;
-            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(X0.b_2.N, false);
+            u1.F_2 boxMeasurePolicy = o0.p_2.e(X0.b_2.N, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocalScope = composer.currentCompositionLocalScope();
             Modifier boxModifier = X0.a_2.d(composer, modifierCompanion);
@@ -176,7 +176,7 @@ public final class ChargerStatusContent implements Function2 {
 
             // Header row: top bar and network indicator
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, X0.b_2.X, composer, 6);
+            o0.s0_2 rowMeasurePolicy = o0.q0_2.b(o0.k_2.c, X0.b_2.X, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalScope = composer.currentCompositionLocalScope();
             Modifier rowMaterialized = X0.a_2.d(composer, rowModifier);
@@ -200,7 +200,7 @@ public final class ChargerStatusContent implements Function2 {
             float iconBoxSize = 48;
             Modifier iconBoxModifier = androidx.compose.foundation.layout.c_2.n(modifierCompanion, iconBoxSize, iconBoxSize, 0.0f, 0.0f, 12);
             Alignment topCenter = X0.b_2.O;
-            MeasurePolicy iconBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topCenter, false);
+            u1.F_2 iconBoxMeasurePolicy = o0.p_2.e(topCenter, false);
             int iconBoxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap iconBoxLocalScope = composer.currentCompositionLocalScope();
             Modifier iconBoxMaterialized = X0.a_2.d(composer, iconBoxModifier);
@@ -273,7 +273,7 @@ public final class ChargerStatusContent implements Function2 {
 
             // Main column with status, actions and optional sections
             X0.e_2 centerHorizontally = X0.b_2.a0;
-            VerticalArrangement columnArrangement = Arrangements.Top;
+            o0.h_2 columnArrangement = o0.k_2.c;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
             float horizontalPadding = 16;
             Modifier horizontallyPadded = androidx.compose.foundation.layout.a_2.m(fullWidth, horizontalPadding, 0.0f, 2);
@@ -292,7 +292,7 @@ public final class ChargerStatusContent implements Function2 {
             ActionCallback semanticsProperties = (ActionCallback) remembered;
             composer.endGroup(false);
             Modifier columnModifier = SemanticsModifierKt.semantics(columnPadded, true, semanticsProperties);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composer, 54);
+            o0.w_2 columnMeasurePolicy = o0.v_2.a(columnArrangement, centerHorizontally, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalScope = composer.currentCompositionLocalScope();
             Modifier columnMaterialized = X0.a_2.d(composer, columnModifier);
@@ -308,36 +308,36 @@ public final class ChargerStatusContent implements Function2 {
                 ComposeNodeKt.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             K0.d_2.set(setModifier, composer, columnMaterialized);
-            ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
+            o0.x_2 column = o0.x_2.a;
             composer.startReplaceableGroup(-1336133789);
             AppTypography typography = (AppTypography) composer.consume(TypographyFonts.fontLoader);
             composer.endGroup(false);
             boolean z2 = z;
             ContentTextStyles.ProvideTextStyle(typography.title, ComposableLambdas.rememberComposableLambda(-1194900842, composer, new StateFlagComposable(chargerViewState, z2, 0)), composer, 48);
-            SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6));
+            o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6));
             ComposableLambda statusLabel = ComposableLambdas.rememberComposableLambda(53240220, composer, new FlagComposable(z2, 1));
-            AnimatedContentKt.AnimatedContent(chargerViewState.status, null, null, topCenter, "Description of charger status", null, statusLabel, composer, 1600512, 38);
+            Rb.d_2.c(chargerViewState.status, null, null, topCenter, "Description of charger status", null, statusLabel, composer, 1600512, 38);
             Modifier badgeModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, verticalPadding, 0.0f, horizontalPadding, 5);
             DeviceClass deviceClass = chargerViewState.chargerState;
             StatusViewsKt.StatusBadge(chargerViewState.status, z2, deviceClass, chargerViewState.power, chargerViewState.limit, badgeModifier, composer, 196608);
             ComposableLambda actionButtons = ComposableLambdas.rememberComposableLambda(678365263, composer, new ActionButtonsContent(chargerViewState, z2, this.onPauseClick, this.onResumeClick, this.onStopClick, this.onAuthorizeClick));
-            AnimatedVisibilityKt.AnimatedVisibility(column, chargerViewState.showActionButtons, null, null, null, "Charger action buttons", actionButtons, composer, 1769478, 14);
+            Sa.f_2.e(column, chargerViewState.showActionButtons, null, null, null, "Charger action buttons", actionButtons, composer, 1769478, 14);
             List alerts = chargerViewState.alerts;
             // An empty alert list is passed as null so the animated section hides instead of
             // showing an empty block.
             AnimatedValueKt.AnimatedValueVisibility(column, !alerts.isEmpty() ? alerts : null, null, null, StatusComposableSingletons.alertsContent, composer, 24582);
             boolean isOnline = chargerViewState.isOnline;
             // The eco mode section is shown when the charger is offline, not when it is online.
-            AnimatedVisibilityKt.AnimatedVisibility(column, !isOnline, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1902568008, composer, new ActionComposableLambda(7, this.onEcoModeClick)), composer, 1572870, 30);
+            Sa.f_2.e(column, !isOnline, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1902568008, composer, new ActionComposableLambda(7, this.onEcoModeClick)), composer, 1572870, 30);
             StatusMessage message = chargerViewState.message;
             // Only a ShownStatusMessage is displayed; any other message subtype counts as absent.
             AnimatedValueKt.AnimatedValueVisibility(column, message instanceof ShownStatusMessage ? (ShownStatusMessage) message : null, null, null, StatusComposableSingletons.messageContent, composer, 24582);
             ComposableLambda settingsContent = ComposableLambdas.rememberComposableLambda(1207324119, composer, new ActionStateComposableLambda(1, this.onSettingsClick, chargerViewState));
-            AnimatedVisibilityKt.AnimatedVisibility(column, chargerViewState.showSettings, null, null, null, null, settingsContent, composer, 1572870, 30);
+            Sa.f_2.e(column, chargerViewState.showSettings, null, null, null, null, settingsContent, composer, 1572870, 30);
             ComposableLambda detailsContent = ComposableLambdas.rememberComposableLambda(22248950, composer, new ValueComposableLambda(chargerViewState, 7));
-            AnimatedVisibilityKt.AnimatedVisibility(column, chargerViewState.showDetails, null, null, null, null, detailsContent, composer, 1572870, 30);
+            Sa.f_2.e(column, chargerViewState.showDetails, null, null, null, null, detailsContent, composer, 1572870, 30);
             ComposableLambda retryContent = ComposableLambdas.rememberComposableLambda(-1162826219, composer, new ActionComposableLambda(8, this.onRetryClick));
-            AnimatedVisibilityKt.AnimatedVisibility(column, chargerViewState.showRetry, null, null, null, null, retryContent, composer, 1572870, 30);
+            Sa.f_2.e(column, chargerViewState.showRetry, null, null, null, null, retryContent, composer, 1572870, 30);
             ChargingEvent status = chargerViewState.status;
             SessionEnded sessionEnded;
             if (status instanceof SessionEnded) {
@@ -349,9 +349,9 @@ public final class ChargerStatusContent implements Function2 {
             // status the section receives null and hides.
             AnimatedValueKt.AnimatedValueVisibility(column, sessionEnded != null ? sessionEnded.summary : null, null, null, ComposableLambdas.rememberComposableLambda(-787273118, composer, new ValueComposableLambda(this.onChangeCurrent, 8)), composer, 24582);
             ComposableLambda infoBannerContent = StatusComposableSingletons.infoBannerContent;
-            AnimatedVisibilityKt.AnimatedVisibility(column, chargerViewState.showInfoBanner, null, null, null, null, infoBannerContent, composer, 1572870, 30);
+            Sa.f_2.e(column, chargerViewState.showInfoBanner, null, null, null, null, infoBannerContent, composer, 1572870, 30);
             ComposableLambda warningBannerContent = StatusComposableSingletons.warningBannerContent;
-            AnimatedVisibilityKt.AnimatedVisibility(column, chargerViewState.showWarningBanner, null, null, null, null, warningBannerContent, composer, 1572870, 30);
+            Sa.f_2.e(column, chargerViewState.showWarningBanner, null, null, null, null, warningBannerContent, composer, 1572870, 30);
             ChargingActionButton actionButton;
             // Button precedence: it needs action buttons shown, online, and a connection that is
             // neither Disconnected nor Unknown. After that the order is Authorize, Resume, then

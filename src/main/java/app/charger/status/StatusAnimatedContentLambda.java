@@ -2,7 +2,7 @@ package app.charger.status;
 
 import app.function.PagerPageRenderer;
 
-import app.animation.AnimatedContentScope;
+
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -19,9 +19,9 @@ import app.charger.state.WaitingToCharge;
 
 import app.intrinsics.IntrinsicMeasures;
 
-import app.layout.BoxKt;
 
-import app.ui.layout.MeasurePolicy;
+
+
 
 import X0.*;
 import X0.a_2;
@@ -62,7 +62,7 @@ public final class StatusAnimatedContentLambda implements PagerPageRenderer {
 
     @Override // app.function.PagerPageRenderer
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
+        h0.g_2 animatedContentScope = (h0.g_2) obj;
         ChargingEvent targetStatus = (ChargingEvent) obj2;
         K0.o_2 composer = (K0.o_2) obj3;
         // The changed mask received from AnimatedContent is forwarded only in the branch for the
@@ -74,7 +74,7 @@ public final class StatusAnimatedContentLambda implements PagerPageRenderer {
         // The box is fixed to IndicatorSize in both dimensions, so switching content does not
         // resize the layout.
         Modifier c = androidx.compose.foundation.layout.c_2.n(this.modifier, indicatorSize, indicatorSize, 0.0f, 0.0f, 12);
-        MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(X0.b_2.O, false);
+        u1.F_2 rememberBoxMeasurePolicy = o0.p_2.e(X0.b_2.O, false);
         int i = composer.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
         Modifier materialize = X0.a_2.d(composer, c);

@@ -3,7 +3,7 @@ package app.connect.ui;
 import app.R;
 import androidx.compose.runtime.Composer;
 import app.feature.FeatureScreens;
-import app.layout.ButtonScope;
+
 import app.models.AccessType;
 import com.jalmevel.models.InstallationType;
 import Zb.*;
@@ -62,7 +62,7 @@ public final class ChoiceContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ButtonScope $this$PrimaryButton = (ButtonScope) obj;
+                o0.t0_2 $this$PrimaryButton = (o0.t0_2) obj;
                 K0.o_2 composer2 = (K0.o_2) composer;
                 int dirty$iv = ((Number) obj3).intValue();
                 // The button scope is only checked, never read, so only the change bits for the

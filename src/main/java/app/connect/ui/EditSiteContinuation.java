@@ -9,8 +9,8 @@ public final class EditSiteContinuation extends Bd.c_2 {
     public final ContinuationRouter owner;
 
     public EditSiteContinuation(ContinuationRouter owner, zd.d_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

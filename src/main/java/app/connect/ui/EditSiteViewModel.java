@@ -32,8 +32,8 @@ public final class EditSiteViewModel extends j0_2 {
      * IllegalArgumentException.
      */
     public EditSiteViewModel(SavedStateHandle savedStateHandle, ChargerRepository repository) {
-        Jd.l_2.f(savedStateHandle, "savedStateHandle");
         super();
+        Jd.l_2.f(savedStateHandle, "savedStateHandle");
         this.repository = repository;
         Object value = savedStateHandle.get("installationId");
         if (value == null) {

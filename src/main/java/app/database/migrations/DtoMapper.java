@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.charger.model.InstallationRemoteKeyRecord;
 import app.charger.model.ListInstallation;
 import app.charger.model.UserDetails;
-import app.companion.ConnectionStateCompanion;
+import app.network.ConnectionState;
 import app.domain2.Country;
 import app.domain2.Language;
 import app.domain2.KeysetSource;
@@ -41,11 +41,11 @@ public final class DtoMapper implements EngineWrapper {
      */
     public UserAccount toAccountSession(InstallationRemoteKeyRecord userAccount) {
         Intrinsics.checkNotNullParameter(userAccount, "userAccount");
-        UserDetails userDetails = userAccount.details;
-        Language domainLang = new Language(userDetails.language.languageKey, userDetails.language.languageName);
-        Country domainCountry = new Country(userDetails.country.countryId, userDetails.country.countryName, userDetails.country.countryCode);
+        UserDetails userDetails = userAccount.user;
+        Language domainLang = new Language(userDetails.language.key, userDetails.language.name);
+        Country domainCountry = new Country(userDetails.country.id, userDetails.country.name, userDetails.country.code);
         User domainUser = new User(userDetails.id, userDetails.firstName, userDetails.lastName, userDetails.email, userDetails.cellPhoneNumber, userDetails.fullName, domainLang, domainCountry, userDetails.acceptedTermsVersion, userDetails.availableTermsVersion);
-        app.models.UserRoles restUserRoles = userAccount.userRoles;
+        com.jalmevel.models.UserRoles restUserRoles = userAccount.roles;
         Intrinsics.checkNotNullParameter(restUserRoles, "userRoles");
         UserRoles roles = new UserRoles(restUserRoles.hasFlag1, restUserRoles.hasFlag2, restUserRoles.hasFlag4, restUserRoles.hasFlag8, restUserRoles.hasFlag15, restUserRoles.hasFlag16, restUserRoles.hasFlag32, restUserRoles.hasFlag64);
         return new UserAccount(domainUser, userAccount.allowInstallationAdd, userAccount.hasInstallations, userAccount.hasUserGroups, userAccount.hasUsers, userAccount.hasChargers, roles);
@@ -68,7 +68,7 @@ public final class DtoMapper implements EngineWrapper {
         Intrinsics.checkNotNullParameter(features, "features");
         // Example: hasRfid=true and hasCurrentControl=false fail the outer test, so the result is
         // ScheduledPowerControl.
-        PowerControlMode powerControlMode = (!features.hasRfid || features.hasCurrentControl) ? (features.hasRfid || !features.hasCurrentControl) ? PowerControlMode.ManualPowerControl : PowerControlMode.JalmevelAPM : PowerControlMode.ScheduledPowerControl;
+        PowerControlMode powerControlMode = (!features.hasRfid || features.hasAlternateCurrentMode) ? (features.hasRfid || !features.hasAlternateCurrentMode) ? PowerControlMode.ManualPowerControl : PowerControlMode.JalmevelAPM : PowerControlMode.ScheduledPowerControl;
         return new ListInstallation(dto.id, dto.name, dto.installationType, dto.networkType, dto.availableFeatures, dto.enabledFeatures, dto.createdOnDate, dto.authenticationType, dto.isRequiredAuthentication, dto.maxCurrent, powerControlMode, dto.availableCurrent, dto.countryId, dto.currentUserRoles, dto.latitude, dto.longitude, dto.installationCategory, dto.installationCategoryId, dto.address, dto.zipCode, dto.city);
     }
 
@@ -115,7 +115,7 @@ public final class DtoMapper implements EngineWrapper {
      */
     public static ConnectionState fromNullableCode(Integer num) {
         if (num != null) {
-            return ConnectionStateCompanion.fromCode(num.intValue());
+            return (ConnectionState) ConnectionState.Companion.fromCode(num.intValue());
         }
         return null;
     }

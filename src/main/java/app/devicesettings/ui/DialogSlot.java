@@ -6,7 +6,7 @@ import app.feature.FeatureScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lazylist.LazyItemScope;
+
 import X0.l_2;
 import Zb.*;
 import androidx.compose.runtime.Composer;

@@ -32,7 +32,6 @@ import lists.ListItems;
 import navigation.NavigationIcon;
 import w1.i;
 import w1.h_2;
-import node.UiNode;
 import w1.j_2;
 import overview.OverviewLabels;
 import profile.ProfileLabels;
@@ -229,7 +228,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap context = composer.getCompositionContext();
                         Modifier modifier = X0.a_2.d(composer, companion);
-                        UiNode.COMPANION.getClass();
+                        w1.k_2.M.getClass();
                         w1.i constructor = w1.j_2.b;
                         // startReusableNode must come before createNode or useNode. It must also
                         // be paired with the end(true) at the bottom of this block, otherwise the
@@ -295,7 +294,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap context = composer.getCompositionContext();
                         Modifier modifier = X0.a_2.d(composer, companion);
-                        UiNode.COMPANION.getClass();
+                        w1.k_2.M.getClass();
                         w1.i constructor = w1.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -452,7 +451,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap context = composer.getCompositionContext();
                         Modifier modifier = X0.a_2.d(composer, companion);
-                        UiNode.COMPANION.getClass();
+                        w1.k_2.M.getClass();
                         w1.i constructor = w1.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {

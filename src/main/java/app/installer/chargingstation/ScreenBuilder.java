@@ -55,7 +55,7 @@ import app.flow.SuspendCall;
 
 import app.pairing.ActionHandler;
 
-import references.ValueActionReference;
+import app.feature.DispatchFunction;
 
 import configuration.ConfigurationEffect;
 import configuration.ConfigurationMessage;
@@ -126,7 +126,7 @@ import content.PartnerContentLambda;
 import ui.launch.LaunchState;
 import ui.launch.LaunchViewModel;
 
-import features.Environment;
+import app.features.Environment;
 
 import network.NetworkScreenEffect;
 
@@ -280,7 +280,7 @@ public final class ScreenBuilder implements Id.g_2 {
         boolean writeChanged = composer.i(writeTarget);
         Object writeCached = composer.J();
         if (writeChanged || writeCached == empty) {
-            writeCached = new ValueActionReference(1, writeTarget, ChargePointViewModel.class, "writeCustomSchedule", "writeCustomSchedule(Ljava/util/List;)V", 0,
+            writeCached = new DispatchFunction(1, writeTarget, ChargePointViewModel.class, "writeCustomSchedule", "writeCustomSchedule(Ljava/util/List;)V", 0,
                     10);
             composer.d0(writeCached);
         }
@@ -977,18 +977,18 @@ public final class ScreenBuilder implements Id.g_2 {
                 boolean environmentChanged = composer.i(launchViewModel);
                 Object environmentCached = composer.J();
                 if (environmentChanged || environmentCached == empty) {
-                    environmentCached = new ValueActionReference(1, launchViewModel, LaunchViewModel.class, "setEnvironment",
+                    environmentCached = new DispatchFunction(1, launchViewModel, LaunchViewModel.class, "setEnvironment",
                             "setEnvironment(Lcom/jalmevel/domain/models/features/Environment;)V", 0, 1);
                     composer.d0(environmentCached);
                 }
                 Jd.j_2 setEnvironment = (Jd.j_2) environmentCached;
                 composer.r(false);
                 Id.c_2 onEnvironmentSelected = (Id.c_2) setEnvironment;
-                VerificationReference verificationReference = (VerificationReference) this.onEvent;
-                ActionCallback actionCallback = (ActionCallback) this.arg;
+                kotlin.jvm.functions.Function0 verificationReference = (kotlin.jvm.functions.Function0) this.onEvent;
+                kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) this.arg;
                 // In this kind factory is a VerificationReference passed straight to the screen,
                 // not a view model factory; the launch view model is created locally above.
-                NetworkInfo2.EnvironmentScreen(environment, onEnvironmentSelected, (VerificationReference) this.factory, verificationReference, actionCallback, (ActionCallback) this.extra, composer, 0);
+                NetworkInfo2.EnvironmentScreen(environment, onEnvironmentSelected, (kotlin.jvm.functions.Function0) this.factory, verificationReference, actionCallback, (kotlin.jvm.functions.Function0) this.extra, composer, 0);
                 return z.a;
             }
             case 11: {
@@ -1129,7 +1129,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 composer.r(false);
                 Id.c_2 onPeriodSelected = (Id.c_2) setPeriod;
                 composer.T(-740031567);
-                ValueActionReference valueActionReference = (ValueActionReference) this.onEvent;
+                DispatchFunction valueActionReference = (DispatchFunction) this.onEvent;
                 // Keyed on the back stack entry as well, so the action is rebuilt for each new
                 // entry of this destination.
                 boolean actionChanged = composer.g(valueActionReference) | composer.i(entry);
@@ -1143,7 +1143,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 // In this branch factory is the HistoryNavigator, arg the ValueActionReference and
                 // extra the LifecycleFlow; the summary view model is created locally rather than
                 // taken from factory.
-                SummaryScreenKt.SummaryScreen(summaryState, onPeriodSelected, (HistoryNavigator) this.factory, action, (ValueActionReference) this.arg, (LifecycleFlow) this.extra, composer, 0);
+                SummaryScreenKt.SummaryScreen(summaryState, onPeriodSelected, (HistoryNavigator) this.factory, action, (DispatchFunction) this.arg, (LifecycleFlow) this.extra, composer, 0);
                 return z.a;
             }
         }

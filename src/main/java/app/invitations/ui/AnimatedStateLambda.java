@@ -5,7 +5,7 @@ import K0.l0_2;
 
 import actions.SubmitLambda;
 
-import buttons.ButtonState;
+import app.dialog2.ButtonState;
 
 import app.charging.ui.ChargingViews;
 

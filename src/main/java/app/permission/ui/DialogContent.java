@@ -1,7 +1,7 @@
 package app.permission.ui;
 
 
-import animation.SessionDaoHolder;
+
 
 import app.charger.pager.DashboardContent;
 import app.connect.ui.EditSiteContent;
@@ -338,7 +338,7 @@ public final class DialogContent implements ComposeFunction3 {
                                 1.0F);
                         // Spaces the option cards 16 apart. The same spacing value also sets the
                         // title's bottom padding.
-                        o0.s0_2 rowPolicy = o0.q0_2.b(new SessionDaoHolder(spacing), X0.b_2.W, composer, 6);
+                        o0.s0_2 rowPolicy = o0.q0_2.b(new h0.G_2(spacing), X0.b_2.W, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentLocals();
                         Modifier rowMaterialized = X0.a_2.d(composer, rowModifier);

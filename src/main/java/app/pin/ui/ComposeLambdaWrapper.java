@@ -36,7 +36,7 @@ import o0.t0_2;
 import o0.w_2;
 import o0.x_2;
 
-import app.dialog2.AlertType;
+import app.dialog2.DialogStyle;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -173,8 +173,8 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                 Jd.l_2.f(bss, "$this$AlertActionButton");
                 if ((flags & 0x11) == 16 && composerR.A()) composerR.N();
                 else {
-                    q8.b_2 alertAction = (q8.b_2) captured;
-                    alertAction.a.g(composerR, 0);
+                    app.dialog2.AlertButton alertAction = (app.dialog2.AlertButton) captured;
+                    alertAction.text.g(composerR, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -189,20 +189,20 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                     ssd |= (composerRd.g(severity) ? 4 : 2);
                 }
                 if ((ssd & 19) == 18 && composerRd.A()) composerRd.N(); else {
-                    AlertType type;
+                    DialogStyle type;
                     // Ordinal 0 gives Info, ordinals 1 and 2 give Warning, and anything else
                     // throws.
                     if (severity.ordinal() != 0) {
                          if (severity.ordinal() != 1 && severity.ordinal() != 2) throw new NoWhenBranchMatchedException();
-                         type = AlertType.Warning;
-                    } else type = AlertType.Info;
+                         type = DialogStyle.Warning;
+                    } else type = DialogStyle.Info;
                     J8.a_2 thirdParty = (J8.a_2) captured;
                     uc.j_2 tft = new uc.j_2(severity, thirdParty, 0);
                     
                     // Both slot lambdas capture the same severity and captured value, differing
                     // only by their last argument. Their keys must stay distinct so the two slots
                     // keep separate state.
-                    q8.i.a(type, null, 0.0f, null, S0.b_2.d(1678088450, composerRd, tft), null, null, S0.b_2.d(241475781, composerRd, new uc.j_2(severity, thirdParty, 1)), composerRd, 12607488, 110);
+                    app.dialog2.ComposeUtils.TitledContent(type, null, 0.0f, null, S0.b_2.d(1678088450, composerRd, tft), null, null, S0.b_2.d(241475781, composerRd, new uc.j_2(severity, thirdParty, 1)), composerRd, 12607488, 110);
                 }
                 return Unit.INSTANCE;
             }
@@ -442,7 +442,7 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                     o0.e_2.b(cComposeKey, androidx.compose.foundation.layout.c_2.c(mm, 24));
                     
                     // Energy chart
-                    Context context_ev = (Context) cComposeKey.l(AndroidCompositionLocals_androidKt.b);
+                    Context context_ev = (Context) cComposeKey.l(AndroidCompositionLocals_androidKt.getLocalContext());
                     M1.a_2 locale = ic.f_2.g(cComposeKey);
                     ya.c_2 timeRange = state.a;
                     
@@ -727,7 +727,7 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                     
                     wa.b_2 markerClass = s4.b_2.i(callback1, callback2, cComposeKey);
                     
-                    View viewParent = (View) cComposeKey.l(AndroidCompositionLocals_androidKt.f);
+                    View viewParent = (View) cComposeKey.l(AndroidCompositionLocals_androidKt.getLocalView());
                     
                     cComposeKey.T(662700379);
                     Object actObj = cComposeKey.J();

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import app.setup.ui.SetupScreensKt;
-import styles.ContentColor;
+
 import androidx.compose.ui.Modifier;
 
 /**
@@ -73,7 +73,7 @@ public final class PinActionContent implements Function2 {
                     ((Integer) o2).getClass();
                     int flags = K0.d_2.updateChangedFlags(binding | 1);
                     S0.a_2 content = (S0.a_2) description;
-                    ContentColor color = (ContentColor) style;
+                    n0.l_2 color = (n0.l_2) style;
                     int defaults = defaultExpansion;
                     // The casts depend on the variant-1 constructor having stored these types in
                     // these fields.
@@ -85,7 +85,7 @@ public final class PinActionContent implements Function2 {
     }
 
     public PinActionContent(boolean isActive, Function0 action, S0.a_2 content, Modifier modifier,
-            boolean connection, ContentColor color, int binding, int defaultExpansion) {
+            boolean connection, n0.l_2 color, int binding, int defaultExpansion) {
         this.variant = 1;
         this.isActive = isActive;
         this.capacity = action;

@@ -2,7 +2,7 @@ package app.pin.ui;
 
 import app.feature.FeatureScreens;
 import kotlin.jvm.functions.Function2;
-import icons.ComposersKt;
+
 import kotlin.Unit;
 import Zb.*;
 import androidx.compose.runtime.Composer;
@@ -47,7 +47,7 @@ public final class PinScreenSlotContent implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposersKt.VectorIcon(SetupScreensKt.getCloseIcon(),
+                        W9.a_2.a(SetupScreensKt.getCloseIcon(),
                                 Zb.a_2.S(2131755481, composer), null, 0L, composer, 0, 12);
                     }
                     return Unit.INSTANCE;

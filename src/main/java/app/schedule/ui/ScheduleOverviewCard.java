@@ -174,7 +174,7 @@ public abstract class ScheduleOverviewCard {
                 }
                 V0_2 tooltipVisible = (V0_2) visibilityHolder;
                 composer.r(false);
-                View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+                View view = (View) composer.l(AndroidCompositionLocals_androidKt.getLocalView());
                 Boolean visible = (Boolean) tooltipVisible.getValue();
                 composer.T(765883105);
                 // The tooltip effect is rebuilt only when the view or the tooltip state changes.
@@ -251,7 +251,7 @@ public abstract class ScheduleOverviewCard {
             composer.T(-707713850);
             // The hour axis is drawn only when there is at least one period.
             if (firstStart != null && lastEnd != null) {
-                Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
                 composer.T(-707710836);
                 boolean contextChanged = composer.g(context);
                 Object formatHolder = composer.J();

@@ -385,12 +385,12 @@ public final class ScreenContent implements Id.e_2 {
             }
             Td.a_2 elapsedTime = (Td.a_2) remembered;
             composer.r(false);
-            Wb.e_2.d(ua.b_2.b, null, S0.b_2.d(851147212, composer, new app.dialog2.N_2(10, session, elapsedTime)), null, null,
+            Wb.e_2.d(app.charging3.ComposableSingletons.Content1, null, S0.b_2.d(851147212, composer, new app.dialog2.N_2(10, session, elapsedTime)), null, null,
                     null, null, composer, 196998, 90);
             float horizontalPadding = 16;
             T9.a_2.c(androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding), 0L,
                     0.0F, 0.0F, composer, 6, 14);
-            Wb.e_2.d(ua.b_2.c, null, S0.b_2.d(-374107005, composer, new ua.f_2(session, 0)), null, null, null, null,
+            Wb.e_2.d(app.charging3.ComposableSingletons.Content2, null, S0.b_2.d(-374107005, composer, new ua.f_2(session, 0)), null, null, null, null,
                     composer, 196998, 90);
             composer.T(1705791459);
             // The extra row is shown only when there is no session or the session has ended; a
@@ -398,13 +398,13 @@ public final class ScreenContent implements Id.e_2 {
             if (session == null || session.a.c != null) {
                 T9.a_2.c(androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding),
                         0L, 0.0F, 0.0F, composer, 6, 14);
-                Wb.e_2.d(ua.b_2.d, null, S0.b_2.d(-1009471833, composer, new ua.f_2(session, 1)), null, null, null,
+                Wb.e_2.d(app.charging3.ComposableSingletons.Content3, null, S0.b_2.d(-1009471833, composer, new ua.f_2(session, 1)), null, null, null,
                         null, composer, 196998, 90);
             }
             composer.r(false);
             T9.a_2.c(androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding), 0L,
                     0.0F, 0.0F, composer, 6, 14);
-            Wb.e_2.d(ua.b_2.e, null, S0.b_2.d(-772819772, composer, new ua.f_2(session, 2)), null, null, null, null,
+            Wb.e_2.d(app.charging3.ComposableSingletons.Content4, null, S0.b_2.d(-772819772, composer, new ua.f_2(session, 2)), null, null, null, null,
                     composer, 196998, 90);
             // Closing with true ends the node group opened by the layout setup above.
             composer.r(true);
@@ -914,13 +914,13 @@ public final class ScreenContent implements Id.e_2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
-                        q8.b_2 item = (q8.b_2) value;
+                        app.dialog2.AlertButton item = (app.dialog2.AlertButton) value;
                         // A null item renders nothing.
                         if (item != null) {
                             float defaultSize = J_2.a;
                             c0_2 colors = J_2.c(0L, ((u_2) composer.l(b0_2.a)).a, 0L, composer, 5);
                             S0.a_2 content = S0.b_2.d(782359555, composer, new app.pin.ui.ComposeLambdaWrapper(item, 3));
-                            M9.b_2.c(item.b, null, false, colors, content, composer, 24576);
+                            M9.b_2.c(item.onClick, null, false, colors, content, composer, 24576);
                         }
                     }
                     return unit;

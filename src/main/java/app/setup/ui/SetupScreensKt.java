@@ -256,7 +256,7 @@ public abstract class SetupScreensKt {
                 }
                 ErrorMessageResolver resolver = (ErrorMessageResolver) cachedResolver;
                 composer.r(false);
-                String resolved = resolver.resolve((Context) composer.l(AndroidCompositionLocals_androidKt.b), error);
+                String resolved = resolver.resolve((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext()), error);
                 composer.r(false);
                 errorText = resolved != null ? resolved : defaultError;
             }

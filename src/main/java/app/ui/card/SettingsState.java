@@ -21,10 +21,10 @@ public final class SettingsState {
      * are present but no country matches, or when the network type matches no NetworkType label.
      */
     public SettingsState(DetailedInstallation detailedInstallation, Constants constants) {
+        super();
         NetworkType networkType;
         Object obj;
         Intrinsics.checkNotNullParameter(detailedInstallation, "installation");
-        super();
         this.installation = detailedInstallation;
         this.constants = constants;
         // With null constants the country lookup is skipped and activeName stays null.

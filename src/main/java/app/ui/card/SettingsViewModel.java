@@ -22,8 +22,8 @@ public final class SettingsViewModel extends ViewModel {
      * the navigation target.
      */
     public SettingsViewModel(SavedStateHandle savedStateHandle, ChargerRepository chargerRepository, FlowHolder flowHolder) {
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         super();
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         final ee.i charger = chargerRepository.observeCharger(((SettingsRoutePattern) ja.d_2.j(savedStateHandle, z.a(SettingsRoutePattern.class))).installationId);
         final ToggleProvider toggleProvider = new ToggleProvider(4, 0, null);
         // The three flows are combined and held in the view model scope; Idle is the value seen

@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.animation.AnimatedContentReceiver;
+
 
 import androidx.compose.runtime.Composer;
 
@@ -24,7 +24,7 @@ public final class AnimatedContentLambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Composer composer = (Composer) obj3;
         int i = ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter((AnimatedContentReceiver) obj, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter((h0.g_2) obj, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter((VectorImage) obj2, "it");
         // Shifting by 3 and masking with 14 moves the flags for the image argument into the first
         // parameter slot, combined with 48 for the fixed second argument.

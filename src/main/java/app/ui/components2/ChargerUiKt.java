@@ -245,7 +245,7 @@ public abstract class ChargerUiKt {
             Id.c_2 setType = typeState.b();
             Xd.a_2 categories = ic.f_2.o(InstallationCategory.entries);
             Xd.a_2 types = ic.f_2.o(InstallationType.entries);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             o0.d_2 top = o0.k_2.c;
             X0.e_2 start = X0.b_2.Z;
             w_2 columnPolicy = v_2.a(top, start, composer, 0);
@@ -855,7 +855,7 @@ public abstract class ChargerUiKt {
      * context's configuration.
      */
     public static final boolean readBooleanResource(int resId, K0.o_2 composer) {
-        return ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources().getBoolean(resId);
+        return ((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getBoolean(resId);
     }
 
     /**

@@ -2,9 +2,9 @@ package app.ui.components2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.layout.ButtonScope;
+
 import app.layout.DividerKt;
-import app.layout.LinearLayoutScope;
+
 
 import androidx.compose.runtime.Composer;
 
@@ -38,7 +38,7 @@ public final class ScaffoldLambda implements Function3 {
         // Arguments arrive as receiver scope, Composer, then change-flags integer in that order.
         switch (this.index) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                o0.t0_2 buttonScope = (o0.t0_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$PrimaryButton");
@@ -51,7 +51,7 @@ public final class ScaffoldLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                LinearLayoutScope linearLayoutScope = (LinearLayoutScope) obj;
+                o0.x_2 linearLayoutScope = (o0.x_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(linearLayoutScope, "$this$TopAppBar");
@@ -63,7 +63,7 @@ public final class ScaffoldLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                LinearLayoutScope linearLayoutScope2 = (LinearLayoutScope) obj;
+                o0.x_2 linearLayoutScope2 = (o0.x_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(linearLayoutScope2, "$this$BigTopAppBarScaffold");

@@ -12,7 +12,7 @@ import app.jalmevel.providers.ServiceProvider;
 
 import com.jalmevel.models.IdNameModel;
 
-import ui.lambdas.ComposableLambdas;
+import S0.b_2;
 import androidx.compose.ui.Modifier;
 import X0.l_2;
 import androidx.compose.runtime.Composer;
@@ -74,7 +74,7 @@ public final class DropdownContent implements ComposeFunction3 {
                     composer.endReplaceableGroup(false);
                     // The label is case 0 of ScreenContent2 with the same flag, kept under a fixed
                     // key so the lambda is reused across recompositions.
-                    S0.a_2 content = ComposableLambdas.rememberComposableLambda(-301795419, composer, new ScreenContent2(z, 0));
+                    S0.a_2 content = b_2.rememberComposableLambda(-301795419, composer, new ScreenContent2(z, 0));
                     DefaultRetryPolicy.dropdownItem(this.expanded, onClick, fillWidth, false, false, false, null, content, composer, 12583296, 120);
                 } else {
                     composer.skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class DropdownContent implements ComposeFunction3 {
                     // The leading entry is case 0 of this class, which is the selectable header
                     // item placed before the per-user entries.
                     DropdownMenuHost.show(action, null, false, null, null,
-                            ComposableLambdas.rememberComposableLambda(993276490, composer, new DropdownContent(this.expanded, filterState, 0)), composer,
+                            b_2.rememberComposableLambda(993276490, composer, new DropdownContent(this.expanded, filterState, 0)), composer,
                             196998, 26);
                     // One menu entry is emitted per user in the current list value; an empty list
                     // yields only the leading entry.
@@ -116,7 +116,7 @@ public final class DropdownContent implements ComposeFunction3 {
                         Action itemAction = (Action) rememberedItem;
                         composer.endReplaceableGroup(false);
                         DropdownMenuHost.show(itemAction, null, false, null, null,
-                                ComposableLambdas.rememberComposableLambda(1109897836, composer, new FilterMenuItem(filterState, idNameModel, 0)), composer,
+                                b_2.rememberComposableLambda(1109897836, composer, new FilterMenuItem(filterState, idNameModel, 0)), composer,
                                 196998, 26);
                     }
                 } else {
@@ -143,7 +143,7 @@ public final class DropdownContent implements ComposeFunction3 {
                     }
                     ActionCallback onClick = (ActionCallback) remembered;
                     composer.endReplaceableGroup(false);
-                    S0.a_2 content = ComposableLambdas.rememberComposableLambda(-2083902112, composer, new ScreenContent2(z, 1));
+                    S0.a_2 content = b_2.rememberComposableLambda(-2083902112, composer, new ScreenContent2(z, 1));
                     DefaultRetryPolicy.dropdownItem(this.expanded, onClick, fillWidth, false, false, false, null, content, composer, 12583296, 120);
                 } else {
                     composer.skipToGroupEnd();
@@ -165,7 +165,7 @@ public final class DropdownContent implements ComposeFunction3 {
                     composer.endReplaceableGroup(false);
                     FilterState filterState = this.state;
                     DropdownMenuHost.show(action, null, false, null, null,
-                            ComposableLambdas.rememberComposableLambda(1900053061, composer, new DropdownContent(this.expanded, filterState, 2)), composer,
+                            b_2.rememberComposableLambda(1900053061, composer, new DropdownContent(this.expanded, filterState, 2)), composer,
                             196998, 26);
                     // One menu entry is emitted per charger in the current list value, after the
                     // leading entry from case 2.
@@ -179,7 +179,7 @@ public final class DropdownContent implements ComposeFunction3 {
                         Action itemAction = (Action) rememberedItem;
                         composer.endReplaceableGroup(false);
                         DropdownMenuHost.show(itemAction, null, false, null, null,
-                                ComposableLambdas.rememberComposableLambda(-1330813721, composer, new FilterMenuItem(filterState, idNameModel, 1)), composer,
+                                b_2.rememberComposableLambda(-1330813721, composer, new FilterMenuItem(filterState, idNameModel, 1)), composer,
                                 196998, 26);
                     }
                 } else {

@@ -703,7 +703,7 @@ public final class ScreenContent implements Id.e_2 {
             Id.a_2 launchProduction = (Id.a_2) rememberedValue;
 
             composer.r(false);
-            app.icons.Icons.selectableItem(isProduction, launchProduction, ui.launch.MainLambdas.productionLambda, null, false, null, composer, 384);
+            app.icons.Icons.selectableItem(isProduction, launchProduction, ui.launch.MainLambdas.productionLabelContent, null, false, null, composer, 384);
 
             boolean isDevelop = current == app.features.Environment.Dev;
             composer.T(590768883);
@@ -716,7 +716,7 @@ public final class ScreenContent implements Id.e_2 {
             Id.a_2 launchDevelop = (Id.a_2) rememberedValue2;
 
             composer.r(false);
-            app.icons.Icons.selectableItem(isDevelop, launchDevelop, ui.launch.MainLambdas.devLambda, null, false, null, composer, 384);
+            app.icons.Icons.selectableItem(isDevelop, launchDevelop, ui.launch.MainLambdas.devLabelContent, null, false, null, composer, 384);
         } else {
             composer.N();
         }

@@ -22,25 +22,23 @@ import com.jalmevel.designsystem.modifiers.Placeholders;
 
 import Wb.*;
 
-import ui.graphics.ColorFilter2;
-import ui.graphics.ColorFilterFactory;
-import ui.graphics.ColorUtils;
-import ui.graphics.ColorValue;
-import ui.lambdas.ComposableLambdas;
-import ui.layout.BoxLayouts;
+import e1.m_2;
+import e1.N_2;
+import e1.u_2;
+import o0.p_2;
+import S0.b_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import ui.modifier.Alignments;
 import androidx.compose.ui.Modifier;
 import X0.l_2;
 import X0.a_2;
 import w1.i;
 import w1.j_2;
 import w1.h_2;
-import ui.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerKt;
-import ui.vector.ImageVector;
+import k1.f_2;
 import ui.welcome.ComposableSingletons;
 
 /**
@@ -255,7 +253,7 @@ public final class ScreenContent2 implements ComposeFunction2 {
                     // is remembered under a fixed key so the lambda instance survives
                     // recomposition.
                     Wb.e_2.d(ComposableSingletons.firstContent, null,
-                            ComposableLambdas.rememberComposableLambda(-408019767, composer, new ScreenContent2(this.useAlternate, 11)),
+                            b_2.rememberComposableLambda(-408019767, composer, new ScreenContent2(this.useAlternate, 11)),
                             ComposableSingletons.secondContent, ComposableSingletons.thirdContent, null, null, composer, 224646, 66);
                 } else {
                     composer.skipToGroupEnd();
@@ -273,7 +271,7 @@ public final class ScreenContent2 implements ComposeFunction2 {
                         // The box fills the full available width so the indicator is laid out
                         // within the whole row.
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
-                        MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false);
+                        MeasurePolicy measurePolicy = p_2.e(X0.b_2.N, false);
                         // Key hash and local values are read before the node starts, because they
                         // describe the position in the composition where the node is emitted.
                         int keyHash = composer.compoundKeyHash;
@@ -339,7 +337,7 @@ public final class ScreenContent2 implements ComposeFunction2 {
             case 16: {
                 K0.o_2 composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ImageVector networkIcon = NetworkIcons.buildNetworkIcon();
+                    f_2 networkIcon = NetworkIcons.buildNetworkIcon();
                     long iconColor;
                     if (this.useAlternate) {
                         // The outer group separates the two branches while the inner group, with
@@ -479,12 +477,12 @@ public final class ScreenContent2 implements ComposeFunction2 {
                     Painter painterLoadPainter = Ya.c_2.s(this.useAlternate ? 2131165329 : 2131165331, composer);
                     // The content color is read from the enclosing local on every composition, so
                     // the tint follows whatever color the surrounding content provides.
-                    long contentColor = ((ColorValue) composer.consume(LocalContentColor.KEY)).value;
+                    long contentColor = ((u_2) composer.consume(LocalContentColor.KEY)).a;
                     // Tint with the current content color; the platform filter differs below API 29
                     ScreenComposablesKt.statusCard(painterLoadPainter, null, sizedModifier, null, null, 0.0f,
-                            new ColorFilter2(contentColor, 5,
-                            Build.VERSION.SDK_INT >= 29 ? ColorFilterFactory.INSTANCE.create(contentColor, 5)
-                            : new PorterDuffColorFilter(ColorUtils.toArgb(contentColor), ColorUtils.toPorterDuffMode(5))), composer, 432, 56);
+                            new e1.l_2(contentColor, 5,
+                            Build.VERSION.SDK_INT >= 29 ? m_2.a.a(contentColor, 5)
+                            : new PorterDuffColorFilter(N_2.J(contentColor), N_2.M(5))), composer, 432, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -102,7 +102,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import lang.Checks;
 
 
-import lazy.ItemScope;
+
 
 import motion.AnimationPlayer;
 import motion.CompositionLoadTask;
@@ -132,17 +132,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
-import scrolling.ViewRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
 
 import text.Strings;
 
-import ui.Alignments;
 import X0.l_2;
 import X0.e_2;
 import X0.a_2;
 import androidx.compose.ui.Modifier;
 
-import units.Distance;
 
 /**
  * Three-argument composable body shared by several screens; {@code variant} selects which body runs
@@ -263,10 +261,10 @@ public final class ScreenLambda implements Func3 {
                 // long as it stays in composition and the scroll effect always targets the same
                 // node.
                 if (requesterValue == empty) {
-                    requesterValue = new ViewRequester();
+                    requesterValue = BringIntoViewRequesterKt.BringIntoViewRequester();
                     composer.updateRememberedValue(requesterValue);
                 }
-                ViewRequester requester = (ViewRequester) requesterValue;
+                BringIntoViewRequester requester = (BringIntoViewRequester) requesterValue;
                 composer.end(false);
                 composer.startReplaceGroup(331118193);
                 boolean timeChanged = composer.changedInstance(time);
@@ -455,7 +453,7 @@ public final class ScreenLambda implements Func3 {
                     RawAnimationSpec spec = new RawAnimationSpec(animationRes);
                     composer.startReplaceableGroup(-1248473602);
                     DashboardCoroutine retry = new DashboardCoroutine(3, 1, null);
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     composer.startReplaceableGroup(1388713922);
                     boolean specChanged = composer.changed(spec);
                     Object resultValue = composer.rememberedValue();
@@ -518,7 +516,7 @@ public final class ScreenLambda implements Func3 {
                 return done;
             }
             case 12: {
-                float height = ((Distance) arg).value;
+                float height = ((S1.e_2) arg).N;
                 K0.o_2 composer = (K0.o_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 if ((flags & 6) == 0) {
@@ -547,7 +545,7 @@ public final class ScreenLambda implements Func3 {
                 return done;
             }
             case 14: {
-                ItemScope itemScope = (ItemScope) arg;
+                p0.c_2 itemScope = (p0.c_2) arg;
                 K0.o_2 composer = (K0.o_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Checks.requireParam(itemScope, "$this$item");
@@ -572,7 +570,7 @@ public final class ScreenLambda implements Func3 {
                 return done;
             }
             case 16: {
-                ItemScope itemScope = (ItemScope) arg;
+                p0.c_2 itemScope = (p0.c_2) arg;
                 K0.o_2 composer = (K0.o_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Checks.requireParam(itemScope, "$this$item");
@@ -615,7 +613,7 @@ public final class ScreenLambda implements Func3 {
                 }
                 if ((flags & 19) != 18 || !composer.isSkipping()) {
                     UriHandler linkOpener = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     composer.startReplaceGroup(877081899);
                     boolean contextChanged = composer.changed(context);
                     Object webViewValue = composer.rememberedValue();
@@ -692,7 +690,7 @@ public final class ScreenLambda implements Func3 {
                 return done;
             }
             case 18: {
-                float height = ((Distance) arg).value;
+                float height = ((S1.e_2) arg).N;
                 K0.o_2 composer = (K0.o_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 if ((flags & 6) == 0) {
@@ -714,7 +712,7 @@ public final class ScreenLambda implements Func3 {
                     flags |= composer.changed(column) ? 4 : 2;
                 }
                 if ((flags & 19) != 18 || !composer.isSkipping()) {
-                    X0.e_2 alignment = Alignments.CARD_HORIZONTAL;
+                    X0.e_2 alignment = X0.b_2.b0;
                     HorizontalAlignElement element = new HorizontalAlignElement(alignment);
                     S0.a_2 label = SetupComposables.confirmLabel;
                     Zb.a_2.K((DisposeAction) target, element, false, null, null, null, null, label, composer, 12582912, 124);
@@ -783,7 +781,7 @@ public final class ScreenLambda implements Func3 {
                 return done;
             }
             case 21: {
-                float height = ((Distance) arg).value;
+                float height = ((S1.e_2) arg).N;
                 K0.o_2 composer = (K0.o_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 if ((flags & 6) == 0) {

@@ -52,7 +52,7 @@ import functions.Action;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
 
-import interaction.ContentColor;
+
 
 import java.util.List;
 
@@ -60,11 +60,11 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import material.Session;
-import material.SyncOwner;
 
-import measure.IntrinsicMeasurePolicy;
-import measure.IntrinsicMeasureWrapper;
+
+
+import androidx.compose.ui.layout.MultiContentMeasurePolicy;
+import androidx.compose.ui.layout.MultiContentMeasurePolicyImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -130,7 +130,7 @@ public final class ChargerScreenContent implements Function2 {
      * Settings toggle variant 3: $sink holds the checked state and $wrapper the interaction source
      * handed to SettingsToggle.
      */
-    public ChargerScreenContent(DeviceSettings deviceSettings, MutableState stateHolder, DeviceSettingsState settingsState, MutableState checkedState, ContentColor interactionSource) {
+    public ChargerScreenContent(DeviceSettings deviceSettings, MutableState stateHolder, DeviceSettingsState settingsState, MutableState checkedState, n0.l_2 interactionSource) {
         this.$listener = deviceSettings;
         this.$errorHandler = stateHolder;
         this.$handler = settingsState;
@@ -230,7 +230,7 @@ public final class ChargerScreenContent implements Function2 {
                         w1.h_2 setModifier = w1.j_2.d;
                         K0.d_2.set(setModifier, composer, materialized);
                         o0.x_2 columnScope = o0.x_2.a;
-                        Session session = SyncOwner.rememberSession(6, 2, composer, true);
+                        H0.Z1_2 session = H0.v1_2.f(6, 2, composer, true);
                         Object[] noInputs = new Object[0];
                         // Each startReplaceGroup must be matched by end(false) before the next
                         // sibling group, otherwise the slot table gets out of step.
@@ -383,7 +383,7 @@ public final class ChargerScreenContent implements Function2 {
                         Object rememberedInteraction = composer.rememberedValue();
                         // The interaction source is created once and shared by the clickable row
                         // and the checkbox, so both show the same press feedback.
-                        ContentColor interactionSource = (ContentColor) (rememberedInteraction == empty ? ComposeNodeKt.createContentColor(composer) : rememberedInteraction);
+                        n0.l_2 interactionSource = (n0.l_2) (rememberedInteraction == empty ? ComposeNodeKt.createContentColor(composer) : rememberedInteraction);
                         composer.end(false);
                         composer.startReplaceGroup(1702954870);
                         boolean setLockedChanged = composer.changed(setLocked);
@@ -467,7 +467,7 @@ public final class ChargerScreenContent implements Function2 {
                         }
                         ActionCallback onCheckedChange = (ActionCallback) changeHandler;
                         composer.end(false);
-                        ComposeScreens.SettingsToggle(checked, onCheckedChange, null, null, false, false, (ContentColor) wrapper, null, composer, 1572864, 188);
+                        ComposeScreens.SettingsToggle(checked, onCheckedChange, null, null, false, false, (n0.l_2) wrapper, null, composer, 1572864, 188);
                     }
                     return unit;
                 }
@@ -503,7 +503,7 @@ public final class ChargerScreenContent implements Function2 {
                             policyObject = new PagerMeasurePolicy(fourthContent);
                             composer.updateRememberedValue(policyObject);
                         }
-                        IntrinsicMeasurePolicy pagerPolicy = (IntrinsicMeasurePolicy) policyObject;
+                        MultiContentMeasurePolicy pagerPolicy = (MultiContentMeasurePolicy) policyObject;
                         composer.end(false);
                         // All five pages are combined into one content lambda and emitted as
                         // children of a single layout node.
@@ -512,7 +512,7 @@ public final class ChargerScreenContent implements Function2 {
                         boolean policyChanged = composer.changed(pagerPolicy);
                         Object measureObject = composer.rememberedValue();
                         if (policyChanged || measureObject == empty) {
-                            measureObject = new IntrinsicMeasureWrapper(pagerPolicy);
+                            measureObject = new MultiContentMeasurePolicyImpl(pagerPolicy);
                             composer.updateRememberedValue(measureObject);
                         }
                         MeasurePolicy measurePolicy = (MeasurePolicy) measureObject;
@@ -571,7 +571,7 @@ public final class ChargerScreenContent implements Function2 {
                         }
                         FunctionReference onCheckedChange = (FunctionReference) referenceObject;
                         composer.end(false);
-                        ComposeScreens.SettingsToggle(checked, (ActionCallback) onCheckedChange, toggleModifier, null, false, stateValue, (ContentColor) wrapper, null, composer, 1572864, 152);
+                        ComposeScreens.SettingsToggle(checked, (ActionCallback) onCheckedChange, toggleModifier, null, false, stateValue, (n0.l_2) wrapper, null, composer, 1572864, 152);
                     }
                     return unit;
                 }

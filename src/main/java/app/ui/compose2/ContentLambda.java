@@ -240,7 +240,7 @@ public final class ContentLambda implements Function3 {
                     Modifier.Companion baseModifier = Modifier.Companion;
                     // Emits a column node by hand: create it on first insertion, otherwise reuse
                     // it, then push measure policy, locals, key hash and modifier.
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -252,15 +252,15 @@ public final class ContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                    ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    K0.d_2.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    K0.d_2.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs, so the node is
                     // not updated on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodeKt.reconcileNode(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    K0.d_2.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     String text = (String) third;
                     Function1 onChange = (Function1) fourth;
                     Result result = (Result) sixth;
@@ -455,8 +455,8 @@ public final class ContentLambda implements Function3 {
                     }
                     Function1 semanticsProperties = (Function1) rememberedSemantics;
                     composer.end(false);
-                    Modifier menuModifier = ExposedDropdownMenuBoxScope.menuModifier(dropdownScope,
-                            TestTagKt.testTag(SemanticsModifierKt.semantics(modifierCompanion, false, semanticsProperties), "ExposedDropdownMenu"));
+                    Modifier menuModifier = dropdownScope.exposedDropdownSize(
+                            TestTagKt.testTag(SemanticsModifierKt.semantics(modifierCompanion, false, semanticsProperties), "ExposedDropdownMenu"), true);
                     MutableState expandedState = (MutableState) second;
                     boolean expanded = (Boolean) expandedState.getValue();
                     composer.startReplaceableGroup(-1442021047);
@@ -590,15 +590,15 @@ public final class ContentLambda implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerKt.set(setMeasurePolicy, composer, boxPolicy);
+                    K0.d_2.set(setMeasurePolicy, composer, boxPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerKt.set(setLocals, composer, localMap);
+                    K0.d_2.set(setLocals, composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodeKt.reconcileNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposerKt.set(setModifier, composer, materialized);
+                    K0.d_2.set(setModifier, composer, materialized);
                     composer.startReplaceableGroup(528689223);
                     ScrollState scrollState = (ScrollState) first;
                     boolean scrollChanged = composer.changed(scrollState);
@@ -613,16 +613,16 @@ public final class ContentLambda implements Function3 {
                     composer.end(false);
                     // The header starts below the top inner padding and is 64 tall at full width.
                     Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.h(modifierCompanion,
-                            offsetProvider), 0.0F, innerPadding.calculateTopPadding(), 0.0F, 0.0F, 13), 1.0F), 64);
+                            offsetProvider), 0.0F, o0.j0_2.of(innerPadding).c(), 0.0F, 0.0F, 13), 1.0F), 64);
                     composer.startReplaceableGroup(-1280948924);
                     r8.d_2 dimens = (r8.d_2) composer.consume(r8.e_2.a);
                     composer.end(false);
                     BoxKt.Box(androidx.compose.foundation.a_2.a(headerModifier, dimens.e, RectangleShapeKt.getRectangleShape()), composer, 0);
                     // Scroll comes first, then the inner padding, then the extra padding from slot
                     // second, so all padding scrolls with the content.
-                    Modifier columnModifier = PaddingKt.padding(PaddingKt.padding(CursorQueryHelper.verticalScroll(SizeKt.FillWholeMaxSize,
+                    Modifier columnModifier = PaddingKt.padding(PaddingKt.padding(CursorQueryHelper.verticalScroll(androidx.compose.foundation.layout.c_2.c,
                             scrollState), innerPadding), (PaddingValues) second);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalScope();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -633,12 +633,12 @@ public final class ContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
-                    ComposerKt.set(setLocals, composer, columnLocalMap);
+                    K0.d_2.set(setMeasurePolicy, composer, columnPolicy);
+                    K0.d_2.set(setLocals, composer, columnLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposeNodeKt.reconcileNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    ComposerKt.set(setModifier, composer, columnMaterialized);
+                    K0.d_2.set(setModifier, composer, columnMaterialized);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     Function2 title = (Function2) third;
                     // A non-null title wins over a header; if both are null an empty group keeps
@@ -704,7 +704,7 @@ public final class ContentLambda implements Function3 {
                     }
                     Function2 effect = (Function2) rememberedEffect;
                     composer.end(false);
-                    ComposerKt.LaunchedEffect(effect, composer, listInteractionSource);
+                    K0.d_2.LaunchedEffect(effect, composer, listInteractionSource);
                     composer.startReplaceableGroup(142948579);
                     boolean offsetChanged = composer.changed(listState);
                     Object rememberedOffset = composer.rememberedValue();
@@ -715,7 +715,7 @@ public final class ContentLambda implements Function3 {
                     Function1 offsetProvider = (Function1) rememberedOffset;
                     composer.end(false);
                     Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.h(modifierCompanion,
-                            offsetProvider), 0.0F, innerPadding.calculateTopPadding(), 0.0F, 0.0F, 13), 1.0F), 64);
+                            offsetProvider), 0.0F, o0.j0_2.of(innerPadding).c(), 0.0F, 0.0F, 13), 1.0F), 64);
                     composer.startReplaceableGroup(-1280948924);
                     r8.d_2 dimens = (r8.d_2) composer.consume(r8.e_2.a);
                     composer.end(false);

@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import L1.ScreenState;
+import L1.C_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -124,7 +124,7 @@ public final class ThemedComposableLambda implements Function2 {
                 n0.l_2 color = (n0.l_2) this.countB;
                 int arg6 = this.bitsC;
                 ScreenComposables.ScreenContent(
-                    (ScreenState) this.first,
+                    (C_2) this.first,
                     (Modifier) this.second,
                     this.flagA,
                     this.flagB,

@@ -2,8 +2,8 @@ package app.ui.country;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import focus.FocusTarget;
-import focusutil.FocusHelpers;
+import c1.g_2;
+import W3.a_2;
 import functions.ActionCallback;
 import keyboard.NetworkTypeMapper;
 import screen.ScreenState;
@@ -14,9 +14,9 @@ import screen.ScreenState;
  */
 public final class FocusKeyboardAction implements ActionCallback {
     public final int kind;
-    public final FocusTarget focusManager;
+    public final g_2 focusManager;
 
-    public FocusKeyboardAction(final FocusTarget focusManager, final int kind) {
+    public FocusKeyboardAction(final g_2 focusManager, final int kind) {
         this.kind = kind;
         this.focusManager = focusManager;
     }
@@ -38,7 +38,7 @@ public final class FocusKeyboardAction implements ActionCallback {
             case 7: {
                 final ScreenState screenState = (ScreenState)obj;
                 // Clearing focus also hides the keyboard once no field holds focus.
-                FocusHelpers.clearFocus(this.focusManager);
+                a_2.f(this.focusManager);
                 return a;
             }
             case 16:
@@ -124,7 +124,7 @@ public final class FocusKeyboardAction implements ActionCallback {
                 // Unknown kinds clear focus like 7 and 15, so a new kind left out of the switch
                 // ends editing rather than moving on.
                 final ScreenState screenState2 = (ScreenState)obj;
-                FocusHelpers.clearFocus(this.focusManager);
+                a_2.f(this.focusManager);
                 return a;
             }
         }

@@ -76,7 +76,7 @@ public final class ConnectivityScreenContent implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);

@@ -131,7 +131,7 @@ public final class WizardComposables implements Function2 {
                 } else {
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

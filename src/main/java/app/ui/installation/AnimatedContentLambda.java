@@ -3,7 +3,7 @@ package app.ui.installation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import app.animation.AnimatedContentScope;
+
 
 import androidx.compose.runtime.Composer;
 
@@ -28,7 +28,7 @@ public final class AnimatedContentLambda implements PagerPageRenderer {
     // (AnimatedContentScope, Boolean, Composer, Int) -> Unit
     @Override
     public final Object invoke(Object scopeArg, Object expandedArg, Object composerArg, Object flagsArg) {
-        AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeArg;
+        h0.g_2 animatedContentScope = (h0.g_2) scopeArg;
         boolean booleanValue = (Boolean) expandedArg;
         K0.o_2 composer = (K0.o_2) composerArg;
         ((Number) flagsArg).intValue();

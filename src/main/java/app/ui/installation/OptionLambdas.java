@@ -37,7 +37,7 @@ import app.installer.ui2.StateUpdateAction;
 
 import app.progress.ComposeNodeKt;
 
-import app.theme.ContentColor;
+
 
 import installer.WizardExpandableContent;
 
@@ -81,7 +81,7 @@ public final class OptionLambdas implements ComposeFunction3 {
                     Object empty = K0.U_2.EMPTY;
                     // A missing color is computed here but never written back, so it is computed
                     // again on each recomposition until stored elsewhere.
-                    ContentColor contentColor = (ContentColor) (remembered == empty ? ComposeNodeKt.rememberContentColor(composer) : remembered);
+                    n0.l_2 contentColor = (n0.l_2) (remembered == empty ? ComposeNodeKt.rememberContentColor(composer) : remembered);
                     composer.endReplaceGroup(false);
                     // Empty key array: the state is restored by the saver but never reset by a
                     // changed key.

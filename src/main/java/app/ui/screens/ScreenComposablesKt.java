@@ -64,7 +64,7 @@ import app.ui.dialogs.DialogScreensKt;
 
 import app.ui.navigation.LifecycleFlow;
 
-import interaction.ContentColor;
+
 
 
 import app.ble5.DeviceScanViewModel;
@@ -77,7 +77,7 @@ import androidx.compose.ui.layout.ContentScale;
 import app.theme.AppTypography;
 import app.theme.TypographyFonts;
 
-import shapes.ColorHolder;
+
 
 import collections.EmptyListHolder;
 import collections.ListUtils;
@@ -116,7 +116,7 @@ import app.settings2.SettingsComposables;
 
 import app.feature.DispatchFunction;
 
-import modifiers.Icons;
+import androidx.compose.ui.draw.ClipKt;
 
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavController;
@@ -149,7 +149,7 @@ import X0.b_2;
 import X0.l_2;
 import androidx.compose.ui.Modifier;
 
-import semantics.SemanticsModifiers;
+import D1.m_2;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -326,13 +326,13 @@ public abstract class ScreenComposablesKt {
                     labelSetter = new LabelSetter(str, 18);
                     composer.updateRememberedValue(labelSetter);
                 }
-                semanticsModifier = SemanticsModifiers.semantics(semanticsModifier, false, (ActionCallback) labelSetter);
+                semanticsModifier = m_2.a(semanticsModifier, false, (ActionCallback) labelSetter);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1040398089);
                 composer.end(false);
             }
-            Modifier paintModifier = androidx.compose.ui.draw.a_2.d(Icons.decorate(modifier2.then(semanticsModifier)), painter, imageAlignment2, contentScale2, 1.0f, colorFilter22, 2);
+            Modifier paintModifier = androidx.compose.ui.draw.a_2.d(ClipKt.clipToBounds(modifier2.then(semanticsModifier)), painter, imageAlignment2, contentScale2, 1.0f, colorFilter22, 2);
             UserDaoHolder userDaoHolder = UserDaoHolder.INSTANCE;
             int compoundKey = composer.compoundKeyHash;
             Modifier modifierD = X0.a_2.d(composer, paintModifier);
@@ -478,7 +478,7 @@ public abstract class ScreenComposablesKt {
             Object rememberedSource = composer.rememberedValue();
             // The interaction source is created once and shared by the row's click modifier and
             // the button, so pressing either shows the same pressed state.
-            ContentColor contentColor = (ContentColor) (rememberedSource == K0.U_2.EMPTY ? ComposeNodeKt.newInteractionSource(composer) : rememberedSource);
+            n0.l_2 contentColor = (n0.l_2) (rememberedSource == K0.U_2.EMPTY ? ComposeNodeKt.newInteractionSource(composer) : rememberedSource);
             composer.end(false);
             Modifier clickableModifier = androidx.compose.foundation.a_2.b(modifier22, contentColor, null, false, null, onClick, 28);
             o0.s0_2 rowPolicy = o0.q0_2.b(o0.k_2.g(16), X0.b_2.X, composer, 54);
@@ -541,7 +541,7 @@ public abstract class ScreenComposablesKt {
             composer.startReplaceGroup(-1280948924);
             r8.d_2 buttonDimens = (r8.d_2) composer.consume(appDimensKey);
             composer.end(false);
-            SettingsComposables.actionButton(onClick, androidx.compose.foundation.a_2.a(buttonModifier, buttonDimens.f, ColorHolder.SHAPE), false, contentColor, S0.b_2.rememberLambda(1465594536, composer, new TitleContent(composableLambda, 1)), composer, ((dirty >> 15) & 14) | 27648, 4);
+            SettingsComposables.actionButton(onClick, androidx.compose.foundation.a_2.a(buttonModifier, buttonDimens.f, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, contentColor, S0.b_2.rememberLambda(1465594536, composer, new TitleContent(composableLambda, 1)), composer, ((dirty >> 15) & 14) | 27648, 4);
             composer.end(true);
         }
         K0.q0_2 scope = composer.endRestartGroup();
@@ -562,7 +562,7 @@ public abstract class ScreenComposablesKt {
             i = changed;
         }
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1216987020);
             boolean contextChanged = composer.changed(context);
             Object rememberedView = composer.rememberedValue();

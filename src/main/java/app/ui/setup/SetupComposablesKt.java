@@ -491,7 +491,7 @@ public abstract class SetupComposablesKt {
             }
             V0_2 showError = (V0_2) errorRemembered;
             composer.r(false);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.T(-952113466);
             Object focusRemembered = composer.J();
             if (focusRemembered == empty) {
@@ -928,7 +928,7 @@ public abstract class SetupComposablesKt {
             // The Pro and SenseLoggedOut outcomes each show a dialog whose only action closes the
             // wizard. Shifting right by 15 moves onCloseWizardClick's bits into the first slot.
             if ((ScanOutcome) outcomeState.getValue() == ScanOutcome.Pro) {
-                Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
                 Xb.e_2.b(onCloseWizardClick, BarcodeScanSingletons.proDialogTitle,
                         S0.b_2.d(-428669011, composer, new DialogTextLambda(context, 1)), null, null, composer,
                         dirty >> 15 & 0xe | 0x1b0);
@@ -993,7 +993,7 @@ public abstract class SetupComposablesKt {
         if ((0x12492493 & dirty) == 306783378 && composer.A()) {
             composer.N();
         } else {
-            View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.l(AndroidCompositionLocals_androidKt.getLocalView());
             composer.T(-1397119727);
             Object foundRemembered = composer.J();
             U_2 empty = K0.k_2.a;

@@ -80,7 +80,7 @@ public final class ChargeSessionModelSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder out = encoder.beginStructure(desc);
-        ChargeSessionModelCompanion companion = ChargeSessionModel.Companion;
+        SerializerProvider companion = ChargeSessionModel.Companion;
 
         // Id (index 0)
         out.encodeSerializableElement(desc, 0, UuidAdapter.INSTANCE, self.id);

@@ -90,13 +90,13 @@ public final class ChargerLocalSettingsSerializer implements GeneratedSerializer
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // null values are skipped unless defaults must be written
         boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
-        DeviceSettings deviceSettings = chargerLocalSettings.Device;
+        DeviceSettings deviceSettings = chargerLocalSettings.device;
         if (shouldEncodeElementDefault || deviceSettings != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, DeviceSettingsSerializer.INSTANCE, deviceSettings);
         }
         // The flag is queried again per element rather than reused from the first check.
         boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
-        CableSettings cableSettings = chargerLocalSettings.Cable;
+        CableSettings cableSettings = chargerLocalSettings.cable;
         if (shouldEncodeElementDefault2 || cableSettings != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, CableSettingsSerializer.INSTANCE, cableSettings);
         }

@@ -2,7 +2,6 @@ package com.jalmevel.models;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.intrinsics.IntrinsicMeasures;
-import app.login.UiHelpers;
 import kotlinx.serialization.Serializable;
 import ze.a0_2;
 
@@ -10,7 +9,7 @@ import ze.a0_2;
  * Station record in which all four fields are required when decoding.
  */
 @Serializable
-public final class ChargingStation extends UiHelpers {
+public final class ChargingStation {
     public static final ChargingStationCompanion Companion = new ChargingStationCompanion();
     public final boolean active;
     public final String circuitId;

@@ -87,6 +87,6 @@ public final class CircuitWithChargers extends g6.d_2 {
     static {
         Companion = new CircuitWithChargersCompanion();
         // The filled slot must stay at index 6 to match the Chargers element.
-        childSerializers = new ve.b_2[]{null, null, null, null, null, null, new ze.c_2(HierarchyChargerSerializer.INSTANCE, 0)};
+        childSerializers = new ve.b_2[]{null, null, null, null, null, null, new ze.c_2(HierarchyChargerSerializer.instance, 0)};
     }
 }

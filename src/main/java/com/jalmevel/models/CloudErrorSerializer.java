@@ -20,7 +20,7 @@ public final class CloudErrorSerializer implements ze.C_2 {
 
     @Override
     public final void b(ye.d_2 encoder, Object obj) {
-        CloudError cloudError = (CloudError) obj;
+        ZapCloudError cloudError = (ZapCloudError) obj;
         Jd.l_2.f(cloudError, "value");
         xe.g_2 serialDesc = descriptor;
         ye.b_2 compositeEncoder =
@@ -80,7 +80,7 @@ public final class CloudErrorSerializer implements ze.C_2 {
         }
         compositeDecoder.b(serialDesc);
         // The mask tells the constructor which fields were actually present.
-        return new CloudError((String) error, mask,
+        return new ZapCloudError((String) error, mask,
                 (String) errorDescription);
     }
 

@@ -64,7 +64,7 @@ public final class DashboardDetailsSerializer implements ze.C_2 {
         final ye.b_2 composite = encoder.a(descriptor);
         final ve.b_2[] childSerializers = DashboardDetails.childSerializers;
         // The single list element is always written.
-        composite.z(descriptor, 0, childSerializers[0], com.jalmevel.models.CurrentChargeDetails);
+        composite.z(descriptor, 0, childSerializers[0], dashboardDetails.CurrentChargeDetails);
         composite.b(descriptor);
     }
     

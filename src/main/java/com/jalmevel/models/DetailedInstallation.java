@@ -1,7 +1,6 @@
 package com.jalmevel.models;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.feature.FeatureScreens;
 import app.intrinsics.IntrinsicMeasures;
 import java.time.LocalTime;
 import java.time.OffsetDateTime;
@@ -14,7 +13,7 @@ import kotlinx.serialization.Serializable;
  * an energy sensor and fuse data. Here maxCurrent is nullable.
  */
 @Serializable
-public final class DetailedInstallation extends FeatureScreens {
+public final class DetailedInstallation {
     public static final DetailedInstallationSerializerProvider Companion = new DetailedInstallationSerializerProvider();
 
     public final AuthenticationType authenticationType;

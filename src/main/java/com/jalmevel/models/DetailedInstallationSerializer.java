@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import network.NetworkType;
+import app.network.NetworkType2;
 import org.jetbrains.annotations.NotNull;
 
 import static kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable;
@@ -161,7 +161,7 @@ public final class DetailedInstallationSerializer implements GeneratedSerializer
         String id = null;
         String name = null;
         String countryCode = null;
-        NetworkType networkType = null;
+        NetworkType2 networkType = null;
         // Primitive fields start at false, and that value is kept when the element is absent; the
         // bit mask, not the value, records whether an element was present.
         boolean active = false;
@@ -224,7 +224,7 @@ public final class DetailedInstallationSerializer implements GeneratedSerializer
                 case 3:
                     // The current value is passed back in, so if a key appears more than once the
                     // decoder receives the previous value rather than starting fresh.
-                    networkType = (NetworkType) b2.decodeSerializableElement(desc, 3, codeSerializer2, networkType);
+                    networkType = (NetworkType2) b2.decodeSerializableElement(desc, 3, codeSerializer2, networkType);
                     bitMask1 |= 1 << 3;
                     break;
                 case 4:

@@ -1,7 +1,6 @@
 package com.jalmevel.models;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.feature.FeatureScreens;
 import java.time.LocalTime;
 import kotlinx.serialization.Serializable;
 
@@ -10,7 +9,7 @@ import kotlinx.serialization.Serializable;
  * mask, from 1 (name) through 8388608 (installationType).
  */
 @Serializable
-public final class InputInstallation extends FeatureScreens {
+public final class InputInstallation {
     public static final InputInstallationCompanion Companion = new InputInstallationCompanion();
     public final String address;
     public final Double availableCurrent;

@@ -20,7 +20,7 @@ public final class InstallationAuthenticationTypeSerializer implements ve.b_2 {
     public final Object d(final ye.c_2 decoder) {
         final int intValue = decoder.u();
         // Iterates over the AuthenticationType entries.
-        final Jd.b_2 iterator = new Jd.b_2(AuthenticationType.entries, 7);
+        final java.util.Iterator iterator = AuthenticationType.entries.iterator();
         AuthenticationType authenticationType = null;
         // first entry whose value matches the decoded int
         while (iterator.hasNext()) {

@@ -1,7 +1,6 @@
 package com.jalmevel.models;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.feature.FeatureScreens;
 import app.intrinsics.IntrinsicMeasures;
 import java.time.OffsetDateTime;
 import app.network.NetworkType2;
@@ -13,8 +12,8 @@ import kotlinx.serialization.Serializable;
  * of the input are stored as null rather than failing the constructor.
  */
 @Serializable
-public final class ListInstallation extends FeatureScreens {
-    public static final SyncRequest Companion = new SyncRequest();
+public final class ListInstallation {
+    public static final InstallationSerializerProvider Companion = new InstallationSerializerProvider();
 
     public final AuthenticationType authenticationType;
 

@@ -1,11 +1,10 @@
 package com.jalmevel.models;
 
 import app.intrinsics.IntrinsicMeasures;
-import app.lostpassword.ScheduleComposablesKt;
 import helpers.StringBuilderStrings;
 
 @ve.f_2
-public final class PermissionRequest extends ScheduleComposablesKt {
+public final class PermissionRequest {
     public static final PermissionRequestCompanion Companion = new PermissionRequestCompanion();
     public final UserRoles roles;
     public final String sourceId;
@@ -53,12 +52,12 @@ public final class PermissionRequest extends ScheduleComposablesKt {
     }
 
     public PermissionRequest(int seenFields, UserRoles roles, String sourceId, String targetId) {
+        super();
         // All three fields are required
         if (7 != (seenFields & 7)) {
             ze.a0_2.k(seenFields, 7, PermissionRequestSerializer.instance.e());
             throw null;
         }
-        super();
         this.roles = roles;
         this.sourceId = sourceId;
         this.targetId = targetId;

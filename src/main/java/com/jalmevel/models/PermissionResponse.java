@@ -3,13 +3,12 @@ package com.jalmevel.models;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import responses.BaseResponse;
 
 /**
  * Permission result with a required roles and source and an optional target.
  */
 @Serializable
-public final class PermissionResponse extends BaseResponse {
+public final class PermissionResponse {
     public static final PermissionResponseCompanion Companion = new PermissionResponseCompanion();
     public final UserRoles roles;
     public final PermissionObject source;

@@ -147,7 +147,7 @@ public final class TotalChargerReportSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor1 = INSTANCE.getDescriptor();
         CompositeEncoder b = encoder.beginStructure(descriptor1);
 
-        TotalChargerReport.Companion companion = TotalChargerReport.Companion;
+        ListInstallationSerializerHolder companion = TotalChargerReport.Companion;
 
         if (b.shouldEncodeElementDefault(descriptor1, 0) || output.installationName != null) {
             b.encodeNullableSerializableElement(descriptor1, 0, StringSerializer.INSTANCE, output.installationName);

@@ -1,6 +1,5 @@
 package com.jalmevel.models;
 
-import app.auth2.CameraComposables;
 import app.intrinsics.IntrinsicMeasures;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +16,7 @@ import ze.a0_2;
  * and toString cover them all.
  */
 @Serializable
-public final class User extends CameraComposables {
+public final class User {
     public static final UserCompanion Companion = new UserCompanion();
     public static final KSerializer[] childSerializers;
     public final String id;

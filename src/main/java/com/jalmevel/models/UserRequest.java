@@ -1,10 +1,9 @@
 package com.jalmevel.models;
 
-import app.auth2.CameraComposables;
 import helpers.StringBuilderStrings;
 
 @ve.f_2
-public final class UserRequest extends CameraComposables {
+public final class UserRequest {
     public static final UserRequestCompanion Companion = new UserRequestCompanion();
     public final String firstName;
     public final String lastName;

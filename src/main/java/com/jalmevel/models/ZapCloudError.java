@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class ZapCloudError {
-    public static final ZapCloudErrorSerializerCompanion Companion = new ZapCloudErrorSerializerCompanion();
+    public static final CloudErrorCompanion Companion = new CloudErrorCompanion();
     public final String error;
     public final String errorDescription;
 

@@ -1,0 +1,40 @@
+package app.meter;
+
+import androidx.navigation.NavController;
+
+import kotlin.Unit;
+
+/**
+ * Bound reference to a login-graph navigation function (navigateToLogin, navigateToSignup,
+ * navigateToLostPassword, navigateToVerificationPrompt) taking the NavController receiver; R8 merged
+ * them into one class told apart by kind.
+ */
+public final class RouteCallback extends Jd.j_2 implements kotlin.jvm.functions.Function0 {
+    public final int kind;
+
+    public RouteCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        NavController navController = (NavController) this.receiver;
+        switch (this.kind) {
+            case 14:
+                navController.navigate("login/signup/verification_prompt");
+                break;
+            case 16:
+            case 18:
+                navController.navigate("login/signup");
+                break;
+            case 17:
+                navController.navigate("login/lost_password");
+                break;
+            default:
+                // 13 and 15: navigateToLogin.
+                navController.navigate("login/login");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.nodes;
+
+/** A node that takes content (IntrinsicMeasures.bindNodeContent). */
+public interface LayoutNode {
+    void setContent(Object content);
+}
