@@ -34,9 +34,10 @@ object e_2 {
 
     /** BoxWithConstraints; the content gets the scope as o0.u_2 (density, constraints). */
     @JvmStatic fun a(modifier: Modifier?, alignment: Alignment?, propagateMinConstraints: Boolean,
-                     content: Function3<Any?, Composer, Int, Unit>, composer: Composer, changed: Int, mask: Int) = composer.ui {
+                     content: Any, composer: Composer, changed: Int, mask: Int) = composer.ui {
         BoxWithConstraints(modifier ?: Modifier, alignment ?: Alignment.TopStart, propagateMinConstraints) {
-            content(u_2(S1.b_2.of(LocalDensity.current), constraints.value), currentComposer, 0)
+            @Suppress("UNCHECKED_CAST")
+            (content as Function3<Any?, Any?, Any?, Any?>)(u_2(S1.b_2.of(LocalDensity.current), constraints.value), currentComposer, 0)
         }
     }
 }

@@ -10,4 +10,5 @@ object k_2 {
     @JvmField val d: h_2 = h_2.of(Arrangement.Center)
     @JvmField val f: h_2 = h_2.of(Arrangement.SpaceBetween)
     @JvmStatic fun g(space: Float): h_2 = h_2.of(Arrangement.spacedBy(Dp(space)))
+    @JvmStatic fun g(space: Int): h_2 = g(space.toFloat())
 }

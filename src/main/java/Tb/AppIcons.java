@@ -1,10 +1,8 @@
 package Tb;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 /** Icons the app builds once on first use and keeps. */
 public final class AppIcons {
-    public static ImageVector deviceIcon;
+    public static k1.f_2 deviceIcon;
 
     private AppIcons() {
     }

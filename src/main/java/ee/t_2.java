@@ -136,7 +136,7 @@ public final class t_2 implements Id.c_2 {
                 // registered subclass here.
                 Jd.f_2 baseClass = Jd.z.a(ActionData.class);
                 Jd.f_2 subClass = Jd.z.a(WelcomeExperienceActionData.class);
-                ve.b_2 serializer = WelcomeExperienceActionData.Companion.serializer();
+                ve.b_2 serializer = ve.b_2.of(WelcomeExperienceActionData.Companion.serializer());
                 Jd.l_2.f(serializer, "actualSerializer");
                 // The serial name is the key in the name scope, so it must be unique within the
                 // base class.

@@ -34,7 +34,7 @@ public final class FirmwareInformationSerializer implements GeneratedSerializer 
     }
 
     // Other serializers name the instance in lower case.
-    public static final FirmwareInformationSerializer instance = INSTANCE;
+    public static final ve.b_2 instance = ve.b_2.of(INSTANCE);
 
     @Override
     public final KSerializer[] childSerializers() {

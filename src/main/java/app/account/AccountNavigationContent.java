@@ -36,8 +36,8 @@ import devicesettings.RefreshEffect;
 import app.devicesettings.ui.SettingsViewModel;
 import app.devicesettings.ui.SyncService;
 
-import factories.InitializerFactory;
-import factories.OwnerViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.progress.ComposeNodeKt;
 
@@ -123,7 +123,7 @@ public final class AccountNavigationContent implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                OwnerViewModelFactory factory = SettingsComposables.rememberFactory(owner, composer);
+                ViewModelProvider.Factory factory = SettingsComposables.rememberFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners without default extras get the empty extras, so the factory must not rely
                 // on any extras entry.
@@ -194,7 +194,7 @@ public final class AccountNavigationContent implements Function4 {
                 // The factory only knows how to build SettingsViewModel; asking it for another
                 // class fails.
                 builder.addInitializer(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), initializer);
-                InitializerFactory settingsFactory = builder.build();
+                ViewModelProvider.Factory settingsFactory = builder.build();
                 composer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {

@@ -16,7 +16,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptySlots;
 import androidx.compose.runtime.RuntimeHelpers;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -155,7 +154,7 @@ public final class AccountScreenBody implements Function3 {
             o0.e_2.b(composer, columnScope.weight(modifierCompanion, 1.0f, true));
             o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
             d0_2 platformHandler = (d0_2) composer.l(CompositionLocalsKt.getLocalClipboardManager());
-            Modifier centeredModifier = columnScope.align(modifierCompanion, Alignments.CenterHorizontally);
+            Modifier centeredModifier = columnScope.align(modifierCompanion, X0.b_2.a0);
             composer.startReplaceGroup(2073733931);
             // The click handler captures the handler and state, so it is rebuilt if either
             // changes.
@@ -174,7 +173,7 @@ public final class AccountScreenBody implements Function3 {
             composer.startReplaceGroup(-1336133789);
             AppTypography appTypography = (AppTypography) composer.consume(TypographyFonts.fontLoader);
             composer.end(false);
-            TextStyle textStyle = appTypography.uiRegularTextS;
+            F1.K_2 textStyle = appTypography.uiRegularTextS;
             composer.startReplaceGroup(-1280948924);
             AppDimens appDimens = (AppDimens) composer.consume(AppDimensLocal.LocalAppDimens);
             composer.end(false);

@@ -87,7 +87,7 @@ interface ApiService {
         @Query("pageSize") pageSize: Int,
         @Query("filter") filter: Int,
         @Query("search") search: String?
-    ): Paged<ListInstallation>
+    ): Paged<List<ListInstallation>>
 
     @GET("installations/{id}")
     suspend fun fetchInstallation(@Path("id") id: String): Result<DetailedInstallation, ZapCloudResultNew>

@@ -303,7 +303,7 @@ public final class ScheduleContent implements Function3 {
                     c1.o_2 focusRequester = (c1.o_2) rememberedFocusRequester;
                     composer3.end(false);
                     FocusManager focusManager = (FocusManager) composer3.consume(CompositionLocalsKt.getLocalFocusManager());
-                    Modifier inputModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), focusRequester);
+                    Modifier inputModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), focusRequester.real);
                     TypographyScheme typographyScheme = new TypographyScheme(3, null, 0, 7, 118);
                     composer3.startReplaceGroup(-101595288);
                     // The done callback captures the current text, so it must be rebuilt whenever

@@ -88,10 +88,10 @@ import app.ui.screens.ScreenComposablesKt;
 
 import viewmodels.ViewModelStoreLocals;
 
-import factories.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
-import extras.CreationExtras;
-import extras.CreationExtrasEmpty;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 
 
@@ -205,11 +205,11 @@ public final class RouteContent implements PagerPageRenderer {
       if (owner == null) {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       } else {
-         ViewModelFactory factory = SettingsComposables.viewModelFactory(owner, composer);
+         ViewModelProvider.Factory factory = SettingsComposables.viewModelFactory(owner, composer);
          composer.startReplaceableGroup(1729797275);
          // Owners that supply default creation extras pass them to the factory. Otherwise empty
          // extras are used.
-         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
          ViewModel model = SettingsComposables.viewModel(EcoModeViewModel.class, owner, factory, extras, composer);
          composer.end(false);
          composer.end(false);
@@ -249,9 +249,9 @@ public final class RouteContent implements PagerPageRenderer {
     if (owner == null) {
        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
     } else {
-       ViewModelFactory factory = SettingsComposables.viewModelFactory(owner, composer);
+       ViewModelProvider.Factory factory = SettingsComposables.viewModelFactory(owner, composer);
        composer.startReplaceableGroup(1729797275);
-       CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+       CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
        ViewModel model = SettingsComposables.viewModel(EcoModeViewModel.class, owner, factory, extras, composer);
        composer.end(false);
        composer.end(false);
@@ -273,9 +273,9 @@ public final class RouteContent implements PagerPageRenderer {
     if (owner == null) {
        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
     } else {
-       ViewModelFactory factory = SettingsComposables.viewModelFactory(owner, composer);
+       ViewModelProvider.Factory factory = SettingsComposables.viewModelFactory(owner, composer);
        composer.startReplaceableGroup(1729797275);
-       CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+       CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
        ViewModel model = SettingsComposables.viewModel(ProfileViewModel.class, owner, factory, extras, composer);
        composer.end(false);
        composer.end(false);
@@ -436,9 +436,9 @@ public final class RouteContent implements PagerPageRenderer {
     if (owner == null) {
        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
     } else {
-       ViewModelFactory factory = SettingsComposables.viewModelFactory(owner, composer);
+       ViewModelProvider.Factory factory = SettingsComposables.viewModelFactory(owner, composer);
        composer.startReplaceableGroup(1729797275);
-       CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+       CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
        ViewModel model = SettingsComposables.viewModel(FeatureFlagViewModel.class, owner, factory, extras, composer);
        composer.end(false);
        composer.end(false);
@@ -502,9 +502,9 @@ public final class RouteContent implements PagerPageRenderer {
       if (owner == null) {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       } else {
-         ViewModelFactory factory = SettingsComposables.viewModelFactory(owner, composer);
+         ViewModelProvider.Factory factory = SettingsComposables.viewModelFactory(owner, composer);
          composer.startReplaceableGroup(1729797275);
-         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
          ViewModel model = SettingsComposables.viewModel(SessionDetailsViewModel.class, owner, factory, extras, composer);
          composer.end(false);
          composer.end(false);

@@ -34,7 +34,7 @@ public final class HelpIconContent implements Function3 {
                 } else {
                     // Horizontal padding of f on the help header.
                     Modifier modifierM = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, f, 0.0f, 2);
-                    ComposeUtils.TitledContent(DialogStyle.Help, modifierM, 0.0f, ComposableSingletons.headerState, ComposableSingletons.footerState, null, null, ComposableSingletons.dividerState, composer, 12610566, 100);
+                    ComposeUtils.TitledContent(DialogStyle.Help, X0.o_2.of(modifierM), 0.0f, ComposableSingletons.headerState, ComposableSingletons.footerState, null, null, ComposableSingletons.dividerState, composer, 12610566, 100);
                 }
                 return Unit.INSTANCE;
             // Every kind other than 0 draws nothing; it only honours the skip request.

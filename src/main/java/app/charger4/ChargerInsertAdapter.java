@@ -5,7 +5,7 @@ import app.charger.model.Charger;
 import app.charger.model.Charger2;
 import app.charger.model.ChargerHistoryEntity;
 import app.charger.model.ChargerSessionEntity;
-import app.converter.AuthenticationTypeConverter;
+import app.database.converters.AuthenticationTypeConverter;
 import app.database.sqlite.DateTimeConverter;
 import i3.*;
 import app.database.migrations.DtoMapper;

@@ -22,7 +22,8 @@ public open class ChargingCardDao(@JvmField val database: b3.u_2) {
   @JvmField val jsonConverter = DtoMapper()
   @JvmField val insertionAdapter: b3.j_2 = ChargingCardInsertAdapter(database, this, 0)
   @JvmField val insertAdapter: b3.j_2 = insertionAdapter
-  @JvmField val deletionOrUpdateAdapter: b3.j_2 = ChargingCardDeleteAdapter(database, this, 0)
+  @JvmField val deletionOrUpdateAdapter: b3.j_2 = ChargingCardDeleteAdapter(database, this, 1)
+  @JvmField val deletionAdapter: b3.j_2 = ChargingCardDeleteAdapter(database, this, 0)
 
   @Query("DELETE FROM charging_cards")
   public suspend fun deleteChargingCards() { CoroutinesRoom.execute(database, true) { database.compileStatement("DELETE FROM charging_cards").executeUpdateDelete() } }
@@ -36,10 +37,15 @@ public open class ChargingCardDao(@JvmField val database: b3.u_2) {
   public suspend fun insertChargingCards(cards: List<ChargingCardEntity>) { CoroutinesRoom.execute(database, true) { database.runInTransaction { insertionAdapter.insertAll(cards) } } }
 
   @Delete
-  public suspend fun deleteChargingCard(card: ChargingCardEntity) { CoroutinesRoom.execute(database, true) { database.runInTransaction { deletionOrUpdateAdapter.handle(card) } } }
+  public suspend fun deleteChargingCard(card: ChargingCardEntity) { CoroutinesRoom.execute(database, true) { database.runInTransaction { deletionAdapter.handle(card) } } }
 
   @Upsert
   public suspend fun upsertChargingCards(cards: List<ChargingCardEntity>): Unit = insertChargingCards(cards)
+
+  // One card in its own transaction: stored (replacing one with the same id) or rewritten in place.
+  public suspend fun storeUserRecord(card: ChargingCardEntity) { CoroutinesRoom.execute(database, true, TransactionCallable(this, card, 0)) }
+
+  public suspend fun updateUserRecord(card: ChargingCardEntity) { CoroutinesRoom.execute(database, true, TransactionCallable(this, card, 1)) }
 
   @Query("SELECT * FROM charging_cards")
   public fun observeChargingCards(): Flow<List<ChargingCardEntity>> {

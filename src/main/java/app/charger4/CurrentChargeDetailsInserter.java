@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import app.charger.model.CurrentChargeDetails;
 import app.database.migrations.DtoMapper;
 import app.database.sqlite.DateTimeConverter;
-import app.network.RolesConverter;
+import app.network.MacProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -101,7 +101,7 @@ public final class CurrentChargeDetailsInserter extends b3.j_2 {
                 }
                 // Roles are packed into a single integer column, and a null result from the
                 // converter is stored as NULL.
-                roles = RolesConverter.toDbValue(currentChargeDetails.currentUserRoles);
+                roles = MacProvider.toDbValue(currentChargeDetails.currentUserRoles);
                 if (roles == null) {
                     sqliteStatement.bindNull(13);
                     return;

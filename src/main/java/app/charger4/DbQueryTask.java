@@ -11,9 +11,9 @@ import app.charger.model.ListInstallation;
 import app.charger.model.PagedInstallationCharger;
 import app.charger.model.Permission;
 import app.charger5.InstallationWithSchedule;
-import app.converters.AuthenticationTypeConverter;
+import app.database.converters.AuthenticationTypeConverter;
 import b3.*;
-import app.enums.EnumLookup;
+import lookup.EnumLookup;
 import com.jalmevel.models.AuthenticationType;
 import com.jalmevel.models.EnergyDetailsCompanion2;
 import com.jalmevel.models.Features;
@@ -21,8 +21,8 @@ import com.jalmevel.models.InstallationType;
 import com.jalmevel.models.ObjectType;
 import com.jalmevel.models.PermissionObject;
 import com.jalmevel.models.PowerControlMode;
-import app.models.RoleSet;
-import app.network.Callback;
+import com.jalmevel.models.UserRoles;
+import app.network.MacProvider;
 import app.network.NetworkType2;
 import app.network.WifiHelpers;
 import app.database.sqlite.DateTimeConverter;
@@ -102,7 +102,7 @@ public final class DbQueryTask implements Callable {
                         // The roles column is nullable in the cursor, but the model requires a
                         // value, so a NULL that the converter does not map throws instead of
                         // building a charger without roles.
-                        RoleSet roles = Callback.wrapInteger(rolesRaw);
+                        UserRoles roles = MacProvider.wrapInteger(rolesRaw);
                         if (roles == null) {
                             throw new IllegalStateException("Expected NON-NULL 'com.jalmevel.models.UserRoles', but it was NULL.");
                         }
@@ -164,7 +164,7 @@ public final class DbQueryTask implements Callable {
                     int tgtTypeIdx = ScreenComposablesKt.requireColumnIndex(cursor4, "targetType");
                     ArrayList<Permission> result4 = new ArrayList<>(cursor4.getCount());
                     while (cursor4.moveToNext()) {
-                        RoleSet roles = Callback.wrapInteger(cursor4.isNull(rolesIdx) ? null : cursor4.getInt(rolesIdx));
+                        UserRoles roles = MacProvider.wrapInteger(cursor4.isNull(rolesIdx) ? null : cursor4.getInt(rolesIdx));
                         if (roles == null) {
                             throw new IllegalStateException("Expected NON-NULL 'com.jalmevel.models.UserRoles', but it was NULL.");
                         }
@@ -376,7 +376,7 @@ public final class DbQueryTask implements Callable {
                             PowerControlMode availCurMode = DateTimeConverter.toPowerControlMode(c.isNull(availCurModeIdx) ? null : c.getInt(availCurModeIdx));
                             Double availCurrent = c.isNull(availCurrentIdx) ? null : c.getDouble(availCurrentIdx);
                             String countryId = c.isNull(countryIdIdx) ? null : c.getString(countryIdIdx);
-                            RoleSet userRoles = Callback.wrapInteger(c.isNull(userRolesIdx) ? null : c.getInt(userRolesIdx));
+                            UserRoles userRoles = MacProvider.wrapInteger(c.isNull(userRolesIdx) ? null : c.getInt(userRolesIdx));
                             if (userRoles == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'com.jalmevel.models.UserRoles', but it was NULL.");
                             }

@@ -6,7 +6,6 @@ import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndex
 import androidx.room.util.query
 import androidx.room.withTransaction
-import app.access.queryChargerHierarchy
 import app.charger.model.Circuit
 import app.charger.model.EnergySensorData
 import app.charger.model.HierarchyCharger
@@ -107,9 +106,29 @@ class HierarchyDao(@JvmField val database: b3.u_2) {
         }
     }
 
+    /**
+     * Replaces an installation's circuits; hierarchy chargers of the new circuits that the new list
+     * lacks go, with the chargers behind them (what NetworkStepUtils.queryChargerHierarchy runs).
+     */
     suspend fun saveHierarchy(installationId: String, circuits: List<Circuit>, chargers: List<HierarchyCharger>) {
         database.withTransaction {
-            queryChargerHierarchy(this, installationId, ArrayList(circuits), ArrayList(chargers))
+            val delete = installationUpserter.acquire()
+            try {
+                delete.bindString(1, installationId)
+                delete.executeUpdateDelete()
+            } finally {
+                installationUpserter.release(delete)
+            }
+            val sql = "SELECT * FROM hierarchy_chargers WHERE circuitId in (" + circuits.joinToString(",") { "?" } +
+                ") AND id NOT IN (" + chargers.joinToString(",") { "?" } + ")"
+            val query = RoomSQLiteQuery.acquire(sql, circuits.size + chargers.size)
+            (circuits.map { it.id } + chargers.map { it.id }).forEachIndexed { i, id -> query.bindString(i + 1, id) }
+            @Suppress("UNCHECKED_CAST")
+            val stale = QueryCallable(this, query, 0).call() as List<HierarchyCharger>
+            circuitDeleter.deleteAll(stale)
+            deviceDeleter.deleteAll(stale.map { ChargerId(it.id) })
+            circuitAdapter.insertAll(circuits)
+            hierarchyChargerAdapter.insertAll(chargers)
         }
     }
 
@@ -158,7 +177,7 @@ class HierarchyDao(@JvmField val database: b3.u_2) {
                     fun double(i: Int) = if (cursor.isNull(i)) null else cursor.getDouble(i)
                     fun text(i: Int) = if (cursor.isNull(i)) null else cursor.getString(i)
                     val sensor = if (cursor.isNull(10) && cursor.isNull(11) && cursor.isNull(12)) null
-                    else EnergySensor(text(10), text(11), text(12))
+                    else EnergySensor(7, text(10), text(11), text(12), null)
                     // The delivery area is stored by the names InstallationInserter writes, in enum order.
                     val area = text(9)?.let { CountryCode.values().getOrNull(DELIVERY_AREAS.indexOf(it)) }
                     map[id] = InstallationDetails(

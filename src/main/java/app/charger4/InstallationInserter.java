@@ -14,7 +14,7 @@ import com.jalmevel.models.Features;
 import com.jalmevel.models.InstallationType;
 import com.jalmevel.models.PowerControlMode;
 import app.network.NetworkType2;
-import app.network.RolesConverter;
+import app.network.MacProvider;
 
 import java.time.LocalTime;
 
@@ -153,7 +153,7 @@ public final class InstallationInserter extends b3.j_2 {
                 } else {
                     sqliteStatement.bindString(13, countryId);
                 }
-                userRoles = RolesConverter.toDbValue(listInstallation.userRoles);
+                userRoles = MacProvider.toDbValue(listInstallation.userRoles);
                 if (userRoles == null) {
                     sqliteStatement.bindNull(14);
                 } else {
@@ -198,7 +198,7 @@ public final class InstallationInserter extends b3.j_2 {
                 InstallationDetails installationDetails = (InstallationDetails) obj;
                 Intrinsics.checkNotNullParameter(sqliteStatement, "statement");
                 Intrinsics.checkNotNullParameter(installationDetails, "entity");
-                sqliteStatement.bindString(1, installationDetails.installationId);
+                sqliteStatement.bindString(1, installationDetails.id);
                 // Each missing phase current is stored as NULL rather than 0, so that "unknown"
                 // stays distinct from zero amperes.
                 Double phase1 = installationDetails.availableCurrentPhase1;

@@ -2,7 +2,7 @@ package app.charger4;
 
 import android.os.CancellationSignal;
 
-import app.coroutines.CoroutinesRoom;
+import androidx.room.CoroutinesRoom;
 import app.summary.coroutines.SummaryContinuation;
 import b3.u_2;
 import androidx.room.RoomSQLiteQuery;

@@ -1,7 +1,7 @@
 package app.charger4;
 
 import app.charger.SuspendDispatcher;
-import app.network.Callback;
+import app.network.MacProvider;
 import app.database.sqlite.DateTimeConverter;
 import b3.u_2;
 import b3.e_2;
@@ -14,7 +14,7 @@ import java.util.TreeMap;
 
 public final class PagedChargerDao {
    public final DateTimeConverter installationConverters;
-   public final Callback userRolesConverter;
+   public final MacProvider userRolesConverter;
    public final u_2 database;
    public final PagedInstallationInserter installationInsertAdapter;
    public final PagedInstallationInserter chargerInsertAdapter;
@@ -25,7 +25,7 @@ public final class PagedChargerDao {
       // The converters are created before the inserters so that the inserters can reach them
       // through this DAO while binding.
       this.installationConverters = new DateTimeConverter();
-      this.userRolesConverter = new Callback();
+      this.userRolesConverter = new MacProvider();
       this.database = __db;
       this.installationInsertAdapter = new PagedInstallationInserter(__db, this, 0);
       this.chargerInsertAdapter = new PagedInstallationInserter(__db, this, 1);

@@ -3,7 +3,7 @@ package app.charger4;
 import app.charger.model.PagedInstallation;
 import app.charger.model.PagedInstallationCharger;
 import com.jalmevel.models.InstallationType;
-import app.network.Callback;
+import app.network.MacProvider;
 import app.database.sqlite.DateTimeConverter;
 import i3.*;
 import b3.j_2;
@@ -62,7 +62,7 @@ public final class PagedInstallationInserter extends j_2 {
                statement.bindLong(3, typeValue.intValue());
             }
 
-            Integer roles = Callback.unwrapInteger(installation.roles);
+            Integer roles = MacProvider.unwrapInteger(installation.roles);
             if (roles == null) {
                statement.bindNull(4);
             } else {
@@ -96,8 +96,8 @@ public final class PagedInstallationInserter extends j_2 {
 
             // Roles are bound through the static unwrapInteger, so this converter instance is
             // never consulted.
-            Callback rolesConverter = this.dao.userRolesConverter;
-            Integer roles = Callback.unwrapInteger(charger.roles);
+            MacProvider rolesConverter = this.dao.userRolesConverter;
+            Integer roles = MacProvider.unwrapInteger(charger.roles);
             if (roles == null) {
                statement.bindNull(5);
             } else {

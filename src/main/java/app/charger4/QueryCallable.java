@@ -2,7 +2,7 @@ package app.charger4;
 
 import android.database.Cursor;
 
-import app.authentication.AuthenticationTypeConverter;
+import app.database.converters.AuthenticationTypeConverter;
 import app.charger.model.Circuit;
 import app.charger.model.DeviceBySerial;
 import app.charger.model.EnergySensorData;

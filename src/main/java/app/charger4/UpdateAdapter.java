@@ -13,7 +13,7 @@ import app.database.converters.AuthenticationTypeConverter;
 import app.database.migrations.DtoMapper;
 import app.database.sqlite.DateTimeConverter;
 import com.jalmevel.models.PermissionObject;
-import app.network.RolesConverter;
+import app.network.MacProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -107,7 +107,7 @@ public final class UpdateAdapter extends b3.j_2 {
                 } else {
                     sqliteStatement.bindString(12, dbString2);
                 }
-                chargeRoles = RolesConverter.toDbValue(currentChargeDetails.currentUserRoles);
+                chargeRoles = MacProvider.toDbValue(currentChargeDetails.currentUserRoles);
                 if (chargeRoles == null) {
                     sqliteStatement.bindNull(13);
                 } else {
@@ -124,7 +124,7 @@ public final class UpdateAdapter extends b3.j_2 {
                 Intrinsics.checkNotNullParameter(sqliteStatement, "statement");
                 Intrinsics.checkNotNullParameter(permission, "entity");
                 ((InstallationRepositoryOwner) this.owner).macProvider.getClass();
-                permissionRoles = RolesConverter.toDbValue(permission.roles);
+                permissionRoles = MacProvider.toDbValue(permission.roles);
                 if (permissionRoles == null) {
                     sqliteStatement.bindNull(1);
                 } else {
@@ -178,7 +178,7 @@ public final class UpdateAdapter extends b3.j_2 {
                 sqliteStatement.bindLong(5, installationRemoteKeyRecord.hasChargers ? 1 : 0);
                 UserDao userDao = (UserDao) this.owner;
                 userDao.converter.getClass();
-                userRoles = RolesConverter.toDbValue(installationRemoteKeyRecord.roles);
+                userRoles = MacProvider.toDbValue(installationRemoteKeyRecord.roles);
                 if (userRoles == null) {
                     sqliteStatement.bindNull(6);
                 } else {
@@ -203,20 +203,20 @@ public final class UpdateAdapter extends b3.j_2 {
                 sqliteStatement.bindLong(14, userDetails.acceptedTermsVersion);
                 sqliteStatement.bindLong(15, userDetails.availableTermsVersion);
                 Language language = userDetails.language;
-                sqliteStatement.bindString(16, language.languageKey);
-                sqliteStatement.bindString(17, language.languageName);
+                sqliteStatement.bindString(16, language.key);
+                sqliteStatement.bindString(17, language.name);
                 sqliteStatement.bindLong(18, language.constantsId);
                 Country country = userDetails.country;
                 // The country UUID is stored as text; a null result from the mapper is stored as
                 // NULL.
-                String uuidToString = DtoMapper.uuidToString(country.countryId);
+                String uuidToString = DtoMapper.uuidToString(country.id);
                 if (uuidToString == null) {
                     sqliteStatement.bindNull(19);
                 } else {
                     sqliteStatement.bindString(19, uuidToString);
                 }
-                sqliteStatement.bindString(20, country.countryName);
-                sqliteStatement.bindString(21, country.countryCode);
+                sqliteStatement.bindString(20, country.name);
+                sqliteStatement.bindString(21, country.code);
                 sqliteStatement.bindLong(22, country.constantsId);
                 // The WHERE parameter reuses the userId that was bound at parameter 8.
                 sqliteStatement.bindString(23, userId);

@@ -1,7 +1,7 @@
 package app.continuation3
 
 import app.auth.login.AuthApiClient
-import app.network.Callback
+import state.LoginConfig
 import app.user.UserTraits
 import auth.login.model.Traits
 import session.SessionDetails
@@ -13,7 +13,7 @@ import session.SessionDetails
  */
 class LoginUseCase(
     private val loginRepo: AuthApiClient,
-    private val networkRepo: Callback
+    private val networkRepo: LoginConfig
 ) {
     suspend fun login(
         id: String,
@@ -30,19 +30,19 @@ class LoginUseCase(
 
             val session = response.token
             // The session token comes from response.token, while traits come from the nested user.
-            val traits = response.session.user.traits
+            val traits = response.session.identity.traits
 
             // Traits are flattened: first and last name become separate UserTraits arguments,
             // alongside email, phone and country.
             return Result.success(
                 SessionDetails(
-                    session = session,
-                    traits = traits.let { it: Traits ->
+                    session,
+                    traits.let { it: Traits ->
                         UserTraits(
                             it.email,
                             it.name.first,
                             it.name.last,
-                            it.phone,
+                            it.language,
                             it.country
                         )
                     }

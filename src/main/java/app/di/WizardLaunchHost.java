@@ -23,8 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavDestination;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.lostpassword.ScheduleComposablesKt;
-import theme.AppDimens;
-import theme.AppDimensLocal;
+import r8.d_2;
+import r8.e_2;
 import androidx.compose.ui.unit.Density;
 
 /**
@@ -58,17 +58,17 @@ public abstract class WizardLaunchHost {
 			int scrim = 0;
 			// Only the terms screen tints both status bar scrims with the theme colour; all others
 			// use 0.
-			boolean isTerms = Intrinsics.areEqual(entry != null ? entry.route : null, "terms/{publishAccept}");
+			boolean isTerms = Intrinsics.areEqual(entry != null ? entry.getRoute() : null, "terms/{publishAccept}");
 			if (isTerms) {
 				composer.startReplaceGroup(-1280948924);
-				AppDimens dimens = (AppDimens) composer.consume(AppDimensLocal.current);
+				d_2 dimens = (d_2) composer.consume(e_2.a);
 				composer.end(false);
-				scrim = e1.N_2.J(dimens.defaultColor);
+				scrim = e1.N_2.J(dimens.e);
 			}
 			composer.end(false);
 			L_2 statusBarStyle = new L_2(scrim, scrim, 2, K_2.Q);
 			// Login launch and the QR scanner draw fullscreen; a null entry never matches.
-			boolean isFullscreen = ListUtils.contains(ConnectivityListUtils.listOf(new String[]{"login/launch", "installer_wizard/qr_scanner/{wizardMode}?deviceSerial={deviceSerial}"}), entry != null ? entry.route : entryRoute);
+			boolean isFullscreen = ListUtils.contains(ConnectivityListUtils.listOf(new String[]{"login/launch", "installer_wizard/qr_scanner/{wizardMode}?deviceSerial={deviceSerial}"}), entry != null ? entry.getRoute() : entryRoute);
 			WeakHashMap instances = WindowInsetsHolder.instances;
 			WindowInsetsHolder holder = AlignmentKey.current(composer);
 			Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());

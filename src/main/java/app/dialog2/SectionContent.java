@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComposerKt;
-import text.TextStyle;
+import F1.K_2;
 import style.StyleOption;
 import style.StyleOptionKind;
 import app.flow.ContentTextStyles;
@@ -64,11 +64,11 @@ public final class SectionContent implements Function2 {
                 composer1.startReplaceGroup(-1336133789);
                 AppTypography typography = (AppTypography) composer1.consume(TypographyFonts.fontLoader);
                 composer1.endGroup(false);
-                TextStyle base = typography.uiRegularTextM;
+                K_2 base = typography.uiRegularTextM;
                 // Only the StyleOption argument is overridden here; the final mask tells copy
                 // which arguments to keep from base, so changing an argument without changing the
                 // mask has no effect.
-                TextStyle merged = TextStyle.copy(base, 0L, 0L, null, null, 0L, null, 0, 0L, null,
+                K_2 merged = K_2.a(base, 0L, 0L, null, null, 0L, null, 0, 0L, null,
                         new StyleOption(17, StyleOptionKind.DEFAULT), 0, 0, 15728639);
                 // Content runs with the adjusted style as the local text style, so any text inside
                 // inherits it unless it overrides it.
@@ -138,10 +138,10 @@ public final class SectionContent implements Function2 {
                 composer1.startReplaceGroup(-1336133789);
                 AppTypography typography = (AppTypography) composer1.consume(TypographyFonts.fontLoader);
                 composer1.endGroup(false);
-                TextStyle base = typography.uiRegularTextM;
+                K_2 base = typography.uiRegularTextM;
                 // Same base style as selector 0, but only the value in the eighth argument is
                 // replaced, under a different keep mask.
-                TextStyle merged = TextStyle.copy(base, 0L, 0L, null, null, 0L, null, 6, 0L, null, null, 0, 0, 16744447);
+                K_2 merged = K_2.a(base, 0L, 0L, null, null, 0L, null, 6, 0L, null, null, 0, 0, 16744447);
                 K0.d_2.provide(local.provides(merged), content, composer1, 8);
                 return Unit.INSTANCE;
             }
@@ -155,7 +155,7 @@ public final class SectionContent implements Function2 {
                 composer1.startReplaceGroup(-1336133789);
                 AppTypography typography = (AppTypography) composer1.consume(TypographyFonts.fontLoader);
                 composer1.endGroup(false);
-                TextStyle style = typography.uiRegularTextM;
+                K_2 style = typography.uiRegularTextM;
                 K0.d_2.provide(local.provides(style), content, composer1, 8);
                 return Unit.INSTANCE;
             }
@@ -212,8 +212,8 @@ public final class SectionContent implements Function2 {
                     composer1.startReplaceGroup(-1336133789);
                     AppTypography typography = (AppTypography) composer1.consume(TypographyFonts.fontLoader);
                     composer1.endGroup(false);
-                    TextStyle base = typography.uiRegularTextS;
-                    TextStyle merged = TextStyle.copy(base, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 0, 0, 16744447);
+                    K_2 base = typography.uiRegularTextS;
+                    K_2 merged = K_2.a(base, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 0, 0, 16744447);
                     // Content is wrapped in a remembered lambda of selector 5 so it is recreated
                     // only when the composer decides, and it sees the smaller text style.
                     ContentTextStyles.provideTextStyle(merged,
@@ -237,11 +237,11 @@ public final class SectionContent implements Function2 {
                 composer1.startReplaceGroup(-1336133789);
                 AppTypography typography = (AppTypography) composer1.consume(TypographyFonts.fontLoader);
                 composer1.endGroup(false);
-                TextStyle base = typography.uiRegularTextM;
+                K_2 base = typography.uiRegularTextM;
                 long accent = Palette.Default.Accent;
                 // Only the colour argument is replaced with the accent colour; the mask keeps
                 // every other field from base.
-                TextStyle merged = TextStyle.copy(base, accent, 0L, null, null, 0L, null, 0, 0L, null, null, 0, 0, 16777214);
+                K_2 merged = K_2.a(base, accent, 0L, null, null, 0L, null, 0, 0L, null, null, 0, 0, 16777214);
                 K0.d_2.provide(local.provides(merged), content, composer1, 8);
                 return Unit.INSTANCE;
             }

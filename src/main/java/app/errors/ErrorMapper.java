@@ -45,10 +45,10 @@ public final class ErrorMapper {
             for (ApiError apiError : iterable) {
                 switch (apiError.apiErrorCode) {
                     case 4000028:
-                        errorMessage = Message4000028.INSTANCE;
+                        errorMessage = AddressInUseError.INSTANCE;
                         break;
                     case 4000034:
-                        errorMessage = Message4000034.INSTANCE;
+                        errorMessage = PasswordTooSimpleError.INSTANCE;
                         break;
                     default:
                         errorMessage = new UndefinedMessage(apiError.apiErrorCode);
@@ -70,7 +70,7 @@ public final class ErrorMapper {
             return new ErrorMessage(-1, o_2.d("Network error: ", throwable.getMessage()));
         }
         if (throwable instanceof NoTransformationFoundException) {
-            return new ErrorMessage(-1, "Unexpected response format: " + ((NoTransformationFoundException) throwable).N);
+            return new ErrorMessage(-1, "Unexpected response format: " + ((NoTransformationFoundException) throwable).getMessage());
         }
         return new ErrorMessage(-1, o_2.d("Unknown error: ", throwable.getMessage()));
     }

@@ -5,7 +5,7 @@ import u.o_2;
 /**
  * Error for an API code that has no dedicated message type; equality depends only on the id.
  */
-public final class UndefinedMessage extends ErrorBase {
+public final class UndefinedMessage extends SessionError {
     public final int messageId;
 
     public UndefinedMessage(int i) {

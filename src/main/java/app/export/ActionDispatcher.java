@@ -50,7 +50,7 @@ import app.terms.TermsViewModel;
 
 import app.values.UserSelection;
 
-import coroutines.ConnectionUtils;
+import be.ConnectionUtils;
 
 import flow.StateCell;
 

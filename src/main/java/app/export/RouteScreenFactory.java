@@ -21,10 +21,10 @@ import app.ble.pairing.PairingScreens;
 import app.details.DetailScreens;
 import app.details.DetailViewModel;
 
-import extras.EmptyExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function3;
 
@@ -110,11 +110,11 @@ public final class RouteScreenFactory implements Function3 {
                 // stable slot position.
                 composer3.end(false);
                 composer3.startReplaceableGroup(1890788296);
-                ViewModelFactory factory = SettingsComposables.createViewModelFactory(lifecycleView4, composer3);
+                ViewModelProvider.Factory factory = SettingsComposables.createViewModelFactory(lifecycleView4, composer3);
                 composer3.startReplaceableGroup(1729797275);
                 // Only owners that supply a default factory contribute creation extras; any other
                 // owner gets the empty extras.
-                ViewModelExtras extras = lifecycleView4 instanceof HasDefaultViewModelProviderFactory ? lifecycleView4.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = lifecycleView4 instanceof HasDefaultViewModelProviderFactory ? lifecycleView4.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // The shared entry is used as the store owner, so the returned instance lives as
                 // long as that entry and not the current screen.
                 ViewModel viewModel = SettingsComposables.getViewModel(InstallationViewModel.class, lifecycleView4, factory, extras, composer3);
@@ -344,9 +344,9 @@ public final class RouteScreenFactory implements Function3 {
                 NavBackStackEntry lifecycleView39 = (NavBackStackEntry) remembered2;
                 composer25.end(false);
                 composer25.startReplaceableGroup(1890788296);
-                ViewModelFactory factory2 = SettingsComposables.createViewModelFactory(lifecycleView39, composer25);
+                ViewModelProvider.Factory factory2 = SettingsComposables.createViewModelFactory(lifecycleView39, composer25);
                 composer25.startReplaceableGroup(1729797275);
-                ViewModelExtras extras2 = lifecycleView39 instanceof HasDefaultViewModelProviderFactory ? lifecycleView39.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras2 = lifecycleView39 instanceof HasDefaultViewModelProviderFactory ? lifecycleView39.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel2 = SettingsComposables.getViewModel(PairingViewModel.class, lifecycleView39, factory2, extras2, composer25);
                 composer25.end(false);
                 composer25.end(false);
@@ -372,9 +372,9 @@ public final class RouteScreenFactory implements Function3 {
                 NavBackStackEntry lifecycleView41 = (NavBackStackEntry) remembered3;
                 composer26.end(false);
                 composer26.startReplaceableGroup(1890788296);
-                ViewModelFactory factory3 = SettingsComposables.createViewModelFactory(lifecycleView41, composer26);
+                ViewModelProvider.Factory factory3 = SettingsComposables.createViewModelFactory(lifecycleView41, composer26);
                 composer26.startReplaceableGroup(1729797275);
-                ViewModelExtras extras3 = lifecycleView41 instanceof HasDefaultViewModelProviderFactory ? lifecycleView41.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras3 = lifecycleView41 instanceof HasDefaultViewModelProviderFactory ? lifecycleView41.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel3 = SettingsComposables.getViewModel(PairingViewModel.class, lifecycleView41, factory3, extras3, composer26);
                 composer26.end(false);
                 composer26.end(false);

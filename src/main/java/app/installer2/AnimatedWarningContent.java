@@ -31,7 +31,7 @@ public final class AnimatedWarningContent implements ComposeFunction3 {
         ((Number) obj3).intValue();
         // The scope is the receiver of the AnimatedVisibility content and must not be null.
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        Modifier modifier = androidx.compose.foundation.layout.a_2.m(X0.l_2.a, 16, 0.0f, 2);
+        X0.o_2 modifier = androidx.compose.foundation.layout.a_2.m(X0.l_2.a, 16, 0.0f, 2);
         // The body slot takes stateTwo, which renders variantTwo's text; the two trailing ints are
         // the changed and default flags for this call.
         ComposeUtils.TitledContent(DialogType.Warning, modifier, 0.0f, null, null, null, null, TransitionStates.stateTwo, composer, 12582966, 124);

@@ -7,7 +7,7 @@ import app.access.ViewModelAction;
 import app.ble2.DeviceCapabilities;
 import app.ble3.SuspendDispatcher;
 import app.charger.FlowCollectorFactory;
-import app.coroutines.ConnectionUtils;
+import be.ConnectionUtils;
 import app.flows.FlowHolder;
 import app.coroutines2.FlowUtils;
 import app.flows.ReadOnlyFlowHolder;

@@ -2,7 +2,7 @@ package app.jobs;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 import app.control.Results;
-import app.coroutines.ConnectionUtils;
+import be.ConnectionUtils;
 import app.coroutines.LaunchScope;
 import app.flow3.Scope;
 import app.views.LifecycleView;

@@ -51,9 +51,9 @@ import reflection.WizardGraphNavigation;
 
 import static d.l_2.s;
 import viewmodel.ViewModelStoreOwners;
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
-import hilt.HiltViewModelFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import signup.SignupRouteParams;
@@ -152,10 +152,10 @@ public final class ComposableScreenLambda implements Function4 {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            HiltViewModelFactory hiltViewModelFactory0 = SettingsComposables.rememberHiltViewModelFactory(viewModelStoreOwner0, composer);
+            ViewModelProvider.Factory hiltViewModelFactory0 = SettingsComposables.rememberHiltViewModelFactory(viewModelStoreOwner0, composer);
             // Owners with a default factory contribute their own extras; others start from EMPTY.
             // Either way the callback is attached so the ViewModel can be created with it.
-            CreationExtras creationExtras0 = viewModelStoreOwner0 instanceof HasDefaultViewModelProviderFactory ? ScanUi.withCallback(((HasDefaultViewModelProviderFactory)viewModelStoreOwner0).getDefaultViewModelCreationExtras(), actionCallback0) : ScanUi.withCallback(EmptyCreationExtras.EMPTY, actionCallback0);
+            CreationExtras creationExtras0 = viewModelStoreOwner0 instanceof HasDefaultViewModelProviderFactory ? ScanUi.withCallback(((HasDefaultViewModelProviderFactory)viewModelStoreOwner0).getDefaultViewModelCreationExtras(), actionCallback0) : ScanUi.withCallback(CreationExtras.Empty.INSTANCE, actionCallback0);
             composer.startReplaceableGroup(1729797275);
             ViewModel viewModel0 = SettingsComposables.viewModelForClass(PinViewModel.class, viewModelStoreOwner0, hiltViewModelFactory0, creationExtras0, composer);
             composer.end(false);
@@ -354,10 +354,10 @@ public final class ComposableScreenLambda implements Function4 {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            HiltViewModelFactory hiltViewModelFactory1 = SettingsComposables.rememberHiltViewModelFactory(viewModelStoreOwner1, composer2);
+            ViewModelProvider.Factory hiltViewModelFactory1 = SettingsComposables.rememberHiltViewModelFactory(viewModelStoreOwner1, composer2);
             // The router built from the back stack entry and route params becomes a creation
             // extra, tying the SignupViewModel to this route's arguments.
-            CreationExtras creationExtras1 = viewModelStoreOwner1 instanceof HasDefaultViewModelProviderFactory ? ScanUi.withCallback(((HasDefaultViewModelProviderFactory)viewModelStoreOwner1).getDefaultViewModelCreationExtras(), actionCallback4) : ScanUi.withCallback(EmptyCreationExtras.EMPTY, actionCallback4);
+            CreationExtras creationExtras1 = viewModelStoreOwner1 instanceof HasDefaultViewModelProviderFactory ? ScanUi.withCallback(((HasDefaultViewModelProviderFactory)viewModelStoreOwner1).getDefaultViewModelCreationExtras(), actionCallback4) : ScanUi.withCallback(CreationExtras.Empty.INSTANCE, actionCallback4);
             composer2.startReplaceableGroup(1729797275);
             ViewModel viewModel1 = SettingsComposables.viewModelForClass(SignupViewModel.class, viewModelStoreOwner1, hiltViewModelFactory1, creationExtras1, composer2);
             composer2.end(false);

@@ -51,11 +51,11 @@ import app.installer.ui.ActionBlock;
 import Zb.*;
 import callbacks.ResultCallback;
 import camera.torch.TorchState;
-import creation.ExtrasBuilders;
+import app.meter.ScanUi;
 import creation.ScreenCallback;
-import extras.CreationExtras;
-import extras.EmptyExtras;
-import factories.HiltViewModelFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import focusing.FocusController;
 
 import functions.Action;
@@ -160,12 +160,12 @@ public final class ScreenContent implements PagerPageRenderer {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                HiltViewModelFactory factory = ViewModelHelpers.createFactory(owner, composer);
+                ViewModelProvider.Factory factory = ViewModelHelpers.createFactory(owner, composer);
                 // Default creation extras from the owner are kept when it offers them, so the
                 // creation callback is added on top rather than replacing them.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ExtrasBuilders.withCallback(((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras(), creationCallback)
-                        : ExtrasBuilders.withCallback(EmptyExtras.INSTANCE, creationCallback);
+                        ? ScanUi.withCallback(((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras(), creationCallback)
+                        : ScanUi.withCallback(CreationExtras.Empty.INSTANCE, creationCallback);
                 // These nested groups must close in reverse order; both end calls below pair with
                 // the two replaceable groups opened above.
                 composer.startReplaceableGroup(1729797275);
@@ -309,10 +309,10 @@ public final class ScreenContent implements PagerPageRenderer {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                HiltViewModelFactory factory = ViewModelHelpers.createFactory(owner, composer);
+                ViewModelProvider.Factory factory = ViewModelHelpers.createFactory(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ExtrasBuilders.withCallback(((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras(), creationCallback)
-                        : ExtrasBuilders.withCallback(EmptyExtras.INSTANCE, creationCallback);
+                        ? ScanUi.withCallback(((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras(), creationCallback)
+                        : ScanUi.withCallback(CreationExtras.Empty.INSTANCE, creationCallback);
                 composer.startReplaceableGroup(1729797275);
                 ViewModel obtained = ViewModelHelpers.obtainViewModel(InstallerViewModel.class, owner, factory, extras, composer);
                 composer.end(false);

@@ -379,7 +379,7 @@ public abstract class ScanUi {
          pathBuilder.h(3.0F, 5.06F, 4.06F, 4.0F, 5.38F, 4.0F);
          pathBuilder.g();
          k1.e_2.b(builder, pathBuilder.a, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 4.0F);
-         ImageVector icon = builder.c();
+         ImageVector icon = builder.c().real;
          cachedEthernetIcon = icon;
          return icon;
       }
@@ -417,7 +417,7 @@ public abstract class ScanUi {
       }
 
       m_2 words = buildSpanRange(parenthesized, setter, name, effectiveMin, effectiveMin);
-      v_2 empty;
+      List empty;
       // Each loop step wraps the previous form as an alternative: a one-space prefix plus the
       // narrower form, or the exact wider width.
       while (true) {
@@ -461,7 +461,7 @@ public abstract class ScanUi {
          // Digit bounds passed on exclude the sign character that was added to them earlier.
          words.add(new te.f_2(wd.o_2.q(new te.s_2(Integer.valueOf(min - (parenthesized ? 1 : 0)), Integer.valueOf(max - (parenthesized ? 1 : 0)), setter, name, parenthesized))));
          xd.b_2 built = wd.o_2.f(words);
-         v_2 empty = v_2.N;
+         List empty = v_2.N;
          return new m_2(built, empty);
       }
    }

@@ -1,19 +1,19 @@
 package app.navigation;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
 import io.ktor.client.HttpClient;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import io.ktor.http.HttpMethod;
 import io.ktor.http.URLParserKt;
 
-import request.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import requestutils.RequestHeaders;
 
-import statement.HttpStatement;
+import io.ktor.client.statement.HttpStatement;
 import statement.ResponseHandler;
 
 import text.StringTemplates;
@@ -31,7 +31,7 @@ public final class ApiClient {
         this.config = config;
     }
 
-    public final Object executeGet(String path, ActionCallback configure, SuspendLambda continuation) {
+    public final Object executeGet(String path, Function1 configure, Continuation continuation) {
         ServerConfig serverConfig = config;
         // Paths already starting with the base URL are left alone, so absolute URLs on that host
         // are not prefixed twice. The comparison is case-sensitive.
@@ -51,7 +51,7 @@ public final class ApiClient {
         return new HttpStatement(request, client).execute(new ResponseHandler(2, null), continuation);
     }
 
-    public final Object executePost(String path, ActionCallback configure, SuspendLambda continuation) {
+    public final Object executePost(String path, Function1 configure, Continuation continuation) {
         ServerConfig serverConfig = config;
         if (!StringTemplates.startsWith(path, (String) serverConfig.baseUrl.invoke(), false)) {
             path = serverConfig.baseUrl.invoke() + path;

@@ -43,6 +43,10 @@ public final class MacProvider implements m.m_2, u.l0_2, y4.b_2 {
         return fromIntValue(roles);
     }
 
+    public static Integer unwrapInteger(UserRoles roles) {
+        return fromIntValue(roles);
+    }
+
     @Override
     public void a(m.h_2 menu, boolean z) {
     }

@@ -3,13 +3,13 @@ package app.network;
 import app.domain2.ChargingStationNetworkType;
 import app.errors.AddressInUseError;
 import app.errors.ErrorMessage;
-import app.errors.NotImplementedMessage;
+import app.errors.SessionRefreshRequired;
 import app.errors.PasswordTooSimpleError;
 import app.errors.SessionError;
 import app.errors.SessionErrorMessage;
 import app.errors.UndefinedMessage;
 import com.jalmevel.models.Features;
-import app.retry.AppLoggers;
+import app.retry.LoggerFactory;
 
 import com.jalmevel.domain.models.login.AuthSessionException;
 
@@ -79,7 +79,7 @@ public final class WifiHelpers implements zd.h_2 {
         }
         Throwable exception = vd.m_2.a(output);
         if (exception != null) {
-            E3.g_2 logger = AppLoggers.bleLogger;
+            E3.g_2 logger = LoggerFactory.bleLogger;
             String message = "Failed to decode SSID ".concat(escapedString);
             String tag = logger.P;
             E3.h_2 severity = E3.h_2.Warn;
@@ -145,7 +145,7 @@ public final class WifiHelpers implements zd.h_2 {
      * Turns an error message into an exception; a session error is classified by its first API
      * message only.
      */
-    public Exception toSessionException(Qd.o_2 error) {
+    public Exception toSessionException(app.failure.Failure error) {
         Exception exception;
         if (error instanceof ErrorMessage) {
             exception = new Exception("Error: " + ((ErrorMessage) error).message);
@@ -161,7 +161,7 @@ public final class WifiHelpers implements zd.h_2 {
             } else if (sessionError instanceof UndefinedMessage) {
                 exception = new Exception(message);
             } else {
-                if (!(sessionError instanceof NotImplementedMessage)) {
+                if (!(sessionError instanceof SessionRefreshRequired)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 // A not-implemented message throws instead of returning an exception.

@@ -8,8 +8,7 @@ import android.net.NetworkCapabilities;
 
 import androidx.work.Logger;
 
-import de.AppContext;
-import de.PathBuilder;
+import kotlinx.coroutines.channels.SendChannel;
 
 import Wb.*;
 
@@ -45,8 +44,8 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
                 if (Wb.e_2.i()) {
                     i = 16;
                 }
-                AvailableCurrentMode availableCurrentMode = networkCapabilities.hasCapability(i) ? AvailableCurrentMode.Available : AvailableCurrentMode.Unavailable;
-                ((AppContext) ((PathBuilder) this.target)).setAvailableCurrentMode(availableCurrentMode);
+                RequestMode availableCurrentMode = networkCapabilities.hasCapability(i) ? RequestMode.Available : RequestMode.Unavailable;
+                ((SendChannel) this.target).offer(availableCurrentMode);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(network, "network");
@@ -67,8 +66,8 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
                 Intrinsics.checkNotNullParameter(network, "network");
                 // A lost network always marks the mode-0 target Unavailable, whatever other
                 // networks exist.
-                AvailableCurrentMode availableCurrentMode = AvailableCurrentMode.Unavailable;
-                ((AppContext) ((PathBuilder) this.target)).setAvailableCurrentMode(availableCurrentMode);
+                RequestMode availableCurrentMode = RequestMode.Unavailable;
+                ((SendChannel) this.target).offer(availableCurrentMode);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(network, "network");
@@ -83,8 +82,8 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
     public void onUnavailable() {
         switch (this.mode) {
             case 0:
-                AvailableCurrentMode availableCurrentMode = AvailableCurrentMode.Unavailable;
-                ((AppContext) ((PathBuilder) this.target)).setAvailableCurrentMode(availableCurrentMode);
+                RequestMode availableCurrentMode = RequestMode.Unavailable;
+                ((SendChannel) this.target).offer(availableCurrentMode);
                 return;
             default:
                 // Non-zero mode has no handling for onUnavailable and defers to the platform

@@ -58,7 +58,7 @@ public final class ProfileContentLambda implements Function2 {
                     // A missing state or null name shows empty text, and the placeholder shimmer
                     // appears while the value is null.
                     String fullNameText = fullName == null ? "" : fullName;
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, c_2.n(Placeholders.placeholder(Modifier.Companion, (formState != null ? (String) formState.fullNameState.getValue() : null) == null, 0L, 0L, null, 254), 100, 0.0f, 0.0f, 0.0f, 14), fullNameText, false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, c_2.n(Placeholders.placeholder(X0.l_2.a, (formState != null ? (String) formState.fullNameState.getValue() : null) == null, 0L, 0L, null, 254), 100, 0.0f, 0.0f, 0.0f, 14), fullNameText, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -70,7 +70,7 @@ public final class ProfileContentLambda implements Function2 {
                     email = formState2 != null ? formState2.getEmail() : null;
                     // A null email renders as empty text with the placeholder shown.
                     String emailText = email == null ? "" : email;
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, c_2.n(Placeholders.placeholder(Modifier.Companion, (formState2 != null ? formState2.getEmail() : null) == null, 0L, 0L, null, 254), 100, 0.0f, 0.0f, 0.0f, 14), emailText, false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, c_2.n(Placeholders.placeholder(X0.l_2.a, (formState2 != null ? formState2.getEmail() : null) == null, 0L, 0L, null, 254), 100, 0.0f, 0.0f, 0.0f, 14), emailText, false);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class ProfileContentLambda implements Function2 {
                     if (str == null) {
                         str = "";
                     }
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    X0.l_2 modifierCompanion = X0.l_2.a;
                     str2 = null;
                     if (profileFormState != null) {
                         Country country = (Country) profileFormState.countryState.getValue();

@@ -30,7 +30,7 @@ public final class TextChangeListener implements kotlin.jvm.functions.Function1 
         switch (this.kind) {
             case 0:
                 C_2 textFieldValue = (C_2) obj;
-                Intrinsics.f(textFieldValue, "it");
+                Intrinsics.checkNotNullParameter(textFieldValue, "it");
                 // The state is updated before the comparison, so selection and composition changes
                 // are kept even when the text itself has not changed.
                 this.textState.setValue(textFieldValue);
@@ -44,7 +44,7 @@ public final class TextChangeListener implements kotlin.jvm.functions.Function1 
                 return Unit.INSTANCE;
             case 1:
                 C_2 textFieldValue2 = (C_2) obj;
-                Intrinsics.f(textFieldValue2, "it");
+                Intrinsics.checkNotNullParameter(textFieldValue2, "it");
                 this.textState.setValue(textFieldValue2);
                 String name2 = textFieldValue2.annotatedString.text;
                 if (!Intrinsics.areEqual(this.expectedText, name2)) {
@@ -53,7 +53,7 @@ public final class TextChangeListener implements kotlin.jvm.functions.Function1 
                 return Unit.INSTANCE;
             default:
                 C_2 textFieldValue3 = (C_2) obj;
-                Intrinsics.f(textFieldValue3, "it");
+                Intrinsics.checkNotNullParameter(textFieldValue3, "it");
                 this.textState.setValue(textFieldValue3);
                 String name3 = textFieldValue3.annotatedString.text;
                 if (!Intrinsics.areEqual(this.expectedText, name3)) {

@@ -9,3 +9,6 @@ fun ErrorResult(
     throwable: Throwable? = error,
     result: Any? = value
 ): ErrorResult = ErrorResult(throwable, result)
+
+/** The error part by the name Kotlin callers read it. */
+val ErrorResult.error: Throwable? get() = throwable

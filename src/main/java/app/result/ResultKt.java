@@ -1,24 +1,21 @@
 package app.result;
 
 import app.network2.ApiError;
-import app.network2.ApiResult;
 import app.network2.Empty;
 import app.network2.Failure;
 import app.network2.NetworkError;
 import app.network2.Success;
 import app.network2.UnknownError;
 import app.resource.ResourceResult;
-import app.ui.card.NavigationActionsKt;
 
 import com.jalmevel.domain.models.network.ZapCloudException;
 import com.jalmevel.models.ZapCloudResultNew;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import serialization.JsonSetup;
 
 public abstract class ResultKt {
-    public static final kotlinx.serialization.json.Json json = NavigationActionsKt.createJson(new JsonSetup(2));
+    public static final kotlinx.serialization.json.Json json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> { builder.setIgnoreUnknownKeys(true); return kotlin.Unit.INSTANCE; });
 
     public static final SuccessResult success(Object value) {
         return new SuccessResult(false, value);
@@ -37,12 +34,12 @@ public abstract class ResultKt {
      * Empty maps to a success holding action's fallback value. Every failure becomes an
      * ErrorResult carrying the failure's throwable.
      */
-    public static final Result mapState(ApiResult result, Id.a_2 action) {
+    public static final Result mapState(app.network2.Result result, Id.a_2 action) {
         Result mapped;
-        if (result.equals(Empty.INSTANCE)) {
+        if (result.equals(Empty.EMPTY)) {
             mapped = new SuccessResult(false, action.a());
         } else if (result instanceof Success) {
-            mapped = new SuccessResult(false, ((Success) result).data);
+            mapped = new SuccessResult(false, ((Success) result).body);
         } else {
             if (!(result instanceof Failure)) {
                 // This is reached only for an ApiResult subtype not handled above.
@@ -51,7 +48,7 @@ public abstract class ResultKt {
             Failure failure = (Failure) result;
             Throwable error;
             if (failure instanceof ApiError) {
-                ZapCloudResultNew data = (ZapCloudResultNew) ((ApiError) result).data;
+                ZapCloudResultNew data = (ZapCloudResultNew) ((ApiError) result).body;
                 // The API error's code and details are wrapped in an exception, so building the
                 // ErrorResult logs them.
                 error = new ZapCloudException(data.Code, data.Details);

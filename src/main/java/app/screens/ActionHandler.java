@@ -77,7 +77,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.node.Owner;
 
 /** Bound function reference whose behaviour is selected by {@link #id}. */
 public final class ActionHandler extends Jd.j_2 implements Function1 {
@@ -453,7 +453,7 @@ public final class ActionHandler extends Jd.j_2 implements Function1 {
                 View view = V1.j_2.c(node);
                 c1.o_2 focusResult;
                 if (!view.isFocused() && !view.hasFocus()) {
-                    c1.g_2 focusOwner = c1.g_2.of(((AndroidComposeView) w1.f_2.w(node)).getFocusOwner());
+                    c1.g_2 focusOwner = c1.g_2.of(((Owner) w1.f_2.w(node)).getFocusOwner());
                     View hostView = (View) w1.f_2.w(node);
                     focusResult = c1.d_2.E(view, c1.d_2.J(direction), V1.j_2.b(focusOwner, hostView, view)) ? c1.o_2.b : c1.o_2.c;
                 } else {
@@ -472,7 +472,7 @@ public final class ActionHandler extends Jd.j_2 implements Function1 {
                 if (!view.hasFocus()) {
                     focusResult = c1.o_2.b;
                 } else {
-                    c1.g_2 focusOwner = c1.g_2.of(((AndroidComposeView) w1.f_2.w(node)).getFocusOwner());
+                    c1.g_2 focusOwner = c1.g_2.of(((Owner) w1.f_2.w(node)).getFocusOwner());
                     View hostView = (View) w1.f_2.w(node);
                     if (!(view instanceof ViewGroup)) {
                         // A plain View has no children to move into, so focus returns to the host,

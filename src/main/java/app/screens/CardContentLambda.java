@@ -4,7 +4,7 @@ import app.flow.ContentTextStyles;
 
 import app.ui.compose.ScreenContent2;
 
-import text.HashableKey;
+import F1.K_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -143,7 +143,7 @@ public final class CardContentLambda implements ComposeFunction3 {
                     ProvidableCompositionLocal typographyLocal = TypographyFonts.fontLoader;
                     AppTypography appTypography = (AppTypography) composer.consume(typographyLocal);
                     composer.end(false);
-                    ContentTextStyles.provide(HashableKey.copy(appTypography.bodyL, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 0, 0, 16744447), S0.b_2.composableLambda(-839314447, composer, new ScreenContent2(this.showExtra, 3)), composer, 48);
+                    ContentTextStyles.provide(K_2.a(appTypography.bodyL, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 0, 0, 16744447), S0.b_2.composableLambda(-839314447, composer, new ScreenContent2(this.showExtra, 3)), composer, 48);
                     // The group is opened even when showExtra is false, so the slot layout stays
                     // the same whichever way the flag goes.
                     composer.startReplaceGroup(61982335);
@@ -152,7 +152,7 @@ public final class CardContentLambda implements ComposeFunction3 {
                         composer.startReplaceGroup(-1336133789);
                         AppTypography appTypography2 = (AppTypography) composer.consume(typographyLocal);
                         composer.end(false);
-                        ContentTextStyles.provide(HashableKey.copy(appTypography2.bodyM, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 0, 0, 16744447), LambdaCache.seventhLabelCache, composer, 48);
+                        ContentTextStyles.provide(K_2.a(appTypography2.bodyM, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 0, 0, 16744447), LambdaCache.seventhLabelCache, composer, 48);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(62000027);

@@ -766,7 +766,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                         // than remembered.
                         c1.o_2 ssidFocusRequester = new c1.o_2();
                         c1.o_2 passwordFocusRequester = new c1.o_2();
-                        FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+                        c1.g_2 focusManager = (c1.g_2) composer.l(CompositionLocalsKt.getLocalFocusManager());
                         composer.startReplaceGroup(-1363588275);
                         Object ssidValue = composer.rememberedValue();
                         K0.U_2 structuralPolicy = K0.U_2.StructuralPolicy;

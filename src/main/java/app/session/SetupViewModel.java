@@ -14,7 +14,7 @@ import app.charger.SuspendDispatcher;
 import app.charger3.ChargerRepository;
 import app.components.ProgressPhase;
 import app.continuation2.SessionRepository;
-import app.coroutines.ConnectionUtils;
+import be.ConnectionUtils;
 import app.coroutines2.AuthResult;
 import app.coroutines2.CombinedFlow;
 import app.coroutines2.CoroutineState;

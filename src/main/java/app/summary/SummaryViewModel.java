@@ -65,7 +65,7 @@ public final class SummaryViewModel extends ViewModel {
         this.installationId = (String) savedStateHandle.get("installationId");
         TimeRange localperiod = TimeRange.PastWeek;
         this.periodFlow = u_2.c(localperiod);
-        wd.v_2 emptyList = wd.v_2.N;
+        java.util.List emptyList = wd.v_2.N;
         this.totalFlow = u_2.c(emptyList);
         this.chargersFlow = u_2.c(emptyList);
         LocalDate localdate = LocalDate.now();

@@ -28,8 +28,8 @@ import com.jalmevel.models.SignUpRequest
 import app.charger4.UserDao
 
 import app.terms.TermsMapper
-import app.terms.model.Terms
-import app.util.setFlag
+import app.terms2.Terms
+import connectivity.ui.ButtonComposables.setFlag
 import com.jalmevel.zapapp.ZapApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -83,7 +83,7 @@ class AccountRepository(
                 .getOrNull()
             // Returns -1 when the details failed to load or carry no country, so the Result is a
             // success even when nothing was loaded.
-            details?.country?.countryId ?: -1
+            details?.user?.country?.constantsId ?: -1
         }
     }
 
@@ -94,7 +94,7 @@ class AccountRepository(
                 .filterNotNull()
                 .first()
                 .getOrNull()
-            details?.country?.constantsId ?: -1
+            details?.user?.country?.constantsId ?: -1
         }
     }
 
@@ -111,7 +111,7 @@ class AccountRepository(
     }
 
     suspend fun fetchBffData(): Any? {
-        val wsConfig = bffApi.fetchBffData()
+        val wsConfig = bffApi.listUserActions()
         return wsConfig.mapData { it }
     }
 
@@ -120,7 +120,7 @@ class AccountRepository(
             // Starting from 0, bit 2 is always set and bit 4 follows forceRefresh. The request
             // asks for page 0 with size 1, because one item is enough to answer whether any exist.
             val filter = setFlag(setFlag(0, true, 2), forceRefresh, 4)
-            api.getInstallations(0, 1, filter, null).items.isNotEmpty()
+            api.getInstallations(0, 1, filter, null).data.isNotEmpty()
         }
     }
 
@@ -133,7 +133,7 @@ class AccountRepository(
         val connectivity = observeConnectivity(context)
         return flow {
             connectivity.collect { isConnected ->
-                emit(if (isConnected) runCatching { api.getUserDetails(forceRefresh) } else null)
+                emit(if (isConnected) runCatching { api.getUserDetails(forceRefresh).toRecord() } else null)
             }
         }.distinctUntilChanged()
     }
@@ -167,9 +167,9 @@ class AccountRepository(
         // A missing device token is sent as an empty string instead of blocking login.
         val token = dataStore.data.map { it[PreferenceKeys.DEVICE_TOKEN].orEmpty() }.first()
         val request = Notifications(
-            deviceToken = token,
-            email = email,
-            password = password
+            installationId(),
+            token,
+            "CHARGING_STOPPED"
         )
         api.login(request)
         // HAS_USER is written only after api.login returns. If login throws, the flag stays
@@ -205,22 +205,22 @@ class AccountRepository(
                 lastName = response.lastName,
                 fullName = response.fullName,
                 language = Language(
-                    id = response.language.key,
-                    name = response.language.name,
+                    response.language.Key,
+                    response.language.Name,
                     0
                 ),
                 country = Country(
                     0,
-                    id = response.country.id,
-                    code = response.country.code,
-                    name = response.country.name
+                    response.country.name,
+                    response.country.code,
+                    response.country.id
                 ),
-                subscriptions = response.subscriptions,
-                chargeCardCodes = response.chargeCardCodes
+                acceptedTermsVersion = response.acceptedTermsVersion,
+                availableTermsVersion = response.availableTermsVersion
             )
             // The language and country are rebuilt from the response, with 0 filling the field the
             // response does not provide.
-            storage.saveUserRecord(details)
+            storage.updateUser(details)
         }.toApiResult().toUiState()
     }
 
@@ -255,4 +255,14 @@ class AccountRepository(
 
     /** Unregisters this device from pushes (at logout or when notifications are off). */
     suspend operator fun invoke() = api.unregisterNotifications(installationId())
+
+    // The account as the users table keeps it; the constants ids the cloud does not send are 0.
+    private fun com.jalmevel.models.UserAccount.toRecord() = InstallationRemoteKeyRecord(
+        UserDetails(
+            User.id, User.email, User.cellPhoneNumber, User.firstName, User.lastName, User.fullName,
+            Language(User.language.Key, User.language.Name, 0), Country(0, User.country.name, User.country.code, User.country.id),
+            User.acceptedTermsVersion, User.availableTermsVersion
+        ),
+        AllowInstallationAdd, HasInstallations, HasUserGroups, HasUsers, HasChargers, Roles, java.time.OffsetDateTime.now()
+    )
 }

@@ -3,13 +3,14 @@ package app.sync3
 import com.jalmevel.zapapp.ZapApplication
 import app.charger4.ChargingCardDao
 import app.charger.model.UserRecord
-import model.ChargingCard
+import app.charger.model.UserRecord as ChargingCard
 import app.network2.Success
-import remote.ApiService
+import app.api.ApiService
 import app.result.ErrorResult
 import app.result.Idle
 import app.result.SuccessResult
-import state.mapState
+import app.network.mapState
+import app.result.error
 import app.network.WifiHelpers
 
 class ChargingCardService(
@@ -25,7 +26,7 @@ class ChargingCardService(
     suspend fun attachCard(userId: String?, chargingCard: ChargingCard): Result<Unit> = if (userId == null) {
         Result.failure(Throwable("Couldn't get userId"))
     } else {
-        val result = api.attachChargingCard(userId, chargingCard.id).mapState { }
+        val result = api.attachChargingCard(userId, chargingCard.id.toString()).mapState { }
         // The card is written locally only after the server accepts the attach; an error or Idle
         // leaves the store unchanged.
         if (result is SuccessResult) {
@@ -43,7 +44,7 @@ class ChargingCardService(
         when (result) {
             is SuccessResult -> Result.success(Unit)
             is ErrorResult -> Result.failure(result.error ?: Throwable("Unknown error"))
-            is Idle -> Result.success(Unit)
+            else -> Result.success(Unit)
         }
     }
 
@@ -53,7 +54,7 @@ class ChargingCardService(
     ): Result<Unit> = if (userId == null) {
         Result.failure(Throwable("Couldn't get userId"))
     } else {
-        val card = dto.ChargingCard(
+        val card = com.jalmevel.models.ChargingCard(
             chargingCard.id,
             chargingCard.code,
             name,
@@ -68,11 +69,11 @@ class ChargingCardService(
             // The server's copy is preferred because it carries the name and fields the server
             // assigned.
             UserRecord(
-                response.data.id,
-                response.data.code,
-                response.data.name,
-                response.data.createdOnDate,
-                response.data.userId
+                (response.body as com.jalmevel.models.ChargingCard).cardId,
+                (response.body as com.jalmevel.models.ChargingCard).code,
+                (response.body as com.jalmevel.models.ChargingCard).name,
+                (response.body as com.jalmevel.models.ChargingCard).createdOnDate,
+                (response.body as com.jalmevel.models.ChargingCard).userId
             )
         } else {
             // This keeps chargingCard.name, not the new name argument, so a failed request stores
@@ -90,7 +91,7 @@ class ChargingCardService(
         when (val result = response.mapState { }) {
             is SuccessResult -> Result.success(Unit)
             is ErrorResult -> Result.failure(result.error ?: Throwable("Unknown error"))
-            Idle -> Result.success(Unit)
+            else -> Result.success(Unit)
         }
     }
 

@@ -88,7 +88,7 @@ import surfaces.SurfaceKt;
 import random.RandomSource;
 import random.SeededRandom;
 
-import ranges.IntProgression;
+import kotlin.ranges.IntProgression;
 
 import collections.ListUtils;
 

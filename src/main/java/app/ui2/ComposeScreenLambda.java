@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import emblem.EmblemIcons;
 
-import font.HashableKey;
+import F1.K_2;
 
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
@@ -335,7 +335,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // Read before the row starts so both values are consumed in this group;
                         // they feed the remembered text-line callback below.
                         ComponentOwner owner = (ComponentOwner) composer.consume(OwnerLocals.localComponentOwner);
-                        HashableKey key = (HashableKey) composer.consume(ContentTextStyles.localHashableKey);
+                        K_2 key = (K_2) composer.l(ContentTextStyles.localHashableKey);
                         o0.h_2 arrangement = o0.k_2.g(4);
                         X0.f_2 verticalAlignment = X0.b_2.X;
                         X0.l_2 modifier = X0.l_2.a;

@@ -452,7 +452,7 @@ public abstract class WifiScreens {
         if (($dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            x1.J0_2 keyboardController = (x1.J0_2) composer.l(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceGroup(811999724);
             Object value$iv = composer.rememberedValue();
             Object value$iv2 = K0.U_2.Empty;
@@ -695,7 +695,7 @@ public abstract class WifiScreens {
             }
             w1.h_2 composeUiNodeSetter2 = w1.j_2.d;
             K0.d_2.setValue(composeUiNodeSetter2, composer, updatedModifier);
-            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            c1.g_2 focusManager = (c1.g_2) composer.l(CompositionLocalsKt.getLocalFocusManager());
             // The keyboard options are fixed for this field. The same handler serves every IME
             // action, so any action key routes to one callback.
             w0.a0_2 keyboardOptions = new w0.a0_2(1, null, 0, 7, 118);
@@ -1177,7 +1177,7 @@ public abstract class WifiScreens {
         if (scopeUpdate != null) {
             // The restart block receives the caller's original modifier and flags, not the
             // defaulted values.
-            scopeUpdate.block = new SignalContentLambda(level, modifier, isConnected, isSaved, changed, defaults);
+            scopeUpdate.block = new SignalContentLambda(level, X0.o_2.of(modifier), isConnected, isSaved, changed, defaults);
         }
     }
 

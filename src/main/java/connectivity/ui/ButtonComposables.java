@@ -13,4 +13,9 @@ public final class ButtonComposables {
     public static int setFlag(int flags, boolean on, int mask) {
         return on ? flags | mask : flags & ~mask;
     }
+
+    /** True where ConnectivityManager.registerDefaultNetworkCallback exists (API 24). */
+    public static boolean supportsDefaultNetworkCallback() {
+        return Wb.e_2.i();
+    }
 }

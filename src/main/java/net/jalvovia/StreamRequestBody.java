@@ -19,7 +19,6 @@ import okio.BufferedSink;
 import okio.Source;
 import okio.Okio;
 
-import app.charging.ui.ChargingViews;
 
 /**
  * Request body that pulls its data from a channel made by the provider each time it is written.
@@ -66,7 +65,7 @@ public final class StreamRequestBody extends RequestBody {
                         try {
                             source.close();
                         } catch (Throwable e2) {
-                            ChargingViews.addSuppressedCompat(e1, e2);
+                            kotlin.ExceptionsKt.addSuppressed(e1, e2);
                         }
                         error = e1;
                         written = null;

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import androidx.compose.ui.graphics.SolidColor;
+import e1.V_2;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import k1.f_2;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
@@ -31,12 +31,12 @@ public final class ChevronRightIconLambda implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ImageVector icon = ComposeComponents.cachedIcon;
+            f_2 icon = ComposeComponents.cachedIcon;
             // The built ImageVector is cached in a shared static field, so later compositions skip
             // path building; concurrent first calls may each build one, which is harmless.
             if (icon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                SolidColor fill = new SolidColor(ColorKt.Color(4279841071L));
+                k1.e_2 builder = new k1.e_2("ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                V_2 fill = new V_2(ColorKt.Color(4279841071L));
                 // The path is a closed chevron outline: point 9.707,5.293 to tip 16.414,12 to
                 // 9.707,18.707, back through the inner edge at 13.586,12.
                 ArrayList list = new ArrayList(32);
@@ -48,8 +48,8 @@ public final class ChevronRightIconLambda implements Function2 {
                 list.add(new PathNode.LineTo(8.293f, 6.707f));
                 list.add(new PathNode.LineTo(9.707f, 5.293f));
                 list.add(PathNode.Close.INSTANCE);
-                ImageVector.Builder.addPath(builder, list, 1, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f);
-                icon = builder.build();
+                k1.e_2.b(builder, list, 1, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f);
+                icon = builder.c();
                 ComposeComponents.cachedIcon = icon;
             }
             W9.a_2.a(icon, null, null, 0L, composer2, 48, 12);

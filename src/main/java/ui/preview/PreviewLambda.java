@@ -27,7 +27,7 @@ import app.setup.ui.SetupScreensKt;
 
 import style.TextAlign;
 
-import text.HashableKey;
+import F1.K_2;
 
 import app.theme.AppTypography;
 import app.theme.TypographyFonts;
@@ -97,7 +97,7 @@ public final class PreviewLambda implements Function2 {
                     composer.startReplaceableGroup(-1336133789);
                     AppTypography typography = (AppTypography) composer.consume(TypographyFonts.fontLoader);
                     composer.end(false);
-                    HashableKey hashableKey = typography.uiRegularTextM;
+                    K_2 hashableKey = typography.uiRegularTextM;
                     composer.startReplaceableGroup(-1280948924);
                     r8.d_2 colors = (r8.d_2) composer.consume(r8.e_2.a);
                     composer.end(false);

@@ -4,9 +4,9 @@ import auth.login.model.AppTokenResponse
 import auth.login.model.LoginCredentials
 import auth.login.model.LoginFlowResponse
 import auth.login.model.LoginResponse
-import app.dialog2.KeyedAction
+import io.ktor.client.request.setBody
 import app.navigation.ApiClient
-import app.navigation.NavGraphLambda
+import kotlinx.serialization.json.Json
 import app.network.awaitResponse
 import app.session.TokenizedRequestBuilder
 import io.ktor.client.call.body
@@ -32,7 +32,7 @@ class AuthApiClient(private val client: ApiClient) {
             withContext(Dispatchers.IO) {
                 // The body is read only after awaitResponse returns, so it is never parsed before
                 // the response has been awaited.
-                val response = client.executePost(flowId, KeyedAction(credentials, 4)) as HttpResponse
+                val response = client.executePost(flowId, { request: io.ktor.client.request.HttpRequestBuilder -> request.setBody(Json.encodeToString(LoginCredentials.serializer(), credentials)) }) as HttpResponse
                 response.awaitResponse()
                 response.body<LoginResponse>()
             }
@@ -52,7 +52,7 @@ class AuthApiClient(private val client: ApiClient) {
 
     suspend fun createLoginFlow(): Result<LoginFlowResponse> = runCatching {
         withContext(Dispatchers.IO) {
-            val response = client.executeGet("/self-service/login/api", NavGraphLambda(1)) as HttpResponse
+            val response = client.executeGet("/self-service/login/api", { }) as HttpResponse
             response.awaitResponse()
             response.body<LoginFlowResponse>()
         }
@@ -61,7 +61,7 @@ class AuthApiClient(private val client: ApiClient) {
     suspend fun refreshLoginFlow(): Result<LoginFlowResponse> = runCatching {
         withContext(Dispatchers.IO) {
             // This is the same as createLoginFlow except for the refresh=true query.
-            val response = client.executeGet("/self-service/login/api?refresh=true", NavGraphLambda(1)) as HttpResponse
+            val response = client.executeGet("/self-service/login/api?refresh=true", { }) as HttpResponse
             response.awaitResponse()
             response.body<LoginFlowResponse>()
         }

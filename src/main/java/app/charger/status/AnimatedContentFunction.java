@@ -1,6 +1,6 @@
 package app.charger.status;
 
-import app.style.HashableKey;
+import F1.K_2;
 
 import kotlin.jvm.functions.Function4;
 
@@ -187,7 +187,7 @@ public final class AnimatedContentFunction implements Function4 {
                 // the nesting balanced.
                 composer2.endGroup(false);
                 composer2.startGroup(-1336133789);
-                HashableKey hashableKeyComposableLambda = ((AppTypography) composer2.consume(TypographyFonts.fontLoader)).bodyM;
+                K_2 hashableKeyComposableLambda = ((AppTypography) composer2.consume(TypographyFonts.fontLoader)).bodyM;
                 composer2.endGroup(false);
                 composer2.startGroup(-1280948924);
                 dimens = (AppDimens) composer2.consume(AppDimensLocal.provider);

@@ -14,7 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.flow.ContentTextStyles;
 
-import text.HashableKey;
+import F1.K_2;
 
 import app.dialog2.TooltipPreview;
 
@@ -91,10 +91,10 @@ public final class AnimatedContentLambda implements PagerPageRenderer {
                 Intrinsics.checkNotNullParameter((h0.g_2) obj, "$this$AnimatedContent");
                 K0.o_2 composer2 = (K0.o_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter((HashableKey) obj2, "style");
+                Intrinsics.checkNotNullParameter((K_2) obj2, "style");
                 // Copies the incoming style with only the one field given as 3 changed; the final
                 // mask 16744447 tells copy which arguments to keep from the original.
-                ContentTextStyles.provide(HashableKey.copy$default((HashableKey) obj2, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 0, 0, 16744447), this.content, composer2, 0);
+                ContentTextStyles.provide(K_2.a((K_2) obj2, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 0, 0, 16744447), this.content, composer2, 0);
                 return Unit.INSTANCE;
             default:
                 o0.x_2 linearLayoutScope = (o0.x_2) obj;

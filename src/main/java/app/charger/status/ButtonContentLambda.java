@@ -2,7 +2,7 @@ package app.charger.status;
 
 import app.flow.ContentTextStyles;
 
-import text.HashableKey;
+import F1.K_2;
 
 import text.StateHolder;
 
@@ -698,7 +698,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                     // bits from slot 0 to slot 1, where content sits in this call; 16777214 keeps
                     // all style fields but colour at their defaults.
                     ContentTextStyles.provide(
-                            HashableKey.copy(
+                            K_2.a(
                                     typography.uiRegularTextS,
                                     textColor,
                                     0L, null, null, 0L, null, 0,

@@ -34,7 +34,7 @@ public final class ChargeRingLambda implements Function2 {
         ((Integer) obj2).getClass();
         // OR-ing 1 into the changed flags marks the call as forced so it recomposes even if its
         // arguments are unchanged.
-        StatusViewsKt.AnimatedIndicator(this.modifier, this.ringColor, this.trackColor, this.isAnimated, composer, K0.d_2.updateChangedFlags(this.changedFlags | 1));
+        StatusViewsKt.AnimatedIndicator(X0.o_2.of(this.modifier), this.ringColor, this.trackColor, this.isAnimated, composer, K0.d_2.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ChargerStatusCardLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Setting bit 1 in the changed flags forces this call to recompose instead of being
         // skipped as unchanged.
-        StatusViewsKt.StatusBadge(this.status, this.isExpanded, this.chargerState, this.power, this.limit, this.modifier, composer, K0.d_2.updateChangedFlags(this.changedFlags | 1));
+        StatusViewsKt.StatusBadge(this.status, this.isExpanded, this.chargerState, this.power, this.limit, X0.o_2.of(this.modifier), composer, K0.d_2.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

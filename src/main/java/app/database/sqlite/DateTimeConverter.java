@@ -33,4 +33,27 @@ public final class DateTimeConverter {
     public static OffsetDateTime parseDateTime(String value) {
         return toOffsetDateTime(value);
     }
+
+    // Enum columns stored as their code; null stays null.
+    public static com.jalmevel.models.InstallationType toInstallationType(Integer code) {
+        if (code != null) {
+            for (com.jalmevel.models.InstallationType type : com.jalmevel.models.InstallationType.values()) {
+                if (type.code == code.intValue()) {
+                    return type;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static com.jalmevel.models.PowerControlMode toPowerControlMode(Integer code) {
+        if (code != null) {
+            for (com.jalmevel.models.PowerControlMode mode : com.jalmevel.models.PowerControlMode.values()) {
+                if (mode.code == code.intValue()) {
+                    return mode;
+                }
+            }
+        }
+        return null;
+    }
 }

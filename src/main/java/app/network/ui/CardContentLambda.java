@@ -3,7 +3,6 @@ package app.network.ui;
 import functions.Action;
 import functions.ComposeFunction3;
 
-import textcase.StateHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +10,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import platform.ColorHolder;
 
 import app.result.Idle;
 
@@ -101,7 +99,7 @@ public final class CardContentLambda
             String S = Zb.a_2.S(2131756147, composer);
             // The title is filled in with the first entry of the current ColorHolder; if that
             // value is empty, first() will likely throw.
-            String k = StateHolder.format(S, ColorHolder.Companion.getCurrent().first());
+            String k = F1.E_2.j(S, M1.d_2.a.a().f());
             composer.startReplaceGroup(-1336133789);
             AppTypography appTypography = (AppTypography) composer.consume(TypographyFonts.fontLoader);
             composer.end(false);

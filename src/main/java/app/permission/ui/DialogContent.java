@@ -50,10 +50,7 @@ import androidx.compose.runtime.Composer;
 
 import surfaces.NetworkInfo2;
 
-import text.ColorHolder;
-import text.TextAlignHolder;
 
-import textutil.StateHolder;
 
 
 import X0.b_2;
@@ -331,9 +328,9 @@ public final class DialogContent implements ComposeFunction3 {
                         // Numeric IDs are compiled string resource references and change whenever
                         // resources are regenerated.
                         String title = Zb.a_2.S(2131755869, composer);
-                        TextAlignHolder textAlignHolder = TextAlignHolder.DEFAULT;
+                        M1.b_2 textAlignHolder = M1.b_2.P;
                         FeatureScreens.FeatureTextPlain(0, 0, 48, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, titleModifier,
-                                StateHolder.format(title, ColorHolder.INSTANCE.current()), false);
+                                F1.E_2.k(title, M1.d_2.a.a()), false);
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.animation.a_2.a(companion),
                                 1.0F);
                         // Spaces the option cards 16 apart. The same spacing value also sets the

@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 import collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import collections.MapsKt__MapsJVMKt;
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import contract.ActivityResultContract;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;

@@ -3,7 +3,7 @@ package app.pin.ui;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import auth.AuthenticatePinUseCase;
-import coroutines.ConnectionUtils;
+import be.ConnectionUtils;
 import app.coroutines2.FlowUtils;
 import flow.Materializable;
 import kotlin.jvm.internal.Intrinsics;

@@ -33,7 +33,7 @@ public final class PinVisibilityContent implements Function3 {
                     K0.o_2 composer = (K0.o_2) o1;
                     ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0F);
+                    X0.o_2 modifier = androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0F);
                     // The footer is reused from PinEntryComposables, so that class must be
                     // initialized before this lambda runs.
                     ComposeUtils.TitledContent(MessageType.Info, modifier, 0.0F, null, null, null, null,

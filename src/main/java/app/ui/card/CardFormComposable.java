@@ -578,7 +578,7 @@ public final class CardFormComposable implements Id.e_2 {
                     Id.c_2 callback = (Id.c_2) title;
                     J0_2 hierarchy = (J0_2) label;
                     Id.a_2 action = (Id.a_2) value;
-                    AppScaffold.Content(null, lambdaE, null, null, lambdaF, padding, S0.b_2.d(-1638407737, composer, new ContentLambda(screenData, callback, hierarchy, action, text, stateHolder)), composer, 1794096, 13);
+                    AppScaffold.Content(null, lambdaE, null, null, lambdaF, padding, S0.b_2.d(-1638407737, composer, new ContentLambda(screenData.real, callback, hierarchy, action, text, stateHolder)), composer, 1794096, 13);
                 } else {
                     composer.N();
                 }

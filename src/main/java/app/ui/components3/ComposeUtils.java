@@ -575,7 +575,7 @@ public abstract class ComposeUtils {
             typeArguments.add(type);
         }
         boolean empty = typeArguments.isEmpty();
-        v_2 emptyList = v_2.N;
+        java.util.List emptyList = v_2.N;
         ve.b_2 missing = null;
         ve.b_2 cachedSerializer;
         if (empty) {

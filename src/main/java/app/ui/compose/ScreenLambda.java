@@ -343,7 +343,7 @@ public final class ScreenLambda implements Func3 {
                 ((Number) changedArg).intValue();
                 Checks.requireParam(scope, "$this$AnimatedVisibility");
                 Modifier bannerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(base, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
-                ComposeUtils.TitledContent(DialogStyle.Info, bannerModifier, 0.0f, null, null, null, null, S0.b_2.create(-1734972436, composer, new InfoText((ChargerViewState) target, 1)), composer, 12582966, 124);
+                ComposeUtils.TitledContent(DialogStyle.Info, X0.o_2.of(bannerModifier), 0.0f, null, null, null, null, S0.b_2.create(-1734972436, composer, new InfoText((ChargerViewState) target, 1)), composer, 12582966, 124);
                 return done;
             }
             case 8: {
@@ -828,7 +828,7 @@ public final class ScreenLambda implements Func3 {
                 ((Number) changedArg).intValue();
                 Checks.requireParam(scope, "$this$AnimatedVisibility");
                 Modifier bannerModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0f, 0.0f, 0.0f, 16, 7);
-                ComposeUtils.TitledContent(DialogStyle.Critical, bannerModifier, 0.0f, null, null, null, null, S0.b_2.create(-253731650, composer, new app.ble.ScreenLambda((CriticalState) target, 28)), composer, 12582966, 124);
+                ComposeUtils.TitledContent(DialogStyle.Critical, X0.o_2.of(bannerModifier), 0.0f, null, null, null, null, S0.b_2.create(-253731650, composer, new app.ble.ScreenLambda((CriticalState) target, 28)), composer, 12582966, 124);
                 return done;
             }
             case 25: {
@@ -855,7 +855,7 @@ public final class ScreenLambda implements Func3 {
                 ((Number) changedArg).intValue();
                 Checks.requireParam(scope, "$this$AnimatedVisibility");
                 Modifier bannerModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0f);
-                ComposeUtils.TitledContent(DialogStyle.Warning, bannerModifier, 0.0f, null, null, null, null, S0.b_2.create(1272557731, composer, new StatusMessageContent((Mode) target, 1)), composer, 12582966, 124);
+                ComposeUtils.TitledContent(DialogStyle.Warning, X0.o_2.of(bannerModifier), 0.0f, null, null, null, null, S0.b_2.create(1272557731, composer, new StatusMessageContent((Mode) target, 1)), composer, 12582966, 124);
                 return done;
             }
             case 28: {

@@ -571,7 +571,7 @@ public final class ChargerScreenContent implements Function2 {
                         }
                         FunctionReference onCheckedChange = (FunctionReference) referenceObject;
                         composer.end(false);
-                        ComposeScreens.SettingsToggle(checked, (ActionCallback) onCheckedChange, toggleModifier, null, false, stateValue, (n0.l_2) wrapper, null, composer, 1572864, 152);
+                        ComposeScreens.SettingsToggle(checked, (ActionCallback) onCheckedChange, X0.o_2.of(toggleModifier), null, false, stateValue, (n0.l_2) wrapper, null, composer, 1572864, 152);
                     }
                     return unit;
                 }

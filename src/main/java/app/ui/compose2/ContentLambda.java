@@ -32,7 +32,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.autofill.AutofillType;
-import androidx.compose.ui.focus.FocusKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -386,7 +386,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     // Test tag, full width and focus requester are chained in that order on the
                     // email field.
-                    Modifier emailModifier = FocusKt.focusRequester(SizeKt.fillMaxWidth(TestTagKt.testTag(modifierCompanion,
+                    Modifier emailModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(TestTagKt.testTag(modifierCompanion,
                             "LostPasswordInputEmail"), 1.0F), (FocusRequester) fifth);
                     composer.startReplaceableGroup(-178750108);
                     Object rememberedFocus = composer.rememberedValue();
@@ -399,7 +399,7 @@ public final class ContentLambda implements Function3 {
                     }
                     Function1 onFocusChanged = (Function1) rememberedFocus;
                     composer.end(false);
-                    Modifier inputModifier = DesignSystemComponentsKt.autofill(FocusKt.onFocusChanged(emailModifier, onFocusChanged),
+                    Modifier inputModifier = DesignSystemComponentsKt.autofill(androidx.compose.ui.focus.a_2.c(emailModifier, onFocusChanged),
                             ScheduleComposablesKt.listOf(new AutofillType[]{AutofillType.EmailAddress, AutofillType.Username}), (Function1) fourth);
                     // Keyboard options are built again on every composition; only the Done
                     // callback is cached.

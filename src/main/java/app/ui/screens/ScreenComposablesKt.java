@@ -135,13 +135,13 @@ import query.QueryParams;
 import navargs.NavArgumentFactory;
 
 
-import text.HashableKey;
+import F1.K_2;
 
 import lifecyclecompose.CollectFlowLambda;
 import lifecyclecompose.LifecycleLocals;
 
 import kotlin.coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import X0.a_2;
 import androidx.compose.ui.Alignment;
@@ -528,12 +528,12 @@ public abstract class ScreenComposablesKt {
             composer.startReplaceGroup(-1336133789);
             AppTypography typography = (AppTypography) composer.consume(TypographyFonts.fontLoader);
             composer.end(false);
-            HashableKey textStyle = typography.body;
+            K_2 textStyle = typography.body;
             composer.startReplaceGroup(-1280948924);
             ProvidableCompositionLocal appDimensKey = r8.e_2.a;
             r8.d_2 dimens = (r8.d_2) composer.consume(appDimensKey);
             composer.end(false);
-            ContentTextStyles.provide(HashableKey.copy(textStyle, dimens.i, 0L, null, null, 0L, null, 0, 0L, null, null, 0, 0, 16777214), composableLambda2, composer, (dirty >> 9) & 112);
+            ContentTextStyles.provide(K_2.a(textStyle, dimens.i, 0L, null, null, 0L, null, 0, 0L, null, null, 0, 0, 16777214), composableLambda2, composer, (dirty >> 9) & 112);
             composer.end(true);
             // The button fades and scales from its bottom centre with the same delays as the
             // label, so both parts move together.
@@ -546,7 +546,7 @@ public abstract class ScreenComposablesKt {
         }
         K0.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ForwardingComposable(animatedVisibilityScope, i, composableLambda, composableLambda2, Id.a_2.of(onClick), modifier22, changed, changed2);
+            scope.block = new ForwardingComposable(animatedVisibilityScope, i, composableLambda, composableLambda2, Id.a_2.of(onClick), X0.o_2.of(modifier22), changed, changed2);
         }
     }
 

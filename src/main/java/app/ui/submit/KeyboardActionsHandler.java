@@ -1,6 +1,6 @@
 package app.ui.submit;
 
-import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import text.StringUtils;
 
-import utils.FocusHelpers;
+import W3.a_2;
 
 /**
  * Keyboard action callback; all three index values behave the same way.
@@ -22,9 +22,9 @@ public final class KeyboardActionsHandler implements Function1 {
     public final int index;
     public final Function0 onAction;
     public final String text;
-    public final FocusState focusState;
+    public final FocusManager focusState;
 
-    public KeyboardActionsHandler(String text, Function0 onAction, FocusState focusState, int i) {
+    public KeyboardActionsHandler(String text, Function0 onAction, FocusManager focusState, int i) {
         this.index = i;
         this.text = text;
         this.onAction = onAction;
@@ -44,21 +44,21 @@ public final class KeyboardActionsHandler implements Function1 {
                     this.onAction.invoke();
                     // Focus is cleared only after the action ran, so the action still sees the
                     // focused field.
-                    FocusHelpers.clearFocus(this.focusState);
+                    a_2.f(this.focusState);
                 }
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 if (!StringUtils.isBlank(this.text)) {
                     this.onAction.invoke();
-                    FocusHelpers.clearFocus(this.focusState);
+                    a_2.f(this.focusState);
                 }
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 if (!StringUtils.isBlank(this.text)) {
                     this.onAction.invoke();
-                    FocusHelpers.clearFocus(this.focusState);
+                    a_2.f(this.focusState);
                 }
                 return Unit.INSTANCE;
         }

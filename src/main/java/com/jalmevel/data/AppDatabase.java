@@ -16,7 +16,7 @@ import app.charger4.InstallationRemoteKeyDao;
 import app.charger4.InstallationRepositoryOwner;
 import app.charger4.InstallationScheduleDao;
 import app.charger4.PagedChargerDao;
-import dao.UserDao;
+import app.charger4.UserDao;
 
 import app.database.migrations.SchemaMigration;
 

@@ -24,7 +24,7 @@ import app.charger4.InstallationRepositoryOwner;
 import app.charger4.InstallationScheduleDao;
 import app.charger4.MultiTypeHelper;
 import app.charger4.PagedChargerDao;
-import dao.UserDao;
+import app.charger4.UserDao;
 
 import java.util.ArrayList;
 import java.util.HashMap;

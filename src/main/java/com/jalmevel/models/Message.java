@@ -14,7 +14,7 @@ public final class Message {
      * Slot 1 is the list serializer for the arguments elements; target uses its default
      * serializer.
      */
-    public static final KSerializer[] childSerializers = {null, new ze.c_2(ArgumentSerializers.ARGUMENT, 0)};
+    public static final KSerializer[] childSerializers = {null, new ze.c_2(ValueSerializer.INSTANCE, 0)};
     public final String target;
     public final List arguments;
 

@@ -1,0 +1,29 @@
+package app.access;
+
+import androidx.navigation.NavController;
+
+import kotlin.Unit;
+
+/**
+ * Bound reference to a back navigation of the nav controller: popBackStack (kind 12) or navigateUp
+ * (the others); R8 merged these references into one class told apart by kind.
+ */
+public final class NavigatorAction extends Jd.j_2 implements kotlin.jvm.functions.Function0 {
+    public final int kind;
+
+    public NavigatorAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        NavController navController = (NavController) this.receiver;
+        if (this.kind == 12) {
+            navController.popBackStack();
+        } else {
+            navController.navigateUp();
+        }
+        return Unit.INSTANCE;
+    }
+}
