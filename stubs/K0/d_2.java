@@ -161,6 +161,11 @@ public final class d_2 {
         CompositionLocalKt.CompositionLocalProvider(value.v, content, o_2.of(composer), changed);
     }
 
+    /** The same with a real ProvidedValue. */
+    public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, content, o_2.of(composer), changed);
+    }
+
     /** CompositionLocalProvider(values, content) */
     public static void b(o0_2[] values, Function2 content, Composer composer, int changed) {
         ProvidedValue[] real = new ProvidedValue[values.length];

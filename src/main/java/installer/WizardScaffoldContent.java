@@ -129,7 +129,7 @@ public final class WizardScaffoldContent implements ComposeFunction3 {
                 o0.x_2 scaffoldScope = (o0.x_2) obj;
                 K0.o_2 composer = (K0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkParameterNotNull(scaffoldScope, "$this$BigTopAppBarScaffold");
+                Intrinsics.checkNotNullParameter(scaffoldScope, "$this$BigTopAppBarScaffold");
                 // Bits 1-2 of the changed mask say whether the scope changed; 4 means changed, 2
                 // unchanged. Masking with 19 and comparing to 18 skips only when nothing changed
                 // and no forced recomposition bit is set.
@@ -195,7 +195,7 @@ public final class WizardScaffoldContent implements ComposeFunction3 {
                 o0.j0_2 paddingValues = (o0.j0_2) obj;
                 K0.o_2 composer3 = (K0.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkParameterNotNull(paddingValues, "contentPadding");
+                Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
                 if ((((intValue3 & 6) == 0 ? intValue3 | (composer3.changed(paddingValues) ? 4 : 2) : intValue3) & 19) == 18 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -220,7 +220,7 @@ public final class WizardScaffoldContent implements ComposeFunction3 {
                     w1.h_2 composeUiNodeSetter = w1.j_2.g;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, avoiding a node update on every recomposition.
-                    if (composer3.inserting || !Intrinsics.isEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeNodeKt.applyKeyHash(keyHash, composer3, keyHash, composeUiNodeSetter);
                     }
                     K0.d_2.update(w1.j_2.d, composer3, materializedModifier);

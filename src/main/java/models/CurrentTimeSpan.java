@@ -3,7 +3,6 @@ package models;
 import kotlinx.serialization.Serializable;
 import internal.EnumSpecs;
 
-import time.Duration;
 
 @Serializable
 public final class CurrentTimeSpan {
@@ -20,7 +19,7 @@ public final class CurrentTimeSpan {
      * Decoding constructor: seen is the bitmask from the serializer, and 7 means bits 0, 1 and 2
      * are all set, e.g. 5 means maxCurrent was never read.
      */
-    public CurrentTimeSpan(int seen, Duration timespan, int maxCurrent, int order) {
+    public CurrentTimeSpan(int seen, Td.a_2 timespan, int maxCurrent, int order) {
         // Each bit marks a decoded element; all three are required
         if (7 != (seen & 7)) {
             EnumSpecs.throwMissingField(seen, 7, CurrentTimeSpanSerializer.INSTANCE.getDescriptor());
@@ -29,7 +28,7 @@ public final class CurrentTimeSpan {
             throw null;
         }
         // timespan is not null here because the bit check above ensures it was decoded.
-        this.timespan = timespan.rawValue;
+        this.timespan = timespan.N;
         this.maxCurrent = maxCurrent;
         this.order = order;
     }
@@ -50,21 +49,21 @@ public final class CurrentTimeSpan {
         CurrentTimeSpan that = (CurrentTimeSpan) other;
         // timespan is a raw Duration value, so it is compared through Duration rather than with
         // ==.
-        if (!Duration.isEqual(this.timespan, that.timespan)) return false;
+        if (!Td.a_2.d(this.timespan, that.timespan)) return false;
         if (this.maxCurrent != that.maxCurrent) return false;
         return this.order == that.order;
     }
 
     @Override
     public final int hashCode() {
-        int result = Duration.hash(this.timespan);
+        int result = Td.a_2.i(this.timespan);
         return (((result * 31) + this.maxCurrent) * 31) + this.order;
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("CurrentTimeSpan(timespan=");
-        sb.append(Duration.toStringRaw(this.timespan));
+        sb.append(Td.a_2.n(this.timespan));
         sb.append(", maxCurrent=");
         sb.append(this.maxCurrent);
         sb.append(", order=");

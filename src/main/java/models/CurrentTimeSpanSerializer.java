@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.jvm.internal.Intrinsics;
-import time.Duration;
 
 /**
  * Serializer for CurrentTimeSpan; element indices 0, 1 and 2 map to timespan, maxCurrent and
@@ -50,9 +49,9 @@ public final class CurrentTimeSpanSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(desc);
         // The field holds a raw long, so it is wrapped back into a Duration for DurationSerializer
         // to write as a string.
-        composite.encodeSerializableElement(desc, 0, DurationSerializer.INSTANCE, new Duration(obj.timespan));
-        composite.encodeIntElement(1, obj.maxCurrent, desc);
-        composite.encodeIntElement(2, obj.order, desc);
+        composite.encodeSerializableElement(desc, 0, DurationSerializer.INSTANCE, new Td.a_2(obj.timespan));
+        composite.encodeIntElement(desc, 1, obj.maxCurrent);
+        composite.encodeIntElement(desc, 2, obj.order);
         composite.endStructure(desc);
     }
 
@@ -66,7 +65,7 @@ public final class CurrentTimeSpanSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         composite.getClass();
-        Duration timespan = null;
+        Td.a_2 timespan = null;
         int maxCurrent = 0;
         int order = 0;
         int fields = 0;
@@ -77,7 +76,7 @@ public final class CurrentTimeSpanSerializer implements GeneratedSerializer {
             int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index == 0) {
-                    timespan = (Duration) composite.decodeSerializableElement(desc, 0, DurationSerializer.INSTANCE, timespan);
+                    timespan = (Td.a_2) composite.decodeSerializableElement(desc, 0, DurationSerializer.INSTANCE, timespan);
                     fields |= 1;
                 } else if (index == 1) {
                     maxCurrent = composite.decodeIntElement(desc, 1);

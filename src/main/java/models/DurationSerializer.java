@@ -6,22 +6,20 @@ import java.util.regex.Pattern;
 import kotlinx.serialization.SerializationException;
 
 import kotlinx.serialization.KSerializer;
-import descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.MatchGroup;
+import kotlin.text.MatchGroup;
 import kotlin.text.StringsKt;
-import time.Duration;
-import time.DurationUnit;
-import groups.NamedGroups;
-import matching.MatcherResult;
-import durations.DurationUtils;
-import builders.StringBuilderUtils;
-import factories.DescriptorFactory;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import kotlin.text.MatchNamedGroupCollection;
+import kotlin.text.MatchResult;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /**
  * Duration serializer using a text form of "hh:mm:ss", optionally preceded by "days.", which is
@@ -29,30 +27,30 @@ import factories.DescriptorFactory;
  */
 public final class DurationSerializer implements KSerializer {
     public static final DurationSerializer INSTANCE;
-    public static final PrimitiveSerialDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         DurationSerializer serializer = new DurationSerializer();
         INSTANCE = serializer;
-        descriptor = DescriptorFactory.primitiveDescriptor("CustomDuration", PrimitiveKind.STRING);
+        descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("CustomDuration", PrimitiveKind.STRING.INSTANCE);
     }
 
     // Written as "hh:mm:ss", with a "days." prefix once the duration reaches a full day
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        long duration = ((Duration) value).rawValue;
-        int produce = Duration.ZERO;
+        long duration = ((Td.a_2) value).N;
+        int produce = Td.a_2.Q;
         // Each part is taken modulo its larger unit and padded to two digits, e.g. 26h 5m 3s gives
         // "02", "05", "03".
-        String hours = StringsKt.padStart(2, String.valueOf(Duration.inUnit(duration, DurationUnit.HOURS) % (long) 24));
-        String minutes = StringsKt.padStart(2, String.valueOf(Duration.inUnit(duration, DurationUnit.MINUTES) % (long) 60));
-        String seconds = StringsKt.padStart(2, String.valueOf(Duration.inUnit(duration, DurationUnit.SECONDS) % (long) 60));
+        String hours = StringsKt.padStart(String.valueOf(Td.a_2.m(duration, Td.c_2.HOURS) % (long) 24), 2, '0');
+        String minutes = StringsKt.padStart(String.valueOf(Td.a_2.m(duration, Td.c_2.MINUTES) % (long) 60), 2, '0');
+        String seconds = StringsKt.padStart(String.valueOf(Td.a_2.m(duration, Td.c_2.SECONDS) % (long) 60), 2, '0');
 
         // At 24 hours or more the whole days are written ahead of a dot, so 26h 5m 3s becomes
         // "1.02:05:03".
-        if (Duration.compare(duration, DurationUtils.toDuration(24, DurationUnit.HOURS)) >= 0) {
-            String days = String.valueOf(Duration.inUnit(duration, DurationUnit.DAYS));
-            encoder.encodeString(StringBuilderUtils.finish(new StringBuilder().append(days).append(".").append(hours).append(":").append(minutes), ":", seconds));
+        if (Td.a_2.m(duration, Td.c_2.HOURS) >= 24) {
+            String days = String.valueOf(Td.a_2.m(duration, Td.c_2.DAYS));
+            encoder.encodeString(days + "." + hours + ":" + minutes + ":" + seconds);
         } else {
             encoder.encodeString(hours + ":" + minutes + ":" + seconds);
         }
@@ -71,8 +69,8 @@ public final class DurationSerializer implements KSerializer {
         Matcher matcher = pattern.matcher(durationAsString);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
 
-        MatcherResult matchResult = matcher.matches()
-                ? new MatcherResult(matcher, durationAsString)
+        MatchResult matchResult = matcher.matches()
+                ? new kotlin.text.Regex(pattern).matchEntire(durationAsString)
                 : null;
 
         if (matchResult == null) {
@@ -80,54 +78,54 @@ public final class DurationSerializer implements KSerializer {
             throw new SerializationException("Invalid duration format");
         }
 
-        NamedGroups groups = (NamedGroups) matchResult.groups;
-        MatchGroup daysGroup = groups.namedGroup("days");
+        MatchNamedGroupCollection groups = (MatchNamedGroupCollection) matchResult.getGroups();
+        MatchGroup daysGroup = groups.get("days");
 
-        Duration duration;
+        Td.a_2 duration;
         // With no days group, only hours, minutes and seconds are summed below.
         if (daysGroup != null) {
-            int days = Integer.parseInt(daysGroup.value);
-            int produce = Duration.ZERO;
-            long daysDuration = DurationUtils.toDuration(days, DurationUnit.DAYS);
-            duration = new Duration(daysDuration);
+            int days = Integer.parseInt(daysGroup.getValue());
+            int produce = Td.a_2.Q;
+            long daysDuration = DurationKt.toDuration(days, DurationUnit.DAYS);
+            duration = new Td.a_2(daysDuration);
         } else {
             duration = null;
         }
 
-        int produce = Duration.ZERO;
-        MatchGroup hoursGroup = groups.namedGroup("hours");
+        int produce = Td.a_2.Q;
+        MatchGroup hoursGroup = groups.get("hours");
         // Hours, minutes and seconds are mandatory in the pattern, so these groups are always
         // present after a match.
         Intrinsics.checkNotNull(hoursGroup);
-        long hoursDuration = DurationUtils.toDuration(Integer.parseInt(hoursGroup.value), DurationUnit.HOURS);
+        long hoursDuration = DurationKt.toDuration(Integer.parseInt(hoursGroup.getValue()), DurationUnit.HOURS);
 
-        MatchGroup minutesGroup = groups.namedGroup("minutes");
+        MatchGroup minutesGroup = groups.get("minutes");
         Intrinsics.checkNotNull(minutesGroup);
-        long minutesDuration = DurationUtils.toDuration(Integer.parseInt(minutesGroup.value), DurationUnit.MINUTES);
+        long minutesDuration = DurationKt.toDuration(Integer.parseInt(minutesGroup.getValue()), DurationUnit.MINUTES);
 
-        MatchGroup secondsGroup = groups.namedGroup("seconds");
+        MatchGroup secondsGroup = groups.get("seconds");
         Intrinsics.checkNotNull(secondsGroup);
-        long secondsDuration = DurationUtils.toDuration(Integer.parseInt(secondsGroup.value), DurationUnit.SECONDS);
+        long secondsDuration = DurationKt.toDuration(Integer.parseInt(secondsGroup.getValue()), DurationUnit.SECONDS);
 
         long total;
         if (duration == null) {
             // E.g. "02:05:03" gives 2h + 5m + 3s = 7503 seconds.
-            total = Duration.plus(
-                    Duration.plus(hoursDuration, minutesDuration),
+            total = Td.a_2.k(
+                    Td.a_2.k(hoursDuration, minutesDuration),
                     secondsDuration
             );
         } else {
             // E.g. "1.02:05:03" adds 1 day to that, giving 93903 seconds.
-            total = Duration.plus(
-                    Duration.plus(
-                            Duration.plus(duration.rawValue, hoursDuration),
+            total = Td.a_2.k(
+                    Td.a_2.k(
+                            Td.a_2.k(duration.N, hoursDuration),
                             minutesDuration
                     ),
                     secondsDuration
             );
         }
 
-        return new Duration(total);
+        return new Td.a_2(total);
     }
 
     @Override

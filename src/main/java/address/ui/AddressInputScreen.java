@@ -78,7 +78,7 @@ public final class AddressInputScreen implements Function2 {
             composer.r(false);
             // Keyed on Unit, the pointer input block restarts only when the handler instance
             // itself changes.
-            Modifier pointerModifier = q1.u_2.a(screenModifier, Unit.a, pointerHandler);
+            Modifier pointerModifier = q1.u_2.a(screenModifier, Unit.INSTANCE, pointerHandler);
             // The form lambda is wrapped with a fixed key so its state stays stable between
             // recompositions.
             ScaffoldKt.Scaffold(pointerModifier, null, null, null, null, paddingValues, S0.b_2.d(611418302, composer, new AddressInputForm(onAddressChange, onCountryChange, onStreetChange, onPostalCodeChange, onLocalityChange, viewModel, street, postalCode, locality, address, enabled, showCountry)), composer, 1572864, 30);

@@ -45,10 +45,10 @@ public final class ContentLambda implements Function2 {
         // Setting bit 0 of changed before passing it on makes the call recompose with the captured
         // arguments rather than skipping.
         DialogScreensKt.CountrySelector((Function1) firstCallback, (Function1) secondCallback, enabled, showLabel, (Country) state, modifier, (K0.o_2) obj, K0.d_2.a0(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
       case 1:
         Icons.IconButton(enabled, (Function0) firstCallback, (S0.a_2) secondCallback, modifier, showLabel, (n0.l_2) state, (K0.o_2) obj, K0.d_2.a0(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
       default:
         // In mode 2 secondCallback holds the view model and state holds the action callback, the
         // reverse of what their names suggest.

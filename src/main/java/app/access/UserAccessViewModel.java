@@ -35,7 +35,7 @@ public final class UserAccessViewModel extends j0_2 {
         this.installationRepository = installationRepository;
         // Fails at construction if the saved state does not hold a UserAccessRoute, since the
         // route is read eagerly.
-        this.installationId = ((UserAccessRoute) ja.d_2.j(savedStateHandle, Reflection.a(UserAccessRoute.class))).installationId;
+        this.installationId = ((UserAccessRoute) ja.d_2.j(savedStateHandle, Reflection.getOrCreateKotlinClass(UserAccessRoute.class))).installationId;
         // Starts empty; once a value is pushed here, the combined flow recomputes the state.
         this.pendingRequest = u_2.c(null);
         ee.i chargerFlow = userAccessRepository.observeCharger(this.installationId);

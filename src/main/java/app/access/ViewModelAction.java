@@ -247,7 +247,7 @@ public final class ViewModelAction extends j_2 implements Function1 {
                 return Unit.INSTANCE;
             case 27:
                 ChargingStationNetworkType p09 = (ChargingStationNetworkType) obj;
-                Intrinsics.f(p09, "p0");
+                Intrinsics.checkNotNullParameter(p09, "p0");
                 InstallationViewModel installationViewModel = (InstallationViewModel) this.O;
                 installationViewModel.getClass();
                 installationViewModel.selection = p09;

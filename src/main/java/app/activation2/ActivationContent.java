@@ -30,7 +30,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.settings2.SettingsComposables;
+
 
 import support.KeyHashHelper;
 
@@ -80,7 +80,7 @@ public final class ActivationContent implements Function2 {
                     }
                     Action action = (Action) remembered;
                     composer.end(false);
-                    SettingsComposables.IconButton(action, null, false, null, ComposableSingletons.actionIcon, composer, 24576, 14);
+                    Vb.j_2.a(action, null, false, null, ComposableSingletons.actionIcon, composer, 24576, 14);
                 }
                 return unit;
             default:

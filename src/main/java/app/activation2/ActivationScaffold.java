@@ -21,8 +21,6 @@ import functions.ComposeFunction3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import intl.ColorHolder;
-import intl.LocaleProvider;
 
 import java.time.LocalTime;
 
@@ -43,7 +41,6 @@ import app.charger.status.ButtonContentLambda;
 
 import app.terms.TermsScreenLambda;
 
-import text.StateHolder;
 
 import app.theme.AppTypography;
 import app.theme.TypographyFonts;
@@ -109,8 +106,8 @@ public final class ActivationScaffold implements ComposeFunction3 {
         } else {
             X0.l_2 modifierCompanion = X0.l_2.a;
             Modifier headerModifier = a_2.m(c_2.b(modifierCompanion, 1.0f), 0.0f, 16, 1);
-            LocaleProvider localeProvider = ColorHolder.INSTANCE;
-            String header = StateHolder.toUpperCase(Zb.a_2.S(2131755215, composer), localeProvider.current().primary());
+            M1.c_2 localeProvider = M1.d_2.a;
+            String header = F1.E_2.j(Zb.a_2.S(2131755215, composer), localeProvider.a().f());
             composer.startReplaceGroup(-1336133789);
             AppTypography typography = (AppTypography) composer.consume(TypographyFonts.fontLoader);
             composer.end(false);
@@ -133,7 +130,7 @@ public final class ActivationScaffold implements ComposeFunction3 {
             AnimatedSection.animatedVisibility(linearLayoutScope, ecoModeSelectable, null, null, null, null, S0.b_2.rememberComposableLambda(-927897016, composer, new TermsScreenLambda(2, this.$installationName, this.$countryName, this.$chargePointName, this.$smartChargingEnabled)), composer, 1572864 | (changedFlags & 14), 30);
             OnboardingScreensKt.showConnectivityStatus(this.$status, null, composer, 0);
             Modifier summaryHeaderModifier = a_2.m(c_2.b(modifierCompanion, 1.0f), 0.0f, 16, 1);
-            String summaryHeader = StateHolder.toUpperCase(Zb.a_2.S(2131755212, composer), localeProvider.current().primary());
+            String summaryHeader = F1.E_2.j(Zb.a_2.S(2131755212, composer), localeProvider.a().f());
             composer.startReplaceGroup(-1336133789);
             AppTypography typography2 = (AppTypography) composer.consume(TypographyFonts.fontLoader);
             composer.end(false);

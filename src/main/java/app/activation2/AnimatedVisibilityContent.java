@@ -14,8 +14,6 @@ import functions.ComposeFunction3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import intl.ColorHolder;
-import intl.LocaleProvider;
 
 import java.time.LocalTime;
 
@@ -39,7 +37,6 @@ import ui.welcome.ScheduleContent;
 
 import support.KeyHashHelper;
 
-import text.StateHolder;
 
 import app.theme.AppTypography;
 import app.theme.TypographyFonts;
@@ -99,10 +96,10 @@ public final class AnimatedVisibilityContent implements ComposeFunction3 {
         }
         K0.d_2.set(w1.j_2.d, composer2, modifier);
         Modifier headerModifier = a_2.m(c_2.b(modifierCompanion, 1.0f), 0.0f, 16, 1);
-        LocaleProvider localeProvider = ColorHolder.INSTANCE;
+        M1.c_2 localeProvider = M1.d_2.a;
         // The header is upper-cased with the primary locale of the current locale list, so case
         // mapping follows the user's language rather than the JVM default.
-        String header = StateHolder.toUpperCase(Zb.a_2.S(2131755208, composer2), localeProvider.current().primary());
+        String header = F1.E_2.j(Zb.a_2.S(2131755208, composer2), localeProvider.a().f());
         // Reading the typography in its own replace group keeps the slot layout stable around the
         // consume call.
         composer2.startReplaceGroup(-1336133789);

@@ -273,7 +273,7 @@ public final class WizardBottomSheetContent implements Id.g_2 {
                         current = (Integer) installationState.availableCurrent.getValue();
                     }
                 } else {
-                    Intrinsics.a(result, Idle.INSTANCE);
+                    Intrinsics.areEqual(result, Idle.INSTANCE);
                 }
                 composer4.T(-1525526108);
                 boolean changedInstallation2 = composer4.i(installationViewModel2);
@@ -494,7 +494,7 @@ public final class WizardBottomSheetContent implements Id.g_2 {
                 androidx.navigation.NavBackStackEntry lifecycleView10 = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer10 = (K0.o_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(navScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(lifecycleView10, "it");
                 composer10.U(1890788296);
                 ViewModelStoreOwner owner3 = M2.b_2.a(composer10);

@@ -177,7 +177,7 @@ public abstract class CameraComposables {
     public static final void statusSection(final Result state, final Action onConfigureClick, K0.o_2 composer, final int i) {
         int iH;
         Intrinsics.checkNotNullParameter(state, "state");
-        Intrinsics.f(onConfigureClick, "onConfigureClick");
+        Intrinsics.checkNotNullParameter(onConfigureClick, "onConfigureClick");
         composer.V(788034177);
         // Each parameter uses two bits of the change mask. The bits 4 or 2 mean "changed" or
         // "unchanged" when the caller has not already decided, which happens when the low bits are
@@ -211,7 +211,7 @@ public abstract class CameraComposables {
             w1.h_2 composeUiNodeSetter = w1.j_2.g;
             // The composite key is written to the node again only when the node is new or the
             // stored key differs from the current group hash.
-            if (composer.O || !Intrinsics.a(composer.J(), Integer.valueOf(i2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(i2))) {
                 ComposeNodeKt.D(i2, composer, i2, composeUiNodeSetter);
             }
             K0.d_2.W(w1.j_2.d, composer, modifier2D);
@@ -236,8 +236,8 @@ public abstract class CameraComposables {
      */
     public static final void animatedContentSwitcher(o0.x_2 linearLayoutScope, Object obj, h0.C_2 arcPathHelper, h0.D_2 deviceSettingsCcompanionHolder, ComposeFunction3 composeFunction3, K0.o_2 composer, int i) {
         Object obj2 = obj;
-        Intrinsics.f(linearLayoutScope, "<this>");
-        Intrinsics.f(composeFunction3, "content");
+        Intrinsics.checkNotNullParameter(linearLayoutScope, "<this>");
+        Intrinsics.checkNotNullParameter(composeFunction3, "content");
         composer.V(1652379886);
         int i1;
         if ((i & 6) == 0) {
@@ -293,9 +293,9 @@ public abstract class CameraComposables {
      */
     public static final void unsavedChangesDialog(final boolean z, final Action onDismissRequest, final Action onSaveClick, final Action onDiscardClick, K0.o_2 composer, final int i) {
         int iH;
-        Intrinsics.f(onDismissRequest, "onDismissRequest");
-        Intrinsics.f(onSaveClick, "onSaveClick");
-        Intrinsics.f(onDiscardClick, "onDiscardClick");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onSaveClick, "onSaveClick");
+        Intrinsics.checkNotNullParameter(onDiscardClick, "onDiscardClick");
         composer.V(-1908481363);
         if ((i & 6) == 0) {
             iH = (composer.h(z) ? 4 : 2) | i;
@@ -448,7 +448,7 @@ public abstract class CameraComposables {
             if ((Boolean) permissionGroupState.getAllPermissionsGranted()) {
                 composer.T(-916010657);
                 if (function2 != null) {
-                    function2.g(composer, (iH >> 3) & 14);
+                    function2.invoke(composer, (iH >> 3) & 14);
                 }
                 composer.r(false);
             } else if ((Boolean) permissionGroupState.getShouldShowRationale()) {
@@ -472,13 +472,13 @@ public abstract class CameraComposables {
                 mutableStateHolderK.setValue(valueTrue);
                 mutableStateHolderK2.setValue(valueTrue);
                 if (function23 != null) {
-                    function23.g(composer, (iH >> 12) & 14);
+                    function23.invoke(composer, (iH >> 12) & 14);
                 }
                 composer.r(false);
             } else {
                 composer.T(-914960129);
                 if (function22 != null) {
-                    function22.g(composer, (iH >> 6) & 14);
+                    function22.invoke(composer, (iH >> 6) & 14);
                 }
                 composer.r(false);
             }

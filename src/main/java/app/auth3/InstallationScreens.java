@@ -104,12 +104,12 @@ import app.ui.modifier.Modifier;
 import X0.l_2;
 
 import app.layout.Alignment;
-import app.layout.AlignmentKey;
+
 import app.layout.BoxAlignmentFactory;
 import app.layout.BoxMeasurePolicy;
-import app.layout.DividerKt;
-import app.layout.InnerPadding;
-import app.layout.LayoutCache;
+
+
+
 
 import app.strings.StringTemplates;
 
@@ -531,7 +531,7 @@ public abstract class InstallationScreens {
      * In the defaults mask i2, bit 1 marks modifier, bit 2 height, bit 3 titleColor, and bits 5..7
      * the three optional lambdas. A set bit means the caller omitted that argument.
      */
-    public static final void TitledTopBar(final Function2 title, Modifier modifier, float height, long titleColor, InnerPadding paddingValues, Function2 function24, Function2 backgroundColor, ComposeFunction3 actions, K0.o_2 composer, final int i, final int i2) {
+    public static final void TitledTopBar(final Function2 title, Modifier modifier, float height, long titleColor, o0.j0_2 paddingValues, Function2 function24, Function2 backgroundColor, ComposeFunction3 actions, K0.o_2 composer, final int i, final int i2) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-139226745);
         int i3 = (i & 6) == 0 ? i | (composer.changedInstance(title) ? 4 : 2) : i;
@@ -621,12 +621,12 @@ public abstract class InstallationScreens {
                 }
             }
             composer.endDefaults();
-            WeakHashMap weakHashMap = LayoutCache.cache;
-            float topInset = DividerKt.resolveDensity(AlignmentKey.current(composer).density, composer).resolve();
+            WeakHashMap weakHashMap = o0.D0.v;
+            float topInset = o0.e_2.d(o0.d_2.f(composer).f, composer).c();
             float barHeight = 56;
             // The minimum height is the resolved top inset plus 56. For example, an inset of 24
             // gives a bar at least 80 tall.
-            Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.heightIn$default(modifier, topInset + barHeight, 0.0f, 2);
+            Modifier heightModifier = androidx.compose.foundation.layout.c_2.e(modifier, topInset + barHeight, 0.0f, 2);
             composer.startReplaceableGroup(-1280948924);
             AppDimens appDimens3 = (AppDimens) composer.consume(AppDimensLocal.local);
             composer.endGroup(false);

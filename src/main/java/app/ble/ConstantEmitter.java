@@ -1,8 +1,8 @@
 package app.ble;
 
-import callbacks.Action;
-import callbacks.ActionCallback;
-import config.Environment;
+import functions.Action;
+import functions.ActionCallback;
+import app.features.Environment;
 import app.network.NetworkType;
 import com.jalmevel.models.PowerControlMode;
 import scheduling.DayType;

@@ -90,7 +90,7 @@ import app.result.SuccessResult;
 import strings.StringUtils;
 
 
-import text.TypographyScheme;
+
 
 import app.time.Record;
 
@@ -304,7 +304,7 @@ public final class ScheduleContent implements Function3 {
                     composer3.end(false);
                     FocusManager focusManager = (FocusManager) composer3.consume(CompositionLocalsKt.getLocalFocusManager());
                     Modifier inputModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), focusRequester.real);
-                    TypographyScheme typographyScheme = new TypographyScheme(3, null, 0, 7, 118);
+                    w0.a0_2 typographyScheme = new w0.a0_2(3, null, 0, 7, 118);
                     composer3.startReplaceGroup(-101595288);
                     // The done callback captures the current text, so it must be rebuilt whenever
                     // the text, the callback or the focus manager changes.

@@ -108,7 +108,7 @@ import androidx.compose.runtime.Composer;
 
 import app.scheduler.ComposableCache;
 
-import settings.SettingsComposables;
+
 
 import androidx.compose.ui.Modifier;
 
@@ -144,7 +144,7 @@ public final class ScreenLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     S0.a_2 iconLambda = LambdaCache.iconLambda;
-                    SettingsComposables.IconButton((NavigatorAction) value, null, false, null, iconLambda, composer, 24576, 14);
+                    Vb.j_2.a((NavigatorAction) value, null, false, null, iconLambda, composer, 24576, 14);
                 }
                 return unit;
             }
@@ -168,7 +168,7 @@ public final class ScreenLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     S0.a_2 primaryButtonLambda = ComposableCache.primaryButtonLambda;
-                    SettingsComposables.IconButton((NavigatorAction) value, null, false, null, primaryButtonLambda, composer, 24576, 14);
+                    Vb.j_2.a((NavigatorAction) value, null, false, null, primaryButtonLambda, composer, 24576, 14);
                 }
                 return unit;
             }
@@ -467,7 +467,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     Action action = (Action) remembered;
                     composer.endGroup(false);
-                    SettingsComposables.IconButton(action, null, false, null, PreviewLambdas.secondaryLambda, composer, 24576, 14);
+                    Vb.j_2.a(action, null, false, null, PreviewLambdas.secondaryLambda, composer, 24576, 14);
                 }
                 return unit;
             }
@@ -531,7 +531,7 @@ public final class ScreenLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     S0.a_2 activateIconContent = ActivateComposableLambdas.activateIconContent;
-                    SettingsComposables.IconButton((NavigatorAction) value, null, false, null, activateIconContent, composer, 24576, 14);
+                    Vb.j_2.a((NavigatorAction) value, null, false, null, activateIconContent, composer, 24576, 14);
                 }
                 return unit;
             }
@@ -560,7 +560,7 @@ public final class ScreenLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     S0.a_2 settingsLambda = ComposableHolder.settingsLambda;
-                    SettingsComposables.IconButton((DisposeAction) value, null, false, null, settingsLambda, composer, 24576, 14);
+                    Vb.j_2.a((DisposeAction) value, null, false, null, settingsLambda, composer, 24576, 14);
                 }
                 return unit;
             }

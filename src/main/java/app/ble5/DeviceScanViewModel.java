@@ -86,7 +86,7 @@ public final class DeviceScanViewModel extends ViewModel {
          throw new IllegalArgumentException("name of scannedDevice was null");
       } else {
          // The serial is the first word of the device name.
-         List parts = StringsKt.split$default(name, new String[]{" "}, 2, 2);
+         List parts = Sd.l_2.l0(name, new String[]{" "}, 2, 2);
          String serial = (String)parts.get(0);
          String rest = (String)CollectionsKt.getOrNull(1, parts);
          ScanNavigationEvent event = new ScanNavigationEvent(serial, scannedDevice.address, scannedDevice);

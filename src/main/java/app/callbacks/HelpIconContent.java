@@ -23,7 +23,7 @@ public final class HelpIconContent implements Function3 {
         switch (this.kind) {
             case 0:
                 f = ((S1.e_2) obj).N;
-                Composer composer = (Composer) obj2;
+                K0.o_2 composer = K0.o_2.of((Composer) obj2);
                 int intValue = ((Number) obj3).intValue();
                 // Records whether the width value changed, so the skip check can rely on it.
                 if ((intValue & 6) == 0) {

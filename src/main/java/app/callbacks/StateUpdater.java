@@ -63,7 +63,7 @@ public final class StateUpdater implements Id.c_2 {
                 this.state.setValue((String) value);
                 // State keeps the raw text while the delegate gets the result of u0, so the two
                 // can differ.
-                this.delegate.i(Sd.l_2.u0((String) value).toString());
+                this.delegate.invoke(Sd.l_2.u0((String) value).toString());
                 break;
             case 7:
                 Intrinsics.checkNotNullParameter((String) value, paramName);

@@ -141,8 +141,8 @@ public final class TypeMapper implements Id.e_2 {
                 // position, e.g. (3, null) gives 3.
                 Pair pair = (Pair) value;
                 Intrinsics.checkNotNullParameter(pair, "<destruct>");
-                int position = ((Number) pair.N).intValue();
-                SessionItem sessionItem = (SessionItem) pair.O;
+                int position = ((Number) pair.getFirst()).intValue();
+                SessionItem sessionItem = (SessionItem) pair.getSecond();
                 if (sessionItem != null) {
                     ChargeSession session = sessionItem.chargeSession;
                     if (session != null) {

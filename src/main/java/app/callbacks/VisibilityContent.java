@@ -22,9 +22,9 @@ public final class VisibilityContent implements Id.f_2 {
 
     @Override
     public final Object e(Object animatedVisibilityScope, Object composer, Object num) {
-        Intrinsics.f((o_2) animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter((o_2) animatedVisibilityScope, "$this$AnimatedVisibility");
         // Always passes 6 as the changed flags instead of the incoming value.
-        this.content.e(new e_2(this.offsetDp), (K0.o_2) composer, Integer.valueOf(6));
+        this.content.invoke(new e_2(this.offsetDp), (K0.o_2) composer, Integer.valueOf(6));
         return Unit.INSTANCE;
     }
 }

@@ -126,7 +126,7 @@ public final class ChargingContent implements Function2 {
                     w1.h_2 setHash = w1.j_2.g;
                     // The composite hash is written only on first insertion or when the stored
                     // hash differs, so reused nodes are not rewritten on every recomposition.
-                    if (composer.O || !Intrinsics.a(composer.J(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                         ComposeNodeKt.D(columnHash, composer, columnHash, setHash);
                     }
                     K0.d_2.W(w1.j_2.d, composer, columnModifier);
@@ -213,7 +213,7 @@ public final class ChargingContent implements Function2 {
                     w1.h_2 setLocals = w1.j_2.e;
                     K0.d_2.W(setLocals, composer, columnLocals);
                     w1.h_2 setHash = w1.j_2.g;
-                    if (composer.O || !Intrinsics.a(composer.J(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                         ComposeNodeKt.D(columnHash, composer, columnHash, setHash);
                     }
                     w1.h_2 setModifier = w1.j_2.d;
@@ -233,7 +233,7 @@ public final class ChargingContent implements Function2 {
                     }
                     K0.d_2.W(setMeasurePolicy, composer, rowPolicy);
                     K0.d_2.W(setLocals, composer, rowLocals);
-                    if (composer.O || !Intrinsics.a(composer.J(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), rowHash)) {
                         ComposeNodeKt.D(rowHash, composer, rowHash, setHash);
                     }
                     K0.d_2.W(setModifier, composer, rowMaterialized);
@@ -258,11 +258,11 @@ public final class ChargingContent implements Function2 {
                         }
                         K0.d_2.W(setMeasurePolicy, composer, leadingPolicy);
                         K0.d_2.W(setLocals, composer, leadingLocals);
-                        if (composer.O || !Intrinsics.a(composer.J(), leadingHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), leadingHash)) {
                             ComposeNodeKt.D(leadingHash, composer, leadingHash, setHash);
                         }
                         K0.d_2.W(setModifier, composer, leadingMaterialized);
-                        leading.g(composer, 0);
+                        leading.invoke(composer, 0);
                         composer.r(true);
                         o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(companion, 8));
                     }
@@ -287,7 +287,7 @@ public final class ChargingContent implements Function2 {
                         }
                         K0.d_2.W(setMeasurePolicy, composer, titlePolicy);
                         K0.d_2.W(setLocals, composer, titleLocals);
-                        if (composer.O || !Intrinsics.a(composer.J(), titleHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), titleHash)) {
                             ComposeNodeKt.D(titleHash, composer, titleHash, setHash);
                         }
                         K0.d_2.W(setModifier, composer, titleMaterialized);
@@ -321,11 +321,11 @@ public final class ChargingContent implements Function2 {
                         }
                         K0.d_2.W(setMeasurePolicy, composer, trailingPolicy);
                         K0.d_2.W(setLocals, composer, trailingLocals);
-                        if (composer.O || !Intrinsics.a(composer.J(), trailingHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), trailingHash)) {
                             ComposeNodeKt.D(trailingHash, composer, trailingHash, setHash);
                         }
                         K0.d_2.W(setModifier, composer, trailingMaterialized);
-                        trailing.g(composer, 0);
+                        trailing.invoke(composer, 0);
                         composer.r(true);
                         composer.r(false);
                     } else {

@@ -56,7 +56,7 @@ public final class StatusContent implements Function2 {
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K0.o_2 composer = (K0.o_2) obj;

@@ -4,7 +4,7 @@ import com.jalmevel.designsystem.modifiers.Placeholders;
 
 import app.progress.ComposeNodeKt;
 
-import app.feature.FeatureScreens;
+import ga.c_2;
 
 import app.flow5.LinkExternalIconCache;
 
@@ -95,7 +95,7 @@ public final class SessionInfoRow implements Function2 {
                     // keeps a 150-wide slot before any text arrives.
                     Modifier sizedModifier = androidx.compose.foundation.layout.c_2.n(Placeholders.placeholder(modifierCompanion, chargeSessionWithDetails == null, 0L, 0L, null, 254), 150, 0.0f, 0.0f, 0.0f, 14);
                     if (chargeSessionWithDetails != null) {
-                        offsetDateTime = chargeSessionWithDetails.session.startTime;
+                        offsetDateTime = chargeSessionWithDetails.session.startDateTime;
                     } else {
                         offsetDateTime = null;
                     }
@@ -105,7 +105,7 @@ public final class SessionInfoRow implements Function2 {
                     if (strFormatTimestamp == null) {
                         strFormatTimestamp = "";
                     }
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, sizedModifier, strFormatTimestamp, false);
+                    c_2.e(0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, sizedModifier, strFormatTimestamp, false);
                     // Closes the reusable node opened above; the argument marks it as a node
                     // group.
                     composer.end(true);
@@ -142,7 +142,7 @@ public final class SessionInfoRow implements Function2 {
                     ChargeSessionWithDetails chargeSessionWithDetails2 = this.details;
                     Modifier sizedModifier2 = androidx.compose.foundation.layout.c_2.n(Placeholders.placeholder(modifierCompanion2, chargeSessionWithDetails2 == null, 0L, 0L, null, 254), 150, 0.0f, 0.0f, 0.0f, 14);
                     if (chargeSessionWithDetails2 != null) {
-                        offsetDateTime2 = chargeSessionWithDetails2.session.endTime;
+                        offsetDateTime2 = chargeSessionWithDetails2.session.endDateTime;
                     } else {
                         offsetDateTime2 = null;
                     }
@@ -150,7 +150,7 @@ public final class SessionInfoRow implements Function2 {
                     if (strFormatTimestamp2 == null) {
                         strFormatTimestamp2 = "";
                     }
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, sizedModifier2, strFormatTimestamp2, false);
+                    c_2.e(0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, sizedModifier2, strFormatTimestamp2, false);
                     composer2.end(true);
                 }
                 return Unit.INSTANCE;
@@ -189,7 +189,7 @@ public final class SessionInfoRow implements Function2 {
                     if (str == null) {
                         str = "";
                     }
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer3, null, null, null, null, null, sizedModifier3, str, false);
+                    c_2.e(0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer3, null, null, null, null, null, sizedModifier3, str, false);
                     composer3.end(true);
                 }
                 return Unit.INSTANCE;

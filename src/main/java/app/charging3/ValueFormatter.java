@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.text.format.DateUtils;
 
-import app.result.EnergyUnit;
+import M9.d_2;
 import app.login.UiHelpers;
 
 import java.time.OffsetDateTime;
@@ -48,11 +48,11 @@ public final class ValueFormatter implements Function1 {
                 // Unboxing here makes a null input fail at once with an exception.
                 value.floatValue();
                 // Variant 1 shows two decimal places; the default variant shows one.
-                return UiHelpers.formatMeasurement(this.$context, value, EnergyUnit.KilowattHour, 2);
+                return UiHelpers.formatMeasurement(this.$context, value, d_2.KilowattHour, 2);
             default:
                 Float value2 = (Float) obj;
                 value2.floatValue();
-                return UiHelpers.formatMeasurement(this.$context, value2, EnergyUnit.KilowattHour, 1);
+                return UiHelpers.formatMeasurement(this.$context, value2, d_2.KilowattHour, 1);
         }
     }
 }

@@ -33,11 +33,11 @@ public final class ScaffoldContent implements ComposeFunction3 {
                 o0.x_2 $this$TopAppBar = (o0.x_2) obj;
                 K0.o_2 composer = (K0.o_2) obj2;
                 int $dirty2 = ((Number) $dirty).intValue();
-                Intrinsics.f($this$TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                 // Bits 16 with bit 1 clear mean nothing changed; skip if the composer allows it.
                 if (($dirty2 & 17) == 16 && composer.A()) {
                     composer.N();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 Ya.c_2.c(1, 6, null, composer, 54);
                 return Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class ScaffoldContent implements ComposeFunction3 {
                 o0.t0_2 $this$PrimaryButton = (o0.t0_2) obj;
                 K0.o_2 $this$PrimaryButton2 = (K0.o_2) obj2;
                 int $dirty2 = ((Number) $dirty).intValue();
-                Intrinsics.f($this$PrimaryButton, "$this$PrimaryButton");
+                Intrinsics.checkNotNullParameter($this$PrimaryButton, "$this$PrimaryButton");
                 if (($dirty2 & 17) == 16 && $this$PrimaryButton2.A()) {
                     $this$PrimaryButton2.N();
                     return Unit.INSTANCE;

@@ -52,17 +52,17 @@ public final class StatusContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     if ($this$ParameterizedColumn.A()) {
                         $this$ParameterizedColumn.N();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $this$ParameterizedColumn, null, null, null, null, null, null, a_2.S(2131756171, $this$ParameterizedColumn), false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 K0.o_2 $this$ParameterizedColumn2 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     if ($this$ParameterizedColumn2.A()) {
                         $this$ParameterizedColumn2.N();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $this$ParameterizedColumn2, null, null, null, null, null, null, a_2.S(2131756170, $this$ParameterizedColumn2), false);

@@ -242,7 +242,7 @@ public final class ResultCallback implements Function1 {
     }
 
     public final void updateLayer(P_2 layer) {
-        Intrinsics.f(layer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         layer.n(((Integer) target).intValue());
     }
 
@@ -348,12 +348,12 @@ public final class ResultCallback implements Function1 {
     }
 
     public final void fillChargerStates(androidx.collection.ArrayMap states) {
-        Intrinsics.f(states, "");
+        Intrinsics.checkNotNullParameter(states, "");
         ((ChargerDao2) target).fillChargerStates(states);
     }
 
     public final void scaleLayer(P_2 layer) {
-        Intrinsics.f(layer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         float scale = ((S1.e_2) ((i0.b_2) target).e()).N;
         layer.m(layer.a() * scale);
     }

@@ -16,7 +16,7 @@ public abstract class SelectionDefaults2 {
 
     static {
         SelectionNullSource nullSource = SelectionNullSource.EMPTY_CONTENT;
-        LocalTextSelectionColors = new CompositionLocal(nullSource, K0.U_2.DEFAULT_POLICY);
+        LocalTextSelectionColors = new K0.y_2(nullSource, K0.U_2.DEFAULT_POLICY);
         long j = e1.N_2.d(4282550004L);
         // Background colour is the handle colour at 40% alpha.
         DefaultSelectionColors = new SelectionColors(j, e1.u_2.b(0.4f, j));

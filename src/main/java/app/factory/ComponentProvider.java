@@ -6,7 +6,7 @@ import app.injection.DelegateProvider;
 
 import app.instance.AppHolder;
 
-import app.convert.AuthenticationTypeConverter;
+import app.database.converters.AuthenticationTypeConverter;
 
 import app.database.sqlite.DateTimeConverter;
 

@@ -8,7 +8,7 @@ import K0.o_2
 import K1.z
 import android.app.ActivityManager
 import android.content.Context
-import androidx.compose.foundation.layout.HorizontalAlignElement
+
 import androidx.lifecycle.ViewModelStore as n0_2
 import app.buttons.PrimaryButton
 import app.chargemode.ChargeModeRestartLambda
@@ -258,7 +258,7 @@ fun ChargeModeSection(
             column, state.ukSmartCharging, null, null, null, null, smartChargingContent, composer, 1572870, 30
         )
         val alignment = X0.b_2.a0
-        val element = HorizontalAlignElement(alignment)
+        val element = o0.x_2.a.a(X0.l_2.a, alignment)
         composer.T(317794578)
         // The label mapper has no inputs, so it is created once and stored for the composable's
         // lifetime.

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import Qd.o_2;
+import app.failure.Failure;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Failure outcome carrying an o_2 error; equality and hash depend on that error alone.
  */
 public final class ErrorResult extends ResultBase {
-    public final o_2 error;
+    public final Failure error;
 
-    public ErrorResult(o_2 error) {
+    public ErrorResult(Failure error) {
         this.error = error;
     }
 

@@ -75,7 +75,7 @@ public final class ListItemContent implements Function2 {
         w1.h_2 composeUiNodeSetter = w1.j_2.g;
         // The compound key hash is written only when inserting or when the remembered value
         // differs, so unchanged rows avoid the setter.
-        if ($this$ParameterizedColumn.O || !Intrinsics.a($this$ParameterizedColumn.J(), Integer.valueOf(compoundKeyHash))) {
+        if ($this$ParameterizedColumn.O || !Intrinsics.areEqual($this$ParameterizedColumn.J(), Integer.valueOf(compoundKeyHash))) {
             d.l_2.D(compoundKeyHash, $this$ParameterizedColumn, compoundKeyHash, composeUiNodeSetter);
         }
         K0.d_2.W(w1.j_2.d, $this$ParameterizedColumn, modifierD);

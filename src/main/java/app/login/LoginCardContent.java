@@ -86,7 +86,7 @@ public final class LoginCardContent implements functions.ComposeFunction3 {
                             FocusChangedModifierKt.onFocusChanged(emailBase, emailFocus),
                             app.lostpassword.ScheduleComposablesKt.listOf(new autofill.AutofillType[]{autofill.AutofillType.EmailAddress, autofill.AutofillType.Username}),
                             this.onEmailChange), "EmailInput");
-            input.TypographyScheme typography = new input.TypographyScheme(0, null, 6, 6, 115);
+            w0.a0_2 typography = new w0.a0_2(0, null, 6, 6, 115);
             composer0.startReplaceGroup(1202418014);
             Object focusRef = composer0.rememberedValue();
             if (focusRef == emptyKey) {

@@ -5,7 +5,7 @@ package app.network;
  * UnknownError.
  */
 public final class ErrorResult extends PairingResult {
-    public final app.settings2.SettingsComposables error;
+    public final PairingFailure error;
 
     @Override
     public final boolean equals(Object other) {
@@ -17,7 +17,7 @@ public final class ErrorResult extends PairingResult {
             return false;
         }
 
-        app.settings2.SettingsComposables otherError = ((ErrorResult) other).error;
+        PairingFailure otherError = ((ErrorResult) other).error;
         return Jd.l_2.a(this.error, otherError);
     }
 
@@ -36,7 +36,7 @@ public final class ErrorResult extends PairingResult {
         return builder.toString();
     }
 
-    public ErrorResult(app.settings2.SettingsComposables error) {
+    public ErrorResult(PairingFailure error) {
         this.error = error;
     }
 }

@@ -3,7 +3,7 @@ package app.network;
 /**
  * The fixed pairing failure kinds. Each one is a singleton, compared by identity.
  */
-public final class PairingError extends app.settings2.SettingsComposables {
+public final class PairingError extends PairingFailure {
     public static final PairingError TIMEOUT = new PairingError();
     public static final PairingError DENIED = new PairingError();
     public static final PairingError NOT_SUPPORTED = new PairingError();

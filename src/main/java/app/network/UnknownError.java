@@ -4,7 +4,7 @@ package app.network;
  * A pairing error carrying a raw code that matches no known PairingError. Two instances are equal
  * when their codes are equal.
  */
-public final class UnknownError extends app.settings2.SettingsComposables {
+public final class UnknownError extends PairingFailure {
     public final String errorCode;
 
     @Override

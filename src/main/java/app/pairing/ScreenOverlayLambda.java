@@ -3,7 +3,7 @@ package app.pairing;
 import app.ble.ConstantEmitter;
 import app.ble.ScheduleContent;
 import app.dialog2.ComposableCacheHolder;
-import app.settings2.SettingsComposables;
+
 import com.jalmevel.designsystem.DesignSystemComponentsKt;
 import vd.z;
 
@@ -47,7 +47,7 @@ public final class ScreenOverlayLambda implements Id.e_2 {
                     Id.a_2 action = (Id.a_2) remembered;
                     // Closes the group opened by T, and must stay paired with it.
                     composer2.r(false);
-                    SettingsComposables.IconButton(action, null, false, null, ComposableCacheHolder.cachedLambda, composer2, 24576, 14);
+                    Vb.j_2.a(action, null, false, null, ComposableCacheHolder.cachedLambda, composer2, 24576, 14);
                 } else {
                     composer2.N();
                 }

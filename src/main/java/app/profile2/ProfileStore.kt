@@ -20,6 +20,7 @@ internal class ProfileStore(private val dataStore: DataStore<Preferences>) {
      * Reads only the current snapshot via first(), so this never waits for later updates. A
      * missing key yields a failed Result, not null.
      */
+    @JvmName("readValue")
     suspend fun readValue(key: Preferences.Key<String>): Result<String> {
         return runCatching {
             dataStore
@@ -36,6 +37,7 @@ internal class ProfileStore(private val dataStore: DataStore<Preferences>) {
      * Fails as a whole if any one trait is missing or "no_value_set"; reads stop at the first
      * failure, in field order.
      */
+    @JvmName("loadProfile")
     suspend fun loadProfile(): Result<UserTraits> {
         return runCatching {
             UserTraits(
@@ -51,6 +53,7 @@ internal class ProfileStore(private val dataStore: DataStore<Preferences>) {
     /**
      * Any exception from the edit is returned as a failed Result rather than thrown.
      */
+    @JvmName("writeValue")
     suspend fun writeValue(key: Preferences.Key<String>, value: String): Result<Unit> {
         return runCatching {
             dataStore.edit { preferences -> preferences[key] = value }
@@ -58,6 +61,7 @@ internal class ProfileStore(private val dataStore: DataStore<Preferences>) {
         }
     }
 
+    @JvmName("saveProfile")
     suspend fun saveProfile(profile: UserTraits): Result<Unit> {
         return runCatching {
             // Each trait is a separate edit, so a failure here leaves the traits already written

@@ -33,7 +33,7 @@ public final class SchedulerState {
         SchedulerState schedulerState = (SchedulerState) obj;
         // Doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0,
         // matching the bitwise hash.
-        return Intrinsics.areEqual(this.action, schedulerState.action) && Double.compare(this.maxCurrent, schedulerState.maxCurrent) == 0 && Intrinsics.a(this.overlappingSchedule, schedulerState.overlappingSchedule);
+        return Intrinsics.areEqual(this.action, schedulerState.action) && Double.compare(this.maxCurrent, schedulerState.maxCurrent) == 0 && Intrinsics.areEqual(this.overlappingSchedule, schedulerState.overlappingSchedule);
     }
 
     @Override

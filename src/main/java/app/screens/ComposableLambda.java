@@ -164,7 +164,7 @@ import status.StatusUiTokens;
 import steps.ChargingStepsScreen;
 
 
-import textinput.TextStyle;
+
 
 import textstyle.ColorHolder;
 import textstyle.TextAlignHolder;
@@ -787,7 +787,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                         if (wifiNetwork == null) {
                             Modifier ssidModifier = androidx.compose.ui.focus.a_2.b(
                                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), ssidFocusRequester);
-                            TextStyle textStyle = new TextStyle(0, null, 0, 6, 119);
+                            w0.a0_2 textStyle = new w0.a0_2(0, null, 0, 6, 119);
                             composer.startReplaceGroup(-1363565551);
                             boolean focusManagerChanged = composer.changedInstance(focusManager);
                             Object nextFocusValue = composer.rememberedValue();

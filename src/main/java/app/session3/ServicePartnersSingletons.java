@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Each instance picks one fixed branch of g through variant. Any value other than 0 to 3 falls
  * through to the default branch.
  */
-public final class ServicePartnersSingletons implements Function2 {
+public final class ServicePartnersSingletons implements Id.e_2 {
 
     public static final ServicePartnersSingletons Variant0 = new ServicePartnersSingletons(0);
 

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Places the partner list into the view model state, keeping selectedPartner when set.
  */
-public final class UpdateSelectionContinuation extends SuspendLambda implements Function2 {
+public final class UpdateSelectionContinuation extends SuspendLambda implements Id.e_2 {
 
     public Object partners;
 

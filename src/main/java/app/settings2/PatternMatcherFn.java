@@ -26,10 +26,10 @@ public final class PatternMatcherFn implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(str, "it");
                 // A null input fails the check before the regex runs.
-                return this.regex.b(str);
+                return this.regex.matches(str);
             default:
                 Intrinsics.checkNotNullParameter(str, "it");
-                return this.regex.b(str);
+                return this.regex.matches(str);
         }
     }
 }

@@ -4,7 +4,7 @@ import Id.f_2;
 import Jd.l_2;
 import K0.o_2;
 import app.connection.SettingsComposables;
-import app.feature.FeatureScreens;
+import ga.c_2;
 import app.network.NetworkType2;
 import o0.t0_2;
 import vd.z;
@@ -45,7 +45,7 @@ public final class ButtonLambda implements f_2 {
                     composer.N();
                 } else {
                     String str = Zb.a_2.S(2131756187, composer);
-                    FeatureScreens.FeatureTextPlain(
+                    c_2.e(
                             0, 0, 0, 0, 65534,
                             0L, 0L, 0L, 0L,
                             null, null, composer, null, null, null, null, null,
@@ -71,7 +71,7 @@ public final class ButtonLambda implements f_2 {
                 } else {
                     // The label comes from the network type, so each type row shows its own name.
                     String text = SettingsComposables.getNameString(networkType, composer);
-                    FeatureScreens.FeatureTextPlain(
+                    c_2.e(
                             0, 0, 0, 0, 65534,
                             0L, 0L, 0L, 0L,
                             null, null, composer, null, null, null, null, null,
@@ -91,7 +91,7 @@ public final class ButtonLambda implements f_2 {
                     composer.N();
                 } else {
                     String resText = Zb.a_2.S(2131756190, composer);
-                    FeatureScreens.FeatureTextPlain(
+                    c_2.e(
                             0, 0, 0, 0, 65534,
                             0L, 0L, 0L, 0L, null, null,
                             composer, null, null, null, null, null,
@@ -111,7 +111,7 @@ public final class ButtonLambda implements f_2 {
                     composer.N();
                 } else {
                     String label = Zb.a_2.S(2131755740, composer);
-                    FeatureScreens.FeatureTextPlain(
+                    c_2.e(
                             0, 0, 0, 0, 65534,
                             0L, 0L, 0L, 0L, null, null,
                             composer, null, null, null, null, null,

@@ -2,7 +2,7 @@ package app.status;
 
 import Id.e_2;
 import K0.o_2;
-import app.feature.FeatureScreens;
+import ga.c_2;
 import app.theme.AppTypography;
 import app.theme.TypographyFonts;
 import vd.z;
@@ -45,7 +45,7 @@ public final class ScreenLambda implements e_2 {
                     composer.r(false);
                     // 32766 differs from the 65534 used for plain text because a text style is
                     // passed here, not left at its default.
-                    FeatureScreens.FeatureTextPlain(
+                    c_2.e(
                             0,
                             0,
                             0,
@@ -104,7 +104,7 @@ public final class ScreenLambda implements e_2 {
                     composer.T(-1336133789);
                     AppTypography typography = (AppTypography) composer.l(TypographyFonts.fontLoader);
                     composer.r(false);
-                    FeatureScreens.FeatureTextPlain(
+                    c_2.e(
                             0, 0, 0, 0, 32766,
                             0L, 0L, 0L, 0L,
                             typography.uiRegularTextL,
@@ -142,7 +142,7 @@ public final class ScreenLambda implements e_2 {
                     composer.N();
                 } else {
                     String text = Zb.a_2.S(2131755752, composer);
-                    FeatureScreens.FeatureTextPlain(
+                    c_2.e(
                             0, 0, 0, 0, 65534,
                             0L, 0L, 0L, 0L,
                             null, null, composer, null, null, null, null, null, null, text, false
@@ -159,7 +159,7 @@ public final class ScreenLambda implements e_2 {
                     composer.N();
                 } else {
                     String text = Zb.a_2.S(2131755755, composer);
-                    FeatureScreens.FeatureTextPlain(
+                    c_2.e(
                             0, 0, 0, 0, 65534,
                             0L, 0L, 0L, 0L,
                             null, null, composer, null, null, null, null, null, null, text, false

@@ -4,16 +4,17 @@ import app.auth4.AuthFailure
 import app.auth4.AuthSuccess
 import app.cloud.ApiClients
 import app.flow2.ErrorResult
-import app.flow2.ResolveSuccess
+import app.flow2.Success as ResolveSuccess
 import app.network.WifiHelpers
-import app.registration.Completed
+import app.registration.RegistrationCompleted as Completed
 import app.registration.PendingVerification
 import app.registration.RegistrationComplete
-import app.registration.RegistrationFailure
+import app.registration.ErrorResult as RegistrationFailure
 import app.registration.RegistrationOutcome
 import app.registration.RegistrationRequest
 import app.registration.SuccessResult
 import app.registration.VerificationPending
+import app.registration.createAccount
 import com.jalmevel.zapapp.ZapApplication
 
 // Runs the cloud login, token, registration and settings calls and turns their errors into exceptions.
@@ -38,6 +39,7 @@ class CloudRepository {
     ): Result<String> = when (val respone = ApiClients.get().loginApi.login(email, password)) {
         is AuthSuccess -> Result.success(respone.jwtToken)
         is AuthFailure -> Result.failure(apiService.toSessionException(respone.error))
+        else -> Result.failure(IllegalStateException("Unexpected login result $respone"))
     }
 
     /**
@@ -47,6 +49,7 @@ class CloudRepository {
     suspend fun sendCommand(token: String): Result<Unit> = when (val response = ApiClients.get().loginApi.refreshToken(token)) {
         is AuthSuccess -> Result.success(Unit)
         is AuthFailure -> Result.failure(apiService.toSessionException(response.error))
+        else -> Result.failure(IllegalStateException("Unexpected refresh result $response"))
     }
 
     /**
@@ -56,7 +59,7 @@ class CloudRepository {
     suspend fun submitChargeSession(request: RegistrationRequest): Result<RegistrationOutcome> = when (
         val response = ApiClients.get()
             .registrationApi
-            .create(
+            .createAccount(
                 email = request.email,
                 password = request.password,
                 firstName = request.firstName,
@@ -69,8 +72,10 @@ class CloudRepository {
         is SuccessResult -> when (val status = response.registrationStatus) {
             is PendingVerification -> Result.success(VerificationPending(status.emailToVerify))
             is Completed -> Result.success(RegistrationComplete)
+            else -> Result.failure(IllegalStateException("Unexpected registration status $status"))
         }
         is RegistrationFailure -> Result.failure(apiService.toSessionException(response.error))
+        else -> Result.failure(IllegalStateException("Unexpected registration result $response"))
     }
 
     /**
@@ -79,5 +84,6 @@ class CloudRepository {
     suspend fun checkStatus(key: String): Result<Unit> = when (val response = ApiClients.get().settingsApi.resolve(key)) {
         is ResolveSuccess -> Result.success(Unit)
         is ErrorResult -> Result.failure(apiService.toSessionException(response.error))
+        else -> Result.failure(IllegalStateException("Unexpected settings result $response"))
     }
 }

@@ -67,7 +67,6 @@ import e1.*;
 import icons.ExtraIcons;
 import icons.Icons;
 
-import intl.ColorHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -155,7 +154,6 @@ import setup.SetupDefaults;
 
 import statusicons.StatusIcons;
 
-import strings.StateHolder;
 
 import app.ui.submit.KeyboardActionsHandler;
 import app.ui.submit.SubmitSection;
@@ -487,7 +485,7 @@ public abstract class WifiScreens {
             // The flags 3126 and 0 mark the two content lambdas and the fixed slot lambda as
             // stable. The mask 2036 marks the remaining optional arguments as defaulted.
             SectionScaffold.render(next, content, null, LostPasswordLambdas.lambda10, null, 0, null, null, null, null, null, composer, 3126, 0, 2036);
-            Unit unit = Unit.Instance;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(812104393);
             Object value$iv5 = composer.rememberedValue();
             if (value$iv5 == value$iv2) {
@@ -606,7 +604,7 @@ public abstract class WifiScreens {
             K0.d_2.setValue(composeUiNodeSetter4, composer, updatedModifier2);
             o0.u0_2 rowScope = o0.u0_2.a;
             Modifier modifier2 = rowScope.weight(defaultModifier, 1.0f, true);
-            String title = StateHolder.join(Zb.a_2.S(2131756145, composer), ColorHolder.Instance.current().toColor());
+            String title = F1.E_2.j(Zb.a_2.S(2131756145, composer), M1.d_2.a.a().f());
             composer.startReplaceGroup(-1336133789);
             AppTypography typography = (AppTypography) composer.consume(TypographyFonts.fontLoader);
             composer.end(false);

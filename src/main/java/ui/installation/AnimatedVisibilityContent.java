@@ -53,7 +53,7 @@ public final class AnimatedVisibilityContent implements Id.f_2 {
       h_2 setKeyHash = j_2.g;
       // The key hash is written only on insert or when it has changed, which saves a redundant
       // update on recomposition.
-      if (composer.O || !Intrinsics.a(composer.J(), keyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
          d.l_2.D(keyHash, composer, keyHash, setKeyHash);
       }
 

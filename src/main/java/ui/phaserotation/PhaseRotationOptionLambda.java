@@ -34,7 +34,7 @@ public final class PhaseRotationOptionLambda implements Function5 {
         KeysetSource item = (KeysetSource) itemArg;
         String label = (String) labelArg;
         Function1 onItemSelected = (Function1) callbackArg;
-        Composer composer = (Composer) composerArg;
+        K0.o_2 composer = K0.o_2.of((Composer) composerArg);
         int changed = ((Number) serializable).intValue();
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");

@@ -16,6 +16,7 @@ import kotlinx.coroutines.withContext
 
 class AuthApiClient(private val client: ApiClient) {
 
+    @JvmName("login")
     suspend fun login(
         flowId: String,
         username: String,
@@ -39,6 +40,7 @@ class AuthApiClient(private val client: ApiClient) {
         }
     }
 
+    @JvmName("fetchAppToken")
     suspend fun fetchAppToken(token: String): Result<AppTokenResponse> = runCatching {
         withContext(Dispatchers.IO) {
             // The tokenize_as parameter selects the template used to issue the token. The token
@@ -50,6 +52,7 @@ class AuthApiClient(private val client: ApiClient) {
         }
     }
 
+    @JvmName("createLoginFlow")
     suspend fun createLoginFlow(): Result<LoginFlowResponse> = runCatching {
         withContext(Dispatchers.IO) {
             val response = client.executeGet("/self-service/login/api", { }) as HttpResponse
@@ -58,6 +61,7 @@ class AuthApiClient(private val client: ApiClient) {
         }
     }
 
+    @JvmName("refreshLoginFlow")
     suspend fun refreshLoginFlow(): Result<LoginFlowResponse> = runCatching {
         withContext(Dispatchers.IO) {
             // This is the same as createLoginFlow except for the refresh=true query.

@@ -46,7 +46,7 @@ import androidx.compose.runtime.MutableState;
 import scaffold.ScaffoldKt;
 import slots.SlotContent;
 
-import textfield.TypographyScheme;
+
 import textinput.ScreenState;
 import threading.ThreadUtils;
 import ui.installation2.InstallationScreen;
@@ -234,7 +234,7 @@ public final class CameraScreenContent implements Function2 {
                     ActionCallback actionCallback3 = (ActionCallback) rememberedValue7;
                     composer3.endGroup(false);
                     Modifier firstNameTagged = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(firstNameModifier, actionCallback3), "FirstName");
-                    TypographyScheme typographyScheme = new TypographyScheme(2, null, 0, 6, 118);
+                    w0.a0_2 typographyScheme = new w0.a0_2(2, null, 0, 6, 118);
                     composer3.startReplaceGroup(1679492323);
                     boolean changedInstance3 = composer3.changedInstance(focusController);
                     Object rememberedValue8 = composer3.rememberedValue();
@@ -261,7 +261,7 @@ public final class CameraScreenContent implements Function2 {
                     composer3.endGroup(false);
                     DesignSystemComponentsKt.FormTextField((ScreenState) this.context, actionCallback5, firstNameTagged, false, false, false, CardTokens.subtitleStyle, null, null, null, CardTokens.bodyStyle, null, false, null, typographyScheme, shapeScheme, null, composer3, 1572864, 24582, 80824);
                     Modifier lastNameTagged = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), focusHandle2), "LastName");
-                    TypographyScheme typographyScheme2 = new TypographyScheme(2, null, 0, 7, 118);
+                    w0.a0_2 typographyScheme2 = new w0.a0_2(2, null, 0, 7, 118);
                     composer3.startReplaceGroup(1679523023);
                     boolean changed7 = composer3.changed(closeable2);
                     Object keyboardCallback = this.lastNameFocus;

@@ -31,7 +31,7 @@ import kotlin.Unit;
 
 import app.progress.ComposeNodeKt;
 import app.installer.chargingstation.FlagSetter;
-import app.settings2.SettingsComposables;
+
 import country.ExpandableMenu;
 import app.ui.ComposeHelpers;
 import Wb.*;
@@ -130,7 +130,7 @@ public final class DashboardOptionsContent implements Function2 {
                     }
                     Action onDismiss = (Action) ComposeKeyTag2;
                     composer.end(false);
-                    SettingsComposables.IconButton(onDismiss, modifierA, false, null, ListItemLambdas.ListItemStyleB, composer, 24630, 12);
+                    Vb.j_2.a(onDismiss, modifierA, false, null, ListItemLambdas.ListItemStyleB, composer, 24630, 12);
                     // Read during composition so a change to the flag recomposes this block and
                     // the dropdown opens or closes.
                     boolean zBooleanValue = ((Boolean) expanded$delegate.getValue()).booleanValue();

@@ -4,7 +4,6 @@ import app.flow.ContentTextStyles;
 
 import F1.K_2;
 
-import text.StateHolder;
 
 import composition.LocalValues;
 
@@ -52,7 +51,6 @@ import app.ui.ComposeHelpers;
 import app.ui.components2.ChargerUiKt;
 
 
-import locale.ColorHolder;
 
 import app.theme.AppTypography;
 
@@ -599,9 +597,9 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                         0.0F,
                         16,
                         1);
-                String stateLabel = StateHolder.localize(
+                String stateLabel = F1.E_2.j(
                         Zb.a_2.S(2131755159, composer),
-                        ColorHolder.instance.current().first());
+                        M1.d_2.a.a().f());
                 // Reading the typography local inside its own replace group keeps group keys
                 // stable whichever branch follows; the group must be closed before further
                 // content.

@@ -42,7 +42,7 @@ public final class ChargerSections implements Function3 {
             case 0:
                 h0.o_2 alignmentKey = (h0.o_2) obj;
                 K0.o_2 composer = (K0.o_2) obj2;
-                Intrinsics.f(alignmentKey, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(alignmentKey, "$this$AnimatedVisibility");
                 ConstraintsFactory.ChargerControls(this.state, this.expanded, this.onCable, this.onAccess, this.onSchedule, this.onEcoMode, composer, 0);
                 break;
             default:
@@ -59,7 +59,7 @@ public final class ChargerSections implements Function3 {
                     boolean z = false;
                     // The cable lock card is shown only to the owner, and only when charging is
                     // neither paused nor completed.
-                    if (this.state.isOwner && !Intrinsics.a(currentEvent, paused) && !Intrinsics.a(currentEvent, ChargingStatus.Completed)) {
+                    if (this.state.isOwner && !Intrinsics.areEqual(currentEvent, paused) && !Intrinsics.areEqual(currentEvent, ChargingStatus.Completed)) {
                         z = true;
                     }
                     // The receiver change bits (mask 14) are passed on to each card, with the

@@ -2,7 +2,7 @@ package app.charger.status;
 
 import kotlin.jvm.functions.Function2;
 import app.charger.state.ChargerViewState;
-import app.feature.FeatureScreens;
+import ga.c_2;
 import Zb.*;
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class InfoText implements Function2 {
                     if (availableVersion == null) {
                         availableVersion = "";
                     }
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.T(2131755432, new Object[]{availableVersion}, composer), false);
+                    c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.T(2131755432, new Object[]{availableVersion}, composer), false);
                     break;
                 }
             default:
@@ -44,7 +44,7 @@ public final class InfoText implements Function2 {
                     if (version == null) {
                         version = "";
                     }
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, null, Zb.a_2.T(2131755434, new Object[]{version}, composer2), false);
+                    c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, null, Zb.a_2.T(2131755434, new Object[]{version}, composer2), false);
                 } else {
                     composer2.N();
                 }

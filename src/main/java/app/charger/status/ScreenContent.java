@@ -56,7 +56,7 @@ public final class ScreenContent implements Function3 {
                 o0.t0_2 alignmentKey = (o0.t0_2) obj;
                 K0.o_2 composer = (K0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(alignmentKey, "$this$PrimaryButton");
+                Intrinsics.checkNotNullParameter(alignmentKey, "$this$PrimaryButton");
                 // Flags equal to 16 under mask 17 mean nothing changed, so when the composer can
                 // skip, the body is skipped rather than recomposed.
                 if ((intValue & 17) == 16 && composer.A()) {
@@ -72,7 +72,7 @@ public final class ScreenContent implements Function3 {
                 o0.x_2 linearLayoutScope = (o0.x_2) obj;
                 K0.o_2 composer2 = (K0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.f(linearLayoutScope, "$this$CardContent");
+                Intrinsics.checkNotNullParameter(linearLayoutScope, "$this$CardContent");
                 if ((intValue2 & 17) == 16 && composer2.A()) {
                     composer2.N();
                     break;
@@ -138,7 +138,7 @@ public final class ScreenContent implements Function3 {
                 o0.j0_2 contentPadding = (o0.j0_2) obj;
                 K0.o_2 composer3 = (K0.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.f(contentPadding, "contentPadding");
+                Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                 // If bits 1 and 2 carry no stability info, the flags are filled in from whether
                 // contentPadding changed (4 for changed, 2 for same) before the skip test under
                 // mask 19.
@@ -166,7 +166,7 @@ public final class ScreenContent implements Function3 {
                 p0.c_2 lazyItemScope = (p0.c_2) obj;
                 K0.o_2 composer4 = (K0.o_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.A()) {
                     InstallationScreens.MeterDataScreen(((MeterEntry) this.content).meterData, this.enabled, true, null, composer4, 384);
                     break;
@@ -178,7 +178,7 @@ public final class ScreenContent implements Function3 {
                 h0.o_2 animatedVisibilityScope = (h0.o_2) obj;
                 K0.o_2 composer5 = (K0.o_2) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 X0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f).a(new HorizontalAlignElement(X0.b_2.a0)), 0.0f, 16, 0.0f, 0.0f, 13);
                 composer5.T(-180109032);
                 // Remembered click handler, created once per composition
@@ -192,7 +192,7 @@ public final class ScreenContent implements Function3 {
                 ItemLabels.TextActionButton(onClick, buttonModifier, false, null, null, null, S0.b_2.d(-502920352, composer5, new ButtonContentLambda(this.enabled, 17)), composer5, 1572870, 60);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

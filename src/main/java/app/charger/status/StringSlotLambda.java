@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import Zb.*;
 
-import app.feature.FeatureScreens;
+import ga.c_2;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class StringSlotLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // Touches owner so a null owner fails here; its value is not otherwise used.
                     this.owner.getClass();
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131756287, composer), false);
+                    c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131756287, composer), false);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -46,7 +46,7 @@ public final class StringSlotLambda implements Function2 {
                 composer = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     this.owner.getClass();
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131756288, composer), false);
+                    c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131756288, composer), false);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -14,7 +14,7 @@ public final class PlaceholderLambda implements kotlin.jvm.functions.Function2 {
         if ((((Number) flagsArg).intValue() & 3) == 2 && composer.A()) {
             composer.N();
         } else {
-            app.feature.FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
+            ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
                     Zb.a_2.S(2131755365, composer), false);
         }
         return Unit.INSTANCE;

@@ -2,13 +2,13 @@ package app.chart.format;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.chart.ChartValues;
+import K6.a_2;
 import app.format.ValueFormatter;
 
 public final class AbsoluteValueFormatter implements ChartValueFormatter, ValueFormatter {
     @Override
-    public final String formatValue(float value, ChartValues chartValues) {
-        Intrinsics.f(chartValues, "chartValues");
+    public final String formatValue(float value, a_2 chartValues) {
+        Intrinsics.checkNotNullParameter(chartValues, "chartValues");
         if (value < 0.0f) {
             return "" + (-value);
         }

@@ -19,7 +19,7 @@ import app.installer.ui.ResetVisibilityAction;
 import app.invitations.ui.FifthIconLambdas;
 import app.password.ScreenComposables;
 import app.preview.ScreenDefaults;
-import app.settings2.SettingsComposables;
+
 import app.settings2.SettingsScreenComposables;
 import app.sharing.SettingsLambdas;
 import app.status.ButtonLambdas;
@@ -60,7 +60,7 @@ public final class EditSiteContent implements Id.e_2 {
                 // Low two bits equal to 2 mean no parameter changed; if the composer also allows
                 // skipping, the body is not re-emitted and N() skips this group instead.
                 if ((changed & 3) != 2 || !composer.A()) {
-                    SettingsComposables.IconButton(this.onClick, null, false, null, EditSiteComposables.iconContent, composer, 24576, 14);
+                    Vb.j_2.a(this.onClick, null, false, null, EditSiteComposables.iconContent, composer, 24576, 14);
                 } else {
                     composer.N();
                 }
@@ -69,7 +69,7 @@ public final class EditSiteContent implements Id.e_2 {
                 o_2 composer2 = (o_2) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
                 if ((changed2 & 3) != 2 || !composer2.A()) {
-                    SettingsComposables.IconButton(this.onClick, null, false, null, ComposableSingletons.iconContent, composer2, 24576, 14);
+                    Vb.j_2.a(this.onClick, null, false, null, ComposableSingletons.iconContent, composer2, 24576, 14);
                 } else {
                     composer2.N();
                 }
@@ -78,7 +78,7 @@ public final class EditSiteContent implements Id.e_2 {
                 o_2 composer3 = (o_2) composerObj;
                 int changed3 = ((Number) changedObj).intValue();
                 if ((changed3 & 3) != 2 || !composer3.A()) {
-                    SettingsComposables.IconButton(this.onClick, null, false, null, ComposableSingletons.secondaryIconContent, composer3, 24576, 14);
+                    Vb.j_2.a(this.onClick, null, false, null, ComposableSingletons.secondaryIconContent, composer3, 24576, 14);
                 } else {
                     composer3.N();
                 }
@@ -107,7 +107,7 @@ public final class EditSiteContent implements Id.e_2 {
                 o_2 composer6 = (o_2) composerObj;
                 int changed6 = ((Number) changedObj).intValue();
                 if ((changed6 & 3) != 2 || !composer6.A()) {
-                    SettingsComposables.IconButton(this.onClick, null, false, null, SettingsScreenComposables.iconContent, composer6, 24576, 14);
+                    Vb.j_2.a(this.onClick, null, false, null, SettingsScreenComposables.iconContent, composer6, 24576, 14);
                 } else {
                     composer6.N();
                 }
@@ -159,7 +159,7 @@ public final class EditSiteContent implements Id.e_2 {
                     }
                     Id.a_2 onIconClick = (Id.a_2) iconClickValue;
                     composer9.r(false);
-                    SettingsComposables.IconButton(onIconClick, null, false, null, FlagsComposables.iconContent, composer9, 24582, 14);
+                    Vb.j_2.a(onIconClick, null, false, null, FlagsComposables.iconContent, composer9, 24582, 14);
                     // The confirmation dialog is only composed while the flag is true; closing it
                     // means setting the flag back to false.
                     if (((Boolean) showDialog.getValue()).booleanValue()) {
@@ -206,7 +206,7 @@ public final class EditSiteContent implements Id.e_2 {
                 o_2 composer10 = (o_2) composerObj;
                 int changed10 = ((Number) changedObj).intValue();
                 if ((changed10 & 3) != 2 || !composer10.A()) {
-                    SettingsComposables.IconButton(this.onClick, null, false, null, UserSearchStrings.iconContent, composer10, 24576, 14);
+                    Vb.j_2.a(this.onClick, null, false, null, UserSearchStrings.iconContent, composer10, 24576, 14);
                 } else {
                     composer10.N();
                 }
@@ -233,7 +233,7 @@ public final class EditSiteContent implements Id.e_2 {
                 o_2 composer13 = (o_2) composerObj;
                 int changed13 = ((Number) changedObj).intValue();
                 if ((changed13 & 3) != 2 || !composer13.A()) {
-                    SettingsComposables.IconButton(this.onClick, null, false, null, SettingsLambdas.iconContent, composer13, 24576, 14);
+                    Vb.j_2.a(this.onClick, null, false, null, SettingsLambdas.iconContent, composer13, 24576, 14);
                 } else {
                     composer13.N();
                 }
@@ -269,7 +269,7 @@ public final class EditSiteContent implements Id.e_2 {
                 o_2 composer17 = (o_2) composerObj;
                 int changed17 = ((Number) changedObj).intValue();
                 if ((changed17 & 3) != 2 || !composer17.A()) {
-                    SettingsComposables.IconButton(this.onClick, null, false, null, app.ui.compose3.ScreenComposables.iconContent, composer17, 24576, 14);
+                    Vb.j_2.a(this.onClick, null, false, null, app.ui.compose3.ScreenComposables.iconContent, composer17, 24576, 14);
                 } else {
                     composer17.N();
                 }
@@ -278,7 +278,7 @@ public final class EditSiteContent implements Id.e_2 {
                 o_2 composer18 = (o_2) composerObj;
                 int changed18 = ((Number) changedObj).intValue();
                 if ((changed18 & 3) != 2 || !composer18.A()) {
-                    SettingsComposables.IconButton(this.onClick, null, false, null, ButtonLambdas.iconContent, composer18, 24576, 14);
+                    Vb.j_2.a(this.onClick, null, false, null, ButtonLambdas.iconContent, composer18, 24576, 14);
                 } else {
                     composer18.N();
                 }
@@ -427,7 +427,7 @@ public final class EditSiteContent implements Id.e_2 {
                 o_2 composer29 = (o_2) composerObj;
                 int changed29 = ((Number) changedObj).intValue();
                 if ((changed29 & 3) != 2 || !composer29.A()) {
-                    SettingsComposables.IconButton(this.onClick, null, false, null, DetailComposables.iconContent, composer29, 24576, 14);
+                    Vb.j_2.a(this.onClick, null, false, null, DetailComposables.iconContent, composer29, 24576, 14);
                 } else {
                     composer29.N();
                 }

@@ -110,7 +110,7 @@ import connection.DeviceState;
 
 import theme.ThemeColors;
 
-import verification.VerificationReference;
+import app.ui.navigation.LifecycleFlow;
 
 import wifi.WifiScreensKt;
 
@@ -863,7 +863,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 boolean retryChanged = composer.i(setupViewModel);
                 Object retryCached = composer.J();
                 if (retryChanged || retryCached == K0.k_2.a) {
-                    retryCached = new VerificationReference(0, setupViewModel, SetupViewModel.class, "retryVerification", "retryVerification()V", 0, 0);
+                    retryCached = new LifecycleFlow(0, setupViewModel, SetupViewModel.class, "retryVerification", "retryVerification()V", 0, 0);
                     composer.d0(retryCached);
                 }
                 Jd.j_2 retryVerification = (Jd.j_2) retryCached;
@@ -920,7 +920,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 boolean exitChanged = composer.i(navigator);
                 Object exitCached = composer.J();
                 if (exitChanged || exitCached == empty) {
-                    exitCached = new VerificationReference(0, navigator, GarneRioNavigator.class, "onExitFromTheInstallationFlow",
+                    exitCached = new LifecycleFlow(0, navigator, GarneRioNavigator.class, "onExitFromTheInstallationFlow",
                             "onExitFromTheInstallationFlow()V", 0, 6);
                     composer.d0(exitCached);
                 }
@@ -1035,7 +1035,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 boolean exitChanged = composer.i(navigator);
                 Object exitCached = composer.J();
                 if (exitChanged || exitCached == empty) {
-                    exitCached = new VerificationReference(0, navigator, GarneRioNavigator.class, "onExitFromTheInstallationFlow",
+                    exitCached = new LifecycleFlow(0, navigator, GarneRioNavigator.class, "onExitFromTheInstallationFlow",
                             "onExitFromTheInstallationFlow()V", 0, 20);
                     composer.d0(exitCached);
                 }
@@ -1074,7 +1074,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 boolean exitChanged = composer.i(navigator);
                 Object exitCached = composer.J();
                 if (exitChanged || exitCached == empty) {
-                    exitCached = new VerificationReference(0, navigator, GarneRioNavigator.class, "onExitFromTheInstallationFlow",
+                    exitCached = new LifecycleFlow(0, navigator, GarneRioNavigator.class, "onExitFromTheInstallationFlow",
                             "onExitFromTheInstallationFlow()V", 0, 26);
                     composer.d0(exitCached);
                 }

@@ -5,7 +5,7 @@ import K0.o_2;
 import app.access.ConnectionSettingsAction;
 import app.charger.model.Permission;
 import app.session.ChartKt;
-import app.settings2.SettingsComposables;
+
 import app.ui.BooleanStateSetter;
 import app.ui.setup.SetupComposablesKt;
 import h0.g_2;
@@ -70,7 +70,7 @@ public final class AnimatedSelectionContent implements Function4 {
             Function0 action = (Function0) objJ;
             composer.r(false);
             // The button is disabled when enabled is true; the flag is passed inverted.
-            SettingsComposables.IconButton(action, null, !this.enabled, null, MainIconLambdas.lambda2, composer, 24576, 10);
+            Vb.j_2.a(action, null, !this.enabled, null, MainIconLambdas.lambda2, composer, 24576, 10);
             boolean zBooleanValue2 = ((Boolean) mutableStateHolder.getValue()).booleanValue();
             composer.T(1900769912);
             boolean zG2 = composer.g(mutableStateHolder);

@@ -4,8 +4,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import app.feature.FeatureScreens;
 
-import intl.ColorHolder;
-import intl.TextAlignHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -17,7 +15,6 @@ import Zb.*;
 
 import androidx.compose.runtime.Composer;
 
-import text.TextCase;
 
 import app.theme.AppTypography;
 import app.theme.TypographyFonts;
@@ -74,10 +71,10 @@ public final class OnboardingItems implements Function3 {
                     // defaults.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0f, 16, 0.0f, 0.0f, 13);
                     String title = Zb.a_2.S(2131755655, composer);
-                    TextAlignHolder textAlignHolder = TextAlignHolder.INSTANCE;
+                    M1.b_2 textAlignHolder = M1.b_2.P;
                     // The title goes through a case conversion using the current value of the
                     // color holder delegate before display.
-                    String text = TextCase.convert(title, ColorHolder.delegate.current());
+                    String text = F1.E_2.k(title, M1.d_2.a.a());
                     composer.startReplaceGroup(-1336133789);
                     // Typography is read from the composition local inside its own replace group,
                     // which is closed before use.
@@ -134,8 +131,8 @@ public final class OnboardingItems implements Function3 {
                     // Same layout as the title case with a different string resource.
                     Modifier modifier2 = androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0f, 16, 0.0f, 0.0f, 13);
                     String title2 = Zb.a_2.S(2131755650, composer5);
-                    TextAlignHolder textAlignHolder2 = TextAlignHolder.INSTANCE;
-                    String text2 = TextCase.convert(title2, ColorHolder.delegate.current());
+                    M1.b_2 textAlignHolder2 = M1.b_2.P;
+                    String text2 = F1.E_2.k(title2, M1.d_2.a.a());
                     composer5.startReplaceGroup(-1336133789);
                     AppTypography typography2 = (AppTypography) composer5.consume(TypographyFonts.fontLoader);
                     composer5.end(false);

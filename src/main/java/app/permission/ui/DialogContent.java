@@ -104,7 +104,7 @@ public final class DialogContent implements ComposeFunction3 {
                     o0.x_2 scope = (o0.x_2) obj;
                     K0.o_2 composer = (K0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.checkParameterNotNull(scope, "$this$AlertDialog");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AlertDialog");
                     // Bits 0x11 carry the "changed" and "force" state for the receiver. A value of
                     // exactly 16 means nothing changed, so when the composer allows skipping, the
                     // whole group is reused without emitting any children.
@@ -129,7 +129,7 @@ public final class DialogContent implements ComposeFunction3 {
                     o0.x_2 scope = (o0.x_2) obj;
                     K0.o_2 composer = (K0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.checkParameterNotNull(scope, "$this$AlertDialog");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AlertDialog");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -146,7 +146,7 @@ public final class DialogContent implements ComposeFunction3 {
                     o0.x_2 scope = (o0.x_2) obj;
                     K0.o_2 composer = (K0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.checkParameterNotNull(scope, "$this$CardContent");
+                    Intrinsics.checkNotNullParameter(scope, "$this$CardContent");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -170,7 +170,7 @@ public final class DialogContent implements ComposeFunction3 {
                     o0.x_2 scope = (o0.x_2) obj;
                     K0.o_2 composer = (K0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.checkParameterNotNull(scope, "$this$BigTopAppBarScaffold");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BigTopAppBarScaffold");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -188,7 +188,7 @@ public final class DialogContent implements ComposeFunction3 {
                     o0.x_2 scope = (o0.x_2) obj;
                     K0.o_2 composer = (K0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.checkParameterNotNull(scope, "$this$AlertDialog");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AlertDialog");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -225,7 +225,7 @@ public final class DialogContent implements ComposeFunction3 {
                     o0.x_2 scope = (o0.x_2) obj;
                     K0.o_2 composer = (K0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.checkParameterNotNull(scope, "$this$AlertDialog");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AlertDialog");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -250,7 +250,7 @@ public final class DialogContent implements ComposeFunction3 {
                     o0.x_2 scope = (o0.x_2) obj;
                     K0.o_2 composer = (K0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.checkParameterNotNull(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -273,7 +273,7 @@ public final class DialogContent implements ComposeFunction3 {
                     o0.x_2 scope = (o0.x_2) obj;
                     K0.o_2 composer = (K0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.checkParameterNotNull(scope, "$this$AlertDialog");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AlertDialog");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -290,7 +290,7 @@ public final class DialogContent implements ComposeFunction3 {
                     o0.x_2 scope = (o0.x_2) obj;
                     K0.o_2 composer = (K0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.checkParameterNotNull(scope, "$this$BigTopAppBarScaffold");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BigTopAppBarScaffold");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -369,7 +369,7 @@ public final class DialogContent implements ComposeFunction3 {
                     h0.o_2 scope = (h0.o_2) obj;
                     K0.o_2 composer = (K0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.checkParameterNotNull(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     // Case 9 has no skip check, so it always emits the column and both select
                     // buttons.
                     o0.w_2 columnPolicy = o0.v_2.a(o0.k_2.g(16), X0.b_2.a0, composer, 54);
@@ -409,7 +409,7 @@ public final class DialogContent implements ComposeFunction3 {
                     o0.x_2 scope = (o0.x_2) obj;
                     K0.o_2 composer = (K0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.checkParameterNotNull(scope, "$this$AlertDialog");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AlertDialog");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -430,7 +430,7 @@ public final class DialogContent implements ComposeFunction3 {
                     o0.x_2 scope = (o0.x_2) obj;
                     K0.o_2 composer = (K0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.checkParameterNotNull(scope, "$this$AlertDialog");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AlertDialog");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -454,7 +454,7 @@ public final class DialogContent implements ComposeFunction3 {
                     o0.x_2 scope = (o0.x_2) obj;
                     K0.o_2 composer = (K0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.checkParameterNotNull(scope, "$this$AlertDialog");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AlertDialog");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -26,7 +26,7 @@ public final class NotificationPermissionRequest implements PermissionState {
     public NotificationPermissionRequest(PermissionState requester, boolean z, StateSetter stateSetter, Action onCannotRequestPermission) {
         // Only the fallback callback is null-checked. The requester and stateSetter are used
         // without checks in request().
-        Intrinsics.checkParameterNotNull(onCannotRequestPermission, "onCannotRequestPermission");
+        Intrinsics.checkNotNullParameter(onCannotRequestPermission, "onCannotRequestPermission");
         this.requester = requester;
         this.isBlocked = z;
         this.stateSetter = stateSetter;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import app.settings2.SettingsComposables;
+
 
 /**
  * Ordinal 0 renders the close icon button; any other value renders the titled top bar that holds
@@ -43,7 +43,7 @@ public final class PinSheetContent implements Function2 {
                         S0.a_2 body = PinEntryComposables.ContentBody;
                         // The 24576 flag is the changed bits for the content slot, leaving the
                         // other parameters defaulted.
-                        SettingsComposables.IconButton((Function0) action, null, false, null, body, composer, 24576, 14);
+                        Vb.j_2.a((Function0) action, null, false, null, body, composer, 24576, 14);
                     }
                     return Unit.INSTANCE;
                 }

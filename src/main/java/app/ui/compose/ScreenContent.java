@@ -700,7 +700,7 @@ public final class ScreenContent implements Id.e_2 {
                 rememberedValue = new app.ble.ConstantEmitter(8, onLaunchEnvironment);
                 composer.d0(rememberedValue);
             }
-            Id.a_2 launchProduction = (Id.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 launchProduction = (kotlin.jvm.functions.Function0) rememberedValue;
 
             composer.r(false);
             app.icons.Icons.selectableItem(isProduction, launchProduction, ui.launch.MainLambdas.productionLabelContent, null, false, null, composer, 384);
@@ -713,7 +713,7 @@ public final class ScreenContent implements Id.e_2 {
                 rememberedValue2 = new app.ble.ConstantEmitter(9, onLaunchEnvironment);
                 composer.d0(rememberedValue2);
             }
-            Id.a_2 launchDevelop = (Id.a_2) rememberedValue2;
+            kotlin.jvm.functions.Function0 launchDevelop = (kotlin.jvm.functions.Function0) rememberedValue2;
 
             composer.r(false);
             app.icons.Icons.selectableItem(isDevelop, launchDevelop, ui.launch.MainLambdas.devLabelContent, null, false, null, composer, 384);

@@ -15,7 +15,7 @@ import app.activation.ActivateState;
 import activate.ComposableLambdaCache;
 import app.auth2.CameraComposables;
 import app.ble.ActionRunner;
-import app.buttons.IconButtons;
+
 import app.charger.DashboardCoroutine;
 import app.charger.state.ChargerSource;
 import app.charger.state.ChargerViewState;
@@ -24,7 +24,6 @@ import app.charger.status.InfoText;
 import app.charger.status.LambdaCache;
 import app.charger2.DialogComposables;
 import app.charger2.PreviewContentLambda;
-import app.colors.ColorHolder;
 import app.components.ComposableSingletons;
 import app.configuration.ui.ConfigurationSection;
 import app.configuration.ui.ConfigurationSectionContent;
@@ -134,7 +133,6 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
 
-import text.Strings;
 
 import X0.l_2;
 import X0.e_2;
@@ -248,7 +246,7 @@ public final class ScreenLambda implements Func3 {
                 Checks.requireParam(scope, "$this$AnimatedVisibility");
                 Modifier buttonModifier = TestTagKt.testTag(base, "ChargingReportFilterButton");
                 S0.a_2 icon = ReportSingletons.filterIcon;
-                IconButtons.IconButton((SettingsComposables) target, buttonModifier, false, null, icon, composer, 24624, 12);
+                Vb.j_2.a((SettingsComposables) target, buttonModifier, false, null, icon, composer, 24624, 12);
                 return done;
             }
             case 4: {
@@ -389,7 +387,7 @@ public final class ScreenLambda implements Func3 {
                 }
                 K0.d_2.setNodeProperty(w1.j_2.d, composer, materialized);
                 Modifier textModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(base, 1.0f), 0.0f, 16, 1);
-                String text = Strings.combine(Zb.a_2.S(2131755159, composer), ColorHolder.INSTANCE.current().label());
+                String text = F1.E_2.j(Zb.a_2.S(2131755159, composer), M1.d_2.a.a().f());
                 composer.startReplaceGroup(-1336133789);
                 AppTypography typography = (AppTypography) composer.consume(TypographyFonts.fontLoader);
                 composer.end(false);

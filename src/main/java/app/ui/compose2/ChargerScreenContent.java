@@ -16,7 +16,7 @@ import app.connection.Connection;
 import app.content.ValueCallbackLambda;
 import app.content.ValueContentLambda;
 import app.controls.ControlSingletons;
-import app.controls.SliderComposables;
+
 import app.devicesettings.actions.ToggleChangeHandler;
 import app.devicesettings.ui.DeviceSettingsState;
 import app.di.NavRouteCallback;
@@ -361,7 +361,7 @@ public final class ChargerScreenContent implements Function2 {
                         composer.end(false);
                         // Dragging only updates the local saved state; the value is sent out only
                         // when the drag finishes.
-                        SliderComposables.Slider(sliderValue, setBrightness, sliderModifier, false, null, 0, onValueChangeFinished, null, null, composer, 0, 440);
+                        bc.e_2.c(sliderValue, setBrightness, sliderModifier, false, null, 0, onValueChangeFinished, null, null, composer, 0, 440);
                         T9.a_2.c(androidx.compose.foundation.layout.a_2.m(modifier, dividerPadding, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
                         composer.end(true);
                         // The lock state is reset the same way as brightness: keyed on the

@@ -403,7 +403,7 @@ public final class ContentLambda implements Function3 {
                             ScheduleComposablesKt.listOf(new AutofillType[]{AutofillType.EmailAddress, AutofillType.Username}), (Function1) fourth);
                     // Keyboard options are built again on every composition; only the Done
                     // callback is cached.
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 6, 7, 115);
+                    w0.a0_2 keyboardOptions = new w0.a0_2(0, null, 6, 7, 115);
                     composer.startReplaceableGroup(-178712607);
                     SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) sixth;
                     boolean controllerChanged = composer.changed(keyboardController);
@@ -418,7 +418,7 @@ public final class ContentLambda implements Function3 {
                     }
                     Function1 onDone = (Function1) rememberedDone;
                     composer.end(false);
-                    KeyboardActions keyboardActions = new KeyboardActions(onDone, null, 62);
+                    w0.Z_2 keyboardActions = new w0.Z_2(onDone, null, 62);
                     boolean booleanValue = (Boolean) flagState.getValue();
                     S0.a_2 inputContent = LostPasswordLambdas.lambda7;
                     S0.a_2 inputExtraContent = LostPasswordLambdas.lambda8;

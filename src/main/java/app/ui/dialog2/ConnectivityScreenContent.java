@@ -91,8 +91,8 @@ public final class ConnectivityScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    K0.d_2.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    K0.d_2.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is pushed to the node only when inserting or when it differs
                     // from the remembered one. This avoids redundant writes on every
@@ -100,7 +100,7 @@ public final class ConnectivityScreenContent implements Function2 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeNodeKt.reconcile(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    K0.d_2.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     String stringResource = ComposeHelpers.stringResource(2131755470, composer);
                     composer.startReplaceableGroup(-1336133789);
                     ProvidableCompositionLocal providableCompositionLocal = TypographyFonts.fontLoader;

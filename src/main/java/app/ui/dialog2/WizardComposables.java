@@ -147,13 +147,13 @@ public final class WizardComposables implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    K0.d_2.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    K0.d_2.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeNodeKt.reconcile(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
+                    K0.d_2.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
                     // The card is fixed at 64 square and carries a content description string. The
                     // mask 384 marks the modifier as static.
                     ScreenComposablesKt.statusCard(Ya.c_2.s(2131165354, composer), ComposeHelpers.stringResource(2131756383, composer), androidx.compose.foundation.layout.c_2.k(modifierCompanion, 64), null, null, 0.0f, null, composer, 384, 120);

@@ -148,7 +148,7 @@ public final class NavDestinationContent implements Function3 {
                 // Reads stateHolder.D as observed state inside this group, then compares the
                 // current value with this entry. The result is a Boolean that is true only when
                 // they are equal.
-                bool = Intrinsics.a(K0.d_2.x(this.stateHolder.getCurrentBackStackEntryFlow(), null, null, composer2, 48, 2).getValue(), value);
+                bool = Intrinsics.areEqual(K0.d_2.x(this.stateHolder.getCurrentBackStackEntryFlow(), null, null, composer2, 48, 2).getValue(), value);
                 composer2.r(false);
                 // The Boolean is boxed into the returned Object, so callers of cases 9 and 11 get
                 // a Boolean while the other cases return the lookup's value.
@@ -175,7 +175,7 @@ public final class NavDestinationContent implements Function3 {
                 composer2.T(2045388078);
                 // Same comparison as case 9, but under a separate group key, so the two
                 // observations do not share a slot.
-                bool = Intrinsics.a(K0.d_2.x(this.stateHolder.getCurrentBackStackEntryFlow(), null, null, composer2, 48, 2).getValue(), value);
+                bool = Intrinsics.areEqual(K0.d_2.x(this.stateHolder.getCurrentBackStackEntryFlow(), null, null, composer2, 48, 2).getValue(), value);
                 composer2.r(false);
                 result = bool;
                 break;

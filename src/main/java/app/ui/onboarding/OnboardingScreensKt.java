@@ -437,7 +437,7 @@ public abstract class OnboardingScreensKt {
             w1.h_2 setter = w1.j_2.g;
             // The key hash is written when inserting or when the stored value differs from the
             // current one.
-            if (composer.O || !Intrinsics.a(composer.J(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 d.l_2.D(keyHash, composer, keyHash, setter);
             }
             K0.d_2.W(w1.j_2.d, composer, materialized);
@@ -510,7 +510,7 @@ public abstract class OnboardingScreensKt {
             w1.h_2 setLocalMap = w1.j_2.e;
             K0.d_2.W(setLocalMap, composer, compositionContext);
             w1.h_2 setter = w1.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.J(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 d.l_2.D(keyHash, composer, keyHash, setter);
             }
             w1.h_2 setModifier = w1.j_2.d;
@@ -535,7 +535,7 @@ public abstract class OnboardingScreensKt {
             }
             K0.d_2.W(setMeasurePolicy, composer, innerMeasurePolicy);
             K0.d_2.W(setLocalMap, composer, context);
-            if (composer.O || !Intrinsics.a(composer.J(), innerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), innerKeyHash)) {
                 d.l_2.D(innerKeyHash, composer, innerKeyHash, setter);
             }
             K0.d_2.W(setModifier, composer, innerMaterialized);

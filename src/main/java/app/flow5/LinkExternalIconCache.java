@@ -1,0 +1,60 @@
+package app.flow5;
+
+import android.content.Context;
+import android.text.format.DateFormat;
+import android.text.format.DateUtils;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.time.LocalTime;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.Temporal;
+
+/**
+ * R8 holder of the app's date and time formatting helpers (only the members the charging history,
+ * schedules and summary screens call).
+ */
+public final class LinkExternalIconCache {
+    private static Context context(K0.o_2 composer) {
+        return (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
+    }
+
+    private static long millis(OffsetDateTime dateTime) {
+        return dateTime.toInstant().toEpochMilli();
+    }
+
+    /** Date and time in the device's locale, such as a session's end. */
+    public static final String formatDateTime(OffsetDateTime dateTime, K0.o_2 composer) {
+        return DateUtils.formatDateTime(context(composer), millis(dateTime), DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_TIME | DateUtils.FORMAT_ABBREV_MONTH);
+    }
+
+    /** Full timestamp with year, such as a session's start or end in its details. */
+    public static final String formatTimestamp(OffsetDateTime dateTime, K0.o_2 composer) {
+        return DateUtils.formatDateTime(context(composer), millis(dateTime), DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_YEAR | DateUtils.FORMAT_SHOW_TIME);
+    }
+
+    /** A time of day in the device's 12/24-hour setting. */
+    public static final String formatTime(LocalTime time, K0.o_2 composer) {
+        return DateTimeFormatter.ofPattern(DateFormat.is24HourFormat(context(composer)) ? "HH:mm" : "h:mm a").format(time);
+    }
+
+    /** The weekday name in the given locale, full or abbreviated. */
+    public static final String formatDayLabel(Temporal time, M1.a_2 locale, boolean full) {
+        return DateTimeFormatter.ofPattern(full ? "EEEE" : "EEE", ic.f_2.m(locale)).format(time);
+    }
+
+    public static final String formatWithLocale(Temporal time, M1.a_2 locale, boolean full) {
+        return formatDayLabel(time, locale, full);
+    }
+
+    /** Day and month in the device's numeric date style, such as an axis label of the past month. */
+    public static final String formatWeekdayLabel(Temporal time, Context context) {
+        long at = java.time.LocalDate.from(time).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        return DateUtils.formatDateTime(context, at, DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_NO_YEAR | DateUtils.FORMAT_NUMERIC_DATE);
+    }
+
+    public static final String formatWithContext(Temporal time, Context context) {
+        return formatWeekdayLabel(time, context);
+    }
+}
