@@ -7,6 +7,8 @@ import java.util.ArrayList;
 public class w_2 {
     private final PathBuilder path = new PathBuilder();
     public final ArrayList a = (ArrayList) path.getNodes();
+    /** Readable name of a (callers with the half-renamed paths.PathBuilder). */
+    public final ArrayList nodes = a;
 
     // R8 gave the merged class an int kind; the path builder is kind 2.
     public w_2(int kind) {
@@ -55,4 +57,13 @@ public class w_2 {
     public final void s(float dy) {
         path.verticalLineToRelative(dy);
     }
+
+    // Readable names used by the half-renamed callers.
+    public final void moveTo(float x, float y) { o(x, y); }
+    public final void lineTo(float x, float y) { m(x, y); }
+    public final void close() { g(); }
+    public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { h(x1, y1, x2, y2, x3, y3); }
+    public final void verticalLineTo(float y) { r(y); }
+    public final void horizontalTo(float x) { k(x); }
+    public final void verticalTo(float y) { r(y); }
 }

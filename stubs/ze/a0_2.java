@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal helpers (R8 name ze.a0_2: PluginHelperInterfacesKt, PluginExceptionsKt, PlatformKt, Platform_commonKt): hands on to the real ones (f hashCodeImpl, h isInterface, i kclass).
+// Stand-in for kotlinx.serialization.internal helpers (R8 name ze.a0_2: PluginHelperInterfacesKt, PluginExceptionsKt, PlatformKt, Platform_commonKt): hands on to the real ones (e createMarkedEnumSerializer, f hashCodeImpl, h isInterface, i kclass).
 package ze;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,6 +19,11 @@ public final class a0_2 {
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** createMarkedEnumSerializer(serialName, values, names, entryAnnotations): an enum serializer with @SerialName names. */
+    public static ve.b_2 e(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] entryAnnotations) {
+        return ve.b_2.of(kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations));
     }
 
     /** hashCodeImpl(descriptor, typeParams): the hash a descriptor keeps. */

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.installation.CachedLambdas;
 
-import paths.PathBuilder;
+import Fe.w_2;
 import drawing.PathSteps;
 
 import androidx.compose.runtime.MutableState;
@@ -230,7 +230,7 @@ public final class WizardExpandableContent implements Function2 {
                             // one to one.
                             k1.e_2 builder = new k1.e_2("EyeClosed", width, height, 24.0F, 24.0F, 0L, 0, false, 224);
                             e1.V_2 fill = new e1.V_2(e1.N_2.d(4279841071L));
-                            PathBuilder path = PathSteps.start(12.0F, 6.0F);
+                            w_2 path = PathSteps.start(12.0F, 6.0F);
                             path.curveTo(15.79F, 6.0F, 19.17F, 8.13F, 20.82F, 11.5F);
                             path.curveTo(20.23F, 12.72F, 19.4F, 13.77F, 18.41F, 14.62F);
                             path.lineTo(19.82F, 16.03F);
@@ -277,7 +277,7 @@ public final class WizardExpandableContent implements Function2 {
                             float height2 = width2 = (float) 24.0;
                             k1.e_2 builder2 = new k1.e_2("EyeOpen", width2, height2, 24.0F, 24.0F, 0L, 0, false, 224);
                             e1.V_2 fill2 = new e1.V_2(e1.N_2.d(4279841071L));
-                            PathBuilder path2 = PathSteps.start(12.0F, 6.0F);
+                            w_2 path2 = PathSteps.start(12.0F, 6.0F);
                             path2.curveTo(15.79F, 6.0F, 19.17F, 8.13F, 20.82F, 11.5F);
                             path2.curveTo(19.17F, 14.87F, 15.79F, 17.0F, 12.0F, 17.0F);
                             path2.curveTo(8.21F, 17.0F, 4.83F, 14.87F, 3.18F, 11.5F);

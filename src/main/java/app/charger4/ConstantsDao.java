@@ -206,4 +206,24 @@ public final class ConstantsDao {
         androidx.room.RoomSQLiteQuery pooledQuery = T9.a_2.f(0, "SELECT * FROM constants");
         return new Ga.P_2(new b3.e_2(true, this.database, new String[]{"languages", "countries", "installation_categories", "constants"}, new DaoCallable(16, this, pooledQuery, false), null));
     }
+
+    // The names the constants sync calls: the observed constants, and the whole set replaced in one transaction.
+    public final Ga.P_2 getConstants() {
+        return observeConstants();
+    }
+
+    public final Object insertConstants(app.charger5.Constants constants, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.Companion.execute(this.database, true, () -> {
+            this.database.runInTransaction(() -> {
+                for (int kind = 0; kind < 4; kind++) {
+                    new TransactionRunner(this, kind).call();
+                }
+                this.constantsInsertAdapter.insert(constants.constants);
+                this.languagesInsertAdapter.insertAll(constants.languages);
+                this.countriesInsertAdapter.insertAll(constants.countries);
+                this.categoriesInsertAdapter.insertAll(constants.installationCategories);
+            });
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
 }

@@ -30,7 +30,7 @@ public final class NavStartAction implements Action {
 		switch (index) {
       case 0 : {
             NavGraphLambda addChargingConfigureEntry = new NavGraphLambda(11);
-            navController.navigateWithOptions(StringUtils.toRoute("dashboard/dashboard?deviceId={deviceId}"), addChargingConfigureEntry);
+            navController.navigate(StringUtils.toRoute("dashboard/dashboard?deviceId={deviceId}"), addChargingConfigureEntry);
       }
       break;
       case 1 : {
@@ -40,7 +40,7 @@ public final class NavStartAction implements Action {
           }
       break;
       // The terms route always gets publishAccept set to true.
-      case 2 : NavController.navigate(navController, StringTemplates.replace("terms/{publishAccept}", "{publishAccept}", String.valueOf(true)), null, 6); break;
+      case 2 : navController.navigate(StringTemplates.replace("terms/{publishAccept}", "{publishAccept}", String.valueOf(true))); break;
       default: {
             DeviceClass.Companion.getClass();
             NavigationFlow flowType = NavigationFlow.AddChargeCard;

@@ -52,7 +52,7 @@ public abstract class WizardLaunchHost {
 		if (logicV) {
 			composer.skipToGroupEnd();
 		} else {
-			ComponentActivity activity = ScheduleComposablesKt.getCurrentActivity(composer);
+			ComponentActivity activity = ScheduleComposablesKt.getCurrentActivity(composer, 0);
 			String entryRoute = null;
 			composer.startReplaceGroup(1125138732);
 			int scrim = 0;

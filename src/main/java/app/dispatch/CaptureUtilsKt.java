@@ -1,33 +1,33 @@
 package app.dispatch;
 
-import config.CameraFormat;
-import config.CaptureKeys;
-import config.CollectionProvider;
-import config.DeviceType;
-import config.ListenerHolder;
-import config.MergedOptions;
-import config.NetworkInfo2;
-import config.OptionKey;
-import config.OptionsBuilder;
-import config.QueryContext;
-import config.RangeKeys;
+import androidx.camera.core.impl.SessionConfig;
+import androidx.camera.core.impl.ImageOutputConfig;
+import androidx.camera.core.impl.ReadableConfig;
+import androidx.camera.core.impl.UseCaseConfig;
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.OptionsBundle;
+import androidx.camera.core.impl.UseCaseConfigFactory;
+import androidx.camera.core.impl.Config.Option;
+import androidx.camera.core.impl.MutableOptionsBundle;
+import androidx.camera.core.impl.Config.OptionPriority;
+import androidx.camera.core.DynamicRange;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
-import settings.CaptureSetting;
-import settings.ExposureSetting;
-import settings.SettingsHolder;
-import camera.ActionCallback;
-import camera.MeteringConfig;
-import camera.RangeConfig;
+import androidx.camera.core.resolutionselector.AspectRatioStrategy;
+import androidx.camera.core.resolutionselector.ResolutionStrategy;
+import androidx.camera.core.resolutionselector.ResolutionSelector;
+import androidx.camera.core.resolutionselector.ResolutionFilter;
+import androidx.camera.core.impl.SessionConfig.OptionUnpacker;
+import androidx.camera.core.impl.ImageInputConfig;
 import handles.AppDatabase2;
 import handles.HandleState;
 import holders.HandleHolder;
-import paths.PathBuilder;
-import imaging.StringKeys;
-import states.StateConfig;
-import app.dispatch2.ContextRunner;
-import callbacks.OptionCallback;
+import Fe.w_2;
+import androidx.camera.core.internal.TargetConfig;
+import androidx.camera.core.impl.CaptureConfig;
+import androidx.camera.core.resolutionselector.ResolutionSelector.Builder;
+import androidx.camera.core.impl.Config.OptionMatcher;
 import e1.*;
 import androidx.compose.runtime.MutableFloatState;
 import android.hardware.camera2.CaptureResult;
@@ -83,7 +83,7 @@ public abstract class CaptureUtilsKt {
     /**
      * Adds two line segments, then closes the path back to its start.
      */
-    public static void addLineSegment(PathBuilder pathBuilder, float f, float f2, float f3, float f4) {
+    public static void addLineSegment(w_2 pathBuilder, float f, float f2, float f3, float f4) {
         pathBuilder.lineTo(f, f2);
         pathBuilder.lineTo(f3, f4);
         pathBuilder.close();
@@ -103,16 +103,16 @@ public abstract class CaptureUtilsKt {
         return new StringBuilder().append(str);
     }
 
-    public static boolean containsOption(CollectionProvider collectionProvider, OptionKey optionKey) {
-        return collectionProvider.getRegistry().containsKey(optionKey);
+    public static boolean containsOption(ReadableConfig collectionProvider, Option optionKey) {
+        return collectionProvider.getConfig().containsOption(optionKey);
     }
 
-    public static void visitOptions(CollectionProvider collectionProvider, OptionCallback optionCallback) {
-        collectionProvider.getRegistry().forEachOption(optionCallback);
+    public static void visitOptions(ReadableConfig collectionProvider, OptionMatcher optionCallback) {
+        collectionProvider.getConfig().findOptions("", optionCallback);
     }
 
-    public static Set getOptionKeys(CollectionProvider collectionProvider) {
-        return collectionProvider.getRegistry().keySet();
+    public static Set getOptionKeys(ReadableConfig collectionProvider) {
+        return collectionProvider.getConfig().listOptions();
     }
 
     /* Fails with a ClassCastException for any non-null value. */
@@ -122,12 +122,12 @@ public abstract class CaptureUtilsKt {
         }
     }
 
-    public static Object getOptionOrDefault(CollectionProvider collectionProvider, OptionKey optionKey, Object obj) {
-        return collectionProvider.getRegistry().getValue(optionKey, obj);
+    public static Object getOptionOrDefault(ReadableConfig collectionProvider, Option optionKey, Object obj) {
+        return collectionProvider.getConfig().retrieveOption(optionKey, obj);
     }
 
-    public static Object getOptionRaw(CollectionProvider collectionProvider, OptionKey optionKey) {
-        return collectionProvider.getRegistry().peek(optionKey);
+    public static Object getOptionRaw(ReadableConfig collectionProvider, Option optionKey) {
+        return collectionProvider.getConfig().retrieveOption(optionKey);
     }
 
     /**
@@ -137,71 +137,71 @@ public abstract class CaptureUtilsKt {
         return captureResult();
     }
 
-    public static NetworkInfo2 getCaptureCallbacks(DeviceType deviceType) {
-        return (NetworkInfo2) deviceType.getRequired(DeviceType.NETWORK_KEY);
+    public static UseCaseConfigFactory.CaptureType getCaptureCallbacks(UseCaseConfig deviceType) {
+        return deviceType.getCaptureType();
     }
 
-    public static CameraFormat getCameraFormat(DeviceType deviceType) {
-        return (CameraFormat) deviceType.getOrDefault(DeviceType.FORMAT_KEY, null);
+    public static SessionConfig getCameraFormat(UseCaseConfig deviceType) {
+        return deviceType.getDefaultSessionConfig(null);
     }
 
-    public static RangeConfig getRangeConfig(DeviceType deviceType) {
-        return (RangeConfig) deviceType.getOrDefault(RangeKeys.CONFIG_KEY, RangeConfig.DEFAULT);
+    public static DynamicRange getRangeConfig(ImageInputConfig deviceType) {
+        return deviceType.getDynamicRange();
     }
 
-    public static QueryContext getOptionValue(CollectionProvider collectionProvider, OptionKey optionKey) {
-        return collectionProvider.getRegistry().get(optionKey);
+    public static OptionPriority getOptionValue(ReadableConfig collectionProvider, Option optionKey) {
+        return collectionProvider.getConfig().getOptionPriority(optionKey);
     }
 
-    public static Set getOptionValues(CollectionProvider collectionProvider, OptionKey optionKey) {
-        return collectionProvider.getRegistry().getAll(optionKey);
+    public static Set getOptionValues(ReadableConfig collectionProvider, Option optionKey) {
+        return collectionProvider.getConfig().getPriorities(optionKey);
     }
 
-    public static StateConfig getStateConfig(DeviceType deviceType) {
-        return (StateConfig) deviceType.getOrDefault(DeviceType.STATE_KEY, null);
+    public static CaptureConfig getStateConfig(UseCaseConfig deviceType) {
+        return deviceType.getDefaultCaptureConfig(null);
     }
 
     /**
      * Unboxes the result, so a missing or null value throws a NullPointerException.
      */
-    public static int getRequiredInt(DeviceType deviceType) {
-        return (Integer) deviceType.getRequired(DeviceType.INT_KEY);
+    public static int getRequiredInt(UseCaseConfig deviceType) {
+        return deviceType.getSurfaceOccupancyPriority();
     }
 
-    public static int getIntOrDefault(DeviceType deviceType) {
-        return (Integer) deviceType.getOrDefault(DeviceType.INT_KEY, 0);
+    public static int getIntOrDefault(UseCaseConfig deviceType) {
+        return deviceType.getPreviewStabilizationMode();
     }
 
-    public static Range getRangeValue(DeviceType deviceType) {
-        return (Range) deviceType.getOrDefault(DeviceType.RANGE_KEY, null);
+    public static Range getRangeValue(UseCaseConfig deviceType) {
+        return deviceType.getTargetFrameRate(null);
     }
 
-    public static MeteringConfig getMeteringConfig(DeviceType deviceType) {
-        return (MeteringConfig) deviceType.getOrDefault(DeviceType.METERING_KEY, null);
+    public static OptionUnpacker getMeteringConfig(UseCaseConfig deviceType) {
+        return deviceType.getSessionOptionUnpacker(null);
     }
 
-    public static String getStringOrDefault(DeviceType deviceType, String str) {
-        return (String) deviceType.getOrDefault(StringKeys.STRING_KEY, str);
+    public static String getStringOrDefault(TargetConfig deviceType, String str) {
+        return deviceType.getTargetName(str);
     }
 
-    public static boolean getBooleanOrFalse(DeviceType deviceType) {
-        return ((Boolean) deviceType.getOrDefault(DeviceType.BOOL_KEY, false)).booleanValue();
+    public static boolean getBooleanOrFalse(UseCaseConfig deviceType) {
+        return deviceType.isZslDisabled(false);
     }
 
-    public static boolean getBooleanFlag(DeviceType deviceType) {
-        return ((Boolean) deviceType.getOrDefault(DeviceType.FLAG_KEY, false)).booleanValue();
+    public static boolean getBooleanFlag(UseCaseConfig deviceType) {
+        return deviceType.isHighResolutionDisabled(false);
     }
 
-    public static String getStringRequired(DeviceType deviceType) {
-        return (String) deviceType.getRequired(StringKeys.STRING_KEY);
+    public static String getStringRequired(TargetConfig deviceType) {
+        return deviceType.getTargetName();
     }
 
-    public static Object getOptionWithPriority(CollectionProvider collectionProvider, OptionKey optionKey, QueryContext queryContext) {
-        return collectionProvider.getRegistry().getWithDefault(optionKey, queryContext);
+    public static Object getOptionWithPriority(ReadableConfig collectionProvider, Option optionKey, OptionPriority queryContext) {
+        return collectionProvider.getConfig().retrieveOptionWithPriority(optionKey, queryContext);
     }
 
-    public static PathBuilder newPathWithPoint(float f, float f2) {
-        PathBuilder pathBuilder = new PathBuilder(2);
+    public static w_2 newPathWithPoint(float f, float f2) {
+        w_2 pathBuilder = new w_2(2);
         pathBuilder.moveTo(f, f2);
         return pathBuilder;
     }
@@ -219,7 +219,7 @@ public abstract class CaptureUtilsKt {
     /**
      * Closes the current subpath first, so the new line starts a separate subpath.
      */
-    public static void startLinePath(PathBuilder pathBuilder, float f, float f2, float f3, float f4) {
+    public static void startLinePath(w_2 pathBuilder, float f, float f2, float f3, float f4) {
         pathBuilder.close();
         pathBuilder.moveTo(f, f2);
         pathBuilder.lineTo(f3, f4);
@@ -229,49 +229,49 @@ public abstract class CaptureUtilsKt {
      * listenerHolder2 is the base and every key of listenerHolder is laid over it; with both null
      * the shared empty options are returned.
      */
-    public static MergedOptions mergeSettings(ListenerHolder listenerHolder, ListenerHolder listenerHolder2) {
+    public static OptionsBundle mergeSettings(Config listenerHolder, Config listenerHolder2) {
         if (listenerHolder == null && listenerHolder2 == null) {
-            return MergedOptions.EMPTY;
+            return OptionsBundle.emptyBundle();
         }
-        OptionsBuilder optionsBuilderFrom = listenerHolder2 != null ? OptionsBuilder.from(listenerHolder2) : OptionsBuilder.create();
+        MutableOptionsBundle optionsBuilderFrom = listenerHolder2 != null ? MutableOptionsBundle.from(listenerHolder2) : MutableOptionsBundle.create();
         if (listenerHolder != null) {
-            for (OptionKey optionKey : (Set<OptionKey>) listenerHolder.keySet()) {
+            for (Option optionKey : listenerHolder.listOptions()) {
                 mergeSetting(optionsBuilderFrom, listenerHolder2, listenerHolder, optionKey);
             }
         }
-        return MergedOptions.build(optionsBuilderFrom);
+        return OptionsBundle.from(optionsBuilderFrom);
     }
 
     /* Copies one option from listenerHolder2 into the builder; settings values are merged field by field over those of listenerHolder. */
-    public static void mergeSetting(OptionsBuilder optionsBuilder, ListenerHolder listenerHolder, ListenerHolder listenerHolder2, OptionKey optionKey) {
-        if (!Objects.equals(optionKey, CaptureKeys.SETTINGS_KEY)) {
-            optionsBuilder.put(optionKey, listenerHolder2.get(optionKey), listenerHolder2.peek(optionKey));
+    public static void mergeSetting(MutableOptionsBundle optionsBuilder, Config listenerHolder, Config listenerHolder2, Option optionKey) {
+        if (!Objects.equals(optionKey, ImageOutputConfig.OPTION_RESOLUTION_SELECTOR)) {
+            optionsBuilder.insertOption(optionKey, listenerHolder2.getOptionPriority(optionKey), listenerHolder2.retrieveOption(optionKey));
             return;
         }
-        SettingsHolder settingsHolder = (SettingsHolder) listenerHolder2.getValue(optionKey, null);
-        SettingsHolder settingsHolder2 = (SettingsHolder) listenerHolder.getValue(optionKey, null);
-        QueryContext queryContext = listenerHolder2.get(optionKey);
+        ResolutionSelector settingsHolder = (ResolutionSelector) listenerHolder2.retrieveOption(optionKey, null);
+        ResolutionSelector settingsHolder2 = (ResolutionSelector) listenerHolder.retrieveOption(optionKey, null);
+        OptionPriority queryContext = listenerHolder2.getOptionPriority(optionKey);
         // When only one side has settings it is used as is; when both do, each non-null field of
         // settingsHolder replaces the matching field of settingsHolder2.
         if (settingsHolder == null) {
             settingsHolder = settingsHolder2;
         } else if (settingsHolder2 != null) {
-            ContextRunner runnerOf = ContextRunner.of(settingsHolder2);
-            CaptureSetting captureSetting = settingsHolder.captureSetting;
+            Builder runnerOf = Builder.fromResolutionSelector(settingsHolder2);
+            AspectRatioStrategy captureSetting = settingsHolder.getAspectRatioStrategy();
             if (captureSetting != null) {
-                runnerOf.captureSetting = captureSetting;
+                runnerOf.setAspectRatioStrategy(captureSetting);
             }
-            ExposureSetting exposureSetting = settingsHolder.exposureSetting;
+            ResolutionStrategy exposureSetting = settingsHolder.getResolutionStrategy();
             if (exposureSetting != null) {
-                runnerOf.exposureSetting = exposureSetting;
+                runnerOf.setResolutionStrategy(exposureSetting);
             }
-            ActionCallback actionCallback = settingsHolder.callback;
+            ResolutionFilter actionCallback = settingsHolder.getResolutionFilter();
             if (actionCallback != null) {
-                runnerOf.callback = actionCallback;
+                runnerOf.setResolutionFilter(actionCallback);
             }
-            settingsHolder = new SettingsHolder((CaptureSetting) runnerOf.captureSetting, (ExposureSetting) runnerOf.exposureSetting, (ActionCallback) runnerOf.callback);
+            settingsHolder = runnerOf.build();
         }
-        optionsBuilder.put(optionKey, queryContext, settingsHolder);
+        optionsBuilder.insertOption(optionKey, queryContext, settingsHolder);
     }
 
     /**

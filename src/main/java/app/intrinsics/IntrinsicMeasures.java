@@ -32,7 +32,7 @@ import kotlin.NoWhenBranchMatchedException;
 public abstract class IntrinsicMeasures {
 
   // ─── Intrinsic measure lookups (MeasurePolicy list overloads) ───
-  // Each measurable is wrapped in an IntrinsicRequest and measured under fixed constraints
+  // Each hands on to the library default, which measures the children under fixed constraints
 
   public static int intrinsicHeightRowList(MeasurePolicy measurePolicy, IntrinsicMeasureScope scope, List measurables, int width) {
     // MeasurePolicy's default maxIntrinsicHeight: the policy measures the children under fixed constraints.
@@ -54,7 +54,7 @@ public abstract class IntrinsicMeasures {
     return MeasurePolicy.DefaultImpls.minIntrinsicHeight(measurePolicy, scope, measurables, width);
   }
 
-  // ─── Intrinsic measure lookups (IntrinsicMeasurePolicy overloads) ───
+  // ─── Intrinsic measure lookups (LayoutModifierNode overloads) ───
 
   public static int intrinsicHeightRowNode(LayoutModifierNode policy, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
     return policy.maxIntrinsicHeight(scope, measurable, width);
@@ -72,7 +72,7 @@ public abstract class IntrinsicMeasures {
     return policy.minIntrinsicHeight(scope, measurable, width);
   }
 
-  // ─── Intrinsic measure lookups (MeasurePolicyScope + DensityScope overloads) ───
+  // ─── Intrinsic measure lookups (LayoutModifier overloads) ───
 
   public static int intrinsicHeightRowScope(LayoutModifier scope, IntrinsicMeasureScope measurePolicy, IntrinsicMeasurable scopeImpl, int width) {
     return LayoutModifier.DefaultImpls.maxIntrinsicHeight(scope, measurePolicy, scopeImpl, width);

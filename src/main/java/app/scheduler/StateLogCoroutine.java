@@ -38,7 +38,7 @@ public final class StateLogCoroutine extends Bd.i implements Id.e_2 {
         oc.b_2.t(obj);
         // The message embeds the result's string form, for example "State: " followed by the
         // result.
-        AppLog.requireMessage("State: " + this.state);
+        AppLog.logDebug("State: " + this.state);
         return z.a;
     }
 }

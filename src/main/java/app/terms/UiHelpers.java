@@ -65,7 +65,7 @@ import params.ParamsHolder;
 
 import app.image.ImageProxy;
 
-import paths.PathBuilder;
+import Fe.w_2;
 
 import k1.*;
 import k1.*;
@@ -419,7 +419,7 @@ public abstract class UiHelpers {
 		}
 		k1.e_2 builder = new k1.e_2("ArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
 		e1.V_2 brush = new e1.V_2(e1.N_2.d(4279841071L));
-		PathBuilder path = new PathBuilder(2);
+		w_2 path = new w_2(2);
 		path.moveTo(13.707f, 5.293f);
 		path.lineTo(20.414f, 12.0f);
 		path.lineTo(13.707f, 18.707f);

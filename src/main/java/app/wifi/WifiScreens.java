@@ -125,7 +125,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectionModeKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import preview.CameraPreviewState;
+
 
 import rendering.IconRendering;
 
@@ -283,10 +283,10 @@ public abstract class WifiScreens {
             boolean invalid$iv = composer.changed(context);
             Object value$iv3 = composer.rememberedValue();
             if (invalid$iv || value$iv3 == value$iv) {
-                value$iv3 = new CameraPreviewState(context);
+                value$iv3 = new c0.n_2(context);
                 composer.updateRememberedValue(value$iv3);
             }
-            CameraPreviewState previewState = (CameraPreviewState) value$iv3;
+            c0.n_2 previewState = (c0.n_2) value$iv3;
             composer.end(false);
             // In inspection or preview mode no camera or permission flow is run; an empty Box is
             // sized by the modifier, keeping the layout footprint intact.

@@ -13,7 +13,7 @@ import arguments.ScreenArguments;
 import callbacks.ResultCallback;
 import camera.torch.TorchState;
 import cameracontrol.CameraController;
-import cameracontrol.CameraPreview;
+
 import cameracontrol.ZoomState;
 import com.jalmevel.designsystem.DesignSystemComponentsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -133,10 +133,10 @@ public final class CameraScreenContent implements Function2 {
                     Intrinsics.checkNotNullExpressionValue(zoomState2, "getTorchState(...)");
                     MutableState collectAsState2 = CardStateKt.collectAsState(zoomState2, composer2);
                     composer2.startReplaceGroup(-964215420);
-                    boolean changed2 = composer2.changedInstance((CameraPreview) this.extra);
+                    boolean changed2 = composer2.changedInstance((c0.n_2) this.extra);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed2 || rememberedValue3 == empty) {
-                        rememberedValue3 = new ResultCallback((CameraPreview) this.extra, 11);
+                        rememberedValue3 = new ResultCallback((c0.n_2) this.extra, 11);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     ActionCallback actionCallback = (ActionCallback) rememberedValue3;
@@ -144,10 +144,10 @@ public final class CameraScreenContent implements Function2 {
                     composer2.startReplaceGroup(-964213805);
                     // The callback is recreated when any captured input changes, so it never holds
                     // a stale controller, executor or callback.
-                    boolean changedInstance = composer2.changedInstance((LifecycleOwner) this.lastNameValue) | composer2.changedInstance((CameraPreview) this.extra) | composer2.changedInstance(baseCameraController) | composer2.changed(collectAsState) | composer2.changedInstance(executorService) | composer2.changed((ActionCallback) this.onFocusChange) | composer2.changed((ActionCallback) this.onStateChange);
+                    boolean changedInstance = composer2.changedInstance((LifecycleOwner) this.lastNameValue) | composer2.changedInstance((c0.n_2) this.extra) | composer2.changedInstance(baseCameraController) | composer2.changed(collectAsState) | composer2.changedInstance(executorService) | composer2.changed((ActionCallback) this.onFocusChange) | composer2.changed((ActionCallback) this.onStateChange);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (changedInstance || rememberedValue4 == empty) {
-                        rememberedValue4 = new DeviceModel((LifecycleOwner) this.lastNameValue, (CameraPreview) this.extra, baseCameraController, executorService, (ActionCallback) this.onFocusChange, (ActionCallback) this.onStateChange, collectAsState, 0);
+                        rememberedValue4 = new DeviceModel((LifecycleOwner) this.lastNameValue, (c0.n_2) this.extra, baseCameraController, executorService, (ActionCallback) this.onFocusChange, (ActionCallback) this.onStateChange, collectAsState, 0);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     ActionCallback actionCallback2 = (ActionCallback) rememberedValue4;

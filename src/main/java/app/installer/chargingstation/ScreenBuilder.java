@@ -942,7 +942,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 Jd.l_2.f(entry, "it");
                 // The back handler holds the activity found from the composer, so it is rebuilt if
                 // that activity instance changes.
-                ComponentActivity activity = ScheduleComposablesKt.findActivity(composer);
+                ComponentActivity activity = ScheduleComposablesKt.getCurrentActivity(composer, 0);
                 composer.T(1037226262);
                 boolean backChanged = composer.i(activity);
                 Object backCached = composer.J();

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.flow.LabelSetter;
 import app.flow.ContentTextStyles;
 
-import paths.PathBuilder;
+import Fe.w_2;
 
 import functions.Action;
 import functions.ActionCallback;
@@ -742,7 +742,7 @@ public abstract class ScreenComposablesKt {
         }
         k1.e_2 imageVectorBuilder = new k1.e_2("Refresh", (float) 24.0d, (float) 24.0d, 24.0f, 24.0f, 0L, 0, false, 224);
         e1.V_2 solidColor = new e1.V_2(e1.N_2.d(4279841071L));
-        PathBuilder pathBuilder = new PathBuilder(2);
+        w_2 pathBuilder = new w_2(2);
         pathBuilder.moveTo(12.0f, 6.0f);
         pathBuilder.verticalLineTo(9.0f);
         pathBuilder.lineTo(16.0f, 5.0f);
