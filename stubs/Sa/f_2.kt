@@ -53,6 +53,6 @@ fun g(visible: Boolean, modifier: Modifier?, enter: Any?, exit: Any?, label: Str
         exit(exit) ?: (fadeOut() + shrinkVertically()), label ?: "AnimatedVisibility", body(content))
 }
 
-/** Json { builder(this) } from the default configuration (kotlinx.serialization's Json(builderAction)). */
+/** Json { builder(this) } from the default configuration; the decompiled block sets Ae.i, which run copies onto the real builder. */
 fun j(builder: Any): kotlinx.serialization.json.Json =
-    kotlinx.serialization.json.Json { (builder as Function1<Any?, Any?>).invoke(this) }
+    kotlinx.serialization.json.Json { Ae.i.run(this, builder as Function1<Any?, Any?>) }

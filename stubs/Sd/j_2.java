@@ -10,9 +10,9 @@ public final class j_2 implements java.io.Serializable {
         this.N = Pattern.compile(pattern);
     }
 
-    /** Regex.find(input) from index 0: the first match as the real kotlin.text.MatchResult, or null. */
-    public static kotlin.text.MatchResult a(j_2 regex, String input) {
-        return new kotlin.text.Regex(regex.N.pattern()).find(input, 0);
+    /** Regex.find(input) from index 0: the first real match as x3.f_2, or null. */
+    public static x3.f_2 a(j_2 regex, String input) {
+        return x3.f_2.of(new kotlin.text.Regex(regex.N.pattern()).find(input, 0));
     }
 
     @Override

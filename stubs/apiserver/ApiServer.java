@@ -317,6 +317,12 @@ public final class ApiServer {
         if (key.equals("GET /ping")) {
             return null;
         }
+        if (key.equals("GET /constants")) {
+            JSONObject countries = new JSONObject().put("NO", new JSONObject().put("Id", "6f1c2a9e-3b1d-4c55-9a57-2c1e0d4b7a10").put("Code", "NO").put("Name", "Norway"));
+            return new JSONObject().put("Languages", new JSONArray().put(new JSONObject().put("Key", "en").put("Name", "English")))
+                    .put("Countries", countries)
+                    .put("InstallationCategories", new JSONArray().put(new JSONObject().put("Id", "1").put("Category", "Home")));
+        }
         return authed(ex, user(ex), key, q, body);
     }
 
@@ -391,6 +397,11 @@ public final class ApiServer {
             if (key.endsWith("register")) {
                 devices.add(new JSONObject(body).put("UserId", userId));
             }
+            return null;
+        }
+        if ((m = match(key, "DELETE /notifications/([^/]+)")) != null) {
+            String id = m.group(1);
+            devices.removeIf(d -> d.optString("installationId").equals(id) && d.optString("UserId").equals(userId));
             return null;
         }
         if ((m = match(key, "PUT /users/([^/]+)")) != null) {

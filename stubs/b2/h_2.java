@@ -1,8 +1,12 @@
-// Stand-in for an R8-merged holder (R8 name b2.h_2): a is compose geometry's Rect(offset, size) on packed longs (high 32 bits x/width, low y/height), giving the d1.c_2 Rect stand-in.
+// Stand-in for an R8-merged holder (R8 name b2.h_2): a is compose geometry's Rect(offset, size) on packed longs (high 32 bits x/width, low y/height), giving the d1.c_2 Rect stand-in; d is kotlinx-datetime's ParserKt.concat (te.m_2.concat).
 package b2;
 
 public final class h_2 {
     private h_2() {
+    }
+
+    public static te.m_2 d(java.util.List structures) {
+        return te.m_2.concat(structures);
     }
 
     public static d1.c_2 a(long offset, long size) {

@@ -1,8 +1,6 @@
 // Stand-in for an R8-merged class (R8 name x3.f_2): kotlin.text's MatcherMatchResult (N the real MatchResult, i = groupValues), navigation's RouteBuilder state (N serializer, P path, b = addQuery) and an app holder whose N is its value.
 package x3;
 
-import java.util.List;
-
 public final class f_2 {
     public Object N;
     public Object P;
@@ -19,8 +17,8 @@ public final class f_2 {
     }
 
     /** MatchResult.groupValues */
-    public List<String> i() {
-        return ((kotlin.text.MatchResult) N).getGroupValues();
+    public Sd.i i() {
+        return Sd.i.of(((kotlin.text.MatchResult) N).getGroupValues());
     }
 
     /** RouteBuilder.addQuery: "?name=value" first, "&name=value" after. */

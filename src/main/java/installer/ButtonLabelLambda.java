@@ -9,7 +9,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import app.feature.FeatureScreens;
 
 import Zb.*;
 
@@ -36,7 +35,7 @@ public final class ButtonLabelLambda implements Function3 {
                 // Mask 17 checks both the row scope and the composer bits; the value 16 means
                 // nothing changed, so the body can be skipped.
                 if ((i & 17) != 16 || !composer.getSkipping()) {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755723, composer), false);
+                    ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755723, composer), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -47,7 +46,7 @@ public final class ButtonLabelLambda implements Function3 {
                 int i2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$PrimaryButton");
                 if ((i2 & 17) != 16 || !composer2.getSkipping()) {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, null, Zb.a_2.S(2131755199, composer2), false);
+                    ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, null, Zb.a_2.S(2131755199, composer2), false);
                 } else {
                     composer2.skipToGroupEnd();
                 }

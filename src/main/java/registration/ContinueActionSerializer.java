@@ -1,6 +1,6 @@
 package registration;
 
-import app.export.ConstraintsFactory;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -45,7 +45,7 @@ public final class ContinueActionSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor elements; the last two are nullable so an explicit null
         // decodes without error.
-        return new KSerializer[]{stringSerializer, ConstraintsFactory.nullable(ContinueActionFlowSerializer.INSTANCE), ConstraintsFactory.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(ContinueActionFlowSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -1,6 +1,5 @@
 package address.ui;
 
-import app.feature.FeatureScreens;
 
 import kotlin.jvm.functions.Function3;
 
@@ -39,7 +38,7 @@ public final class PrimaryButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null,
+                        ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null,
                                 null, null, null, null, Zb.a_2.S(2131755199, composer), false);
                     }
                     return Unit.INSTANCE;
@@ -53,7 +52,7 @@ public final class PrimaryButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null,
+                        ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null,
                                 null, null, null, null, Zb.a_2.S(2131755199, composer), false);
                     }
                     return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class ConnectionSettingsReference extends a_2 implements Function5 
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
         String p0 = (String) obj;
         String p1 = (String) obj2;
         String str = (String) obj3;

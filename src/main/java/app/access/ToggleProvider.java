@@ -19,7 +19,7 @@ public final class ToggleProvider extends a_2 implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Most variants call s() on the navigator; 3, 12, 22, 24 and any value of 29 or more call
         // t() instead.
         switch (this.variant) {

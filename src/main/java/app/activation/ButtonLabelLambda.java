@@ -2,7 +2,6 @@ package app.activation;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.feature.FeatureScreens;
 import kotlin.Unit;
 
 /**
@@ -28,7 +27,7 @@ public final class ButtonLabelLambda implements Function3 {
                 // A masked value of 16 means the inputs are unchanged, so the content is skipped
                 // when the composer allows it.
                 if ((changed & 0x11) != 16 || !composer.A()) {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131756311, composer), false);
+                    ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131756311, composer), false);
                 } else {
                     composer.N();
                 }
@@ -40,7 +39,7 @@ public final class ButtonLabelLambda implements Function3 {
                 // The receiver is checked against null before the label is drawn.
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((changed2 & 0x11) != 16 || !composer2.A()) {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, null, Zb.a_2.S(2131756312, composer2), false);
+                    ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, null, Zb.a_2.S(2131756312, composer2), false);
                 } else {
                     composer2.N();
                 }

@@ -2,7 +2,6 @@ package app.activation2;
 
 import kotlin.Unit;
 
-import app.feature.FeatureScreens;
 
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +32,7 @@ public final class SummaryText implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, this.$summary.installationName, false);
+                    ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, this.$summary.installationName, false);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -44,7 +43,7 @@ public final class SummaryText implements Function2 {
                     // The UUID is shown in its standard hyphenated string form.
                     String string = this.$summary.installationId.toString();
                     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, null, string, false);
+                    ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, null, string, false);
                 }
                 return Unit.INSTANCE;
             default:
@@ -52,7 +51,7 @@ public final class SummaryText implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer3, null, null, null, null, null, null, this.$summary.chargePointName, false);
+                    ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer3, null, null, null, null, null, null, this.$summary.chargePointName, false);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,9 @@
 package app.api
 
 import app.api.model.SignUpBody
+import app.network2.Result
+import com.jalmevel.models.Constants
+import com.jalmevel.models.ZapCloudResultNew
 import com.jalmevel.models.OAuthTokenResponse
 import com.jalmevel.models.Terms
 import retrofit2.http.Body
@@ -49,4 +52,8 @@ interface AnonymousApiService {
 
     @DELETE("users/{token}")
     suspend fun removeUser(@Path("token") token: String)
+
+    // Languages, countries and installation categories (the constants sync).
+    @GET("constants")
+    suspend fun fetchConstants(): Result<Constants, ZapCloudResultNew>
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ConstantListEmitter {
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
         // Always emits both phase types in this order, one phase before three.
-        val items = listOf<PhaseType>(OnePhase, ThreePhase)
+        val items = listOf<PhaseType>(OnePhase.INSTANCE, ThreePhase.INSTANCE)
         collector.emit(items)
     }
 }

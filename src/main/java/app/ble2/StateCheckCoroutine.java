@@ -1,6 +1,6 @@
 package app.ble2;
 
-import app.control.Results;
+import kotlin.ResultKt;
 import app.network.Disconnected;
 import app.network.WifiState;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class StateCheckCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed into resumption before the state is inspected.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         WifiState wifiState = (WifiState) this.value;
         if (wifiState instanceof Disconnected) {
             // Carries the Disconnected value so the catcher can read it.

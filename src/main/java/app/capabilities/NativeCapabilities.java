@@ -91,23 +91,23 @@ public final class NativeCapabilities {
         // The name array is matched to CommunicationMode.values() by position, so the enum
         // constants must stay in this order. The same rule holds for every
         // createAnnotatedEnumSerializer call below.
-        EnumSerializer communicationModeSerializer = EnumsKt.createAnnotatedEnumSerializer("com.jalmevel.ble.capabilities.native.specifications.CommunicationModes", CommunicationMode.values(), new String[]{"WiFi", "PLC", "LTE", "Ethernet"}, new Annotation[][]{null, null, null, null});
+        KSerializer communicationModeSerializer = EnumsKt.createMarkedEnumSerializer("com.jalmevel.ble.capabilities.native.specifications.CommunicationModes", CommunicationMode.values(), new String[]{"WiFi", "PLC", "LTE", "Ethernet"}, new Annotation[][]{null, null, null, null});
         c_2 communicationModesSerializer = new c_2(communicationModeSerializer, 0);
-        EnumSerializer phaseBalancingSerializer = EnumsKt.createAnnotatedEnumSerializer("com.jalmevel.ble.capabilities.native.specifications.PhaseBalancing", PhaseBalancing.values(), new String[]{"NoPhaseBalancing", "ThreeToOneFixed", "ThreeToOneDynamic"}, new Annotation[][]{null, null, null});
-        EnumSerializer sharingModeSerializer = EnumsKt.createAnnotatedEnumSerializer("com.jalmevel.ble.capabilities.native.specifications.CommunicationSharingModes", CommunicationSharingMode.values(), new String[]{"WiFi_PLC", "PLC_WiFi"}, new Annotation[][]{null, null});
+        KSerializer phaseBalancingSerializer = EnumsKt.createMarkedEnumSerializer("com.jalmevel.ble.capabilities.native.specifications.PhaseBalancing", PhaseBalancing.values(), new String[]{"NoPhaseBalancing", "ThreeToOneFixed", "ThreeToOneDynamic"}, new Annotation[][]{null, null, null});
+        KSerializer sharingModeSerializer = EnumsKt.createMarkedEnumSerializer("com.jalmevel.ble.capabilities.native.specifications.CommunicationSharingModes", CommunicationSharingMode.values(), new String[]{"WiFi_PLC", "PLC_WiFi"}, new Annotation[][]{null, null});
         c_2 sharingModesSerializer = new c_2(sharingModeSerializer, 0);
-        EnumSerializer connectorTypeSerializer = EnumsKt.createAnnotatedEnumSerializer("com.jalmevel.ble.capabilities.native.specifications.ConnectorType", ConnectorType.values(), new String[]{"ITT_Socket", "SCAME_Shutter_Socket", "Integrated"}, new Annotation[][]{null, null, null});
-        EnumSerializer deviceTypeSerializer = EnumsKt.createAnnotatedEnumSerializer("com.jalmevel.ble.capabilities.native.specifications.DeviceType", DeviceType.values(), new String[]{"Pro", "Go"}, new Annotation[][]{null, null});
-        EnumSerializer gridTypeSerializer = EnumsKt.createAnnotatedEnumSerializer("com.jalmevel.ble.capabilities.native.specifications.GridTypes", GridType.values(), new String[]{"IT_1", "IT_3", "TN_1", "TN_3"}, new Annotation[][]{null, null, null, null});
+        KSerializer connectorTypeSerializer = EnumsKt.createMarkedEnumSerializer("com.jalmevel.ble.capabilities.native.specifications.ConnectorType", ConnectorType.values(), new String[]{"ITT_Socket", "SCAME_Shutter_Socket", "Integrated"}, new Annotation[][]{null, null, null});
+        KSerializer deviceTypeSerializer = EnumsKt.createMarkedEnumSerializer("com.jalmevel.ble.capabilities.native.specifications.DeviceType", DeviceType.values(), new String[]{"Pro", "Go"}, new Annotation[][]{null, null});
+        KSerializer gridTypeSerializer = EnumsKt.createMarkedEnumSerializer("com.jalmevel.ble.capabilities.native.specifications.GridTypes", GridType.values(), new String[]{"IT_1", "IT_3", "TN_1", "TN_3"}, new Annotation[][]{null, null, null, null});
         c_2 gridTypesSerializer = new c_2(gridTypeSerializer, 0);
-        EnumSerializer hardwareVariantSerializer = EnumsKt.createAnnotatedEnumSerializer("com.jalmevel.ble.capabilities.native.specifications.HardwareVariant", HardwareVariant.values(), new String[]{"Original", "Costcut"}, new Annotation[][]{null, null});
-        EnumSerializer internalFuseSerializer = EnumsKt.createAnnotatedEnumSerializer("com.jalmevel.ble.capabilities.native.specifications.InternalFuse", InternalFuse.values(), new String[]{"Unknown", "None", "Resettable_C_32A", "Resettable_C_40A"}, new Annotation[][]{null, null, null, null});
-        EnumSerializer ocppVersionSerializer = EnumsKt.createAnnotatedEnumSerializer("com.jalmevel.ble.capabilities.native.specifications.OcppVersions", OcppVersion.values(), new String[]{"V1_6", "V2_0_1"}, new Annotation[][]{null, null});
+        KSerializer hardwareVariantSerializer = EnumsKt.createMarkedEnumSerializer("com.jalmevel.ble.capabilities.native.specifications.HardwareVariant", HardwareVariant.values(), new String[]{"Original", "Costcut"}, new Annotation[][]{null, null});
+        KSerializer internalFuseSerializer = EnumsKt.createMarkedEnumSerializer("com.jalmevel.ble.capabilities.native.specifications.InternalFuse", InternalFuse.values(), new String[]{"Unknown", "None", "Resettable_C_32A", "Resettable_C_40A"}, new Annotation[][]{null, null, null, null});
+        KSerializer ocppVersionSerializer = EnumsKt.createMarkedEnumSerializer("com.jalmevel.ble.capabilities.native.specifications.OcppVersions", OcppVersion.values(), new String[]{"V1_6", "V2_0_1"}, new Annotation[][]{null, null});
         c_2 ocppVersionsSerializer = new c_2(ocppVersionSerializer, 0);
         // Eight names for eight constants. A constant added to ProductVariant without a name here
         // would break this positional pairing.
-        EnumSerializer productVariantSerializer = EnumsKt.createAnnotatedEnumSerializer("com.jalmevel.ble.capabilities.native.specifications.ProductVariant", ProductVariant.values(), new String[]{"Pro", "Home", "Pro2", "ProMID", "ProT2S", "GoEu", "GoUk", "Go2"}, new Annotation[][]{null, null, null, null, null, null, null, null});
-        EnumSerializer rcdTypeSerializer = EnumsKt.createAnnotatedEnumSerializer("com.jalmevel.ble.capabilities.native.specifications.RCDType", RcdType.values(), new String[]{"Unknown", "None", "TypeB", "RDC_DD"}, new Annotation[][]{null, null, null, null});
+        KSerializer productVariantSerializer = EnumsKt.createMarkedEnumSerializer("com.jalmevel.ble.capabilities.native.specifications.ProductVariant", ProductVariant.values(), new String[]{"Pro", "Home", "Pro2", "ProMID", "ProT2S", "GoEu", "GoUk", "Go2"}, new Annotation[][]{null, null, null, null, null, null, null, null});
+        KSerializer rcdTypeSerializer = EnumsKt.createMarkedEnumSerializer("com.jalmevel.ble.capabilities.native.specifications.RCDType", RcdType.values(), new String[]{"Unknown", "None", "TypeB", "RDC_DD"}, new Annotation[][]{null, null, null, null});
         DeviceClass[] deviceClasses = DeviceClass.values();
         Intrinsics.checkNotNullExpressionValue(deviceClasses, "values");
         // No custom names are given, so DeviceClass values are written under their constant names.

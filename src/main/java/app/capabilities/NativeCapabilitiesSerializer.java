@@ -2,13 +2,13 @@ package app.capabilities;
 
 import app.ble2.DeviceClass;
 
-import app.capabilities.types.ConnectorType;
-import app.capabilities.types.DeviceType;
-import app.capabilities.types.HardwareVariant;
-import app.capabilities.types.InternalFuse;
-import app.capabilities.types.PhaseBalancing;
-import app.capabilities.types.ProductVariant;
-import app.capabilities.types.RcdType;
+import app.specifications.ConnectorType;
+import app.specifications.DeviceType;
+import app.specifications.HardwareVariant;
+import app.specifications.InternalFuse;
+import app.specifications.PhaseBalancing;
+import app.specifications.ProductVariant;
+import app.specifications.RcdType;
 
 import java.util.List;
 
@@ -467,8 +467,8 @@ public final class NativeCapabilitiesSerializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || capabilities.deviceClass != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, NativeCapabilities.specifications[14], capabilities.deviceClass);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || capabilities.isApm != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, BooleanSerializer.INSTANCE, capabilities.isApm);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || capabilities.capabilityFlag15 != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, BooleanSerializer.INSTANCE, capabilities.capabilityFlag15);
         }
         // Element 16 has no null default; its implied value comes from productVariant instead.
         boolean encodeGoVariantDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16);
@@ -477,62 +477,62 @@ public final class NativeCapabilitiesSerializer implements GeneratedSerializer {
         if (encodeGoVariantDefault || capabilities.goVariant != (productVariant != null && productVariant == ProductVariant.GO_2)) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 16, capabilities.goVariant);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || capabilities.isCharger != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, BooleanSerializer.INSTANCE, capabilities.isCharger);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || capabilities.capabilityFlag17 != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, BooleanSerializer.INSTANCE, capabilities.capabilityFlag17);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || capabilities.isPreAuthSupported != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, BooleanSerializer.INSTANCE, capabilities.isPreAuthSupported);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || capabilities.capabilityFlag18 != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, BooleanSerializer.INSTANCE, capabilities.capabilityFlag18);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || capabilities.communicationModeChangeDisconnects != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 19, BooleanSerializer.INSTANCE, capabilities.communicationModeChangeDisconnects);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || capabilities.capabilityFlag19 != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 19, BooleanSerializer.INSTANCE, capabilities.capabilityFlag19);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || capabilities.canShareNetwork != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 20, BooleanSerializer.INSTANCE, capabilities.canShareNetwork);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || capabilities.capabilityFlag20 != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 20, BooleanSerializer.INSTANCE, capabilities.capabilityFlag20);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || capabilities.supportsGridTest != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 21, BooleanSerializer.INSTANCE, capabilities.supportsGridTest);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || capabilities.capabilityFlag21 != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 21, BooleanSerializer.INSTANCE, capabilities.capabilityFlag21);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || capabilities.supportsStandalonePhase != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 22, BooleanSerializer.INSTANCE, capabilities.supportsStandalonePhase);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || capabilities.capabilityFlag22 != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 22, BooleanSerializer.INSTANCE, capabilities.capabilityFlag22);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || capabilities.supportsIt3 != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 23, BooleanSerializer.INSTANCE, capabilities.supportsIt3);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || capabilities.capabilityFlag23 != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 23, BooleanSerializer.INSTANCE, capabilities.capabilityFlag23);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 24) || capabilities.supportsIt3Optimisation != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 24, BooleanSerializer.INSTANCE, capabilities.supportsIt3Optimisation);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 24) || capabilities.capabilityFlag24 != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 24, BooleanSerializer.INSTANCE, capabilities.capabilityFlag24);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 25) || capabilities.supportsNetworkType != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 25, BooleanSerializer.INSTANCE, capabilities.supportsNetworkType);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 25) || capabilities.capabilityFlag25 != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 25, BooleanSerializer.INSTANCE, capabilities.capabilityFlag25);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 26) || capabilities.supportsNetworkTypeWrite != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 26, BooleanSerializer.INSTANCE, capabilities.supportsNetworkTypeWrite);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 26) || capabilities.capabilityFlag26 != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 26, BooleanSerializer.INSTANCE, capabilities.capabilityFlag26);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 27) || capabilities.supportsCableLock != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 27, BooleanSerializer.INSTANCE, capabilities.supportsCableLock);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 27) || capabilities.capabilityFlag27 != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 27, BooleanSerializer.INSTANCE, capabilities.capabilityFlag27);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 28) || capabilities.supportsHmiBrightness != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 28, BooleanSerializer.INSTANCE, capabilities.supportsHmiBrightness);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 28) || capabilities.capabilityFlag28 != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 28, BooleanSerializer.INSTANCE, capabilities.capabilityFlag28);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 29) || capabilities.supportsRestartChargerCommand != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 29, BooleanSerializer.INSTANCE, capabilities.supportsRestartChargerCommand);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 29) || capabilities.capabilityFlag29 != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 29, BooleanSerializer.INSTANCE, capabilities.capabilityFlag29);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 30) || capabilities.supportsUpdateChargerCommand != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 30, BooleanSerializer.INSTANCE, capabilities.supportsUpdateChargerCommand);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 30) || capabilities.capabilityFlag30 != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 30, BooleanSerializer.INSTANCE, capabilities.capabilityFlag30);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 31) || capabilities.supportsAddingChargeCard != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 31, BooleanSerializer.INSTANCE, capabilities.supportsAddingChargeCard);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 31) || capabilities.capabilityFlag31 != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 31, BooleanSerializer.INSTANCE, capabilities.capabilityFlag31);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 32) || capabilities.supportsAuth != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 32, BooleanSerializer.INSTANCE, capabilities.supportsAuth);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 32) || capabilities.capabilityFlag32 != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 32, BooleanSerializer.INSTANCE, capabilities.capabilityFlag32);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 33) || capabilities.supportsPerChargerSchedule != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 33, BooleanSerializer.INSTANCE, capabilities.supportsPerChargerSchedule);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 33) || capabilities.capabilityFlag33 != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 33, BooleanSerializer.INSTANCE, capabilities.capabilityFlag33);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 34) || capabilities.supportsRcdFunctionTest != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 34, BooleanSerializer.INSTANCE, capabilities.supportsRcdFunctionTest);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 34) || capabilities.capabilityFlag34 != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 34, BooleanSerializer.INSTANCE, capabilities.capabilityFlag34);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 35) || capabilities.supportsOcpp != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 35, BooleanSerializer.INSTANCE, capabilities.supportsOcpp);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 35) || capabilities.capabilityFlag35 != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 35, BooleanSerializer.INSTANCE, capabilities.capabilityFlag35);
         }
         // Element 36 likewise has an implied value, taken from phaseBalancing.
         boolean encodeThreePhaseDynamicDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 36);
@@ -541,8 +541,8 @@ public final class NativeCapabilitiesSerializer implements GeneratedSerializer {
         if (encodeThreePhaseDynamicDefault || capabilities.threePhaseDynamic != (phaseBalancing != null && phaseBalancing == PhaseBalancing.THREE_TO_ONE_DYNAMIC)) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 36, capabilities.threePhaseDynamic);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 37) || capabilities.supportsMIDFieldTestMode != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 37, BooleanSerializer.INSTANCE, capabilities.supportsMIDFieldTestMode);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 37) || capabilities.capabilityFlag37 != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 37, BooleanSerializer.INSTANCE, capabilities.capabilityFlag37);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 38) || capabilities.extras != null) {
             // Element 38 reads from the extras field but is written under the descriptor name at

@@ -1,6 +1,6 @@
 package app.chargepoint;
 
-import app.models.ActivateResponse;
+import com.jalmevel.models.ActivateApolloResponse;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Successful activation result; equality and hash depend only on the response.
  */
 public final class Success extends ChargeSessionInfo {
-    public final ActivateResponse response;
+    public final ActivateApolloResponse response;
 
     @Override
     public final boolean equals(Object obj) {
@@ -35,7 +35,7 @@ public final class Success extends ChargeSessionInfo {
         return "Success(response=" + this.response + ")";
     }
 
-    public Success(ActivateResponse response) {
+    public Success(ActivateApolloResponse response) {
         super();
         // A null response is rejected before construction, which hashCode relies on.
         Intrinsics.checkNotNullParameter(response, "response");

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
 import app.lostpassword.LostPasswordError;
 import app.lostpassword.LostPasswordRequestState;
 import app.charger.model.ListInstallation;
-import result.Result;
+import app.result.Result;
 import app.terms2.Terms;
 
 /**

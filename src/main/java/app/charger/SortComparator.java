@@ -7,7 +7,7 @@ import app.charger.model.InstallationRemoteKeyRecord;
 import app.charger.model.Permission;
 import nodes.NodeEntry;
 import app.ble.pairing.PairingScreens;
-import result.Result;
+import app.result.Result;
 import app.result.SuccessResult;
 import tree.TreeNode;
 

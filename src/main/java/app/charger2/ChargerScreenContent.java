@@ -34,7 +34,7 @@ import lambdas.LambdaHolder;
 import power.ControlMode;
 import powercontrol.PowerControlState;
 import app.jalmevel.providers.ServiceProvider;
-import result.Result;
+import app.result.Result;
 import app.instanceid.ResultSink;
 
 /**

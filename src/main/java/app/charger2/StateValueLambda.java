@@ -22,7 +22,7 @@ public final class StateValueLambda implements Id.a_2 {
         switch(this.caseIndex) {
             case 0: {
                 ChargerWithState charger = this.source;
-                Float level = charger == null ? null : Float.valueOf(charger.getLevel());
+                Float level = charger == null ? null : Float.valueOf(charger.getHmiBrightness());
                 // Case 0 wraps the charger level. Any other case index wraps the active flag.
                 return K0.d_2.O(level, U_2.S);
             }

@@ -1,8 +1,5 @@
 package app.charger3
 
-import app.account.CredentialsFactory
-import app.account.TokenFactory
-import app.accounts.AccountInfo
 import app.api.ApiService
 import app.api2.InstallationApi
 import app.charger.model.Charger
@@ -10,7 +7,6 @@ import app.charger.model.InstallationDetails
 import app.charger.model.Permission
 import app.charger4.ChargerDao
 import app.charger4.ChargerDao2
-import app.charger4.ChargerListFactory
 import app.charger4.EcoModeAvailable
 import app.charger4.HierarchyDao
 import app.charger4.InstallationRepositoryOwner
@@ -20,24 +16,14 @@ import app.database.migrations.toChargerInfo
 import app.database.sqlite.DateTimeConverter
 import app.domain2.SearchMember
 import app.domain2.SearchPartner
-import app.factories.AccountInfoFactory
-import app.factories.DeviceFactory
-import app.factories.NotificationFactory
-import app.factories.SettingsFactory
-import app.locale.LocaleFactory
 import app.network.MacProvider
 import app.network.WifiHelpers
 import app.network2.Result
 import app.network2.Success
 import app.postbody.UserInvite
-import app.preferences.ProfileFactory
-import app.preferences.UserPreferencesFactory
 import app.result.AppLog
 import app.result.resultOf
 import app.result.toResult
-import app.session.SessionStoreFactory
-import app.sessions.SessionStore
-import app.userprefs.UserPreferences
 import com.jalmevel.data.AppDatabase
 import com.jalmevel.models.InputInstallation
 import com.jalmevel.models.PermissionRequest
@@ -258,28 +244,4 @@ class ChargerRepository(
             }
         }.toResult()
     }
-}
-
-/**
- * Each factory is built once per AccountFactories instance, and the getters use its factories with
- * an empty configuration block.
- */
-class AccountFactories {
-    private val accountInfoFactory = AccountInfoFactory()
-    private val settingsFactory = SettingsFactory()
-    private val userPreferencesFactory = UserPreferencesFactory()
-    private val profileFactory = ProfileFactory()
-    private val sessionStoreFactory = SessionStoreFactory()
-    private val tokenFactory = TokenFactory()
-    private val deviceFactory = DeviceFactory()
-    private val localeFactory = LocaleFactory()
-    private val credentialsFactory = CredentialsFactory()
-    private val chargerListFactory = ChargerListFactory()
-    private val notificationFactory = NotificationFactory()
-
-    fun getUserPreferences(): UserPreferences = userPreferencesFactory.create { }
-
-    fun getSessionStore(): SessionStore = sessionStoreFactory.create { }
-
-    fun getAccountInfo(): AccountInfo = accountInfoFactory.create { }
 }

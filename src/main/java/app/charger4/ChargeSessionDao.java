@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import java.time.OffsetDateTime;
 
-import app.charger.SuspendDispatcher;
+import kotlinx.coroutines.flow.Flow;
 import app.charger.model.HierarchyCharger;
 import app.charger.model.SessionEnergyDetail;
 import app.charging.tasks.DaoCallable;
@@ -250,7 +250,7 @@ public final class ChargeSessionDao {
      * Returns an observable query for a single session. It re-runs whenever any of the three
      * observed tables changes, because the result also includes related charger and energy rows.
      */
-    public SuspendDispatcher observeById(final UUID id) {
+    public Flow observeById(final UUID id) {
         final String _sql = "SELECT * FROM charge_sessions WHERE id = ?";
         TreeMap _queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         final androidx.room.RoomSQLiteQuery _stmt = ComposeHelpers.obtainPooledQuery(1, _sql);
@@ -270,6 +270,6 @@ public final class ChargeSessionDao {
         final DaoCallable _loader = new DaoCallable(5, this, _stmt, false);
         final b3.e_2 _flow = new b3.e_2(true, this.__db, _observedTables, _loader, null);
 
-        return new SuspendDispatcher(_flow);
+        return new Ga.P_2(_flow);
     }
 }

@@ -2,7 +2,7 @@ package app.charger4;
 
 import android.database.Cursor;
 
-import app.charger.SuspendDispatcher;
+import kotlinx.coroutines.flow.Flow;
 import app.charger.model.InstallationChargeSchedule;
 import app.charger.model.ScheduleTimeSpanWeekday;
 import app.charger.model.ScheduleTimeSpanWeekend;
@@ -282,7 +282,7 @@ public final class InstallationScheduleDao {
      * Observes one installation by id. It re-runs when the installation table or any of its three
      * related schedule tables changes.
      */
-    public SuspendDispatcher observeSchedule(final String installationId) {
+    public Flow observeSchedule(final String installationId) {
         final String _sql = "SELECT * FROM installations WHERE id = ?";
         TreeMap _queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         final androidx.room.RoomSQLiteQuery _stmt = ComposeHelpers.obtainPooledQuery(1, _sql);
@@ -295,6 +295,6 @@ public final class InstallationScheduleDao {
         final DbQueryTask _loader = new DbQueryTask(7, this, _stmt);
         final b3.e_2 _flow = new b3.e_2(true, this.__db, _observedTables, _loader, null);
 
-        return new SuspendDispatcher(_flow);
+        return new Ga.P_2(_flow);
     }
 }

@@ -1,6 +1,6 @@
 package app.charger4;
 
-import app.charger.SuspendDispatcher;
+import kotlinx.coroutines.flow.Flow;
 import app.network.MacProvider;
 import app.database.sqlite.DateTimeConverter;
 import b3.u_2;
@@ -32,14 +32,14 @@ public final class PagedChargerDao {
       this.deleteAdapter = new ChargingCardAdapter(__db, 14);
    }
 
-   public final SuspendDispatcher getChargersByInstallation(String installationId) {
+   public final Flow getChargersByInstallation(String installationId) {
       Intrinsics.checkNotNullParameter(installationId, "installationId");
       TreeMap queryPool = RoomSQLiteQuery.queryPool;
       RoomSQLiteQuery query = ComposeHelpers.obtainPooledQuery(1, "SELECT * FROM paged_installation_chargers WHERE installationId = ?");
       query.bindString(1, installationId);
       // The flow re-runs the query whenever paged_installation_chargers changes, and the same
       // pooled query is reused on each run until the task is finalized.
-      return new SuspendDispatcher(
+      return new Ga.P_2(
          new e_2(false, this.database, new String[]{"paged_installation_chargers"}, new DbQueryTask(1, this, query), null)
       );
    }

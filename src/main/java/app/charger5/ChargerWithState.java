@@ -27,7 +27,7 @@ public final class ChargerWithState implements ChargerState {
         LinkedHashMap stateMap = new LinkedHashMap(capacity);
         for (Object element : states) {
             ChargeSessionRecord record = (ChargeSessionRecord)element;
-            stateMap.put(record.key, element);
+            stateMap.put(record.stateId, element);
         }
 
         this.internalStateMap = stateMap;

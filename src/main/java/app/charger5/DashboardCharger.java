@@ -41,7 +41,7 @@ public final class DashboardCharger implements ChargerState {
 
         for (Object element : states) {
             ChargeSessionRecord record = (ChargeSessionRecord)element;
-            stateMap.put(record.key, element);
+            stateMap.put(record.stateId, element);
         }
 
         this.internalStateMap = stateMap;
@@ -116,7 +116,7 @@ public final class DashboardCharger implements ChargerState {
             }
             Charger current = this.charger;
             if (current != null) {
-                status = current.status;
+                status = current.operatingMode;
                 if (status != null) {
                     return status;
                 }

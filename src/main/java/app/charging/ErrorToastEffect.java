@@ -3,7 +3,7 @@ package app.charging;
 import app.background.EventLog;
 
 import app.result.ErrorResult;
-import result.Result;
+import app.result.Result;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

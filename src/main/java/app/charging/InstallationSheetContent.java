@@ -47,7 +47,7 @@ import app.export.NavigationGraphLambda;
 import app.screens.ActionHandler;
 import app.scheduler.ScreenContentLambda;
 import app.buttons.ComposeContentLambda;
-import result.Result;
+import app.result.Result;
 import app.charger5.DetailedInstallation;
 import app.installer.ui.ActionBlock;
 import Zb.*;

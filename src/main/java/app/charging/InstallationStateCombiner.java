@@ -12,7 +12,7 @@ import app.charger5.DetailedInstallation;
 
 import app.result.ErrorResult;
 import app.result.Idle;
-import result.Result;
+import app.result.Result;
 import app.result.SuccessResult;
 
 import kotlin.Unit;

@@ -30,7 +30,7 @@ import app.charger.model.SessionEnergyDetail;
 import app.ui.navigation.LifecycleFlow;
 
 import app.result.ErrorResult;
-import result.Result;
+import app.result.Result;
 
 import kotlin.ResultKt;
 

@@ -4,7 +4,7 @@ import app.animation.EntryManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import result.Result;
+import app.result.Result;
 
 /**
  * UI state for the session details screen: the load result plus the producer feeding the energy

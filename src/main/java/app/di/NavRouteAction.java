@@ -1,13 +1,13 @@
 package app.di;
 
 import app.access.UserAccessRoute;
-import arguments.NavArgumentBuilders;
-import builders.ComposableBuilders;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.compose.NavGraphBuilderKt;
 import app.installer2.ChargingUtils;
 import app.export.ConfigLambda;
 import app.export.ConstraintsFactory;
 import app.export.NavigationGraphLambda;
-import collections.ConnectivityListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import functionrefs.NavigationFunctionReference;
 import functions.ActionCallback;
@@ -19,20 +19,20 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
-import navigation.NavDestinationPredicates;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 import app.navigation.NavGraphLambda;
-import routing.ScreenRoutes;
+import app.navigation.ScreenRoutes;
 import app.background.AccountScreen;
 import app.background.ChargersScreen;
 import app.background.DashboardScreen;
 import app.background.Screen;
 import sense.SenseSettingsKt;
-import sequences.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 import app.charging3.ChargingScreenUtils;
 import text.StringUtils;
 
@@ -44,7 +44,7 @@ import kotlin.NoWhenBranchMatchedException;
  * One callback class serving several navigation actions; the index chosen at construction selects
  * which branch invoke runs, so each index fixes the argument type p1 must have.
  */
-public final class NavRouteAction implements ActionCallback {
+public final class NavRouteAction implements kotlin.jvm.functions.Function1 {
 	public final int index;
 	public final NavHostController navController;
 
@@ -67,7 +67,7 @@ public final class NavRouteAction implements ActionCallback {
             Intrinsics.checkNotNullParameter(builder, "$this$accountGraph");
             // Registers the charging history summary destination inside the account graph; the
             // final int is a default-argument mask for the builder call.
-            ComposableBuilders.composable(builder, "charging_history/summary?installationId={installationId}", "charging_history", null, null, null, new NavigationGraphLambda(navController, 12), 508);
+            NavGraphBuilderKt.navigation(builder, "charging_history/summary?installationId={installationId}", "charging_history", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, new NavigationGraphLambda(navController, 12));
             return unit;
           }
       // Hands a string result back to the dashboard entry's saved state, then pops to the
@@ -79,7 +79,7 @@ public final class NavRouteAction implements ActionCallback {
             navController.getBackStackEntry(ScreenRoutes.routeOf(screen)).getSavedStateHandle().set(it, "result");
             // Passing false keeps the dashboard entry itself on the stack, so it can read the
             // result just stored.
-            NavController.popBackStack(navController, ScreenRoutes.routeOf(screen), false);
+            navController.popBackStack(ScreenRoutes.routeOf(screen), false);
             return unit;
           }
       case 2 : {
@@ -113,14 +113,14 @@ public final class NavRouteAction implements ActionCallback {
             NavRouteAction chargingReportGraph = new NavRouteAction(navController, 6);
             // The id and name route arguments are declared here and must match the placeholders in
             // the route pattern.
-            ComposableBuilders.composable(builder, "installation/main", "installation_root/{id}/{name}", ConnectivityListUtils.listOf(new NamedNavArgument[]{NavArgumentBuilders.navArgument("id", new NavGraphLambda(17)), NavArgumentBuilders.navArgument("name", new NavGraphLambda(18))}), null, null, new InstallationGraphContent(navController, chargingHistory, chargingReport, powerControlAction, navigateToSenseSettingsFunction, pairAction, chargingReportGraph, 1), 504);
+            NavGraphBuilderKt.navigation(builder, "installation/main", "installation_root/{id}/{name}", CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("id", new NavGraphLambda(17)), NamedNavArgumentKt.navArgument("name", new NavGraphLambda(18))}), CollectionsKt.emptyList(), null, null, null, null, null, new InstallationGraphContent(navController, chargingHistory, chargingReport, powerControlAction, navigateToSenseSettingsFunction, pairAction, chargingReportGraph, 1));
             return unit;
           }
       // Index 6 is the charging report graph passed into the installation graph above.
       case 6 : {
             NavGraphBuilder builder = (NavGraphBuilder) p1;
             Intrinsics.checkNotNullParameter(builder, "$this$installationGraph");
-            ComposableBuilders.composable(builder, "charging_report/report", "charging_report/root/{installationId}", ConnectivityListUtils.listOfOne(NavArgumentBuilders.navArgument("installationId", new ConfigLambda(0))), null, null, new NavigationGraphLambda(navController, 0), 504);
+            NavGraphBuilderKt.navigation(builder, "charging_report/report", "charging_report/root/{installationId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("installationId", new ConfigLambda(0))), CollectionsKt.emptyList(), null, null, null, null, null, new NavigationGraphLambda(navController, 0));
             return unit;
           }
       // Bottom-bar style navigation: every known screen shares the same options from index 8; any
@@ -130,7 +130,7 @@ public final class NavRouteAction implements ActionCallback {
             Intrinsics.checkNotNullParameter(screen, "screen");
             NavRouteAction navOptions = new NavRouteAction(navController, 8);
             if (screen.equals(DashboardScreen.INSTANCE)) {
-              navController.navigateWithOptions(StringUtils.toRoute("dashboard/dashboard?deviceId={deviceId}"), navOptions);
+              navController.navigate(StringUtils.toRoute("dashboard/dashboard?deviceId={deviceId}"), navOptions);
             } else if (screen.equals(ChargersScreen.INSTANCE)) {
               navController.navigate("installations_graph", navOptions);
             } else {

@@ -8,8 +8,8 @@ import java.util.WeakHashMap;
 
 import app.input.L_2;
 import app.input.K_2;
-import collections.ConnectivityListUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -17,8 +17,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import e1.*;
 import app.screens.ComposeLambdaWrapper;
-import insets.AlignmentKey;
-import insets.WindowInsetsHolder;
+
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavDestination;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -68,11 +68,11 @@ public abstract class WizardLaunchHost {
 			composer.end(false);
 			L_2 statusBarStyle = new L_2(scrim, scrim, 2, K_2.Q);
 			// Login launch and the QR scanner draw fullscreen; a null entry never matches.
-			boolean isFullscreen = ListUtils.contains(ConnectivityListUtils.listOf(new String[]{"login/launch", "installer_wizard/qr_scanner/{wizardMode}?deviceSerial={deviceSerial}"}), entry != null ? entry.getRoute() : entryRoute);
-			WeakHashMap instances = WindowInsetsHolder.instances;
-			WindowInsetsHolder holder = AlignmentKey.current(composer);
+			boolean isFullscreen = CollectionsKt.contains(CollectionsKt.listOf(new String[]{"login/launch", "installer_wizard/qr_scanner/{wizardMode}?deviceSerial={deviceSerial}"}), entry != null ? entry.getRoute() : entryRoute);
+			Object instances = WindowInsetsHolder.Companion;
+			WindowInsetsHolder holder = WindowInsetsHolder.Companion.current(composer, 0);
 			Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-			int hasInset = holder.insets.get().count > 0 ? 1 : 0;
+			int hasInset = holder.getNavigationBars().getBottom(density) > 0 ? 1 : 0;
 			// True only when presence is detected and at least one inset is counted.
 			boolean justBooted = presenceDetected && hasInset != 0;
 			Object[] keys = new Object[]{activity, statusBarStyle, isFullscreen, justBooted};

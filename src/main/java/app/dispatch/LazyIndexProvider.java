@@ -3,7 +3,7 @@ package app.dispatch;
 import widgets.IndexChecks;
 import widgets.IndexList;
 import names.NameTable;
-import text.TextLayout;
+import F1.H_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +31,7 @@ public final class LazyIndexProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return Integer.valueOf(((TextLayout) ((SelectionInfo) this.target).textLayout).getLineOf(this.index));
+                return Integer.valueOf(((H_2) ((SelectionInfo) this.target).textLayout).e(this.index));
             case 1:
                 ((Function1) this.target).invoke(Integer.valueOf(this.index));
                 return Unit.INSTANCE;

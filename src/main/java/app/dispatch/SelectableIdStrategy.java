@@ -1,7 +1,7 @@
 package app.dispatch;
 
-import text.TextLayout;
-import text.TextRange;
+import F1.H_2;
+import F1.E_2;
 import words.WordBoundary;
 
 public final class SelectableIdStrategy implements SelectableIdFinder {
@@ -25,12 +25,12 @@ public final class SelectableIdStrategy implements SelectableIdFinder {
     public long selectableIdAt(SelectionInfo selectionInfo, int i) {
         switch (this.kind) {
             case 0:
-                String text = ((TextLayout) selectionInfo.textLayout).layoutInput.text.text;
+                String text = ((H_2) selectionInfo.textLayout).a.a.N;
                 // Kind 0 builds the range from word boundaries in the raw text; other kinds ask
                 // the layout for it.
-                return TextRange.of(WordBoundary.getWordStart(i, text), WordBoundary.getWordEnd(i, text));
+                return E_2.b(WordBoundary.getWordStart(i, text), WordBoundary.getWordEnd(i, text));
             default:
-                return ((TextLayout) selectionInfo.textLayout).getWordRangeAt(i);
+                return ((H_2) selectionInfo.textLayout).k(i);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import text.TextLayout;
+import F1.H_2;
 import segments.SegmentData;
 import app.scheduler.ComposeHelpers;
 import strings.TextBuilders;
@@ -17,7 +17,7 @@ public final class SelectionInfo {
     public int prevOffset;
     public Object textLayout;
 
-    public SelectionInfo(int i, int i2, int i3, TextLayout textLayout) {
+    public SelectionInfo(int i, int i2, int i3, H_2 textLayout) {
         this.kind = 0;
         this.startOffset = i;
         this.endOffset = i2;
@@ -36,7 +36,7 @@ public final class SelectionInfo {
             case 0:
                 StringBuilder sb = new StringBuilder("SelectionInfo(id=1, range=(");
                 int i = this.startOffset;
-                TextLayout textLayout = (TextLayout) this.textLayout;
+                H_2 textLayout = (H_2) this.textLayout;
                 sb.append(i);
                 sb.append('-');
                 sb.append(ComposeHelpers.adjustCursorIndex(textLayout, i));
@@ -57,7 +57,7 @@ public final class SelectionInfo {
     }
 
     public AnchorInfo anchorAt(int i) {
-        return new AnchorInfo(ComposeHelpers.adjustCursorIndex((TextLayout) this.textLayout, i), i, 1L);
+        return new AnchorInfo(ComposeHelpers.adjustCursorIndex((H_2) this.textLayout, i), i, 1L);
     }
 
     public SelectionInfo(SegmentData segmentData) {

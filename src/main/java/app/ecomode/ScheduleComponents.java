@@ -1,6 +1,6 @@
 package app.ecomode;
 
-import app.feature.FeatureScreens;
+import ga.c_2;
 import app.flow5.LinkExternalIconCache;
 
 import java.time.LocalTime;
@@ -37,7 +37,7 @@ public final class ScheduleComponents implements Id.f_2 {
                 if ((intValue & 0x11) == 16 && composer.A()) {
                     composer.N();
                 } else {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755561, composer), false);
+                    c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755561, composer), false);
                 }
                 return vd.z.a;
             }
@@ -49,7 +49,7 @@ public final class ScheduleComponents implements Id.f_2 {
                 if ((intValue & 0x11) == 16 && composer.A()) {
                     composer.N();
                 } else {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755586, composer), false);
+                    c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755586, composer), false);
                 }
                 return vd.z.a;
             }
@@ -59,7 +59,7 @@ public final class ScheduleComponents implements Id.f_2 {
                 ((Number) arg3).intValue();
                 // The time must not be null; a null value fails this check.
                 Jd.l_2.c(time);
-                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, LinkExternalIconCache.formatTime(time, composer), false);
+                c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, LinkExternalIconCache.formatTime(time, composer), false);
                 return vd.z.a;
             }
             case 3: {
@@ -104,7 +104,7 @@ public final class ScheduleComponents implements Id.f_2 {
                     composer.T(-1336133789);
                     app.theme.AppTypography typography = (app.theme.AppTypography) composer.l(app.theme.TypographyFonts.fontLoader);
                     composer.r(false);
-                    K0.d_2.a(textStyleLocal.a(typography.uiRegularTextM), S0.b_2.d(-81625276, composer, new TimePairContent(secondValue, firstValue, 0)), composer, 56);
+                    K0.d_2.a(textStyleLocal.a(typography.uiRegularTextM), S0.b_2.d(-81625276, composer, new MessageContent(secondValue, firstValue, 0)), composer, 56);
                     composer.r(true);
                 }
                 return vd.z.a;
@@ -117,7 +117,7 @@ public final class ScheduleComponents implements Id.f_2 {
                 if ((intValue & 0x11) == 16 && composer.A()) {
                     composer.N();
                 } else {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755587, composer), false);
+                    c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755587, composer), false);
                 }
                 return vd.z.a;
             }
@@ -135,7 +135,7 @@ public final class ScheduleComponents implements Id.f_2 {
                     String label = description == null ? item.name()
                             : A0.m_2.D(item.name(), " - ", Zb.a_2.S(description.intValue(), composer));
                     composer.r(false);
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, label, false);
+                    c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, label, false);
                 }
                 return vd.z.a;
             }
@@ -147,7 +147,7 @@ public final class ScheduleComponents implements Id.f_2 {
                 if ((intValue & 0x11) == 16 && composer.A()) {
                     composer.N();
                 } else {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755556, composer), false);
+                    c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755556, composer), false);
                 }
                 return vd.z.a;
             }
@@ -161,7 +161,7 @@ public final class ScheduleComponents implements Id.f_2 {
                 if ((intValue & 0x11) == 16 && composer.A()) {
                     composer.N();
                 } else {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755560, composer), false);
+                    c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755560, composer), false);
                 }
                 return vd.z.a;
             }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.result.ErrorResult;
-import result.Result;
+import app.result.Result;
 
 public final class RefreshCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;

@@ -33,7 +33,7 @@ import persistentset.CountrySet;
 import app.lostpassword.ScheduleComposablesKt;
 import app.result.ErrorResult;
 import app.result.Idle;
-import result.Result;
+import app.result.Result;
 import app.result.SuccessResult;
 import app.schedule.AdvancedSchedulePeriod;
 

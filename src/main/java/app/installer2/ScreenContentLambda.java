@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 
 import Zb.*;
 
-import app.feature.FeatureScreens;
 
 import kotlin.Unit;
 
@@ -43,7 +42,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     // Every branch passes the same fixed arguments and differs only in the string
                     // resource id, so keep the calls in step when changing one.
-                    FeatureScreens.FeatureTextPlain(
+                    ga.c_2.e(
                         0,
                         0,
                         0,
@@ -73,7 +72,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    FeatureScreens.FeatureTextPlain(
+                    ga.c_2.e(
                         0,
                         0,
                         0,
@@ -102,7 +101,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    FeatureScreens.FeatureTextPlain(
+                    ga.c_2.e(
                         0,
                         0,
                         0,
@@ -131,7 +130,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    FeatureScreens.FeatureTextPlain(
+                    ga.c_2.e(
                         0,
                         0,
                         0,
@@ -162,7 +161,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    FeatureScreens.FeatureTextPlain(
+                    ga.c_2.e(
                         0,
                         0,
                         0,

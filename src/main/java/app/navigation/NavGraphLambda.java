@@ -12,15 +12,15 @@ import app.domain2.ChargingCard;
 import app.domain2.ListInstallation;
 import app.intrinsics.TransitionDefaults;
 import app.result.StatePhase;
-import app.routes.ScreenRoutes;
+import app.navigation.ScreenRoutes;
 
 import kotlin.Result;
 import kotlin.Unit;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
-import collections.ConnectivityListUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
+
 
 import ee.t_2;
 
@@ -51,7 +51,7 @@ import serialization.JsonBuilder;
  * One shared callback whose behaviour is picked by index; each index is a separate lambda, so
  * renumbering breaks every caller that constructs it with a fixed value.
  */
-public final class NavGraphLambda implements ActionCallback {
+public final class NavGraphLambda implements Function1 {
     public final int index;
 
     public NavGraphLambda(int index) {
@@ -125,12 +125,12 @@ public final class NavGraphLambda implements ActionCallback {
                 h0.C_2 transition;
                 // Branch order matters: a route listed here wins even when the login-to-dashboard
                 // or connect-flow checks would also match.
-                if (ConnectivityListUtils.contains(
-                        (Iterable) ListUtils.listOf(new String[]{"login/launch", "installer_wizard/product_chooser"}),
-                        ((NavBackStackEntry) scope.getTargetState()).destination.route)) {
+                if (CollectionsKt.contains(
+                        (Iterable) CollectionsKt.listOf(new String[]{"login/launch", "installer_wizard/product_chooser"}),
+                        ((NavBackStackEntry) scope.getTargetState()).getDestination().getRoute())) {
                     transition = CameraComposables.enterTransition();
-                } else if (Intrinsics.areEqual(((NavBackStackEntry) scope.getInitialState()).destination.route, "login/login")
-                        && Intrinsics.areEqual(((NavBackStackEntry) scope.getTargetState()).destination.route,
+                } else if (Intrinsics.areEqual(((NavBackStackEntry) scope.getInitialState()).getDestination().getRoute(), "login/login")
+                        && Intrinsics.areEqual(((NavBackStackEntry) scope.getTargetState()).getDestination().getRoute(),
                                 "dashboard/dashboard?deviceId={deviceId}")) {
                     transition = CameraComposables.enterTransitionSlideInDown();
                 } else if (ConnectRoutes.isConnectFlow((NavBackStackEntry) scope.getInitialState(),
@@ -144,7 +144,7 @@ public final class NavGraphLambda implements ActionCallback {
                     // Navigating to one of the top-level screens shows no enter animation
                     for (Object screen : (Iterable) BottomNavigationBar.items) {
                         if (ScreenRoutes.routeOf((Screen) screen)
-                                .equals(((NavBackStackEntry) scope.getTargetState()).destination.route)) {
+                                .equals(((NavBackStackEntry) scope.getTargetState()).getDestination().getRoute())) {
                             return TransitionDefaults.none();
                         }
                     }
@@ -159,13 +159,13 @@ public final class NavGraphLambda implements ActionCallback {
                 h0.D_2 transition;
                 // The exit list differs from the enter list in index 8, so the same route pair can
                 // get a mismatched enter and exit.
-                if (ConnectivityListUtils.contains(
-                        (Iterable) ListUtils.listOf(new String[]{"installer_wizard/product_chooser", "ble/scan_connect",
+                if (CollectionsKt.contains(
+                        (Iterable) CollectionsKt.listOf(new String[]{"installer_wizard/product_chooser", "ble/scan_connect",
                                 "user_actions/root/{userActionId}/{senseSerial}/{installationName}", "login/launch"}),
-                        ((NavBackStackEntry) scope.getTargetState()).destination.route)) {
+                        ((NavBackStackEntry) scope.getTargetState()).getDestination().getRoute())) {
                     transition = CameraComposables.exitTransitionFading();
-                } else if (Intrinsics.areEqual(((NavBackStackEntry) scope.getInitialState()).destination.route, "login/login")
-                        && Intrinsics.areEqual(((NavBackStackEntry) scope.getTargetState()).destination.route,
+                } else if (Intrinsics.areEqual(((NavBackStackEntry) scope.getInitialState()).getDestination().getRoute(), "login/login")
+                        && Intrinsics.areEqual(((NavBackStackEntry) scope.getTargetState()).getDestination().getRoute(),
                                 "dashboard/dashboard?deviceId={deviceId}")) {
                     transition = CameraComposables.exitTransition();
                 } else if (ConnectRoutes.isConnectFlow((NavBackStackEntry) scope.getInitialState(),
@@ -177,7 +177,7 @@ public final class NavGraphLambda implements ActionCallback {
                 } else {
                     for (Object screen : (Iterable) BottomNavigationBar.items) {
                         if (ScreenRoutes.routeOf((Screen) screen)
-                                .equals(((NavBackStackEntry) scope.getTargetState()).destination.route)) {
+                                .equals(((NavBackStackEntry) scope.getTargetState()).getDestination().getRoute())) {
                             // Top-level screens exit with the same transition other routes use for
                             // entering.
                             return androidx.compose.animation.b_2.l(new t_2(23));
@@ -214,7 +214,7 @@ public final class NavGraphLambda implements ActionCallback {
             case 13: {
                 PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-                popUpTo.inclusive = true;
+                popUpTo.setInclusive(true);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -222,14 +222,14 @@ public final class NavGraphLambda implements ActionCallback {
                 Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                 // Pop enter: chosen by the route being left (initial state), not the target,
                 // unlike indexes 8 and 9.
-                return ConnectivityListUtils.contains(
-                        (Iterable) ListUtils.listOf(new String[]{"installer_wizard/product_chooser",
+                return CollectionsKt.contains(
+                        (Iterable) CollectionsKt.listOf(new String[]{"installer_wizard/product_chooser",
                                 "installer_wizard/choose_connectivity",
                                 "installer_wizard/activation/activation_summary_screen",
                                 "installer_wizard/configuration/configuration_summary_screen", "sense_wizard/finish",
                                 "ble/scan_connect/advanced_settings", "ble/scan_connect", "user_actions/sense_start",
                                 "user_actions/sense_remove", "login"}),
-                        ((NavBackStackEntry) scope.getInitialState()).destination.route)
+                        ((NavBackStackEntry) scope.getInitialState()).getDestination().getRoute())
                         ? CameraComposables.enterTransitionSlideInDown()
                         : ConnectRoutes.isConnectFlow((NavBackStackEntry) scope.getInitialState(),
                                 (NavBackStackEntry) scope.getTargetState())
@@ -242,10 +242,10 @@ public final class NavGraphLambda implements ActionCallback {
                 Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                 // Pop exit counterpart to index 14 with a shorter route list; the connect-flow
                 // timing matches index 9.
-                return ConnectivityListUtils.contains(
-                        (Iterable) ListUtils.listOf(new String[]{"installer_wizard/product_chooser", "login",
+                return CollectionsKt.contains(
+                        (Iterable) CollectionsKt.listOf(new String[]{"installer_wizard/product_chooser", "login",
                                 "ble/scan_connect/advanced_settings"}),
-                        ((NavBackStackEntry) scope.getInitialState()).destination.route)
+                        ((NavBackStackEntry) scope.getInitialState()).getDestination().getRoute())
                         ? CameraComposables.exitTransition()
                         : ConnectRoutes.isConnectFlow((NavBackStackEntry) scope.getInitialState(),
                                 (NavBackStackEntry) scope.getTargetState())
@@ -304,14 +304,14 @@ public final class NavGraphLambda implements ActionCallback {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 // Returning null leaves the exit transition unspecified for this destination, so
                 // the NavHost-level one applies instead of none.
-                return Intrinsics.areEqual(((NavBackStackEntry) scope.getTargetState()).destination.route, "sense_wizard/pin")
+                return Intrinsics.areEqual(((NavBackStackEntry) scope.getTargetState()).getDestination().getRoute(), "sense_wizard/pin")
                         ? CameraComposables.exitTransitionFading() : null;
             }
             case 24: {
                 h0.j_2 scope = (h0.j_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 // Coming back from the PIN screen slides in; every other entry has no animation.
-                return Intrinsics.areEqual(((NavBackStackEntry) scope.getInitialState()).destination.route, "sense_wizard/pin")
+                return Intrinsics.areEqual(((NavBackStackEntry) scope.getInitialState()).getDestination().getRoute(), "sense_wizard/pin")
                         ? CameraComposables.enterTransitionSlideInDown() : TransitionDefaults.none();
             }
             case 25: {

@@ -13,13 +13,13 @@ import app.charger.ui2.SessionContentLambda;
 import app.charger.ui2.SessionScreenLambda;
 import app.charger.ui2.SessionState;
 
-import app.compose2.ChargeSessionFilter;
+import app.compose2.LoadingItem;
 import app.compose2.CheckedActionLambda;
 
 import app.export.ConfigLambda;
 import app.export.ConstraintsFactory;
 
-import app.devicesettings.ui.PackingUtils;
+
 
 import app.progress.ComposeNodeKt;
 
@@ -51,7 +51,7 @@ import w1.j_2;
 import w1.i;
 import w1.h_2;
 
-import updates.KeyHashUpdater;
+
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
@@ -85,12 +85,12 @@ import flags.FlagChecks;
 
 import surfaces.SurfaceKt;
 
-import random.RandomSource;
-import random.SeededRandom;
+import kotlin.random.Random;
+import kotlin.random.XorWowRandom;
 
 import kotlin.ranges.IntProgression;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import holders.PointerInputHolder;
 
@@ -169,7 +169,7 @@ public abstract class UiHelpers {
 			w1.h_2 setCompositeKeyHash = w1.j_2.g;
 			// The key hash is written only on insert or when it differs from the remembered one.
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-				KeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+				d.l_2.D(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
 			K0.d_2.set(w1.j_2.d, composer, modifier2);
 			composer.startReplaceGroup(-1370095430);
@@ -178,22 +178,13 @@ public abstract class UiHelpers {
 			// The seeded generator is built once and remembered, so the placeholder rows keep the
 			// same random titles across recompositions.
 			if (remembered == empty) {
-				SeededRandom seeded = new SeededRandom();
+				XorWowRandom seeded = new XorWowRandom(1, 0, 0, 0, -2, 1024);
 				remembered = seeded;
-				seeded.x = 1;
-				seeded.y = 0;
-				seeded.z = 0;
-				seeded.w = 0;
-				seeded.v = -2;
-				seeded.addend = 1024;
-				// The generator is advanced 64 steps before first use to move it away from its
+				// Its constructor advances the generator 64 steps before first use to move it away from its
 				// fixed starting state.
-				for (int i = 0; i < 64; i++) {
-					seeded.advance();
-				}
 				composer.updateRememberedValue(remembered);
 			}
-			RandomSource random = (RandomSource) remembered;
+			Random random = (Random) remembered;
 			composer.endGroup(false);
 			composer.startReplaceGroup(-1370094135);
 			for (int i = 0; i < 4; i++) {
@@ -201,12 +192,12 @@ public abstract class UiHelpers {
 				Object it = composer.rememberedValue();
 				if (it == empty) {
 					// Each title is a string of 0 to 9 pieces, made once and then remembered.
-					it = ListUtils.joinToString(new IntProgression(1, random.nextInt(10), 1), "", null, null, new ConfigLambda(13), 30);
+					it = CollectionsKt.joinToString(new IntProgression(1, random.nextInt(10), 1), "", "", "", -1, "...", new ConfigLambda(13));
 					composer.updateRememberedValue(it);
 				}
 				String title = (String) it;
 				composer.endGroup(false);
-				ChargeSessionFilter chargeSessionFilter = new ChargeSessionFilter(title);
+				LoadingItem chargeSessionFilter = new LoadingItem(title);
 				composer.startReplaceGroup(39199845);
 				Object it2 = composer.rememberedValue();
 				if (it2 == empty) {
@@ -489,7 +480,7 @@ public abstract class UiHelpers {
 	}
 
 	public static final long repackLong(long value) {
-		return PackingUtils.pack((int) (value >> 32), (int) (value & 4294967295L));
+		return packInts((int) (value >> 32), (int) (value & 4294967295L));
 	}
 
 	public static final void copyPlane(Image.Plane plane, int width, int height, byte[] output, int offset, int pixelStride) {

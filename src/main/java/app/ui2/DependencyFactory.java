@@ -43,8 +43,8 @@ import app.instanceid.ResultSink;
 
 import app.loading.ChunkLoader;
 
-import app.messaging.ActivityStarter;
-import app.messaging.MessageDispatcher;
+import app.storage.GetCachedEmailAddress;
+import app.storage.StoreUserTraits;
 
 import app.modules.ProviderFactory;
 import app.modules.ProviderModule;
@@ -223,7 +223,7 @@ public final class DependencyFactory implements Id.a_2 {
             case 24:
                 {
                     ((MultiTypeHelper) ChargeSessionRelationAdapter.instance.timeSource).getClass();
-                    androidx.datastore.core.DataStore createDataStore = SessionInitializer.engine;
+                    androidx.datastore.core.DataStore createDataStore = SessionInitializer.dataStore;
                     // Fails with IllegalStateException when the engine has not been created yet,
                     // for example if this id is reached before start-up set it.
                     if (createDataStore == null) {
@@ -265,10 +265,10 @@ public final class DependencyFactory implements Id.a_2 {
                     TokenFetcher tokenFetcher = (TokenFetcher) ((DeviceModel) bindings.tokenFetcher).getOrCreate(tokenFactory);
                     MessagingFactory dispatcherFactory = new MessagingFactory(18);
                     MessagingModule messaging = (MessagingModule) module.context;
-                    MessageDispatcher messageDispatcher = (MessageDispatcher) ((DeviceModel) messaging.messageDispatcher)
+                    StoreUserTraits messageDispatcher = (StoreUserTraits) ((DeviceModel) messaging.messageDispatcher)
                             .getOrCreate(dispatcherFactory);
                     MessagingFactory starterFactory = new MessagingFactory(17);
-                    ActivityStarter activityStarter = (ActivityStarter) ((DeviceModel) messaging.activityStarter)
+                    GetCachedEmailAddress activityStarter = (GetCachedEmailAddress) ((DeviceModel) messaging.activityStarter)
                             .getOrCreate(starterFactory);
                     // Id 22 builds a LoadItemByIdUseCase, cached in the secondary channel of
                     // connectorDao, apart from the primary channel that holds the data store.

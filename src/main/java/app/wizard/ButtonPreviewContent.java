@@ -1,7 +1,6 @@
 package app.wizard;
 
-import app.feature.FeatureScreens;
-import app.function.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import Zb.*;
@@ -12,7 +11,7 @@ import androidx.compose.runtime.Composer;
  * One class serves three button-label lambdas; kind selects the string resource: 0 and 1 are
  * primary labels, any other value is secondary.
  */
-public final class ButtonPreviewContent implements ComposeFunction3 {
+public final class ButtonPreviewContent implements Function3 {
     public static final ButtonPreviewContent primaryButton = new ButtonPreviewContent(0);
     public static final ButtonPreviewContent primaryButtonAlt = new ButtonPreviewContent(1);
     public static final ButtonPreviewContent secondaryButton = new ButtonPreviewContent(2);
@@ -45,7 +44,7 @@ public final class ButtonPreviewContent implements ComposeFunction3 {
         // that holds and the composer allows skipping.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             // Only the text argument varies; 65534 marks every other parameter as defaulted.
-            FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(textRes, composer), false);
+            ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(textRes, composer), false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -57,7 +56,7 @@ public final class ButtonPreviewContent implements ComposeFunction3 {
     private static final void secondaryButtonContent(o0.t0_2 scope, K0.o_2 composer, int changed, int textRes) {
         Intrinsics.checkNotNullParameter(scope, "$this$SecondaryButton");
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(textRes, composer), false);
+            ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(textRes, composer), false);
         } else {
             composer.skipToGroupEnd();
         }

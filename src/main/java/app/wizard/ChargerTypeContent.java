@@ -1,8 +1,6 @@
 package app.wizard;
 
 import app.background.Screen;
-import app.feature.FeatureScreens;
-import app.flow.IconComposables;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import Zb.*;
@@ -33,14 +31,14 @@ public final class ChargerTypeContent implements Function2 {
                     // the mode changes.
                     if (mode == AvailableCurrentMode.Charger) {
                         c0.startReplaceGroup(-1571280435);
-                        FeatureScreens.FeatureTextPlain(
+                        ga.c_2.e(
                             0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, c0, null, null, null, null, null, null,
                             Zb.a_2.S(2131755775, c0), false
                         );
                         c0.endReplaceGroup(false);
                     } else if (mode == AvailableCurrentMode.Sense) {
                         c0.startReplaceGroup(-1571110679);
-                        FeatureScreens.FeatureTextPlain(
+                        ga.c_2.e(
                             0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, c0, null, null, null, null, null, null,
                             Zb.a_2.S(2131755663, c0), false
                         );
@@ -60,9 +58,9 @@ public final class ChargerTypeContent implements Function2 {
                 } else {
                     // The icon's content description is taken from the screen's iconRes string.
                     Screen t = (Screen) value;
-                    IconComposables.Icon(
+                    W9.a_2.a(
                         t.icon, 
-                        Zb.a_2.S(t.iconRes, c1), 
+                        Zb.a_2.S(t.iconRes, c1), null,
                         0L, 
                         c1, 
                         0, 

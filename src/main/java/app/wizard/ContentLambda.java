@@ -1,6 +1,6 @@
 package app.wizard;
 
-import app.function.Action;
+import functions.Action;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;

@@ -1,6 +1,5 @@
 package app.wizard;
 
-import app.feature.FeatureScreens;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import Zb.*;
@@ -21,7 +20,7 @@ public final class LabelContent implements Function2 {
         int changed = ((Number) p1).intValue();
         // With mask 3, the value 2 means no parameter changed; only then may the group be skipped.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755776, composer), false);
+            ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755776, composer), false);
         } else {
             composer.skipToGroupEnd();
         }

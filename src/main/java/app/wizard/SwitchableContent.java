@@ -1,7 +1,7 @@
 package app.wizard;
 
-import app.function.Action;
-import app.function.ActionCallback;
+import functions.Action;
+import functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
 import app.kotlin.KotlinFunction2;
 import kotlin.Unit;

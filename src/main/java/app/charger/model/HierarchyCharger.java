@@ -1,6 +1,6 @@
 package app.charger.model;
 
-import app.dispatch.CaptureUtilsKt;
+import java.lang.StringBuilder;
 import app.intrinsics.IntrinsicMeasures;
 
 /**
@@ -93,6 +93,6 @@ public final class HierarchyCharger {
         sb.append(", installationName=");
         sb.append(this.installationName);
         sb.append(", active=");
-        return CaptureUtilsKt.appendAndBuild(sb, this.active, ")");
+        return sb.append(this.active).append(")").toString();
     }
 }

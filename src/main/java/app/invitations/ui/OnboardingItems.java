@@ -2,7 +2,6 @@ package app.invitations.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import app.feature.FeatureScreens;
 
 
 import kotlin.Unit;
@@ -80,7 +79,7 @@ public final class OnboardingItems implements Function3 {
                     // which is closed before use.
                     AppTypography typography = (AppTypography) composer.consume(TypographyFonts.fontLoader);
                     composer.end(false);
-                    FeatureScreens.FeatureTextPlain(0, 0, 48, 0, 32764, 0L, 0L, 0L, 0L, typography.uiRegularHeaderS, null, composer, null, null, null, null, null, modifier, text, false);
+                    ga.c_2.e(0, 0, 48, 0, 32764, 0L, 0L, 0L, 0L, typography.uiRegularHeaderS, null, composer, null, null, null, null, null, modifier, text, false);
                 }
                 break;
             case 1:
@@ -105,7 +104,7 @@ public final class OnboardingItems implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     // Label text for the primary button, drawn inside the button's own scope.
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer3, null, null, null, null, null, null, Zb.a_2.S(2131755630, composer3), false);
+                    ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer3, null, null, null, null, null, null, Zb.a_2.S(2131755630, composer3), false);
                 }
                 break;
             case 3:
@@ -117,7 +116,7 @@ public final class OnboardingItems implements Function3 {
                     composer4.skipToGroupEnd();
                 } else {
                     // Label text for the secondary button.
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer4, null, null, null, null, null, null, Zb.a_2.S(2131755631, composer4), false);
+                    ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer4, null, null, null, null, null, null, Zb.a_2.S(2131755631, composer4), false);
                 }
                 break;
             case 4:
@@ -136,7 +135,7 @@ public final class OnboardingItems implements Function3 {
                     composer5.startReplaceGroup(-1336133789);
                     AppTypography typography2 = (AppTypography) composer5.consume(TypographyFonts.fontLoader);
                     composer5.end(false);
-                    FeatureScreens.FeatureTextPlain(0, 0, 48, 0, 32764, 0L, 0L, 0L, 0L, typography2.uiRegularHeaderS, null, composer5, null, null, null, null, null, modifier2, text2, false);
+                    ga.c_2.e(0, 0, 48, 0, 32764, 0L, 0L, 0L, 0L, typography2.uiRegularHeaderS, null, composer5, null, null, null, null, null, modifier2, text2, false);
                 }
                 break;
             // Any variant above 4 lands here, including ITEM_SPACER.

@@ -66,7 +66,7 @@ public final class ContentWrapper implements Function2 {
                 // Bit 0 forces the composable to recompose rather than skip.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 UiHelpers.BluetoothPermissionGate(
-                        (ComposableLambdaImpl) field2,
+                        (S0.a_2) field2,
                         (Function0) field1,
                         (Function2) field3,
                         content12,

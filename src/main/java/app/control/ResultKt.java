@@ -1,0 +1,22 @@
+package app.control;
+
+import app.charger.model.Charger;
+import app.charger5.ChargerState;
+
+/** R8 file facade of the charger state helpers (only the members the dashboard's charger states call). */
+public final class ResultKt {
+    /** A charger's live state entries count only while it is online. */
+    public static final boolean isAvailable(ChargerState state) {
+        Charger charger = state.getCharger();
+        return charger != null && charger.isOnline;
+    }
+
+    /** Short description for logs: the charger's name, else its id. */
+    public static final String describe(ChargerState state) {
+        Charger charger = state.getCharger();
+        if (charger == null) {
+            return "no charger";
+        }
+        return (charger.name != null ? charger.name : charger.id) + " (" + state.getInternalStateMap().size() + " states)";
+    }
+}

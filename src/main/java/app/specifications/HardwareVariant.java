@@ -1,0 +1,9 @@
+package app.specifications;
+
+/**
+ * Hardware revision (serial names Original, Costcut).
+ */
+public enum HardwareVariant {
+    ORIGINAL,
+    COSTCUT
+}
