@@ -66,4 +66,8 @@ public class w_2 {
     public final void verticalLineTo(float y) { r(y); }
     public final void horizontalTo(float x) { k(x); }
     public final void verticalTo(float y) { r(y); }
+    public final void horizontalLineTo(float x) { k(x); }
+    public final void horizontalLineToRelative(float dx) { l(dx); }
+    public final void verticalLineToRelative(float dy) { s(dy); }
+    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { i(dx1, dy1, dx2, dy2, dx3, dy3); }
 }

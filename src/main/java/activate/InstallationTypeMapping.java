@@ -1,7 +1,7 @@
 package activate;
 
-import app.domain2.InstallationType;
-import app.types.InstallationTypeCompanion;
+import com.jalmevel.models.InstallationType;
+import com.jalmevel.models.InstallationTypeCompanion;
 
 // Maps installation type ordinals to switch case numbers.
 public abstract class InstallationTypeMapping {

@@ -96,7 +96,7 @@ public final class NavigationRouteBuilder implements Function1 {
         pb.b_2.h(navigation, "charge_cards", null, null, null, null, null, null, new S0.a_2(chargeCardsScreen, true, 166062167), 0xFE);
         DisposeAction backHandler3 = new DisposeAction(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 16);
         NavigationGraphLambda navigationGraphRoute = new NavigationGraphLambda(navController, 6);
-        List addChargeCardArguments = wd.o_2.r(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("deviceId", new NavGraphLambda(21)), NamedNavArgumentKt.navArgument("deviceAddress", new NavGraphLambda(22))});
+        List addChargeCardArguments = wd.o_2.r(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("deviceId", (Function1) new NavGraphLambda(21)), NamedNavArgumentKt.navArgument("deviceAddress", (Function1) new NavGraphLambda(22))});
         ScreenRouter addChargeCardScreen = new ScreenRouter(backHandler3, navigationGraphRoute, 12);
         // The mask 0xFC also keeps the arguments list, which declares the two path placeholders in
         // the route.

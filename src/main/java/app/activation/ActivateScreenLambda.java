@@ -1,8 +1,6 @@
 package app.activation;
 
 import kotlin.jvm.functions.Function2;
-import app.feature.FeatureScreens;
-import app.flags.ComposeComponents;
 import kotlin.Unit;
 
 public final class ActivateScreenLambda implements Function2 {
@@ -32,7 +30,7 @@ public final class ActivateScreenLambda implements Function2 {
                 // Bits 0 and 1 of the change flags equal to 2 mean nothing changed; the composer
                 // may then skip the content when allowed.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131756318, composer), false);
+                    ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131756318, composer), false);
                 } else {
                     // Skipping keeps the earlier output instead of redrawing it.
                     composer.N();
@@ -41,7 +39,7 @@ public final class ActivateScreenLambda implements Function2 {
             case 1:
                 K0.o_2 composer2 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.A()) {
-                    ComposeComponents.VectorIcon(Xb.e_2.k(), Zb.a_2.S(2131755035, composer2), null, 0L, composer2, 0, 12);
+                    W9.a_2.a(Xb.e_2.k(), Zb.a_2.S(2131755035, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.N();
                 }
@@ -50,7 +48,7 @@ public final class ActivateScreenLambda implements Function2 {
                 K0.o_2 composer3 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.A()) {
                     // The description argument is null, so this icon has no accessible label.
-                    ComposeComponents.VectorIcon(Va.p_2.j(), null, null, 0L, composer3, 48, 12);
+                    W9.a_2.a(Va.p_2.j(), null, null, 0L, composer3, 48, 12);
                 } else {
                     composer3.N();
                 }

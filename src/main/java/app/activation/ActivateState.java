@@ -1,7 +1,7 @@
 package app.activation;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.dialog2.ActivateButtonState;
+import app.dialog2.ButtonState;
 import app.dispatch.CaptureUtilsKt;
 import app.intrinsics.IntrinsicMeasures;
 
@@ -11,14 +11,14 @@ public final class ActivateState {
     public final String installationName;
     public final boolean isErrorVisible;
     public final String errorMessage;
-    public final ActivateButtonState activateButtonState;
+    public final ButtonState activateButtonState;
     public final boolean isRemovePairingButtonEnabled;
 
     /**
      * errorMessage may be null, meaning no error text; the other strings and the button state must
      * not be null.
      */
-    public ActivateState(String senseSerial, String installationName, boolean isErrorVisible, String errorMessage, ActivateButtonState activateButtonState, boolean isRemovePairingButtonEnabled) {
+    public ActivateState(String senseSerial, String installationName, boolean isErrorVisible, String errorMessage, ButtonState activateButtonState, boolean isRemovePairingButtonEnabled) {
         Intrinsics.checkNotNullParameter(senseSerial, "senseSerial");
         Intrinsics.checkNotNullParameter(installationName, "installationName");
         Intrinsics.checkNotNullParameter(activateButtonState, "activateButtonState");

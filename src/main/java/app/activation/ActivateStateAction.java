@@ -2,7 +2,7 @@ package app.activation;
 
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.d0_2;
-import app.dialog2.ActivateButtonState;
+import app.dialog2.ButtonState;
 import be.D_2;
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ public final class ActivateStateAction implements Function0 {
             case 0:
                 // The button shows Loading before the update coroutine starts, so the screen
                 // reflects the pending request at once.
-                this.viewModel.activateButtonState.n(null, ActivateButtonState.Loading);
+                this.viewModel.activateButtonState.n(null, ButtonState.Loading);
                 // The coroutine runs in the view model's scope, so it is cancelled when the view
                 // model is cleared.
                 D_2.z(d0_2.l(this.viewModel), null, null, new UpdateStateContinuation(this.viewModel, null), 3);

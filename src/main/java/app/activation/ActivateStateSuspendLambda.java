@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 import androidx.lifecycle.ViewModel;
-import app.dialog2.ActivateButtonState;
+import app.dialog2.ButtonState;
 import app.sense.remove.RemoveState;
 import app.sense.remove.RemoveViewModel;
 import kotlin.ResultKt;
@@ -18,7 +18,7 @@ public final class ActivateStateSuspendLambda extends SuspendLambda implements F
     /** Lambda argument, set by {@link #invoke(Object, Object, Object, Object, Object)}. */
     public String errorMessage;
     /** Lambda argument, set by {@link #invoke(Object, Object, Object, Object, Object)}. */
-    public ActivateButtonState activateButtonState;
+    public ButtonState activateButtonState;
     /** Lambda argument, set by {@link #invoke(Object, Object, Object, Object, Object)}. */
     public boolean isRemovePairingButtonEnabled;
     /**
@@ -41,11 +41,11 @@ public final class ActivateStateSuspendLambda extends SuspendLambda implements F
                 // A fresh lambda is created per call so each combination of inputs keeps its own
                 // arguments; the fifth argument is the continuation.
                 ActivateStateSuspendLambda activateStateSuspendLambda = new ActivateStateSuspendLambda((ActivateViewModel) this.viewModel, (Continuation) obj5, 0);
-                // The first four arguments must be Boolean, String, ActivateButtonState and
+                // The first four arguments must be Boolean, String, ButtonState and
                 // Boolean in that order, or the casts throw.
                 activateStateSuspendLambda.isErrorVisible = ((Boolean) obj).booleanValue();
                 activateStateSuspendLambda.errorMessage = (String) obj2;
-                activateStateSuspendLambda.activateButtonState = (ActivateButtonState) obj3;
+                activateStateSuspendLambda.activateButtonState = (ButtonState) obj3;
                 activateStateSuspendLambda.isRemovePairingButtonEnabled = ((Boolean) obj4).booleanValue();
                 // The body never suspends, so the state is returned directly rather than a
                 // suspension marker.
@@ -54,7 +54,7 @@ public final class ActivateStateSuspendLambda extends SuspendLambda implements F
                 ActivateStateSuspendLambda activateStateSuspendLambda2 = new ActivateStateSuspendLambda((RemoveViewModel) this.viewModel, (Continuation) obj5, 1);
                 activateStateSuspendLambda2.isErrorVisible = ((Boolean) obj).booleanValue();
                 activateStateSuspendLambda2.errorMessage = (String) obj2;
-                activateStateSuspendLambda2.activateButtonState = (ActivateButtonState) obj3;
+                activateStateSuspendLambda2.activateButtonState = (ButtonState) obj3;
                 activateStateSuspendLambda2.isRemovePairingButtonEnabled = ((Boolean) obj4).booleanValue();
                 return activateStateSuspendLambda2.invokeSuspend(Unit.INSTANCE);
         }

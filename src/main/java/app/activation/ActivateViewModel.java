@@ -5,7 +5,7 @@ import K0.U_2;
 import K0.h0_2;
 import androidx.lifecycle.ViewModel;
 import app.auth.StreamSource;
-import app.dialog2.ActivateButtonState;
+import app.dialog2.ButtonState;
 import app.coroutines2.E0;
 import ee.u_2;
 
@@ -33,7 +33,7 @@ public final class ActivateViewModel extends ViewModel {
         // The error flag starts false, the button starts Idle, removal is disabled and the error
         // text is empty, so no error shows at first.
         this.isErrorVisible = K0.d_2.O(Boolean.FALSE, U_2.S);
-        this.activateButtonState = u_2.c(ActivateButtonState.Idle);
+        this.activateButtonState = u_2.c(ButtonState.Idle);
         this.isRemovePairingEnabled = u_2.c(Boolean.FALSE);
         this.errorMessage = u_2.c("");
         // Pairing is assumed active until something changes this flow.

@@ -11,14 +11,14 @@ import app.charger4.EcoModeAvailable
 import app.charger4.HierarchyDao
 import app.charger4.InstallationRepositoryOwner
 import app.charger4.PagedChargerDao
-import app.connectivity.connectivityFlow
+import app.connectivity.observeConnectivity as connectivityFlow
 import app.database.migrations.toChargerInfo
 import app.database.sqlite.DateTimeConverter
 import app.domain2.SearchMember
 import app.domain2.SearchPartner
 import app.network.MacProvider
 import app.network.WifiHelpers
-import app.network2.Result
+import app.network2.Result as NetworkResult
 import app.network2.Success
 import app.postbody.UserInvite
 import app.result.AppLog
@@ -64,14 +64,14 @@ class ChargerRepository(
             val existingPermissions = api.getPermissions(targetId)
             // An existing grant counts only when both source and target match, so another user's
             // grant on the same charger still leads to a create.
-            val shouldUpdate = existingPermissions is Success && existingPermissions.body?.any {
+            val shouldUpdate = existingPermissions is Success && (existingPermissions.body as? List<com.jalmevel.models.PermissionResponse>)?.any {
                 it.source.id == sourceId && it.target?.id == targetId
             } == true
 
             val request = PermissionRequest(
-                roles = roles,
-                userId = sourceId,
-                chargerId = targetId
+                roles,
+                sourceId,
+                targetId
             )
 
             val updatedPermission = if (shouldUpdate) {
@@ -85,9 +85,9 @@ class ChargerRepository(
             updatedPermission.target?.let {
                 statusDao.insertPermission(
                     Permission(
-                        roles = updatedPermission.roles,
-                        source = updatedPermission.source,
-                        target = it
+                        updatedPermission.roles,
+                        updatedPermission.source,
+                        it
                     )
                 )
             }
@@ -97,7 +97,7 @@ class ChargerRepository(
     // Any failure is logged and reported as "does not exist".
     suspend fun checkGoExists(id: String): Boolean {
         return runCatching { api.goExists(id) }
-            .onFailure { AppLog.log(4, "CheckGOExistsError", it) }
+            .onFailure { AppLog.logError(4, "CheckGOExistsError", it) }
             .getOrDefault(false)
     }
 
@@ -105,13 +105,13 @@ class ChargerRepository(
         // Any failure, network or parsing, is turned into null, the same result as "not found".
         return runCatching { api.getPartner(chargerId) }.getOrNull()?.let {
             SearchPartner(
-                id = it.Id,
-                name = it.Name,
-                createdOn = it.CreatedOn,
-                criteria = it.LookupKey,
-                roles = it.CurrentUserRoles,
-                protected = it.Protected,
-                serviceLevelSupport = it.ServiceLevelSupport
+                it.Id,
+                it.Name,
+                it.CreatedOn,
+                it.LookupKey,
+                it.CurrentUserRoles,
+                it.Protected,
+                it.ServiceLevelSupport
             )
         }
     }
@@ -124,13 +124,13 @@ class ChargerRepository(
             )
             .map {
                 SearchPartner(
-                    id = it.Id,
-                    name = it.Name,
-                    createdOn = it.CreatedOn,
-                    criteria = it.LookupKey,
-                    roles = it.CurrentUserRoles,
-                    protected = it.Protected,
-                    serviceLevelSupport = it.ServiceLevelSupport
+                    it.Id,
+                    it.Name,
+                    it.CreatedOn,
+                    it.LookupKey,
+                    it.CurrentUserRoles,
+                    it.Protected,
+                    it.ServiceLevelSupport
                 )
             }
     }
@@ -139,11 +139,11 @@ class ChargerRepository(
         // Any failure is reported as null.
         return runCatching { api.getMember(chargerId) }.getOrNull()?.let {
             SearchMember(
-                id = it.id,
-                email = it.email,
-                firstName = it.firstName,
-                lastName = it.lastName,
-                fullName = it.fullName
+                it.id,
+                it.email,
+                it.firstName,
+                it.lastName,
+                it.fullName
             )
         }
     }
@@ -167,9 +167,9 @@ class ChargerRepository(
         return runCatching<Unit> {
             api.inviteUser(
                 UserInvite(
-                    roles = roles,
-                    userId = sourceId,
-                    chargerId = targetId
+                    roles,
+                    sourceId,
+                    targetId
                 )
             )
             // The one-second wait gives the invite time to take effect before the local store is
@@ -215,21 +215,21 @@ class ChargerRepository(
             val result = api.updateInstallation(installationId, installation)
             // A failed update stores nothing and still completes normally.
             if (result is Success) {
-                val updated = result.body
+                val updated = result.body as com.jalmevel.models.DetailedInstallation
                 val charger =
                     updated.toChargerInfo()
                 val detail = InstallationDetails(
-                    installationId = updated.id,
-                    availableCurrentPhase1 = updated.availableCurrentPhase1,
-                    availableCurrentPhase2 = updated.availableCurrentPhase2,
-                    availableCurrentPhase3 = updated.availableCurrentPhase3,
-                    departureTime = updated.ecoModeDepartureTime,
-                    minEnergyGoal = updated.ecoModeMinEnergy,
-                    minPowerOfflineInCarmode = updated.isMinimumPowerOfflineMode,
-                    solarPhysicalAddress = updated.energySensorUniqueId?.uppercase(Locale.ROOT),
-                    solarPairingStatus = updated.energySensor,
-                    mainFuseCurrent = updated.mainFuseCurrent,
-                    energyDeliveryArea = updated.ecoModeDeliveryArea
+                    updated.id,
+                    updated.availableCurrentPhase1,
+                    updated.availableCurrentPhase2,
+                    updated.availableCurrentPhase3,
+                    updated.ecoModeDepartureTime,
+                    updated.ecoModeMinEnergy,
+                    updated.isMinimumPowerOfflineMode,
+                    updated.energySensorUniqueId?.uppercase(Locale.ROOT),
+                    updated.energySensor,
+                    updated.mainFuseCurrent,
+                    updated.ecoModeDeliveryArea
                 )
                 // Saving comes before the eco-mode step so that chargersOf reads the chargers of
                 // the installation as just saved.

@@ -47,7 +47,7 @@ import app.charger4.ChargerDao2;
 import app.ble4.NetworkViewModel;
 import app.pin.ui.PinSession;
 import app.pin.ui.PinViewModel;
-import app.login.TermsViewModel;
+import app.login.ActivationChargerState;
 import app.charger.model.Country;
 import app.charging2.Route;
 import app.sync3.AccountRepository;
@@ -318,7 +318,7 @@ public final class ResultCallback implements Function1 {
         scope.signalStrength.i(Ld.b_2.l(value));
     }
 
-    public final TermsViewModel createTermsViewModel(RefHolderC factory) {
+    public final ActivationChargerState createTermsViewModel(RefHolderC factory) {
         Intrinsics.checkNotNullParameter(factory, "factory");
         Integer defaultVersion = -1;
         n0_2 acceptedVersion = new n0_2(((androidx.navigation.NavBackStackEntry) this.target).getSavedStateHandle().getStateFlow("accepted_terms_version", defaultVersion));
@@ -338,7 +338,7 @@ public final class ResultCallback implements Function1 {
         FeatureFlowStateMachine stateMachine = new FeatureFlowStateMachine(flowCredentialsRepo);
         AccountRepository accountRepository = scope.appComponent.createRepository();
         StreamSource streamSource = new StreamSource(accountRepository);
-        return new TermsViewModel(termsFlow, runner, stateMachine, streamSource);
+        return new ActivationChargerState(termsFlow, runner, stateMachine, streamSource);
     }
 
     public final void setStateValue(String value) {

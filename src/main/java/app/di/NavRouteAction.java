@@ -113,7 +113,7 @@ public final class NavRouteAction implements kotlin.jvm.functions.Function1 {
             NavRouteAction chargingReportGraph = new NavRouteAction(navController, 6);
             // The id and name route arguments are declared here and must match the placeholders in
             // the route pattern.
-            NavGraphBuilderKt.navigation(builder, "installation/main", "installation_root/{id}/{name}", CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("id", new NavGraphLambda(17)), NamedNavArgumentKt.navArgument("name", new NavGraphLambda(18))}), CollectionsKt.emptyList(), null, null, null, null, null, new InstallationGraphContent(navController, chargingHistory, chargingReport, powerControlAction, navigateToSenseSettingsFunction, pairAction, chargingReportGraph, 1));
+            NavGraphBuilderKt.navigation(builder, "installation/main", "installation_root/{id}/{name}", CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("id", (kotlin.jvm.functions.Function1) new NavGraphLambda(17)), NamedNavArgumentKt.navArgument("name", (kotlin.jvm.functions.Function1) new NavGraphLambda(18))}), CollectionsKt.emptyList(), null, null, null, null, null, new InstallationGraphContent(navController, chargingHistory, chargingReport, powerControlAction, navigateToSenseSettingsFunction, pairAction, chargingReportGraph, 1));
             return unit;
           }
       // Index 6 is the charging report graph passed into the installation graph above.

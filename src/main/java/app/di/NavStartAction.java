@@ -30,7 +30,7 @@ public final class NavStartAction implements Action {
 		switch (index) {
       case 0 : {
             NavGraphLambda addChargingConfigureEntry = new NavGraphLambda(11);
-            navController.navigate(StringUtils.toRoute("dashboard/dashboard?deviceId={deviceId}"), addChargingConfigureEntry);
+            navController.navigate(StringUtils.toRoute("dashboard/dashboard?deviceId={deviceId}"), (kotlin.jvm.functions.Function1) addChargingConfigureEntry);
       }
       break;
       case 1 : {

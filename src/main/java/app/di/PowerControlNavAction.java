@@ -49,12 +49,12 @@ public final class PowerControlNavAction implements DialogCallback {
     String enc2 = Uri.encode(mode.name());
     Intrinsics.checkNotNullExpressionValue(enc2, "encode(...)");
     // the query string only carries the pin when one was given
-    NavController.navigate(navController, StringUtils.toRoute(StringTemplates.replace(
+    navController.navigate(StringUtils.toRoute(StringTemplates.replace(
       StringTemplates.replace(route, "{mode}", enc2),
       "{apmInstalled}",
       String.valueOf(isApmInstalled))) + ListUtils.joinToString(CollectionUtils.listOfNotNull(new String[]{
     QueryUtils.keyValue("deviceId=", Uri.encode(id)),
-    pin != null ? QueryUtils.keyValue("pin=", Uri.encode(pin)) : null}), "&", null, null, null, 62), null, 6);
+    pin != null ? QueryUtils.keyValue("pin=", Uri.encode(pin)) : null}), "&", null, null, null, 62));
     return Unit.INSTANCE;
   }
 }

@@ -89,7 +89,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             case 0:
                 NavController navigator = (NavController) this.receiver;
                 Checks.checkNotNullParameter(navigator, "<this>");
-                NavController.navigate(navigator, "charging_report/filter", null, 6);
+                navigator.navigate("charging_report/filter");
                 return Unit.INSTANCE;
             case 1:
                 StateCell refreshCounter = ((MainViewModel) this.receiver).refreshCounter;

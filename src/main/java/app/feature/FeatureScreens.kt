@@ -136,7 +136,7 @@ fun FeatureMenu(
         val empty = K0.k_2.a
         // The interaction source is remembered across recompositions so the click modifier and the
         // switch share one instance and show the same pressed state.
-        val interactionSource = (if (remembered == empty) d.l_2.A(composer) else remembered) as n0.l_2
+        val interactionSource = (if (remembered == empty) d.A(composer) else remembered) as n0.l_2
         composer.r(false)
         // The tag joins a fixed prefix and the flag key. Two features with the same key would get
         // the same tag.
@@ -234,7 +234,7 @@ fun ChargeModeSection(
         // The composite key hash is rewritten only on insert or when it has changed, which avoids
         // needless node updates.
         if (composer.O || composer.J() != compositeKeyHash) {
-            d.l_2.D(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+            d.D(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         K0.d_2.W(w1.j_2.d, composer, materializedModifier)
         val column = x_2.a

@@ -42,7 +42,7 @@ import D1.v_2;
 import D1.w_2;
 import D1.k_2;
 
-import serialization.JsonBuilder;
+import Ae.i;
 
 
 
@@ -51,11 +51,16 @@ import serialization.JsonBuilder;
  * One shared callback whose behaviour is picked by index; each index is a separate lambda, so
  * renumbering breaks every caller that constructs it with a fixed value.
  */
-public final class NavGraphLambda implements Function1 {
+public final class NavGraphLambda implements Id.c_2 {
     public final int index;
 
     public NavGraphLambda(int index) {
         this.index = index;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -64,7 +69,7 @@ public final class NavGraphLambda implements Function1 {
         // nothing else.
         switch (this.index) {
             case 0: {
-                JsonBuilder builder = (JsonBuilder) obj;
+                Ae.i builder = (Ae.i) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 // Json configuration flags set on the builder; only the assignments shown here are
                 // changed, everything else keeps the builder's defaults.
@@ -82,7 +87,7 @@ public final class NavGraphLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                JsonBuilder builder = (JsonBuilder) obj;
+                Ae.i builder = (Ae.i) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 // Unlike index 0, this Json setup changes only a single flag.
                 builder.c = true;
@@ -201,7 +206,7 @@ public final class NavGraphLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(options, "$this$navigateToDashboard");
                 // Pops to the literal "dashboard" route, and index 13 makes the pop inclusive so
                 // that entry is removed too.
-                options.popUpTo("dashboard", new NavGraphLambda(13));
+                options.popUpTo("dashboard", (Function1) new NavGraphLambda(13));
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -13,11 +13,11 @@ import retrofit2.HttpException;
  * A failed result that may still carry a last known value. Building one logs the failure as a side
  * effect.
  */
-public final class ErrorResult extends Result {
+public final class ErrorResult<T> extends Result<T> {
     public final Throwable throwable;
-    public final Object result;
+    public final T result;
 
-    public ErrorResult(Throwable th, Object obj) {
+    public ErrorResult(Throwable th, T obj) {
         this.throwable = th;
         this.result = obj;
         // Permission errors, logouts and a null throwable are never logged.

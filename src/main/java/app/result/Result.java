@@ -3,7 +3,7 @@ package app.result;
 /**
  * Base of SuccessResult and ErrorResult. value() returns the data each one carries.
  */
-public abstract class Result {
+public abstract class Result<T> {
     public abstract Object value();
 
     /** The data of a success, or null. */

@@ -8,17 +8,17 @@ import kotlin.jvm.internal.Intrinsics;
  * A successful result. Its data can be present while loading is still true, such as cached data
  * during a refresh.
  */
-public final class SuccessResult extends Result {
-    public final Object data;
+public final class SuccessResult<T> extends Result<T> {
+    public final T data;
     public final boolean loading;
 
-    public SuccessResult(boolean z, Object obj) {
+    public SuccessResult(boolean z, T obj) {
         this.data = obj;
         this.loading = z;
     }
 
     // Kotlin callers pass the data first.
-    public SuccessResult(Object data, boolean loading) {
+    public SuccessResult(T data, boolean loading) {
         this(loading, data);
     }
 

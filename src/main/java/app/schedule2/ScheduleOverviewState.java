@@ -1,7 +1,7 @@
 package app.schedule2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.screen.ScreenState;
+import Wd.b_2;
 
 /**
  * Both schedules must be non-null; maxCurrent is compared with Double.compare, so NaN equals NaN
@@ -9,11 +9,11 @@ import app.screen.ScreenState;
  */
 public final class ScheduleOverviewState {
     public final double maxCurrent;
-    public final ScreenState weekdaySchedule;
+    public final b_2 weekdaySchedule;
     public final boolean weekendScheduleSameAsWeekdays;
-    public final ScreenState weekendSchedule;
+    public final b_2 weekendSchedule;
 
-    public ScheduleOverviewState(ScreenState weekdaySchedule, ScreenState weekendSchedule, double maxCurrent, boolean weekendScheduleSameAsWeekdays) {
+    public ScheduleOverviewState(b_2 weekdaySchedule, b_2 weekendSchedule, double maxCurrent, boolean weekendScheduleSameAsWeekdays) {
         Intrinsics.checkNotNullParameter(weekdaySchedule, "weekdaySchedule");
         Intrinsics.checkNotNullParameter(weekendSchedule, "weekendSchedule");
         this.weekdaySchedule = weekdaySchedule;

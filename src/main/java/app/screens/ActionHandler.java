@@ -103,7 +103,7 @@ public final class ActionHandler extends Jd.j_2 implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
-        Object receiver = O;
+        Object receiver = this.receiver;
         switch (id) {
             case 0: {
                 boolean enabled = (Boolean) value;

@@ -41,7 +41,7 @@ import w1.h_2;
 
 import outline.PathSegments;
 
-import path.PathBuilder;
+import Fe.w_2;
 
 import platform.OwnerLocals;
 
@@ -245,7 +245,7 @@ public final class ComposeScreenLambda implements Function2 {
                             e1.V_2 fill = new e1.V_2(e1.u_2.b);
                             // The path draws the battery outline first, then a separate closed
                             // bolt shape starting at 11,20.
-                            PathBuilder path = new PathBuilder(2);
+                            w_2 path = new w_2(2);
                             path.moveTo(15.67F, 4.0F);
                             path.horizontalLineTo(14.0F);
                             path.verticalLineTo(2.0F);
@@ -549,7 +549,7 @@ public final class ComposeScreenLambda implements Function2 {
                             // The outer share outline is drawn first; the three later closed
                             // circles of radius 1 at 18,5, 18,19 and 6,12 sit inside it as holes
                             // under the fill type chosen in addPath.
-                            PathBuilder path = A0.m_2.z(21.0F, 5.0F);
+                            w_2 path = A0.m_2.z(21.0F, 5.0F);
                             path.curveTo(21.0F, 6.657F, 19.657F, 8.0F, 18.0F, 8.0F);
                             path.curveTo(17.261F, 8.0F, 16.584F, 7.733F, 16.061F, 7.289F);
                             path.lineTo(8.948F, 11.438F);
@@ -635,7 +635,7 @@ public final class ComposeScreenLambda implements Function2 {
                             e1.V_2 fill = new e1.V_2(e1.N_2.d(4279841071L));
                             // The helper segments start the path; the plain path calls after them
                             // continue from wherever those segments end.
-                            PathBuilder path = PathSegments.start(9.0F, 7.0F, 7.0F, 12.0F, 5.0F);
+                            w_2 path = PathSegments.start(9.0F, 7.0F, 7.0F, 12.0F, 5.0F);
                             PathSegments.addSegment(path, 7.0F, 3.0F, 14.0F, 7.0F);
                             PathSegments.addSegment(path, 17.0F, 9.0F, 14.0F, 11.0F);
                             path.verticalLineTo(12.0F);

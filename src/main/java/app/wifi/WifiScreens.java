@@ -115,7 +115,7 @@ import app.progress.ComposeNodeKt;
 
 import app.ui.onboarding.OnboardingScreensKt;
 
-import pathing.PathBuilder;
+import Fe.w_2;
 
 import paths.PathShortcuts;
 
@@ -791,7 +791,7 @@ public abstract class WifiScreens {
                         if (icon == null) {
                             k1.e_2 builder = new k1.e_2("Signal3", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                             e1.V_2 fill = new e1.V_2(e1.N_2.d(4279841071L));
-                            PathBuilder path = PathShortcuts.rectPath(15.0F, 9.0F, 13.0F, 17.0F, 15.0F);
+                            w_2 path = PathShortcuts.rectPath(15.0F, 9.0F, 13.0F, 17.0F, 15.0F);
                             path.verticalLineTo(9.0F);
                             path.close();
                             path.moveTo(9.0F, 11.0F);
@@ -831,7 +831,7 @@ public abstract class WifiScreens {
                         if (icon == null) {
                             k1.e_2 builder = new k1.e_2("Signal2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                             e1.V_2 fill = new e1.V_2(e1.N_2.d(4279841071L));
-                            PathBuilder path = PathShortcuts.rectPath(11.0F, 11.0F, 9.0F, 17.0F, 11.0F);
+                            w_2 path = PathShortcuts.rectPath(11.0F, 11.0F, 9.0F, 17.0F, 11.0F);
                             path.verticalLineTo(11.0F);
                             path.close();
                             path.moveTo(7.0F, 13.0F);
@@ -842,7 +842,7 @@ public abstract class WifiScreens {
                             path.close();
                             k1.e_2.b(builder, path.nodes, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 4.0F);
                             e1.V_2 fill2 = new e1.V_2(e1.N_2.d(4279841071L));
-                            PathBuilder path2 = PathShortcuts.rectPath(19.0F, 7.0F, 17.0F, 17.0F, 19.0F);
+                            w_2 path2 = PathShortcuts.rectPath(19.0F, 7.0F, 17.0F, 17.0F, 19.0F);
                             path2.verticalLineTo(7.0F);
                             path2.close();
                             path2.moveTo(15.0F, 9.0F);
@@ -862,7 +862,7 @@ public abstract class WifiScreens {
                         if (icon == null) {
                             k1.e_2 builder = new k1.e_2("Wifi2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                             e1.V_2 fill = new e1.V_2(e1.N_2.d(4279841071L));
-                            PathBuilder path = ComposeShortcuts.pathStartingAt(12.0F, 5.945F);
+                            w_2 path = ComposeShortcuts.pathStartingAt(12.0F, 5.945F);
                             path.curveTo(8.39F, 5.945F, 4.928F, 7.379F, 2.375F, 9.931F);
                             path.lineTo(1.0F, 8.556F);
                             path.curveTo(3.917F, 5.639F, 7.874F, 4.0F, 12.0F, 4.0F);
@@ -878,7 +878,7 @@ public abstract class WifiScreens {
                             path.close();
                             k1.e_2.b(builder, path.nodes, 1, fill, 0.2F, null, 0.2F, 0.0F, 0, 4.0F);
                             e1.V_2 fill2 = new e1.V_2(e1.N_2.d(4279841071L));
-                            PathBuilder path2 = new PathBuilder(2);
+                            w_2 path2 = new w_2(2);
                             path2.moveTo(7.875F, 15.432F);
                             path2.lineTo(6.5F, 14.057F);
                             path2.curveTo(7.959F, 12.598F, 9.937F, 11.778F, 12.0F, 11.778F);
@@ -911,7 +911,7 @@ public abstract class WifiScreens {
                             nodes.add(k1.j_2.c);
                             k1.e_2.b(builder, nodes, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 4.0F);
                             e1.V_2 fill2 = new e1.V_2(e1.N_2.d(4279841071L));
-                            PathBuilder path = PathShortcuts.rectPath(19.0F, 7.0F, 17.0F, 17.0F, 19.0F);
+                            w_2 path = PathShortcuts.rectPath(19.0F, 7.0F, 17.0F, 17.0F, 19.0F);
                             path.verticalLineTo(7.0F);
                             path.close();
                             path.moveTo(13.0F, 9.0F);
@@ -933,7 +933,7 @@ public abstract class WifiScreens {
                         if (icon == null) {
                             k1.e_2 builder = new k1.e_2("WifiLock1", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                             e1.V_2 fill = new e1.V_2(e1.N_2.d(4279841071L));
-                            PathBuilder path = new PathBuilder(2);
+                            w_2 path = new w_2(2);
                             path.moveTo(21.0F, 14.0F);
                             path.verticalLineTo(15.0F);
                             path.curveTo(21.55F, 15.0F, 22.0F, 15.45F, 22.0F, 16.0F);
@@ -963,7 +963,7 @@ public abstract class WifiScreens {
                             path.close();
                             k1.e_2.b(builder, path.nodes, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 4.0F);
                             e1.V_2 fill2 = new e1.V_2(e1.N_2.d(4279841071L));
-                            PathBuilder path2 = ComposeShortcuts.pathStartingAt(2.375F, 9.931F);
+                            w_2 path2 = ComposeShortcuts.pathStartingAt(2.375F, 9.931F);
                             path2.curveTo(4.928F, 7.379F, 8.39F, 5.945F, 12.0F, 5.945F);
                             path2.curveTo(15.61F, 5.945F, 19.072F, 7.379F, 21.625F, 9.931F);
                             path2.lineTo(23.0F, 8.556F);
@@ -998,7 +998,7 @@ public abstract class WifiScreens {
                         if (icon == null) {
                             k1.e_2 builder = new k1.e_2("Wifi1", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                             e1.V_2 fill = new e1.V_2(e1.N_2.d(4279841071L));
-                            PathBuilder path = ComposeShortcuts.pathStartingAt(2.375F, 9.931F);
+                            w_2 path = ComposeShortcuts.pathStartingAt(2.375F, 9.931F);
                             path.curveTo(4.928F, 7.379F, 8.39F, 5.945F, 12.0F, 5.945F);
                             path.curveTo(15.61F, 5.945F, 19.072F, 7.379F, 21.625F, 9.931F);
                             path.lineTo(23.0F, 8.556F);
@@ -1041,7 +1041,7 @@ public abstract class WifiScreens {
                         if (icon == null) {
                             k1.e_2 builder = new k1.e_2("Signal0", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                             e1.V_2 fill = new e1.V_2(e1.N_2.d(4279841071L));
-                            PathBuilder path = PathShortcuts.rectPath(7.0F, 15.0F, 5.0F, 17.0F, 7.0F);
+                            w_2 path = PathShortcuts.rectPath(7.0F, 15.0F, 5.0F, 17.0F, 7.0F);
                             path.verticalLineTo(15.0F);
                             path.close();
                             path.moveTo(11.0F, 15.0F);
@@ -1069,7 +1069,7 @@ public abstract class WifiScreens {
                         if (icon == null) {
                             k1.e_2 builder = new k1.e_2("WifiLock0", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                             e1.V_2 fill = new e1.V_2(e1.N_2.d(4279841071L));
-                            PathBuilder path = new PathBuilder(2);
+                            w_2 path = new w_2(2);
                             path.moveTo(21.0F, 15.0F);
                             path.verticalLineTo(14.0F);
                             path.curveTo(21.0F, 12.9F, 20.1F, 12.0F, 19.0F, 12.0F);
@@ -1092,7 +1092,7 @@ public abstract class WifiScreens {
                             path.close();
                             k1.e_2.b(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 4.0F);
                             e1.V_2 fill2 = new e1.V_2(e1.N_2.d(4279841071L));
-                            PathBuilder path2 = ComposeShortcuts.pathStartingAt(2.375F, 9.931F);
+                            w_2 path2 = ComposeShortcuts.pathStartingAt(2.375F, 9.931F);
                             path2.curveTo(4.928F, 7.379F, 8.39F, 5.945F, 12.0F, 5.945F);
                             path2.curveTo(15.61F, 5.945F, 19.072F, 7.379F, 21.625F, 9.931F);
                             path2.lineTo(23.0F, 8.556F);
@@ -1134,7 +1134,7 @@ public abstract class WifiScreens {
                         if (icon == null) {
                             k1.e_2 builder = new k1.e_2("Wifi0", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                             e1.V_2 fill = new e1.V_2(e1.N_2.d(4279841071L));
-                            PathBuilder path = ComposeShortcuts.pathStartingAt(12.0F, 5.945F);
+                            w_2 path = ComposeShortcuts.pathStartingAt(12.0F, 5.945F);
                             path.curveTo(8.39F, 5.945F, 4.928F, 7.379F, 2.375F, 9.931F);
                             path.lineTo(1.0F, 8.556F);
                             path.curveTo(3.917F, 5.639F, 7.874F, 4.0F, 12.0F, 4.0F);

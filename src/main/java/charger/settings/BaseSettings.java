@@ -7,7 +7,7 @@ import java.util.List;
 
 import loader.ChunkLoader;
 import kotlin.jvm.internal.Intrinsics;
-import state.ScreenState;
+import java.util.List;
 
 /**
  * Settings for a base device; the available modes are held as a ScreenState.
@@ -18,11 +18,11 @@ public final class BaseSettings implements DeviceSettings {
      * Stored as ScreenState but returned as a List, so ScreenState must be a List for this class
      * to compile.
      */
-    public final ScreenState availableCommunicationModes;
+    public final List availableCommunicationModes;
     public final NetworkType communicationMode;
     public final String wifiSsid;
 
-    public BaseSettings(NetworkStatus networkStatus, ScreenState screenState, NetworkType communicationMode, String wifiSsid) {
+    public BaseSettings(NetworkStatus networkStatus, List screenState, NetworkType communicationMode, String wifiSsid) {
         Intrinsics.checkNotNullParameter(networkStatus, "networkStatus");
         // The null-check message names the interface property, not the parameter.
         Intrinsics.checkNotNullParameter(screenState, "availableCommunicationModes");

@@ -1,7 +1,6 @@
 package app.installer.chargingstation;
 
 import Zb.*;
-import app.feature.FeatureScreens;
 
 import kotlin.Unit;
 
@@ -39,7 +38,7 @@ public final class StationNameText implements Function2 {
                     String phaseLabel = phaseType == null ? null : IconRendering.phaseLabel(phaseType, composer);
                     // A null phase is substituted with an empty string so the format call never
                     // receives null.
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.T(2131755841, new Object[]{phaseLabel == null ? "" : phaseLabel}, composer), false);
+                    ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.T(2131755841, new Object[]{phaseLabel == null ? "" : phaseLabel}, composer), false);
                 }
                 return unit;
             }
@@ -50,7 +49,7 @@ public final class StationNameText implements Function2 {
                 } else {
                     // This branch passes selectedPhase straight to phaseLabel, so it expects a
                     // non-null phase.
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, IconRendering.phaseLabel(phaseType, composer), false);
+                    ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, IconRendering.phaseLabel(phaseType, composer), false);
                 }
                 return unit;
             }

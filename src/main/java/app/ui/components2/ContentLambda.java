@@ -4,7 +4,7 @@ import app.drawing.PathHelpers;
 
 import app.flow.LocalContentColor;
 
-import app.paths.VectorPathBuilder;
+import Fe.w_2;
 
 import app.ui.helpers.ComposeHelpers;
 
@@ -112,7 +112,7 @@ public final class ContentLambda implements Function2 {
                         // one onto the icon size.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("ArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         ColorFilterHolder colorFilterHolder = new ColorFilterHolder(ColorUtils.colorOf(4279841071L));
-                        VectorPathBuilder pathBuilder = new VectorPathBuilder(2);
+                        w_2 pathBuilder = new w_2(2);
                         // The outline starts at the left wing, runs up to the tip at (12, 3.586),
                         // down the right wing, then down the stem from y 7.414 to 19 between x 11
                         // and 13.

@@ -785,6 +785,6 @@ public abstract class ScreenComposablesKt {
         }
         // With a null id the query list is empty, so only the route template is used with nothing
         // appended.
-        NavController.navigate(navigator, route + ListUtils.joinToString((Iterable) (query != null ? ConnectivityListUtils.singletonList(query) : EmptyListHolder.INSTANCE), "&", null, null, null, 62), null, 6);
+        navigator.navigate(route + ListUtils.joinToString((Iterable) (query != null ? ConnectivityListUtils.singletonList(query) : EmptyListHolder.INSTANCE), "&", null, null, null, 62));
     }
 }

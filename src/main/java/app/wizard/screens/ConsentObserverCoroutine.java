@@ -45,7 +45,7 @@ public final class ConsentObserverCoroutine extends SuspendLambda implements Fun
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         if(this.consented) {
-            this.callback.onConsent();
+            this.callback.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -50,9 +52,9 @@ public final class AppTokenResponse {
     }
 
     /** Serializer with one required element, "tokenized"; other whoami fields are left to the Json setup. */
-    public static final class Serializer implements KSerializer<AppTokenResponse> {
+    public static final class Serializer implements GeneratedSerializer<AppTokenResponse> {
         public static final Serializer instance = new Serializer();
-        static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.jalmevel.auth.network.solriLin.model.login.AppTokenResponse", null, 1);
+        static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.jalmevel.auth.network.solriLin.model.login.AppTokenResponse", instance, 1);
 
         static {
             descriptor.addElement("tokenized", false);
@@ -61,6 +63,12 @@ public final class AppTokenResponse {
         @Override
         public SerialDescriptor getDescriptor() {
             return descriptor;
+        }
+
+        // The descriptor reads its element descriptors from here (Json's name cache hashes them).
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override

@@ -9,7 +9,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -75,7 +77,7 @@ public final class LoginFlowResponse {
     }
 
     /** One string element per level: "ui" outside, "action" inside; kind 0 is the response, 1 the ui. */
-    public static final class Serializer implements KSerializer<Object> {
+    public static final class Serializer implements GeneratedSerializer<Object> {
         public static final Serializer instance = new Serializer(0);
         static final Serializer ui = new Serializer(1);
         final PluginGeneratedSerialDescriptor descriptor;
@@ -84,13 +86,19 @@ public final class LoginFlowResponse {
         Serializer(int kind) {
             this.kind = kind;
             this.descriptor = new PluginGeneratedSerialDescriptor(kind == 0 ? "com.jalmevel.auth.network.solriLin.model.login.LoginFlowResponse"
-                    : "com.jalmevel.auth.network.solriLin.model.login.LoginFlowResponse.Ui", null, 1);
+                    : "com.jalmevel.auth.network.solriLin.model.login.LoginFlowResponse.Ui", this, 1);
             this.descriptor.addElement(kind == 0 ? "ui" : "action", false);
         }
 
         @Override
         public SerialDescriptor getDescriptor() {
             return this.descriptor;
+        }
+
+        // The descriptor reads its element descriptors from here (Json's name cache hashes them).
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{this.kind == 0 ? ui : StringSerializer.INSTANCE};
         }
 
         @Override
