@@ -25,13 +25,13 @@ public final class DeviceCapabilities {
         NativeCapabilities nativeCapabilities = this.config;
         // A null config or a null flag both fall back to the firmware default; an explicit false
         // is kept.
-        return (nativeCapabilities == null || (bool = nativeCapabilities.flagT) == null) ? this.defaults.isGoVariant : bool.booleanValue();
+        return (nativeCapabilities == null || (bool = nativeCapabilities.capabilityFlag19) == null) ? this.defaults.isGoVariant : bool.booleanValue();
     }
 
     public final List getModes() {
         List list;
         NativeCapabilities nativeCapabilities = this.config;
-        if (nativeCapabilities != null && (list = nativeCapabilities.supportedConnectionTypes) != null) {
+        if (nativeCapabilities != null && (list = nativeCapabilities.extras) != null) {
             return list;
         }
         return this.defaults.supportedConnectionTypes;
@@ -46,25 +46,25 @@ public final class DeviceCapabilities {
     public final boolean isConnected() {
         Boolean bool;
         NativeCapabilities nativeCapabilities = this.config;
-        return (nativeCapabilities == null || (bool = nativeCapabilities.flagX) == null) ? this.defaults.hasChargeLimit : bool.booleanValue();
+        return (nativeCapabilities == null || (bool = nativeCapabilities.capabilityFlag23) == null) ? this.defaults.hasChargeLimit : bool.booleanValue();
     }
 
     public final boolean isAuthorized() {
         Boolean bool;
         NativeCapabilities nativeCapabilities = this.config;
-        return (nativeCapabilities == null || (bool = nativeCapabilities.flagA) == null) ? this.defaults.hasAvailableModes : bool.booleanValue();
+        return (nativeCapabilities == null || (bool = nativeCapabilities.capabilityFlag26) == null) ? this.defaults.hasAvailableModes : bool.booleanValue();
     }
 
     public final boolean isLocked() {
         Boolean bool;
         NativeCapabilities nativeCapabilities = this.config;
-        return (nativeCapabilities == null || (bool = nativeCapabilities.flagH) == null) ? this.defaults.hasSessionController : bool.booleanValue();
+        return (nativeCapabilities == null || (bool = nativeCapabilities.capabilityFlag34) == null) ? this.defaults.hasSessionController : bool.booleanValue();
     }
 
     public final boolean isSmartCharging() {
         Boolean bool;
         NativeCapabilities nativeCapabilities = this.config;
-        return (nativeCapabilities == null || (bool = nativeCapabilities.flagS) == null) ? this.defaults.requiresCurrentCheck : bool.booleanValue();
+        return (nativeCapabilities == null || (bool = nativeCapabilities.capabilityFlag18) == null) ? this.defaults.requiresCurrentCheck : bool.booleanValue();
     }
 
     /**
@@ -80,7 +80,7 @@ public final class DeviceCapabilities {
         if (ordinal != 5) {
             supported = false;
             if (ordinal != 14) {
-                boolean extended = firmware.extendedSettingsSupported;
+                boolean extended = firmware.hasPhaseFeature;
                 // Ordinal 20 follows the extended-settings flag directly.
                 if (ordinal == 20) {
                     return extended;
@@ -88,13 +88,13 @@ public final class DeviceCapabilities {
                 // Ordinal 24 is supported if either extended or fallback settings are supported.
                 if (ordinal != 24) {
                     if (ordinal == 41) {
-                        return firmware.optionalSettingSupported;
+                        return firmware.hasPlcAvailable;
                     }
                     if (ordinal == 32) {
                         return firmware.hasSessionController;
                     }
                     if (ordinal == 33) {
-                        return firmware.additionalSettingSupported;
+                        return firmware.hasPlcCurrentConfig;
                     }
                     // Ordinals 37 to 39 share one flag, 43 to 49 another; any ordinal not listed
                     // falls through and reports true.
@@ -102,7 +102,7 @@ public final class DeviceCapabilities {
                         case 37:
                         case 38:
                         case 39:
-                            return firmware.settingRangeSupported;
+                            return firmware.isHomeOrProAlt;
                         default:
                             switch (ordinal) {
                                 case 43:
@@ -112,13 +112,13 @@ public final class DeviceCapabilities {
                                 case 47:
                                 case 48:
                                 case 49:
-                                    return firmware.settingGroupSupported;
+                                    return firmware.hasGoFeatureB;
                                 default:
                                     break;
                             }
                             break;
                     }
-                } else if (!extended && !firmware.fallbackSettingsSupported) {
+                } else if (!extended && !firmware.hasAvailableModes) {
                     return supported;
                 }
             } else {
@@ -130,7 +130,7 @@ public final class DeviceCapabilities {
             }
             supported = true;
         } else {
-            supported = firmware.singleSettingSupported;
+            supported = firmware.hasGoFirmware29;
         }
         return supported;
     }

@@ -21,10 +21,10 @@ class ConnectWithMode(
             runCatching {
                 appScope.run {
                     when (mode) {
-                        Mode.Plc -> connectCommand(address)
+                        Mode.NMK -> connectCommand(address)
                         // Npw requires appScope to be a ChargerPeripheral. Any other type throws
                         // ClassCastException, which runCatching reports as a connection failure.
-                        Mode.Npw -> CharacteristicWriter((this as ChargerPeripheral).peripheral).writeString(PlcNpw, address)
+                        Mode.NPW -> CharacteristicWriter((this as ChargerPeripheral).peripheral).writeString(PlcNpw, address)
                     }
                 }
                 // The status read and full read run only after the mode step succeeds. The pin is

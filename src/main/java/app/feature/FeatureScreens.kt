@@ -399,7 +399,7 @@ fun FeatureTextFormatted(
             composer.T(1879652280)
             var layoutCallback = composer.J()
             if (layoutCallback == K0.k_2.a) {
-                layoutCallback = ee.t_2(25)
+                layoutCallback = { _: Any? -> } // ee.t_2(25): the default onTextLayout (ee.t_2 waits on CameraComposables)
                 composer.d0(layoutCallback)
             }
             onTextLayoutArg = layoutCallback as Function1<*, *>
@@ -577,7 +577,7 @@ fun FeatureTextPlain(
             composer.T(1879603896)
             var layoutCallback = composer.J()
             if (layoutCallback == K0.k_2.a) {
-                layoutCallback = ee.t_2(26)
+                layoutCallback = { _: Any? -> } // ee.t_2(26), as above
                 composer.d0(layoutCallback)
             }
             onTextLayoutArg = layoutCallback as Function1<*, *>

@@ -18,7 +18,7 @@ import h0.ui
 
 /** Content of the feature toggle screen: per group a header, then a row per feature with its checked state. */
 class FeatureListLambda(
-    private val id: Int, private val featuresGrouped: Wd.d_2<*, *>, private val onFeatureCheckedChange: (FeatureItem, Boolean) -> Unit,
+    private val id: Int, private val featuresGrouped: Wd.d_2, private val onFeatureCheckedChange: (FeatureItem, Boolean) -> Unit,
 ) : Function3<Any?, Any?, Any?, Unit> {
     override fun invoke(padding: Any?, c: Any?, changed: Any?) {
         val composer = c as Composer

@@ -8,6 +8,6 @@ class ViewModelRefresh(
 ) {
     suspend operator fun invoke() {
         // Suspends until the repository refresh finishes.
-        this.viewModel.activation.repository.refreshActivation()
+        this.viewModel.activation.repository.refreshToken()
     }
 }

@@ -5,7 +5,7 @@ import app.features.FeatureItem
 
 /** Recomposes the feature toggle scaffold alone with the same arguments. */
 class ScaffoldRestartLambda(
-    private val featuresGrouped: Wd.d_2<*, *>, private val onUpClick: () -> Unit, private val onFeatureCheckedChange: (FeatureItem, Boolean) -> Unit,
+    private val featuresGrouped: Wd.d_2, private val onUpClick: () -> Unit, private val onFeatureCheckedChange: (FeatureItem, Boolean) -> Unit,
     private val onResetAllTogglesClick: () -> Unit, private val changed: Int, private val id: Int,
 ) : Function2<Any?, Any?, Unit> {
     override fun invoke(c: Any?, ignored: Any?) = InstallationTopScaffold(

@@ -46,8 +46,8 @@ class AnnotatedTextContent(
         composer.ui {
             Text(text.real, modifier, color(color), textUnit(fontSize), fontStyle?.real(), fontWeight?.real, fontFamily?.real,
                 textUnit(letterSpacing), textDecoration?.real, textAlign?.real(), textUnit(lineHeight), overflow(overflow), softWrap,
-                maxLines, inlineContent as Map<String, androidx.compose.foundation.text.InlineTextContent>,
-                { r: TextLayoutResult -> (onTextLayout as Function1<Any?, Any?>).invoke(r) }, textStyle(style))
+                maxLines, inlineContent = inlineContent as Map<String, androidx.compose.foundation.text.InlineTextContent>,
+                onTextLayout = { r: TextLayoutResult -> (onTextLayout as Function1<Any?, Any?>).invoke(r) }, style = textStyle(style))
         }
     }
 }

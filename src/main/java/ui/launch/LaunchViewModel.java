@@ -7,7 +7,7 @@ import be.D_2;
 
 import app.charger3.AppContainer;
 import app.charger4.MultiTypeHelper;
-import app.continuation2.ContinuationStore;
+import app.continuation2.ContinuationProvider;
 import app.charger.SuspendDispatcher;
 import app.dispatch2.DispatchHolder;
 import app.features.Environment;
@@ -31,7 +31,7 @@ public final class LaunchViewModel extends ViewModel {
    public final FeatureFlowStateMachine preferences;
    public final n0_2 stateFlow;
 
-   public LaunchViewModel(MultiTypeHelper multiTypeHelper, ContinuationStore navigationManager, CrashlyticsAdapter crashlyticsAdapter, FeatureFlowStateMachine preferences) {
+   public LaunchViewModel(MultiTypeHelper multiTypeHelper, ContinuationProvider navigationManager, CrashlyticsAdapter crashlyticsAdapter, FeatureFlowStateMachine preferences) {
       this.preferences = preferences;
       ImmediateSuspendAction action = new ImmediateSuspendAction();
       ImmediateSuspendAction wrappedAction = new ImmediateSuspendAction(action);

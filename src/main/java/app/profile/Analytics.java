@@ -1,0 +1,27 @@
+package app.profile;
+
+/** Version helpers of the merged profile facade; only the members the code calls. */
+public final class Analytics {
+    private Analytics() {
+    }
+
+    /** Compares dotted firmware versions part by part as numbers; missing or non-numeric parts count as 0. */
+    public static int compareVersions(String a, String b) {
+        String[] x = a.trim().split("\\."), y = b.trim().split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int c = Long.compare(part(x, i), part(y, i));
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
+    }
+
+    private static long part(String[] parts, int i) {
+        if (i >= parts.length) {
+            return 0;
+        }
+        String digits = parts[i].replaceAll("\\D.*", "");
+        return digits.isEmpty() ? 0 : Long.parseLong(digits);
+    }
+}
