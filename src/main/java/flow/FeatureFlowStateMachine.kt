@@ -15,6 +15,7 @@ class FeatureFlowStateMachine(
 ) {
     constructor(repository: AuthRepository) : this(null, repository)
 
+    // The launch screen's setEnvironment passes the picked environment; nothing here reads it.
     // Signed-out users have no identity to send traits for.
     suspend fun execute(unused: Any?) {
         if (repository.isLoggedIn().first()) sync?.syncTraits()

@@ -468,7 +468,7 @@ fun FeatureTextPlain(
     fontWeight: z?,
     textAlign: Q1.i?,
     textDecoration: Q1.j_2?,
-    modifier: X0.o_2?,
+    modifier: androidx.compose.ui.Modifier?,
     text: String,
     softWrap: Boolean,
 ) {
@@ -537,7 +537,7 @@ fun FeatureTextPlain(
     val fontStyleArg: K1.v_2?
     val fontWeightArg: z?
     val textDecorationArg: Q1.j_2?
-    val modifierArg: X0.o_2?
+    val modifierArg: androidx.compose.ui.Modifier?
     if (dirtyHigh and 0x12492493 == 306783378 && 0x12493 and dirty1Final == 74898 && composer.A()) {
         composer.N()
         styleArg = style

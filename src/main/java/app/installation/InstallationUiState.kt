@@ -19,7 +19,7 @@ class InstallationUiState(
     @JvmField val selectedMode: ChargeMode,
     @JvmField val modeInfo: String,
     @JvmField val ukSmartCharging: Boolean,
-    @JvmField val saveState: Result,
+    @JvmField val saveState: Result<*>,
 )
 
 /** Fixed slots of the charge mode section. */

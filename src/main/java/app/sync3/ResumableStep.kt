@@ -2,7 +2,7 @@ package app.sync3
 
 import app.charger.model.ChargeSessionRecord
 import app.charger.model.InstallationRemoteKeyRecord
-import app.datastore.Store
+import androidx.datastore.preferences.core.Preferences as Store
 import app.domain2.Permission
 import app.domain2.PermissionSourceType
 import app.error.PermissionError
@@ -49,7 +49,7 @@ class ResumableStep(val delegate: FlowCollector<Any?>, val stage: Int) : FlowCol
                 val installations = value as List<ChargeSessionRecord>
                 // associateBy keeps the last record per installationRemoteKey; earlier records
                 // sharing a key are lost. An empty list emits an empty map.
-                delegate.emit(installations.associateBy { it.installationRemoteKey })
+                delegate.emit(installations.associateBy { it.stateId })
             }
 
             4 -> {
@@ -96,8 +96,8 @@ class ResumableStep(val delegate: FlowCollector<Any?>, val stage: Int) : FlowCol
                     is SuccessResult -> {
                         val newData = result.data.map { permission: app.charger.model.Permission ->
                             Permission(
-                                sourceId = permission.source.id,
-                                sourceType = when (permission.source.type) {
+                                permission.source.id,
+                                when (permission.source.type) {
                                     ObjectType.Unknown -> PermissionSourceType.Unknown
                                     ObjectType.Installation -> PermissionSourceType.Installation
                                     ObjectType.Circuit -> PermissionSourceType.Circuit
@@ -108,7 +108,7 @@ class ResumableStep(val delegate: FlowCollector<Any?>, val stage: Int) : FlowCol
                                     ObjectType.InvitedUser -> PermissionSourceType.InvitedUser
                                     ObjectType.Country -> PermissionSourceType.Country
                                 },
-                                targetId = permission.target.id
+                                permission.target.id
                             )
                         }
                         delegate.emit(kotlin.Result.success(newData))
@@ -142,13 +142,13 @@ class ResumableStep(val delegate: FlowCollector<Any?>, val stage: Int) : FlowCol
 
             17 -> {
                 // A missing preference reads as false, so the dialog counts as not yet shown.
-                val result = (value as Store).get<Boolean>(key = AppPreferenceKeys.notificationPermissionDialogDisplayed)
+                val result = (value as Store).get(key = AppPreferenceKeys.notificationPermissionDialogDisplayed)
                 delegate.emit(result ?: false)
             }
 
             18 -> {
                 // A missing preference reads as false, so the feature counts as off.
-                val result = (value as Store).get<Boolean>(key = AppPreferenceKeys.powerManagementFeature)
+                val result = (value as Store).get(key = AppPreferenceKeys.powerManagementFeature)
                 delegate.emit(result ?: false)
             }
 
@@ -173,7 +173,7 @@ class ResumableStep(val delegate: FlowCollector<Any?>, val stage: Int) : FlowCol
                 val result = value as Result<*>
                 // Drops only successes still marked loading; errors, Idle and finished successes
                 // pass through unchanged.
-                if ((result as? SuccessResult<*>)?.isLoading != true) {
+                if ((result as? SuccessResult<*>)?.loading != true) {
                     delegate.emit(value)
                 }
             }
@@ -203,7 +203,7 @@ class ResumableStep(val delegate: FlowCollector<Any?>, val stage: Int) : FlowCol
                 val result = value as Result<*>
                 // Same filter as stage 23: loading successes are withheld, everything else is
                 // emitted as is.
-                if ((result as? SuccessResult<*>)?.isLoading != true) {
+                if ((result as? SuccessResult<*>)?.loading != true) {
                     delegate.emit(value)
                 }
             }

@@ -84,12 +84,12 @@ class StageInvoker(private val delegate: FlowCollector<Any?>, private val caseIn
       10 -> {
         // Idle and loading successes are suppressed; errors, null and finished successes pass
         // through unchanged, so consumers only see settled states.
-        val result = value as Result?
+        val result = value as Result<*>?
         if (result != Idle) {
-          if (result !is SuccessResult) {
+          if (result !is SuccessResult<*>) {
             this.delegate.emit(value)
             return
-          } else if (!(result as SuccessResult).loading) {
+          } else if (!(result as SuccessResult<*>).loading) {
             this.delegate.emit(value)
             return
           } else {
@@ -100,12 +100,12 @@ class StageInvoker(private val delegate: FlowCollector<Any?>, private val caseIn
         }
       }
       11 -> {
-        val result = value as Result?
+        val result = value as Result<*>?
         if (result != Idle) {
-          if (result !is SuccessResult) {
+          if (result !is SuccessResult<*>) {
             this.delegate.emit(value)
             return
-          } else if (!(result as SuccessResult).loading) {
+          } else if (!(result as SuccessResult<*>).loading) {
             this.delegate.emit(value)
             return
           } else {
@@ -118,7 +118,7 @@ class StageInvoker(private val delegate: FlowCollector<Any?>, private val caseIn
       12 -> {
         // Emits null both when the result holds no value and when Constants has no languages; case
         // 13 turns that null into an empty list.
-        this.delegate.emit(((value as Result).getOrNull() as Constants?)?.languages)
+        this.delegate.emit(((value as Result<*>).getOrNull() as Constants?)?.languages)
         return
       }
       13 -> {

@@ -15,7 +15,7 @@ import h0.ui
 
 /** Text(String) under the content-alpha provider. */
 class PlainTextContent(
-    private val text: String, private val modifier: X0.o_2?, private val color: Long, private val fontSize: Long,
+    private val text: String, private val modifier: Modifier?, private val color: Long, private val fontSize: Long,
     private val fontStyle: K1.v_2?, private val fontWeight: K1.z?, private val fontFamily: K1.o_2?, private val letterSpacing: Long,
     private val textDecoration: Q1.j_2?, private val textAlign: Q1.i?, private val lineHeight: Long, private val overflow: Int,
     private val softWrap: Boolean, private val maxLines: Int, private val onTextLayout: Function1<*, *>?, private val style: F1.K_2?,
@@ -57,7 +57,7 @@ class PlainTextRestartLambda(
     private val overflow: Int, private val maxLines: Int, private val changed: Int, private val changed1: Int, private val defaultFlags: Int,
     private val color: Long, private val fontSize: Long, private val letterSpacing: Long, private val lineHeight: Long, private val style: F1.K_2?,
     private val onTextLayout: Function1<*, *>?, private val fontFamily: K1.o_2?, private val fontStyle: K1.v_2?, private val fontWeight: K1.z?,
-    private val textAlign: Q1.i?, private val textDecoration: Q1.j_2?, private val modifier: X0.o_2?, private val text: String,
+    private val textAlign: Q1.i?, private val textDecoration: Q1.j_2?, private val modifier: Modifier?, private val text: String,
     private val softWrap: Boolean,
 ) : Function2<Any?, Any?, Unit> {
     override fun invoke(c: Any?, ignored: Any?) = app.feature.FeatureTextPlain(

@@ -6,10 +6,11 @@ import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composer
-import app.flags.FlagsComposables
-import h0.slot
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import h0.ui
 
 /** Top bar of the feature toggle screen: the title, an up button and a reset-all-toggles action. */
@@ -20,7 +21,7 @@ class TopBarLambda(private val onUpClick: () -> Unit, private val onResetAllTogg
         if ((changed as Int) and 3 == 2 && composer.skipping) return composer.skipToGroupEnd()
         composer.ui {
             TopAppBar(
-                title = slot(FlagsComposables.featureMenuTitleLambda)!!,
+                title = { Text("Features", Modifier.testTag("FeatureMenuScreenTitle")) },
                 navigationIcon = { IconButton(onUpClick) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Up") } },
                 actions = { IconButton(onResetAllTogglesClick) { Icon(Icons.Filled.Refresh, "Reset all local toggles") } },
             )

@@ -13,8 +13,8 @@ import e1.u_2;
 
 import icons.CloudUpIconCache;
 
-import theme.AppDimens;
-import theme.AppDimensLocal;
+import r8.d_2;
+import r8.e_2;
 
 import vd.z;
 
@@ -226,11 +226,11 @@ public final class ComposableContentLambda implements Id.e_2 {
                         // AppDimensLocal.local; the pair must stay together so the group is
                         // balanced.
                         composer.T(-1280948924);
-                        AppDimens dimens = (AppDimens) composer.l(AppDimensLocal.local);
+                        d_2 dimens = (d_2) composer.l(e_2.a);
                         composer.r(false);
                         // The tint comes from the dimens read above rather than the default 0L the
                         // other icon cases pass.
-                        V0_2.a(icon, label, dimens.iconTint, composer, 0, 4);
+                        V0_2.a(icon, label, dimens.f, composer, 0, 4);
                     }
                     return z.a;
                 }

@@ -10,7 +10,7 @@ import app.bluetooth.scan.ScanUpdate
 import app.charger.discovery.DiscoveredCharger
 import app.charger.model.InstallationRemoteKeyRecord
 import app.connectivity.ConnectivityEvent
-import app.environment.EnvironmentOption
+import ui.launch.LaunchState as EnvironmentOption
 import app.features.Environment
 import app.features.Feature
 import app.installation.InstallationMode

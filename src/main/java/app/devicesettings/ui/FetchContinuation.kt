@@ -8,8 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 class FetchContinuation(
     private val source: SettingsViewModel
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(source: SettingsViewModel, completion: Any?) : this(source) // the Java shape: (owner, completion)
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        source.initializer()
+        (source.initializer as suspend () -> Unit)()
     }
 }

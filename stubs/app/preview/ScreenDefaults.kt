@@ -1,0 +1,64 @@
+// Stand-in for androidx.compose.material.SurfaceKt's clickable Surface (R8 holder app.preview.ScreenDefaults; its callers name it f and Surface): hands on to the real Surface(onClick, modifier, enabled, shape, color, contentColor, border, elevation, interactionSource, content); set bits of defaults take its defaults. BackButton (also ActionButton, sheetHeader) is the app's up button in a material3 IconButton.
+@file:Suppress("UNCHECKED_CAST")
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
+package app.preview
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+object ScreenDefaults {
+    @JvmStatic fun f(elevation: Float, changed: Int, defaults: Int, color: Long, contentColor: Long, onClick: Function0<*>, composer: Composer,
+                     content: Function2<*, *, *>, modifier: Modifier?, shape: Shape?, border: j0.u_2?, interactionSource: MutableInteractionSource?,
+                     enabled: Boolean) =
+        Surface(elevation, changed, defaults, color, contentColor, onClick, composer, content, modifier, shape, border, interactionSource, enabled)
+
+    @JvmStatic fun Surface(elevation: Float, changed: Int, defaults: Int, color: Long, contentColor: Long, onClick: Function0<*>, composer: Composer,
+                           content: Function2<*, *, *>, modifier: Modifier?, shape: Shape?, border: j0.u_2?,
+                           interactionSource: MutableInteractionSource?, enabled: Boolean) {
+        val body: @Composable () -> Unit = {
+            val bg = if (defaults and 16 != 0) MaterialTheme.colors.surface else Color(color.toULong())
+            androidx.compose.material.Surface(
+                onClick = { onClick.invoke() },
+                modifier = if (defaults and 2 != 0 || modifier == null) Modifier else modifier,
+                enabled = defaults and 4 != 0 || enabled,
+                shape = if (defaults and 8 != 0 || shape == null) RectangleShape else shape,
+                color = bg,
+                contentColor = if (defaults and 32 != 0) contentColorFor(bg) else Color(contentColor.toULong()),
+                border = if (defaults and 64 != 0) null else border?.real,
+                elevation = if (defaults and 128 != 0) 0.dp else elevation.dp,
+                interactionSource = if (defaults and 256 != 0 || interactionSource == null) remember { MutableInteractionSource() } else interactionSource,
+            ) { (content as Function2<Composer, Int, Unit>).invoke(androidx.compose.runtime.currentComposer, 0) }
+        }
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 1)
+    }
+
+    /** The top bar's up button: an arrow back that calls onClick (bit 1 of defaults: no modifier). */
+    @JvmStatic fun BackButton(changed: Int, defaults: Int, onClick: Function0<*>, composer: Composer, modifier: Modifier?) {
+        val body: @Composable () -> Unit = {
+            IconButton({ onClick.invoke() }, if (defaults and 2 != 0 || modifier == null) Modifier else modifier) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, "Up")
+            }
+        }
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 1)
+    }
+
+    @JvmStatic fun ActionButton(changed: Int, defaults: Int, onClick: Function0<*>, composer: Composer, modifier: Modifier?) =
+        BackButton(changed, defaults, onClick, composer, modifier)
+
+    @JvmStatic fun sheetHeader(changed: Int, defaults: Int, onClick: Function0<*>, composer: Composer, modifier: Modifier?) =
+        BackButton(changed, defaults, onClick, composer, modifier)
+}
