@@ -121,7 +121,10 @@ class ChargerPeripheral : BluetoothRepository {
         reader.writeString(ConfigItem.WifiSsid, ssid)
         reader.writeString(ConfigItem.WifiPassword, password)
     }
-    suspend fun connectCommand(address: String) = reader.writeString(ConfigItem.PlcPair, address)
+    suspend fun connectCommand(address: String? = null) = reader.writeString(ConfigItem.PlcPair, address.orEmpty())
+    // The mode the charger connects with on the next connectCommand (wire byte as readCommunicationMode).
+    suspend fun setCommunicationMode(type: NetworkType) =
+        reader.writeBytes(ConfigItem.CommunicationMode, byteArrayOf(type.ordinal.toByte()))
     suspend fun readNetworkType() = networkType(reader.readByte(ConfigItem.NetworkType))
     suspend fun readCommunicationMode() = networkType(reader.readByte(ConfigItem.CommunicationMode))
     suspend fun readAvailableCommunicationModes() =

@@ -1,30 +1,30 @@
 package app.ble4
 
 import androidx.datastore.preferences.core.Preferences
-import auth.AuthKeys.SESSION
-import auth.AuthKeys.USERNAME
+import app.jobs2.UserPreferences.Companion.refreshTokenKey as SESSION
+import app.jobs2.UserPreferences.Companion.USERNAME
 import app.chargepoint.Success
 import charger.settings.DeviceData
 import app.domain2.ChargingCard
-import errors.ResultError
+import app.error.PermissionError as ResultError
 import kotlinx.coroutines.flow.FlowCollector
 import labels.labelResId
 import model.FlagRecord
 import app.charger.model.UserRecord
 import app.network.Disconnected
-import network.NetworkInfo
-import network.NetworkInterfaceDescriptor
+import app.network.WifiNetwork as NetworkInfo
+import app.network.NetworkType2 as NetworkInterfaceDescriptor
 import app.network.NetworkType.WiFiPLC
 import app.network.NetworkType.Wifi
 import network.WifiStateUnknown
-import network.toNetworkType
+import app.network.WifiHelpers
 import app.pin.ui.PinSuccess
 import app.result.ErrorResult
 import app.result.Idle
-import result.Result
+import app.result.Result
 import app.result.StatePhase
 import app.result.SuccessResult
-import result.success
+import app.result.ResultKt.success
 import app.ui4.DeviceSelected
 import java.util.UUID
 
@@ -73,10 +73,10 @@ class SuspendCaseRouter(val collector: FlowCollector<Any?>, val path: Int) : Flo
                 collector.emit(value is SuccessResult<*> && (value.data as FlagRecord).enabled)
             }
             7 -> {
-                collector.emit((value as NetworkInterfaceDescriptor).toNetworkType())
+                collector.emit(WifiHelpers.toNetworkType(value as NetworkInterfaceDescriptor))
             }
             8 -> {
-                collector.emit((value as NetworkInterfaceDescriptor).toNetworkType())
+                collector.emit(WifiHelpers.toNetworkType(value as NetworkInterfaceDescriptor))
             }
             9 -> {
                 // A Disconnected with a null status counts as false, like any other value.
@@ -114,7 +114,7 @@ class SuspendCaseRouter(val collector: FlowCollector<Any?>, val path: Int) : Flo
             }
             17 -> {
                 collector.emit((value as DeviceData).let { deviceData ->
-                    var result: Result<String>? = null
+                    var result: Result<*>? = null
                     val settings = deviceData.settings
 
                     if (settings != null) {
@@ -126,7 +126,7 @@ class SuspendCaseRouter(val collector: FlowCollector<Any?>, val path: Int) : Flo
                             // leaves result null, which falls back to Idle below; a blank IP gives
                             // ErrorResult.
                             result = when {
-                                status.cloudOnline -> {
+                                status.zapCloudOnline -> {
                                     val ip = status.findInterface(Wifi)?.ipString
 
                                     when {
@@ -191,7 +191,7 @@ class SuspendCaseRouter(val collector: FlowCollector<Any?>, val path: Int) : Flo
                     is ErrorResult -> {
                         // An ErrorResult without an error still becomes a failure, with a generic
                         // Throwable, so downstream always sees a failure for an error.
-                        collector.emit(kotlin.Result.failure<List<ChargingCard>>(result.error ?: Throwable("Unknown error")))
+                        collector.emit(kotlin.Result.failure<List<ChargingCard>>(result.throwable ?: Throwable("Unknown error")))
                     }
                     // Idle emits nothing, so collectors of this path see no value until a success
                     // or error arrives.

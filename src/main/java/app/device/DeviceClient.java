@@ -8,7 +8,7 @@ import app.network.WifiCredentials;
  * Suspending operations against one device; each Object return is either the result or a
  * suspension marker.
  */
-public interface DeviceClient {
+public interface DeviceClient extends SuspendingDeviceClient {
 
     /**
      * Shared default timeout configuration for clients.
@@ -17,27 +17,27 @@ public interface DeviceClient {
 
     SuspendDispatcher getConnection();
 
-    Object sendCommand(WifiCredentials credentials, Bd.c_2 continuation);
+    default Object sendCommand(WifiCredentials credentials, Bd.c_2 c) { return sendCommand(credentials, (kotlin.coroutines.Continuation<Object>) c); }
 
-    Object fetchInfo(zd.d_2 continuation);
+    default Object fetchInfo(zd.d_2 c) { return fetchInfo((kotlin.coroutines.Continuation<Object>) c); }
 
     /**
      * Waits up to the given timeout for a response for the given network type.
      */
-    Object waitForResponse(long timeout, NetworkType networkType, Bd.c_2 continuation);
+    default Object waitForResponse(long timeout, NetworkType networkType, Bd.c_2 c) { return SuspendingDeviceClientKt.waitForResponse(this, timeout, networkType, c); }
 
-    Object writeData(WifiCredentials credentials, zd.d_2 continuation);
+    default Object writeData(WifiCredentials credentials, zd.d_2 c) { return writeData(credentials, (kotlin.coroutines.Continuation<Object>) c); }
 
-    long getTimeout();
+    default long getTimeout() { return SuspendingDeviceClientKt.rawTimeout(this); }
 
-    Object connect(zd.d_2 continuation);
+    default Object connect(zd.d_2 c) { return connect((kotlin.coroutines.Continuation<Object>) c); }
 
-    Object disconnect(zd.d_2 continuation);
+    default Object disconnect(zd.d_2 c) { return disconnect((kotlin.coroutines.Continuation<Object>) c); }
 
-    Object scan(zd.d_2 continuation);
+    default Object scan(zd.d_2 c) { return scan((kotlin.coroutines.Continuation<Object>) c); }
 
-    Object pair(zd.d_2 continuation);
+    default Object pair(zd.d_2 c) { return pair((kotlin.coroutines.Continuation<Object>) c); }
 
-    Object observe(Bd.i suspendLambda);
+    default Object observe(Bd.i c) { return observe((kotlin.coroutines.Continuation<Object>) c); }
 
 }

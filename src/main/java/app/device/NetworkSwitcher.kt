@@ -74,7 +74,7 @@ class NetworkSwitcher(
         performRequest(NetworkType.Wifi)
     }
 
-    override suspend fun write(credentials: WifiCredentials) {
+    override suspend fun writeData(credentials: WifiCredentials?) {
         throw UnsupportedOperationException("switchToPLCWifi is not supported")
     }
 

@@ -13,7 +13,7 @@ import models.WelcomeExperienceActionData
  * scope.
  */
 class ActionListBuilder(private val actions: List<ActionDetails>, private val actionRepository: ChargerRepository):
-    suspend CoroutineScope.() -> kotlin.collections.List<app.actions.ActionWithInstallation>? {
+    suspend (CoroutineScope) -> kotlin.collections.List<app.actions.ActionWithInstallation>? {
     override suspend fun invoke(scope: CoroutineScope): kotlin.collections.List<app.actions.ActionWithInstallation>? {
         // 1. نجمع المهام الخاصة بـ Sense مباشرة
         val senseActions = actions.filter { it.data is SenseActionData }

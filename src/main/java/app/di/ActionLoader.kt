@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
 import models.ActionDetails
 
 class ActionLoader(private val actionRepository: ChargerRepository, private val action: ActionDetails):
-    suspend CoroutineScope.() -> ActionWithInstallation? {
+    suspend (CoroutineScope) -> ActionWithInstallation? {
     override suspend fun invoke(scope: CoroutineScope): ActionWithInstallation? {
         // Any failure, including a cast failure on a non-success result, yields null so one bad
         // action does not fail the whole batch.

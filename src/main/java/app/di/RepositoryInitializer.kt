@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspend block that initializes the factory's service when invoked.
  */
-class RepositoryInitializer(private val repository: FeatureFlowFactory) : suspend CoroutineScope.() -> Unit {
+class RepositoryInitializer(private val repository: FeatureFlowFactory) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         repository.service.initialize()

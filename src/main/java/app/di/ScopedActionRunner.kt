@@ -15,7 +15,7 @@ class ScopedActionRunner(
     private val uiState: MultiHolder,
     private val service: StateHolder,
     private val repository: FeatureFlowFactory
-) : suspend CoroutineScope.() -> Unit{
+) : suspend (CoroutineScope) -> Unit{
 
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,6 +1,6 @@
 package app.geometry;
 
-import app.progress.l_2;
+import d.l_2;
 
 /**
  * Mutable four-sided inset in dp; equality and hash use all four fields, so changing one after use

@@ -1,6 +1,6 @@
 package charger.settings;
 
-import network.ChargerNetworkType;
+import app.network.NetworkType2;
 import app.network.NetworkStatus;
 import app.network.NetworkType;
 import app.network.PlcPairStatus;
@@ -11,10 +11,10 @@ import app.network.Value;
 import java.util.List;
 
 import app.intrinsics.IntrinsicMeasures;
-import math.IntConverter;
+import kotlin.math.MathKt;
 import progress.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
-import state.ScreenState;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Full charger settings; maxInstallationCurrent and its source flag are derived in the
@@ -22,7 +22,7 @@ import state.ScreenState;
  */
 public final class ChargerSettings implements DeviceSettings {
     public final NetworkStatus networkStatus;
-    public final ChargerNetworkType networkType;
+    public final NetworkType2 networkType;
     public final boolean isStandalone;
     public final int standaloneCurrent;
     public final StandalonePhase standalonePhase;
@@ -30,14 +30,14 @@ public final class ChargerSettings implements DeviceSettings {
     public final Float maxInstallationCurrentConfig;
     public final Value phaseRotation;
     public final Setting maxPhases;
-    public final ScreenState availableCommunicationModes;
+    public final ImmutableList availableCommunicationModes;
     public final NetworkType communicationMode;
     public final String wifiSsid;
     public final PlcPairStatus plcPair;
     public final float hmiLedBrightness;
     public final boolean permanentLock;
     public final String location;
-    public final ScreenState schedule;
+    public final ImmutableList schedule;
     public final Boolean midFieldTestModeEnabled;
     public final Boolean it3OptimisationEnabled;
     public final Boolean isOcppEnabled;
@@ -51,7 +51,7 @@ public final class ChargerSettings implements DeviceSettings {
      */
     public final Boolean maxInstallationCurrentFromSwitch;
 
-    public ChargerSettings(NetworkStatus networkStatus, ChargerNetworkType networkType, boolean isStandalone, int standaloneCurrent, StandalonePhase standalonePhase, Float maxInstallationCurrentSwitch, Float maxInstallationCurrentConfig, Value phaseRotation, Setting maxPhases, ScreenState availableCommunicationModes, NetworkType communicationMode, String wifiSsid, PlcPairStatus plcPair, float hmiLedBrightness, boolean permanentLock, String location, ScreenState schedule, Boolean midFieldTestModeEnabled, Boolean it3OptimisationEnabled, Boolean isOcppEnabled) {
+    public ChargerSettings(NetworkStatus networkStatus, NetworkType2 networkType, boolean isStandalone, int standaloneCurrent, StandalonePhase standalonePhase, Float maxInstallationCurrentSwitch, Float maxInstallationCurrentConfig, Value phaseRotation, Setting maxPhases, ImmutableList availableCommunicationModes, NetworkType communicationMode, String wifiSsid, PlcPairStatus plcPair, float hmiLedBrightness, boolean permanentLock, String location, ImmutableList schedule, Boolean midFieldTestModeEnabled, Boolean it3OptimisationEnabled, Boolean isOcppEnabled) {
         Intrinsics.checkNotNullParameter(networkStatus, "networkStatus");
         Intrinsics.checkNotNullParameter(networkType, "networkType");
         Intrinsics.checkNotNullParameter(availableCommunicationModes, "availableCommunicationModes");
@@ -86,17 +86,17 @@ public final class ChargerSettings implements DeviceSettings {
                 return;
             }
             // Rounded to the nearest integer, for example a switch value of 16.6 gives 17.
-            this.maxInstallationCurrent = Integer.valueOf(IntConverter.roundToInt(this.maxInstallationCurrentSwitch));
+            this.maxInstallationCurrent = Integer.valueOf(MathKt.roundToInt(this.maxInstallationCurrentSwitch));
             this.maxInstallationCurrentFromSwitch = Boolean.TRUE;
             return;
         }
-        this.maxInstallationCurrent = Integer.valueOf(IntConverter.roundToInt(this.maxInstallationCurrentConfig));
+        this.maxInstallationCurrent = Integer.valueOf(MathKt.roundToInt(this.maxInstallationCurrentConfig));
         this.maxInstallationCurrentFromSwitch = Boolean.FALSE;
     }
 
     // Each set bit in mask keeps the existing value instead of the matching argument
-    public static ChargerSettings copy$default(ChargerSettings chargerSettings, ChargerNetworkType networkType, boolean isStandalone, int standaloneCurrent, StandalonePhase standalonePhase, NetworkType communicationMode, PlcPairStatus plcPair, float hmiLedBrightness, boolean permanentLock, String location, ScreenState schedule, Boolean midFieldTestModeEnabled, Boolean it3OptimisationEnabled, int mask) {
-        ScreenState copiedModes;
+    public static ChargerSettings copy$default(ChargerSettings chargerSettings, NetworkType2 networkType, boolean isStandalone, int standaloneCurrent, StandalonePhase standalonePhase, NetworkType communicationMode, PlcPairStatus plcPair, float hmiLedBrightness, boolean permanentLock, String location, ImmutableList schedule, Boolean midFieldTestModeEnabled, Boolean it3OptimisationEnabled, int mask) {
+        ImmutableList copiedModes;
         Boolean copiedMidFieldTestMode;
         float copiedBrightness;
         PlcPairStatus copiedPlcPair;
@@ -106,7 +106,7 @@ public final class ChargerSettings implements DeviceSettings {
         // Fields without a bit, such as networkStatus, the current limits, rotation, phases, modes
         // and ssid, are always taken from the source instance.
         NetworkStatus copiedNetworkStatus = chargerSettings.networkStatus;
-        ChargerNetworkType copiedNetworkType = (mask & 2) != 0 ? chargerSettings.networkType : networkType;
+        NetworkType2 copiedNetworkType = (mask & 2) != 0 ? chargerSettings.networkType : networkType;
         boolean copiedStandalone = (mask & 4) != 0 ? chargerSettings.isStandalone : isStandalone;
         int copiedStandaloneCurrent = (mask & 8) != 0 ? chargerSettings.standaloneCurrent : standaloneCurrent;
         StandalonePhase copiedStandalonePhase = (mask & 16) != 0 ? chargerSettings.standalonePhase : standalonePhase;
@@ -114,7 +114,7 @@ public final class ChargerSettings implements DeviceSettings {
         Float configCurrent = chargerSettings.maxInstallationCurrentConfig;
         Value rotation = chargerSettings.phaseRotation;
         Setting phases = chargerSettings.maxPhases;
-        ScreenState modes = chargerSettings.availableCommunicationModes;
+        ImmutableList modes = chargerSettings.availableCommunicationModes;
         NetworkType copiedCommunicationMode = (mask & 1024) != 0 ? chargerSettings.communicationMode : communicationMode;
         String ssid = chargerSettings.wifiSsid;
         PlcPairStatus pair = (mask & 4096) != 0 ? chargerSettings.plcPair : plcPair;
@@ -129,7 +129,7 @@ public final class ChargerSettings implements DeviceSettings {
             copiedPermanentLock = lock;
             copiedLocation = location;
         }
-        ScreenState copiedSchedule = (65536 & mask) != 0 ? chargerSettings.schedule : schedule;
+        ImmutableList copiedSchedule = (65536 & mask) != 0 ? chargerSettings.schedule : schedule;
         Boolean midFieldTestMode = (131072 & mask) != 0 ? chargerSettings.midFieldTestModeEnabled : midFieldTestModeEnabled;
         if ((mask & 262144) != 0) {
             copiedMidFieldTestMode = midFieldTestMode;

@@ -3,7 +3,7 @@ package app.connect.ui
 import android.content.Intent
 import app.bluetooth.scan.ScanFailed
 import app.bluetooth.scan.ScanIdle
-import app.bluetooth.scan.ScanResult
+import com.juul.kable.PlatformAdvertisement as ScanResult
 import app.bluetooth.scan.ScanState
 import app.bluetooth.scan.ScanStopped
 import app.bluetooth.scan.ScanUpdate
@@ -12,17 +12,17 @@ import app.charger.model.InstallationRemoteKeyRecord
 import app.connectivity.ConnectivityEvent
 import ui.launch.LaunchState as EnvironmentOption
 import app.features.Environment
-import app.features.Feature
+import app.features.FeatureInfo as Feature
 import app.installation.InstallationMode
 import app.logging.reportError
-import app.lostpassword.toPersistentOrderedMap
+import kotlinx.collections.immutable.toPersistentMap as toPersistentOrderedMap
 import app.network.Disconnected
 import app.network.WifiConnected
 import app.network.WifiState
 import app.result.Result
 import app.result.SuccessResult
 import app.session.SessionEvent
-import app.settings.LoadedSettings
+import charger.settings.DeviceSettings as LoadedSettings
 import charger.settings.ChargerSettings
 import charger.settings.DeviceData
 import kotlinx.coroutines.flow.FlowCollector
@@ -42,7 +42,7 @@ class ContinuationRouter(
             1 -> {
                 // groupBy keeps the order in which groups are first seen, and both the outer and
                 // inner maps are persistent ordered maps, so that order reaches the collector.
-                val byGroup = (value as Map<*, *>).entries.groupBy { (it.key as Feature).definition.group }
+                val byGroup = (value as Map<*, *>).entries.groupBy { (it.key as Feature).flag.group }
                 val grouped = byGroup.mapValues { (_, entries) ->
                     entries.associateBy({ it.key }, { it.value }).toPersistentOrderedMap()
                 }.toPersistentOrderedMap()
@@ -65,11 +65,11 @@ class ContinuationRouter(
                 val single = if (nearby.size == 1) nearby.single() else null
                 delegate.emit(single)
             }
-            6 -> if (value is SuccessResult) delegate.emit(value)
+            6 -> if (value is SuccessResult<*>) delegate.emit(value)
             7 -> if ((value as kotlin.Result<*>).isSuccess) delegate.emit(value)
             8 -> {
-                val result = value as Result
-                if (result is SuccessResult && result.value is LoadedSettings) delegate.emit(value)
+                val result = value as Result<*>
+                if (result is SuccessResult<*> && result.data is LoadedSettings) delegate.emit(value)
             }
             // Emits true only when the first byte is the character '1'. An empty array gives
             // false.
@@ -78,10 +78,10 @@ class ContinuationRouter(
             11 -> if (value as Boolean) delegate.emit(value)
             12 -> if (value as Boolean) delegate.emit(value)
             13 -> {
-                val result = value as Result
+                val result = value as Result<*>
                 // A success must carry an InstallationRemoteKeyRecord, or the cast throws. A
                 // non-success emits false.
-                delegate.emit(result is SuccessResult && (result.value as InstallationRemoteKeyRecord).enabled)
+                delegate.emit(result is SuccessResult<*> && (result.data as InstallationRemoteKeyRecord).allowInstallationAdd)
             }
             14 -> {
                 // A failed lookup is reported and then counted as not existing, so it leads to
@@ -93,9 +93,9 @@ class ContinuationRouter(
                 delegate.emit(if (!exists) InstallationMode.New else InstallationMode.Existing)
             }
             15 -> if (value != null) delegate.emit(value)
-            16 -> if ((value as WifiState) == Disconnected) delegate.emit(value)
+            16 -> if (value is Disconnected) delegate.emit(value)
             17 -> if (value is ChargerSettings) delegate.emit(value)
-            18 -> delegate.emit((value as ChargerSettings).networkConfig)
+            18 -> delegate.emit((value as ChargerSettings).communicationMode)
             19 -> {
                 // A null DeviceData or null settings emits nothing.
                 val settings = (value as DeviceData?)?.settings
