@@ -2,7 +2,7 @@ package app.callbacks;
 
 import java.util.List;
 
-import app.hashing.HashHelpers;
+import progress.HashHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +66,7 @@ public final class GenericBottomSheetUiState {
     public final int hashCode() {
         // Booleans hash as 1231/1237, as Boolean.hashCode does, and are combined with the lists in
         // 31-step folds.
-        int iT = HashHelpers.combinedHash(this.filteredResults, HashHelpers.combinedHash(this.results, (this.loading ? 1231 : 1237) * 31, 31), 31);
+        int iT = HashHelpers.combinedHashList(this.filteredResults, HashHelpers.combinedHashList(this.results, (this.loading ? 1231 : 1237) * 31, 31), 31);
         return (this.shouldShowInfoBox ? 1231 : 1237) + iT;
     }
 

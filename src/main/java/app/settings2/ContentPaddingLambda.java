@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.DeviceSettingsCcompanionHolder;
+import app.preview.ScreenDefaults;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public final class ContentPaddingLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Shifting by 3 moves the action bits into the button's third parameter slot.
-            DeviceSettingsCcompanionHolder.ActionButton((i << 3) & 112 | 6, 0, action, composer, androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0f, 16, 0.0f, 0.0f, 13));
+            ScreenDefaults.ActionButton((i << 3) & 112 | 6, 0, action, composer, androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0f, 16, 0.0f, 0.0f, 13));
         }
     }
 }

@@ -1,7 +1,7 @@
 package charger.settings;
 
 import app.ble2.DeviceCapabilities;
-import ble.DeviceName;
+import app.ble2.ZapChargerBleName;
 import app.capabilities.NativeCapabilities;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Identity, firmware, warnings and optional settings for one connected device.
  */
 public final class DeviceData {
-    public final DeviceName deviceName;
+    public final ZapChargerBleName deviceName;
     public final String mid;
     public final String firmwareVersion;
     public final List warnings;
@@ -29,7 +29,7 @@ public final class DeviceData {
      * deviceName is not null-checked here, but hashCode reads deviceName.value and fails on a null
      * name.
      */
-    public DeviceData(DeviceName deviceName, String mid, String firmwareVersion, List warnings, DeviceSettings deviceSettings, NativeCapabilities nativeCapabilities) {
+    public DeviceData(ZapChargerBleName deviceName, String mid, String firmwareVersion, List warnings, DeviceSettings deviceSettings, NativeCapabilities nativeCapabilities) {
         Intrinsics.checkNotNullParameter(mid, "mid");
         Intrinsics.checkNotNullParameter(firmwareVersion, "firmwareVersion");
         Intrinsics.checkNotNullParameter(warnings, "warnings");
@@ -45,7 +45,7 @@ public final class DeviceData {
     }
 
     // Without settings; bit 0x20 of mask drops the native capabilities
-    public DeviceData(DeviceName deviceName, String mid, String firmwareVersion, List warnings, NativeCapabilities nativeCapabilities, int mask) {
+    public DeviceData(ZapChargerBleName deviceName, String mid, String firmwareVersion, List warnings, NativeCapabilities nativeCapabilities, int mask) {
         this(deviceName, mid, firmwareVersion, warnings, null, (mask & 0x20) != 0 ? null : nativeCapabilities);
     }
 
@@ -54,7 +54,7 @@ public final class DeviceData {
      * is null.
      */
     public static DeviceData copy$default(DeviceData deviceData, List warnings, DeviceSettings deviceSettings, int mask) {
-        DeviceName name = deviceData.deviceName;
+        ZapChargerBleName name = deviceData.deviceName;
         String mid = deviceData.mid;
         String firmwareVersion = deviceData.firmwareVersion;
         if ((mask & 8) != 0) {
@@ -90,7 +90,7 @@ public final class DeviceData {
     public final int hashCode() {
         // Hashes the name's value field instead of the DeviceName object, so that value must agree
         // with DeviceName equality.
-        int hash = IntrinsicMeasures.combinedHashString(IntrinsicMeasures.combinedHashString(this.deviceName.value.hashCode() * 31, 31, this.mid), 31, this.firmwareVersion);
+        int hash = IntrinsicMeasures.combinedHashString(IntrinsicMeasures.combinedHashString(this.deviceName.raw.hashCode() * 31, 31, this.mid), 31, this.firmwareVersion);
         int warningsHash = HashCombiner.combinedHashList(this.warnings, hash, 31);
         DeviceSettings deviceSettings = this.settings;
         int settingsHash = (warningsHash + (deviceSettings == null ? 0 : deviceSettings.hashCode())) * 31;

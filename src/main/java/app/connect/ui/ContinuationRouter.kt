@@ -26,6 +26,8 @@ import charger.settings.DeviceSettings as LoadedSettings
 import charger.settings.ChargerSettings
 import charger.settings.DeviceData
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Filters or maps each emitted value for the downstream collector, depending on kind.
 class ContinuationRouter(
@@ -133,4 +135,10 @@ class ContinuationRouter(
             else -> if (value is SessionEvent) delegate.emit(value)
         }
     }
+
+    // invoke and dispatch are the Java names of emit that its resume frames (FetchContinuation and others) call.
+    fun invoke(value: Any?, continuation: Continuation<Any?>): Any? =
+        (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    fun dispatch(value: Any?, continuation: Continuation<Any?>): Any? = invoke(value, continuation)
 }
