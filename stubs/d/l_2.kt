@@ -50,6 +50,8 @@ fun E(changed: Int, content: Function2<*, *, *>, composer: K0.o_2, isNode: Boole
 
 fun v(value: Int, prefix: String): String = prefix + value
 
+fun w(builder: StringBuilder, value: Float, c: Char): String = builder.append(value).append(c).toString()
+
 fun x(a: String, b: String?, c: String): StringBuilder = StringBuilder(a).append(b).append(c)
 
 /** (hash + Dp.hashCode) * multiplier */

@@ -40,6 +40,9 @@ object N_2 {
     /** Rect.toAndroidRect */
     @JvmStatic fun G(rect: d1.c_2) = rect.real().toAndroidRect()
 
+    /** Paint() */
+    @JvmStatic fun g(): N.a_2 = N.a_2.of(androidx.compose.ui.graphics.Paint())
+
     /** Path() */
     @JvmStatic fun h() = i(androidx.compose.ui.graphics.Path())
 

@@ -64,6 +64,7 @@ public final class StandIns {
         BY_TYPE.put(androidx.compose.foundation.interaction.MutableInteractionSource.class, v -> n0.l_2.of((androidx.compose.foundation.interaction.MutableInteractionSource) v));
         BY_TYPE.put(androidx.compose.foundation.lazy.LazyListState.class, v -> p0.w_2.of((androidx.compose.foundation.lazy.LazyListState) v));
         BY_TYPE.put(androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState.class, v -> i0.G_2.of((androidx.compose.runtime.State<?>) v));
+        BY_TYPE.put(androidx.compose.animation.core.Transition.TransitionAnimationState.class, v -> i0.q0_2.of((androidx.compose.runtime.State<?>) v));
     }
 
     private StandIns() {

@@ -54,8 +54,8 @@ import app.feature.FeatureScreens;
 
 import textstyle.TextAlignment;
 
-import theme.AppDimens;
-import theme.AppDimensLocal;
+import r8.d_2;
+import r8.e_2;
 
 import app.theme.AppTypography;
 import app.theme.TypographyFonts;
@@ -175,9 +175,9 @@ public final class AccountScreenBody implements Function3 {
             composer.end(false);
             F1.K_2 textStyle = appTypography.uiRegularTextS;
             composer.startReplaceGroup(-1280948924);
-            AppDimens appDimens = (AppDimens) composer.consume(AppDimensLocal.LocalAppDimens);
+            d_2 appDimens = (d_2) composer.consume(e_2.a);
             composer.end(false);
-            FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 32248, appDimens.secondaryText, 0L, 0L, 0L, textStyle, null, composer, null, null, null, new TextAlignment(3), null, clickableModifier, versionText, false);
+            FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 32248, appDimens.j, 0L, 0L, 0L, textStyle, null, composer, null, null, null, new TextAlignment(3), null, clickableModifier, versionText, false);
             // Closes the column node opened above; true marks a node group end.
             composer.end(true);
         }

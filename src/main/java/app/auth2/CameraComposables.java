@@ -152,8 +152,8 @@ import com.google.accompanist.permissions.MutableMultiplePermissionsState;
 
 import lambdas.StateInitLambda;
 
-import theme.AppDimens;
-import theme.AppDimensLocal;
+import r8.d_2;
+import r8.e_2;
 import theme.ThemeDefaults;
 
 import S1.*;
@@ -537,12 +537,12 @@ public abstract class CameraComposables {
             } else {
                 X0.l_2 modifierCompanion = X0.l_2.a;
                 composer.T(-1280948924);
-                ProvidableCompositionLocal appDimensLocal = AppDimensLocal.a;
-                AppDimens appDimens = (AppDimens) composer.l(appDimensLocal);
+                ProvidableCompositionLocal appDimensLocal = e_2.a;
+                d_2 appDimens = (d_2) composer.l(appDimensLocal);
                 composer.r(false);
                 j = ReplaceAllCallable.o(appDimens, composer);
                 composer.T(-1280948924);
-                AppDimens appDimens2 = (AppDimens) composer.l(appDimensLocal);
+                d_2 appDimens2 = (d_2) composer.l(appDimensLocal);
                 composer.r(false);
                 Intrinsics.f(appDimens2, "<this>");
                 composer.T(-2065117424);

@@ -28,8 +28,8 @@ import app.provider.Provider2;
 import app.theme.AppTypography;
 import app.theme.TypographyFonts;
 
-import app.dimens.AppDimens;
-import app.dimens.AppDimensLocal;
+import r8.d_2;
+import r8.e_2;
 
 import app.color.ColorFilterHolder;
 import app.color.ColorUtils;
@@ -580,19 +580,19 @@ public abstract class InstallationScreens {
                 }
                 if ((i2 & 4) != 0) {
                     composer.startReplaceableGroup(-1280948924);
-                    AppDimens appDimens = (AppDimens) composer.consume(AppDimensLocal.local);
+                    d_2 appDimens = (d_2) composer.consume(e_2.a);
                     composer.endGroup(false);
                     // The elevation is 0 on compact dimensions and 16 otherwise.
-                    height = appDimens.isCompact ? 0 : 16;
+                    height = appDimens.D ? 0 : 16;
                     // The value -897 clears bits 7..9. This drops the height slot's stability
                     // flags, because the value now comes from the defaults.
                     i7 &= -897;
                 }
                 if ((i2 & 8) != 0) {
                     composer.startReplaceableGroup(-1280948924);
-                    AppDimens appDimens2 = (AppDimens) composer.consume(AppDimensLocal.local);
+                    d_2 appDimens2 = (d_2) composer.consume(e_2.a);
                     composer.endGroup(false);
-                    titleColor = appDimens2.titleColor;
+                    titleColor = appDimens2.i;
                     // The value -7169 clears bits 10..12, the titleColor slot, for the same
                     // reason.
                     i7 &= -7169;
@@ -628,11 +628,11 @@ public abstract class InstallationScreens {
             // gives a bar at least 80 tall.
             Modifier heightModifier = androidx.compose.foundation.layout.c_2.e(modifier, topInset + barHeight, 0.0f, 2);
             composer.startReplaceableGroup(-1280948924);
-            AppDimens appDimens3 = (AppDimens) composer.consume(AppDimensLocal.local);
+            d_2 appDimens3 = (d_2) composer.consume(e_2.a);
             composer.endGroup(false);
             // The titleColor slot is moved down 3 bits into slot 2, and the height slot is moved
             // up 9 bits into slot 5, matching the container's parameter order.
-            FeedbackIconCache.showTitleContainer(heightModifier, null, titleColor, appDimens3.iconColor, null, height, ComposableLambdas.composableLambda(-2071814709, composer, new TextFieldLayout(paddingValues, actions, function24, barHeight, backgroundColor, title)), composer, ((i7 >> 3) & 896) | 1572864 | ((i7 << 9) & 458752), 18);
+            FeedbackIconCache.showTitleContainer(heightModifier, null, titleColor, appDimens3.i, null, height, ComposableLambdas.composableLambda(-2071814709, composer, new TextFieldLayout(paddingValues, actions, function24, barHeight, backgroundColor, title)), composer, ((i7 >> 3) & 896) | 1572864 | ((i7 << 9) & 458752), 18);
         } else {
             composer.skipToGroupEnd();
         }

@@ -24,8 +24,8 @@ import feedback.FeedbackIconCache;
 import e1.N_2;
 import e1.u_2;
 import k1.*;
-import theme.AppDimens;
-import theme.AppDimensLocal;
+import r8.d_2;
+import r8.e_2;
 import kotlin.Unit;
 import w1.k_2;
 import w1.j_2;
@@ -92,9 +92,9 @@ public final class ScreenLambda implements Function2 {
                     // AppDimensLocal has a fixed slot position; the group must be closed before
                     // VectorIcon is called.
                     c.startReplaceGroup(-1280948924);
-                    AppDimens dimens = (AppDimens) c.consume(AppDimensLocal.key);
+                    d_2 dimens = (d_2) c.consume(e_2.a);
                     c.endReplaceableGroup(false);
-                    ComposeComponents.VectorIcon(icon, null, null, dimens.iconTint, c, 48, 4);
+                    ComposeComponents.VectorIcon(icon, null, null, dimens.f, c, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -103,9 +103,9 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
                     k1.f_2 icon = app.ui.ComposeHelpers.getWifiOfflineIcon();
                     c.startReplaceGroup(-1280948924);
-                    AppDimens dimens = (AppDimens) c.consume(AppDimensLocal.key);
+                    d_2 dimens = (d_2) c.consume(e_2.a);
                     c.endReplaceableGroup(false);
-                    ComposeComponents.VectorIcon(icon, null, null, dimens.iconTint, c, 48, 4);
+                    ComposeComponents.VectorIcon(icon, null, null, dimens.f, c, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.runningFold
  * Lists travel as ';'-separated text, flags as one byte (non-zero is true).
  */
 @OptIn(ExperimentalApi::class, ExperimentalCoroutinesApi::class)
-class ChargerPeripheral : BluetoothRepository {
+class ChargerPeripheral : ChargerDispatcher(), BluetoothRepository {
     private val scanner = Scanner()
     private val current = MutableStateFlow<Peripheral?>(null)
 

@@ -24,6 +24,6 @@ public final class SetTimeScheduleContinuation extends ContinuationImpl {
         result = obj;
         // Setting the sign bit marks a resumption, so the loop continues from the saved iterator.
         label |= Integer.MIN_VALUE;
-        return owner.setTimeSchedule(null, this);
+        return owner.setTimeSchedule(null, (kotlin.coroutines.Continuation) this);
     }
 }

@@ -5,7 +5,6 @@ import charger.ConnectionController;
 import app.network.NetworkType;
 import charger.NetworkTypeSetting;
 import app.network.WifiCredentials;
-import app.connection.ConnectWithMode;
 
 import java.io.Serializable;
 import java.util.List;
@@ -52,9 +51,9 @@ public abstract class SuspendDispatcher {
     /**
      * Unlike most members, this takes a callback in place of a coroutine continuation.
      */
-    public abstract Object writeHexBytes(String str, ConnectWithMode callback);
+    public abstract Object writeHexBytes(String str, ContinuationImpl callback);
 
-    public abstract Object reset(Continuation continuation);
+    public abstract Object reset(ContinuationImpl continuation);
 
     public abstract Object readAuthorizationResult(ContinuationImpl continuation);
 
@@ -64,7 +63,7 @@ public abstract class SuspendDispatcher {
 
     public abstract Object readCapabilities(ContinuationImpl continuation);
 
-    public abstract Enum readChargerOperationState(ContinuationImpl continuation);
+    public abstract Object readChargerOperationState(ContinuationImpl continuation);
 
     public abstract Object readHmiLedBrightness(ContinuationImpl continuation);
 
@@ -74,9 +73,9 @@ public abstract class SuspendDispatcher {
 
     public abstract Object readNetworkStatus(ContinuationImpl continuation);
 
-    public abstract Enum readSessionController(ContinuationImpl continuation);
+    public abstract Object readSessionController(ContinuationImpl continuation);
 
-    public abstract Enum readRcdFunction(ContinuationImpl continuation);
+    public abstract Object readRcdFunction(ContinuationImpl continuation);
 
     public abstract Object readStandaloneFlag(ContinuationImpl continuation);
 
@@ -86,11 +85,11 @@ public abstract class SuspendDispatcher {
 
     public abstract Object isPermanentLock(ContinuationImpl continuation);
 
-    public abstract Enum readPhaseRotation(ContinuationImpl continuation);
+    public abstract Object readPhaseRotation(ContinuationImpl continuation);
 
     public abstract Object readWifiSsid(ContinuationImpl continuation);
 
-    public abstract Enum readStandalonePhase(ContinuationImpl continuation);
+    public abstract Object readStandalonePhase(ContinuationImpl continuation);
 
     public abstract Object readMaxInstallationCurrentConfig(ContinuationImpl continuation);
 
@@ -130,7 +129,7 @@ public abstract class SuspendDispatcher {
 
     public abstract Object isAuthorized(ContinuationImpl continuation);
 
-    public abstract Enum readLedState(ContinuationImpl continuation);
+    public abstract Object readLedState(ContinuationImpl continuation);
 
     public abstract Enum readDeviceState(ContinuationImpl continuation);
 

@@ -8,7 +8,7 @@ import charger.settings.DeviceData
 import app.domain2.ChargingCard
 import app.error.PermissionError as ResultError
 import kotlinx.coroutines.flow.FlowCollector
-import labels.labelResId
+import app.feature.getLabelResource as labelResId
 import model.FlagRecord
 import app.charger.model.UserRecord
 import app.network.Disconnected
@@ -53,7 +53,7 @@ class SuspendCaseRouter(val collector: FlowCollector<Any?>, val path: Int) : Flo
                 })
             }
             1 -> {
-                collector.emit((value as DeviceData).deviceInfo.networkType.labelResId())
+                collector.emit((value as DeviceData).deviceInfo.status.labelResId())
             }
             2 -> {
                 collector.emit(value is Installation || value is InstallationsWithRole)
@@ -132,7 +132,7 @@ class SuspendCaseRouter(val collector: FlowCollector<Any?>, val path: Int) : Flo
                                     when {
                                         ip != null -> {
                                             when {
-                                                ip.isBlank() -> ErrorResult()
+                                                ip.isBlank() -> ErrorResult<String>()
                                                 else -> success(ip)
                                             }
                                         }
@@ -154,7 +154,7 @@ class SuspendCaseRouter(val collector: FlowCollector<Any?>, val path: Int) : Flo
                 })
             }
             18 -> {
-                collector.emit((value as DeviceData).deviceInfo.networkType.labelResId())
+                collector.emit((value as DeviceData).deviceInfo.status.labelResId())
             }
             19 -> {
                 if (value is PinSuccess) collector.emit(value)

@@ -3,8 +3,8 @@ package app.connection;
 import app.activation2.ComposableSingletons;
 import app.components.ThemeColors;
 import app.devices.DeviceScreens;
-import app.palette.AppDimens;
-import app.palette.AppDimensLocal;
+import r8.d_2;
+import r8.e_2;
 import app.session.ChartKt;
 import app.theme.AppTypography;
 import app.theme.TypographyFonts;
@@ -136,12 +136,12 @@ public final class StatusIconLambda implements Id.e_2 {
                     if ($darkMode) {
                         composer.T(1823075775);
                         composer.T(-1280948924);
-                        tint = ((AppDimens) composer.l(AppDimensLocal.local)).alertColor;
+                        tint = ((d_2) composer.l(e_2.a)).A;
                         composer.r(false);
                     } else {
                         composer.T(1823076958);
                         composer.T(-1280948924);
-                        tint = ((AppDimens) composer.l(AppDimensLocal.local)).successColor;
+                        tint = ((d_2) composer.l(e_2.a)).s;
                         composer.r(false);
                     }
                     // Closes the outer group opened in whichever branch ran. Moving it inside a
@@ -165,11 +165,11 @@ public final class StatusIconLambda implements Id.e_2 {
                         final F1.K_2 g = ((AppTypography) composer2.l(TypographyFonts.fontLoader)).caption;
                         composer2.r(false);
                         composer2.T(-1280948924);
-                        final AppDimens appDimens = (AppDimens) composer2.l(AppDimensLocal.local);
+                        final d_2 appDimens = (d_2) composer2.l(e_2.a);
                         composer2.r(false);
                         // The caption style is copied with only the text colour changed, taken
                         // from the current AppDimens.
-                        B0.j3_2.a(F1.K_2.a(g, appDimens.textColor, 0L, null, null, 0L, null, 6, 0L, null, null, 0, 0, 16744446), TextComposables.helperText, composer2, 0x30);
+                        B0.j3_2.a(F1.K_2.a(g, appDimens.i, 0L, null, null, 0L, null, 6, 0L, null, null, 0, 0, 16744446), TextComposables.helperText, composer2, 0x30);
                         composer2.r(false);
                         return instance;
                     }

@@ -49,7 +49,7 @@ public final class TabIndicatorContent implements Id.f_2 {
                 final long borderColor = Ub.d_2.q(appDimens2, composer);
                 final v0.f_2 shape = v0.g_2.a(radius);
                 final e1.V_2 border = new e1.V_2(borderColor);
-                final X0.o_2 borderedModifier = clippedModifier.a(new BorderModifierNodeElement(1, border, shape));
+                final X0.o_2 borderedModifier = clippedModifier.a(border.border(1, shape));
                 // The dimens local is read a second time in its own group to get the fill colour
                 // for the box.
                 composer.T(-1280948924);

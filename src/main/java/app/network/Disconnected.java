@@ -4,9 +4,9 @@ package app.network;
  * Disconnected Wi-Fi state carrying an optional status, which may be null.
  */
 public final class Disconnected extends WifiState {
-    public final W9.a_2 status;
+    public final Object status;
 
-    public Disconnected(W9.a_2 status) {
+    public Disconnected(Object status) {
         this.status = status;
     }
 
@@ -20,7 +20,7 @@ public final class Disconnected extends WifiState {
 
     @Override
     public final int hashCode() {
-        W9.a_2 status = this.status;
+        Object status = this.status;
         // A null status hashes to 0, matching equals treating two null statuses as equal.
         return status == null ? 0 : status.hashCode();
     }

@@ -101,8 +101,8 @@ import app.dialog2.AlertType;
 import app.dialog2.ButtonState;
 import app.dialog2.ComposeUtils;
 
-import app.dimens.AppDimens;
-import app.dimens.AppDimensLocal;
+import r8.d_2;
+import r8.e_2;
 
 import app.dispatch.CaptureUtilsKt;
 
@@ -1132,9 +1132,9 @@ public final class ScreenContentLambda implements Id.f_2 {
                         Texts.RichText(0, 0, 48, 0, 65020, 0L, 0L, 0L, 0L, font, typography.body, null, composer, null, null, null, new Q1.i(3), null, textModifier, null, false);
                         o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                         composer.T(-1280948924);
-                        AppDimens dimens = (AppDimens) composer.l(AppDimensLocal.current);
+                        d_2 dimens = (d_2) composer.l(e_2.a);
                         composer.r(false);
-                        long cardColor = dimens.cardColor;
+                        long cardColor = dimens.e;
                         cf.e_2.c(null, v0.g_2.a(8), cardColor, 0L, null, 0.0F, S0.b_2.d(1197891348, composer, new ResultContent(meter, 26)), composer, 1572864, 57);
                         // The first call closes the node and the second closes the group opened by
                         // T(1755999762). Both are required.
@@ -1263,9 +1263,9 @@ public final class ScreenContentLambda implements Id.f_2 {
                     // the tint is the accent color.
                     if (torchOn) {
                         composer.T(-1280948924);
-                        AppDimens dimens = (AppDimens) composer.l(AppDimensLocal.current);
+                        d_2 dimens = (d_2) composer.l(e_2.a);
                         composer.r(false);
-                        activeColor = dimens.accentColor;
+                        activeColor = dimens.f;
                     } else {
                         activeColor = e1.u_2.b(0.8F, e1.u_2.b);
                     }
@@ -1274,15 +1274,15 @@ public final class ScreenContentLambda implements Id.f_2 {
                     if (torchOn) {
                         composer.T(-286186743);
                         composer.T(-1280948924);
-                        AppDimens dimens = (AppDimens) composer.l(AppDimensLocal.current);
+                        d_2 dimens = (d_2) composer.l(e_2.a);
                         composer.r(false);
-                        tintColor = dimens.onAccentColor;
+                        tintColor = dimens.c;
                     } else {
                         composer.T(-286185812);
                         composer.T(-1280948924);
-                        AppDimens dimens = (AppDimens) composer.l(AppDimensLocal.current);
+                        d_2 dimens = (d_2) composer.l(e_2.a);
                         composer.r(false);
-                        tintColor = dimens.accentColor;
+                        tintColor = dimens.f;
                     }
                     composer.r(false);
                     boolean torchToggleable = available.torchToggleable;

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.sync3
 
 import androidx.datastore.core.Data
@@ -10,8 +11,8 @@ import androidx.paging.insertSeparators
 import androidx.paging.map
 import app.charger.model.ChargerCurrentState
 import app.charger.model.InstallationRemoteKeyRecord
-import app.charger.model.NetworkType
-import app.charger.model.ScheduleModel
+import app.network.NetworkType2 as NetworkType
+import app.schedule2.ScheduleOverviewState as ScheduleModel
 import app.charger.model.SinglePhaseCurrent
 import app.charger.model.ThreePhaseCurrent
 import app.charger5.DetailedInstallation
@@ -23,7 +24,7 @@ import app.result.Idle
 import app.result.Result
 import app.result.StatePhase
 import app.result.SuccessResult
-import app.ui.components2.toScheduleModel
+import app.ui.components2.ChargerUiKt.toScheduleModel
 import app.wizard.InstallData
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -48,7 +49,7 @@ class DispatchingCollector(
                 // a failure instead of null.
                 val result = value as Result<InstallationRemoteKeyRecord>
                 val mapped = runCatching {
-                    checkNotNull(result.valueOrNull())
+                    checkNotNull(result.getOrNull())
                 }
                 downstream.emit(mapped)
             }
@@ -60,7 +61,7 @@ class DispatchingCollector(
 
             2 -> {
                 val chargerOnline = value as Result<DetailedInstallation>
-                val state: Result<ChargerCurrentState>? = when (chargerOnline) {
+                val state: Result<*>? = when (chargerOnline) {
                     is SuccessResult<DetailedInstallation> -> {
                         val installation = chargerOnline.data.installation
                         val maxCurrent = installation.maxCurrent
@@ -73,39 +74,39 @@ class DispatchingCollector(
                             // maxCurrent 16 and no available value, the state carries 16.
                             val availableCurrent = installation.availableCurrent ?: maxCurrent
                             val currentState = when (installation.networkType) {
-                                NetworkType.P1 -> SinglePhaseCurrent(availableCurrent)
-                                NetworkType.SinglePhase -> SinglePhaseCurrent(availableCurrent)
+                                NetworkType.TN_1 -> SinglePhaseCurrent(availableCurrent)
+                                NetworkType.IT_1 -> SinglePhaseCurrent(availableCurrent)
                                 // Each missing per-phase value falls back to maxCurrent, so a
                                 // three-phase state always has three numbers.
-                                NetworkType.P1x3 -> ThreePhaseCurrent(
+                                NetworkType.TN_3 -> ThreePhaseCurrent(
                                     availableCurrent,
                                     circuitDetails?.availableCurrentPhase1 ?: maxCurrent,
                                     circuitDetails?.availableCurrentPhase2 ?: maxCurrent,
                                     circuitDetails?.availableCurrentPhase3 ?: maxCurrent
                                 )
-                                NetworkType.ThreePhase -> ThreePhaseCurrent(
+                                NetworkType.IT_3 -> ThreePhaseCurrent(
                                     availableCurrent,
                                     circuitDetails?.availableCurrentPhase1 ?: maxCurrent,
                                     circuitDetails?.availableCurrentPhase2 ?: maxCurrent,
                                     circuitDetails?.availableCurrentPhase3 ?: maxCurrent
                                 )
-                                NetworkType.Unknown -> SinglePhaseCurrent(availableCurrent)
+                                NetworkType.NA_0 -> SinglePhaseCurrent(availableCurrent)
                             }
                             // The phase values above tolerate missing details, but the result
                             // still needs them for the offline flag, so no details means Idle.
                             if (circuitDetails == null) { null } else SuccessResult(
-                            data = ChargerCurrentState(currentState, maxCurrent, circuitDetails.propertyIsMinimumPowerOfflineMode),
-                            loading = chargerOnline.loading
+                            ChargerCurrentState(currentState, maxCurrent, circuitDetails.propertyIsMinimumPowerOfflineMode),
+                            chargerOnline.loading
                             )
                         }
                     }
                     // Idle, and any case that produced null, is sent on as Idle.
                     Idle -> null
                     is ErrorResult<DetailedInstallation> -> {
-                        val detailed = chargerOnline.value
+                        val detailed = chargerOnline.result
                         // An error with no value is passed on as an error with no value, keeping
                         // its throwable.
-                        if (detailed == null) { ErrorResult(chargerOnline.throwable, null) }
+                        if (detailed == null) { ErrorResult<ChargerCurrentState>(chargerOnline.throwable, null) }
                         else {
                             val installation = detailed.installation
                             val maxCurrent = installation.maxCurrent
@@ -116,21 +117,21 @@ class DispatchingCollector(
                                 val circuitDetails = detailed.details
                                 val availableCurrent = installation.availableCurrent ?: maxCurrent
                                 val currentState = when (installation.networkType) {
-                                    NetworkType.P1 -> SinglePhaseCurrent(availableCurrent)
-                                    NetworkType.SinglePhase -> SinglePhaseCurrent(availableCurrent)
-                                    NetworkType.P1x3 -> ThreePhaseCurrent(
+                                    NetworkType.TN_1 -> SinglePhaseCurrent(availableCurrent)
+                                    NetworkType.IT_1 -> SinglePhaseCurrent(availableCurrent)
+                                    NetworkType.TN_3 -> ThreePhaseCurrent(
                                         availableCurrent,
                                         circuitDetails?.availableCurrentPhase1 ?: maxCurrent,
                                         circuitDetails?.availableCurrentPhase2 ?: maxCurrent,
                                         circuitDetails?.availableCurrentPhase3 ?: maxCurrent
                                     )
-                                    NetworkType.ThreePhase -> ThreePhaseCurrent(
+                                    NetworkType.IT_3 -> ThreePhaseCurrent(
                                         availableCurrent,
                                         circuitDetails?.availableCurrentPhase1 ?: maxCurrent,
                                         circuitDetails?.availableCurrentPhase2 ?: maxCurrent,
                                         circuitDetails?.availableCurrentPhase3 ?: maxCurrent
                                     )
-                                    NetworkType.Unknown -> SinglePhaseCurrent(availableCurrent)
+                                    NetworkType.NA_0 -> SinglePhaseCurrent(availableCurrent)
                                 }
                                 if (circuitDetails == null) { null } else ErrorResult(
                                 throwable = chargerOnline.throwable,
@@ -139,6 +140,7 @@ class DispatchingCollector(
                             }
                         }
                     }
+                    else -> null
                 }
                 downstream.emit(
                     state ?: Idle
@@ -147,7 +149,7 @@ class DispatchingCollector(
 
             3 -> {
                 // ReadException is rethrown to the collector; only Data values are forwarded.
-                when (val outcome = value as State<*>) {
+                when (val outcome = value as androidx.datastore.core.State<*>) {
                     is ReadException<*> -> throw outcome.readException
                     is Data<*> -> {
                         downstream.emit(outcome.value)
@@ -176,25 +178,26 @@ class DispatchingCollector(
 
             6 -> {
                 val chargerOnline = value as Result<InstallationWithSchedule>
-                val state: Result<ScheduleModel>? = when (chargerOnline) {
+                val state: Result<*>? = when (chargerOnline) {
                     is SuccessResult<InstallationWithSchedule> -> {
-                        val computedModel = chargerOnline.data.toScheduleModel()
+                        val computedModel = toScheduleModel(chargerOnline.data)
                         // A schedule with an empty weekday or weekend part is reported as an
                         // error, even when the source was a success.
                         if (computedModel.weekdaySchedule.isEmpty()) { ErrorResult(IllegalStateException("Schedule is empty")) }
                         else if (computedModel.weekendSchedule.isEmpty()) { ErrorResult(IllegalStateException("Schedule is empty")) }
-                        else SuccessResult(data = computedModel, loading = chargerOnline.loading)
+                        else SuccessResult(computedModel, chargerOnline.loading)
                     }
                     Idle -> null
                     is ErrorResult<InstallationWithSchedule> -> {
-                        val computedModel = chargerOnline.value?.toScheduleModel()
+                        val computedModel = chargerOnline.result?.let { toScheduleModel(it) }
                         // In the error branch an empty schedule replaces the original throwable
                         // with the empty-schedule error.
-                        if (computedModel == null) { ErrorResult(chargerOnline.throwable, null) }
+                        if (computedModel == null) { ErrorResult<ScheduleModel>(chargerOnline.throwable, null) }
                         else if (computedModel.weekdaySchedule.isEmpty()) { ErrorResult(IllegalStateException("Schedule is empty")) }
                         else if (computedModel.weekendSchedule.isEmpty()) { ErrorResult(IllegalStateException("Schedule is empty")) }
                         else ErrorResult(chargerOnline.throwable, computedModel)
                     }
+                    else -> null
                 }
                 downstream.emit(
                     state ?: Idle

@@ -49,7 +49,7 @@ import app.flow4.ScrollBlock
 import app.flow4.ScrollController
 import app.input.ScreenState
 import app.text.SyncMode
-import app.theme.AppDimensLocal
+import r8.e_2
 import app.transaction.PooledQuery
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.coroutineScope
@@ -98,7 +98,7 @@ fun WarningBanner(
 @Composable
 fun TintedBox(
     modifier: Modifier = Modifier,
-    color: Color = AppDimensLocal.current.tint,
+    color: Color = Color(e_2.a.current.b.toULong()),
     thickness: Dp = 1.dp,
     padding: Dp = 0.dp
 ) {

@@ -16,9 +16,9 @@ import X0.l_2;
 
 import androidx.compose.runtime.Composer;
 
-import app.dimens.AppDimens;
+import r8.d_2;
 
-import app.dimens.AppDimensLocal;
+import r8.e_2;
 
 import app.graphics.ColorValue;
 
@@ -62,7 +62,7 @@ public final class AnimatedContentFunction implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AppDimens dimens;
+        d_2 dimens;
         String strT;
         String strT2;
         String strT3;
@@ -77,10 +77,10 @@ public final class AnimatedContentFunction implements Function4 {
                 // Each consume call is wrapped in its own group so the composer's group structure
                 // stays the same on every call.
                 composer.startGroup(-1280948924);
-                dimens = (AppDimens) composer.consume(AppDimensLocal.provider);
+                dimens = (d_2) composer.consume(e_2.a);
                 composer.endGroup(false);
                 // The placeholder colour is the theme's muted colour at 12% alpha.
-                Modifier modifierPlaceholder = Placeholders.placeholder(X0.l_2.a, this.enabled, ColorValue.withAlpha(0.12f, dimens.mutedColor), 0L, null, 252);
+                Modifier modifierPlaceholder = Placeholders.placeholder(X0.l_2.a, this.enabled, ColorValue.withAlpha(0.12f, dimens.k), 0L, null, 252);
                 switch (cable.ordinal()) {
                     case 0:
                         strT2 = IntrinsicMeasures.groupedString(composer, 960427746, 2131755501, composer, false);
@@ -190,9 +190,9 @@ public final class AnimatedContentFunction implements Function4 {
                 K_2 hashableKeyComposableLambda = ((AppTypography) composer2.consume(TypographyFonts.fontLoader)).bodyM;
                 composer2.endGroup(false);
                 composer2.startGroup(-1280948924);
-                dimens = (AppDimens) composer2.consume(AppDimensLocal.provider);
+                dimens = (d_2) composer2.consume(e_2.a);
                 composer2.endGroup(false);
-                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 32760, dimens.textColor, 0L, 0L, 0L, hashableKeyComposableLambda, null, composer2, null, null, null, null, null, modifierPlaceholder2, strT3, false);
+                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 32760, dimens.i, 0L, 0L, 0L, hashableKeyComposableLambda, null, composer2, null, null, null, null, null, modifierPlaceholder2, strT3, false);
                 return Unit.INSTANCE;
             case 2:
                 h0.g_2 animatedContentScope3 = (h0.g_2) obj;

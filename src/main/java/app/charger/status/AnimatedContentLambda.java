@@ -18,11 +18,11 @@ import F1.K_2;
 
 import app.dialog2.TooltipPreview;
 
-import theme.AppDimens;
+import r8.d_2;
 
-import theme.AppDimensLocal;
+import r8.e_2;
 
-import theme.AppDimensValues;
+import r8.c_2;
 
 import app.dispatch.CaptureUtilsKt;
 
@@ -65,7 +65,7 @@ public final class AnimatedContentLambda implements PagerPageRenderer {
                 if (booleanValue) {
                     composer.startReplaceGroup(303829275);
                     composer.startReplaceGroup(-1280948924);
-                    AppDimens appDimens = (AppDimens) composer.consume(AppDimensLocal.local);
+                    d_2 appDimens = (d_2) composer.consume(e_2.a);
                     // Each start must be matched by an end(false), otherwise group nesting in the
                     // slot table is corrupted.
                     composer.end(false);
@@ -73,14 +73,14 @@ public final class AnimatedContentLambda implements PagerPageRenderer {
                     composer.startReplaceGroup(-609488288);
                     // The enabled colour is a fixed palette entry; the dimens read just above is
                     // only checked for null.
-                    color = AppDimensValues.palette.accent;
+                    color = c_2.d.f;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(303831040);
                     composer.startReplaceGroup(-1280948924);
-                    AppDimens appDimens = (AppDimens) composer.consume(AppDimensLocal.local);
+                    d_2 appDimens = (d_2) composer.consume(e_2.a);
                     composer.end(false);
-                    color = appDimens.content;
+                    color = appDimens.i;
                 }
                 composer.end(false);
                 // Provides the chosen colour to the local used by the nested IconLambda, which is

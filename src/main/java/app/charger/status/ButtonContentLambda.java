@@ -56,9 +56,9 @@ import app.theme.AppTypography;
 
 import app.theme.TypographyFonts;
 
-import dimens.AppDimens;
+import r8.d_2;
 
-import dimens.AppDimensLocal;
+import r8.e_2;
 
 import w1.h_2;
 
@@ -682,12 +682,12 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                     if (highlighted) {
                         composer.startReplaceGroup(567519147);
                         composer.startReplaceGroup(-1280948924);
-                        textColor = ((AppDimens) composer.consume(AppDimensLocal.local)).activeColor;
+                        textColor = ((d_2) composer.consume(e_2.a)).f;
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(567520269);
                         composer.startReplaceGroup(-1280948924);
-                        textColor = ((AppDimens) composer.consume(AppDimensLocal.local)).inactiveColor;
+                        textColor = ((d_2) composer.consume(e_2.a)).j;
                         composer.end(false);
                     }
                     composer.end(false);

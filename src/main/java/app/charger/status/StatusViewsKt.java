@@ -10,8 +10,8 @@ import app.ble2.DeviceClass;
 import app.charger.state.ChargingEvent;
 import app.export.ConfigLambda;
 import app.login.UiHelpers;
-import app.palette.AppDimens;
-import app.palette.AppDimensLocal;
+import r8.d_2;
+import r8.e_2;
 import app.palette.AppIndicatorDefaults;
 import app.palette.IndicatorColors;
 import app.result.EnergyUnit;
@@ -80,8 +80,8 @@ public abstract class StatusViewsKt {
                 i12 = i11 & -1009;
             } else {
                 composer.T(-1280948924);
-                W0_2 localAppDimens = AppDimensLocal.LocalAppDimens;
-                AppDimens appDimens = (AppDimens) composer.l(localAppDimens);
+                W0_2 localAppDimens = e_2.a;
+                d_2 appDimens = (d_2) composer.l(localAppDimens);
                 composer.r(false);
                 Jd.l_2.f(appDimens, "<this>");
                 composer.T(-5903184);
@@ -89,7 +89,7 @@ public abstract class StatusViewsKt {
                 j10 = indicatorColors.accentColor;
                 composer.r(false);
                 composer.T(-1280948924);
-                AppDimens appDimens2 = (AppDimens) composer.l(localAppDimens);
+                d_2 appDimens2 = (d_2) composer.l(localAppDimens);
                 composer.r(false);
                 Jd.l_2.f(appDimens2, "<this>");
                 composer.T(1851563500);
@@ -117,7 +117,7 @@ public abstract class StatusViewsKt {
                 targetColor = ((e1.u_2) repeatingColor.Q.getValue()).a;
             } else {
                 composer.T(-1280948924);
-                AppDimens appDimens = (AppDimens) composer.l(AppDimensLocal.LocalAppDimens);
+                d_2 appDimens = (d_2) composer.l(e_2.a);
                 composer.r(false);
                 Jd.l_2.f(appDimens, "<this>");
                 composer.T(-1232782448);
@@ -127,9 +127,9 @@ public abstract class StatusViewsKt {
             composer.r(false);
             V0_2 color = K_2.a(targetColor, null, "Color", composer, 384, 10);
             composer.T(-1280948924);
-            AppDimens appDimens3 = (AppDimens) composer.l(AppDimensLocal.LocalAppDimens);
+            d_2 appDimens3 = (d_2) composer.l(e_2.a);
             composer.r(false);
-            long j30 = appDimens3.primaryColor;
+            long j30 = appDimens3.f;
             float size2 = IndicatorSize;
             X0.o_2 d10 = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.n(modifier2, size2, size2,
                     0.0F, 0.0F, 12));
@@ -285,9 +285,9 @@ public abstract class StatusViewsKt {
             composer.r(false);
             F1.K_2 style = typography2.uiRegularTextS;
             composer.T(-1280948924);
-            AppDimens appDimens = (AppDimens) composer.l(AppDimensLocal.LocalAppDimens);
+            d_2 appDimens = (d_2) composer.l(e_2.a);
             composer.r(false);
-            ga.c_2.e(0, 0, 0, 0, 32760, appDimens.mutedTextColor, 0L, 0L, 0L, style, null, composer, null, null, null, null, null, current2, str2, false);
+            ga.c_2.e(0, 0, 0, 0, 32760, appDimens.k, 0L, 0L, 0L, style, null, composer, null, null, null, null, null, current2, str2, false);
             // Passing true closes the column node group opened above.
             composer.r(true);
         }

@@ -23,8 +23,8 @@ import app.preview.ScreenDefaults;
 import app.settings2.SettingsScreenComposables;
 import app.sharing.SettingsLambdas;
 import app.status.ButtonLambdas;
-import app.theme.AppDimens;
-import app.theme.AppDimensLocal;
+import r8.d_2;
+import r8.e_2;
 import app.ui.FlagToggle;
 import app.usersearch.UserSearchStrings;
 
@@ -351,9 +351,9 @@ public final class EditSiteContent implements Id.e_2 {
                     arrayList.size();
                     composer24.T(1238303997);
                     composer24.T(-1280948924);
-                    AppDimens appDimens = (AppDimens) composer24.l(AppDimensLocal.local);
+                    d_2 appDimens = (d_2) composer24.l(e_2.a);
                     composer24.r(false);
-                    long linkColor = appDimens.linkColor;
+                    long linkColor = appDimens.f;
                     // The style is pushed before the link text and popped in finally, so a failure
                     // in the string lookup cannot leave the style open.
                     int styleIndex = builder.f(new F1.B_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));

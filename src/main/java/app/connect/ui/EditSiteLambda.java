@@ -14,8 +14,8 @@ import app.inputs.TextFields;
 import app.domain2.ListInstallation;
 import com.jalmevel.models.InstallationType;
 import app.scheduler.ScreenContentLambda;
-import app.theme.AppDimens;
-import app.theme.AppDimensLocal;
+import r8.d_2;
+import r8.e_2;
 
 import com.jalmevel.designsystem.modifiers.Placeholders;
 
@@ -78,15 +78,15 @@ public final class EditSiteLambda implements Id.e_2 {
                     if (this.flag) {
                         composer2.T(-1844013446);
                         composer2.T(-1280948924);
-                        AppDimens appDimens = (AppDimens) composer2.l(AppDimensLocal.local);
+                        d_2 appDimens = (d_2) composer2.l(e_2.a);
                         composer2.r(false);
-                        textColor = appDimens.primaryTextColor;
+                        textColor = appDimens.i;
                     } else {
                         composer2.T(-1844012510);
                         composer2.T(-1280948924);
-                        AppDimens appDimens = (AppDimens) composer2.l(AppDimensLocal.local);
+                        d_2 appDimens = (d_2) composer2.l(e_2.a);
                         composer2.r(false);
-                        textColor = appDimens.secondaryTextColor;
+                        textColor = appDimens.j;
                     }
                     composer2.r(false);
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 32760, textColor, 0L, 0L, 0L, (K_2) this.second, null, composer2, null, null, null, null, null, modifierPlaceholder, str, false);

@@ -4,8 +4,8 @@ import K0.o_2;
 import app.auth3.InstallationScreens;
 import app.avatars.ToggleProvider;
 import app.control.ResultKt;
-import app.dimens.AppDimens;
-import app.dimens.AppDimensLocal;
+import r8.d_2;
+import r8.e_2;
 import app.feature.FeatureScreens;
 import app.flags.ComposeComponents;
 import app.icons.Icons;
@@ -261,9 +261,9 @@ public final class IconContentRenderer implements Function2 {
                     // The grouping around the local read must stay balanced: each T() needs the
                     // matching r(false) before the icon call.
                     composer.T(-1280948924);
-                    AppDimens appDimens = (AppDimens) composer.l(AppDimensLocal.local);
+                    d_2 appDimens = (d_2) composer.l(e_2.a);
                     composer.r(false);
-                    ComposeComponents.VectorIcon(imageVectorK, null, null, appDimens.iconColor, composer, 48, 4);
+                    ComposeComponents.VectorIcon(imageVectorK, null, null, appDimens.i, composer, 48, 4);
                     break;
                 } else {
                     composer.N();

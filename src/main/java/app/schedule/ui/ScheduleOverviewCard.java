@@ -45,8 +45,8 @@ import o0.w_2;
 import q1.u_2;
 
 import r8.AppColors;
-import r8.AppDimens;
-import r8.AppDimensLocal;
+import r8.d_2;
+import r8.e_2;
 
 import u1.F_2;
 
@@ -190,7 +190,7 @@ public abstract class ScheduleOverviewCard {
                 o_2 weightedModifier = rowScope.a(androidx.compose.foundation.layout.c_2.b, weight, true);
                 composer.T(-239575704);
                 composer.T(-1280948924);
-                AppDimens dimens = (AppDimens) composer.l(AppDimensLocal.local);
+                d_2 dimens = (d_2) composer.l(e_2.a);
                 composer.r(false);
                 composer.T(1757895449);
                 int paletteIndex = AppColors.paletteIndex;
@@ -295,9 +295,9 @@ public abstract class ScheduleOverviewCard {
                         composer.r(false);
                         K_2 hourStyle = typography.hourLabel;
                         composer.T(-1280948924);
-                        AppDimens labelDimens = (AppDimens) composer.l(AppDimensLocal.local);
+                        d_2 labelDimens = (d_2) composer.l(e_2.a);
                         composer.r(false);
-                        ga.c_2.e(0, 0, 0, 0, 32250, labelDimens.subtleTextColor, 0L, 0L, 0L, hourStyle, null, composer, null, null, null, new Q1.i(3), null, null, hourLabel, false);
+                        ga.c_2.e(0, 0, 0, 0, 32250, labelDimens.k, 0L, 0L, 0L, hourStyle, null, composer, null, null, null, new Q1.i(3), null, null, hourLabel, false);
                         // The loop stops on exact equality, so lastLabelHour must lie on the same
                         // two-hour grid as the start hour.
                         if (hour == lastLabelHour) {
