@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ble
 
 import androidx.paging.ActiveFlowTracker.FlowType.PAGED_DATA_FLOW
@@ -18,7 +19,7 @@ import app.result.Idle
 import app.result.Result
 import app.result.StatePhase
 import app.result.SuccessResult
-import app.result.successResult
+import app.result.ResultKt.success as successResult
 import app.status.ExpectedStatus
 import app.status.Status
 import app.ui.ActiveEvent
@@ -76,11 +77,11 @@ class ContinuationStep(val delegate: FlowCollector<Any?>, val caseIndex: Int) : 
                         // The comparator is built innermost-first, so ChargeStateComparator
                         // decides first and each wrapping SortComparator breaks the remaining ties
                         // in the order 0, 2, 3, 4, 1.
-                        val infoList = SortComparator(
-                            SortComparator(
-                                SortComparator(
-                                    SortComparator(
-                                        SortComparator(
+                        val infoList = SortComparator<ChargerViewState>(
+                            SortComparator<ChargerViewState>(
+                                SortComparator<ChargerViewState>(
+                                    SortComparator<ChargerViewState>(
+                                        SortComparator<ChargerViewState>(
                                             ChargeStateComparator(),
                                             0
                                         ), 2
@@ -105,11 +106,11 @@ class ContinuationStep(val delegate: FlowCollector<Any?>, val caseIndex: Int) : 
                         if (h !is ErrorResult<List<ChargerViewState>>) {
                             throw NoWhenBranchMatchedException()
                         }
-                        val infoList = SortComparator(
-                            SortComparator(
-                                SortComparator(
-                                    SortComparator(
-                                        SortComparator(
+                        val infoList = SortComparator<ChargerViewState>(
+                            SortComparator<ChargerViewState>(
+                                SortComparator<ChargerViewState>(
+                                    SortComparator<ChargerViewState>(
+                                        SortComparator<ChargerViewState>(
                                             ChargeStateComparator(),
                                             0
                                         ), 2
@@ -133,7 +134,7 @@ class ContinuationStep(val delegate: FlowCollector<Any?>, val caseIndex: Int) : 
                 }
             }
             8 -> {
-                (value as Result<List<ChargerViewState>>).value()?.map {
+                ((value as Result<List<ChargerViewState>>).value() as List<ChargerViewState>?)?.map {
                     it.deviceId
                 }?.toList()?.let {
                     delegate.emit(it)
@@ -198,7 +199,7 @@ class ContinuationStep(val delegate: FlowCollector<Any?>, val caseIndex: Int) : 
             17 -> {
                 // Wraps a plain Boolean as a finished success, with loading always false.
                 SuccessResult(
-                    false, value as Boolean
+                    false, value as Boolean as Any
                 ).let {
                     delegate.emit(it)
                 }
@@ -264,7 +265,7 @@ class ContinuationStep(val delegate: FlowCollector<Any?>, val caseIndex: Int) : 
                 }
             }
             27 -> {
-                (value as ActivateState).result.let {
+                (value as ActivateState).addState.let {
                     if (it is SuccessResult<*>) {
                         // Forwards the whole ActivateState, not its result, and only once the
                         // result is a success whose phase is Success.

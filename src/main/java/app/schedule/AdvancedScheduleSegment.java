@@ -30,7 +30,7 @@ public final class AdvancedScheduleSegment {
         }
         AdvancedScheduleSegment advancedScheduleSegment = (AdvancedScheduleSegment) obj;
         // The duration is a raw inline-class value, compared through Duration's static helper.
-        if (!Duration.d(this.duration, advancedScheduleSegment.duration)) {
+        if (!Td.a_2.d(this.duration, advancedScheduleSegment.duration)) {
             return false;
         }
         if (this.maxCurrent != advancedScheduleSegment.maxCurrent) {
@@ -43,13 +43,13 @@ public final class AdvancedScheduleSegment {
     public final int hashCode() {
         // Same 31 multiplier chain over duration, maxCurrent and order, so equal segments hash
         // alike.
-        return (((Duration.i(this.duration) * 31) + this.maxCurrent) * 31) + this.order;
+        return (((Td.a_2.i(this.duration) * 31) + this.maxCurrent) * 31) + this.order;
     }
 
     @Override
     public final String toString() {
         // Duration.n renders the raw long as readable text rather than the bare number.
-        StringBuilder builder = ComposeNodeKt.concatThree("AdvancedScheduleSegment(duration=", Duration.n(this.duration), ", maxCurrent=");
+        StringBuilder builder = ComposeNodeKt.concatThree("AdvancedScheduleSegment(duration=", Td.a_2.n(this.duration), ", maxCurrent=");
         builder.append(this.maxCurrent);
         builder.append(", order=");
         return TextBuilder.appendAndBuild(builder, this.order, ")");

@@ -38,7 +38,7 @@ import app.connect.ui.EditSiteState;
 import app.connect.ui.ScreenComposables;
 import ee.t_2;
 import app.dialog2.ConnectionHolder;
-import app.dialog2.DialogState;
+import app.dialog2.ButtonState;
 import app.dialog2.StarOffsetProvider;
 import app.dialog2.TypedContent;
 import app.ecomode.ComposableHolderTwo;
@@ -273,8 +273,8 @@ public abstract class ChargerUiKt {
             Y6.a_2.c(ScreenComposables.title, null, null,
                     S0.b_2.d(2067762405, composer, new EditSiteContent(0, onDismissClick)), 0L, 0L, 0.0F, composer,
                     3078, 118);
-            o_2 scrollModifier = CursorQueryHelper.verticalScroll(companion,
-                    CursorQueryHelper.rememberScrollState(composer));
+            o_2 scrollModifier = tb.f_2.p(companion,
+                    tb.f_2.o(composer));
             float padding = 16;
             o_2 contentModifier = o0.e_2
                     .k(o0.e_2.m(androidx.compose.foundation.layout.a_2.k(scrollModifier, padding)));
@@ -392,7 +392,7 @@ public abstract class ChargerUiKt {
             boolean saveEnabled = (Boolean) hasChanges.getValue();
             // Loading only changes the button's appearance; whether it is enabled depends on
             // hasChanges alone.
-            DialogState buttonState = isLoading ? DialogState.Loading : DialogState.Idle;
+            ButtonState buttonState = isLoading ? ButtonState.Loading : ButtonState.Idle;
             composer.T(-887825109);
             // Rebuilt on the same inputs as the keyboard action, so both paths save identical
             // values.
