@@ -46,7 +46,6 @@ import internal.IntResultHolder;
 import internal.LambdaBase;
 import internal.SyncScope;
 import java.nio.channels.ByteChannel;
-import io.ChannelEvent;
 import layout.MeasureContext;
 import layout.PlaceScope;
 import layout.PlaceableItem;
@@ -425,7 +424,7 @@ public final class DispatchLambda extends LambdaBase implements ActionCallback {
             return Unit.INSTANCE;
          }
          case 15:
-            Checks.checkParameter((ChannelEvent)value, "it");
+            Checks.checkParameter((Throwable)value, "it");
             ((PipelineStage)this.first).dispatcher.resume((PendingCall)this.second, this.third);
             return Unit.INSTANCE;
          case 16: {
