@@ -30,6 +30,8 @@ import org.json.JSONObject;
 public final class ApiServer {
     static final String BASE = "http://127.0.0.1:";
     static final int TOKEN_SECONDS = 3600;
+    /** Passwords Ory's breach check (haveibeenpwned) rejects; the most common ones. */
+    static final java.util.Set<String> BREACHED = java.util.Set.of("password", "12345678", "123456789", "qwerty123", "password1", "11111111", "iloveyou");
 
     final Map<String, JSONObject> users = new LinkedHashMap<>();        // by id
     final Map<String, String> passwords = new LinkedHashMap<>();        // user id -> password
@@ -74,7 +76,7 @@ public final class ApiServer {
                 .put("AuthenticationType", 0).put("IsRequiredAuthentication", false).put("EnabledFeatures", 0)
                 .put("AvailableFeatures", 0).put("MaxCurrent", 32.0).put("AvailableCurrent", 32.0)
                 .put("CreatedOnDate", OffsetDateTime.now().toString()).put("Address", "Street 1").put("City", "Oslo")
-                .put("ZipCode", "0150").put("CurrentUserRoles", 1));
+                .put("ZipCode", "0150").put("CurrentUserRoles", 1).put("InstallationCategory", "Home").put("InstallationCategoryId", "1"));
         permissions.add(new JSONObject().put("Roles", 1).put("SourceId", userId).put("TargetId", installationId));
         String chargerId = UUID.randomUUID().toString();
         chargers.put(chargerId, new JSONObject().put("Id", chargerId).put("Name", "Garage").put("Active", true)
@@ -247,7 +249,12 @@ public final class ApiServer {
             JSONObject traits = in.getJSONObject("traits");
             if (userByEmail(traits.getString("email")) != null) {
                 throw new Reply(400, new JSONObject().put("ui", new JSONObject().put("nodes", new JSONArray()).put("messages", new JSONArray()
-                        .put(new JSONObject().put("id", 4000007).put("type", "error").put("text", "An account with the same identifier exists already.")))));
+                        .put(new JSONObject().put("id", 4000028).put("type", "error").put("text", "An account with the same identifier exists already.")))));
+            }
+            if (BREACHED.contains(in.getString("password").toLowerCase())) {
+                throw new Reply(400, new JSONObject().put("ui", new JSONObject().put("messages", new JSONArray()).put("nodes", new JSONArray()
+                        .put(new JSONObject().put("attributes", new JSONObject().put("name", "password")).put("messages", new JSONArray()
+                                .put(new JSONObject().put("id", 4000034).put("type", "error").put("text", "The password has been found in data breaches and must no longer be used.")))))));
             }
             JSONObject name = traits.optJSONObject("name");
             String id = createUser(traits.getString("email"), in.getString("password"), name == null ? "" : name.optString("first"),

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.EntityInsertionAdapter / EntityDeletionOrUpdateAdapter (R8 merged them as b3.j_2): extends the real SharedSQLiteStatement; f/createQuery and m/bind (either statement type) call round (a subclass implements one of each), q/insert inserts, n/handle (delete, deleteAll) updates or deletes, insertAll inserts many.
+// Stand-in for androidx.room.EntityInsertionAdapter / EntityDeletionOrUpdateAdapter (R8 merged them as b3.j_2): extends the real SharedSQLiteStatement; f/createQuery and m/bind (either statement type) call round (a subclass implements one of each), q/insert inserts, n/handle (delete, deleteAll) updates or deletes, insertAll/p inserts many.
 package b3;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -86,6 +86,10 @@ public abstract class j_2 extends androidx.room.SharedSQLiteStatement {
         } finally {
             release(statement);
         }
+    }
+
+    public final void p(Iterable<?> entities) {
+        insertAll(entities);
     }
 
     /** EntityDeletionOrUpdateAdapter.handle(entity), under its delete name. */

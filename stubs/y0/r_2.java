@@ -1,5 +1,7 @@
-// Stand-in for androidx.room.EntityUpsertionAdapter (R8 name y0.r_2, merged class; kind 16): holds the insert adapter and the update adapter it hands upserts to.
+// Stand-in for androidx.room.EntityUpsertionAdapter (R8 name y0.r_2, merged class; kind 16): holds the insert adapter and the update adapter it hands upserts to; upsert follows the real one (insert, on a unique-key conflict update).
 package y0;
+
+import android.database.sqlite.SQLiteConstraintException;
 
 public final class r_2 {
     public final int kind;
@@ -10,5 +12,23 @@ public final class r_2 {
         this.kind = kind;
         this.insertAdapter = insertAdapter;
         this.updateAdapter = updateAdapter;
+    }
+
+    /** EntityUpsertionAdapter.upsert(entity). */
+    public final void upsert(Object entity) {
+        try {
+            insertAdapter.insert(entity);
+        } catch (SQLiteConstraintException e) {
+            logConstraintViolation(e);
+            updateAdapter.handle(entity);
+        }
+    }
+
+    /** EntityUpsertionAdapter.checkUniquenessException: a unique-key conflict passes, any other constraint error is rethrown. */
+    public static void logConstraintViolation(SQLiteConstraintException e) {
+        String message = String.valueOf(e.getMessage());
+        if (!message.toLowerCase().contains("unique") && !message.contains("2067") && !message.contains("1555")) {
+            throw e;
+        }
     }
 }

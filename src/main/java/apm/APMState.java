@@ -6,16 +6,16 @@ import W3.a_2;
 
 import java.time.OffsetDateTime;
 
-import units.ElectricCurrent;
+import app.current.DeviceModel;
 
 public final class APMState {
-	public final ElectricCurrent availableCurrent;
+	public final DeviceModel availableCurrent;
 	public final String deviceName;
 	public final OffsetDateTime lastReading;
 	public final boolean isOnline;
 	public final String senseSerial;
 
-	public APMState(ElectricCurrent current, String str, OffsetDateTime offsetDateTime, boolean online, String str2) {
+	public APMState(DeviceModel current, String str, OffsetDateTime offsetDateTime, boolean online, String str2) {
 
 		// Only lastReading is checked for null; deviceName and senseSerial may be null, and
 		// hashCode treats null as 0.

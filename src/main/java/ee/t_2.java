@@ -1,6 +1,6 @@
 package ee;
 
-import app.auth2.CameraComposables;
+// app.auth2.CameraComposables (enterTransitionFading, the default case) is written out below.
 import app.domain2.ListInstallation;
 import app.network.MatchingResult;
 import app.result.StatePhase;
@@ -259,7 +259,8 @@ public final class t_2 implements Id.c_2 {
             default:
                 Jd.l_2.f((h0.j_2) obj, "$this$composable");
                 // Any selector not listed above, 29 included, uses the fading enter transition.
-                return CameraComposables.enterTransitionFading();
+                // CameraComposables.enterTransitionFading() written out: that merged UI holder does not build yet.
+                return androidx.compose.animation.b_2.d(i0.c_2.r(300, 0, i0.z.b, 2), 0.0f, 2).a(androidx.compose.animation.b_2.f(i0.c_2.r(300, 0, null, 6), 1.1f, 0L, 4));
         }
     }
 }

@@ -27,7 +27,7 @@ import app.di.HomeViewModel;
 
 import app.flow3.Scope;
 
-import layout.DividerKt;
+
 
 import kotlin.Unit;
 
@@ -146,7 +146,7 @@ public final class WizardScaffoldContent implements ComposeFunction3 {
                     NetworkInfo2.topBar(null, null, 0L, 0L, null, 0.0f, S0.b_2.rememberLambda(-849167350, composer, new ScreenContentLambda(fuseCurrent, navigationReference, maxChargingCurrent, action, flag)), composer, 1572864, 63);
                     // Top padding of 12 with bitmask 13 leaves start, end and bottom at their
                     // defaults.
-                    Modifier alignedModifier = scaffoldScope.align(DividerKt.fillWidth(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13)), X0.b_2.a0);
+                    Modifier alignedModifier = scaffoldScope.align(o0.e_2.k(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13)), X0.b_2.a0);
                     S0.a_2 composableLambda = DeviceModel.actionContent;
                     ItemLabels.iconButton((Action) this.first, alignedModifier, false, null, null, null, composableLambda, composer, 1572864, 60);
                 }

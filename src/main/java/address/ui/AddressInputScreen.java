@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import app.domain2.Country;
 import app.ui.dialogs.DialogScreensKt;
-import scaffold.ScaffoldKt;
+
 import kotlin.Unit;
 
 /**
@@ -81,7 +81,7 @@ public final class AddressInputScreen implements Function2 {
             Modifier pointerModifier = q1.u_2.a(screenModifier, Unit.INSTANCE, pointerHandler);
             // The form lambda is wrapped with a fixed key so its state stays stable between
             // recompositions.
-            ScaffoldKt.Scaffold(pointerModifier, null, null, null, null, paddingValues, S0.b_2.d(611418302, composer, new AddressInputForm(onAddressChange, onCountryChange, onStreetChange, onPostalCodeChange, onLocalityChange, viewModel, street, postalCode, locality, address, enabled, showCountry)), composer, 1572864, 30);
+            Oe.l_2.a(pointerModifier, null, null, null, null, paddingValues, S0.b_2.d(611418302, composer, new AddressInputForm(onAddressChange, onCountryChange, onStreetChange, onPostalCodeChange, onLocalityChange, viewModel, street, postalCode, locality, address, enabled, showCountry)), composer, 1572864, 30);
             return Unit.INSTANCE;
         }
     }

@@ -59,7 +59,7 @@ import menuactions.AccountMenuAction;
 import app.installer2.ChargingUtils;
 
 import app.di.NavRouteCallback;
-import navigation.NavigateCallback;
+import app.screens.ScreenHandler;
 
 import app.ui.onboarding.OnboardingScreensKt;
 
@@ -258,7 +258,7 @@ public final class AccountNavigationContent implements Function4 {
                 composer.end(false);
                 composer.startReplaceGroup(-1189973875);
                 boolean routeIdChanged = composer.changed(routeId);
-                NavigateCallback navigateCallback = (NavigateCallback) this.sixth;
+                ScreenHandler navigateCallback = (ScreenHandler) this.sixth;
                 // Rebuilt when the route id or navigate callback changes so navigation never uses
                 // an old id.
                 boolean secondHandlerChanged = routeIdChanged | composer.changed(navigateCallback);

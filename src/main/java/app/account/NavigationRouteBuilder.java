@@ -32,11 +32,11 @@ import app.loginnav.HandlerWrapper;
 import app.lostpassword.ScheduleComposablesKt;
 import app.meter.RouteCallback;
 import com.jalmevel.models.InstallationType;
-import app.models.LoginCredentials;
+import com.jalmevel.models.InstallationCategory;
 import app.navigation.NavGraphLambda;
 import app.profile.AccountDetailsNavigation;
 import app.screens.ActionHandler;
-import app.screens.ScreenHandler;
+import kotlin.Function;
 import app.statuspage.StatusPageNavigation;
 import app.ui.dialogs.DialogScreensKt;
 import java.util.List;
@@ -83,7 +83,7 @@ public final class NavigationRouteBuilder implements Function1 {
         NavRouteCallback helpCenterRoute = new NavRouteCallback(0, navController, HelpCenterNavigation.class, "navigateToHelpCenter", "navigateToHelpCenter(Landroidx/navigation/NavController;)V", 1, 9);
         NavRouteCallback statusPageRoute = new NavRouteCallback(0, navController, StatusPageNavigation.class, "navigateToStatusPage", "navigateToStatusPage(Landroidx/navigation/NavController;)V", 1, 10);
         NavRouteCallback appFeatureMenuRoute = new NavRouteCallback(0, navController, AppFeatureMenuNavigation.class, "navigateToAppFeatureMenu", "navigateToAppFeatureMenu(Landroidx/navigation/NavController;)V", 1, 11);
-        AccountNavigationContent accountNavigationContent = new AccountNavigationContent(accountDetailsRoute, (DisposeAction) this.viewModel, chargeCardsRoute, helpCenterRoute, statusPageRoute, (ScreenHandler) this.dependencies, appFeatureMenuRoute, 0);
+        AccountNavigationContent accountNavigationContent = new AccountNavigationContent(accountDetailsRoute, (DisposeAction) this.viewModel, chargeCardsRoute, helpCenterRoute, statusPageRoute, (Function) this.dependencies, appFeatureMenuRoute, 0);
         // The trailing bitmask marks which optional arguments use their defaults; 0xFE leaves only
         // the route and content explicit.
         pb.b_2.h(navigation, "account", null, null, null, null, null, null, new S0.a_2(accountNavigationContent, true, -222359278), 0xFE);
@@ -95,7 +95,7 @@ public final class NavigationRouteBuilder implements Function1 {
         ScreenRouter chargeCardsScreen = new ScreenRouter(backHandler2, (NavStartAction) this.startAction, 13);
         pb.b_2.h(navigation, "charge_cards", null, null, null, null, null, null, new S0.a_2(chargeCardsScreen, true, 166062167), 0xFE);
         DisposeAction backHandler3 = new DisposeAction(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 16);
-        NavigationGraphLambda navigationGraphRoute = new NavigationGraphLambda(navController, 6);
+        NavigationGraphLambda navigationGraphRoute = new NavigationGraphLambda((androidx.navigation.NavHostController) navController, 6);
         List addChargeCardArguments = wd.o_2.r(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("deviceId", (Function1) new NavGraphLambda(21)), NamedNavArgumentKt.navArgument("deviceAddress", (Function1) new NavGraphLambda(22))});
         ScreenRouter addChargeCardScreen = new ScreenRouter(backHandler3, navigationGraphRoute, 12);
         // The mask 0xFC also keeps the arguments list, which declares the two path placeholders in
@@ -117,10 +117,10 @@ public final class NavigationRouteBuilder implements Function1 {
         // Submits login with the current text, using the installation type's value, and then
         // clears focus.
         Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$KeyboardActions");
-        LoginCredentials loginCredentials = (LoginCredentials) this.dependencies;
-        String string = (String) loginCredentials.first;
+        InstallationCategory loginCredentials = (InstallationCategory) this.dependencies;
+        String string = loginCredentials.key;
         Integer value = ((InstallationType) this.startAction).value;
-        String string2 = (String) loginCredentials.second;
+        String string2 = loginCredentials.id;
         ((Function4) this.navController).invoke((String) this.viewModel, string, string2, value);
         ToStringHelper.clearFocus((c1.g_2) this.host);
         return unit;

@@ -5,7 +5,7 @@ import app.ui.compose.ScreenContent2;
 import material.TooltipController;
 import material.Tooltips;
 
-import internal.ClassRef;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -662,7 +662,7 @@ public abstract class CameraComposables {
      * Collects each route argument's name together with its value type into an insertion-ordered
      * map. It then decodes the caller's serializer against that map and the given source.
      */
-    public static final Object toLinkedMap(SavedStateHandle b0_2Var, ClassRef caller) {
+    public static final Object toLinkedMap(SavedStateHandle b0_2Var, KClass caller) {
         Intrinsics.checkNotNullParameter(b0_2Var, "<this>");
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         CapabilitySpec capabilitySpec = SerializerLookup.l(caller);

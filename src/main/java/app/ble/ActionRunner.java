@@ -52,7 +52,7 @@ import androidx.compose.runtime.MutableState;
 import app.charger5.ChargerWithState;
 import app.charger5.DetailedInstallation;
 import tasks.ConnectionUtils;
-import text.StringBuilders;
+import text.Strings;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -298,7 +298,7 @@ public final class ActionRunner implements Action {
                 AccountUiState state = (AccountUiState) payload;
                 g_2 notificationManager = (g_2) ((x1.d0_2) receiver);
                 // With title "Home" and subtitle "Main", the text written is "Home (Main)".
-                String str8 = StringBuilders.finish(new StringBuilder().append(state.title).append(" ("), state.subtitle, ")");
+                String str8 = Strings.finish(new StringBuilder().append(state.title).append(" ("), state.subtitle, ")");
                 notificationManager.b(new F1.f_2(6, str8, null));
                 EventLog.logEvent(2131755090, null, 14);
                 return unit;

@@ -11,7 +11,7 @@ import app.charger.state.ChargerSource
 import app.charger.state.ChargerViewState
 import app.charger.state.NoChargerSource
 import app.components.ComponentState
-import app.network.ExpectedWifiState
+import network.WifiStateUnknown as ExpectedWifiState
 import app.network.WifiState
 import app.pairing.AddingOk
 import app.result.ErrorResult
@@ -22,7 +22,7 @@ import app.result.SuccessResult
 import app.result.ResultKt.success as successResult
 import app.status.ExpectedStatus
 import app.status.Status
-import app.ui.ActiveEvent
+import n0.n_2 as ActiveEvent
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
@@ -235,17 +235,8 @@ class ContinuationStep(val delegate: FlowCollector<Any?>, val caseIndex: Int) : 
                 // A fresh PagingData is wrapped around the shared accumulated flow, so each
                 // collector reports start and completion to the tracker, and late collectors
                 // receive the cached event first.
-                with(value as MulticastedPagingData<Any>) {
-                    PagingData(
-                        accumulated.downstreamFlow.onStart {
-                            tracker?.onStart(PAGED_DATA_FLOW)
-                        }.onCompletion {
-                            tracker?.onComplete(PAGED_DATA_FLOW)
-                        },
-                        parent.uiReceiver,
-                        parent.hintReceiver
-                    ) { accumulated.getCachedEvent() }
-                }.let {
+                // MulticastedPagingData.asPagingData() is this wrapping (its accumulated flow is private).
+                (value as MulticastedPagingData<Any>).asPagingData().let {
                     delegate.emit(it)
                 }
             }

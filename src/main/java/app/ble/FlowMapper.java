@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import flow.UpstreamFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.connect.ui.ContinuationRouter;
 
@@ -19,9 +19,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class FlowMapper implements Flow {
     public final int variant;
-    public final UpstreamFlow upstream;
+    public final Flow upstream;
 
-    public FlowMapper(UpstreamFlow flow, int i) {
+    public FlowMapper(Flow flow, int i) {
         this.variant = i;
         this.upstream = flow;
     }

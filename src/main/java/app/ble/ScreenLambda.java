@@ -80,7 +80,7 @@ import app.charger.model.PagedInstallationCharger;
 
 import app.charger.model.Permission;
 
-import models.Installation;
+import com.jalmevel.models.InstallationCategory;
 
 import com.jalmevel.models.InstallationType;
 
@@ -403,7 +403,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.ValueField(Zb.a_2.S(((Installation) value).labelRes, composer), null, false, false, false, null, null, ScreenComposables.countryLabelLambda, null, null, null, null, composer, 12582912, 0, 3966);
+                    TextComponents.ValueField(Zb.a_2.S(((InstallationCategory) value).labelRes, composer), null, false, false, false, null, null, ScreenComposables.countryLabelLambda, null, null, null, null, composer, 12582912, 0, 3966);
                 }
                 return unit;
             }

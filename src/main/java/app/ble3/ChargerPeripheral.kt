@@ -97,8 +97,10 @@ class ChargerPeripheral : ChargerDispatcher(), BluetoothRepository {
         authToken = null
     }
 
-    // Wire bytes 0-4 are None, Wifi, PLC, LTE, Ethernet (as ConnectionUtils.toNetworkType).
-    private fun networkType(b: Int) = if (b in 0..4) NetworkType.values()[b] else null
+    // Wire bytes 0-4 are None, Wifi, PLC, LTE, Ethernet (as ConnectionUtils.toNetworkType); the combined modes follow.
+    private val wire = listOf(NetworkType.None, NetworkType.Wifi, NetworkType.PLC, NetworkType.LTE, NetworkType.Ethernet,
+        NetworkType.WiFiPLC, NetworkType.PLCWiFi, NetworkType.LTEPLC)
+    private fun networkType(b: Int) = if (b in 0..4) wire[b] else null
 
     private suspend fun flag(item: ConfigItem) = reader.readByte(item) != 0
     private suspend fun list(item: ConfigItem) = reader.readString(item).split(';').filter { it.isNotBlank() }
@@ -124,7 +126,7 @@ class ChargerPeripheral : ChargerDispatcher(), BluetoothRepository {
     suspend fun connectCommand(address: String? = null) = reader.writeString(ConfigItem.PlcPair, address.orEmpty())
     // The mode the charger connects with on the next connectCommand (wire byte as readCommunicationMode).
     suspend fun setCommunicationMode(type: NetworkType) =
-        reader.writeBytes(ConfigItem.CommunicationMode, byteArrayOf(type.ordinal.toByte()))
+        reader.writeBytes(ConfigItem.CommunicationMode, byteArrayOf(wire.indexOf(type).toByte()))
     suspend fun readNetworkType() = networkType(reader.readByte(ConfigItem.NetworkType))
     suspend fun readCommunicationMode() = networkType(reader.readByte(ConfigItem.CommunicationMode))
     suspend fun readAvailableCommunicationModes() =

@@ -3,7 +3,7 @@ package app.ble3;
 import app.network.NetworkType;
 import app.bluetooth.scan.NetworkClient;
 import device.ServiceInfo;
-import platform.AndroidUtils;
+
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared BLE identifiers, a shared lock, and helpers for network type and service lookup.
  */
 public abstract class ConnectionUtils {
-    public static final UUID SERVICE_UUID = AndroidUtils.parseUuid("10492c5a-deec-4577-a25a-6950c0b5fcd0");
+    public static final UUID SERVICE_UUID = UUID.fromString("10492c5a-deec-4577-a25a-6950c0b5fcd0");
     /**
      * This UUID uses the Bluetooth base UUID form, and containsUuid matches against it.
      */
-    public static final UUID SHORT_UUID = AndroidUtils.parseUuid("000000ff-0000-1000-8000-00805f9b34fb");
+    public static final UUID SHORT_UUID = UUID.fromString("000000ff-0000-1000-8000-00805f9b34fb");
     public static final me.c_2 LOCK = me.d_2.a();
 
     /**

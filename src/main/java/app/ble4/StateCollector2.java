@@ -1,6 +1,6 @@
 package app.ble4;
 
-import app.charger.FlowCollectorFactory;
+import kotlinx.coroutines.flow.Flow;
 
 import app.sync3.StageInvoker;
 import app.sync3.ResumableStep;
@@ -18,9 +18,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class StateCollector2 implements Flow {
     public final int kind;
-    public final FlowCollectorFactory flow;
+    public final Flow flow;
 
-    public StateCollector2(FlowCollectorFactory flowCollectorFactory, int i) {
+    public StateCollector2(Flow flowCollectorFactory, int i) {
         this.kind = i;
         this.flow = flowCollectorFactory;
     }

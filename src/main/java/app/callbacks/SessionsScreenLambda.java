@@ -153,7 +153,7 @@ public final class SessionsScreenLambda implements Function3 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         composer.r(false);
-                        H.ComposeHelpers.SearchField(value, modifier, (Function1) rememberedValue, composer, 48);
+                        app.ui.helpers.ComposeHelpers.INSTANCE.SearchField(value, modifier, (Function1) rememberedValue, composer, 48);
                         o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, padding));
                     }
                     composer.r(false);

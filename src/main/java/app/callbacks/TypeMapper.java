@@ -63,11 +63,11 @@ public final class TypeMapper implements Id.e_2 {
             case 5:
                 CoroutineContext acc = (CoroutineContext) a;
                 g_2 collection2 = (g_2) value;
-                return acc.i(collection2);
+                return acc.plus(collection2);
             case 6:
                 CoroutineContext acc2 = (CoroutineContext) a;
                 g_2 collection3 = (g_2) value;
-                return acc2.i(collection3);
+                return acc2.plus(collection3);
             case 7:
                 return Intrinsics.areEqual(a, value);
             case 8:
@@ -103,7 +103,7 @@ public final class TypeMapper implements Id.e_2 {
                 if (threadElement != null) {
                     // Stores the value y returns and the element at the same index, then advances
                     // d; arrays b and c must have room for every such element or this throws.
-                    Object apply = threadElement.y(acc4.a);
+                    Object apply = threadElement.updateThreadContext(acc4.a);
                     int index = acc4.d;
                     acc4.b[index] = apply;
                     acc4.d = index + 1;
@@ -125,7 +125,7 @@ public final class TypeMapper implements Id.e_2 {
                 Intrinsics.checkNotNullParameter(types, "types");
                 ArrayList l = pc.f_2.n(Ce.f_2.a, types, true);
                 Intrinsics.checkNotNull(l);
-                return pc.f_2.g(clazz, l, new ve.g_2(types, 0));
+                return pc.f_2.g(Qd.c_2.of(clazz), l, new ve.g_2(types, 0));
             case 15:
                 KClass clazz2 = (KClass) a;
                 List types2 = (List) value;
@@ -133,7 +133,7 @@ public final class TypeMapper implements Id.e_2 {
                 Intrinsics.checkNotNullParameter(types2, "types");
                 ArrayList l2 = pc.f_2.n(Ce.f_2.a, types2, true);
                 Intrinsics.checkNotNull(l2);
-                KSerializer eVal = pc.f_2.g(clazz2, l2, new ve.g_2(types2, 1));
+                KSerializer eVal = pc.f_2.g(Qd.c_2.of(clazz2), l2, new ve.g_2(types2, 1));
                 // Wraps the serializer only when one was found; null passes through.
                 return eVal != null ? Aa.f_2.x(eVal) : null;
             default:

@@ -5,11 +5,11 @@ import java.util.Comparator;
 import kotlin.jvm.internal.Intrinsics;
 import app.charger.model.InstallationRemoteKeyRecord;
 import app.charger.model.Permission;
-import nodes.NodeEntry;
+import androidx.compose.ui.semantics.SemanticsNode;
 import app.ble.pairing.PairingScreens;
 import app.result.Result;
 import app.result.SuccessResult;
-import tree.TreeNode;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Chains comparisons by kind: most kinds ask the inner comparator first and fall back to one field
@@ -35,7 +35,7 @@ public final class SortComparator<T> implements Comparator<T> {
     public final int compare(T first, T second) {
         switch (this.kind) {
             case 0:
-                int compare = ((ChargerComparator) this.inner).compare(first, second);
+                int compare = ((Comparator) this.inner).compare(first, second);
                 if (compare != 0) {
                     return compare;
                 }
@@ -75,7 +75,7 @@ public final class SortComparator<T> implements Comparator<T> {
                 // Each side becomes 0 when its source id matches and 1 otherwise. Two matches, or
                 // two non-matches, give 0, so inside each group the order depends on the sort's
                 // stability. The cast fails if the result is not a SuccessResult.
-                return PairingScreens.compareValues(!Intrinsics.areEqual(((InstallationRemoteKeyRecord) ((SuccessResult) result).value).installation.id, ((Permission) first).source.id) ? 1 : 0, !Intrinsics.areEqual(((InstallationRemoteKeyRecord) ((SuccessResult) result).value).installation.id, ((Permission) second).source.id) ? 1 : 0);
+                return PairingScreens.compareValues(!Intrinsics.areEqual(((InstallationRemoteKeyRecord) ((SuccessResult) result).data).user.id, ((Permission) first).source.id) ? 1 : 0, !Intrinsics.areEqual(((InstallationRemoteKeyRecord) ((SuccessResult) result).data).user.id, ((Permission) second).source.id) ? 1 : 0);
             case 6:
                 // Kind 6 is set only by the single-argument constructor, and in this case inner
                 // can be any Comparator.
@@ -83,14 +83,14 @@ public final class SortComparator<T> implements Comparator<T> {
                 if (compare6 != 0) {
                     return compare6;
                 }
-                return TreeNode.ORDER_COMPARATOR.compare(((NodeEntry) first).node, ((NodeEntry) second).node);
+                return LayoutNode.Companion.getZComparator$ui_release().compare(((SemanticsNode) first).getLayoutNode$ui_release(), ((SemanticsNode) second).getLayoutNode$ui_release());
             default:
                 int compare7 = ((SortComparator) this.inner).compare(first, second);
                 if (compare7 != 0) {
                     return compare7;
                 }
                 // Ties are broken by ascending order, compared as boxed Integers.
-                return PairingScreens.compareValues(Integer.valueOf(((NodeEntry) first).order), Integer.valueOf(((NodeEntry) second).order));
+                return PairingScreens.compareValues(Integer.valueOf(((SemanticsNode) first).getId()), Integer.valueOf(((SemanticsNode) second).getId()));
         }
     }
 

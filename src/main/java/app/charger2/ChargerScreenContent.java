@@ -25,7 +25,7 @@ import app.installer.chargingstation.FlagSetter;
 import com.jalmevel.designsystem.modifiers.Placeholders;
 import app.ui.compose.ScreenContent;
 import app.ui.compose2.ContentLambda;
-import composables.PowerControlContent;
+import app.ui.compose2.ContentLambda;
 import configuration.ConfigurationPanel;
 import app.control.ResultKt;
 import app.devices.DeviceScreens;
@@ -313,7 +313,7 @@ public final class ChargerScreenContent implements Id.f_2 {
                         Jd.j_2 backCb = (Jd.j_2) onBack;
                         DeviceScreens.AnimatedCrossfade(mode, mod, null, null, null,
                                 S0.b_2.d(1449979675, composer,
-                                new PowerControlContent(editCb, (Id.a_2) confirmCb, saveCb, (Id.e_2) stopCb, refreshCb, (Id.e_2) backCb)),
+                                new ContentLambda(editCb, (Id.a_2) confirmCb, saveCb, (Id.e_2) stopCb, refreshCb, (Id.e_2) backCb)),
                                 composer, 196608, 28);
                     }
                     return kUnit;

@@ -8,10 +8,9 @@ import kotlinx.coroutines.flow.Flow;
 import app.charger.model.HierarchyCharger;
 import app.charger.model.SessionEnergyDetail;
 import app.charging.tasks.DaoCallable;
-import app.charging3.ChargingScreenUtils;
+import androidx.room.util.RelationUtil;
 import app.database.sqlite.DateTimeConverter;
 import app.database.migrations.DtoMapper;
-import app.dispatch.CaptureUtilsKt;
 import app.tasks2.CursorQueryHelper;
 import app.ui.ComposeHelpers;
 import app.ui.screens.ScreenComposablesKt;
@@ -62,7 +61,7 @@ public final class ChargeSessionDao {
         // Maps with more than 999 keys are split into chunks, and this method runs again on each
         // chunk. That keeps the number of bound `?` parameters within 999 per statement.
         if (map.size() > 999) {
-            ChargingScreenUtils.processMapInChunks(
+            RelationUtil.recursiveFetchArrayMap(
                     map,
                     false,
                     new Function1<androidx.collection.ArrayMap, Unit>() {
@@ -76,7 +75,7 @@ public final class ChargeSessionDao {
             return;
         }
 
-        StringBuilder _sb = CaptureUtilsKt.newBuilder("SELECT `id`,`deviceId`,`circuitId`,`name`,`installationName`,`active` FROM `hierarchy_chargers` WHERE `id` IN (");
+        StringBuilder _sb = new StringBuilder("SELECT `id`,`deviceId`,`circuitId`,`name`,`installationName`,`active` FROM `hierarchy_chargers` WHERE `id` IN (");
         int _inputSize = keys.size();
         // Appends one placeholder for each key, so the argument loop below must bind exactly
         // `_inputSize` values starting at index 1.
@@ -147,7 +146,7 @@ public final class ChargeSessionDao {
         // The chunking flag is `true` here, while `loadChargers` passes `false`. The list-valued
         // relations in this file all pass `true`.
         if (map.size() > 999) {
-            ChargingScreenUtils.processMapInChunks(
+            RelationUtil.recursiveFetchArrayMap(
                     map,
                     true,
                     new Function1<androidx.collection.ArrayMap, Unit>() {
@@ -161,7 +160,7 @@ public final class ChargeSessionDao {
             return;
         }
 
-        StringBuilder _sb = CaptureUtilsKt.newBuilder("SELECT `timestamp`,`energy`,`sessionId` FROM `session_energy_details` WHERE `sessionId` IN (");
+        StringBuilder _sb = new StringBuilder("SELECT `timestamp`,`energy`,`sessionId` FROM `session_energy_details` WHERE `sessionId` IN (");
         int _inputSize = keys.size();
         PlaceholderUtil.appendPlaceholders(_inputSize, _sb);
         _sb.append(")");

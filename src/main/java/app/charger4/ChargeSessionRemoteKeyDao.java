@@ -3,7 +3,7 @@ package app.charger4;
 import android.os.CancellationSignal;
 
 import app.charging.tasks.DaoCallable;
-import app.summary.coroutines.PeriodContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.ComposeHelpers;
 
 import java.util.TreeMap;
@@ -26,7 +26,7 @@ public final class ChargeSessionRemoteKeyDao {
      * Reads every remote key row without a transaction. A new cancellation signal is created for
      * each call.
      */
-    public Object getAllRemoteKeys(PeriodContinuation $completion) {
+    public Object getAllRemoteKeys(Continuation $completion) {
         final String _sql = "SELECT * FROM charge_sessions_remote_keys";
         TreeMap _queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         final androidx.room.RoomSQLiteQuery _stmt = ComposeHelpers.obtainPooledQuery(0, _sql);

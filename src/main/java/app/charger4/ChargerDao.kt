@@ -5,9 +5,14 @@ import androidx.collection.ArrayMap
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.query
+import app.charger.model.Charger
 import app.charger.model.ChargeSessionRecord
 import app.charger.model.ChargerHistoryEntity
 import app.charger.model.CurrentChargeDetails
+import app.charger5.ChargerWithInstallation
+import app.charger5.DetailedInstallation
+import app.charger.model.InstallationDetails
+import app.charger.model.ListInstallation
 import app.database.migrations.DtoMapper
 import app.database.sqlite.DateTimeConverter
 import app.network.MacProvider
@@ -76,6 +81,48 @@ class ChargerDao(@JvmField val database: b3.u_2) {
             if (map.containsKey(id)) map[id] = ChargerHistoryEntity(id, DateTimeConverter.toOffsetDateTime(c.getString(1)))
         }
     }
+
+    /**
+     * Puts each charger with its installation and that installation's details into the map
+     * (relation loader of DaoCallable kind 18), through the nested loaders below.
+     */
+    fun loadDevices(map: ArrayMap<String, ChargerWithInstallation?>) {
+        val chargers = ArrayMap<String, Charger?>()
+        map.keys.forEach { chargers[it] = null }
+        fetchChargers(chargers)
+        val installations = ArrayMap<String, ListInstallation?>()
+        val details = ArrayMap<String, InstallationDetails?>()
+        chargers.values.forEach { c -> c?.installationId?.let { installations[it] = null; details[it] = null } }
+        fetchInstallations(installations)
+        fetchInstallationDetails(details)
+        for ((id, charger) in chargers) {
+            if (charger != null) map[id] = ChargerWithInstallation(charger, installations[charger.installationId], details[charger.installationId])
+        }
+    }
+
+    /** Puts each charger row into the map, read by the generated mapping of ChargerQueryCallable kind 2. */
+    fun fetchChargers(map: ArrayMap<String, Charger?>) {
+        val chargerDao = ChargerDao2(database)
+        for (chunk in map.keys.chunked(999)) {
+            val query = RoomSQLiteQuery.acquire("SELECT * FROM `chargers` WHERE `id` IN (" + chunk.joinToString(",") { "?" } + ")", chunk.size)
+            chunk.forEachIndexed { i, key -> query.bindString(i + 1, key) }
+            @Suppress("UNCHECKED_CAST")
+            for (charger in ChargerQueryCallable(chargerDao, query, 2).call() as List<Charger>) map[charger.id] = charger
+        }
+    }
+
+    /** Puts each installation row into the map, read by the generated mapping of QueryCallable kind 4. */
+    fun fetchInstallations(map: ArrayMap<String, ListInstallation?>) {
+        val hierarchyDao = HierarchyDao(database)
+        for (id in map.keys) {
+            val query = RoomSQLiteQuery.acquire("SELECT * FROM installations WHERE id = ?", 1)
+            query.bindString(1, id)
+            // The callable releases its query when it is collected, as the generated flows rely on.
+            map[id] = (QueryCallable(hierarchyDao, query, 4).call() as DetailedInstallation?)?.installation
+        }
+    }
+
+    fun fetchInstallationDetails(map: ArrayMap<String, InstallationDetails?>) = HierarchyDao(database).loadInstallationDetails(map)
 
     // Chunk callbacks (LoaderDispatchHandler) reach the same loaders.
     fun fetchCurrentChargeDetails(map: ArrayMap<String, CurrentChargeDetails?>) = loadDeviceDetails(map)

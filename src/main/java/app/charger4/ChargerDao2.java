@@ -2,8 +2,6 @@ package app.charger4;
 
 import android.database.Cursor;
 
-import app.sync3.NamedOwnerContinuation;
-import app.sync3.NamedPairContinuation;
 import app.charging.tasks.DaoCallable;
 import app.database.sqlite.DateTimeConverter;
 import app.charger.model.ChargeSessionRecord;
@@ -122,7 +120,7 @@ public final class ChargerDao2
     * it is dispatched on the transaction's context if one is in the coroutine context, else on a
     * context taken from the database.
     */
-   public final Object insertChargerRef(ChargerRef chargerRef, NamedPairContinuation continuation)
+   public final Object insertChargerRef(ChargerRef chargerRef, Bd.c_2 continuation)
    {
       DaoCallable callable = new DaoCallable(12, this, chargerRef, false);
       b3.u_2 db = this.database;
@@ -136,7 +134,7 @@ public final class ChargerDao2
       }
       else
       {
-         zd.i context = continuation.O;
+         zd.i context = continuation.n();
          Jd.l_2.c(context);
          androidx.room.TransactionElement transaction = (androidx.room.TransactionElement) context.G(androidx.room.TransactionElement.Key);
          result = be.D_2.K(transaction != null ? transaction.getTransactionDispatcher$room_ktx_release() : Ra.d_2.i(db), new b3.f_2(callable, null), continuation);
@@ -155,7 +153,7 @@ public final class ChargerDao2
    /**
     * Same inline-or-dispatched execution as insertChargerRef, applied to a ChargerName.
     */
-   public final Object insertChargerName(ChargerName chargerName, NamedOwnerContinuation continuation)
+   public final Object insertChargerName(ChargerName chargerName, Bd.c_2 continuation)
    {
       DaoCallable callable = new DaoCallable(11, this, chargerName, false);
       b3.u_2 db = this.database;
@@ -169,7 +167,7 @@ public final class ChargerDao2
       }
       else
       {
-         zd.i context = continuation.O;
+         zd.i context = continuation.n();
          Jd.l_2.c(context);
          androidx.room.TransactionElement transaction = (androidx.room.TransactionElement) context.G(androidx.room.TransactionElement.Key);
          result = be.D_2.K(transaction != null ? transaction.getTransactionDispatcher$room_ktx_release() : Ra.d_2.i(db), new b3.f_2(callable, null), continuation);

@@ -27,10 +27,10 @@ import java.util.concurrent.Callable;
  */
 public final class ChargerQueryCallable implements Callable {
     public final int kind;
-    public final AppDatabase2 database;
+    public final ChargerDao2 database;
     public final androidx.room.RoomSQLiteQuery query;
 
-    public ChargerQueryCallable(AppDatabase2 database, androidx.room.RoomSQLiteQuery query, int kind) {
+    public ChargerQueryCallable(ChargerDao2 database, androidx.room.RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.database = database;
         this.query = query;
@@ -40,11 +40,11 @@ public final class ChargerQueryCallable implements Callable {
     public final Object call() {
         switch (kind) {
             case 0: {
-                AppDatabase2 db0 = this.database;
+                ChargerDao2 db0 = this.database;
                 androidx.room.RoomSQLiteQuery query = this.query;
                 // Reads charger state rows into a list. An empty cursor returns an empty list, not
                 // null.
-                Cursor cursor = CursorQueryHelper.query(db0.roomDatabase, query, false);
+                Cursor cursor = CursorQueryHelper.query(db0.database, query, false);
                 try {
                     int chargerIdIndex = ScreenComposablesKt.requireColumnIndex(cursor, "chargerId");
                     int stateIdIndex = ScreenComposablesKt.requireColumnIndex(cursor, "stateId");
@@ -68,8 +68,8 @@ public final class ChargerQueryCallable implements Callable {
                 }
             }
             case 1: {
-                AppDatabase2 db1 = this.database;
-                b3.u_2 roomDatabase = db1.roomDatabase;
+                ChargerDao2 db1 = this.database;
+                b3.u_2 roomDatabase = db1.database;
                 androidx.room.RoomSQLiteQuery query = this.query;
                 // The transaction keeps the charger row and the states loaded by fillChargerStates
                 // consistent with each other. It commits with q() only on success, and l() in the
@@ -124,7 +124,7 @@ public final class ChargerQueryCallable implements Callable {
                             if (authenticationType == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'com.jalmevel.models.InstallationAuthenticationType', but it was NULL.");
                             }
-                            ConnectionState operatingMode = DtoMapper.parseMode(cursor.isNull(operatingModeIndex) ? null : Integer.valueOf(cursor.getInt(operatingModeIndex)));
+                            ConnectionState operatingMode = DtoMapper.fromNullableCode(cursor.isNull(operatingModeIndex) ? null : Integer.valueOf(cursor.getInt(operatingModeIndex)));
                             if (operatingMode == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'com.jalmevel.ble.schema.ChargerOperationMode', but it was NULL.");
                             }
@@ -154,7 +154,7 @@ public final class ChargerQueryCallable implements Callable {
                             }
                             Charger charger = new Charger(id, deviceId, pin, name, installationName, isAuthorizationRequired, authenticationType, operatingMode, isOnline, installationId, firmwareAvailableVersion, firmwareCurrentVersion, firmwareUpdatedVersion, session, warnings, isActive);
                             // The states are looked up by this row's id in the map filled above.
-                            result = new ChargerWithState(charger, (ArrayList) MapUtils.get(map, cursor.getString(idIndex)));
+                            result = new ChargerWithState(charger, (ArrayList) map.get(cursor.getString(idIndex)));
                         }
                         // The transaction is committed before returning. The finally blocks then
                         // close the cursor and end the transaction.
@@ -168,11 +168,11 @@ public final class ChargerQueryCallable implements Callable {
                 }
             }
             case 2: {
-                AppDatabase2 db2 = this.database;
+                ChargerDao2 db2 = this.database;
                 androidx.room.RoomSQLiteQuery query = this.query;
                 // Maps every row to a Charger, with no state list attached. The same non-null
                 // rules as kind 1 apply to authentication type, operating mode and session start.
-                Cursor cursor = CursorQueryHelper.query(db2.roomDatabase, query, false);
+                Cursor cursor = CursorQueryHelper.query(db2.database, query, false);
                 try {
                     int idIndex = ScreenComposablesKt.requireColumnIndex(cursor, "id");
                     int deviceIdIndex = ScreenComposablesKt.requireColumnIndex(cursor, "deviceId");
@@ -204,7 +204,7 @@ public final class ChargerQueryCallable implements Callable {
                         if (authenticationType == null) {
                             throw new IllegalStateException("Expected NON-NULL 'com.jalmevel.models.InstallationAuthenticationType', but it was NULL.");
                         }
-                        ConnectionState operatingMode = DtoMapper.parseMode(cursor.isNull(operatingModeIndex) ? null : Integer.valueOf(cursor.getInt(operatingModeIndex)));
+                        ConnectionState operatingMode = DtoMapper.fromNullableCode(cursor.isNull(operatingModeIndex) ? null : Integer.valueOf(cursor.getInt(operatingModeIndex)));
                         if (operatingMode == null) {
                             throw new IllegalStateException("Expected NON-NULL 'com.jalmevel.ble.schema.ChargerOperationMode', but it was NULL.");
                         }
@@ -237,9 +237,9 @@ public final class ChargerQueryCallable implements Callable {
                 }
             }
             default: {
-                AppDatabase2 db3 = this.database;
+                ChargerDao2 db3 = this.database;
                 androidx.room.RoomSQLiteQuery query = this.query;
-                Cursor cursor = CursorQueryHelper.query(db3.roomDatabase, query, false);
+                Cursor cursor = CursorQueryHelper.query(db3.database, query, false);
                 try {
                     // Returns the first column of the first row. No rows and a NULL value both
                     // give null.

@@ -27,7 +27,7 @@ public final class ConstantsInsertAdapter extends b3.j_2 {
                 Jd.l_2.f(sqliteStatement, "statement");
                 Jd.l_2.f(constants, "entity");
                 // Bind indexes are 1-based and follow the column order in the SQL returned by f.
-                sqliteStatement.E(1, constants.constantsId);
+                sqliteStatement.E(1, constants.id);
                 DateTimeConverter dateTimeConverter = this.dao.dateConverter;
                 String lastUpdated = DateTimeConverter.format(constants.lastUpdated);
                 // An unformattable or null timestamp is stored as SQL NULL rather than as a
@@ -45,7 +45,7 @@ public final class ConstantsInsertAdapter extends b3.j_2 {
                 Jd.l_2.f(sqliteStatement, "statement");
                 Jd.l_2.f(country, "entity");
                 DtoMapper uuidConverter = this.dao.uuidConverter;
-                String countryId = DtoMapper.uuidToString(country.countryId);
+                String countryId = DtoMapper.uuidToString(country.id);
                 // A null UUID binds NULL for the id column.
                 if (countryId == null) {
                     sqliteStatement.t(1);
@@ -54,8 +54,8 @@ public final class ConstantsInsertAdapter extends b3.j_2 {
                     sqliteStatement.o(1, countryId);
                 }
                 // Name and code are bound directly, without a null branch.
-                sqliteStatement.o(2, country.countryName);
-                sqliteStatement.o(3, country.countryCode);
+                sqliteStatement.o(2, country.name);
+                sqliteStatement.o(3, country.code);
                 sqliteStatement.E(4, country.constantsId);
                 return;
             }

@@ -251,10 +251,10 @@ public final class DbQueryTask implements Callable {
                 return Unit.INSTANCE;
 
             case 6:
-                u_2 db6 = ((InstallationScheduleDao) this.source).database;
+                u_2 db6 = ((InstallationScheduleDao) this.source).__db;
                 db6.beginTransaction();
                 try {
-                    ((InstallationScheduleDao) this.source).scheduleAdapter.insert((InstallationChargeSchedule) this.argument);
+                    ((InstallationScheduleDao) this.source).__upsertAdapterOfInstallationChargeSchedule.insert((InstallationChargeSchedule) this.argument);
                     db6.setTransactionSuccessful();
                 } finally {
                     db6.endTransaction();
@@ -262,7 +262,7 @@ public final class DbQueryTask implements Callable {
                 return Unit.INSTANCE;
 
             case 7:
-                u_2 db7 = ((InstallationScheduleDao) this.source).database;
+                u_2 db7 = ((InstallationScheduleDao) this.source).__db;
                 // The read runs in a transaction so that the parent rows and the three relation
                 // loads below see one consistent snapshot.
                 db7.beginTransaction();
@@ -312,9 +312,9 @@ public final class DbQueryTask implements Callable {
                         // Rewinding to before the first row lets the cursor be read again after
                         // the loaders have run.
                         c.moveToPosition(-1);
-                        ((InstallationScheduleDao) this.source).loadSchedules(scheduleMap);
-                        ((InstallationScheduleDao) this.source).loadWeekdayTimeSpans(weekdayMap);
-                        ((InstallationScheduleDao) this.source).loadWeekendTimeSpans(weekendMap);
+                        ((InstallationScheduleDao) this.source).__fetchRelationshipinstallationChargeScheduleAppChargerChargerModelInstallationChargeSchedule(scheduleMap);
+                        ((InstallationScheduleDao) this.source).__fetchRelationshipscheduleTimeSpanWeekdaysAppChargerChargerModelScheduleTimeSpanWeekday(weekdayMap);
+                        ((InstallationScheduleDao) this.source).__fetchRelationshipscheduleTimeSpanWeekendsAppChargerChargerModelScheduleTimeSpanWeekend(weekendMap);
 
                         InstallationWithSchedule result = null;
                         // Only the first row becomes the result; an empty cursor returns null but

@@ -2,7 +2,7 @@ package app.charger4;
 
 import android.database.sqlite.SQLiteConstraintException;
 
-import app.util.Dispatcher;
+import y0.r_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,10 +16,10 @@ import java.util.concurrent.Callable;
  */
 public final class EntityWriteCallable implements Callable {
     public final int kind;
-    public final AppDatabase2 database;
+    public final ChargerDao2 database;
     public final List entities;
 
-    public EntityWriteCallable(AppDatabase2 database, List entities, int kind) {
+    public EntityWriteCallable(ChargerDao2 database, List entities, int kind) {
         this.kind = kind;
         this.database = database;
         this.entities = entities;
@@ -29,8 +29,8 @@ public final class EntityWriteCallable implements Callable {
     public final Object call() {
         switch (kind) {
             case 0:
-                AppDatabase2 db0 = this.database;
-                b3.u_2 roomDatabase0 = db0.roomDatabase;
+                ChargerDao2 db0 = this.database;
+                b3.u_2 roomDatabase0 = db0.database;
                 // Commit happens only if insertAll returns. On an exception, l() ends the
                 // transaction without q(), so nothing is written.
                 roomDatabase0.c();
@@ -42,11 +42,11 @@ public final class EntityWriteCallable implements Callable {
                     roomDatabase0.l();
                 }
             default:
-                AppDatabase2 db1 = this.database;
-                b3.u_2 roomDatabase1 = db1.roomDatabase;
+                ChargerDao2 db1 = this.database;
+                b3.u_2 roomDatabase1 = db1.database;
                 roomDatabase1.c();
                 try {
-                    Dispatcher stateFlow = db1.chargerStateFlow;
+                    r_2 stateFlow = db1.chargerStateFlow;
                     Iterable psstate = this.entities;
                     stateFlow.getClass();
                     Intrinsics.checkNotNullParameter(psstate, "entities");
@@ -61,8 +61,8 @@ public final class EntityWriteCallable implements Callable {
                         } catch (SQLiteConstraintException e) {
                             // The constraint error is logged and then swallowed. Any exception
                             // from the second adapter propagates and skips the commit.
-                            Dispatcher.logConstraintViolation(e);
-                            ((b3.j_2) stateFlow.replaceAdapter).n(state);
+                            r_2.logConstraintViolation(e);
+                            ((b3.j_2) stateFlow.updateAdapter).n(state);
                         }
                     }
                     // Committed only after every entity has been written by one adapter or the

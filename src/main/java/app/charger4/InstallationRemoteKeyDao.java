@@ -3,7 +3,7 @@ package app.charger4;
 import android.os.CancellationSignal;
 
 import androidx.room.CoroutinesRoom;
-import app.summary.coroutines.SummaryContinuation;
+import kotlin.coroutines.Continuation;
 import b3.u_2;
 import androidx.room.RoomSQLiteQuery;
 import app.ui.ComposeHelpers;
@@ -24,7 +24,7 @@ public final class InstallationRemoteKeyDao {
       this.deleteAdapter = new ChargingCardAdapter(__db, 13);
    }
 
-   public final Object getRemoteKeys(SummaryContinuation count) {
+   public final Object getRemoteKeys(Continuation count) {
       TreeMap queryPool = RoomSQLiteQuery.queryPool;
       // Zero bind arguments; the pooled query is released by the task after a single read, so each
       // call obtains a fresh one.

@@ -6,9 +6,8 @@ import kotlinx.coroutines.flow.Flow;
 import app.charger.model.InstallationChargeSchedule;
 import app.charger.model.ScheduleTimeSpanWeekday;
 import app.charger.model.ScheduleTimeSpanWeekend;
-import app.charging3.ChargingScreenUtils;
+import androidx.room.util.RelationUtil;
 import app.connect.ui.ConnectUi;
-import app.dispatch.CaptureUtilsKt;
 import app.network.MacProvider;
 import app.tasks2.CursorQueryHelper;
 import app.ui.ComposeHelpers;
@@ -54,7 +53,7 @@ public final class InstallationScheduleDao {
         // Maps with more than 999 keys are processed in chunks. Each call binds one parameter per
         // key and stays within 999.
         if (map.size() > 999) {
-            ChargingScreenUtils.processMapInChunks(
+            RelationUtil.recursiveFetchArrayMap(
                     map,
                     false,
                     new Function1<androidx.collection.ArrayMap, Unit>() {
@@ -70,7 +69,7 @@ public final class InstallationScheduleDao {
 
         // If this SQL changes, the column indexes read below must still match the SELECT order:
         // `installationId` first, then `isWeekendEnabled`.
-        StringBuilder _sb = CaptureUtilsKt.newBuilder("SELECT `installationId`,`isWeekendEnabled` FROM `installation_charge_schedule` WHERE `installationId` IN (");
+        StringBuilder _sb = new StringBuilder("SELECT `installationId`,`isWeekendEnabled` FROM `installation_charge_schedule` WHERE `installationId` IN (");
         int _inputSize = keys.size();
         PlaceholderUtil.appendPlaceholders(_inputSize, _sb);
         _sb.append(")");
@@ -115,7 +114,7 @@ public final class InstallationScheduleDao {
         if (keys.isEmpty()) return;
 
         if (map.size() > 999) {
-            ChargingScreenUtils.processMapInChunks(
+            RelationUtil.recursiveFetchArrayMap(
                     map,
                     true,
                     new Function1<androidx.collection.ArrayMap, Unit>() {
@@ -131,7 +130,7 @@ public final class InstallationScheduleDao {
 
         // The `order` column is read but the results are not sorted by it. The rows arrive in the
         // order the cursor returns them.
-        StringBuilder _sb = CaptureUtilsKt.newBuilder("SELECT `installationId`,`timespan`,`maxCurrent`,`order` FROM `schedule_time_span_weekdays` WHERE `installationId` IN (");
+        StringBuilder _sb = new StringBuilder("SELECT `installationId`,`timespan`,`maxCurrent`,`order` FROM `schedule_time_span_weekdays` WHERE `installationId` IN (");
         int _inputSize = keys.size();
         PlaceholderUtil.appendPlaceholders(_inputSize, _sb);
         _sb.append(")");
@@ -203,7 +202,7 @@ public final class InstallationScheduleDao {
         if (keys.isEmpty()) return;
 
         if (map.size() > 999) {
-            ChargingScreenUtils.processMapInChunks(
+            RelationUtil.recursiveFetchArrayMap(
                     map,
                     true,
                     new Function1<androidx.collection.ArrayMap, Unit>() {
@@ -217,7 +216,7 @@ public final class InstallationScheduleDao {
             return;
         }
 
-        StringBuilder _sb = CaptureUtilsKt.newBuilder("SELECT `installationId`,`timespan`,`maxCurrent`,`order` FROM `schedule_time_span_weekends` WHERE `installationId` IN (");
+        StringBuilder _sb = new StringBuilder("SELECT `installationId`,`timespan`,`maxCurrent`,`order` FROM `schedule_time_span_weekends` WHERE `installationId` IN (");
         int _inputSize = keys.size();
         PlaceholderUtil.appendPlaceholders(_inputSize, _sb);
         _sb.append(")");

@@ -8,7 +8,6 @@ import android.util.Log;
 
 import androidx.camera.video.internal.encoder.EncodeException;
 
-import app.charging.ChargingScope;
 import app.auth.DefaultListEmitter;
 import app.auth.FlowFactory;
 import app.domain2.ChargingStationNetworkType;
@@ -462,7 +461,7 @@ public class MultiTypeHelper implements D.s_2, K1.C_2, Xc.f_2, FlowFactory, O5.n
          networkType = null;
       }
 
-      return new Ga.P_2(new DefaultListEmitter(networkType, null));
+      return new Ga.P_2((kotlin.jvm.functions.Function2<kotlinx.coroutines.flow.FlowCollector<Object>, kotlin.coroutines.Continuation<kotlin.Unit>, Object>) new DefaultListEmitter(networkType)::invoke);
    }
 
    @Override
@@ -588,7 +587,7 @@ public class MultiTypeHelper implements D.s_2, K1.C_2, Xc.f_2, FlowFactory, O5.n
    /**
     * This constructor fixes the variant at 13 and does not keep scope.
     */
-   public MultiTypeHelper(ChargingScope scope)
+   public MultiTypeHelper(Object scope)
    {
       this.variant = 13;
    }

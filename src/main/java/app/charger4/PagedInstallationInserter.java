@@ -78,7 +78,7 @@ public final class PagedInstallationInserter extends j_2 {
             PagedInstallationCharger charger = (PagedInstallationCharger) entity;
             Intrinsics.checkNotNullParameter(statement, "statement");
             Intrinsics.checkNotNullParameter(charger, "entity");
-            statement.bindString(1, charger.id);
+            statement.bindString(1, charger.chargerId);
             statement.bindString(2, charger.installationId);
             String name = charger.name;
             if (name == null) {

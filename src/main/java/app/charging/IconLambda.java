@@ -8,7 +8,7 @@ import iconlib.LibraryIcons;
 import icons.AccessIcon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import layout.Spacers;
+
 import X0.l_2;
 import paint.ColorFilterHolder;
 import paint.ColorUtils;
@@ -16,7 +16,7 @@ import path.PathSteps;
 import Zb.*;
 
 import symbols.SymbolIcons;
-import text.TextLabels;
+
 import k1.*;
 import k1.*;
 import widgets.IconViews;
@@ -63,7 +63,7 @@ implements Function2 {
                 if ((((Number)object2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.e_2.b(composer, Spacers.sized(X0.l_2.a));
+                    o0.e_2.b(composer, o0.e_2.m(X0.l_2.a));
                 }
                 return Unit.INSTANCE;
             }
@@ -74,7 +74,7 @@ implements Function2 {
                 } else {
                     // Both the 65534 mask and the literal zeros are passed through unchanged; only
                     // the string resource and the composer differ between the label cases.
-                    TextLabels.label(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
+                    ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
                             Zb.a_2.S(2131755661, composer), false);
                 }
                 return Unit.INSTANCE;
@@ -106,7 +106,7 @@ implements Function2 {
                 if ((((Number)object2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabels.label(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
+                    ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
                             Zb.a_2.S(2131755662, composer), false);
                 }
                 return Unit.INSTANCE;
@@ -183,7 +183,7 @@ implements Function2 {
                 if ((((Number)object2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabels.label(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
+                    ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
                             Zb.a_2.S(2131755659, composer), false);
                 }
                 return Unit.INSTANCE;
@@ -202,7 +202,7 @@ implements Function2 {
                 if ((((Number)object2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabels.label(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
+                    ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
                             Zb.a_2.S(2131755417, composer), false);
                 }
                 return Unit.INSTANCE;
@@ -269,7 +269,7 @@ implements Function2 {
                 if ((((Number)object2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabels.label(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
+                    ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
                             Zb.a_2.S(2131756067, composer), false);
                 }
                 return Unit.INSTANCE;

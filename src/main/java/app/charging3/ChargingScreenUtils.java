@@ -119,7 +119,7 @@ import playback.PlaybackController;
 
 import compositions.AnimationComposition;
 
-import continuations.TaskContinuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -289,7 +289,7 @@ public abstract class ChargingScreenUtils {
         }
     }
 
-    public static Object scrollToItem(PlaybackController playback, AnimationComposition composition, float rate, TaskContinuation continuation) {
+    public static Object scrollToItem(PlaybackController playback, AnimationComposition composition, float rate, Continuation continuation) {
         Object obj;
         int currentIndex = playback.getIterationIndex();
         int iterationCount = ((Number) playback.iterationCountState.getValue()).intValue();

@@ -2,7 +2,7 @@ package app.compose2;
 
 import K0.o_2;
 
-import app.helpers.UiHelpers;
+import app.terms.UiHelpers;
 import dc.ComposeScreens;
 
 import kotlin.Unit;
@@ -29,13 +29,13 @@ public final class CheckedActionLambda implements Function2 {
             case 0: {
                     // Bit 1 is set so the call counts as a forced recompose.
                     int v = K0.d_2.a0(this.changed | 1);
-                    UiHelpers.Content(v, composer);
+                    UiHelpers.BottomSheetLoading(v, composer);
                     return Unit.INSTANCE;
                 }
 
             default: {
                     int v = K0.d_2.a0(this.changed | 1);
-                    ComposeScreens.Screen(v, composer);
+                    ComposeScreens.LoadingPlaceholder(v, composer);
 
                     return Unit.INSTANCE;
                 }

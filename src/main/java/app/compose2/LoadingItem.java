@@ -23,12 +23,12 @@ public final class LoadingItem implements SelectableOption {
     }
 
     @Override
-    public final String getUiId() {
+    public final String getKey() {
         return this.uiId;
     }
 
     @Override
-    public final String getSearchableField() {
+    public final String getLabel() {
         return this.searchableField;
     }
 

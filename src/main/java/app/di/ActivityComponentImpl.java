@@ -36,7 +36,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Kc.a_2, C
         "app.session3.ServicePartnersViewModel", "app.charging3.SessionDetailsViewModel",
         "app.ui.card.SettingsViewModel", "noop.NoOpProvider", "app.ui4.DeviceScreenController",
         "app.summary.SummaryViewModel", "app.terms.TermsViewModel",
-        "app.activation.ActivateViewModel", "app.ui.installation.InstallationViewModel", "app.login.TermsViewModel",
+        "app.activation.ActivateViewModel", "app.ui.installation.InstallationViewModel", "app.login.ActivationChargerState",
         null, "app.pin.ui.PinViewModel", "app.garnerio.GarneRioViewModel", null, "app.sense.remove.RemoveViewModel",
         null, null};
     static final int ASSISTED = 47;

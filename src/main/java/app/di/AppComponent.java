@@ -5,20 +5,20 @@ import android.content.Context;
 import app.api.ApiService;
 import app.api2.InstallationApi;
 import app.charger4.ChargerDao;
-import app.charger4.DeviceDao;
-import app.charger4.EnergySensorDao;
+import app.charger4.ChargeCache;
+import app.charger4.ChargeSessionDao;
 import app.charger4.HierarchyDao;
-import app.charger4.InstallationDao;
-import app.charger4.PermissionDao;
-import app.charger4.SessionEnergyDao;
-import app.charger4.SettingsDao;
-import app.charger4.UserDao;
+import app.charger4.ChargerDao2;
+import app.charger4.DaySessionSummaryDao;
+import app.charger4.InstallationScheduleDao;
+import app.charger4.InstallationRepositoryOwner;
+import app.charger4.PagedChargerDao;
 import app.config.HttpConfig;
-import app.converters.TypeConverter;
+import app.converters.ConverterHelper;
 import app.holder.Dispatcher;
-import app.locale.RemoteService;
+import app.repository.ConstantsRepository;
 import app.dispatch2.TaggedDispatcher;
-import app.modules.ConfigModule;
+import app.config.DeviceTypeResolver;
 import app.remote.KeysetManagerBuilder;
 import app.services.ServiceContainer;
 import app.sync3.AuthRepository;
@@ -64,7 +64,7 @@ public final class AppComponent implements Kc.e_2, Oc.a_2, dagger.hilt.android.c
     public final ServiceProvider logger;
     public final ServiceProvider crashReporter;
     public final ServiceProvider analyticsTracker;
-    public final Pc.c_2 lazyAppConfig;
+    public final Pc.c_2 sessionHolderProvider;
     public final ServiceProvider configProvider;
     public final ServiceProvider featureFlags;
     public final ServiceProvider imageLoader;
@@ -133,7 +133,7 @@ public final class AppComponent implements Kc.e_2, Oc.a_2, dagger.hilt.android.c
         this.crashReporter = new ServiceProvider(appComponent, this, 22);
         this.analyticsTracker = new ServiceProvider(appComponent, this, 23);
         // Index 25 is wrapped before 24, like 5 and 9 above.
-        this.lazyAppConfig = Pc.a_2.a(new ServiceProvider(appComponent, this, 25));
+        this.sessionHolderProvider = Pc.a_2.a(new ServiceProvider(appComponent, this, 25));
         this.configProvider = new ServiceProvider(appComponent, this, 24);
         this.featureFlags = new ServiceProvider(appComponent, this, 26);
         this.imageLoader = new ServiceProvider(appComponent, this, 27);
@@ -177,7 +177,7 @@ public final class AppComponent implements Kc.e_2, Oc.a_2, dagger.hilt.android.c
     public static app.sync3.ChargerRepository createSessionRepository(AppComponent component) {
         AppComponent2 appComponent = component.appComponent;
         ApiService api = (ApiService) appComponent.apiProvider.get();
-        UserDao chargerDao = appComponent.provideUserDao();
+        ChargerDao2 chargerDao = appComponent.provideUserDao();
         ZapApplication application = appComponent.applicationModule.container;
         la.b_2.k(application);
         return new app.sync3.ChargerRepository(api, chargerDao, application);
@@ -195,17 +195,17 @@ public final class AppComponent implements Kc.e_2, Oc.a_2, dagger.hilt.android.c
         // This getClass() call only performs a null check on the module; its result is discarded.
         appComponent.configModule.getClass();
         Intrinsics.checkNotNullParameter(database1, "db");
-        HierarchyDao daySessionSummaryDao = database1.getHierarchyDao();
+        DaySessionSummaryDao daySessionSummaryDao = database1.getHierarchyDao();
         la.b_2.k(daySessionSummaryDao);
         AppDatabase database2 = (AppDatabase) appComponent.databaseProvider.get();
         Intrinsics.checkNotNullParameter(database2, "db");
-        PermissionDao chargeSessionDao = database2.getPermissionDao();
+        ChargeSessionDao chargeSessionDao = database2.getPermissionDao();
         la.b_2.k(chargeSessionDao);
         AppDatabase database3 = (AppDatabase) appComponent.databaseProvider.get();
         Intrinsics.checkNotNullParameter(database3, "db");
-        EnergySensorDao chargeCache = database3.getEnergySensorDao();
+        ChargeCache chargeCache = database3.getEnergySensorDao();
         la.b_2.k(chargeCache);
-        DeviceDao deviceDao = appComponent.provideDeviceDao();
+        HierarchyDao deviceDao = appComponent.provideDeviceDao();
         AuthRepository authRepository = (AuthRepository) appComponent.networkProvider.get();
         ZapApplication application = appComponent.applicationModule.container;
         la.b_2.k(application);
@@ -218,7 +218,7 @@ public final class AppComponent implements Kc.e_2, Oc.a_2, dagger.hilt.android.c
      */
     public static Dispatcher createLocaleHelper(AppComponent component) {
         AppComponent2 appComponent = component.appComponent;
-        RemoteService remoteService = AppComponent2.createRemoteService(appComponent);
+        ConstantsRepository remoteService = AppComponent2.createRemoteService(appComponent);
         ZapApplication application = appComponent.applicationModule.container;
         la.b_2.k(application);
         Locale locale = Locale.getDefault();
@@ -237,13 +237,13 @@ public final class AppComponent implements Kc.e_2, Oc.a_2, dagger.hilt.android.c
         AppComponent2 appComponent = component.appComponent;
         ApiService api = (ApiService) appComponent.apiProvider.get();
         InstallationApi bffApi = (InstallationApi) appComponent.analyticsProvider.get();
-        DeviceDao deviceDao = appComponent.provideDeviceDao();
+        HierarchyDao deviceDao = appComponent.provideDeviceDao();
         // Builds a new database repository on every call instead of reusing one.
         app.charger3.ChargerRepository chargerRepository = component.createDatabaseRepository();
         AppDatabase database = (AppDatabase) appComponent.databaseProvider.get();
         appComponent.configModule.getClass();
         Intrinsics.checkNotNullParameter(database, "db");
-        SessionEnergyDao scheduleDao = database.getSessionEnergyDao();
+        InstallationScheduleDao scheduleDao = database.getSessionEnergyDao();
         la.b_2.k(scheduleDao);
         ZapApplication application = appComponent.applicationModule.container;
         la.b_2.k(application);
@@ -273,8 +273,8 @@ public final class AppComponent implements Kc.e_2, Oc.a_2, dagger.hilt.android.c
         ApiService api = (ApiService) appComponent.apiProvider.get();
         InstallationApi bffApi = (InstallationApi) appComponent.analyticsProvider.get();
         AuthRepository repo = (AuthRepository) appComponent.networkProvider.get();
-        SettingsDao chargerDao = appComponent.provideSettingsDao();
-        UserDao chargerDao2 = appComponent.provideUserDao();
+        ChargerDao chargerDao = appComponent.provideSettingsDao();
+        ChargerDao2 chargerDao2 = appComponent.provideUserDao();
         Context context = appComponent.applicationModule.container;
         la.b_2.k(context);
         // This value is read but never stored; only the IO dispatcher reaches the config.
@@ -310,19 +310,19 @@ public final class AppComponent implements Kc.e_2, Oc.a_2, dagger.hilt.android.c
     public final app.charger3.ChargerRepository createDatabaseRepository() {
         AppComponent2 appComponent = this.appComponent;
         AppDatabase database = (AppDatabase) appComponent.databaseProvider.get();
-        DeviceDao deviceDao = appComponent.provideDeviceDao();
-        UserDao chargerDao2 = appComponent.provideUserDao();
-        SettingsDao chargerDao = appComponent.provideSettingsDao();
+        HierarchyDao deviceDao = appComponent.provideDeviceDao();
+        ChargerDao2 chargerDao2 = appComponent.provideUserDao();
+        ChargerDao chargerDao = appComponent.provideSettingsDao();
         AppDatabase database1 = (AppDatabase) appComponent.databaseProvider.get();
-        ConfigModule configModule = appComponent.configModule;
+        DeviceTypeResolver configModule = appComponent.configModule;
         configModule.getClass();
         Intrinsics.checkNotNullParameter(database1, "db");
-        InstallationDao installationRepositoryOwner = database1.getInstallationDao();
+        InstallationRepositoryOwner installationRepositoryOwner = database1.installationDao();
         la.b_2.k(installationRepositoryOwner);
         AppDatabase database2 = (AppDatabase) appComponent.databaseProvider.get();
         configModule.getClass();
         Intrinsics.checkNotNullParameter(database2, "db");
-        ChargerDao pagedChargerDao = database2.getChargerDao();
+        PagedChargerDao pagedChargerDao = database2.chargerSessionDao();
         la.b_2.k(pagedChargerDao);
         ApiService api = (ApiService) appComponent.apiProvider.get();
         InstallationApi bffApi = (InstallationApi) appComponent.analyticsProvider.get();
@@ -330,8 +330,8 @@ public final class AppComponent implements Kc.e_2, Oc.a_2, dagger.hilt.android.c
         WifiHelpers wifiHelpers = new WifiHelpers();
         // The 7 picks this converter's variant, and the converter is then wrapped in a new
         // ConfigModule, distinct from the one held by the parent component.
-        TypeConverter authenticationTypeConverter = new TypeConverter(7);
-        ConfigModule dateTimeConverter = new ConfigModule(authenticationTypeConverter);
+        ConverterHelper authenticationTypeConverter = new ConverterHelper(7);
+        DeviceTypeResolver dateTimeConverter = new DeviceTypeResolver(authenticationTypeConverter);
         ZapApplication application = appComponent.applicationModule.container;
         la.b_2.k(application);
         return new app.charger3.ChargerRepository(database, deviceDao, chargerDao2, chargerDao, installationRepositoryOwner, pagedChargerDao, api, bffApi, macProvider, wifiHelpers, dateTimeConverter, application);

@@ -77,6 +77,9 @@ public final class AppComponent2 implements Marker, NavigationTag, SingletonComp
     public final InstanceProvider loggerProvider;
     public final InstanceProvider clockProvider;
     public final InstanceProvider jobSchedulerProvider;
+    // The view-model component's names for apiProvider and anonymousApiProvider.
+    public final InstanceProvider apiServiceProvider;
+    public final InstanceProvider anonymousApiServiceProvider;
     public final AppComponent2 self;
     // The application scope is the binding at index 16; the worker factories are bound by worker class name.
     public final Pc.c_2 applicationScopeProvider;
@@ -118,6 +121,8 @@ public final class AppComponent2 implements Marker, NavigationTag, SingletonComp
         this.jobSchedulerProvider = LockingCache.wrap(new ComponentProvider(this, 19));
         this.httpClientProvider = LockingCache.wrap(new ComponentProvider(this, 20));
         this.applicationScopeProvider = this.dispatcherProvider;
+        this.apiServiceProvider = this.apiProvider;
+        this.anonymousApiServiceProvider = this.anonymousApiProvider;
         this.refreshFcmTokenWorkerProvider = Pc.d_2.a(() -> new WorkerFactories(this, 0));
         this.refreshTokenWorkerProvider = Pc.d_2.a(() -> new WorkerFactories(this, 1));
         this.unregisterNotificationsWorkerProvider = Pc.d_2.a(() -> new WorkerFactories(this, 2));
@@ -283,5 +288,37 @@ public final class AppComponent2 implements Marker, NavigationTag, SingletonComp
 
     public final AccountRepository createRepository() {
         return createAccountRepository();
+    }
+
+    // The view-model component's names for the four static factories above (matched by the types
+    // its view models take: the Ory account client, the charger repository, the constants and the
+    // charging cards).
+    public static CloudRepository createStorage(AppComponent2 component) {
+        return createCloudRepository(component);
+    }
+
+    public static ChargerRepository createSessionManager(AppComponent2 component) {
+        return createChargerRepository(component);
+    }
+
+    public static ConstantsRepository createRemoteService(AppComponent2 component) {
+        return createConstantsRepository(component);
+    }
+
+    public static ChargingCardService createSyncRepository(AppComponent2 component) {
+        return createChargingCardService(component);
+    }
+
+    // The view-model component's names for the three DAOs the charger repository takes.
+    public final HierarchyDao provideDeviceDao() {
+        return provideHierarchyDao();
+    }
+
+    public final ChargerDao2 provideUserDao() {
+        return provideChargerStateDao();
+    }
+
+    public final ChargerDao provideSettingsDao() {
+        return provideChargerDao();
     }
 }

@@ -35,7 +35,7 @@ public final class HomeViewModel extends j0_2 {
         Intrinsics.checkNotNullParameter(recoveryCoordinator, "repo");
         ee.i loading = recoveryCoordinator.observeSession();
         FlowCollectorFactory sessionFlow = new FlowCollectorFactory(loading, 5);
-        be.B_2 scope = androidx.lifecycle.d0_2.l(this);
+        be.B_2 scope = be.B_2.of(androidx.lifecycle.d0_2.l(this));
         // state starts as Idle until the session flow emits; u0_2.a(3) sets the sharing policy.
         this.state = ee.u_2.D(sessionFlow, scope, u0_2.a(3), Idle.INSTANCE);
         be.D_2.z(androidx.lifecycle.d0_2.l(this), null, null, new ScopedActionRunner(this, events, state, flowFactory, null), 3);

@@ -15,8 +15,8 @@ import app.charging2.IconCache;
 import json.JsonFormat;
 import jvm.BoundFunctionReference;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.KClassReference;
-import jvm.KTypeReference;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.TypeReference;
 import kotlin.jvm.internal.Reflection;
 import modules.DataCollectionToken;
 import androidx.navigation.NavController;
@@ -89,16 +89,16 @@ public final class NavRouteCallback extends BoundFunctionReference implements ko
           DataCollectionToken tk = serialization.serializersModule;
           int companionInit = KTypeProjection.companionInit;
           // the device filter argument is the JSON form of a List<DeviceClass>
-          KTypeReference elementType = Reflection.typeOf(DeviceClass.class);
+          kotlin.reflect.KType elementType = Reflection.typeOf(DeviceClass.class);
           KTypeProjection projection = new KTypeProjection(Variance.INVARIANT, elementType);
-          KClassReference listClass = Reflection.getOrCreateKotlinClass(List.class);
+          KClass listClass = Reflection.getOrCreateKotlinClass(List.class);
           List arguments = Collections.singletonList(projection);
           Reflection.factory.getClass();
           String template = "ble/scan_connect/start_charging_scan/{deviceFilter}";
           // The filter is serialized as JSON text and substituted directly into the path without
           // URI encoding.
           navController.navigate(StringTemplates.replace(template, "{deviceFilter}",
-            serialization.encodeToString(PageCountKt.serializerOf(tk, new KTypeReference(listClass, arguments, false)), classes)));
+            serialization.encodeToString(PageCountKt.serializerOf(tk, new TypeReference(listClass, arguments, false)), classes)));
           return unit;
         }
         case 7 : {

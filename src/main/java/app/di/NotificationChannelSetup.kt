@@ -15,6 +15,12 @@ class NotificationChannelSetup(
     @JvmField val applicationScope: CoroutineScope,
     val applicationContext: ZapApplication
 ) {
+    companion object {
+        // The static form NotificationCleanupContinuation (the decompiled state machine) resumes through.
+        @JvmStatic
+        suspend fun createChannels(setup: NotificationChannelSetup) = setup.createChannels()
+    }
+
     /**
      * The feature flag is read once per call, so a later change takes effect only when this runs
      * again.

@@ -8,7 +8,7 @@ import java.util.List;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import kotlin.Unit;
-import functions.DialogCallback;
+import kotlin.jvm.functions.Function5;
 import ui.installation2.InstallationScreen;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavController;
@@ -22,7 +22,7 @@ import text.StringUtils;
  * Builds and navigates to the power control route from five positional arguments; installation id,
  * device id and mode must be non-null.
  */
-public final class PowerControlNavAction implements DialogCallback {
+public final class PowerControlNavAction implements Function5 {
   public final NavHostController navController;
 
   public PowerControlNavAction(NavHostController navController) {
@@ -30,7 +30,7 @@ public final class PowerControlNavAction implements DialogCallback {
   }
 
   @Override
-  public final Object invoke(Object p1, Object p2, Object p3, Object p4, Serializable p5) {
+  public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
     String installationId = (String) p1;
     String id = (String) p2;
     String pin = (String) p3;

@@ -30,7 +30,7 @@ import app.ui.DataViewModel;
 import app.database.migrations.DtoMapper;
 import app.dispatch.MultiHolder;
 import app.dispatch2.DispatchHolder;
-import app.dispatch2.RemoteService;
+import app.repository.ConstantsRepository;
 import app.dispatch2.SessionScheduler;
 import app.dispatch2.TaggedDispatcher;
 import app.ecomode.EcoModeViewModel;
@@ -122,7 +122,8 @@ public final class ServiceProvider implements Provider {
             case 4:
                 return new app.pairing.PairingViewModel((SuspendDispatcher) appComponent2.shortcutRegistry.get(), new CredentialsAuthenticator((AuthRepository) appComponent2.appComponent.networkProvider.get(), 0), appComponent2.lifecycleOwner);
             case 5:
-                return new app.ble5.DeviceScanViewModel();
+                // The BLE client that shortcutRegistry (index 5) hands out as a SuspendDispatcher.
+                return new app.ble3.ChargerPeripheral();
             case 6:
                 ChargerRepository repository3 = appComponent2.createDatabaseRepository();
                 SavedStateHandle lifecycleOwner3 = appComponent2.lifecycleOwner;
@@ -136,8 +137,8 @@ public final class ServiceProvider implements Provider {
                 SuspendDispatcher dispatcher = (SuspendDispatcher) appComponent2.shortcutRegistry.get();
                 // Unlike other cases, the remote service is built from the container passed
                 // directly rather than from the scope's inner component.
-                RemoteService remoteService = AppComponent2.createRemoteService(appComponent);
-                data.ChargerRepository repository4 = AppComponent.createSessionRepository(appComponent2);
+                ConstantsRepository remoteService = AppComponent2.createRemoteService(appComponent);
+                app.sync3.ChargerRepository repository4 = AppComponent.createSessionRepository(appComponent2);
                 ContinuationProvider continuationProvider = new ContinuationProvider((BluetoothRepositoryHolder) appComponent2.databaseHolder.get());
                 return new PairingCoordinator(lifecycleOwner4, dispatcher, remoteService, repository4, continuationProvider);
             case 9:
@@ -160,7 +161,7 @@ public final class ServiceProvider implements Provider {
             case 14:
                 return new BaseRequest(new RequestParams(10));
             case 15:
-                data.ChargerRepository repository6 = AppComponent.createSessionRepository(appComponent2);
+                app.sync3.ChargerRepository repository6 = AppComponent.createSessionRepository(appComponent2);
                 SavedStateHandle lifecycleOwner6 = appComponent2.lifecycleOwner;
                 return new ChargerDetailViewModel(repository6, lifecycleOwner6);
             case 16:
@@ -169,7 +170,7 @@ public final class ServiceProvider implements Provider {
                 SavedStateHandle lifecycleOwner7 = appComponent2.lifecycleOwner;
                 AccountRepository accountRepository = appComponent.createRepository();
                 HttpConfig createHttpConfig = appComponent2.createHttpConfig();
-                data.ChargerRepository repository7 = AppComponent.createSessionRepository(appComponent2);
+                app.sync3.ChargerRepository repository7 = AppComponent.createSessionRepository(appComponent2);
                 ChargerRepository repository8 = appComponent2.createDatabaseRepository();
                 StreamSource streamSource = new StreamSource(appComponent2.appComponent.createRepository());
                 // The leading 15 and the 13 for DispatchHolder below are selector arguments like
@@ -188,7 +189,7 @@ public final class ServiceProvider implements Provider {
                 InstallationFlowFactory manager = new InstallationFlowFactory(AppComponent2.createSessionManager(appComponent2.appComponent));
                 return new EcoModeViewModel(lifecycleOwner8, repository9, manager);
             case 19:
-                RemoteService remoteService2 = AppComponent2.createRemoteService(appComponent);
+                ConstantsRepository remoteService2 = AppComponent2.createRemoteService(appComponent);
                 ChargerRepository repository10 = appComponent2.createDatabaseRepository();
                 SavedStateHandle lifecycleOwner9 = appComponent2.lifecycleOwner;
                 return new EditAddressViewModel(lifecycleOwner9, repository10, remoteService2);
@@ -207,9 +208,9 @@ public final class ServiceProvider implements Provider {
             case 24:
                 SavedStateHandle lifecycleOwner12 = appComponent2.lifecycleOwner;
                 SuspendDispatcher dispatcher3 = (SuspendDispatcher) appComponent2.shortcutRegistry.get();
-                data.ChargerRepository repository14 = AppComponent.createSessionRepository(appComponent2);
+                app.sync3.ChargerRepository repository14 = AppComponent.createSessionRepository(appComponent2);
                 ApiRepository apiRepository = new ApiRepository((ApiService) appComponent2.appComponent.apiServiceProvider.get(), (AnonymousApiService) appComponent2.appComponent.anonymousApiServiceProvider.get(), (AuthRepository) appComponent2.appComponent.networkProvider.get());
-                RemoteService remoteService3 = AppComponent2.createRemoteService(appComponent);
+                ConstantsRepository remoteService3 = AppComponent2.createRemoteService(appComponent);
                 AccountRepository accountRepository2 = appComponent.createRepository();
                 StreamSource streamSource2 = new StreamSource(appComponent2.appComponent.createRepository());
                 ChargerRepository repository13 = appComponent2.createDatabaseRepository();

@@ -38,7 +38,7 @@ import java.util.Set;
 public abstract class CaptureUtilsKt {
 
     public static ProvidedValue toColorProvider(long j, CompositionLocal compositionLocal) {
-        return compositionLocal.provides(new e1.u_2(j));
+        return ((androidx.compose.runtime.ProvidableCompositionLocal) compositionLocal).provides(new e1.u_2(j));
     }
 
     /* Byte count of the size unit at the given level, from 1 (terabytes) down to 5 (bytes). */

@@ -19,8 +19,8 @@ import registry.LazyValue;
 import registry.Supplier;
 import events.Event;
 import events.Transformer;
-import camera.SurfaceRequest;
-import camera.SurfaceRequestHandler;
+import androidx.camera.core.SurfaceRequest;
+import androidx.camera.core.Preview;
 import transformation.ColorScheme;
 import transformation.Defaults;
 import transformation.TypographyHolder;
@@ -46,7 +46,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ComponentDispatcher implements
 Function, SuccessContinuation, Supplier,
-Transformer, SurfaceRequestHandler, ColorScheme, Mapper {
+Transformer, Preview.SurfaceProvider, ColorScheme, Mapper {
 
     public final int kind;
 
@@ -71,11 +71,11 @@ Transformer, SurfaceRequestHandler, ColorScheme, Mapper {
     }
 
     @Override
-    public void configure(SurfaceRequest surfaceRequest) {
+    public void onSurfaceRequested(SurfaceRequest surfaceRequest) {
         // The buffer is sized to the request and detached from any GL context before it is wrapped
         // in a Surface.
         SurfaceTexture surfaceTexture = new SurfaceTexture(0);
-        surfaceTexture.setDefaultBufferSize(surfaceRequest.size.getWidth(), surfaceRequest.size.getHeight());
+        surfaceTexture.setDefaultBufferSize(surfaceRequest.getResolution().getWidth(), surfaceRequest.getResolution().getHeight());
         surfaceTexture.detachFromGLContext();
         Surface surface = new Surface(surfaceTexture);
         // The callback is given the surface and its texture so both can be released once the

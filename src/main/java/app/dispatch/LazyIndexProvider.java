@@ -7,7 +7,7 @@ import F1.H_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import lambdas.MutableIntState;
+import Jd.w_2;
 import kotlin.Unit;
 
 /**
@@ -46,7 +46,7 @@ public final class LazyIndexProvider extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Cycles through the names table, advancing the shared counter.
-                return (String) NameTable.NAMES.get(((MutableIntState) this.target).value++ % this.index);
+                return (String) NameTable.NAMES.get(((w_2) this.target).N++ % this.index);
         }
     }
 

@@ -128,7 +128,7 @@ import cache.SerializerCache;
 import cache.SoftReferenceClassValue;
 
 import reflect.KotlinClass;
-import jvm.JvmTypes;
+import kotlin.jvm.JvmClassMappingKt;
 import functions.ActionCallback;
 import serial.CapabilitySpec;
 
@@ -632,7 +632,7 @@ public final class DispatchHolder implements SuccessContinuation, Callback, Valu
 
     @Override
     public CapabilitySpec get(KotlinClass bridgeAction) {
-        Object weakRef = ((SoftReferenceClassValue) this.second).get(JvmTypes.javaClassOf(bridgeAction));
+        Object weakRef = ((SoftReferenceClassValue) this.second).get(JvmClassMappingKt.getJavaClass(bridgeAction));
         Intrinsics.checkNotNullExpressionValue(weakRef, "get(...)");
         MutableSoftReference weakReference = (MutableSoftReference) weakRef;
         CacheEntry strongRef = (CacheEntry) weakReference.reference.get();

@@ -18,7 +18,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.FunctionReferenceLambda;
+import app.export.ActionDispatcher;
 
 import result.ResultState;
 import app.result.StatePhase;
@@ -45,7 +45,7 @@ public final class ChargeSettingsState {
     public final State ecoModeAvailable;
     public final State enabledState;
 
-    public ChargeSettingsState(Function0 onSave, FunctionReferenceLambda onDisableEcoMode, boolean ecoModeEnabled, LocalTime initialDepartureTime, double targetAmount, CountryCode chargerModel, String countryId, boolean hasSchedules, int defaultsMask) {
+    public ChargeSettingsState(Function0 onSave, ActionDispatcher onDisableEcoMode, boolean ecoModeEnabled, LocalTime initialDepartureTime, double targetAmount, CountryCode chargerModel, String countryId, boolean hasSchedules, int defaultsMask) {
         // Each set bit in defaultsMask replaces the matching argument with its default value.
         if ((defaultsMask & 2) != 0) {
             onDisableEcoMode = null;

@@ -28,7 +28,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.FunctionReferenceLambda;
+import app.export.ActionDispatcher;
 
 import model.Installation;
 import app.charger.model.InstallationDetails;
@@ -118,9 +118,9 @@ public final class ChargeStateCombiner extends SuspendLambda implements Function
                             // This side effect records the latest successful installation on the
                             // view model.
                             ecoModeViewModel.state = installation;
-                            FunctionReferenceLambda onSave = new FunctionReferenceLambda(0, ecoModeViewModel, EcoModeViewModel.class, "updateEcoModeConfig", "updateEcoModeConfig()V", 0,
+                            ActionDispatcher onSave = new ActionDispatcher(0, ecoModeViewModel, EcoModeViewModel.class, "updateEcoModeConfig", "updateEcoModeConfig()V", 0,
                                     24);
-                            FunctionReferenceLambda onDisableEcoMode = new FunctionReferenceLambda(0, ecoModeViewModel, EcoModeViewModel.class, "disableEcoMode", "disableEcoMode()V", 0, 25);
+                            ActionDispatcher onDisableEcoMode = new ActionDispatcher(0, ecoModeViewModel, EcoModeViewModel.class, "disableEcoMode", "disableEcoMode()V", 0, 25);
                             SuccessResult success = (SuccessResult) installation;
                             DetailedInstallation detailed = (DetailedInstallation) success.data;
                             boolean ecoModeEnabled = detailed.installation.ecoMode.enabled;

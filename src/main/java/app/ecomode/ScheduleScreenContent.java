@@ -86,7 +86,7 @@ public final class ScheduleScreenContent implements Id.e_2 {
                     // empty instead of null.
                     X0.o_2 textModifier = androidx.compose.foundation.layout.c_2.n(Placeholders.placeholder(X0.l_2.a, result.value() == null, 0L, 0L, null, 254), 50, 0.0f, 0.0f, 0.0f, 14);
                     APMState aPMState2 = (APMState) result.value();
-                    units.ElectricCurrent availableCurrent = aPMState2 != null ? aPMState2.availableCurrent : null;
+                    app.current.DeviceModel availableCurrent = aPMState2 != null ? aPMState2.availableCurrent : null;
                     if (availableCurrent != null) {
                         str = availableCurrent.b(composer4);
                     }
@@ -171,7 +171,7 @@ public final class ScheduleScreenContent implements Id.e_2 {
                 } else {
                     X0.o_2 textModifier4 = androidx.compose.foundation.layout.c_2.n(Placeholders.placeholder(X0.l_2.a, result.value() == null, 0L, 0L, null, 254), 50, 0.0f, 0.0f, 0.0f, 14);
                     vc.e_2 entry = (vc.e_2) result.value();
-                    units.ElectricCurrent label = entry != null ? entry.a : null;
+                    app.current.DeviceModel label = entry != null ? entry.a : null;
                     if (label != null) {
                         str = label.b(composer8);
                     }

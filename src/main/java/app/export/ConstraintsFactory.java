@@ -12,4 +12,9 @@ public final class ConstraintsFactory {
     public static final oe.h_2 now(LocalTime.Companion companion) {
         return midnight(companion);
     }
+
+    /** A text field's selection handle (foundation's SelectionHandle): offset provider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier. */
+    public static final void PointerInputContent(app.dispatch.SelectableIdSource offset, boolean isStartHandle, androidx.compose.ui.text.style.ResolvedTextDirection direction, boolean crossed, long minTouchTarget, androidx.compose.ui.Modifier modifier, K0.o_2 composer, int changed) {
+        app.dispatch.PointerLookup.handle(offset, isStartHandle, direction, crossed, minTouchTarget, modifier, composer, changed);
+    }
 }

@@ -203,7 +203,7 @@ public final class DispatchFunction extends Jd.j_2 implements Id.c_2 {
                 if (obj == null) {
                     throw new IllegalStateException("Field " + accessor.a() + " is not set");
                 }
-                return (qe.a_2) obj;
+                return (kotlinx.datetime.internal.DecimalFraction) obj;
             case 21:
                 return ((re.q_2) this.O).a.get(p0);
             case 22:

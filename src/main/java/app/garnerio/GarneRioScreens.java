@@ -11,7 +11,7 @@ import Ya.*;
 
 import androidx.compose.runtime.Composer;
 
-import scaffold.ScreenKt;
+
 
 import app.ui.screens.ScreenComposablesKt;
 
@@ -84,7 +84,7 @@ public final class GarneRioScreens implements Function2 {
                 } else {
                     o0.j0_2 paddingValues = androidx.compose.foundation.layout.a_2.a(0.0f, 0.0f, 3);
                     // The scaffold takes the image card and description lambdas as its slots.
-                    ScreenKt.ZapScaffold(null, null, null, GarneRioLambdas.imageCard, GarneRioLambdas.description, paddingValues, null, composer5, 224256, 71);
+                    Oe.l_2.a(null, null, null, GarneRioLambdas.imageCard, GarneRioLambdas.description, paddingValues, null, composer5, 224256, 71);
                 }
                 return Unit.INSTANCE;
         }

@@ -137,7 +137,7 @@ public final class InstallerContent implements ComposeFunction3 {
             final S0.a_2 installContent = S0.b_2.rememberComposableLambda(1630421652, composer, new ContentLambda(6, this.onInstall));
             AnimatedContentAlias.AnimatedContentBox(layoutScope, this.onClose, null, null, installContent, composer, 24582);
             // Drives the warning section: it is visible only while the state is exactly Unknown.
-            boolean unknownState = (InitCoroutine) this.uiState.getValue() == InitCoroutine.Unknown;
+            boolean unknownState = (InstallerStatus) this.uiState.getValue() == InstallerStatus.Unknown;
             CardComposables.AnimatedSection(layoutScope, unknownState, null, null, null, null, TransitionStates.stateThree, composer, 1572870, 30);
             // Closes the node opened by startReusableNode; true marks it as a node group.
             composer.end(true);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import Zb.*;
 import androidx.compose.runtime.Composer;
-import text.Texts;
+
 
 /**
  * Button label bodies for four buttons, chosen by $arity; values of 3 and above all select the
@@ -35,7 +35,7 @@ public final class ButtonLabelContent implements Function3 {
                 // For scoped bodies, bit 4 of the mask is the no-change flag: 17 masked to 16 is
                 // the only case that may skip.
                 if ((i & 17) != 16 || !composer.getSkipping()) {
-                    Texts.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
+                    ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
                             Zb.a_2.S(2131755891, composer), false);
                 } else {
                     composer.skipToGroupEnd();
@@ -48,7 +48,7 @@ public final class ButtonLabelContent implements Function3 {
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 17) != 16 || !composer.getSkipping()) {
-                    Texts.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
+                    ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
                             Zb.a_2.S(2131755897, composer), false);
                 } else {
                     composer.skipToGroupEnd();
@@ -62,7 +62,7 @@ public final class ButtonLabelContent implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$PrimaryButton");
                 // Shares the PrimaryButton receiver name with case 0 but shows a different string.
                 if ((i & 17) != 16 || !composer.getSkipping()) {
-                    Texts.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
+                    ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
                             Zb.a_2.S(2131755988, composer), false);
                 } else {
                     composer.skipToGroupEnd();
@@ -75,7 +75,7 @@ public final class ButtonLabelContent implements Function3 {
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 17) != 16 || !composer.getSkipping()) {
-                    Texts.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
+                    ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
                             Zb.a_2.S(2131755899, composer), false);
                 } else {
                     composer.skipToGroupEnd();

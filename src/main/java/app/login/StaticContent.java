@@ -3,12 +3,12 @@ package app.login;
 import Ya.*;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import image.Images;
-import layout.Spacers;
+
+
 import app.flags.ComposeComponents;
 import Zb.*;
 import androidx.compose.runtime.Composer;
-import text.Texts;
+
 import androidx.compose.ui.Modifier;
 import X0.l_2;
 import vectors.Icons;
@@ -44,7 +44,7 @@ public final class StaticContent implements Function2 {
                 // Same skip rule in every branch: skip only when the mask's low bits read 2,
                 // meaning unchanged, and the composer is skipping.
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Texts.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
+                    ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
                             Zb.a_2.S(2131755896, composer), false);
                 } else {
                     composer.skipToGroupEnd();
@@ -54,7 +54,7 @@ public final class StaticContent implements Function2 {
             case 1: {
                 K0.o_2 composer = (K0.o_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Texts.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
+                    ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
                             Zb.a_2.S(2131755901, composer), false);
                 } else {
                     composer.skipToGroupEnd();
@@ -66,7 +66,7 @@ public final class StaticContent implements Function2 {
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Sets a fixed size of 104 on the image.
                     Modifier modifier = androidx.compose.foundation.layout.c_2.o(X0.l_2.a, 104);
-                    Images.Image(Ya.c_2.s(2131165310, composer), null, modifier, null, null, 0.0f, null, composer, 432, 120);
+                    ta.a_2.b(Ya.c_2.s(2131165310, composer), null, modifier, null, null, 0.0f, null, composer, 432, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -77,7 +77,7 @@ public final class StaticContent implements Function2 {
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The spacer's size comes only from the inner then outer padding on an empty
                     // modifier.
-                    o0.e_2.b(composer, Spacers.outerPadding(Spacers.innerPadding(X0.l_2.a)));
+                    o0.e_2.b(composer, o0.e_2.k(o0.e_2.m(X0.l_2.a)));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -86,7 +86,7 @@ public final class StaticContent implements Function2 {
             case 4: {
                 K0.o_2 composer = (K0.o_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Texts.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
+                    ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
                             Zb.a_2.S(2131755898, composer), false);
                 } else {
                     composer.skipToGroupEnd();
@@ -96,7 +96,7 @@ public final class StaticContent implements Function2 {
             case 5: {
                 K0.o_2 composer = (K0.o_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Texts.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
+                    ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
                             Zb.a_2.S(2131755902, composer), false);
                 } else {
                     composer.skipToGroupEnd();
@@ -106,7 +106,7 @@ public final class StaticContent implements Function2 {
             case 6: {
                 K0.o_2 composer = (K0.o_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Texts.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
+                    ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
                             Zb.a_2.S(2131755894, composer), false);
                 } else {
                     composer.skipToGroupEnd();

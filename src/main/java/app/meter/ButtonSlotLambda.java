@@ -22,7 +22,7 @@ import app.result.SuccessResult;
 
 import app.ui.screens.ScreenComposablesKt;
 
-import image.StatusCardsKt;
+
 
 import infobox.InfoBoxKt;
 import infobox.InfoBoxType;
@@ -151,7 +151,7 @@ public final class ButtonSlotLambda implements ComposeFunction3 {
                     // surrounding text.
                     long color = ((e1.u_2) composer.consume(LocalContentColor.local)).a;
                     // Tint the icon with the current content color
-                    StatusCardsKt.statusCard(painter, null, null, null, null, 0.0F,
+                    ScreenComposablesKt.statusCard(painter, null, null, null, null, 0.0F,
                             new e1.l_2(color, 5,
                             Build.VERSION.SDK_INT >= 29 ? e1.m_2.a.a(color, 5)
                             : new PorterDuffColorFilter(e1.N_2.J(color), e1.N_2.M(5))), composer, 48, 60);

@@ -23,6 +23,6 @@ public final class ContinuationWrapper extends ContinuationImpl {
         this.result = resumed;
         // Setting the sign bit tells collectImpl it is resuming rather than starting fresh.
         this.suspendFlags |= Integer.MIN_VALUE;
-        return this.owner.collectImpl(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -26,7 +26,7 @@ import app.domain2.Country;
 
 import app.domain2.SearchPartner;
 
-import app.installation.InstallationDetails;
+import com.jalmevel.models.InstallationCategory;
 
 import com.jalmevel.models.InstallationType;
 
@@ -102,10 +102,10 @@ public final class ActionRunner implements Id.a_2 {
             }
             case 1: {
                 W3.a_2.f((c1.g_2) this.first);
-                InstallationDetails details = (InstallationDetails) this.fourth;
-                String primary = details.primary;
+                InstallationCategory details = (InstallationCategory) this.fourth;
+                String primary = details.key;
                 Integer typeValue = ((InstallationType) this.fifth).value;
-                String secondary = details.secondary;
+                String secondary = details.id;
                 ((Id.g_2) this.second).l((String) this.third, primary, secondary, typeValue);
                 return unit;
             }

@@ -201,8 +201,8 @@ public abstract class ComposeHelpers {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            o_2 columnModifier = Placeholders.placeholder(new LayoutWeightElement(na.f_2.i(1.0F, Float.MAX_VALUE),
-                    enabled), z3, 0L, 0L, null, 254);
+            o_2 columnModifier = Placeholders.placeholder(o_2.of(new LayoutWeightElement(na.f_2.i(1.0F, Float.MAX_VALUE),
+                    enabled)), z3, 0L, 0L, null, 254);
             w_2 columnPolicy = v_2.a(o0.k_2.c, X0.b_2.Z, composer2, 0);
             int columnKeyHash = composer2.P;
             l0_2 columnLocals = composer2.n();

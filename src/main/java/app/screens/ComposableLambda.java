@@ -95,7 +95,7 @@ import composition.NodeUpdates;
 import Wb.*;
 import connectivity.ui.SuppressibleCallback;
 
-import core.Callback;
+import app.charging2.NavigationReference;
 import kotlin.Unit;
 
 import dropdown.DropdownComposables;
@@ -127,7 +127,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.Spacers;
 
-import navigation.NavigationHandler;
+import functions.Action;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import w1.h_2;
@@ -728,7 +728,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                                 | composer.changedInstance(chargerInstallerViewModel);
                         Object continueValue = composer.rememberedValue();
                         if (continueInvalid || continueValue == empty) {
-                            continueValue = new NavigationHandler(16, navigation, chargerInstallerViewModel);
+                            continueValue = new app.pairing.ActionHandler(16, navigation, chargerInstallerViewModel);
                             composer.updateRememberedValue(continueValue);
                         }
                         Action onContinue = (Action) continueValue;
@@ -1198,7 +1198,7 @@ public final class ComposableLambda implements ComposeFunction3 {
     /**
      * Stores the fields in the order each case expects; the caller supplies caseIndex.
      */
-    public ComposableLambda(Object state, Callback callbacks, Object onPrimary, Action onNavigate, boolean flag,
+    public ComposableLambda(Object state, NavigationReference callbacks, Object onPrimary, Action onNavigate, boolean flag,
             int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;

@@ -64,7 +64,7 @@ import app.layout.Alignment;
 import app.layout.BoxAlignmentFactory;
 import app.layout.BoxMeasurePolicy;
 
-import app.layout.WindowInsets;
+
 
 import X0.b_2;
 import X0.a_2;
@@ -147,7 +147,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 } else {
                     // The button is centred horizontally in the column and padded by the window
                     // insets so it does not sit under system bars.
-                    Modifier b = BigTopAppBarScaffold.align(WindowInsets.insetsPadding(X0.l_2.a), X0.b_2.a0);
+                    Modifier b = BigTopAppBarScaffold.align(o0.e_2.k(X0.l_2.a), X0.b_2.a0);
                     ComposableLambdaCache composableLambdaCache = DeviceModel.scaffoldButtonContent;
                     Action action = this.callback;
                     // 1572864 is the flags word for the content lambda argument; 60 is the default
@@ -541,7 +541,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 if ((((intValue28 & 6) == 0 ? intValue28 | (composer28.changed(BigTopAppBarScaffold3) ? 4 : 2) : intValue28) & 19) == 18 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
-                    Modifier b4 = BigTopAppBarScaffold3.align(WindowInsets.insetsPadding(androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0f, 12, 0.0f, 0.0f, 13)), X0.b_2.a0);
+                    Modifier b4 = BigTopAppBarScaffold3.align(o0.e_2.k(androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0f, 12, 0.0f, 0.0f, 13)), X0.b_2.a0);
                     ComposableLambdaCache composableLambdaCache9 = WizardLambdas.buttonLambda;
                     Action action14 = this.callback;
                     ItemLabels.filledButton(action14, b4, false, null, null, null, composableLambdaCache9, composer28, 1572864, 60);

@@ -30,7 +30,7 @@ import app.charger4.UserDao
 import app.terms.TermsMapper
 import app.terms2.Terms
 import connectivity.ui.ButtonComposables.setFlag
-import com.jalmevel.zapapp.ZapApplication
+import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -50,7 +50,7 @@ class AccountRepository(
     private val anonymousApi: AnonymousApiService,
     private val userCredentialsRepo: AuthRepository,
     private val storage: UserDao,
-    private val context: ZapApplication,
+    private val context: Context,
     private val dataStore: DataStore<Preferences>,
     telemetry: app.converters.ConverterHelper,
     termsRepo: app.network.WifiHelpers,

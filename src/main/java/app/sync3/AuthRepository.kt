@@ -15,7 +15,7 @@ import com.jalmevel.data.AppDatabase
 import com.jalmevel.models.OAuthTokenResponse
 import com.jalmevel.work.RefreshTokenWorker
 import com.jalmevel.work.UnregisterNotificationsWorker
-import com.jalmevel.zapapp.ZapApplication
+import android.content.Context
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit
 
 /** Owns the OAuth tokens and hosts login, logout and token refresh. */
 class AuthRepository(
-    private val context: ZapApplication,
+    private val context: Context,
     private val api: AnonymousApiService,
     private val db: AppDatabase,
     private val store: UserPreferences,

@@ -1,6 +1,6 @@
 package app.sync3
 
-import app.charger.model.ConstantsHead
+import app.charger.model.Constants as ConstantsHead
 import app.charger.model.Country
 import app.charger.model.InstallationCategories
 import app.charger.model.Language
@@ -30,20 +30,20 @@ class CloudSyncWorker(private val repository: ConstantsRepository) {
         // differ only in the number passed to StateCollector2.
         val source = when (val result = repository.constantsApi.fetchConstants()) {
             is Success -> {
-                val response = result.body
+                val response = result.body as com.jalmevel.models.Constants
                 // The insert must finish before reading back, so that the stream below starts from
                 // the fresh rows.
                 repository.constantsDao.insertConstants(
                     Constants(
                         ConstantsHead(0, OffsetDateTime.now()),
-                        response.languages.map {
-                            Language(it.code, it.name, 0)
+                        (response.languages as List<com.jalmevel.models.Language>).mapTo(ArrayList()) {
+                            Language(it.Key, it.Name, 0)
                         },
-                        response.countries.values.map {
-                            Country(0, it.code, it.name, it.id)
+                        (response.countries.values as Collection<com.jalmevel.models.Country>).mapTo(ArrayList()) {
+                            Country(0, it.name, it.code, it.id)
                         },
-                        response.installationCategories.map {
-                            InstallationCategories(it.code, it.name, 0)
+                        (response.installationCategories as List<com.jalmevel.models.InstallationCategories>).mapTo(ArrayList()) {
+                            InstallationCategories(it.Id, it.Category, 0)
                         }
                     )
                 )
@@ -55,20 +55,20 @@ class CloudSyncWorker(private val repository: ConstantsRepository) {
                 // and message.
                 val error = when (result) {
                     is ApiError -> ZapCloudException(
-                        result.body.code,
-                        result.body.message
+                        (result.body as com.jalmevel.models.ZapCloudResultNew).Code,
+                        (result.body as com.jalmevel.models.ZapCloudResultNew).Details
                     )
 
                     is NetworkError -> result.error
 
-                    is UnknownError -> result.error
+                    else -> (result as UnknownError).error
                 }
                 // The unfiltered stored flow is passed along with the error, so cached constants
                 // can still reach the collector.
                 ActivationChargerState(repository.constantsDao.getConstants(), error, 4)
             }
 
-            Empty -> {
+            else -> {
                 StateCollector2(repository.constantsDao.getConstants().filterNotNull(), 17)
             }
         }

@@ -24,7 +24,7 @@ import app.result.Idle
 import app.result.Result
 import app.result.StatePhase
 import app.result.SuccessResult
-import app.ui.components2.ChargerUiKt.toScheduleModel
+import app.ui.components2.toScheduleModel
 import app.wizard.InstallData
 import kotlinx.coroutines.flow.FlowCollector
 

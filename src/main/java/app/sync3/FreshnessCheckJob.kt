@@ -30,7 +30,7 @@ class FreshnessCheckJob(private val trigger: Flow<*>, private val repository: Co
             parent.emit(SuccessResult(true, current))
         }
         // A missing download time counts as stale and forces a fetch.
-        val check = current?.head?.downloaded
+        val check = (current as app.charger5.Constants?)?.constants?.lastUpdated
 
         // Constants missing or older than a week are fetched again from the cloud
         val source: Flow<Any?> = if (current == null || check == null ||

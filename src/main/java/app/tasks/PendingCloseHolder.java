@@ -7,7 +7,7 @@ import executors.BasicExecutor;
 import futureutil.ListenerRunnable;
 import handlers.CompletionCallback;
 import results.ListenableResult;
-import runtime.ExecutorSource;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 
 /**
  * Keeps one request in analysis and at most one newer request waiting.
@@ -83,7 +83,7 @@ public final class PendingCloseHolder extends ClosingHolder {
                     CompletionCallback completionCallback = new CompletionCallback(
                             guardedCloseable,
                             2);
-                    BasicExecutor executor = ExecutorSource.defaultExecutor();
+                    BasicExecutor executor = CameraXExecutors.directExecutor();
                     // The listener uses the default executor, not the field executor.
                     future.addListener(new ListenerRunnable(0,
                                     future,

@@ -8,7 +8,7 @@ import androidx.navigation.NavController;
 
 import app.background.BottomNavigationBar;
 
-import buttons.SecondaryButtons;
+
 
 import callbacks.CallbackLambda;
 
@@ -135,7 +135,7 @@ public final class TermsButtonsLambda implements Id.e_2 {
                         Zb.a_2.K(onAccept, acceptModifier, buttonsEnabled, null, null, null, null, acceptContent, composer, 12582960, 120);
                         X0.o_2 rejectModifier = androidx.compose.ui.platform.a_2.a(modifier, "TermsRejectButton");
                         S0.a_2 rejectContent = ButtonStyles.rejectButtonContent;
-                        SecondaryButtons.secondaryButton((Id.a_2) third, rejectModifier, buttonsEnabled, null, null, null, null, rejectContent, composer, 12582960, 120);
+                        a.a_2.I((Id.a_2) third, rejectModifier, buttonsEnabled, null, null, null, null, rejectContent, composer, 12582960, 120);
                         composer.r(true);
                     }
                     return unit;

@@ -11,7 +11,7 @@ import app.dispatch.SourceCollectContinuation;
 import app.charger.model.ChargeSession;
 import app.charger.ui2.SessionContentLambda;
 import app.charger.ui2.SessionScreenLambda;
-import app.charger.ui2.SessionState;
+import app.charger.ui2.SessionTimeMode;
 
 import app.compose2.LoadingItem;
 import app.compose2.CheckedActionLambda;
@@ -79,7 +79,7 @@ import geometry.Rect;
 import androidx.compose.ui.geometry.OffsetKt;
 
 import pointer.LayoutNodeRef;
-import pointer.PointerInputScope;
+import androidx.compose.foundation.text.TextDragObserver;
 
 import flags.FlagChecks;
 
@@ -92,7 +92,7 @@ import kotlin.ranges.IntProgression;
 
 import kotlin.collections.CollectionsKt;
 
-import holders.PointerInputHolder;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 import android.graphics.Bitmap;
 import android.media.Image;
@@ -104,7 +104,7 @@ public abstract class UiHelpers {
 	public static k1.f_2 chargeSessionCardCache;
 	public static k1.f_2 secondaryIconCache;
 
-	public static final void ChargeSessionCard(final ChargeSession session, final SessionState sessionState, final ActionCallback onClick, final int index, final int totalSessions, Modifier modifier, K0.o_2 $composer, int $dirty) {
+	public static final void ChargeSessionCard(final ChargeSession session, final SessionTimeMode sessionState, final Id.c_2 onClick, final int index, final int totalSessions, Modifier modifier, K0.o_2 $composer, int $dirty) {
 		Intrinsics.checkNotNullParameter(onClick, "onClick");
 		$composer.startRestartGroup(195208416);
 		int $dirty0 = $dirty;
@@ -138,7 +138,7 @@ public abstract class UiHelpers {
 		K0.q0_2 endRestartGroup = $composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			// Registers a recompose entry that calls this card again with the same arguments.
-			endRestartGroup.updater = new SessionScreenLambda(session, sessionState, onClick, index, totalSessions, modifier, $dirty);
+			endRestartGroup.updater = new SessionScreenLambda(session, sessionState, onClick, index, totalSessions, X0.o_2.of(modifier), $dirty);
 		}
 
 	}
@@ -204,7 +204,7 @@ public abstract class UiHelpers {
 					it2 = new ConfigLambda(12);
 					composer.updateRememberedValue(it2);
 				}
-				ActionCallback onClick = (ActionCallback) it2;
+				Id.c_2 onClick = Id.c_2.of((kotlin.jvm.functions.Function1) it2);
 				composer.endGroup(false);
 				ComposeHelpers.ItemRow(chargeSessionFilter, onClick, null, null, true, false, false, composer, 24624, 108);
 				composer.startReplaceGroup(-1370087232);
@@ -226,7 +226,7 @@ public abstract class UiHelpers {
 
 	}
 
-	public static final void PointerInputBox(final boolean enabled, final PointerInputHolder pointerState, final PointerState state, K0.o_2 $composer, int $changed) {
+	public static final void PointerInputBox(final boolean enabled, final ResolvedTextDirection pointerState, final PointerState state, K0.o_2 $composer, int $changed) {
 		int $dirty;
 		$composer.startRestartGroup(-1344558920);
 		if (($changed & 6) == 0) {
@@ -249,7 +249,7 @@ public abstract class UiHelpers {
 				handler = new PointerInputHandler(state, enabled);
 				$composer.updateRememberedValue(handler);
 			}
-			PointerInputScope onCancel = (PointerInputScope) handler;
+			TextDragObserver onCancel = (TextDragObserver) handler;
 			boolean wrapperInvalid = $composer.changedInstance(state) | (($dirty2 & 14) == 4);
 			Object wrapper = $composer.rememberedValue();
 			if (wrapperInvalid || wrapper == K0.U_2.Empty) {
@@ -265,7 +265,7 @@ public abstract class UiHelpers {
 				$composer.updateRememberedValue(it3);
 			}
 			Function2 function2 = (Function2) it3;
-			ConstraintsFactory.PointerInputContent(pointNode, enabled, pointerState, active, 0L, new SuspendPointerInputElement(onCancel, null, null, function2, 6), $composer, ($dirty2 << 3) & 1008);
+			ConstraintsFactory.PointerInputContent(pointNode, enabled, pointerState, active, 0L, new SuspendPointerInputElement(onCancel, null, null, function2), $composer, ($dirty2 << 3) & 1008);
 		} else {
 			$composer.skipToGroupEnd();
 		}

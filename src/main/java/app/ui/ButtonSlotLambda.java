@@ -5,7 +5,7 @@ import app.feature.FeatureScreens;
 import app.pairing.InitialValueFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import dialogs.Icons;
+
 import functions.Action;
 import functions.ComposeFunction3;
 import installer.WizardExpandableContent;
@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import Wb.e_2;
-import surfaces.NetworkInfo2;
+
 
 /**
  * One class serves four composable slot bodies, picked by kind; each shared instance fixes its
@@ -74,7 +74,7 @@ public final class ButtonSlotLambda implements ComposeFunction3 {
                     // The flag survives configuration changes because it is stored through the
                     // saveable registry, with the factory giving its first value.
                     final MutableState dialogVisible = (MutableState) e_2.k(inputs, null, null, initialValue, composer, 3072, 6);
-                    NetworkInfo2.Surface(androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), null, 0L, 0L, null, 0.0f, S0.b_2.composableLambda(-1659364891, composer, new WizardExpandableContent(dialogVisible, 3)), composer, 1572870, 62);
+                    P4.v0_2.b(androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), null, 0L, 0L, null, 0.0f, S0.b_2.composableLambda(-1659364891, composer, new WizardExpandableContent(dialogVisible, 3)), composer, 1572870, 62);
                     // The dialog is shown while the saved flag is set
                     if ((Boolean) dialogVisible.getValue()) {
                         composer.startReplaceableGroup(1156173912);
@@ -88,7 +88,7 @@ public final class ButtonSlotLambda implements ComposeFunction3 {
                         }
                         final Action onToggle = (Action) value;
                         composer.end(false);
-                        Icons.IconButton(onToggle, null, null, FormComposables.formLambda7, FormComposables.formLambda8, S0.b_2.composableLambda(-1482483967, composer, new DialogContentLambda(K0.a0_2.of(dialogVisible), 1)), composer, 224256, 6);
+                        Oe.d_2.a(onToggle, null, null, FormComposables.formLambda7, FormComposables.formLambda8, S0.b_2.composableLambda(-1482483967, composer, new DialogContentLambda(K0.a0_2.of(dialogVisible), 1)), composer, 224256, 6);
                     }
                 }
                 return Unit.INSTANCE;

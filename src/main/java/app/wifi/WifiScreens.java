@@ -577,7 +577,7 @@ public abstract class WifiScreens {
             w1.h_2 composeUiNodeSetter4 = w1.j_2.d;
             K0.d_2.setValue(composeUiNodeSetter4, composer, updatedModifier);
             o0.x_2 networkScreenColumn = o0.x_2.a;
-            NetworkInfo2.Surface(null, null, 0L, 0L, null, 0.0f, S0.b_2.create(-376546047, composer, new ScreenContentPadded(totalApiCalls, networkViewState, onSearchAgainClick, 12)), composer, 1572864, 63);
+            P4.v0_2.b(null, null, 0L, 0L, null, 0.0f, S0.b_2.create(-376546047, composer, new ScreenContentPadded(totalApiCalls, networkViewState, onSearchAgainClick, 12)), composer, 1572864, 63);
             // The & 112 passes isAuthDataAvailable's slot through in its own position, because
             // that argument sits in the same parameter position.
             CameraComposables.AnimatedContentBox(networkScreenColumn, isAuthDataAvailable, null, null, S0.b_2.create(-1377547616, composer, new ScaffoldContent(networkViewState, isAuthDataAvailable, onEnterPassword, 1)), composer, 24582 | ($dirty & 112));
@@ -628,7 +628,7 @@ public abstract class WifiScreens {
             composer.end(true);
             // The padding of 8 is applied only to the top edge; the mask 13 tells the padding
             // helper to default start, end and bottom.
-            NetworkInfo2.Surface(androidx.compose.foundation.layout.a_2.n(defaultModifier, 0.0f, 8, 0.0f, 0.0f, 13), null, 0L, 0L, null, 0.0f, S0.b_2.create(-1558353046, composer, new NetworkScreen(Id.a_2.of(onEnterPassword), Id.c_2.of(onSelectNetwork), result, networkViewState)), composer, 1572870, 62);
+            P4.v0_2.b(androidx.compose.foundation.layout.a_2.n(defaultModifier, 0.0f, 8, 0.0f, 0.0f, 13), null, 0L, 0L, null, 0.0f, S0.b_2.create(-1558353046, composer, new NetworkScreen(Id.a_2.of(onEnterPassword), Id.c_2.of(onSelectNetwork), result, networkViewState)), composer, 1572870, 62);
             composer.end(true);
         }
         K0.q0_2 scopeUpdate = composer.endRestartGroup();

@@ -49,7 +49,7 @@ import Zb.*;
 
 import rows.RowLambdas;
 
-import scaffold.Scaffold;
+
 
 /**
  * One composable body per kind; data and flag change meaning with the kind, and a wrong data type
@@ -101,7 +101,7 @@ public final class SwitchableContentLambda implements Function2 {
                     float padding = 0;
                     // Zero padding on all sides; the content lambda is remembered so its instance
                     // is stable across recompositions.
-                    Scaffold.Layout(null, null, null, null, null, new PaddingValuesImpl(padding, padding, padding, padding),
+                    Oe.l_2.a(null, null, null, null, null, new PaddingValuesImpl(padding, padding, padding, padding),
                             S0.b_2.rememberComposableLambda(-715344368, listComposer,
                                     new ScreenContent((ConfigurationItem) data, flag, 1)),
                             listComposer, 1769472, 31);
@@ -173,7 +173,7 @@ public final class SwitchableContentLambda implements Function2 {
                     S0.a_2 thirdStatusLambda = S0.b_2.rememberComposableLambda(
                             -22201917, itemComposer, new StatusIconLambda(flag, 12)
                     );
-                    Scaffold.Layout(null, summaryLambda, firstStatusLambda, secondStatusLambda,
+                    Oe.l_2.a(null, summaryLambda, firstStatusLambda, secondStatusLambda,
                             thirdStatusLambda,
                             new PaddingValuesImpl(16f, 8f, 16f, 8f),
                             null, itemComposer, 224688, 65

@@ -37,7 +37,7 @@ import X0.a_2;
 import androidx.compose.ui.Modifier;
 import X0.l_2;
 
-import vectors.VectorIcons;
+
 
 /**
  * One Function2 class serves six composable preview bodies; index selects which body invoke runs,
@@ -147,7 +147,7 @@ public final class PreviewLambda implements Function2 {
             default:
                 K0.o_2 composer6 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.skipping()) {
-                    W9.a_2.a(VectorIcons.getOfflineIcon(), Zb.a_2.S(2131756117, composer6), null, 0L, composer6, 0, 12);
+                    W9.a_2.a(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE), Zb.a_2.S(2131756117, composer6), null, 0L, composer6, 0, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -2,7 +2,7 @@ package ui.welcome;
 
 import androidx.compose.runtime.Composer;
 
-import controls.Buttons;
+
 
 
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class SummaryContent implements Function2 {
             default:
                 if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
                     // Padding is 16 horizontally and 8 vertically.
-                    Buttons.Button(null, S0.b_2.composableLambda(-2108683162, composerImpl, new SummaryContent(this.state, 0)), null, ComposableSingletons.lambda3, ComposableSingletons.lambda4, new o0.l0_2(16, 8, 16, 8), null, composerImpl, 224304, 69);
+                    Oe.l_2.a(null, S0.b_2.composableLambda(-2108683162, composerImpl, new SummaryContent(this.state, 0)), null, ComposableSingletons.lambda3, ComposableSingletons.lambda4, new o0.l0_2(16, 8, 16, 8), null, composerImpl, 224304, 69);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

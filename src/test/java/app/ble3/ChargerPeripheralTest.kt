@@ -3,7 +3,9 @@ package app.ble3
 import android.app.Application
 import android.bluetooth.BluetoothManager
 import app.ble2.ConfigItem
+import app.device.NetworkSwitcher
 import app.network.NetworkType
+import app.network.WifiCredentials
 import chargerdevice.ChargerDevice
 import com.juul.kable.KableInitializer
 import com.juul.tuulbox.coroutines.TuulboxCoroutinesInitializer
@@ -65,6 +67,23 @@ class ChargerPeripheralTest {
         dev.set(ConfigItem.Warnings, "w".repeat(700))
         val bytes = withTimeout(20_000) { PageCharacteristicReader(charger.peripheral).readAllPages(ConfigItem.Warnings) }
         assertEquals(PageCharacteristicReader.MAX, bytes.size)
+    }
+
+    @Test
+    fun networkSwitcherMovesChargerToWifi() = runBlocking {
+        // The Wi-Fi step of the network screens: mode, credentials, reconnect, wait for the charger to report Wi-Fi.
+        withTimeout(20_000) { NetworkSwitcher(charger).sendCommand(WifiCredentials("OfficeNetwork", "secret")) }
+        assertEquals("OfficeNetwork", charger.readWifiSsid())
+        assertEquals(NetworkType.Wifi, charger.readNetworkType())
+    }
+
+    @Test
+    fun timeSchedulesRoundTripOverPages() = runBlocking {
+        val schedules = listOf("1-5,08:00,11:00,16", "1-5,16:00,22:00,10", "6-7,00:00,24:00,32")
+        withTimeout(20_000) {
+            charger.setTimeSchedule(schedules)
+            assertEquals(schedules, charger.readTimeSchedules())
+        }
     }
 
     private companion object {

@@ -5,8 +5,11 @@ import apiserver.ApiServer
 import app.auth.login.AuthApiClient
 import app.continuation3.LoginUseCase
 import app.continuation3.ProfileFetcher
+import app.errors.AddressInUseError
 import app.errors.ErrorMapper
 import app.errors.MessageMapper
+import app.errors.PasswordTooSimpleError
+import app.errors.SessionErrorMessage
 import app.errors.UnsuccessfulResponseMapper
 import app.navigation.ApiClient
 import app.navigation.ServerConfig
@@ -19,6 +22,7 @@ import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,7 +46,10 @@ class RegistrationRepositoryTest {
         server.stop()
     }
 
-    private suspend fun signUp() = repository.create("Nora", "Berg", "secret123", "nora@example.com", "nora@example.com", "NO", "nb") as RegistrationResult
+    private suspend fun signUp(password: String = "secret123") =
+        repository.create("Nora", "Berg", password, "nora@example.com", "nora@example.com", "NO", "nb") as RegistrationResult
+
+    private fun messages(result: RegistrationResult) = ((result as ErrorResult).error as SessionErrorMessage).apiMessages
 
     @Test
     fun signsUpAndLogsIn() = runBlocking {
@@ -53,8 +60,10 @@ class RegistrationRepositoryTest {
     }
 
     @Test
-    fun sameAccountTwiceFails() = runBlocking {
+    fun refusalsMapToTheirMessages() = runBlocking {
+        // A breached password is refused (password_is_too_simple), an e-mail already in use too (user_already_exists).
+        assertEquals(listOf(PasswordTooSimpleError.INSTANCE), messages(signUp("password1")))
         signUp()
-        assertTrue(signUp() is ErrorResult)
+        assertEquals(listOf(AddressInUseError.INSTANCE), messages(signUp()))
     }
 }

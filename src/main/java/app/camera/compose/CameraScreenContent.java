@@ -43,7 +43,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import scaffold.ScaffoldKt;
+
 import slots.SlotContent;
 
 
@@ -308,7 +308,7 @@ public final class CameraScreenContent implements Function2 {
                     Action action2 = (Action) this.lastNameValue;
                     // The content lambda is wrapped with a fixed key so the scaffold can keep it
                     // stable across recompositions.
-                    ScaffoldKt.Scaffold(null, composableLambda2, null, null, composableLambda3, contentPadding, S0.b_2.composableLambda(683257786, composer4, new LoginCardContent(actionCallback7, text, text2, actionCallback8, action, action2, mutableStateHolder, mutableStateHolder2)), composer4, 1794096, 13);
+                    Oe.l_2.a(null, composableLambda2, null, null, composableLambda3, contentPadding, S0.b_2.composableLambda(683257786, composer4, new LoginCardContent(actionCallback7, text, text2, actionCallback8, action, action2, mutableStateHolder, mutableStateHolder2)), composer4, 1794096, 13);
                 }
                 return Unit.INSTANCE;
             case 3:

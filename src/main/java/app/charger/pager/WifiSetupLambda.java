@@ -532,7 +532,7 @@ public final class WifiSetupLambda implements Function3 {
                         composer.r(false);
                         o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
                         S0.a_2 secondaryText = finish.FinishLambdas.secondaryButtonText;
-                        controls.SecondaryButtons.secondaryButton((Function0) second, null, true, null, null, null, null, secondaryText, composer, 12583296, 122);
+                        a.a_2.I((Function0) second, null, true, null, null, null, null, secondaryText, composer, 12583296, 122);
                         composer.r(false);
                     } else {
                         composer.T(318725979);
@@ -574,7 +574,7 @@ public final class WifiSetupLambda implements Function3 {
                     composer.T(-1336133789);
                     typography.AppTypography appTypography = (typography.AppTypography) composer.l(typography.LocalTypography.local);
                     composer.r(false);
-                    text.Texts.text(0, 0, 0, 0, 32766, 0L, 0L, 0L, 0L, appTypography.body, null, composer, null, null, null, null, null, null,
+                    ga.c_2.e(0, 0, 0, 0, 32766, 0L, 0L, 0L, 0L, appTypography.body, null, composer, null, null, null, null, null, null,
                             upperTitle, false);
                     o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                     Result capabilitiesResult = (Result) first;
@@ -720,7 +720,7 @@ public final class WifiSetupLambda implements Function3 {
                         components.Components.primaryButton(onClick, saveModifier, canSave, null, null, null, null, prompts.RenamePromptLambdas.saveText, composer, 12582960, 120);
                         X0.o_2 cancelModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13);
                         S0.a_2 cancelText = prompts.RenamePromptLambdas.cancelText;
-                        controls.SecondaryButtons.secondaryButton((Function0) second, cancelModifier, false, null, null, null, null, cancelText, composer, 12582960, 124);
+                        a.a_2.I((Function0) second, cancelModifier, false, null, null, null, null, cancelText, composer, 12582960, 124);
                     }
                     return unit;
                 }
@@ -861,7 +861,7 @@ public final class WifiSetupLambda implements Function3 {
                                 12582912, 122);
                         X0.o_2 cancelModifier = androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0F, 16, 0.0F, 0.0F, 13);
                         S0.a_2 cancelText = credentials.CredentialsLambdas.cancelText;
-                        controls.SecondaryButtons.secondaryButton((Function0) second, cancelModifier, false, null, null, null, null, cancelText, composer, 12582960, 124);
+                        a.a_2.I((Function0) second, cancelModifier, false, null, null, null, null, cancelText, composer, 12582960, 124);
                     }
                     return unit;
                 }

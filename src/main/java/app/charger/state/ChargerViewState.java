@@ -12,11 +12,11 @@ import app.progress.ComposeNodeKt;
 import app.waiting.ChargeWaitReason;
 import app.waiting.PhaseSchedule;
 import builders.StringBuilderUtils;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import collections.ListFactory;
 import collections.ListUtils;
 import hashing.HashCodes;
-import live.ChargerLiveInformation;
+import kotlinx.coroutines.flow.Flow;
 import live.EmptyLiveInformation;
 import ranges.RangeUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +43,7 @@ public final class ChargerViewState {
    public final String name;
    public final String installationName;
    public final boolean isOwner;
-   public final ChargerLiveInformation chargerLiveInformation;
+   public final Flow chargerLiveInformation;
    public final boolean authorizing;
    public final boolean authorizationSuccessful;
    public final ConnectionState operationMode;
@@ -88,7 +88,7 @@ public final class ChargerViewState {
     * Dereferences operationMode, warnings, chargingWaitReasons and deviceId without null checks,
     * so passing null for any of them throws a NullPointerException here.
     */
-   public ChargerViewState(String id, String deviceId, UUID sessionId, String name, String installationName, boolean isOwner, ChargerLiveInformation chargerLiveInformation, boolean authorizing, boolean authorizationSuccessful, ConnectionState operationMode, Double energy, double currentPower, OffsetDateTime chargeStartTime, boolean showChargingModeButton, boolean ecoModeAvailable, boolean ecoModeEnabled, OffsetDateTime ecoModeDelayedStartTime, boolean isOnline, String installationId, boolean showAuthSwitch, boolean isAuthorizationRequired, String firmwareVersion, boolean showFirmwareUpdated, String firmwareAvailableVersion, boolean firmwareUpdateAvailable, boolean finalStopActive, boolean isStandalone, boolean senseActive, NetworkType communicationMode, Integer communicationSignalStrength, OffsetDateTime lastUsed, String pin, List warnings, CodeBase tamperStatus, boolean cableIsLocked, PowerControlMode availableCurrentMode, boolean isCableDetected, List chargingWaitReasons, boolean waitingToChargerDueToPowerLimiting) {
+   public ChargerViewState(String id, String deviceId, UUID sessionId, String name, String installationName, boolean isOwner, Flow chargerLiveInformation, boolean authorizing, boolean authorizationSuccessful, ConnectionState operationMode, Double energy, double currentPower, OffsetDateTime chargeStartTime, boolean showChargingModeButton, boolean ecoModeAvailable, boolean ecoModeEnabled, OffsetDateTime ecoModeDelayedStartTime, boolean isOnline, String installationId, boolean showAuthSwitch, boolean isAuthorizationRequired, String firmwareVersion, boolean showFirmwareUpdated, String firmwareAvailableVersion, boolean firmwareUpdateAvailable, boolean finalStopActive, boolean isStandalone, boolean senseActive, NetworkType communicationMode, Integer communicationSignalStrength, OffsetDateTime lastUsed, String pin, List warnings, CodeBase tamperStatus, boolean cableIsLocked, PowerControlMode availableCurrentMode, boolean isCableDetected, List chargingWaitReasons, boolean waitingToChargerDueToPowerLimiting) {
       super();
       boolean disconnected;
       this.id = id;
@@ -481,8 +481,8 @@ public final class ChargerViewState {
             null, false, null, false, false, false, false,
             (defaultsMask & 0x10000000) != 0 ? NetworkType.None : communicationMode,
             (defaultsMask & 0x20000000) != 0 ? null : communicationSignalStrength,
-            null, null, EmptyItems.INSTANCE, CodeValues.DEFAULT, cableIsLocked, availableCurrentMode,
-            isCableDetected, EmptyItems.INSTANCE, waitingToChargerDueToPowerLimiting);
+            null, null, EmptyList.INSTANCE, CodeValues.DEFAULT, cableIsLocked, availableCurrentMode,
+            isCableDetected, EmptyList.INSTANCE, waitingToChargerDueToPowerLimiting);
    }
    
    /**

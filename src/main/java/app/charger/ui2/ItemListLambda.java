@@ -13,11 +13,11 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
     public final T2.d_2 pagingItems;
     public final boolean countsLastItem;
     public final List extraItems;
-    public final InitCoroutine selectionState;
+    public final SessionTimeMode selectionState;
     public final app.feature.DispatchFunction dispatchFunction;
 
     public ItemListLambda(List items, T2.d_2 pagingItems, boolean countsLastItem, List extraItems,
-            InitCoroutine selectionState, app.feature.DispatchFunction dispatchFunction) {
+            SessionTimeMode selectionState, app.feature.DispatchFunction dispatchFunction) {
         super(4);
         this.items = items;
         this.pagingItems = pagingItems;

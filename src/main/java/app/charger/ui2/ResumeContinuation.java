@@ -20,6 +20,6 @@ public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.Con
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return collector.collect(null, this);
+        return collector.emit(null, this);
     }
 }

@@ -4,7 +4,7 @@ import Id.c_2;
 import Id.e_2;
 import K0.l0_2;
 import K0.o_2;
-import helpers.ComposeHelpers;
+import app.ui.helpers.ComposeHelpers;
 import app.charger.model.ChargeSession;
 import o0.v_2;
 import o0.w_2;
@@ -18,10 +18,10 @@ public final class SessionContentLambda implements e_2 {
     public final ChargeSession $chargeSession;
     public final c_2 $clickCallback;
     public final int $height;
-    public final InitCoroutine $state;
+    public final SessionTimeMode $state;
     public final int $width;
 
-    public SessionContentLambda(int $width, int $height, ChargeSession chargeSession, InitCoroutine state, c_2 clickCallback) {
+    public SessionContentLambda(int $width, int $height, ChargeSession chargeSession, SessionTimeMode state, c_2 clickCallback) {
         this.$width = $width;
         this.$height = $height;
         this.$chargeSession = chargeSession;

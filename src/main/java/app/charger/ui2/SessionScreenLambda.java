@@ -3,7 +3,7 @@ package app.charger.ui2;
 import Id.c_2;
 import Id.e_2;
 import K0.o_2;
-import cards.UiHelpers;
+import app.terms.UiHelpers;
 import app.charger.model.ChargeSession;
 import vd.z;
 
@@ -17,10 +17,10 @@ public final class SessionScreenLambda implements e_2 {
     public final int $height;
     public final int $index;
     public final X0.o_2 $modifier;
-    public final InitCoroutine $state;
+    public final SessionTimeMode $state;
     public final int $$changed;
 
-    public SessionScreenLambda(ChargeSession chargeSession, InitCoroutine state, c_2 clickCallback, int $index, int $height, X0.o_2 $modifier, int $$changed) {
+    public SessionScreenLambda(ChargeSession chargeSession, SessionTimeMode state, c_2 clickCallback, int $index, int $height, X0.o_2 $modifier, int $$changed) {
         this.$chargeSession = chargeSession;
         this.$state = state;
         this.$clickCallback = clickCallback;

@@ -19,9 +19,9 @@ import vd.z;
 public final class StatusLabelLambda implements e_2 {
     public final int $r8$classId;
     public final ChargeSession $chargeSession;
-    public final InitCoroutine $state;
+    public final SessionTimeMode $state;
 
-    public StatusLabelLambda(InitCoroutine state, ChargeSession chargeSession, int i) {
+    public StatusLabelLambda(SessionTimeMode state, ChargeSession chargeSession, int i) {
         this.$r8$classId = i;
         this.$state = state;
         this.$chargeSession = chargeSession;

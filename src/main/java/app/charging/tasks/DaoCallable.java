@@ -12,7 +12,7 @@ import app.charger4.ChargeCache;
 import app.charger4.ChargeSessionDao;
 import app.charger4.ChargeSessionRemoteKeyDao;
 import app.charger4.ChargerDao;
-import app.charger.dao.ChargerHistoryDao;
+import app.charger4.ChargerDao2;
 import app.charger4.ChargerName;
 import app.charger4.ChargerRef;
 import app.charger4.ChargingCardDao;
@@ -23,19 +23,18 @@ import app.charger4.InstallationRemoteKeyDao;
 import app.charger4.UpdateIsMinimumPowerOfflineMode;
 import app.charger.model.ChargeSession;
 import app.charger.model.ChargeSessionsKey;
-import app.charger.model.ChargerEntity;
+import app.charger.model.InstallationDetails;
 import app.charger.model.ChargerHistoryEntity;
-import app.charger.model.ChargerRecord;
-import app.charger.model.ChargingCard;
-import app.charger.model.ConstantsEntity;
+import app.charger.model.Charger2;
+import app.charger.model.UserRecord;
 import app.charger.model.CurrentChargeDetails;
 import app.charger.model.DaySessionSummary;
 import app.charger.model.HierarchyCharger;
-import app.charger.model.InstallationEntity;
+import app.charger.model.ListInstallation;
 import app.charger.model.InstallationRemoteKey;
 import app.charger5.ChargeSessionWithDetails;
 import app.charger5.ChargerWithInstallation;
-import app.charger.relations.Constants;
+import app.charger5.Constants;
 import app.charger5.DashboardCharger;
 import app.consent.DataCollectionToken;
 import app.continuation.Dispatcher;
@@ -48,7 +47,7 @@ import app.database.sqlite.DateTimeConverter;
 import i3.j_2;
 import b3.*;
 import app.detection.DetectorTask;
-import app.dispatch2.DispatchHolder;
+import kotlin.Pair;
 import app.image.DetectionInput;
 import app.reports.TaskInput;
 import app.ui.screens.ScreenComposablesKt;
@@ -144,7 +143,7 @@ public final class DaoCallable implements Callable {
         RoomDatabase roomDatabase = dao.database;
         roomDatabase.beginTransaction();
         try {
-            dao.chargerAdapter.insert((ChargerEntity) this.input);
+            dao.chargerAdapter.insert((InstallationDetails) this.input);
             roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
@@ -157,7 +156,7 @@ public final class DaoCallable implements Callable {
         RoomDatabase roomDatabase = dao.database;
         roomDatabase.beginTransaction();
         try {
-            dao.installationAdapter.insert((InstallationEntity) this.input);
+            dao.installationAdapter.insert((ListInstallation) this.input);
             roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
@@ -179,7 +178,7 @@ public final class DaoCallable implements Callable {
     }
 
     @Override
-    public final Object call() throws Exception {
+    public final Object call() {
         // The kind picks the task and fixes what the input and owner must be cast to; a wrong
         // pairing fails with a ClassCastException.
         switch (this.kind) {
@@ -188,20 +187,20 @@ public final class DaoCallable implements Callable {
                 // true releases them for sending.
                 Boolean sendReports = (Boolean) this.owner;
                 boolean sendReportsValue = sendReports;
-                DispatchHolder holder = (DispatchHolder) this.input;
+                Pair holder = (Pair) this.input;
                 Task task;
                 if (!sendReportsValue) {
                     if (Log.isLoggable("FirebaseCrashlytics", 2)) {
                         Log.v("FirebaseCrashlytics", "Deleting cached crash reports...", null);
                     }
-                    ActivationChargerState state = (ActivationChargerState) holder.second;
+                    ActivationChargerState state = (ActivationChargerState) holder.getSecond();
                     AvailableCurrentMode fileFilter = ActivationChargerState.reportFileFilter;
                     // Only files that match the report filter are removed from the top files
                     // directory; the three report directories below are cleared in full.
                     for (File file : (List<File>) CrashFileStore.safeList(((File) state.fileStore.filesDir).listFiles(fileFilter))) {
                         file.delete();
                     }
-                    ActivationChargerState cleanedState = (ActivationChargerState) holder.second;
+                    ActivationChargerState cleanedState = (ActivationChargerState) holder.getSecond();
                     CrashFileStore fileStore = ((CrashFileCleaner) cleanedState.reportCoordinator.fileCleaner).fileStore;
                     CrashFileCleaner.deleteFiles(CrashFileStore.safeList(((File) fileStore.reportsDir).listFiles()));
                     CrashFileCleaner.deleteFiles(CrashFileStore.safeList(((File) fileStore.priorityReportsDir).listFiles()));
@@ -217,16 +216,16 @@ public final class DaoCallable implements Callable {
                     // This is the same flag already known to be true on this branch, so the check
                     // below never throws here.
                     boolean tokenValue = sendReports;
-                    DataCollectionToken token = ((ActivationChargerState) holder.second).dataCollection;
+                    DataCollectionToken token = ((ActivationChargerState) holder.getSecond()).dataCollection;
                     if (!tokenValue) {
                         throw new IllegalStateException("An invalid data collection token was used.");
                     }
                     ((TaskCompletionSource) token.sendReportsSource).trySetResult(null);
-                    ExecutorService executor = (ExecutorService) ((ActivationChargerState) holder.second).backgroundWorker.executor;
+                    ExecutorService executor = (ExecutorService) ((ActivationChargerState) holder.getSecond()).backgroundWorker.executor;
                     Dispatcher continuation = new Dispatcher(8, this, executor, false);
                     // Sending runs only after the first task succeeds, on the background executor;
                     // a failure of that task skips the send.
-                    task = ((Task) holder.first).onSuccessTask(executor, continuation);
+                    task = ((Task) holder.getFirst()).onSuccessTask(executor, continuation);
                 }
                 return task;
             }
@@ -267,8 +266,8 @@ public final class DaoCallable implements Callable {
             }
             case 4: {
                 ChargeSessionDao dao = (ChargeSessionDao) this.owner;
-                RoomDatabase database = dao.database;
-                b3.j_2 statementHelper = dao.sessionEntityAdapter;
+                RoomDatabase database = dao.__db;
+                b3.j_2 statementHelper = dao.__insertAdapterOfChargeSessionRelation_1;
                 // The statement is taken from a shared pool and must go back in the outer finally,
                 // even if the transaction throws.
                 j_2 statement = statementHelper.acquire();
@@ -296,7 +295,7 @@ public final class DaoCallable implements Callable {
             }
             case 5: {
                 ChargeSessionDao dao = (ChargeSessionDao) this.owner;
-                RoomDatabase roomDatabase = dao.database;
+                RoomDatabase roomDatabase = dao.__db;
                 roomDatabase.beginTransaction();
                 try {
                     // This query runs inside a transaction so the main rows and the related rows
@@ -330,7 +329,7 @@ public final class DaoCallable implements Callable {
                         // position after the related rows are loaded.
                         cursor.moveToPosition(-1);
                         dao.loadChargers(_collectionCharger);
-                        dao.loadAmounts(_collectionAmounts);
+                        dao.loadEnergyDetails(_collectionAmounts);
                         // Only the first row becomes the result; an empty cursor gives null rather
                         // than an error.
                         if (cursor.moveToFirst()) {
@@ -415,7 +414,7 @@ public final class DaoCallable implements Callable {
                 return result;
             }
             case 8: {
-                ChargerHistoryDao dao = (ChargerHistoryDao) this.owner;
+                ChargerDao2 dao = (ChargerDao2) this.owner;
                 b3.j_2 statementHelper = dao.cardInsertAdapter;
                 RoomDatabase database = dao.database;
                 j_2 statement = statementHelper.acquire();
@@ -435,7 +434,7 @@ public final class DaoCallable implements Callable {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ChargerHistoryDao dao = (ChargerHistoryDao) this.owner;
+                ChargerDao2 dao = (ChargerDao2) this.owner;
                 RoomDatabase database = dao.database;
                 database.beginTransaction();
                 try {
@@ -447,7 +446,7 @@ public final class DaoCallable implements Callable {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ChargerHistoryDao dao = (ChargerHistoryDao) this.owner;
+                ChargerDao2 dao = (ChargerDao2) this.owner;
                 RoomDatabase database = dao.database;
                 database.beginTransaction();
                 try {
@@ -459,11 +458,11 @@ public final class DaoCallable implements Callable {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ChargerHistoryDao dao = (ChargerHistoryDao) this.owner;
+                ChargerDao2 dao = (ChargerDao2) this.owner;
                 RoomDatabase database = dao.database;
                 database.beginTransaction();
                 try {
-                    dao.stateQueryAdapter.insert((ChargerName) this.input);
+                    dao.chargerCache.insert((ChargerName) this.input);
                     database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();
@@ -471,11 +470,11 @@ public final class DaoCallable implements Callable {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ChargerHistoryDao dao = (ChargerHistoryDao) this.owner;
+                ChargerDao2 dao = (ChargerDao2) this.owner;
                 RoomDatabase database = dao.database;
                 database.beginTransaction();
                 try {
-                    dao.chargerQueryAdapter.insert((ChargerRef) this.input);
+                    dao.converters.insert((ChargerRef) this.input);
                     database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();
@@ -483,13 +482,13 @@ public final class DaoCallable implements Callable {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ChargerHistoryDao dao = (ChargerHistoryDao) this.owner;
+                ChargerDao2 dao = (ChargerDao2) this.owner;
                 RoomDatabase database = dao.database;
                 // Both names refer to the same database, so begin and end pair up on one object.
                 RoomDatabase transactionDatabase = dao.database;
                 database.beginTransaction();
                 try {
-                    dao.chargerFlow.upsert((ChargerRecord) this.input);
+                    dao.chargerFlow.upsert((Charger2) this.input);
                     transactionDatabase.setTransactionSuccessful();
                 } finally {
                     transactionDatabase.endTransaction();
@@ -511,7 +510,7 @@ public final class DaoCallable implements Callable {
             case 15: {
                 ChargingCardDao dao = (ChargingCardDao) this.owner;
                 Cursor cursor = CursorQueryHelper.query(dao.database, (RoomSQLiteQuery) this.input, false);
-                ArrayList<ChargingCard> cards;
+                ArrayList<UserRecord> cards;
                 try {
                     int idColumnIndex = ScreenComposablesKt.requireColumnIndex(cursor, "id");
                     int codeColumnIndex = ScreenComposablesKt.requireColumnIndex(cursor, "code");
@@ -538,7 +537,7 @@ public final class DaoCallable implements Callable {
                         if (userId == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                         }
-                        cards.add(new ChargingCard(cardId, code, name, createdOnDate, userId));
+                        cards.add(new UserRecord(cardId, code, name, createdOnDate, userId));
                     }
                 } finally {
                     cursor.close();
@@ -591,7 +590,7 @@ public final class DaoCallable implements Callable {
                             if (lastUpdated == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.OffsetDateTime', but it was NULL.");
                             }
-                            ConstantsEntity entity = new ConstantsEntity(id, lastUpdated);
+                            app.charger.model.Constants entity = new app.charger.model.Constants(id, lastUpdated);
                             // Each map was seeded with an entry for this id, so null here means a
                             // load step removed it; that is treated as a broken state.
                             Object countries = _collectionCountries.get(cursor.getLong(idColumnIndex));
@@ -606,7 +605,7 @@ public final class DaoCallable implements Callable {
                             if (languages == null) {
                                 throw new IllegalStateException("Required value was null.");
                             }
-                            result = new Constants(entity, (ArrayList) countries, (ArrayList) categories, (ArrayList) languages);
+                            result = new Constants(entity, (ArrayList) languages, (ArrayList) countries, (ArrayList) categories);
                         }
 
                         database.setTransactionSuccessful();
@@ -720,7 +719,7 @@ public final class DaoCallable implements Callable {
                 RoomDatabase transactionDatabase = cache.database;
                 database.beginTransaction();
                 try {
-                    cache.chargerUpserter.upsert((HierarchyCharger) this.input);
+                    cache.cache.upsert((HierarchyCharger) this.input);
                     transactionDatabase.setTransactionSuccessful();
                 } finally {
                     transactionDatabase.endTransaction();

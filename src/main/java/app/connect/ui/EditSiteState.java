@@ -1,9 +1,9 @@
 package app.connect.ui;
 
 import app.charger5.DetailedInstallation;
-import app.dispatch.CaptureUtilsKt;
-import app.models.InstallationKind;
-import app.state.ScreenState;
+import A0.m_2;
+import com.jalmevel.models.InstallationCategory;
+import java.util.List;
 
 import java.util.NoSuchElementException;
 
@@ -13,18 +13,18 @@ import java.util.NoSuchElementException;
  */
 public final class EditSiteState {
     public final DetailedInstallation installation;
-    public final InstallationKind installationKind;
-    public final ScreenState chargers;
+    public final InstallationCategory installationKind;
+    public final List chargers;
     public final boolean installationTypeNotChangeable;
 
-    public EditSiteState(DetailedInstallation installation, ScreenState chargers, boolean installationTypeNotChangeable) {
-        InstallationKind kind;
+    public EditSiteState(DetailedInstallation installation, List chargers, boolean installationTypeNotChangeable) {
+        InstallationCategory kind;
         Jd.l_2.f(installation, "installation");
         Jd.l_2.f(chargers, "chargers");
         this.installation = installation;
         this.chargers = chargers;
         this.installationTypeNotChangeable = installationTypeNotChangeable;
-        InstallationKind[] kinds = InstallationKind.values();
+        InstallationCategory[] kinds = InstallationCategory.values();
         int length = kinds.length;
         int index = 0;
         // Linear search over all kinds for the first one whose key equals the type key; the first
@@ -32,7 +32,7 @@ public final class EditSiteState {
         while (true) {
             if (index < length) {
                 kind = kinds[index];
-                if (Jd.l_2.a(kind.key, installation.installation.typeKey)) {
+                if (Jd.l_2.a(kind.key, installation.installation.installationCategory)) {
                     break;
                 } else {
                     index++;
@@ -75,6 +75,6 @@ public final class EditSiteState {
         sb.append(", chargers=");
         sb.append(this.chargers);
         sb.append(", installationTypeNotChangeable=");
-        return CaptureUtilsKt.appendAndBuild(sb, this.installationTypeNotChangeable, ")");
+        return m_2.E(sb, this.installationTypeNotChangeable, ")");
     }
 }

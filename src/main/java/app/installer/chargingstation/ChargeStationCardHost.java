@@ -17,7 +17,7 @@ import app.domain2.PhaseType;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import scaffold.ScaffoldComponents;
+
 
 /**
  * Lays out the card content with fixed horizontal and vertical padding.
@@ -65,7 +65,7 @@ public final class ChargeStationCardHost implements Function2 {
             Action action = this.onNext;
             // The lambda key keeps the remembered content lambda tied to this call site across
             // recompositions.
-            ScaffoldComponents.Scaffold(null, null, null, null, null, combinePaddings, S0.b_2.rememberLambda(-269274811, composer, new ChargeStationCardContent(enabled, phaseType, readOnly, actionCallback, keysetSource, proceedDirectly, action, nextEnabled, mutableStateHolder)), composer, 1572864, 31);
+            Oe.l_2.a(null, null, null, null, null, combinePaddings, S0.b_2.rememberLambda(-269274811, composer, new ChargeStationCardContent(enabled, phaseType, readOnly, actionCallback, keysetSource, proceedDirectly, action, nextEnabled, mutableStateHolder)), composer, 1572864, 31);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import items.ItemLabels;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.DividerKt;
+
 
 import app.domain2.KeysetSource;
 import app.domain2.PhaseType;
@@ -72,7 +72,7 @@ public final class ChargeStationScaffoldContent implements ComposeFunction3 {
             NetworkInfo2.BigTopAppBar(null, null, 0L, 0L, null, 0.0f, S0.b_2.rememberLambda(817027581, composer, new ChargeStationCardHost(this.enabled, this.selectedPhase, this.readOnly, this.onEvent, this.rotation, this.proceedDirectly, this.onNext, this.nextEnabled, this.stateHolder)), composer, 1572864, 63);
             // The top bar is aligned inside the layout scope with a 12 top offset below the system
             // insets, drawn after the app bar so it sits on top.
-            ItemLabels.TopBar(this.onBack, linearLayoutScope.align(DividerKt.insetsPadding(androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0f, 12, 0.0f, 0.0f, 13)), X0.b_2.a0), false, null, null, null, ComposableLambdas.textButtonLambda, composer, 1572864, 60);
+            ItemLabels.TopBar(this.onBack, linearLayoutScope.align(o0.e_2.k(androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0f, 12, 0.0f, 0.0f, 13)), X0.b_2.a0), false, null, null, null, ComposableLambdas.textButtonLambda, composer, 1572864, 60);
         }
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ import prompts.NoticeDialogParts;
 import Zb.*;
 import screens.ScreenTitles;
 import search.SearchLabels;
-import text.Texts;
+
 import textbuttons.TextButtons;
 import titles.MainTitles;
 import X0.*;
@@ -253,7 +253,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         K0.d_2.set(w1.j_2.d, composer, modifier);
                         // The text is placed first inside the column, then a 16-unit spacer, then
                         // the button. Children are laid out top to bottom in this emission order.
-                        Texts.text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
+                        ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
                                 Zb.a_2.S(2131755541, composer), false);
                         o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
                         X0.e_2 alignment = X0.b_2.a0;
@@ -309,7 +309,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         K0.d_2.set(w1.j_2.d, composer, modifier);
-                        Texts.text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
+                        ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
                                 Zb.a_2.S(2131756075, composer), false);
                         o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
                         X0.e_2 alignment = X0.b_2.a0;

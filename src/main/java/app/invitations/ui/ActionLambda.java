@@ -1,6 +1,6 @@
 package app.invitations.ui;
 
-import dialogs.AccessDialogs;
+
 import fields.FieldComposables;
 
 import kotlin.Function;

@@ -1,6 +1,6 @@
 package app.invitations.ui;
 
-import dialogs.AccessDialogs;
+import app.ui.setup.SetupComposablesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +53,7 @@ public final class ButtonLambda implements Function2 {
                     int updatedChanged = K0.d_2.a0(changed | 1);
                     Id.a_2 dismiss = dismissAction;
                     X0.o_2 mod = modifier;
-                    AccessDialogs.RevokeAccessDialog(visible, primaryAction, secondaryAction, dismiss, mod, composer,
+                    SetupComposablesKt.RevokeAccessDialog(visible, primaryAction, secondaryAction, dismiss, mod, composer,
                             updatedChanged);
                     return Unit.INSTANCE;
                 }

@@ -5,7 +5,7 @@ import K0.y_2;
 
 import android.graphics.Matrix;
 
-import base.ZeroSpacingArrangement;
+import app.layout.arrange.ZeroSpacingArrangement;
 
 import charger3.ChargeSessionRelationAdapter;
 import app.charger3.ChargerRepository;

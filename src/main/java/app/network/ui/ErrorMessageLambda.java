@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 import app.feature.FeatureScreens;
 import app.ui.ComposeHelpers;
 
-import icons.CountryIcons;
-import vectors.AppIcons;
+import app.ui.country.CountryIcons;
+
 
 import Zb.*;
 
@@ -58,7 +58,7 @@ public final class ErrorMessageLambda implements Function2 {
                 // A null code maps to Integer.MAX_VALUE and so always gets the bolt icon; only
                 // codes below 6, for example 3, get the other icon.
                 int intValue = num != null ? num.intValue() : Integer.MAX_VALUE;
-                W9.a_2.a(intValue < 6 ? CountryIcons.getIcon() : AppIcons.getBoltIcon(), null, null, 0L, composer, 48, 12);
+                W9.a_2.a(intValue < 6 ? CountryIcons.getCountryIcon() : ComposeHelpers.getBoltIcon(), null, null, 0L, composer, 48, 12);
             } else {
                 composer.skipToGroupEnd();
             }

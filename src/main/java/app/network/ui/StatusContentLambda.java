@@ -9,7 +9,7 @@ import X0.l_2;
 
 import androidx.compose.foundation.layout.c_2;
 
-import image.ImageComposables;
+import app.ui.screens.ScreenComposablesKt;
 import app.flow.LocalContentColor;
 import Ya.*;
 import app.feature.FeatureScreens;
@@ -64,7 +64,7 @@ public final class StatusContentLambda implements Function2 {
                 // The blend mode 5 is passed both to the filter wrapper and to the platform filter
                 // so that they agree; from API 29 the filter comes from the factory, and on older
                 // devices it is a PorterDuffColorFilter built from the ARGB color.
-                ImageComposables.statusCard(drawable, null, modifier, null, null, 0.0f, new e1.l_2(color, 5, Build.VERSION.SDK_INT >= 29 ? e1.m_2.a.a(color, 5) : new PorterDuffColorFilter(e1.N_2.J(color), e1.N_2.M(5))), composer, 432, 56);
+                ScreenComposablesKt.statusCard(drawable, null, modifier, null, null, 0.0f, new e1.l_2(color, 5, Build.VERSION.SDK_INT >= 29 ? e1.m_2.a.a(color, 5) : new PorterDuffColorFilter(e1.N_2.J(color), e1.N_2.M(5))), composer, 432, 56);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -48,7 +48,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
-import surfaces.NetworkInfo2;
+
 
 
 
@@ -177,7 +177,7 @@ public final class DialogContent implements ComposeFunction3 {
                         // Fills the width and adds 16 bottom padding; mask 7 keeps start, top and
                         // end at their defaults. The nested content receives both actions through
                         // DashboardContent mode 1.
-                        NetworkInfo2.surface(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(modifier,
+                        P4.v0_2.b(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(modifier,
                                 1.0F), 0.0F, 0.0F, 0.0F, 16, 7), null, 0L, 0L, null, 0.0F,
                                 S0.b_2.composableLambda(-93771278, composer, new DashboardContent(firstAction, secondAction, 1)), composer, 1572870, 62);
                     }

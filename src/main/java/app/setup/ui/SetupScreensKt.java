@@ -58,7 +58,7 @@ import controls.ButtonsKt;
 import dialog.ErrorDialogButtons;
 import dialog.OpenUriAction;
 
-import dialogs.DialogKt;
+
 
 import dropdown.DropdownKt;
 
@@ -125,7 +125,7 @@ import restart.ActivateDeviceRestart;
 
 import saveable.StateInitializer;
 
-import scaffold.ScreenScaffoldKt;
+
 
 import state.ActionFailed;
 import state.ActionLoading;
@@ -389,7 +389,7 @@ public abstract class SetupScreensKt {
                 }
                 Id.a_2 onDismiss = (Id.a_2) dismissAction;
                 composer.r(false);
-                DialogKt.AppDialog(onDismiss, null, properties, ActivationComposables.errorDialogTitle,
+                Oe.d_2.a(onDismiss, null, properties, ActivationComposables.errorDialogTitle,
                         S0.b_2.d(1676770900, composer, new MessageText(shownError, 10)),
                         S0.b_2.d(224232995, composer, new ErrorDialogButtons(onBackToStartErrorClick, onSetupDeviceErrorClick,
                                 onLaterClick, setShownError, onSaveClick, flagState, activateDeviceState, text, pinError)),
@@ -437,7 +437,7 @@ public abstract class SetupScreensKt {
             // onExitClick's bits at 0x30 move to 0xc00 of the callee by shifting left 6 and
             // masking with 0x1c00.
             int shifted = flags << 6;
-            DialogKt.AppDialog(onDismissRequest, defaultModifier, null, onExitClick, text, buttons, composer,
+            Oe.d_2.a(onDismissRequest, defaultModifier, null, onExitClick, text, buttons, composer,
                     flags & 0xe | 0x30000 | flags >> 6 & 0x70 | shifted & 0x1c00 | shifted & 0xe000, 4);
             usedModifier = defaultModifier;
             usedCallback = null;
@@ -846,7 +846,7 @@ public abstract class SetupScreensKt {
             }
             Id.a_2 onClick = (Id.a_2) clickAction;
             composer.r(false);
-            ScreenScaffoldKt.ScreenScaffold(
+            kc.d_2.d(
                     androidx.compose.foundation.a_2.b(defaultModifier, interactionSource, null, false, null, onClick, 28),
                     S0.b_2.d(-1047486197, composer, new PinTopBarContent(1, onSuccessConfirmClick)), null, null, null, 0, 0L,
                     0L, null,

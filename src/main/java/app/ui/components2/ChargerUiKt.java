@@ -46,7 +46,7 @@ import app.ecomode.ScheduleScreenContent;
 import app.ecomode.ScheduleStateSetter;
 import app.ecomode.ScreenContentRenderer;
 import app.export.DisposeAction;
-import app.flow.DispatchLambda;
+import app.scope.ChargerEditDialogScope;
 import app.schedule2.ScheduleOverviewState;
 import app.pairing.InitialValueFactory;
 import app.profile.Analytics;
@@ -416,7 +416,7 @@ public abstract class ChargerUiKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DispatchLambda(onSaveClick, onDismissClick, name, setName, installationCategory,
+            scope.d = new ChargerEditDialogScope(onSaveClick, onDismissClick, name, setName, installationCategory,
                     installationType, isLoading, installationTypeNotChangeable, resolvedModifier, changed);
         }
     }
@@ -493,7 +493,7 @@ public abstract class ChargerUiKt {
                 composer.r(false);
                 // The category comes from the loaded state's installationType field, while the
                 // type passed next comes from the installation itself.
-                InstallationCategory category = data.installationType;
+                InstallationCategory category = data.installationKind;
                 boolean typeNotChangeable = data.installationTypeNotChangeable;
                 String value = (String) editedName.getValue();
                 composer.T(-867327060);
@@ -728,7 +728,7 @@ public abstract class ChargerUiKt {
                 // Height is set from the width here, so a default star is always square.
                 starWidth = 8;
                 starHeight = starWidth;
-                resolvedShape = defaultShape;
+                resolvedShape = e1.T_2.of(defaultShape);
                 dirtyAfterDefaults = flags & 0x8e3fffff;
             }
             composer.s();
@@ -1012,8 +1012,8 @@ public abstract class ChargerUiKt {
         }
         // An empty weekday schedule is replaced by the single full-day default segment, so the
         // resulting list is never empty.
-        Wd.b_2 weekdayList = ic.f_2.l((Iterable) ic.f_2
-                .n((List) (weekdaySegments.isEmpty() ? defaultEntries(installationWithSchedule) : weekdaySegments)));
+        Wd.b_2 weekdayList = ic.f_2.l((Iterable) app.lostpassword.ScheduleComposablesKt
+                .expandScheduleEntries((List) (weekdaySegments.isEmpty() ? defaultEntries(installationWithSchedule) : weekdaySegments)));
         Iterable weekends = installationWithSchedule.weekendSchedule;
         int weekendCount = p_2.z(weekends, 10);
         ArrayList weekendSegments = new ArrayList<>(weekendCount);
@@ -1024,8 +1024,8 @@ public abstract class ChargerUiKt {
             weekendSegments.add(new AdvancedScheduleSegment(current, order, timespan));
         }
         // As with weekdays, an empty weekend schedule falls back to one full-day default segment.
-        Wd.b_2 weekendList = ic.f_2.l((Iterable) ic.f_2
-                .n((List) (weekendSegments.isEmpty() ? defaultEntries(installationWithSchedule) : weekendSegments)));
+        Wd.b_2 weekendList = ic.f_2.l((Iterable) app.lostpassword.ScheduleComposablesKt
+                .expandScheduleEntries((List) (weekendSegments.isEmpty() ? defaultEntries(installationWithSchedule) : weekendSegments)));
         // A null max current becomes 0.0 here, matching the 0 that defaultEntries uses in that
         // case.
         Double maxCurrentValue = installationWithSchedule.installation.maxCurrent;

@@ -80,7 +80,7 @@ import app.ui.onboarding.FeedbackWebViewClient;
 import app.ui.onboarding.WebViewNavAction;
 import app.warnings.WarningState;
 
-import core.Done;
+import kotlin.Unit;
 
 import functions.Func0;
 import functions.Func1;
@@ -157,7 +157,7 @@ public final class ScreenLambda implements Func3 {
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         Object empty = K0.U_2.EMPTY;
         X0.l_2 base = X0.l_2.a;
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object target = this.captured;
         switch (this.variant) {
             case 0: {

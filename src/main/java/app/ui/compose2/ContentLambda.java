@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import X0.o_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.LayoutModifiersKt;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -270,7 +270,7 @@ public final class ContentLambda implements Function3 {
                             S0.b_2.rememberComposableLambda(-886068193, composer, new SurfaceContentLambda(text, onChange, result, callback, state, 0)), composer, 1572864, 63);
                     // Only the top side gets 16; the mask 13 marks start, end and bottom as taking
                     // their defaults.
-                    Modifier paddedModifier = LayoutModifiersKt.outerModifier(LayoutModifiersKt.innerModifier(androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13)));
+                    Modifier paddedModifier = o0.e_2.k(o0.e_2.m(androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13)));
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     Modifier buttonModifier = paddedModifier.then(new HorizontalAlignElement(centerHorizontally));
                     composer.startReplaceableGroup(1786433987);

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 import app.charger.model.ChargeSession
-import app.charger.ui2.ChargerState
+import app.charger.ui2.SessionTimeMode as ChargerState
 import app.charger.ui2.SessionDetails
 import app.charger.ui2.SessionHeadline
 import app.charger.ui2.SessionLeadingIcon
@@ -40,6 +40,7 @@ object ComposeHelpers {
     @JvmField
     var warningFilledIconCache: ImageVector? = null
 
+    @JvmStatic
     @Composable
     fun ClickableItem(session: ChargeSession?, state: ChargerState, onClick: (ChargeSession) -> Unit) {
         val enabled = session != null

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import Zb.*;
 
-import text.TextComposables;
+
 
 /**
  * Holds two three-argument composable bodies picked by kind: a label taking an int, and a
@@ -44,7 +44,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                 // Masking with 19 covers the value bits and the force bit; 18 means nothing
                 // changed, so the body may be skipped.
                 if ((intValue2 & 19) != 18 || !composer.getSkipping()) {
-                    TextComposables.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
+                    ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
                             Zb.a_2.T(2131755822, new Object[]{String.valueOf(intValue)}, composer), false);
                 } else {
                     composer.skipToGroupEnd();
@@ -60,7 +60,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                 // The receiver is not tracked for changes, so only the force bit and the unchanged
                 // marker (16) are tested.
                 if ((intValue3 & 17) != 16 || !composer2.getSkipping()) {
-                    TextComposables.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, null,
+                    ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, null,
                             Zb.a_2.S(2131755681, composer2), false);
                 } else {
                     composer2.skipToGroupEnd();

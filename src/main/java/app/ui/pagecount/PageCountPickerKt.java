@@ -35,7 +35,7 @@ import app.pin.ui.ComposeLambdaWrapper;
 
 
 
-import layout.LayoutModifiers;
+
 
 import app.lostpassword.ScheduleComposablesKt;
 
@@ -184,7 +184,7 @@ public abstract class PageCountPickerKt {
             ChunkLoader.TopBar(S0.b_2.remember(-1005654839, composer, new ScreenContent(controller, 14)), null, null, S0.b_2.remember(1757952588, composer, new SectionLambda(0, action)), 0L, 0L, 0.0f, composer, 3078, 118);
             // The content column is padded by the system bar insets plus 16 and spaces its
             // children 16 apart.
-            Modifier contentModifier = LayoutModifiers.decorateOuter(LayoutModifiers.decorate(PaddingKt.padding(CursorQueryHelper.windowInsetsPadding(companion, CursorQueryHelper.systemBarInsets(composer)), 16)));
+            Modifier contentModifier = o0.e_2.k(o0.e_2.m(PaddingKt.padding(CursorQueryHelper.windowInsetsPadding(companion, CursorQueryHelper.systemBarInsets(composer)), 16)));
             o0.w_2 contentPolicy = o0.v_2.a(o0.k_2.g(16), X0.b_2.Z, composer, 6);
             int contentKeyHash = composer.compoundKeyHash;
             CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import Zb.*;
 
-import text.TextComposables;
+
 
 /**
  * One Function2 class serves four composable bodies, chosen by kind; the shared instances FIRST to
@@ -52,7 +52,7 @@ public final class SimpleContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The bitmask 65534 marks every optional Text parameter except the first as
                     // defaulted.
-                    TextComposables.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, null,
+                    ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, null,
                             Zb.a_2.S(2131755679, composer2), false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -72,7 +72,7 @@ public final class SimpleContentLambda implements Function2 {
             default:
                 K0.o_2 composer4 = (K0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    TextComposables.Text(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer4, null, null, null, null, null, null,
+                    ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer4, null, null, null, null, null, null,
                             Zb.a_2.S(2131755680, composer4), false);
                 } else {
                     composer4.skipToGroupEnd();

@@ -90,9 +90,9 @@ import savers.EmptyStateInitializer;
 
 import scanner.BarcodeScanSingletons;
 import scanner.BarcodeViewEffect;
-import scanner.ScanContentLambda;
-import scanner.ScanOutcome;
-import scanner.SerialPatterns;
+import app.installer2.InstallerContent;
+import app.installer2.InstallerStatus;
+import app.installer2.ProductSerialRegex;
 
 import scanning.BarcodeScanRestarter;
 
@@ -903,7 +903,7 @@ public abstract class SetupComposablesKt {
             if (regexRemembered == empty) {
                 // The pattern is built once per composition and accepts any text that ends with
                 // the serial suffix pattern.
-                regexRemembered = new Sd.j_2(".*" + SerialPatterns.serialSuffix);
+                regexRemembered = new Sd.j_2(".*" + ProductSerialRegex.serialPattern);
                 composer.d0(regexRemembered);
             }
             Sd.j_2 serialRegex = (Sd.j_2) regexRemembered;
@@ -922,19 +922,19 @@ public abstract class SetupComposablesKt {
                     S0.b_2.d(2071281238, composer,
                             new ScanBottomBar(torchButtonState, onSelectFromListClick, onBottomActionClick, onTorchButtonClick, 13)),
                     1, 0L, contentColor, null,
-                    S0.b_2.d(1909641502, composer, new ScanContentLambda(serialRegex, active, onBarCodeFind, setPendingAction,
+                    S0.b_2.d(1909641502, composer, new InstallerContent(new kotlin.text.Regex(serialRegex.N.pattern()), active, onBarCodeFind, setPendingAction,
                             pendingTorchState, onTorchStateSet, outcomeState, pendingAction)), composer, 805330992, 333);
             composer.T(-1618271694);
             // The Pro and SenseLoggedOut outcomes each show a dialog whose only action closes the
             // wizard. Shifting right by 15 moves onCloseWizardClick's bits into the first slot.
-            if ((ScanOutcome) outcomeState.getValue() == ScanOutcome.Pro) {
+            if ((InstallerStatus) outcomeState.getValue() == InstallerStatus.Pro) {
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
                 Xb.e_2.b(onCloseWizardClick, BarcodeScanSingletons.proDialogTitle,
                         S0.b_2.d(-428669011, composer, new DialogTextLambda(context, 1)), null, null, composer,
                         dirty >> 15 & 0xe | 0x1b0);
             }
             composer.r(false);
-            if ((ScanOutcome) outcomeState.getValue() == ScanOutcome.SenseLoggedOut) {
+            if ((InstallerStatus) outcomeState.getValue() == InstallerStatus.SenseLoggedOut) {
                 Xb.e_2.b(onCloseWizardClick, BarcodeScanSingletons.loggedOutDialogTitle,
                         BarcodeScanSingletons.loggedOutDialogText, null, null, composer, dirty >> 15 & 0xe | 0x1b0);
             }

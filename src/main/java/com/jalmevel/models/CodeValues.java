@@ -19,4 +19,7 @@ public final class CodeValues extends CodeBase {
     public CodeValues(final int code) {
         super(code);
     }
+
+    // The default a charger state takes when none is given (no tamper report).
+    public static final CodeValues DEFAULT = ZERO;
 }

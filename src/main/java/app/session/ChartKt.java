@@ -1,0 +1,8 @@
+package app.session;
+
+/** R8 holder of app members (Chart.kt); combineTransitions is Compose's togetherWith (Rb.d_2.o). */
+public final class ChartKt {
+    public static androidx.compose.animation.ContentTransform combineTransitions(h0.C_2 enter, h0.D_2 exit) {
+        return Rb.d_2.o(enter, exit);
+    }
+}
