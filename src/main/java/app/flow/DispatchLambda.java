@@ -42,9 +42,9 @@ import graphics.TransformPivot;
 import handlers.ListenerEntry;
 import hittest.HitTests;
 import internal.Checks;
-import internal.IntResultHolder;
+import Jd.w_2;
 import internal.LambdaBase;
-import internal.SyncScope;
+import Jd.y_2;
 import java.nio.channels.ByteChannel;
 import layout.MeasureContext;
 import layout.PlaceScope;
@@ -88,8 +88,8 @@ import sheet.SheetOffsetBlock;
 import sheet.SheetSession;
 import sheet.SheetTextState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import stdlib.Failure;
-import stdlib.Result;
+import vd.l_2;
+import vd.m_2;
 import kotlin.Unit;
 import support.BackCallback;
 import support.PredictiveBackCallback;
@@ -366,7 +366,7 @@ public final class DispatchLambda extends LambdaBase implements ActionCallback {
                throw sneakyThrow(e instanceof SocketTimeoutException ? TimeoutErrors.wrap((RequestInfo)this.third, (IOException)e) : e);
             }
 
-            ((IntResultHolder)this.first).value = read;
+            ((w_2)this.first).N = read;
             return Unit.INSTANCE;
          }
          case 13: {
@@ -392,8 +392,8 @@ public final class DispatchLambda extends LambdaBase implements ActionCallback {
          case 14: {
             // A Failure result resumes the caller with false; a success is searched for the first
             // flag whose name matches featureName and that is enabled.
-            Object outcome = ((Result)value).value;
-            if (!(outcome instanceof Failure)) {
+            Object outcome = ((m_2)value).N;
+            if (!(outcome instanceof l_2)) {
                Iterator iterator = ((Iterable)((List)outcome)).iterator();
                String featureName = (String)this.third;
                Object found = null;
@@ -412,14 +412,14 @@ public final class DispatchLambda extends LambdaBase implements ActionCallback {
             }
 
             FlagRequestLambda request = (FlagRequestLambda)this.first;
-            if (!(outcome instanceof Failure)) {
+            if (!(outcome instanceof l_2)) {
                // Success becomes true only when a matching enabled flag was found, so an empty
                // list yields false.
                outcome = (Flag)outcome != null;
             }
 
             FlagContinuationHolder holder = (FlagContinuationHolder)request.captured;
-            Object resumeValue = outcome instanceof Failure ? Boolean.FALSE : outcome;
+            Object resumeValue = outcome instanceof l_2 ? Boolean.FALSE : outcome;
             holder.continuation.resumeWith(resumeValue);
             return Unit.INSTANCE;
          }
@@ -435,7 +435,7 @@ public final class DispatchLambda extends LambdaBase implements ActionCallback {
             if (((DragDropManager)((ComposeHostView)NodeUtils.requireOwner((DragDropTarget)this.second)).getDragAndDropManager()).activeTargets.contains(target)) {
                DragEvent event = (DragEvent)((DragEventHolder)this.third).event;
                if (HitTests.contains(target, OffsetFactory.of(event.getX(), event.getY()))) {
-                  ((SyncScope)this.first).value = node;
+                  ((y_2)this.first).N = node;
                   return TraversalAction.CancelTraversal;
                }
             }
