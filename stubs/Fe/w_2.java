@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (R8 name Fe.w_2): hands each call on to a real PathBuilder; a is its node list.
+// R8 merged kotlinx-datetime's AppendableFormatStructure here too: a is then its list of formats and b its add.
 package Fe;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -12,6 +13,15 @@ public class w_2 {
 
     // R8 gave the merged class an int kind; the path builder is kind 2.
     public w_2(int kind) {
+    }
+
+    /** AppendableFormatStructure.add: a concatenated format adds its parts, any other format itself. */
+    public final void b(Object format) {
+        if (format instanceof kotlinx.datetime.internal.format.ConcatenatedFormatStructure) {
+            a.addAll(((kotlinx.datetime.internal.format.ConcatenatedFormatStructure) format).getFormats());
+        } else {
+            a.add(format);
+        }
     }
 
     public final void g() {

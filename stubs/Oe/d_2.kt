@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder (Oe.d_2): f is Modifier.clip, i a material icon, a the app's message dialog (material3 AlertDialog with title, text and a confirm slot). Library members hand on to the real API.
+// Stand-in for an R8 holder (Oe.d_2): f is Modifier.clip, i a material icon, a the app's message dialog (material3 AlertDialog with title, text and a confirm slot; its third argument is the DialogProperties, W1.o_2). Library members hand on to the real API.
 @file:JvmName("d_2")
 
 package Oe
@@ -12,13 +12,16 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.window.DialogProperties
 
 fun f(modifier: Modifier, shape: Shape): X0.o_2 = X0.o_2.of(modifier.clip(shape))
 
 fun i(): k1.f_2 = k1.f_2(Icons.Outlined.Search)
 
-/** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text); mask bits 1, 2 and 5 take the defaults. */
-fun a(onDismissRequest: Function0<*>, modifier: Modifier?, dismiss: Any?, title: Any?, text: Any?, confirm: Any?, composer: Composer,
+/** AlertDialog(onDismissRequest, confirmButton, modifier, title, text, properties); mask bits 1, 2 and 5 take the defaults. The third argument is null or a
+ *  W1.o_2 (SetupScreensKt:392 passes `new W1.o_2(5)`), so it is the dialog's properties, not a button slot. */
+fun a(onDismissRequest: Function0<*>, modifier: Modifier?, properties: W1.o_2?, title: Any?, text: Any?, confirm: Any?, composer: Composer,
       changed: Int, mask: Int) = call(composer) {
-    AlertDialog({ onDismissRequest() }, slot(confirm) ?: {}, modifier ?: Modifier, slot(dismiss), title = slot(title), text = slot(text))
+    AlertDialog({ onDismissRequest() }, slot(confirm) ?: {}, modifier ?: Modifier, title = slot(title), text = slot(text),
+        properties = properties?.real ?: DialogProperties())
 }

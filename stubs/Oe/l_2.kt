@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder (Oe.l_2): h is kotlin's Char.digitToInt(16), f kotlin's checkRadix (both hand on to Character.digit); a is the app's padded screen layout on material3 Scaffold.
+// Stand-in for an R8 holder (Oe.l_2): h is kotlin's Char.digitToInt(16), f kotlin's checkRadix (both hand on to Character.digit); a is the app's padded screen layout on material3 Scaffold (its content is a column: callers' lambdas take a ColumnScope, "$this$CardContent").
 @file:JvmName("l_2")
 @file:Suppress("UNCHECKED_CAST")
 
@@ -6,9 +6,11 @@ package Oe
 
 import W3.call
 import W3.slot
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -29,7 +31,7 @@ fun f(radix: Int): Int {
     return radix
 }
 
-/** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton); content gets the scaffold's inner padding plus contentPadding (default none). */
+/** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton); content is a column padded by the scaffold's inner padding plus contentPadding (default none). */
 fun a(modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fab: Any?, contentPadding: PaddingValues?, content: Any?,
       composer: Composer, changed: Int, mask: Int) = call(composer) {
     val extra = contentPadding ?: PaddingValues(0.dp)
@@ -38,6 +40,6 @@ fun a(modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fa
         val padding = PaddingValues(inner.calculateStartPadding(dir) + extra.calculateStartPadding(dir),
             inner.calculateTopPadding() + extra.calculateTopPadding(), inner.calculateEndPadding(dir) + extra.calculateEndPadding(dir),
             inner.calculateBottomPadding() + extra.calculateBottomPadding())
-        (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(o0.j0_2.of(padding), currentComposer, 0)
+        Column(Modifier.padding(padding)) { (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(o0.x_2.of(this), currentComposer, 0) }
     }
 }

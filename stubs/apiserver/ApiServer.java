@@ -92,12 +92,27 @@ public final class ApiServer {
                                    String countryId, String languageId, int termsVersion) throws JSONException {
         String id = UUID.randomUUID().toString();
         users.put(id, new JSONObject().put("Id", id).put("Email", email).put("FirstName", first).put("LastName", last)
-                .put("FullName", first + " " + last).put("CellPhoneNumber", phone == null ? JSONObject.NULL : phone)
+                .put("FullName", first + " " + last).put("CellPhoneNumber", phone == null ? "" : phone)
+                .put("Subscriptions", new JSONObject()).put("ChargeCardCodes", new JSONObject())
                 .put("Language", new JSONObject().put("Key", languageId).put("Name", languageId))
-                .put("Country", new JSONObject().put("Id", countryId).put("Code", countryId).put("Name", countryId))
+                .put("Country", country(countryId))
                 .put("AcceptedTermsVersion", termsVersion).put("AvailableTermsVersion", 1));
         passwords.put(id, password);
         return id;
+    }
+
+    /** Countries of the constants by code: Id (a UUID, as the app's Country model reads it) and name. */
+    static final Map<String, String[]> COUNTRIES = Map.of("NO", new String[] {"6f1c2a9e-3b1d-4c55-9a57-2c1e0d4b7a10", "Norway"});
+
+    /** A country by code or Id; a code the constants lack gets a UUID derived from it. */
+    static JSONObject country(String idOrCode) throws JSONException {
+        for (Map.Entry<String, String[]> c : COUNTRIES.entrySet()) {
+            if (c.getKey().equals(idOrCode) || c.getValue()[0].equals(idOrCode)) {
+                return new JSONObject().put("Id", c.getValue()[0]).put("Code", c.getKey()).put("Name", c.getValue()[1]);
+            }
+        }
+        return new JSONObject().put("Id", UUID.nameUUIDFromBytes(idOrCode.getBytes(StandardCharsets.UTF_8)).toString())
+                .put("Code", idOrCode).put("Name", idOrCode);
     }
 
     String userByEmail(String email) throws JSONException {
@@ -129,7 +144,7 @@ public final class ApiServer {
         return new JSONObject().put("id", userId).put("traits", new JSONObject().put("email", u.getString("Email"))
                 .put("name", new JSONObject().put("first", u.getString("FirstName")).put("last", u.getString("LastName")))
                 .put("language", u.getJSONObject("Language").getString("Key"))
-                .put("country", u.getJSONObject("Country").getString("Id")));
+                .put("country", u.getJSONObject("Country").getString("Code")));
     }
 
     // ===== HTTP =====
@@ -325,7 +340,10 @@ public final class ApiServer {
             return null;
         }
         if (key.equals("GET /constants")) {
-            JSONObject countries = new JSONObject().put("NO", new JSONObject().put("Id", "6f1c2a9e-3b1d-4c55-9a57-2c1e0d4b7a10").put("Code", "NO").put("Name", "Norway"));
+            JSONObject countries = new JSONObject();
+            for (String code : COUNTRIES.keySet()) {
+                countries.put(code, country(code));
+            }
             return new JSONObject().put("Languages", new JSONArray().put(new JSONObject().put("Key", "en").put("Name", "English")))
                     .put("Countries", countries)
                     .put("InstallationCategories", new JSONArray().put(new JSONObject().put("Id", "1").put("Category", "Home")));

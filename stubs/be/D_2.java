@@ -30,8 +30,18 @@ public final class D_2 {
         return BuildersKt.withContext(context, scoped(block), continuation);
     }
 
-    public static Object D(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, scoped(block));
+    // runBlocking's InterruptedException passes through unchanged, unchecked as Kotlin callers see it.
+    public static Object D(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, scoped(block));
+        } catch (InterruptedException e) {
+            throw D_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     public static Object E(Function2 block, Continuation continuation) {

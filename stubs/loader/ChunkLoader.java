@@ -10,4 +10,8 @@ public final class ChunkLoader {
         builder.append(suffix);
         return builder.toString();
     }
+
+    public static String appendWithSuffix(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

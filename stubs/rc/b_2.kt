@@ -1,5 +1,5 @@
 // Stand-in for an R8 holder (rc.b_2): c is foundation's internal LazyList, handed on to LazyColumn or LazyRow by isVertical;
-// the content gets the list scope as p0.g_2.
+// the content gets the list scope as p0.g_2. i is a material icon getter, Icons.Outlined.Build (the installer-tools intro's leading icon).
 @file:JvmName("b_2")
 @file:Suppress("UNCHECKED_CAST")
 
@@ -8,6 +8,8 @@ package rc
 import W3.call
 import W3.real
 import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Build
 import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -38,3 +40,5 @@ fun c(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean,
                 verticalAlignment?.let { real(it) } as Alignment.Vertical? ?: Alignment.Top, f, userScrollEnabled, body)
         }
     }
+
+fun i(): k1.f_2 = k1.f_2(Icons.Outlined.Build)

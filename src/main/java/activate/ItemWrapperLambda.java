@@ -1,6 +1,6 @@
 package activate;
 
-import network.NetworkInfo2;
+
 
 import vd.z;
 
@@ -40,7 +40,7 @@ public final class ItemWrapperLambda implements Id.f_2 {
                     // The content lambda is remembered under a fixed key. It captures the current
                     // string and callback.
                     S0.a_2 content = S0.b_2.d(-1753059025, composer, new FocusableCardContentLambda(0, (String) this.target, (Id.c_2) this.function));
-                    NetworkInfo2.render(0, this.number, null, null, 0L, 0L, null, 0.0f, content, composer, 100663302, 252);
+                    P4.v0_2.c(0, this.number, null, null, 0L, 0L, null, 0.0f, content, composer, 100663302, 252);
                 }
                 return z.a;
             default:

@@ -22,6 +22,6 @@ public final class RetryContinuation extends ContinuationImpl {
         this.result = object;
         // Setting the sign bit tells the callee this is a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.invoke(null, this);
+        return this.this$0.emit(null, this);
     }
 }

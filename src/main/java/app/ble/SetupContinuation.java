@@ -22,6 +22,6 @@ public final class SetupContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit flags a resume, so the step continues from its saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.step.invoke(null, this);
+        return this.step.emit(null, this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import controls.Buttons;
+
 
 import app.ui.components2.ChargerUiKt;
 
@@ -101,7 +101,7 @@ public final class AnimatedContent implements ComposeFunction3 {
             // The content lambda is remembered under a fixed key, so its identity stays stable
             // across recompositions of this item.
             S0.a_2 content = S0.b_2.remember(365991950, composer, new ScreenLambda((NavRouteCallback) this.payload, 13));
-            Buttons.button(1, this.index, null, null, 0L, 0L, null, 0.0F, content, composer, 100663302, 252);
+            P4.v0_2.c(1, this.index, null, null, 0L, 0L, null, 0.0F, content, composer, 100663302, 252);
         }
         return Unit.INSTANCE;
     }

@@ -27,6 +27,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption, so invoke reuses this continuation
         // instead of creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.invoke(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class TaskContinuation extends ContinuationImpl {
         // The sign bit marks this frame as already created, so invoke reuses it instead of
         // wrapping it again.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.invoke(null, this);
+        return this.this$0.emit(null, this);
     }
 }

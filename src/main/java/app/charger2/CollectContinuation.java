@@ -21,6 +21,6 @@ public final class CollectContinuation extends Bd.c_2 {
         // Setting the sign bit marks this as a resumption, so the state machine in the collector
         // resumes instead of restarting.
         this.label |= Integer.MIN_VALUE;
-        return collector.m(null, this);
+        return collector.emit(null, this);
     }
 }

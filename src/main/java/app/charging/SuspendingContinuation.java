@@ -28,6 +28,6 @@ public final class SuspendingContinuation extends ContinuationImpl
         // Setting the sign bit tells the owner's invoke that this continuation is being resumed
         // and is not a new call.
         label |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -32,7 +32,7 @@ import app.ble.PipelineStep;
 
 import app.result.Idle;
 
-import runtime.ServiceContainer;
+import app.services.ServiceContainer;
 
 import syncing.SessionSyncer;
 

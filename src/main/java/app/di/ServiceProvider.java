@@ -73,7 +73,7 @@ import lookup.EnumLookupHolder;
 import noop.NoOpProvider;
 import remote.RemoteDataSource;
 import request.RequestParams;
-import service.ServiceContainer;
+import app.services.ServiceContainer;
 import synclog.SyncLogHolder;
 import ui.installation2.InstallationSetupViewModel;
 import ui.launch.LaunchViewModel;
@@ -151,7 +151,7 @@ public final class ServiceProvider implements Provider {
             case 11:
                 ServiceContainer repository5 = AppComponent.createSyncRepository(appComponent2);
                 SavedStateHandle lifecycleOwner5 = appComponent2.lifecycleOwner;
-                return new app.charging.InstallationViewModel(lifecycleOwner5, repository5);
+                return new app.charger.ui2.InstallationViewModel(lifecycleOwner5, repository5);
             case 12:
                 // The constructor numbers in cases 12, 13, 14, 21 and 31 are selector arguments
                 // for those classes. Keep them as they are unless those constructors change.
@@ -182,7 +182,7 @@ public final class ServiceProvider implements Provider {
                 DispatchHolder dispatchHolder = new DispatchHolder(13, appComponent2.appComponent.createCoordinator(), appComponent2.appComponent.createRepository());
                 // The argument order must match the DeviceViewModel constructor, and several
                 // arguments share types. Reordering the locals above does not reorder the call.
-                return new app.ble.DeviceViewModel(accountRepository, createHttpConfig, repository7, repository8, streamSource, sessionScheduler, stateHolder, createCoordinator, credentialsSource, dispatchHolder, lifecycleOwner7);
+                return new app.charger.DeviceViewModel(accountRepository, createHttpConfig, repository7, repository8, streamSource, sessionScheduler, stateHolder, createCoordinator, credentialsSource, dispatchHolder, lifecycleOwner7);
             case 18:
                 ChargerRepository repository9 = appComponent2.createDatabaseRepository();
                 SavedStateHandle lifecycleOwner8 = appComponent2.lifecycleOwner;
@@ -202,7 +202,7 @@ public final class ServiceProvider implements Provider {
             case 22:
                 ChargerRepository repository12 = appComponent2.createDatabaseRepository();
                 SavedStateHandle lifecycleOwner11 = appComponent2.lifecycleOwner;
-                return new app.charger.ui2.InstallationViewModel(lifecycleOwner11, repository12, appComponent.createCoordinator());
+                return new app.charging.InstallationViewModel(lifecycleOwner11, repository12, appComponent.createCoordinator());
             case 23:
                 return new PagingViewModel(appComponent2.createDatabaseRepository());
             case 24:
@@ -254,7 +254,7 @@ public final class ServiceProvider implements Provider {
             case 34:
                 return new app.ble5.DeviceScanViewModel((SuspendDispatcher) appComponent2.shortcutRegistry.get(), appComponent2.lifecycleOwner);
             case 35:
-                return new app.charger.DeviceViewModel(appComponent2.lifecycleOwner, AppComponent.createRemoteDataSource(appComponent2));
+                return new app.ble.DeviceViewModel(appComponent2.lifecycleOwner, AppComponent.createRemoteDataSource(appComponent2));
             case 36:
                 SavedStateHandle lifecycleOwner16 = appComponent2.lifecycleOwner;
                 RemoteDataSource remoteDataSource2 = AppComponent.createRemoteDataSource(appComponent2);

@@ -38,7 +38,7 @@ public final class RadioRowContent implements Id.e_2 {
         int updateChangedFlags = K0.d_2.a0(this.changedBits | 1);
         n2_2 colors = this.colors;
         int defaults = this.defaultBits;
-        dc.a_2.c(this.enabled, this.icon, this.modifier, this.content, this.selected, this.pressed, this.interactionSource, colors, composer, updateChangedFlags, defaults);
+        dc.ComposeScreens.SettingsToggle(this.enabled, this.icon, this.modifier, this.content, this.selected, this.pressed, this.interactionSource, colors, composer, updateChangedFlags, defaults);
         return vd.z.a;
     }
 }

@@ -22,7 +22,7 @@ import app.result.StatePhase;
 import app.result.SuccessResult;
 import snapshot.ComposeKey;
 import snapshot.ComposerKt;
-import snapshot.ServiceContainer;
+import app.services.ServiceContainer;
 import snapshot.State;
 
 public final class MainViewModel extends ViewModel {

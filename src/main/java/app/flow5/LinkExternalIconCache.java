@@ -57,4 +57,13 @@ public final class LinkExternalIconCache {
     public static final String formatWithContext(Temporal time, Context context) {
         return formatWeekdayLabel(time, context);
     }
+
+    /** The selected Wi-Fi network as a list row headed by its SSID; a click on the row runs onClick. */
+    public static final void NetworkRow(app.network.WifiNetwork network, functions.Action onClick, K0.o_2 composer, int changed) {
+        S0.a_2 headline = S0.b_2.d(-1636497150, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            app.feature.FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, (K0.o_2) c, null, null, null, null, null, null, network.ssid, false);
+            return kotlin.Unit.INSTANCE;
+        });
+        Wb.e_2.d(headline, androidx.compose.foundation.a_2.c(X0.l_2.a, false, null, onClick, 7), null, null, null, null, null, composer, 0, 124);
+    }
 }

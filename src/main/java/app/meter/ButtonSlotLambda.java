@@ -38,7 +38,7 @@ import e1.*;
 
 import functions.ComposeFunction3;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.NoWhenBranchMatchedException;
 

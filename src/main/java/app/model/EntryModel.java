@@ -54,7 +54,7 @@ public final class EntryModel {
     public final String toString() {
         // The location is printed through PackedPoint.format, not as a raw long.
         return loader.ChunkLoader.appendWithSuffix(new StringBuilder("EntryModel(location=")
-                .append((Object) app.geometry2.PackedPoint.format(this.location)).append(", entry=")
+                .append((Object) app.geometry2.PackedPoint.formatPoint(this.location)).append(", entry=")
                 .append(this.entry).append(", color=").append(this.color).append(", index="), this.index, ')');
     }
 }

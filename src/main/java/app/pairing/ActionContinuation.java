@@ -20,6 +20,6 @@ public final class ActionContinuation extends Bd.c_2 {
         this.result = obj;
         // The top bit marks a resume, so the step reads its saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.m(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -234,8 +234,8 @@ public final class ActionHandler implements Id.a_2 {
                 return unit;
             }
             case 27: {
-                K0.s_2 services = (K0.s_2) targetValue;
-                ChargeSessionDao dao = (ChargeSessionDao) services.e;
+                app.services.ServiceContainer services = (app.services.ServiceContainer) targetValue;
+                ChargeSessionDao dao = (ChargeSessionDao) services.chargeSessionDao;
                 TreeMap map = androidx.room.RoomSQLiteQuery.queryPool;
                 // The id is bound to both placeholders; when it is null, the query matches rows
                 // whose installationId is NULL, which a plain equals test would not.

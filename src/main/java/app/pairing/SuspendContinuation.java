@@ -20,6 +20,6 @@ public final class SuspendContinuation extends Bd.c_2 {
         this.result = obj;
         // Setting the top bit marks the call as a resumption rather than a first entry.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.m(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class ResultContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit tells the delegate that it is being resumed rather than started
         this.flags |= Integer.MIN_VALUE;
-        return this.delegate.invoke(null, this);
+        return this.delegate.emit(null, this);
     }
 }

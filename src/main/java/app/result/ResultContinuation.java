@@ -21,6 +21,6 @@ public final class ResultContinuation extends Bd.c_2 {
         result = o;
         // Marks the continuation as resumed before the step runs again.
         label |= 0x80000000;
-        return step.execute(null, this);
+        return step.emit(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class ConnectionCheckContinuation extends ContinuationImpl {
         // Setting the sign bit tells the owner's invoke that this is a resumption rather than a
         // new call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

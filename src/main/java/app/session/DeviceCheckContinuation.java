@@ -24,6 +24,6 @@ public final class DeviceCheckContinuation extends ContinuationImpl {
         // The sign bit makes the owner's invoke resume from the saved label instead of starting
         // over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

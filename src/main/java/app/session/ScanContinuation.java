@@ -22,6 +22,6 @@ public final class ScanContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumed call so the owner continues from its saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -5,7 +5,7 @@ import app.ble.CombineLambda;
 import app.ble.PipelineStep;
 import app.ble.pairing.PairingScreens;
 import app.charger.SuspendDispatcher;
-import app.di.ServiceContainer;
+import app.services.ServiceContainer;
 import app.dialog2.KeyedAction;
 import app.summaryscreen.FilterState;
 import app.loader.ChargerLoader;

@@ -1,7 +1,7 @@
 package app.sync3
 
 import app.charger4.DaySessionSummaryDao
-import app.di.ServiceContainer
+import app.services.ServiceContainer
 import app.result.Idle
 import app.result.SuccessResult
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -31,7 +31,7 @@ class CalendarDaysLambda(
 ) {
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
         // The cast throws if the container's dao is not a DaySessionSummaryDao.
-        val dao = sessionApiService.dao as DaySessionSummaryDao
+        val dao = sessionApiService.daySummaryDao as DaySessionSummaryDao
         // Idle is emitted before any stored data is read, so collectors always see it first.
         collector.emit(Idle)
         val summaries = dao

@@ -1,5 +1,6 @@
 package app.sync3
 
+import app.services.ServiceContainer
 import app.network2.RequestMode
 import java.time.LocalDate
 import kotlinx.coroutines.flow.Flow
@@ -18,12 +19,12 @@ class ChargeModeStatsJob(
      */
     override suspend fun invoke(flowCollector: FlowCollector<Any?>, mode: RequestMode) {
         when (mode) {
-            RequestMode.REMOTE -> flowCollector.emitAll(
+            RequestMode.Available -> flowCollector.emitAll(
                 source
             )
 
             // Falls back to the locally stored summaries
-            RequestMode.LOCAL -> flowCollector.emitAll(
+            RequestMode.Unavailable -> flowCollector.emitAll(
                 container.daySummaryDao
                     .observeSummary(
                         installationId ?: "",

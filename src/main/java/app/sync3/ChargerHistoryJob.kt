@@ -1,5 +1,6 @@
 package app.sync3
 
+import app.services.ServiceContainer
 import app.charger.model.DaySessionSummary
 import app.network2.ApiError
 import app.network2.Empty

@@ -1,6 +1,6 @@
 package app.sync3
 
-import com.jalmevel.zapapp.ZapApplication
+import android.content.Context
 import app.charger4.ChargingCardDao
 import app.charger.model.UserRecord
 import app.charger.model.UserRecord as ChargingCard
@@ -16,7 +16,7 @@ import app.network.WifiHelpers
 class ChargingCardService(
     private val api: ApiService,
     private val store: ChargingCardDao,
-    private val context: ZapApplication,
+    private val context: Context,
     wifiHelpers: WifiHelpers,
 ) {
 

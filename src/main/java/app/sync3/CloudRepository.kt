@@ -15,15 +15,15 @@ import app.registration.RegistrationRequest
 import app.registration.SuccessResult
 import app.registration.VerificationPending
 import app.registration.createAccount
-import com.jalmevel.zapapp.ZapApplication
+import android.content.Context
 
 // Runs the cloud login, token, registration and settings calls and turns their errors into exceptions.
 class CloudRepository {
-    val application: ZapApplication
+    val application: Context
     val apiService: WifiHelpers
 
     constructor(
-        context: ZapApplication,
+        context: Context,
         apiService: WifiHelpers,
     ) {
         this.application = context

@@ -3,7 +3,7 @@ package app.sync3;
 import app.api.ApiService;
 import java.util.UUID;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import service.ServiceContainer;
+import app.services.ServiceContainer;
 
 /**
  * Holds the service, two ints and a UUID across a suspension inside lookup.

@@ -1,7 +1,7 @@
 package app.sync3;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import service.ServiceContainer;
+import app.services.ServiceContainer;
 
 /**
  * State holder for a suspended ServiceContainer store call, resumed through label.

@@ -38,7 +38,7 @@ public final class ChargerWatcher extends SuspendLambda implements Function2<Obj
         oc.b_2.t(object);
         // The check reads the current count, so a readiness value arriving later is not seen here.
         if (((Number) this.this$0.readinessCh.h().getValue()).intValue() >= 1) {
-            zd.i context = O;
+            zd.i context = zd.i.of(getContext());
             Jd.l_2.c(context);
             D_2.i(context);
         }

@@ -249,7 +249,7 @@ public final class WifiSetupLambda implements Function3 {
             }
             Function0 submit = (Function0) submitObj;
             composer.r(false);
-            components.Components.primaryButton(submit, doneButtonModifier, canSubmit, buttonState, null, null, null, wifipassword.WifiPasswordLambdas.doneButtonText, composer, 12582960, 112);
+            Zb.a_2.K(submit, doneButtonModifier, canSubmit, buttonState, null, null, null, wifipassword.WifiPasswordLambdas.doneButtonText, composer, 12582960, 112);
         }
         return unit;
     }
@@ -513,7 +513,7 @@ public final class WifiSetupLambda implements Function3 {
                             buttonState = common.ButtonStates.fromResult((Result) fourth, mapper);
                         }
                         composer.r(false);
-                        components.Components.primaryButton(showDialog, null, false, buttonState, null, null, null, finish.FinishLambdas.actionButtonText, composer, 12582912, 118);
+                        Zb.a_2.K(showDialog, null, false, buttonState, null, null, null, finish.FinishLambdas.actionButtonText, composer, 12582912, 118);
                         composer.T(-128300438);
                         if ((Boolean) dialogVisible.getValue()) {
                             Function0 onConfirm = (Function0) first;
@@ -538,7 +538,7 @@ public final class WifiSetupLambda implements Function3 {
                         composer.T(318725979);
                         X0.o_2 doneModifier = androidx.compose.ui.platform.a_2.a(modifier, "FinishDoneButton");
                         S0.a_2 doneText = finish.FinishLambdas.doneButtonText;
-                        components.Components.primaryButton((Function0) second, doneModifier, false, null, null, null, null, doneText, composer, 12582960, 124);
+                        Zb.a_2.K((Function0) second, doneModifier, false, null, null, null, null, doneText, composer, 12582960, 124);
                         composer.r(false);
                     }
                     return unit;
@@ -567,7 +567,7 @@ public final class WifiSetupLambda implements Function3 {
                         composeutil.LayoutOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     K0.d_2.W(w1.j_2.d, composer, materialized);
-                    String title = components.Components.string(2131755695, composer);
+                    String title = Zb.a_2.S(2131755695, composer);
                     M1.b_2 localeCompanion = M1.b_2.P;
                     // Uppercases the title using the current locale read from M1.d_2.
                     String upperTitle = E_2.k(title, M1.d_2.a.a());
@@ -624,7 +624,7 @@ public final class WifiSetupLambda implements Function3 {
                         }
                         Function0 onClick = (Function0) clickObj;
                         composer.r(false);
-                        components.Components.primaryButton(onClick, buttonModifier, false, null, null, null, null, summary.SummaryLambdas.continueButtonText, composer, 12582912, 124);
+                        Zb.a_2.K(onClick, buttonModifier, false, null, null, null, null, summary.SummaryLambdas.continueButtonText, composer, 12582912, 124);
                     }
                     return unit;
                 }
@@ -652,7 +652,7 @@ public final class WifiSetupLambda implements Function3 {
                         }
                         Function0 onClick = (Function0) clickObj;
                         composer.r(false);
-                        components.Components.primaryButton(onClick, buttonModifier, false, buttonState, null, null, null, S0.b_2.d(-91686487, composer, new menu.MenuLambda(actionState, 13)),
+                        Zb.a_2.K(onClick, buttonModifier, false, buttonState, null, null, null, S0.b_2.d(-91686487, composer, new menu.MenuLambda(actionState, 13)),
                                 composer, 12582912, 116);
                     }
                     return unit;
@@ -681,7 +681,7 @@ public final class WifiSetupLambda implements Function3 {
                         // confirmation only when the typed text matches, ignoring case
                         boolean matches = Sd.s_2.C((String) third, expectedText, true);
                         float defaultValue = J_2.a;
-                        components.Components.primaryButton(onClick, null, matches, null,
+                        Zb.a_2.K(onClick, null, matches, null,
                                 J_2.a(style.Styles.colors(composer).background, style.Styles.colors(composer).accent, style.Styles.colors(composer).muted, style.Styles.colors(composer).background, composer, 0, 0), null,
                                 null, prompts.ConfirmPromptLambdas.confirmText, composer, 12582912, 106);
                         o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
@@ -717,7 +717,7 @@ public final class WifiSetupLambda implements Function3 {
                         }
                         Function0 onClick = (Function0) clickObj;
                         composer.r(false);
-                        components.Components.primaryButton(onClick, saveModifier, canSave, null, null, null, null, prompts.RenamePromptLambdas.saveText, composer, 12582960, 120);
+                        Zb.a_2.K(onClick, saveModifier, canSave, null, null, null, null, prompts.RenamePromptLambdas.saveText, composer, 12582960, 120);
                         X0.o_2 cancelModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13);
                         S0.a_2 cancelText = prompts.RenamePromptLambdas.cancelText;
                         a.a_2.I((Function0) second, cancelModifier, false, null, null, null, null, cancelText, composer, 12582960, 124);
@@ -826,7 +826,7 @@ public final class WifiSetupLambda implements Function3 {
                         }
                         Function0 onClick = (Function0) clickObj;
                         composer.r(false);
-                        components.Components.primaryButton(onClick, nextModifier, hasName, null, null, null, naming.NameCardLambdas.buttonIcon, naming.NameCardLambdas.buttonText, composer, 14155824, 56);
+                        Zb.a_2.K(onClick, nextModifier, hasName, null, null, null, naming.NameCardLambdas.buttonIcon, naming.NameCardLambdas.buttonText, composer, 14155824, 56);
                         o0.e_2.b(composer, composeutil.LayoutOutlines.weight(columnScope, modifier, 1.0F));
                     }
                     return unit;
@@ -857,7 +857,7 @@ public final class WifiSetupLambda implements Function3 {
                         composer.r(false);
                         // Save needs both a non-empty user name and a non-empty password.
                         // Whitespace alone counts as non-empty here.
-                        components.Components.primaryButton(onClick, null, userName.length() > 0 && password.length() > 0, null, null, null, null, credentials.CredentialsLambdas.saveText, composer,
+                        Zb.a_2.K(onClick, null, userName.length() > 0 && password.length() > 0, null, null, null, null, credentials.CredentialsLambdas.saveText, composer,
                                 12582912, 122);
                         X0.o_2 cancelModifier = androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0F, 16, 0.0F, 0.0F, 13);
                         S0.a_2 cancelText = credentials.CredentialsLambdas.cancelText;

@@ -32,9 +32,9 @@ public abstract class ChargeReasonMapping {
             ChargeReason reason = ChargeReason.LocalSchedule;
             reasonOrdinals[1] = 6;
         } catch (NoSuchFieldError e) {}
-        int[] mapping = new int[b8.h_2.values().length];
+        int[] mapping = new int[app.ble2.DeviceClass.values().length];
         try {
-            mapping[b8.h_2.Go.ordinal()] = 1;
+            mapping[app.ble2.DeviceClass.Go.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         // Only the b8.h_2 table is published; the ChargeReason table stays local.
         $SwitchMap$Ia$c_2 = mapping;

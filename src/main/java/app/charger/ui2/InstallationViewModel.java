@@ -23,15 +23,15 @@ public final class InstallationViewModel extends j0_2 {
     public final boolean hasInstallation;
     public final m0_2 uiState;
 
-    public InstallationViewModel(SavedStateHandle savedStateHandle, K0.s_2 services) {
+    public InstallationViewModel(SavedStateHandle savedStateHandle, app.services.ServiceContainer services) {
         super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         String installationId = (String) savedStateHandle.get("installationId");
         this.hasInstallation = installationId != null;
         P0_2 config = new P0_2();
-        app.charger4.ChargeSessionDao chargeSessionDao = (app.charger4.ChargeSessionDao) services.e;
-        ZapApplication application = (ZapApplication) services.i;
-        AppDatabase database = (AppDatabase) services.b;
+        app.charger4.ChargeSessionDao chargeSessionDao = (app.charger4.ChargeSessionDao) services.chargeSessionDao;
+        ZapApplication application = (ZapApplication) services.application;
+        AppDatabase database = (AppDatabase) services.database;
         app.summary.coroutines.SettingsState source = new app.summary.coroutines.SettingsState(application, installationId, database, chargeSessionDao, services);
         app.pairing.ActionHandler handler = new app.pairing.ActionHandler(27, services, installationId);
         O0_2 sourceFactory = new O0_2(handler, null, 0);

@@ -28,6 +28,6 @@ extends ContinuationImpl {
         this.flags |= Integer.MIN_VALUE;
         // The first argument is null on resume; the owner reads the stored result from this
         // object.
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

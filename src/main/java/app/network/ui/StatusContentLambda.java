@@ -19,7 +19,7 @@ import e1.*;
 import e1.*;
 import e1.*;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import Zb.*;
 

@@ -58,7 +58,7 @@ import X0.a_2;
 import androidx.compose.ui.Modifier;
 import X0.l_2;
 
-import widgets.Buttons;
+
 
 /**
  * Composable content for several dialogs and screens; {@code mode} selects which one is rendered.
@@ -120,7 +120,7 @@ public final class DialogContent implements ComposeFunction3 {
                         S0.a_2 dismissLabel = ReplaceAllCallable.dismissLabel;
                         // 12582960 differs from the primary call's 12582912 by the extra 48 bit,
                         // because this call also passes a modifier.
-                        Buttons.secondaryButton(this.action2, paddedModifier, false, null, null, null, null, dismissLabel, composer, 12582960, 124);
+                        a.a_2.I(this.action2, paddedModifier, false, null, null, null, null, dismissLabel, composer, 12582960, 124);
                     }
                     return unit;
                 }
@@ -137,7 +137,7 @@ public final class DialogContent implements ComposeFunction3 {
                         Zb.a_2.K(this.action, null, false, null, null, null, null, acceptLabel, composer, 12582912, 126);
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0F, 16, 0.0F, 0.0F, 13);
                         S0.a_2 cancelLabel = ReplaceAllCallable.cancelLabel;
-                        Buttons.secondaryButton(this.action2, paddedModifier, false, null, null, null, null, cancelLabel, composer, 12582960, 124);
+                        a.a_2.I(this.action2, paddedModifier, false, null, null, null, null, cancelLabel, composer, 12582960, 124);
                     }
                     return unit;
                 }
@@ -216,7 +216,7 @@ public final class DialogContent implements ComposeFunction3 {
                         Zb.a_2.K(confirmAction, removeModifier, false, null, null, null, null, app.ui.ButtonComposables.removeLabel, composer, 12582960, 124);
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 16, 0.0F, 0.0F, 13);
                         S0.a_2 cancelLabel = app.ui.ButtonComposables.cancelLabel;
-                        Buttons.secondaryButton(this.action2, paddedModifier, false, null, null, null, null, cancelLabel, composer, 12582960, 124);
+                        a.a_2.I(this.action2, paddedModifier, false, null, null, null, null, cancelLabel, composer, 12582960, 124);
                     }
                     return unit;
                 }
@@ -281,7 +281,7 @@ public final class DialogContent implements ComposeFunction3 {
                         Zb.a_2.K(this.action, null, false, null, null, null, null, confirmLabel, composer, 12582912, 126);
                         o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                         S0.a_2 dismissLabel = WizardTextStyles.dismissLabel;
-                        Buttons.secondaryButton(this.action2, null, false, null, null, null, null, dismissLabel, composer, 12582912, 126);
+                        a.a_2.I(this.action2, null, false, null, null, null, null, dismissLabel, composer, 12582912, 126);
                     }
                     return unit;
                 }
@@ -421,7 +421,7 @@ public final class DialogContent implements ComposeFunction3 {
                                 Zb.a_2.S(2131755720, composer), false);
                         o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         S0.a_2 dismissLabel = ContentPresets.dismissLabel;
-                        Buttons.secondaryButton(this.action2, null, false, null, null, null, null, dismissLabel, composer, 12582912, 126);
+                        a.a_2.I(this.action2, null, false, null, null, null, null, dismissLabel, composer, 12582912, 126);
                     }
                     return unit;
                 }
@@ -482,7 +482,7 @@ public final class DialogContent implements ComposeFunction3 {
                         }
                         Action dismissAction = (Action) rememberedDismiss;
                         composer.end(false);
-                        Buttons.secondaryButton(dismissAction, paddedModifier, false, null, null, null, null, PreviewComposables.dismissLabel, composer, 12582960, 124);
+                        a.a_2.I(dismissAction, paddedModifier, false, null, null, null, null, PreviewComposables.dismissLabel, composer, 12582960, 124);
                     }
                     return unit;
                 }

@@ -358,7 +358,7 @@ public final class ScreenContent implements Id.e_2 {
                 d.l_2.D(compositeKey, composer, compositeKey, setKey);
             }
             K0.d_2.W(w1.j_2.d, composer, materialized);
-            o8.a_2 session = (o8.a_2) ((ua.g_2) captured).a.a();
+            app.charger5.ChargeSessionWithDetails session = (app.charger5.ChargeSessionWithDetails) ((ua.g_2) captured).a.a();
             composer.T(1705717009);
             // The elapsed time is recomputed only when the session object changes; for a running
             // session it therefore stays at the value taken when it was last remembered rather
@@ -367,13 +367,13 @@ public final class ScreenContent implements Id.e_2 {
             Object remembered = composer.J();
             if (changed || remembered == K0.k_2.a) {
                 if (session != null) {
-                    m8.a_2 record = session.a;
-                    OffsetDateTime end = record.c;
+                    app.charger.model.ChargeSession record = session.session;
+                    OffsetDateTime end = record.endDateTime;
                     // a session without an end time is still running
                     OffsetDateTime time = end == null ? OffsetDateTime.now() : end;
                     // Duration from the record start to the end time, or to now while running; the
                     // seconds and nanos are recombined into one duration value.
-                    Duration duration = Duration.between(record.b, time);
+                    Duration duration = Duration.between(record.startDateTime, time);
                     Jd.l_2.e(duration, "between(...)");
                     long elapsed = Td.a_2.k(Ub.d_2.w(duration.getSeconds(), Td.c_2.SECONDS),
                             Ub.d_2.v(duration.getNano(), Td.c_2.NANOSECONDS));
@@ -390,21 +390,21 @@ public final class ScreenContent implements Id.e_2 {
             float horizontalPadding = 16;
             T9.a_2.c(androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding), 0L,
                     0.0F, 0.0F, composer, 6, 14);
-            Wb.e_2.d(app.charging3.ComposableSingletons.Content2, null, S0.b_2.d(-374107005, composer, new ua.f_2(session, 0)), null, null, null, null,
+            Wb.e_2.d(app.charging3.ComposableSingletons.Content2, null, S0.b_2.d(-374107005, composer, new app.charging3.SessionInfoRow(session, 0)), null, null, null, null,
                     composer, 196998, 90);
             composer.T(1705791459);
             // The extra row is shown only when there is no session or the session has ended; a
             // running session omits it.
-            if (session == null || session.a.c != null) {
+            if (session == null || session.session.endDateTime != null) {
                 T9.a_2.c(androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding),
                         0L, 0.0F, 0.0F, composer, 6, 14);
-                Wb.e_2.d(app.charging3.ComposableSingletons.Content3, null, S0.b_2.d(-1009471833, composer, new ua.f_2(session, 1)), null, null, null,
+                Wb.e_2.d(app.charging3.ComposableSingletons.Content3, null, S0.b_2.d(-1009471833, composer, new app.charging3.SessionInfoRow(session, 1)), null, null, null,
                         null, composer, 196998, 90);
             }
             composer.r(false);
             T9.a_2.c(androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding), 0L,
                     0.0F, 0.0F, composer, 6, 14);
-            Wb.e_2.d(app.charging3.ComposableSingletons.Content4, null, S0.b_2.d(-772819772, composer, new ua.f_2(session, 2)), null, null, null, null,
+            Wb.e_2.d(app.charging3.ComposableSingletons.Content4, null, S0.b_2.d(-772819772, composer, new app.charging3.SessionInfoRow(session, 2)), null, null, null, null,
                     composer, 196998, 90);
             // Closing with true ends the node group opened by the layout setup above.
             composer.r(true);

@@ -14,7 +14,7 @@ import e1.*;
 import e1.*;
 import e1.*;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 

@@ -46,7 +46,7 @@ import apm.ApmSetupViewModel;
 import app.auth2.CameraComposables;
 import app.auth3.AppActionRouter;
 import app.background.CollectFlowJob;
-import app.buttons.ButtonComponentsKt;
+
 import app.charging2.ChargerInstallerViewModel;
 import app.charging2.NavigationAction;
 import Zb.*;
@@ -323,7 +323,7 @@ public final class ContentLambda implements Function3 {
                             null, null, null, null, ButtonStyles.primaryButtonStyle, composer, 12582912, 122);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
                     S0.a_2 dismissContent = ButtonStyles.secondaryButtonStyle;
-                    ButtonComponentsKt.DismissButton((Function0) first, paddedModifier, false, null, null, null, null, dismissContent, composer, 12582960, 124);
+                    a.a_2.I((Function0) first, paddedModifier, false, null, null, null, null, dismissContent, composer, 12582960, 124);
                 }
                 return unit;
             }

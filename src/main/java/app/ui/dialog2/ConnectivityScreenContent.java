@@ -34,9 +34,9 @@ import app.theme.TypographyFonts;
 
 import app.screens.ThunkWrapper;
 
-import app.ui.buttons.SecondaryButtonKt;
+
 import app.ui.common.ComposeHelpers;
-import app.ui.scaffold.ScreenScaffoldKt;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -119,7 +119,7 @@ public final class ConnectivityScreenContent implements Function2 {
                         connectivityName = "";
                     }
                     String stringResourceWithArgs = ComposeHelpers.stringResourceWithArgs(2131755469, new Object[]{concat, connectivityName}, composer);
-                    TextAlign textAlign = new TextAlign(3);
+                    Q1.i textAlign = new Q1.i(3);
                     composer.startReplaceableGroup(-1336133789);
                     AppTypography descriptionTypography = (AppTypography) composer.consume(providableCompositionLocal);
                     composer.end(false);
@@ -140,7 +140,7 @@ public final class ConnectivityScreenContent implements Function2 {
                     composer.end(false);
                     // The mask 12582960 marks the content lambda and modifier as static for the
                     // callee's skipping logic. It must match the argument order.
-                    ComposeHelpers.PrimaryButton(continueHandler, TestTagKt.testTag(modifierCompanion, "ContinueConnectivityButton"), false, null, null, null, null, WizardLambdas.primaryButtonLambda, composer, 12582960, 124);
+                    Zb.a_2.K(continueHandler, TestTagKt.testTag(modifierCompanion, "ContinueConnectivityButton"), false, null, null, null, null, WizardLambdas.primaryButtonLambda, composer, 12582960, 124);
                     o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
                     composer.startReplaceableGroup(494540752);
                     Function0 onChange = this.onChangeClick;
@@ -154,7 +154,7 @@ public final class ConnectivityScreenContent implements Function2 {
                     }
                     Function0 changeHandler = (Function0) rememberedChange;
                     composer.end(false);
-                    SecondaryButtonKt.SecondaryButton(changeHandler, null, false, null, null, null, null, WizardLambdas.secondaryButtonLambda, composer, 12582912, 126);
+                    a.a_2.I(changeHandler, null, false, null, null, null, null, WizardLambdas.secondaryButtonLambda, composer, 12582912, 126);
                     // end(true) closes the reusable node started above. Start and end calls must
                     // stay paired.
                     composer.end(true);
@@ -170,7 +170,7 @@ public final class ConnectivityScreenContent implements Function2 {
                     Function0 onChange = this.onChangeClick;
                     // The inner content is the kind-0 instance, keyed 972251716 so the composer
                     // can keep its identity across recompositions.
-                    ScreenScaffoldKt.Scaffold(null, null, null, header, S0.b_2.composableLambda(972251716, composer, new ConnectivityScreenContent(this.connectivity, this.connectivityName, onContinue, onChange, 0)), paddingValues, null, composer, 224256, 71);
+                    Oe.l_2.a(null, null, null, header, S0.b_2.composableLambda(972251716, composer, new ConnectivityScreenContent(this.connectivity, this.connectivityName, onContinue, onChange, 0)), paddingValues, null, composer, 224256, 71);
                 }
                 return unit;
         }

@@ -24,7 +24,7 @@ import app.ui.screens.ScreenComposablesKt;
 import Ya.*;
 
 import app.ui.common.ComposeHelpers;
-import app.ui.scaffold.ScreenScaffoldKt;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -120,7 +120,7 @@ public final class WizardComposables implements Function2 {
                     // Scaffold content for index 5 comes from the cached icon and prompt holders.
                     // Those holders must be initialised before this renders, which their static
                     // initialiser ensures.
-                    ScreenScaffoldKt.Scaffold(null, null, null, WizardComposableCache.promptCache, WizardComposableCache.subtitleCache, androidx.compose.foundation.layout.a_2.a(0.0f, 0.0f, 3), null, composer, 224256, 71);
+                    Oe.l_2.a(null, null, null, WizardComposableCache.promptCache, WizardComposableCache.subtitleCache, androidx.compose.foundation.layout.a_2.a(0.0f, 0.0f, 3), null, composer, 224256, 71);
                 }
                 return Unit.INSTANCE;
             }

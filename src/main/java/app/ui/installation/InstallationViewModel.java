@@ -16,7 +16,7 @@ import app.domain2.ChargingStationNetworkType;
 
 import app.flow3.StateInFlow;
 
-import app.time.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import app.transforms.FlowTransform;
 
