@@ -53,10 +53,13 @@ fun a(onClick: Function0<*>, index: Int, lastIndex: Int, modifier: Modifier?, sh
         interactionSource ?: remember { MutableInteractionSource() }, slot(content)!!)
 }
 
-/** Surface with a corner-based shape (the two ints are R8's leading flags). */
+/** Surface with a corner-based shape after two leading ints (app/terms/UiHelpers passes an item index and count there; unused here);
+ *  mask bits 4, 5 and 7 take the theme's surface colour, its content colour and no elevation, as b does. */
 fun c(flags: Int, flags1: Int, modifier: Modifier?, shape: CornerBasedShape?, color: Long, contentColor: Long, border: j0.u_2?,
       elevation: Float, content: Any, composer: Composer, changed: Int, mask: Int) = call(composer) {
-    Surface(modifier ?: Modifier, shape ?: RectangleShape, color(color), color(contentColor), border?.real, elevation.dp, slot(content)!!)
+    val surface = if (mask and 16 != 0) MaterialTheme.colors.surface else color(color)
+    Surface(modifier ?: Modifier, shape ?: RectangleShape, surface, if (mask and 32 != 0) contentColorFor(surface) else color(contentColor),
+        border?.real, if (mask and 128 != 0) 0.dp else elevation.dp, slot(content)!!)
 }
 
 fun m(): k1.f_2 = k1.f_2(Icons.Outlined.Settings)

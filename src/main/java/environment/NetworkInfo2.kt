@@ -19,14 +19,13 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.booleanResource
 import androidx.compose.ui.unit.dp
 import app.features.Environment
-import app.ui.compose.ScreenContent
 import com.jalmevel.zapapp.R
 import ui.launch.MainLambdas
 
 /**
  * The launch screen (route login/launch, ScreenBuilder kind 10): create account, log in and installer
  * mode with MainLambdas' labels; where show_environment_picker is set, the developer section with the
- * environment picker (ScreenContent 23) and the feature menu. Each callback is a no-argument function.
+ * environment picker (ScreenContent 23, not yet in the build) and the feature menu. Each callback is a no-argument function.
  */
 @Composable
 fun EnvironmentScreen(
@@ -49,7 +48,8 @@ fun EnvironmentScreen(
         }
         if (booleanResource(R.bool.show_environment_picker)) {
             Text("For developers (environment)")
-            ScreenContent(23, environment, onEnvironmentSelected).g(K0.o_2.of(currentComposer), 0)
+            // The environment picker, ScreenContent(23, environment, onEnvironmentSelected), joins here once
+            // app/ui/compose/ScreenContent is in the build (its kind 23 needs app.icons.Icons.selectableItem).
             TextButton({ run(onFeatureMenu) }) { Text("Feature menu") }
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder app.ui.screens.ScreenComposablesKt, its Room members only (CursorUtil.getColumnIndexOrThrow / getColumnIndex, which the generated DAOs call);
+// Stand-in for the R8 holder app.ui.screens.ScreenComposablesKt, its Room members (CursorUtil.getColumnIndexOrThrow / getColumnIndex, which the generated DAOs call) and statusCard (foundation Image);
 // the first-commit holder (src/main/java/app/ui/screens/ScreenComposablesKt.java) replaces this file once it compiles.
 package app.ui.screens;
 
@@ -12,5 +12,10 @@ public final class ScreenComposablesKt {
 
     public static final int findColumnIndex(Cursor c, String columnName) {
         return CursorUtil.getColumnIndex(c, columnName);
+    }
+
+    /** The holder's statusCard: foundation Image (same parameters and default mask bits). */
+    public static final void statusCard(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha, e1.l_2 colorFilter, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter == null ? null : colorFilter.real, composer, changed, mask);
     }
 }

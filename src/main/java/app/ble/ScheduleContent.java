@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
-import animation.AnimatedBoxKt;
+import app.auth2.CameraComposables;
 import animation.AnimatedBoxLambdas;
 
 import Zb.*;
@@ -434,7 +434,7 @@ public final class ScheduleContent implements Function3 {
                     Function0 action3 = (Function0) mutableStateHolder.component1();
                     Function1 actionCallback4 = mutableStateHolder.component2();
                     cf.e_2.c(SizeKt.fillMaxWidth(modifierCompanion3, 1.0F), null, 0L, 0L, null, 0.0F, S0.b_2.rememberComposableLambda(-1541449105, composer5, new ScaffoldLambda(this.onAction, actionCallback4, 0)), composer5, 1572870, 62);
-                    AnimatedBoxKt.AnimatedContentBox(linearLayoutScopeInstance, action3, null, null, ScaffoldLambdas.overlayContent, composer5, 24582);
+                    CameraComposables.animatedContentSwitcher(linearLayoutScopeInstance, action3, null, null, ScaffoldLambdas.overlayContent, composer5, 24582);
                     composer5.end(true);
                     break;
                 } else {
@@ -485,7 +485,7 @@ public final class ScheduleContent implements Function3 {
                     K0.d_2.set(w1.j_2.d, composer6, materialized4);
                     o0.x_2 linearLayoutScopeInstance2 = o0.x_2.a;
                     cf.e_2.c(SizeKt.fillMaxWidth(modifierCompanion4, 1.0F), null, 0L, 0L, null, 0.0F, S0.b_2.rememberComposableLambda(598944379, composer6, new ScaffoldLambda(this.onAction, actionCallback5, 1)), composer6, 1572870, 62);
-                    AnimatedBoxKt.AnimatedContentBox(linearLayoutScopeInstance2, action4, null, null, AnimatedBoxLambdas.overlayContent, composer6, 24582);
+                    CameraComposables.animatedContentSwitcher(linearLayoutScopeInstance2, action4, null, null, AnimatedBoxLambdas.overlayContent, composer6, 24582);
                     composer6.end(true);
                     break;
                 } else {

@@ -24,6 +24,6 @@ public final class LoadStateContinuation extends c_2 {
         this.result = o;
         // Setting the sign bit tells m that it is resuming and not starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.state.m(null, this);
+        return this.state.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class ModelCallContinuation extends Bd.c_2 {
         this.result = obj;
         // Sign bit flags resumption; the lower bits hold the suspension point.
         this.label |= Integer.MIN_VALUE;
-        return this.model.invoke(null, this);
+        return this.model.emit(null, this);
     }
 }

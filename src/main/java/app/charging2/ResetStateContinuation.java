@@ -24,6 +24,6 @@ public final class ResetStateContinuation extends c_2 {
         this.result = o;
         // Setting the sign bit marks a resumed call for m.
         this.label |= Integer.MIN_VALUE;
-        return this.state.m(null, this);
+        return this.state.emit(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class SummaryCallContinuation extends Bd.c_2 {
         this.result = obj;
         // The sign bit marks a resumed call; the original argument is passed as null.
         this.label |= Integer.MIN_VALUE;
-        return this.source.invoke(null, this);
+        return this.source.emit(null, this);
     }
 }

@@ -143,7 +143,7 @@ public final class SheetLambda implements Function2 {
                         // The wrapper is rebuilt when the action changes or on first composition,
                         // when the empty marker is returned.
                         if (changed || remembered == K0.k_2.a) {
-                            remembered = new Db.ActionLambda(12, action);
+                            remembered = new app.screens.ThunkWrapper(12, action);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 clickAction = (Function0) remembered;

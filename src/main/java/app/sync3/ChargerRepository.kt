@@ -8,10 +8,10 @@ import app.charger4.ChargerRef
 import com.jalmevel.models.ChargerLocalSettings
 import com.jalmevel.models.UpdateChargingStation
 import com.jalmevel.models.ZapCloudResultNew
-import remote.ApiService
+import app.api.ApiService
 import app.network2.ApiError
 import app.network2.NetworkError
-import result.Result
+import app.network2.Result
 import app.network2.Success
 import app.network2.UnknownError
 import retrofit2.HttpException

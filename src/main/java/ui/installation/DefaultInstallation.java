@@ -1,6 +1,6 @@
 package ui.installation;
 
-import app.domain2.AvailableCurrentMode;
+import com.jalmevel.models.PowerControlMode;
 import app.domain2.ChargingStationNetworkType;
 import app.domain2.ListInstallation;
 
@@ -10,6 +10,6 @@ import app.domain2.ListInstallation;
  */
 public abstract class DefaultInstallation {
    public static final ListInstallation defaultInstallation = new ListInstallation(
-      "1", "Installation 1", ChargingStationNetworkType.NA_0, AvailableCurrentMode.ManualPowerControl, null, null, null
+      "1", "Installation 1", ChargingStationNetworkType.NA_0, PowerControlMode.ManualPowerControl, null, null, null
    );
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import ga.c_2;
-import app.terms.UiHelpers;
+import app.terms.ArrowRightIcon;
 import r8.d_2;
 import r8.e_2;
 
@@ -37,7 +37,7 @@ public final class BuildLabelContent implements Id.e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.A()) {
                composer.N();
             } else {
-               k1.f_2 icon = UiHelpers.arrowRightIcon();
+               k1.f_2 icon = ArrowRightIcon.arrowRightIcon();
                composer.T(-1280948924);
                d_2 dimens = (d_2)composer.l(e_2.a);
                composer.r(false);

@@ -69,8 +69,8 @@ public final class ScreenContent implements Id.e_2 {
             composer.N();
         } else {
             t5.b_2 levels = q0_2.N;
-            b8.m_2 device = (b8.m_2) captured;
-            int rssi = device.c;
+            app.ble2.ScanInfo device = (app.ble2.ScanInfo) captured;
+            int rssi = device.rssi;
             levels.getClass();
             int percent;
             // An RSSI of exactly 0 is treated as no reading and maps to 0 percent rather than the
@@ -317,7 +317,7 @@ public final class ScreenContent implements Id.e_2 {
             }
             // The label argument is the raw RSSI value from the device, not the computed
             // percentage.
-            W9.a_2.a(icon, Zb.a_2.T(2131756096, new Object[]{device.c}, composer), null, 0L, composer, 0, 12);
+            W9.a_2.a(icon, Zb.a_2.T(2131756096, new Object[]{device.rssi}, composer), null, 0L, composer, 0, 12);
         }
         return z.a;
     }

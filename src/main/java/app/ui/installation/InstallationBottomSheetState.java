@@ -51,7 +51,7 @@ public final class InstallationBottomSheetState {
     @Override
     public final String toString() {
         // appendTail appends the last value, then the closing ")".
-        return CaptureUtilsKt.appendTail(new StringBuilder("InstallationBottomSheetState(results=").append(results).append(", isEmptyStateValid=")
+        return CaptureUtilsKt.appendAndBuild(new StringBuilder("InstallationBottomSheetState(results=").append(results).append(", isEmptyStateValid=")
                 .append(isEmptyStateValid).append(", shouldShowInfoBox="), shouldShowInfoBox, ")");
     }
 }
