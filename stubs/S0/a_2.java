@@ -7,16 +7,18 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
 
 public class a_2 implements Id.e_2, Id.f_2, Id.g_2, Id.h_2 {
     private final ComposableLambdaImpl impl;
+    private Block block;
 
     public a_2(Object block, boolean tracked, int key) {
-        impl = new ComposableLambdaImpl(key, tracked, new Block(block));
+        impl = new ComposableLambdaImpl(key, tracked, this.block = new Block(block));
     }
 
     void update(Object block) {
-        impl.update(new Block(block));
+        impl.update(this.block = new Block(block));
     }
 
     private static int n(Object changed) {
@@ -26,17 +28,20 @@ public class a_2 implements Id.e_2, Id.f_2, Id.g_2, Id.h_2 {
     /** invoke(composer, changed) */
     @Override
     public Object g(Object composer, Object changed) {
+        block.arity = 2;
         return impl.invoke(K0.o_2.real(composer), n(changed));
     }
 
     /** invoke(p1, composer, changed) */
     @Override
     public Object e(Object p1, Object composer, Object changed) {
+        block.arity = 3;
         return impl.invoke(p1, K0.o_2.real(composer), n(changed));
     }
 
     /** invoke(p1, p2, composer, changed) */
     public Object h(Object p1, Object p2, Object composer, Object changed) {
+        block.arity = 4;
         return impl.invoke(p1, p2, K0.o_2.real(composer), n(changed));
     }
 
@@ -48,6 +53,7 @@ public class a_2 implements Id.e_2, Id.f_2, Id.g_2, Id.h_2 {
     /** invoke(p1, p2, p3, composer, changed) */
     @Override
     public Object b(Object p1, Object p2, Object p3, Object composer, java.io.Serializable changed) {
+        block.arity = 5;
         return impl.invoke(p1, p2, p3, K0.o_2.real(composer), n(changed));
     }
 
@@ -71,9 +77,18 @@ public class a_2 implements Id.e_2, Id.f_2, Id.g_2, Id.h_2 {
         return b(p1, p2, p3, p4, (java.io.Serializable) p5);
     }
 
-    /** The block as the real lambda calls it: the composer (second to last) is handed over wrapped. */
-    private static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    /**
+     * The block as the real lambda calls it: the composer (second to last) is handed over wrapped. Its arity (which
+     * Kotlin's cast to a function type checks) is the one of the last call through this holder.
+     */
+    private static final class Block implements Function2, Function3, Function4, Function5, Function6, FunctionBase {
         final Object block;
+        int arity = 2;
+
+        @Override
+        public int getArity() {
+            return arity;
+        }
 
         Block(Object block) {
             this.block = block;

@@ -484,9 +484,10 @@ public final class ApiServer {
                     JSONObject inst = data.getJSONObject(i);
                     JSONArray ch = new JSONArray();
                     for (JSONObject c : chargersOf(inst.getString("Id"))) {
-                        ch.put(new JSONObject().put("id", c.get("Id")).put("name", c.get("Name")).put("deviceId", c.get("DeviceId")));
+                        ch.put(new JSONObject().put("id", c.get("Id")).put("name", c.get("Name")).put("serial", c.get("DeviceId"))
+                                .put("roles", inst.get("CurrentUserRoles")).put("active", c.get("Active")));
                     }
-                    rows.put(new JSONObject().put("id", inst.get("Id")).put("site", inst.get("Name")).put("type", inst.get("InstallationType"))
+                    rows.put(new JSONObject().put("id", inst.get("Id")).put("site", inst.get("Name")).put("type", inst.getInt("InstallationType") == 1 ? "smart" : "pro")
                             .put("roles", inst.get("CurrentUserRoles")).put("chargers", ch).put("active", inst.get("Active")));
                 }
                 return new JSONObject().put("rows", rows);

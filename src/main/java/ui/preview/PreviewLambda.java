@@ -1,7 +1,7 @@
 package ui.preview;
 
 
-import compose.ComposeHelpers;
+
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import app.setup.ui.SetupScreensKt;
 
-import style.TextAlign;
+
 
 import F1.K_2;
 
@@ -86,7 +86,7 @@ public final class PreviewLambda implements Function2 {
                     // The key hash is written when inserting or when it differs from the stored
                     // slot, so an unchanged hash costs no node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
-                        ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setter);
+                        d.l_2.D(compoundKeyHash, composer, compoundKeyHash, setter);
                     }
                     K0.d_2.set(w1.j_2.d, composer, modifier2);
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131756113, composer), false);
@@ -103,7 +103,7 @@ public final class PreviewLambda implements Function2 {
                     composer.end(false);
                     // Unlike the first text, this call passes the theme text colour, the regular M
                     // style and a TextAlign of 3, with mask 32250 instead of 65534.
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 32250, colors.i, 0L, 0L, 0L, hashableKey, null, composer, null, null, null, new TextAlign(3), null, null, string, false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 32250, colors.i, 0L, 0L, 0L, hashableKey, null, composer, null, null, null, new Q1.i(3), null, null, string, false);
                     // Closes the node started above; removing it would leave the layout group
                     // open.
                     composer.end(true);

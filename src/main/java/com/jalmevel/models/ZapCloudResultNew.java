@@ -6,6 +6,11 @@ public final class ZapCloudResultNew {
     public final String Details;
     public static final ZapCloudResultCompanion Companion;
 
+    /** Kotlin callers name the serializer on the class, as for a Kotlin companion. */
+    public static kotlinx.serialization.KSerializer<ZapCloudResultNew> serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Bit 0x1 (Code) must be set, otherwise construction throws. If bit 0x2 is clear, Details
      * becomes null no matter which argument was passed.
