@@ -18,7 +18,12 @@ public class a_2 implements Id.e_2, Id.f_2, Id.g_2, Id.h_2 {
     }
 
     void update(Object block) {
-        impl.update(this.block = new Block(block));
+        Block b = new Block(block);
+        b.arity = this.block.arity;
+        if (!b.equals(this.block)) {
+            this.block = b; // impl swaps only for a different block
+        }
+        impl.update(b);
     }
 
     private static int n(Object changed) {

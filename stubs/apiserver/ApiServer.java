@@ -76,8 +76,8 @@ public final class ApiServer {
                 .put("AuthenticationType", 0).put("IsRequiredAuthentication", false).put("EnabledFeatures", 0)
                 .put("AvailableFeatures", 0).put("MaxCurrent", 32.0).put("AvailableCurrent", 32.0)
                 .put("CreatedOnDate", OffsetDateTime.now().toString()).put("Address", "Street 1").put("City", "Oslo")
-                .put("ZipCode", "0150").put("CurrentUserRoles", 1).put("InstallationCategory", "Home").put("InstallationCategoryId", "1"));
-        permissions.add(new JSONObject().put("Roles", 1).put("SourceId", userId).put("TargetId", installationId));
+                .put("ZipCode", "0150").put("CurrentUserRoles", 2).put("InstallationCategory", "Home").put("InstallationCategoryId", "1"));
+        permissions.add(new JSONObject().put("Roles", 2).put("SourceId", userId).put("TargetId", installationId));
         String chargerId = UUID.randomUUID().toString();
         chargers.put(chargerId, new JSONObject().put("Id", chargerId).put("Name", "Garage").put("Active", true)
                 .put("CircuitId", UUID.randomUUID().toString()).put("InstallationId", installationId)
@@ -394,6 +394,18 @@ public final class ApiServer {
         return c;
     }
 
+    /** Role flags (1 user, 2 owner, 4 maintainer) as the bff names them. */
+    static String roleNames(int roles) {
+        List<String> names = new ArrayList<>();
+        String[] all = {"user", "owner", "maintainer"};
+        for (int i = 0; i < all.length; i++) {
+            if ((roles & (1 << i)) != 0) {
+                names.add(all[i]);
+            }
+        }
+        return String.join(",", names);
+    }
+
     static JSONObject station(JSONObject c) throws JSONException {
         return new JSONObject().put("Id", c.get("Id")).put("Name", c.get("Name")).put("Active", c.get("Active")).put("CircuitId", c.get("CircuitId"));
     }
@@ -485,10 +497,10 @@ public final class ApiServer {
                     JSONArray ch = new JSONArray();
                     for (JSONObject c : chargersOf(inst.getString("Id"))) {
                         ch.put(new JSONObject().put("id", c.get("Id")).put("name", c.get("Name")).put("serial", c.get("DeviceId"))
-                                .put("roles", inst.get("CurrentUserRoles")).put("active", c.get("Active")));
+                                .put("roles", roleNames(inst.getInt("CurrentUserRoles"))).put("active", c.get("Active")));
                     }
                     rows.put(new JSONObject().put("id", inst.get("Id")).put("site", inst.get("Name")).put("type", inst.getInt("InstallationType") == 1 ? "smart" : "pro")
-                            .put("roles", inst.get("CurrentUserRoles")).put("chargers", ch).put("active", inst.get("Active")));
+                            .put("roles", roleNames(inst.getInt("CurrentUserRoles"))).put("chargers", ch).put("active", inst.get("Active")));
                 }
                 return new JSONObject().put("rows", rows);
             }

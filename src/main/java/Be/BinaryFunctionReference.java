@@ -1,7 +1,7 @@
 package Be;
 
 import app.ble4.NetworkViewModel;
-import app.network.NetworkInfo2;
+import app.network.WifiNetwork;
 
 /**
  * Two-argument function reference bank (R8 merged); kind 17 is NetworkViewModel::connectToNetwork,
@@ -20,9 +20,9 @@ public final class BinaryFunctionReference extends Jd.j_2 implements Id.e_2 {
         if (this.kind != 17) {
             throw new IllegalStateException("Unknown function reference kind " + this.kind);
         }
-        Jd.l_2.f((NetworkInfo2) p0, "p0");
+        Jd.l_2.f((WifiNetwork) p0, "p0");
         Jd.l_2.f((String) p1, "p1");
-        ((NetworkViewModel) this.receiver).connect((NetworkInfo2) p0, (String) p1);
+        ((NetworkViewModel) this.receiver).connect((WifiNetwork) p0, (String) p1);
         return vd.z.a;
     }
 }

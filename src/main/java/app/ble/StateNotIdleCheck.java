@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.result.Idle;
-import state.Result;
+import app.result.Result;
 
 import kotlin.ResultKt;
 

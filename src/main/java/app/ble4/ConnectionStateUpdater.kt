@@ -3,7 +3,7 @@ package app.ble4
 import app.charger.DeviceType
 import app.charger4.ChargerState
 import app.charger4.SensorState
-import app.network.NetworkInfo2
+import app.network.WifiNetwork
 import app.network.NetworkType
 import app.network.WifiCredentials
 import app.result.Loading
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.update
  */
 class ConnectionStateUpdater(
     private val owner: NetworkViewModel,
-    private val config: NetworkInfo2,
+    private val config: WifiNetwork,
     private val ssid: String
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
-import app.network.NetworkInfo2;
+import app.network.WifiNetwork;
 
 import app.result.ConnectionResult;
 
@@ -19,7 +19,7 @@ import app.flow5.WifiCredentialsViewState;
  */
 public final class NetworkStateLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public int connectionType;
-    public NetworkInfo2 networkInfo;
+    public WifiNetwork networkInfo;
     public ConnectionResult uiState;
     public final int kind;
 
@@ -39,7 +39,7 @@ public final class NetworkStateLambda extends SuspendLambda implements Function4
             case 0:
                 // The first value arrives boxed, so it is read through Number.
                 int intValue = ((Number) obj).intValue();
-                NetworkInfo2 networkInfo2 = (NetworkInfo2) obj2;
+                WifiNetwork networkInfo2 = (WifiNetwork) obj2;
                 ConnectionResult result = (ConnectionResult) obj3;
                 NetworkStateLambda networkStateLambda = new NetworkStateLambda(4, 0, (Continuation) obj4);
                 networkStateLambda.connectionType = intValue;
@@ -48,7 +48,7 @@ public final class NetworkStateLambda extends SuspendLambda implements Function4
                 return networkStateLambda.invokeSuspend(Unit.INSTANCE);
             default:
                 int intValue2 = ((Number) obj).intValue();
-                NetworkInfo2 networkInfo22 = (NetworkInfo2) obj2;
+                WifiNetwork networkInfo22 = (WifiNetwork) obj2;
                 ConnectionResult result2 = (ConnectionResult) obj3;
                 NetworkStateLambda networkStateLambda2 = new NetworkStateLambda(4, 1, (Continuation) obj4);
                 networkStateLambda2.connectionType = intValue2;

@@ -15,7 +15,7 @@ import app.coroutines2.SharingStrategy;
 
 import app.coroutines2.MutableStateFlow;
 
-import app.network.NetworkInfo2;
+import app.network.WifiNetwork;
 
 import app.network.ui.NetworkConnectionState;
 
@@ -115,7 +115,7 @@ public final class NetworkViewModel {
         this.subtitle = FlowUtils.stateIn(FlowUtils.transformLatest(this.retryCount, new StateCollector(null, this, 1)), chunkLoader, SharingStarts.createBuffer(3), new SelectedWifiViewState(((Number) stateIn.getValue()).intValue(), new NetworkConnectionState(null, null, null, 15)));
         // Initial value is built from the current values of the three inputs, so subscribers never
         // see an empty state.
-        this.connectivityState = FlowUtils.stateIn(FlowUtils.combineFlows(stateIn, this.selectedNetwork, this.networkState, new NetworkStateLambda(4, 0, null)), chunkLoader, SharingStarts.createBuffer(3), new WifiCredentialsViewState(((Number) stateIn.getValue()).intValue(), (NetworkInfo2) this.selectedNetwork.getValue(), (ConnectionResult) this.networkStateFlow.getValue()));
+        this.connectivityState = FlowUtils.stateIn(FlowUtils.combineFlows(stateIn, this.selectedNetwork, this.networkState, new NetworkStateLambda(4, 0, null)), chunkLoader, SharingStarts.createBuffer(3), new WifiCredentialsViewState(((Number) stateIn.getValue()).intValue(), (WifiNetwork) this.selectedNetwork.getValue(), (ConnectionResult) this.networkStateFlow.getValue()));
         MutableStateFlow mutableStateFlow2 = FlowUtils.createState(null);
         this.passwordState = mutableStateFlow2;
         CoroutineState stateFlow3 = new CoroutineState(mutableStateFlow2);
@@ -125,7 +125,7 @@ public final class NetworkViewModel {
         this.canConnect = FlowUtils.stateIn(invoke, chunkLoader, SharingStarts.createBuffer(3), Boolean.FALSE);
     }
 
-    public final void connect(NetworkInfo2 networkInfo2, String str) {
+    public final void connect(WifiNetwork networkInfo2, String str) {
         Intrinsics.checkNotNullParameter(networkInfo2, "network");
         Intrinsics.checkNotNullParameter(str, "password");
         // Clears any earlier password state before a new attempt.

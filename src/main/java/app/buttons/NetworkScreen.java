@@ -860,7 +860,7 @@ public final class NetworkScreen implements Id.e_2 {
                 composer11.r(false);
                 // Applies the semantics setter, then scroll, then the o0.e_2.k modifier, in that
                 // order. Changing the order changes which modifier wraps which.
-                X0.o_2 modifierK = o0.e_2.k(app.speeddial.SpeedDialKt.withScroll(D1.m_2.a((X0.o_2) this.model, false, semantics), app.speeddial.SpeedDialKt.rememberScroll(composer11)));
+                X0.o_2 modifierK = o0.e_2.k(tb.f_2.p(D1.m_2.a((X0.o_2) this.model, false, semantics), tb.f_2.o(composer11)));
                 composer11.T(-443712963);
                 boolean zI13 = composer11.i(focusManager2);
                 Object J38 = composer11.J();

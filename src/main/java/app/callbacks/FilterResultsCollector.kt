@@ -11,6 +11,6 @@ class FilterResultsCollector(
         // Filters the incoming list before the state update.
         val filteredResults = owner.filterResults(results)
         // Stores the unfiltered list too, so LocaleFilter can refilter later without reloading.
-        owner.mutableUiState.update { it.copy(results = results, filteredResults = filteredResults) }
+        owner.mutableUiState.update { (it as GenericBottomSheetUiState).copy(results = results, filteredResults = filteredResults) }
     }
 }

@@ -1,13 +1,17 @@
 package app.callbacks
 
-import ee.u_2
+import app.domain2.SelectableOption
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class SearchLoader(
     private val owner: GenericBottomSheetViewModel,
     private val queryArgs: Array<out Any?>,
-) {
-    suspend fun load() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Each emitted list replaces results and filteredResults through FilterResultsCollector.
-        u_2.j(owner.repository.create(*queryArgs), FilterResultsCollector(owner))
+        @Suppress("UNCHECKED_CAST")
+        owner.repository.create(*queryArgs).collect { FilterResultsCollector(owner)(it as List<SelectableOption>) }
     }
 }

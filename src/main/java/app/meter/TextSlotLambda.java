@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import Zb.*;
 
-import feature.FeatureScreensKt;
+import app.feature.FeatureScreens;
 
 import kotlin.Unit;
 
@@ -55,7 +55,7 @@ public final class TextSlotLambda implements Function2 {
                         // Apart from the resource id passed to stringResource, every branch makes
                         // this same call with the same literal arguments, so a change to one
                         // branch usually belongs in all of them.
-                        FeatureScreensKt.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
+                        FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
                                 Zb.a_2.S(2131756171, composer), false);
                     }
                     return Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class TextSlotLambda implements Function2 {
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FeatureScreensKt.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
+                        FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
                                 Zb.a_2.S(2131756173, composer), false);
                     }
                     return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class TextSlotLambda implements Function2 {
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FeatureScreensKt.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
+                        FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
                                 Zb.a_2.S(2131756174, composer), false);
                     }
                     return Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class TextSlotLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Same resource as case 1; keep the two in step if that string changes.
-                        FeatureScreensKt.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
+                        FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
                                 Zb.a_2.S(2131756173, composer), false);
                     }
                     return Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class TextSlotLambda implements Function2 {
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FeatureScreensKt.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
+                        FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
                                 Zb.a_2.S(2131756175, composer), false);
                     }
                     return Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class TextSlotLambda implements Function2 {
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FeatureScreensKt.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
+                        FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
                                 Zb.a_2.S(2131756182, composer), false);
                     }
                     return Unit.INSTANCE;
@@ -122,7 +122,7 @@ public final class TextSlotLambda implements Function2 {
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FeatureScreensKt.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
+                        FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
                                 Zb.a_2.S(2131756183, composer), false);
                     }
                     return Unit.INSTANCE;
@@ -134,7 +134,7 @@ public final class TextSlotLambda implements Function2 {
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FeatureScreensKt.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
+                        FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
                                 Zb.a_2.S(2131756180, composer), false);
                     }
                     return Unit.INSTANCE;

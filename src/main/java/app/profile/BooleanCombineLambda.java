@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.control.ResultChecks;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -55,14 +55,14 @@ public final class BooleanCombineLambda extends SuspendLambda implements Functio
         switch (this.kind) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 // True only when first is set and second is not, e.g. true and false gives true,
                 // true and true gives false.
                 return this.first && !this.second;
             }
             case 1: {
                 CoroutineSingletons coroutineSingletons1 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 // Kind 1 and the fallback kind both compute a plain AND, so either returns false
                 // unless both inputs are true.
                 return this.first && this.second;
@@ -70,7 +70,7 @@ public final class BooleanCombineLambda extends SuspendLambda implements Functio
         }
 
         CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         return this.first && this.second;
     }
 }

@@ -3,7 +3,7 @@ package app.profile;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerKt;
-import app.immutable.ScreenState;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ public final class ProfileScreenState {
     public final State profileState;
     public final State countriesState;
 
-    public ProfileScreenState(ProfileFormState profile, ScreenState countries) {
+    public ProfileScreenState(ProfileFormState profile, ImmutableList countries) {
         // Countries must not be null, while a null profile is accepted.
         Intrinsics.checkNotNullParameter(countries, "countries");
         this.profileState = K0.d_2.mutableStateOf(profile, K0.U_2.DEFAULT_POLICY);

@@ -501,7 +501,7 @@ public final class ScreenContentLambda implements Id.f_2 {
             composer.N();
         } else {
             X0.l_2 modifierCompanion = X0.l_2.a;
-            X0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(CursorQueryHelper.withVerticalScroll(modifierCompanion, CursorQueryHelper.rememberScrollPosition(composer)), padding);
+            X0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(tb.f_2.p(modifierCompanion, tb.f_2.o(composer)), padding);
             float sixteen = 16;
             X0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.k(paddedModifier, sixteen);
             w_2 boxPolicy = v_2.a(o0.k_2.c, X0.b_2.Z, composer, 0);
@@ -854,7 +854,7 @@ public final class ScreenContentLambda implements Id.f_2 {
                 if ((0x13 & ((6 & intValue) == 0 ? intValue | (!composer.g(padding) ? 2 : changedFlag) : intValue)) == 18 && composer.A()) {
                     composer.N();
                 } else {
-                    X0.o_2 columnModifier = o0.e_2.k(androidx.compose.foundation.layout.a_2.j(CursorQueryHelper.withVerticalScroll(androidx.compose.foundation.layout.c_2.c, CursorQueryHelper.rememberScrollPosition(composer)), padding));
+                    X0.o_2 columnModifier = o0.e_2.k(androidx.compose.foundation.layout.a_2.j(tb.f_2.p(androidx.compose.foundation.layout.c_2.c, tb.f_2.o(composer)), padding));
                     w_2 boxPolicy = v_2.a(o0.k_2.c, X0.b_2.Z, composer, 0);
                     int compositionId = composer.P;
                     l0_2 compositionContext = composer.n();

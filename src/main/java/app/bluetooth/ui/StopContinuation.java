@@ -22,6 +22,6 @@ public final class StopContinuation extends ContinuationImpl {
       this.result = result;
       // The top bit flags a resume, so the router goes on from its saved label.
       this.label |= Integer.MIN_VALUE;
-      return this.router.invoke(null, this);
+      return this.router.emit(null, this);
    }
 }

@@ -321,7 +321,7 @@ public final class WifiSetupLambda implements Function3 {
             composer.T(-1280948924);
             colors.AppColors appColors = (colors.AppColors) composer.l(colors.LocalColors.local);
             composer.r(false);
-            X0.o_2 surfaceModifier = modifiers.ModifierExtensions.applyStyle(androidx.compose.foundation.a_2.a(paddedModifier, appColors.background, shapes.c), modifiers.ModifierExtensions.rememberStyle(composer));
+            X0.o_2 surfaceModifier = tb.f_2.p(androidx.compose.foundation.a_2.a(paddedModifier, appColors.background, shapes.c), tb.f_2.o(composer));
             d3_2 sheetState = (d3_2) fourthArg;
             Function0 onPrimary = (Function0) secondArg;
             Function0 onSecondary = (Function0) firstArg;

@@ -1,6 +1,6 @@
 package app.charger.status;
 
-import app.terms.UiHelpers;
+import app.terms.ArrowRightIcon;
 
 /**
  * Shared text and icon slots keyed by kind; each constant selects one fixed string or the arrow
@@ -65,7 +65,7 @@ public final class LabelLambdas implements Id.e_2 {
                         composer2.N();
                     } else {
                         // Kind 1 is the only branch that draws an icon instead of text.
-                        W9.a_2.a(UiHelpers.arrowRightIcon(), null, null, 0L, composer2, 48, 12);
+                        W9.a_2.a(ArrowRightIcon.arrowRightIcon(), null, null, 0L, composer2, 48, 12);
                     }
                     return vd.z.a;
                 }

@@ -1,6 +1,6 @@
 package app.installer.chargingstation;
 
-import appbar.NetworkInfo2;
+
 
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import functions.Action;
 import functions.ActionCallback;
 import functions.ComposeFunction3;
 
-import items.ItemLabels;
+
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -69,10 +69,10 @@ public final class ChargeStationScaffoldContent implements ComposeFunction3 {
         if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NetworkInfo2.BigTopAppBar(null, null, 0L, 0L, null, 0.0f, S0.b_2.rememberLambda(817027581, composer, new ChargeStationCardHost(this.enabled, this.selectedPhase, this.readOnly, this.onEvent, this.rotation, this.proceedDirectly, this.onNext, this.nextEnabled, this.stateHolder)), composer, 1572864, 63);
+            P4.v0_2.b(null, null, 0L, 0L, null, 0.0f, S0.b_2.rememberLambda(817027581, composer, new ChargeStationCardHost(this.enabled, this.selectedPhase, this.readOnly, this.onEvent, this.rotation, this.proceedDirectly, this.onNext, this.nextEnabled, this.stateHolder)), composer, 1572864, 63);
             // The top bar is aligned inside the layout scope with a 12 top offset below the system
             // insets, drawn after the app bar so it sits on top.
-            ItemLabels.TopBar(this.onBack, linearLayoutScope.align(o0.e_2.k(androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0f, 12, 0.0f, 0.0f, 13)), X0.b_2.a0), false, null, null, null, ComposableLambdas.textButtonLambda, composer, 1572864, 60);
+            g6.d_2.c(this.onBack, linearLayoutScope.align(o0.e_2.k(androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0f, 12, 0.0f, 0.0f, 13)), X0.b_2.a0), false, null, null, null, ComposableLambdas.textButtonLambda, composer, 1572864, 60);
         }
         return Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ import common.StepScaffoldKt;
 import content.BottomBarContent;
 import content.ValueSetter;
 
-import controls.ButtonsKt;
+
 
 import dialog.ErrorDialogButtons;
 import dialog.OpenUriAction;
@@ -352,7 +352,7 @@ public abstract class SetupScreensKt {
             }
             Id.a_2 onLater = (Id.a_2) laterAction;
             composer.r(false);
-            ButtonsKt.AppTextButton(onLater, laterModifier, false, null, null, null, ActivationComposables.laterButtonContent,
+            g6.d_2.c(onLater, laterModifier, false, null, null, null, ActivationComposables.laterButtonContent,
                     composer, 1572864, 60);
             composer.r(true);
             composer.T(-2070144176);
@@ -621,7 +621,7 @@ public abstract class SetupScreensKt {
             }
             Id.a_2 onHelp = (Id.a_2) openAction;
             composer.r(false);
-            ButtonsKt.AppTextButton(onHelp, null, false, null, null, GridComposables.helpButtonIcon,
+            g6.d_2.c(onHelp, null, false, null, null, GridComposables.helpButtonIcon,
                     GridComposables.helpButtonContent, composer, 1769472, 30);
             composer.r(true);
             composer.r(true);

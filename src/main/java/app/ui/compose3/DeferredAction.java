@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import app.network.NetworkInfo2;
+import app.network.WifiNetwork;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class DeferredAction implements Function0 {
      * type is stored directly as caseIndex, so only 0 or 1 reach the network branches; any other
      * value goes to the default branch, which expects the other constructor's field types.
      */
-    public DeferredAction(x1.J0_2 controller, boolean flag1, Function2 function2, NetworkInfo2 networkInfo, String deviceName, String rssi, int type) {
+    public DeferredAction(x1.J0_2 controller, boolean flag1, Function2 function2, WifiNetwork networkInfo, String deviceName, String rssi, int type) {
         this.caseIndex = type;
         this.target = controller;
         this.flag = flag1;
@@ -60,11 +60,11 @@ public final class DeferredAction implements Function0 {
                     ((x1.h0_2) closeable).a();
                 }
                 if (flag) {
-                    NetworkInfo2 info = (NetworkInfo2) payload;
+                    WifiNetwork info = (WifiNetwork) payload;
                     // Without a network a new one is built from the name string, so the callback
                     // never receives null.
                     if (info == null) {
-                        info = new NetworkInfo2(message);
+                        info = new WifiNetwork(message);
                     }
                     ((Function2) callback).invoke(info, (String) extra);
                 }
@@ -75,9 +75,9 @@ public final class DeferredAction implements Function0 {
                     ((x1.h0_2) state).a();
                 }
                 if (flag) {
-                    NetworkInfo2 msg = (NetworkInfo2) payload;
+                    WifiNetwork msg = (WifiNetwork) payload;
                     if (msg == null) {
-                        msg = new NetworkInfo2(message);
+                        msg = new WifiNetwork(message);
                     }
                     ((Function2) callback).invoke(msg, (String) extra);
                 }

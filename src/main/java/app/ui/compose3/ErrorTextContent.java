@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import Wb.e_2;
 
-import app.network.NetworkInfo2;
+import app.network.WifiNetwork;
 
 import kotlin.Unit;
 
@@ -24,10 +24,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ErrorTextContent implements Function2 {
 
-    public final NetworkInfo2 errorState;
+    public final WifiNetwork errorState;
     public final int caseIndex;
 
-    public ErrorTextContent(NetworkInfo2 errorState, int arg2) {
+    public ErrorTextContent(WifiNetwork errorState, int arg2) {
         this.caseIndex = arg2;
         this.errorState = errorState;
     }
@@ -36,7 +36,7 @@ public final class ErrorTextContent implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         K0.o_2 composer = (K0.o_2) arg1;
         Unit result = Unit.INSTANCE;
-        NetworkInfo2 info = this.errorState;
+        WifiNetwork info = this.errorState;
         switch (this.caseIndex) {
             case 0:
                 int flags = ((Number) arg2).intValue();
@@ -50,7 +50,7 @@ public final class ErrorTextContent implements Function2 {
                     // pair wraps only the formatted branch in its own group.
                     if (info != null) {
                         composer.T(819244681);
-                        text = Zb.a_2.T(2131756160, new Object[]{info.name}, composer);
+                        text = Zb.a_2.T(2131756160, new Object[]{info.ssid}, composer);
                         composer.r(false);
                     } else {
                         text = app.intrinsics.C_2.w(composer, 819472190, 2131756377, composer, false);
@@ -68,7 +68,7 @@ public final class ErrorTextContent implements Function2 {
                     String countryMessage;
                     if (info != null) {
                         composer.T(676860273);
-                        countryMessage = Zb.a_2.T(2131756160, new Object[]{info.name}, composer);
+                        countryMessage = Zb.a_2.T(2131756160, new Object[]{info.ssid}, composer);
                         composer.r(false);
                     } else {
                         countryMessage = app.intrinsics.C_2.w(composer, 677087782, 2131756377, composer, false);
@@ -81,7 +81,7 @@ public final class ErrorTextContent implements Function2 {
                 if ((flags2 & 3) != 2 || !composer.A()) {
                     // Unlike cases 0 and 1, this reads info.name with no null check, so errorState
                     // must be non-null here and in cases 3, 4 and default.
-                    ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, info.name, false);
+                    ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, info.ssid, false);
                 } else {
                     composer.N();
                 }
@@ -89,7 +89,7 @@ public final class ErrorTextContent implements Function2 {
             case 3:
                 int flags3 = ((Number) arg2).intValue();
                 if ((flags3 & 3) != 2 || !composer.A()) {
-                    ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, info.name, false);
+                    ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, info.ssid, false);
                 } else {
                     composer.N();
                 }
@@ -99,7 +99,7 @@ public final class ErrorTextContent implements Function2 {
                 if ((signal & 3) != 2 || !composer.A()) {
                     // Builds the Rssi from the network's signal value and shows it with the
                     // security value.
-                    WifiScreens.WifiSecurityIcon(new Rssi(info.signal), null, false, info.security, composer, 0, 6);
+                    WifiScreens.WifiSecurityIcon(new Rssi(info.signalStrength), null, false, info.secured, composer, 0, 6);
                 } else {
                     composer.N();
                 }

@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.network.NetworkInfo2;
+import app.network.WifiNetwork;
 
 import kotlin.Unit;
 
@@ -19,9 +19,9 @@ public final class ResetCoroutine extends SuspendLambda implements Function2<Obj
 
     public final c1.o_2 stateA;
     public final c1.o_2 stateB;
-    public final NetworkInfo2 networkInfo;
+    public final WifiNetwork networkInfo;
 
-    public ResetCoroutine(NetworkInfo2 networkInfo, c1.o_2 stateA, c1.o_2 stateB, Continuation continuation) {
+    public ResetCoroutine(WifiNetwork networkInfo, c1.o_2 stateA, c1.o_2 stateB, Continuation continuation) {
         super(2, continuation);
         this.networkInfo = networkInfo;
         this.stateA = stateA;

@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import app.network.NetworkInfo2;
+import app.network.WifiNetwork;
 
 import kotlin.Unit;
 
@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
 public final class SelectionAction implements Function0 {
 
     public final Function2 callback;
-    public final NetworkInfo2 errorState;
+    public final WifiNetwork errorState;
     public final String key;
     public final String secondKey;
     public final int caseIndex;
 
-    public SelectionAction(Function2 callback, NetworkInfo2 errorState, String key, String key2, int index) {
+    public SelectionAction(Function2 callback, WifiNetwork errorState, String key, String key2, int index) {
         this.caseIndex = index;
         this.callback = callback;
         this.errorState = errorState;
@@ -31,18 +31,18 @@ public final class SelectionAction implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                NetworkInfo2 info = this.errorState;
+                WifiNetwork info = this.errorState;
                 if (info == null) {
-                    info = new NetworkInfo2(this.key);
+                    info = new WifiNetwork(this.key);
                 }
                 String key = this.secondKey;
                 // secondKey is passed through as the second argument and may be null.
                 this.callback.invoke(info, key);
                 return Unit.INSTANCE;
             default:
-                NetworkInfo2 errorState = this.errorState;
+                WifiNetwork errorState = this.errorState;
                 if (errorState == null) {
-                    errorState = new NetworkInfo2(this.key);
+                    errorState = new WifiNetwork(this.key);
                 }
                 String key2 = this.secondKey;
                 this.callback.invoke(errorState, key2);

@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import androidx.compose.runtime.Composer;
 
-import app.network.NetworkInfo2;
+import app.network.WifiNetwork;
 
 import kotlin.Unit;
 
@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StringResourceContent implements Function2 {
 
-    public final NetworkInfo2 errorState;
+    public final WifiNetwork errorState;
     public final WifiCredentialsViewState resourceHolder;
     public final int caseIndex;
 
-    public StringResourceContent(NetworkInfo2 errorState, WifiCredentialsViewState resourceHolder, int arg3) {
+    public StringResourceContent(WifiNetwork errorState, WifiCredentialsViewState resourceHolder, int arg3) {
         this.caseIndex = arg3;
         this.errorState = errorState;
         this.resourceHolder = resourceHolder;
@@ -33,7 +33,7 @@ public final class StringResourceContent implements Function2 {
         WifiCredentialsViewState resource = this.resourceHolder;
         // Used when a network is present; a null errorState switches to the other resource id.
         int code = 2131756227;
-        NetworkInfo2 info = this.errorState;
+        WifiNetwork info = this.errorState;
         switch (this.caseIndex) {
             case 0:
                 int i = ((Number) arg2).intValue();
