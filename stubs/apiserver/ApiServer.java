@@ -406,6 +406,14 @@ public final class ApiServer {
         return String.join(",", names);
     }
 
+    /** A permission as the app reads it: roles, and source (a user, or an invited one) and target objects with Id, Name, Type. */
+    JSONObject permission(JSONObject p) throws JSONException {
+        JSONObject user = users.get(p.getString("SourceId")), inst = installations.get(p.getString("TargetId"));
+        return new JSONObject().put("Roles", p.get("Roles"))
+                .put("Source", new JSONObject().put("Id", p.get("SourceId")).put("Name", user == null ? "" : user.getString("FullName")).put("Type", user == null ? 7 : 1))
+                .put("Target", new JSONObject().put("Id", p.get("TargetId")).put("Name", inst == null ? "" : inst.getString("Name")).put("Type", 3));
+    }
+
     static JSONObject station(JSONObject c) throws JSONException {
         return new JSONObject().put("Id", c.get("Id")).put("Name", c.get("Name")).put("Active", c.get("Active")).put("CircuitId", c.get("CircuitId"));
     }
@@ -556,8 +564,7 @@ public final class ApiServer {
             JSONArray list = new JSONArray();
             for (JSONObject p : permissions) {
                 if (p.getString("TargetId").equals(m.group(1))) {
-                    list.put(new JSONObject().put("Roles", p.get("Roles")).put("Source", new JSONObject().put("Id", p.get("SourceId")))
-                            .put("Target", new JSONObject().put("Id", p.get("TargetId"))));
+                    list.put(permission(p));
                 }
             }
             return list;
@@ -568,11 +575,10 @@ public final class ApiServer {
             String source = in.getString("SourceId"), target = in.getString("TargetId");
             permissions.removeIf(p -> p.optString("SourceId").equals(source) && p.optString("TargetId").equals(target));
             permissions.add(in);
-            return new JSONObject().put("Roles", in.get("Roles")).put("Source", new JSONObject().put("Id", in.get("SourceId")))
-                    .put("Target", new JSONObject().put("Id", in.get("TargetId")));
+            return permission(in);
         }
         if ((m = match(key, "DELETE /permissions/([^/]+)/([^/]+)")) != null) {
-            String target = m.group(1), source = m.group(2);
+            String source = m.group(1), target = m.group(2);   // as the app calls it: permissions/{user}/{installation}
             installation(userId, target);
             permissions.removeIf(p -> p.optString("TargetId").equals(target) && p.optString("SourceId").equals(source));
             return null;

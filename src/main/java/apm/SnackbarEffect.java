@@ -45,7 +45,7 @@ public final class SnackbarEffect extends i implements Id.e_2 {
 			EventLog eventLog = EventLog.instance;
 			// Logs the throwable with a fixed message resource; other arguments use defaults
 			// signalled by flag 12.
-			EventLog.logErrorWithDefaults(((ErrorResult) result).throwable, 2131755687, null, 12);
+			EventLog.logErrorDefault(((ErrorResult) result).throwable, 2131755687, null, 12);
 		}
 		return z.a;
 	}

@@ -1,11 +1,11 @@
 package app.auth2
 
-import app.ui.compose.MutableStateHolder
-import app.ui.compose.snapshotFlowOf
+import androidx.compose.runtime.MutableState as MutableStateHolder
+import androidx.compose.runtime.snapshotFlow as snapshotFlowOf
 
 internal suspend fun AuthStateUpdater(
-    source: MutableStateHolder,
-    target: MutableStateHolder,
+    source: MutableStateHolder<Any?>,
+    target: MutableStateHolder<Any?>,
 ) {
     // Each snapshot change of source is copied into target until this coroutine is cancelled.
     snapshotFlowOf { source.value }

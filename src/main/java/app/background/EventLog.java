@@ -1,7 +1,7 @@
 package app.background;
 
 import app.buffers.LogBuffer;
-import app.dialog2.KeyedAction;
+import android.content.Context;
 import app.error.PermissionError;
 import app.logging.LogSink;
 import app.strings.ResourceText;
@@ -38,7 +38,7 @@ public final class EventLog
         // write, the event is rebuilt and the write retried, so no entry is lost.
         do {
             value = entries.getValue();
-        } while (!entries.i(value, wd.n_2.b0(new ErrorEvent(UUID.randomUUID().getMostSignificantBits(), null, new KeyedAction(t, 13), level, code, onRetry), (Collection)value)));
+        } while (!entries.i(value, wd.n_2.b0(new ErrorEvent(UUID.randomUUID().getMostSignificantBits(), null, (Id.c_2) context -> t != null ? logSink.a((Context) context, t) : null, level, code, onRetry), (Collection)value)));
     }
     
     /**

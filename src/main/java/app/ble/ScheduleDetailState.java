@@ -1,21 +1,21 @@
 package app.ble;
 
-import collections.ScreenState;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import state.Result;
+import app.result.Result;
 
 /**
  * Immutable state of the schedule detail screen; changes are made through copy$default.
  */
 public final class ScheduleDetailState {
-    public final ScreenState currentSchedules;
+    public final ImmutableList currentSchedules;
     public final double maxCurrent;
     public final boolean scheduleSaved;
     public final Result saveState;
 
-    public ScheduleDetailState(ScreenState screenState, double d, boolean z, Result result) {
+    public ScheduleDetailState(ImmutableList screenState, double d, boolean z, Result result) {
         Intrinsics.checkNotNullParameter(screenState, "currentSchedules");
         this.currentSchedules = screenState;
         this.maxCurrent = d;
@@ -27,7 +27,7 @@ public final class ScheduleDetailState {
      * Bits 1, 4 and 8 in the mask keep the schedules, saved flag and save state; maxCurrent can
      * never change in a copy.
      */
-    public static ScheduleDetailState copy$default(ScheduleDetailState scheduleDetailState, ScreenState screenState, boolean z, Result result, int i) {
+    public static ScheduleDetailState copy$default(ScheduleDetailState scheduleDetailState, ImmutableList screenState, boolean z, Result result, int i) {
         if ((i & 1) != 0) {
             screenState = scheduleDetailState.currentSchedules;
         }

@@ -1,7 +1,7 @@
 package app.ble3
 
 import app.network.WifiState
-import app.network.WifiStates
+import network.WifiStateUnknown
 import kotlinx.coroutines.flow.FlowCollector
 
 private class DistinctStateCollector(
@@ -11,7 +11,7 @@ private class DistinctStateCollector(
 
     override suspend fun emit(value: WifiState) {
         // on the default state, send the stored token again while not authorized
-        if (value == WifiStates.DEFAULT && service.authToken != null && !service.isAuthorized())
+        if (value == WifiStateUnknown && service.authToken != null && !service.isAuthorized())
             service.setAuthToken(service.authToken!!)
         delegate.emit(value)
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 
 import app.network.WifiNetwork;
 
-import app.result.ConnectionResult;
+import app.result.Result;
 
 import app.flow5.WifiCredentialsViewState;
 
@@ -20,7 +20,7 @@ import app.flow5.WifiCredentialsViewState;
 public final class NetworkStateLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public int connectionType;
     public WifiNetwork networkInfo;
-    public ConnectionResult uiState;
+    public Result uiState;
     public final int kind;
 
     /**
@@ -40,7 +40,7 @@ public final class NetworkStateLambda extends SuspendLambda implements Function4
                 // The first value arrives boxed, so it is read through Number.
                 int intValue = ((Number) obj).intValue();
                 WifiNetwork networkInfo2 = (WifiNetwork) obj2;
-                ConnectionResult result = (ConnectionResult) obj3;
+                Result result = (Result) obj3;
                 NetworkStateLambda networkStateLambda = new NetworkStateLambda(4, 0, (Continuation) obj4);
                 networkStateLambda.connectionType = intValue;
                 networkStateLambda.networkInfo = networkInfo2;
@@ -49,7 +49,7 @@ public final class NetworkStateLambda extends SuspendLambda implements Function4
             default:
                 int intValue2 = ((Number) obj).intValue();
                 WifiNetwork networkInfo22 = (WifiNetwork) obj2;
-                ConnectionResult result2 = (ConnectionResult) obj3;
+                Result result2 = (Result) obj3;
                 NetworkStateLambda networkStateLambda2 = new NetworkStateLambda(4, 1, (Continuation) obj4);
                 networkStateLambda2.connectionType = intValue2;
                 networkStateLambda2.networkInfo = networkInfo22;

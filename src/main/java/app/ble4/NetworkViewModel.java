@@ -30,7 +30,7 @@ import app.ble2.DeviceClass;
 
 import app.flow5.WifiCredentialsViewState;
 
-import app.result.ConnectionResult;
+import app.result.Result;
 import app.result.Idle;
 import app.result.StatePhase;
 import app.result.SuccessResult;
@@ -115,7 +115,7 @@ public final class NetworkViewModel {
         this.subtitle = FlowUtils.stateIn(FlowUtils.transformLatest(this.retryCount, new StateCollector(null, this, 1)), chunkLoader, SharingStarts.createBuffer(3), new SelectedWifiViewState(((Number) stateIn.getValue()).intValue(), new NetworkConnectionState(null, null, null, 15)));
         // Initial value is built from the current values of the three inputs, so subscribers never
         // see an empty state.
-        this.connectivityState = FlowUtils.stateIn(FlowUtils.combineFlows(stateIn, this.selectedNetwork, this.networkState, new NetworkStateLambda(4, 0, null)), chunkLoader, SharingStarts.createBuffer(3), new WifiCredentialsViewState(((Number) stateIn.getValue()).intValue(), (WifiNetwork) this.selectedNetwork.getValue(), (ConnectionResult) this.networkStateFlow.getValue()));
+        this.connectivityState = FlowUtils.stateIn(FlowUtils.combineFlows(stateIn, this.selectedNetwork, this.networkState, new NetworkStateLambda(4, 0, null)), chunkLoader, SharingStarts.createBuffer(3), new WifiCredentialsViewState(((Number) stateIn.getValue()).intValue(), (WifiNetwork) this.selectedNetwork.getValue(), (Result) this.networkStateFlow.getValue()));
         MutableStateFlow mutableStateFlow2 = FlowUtils.createState(null);
         this.passwordState = mutableStateFlow2;
         CoroutineState stateFlow3 = new CoroutineState(mutableStateFlow2);

@@ -2,7 +2,7 @@ package app.ble4
 
 import app.charging.ui.SelectedWifiViewState
 import app.network.ui.NetworkConnectionState
-import app.pending.PendingResult
+import kotlinx.coroutines.Deferred as PendingResult
 
 /**
  * Wraps a connection state together with its list index for the selected Wi-Fi view.
@@ -18,7 +18,7 @@ class ResultMapper {
     /**
      * The flag parameter has no effect; the call just waits for the pending result.
      */
-    suspend fun awaitSource(source: PendingResult, flag: Boolean): Any? {
+    suspend fun awaitSource(source: PendingResult<*>, flag: Boolean): Any? {
         return source.await()
     }
 

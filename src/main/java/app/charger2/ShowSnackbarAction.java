@@ -16,9 +16,9 @@ public final class ShowSnackbarAction implements ee.j_2 {
     public final Object m(Object value, zd.d_2 continuation) {
         ErrorResult errorResult = (ErrorResult) value;
 
-        EventLog logger = EventLog.INSTANCE;
+        EventLog logger = EventLog.instance;
         // Every error is reported with the same fixed message resource, whatever the throwable.
-        EventLog.report(errorResult.throwable, 2131755430, null, 12);
+        EventLog.logErrorDefault(errorResult.throwable, 2131755430, null, 12);
 
         return z.a;
     }

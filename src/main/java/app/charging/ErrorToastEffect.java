@@ -43,9 +43,9 @@ public final class ErrorToastEffect extends SuspendLambda implements Function2<O
         oc.b_2.t(obj);
         result = (Result) this.result;
         if (result instanceof ErrorResult) {
-            EventLog eventLog = EventLog.INSTANCE;
+            EventLog eventLog = EventLog.instance;
             // The numeric argument is an Android resource id for the message text.
-            EventLog.showError(((ErrorResult) result).throwable, 2131755672, null, 12);
+            EventLog.logErrorDefault(((ErrorResult) result).throwable, 2131755672, null, 12);
         }
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class ShowErrorSuspendFunction extends SuspendLambda implements Fun
         EventLog eventLog = EventLog.instance;
         // 12 is a default mask for the omitted logging arguments; the error's throwable is logged
         // with a fixed message resource.
-        EventLog.logErrorWithDefaults(this.$error.throwable, 2131755904, null, 12);
+        EventLog.logErrorDefault(this.$error.throwable, 2131755904, null, 12);
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ApmModeCollector extends SuspendLambda implements Function2<O
         if (result instanceof ErrorResult) {
             EventLog eventLog = EventLog.instance;
             // 12 is passed as the defaults mask for the trailing optional arguments.
-            EventLog.logErrorWithDefaults(((ErrorResult) result).throwable, 2131756020, null, 12);
+            EventLog.logErrorDefault(((ErrorResult) result).throwable, 2131756020, null, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package app.state2;
 
-import app.loader.ChunkLoader;
+import app.wizard.WizardProduct;
 
 /**
- * Mutable holder for the current chunk loader; null until assigned.
+ * Mutable holder for the wizard's chosen product; null until assigned.
  */
 public final class SessionHolder {
 
-    public ChunkLoader chunkLoader;
+    public WizardProduct session;
 }

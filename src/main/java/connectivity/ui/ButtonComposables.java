@@ -9,9 +9,12 @@ public final class ButtonComposables {
         return (flags & mask) == mask;
     }
 
-    /** Sets or clears the bits of mask in flags. */
+    /**
+     * Sets the bits of mask when on; false leaves flags as they are. The callers clear bits themselves
+     * (Features: "& -17"), and UserRoles' builder passes false for the 15 mask after the role bits.
+     */
     public static int setFlag(int flags, boolean on, int mask) {
-        return on ? flags | mask : flags & ~mask;
+        return on ? flags | mask : flags;
     }
 
     /** True where ConnectivityManager.registerDefaultNetworkCallback exists (API 24). */

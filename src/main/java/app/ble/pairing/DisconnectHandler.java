@@ -37,7 +37,7 @@ public final class DisconnectHandler extends SuspendLambda implements Function2<
         if (event instanceof Disconnect && ((Disconnect) event).error) {
             // Default arguments are filled in by the mask 13; only the message resource id is
             // given.
-            EventLog.logErrorWithDefaults$default(null, 2131756273, null, 13);
+            EventLog.logErrorDefault(null, 2131756273, null, 13);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,19 @@
+package app.dispatch2;
+
+import androidx.lifecycle.SavedStateHandle;
+
+/**
+ * The arguments of the Sense user-action graph (route user_actions/root/{userActionId}/{senseSerial}/{installationName}),
+ * read from the graph's saved state; the activate and remove screens cast them to String.
+ */
+public final class Repository {
+    public final Object userActionId;
+    public final Object senseSerial;
+    public final Object installationName;
+
+    public Repository(SavedStateHandle savedStateHandle) {
+        this.userActionId = savedStateHandle.get("userActionId");
+        this.senseSerial = savedStateHandle.get("senseSerial");
+        this.installationName = savedStateHandle.get("installationName");
+    }
+}
