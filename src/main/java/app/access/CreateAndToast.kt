@@ -16,7 +16,7 @@ private suspend fun createAndToast(vm: UserAccessViewModel, requiredAuthenticati
     when (result) {
         is ErrorResult -> {
             // Logs the error with a generic retry message.
-            EventLog.instance.logErrorWithDefaults(result.error, R.string.something_went_wrong_try_again)
+            EventLog.logError(result.error, R.string.something_went_wrong_try_again, null, null)
         }
         else -> {}
     }

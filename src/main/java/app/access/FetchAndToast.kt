@@ -12,7 +12,7 @@ private suspend fun fetchAndToast(context: UserAccessViewModel) {
     when (result) {
         is ErrorResult -> {
             // A successful sync is silent.
-            EventLog.instance.logErrorWithDefaults(result.error, R.string.something_went_wrong_try_again)
+            EventLog.logError(result.error, R.string.something_went_wrong_try_again, null, null)
         }
         else -> {}
     }

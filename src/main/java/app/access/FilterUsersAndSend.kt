@@ -54,6 +54,6 @@ private suspend fun FlowCollector<Result>.filterUsersAndSend(
         else -> null
     }
     if (error != null) {
-        EventLog.instance.logErrorWithDefaults(error.error, R.string.something_went_wrong_try_again)
+        EventLog.logError(error.error, R.string.something_went_wrong_try_again, null, null)
     }
 }

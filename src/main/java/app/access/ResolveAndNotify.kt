@@ -10,7 +10,7 @@ private suspend fun resolveAndNotify(context: UserAccessViewModel, source: Permi
     when (val result = context.getUserAccessRepository().updateAccess(source)) {
         is ErrorResult -> {
 
-            EventLog.instance.logErrorWithDefaults(result.error, 2131755676)
+            EventLog.logError(result.error, 2131755676, null, null)
         }
         else -> {
 

@@ -1,23 +1,24 @@
 package app.auth
 
-import app.flow3.ChannelFlowOperator
-import app.flow3.CollectorBuffer
-import app.flow3.ProducerFunction
-import app.installer.ui.ActionBlock
+import S2.m0_2 as ChannelFlowOperator
+import S2.P0_2 as CollectorBuffer
+import S2.O0_2 as ProducerFunction
+import androidx.paging.PagingSource
 import app.sync3.AccountRepository
-import app.sync3.MappedFlowCollector
+import kotlinx.coroutines.flow.Flow
 import app.domain2.UserRoles
 
 class StreamSource(
     val source: AccountRepository,
 ) {
-    fun createFlow(userRoles: UserRoles, s: String): MappedFlowCollector {
+    fun createFlow(userRoles: UserRoles, s: String): Flow<*> {
         val repository = source
         val config = CollectorBuffer()
         // Builds the flow from the repository, roles and key with the fixed argument 23.
-        val block = ActionBlock(repository, userRoles, s, 23)
+        // ActionBlock case 23 (paging source y9.d_2 over ConfigFlagsSuspend) and MappedFlowCollector are not in the build.
+        val block = { TODO("installations paging source (ActionBlock case 23)") as PagingSource<Any, Any> }
         val operator = ChannelFlowOperator(ProducerFunction(block, null, 0), null, config, null)
-        return MappedFlowCollector(operator.flow, repository, 1)
+        return operator.f
     }
 
     suspend fun loadById(id: Int) = source.refreshWithRetry(id)
@@ -29,8 +30,8 @@ class StreamSource(
     suspend fun isBelowLimit(id: Boolean): Result<Boolean> =
         runCatching {
             // Either failed lookup aborts the whole check and is returned as a failed Result.
-            val count = source.getCount(id).getOrThrow()
+            val count = source.getRequestCount(id).getOrThrow()
             // Compares with a strict less-than, so reaching the limit counts as not below.
-            count < source.getLimit(id).getOrThrow()
+            count < source.getVersionCode(id).getOrThrow()
         }
 }

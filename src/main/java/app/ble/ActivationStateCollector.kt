@@ -21,7 +21,7 @@ private class ActivationStateCollector(
         val response = viewModel.repository.getSchedule(viewModel.savedState.first)
             .firstOrNull { it !is Idle } ?: ErrorResult()
         if (response is ErrorResult) {
-            EventLog.logErrorWithDefaults(response.throwable, 2131756020)
+            EventLog.logError(response.throwable, 2131756020, null, null)
         }
         viewModel.stateFlow.value = when (response) {
             // Unreachable in practice because Idle is filtered out above, but the when must stay

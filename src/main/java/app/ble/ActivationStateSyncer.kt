@@ -113,7 +113,7 @@ private class ActivationStateSyncer(
         }
         // Only failures are logged and later reset; a successful saveState stays in place.
         if (saveState is ErrorResult) {
-            EventLog.logErrorWithDefaults(saveState.throwable, 2131756020)
+            EventLog.logError(saveState.throwable, 2131756020, null, null)
             // Keep the error visible for a moment before resetting the save state
             delay(1.seconds)
             // After the pause, canEdit is turned off and saveState goes back to Idle, so the error

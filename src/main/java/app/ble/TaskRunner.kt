@@ -20,7 +20,7 @@ import app.dispatch.DispatchAction
 import app.domain.ChargerDetails
 import app.domain.Connector
 import app.input.TextInputHandler
-import app.message.Messages
+import app.background.EventLog
 import app.nav.NavBackAction
 import app.nav.NavDoneAction
 import app.di.NavStartAction
@@ -238,7 +238,7 @@ internal class TaskRunner(
         (viewModel.state.secondary as h0_2<Any?>).value = shown
         if (result is ErrorResult) {
             // The error message offers refresh as its action.
-            Messages.showError(result.error, 2131755429, 2131755603, viewModel::refresh)
+            EventLog.logError(result.error, 2131755429, 2131755603, viewModel::refresh)
         }
     }
 
@@ -286,12 +286,12 @@ internal class TaskRunner(
             17 -> {
                 // Kind 17 shows a success notice and navigates; other kinds show an alert and
                 // dismiss, both after two seconds.
-                Messages.show(2131756315, SuccessNotice, 6)
+                EventLog.logAction(2131756315, SuccessNotice, 6)
                 delay(2.seconds)
                 (target as NavigatorAction).perform()
             }
             else -> {
-                Messages.show(2131756321, AlertNotice, 6)
+                EventLog.logAction(2131756321, AlertNotice, 6)
                 delay(2.seconds)
                 (target as DismissAction).perform()
             }

@@ -25,8 +25,8 @@ class StatusPoller(
             durationSeconds.toDouble()
         )
         // A failed sync is logged but does not stop the rest of the update.
-        if (event is ErrorResult) EventLog.logErrorWithDefaults(
-            event.throwable, R.string.notification_failed_sync_failed
+        if (event is ErrorResult) EventLog.logError(
+            event.throwable, R.string.notification_failed_sync_failed, null, null
         )
         // Without a loaded successful session nothing else changes, and the state stays Idle.
         val session = (viewModel.sessionResult.value.value as? Success)?.response ?: return

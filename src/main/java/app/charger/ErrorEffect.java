@@ -53,7 +53,7 @@ public final class ErrorEffect extends SuspendLambda implements Function2<Object
         // Rethrows if the coroutine resumed with a failure result.
         b_2.t(obj);
         ChargerResourceState chargerResourceState = (ChargerResourceState) this.L$0;
-        EventLog eventLog = EventLog.INSTANCE;
+        EventLog eventLog = EventLog.instance;
         Throwable error = chargerResourceState.getResource().error;
         boolean isLoading = chargerResourceState instanceof Loading;
         if (isLoading) {

@@ -1,7 +1,7 @@
 package app.charger
 
 import app.charger.state.ChargerViewState
-import app.messages.UserMessages
+import app.background.EventLog
 import app.result.ErrorResult
 import app.result.Idle
 import app.result.SuccessResult
@@ -29,13 +29,13 @@ internal class RefreshResultHandler(
                 // Cancellation is not shown as an error, so leaving the screen does not raise a
                 // message.
                 if (error !is CancellationException) {
-                    UserMessages.showError(error, 2131755605)
+                    EventLog.logError(error, 2131755605, null, null)
                 }
             }
             is SuccessResult -> {
                 // The message depends on whether the setting was turned on or off.
                 val messageRes = if (isEnabled) 2131755492 else 2131755493
-                UserMessages.show(messageRes, ComposableLambda(ScreenContent2(isEnabled, 4), true, 1378819782))
+                EventLog.logAction(messageRes, ComposableLambda(ScreenContent2(isEnabled, 4), true, 1378819782), 0)
             }
             Idle -> Unit
         }

@@ -10,6 +10,6 @@ import app.background.EventLog
 internal suspend fun fetchAndShowJob(store: AppStore, email: String) {
     val result = store.userDataSource.source.fetch(email)
     if (result.isError) {
-        EventLog.logException(result.error, R.string.action_error_add_cloud_connection, null)
+        EventLog.logError(result.error, R.string.action_error_add_cloud_connection, null, null)
     }
 }

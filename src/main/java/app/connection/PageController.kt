@@ -51,7 +51,7 @@ internal class PageController(
                     }
                 }
             }.onFailure { error ->
-                if (error !is CancellationException) EventLog.logErrorWithDefaults(error, 2131755253)
+                if (error !is CancellationException) EventLog.logError(error, 2131755253, null, null)
             }
             // Runs after both success and failure, so polls stay five seconds apart.
             delay(5.seconds)

@@ -134,7 +134,7 @@ class InstallationViewModel(
             // Success and Idle results are ignored; only an ErrorResult is logged, with the set
             // current failed message.
             if (result is ErrorResult) {
-                EventLog.logErrorWithDefaults(result.throwable, R.string.message_set_current_failed)
+                EventLog.logError(result.throwable, R.string.message_set_current_failed, null, null)
             }
         }
     }

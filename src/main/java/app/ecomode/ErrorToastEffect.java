@@ -1,6 +1,6 @@
 package app.ecomode;
 
-import feedback.ErrorReporter;
+import app.background.EventLog;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.result.ErrorResult;
-import result.ResultState;
+import app.result.Result;
 
 /**
  * Flow side effect: when an emitted state is an ErrorResult, a toast is shown. Any other state
@@ -20,7 +20,7 @@ public final class ErrorToastEffect extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        ErrorToastEffect effect = (ErrorToastEffect) create((ResultState) value, (Continuation) continuation);
+        ErrorToastEffect effect = (ErrorToastEffect) create((Result) value, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
@@ -36,10 +36,10 @@ public final class ErrorToastEffect extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ResultState current = (ResultState) state;
+        Result current = (Result) state;
         if (current instanceof ErrorResult) {
             // 2131755672 is the string resource shown with the error.
-            ErrorReporter.showError(((ErrorResult) current).throwable, 2131755672, null, 12);
+            EventLog.logErrorDefault(((ErrorResult) current).throwable, 2131755672, null, 12);
         }
         return Unit.INSTANCE;
     }

@@ -48,7 +48,7 @@ internal suspend fun EcoModeViewModel.submitTimeJob(
     if (newState is SuccessResult) {
         EventLog.logEvent(R.string.action_saved_eco_mode_settings, EcoModeLogSource)
     } else if (newState is ErrorResult) {
-        EventLog.logException(newState.error, R.string.action_error_saving_eco_mode, null)
+        EventLog.logError(newState.error, R.string.action_error_saving_eco_mode, null, null)
     }
 
     saveStateFlow.value = newState

@@ -51,7 +51,7 @@ public final class ErrorSnackbarLambda extends SuspendLambda implements Function
         // A successful Result yields no exception, so nothing is logged.
         if(throwable != null) {
             this.viewModel.getClass();
-            EventLog.logErrorWithDefaults(throwable, 2131755065, null, 12);
+            EventLog.logErrorDefault(throwable, 2131755065, null, 12);
         }
         return Unit.INSTANCE;
     }

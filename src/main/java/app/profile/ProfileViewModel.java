@@ -65,7 +65,7 @@ public final class ProfileViewModel extends ViewModel {
         // Only error results are logged; success results are ignored here.
         if(resourceResult.isError) {
             EventLog companion = EventLog.instance;
-            EventLog.logErrorWithDefaults(resourceResult.error, 2131755088, null, 12);
+            EventLog.logErrorDefault(resourceResult.error, 2131755088, null, 12);
         }
     }
 }

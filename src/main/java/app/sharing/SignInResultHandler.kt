@@ -36,22 +36,22 @@ class SignInResultHandler(
 
         when (result) {
             is SuccessResult -> {
-                val eventLog = EventLog
+                val eventLog = EventLog.instance
                 if (refreshing) {
-                    eventLog.logEvent(2131755639, ButtonLambdas.lambdaA, 6)
+                    EventLog.logAction(2131755639, ButtonLambdas.lambdaA, 6)
                 } else {
                     val messageRes = when {
                         // Any of g, h or i selects the alternate success message.
                         viewModel.g || viewModel.h || viewModel.i -> 2131755654
                         else -> 2131755642
                     }
-                    eventLog.logEvent(messageRes, ButtonLambdas.lambdaB, 6)
+                    EventLog.logAction(messageRes, ButtonLambdas.lambdaB, 6)
                 }
             }
             is ErrorResult -> {
-                val eventLog = EventLog
+                val eventLog = EventLog.instance
                 // Errors are logged with the throwable and a message resource.
-                eventLog.logErrorWithDefaults(result.throwable, 2131755636, null, 12)
+                EventLog.logErrorDefault(result.throwable, 2131755636, null, 12)
             }
             // Idle logs nothing but still reaches the final assignment of b.
             Idle -> Unit

@@ -23,6 +23,6 @@ public final class ClearContinuation extends ContinuationImpl {
         // Setting the top bit marks a resume, so the invoker restarts from the saved label.
         this.label |= Integer.MIN_VALUE;
 
-        return this.invoker.invoke(null, this);
+        return this.invoker.emit(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class DataRefreshContinuation extends ContinuationImpl {
         // than starting over.
         this.label |= Integer.MIN_VALUE;
 
-        return this.invoker.invoke(null, this);
+        return this.invoker.emit(null, this);
     }
 }

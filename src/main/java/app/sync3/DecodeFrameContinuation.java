@@ -25,6 +25,6 @@ public final class DecodeFrameContinuation extends ContinuationImpl {
         // The sign bit flags a resume, so invoke continues from the saved label rather than
         // restarting.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.invoke(null, this);
+        return this.outer.emit(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class ExportDataContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags a resume, so invoke continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.invoke(null, this);
+        return this.outer.emit(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class FetchUserContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resume, so invoke reuses this frame instead of
         // starting anew.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.invoke(null, this);
+        return this.outer.emit(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class PageLoadContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
 
         // The null argument is ignored on resume; the step reads its state from this continuation.
-        return this.step.invoke(null, this);
+        return this.step.emit(null, this);
     }
 }

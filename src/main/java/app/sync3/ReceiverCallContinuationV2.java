@@ -23,6 +23,6 @@ public final class ReceiverCallContinuationV2 extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // The null argument is ignored on resume; the owner restores its state from this
       // continuation.
-      return this.this$0.invoke(null, this);
+      return this.this$0.emit(null, this);
    }
 }

@@ -25,6 +25,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
 
         // Re-enters the invoker with this continuation. The null argument is unused on resume.
-        return this.invoker.invoke(null, this);
+        return this.invoker.emit(null, this);
     }
 }

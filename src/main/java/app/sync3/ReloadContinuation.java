@@ -24,6 +24,6 @@ public final class ReloadContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
 
         // The null argument is unused when resuming.
-        return this.step.invoke(null, this);
+        return this.step.emit(null, this);
     }
 }

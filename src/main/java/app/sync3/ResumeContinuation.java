@@ -23,6 +23,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         // Setting the top bit marks a resume, so the step continues from the saved label.
         this.label |= Integer.MIN_VALUE;
 
-        return this.step.invoke(null, this);
+        return this.step.emit(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class ResumeOwnerZero extends ContinuationImpl {
         // Setting the sign bit marks the frame as resumed, so invoke reuses this frame instead of
         // wrapping it again.
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.invoke(null, this);
+        return this.this$0.emit(null, this);
     }
 }

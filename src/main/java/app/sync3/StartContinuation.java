@@ -26,6 +26,6 @@ public final class StartContinuation extends ContinuationImpl {
         // than restarting.
         this.label |= Integer.MIN_VALUE;
 
-        return this.router.invoke(null, this);
+        return this.router.emit(null, this);
     }
 }

@@ -27,6 +27,6 @@ public final class SyncProfileContinuation extends ContinuationImpl {
         // The sign bit flags a resume, so invoke continues from the saved label rather than
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.invoke(null, this);
+        return this.outer.emit(null, this);
     }
 }

@@ -8,6 +8,6 @@ suspend fun showMessage(sink: DataViewModel, value: ChargingCard) {
     val result = sink.navigation.navigate(value)
     // A failed navigation is logged, not rethrown.
     if (result.isFailure) {
-        EventLog.logError(result.exceptionOrNull(), R.string.error_occurred)
+        EventLog.logError(result.exceptionOrNull(), R.string.error_occurred, null, null)
     }
 }

@@ -44,7 +44,7 @@ suspend fun FlowCollector<Result>.categorizeItemsTask(
 
     // Two results that are neither success nor error emit nothing and log nothing.
     if (errorResult != null) {
-        EventLog.logError(errorResult.throwable, 2131755636, null, 12)
+        EventLog.logErrorDefault(errorResult.throwable, 2131755636, null, 12)
     }
 }
 

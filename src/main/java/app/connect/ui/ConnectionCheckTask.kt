@@ -27,8 +27,8 @@ suspend fun CoroutineScope.connectionCheckTask(
     val connectResult = viewModel.repository.connect(viewModel.installationId, body)
     viewModel.isSaving.value = false
     when (connectResult) {
-        is SuccessResult -> EventLog.logMessage(2131755706, null, 14)
-        is ErrorResult -> EventLog.logError(connectResult.throwable, 2131755636, null, 12)
+        is SuccessResult -> EventLog.logAction(2131755706, null, 14)
+        is ErrorResult -> EventLog.logErrorDefault(connectResult.throwable, 2131755636, null, 12)
         Idle -> {}
     }
     // The dialog flag is set for success, error and idle alike; observeSaveTask navigates up once

@@ -38,7 +38,7 @@ class LoadPageContinuation(
             scope.settingsScreen.state.value?.setLoading(false)
         }.onFailure {
             scope.saveState.value = SuccessResult(false, StatePhase.Idle)
-            EventLog.report(it, 2131755254)
+            EventLog.logError(it, 2131755254, null, null)
         }
     }
 }

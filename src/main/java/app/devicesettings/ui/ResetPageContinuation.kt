@@ -41,7 +41,7 @@ class ResetPageContinuation(
                 }
             }
         }.onFailure {
-            EventLog.report(it, 2131755254)
+            EventLog.logError(it, 2131755254, null, null)
         }
     }
 }

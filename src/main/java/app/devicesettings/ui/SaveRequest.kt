@@ -18,6 +18,6 @@ internal class SaveRequest(private val owner: SyncService,
             // fails, finish is skipped.
             owner.refresh(false)
             owner.finish()
-        }.onFailure { EventLog.logError(it, 2131755254) }
+        }.onFailure { EventLog.logError(it, 2131755254, null, null) }
     }
 }

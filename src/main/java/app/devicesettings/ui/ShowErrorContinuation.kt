@@ -26,7 +26,7 @@ class ShowErrorContinuation(
                 }
             }
         }.onFailure {
-            EventLog.report(it, 2131755254)
+            EventLog.logError(it, 2131755254, null, null)
         }
     }
 }

@@ -17,6 +17,6 @@ internal class UpdateRunner(private val owner2: SyncService,
             if (owner2.capabilities().isSmartCharging() && pending) {
                 owner2.store.applyCapabilities(config)
             }
-        }.onFailure { EventLog.logError(it, 2131755254) }
+        }.onFailure { EventLog.logError(it, 2131755254, null, null) }
     }
 }

@@ -33,21 +33,21 @@ public final class ShowMessageAction implements Id.a_2 {
                 F1.f_2 fontFamily = new F1.f_2(6, text, null);
                 ((x1.g_2) provider).b(fontFamily);
                 EventLog log = EventLog.instance;
-                EventLog.logEvent(2131755385, InstallationSettingsComposables.settingsLambda7, 6);
+                EventLog.logAction(2131755385, InstallationSettingsComposables.settingsLambda7, 6);
                 return unit;
             }
             case 1: {
                 F1.f_2 fontFamily = new F1.f_2(6, text, null);
                 ((x1.g_2) provider).b(fontFamily);
                 // Kind 1 logs without content, relying on the defaults chosen by the mask 14.
-                EventLog.logEvent(2131756004, null, 14);
+                EventLog.logAction(2131756004, null, 14);
                 return unit;
             }
             default: {
                 F1.f_2 fontFamily = new F1.f_2(6, text, null);
                 ((x1.g_2) provider).b(fontFamily);
                 EventLog log = EventLog.instance;
-                EventLog.logEvent(2131755385, ComposableSingletons.Content6, 6);
+                EventLog.logAction(2131755385, ComposableSingletons.Content6, 6);
                 return unit;
             }
         }

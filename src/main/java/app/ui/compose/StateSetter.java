@@ -137,7 +137,7 @@ public final class StateSetter implements Function1 {
                 // When the wrapped value is a failure, an event is logged and the state keeps its
                 // old value.
                 if (vd.m_2.a(obj2) != null) {
-                    EventLog.logEvent$default(2131756081, null, 14);
+                    EventLog.logAction(2131756081, null, 14);
                 } else {
                     String str4 = (String) obj2;
                     this.state.setValue(str4);
