@@ -35,6 +35,11 @@ public final class ActionDispatcher implements Id.a_2 {
                 // back from the first installer step closes the activity
                 ((Activity) this.captured).finish();
                 return kotlin.Unit.INSTANCE;
+            case 26: {
+                // the push service's scope: its dispatcher with its SupervisorJob (cancelled in onDestroy)
+                com.jalmevel.messaging.NotificationService service = (com.jalmevel.messaging.NotificationService) this.captured;
+                return be.B_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(service.notificationChannel.plus(service.scope)));
+            }
             default:
                 throw new IllegalStateException("ActionDispatcher kind " + this.kind + " not written");
         }

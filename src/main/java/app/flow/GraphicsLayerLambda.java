@@ -1,6 +1,6 @@
 package app.flow;
 
-import drawing.DrawingScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import functions.ActionCallback;
 import internal.LambdaBase;
 import app.flow5.LinkExternalIconCache;
@@ -27,16 +27,16 @@ public final class GraphicsLayerLambda extends LambdaBase implements ActionCallb
    public final Object invoke(Object value) {
       switch (this.kind) {
          case 0: {
-            DrawingScope scope = (DrawingScope)value;
+            DrawScope scope = (DrawScope)value;
             float alpha = ((Number)this.alphaState.getValue()).floatValue();
             ComposeNodeKt.fillRect(scope, this.startTime, 0L, alpha, 118);
             return Unit.INSTANCE;
          }
          default: {
-            DrawingScope scope = (DrawingScope)value;
+            DrawScope scope = (DrawScope)value;
             // Kind other than 0 clamps alpha to 0..1, so a value of 1.3 draws as 1; kind 0 passes
             // it through unclamped.
-            float alpha = LinkExternalIconCache.coerceIn(((Number)this.alphaState.getValue()).floatValue(), 0.0F, 1.0F);
+            float alpha = kotlin.ranges.RangesKt.coerceIn(((Number)this.alphaState.getValue()).floatValue(), 0.0F, 1.0F);
             ComposeNodeKt.fillRect(scope, this.startTime, 0L, alpha, 118);
             return Unit.INSTANCE;
          }

@@ -13,10 +13,11 @@ import androidx.core.content.ContextCompat
 import com.google.firebase.messaging.RemoteMessage
 import com.jalmevel.messaging.NotificationService
 import com.jalmevel.zapapp.R
-import features.FeaturesCompanion
+import app.features.Feature as FeaturesCompanion
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import org.json.JSONArray
 import push.ChargingStoppedType
@@ -30,14 +31,16 @@ import push.ChargingStoppedType
 class ChargingStoppedNotifier(
     private val service: NotificationService,
     private val message: RemoteMessage,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Returns silently when the feature is off, the payload is empty or any required field is
      * missing; only a ChargingStopped message with at least two body_loc_args entries posts
      * anything.
      */
-    suspend operator fun invoke(
+    override suspend operator fun invoke(
+        scope: CoroutineScope
     ) {
         val notificationsEnabled = this.service.isFeatureEnabledUseCase.observeFeature(
             FeaturesCompanion.Notifications

@@ -1,7 +1,8 @@
 package app.notification
 
 import com.jalmevel.messaging.NotificationService
-import features.FeaturesCompanion
+import app.features.Feature as FeaturesCompanion
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /**
@@ -11,12 +12,13 @@ import kotlinx.coroutines.flow.first
  */
 class NotificationRegistrar(
     private val service: NotificationService,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Reads only the first emitted flag value, so a later change to the flag does not affect this
      * call.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val notificationsEnabled = this.service.isFeatureEnabledUseCase.observeFeature(
             FeaturesCompanion.Notifications
         ).first()

@@ -12,7 +12,7 @@ public final class PeriodColumnChart extends O6.c_2 {
 
     public PeriodColumnChart(ActionCallback valueProvider, float f7) {
         // The base color is taken from the provider's value at 0.
-        super(((Number) valueProvider.convert(Float.valueOf(0.0f))).intValue(), f7, null, 124);
+        super(((Number) valueProvider.invoke(Float.valueOf(0.0f))).intValue(), f7, null, 124);
         this.valueProvider = valueProvider;
     }
 
@@ -20,7 +20,7 @@ public final class PeriodColumnChart extends O6.c_2 {
     public final void Q(F6.a_2 drawContext, float f7, float f9, float f10, float f11, float f12) {
         // The color is recomputed from the provider for each drawn column and set through the
         // observable property, so its change listeners fire before the draw.
-        int value = ((Number) this.valueProvider.convert(Float.valueOf(f10))).intValue();
+        int value = ((Number) this.valueProvider.invoke(Float.valueOf(f10))).intValue();
         KProperty property = O6.f_2.X[0];
         Integer newValue = value;
         Be.g_2 colorProperty = this.V;

@@ -8,6 +8,6 @@ import c1.o_2
  */
 internal suspend fun delayedDismissCoroutine(dialog: o_2) {
     // Waits 100 milliseconds before dismissing, so b() runs after the delay.
-    D_2.l(100L)
+    kotlinx.coroutines.delay(100L)
     dialog.b()
 }

@@ -1,6 +1,6 @@
 package app.charger.status;
 
-import app.charger.model.DeleteCertDialogFailure;
+import app.ble2.DeviceClass;
 
 /**
  * Holds a lookup table from enum ordinals to switch case numbers.
@@ -11,15 +11,15 @@ public abstract class PlanTypeSwitchMap {
 
     static {
         // Slots for constants missing at runtime stay 0, which matches no case.
-        int[] iArr = new int[DeleteCertDialogFailure.values().length];
+        int[] iArr = new int[DeviceClass.values().length];
         try {
-            iArr[DeleteCertDialogFailure.Go.ordinal()] = 1;
+            iArr[DeviceClass.Go.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[DeleteCertDialogFailure.Pro.ordinal()] = 2;
+            iArr[DeviceClass.Pro.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[DeleteCertDialogFailure.Home.ordinal()] = 3;
+            iArr[DeviceClass.Home.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$charger$model$DeleteCertDialogFailure = iArr;
     }

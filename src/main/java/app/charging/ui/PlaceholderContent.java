@@ -8,7 +8,7 @@ import Zb.a_2;
 
 import Wb.*;
 
-import app.feature.c_2;
+import ga.c_2;
 
 import vd.z;
 

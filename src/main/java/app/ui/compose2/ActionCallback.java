@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.banner.BannerKt;
+import androidx.compose.ui.util.InlineClassHelperKt;
 import app.geometry2.PackedPoint;
 import app.network.NetworkType2;
 import app.devicesettings.ui.SettingsViewModel;
@@ -73,7 +73,7 @@ public final class ActionCallback implements Function1 {
 
                 // Both offset components are packed into a single value before they reach the
                 // callback.
-                PackedPoint packedPoint = new PackedPoint(BannerKt.packInts(d1.b_2.e(offset), d1.b_2.f(offset)));
+                PackedPoint packedPoint = new PackedPoint(InlineClassHelperKt.packFloats(d1.b_2.e(offset), d1.b_2.f(offset)));
                 this.callback.invoke(packedPoint);
 
                 return Unit.INSTANCE;

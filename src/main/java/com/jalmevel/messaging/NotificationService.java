@@ -27,7 +27,7 @@ import je.e_2;
 
 import com.google.firebase.messaging.RemoteMessage;
 
-import app.charging2.f_2;
+import ob.f_2;
 
 import vd.o_2;
 
