@@ -1,7 +1,6 @@
 package app.export;
 
 import Ae.r_2;
-import Ae.t_2;
 
 import Be.P_2;
 
