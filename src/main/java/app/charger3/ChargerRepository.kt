@@ -38,18 +38,18 @@ import java.util.Locale
 import kotlin.time.Duration.Companion.seconds
 
 class ChargerRepository(
-    private val database: AppDatabase,
+    @JvmField val database: AppDatabase,
     private val chargerStore: HierarchyDao,
     private val chargerDao: ChargerDao2,
     private val connectorDao: ChargerDao,
     private val statusDao: InstallationRepositoryOwner,
-    private val preferenceStore: PagedChargerDao,
+    @JvmField val preferenceStore: PagedChargerDao,
     private val api: ApiService,
     private val bffClient: InstallationApi,
     private val settingsStore: MacProvider,
     private val timeSource: WifiHelpers,
     dateTimeConverter: app.config.DeviceTypeResolver,
-    private val context: ZapApplication
+    @JvmField val context: ZapApplication
 ) {
     suspend fun syncCharger(
         targetId: String,
@@ -148,15 +148,15 @@ class ChargerRepository(
         }
     }
 
-    fun observeCharger(id: String): Flow<Charger?> {
+    fun observeCharger(id: String): ee.i {
         val connectivity = connectivityFlow(context)
-        return flow {
+        return ee.i.of(flow {
             // The store is read again on every connectivity change, so a reconnect picks up rows
             // written while offline.
             connectivity.collect {
                 emit(chargerStore.findCharger(id))
             }
-        }.distinctUntilChanged()
+        }.distinctUntilChanged())
     }
 
     suspend fun refreshCharger(
@@ -179,20 +179,20 @@ class ChargerRepository(
             // non-empty, so it does not return while the store stays empty.
             observeChargers(targetId)
                 .first { localChargers ->
-                    localChargers.isNotEmpty()
+                    (localChargers as List<*>).isNotEmpty()
                 }
         }.toResult()
     }
 
-    fun observeChargers(installationId: String): Flow<List<Charger>> {
+    fun observeChargers(installationId: String): ee.i {
         val connectivity = connectivityFlow(context)
-        return flow {
+        return ee.i.of(flow {
             connectivity.collect {
                 // The DAO is queried again on each connectivity emission, and unchanged lists are
                 // filtered out below.
                 emit(chargerDao.chargersOf(installationId))
             }
-        }.distinctUntilChanged()
+        }.distinctUntilChanged())
     }
 
     suspend fun updateStatus(permission: Permission): Result<Unit> {

@@ -1,0 +1,63 @@
+package com.jalmevel.messaging
+
+import android.Manifest
+import android.app.NotificationManager
+import android.os.Bundle
+import app.di.AppComponent2
+import com.flagsmith.Flagsmith
+import com.flagsmith.entities.Feature
+import com.flagsmith.entities.Flag
+import com.google.firebase.messaging.RemoteMessage
+import com.jalmevel.zapapp.ZapApplication
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** A charging-stopped push through the Firebase service as Android creates it, gated by the Notifications flag. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZapApplication::class)
+class NotificationServiceTest {
+    private val app = RuntimeEnvironment.getApplication() as ZapApplication
+    private val service = Robolectric.buildService(NotificationService::class.java).create().get()
+    private val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+
+    init {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+    }
+
+    // Delivers the push and waits for the coroutines it launched on the service's scope.
+    private fun receive() = runBlocking {
+        val data = Bundle().apply {
+            putString("type", "CHARGING_STOPPED"); putString("sessionId", "6f1c2a53-1f0e-4c1e-9a41-0d5c1b6c7a10")
+            putString("chargerSerial", "ZAP1"); putString("chargerName", "Garage"); putString("body_loc_args", "[\"x\",\"12.345\"]")
+        }
+        service.onMessageReceived(RemoteMessage(data))
+        service.scope.children.toList().joinAll()
+    }
+
+    @Test
+    fun chargingStoppedPushPostsTheNotificationWhenTheFlagIsOn() {
+        // Flagsmith (the in-memory stand-in the app's component holds) serves the flag as the server would.
+        val flagsmith = (app.b() as AppComponent2).httpClientProvider.get() as Flagsmith
+        @Suppress("UNCHECKED_CAST")
+        (Flagsmith::class.java.getDeclaredField("flags").apply { isAccessible = true }.get(flagsmith) as MutableList<Flag>)
+            .add(Flag(Feature("Notifications"), null, true))
+        receive()
+        val posted = manager.allNotifications.single()
+        assertEquals("CHARGING_STOPPED", posted.channelId)
+        assertEquals("Charging stopped on Garage after 12.3 kWh.", posted.extras.getCharSequence("android.text").toString())
+    }
+
+    @Test
+    fun withTheFlagOffNothingIsPosted() {
+        receive()
+        assertEquals(0, manager.allNotifications.size)
+    }
+}
