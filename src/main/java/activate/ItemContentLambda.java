@@ -4,7 +4,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import app.dialog2.ComposeUtils;
-import dialog.Severity;
+import app.dialog2.DialogStyle;
 
 import app.terms.UiHelpers;
 
@@ -46,7 +46,7 @@ public final class ItemContentLambda implements Id.f_2 {
                 // Renders titled content with critical severity and the body from
                 // ComposableLambdaCache.LambdaI. Case 1 is the same with warning severity and
                 // LambdaK.
-                ComposeUtils.TitledContent(Severity.Critical, modifierM, 0.0f, null, null, null, null, ComposableLambdaCache.LambdaI, composer, 12582966, 124);
+                ComposeUtils.TitledContent(DialogStyle.Critical, modifierM, 0.0f, null, null, null, null, ComposableLambdaCache.LambdaI, composer, 12582966, 124);
                 return z.a;
             case 1:
                 h0.o_2 animatedVisibilityScope2 = (h0.o_2) obj;
@@ -54,7 +54,7 @@ public final class ItemContentLambda implements Id.f_2 {
                 ((Number) obj3).intValue();
                 Jd.l_2.f(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 X0.o_2 modifierM2 = androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0f, 16, 0.0f, 0.0f, 13);
-                ComposeUtils.TitledContent(Severity.Warning, modifierM2, 0.0f, null, null, null, null, ComposableLambdaCache.LambdaK, composer2, 12582966, 124);
+                ComposeUtils.TitledContent(DialogStyle.Warning, modifierM2, 0.0f, null, null, null, null, ComposableLambdaCache.LambdaK, composer2, 12582966, 124);
                 return z.a;
             case 2:
                 o0.t0_2 buttonScope = (o0.t0_2) obj;

@@ -21,7 +21,7 @@ import theme.ThemeColors;
 import vectors.ConnectivityListUtils;
 
 import app.dialog2.ComposeUtils;
-import widgets.Severity;
+import app.dialog2.DialogStyle;
 
 /**
  * Shared static composable bodies, one per id; most render a single string resource as plain text,
@@ -94,7 +94,7 @@ public final class ChargerTextContent implements ComposeFunction2 {
                 case 10:
                     // Displays warning-level content with a title supplied from a shared style
                     // value.
-                    ComposeUtils.TitledContent(Severity.Warning, null, 0.0f, null, null, null, null, ChargerTextStyles.displayMediumStyle, $composer, 12582918, 126);
+                    ComposeUtils.TitledContent(DialogStyle.Warning, null, 0.0f, null, null, null, null, ChargerTextStyles.displayMediumStyle, $composer, 12582918, 126);
                     break;
                 case 11:
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $composer, null, null, null, null, null, null, Zb.a_2.S(2131755694, $composer), false);

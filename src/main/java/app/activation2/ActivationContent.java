@@ -114,7 +114,7 @@ public final class ActivationContent implements Function2 {
                     ActivationSummaryUiState activationSummaryUiState2 = this.$summary;
                     Wb.e_2.d(ComposableSingletons.installationNameLabel, null, S0.b_2.rememberComposableLambda(-193298958, composer2, new SummaryText(activationSummaryUiState2, 0)), null, null, null, null, composer2, 196998, 90);
                     // Divider with 16 horizontal padding between the name and id rows.
-                    ComposeHelpers.TintedBox(a_2.m(modifierCompanion, 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer2, 6, 14);
+                    app.progress.ComposeNodeKt.TintedBox(a_2.m(modifierCompanion, 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer2, 6, 14);
                     // The trailing slot nests this class again with swapped constructor arguments,
                     // which selects variant 0 (the icon button).
                     Wb.e_2.d(ComposableSingletons.installationIdLabel, null, null, S0.b_2.rememberComposableLambda(-534226326, composer2, new SummaryText(activationSummaryUiState2, 1)), null, S0.b_2.rememberComposableLambda(413729516, composer2, new ActivationContent(this.$insets, activationSummaryUiState2)), null, composer2, 199686, 86);

@@ -14,7 +14,7 @@ import app.feature.FeatureScreens;
 import app.login.UiHelpers;
 import app.network.MeasurementKey;
 import app.progress.ComposeNodeKt;
-import app.result.EnergyUnit;
+import M9.d_2;
 import app.theme.AppTypography;
 import app.theme.TypographyFonts;
 
@@ -115,15 +115,15 @@ public final class PhasesContent implements Id.e_2 {
                   FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 32766, 0L, 0L, 0L, 0L, typography.uiBoldTextM, null, composer, null, null, null, null, null, null, text, false);
                   // wd.B_2.q looks up each key in values; the result is cast to Number before
                   // formatting with the given unit.
-                  text = UiHelpers.rememberFormattedMeasurement((Number)wd.B_2.q(values, phase.voltage), EnergyUnit.Volt, 0, composer, 48, 4);
+                  text = UiHelpers.rememberFormattedMeasurement((Number)wd.B_2.q(values, phase.voltage), d_2.Volt, 0, composer, 48, 4);
                   FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, text, false);
-                  text = UiHelpers.rememberFormattedMeasurement((Number)wd.B_2.q(values, phase.current), EnergyUnit.Ampere, 0, composer, 48, 4);
+                  text = UiHelpers.rememberFormattedMeasurement((Number)wd.B_2.q(values, phase.current), d_2.Ampere, 0, composer, 48, 4);
                   FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, text, false);
                   composer.T(-1391088919);
                   // Power line is left out entirely when hidePower is true, so a column then shows
                   // only label, voltage and current.
                   if (!hidePower) {
-                     text = UiHelpers.rememberFormattedMeasurement((Number)wd.B_2.q(values, phase.power), EnergyUnit.Watt, 0, composer, 48, 4);
+                     text = UiHelpers.rememberFormattedMeasurement((Number)wd.B_2.q(values, phase.power), d_2.Watt, 0, composer, 48, 4);
                      FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, text, false);
                   }
 

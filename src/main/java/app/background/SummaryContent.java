@@ -6,7 +6,7 @@ import app.auth3.InstallationScreens;
 import app.feature.FeatureScreens;
 import app.login.UiHelpers;
 import app.network.MeasurementKey;
-import app.result.EnergyUnit;
+import M9.d_2;
 
 /**
  * Composable lambda selected by index: 0 shows the empty-state section for values, any other value
@@ -41,7 +41,7 @@ public final class SummaryContent implements Id.e_2 {
                // Total power is read from the summed key and shown in kilowatts, unlike the
                // per-phase watts.
                MeasurementKey totalPowerKey = MeasurementKey.RP_PSUM_S1_S2_S3;
-               String text = UiHelpers.rememberFormattedMeasurement((Number)wd.B_2.q(this.values, totalPowerKey), EnergyUnit.Kilowatt, 0, composer, 48, 4);
+               String text = UiHelpers.rememberFormattedMeasurement((Number)wd.B_2.q(this.values, totalPowerKey), d_2.Kilowatt, 0, composer, 48, 4);
                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, text, false);
             } else {
                composer.N();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.connection.StatusIconLambda;
 
 import app.dialog2.ComposeUtils;
-import dialog.Severity;
+import app.dialog2.DialogStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -24,7 +24,7 @@ public final class AnimatedStatusLambda implements Function4 {
         ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         // The main panel shows as Info, and anything else shows as Warning.
-        Severity severity2 = showMainPanel ? Severity.Info : Severity.Warning;
+        DialogStyle severity2 = showMainPanel ? DialogStyle.Info : DialogStyle.Warning;
         ComposeUtils.TitledContent(severity2, null, 0.0F, null, null, null, null,
                 S0.b_2.d(-1418692472, $composer2, new StatusIconLambda(showMainPanel, 7)), $composer2, 12582912, 126);
         return Unit.INSTANCE;

@@ -86,7 +86,7 @@ public final class FlagsScreenContent implements Function2 {
          // The tinted box appears only when toggleCount is positive; zero or negative draws
          // nothing inside the group.
          if(this.toggleCount > 0) {
-            ComposeHelpers.TintedBox(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
+            app.progress.ComposeNodeKt.TintedBox(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
          }
 
          composer.endGroup(false);

@@ -13,7 +13,7 @@ import X0.l_2;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import app.dialog2.ComposeUtils;
-import app.dialog2.DialogType;
+import app.dialog2.DialogStyle;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class AnimatedWarningContent implements ComposeFunction3 {
         X0.o_2 modifier = androidx.compose.foundation.layout.a_2.m(X0.l_2.a, 16, 0.0f, 2);
         // The body slot takes stateTwo, which renders variantTwo's text; the two trailing ints are
         // the changed and default flags for this call.
-        ComposeUtils.TitledContent(DialogType.Warning, modifier, 0.0f, null, null, null, null, TransitionStates.stateTwo, composer, 12582966, 124);
+        ComposeUtils.TitledContent(DialogStyle.Warning, modifier, 0.0f, null, null, null, null, TransitionStates.stateTwo, composer, 12582966, 124);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.onboarding;
 import K0.o_2;
 
 import app.dialog2.ComposeUtils;
-import app.dialog2.TitleStyle;
+import app.dialog2.DialogStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -39,7 +39,7 @@ public final class ButtonVisibilityLambdas implements Function3 {
                 o_2 composer = (o_2) composerObject;
                 // The fifth argument to the modifier call is 13; that value and the flag pair
                 // 12582966 and 124 go out unchanged.
-                ComposeUtils.TitledContent(TitleStyle.Warning, androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0f, 16, 0.0f, 0.0f, 13), 0.0f, null, null, null, null, ComposableSingletons.lambda5, composer, 12582966, 124);
+                ComposeUtils.TitledContent(DialogStyle.Warning, androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0f, 16, 0.0f, 0.0f, 13), 0.0f, null, null, null, null, ComposableSingletons.lambda5, composer, 12582966, 124);
                 break;
             }
         }

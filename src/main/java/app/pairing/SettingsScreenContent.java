@@ -4,7 +4,7 @@ import app.devices.DeviceScreens;
 
 import app.dialog2.ComposeUtils;
 
-import app.dialog2.ContentStyle;
+import app.dialog2.DialogStyle;
 
 import kotlin.Unit;
 
@@ -90,7 +90,7 @@ public final class SettingsScreenContent implements Function2 {
                 } else {
                     // This case nests another lambda from SettingsComposables, so that class must
                     // be initialised before this branch runs.
-                    ComposeUtils.TitledContent(ContentStyle.Warning, null, 0.0F, null, null, null, null, SettingsComposables.settingsLambda$11, composer, 0xC00006, 0x7E);
+                    ComposeUtils.TitledContent(DialogStyle.Warning, null, 0.0F, null, null, null, null, SettingsComposables.settingsLambda$11, composer, 0xC00006, 0x7E);
                 }
                 return Unit.INSTANCE;
             }

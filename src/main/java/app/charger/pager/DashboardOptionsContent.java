@@ -181,10 +181,10 @@ public final class DashboardOptionsContent implements Function2 {
                     Wb.e_2.d(MenuItemLambdas.itemOneText, modifierC, null, null, MenuItemLambdas.itemOneLeading, null, null, composer2, 24582, 108);
                     // A TintedBox with 16 dp horizontal padding is drawn between rows, so three
                     // rows get two of them.
-                    ComposeHelpers.TintedBox(androidx.compose.foundation.layout.a_2.m(X0.l_2.a, 16.0f, 0.0f, 2), 0L, 0.0f, 0.0f, composer2, 6, 14);
+                    app.progress.ComposeNodeKt.TintedBox(androidx.compose.foundation.layout.a_2.m(X0.l_2.a, 16.0f, 0.0f, 2), 0L, 0.0f, 0.0f, composer2, 6, 14);
                     Modifier modifierC2 = androidx.compose.foundation.a_2.c(X0.l_2.a, false, null, this.onItemTwoClick, 7);
                     Wb.e_2.d(MenuItemLambdas.itemTwoText, modifierC2, null, null, MenuItemLambdas.itemTwoLeading, null, null, composer2, 24582, 108);
-                    ComposeHelpers.TintedBox(androidx.compose.foundation.layout.a_2.m(X0.l_2.a, 16.0f, 0.0f, 2), 0L, 0.0f, 0.0f, composer2, 6, 14);
+                    app.progress.ComposeNodeKt.TintedBox(androidx.compose.foundation.layout.a_2.m(X0.l_2.a, 16.0f, 0.0f, 2), 0L, 0.0f, 0.0f, composer2, 6, 14);
                     Modifier modifierC3 = androidx.compose.foundation.a_2.c(X0.l_2.a, false, null, this.onItemThreeClick, 7);
                     Wb.e_2.d(MenuItemLambdas.itemThreeText, modifierC3, null, null, MenuItemLambdas.itemThreeLeading, null, null, composer2, 24582, 108);
                     composer2.end(true);

@@ -87,7 +87,7 @@ public final class ScreenContent implements Function3 {
                     // country draws nothing but still opens and closes the group.
                     if (country != null) {
                         Wb.e_2.d(WizardSingletons.countryLabel, null, S0.b_2.d(-444900843, composer2, new ScreenLambda(country, 5)), null, WizardSingletons.countryIcon, null, null, composer2, 221574, 74);
-                        ComposeHelpers.TintedBox(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer2, 6, 14);
+                        app.progress.ComposeNodeKt.TintedBox(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer2, 6, 14);
                     }
                     composer2.r(false);
                     ChargingStationNetworkType chargingStationNetworkType = summary.networkType;
@@ -99,27 +99,27 @@ public final class ScreenContent implements Function3 {
                     composer2.T(-2026465989);
                     if (shortName != null) {
                         Wb.e_2.d(WizardSingletons.networkTypeLabel, androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), S0.b_2.d(1952619105, composer2, new StatusTextContent(shortName, 0)), null, WizardSingletons.networkTypeIcon, null, null, composer2, 221622, 72);
-                        ComposeHelpers.TintedBox(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer2, 6, 14);
+                        app.progress.ComposeNodeKt.TintedBox(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer2, 6, 14);
                     }
                     composer2.r(false);
                     PhaseType phaseType = summary.installData.chargingStationPhase;
                     composer2.T(-2026431396);
                     if (phaseType != null) {
                         Wb.e_2.d(WizardSingletons.phaseLabel, androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), S0.b_2.d(2062772089, composer2, new StationNameText(phaseType, 1)), null, WizardSingletons.phaseIcon, null, null, composer2, 221622, 72);
-                        ComposeHelpers.TintedBox(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer2, 6, 14);
+                        app.progress.ComposeNodeKt.TintedBox(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer2, 6, 14);
                     }
                     composer2.r(false);
                     // The details and more-details rows are always shown and are not wrapped in a
                     // group.
                     Wb.e_2.d(WizardSingletons.detailsLabel, androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), S0.b_2.d(796310950, composer2, new ConfigurationSectionContent(summary, 0)), null, WizardSingletons.detailsIcon, null, null, composer2, 221622, 72);
-                    ComposeHelpers.TintedBox(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer2, 6, 14);
+                    app.progress.ComposeNodeKt.TintedBox(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer2, 6, 14);
                     Wb.e_2.d(WizardSingletons.moreDetailsLabel, androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), S0.b_2.d(184728975, composer2, new ConfigurationSectionContent(summary, 1)), null, WizardSingletons.moreDetailsIcon, null, null, composer2, 221622, 72);
-                    ComposeHelpers.TintedBox(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer2, 6, 14);
+                    app.progress.ComposeNodeKt.TintedBox(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer2, 6, 14);
                     Value value = summary.installData.phaseRotation;
                     composer2.T(-2026300025);
                     if (value != null) {
                         Wb.e_2.d(WizardSingletons.phaseRotationLabel, androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), S0.b_2.d(842298777, composer2, new DetailContent(6, summary, value)), null, WizardSingletons.phaseRotationIcon, null, null, composer2, 221622, 72);
-                        ComposeHelpers.TintedBox(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer2, 6, 14);
+                        app.progress.ComposeNodeKt.TintedBox(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer2, 6, 14);
                     }
                     composer2.r(false);
                     // The max-phases row appears only when enabled is true and a limit is set; it
@@ -129,7 +129,7 @@ public final class ScreenContent implements Function3 {
                         PhaseLimit maxPhases = summary.installData.maxPhases;
                         if (maxPhases != null) {
                             Wb.e_2.d(WizardSingletons.maxPhasesLabel, androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), S0.b_2.d(-2031701036, composer2, new ScreenLambda(maxPhases, 6)), null, WizardSingletons.maxPhasesIcon, null, null, composer2, 221622, 72);
-                            ComposeHelpers.TintedBox(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer2, 6, 14);
+                            app.progress.ComposeNodeKt.TintedBox(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer2, 6, 14);
                         }
                     }
                     break;

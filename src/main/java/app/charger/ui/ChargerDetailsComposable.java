@@ -190,7 +190,7 @@ public final class ChargerDetailsComposable implements Function2 {
                         // The same 16 horizontal padding is applied to every divider box between
                         // sections.
                         float spacing = 16;
-                        ComposeHelpers.TintedBox(androidx.compose.foundation.layout.a_2.m(companion, spacing, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
+                        app.progress.ComposeNodeKt.TintedBox(androidx.compose.foundation.layout.a_2.m(companion, spacing, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
                         Wb.e_2.d(ChargerTextStyles.titleLargeStyle, null,
                                 S0.b_2.d(1530685924, composer, new ChargerDetailsComposable(state, 2)), null, null, null, null, composer,
                                 196998, 90);
@@ -198,11 +198,11 @@ public final class ChargerDetailsComposable implements Function2 {
                         // calls pass the value through as it is.
                         CameraComposables.AnimatedContentBox(scope, state != null ? state.currentMode : null, null, null, ChargerTextStyles.titleSmallStyle, composer, 24582);
                         CameraComposables.AnimatedContentBox(scope, state != null ? state.nextMode : null, null, null, ChargerTextStyles.bodyMediumStyle, composer, 24582);
-                        ComposeHelpers.TintedBox(androidx.compose.foundation.layout.a_2.m(companion, spacing, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
+                        app.progress.ComposeNodeKt.TintedBox(androidx.compose.foundation.layout.a_2.m(companion, spacing, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
                         Wb.e_2.d(ChargerTextStyles.bodySmallStyle, null,
                                 S0.b_2.d(-1300643355, composer, new ChargerDetailsComposable(state, 3)), null, null, null, null, composer,
                                 196998, 90);
-                        ComposeHelpers.TintedBox(androidx.compose.foundation.layout.a_2.m(companion, spacing, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
+                        app.progress.ComposeNodeKt.TintedBox(androidx.compose.foundation.layout.a_2.m(companion, spacing, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
                         Wb.e_2.d(ChargerTextStyles.labelLargeStyle, null,
                                 S0.b_2.d(162994662, composer, new ChargerDetailsComposable(state, 4)), null, null, null, null, composer,
                                 196998, 90);

@@ -8,7 +8,7 @@ import app.flow5.LinkExternalIconCache;
 import java.time.OffsetDateTime;
 import measurement.UiHelpers;
 import app.charger.model.ChargeSession;
-import app.result.EnergyUnit;
+import M9.d_2;
 import vd.z;
 
 /**
@@ -75,7 +75,7 @@ public final class SessionSummaryLambda implements e_2 {
                     composer.T(-1701515649);
                     // Formatting is wrapped in its own group because it happens only when a
                     // session exists; the group keeps composer slots aligned across both outcomes.
-                    String rememberFormattedMeasurement = chargeSession != null ? UiHelpers.rememberFormattedMeasurement(chargeSession.energy, EnergyUnit.KilowattHour, 0, composer, 48, 4) : null;
+                    String rememberFormattedMeasurement = chargeSession != null ? UiHelpers.rememberFormattedMeasurement(chargeSession.energy, d_2.KilowattHour, 0, composer, 48, 4) : null;
                     composer.r(false);
                     // Without a session, the placeholder text "xx kWh" gives the shimmer a
                     // realistic width.

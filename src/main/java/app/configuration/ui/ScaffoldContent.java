@@ -16,7 +16,7 @@ import app.theme.AppTypography;
 import app.theme.TypographyFonts;
 
 import app.dialog2.AlertButton;
-import app.dialog2.AlertLevel;
+import app.dialog2.DialogStyle;
 import app.dialog2.ComposeUtils;
 import app.dialog2.DialogButtonKt;
 
@@ -113,7 +113,7 @@ public final class ScaffoldContent implements f_2 {
                         // non-empty, and expanded is true. Otherwise this case emits nothing.
                         if (ssid != null && ssid.length() > 0 && this.expanded) {
                             X0.o_2 bannerModifier = androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0f, 16, 0.0f, 0.0f, 13);
-                            AlertLevel alertLevel = AlertLevel.Warning;
+                            DialogStyle alertLevel = DialogStyle.Warning;
                             S0.a_2 emptyTextContent = ComposableLambdas.emptyTextContent;
                             composer2.T(960602993);
                             Id.a_2 action = (Id.a_2) this.callbacks;

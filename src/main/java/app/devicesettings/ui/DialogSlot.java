@@ -1,7 +1,7 @@
 package app.devicesettings.ui;
 
 import app.dialog2.ComposeUtils;
-import app.dialog2.DialogStatus;
+import app.dialog2.DialogStyle;
 import app.feature.FeatureScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -63,7 +63,7 @@ public final class DialogSlot implements Function3 {
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer3.getSkipping()) {
                     // The padding call fills only the bottom edge with 16, and mask 7 marks start,
                     // top and end as defaults; the body comes from lambda2, which is slot 3.
-                    ComposeUtils.TitledContent(DialogStatus.Success, androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0f, 0.0f, 0.0f, 16, 7), 0.0f, null, null, null, null, ComposableSingletons.lambda2, composer3, 12582966, 124);
+                    ComposeUtils.TitledContent(DialogStyle.Success, androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0f, 0.0f, 0.0f, 16, 7), 0.0f, null, null, null, null, ComposableSingletons.lambda2, composer3, 12582966, 124);
                 } else {
                     composer3.skipToGroupEnd();
                 }

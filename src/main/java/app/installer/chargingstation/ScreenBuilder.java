@@ -516,7 +516,7 @@ public final class ScreenBuilder implements Id.g_2 {
                     // A divider goes after every row except the last: with three items, rows 0 and
                     // 1 get one and row 2 does not. A list of one item gets no divider.
                     if (index != items.c() - 1) {
-                        ComposeHelpers.TintedBox(null, 0L, 0.0F, 0.0F, composer, 0, 15);
+                        app.progress.ComposeNodeKt.TintedBox(null, 0L, 0.0F, 0.0F, composer, 0, 15);
                     }
                     composer.r(false);
                     // Closes the node opened above; it has to balance the opening call on the

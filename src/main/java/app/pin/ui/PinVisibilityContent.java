@@ -1,7 +1,7 @@
 package app.pin.ui;
 
 import app.dialog2.ComposeUtils;
-import dialog.MessageType;
+import app.dialog2.DialogStyle;
 import app.feature.FeatureScreens;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class PinVisibilityContent implements Function3 {
                     X0.o_2 modifier = androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0F);
                     // The footer is reused from PinEntryComposables, so that class must be
                     // initialized before this lambda runs.
-                    ComposeUtils.TitledContent(MessageType.Info, modifier, 0.0F, null, null, null, null,
+                    ComposeUtils.TitledContent(DialogStyle.Info, modifier, 0.0F, null, null, null, null,
                             PinEntryComposables.ContentFooter, composer, 12582966, 124);
                     return Unit.INSTANCE;
                 }

@@ -342,7 +342,7 @@ public final class ScreenContent implements Id.e_2 {
                             // returns the last valid index; for three items, dividers follow
                             // indexes 0 and 1.
                             if (index < wd.o_2.n(chargers)) {
-                                app.ui.ComposeHelpers.TintedBox(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer12, 6, 14);
+                                app.ui.app.progress.ComposeNodeKt.TintedBox(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer12, 6, 14);
                             }
                             composer12.r(false);
                             index = nextIndex;
@@ -389,7 +389,7 @@ public final class ScreenContent implements Id.e_2 {
                     composer13.r(false);
                     X0.o_2 firstItemModifier = androidx.compose.foundation.a_2.c(modifierCompanion, false, null, firstItemClick, 7);
                     Wb.e_2.d(app.menu.ComposableLambdas.lambdaL, firstItemModifier, null, null, app.menu.ComposableLambdas.lambdaM, null, null, composer13, 24582, 108);
-                    app.ui.ComposeHelpers.TintedBox(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer13, 6, 14);
+                    app.ui.app.progress.ComposeNodeKt.TintedBox(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer13, 6, 14);
                     composer13.T(2134010301);
                     Context context = (Context) secondValue;
                     boolean contextChanged = composer13.i(context);
