@@ -1,4 +1,4 @@
-// Stand-in for kotlin.reflect.TypesJVMKt merged with kotlinx.serialization.descriptors.SerialDescriptorsKt (R8 name Qd.o_2): k is javaType (callers pass forceWrapper false, the default), b PrimitiveSerialDescriptor, f buildClassSerialDescriptor, g/h buildSerialDescriptor; n is Room's CoroutinesRoom.execute; a caches an icon the callers build.
+// Stand-in for kotlin.reflect.TypesJVMKt merged with kotlinx.serialization.descriptors.SerialDescriptorsKt (R8 name Qd.o_2): k is javaType (callers pass forceWrapper false, the default), b PrimitiveSerialDescriptor, f buildClassSerialDescriptor, g/h buildSerialDescriptor; n is Room's CoroutinesRoom.execute; a caches an icon the callers build; a(10 args) is the app's checkbox (checked, onCheckedChange, modifier, enabled, interactionSource), handed on to material3 Checkbox.
 package Qd;
 
 import kotlin.reflect.KType;
@@ -51,5 +51,14 @@ public class o_2 {
 
     public static ze.g0_2 b(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
         return ve.Adapt.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind), ze.g0_2.class);
+    }
+
+    /**
+     * The app's checkbox: (checked, onCheckedChange, modifier, enabled, flag, flag, interactionSource);
+     * mask bit 3 leaves enabled at true. The two further flags show in no caller's use and are not handed on.
+     */
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, X0.o_2 modifier, boolean enabled, boolean flag4, boolean flag5, n0.l_2 interactionSource, K0.o_2 composer, int changed, int defaults) {
+        int mask = 16 | (modifier == null ? 4 : 0) | (interactionSource == null ? 32 : 0);
+        androidx.compose.material3.CheckboxKt.Checkbox(checked, onCheckedChange, modifier, (defaults & 8) != 0 || enabled, null, interactionSource, composer, 0, mask);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.SequencesKt (R8 name Rd.j_2): hands on to the real functions (t generateSequence with R8's argument order, q constrainOnce, y takeWhile, r drop, z toList).
+// Stand-in for kotlin.sequences.SequencesKt (R8 name Rd.j_2): hands on to the real functions (t generateSequence with R8's argument order, q constrainOnce, y takeWhile, r drop, z toList, u joinToString, x sequenceOf).
 package Rd;
 
 import kotlin.jvm.functions.Function1;
@@ -39,5 +39,15 @@ public final class j_2 {
 
     public static Object s(Sequence sequence) {
         return SequencesKt.firstOrNull(sequence);
+    }
+
+    /** joinToString(separator) */
+    public static String u(Sequence sequence, String separator) {
+        return SequencesKt.joinToString(sequence, separator, "", "", -1, "...", null);
+    }
+
+    /** sequenceOf(elements) */
+    public static Sequence x(Object[] elements) {
+        return SequencesKt.sequenceOf(elements);
     }
 }

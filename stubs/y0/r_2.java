@@ -3,7 +3,7 @@ package y0;
 
 import android.database.sqlite.SQLiteConstraintException;
 
-public final class r_2 {
+public class r_2 {
     public final int kind;
     public final b3.j_2 insertAdapter;
     public final b3.j_2 updateAdapter;

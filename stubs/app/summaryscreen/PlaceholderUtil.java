@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder app.summaryscreen.PlaceholderUtil, its Room member only (StringUtil.appendPlaceholders, called as appendPlaceholders(count, builder)).
+// Stand-in for the R8 holder app.summaryscreen.PlaceholderUtil, its Room member (StringUtil.appendPlaceholders, called as appendPlaceholders(count, builder)) and an icon getter no line identifies (placeholderIcon: hands on to the placeholder icon vb.n_2.k).
 package app.summaryscreen;
 
 import androidx.room.util.StringUtil;
@@ -6,5 +6,9 @@ import androidx.room.util.StringUtil;
 public final class PlaceholderUtil {
     public static final void appendPlaceholders(int count, StringBuilder builder) {
         StringUtil.appendPlaceholders(builder, count);
+    }
+
+    public static final k1.f_2 placeholderIcon() {
+        return vb.n_2.k();
     }
 }

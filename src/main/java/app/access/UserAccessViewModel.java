@@ -10,7 +10,6 @@ import app.charger3.ChargerRepository;
 import app.charger5.DetailedInstallation;
 import app.result.Idle;
 import app.sync3.AccountRepository;
-import app.sync3.InstallationRepository;
 import app.coroutines2.E0;
 import app.coroutines2.i0_2;
 import ee.n0_2;
@@ -23,12 +22,12 @@ import ee.u_2;
 public final class UserAccessViewModel extends j0_2 {
     public DetailedInstallation pendingEvent;
     public final ChargerRepository userAccessRepository;
-    public final InstallationRepository installationRepository;
+    public final app.sync3.ChargerRepository installationRepository;
     public final String installationId;
     public final E0 pendingRequest;
     public final n0_2 uiState;
 
-    public UserAccessViewModel(SavedStateHandle savedStateHandle, ChargerRepository userAccessRepository, InstallationRepository installationRepository, AccountRepository sessionRepository) {
+    public UserAccessViewModel(SavedStateHandle savedStateHandle, ChargerRepository userAccessRepository, app.sync3.ChargerRepository installationRepository, AccountRepository sessionRepository) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.userAccessRepository = userAccessRepository;

@@ -7,7 +7,7 @@ import app.result.AppInfo;
 
 import flow.FeatureFlowFactory;
 
-import features.Feature;
+import app.features.Feature;
 
 import app.charger.FlowOperator;
 import app.charger.SuspendDispatcher;
@@ -15,7 +15,7 @@ import app.charger.SuspendDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.SharingStartedFactory;
+import ee.u0_2;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -27,9 +27,9 @@ public final class AccountViewModel extends ViewModel {
     public AccountViewModel(AppInfo appInfo, FeatureFlowFactory featureFlowFactory) {
         super();
         Intrinsics.checkNotNullParameter(appInfo, "userAgent");
-        SuspendDispatcher notificationsFeature = featureFlowFactory.featureFlow(Feature.Notifications);
+        kotlinx.coroutines.flow.Flow notificationsFeature = featureFlowFactory.observeFeature(Feature.Notifications);
         // Starts with the flag off, so the section stays hidden until the feature flow emits;
         // upstream stops a few milliseconds after the last subscriber leaves.
-        this.state = FlowKt.stateIn(new FlowOperator(notificationsFeature, appInfo, 5), ViewModelKt.getViewModelScope(this), SharingStartedFactory.whileSubscribed(3), new AccountUiState(appInfo.versionName, appInfo.versionCode, false));
+        this.state = FlowKt.stateIn(new FlowOperator(notificationsFeature, appInfo, 5), ViewModelKt.getViewModelScope(this), u0_2.a(3), new AccountUiState(appInfo.versionName, appInfo.versionCode, false));
     }
 }

@@ -1,12 +1,27 @@
 package app.coroutines
 
+import app.resource.ResourceResult
 import app.sync3.AccountRepository
+import app.terms2.Terms
 
 /**
  * Sends the account requests of the lost-password screen through the account repository; kind is
  * the factory's id for the screen it serves.
+ * One R8 class for the account use cases: kind 2 lost password here, and as ServiceProvider's
+ * DispatcherFactory kind 0/1 the profile's two-string and one-string updates, kind 3 the terms.
  */
 class RequestSender(private val repository: AccountRepository, val kind: Int) {
     suspend fun requestPasswordReset(email: String): Result<Unit> =
         runCatching { repository.requestVerification(email) }.map { }
+
+    // Kind 0: the user name (e-mail) change with the password (users/me/username).
+    suspend fun loadByName(value: String, password: String): ResourceResult =
+        repository.updateProfile(value, password) as ResourceResult
+
+    // Kind 1: the one-string request (users/password/reset).
+    suspend fun loadById(email: String): ResourceResult =
+        repository.requestVerification(email) as ResourceResult
+
+    // Kind 3: the terms the screen shows.
+    suspend fun fetch(key: String): Result<Terms> = repository.getUserProfile(key)
 }

@@ -17,7 +17,7 @@ import app.config.HttpConfig;
 import app.converters.ConverterHelper;
 import app.holder.Dispatcher;
 import app.repository.ConstantsRepository;
-import app.dispatch2.TaggedDispatcher;
+import app.holder.TaggedDispatcher;
 import app.config.DeviceTypeResolver;
 import app.remote.KeysetManagerBuilder;
 import app.services.ServiceContainer;

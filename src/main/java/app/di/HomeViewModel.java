@@ -33,7 +33,7 @@ public final class HomeViewModel extends j0_2 {
 
     public HomeViewModel(AuthRepository recoveryCoordinator, AccountRepository pageMapper, ChargerRepository apiService, StateHolder state, MultiHolder events, FeatureFlowFactory flowFactory, MultiTypeHelper integration) {
         Intrinsics.checkNotNullParameter(recoveryCoordinator, "repo");
-        ee.i loading = recoveryCoordinator.observeSession();
+        ee.i loading = ee.i.of(recoveryCoordinator.isLoggedIn());
         FlowCollectorFactory sessionFlow = new FlowCollectorFactory(loading, 5);
         be.B_2 scope = be.B_2.of(androidx.lifecycle.d0_2.l(this));
         // state starts as Idle until the session flow emits; u0_2.a(3) sets the sharing policy.

@@ -24,7 +24,7 @@ import app.charging3.SessionDetailsViewModel;
 import app.compose.BaseRequest;
 import app.connect.ui.EditSiteViewModel;
 import app.continuation2.ContinuationProvider;
-import app.coroutines.DispatcherFactory;
+import app.coroutines.RequestSender;
 import app.coroutines.SessionCoordinator;
 import app.ui.DataViewModel;
 import app.database.migrations.DtoMapper;
@@ -52,7 +52,7 @@ import app.ui.country.EditAddressViewModel;
 import app.ui4.DeviceScreenController;
 import app.usersearch.UserSearchViewModel;
 import bluetooth.BluetoothRepositoryHolder;
-import cable.CableTypeMapper;
+import app.charger4.MultiTypeHelper;
 import cabletype.CableTypeHolder;
 import config.ConfigViewModel;
 import crashlytics.CrashlyticsAdapter;
@@ -61,18 +61,18 @@ import data.ApiRepository;
 import app.sync3.AuthRepository;
 import deviceinfo.DeviceInfoViewModel;
 import dispatcher.Dispatcher;
-import enums.EnumLookup;
+import app.charger4.MultiTypeHelper;
 import flow.FeatureFlowFactory;
 import flow.FeatureFlowStateMachine;
 import flow.ServiceHolder;
 import app.charger4.MultiTypeHelper;
 import app.config.HttpConfig;
 import loader.SessionLoader;
-import logging.SyncLogTag;
+import app.charger4.MultiTypeHelper;
 import lookup.EnumLookupHolder;
 import noop.NoOpProvider;
-import remote.RemoteDataSource;
-import request.RequestParams;
+import app.remote.KeysetManagerBuilder;
+import app.charger4.MultiTypeHelper;
 import app.services.ServiceContainer;
 import synclog.SyncLogHolder;
 import ui.installation2.InstallationSetupViewModel;
@@ -110,7 +110,7 @@ public final class ServiceProvider implements Provider {
                 // Every StreamSource and DispatcherFactory gets its own repository from
                 // createRepository. The trailing DispatcherFactory argument, 0 here and 1 below,
                 // selects a variant, so the two factories are not interchangeable.
-                return new ProfileViewModel(new DispatcherFactory(appComponent2.appComponent.createRepository(), 0), new SessionFlowFactory(AppComponent2.createRemoteService(appComponent2.appComponent)), new StreamSource(appComponent2.appComponent.createRepository()), new DispatcherFactory(appComponent2.appComponent.createRepository(), 1), new SessionCoordinator(appComponent2.appComponent.createRepository(), AppComponent2.createStorage(appComponent2.appComponent), appComponent2.appComponent.createCoordinator()), new StreamSource(appComponent2.appComponent.createRepository()), new StreamSource(appComponent2.appComponent.createRepository()));
+                return new ProfileViewModel(new RequestSender(appComponent2.appComponent.createRepository(), 0), new SessionFlowFactory(AppComponent2.createRemoteService(appComponent2.appComponent)), new StreamSource(appComponent2.appComponent.createRepository()), new RequestSender(appComponent2.appComponent.createRepository(), 1), new SessionCoordinator(appComponent2.appComponent.createRepository(), AppComponent2.createStorage(appComponent2.appComponent), appComponent2.appComponent.createCoordinator()), new StreamSource(appComponent2.appComponent.createRepository()), new StreamSource(appComponent2.appComponent.createRepository()));
             case 2:
                 // The provider result is cast to AppInfo. A binding of another type fails here
                 // with ClassCastException, not at construction time.
@@ -155,11 +155,11 @@ public final class ServiceProvider implements Provider {
             case 12:
                 // The constructor numbers in cases 12, 13, 14, 21 and 31 are selector arguments
                 // for those classes. Keep them as they are unless those constructors change.
-                return new EnumLookupHolder(new EnumLookup(9));
+                return new EnumLookupHolder(new MultiTypeHelper(9));
             case 13:
-                return new CableTypeHolder(new CableTypeMapper(10));
+                return new CableTypeHolder(new MultiTypeHelper(10));
             case 14:
-                return new BaseRequest(new RequestParams(10));
+                return new BaseRequest(new MultiTypeHelper(10));
             case 15:
                 app.sync3.ChargerRepository repository6 = AppComponent.createSessionRepository(appComponent2);
                 SavedStateHandle lifecycleOwner6 = appComponent2.lifecycleOwner;
@@ -198,7 +198,7 @@ public final class ServiceProvider implements Provider {
                 SavedStateHandle lifecycleOwner10 = appComponent2.lifecycleOwner;
                 return new EditSiteViewModel(lifecycleOwner10, repository11);
             case 21:
-                return new SyncLogHolder(new SyncLogTag(10));
+                return new SyncLogHolder(new MultiTypeHelper(10));
             case 22:
                 ChargerRepository repository12 = appComponent2.createDatabaseRepository();
                 SavedStateHandle lifecycleOwner11 = appComponent2.lifecycleOwner;
@@ -236,7 +236,7 @@ public final class ServiceProvider implements Provider {
             case 28:
                 SavedStateHandle lifecycleOwner13 = appComponent2.lifecycleOwner;
                 ChargerRepository repository15 = appComponent2.createDatabaseRepository();
-                RemoteDataSource remoteDataSource = AppComponent.createRemoteDataSource(appComponent2);
+                KeysetManagerBuilder remoteDataSource = AppComponent.createRemoteDataSource(appComponent2);
                 return new DeviceInfoViewModel(lifecycleOwner13, repository15, remoteDataSource);
             case 29:
                 return new ConfigViewModel(appComponent2.lifecycleOwner, appComponent2.createDatabaseRepository());
@@ -257,7 +257,7 @@ public final class ServiceProvider implements Provider {
                 return new app.ble.DeviceViewModel(appComponent2.lifecycleOwner, AppComponent.createRemoteDataSource(appComponent2));
             case 36:
                 SavedStateHandle lifecycleOwner16 = appComponent2.lifecycleOwner;
-                RemoteDataSource remoteDataSource2 = AppComponent.createRemoteDataSource(appComponent2);
+                KeysetManagerBuilder remoteDataSource2 = AppComponent.createRemoteDataSource(appComponent2);
                 return new app.schedule2.InstallationViewModel(lifecycleOwner16, remoteDataSource2);
             case 37:
                 return new app.viewmodel.PairingViewModel(appComponent2.lifecycleOwner);
@@ -290,7 +290,7 @@ public final class ServiceProvider implements Provider {
                 return new SummaryViewModel(lifecycleOwner21, repository20);
             case 46:
                 // This CrashlyticsAdapter uses the remote-service overload with selector 23.
-                return new TermsViewModel(new DispatcherFactory(appComponent2.appComponent.createRepository(), 3), new StreamSource(appComponent2.appComponent.createRepository()), new CrashlyticsAdapter(AppComponent2.createRemoteService(appComponent2.appComponent), 23));
+                return new TermsViewModel(new RequestSender(appComponent2.appComponent.createRepository(), 3), new StreamSource(appComponent2.appComponent.createRepository()), new CrashlyticsAdapter(AppComponent2.createRemoteService(appComponent2.appComponent), 23));
             case 47:
                 // RefHolder cases pass this provider itself, so the holder can reach the same
                 // container, scope and index.

@@ -13,12 +13,12 @@ public abstract class ComposeUtils {
     static {
         $stable = 0;
         Jd.w_2 counter = new Jd.w_2();
-        int size = R1.a_2.a.size();
-        A0.v_2 source = new A0.v_2(counter, size, 3);
+        int size = 0; // R1.a_2.a: the list of an unidentified R8 holder, not in the tree (the joined string is discarded)
+        Id.a_2 source = () -> counter.N < size ? counter.N++ : null; // A0.v_2 kind 3 (its generator over that list)
         Rd.h_2 sequence = Rd.j_2.q(new Rd.o_2(source, new K0.W_2(source)));
         // The sequence is joined with single spaces into one string, then wrapped in a one-element
         // array, so the iterator always has exactly one element.
-        Iterator iterator = Rd.j_2.x(new String[]{Rd.j_2.u(sequence instanceof Rd.d_2 ? ((Rd.d_2) sequence).b() : new Rd.n_2(sequence),
+        Iterator iterator = Rd.j_2.x(new String[]{Rd.j_2.u(sequence, // Rd.d_2/Rd.n_2 (unidentified take/drop of it) left out
                 " ")}).iterator();
         // The joined string is always present, so this throw only guards the iterator contract.
         if (!iterator.hasNext()) {
@@ -45,7 +45,7 @@ public abstract class ComposeUtils {
      * 0x20, 0x40). The bottomSpacing argument is overwritten with 0 before it is reused.
      */
     public static final void TitledContent(DialogStyle dialogStyle, X0.o_2 modifier, float bottomSpacing, Id.e_2 leadingIcon,
-            Id.e_2 trailingIcon, ChargeSessionRelationAdapter content, Id.a_2 onDismissRequest, Id.e_2 title,
+            Id.e_2 trailingIcon, AlertButton content, Id.a_2 onDismissRequest, Id.e_2 title,
             K0.o_2 composer, int changed, int defaults) {
         Jd.l_2.f(title, "title");
         composer.V(1971676872);

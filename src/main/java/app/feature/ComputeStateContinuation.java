@@ -79,11 +79,11 @@ public final class ComputeStateContinuation extends Bd.i implements Id.f_2 {
                 DetailedInstallation detailedInstallation = (DetailedInstallation) ((SuccessResult) result3).data;
                 DeviceModel currentLimit;
                 // Types 0, 1 and 3 only have a rated current; types 2 and 4 also need all three phase currents
-                switch(detailedInstallation.installation.type.ordinal()) {
+                switch(detailedInstallation.installation.networkType.ordinal()) {
                     case 0:
                     case 1:
                     case 3: {
-                        Double ratedCurrent = detailedInstallation.installation.ratedCurrent;
+                        Double ratedCurrent = detailedInstallation.installation.availableCurrent;
                         // A missing rated current means nothing can be shown yet, so Idle is
                         // returned rather than an error.
                         if (ratedCurrent == null) {
@@ -94,7 +94,7 @@ public final class ComputeStateContinuation extends Bd.i implements Id.f_2 {
                     }
                     case 2:
                     case 4: {
-                        Double ratedCurrent = detailedInstallation.installation.ratedCurrent;
+                        Double ratedCurrent = detailedInstallation.installation.availableCurrent;
                         if (ratedCurrent == null) {
                             return Idle.a;
                         }

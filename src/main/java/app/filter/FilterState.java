@@ -6,8 +6,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import screens.ScreenState;
-import selection.CountrySet;
+import Wd.b_2; // screens.ScreenState: ImmutableList
+import Xd.a_2; // selection.CountrySet: PersistentList
 
 /**
  * Holds each filter input in its own observable state cell, so a change to one value notifies only
@@ -20,7 +20,7 @@ public final class FilterState {
     public final MutableState selectedUsersState;
     public final MutableState usersState;
 
-    public FilterState(Timeframe timeframe, ScreenState users, CountrySet selectedUsers, ScreenState chargers, CountrySet selectedChargers) {
+    public FilterState(Timeframe timeframe, b_2 users, a_2 selectedUsers, b_2 chargers, a_2 selectedChargers) {
         Intrinsics.checkNotNullParameter(timeframe, "timeframe");
         Intrinsics.checkNotNullParameter(users, "users");
         Intrinsics.checkNotNullParameter(selectedUsers, "selectedUsers");
@@ -40,19 +40,19 @@ public final class FilterState {
      * Returns whatever the last write left in the state cell; a null can never come from the
      * setters shown, since they reject it.
      */
-    public final CountrySet getSelectedChargers() {
-        return (CountrySet) this.selectedChargersStateHolder.getValue();
+    public final a_2 getSelectedChargers() {
+        return (a_2) this.selectedChargersStateHolder.getValue();
     }
 
-    public final CountrySet getSelectedUsers() {
-        return (CountrySet) this.selectedUsersState.getValue();
+    public final a_2 getSelectedUsers() {
+        return (a_2) this.selectedUsersState.getValue();
     }
 
     /**
      * Null is rejected before the write, so the cell holding the selected chargers never holds
      * null through this path.
      */
-    public final void setSelectedChargers(CountrySet countrySet) {
+    public final void setSelectedChargers(a_2 countrySet) {
         Intrinsics.checkNotNullParameter(countrySet, "<set-?>");
         this.selectedChargersStateHolder.setValue(countrySet);
     }

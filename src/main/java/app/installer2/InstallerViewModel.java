@@ -17,7 +17,7 @@ import camera.torch.Unavailable;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import product.WizardProduct;
+import app.wizard.WizardProduct;
 
 import kotlin.jvm.internal.Intrinsics;
 

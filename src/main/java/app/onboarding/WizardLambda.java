@@ -59,7 +59,7 @@ public final class WizardLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Object obj2;
-        ArrayList updatedList;
+        java.util.List updatedList;
         // Branch 0 handles a keyboard action, 1 toggles a string in a list, 2 parses a scanned
         // value into a result, and any other value builds a paged lazy column.
         switch (this.branch) {

@@ -17,6 +17,11 @@ public final class Analytics {
         return 0;
     }
 
+    // The same member under the name onboarding/WizardLambda calls it by (firmware checks against "2.2.0.0", "2.1.0.0", "2.7.0.0").
+    public static int track(String a, String b) {
+        return compareVersions(a, b);
+    }
+
     private static long part(String[] parts, int i) {
         if (i >= parts.length) {
             return 0;

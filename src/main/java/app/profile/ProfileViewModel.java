@@ -6,24 +6,24 @@ import androidx.lifecycle.ViewModelKt;
 import app.auth.SessionFlowFactory;
 import app.auth.StreamSource;
 import app.background.EventLog;
-import app.coroutines.FormStore;
-import app.coroutines.Repository;
+import app.coroutines.SessionCoordinator;
+import app.coroutines.RequestSender;
 import app.coroutines2.AuthResult;
 import app.coroutines2.FlowUtils;
 import app.coroutines2.MutableStateFlow;
 import app.coroutines2.ReadonlyStateFlow;
 import app.coroutines2.SharingStarts;
-import app.immutable.impl.PersistentLists;
+import Xd.h_2;
 import app.resource.ResourceResult;
-import app.scope.ConnectionUtils;
+import be.ConnectionUtils;
 
 /**
  * Holds the profile screen state and derives canSubmit from the loading and saving flags.
  */
 public final class ProfileViewModel extends ViewModel {
     public final ReadonlyStateFlow canSubmit;
-    public final Repository countryRepository;
-    public final FormStore formStore;
+    public final RequestSender countryRepository;
+    public final SessionCoordinator formStore;
     public final StreamSource mapper;
     public final StreamSource notifier;
     public final MutableStateFlow uiState;
@@ -31,10 +31,10 @@ public final class ProfileViewModel extends ViewModel {
     public final MutableStateFlow loading;
     public final MutableStateFlow saving;
     public final SessionFlowFactory settingsStore;
-    public final Repository userRepository;
+    public final RequestSender userRepository;
     public final StreamSource validator;
 
-    public ProfileViewModel(Repository userRepository, SessionFlowFactory settingsStore, StreamSource validator, Repository countryRepository, FormStore formStore, StreamSource mapper, StreamSource notifier) {
+    public ProfileViewModel(RequestSender userRepository, SessionFlowFactory settingsStore, StreamSource validator, RequestSender countryRepository, SessionCoordinator formStore, StreamSource mapper, StreamSource notifier) {
         super();
         this.userRepository = userRepository;
         this.settingsStore = settingsStore;
@@ -45,7 +45,7 @@ public final class ProfileViewModel extends ViewModel {
         this.notifier = notifier;
         // Starts with no profile and an empty country list, so the screen always has a non-null
         // state to read.
-        this.uiState = FlowUtils.stateFlow(new ProfileScreenState(null, PersistentLists.EMPTY));
+        this.uiState = FlowUtils.stateFlow(new ProfileScreenState(null, h_2.O));
         this.uiStateFlow = new ReadonlyStateFlow(this.uiState);
         // The launch runs in the view model scope, so it is cancelled when the view model is
         // cleared.

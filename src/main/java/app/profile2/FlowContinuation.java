@@ -27,7 +27,7 @@ public final class FlowContinuation extends ContinuationImpl {
         // Setting the sign bit marks this frame as resumed, so readValue continues from the stored
         // label instead of starting a new call.
         this.label |= Integer.MIN_VALUE;
-        Serializable value = this.this$0.readValue(null, this);
+        Serializable value = (Serializable) this.this$0.readValue(null, this);
         return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : box(value);
     }
 }

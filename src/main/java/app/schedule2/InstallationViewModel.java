@@ -8,7 +8,7 @@ import app.coroutines2.CoroutineState;
 import app.coroutines2.FlowUtils;
 import app.coroutines2.MappedFlow;
 import app.coroutines2.SharingStarts;
-import app.keyset.KeysetManagerBuilder;
+import app.remote.KeysetManagerBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import com.jalmevel.models.PowerControlMode;
 import app.result.Idle;

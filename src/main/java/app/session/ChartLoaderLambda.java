@@ -142,9 +142,9 @@ public final class ChartLoaderLambda extends SuspendLambda implements Function4<
                     list = EmptyList.INSTANCE;
                 }
 
-                MutableValueFlow mutableStateFlow = chartCalculator.totalFlow;
+                app.coroutines2.E0 mutableStateFlow = chartCalculator.totalFlow;
                 mutableStateFlow.getClass();
-                mutableStateFlow.setState(null, list);
+                mutableStateFlow.n(null, list);
 
                 Result result = Idle.INSTANCE;
 
@@ -168,7 +168,7 @@ public final class ChartLoaderLambda extends SuspendLambda implements Function4<
 
                     java.util.ArrayList chargeEnergy = new java.util.ArrayList();
                     for (Object obj2 : summaryData.entrySet()) {
-                        CollectionsKt.addAll((java.util.ArrayList) chargeEnergy, (Iterable) MapsKt.toList(((SessionSummary) ((Map.Entry) obj2).getValue()).chargeEnergy));
+                        CollectionsKt.addAll((java.util.ArrayList) chargeEnergy, (Iterable) MapsKt.toList(((SessionSummary) ((Map.Entry) obj2).getValue()).ChargeEnergy));
                     }
 
                     Map groupedByDate = new LinkedHashMap();
@@ -208,7 +208,7 @@ public final class ChartLoaderLambda extends SuspendLambda implements Function4<
 
                         java.util.ArrayList chargeEnergy = new java.util.ArrayList();
                         for (Object obj2 : filteredData.entrySet()) {
-                            CollectionsKt.addAll((java.util.ArrayList) chargeEnergy, (Iterable) MapsKt.toList(((SessionSummary) ((Map.Entry) obj2).getValue()).chargeEnergy));
+                            CollectionsKt.addAll((java.util.ArrayList) chargeEnergy, (Iterable) MapsKt.toList(((SessionSummary) ((Map.Entry) obj2).getValue()).ChargeEnergy));
                         }
 
                         Map groupedByDate = new LinkedHashMap();

@@ -25,7 +25,7 @@ import java.io.IOException
  *
  */
 class ChargerRepository(
-    private val api: ApiService,
+    val api: ApiService,
     private val database: ChargerDao2,
     private val application: ZapApplication
 ) {

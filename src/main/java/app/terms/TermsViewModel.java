@@ -12,7 +12,7 @@ import crashlytics.CrashlyticsAdapter;
 import app.coroutines2.E0;
 import ee.u_2;
 
-import repository.TermsRepository;
+import app.coroutines.RequestSender;
 
 import app.terms2.Terms;
 
@@ -21,14 +21,14 @@ import app.terms2.Terms;
  * model is constructed.
  */
 public final class TermsViewModel extends j0_2 {
-    public final TermsRepository termsRepository;
+    public final RequestSender termsRepository;
     public final StreamSource acceptRepository;
     public final CrashlyticsAdapter tracker;
     public final E0 accepted;
     public final E0 termsResult;
     public final E0 loading;
 
-    public TermsViewModel(TermsRepository termsRepository, StreamSource acceptRepository, CrashlyticsAdapter tracker) {
+    public TermsViewModel(RequestSender termsRepository, StreamSource acceptRepository, CrashlyticsAdapter tracker) {
         this.termsRepository = termsRepository;
         this.acceptRepository = acceptRepository;
         this.tracker = tracker;

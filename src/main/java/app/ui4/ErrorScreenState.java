@@ -2,15 +2,15 @@ package app.ui4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.settings2.SettingsComposables;
+import app.network.PairingFailure;
 
 /**
  * Screen state carrying a pairing error; equality follows the error.
  */
 public final class ErrorScreenState extends ScreenState {
-    public final SettingsComposables error;
+    public final PairingFailure error;
 
-    public ErrorScreenState(SettingsComposables error) {
+    public ErrorScreenState(PairingFailure error) {
         this.error = error;
     }
 

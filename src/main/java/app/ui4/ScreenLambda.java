@@ -12,7 +12,7 @@ import app.dialog2.ComposeUtils;
 import app.dialog2.DialogStyle;
 import app.network.PairingError;
 import app.network.UnknownError;
-import app.settings2.SettingsComposables;
+import app.network.PairingFailure;
 
 /**
  * Renders a ScreenState; kind 0 is the status text, 1 the pairing label, otherwise a warning
@@ -52,7 +52,7 @@ public final class ScreenLambda implements Function2 {
                     } else if (screenState instanceof ErrorScreenState) {
                         // Outer group for the error branch, closed after the inner error group.
                         composer.T(1603172509);
-                        SettingsComposables error = ((ErrorScreenState) screenState).error;
+                        PairingFailure error = ((ErrorScreenState) screenState).error;
                         if (error.equals(PairingError.NO_NETWORK)) {
                             str = C_2.w(composer, -1195209607, R.string.pairing_error_no_network, composer, false);
                         } else if (error.equals(PairingError.TIMEOUT)) {
@@ -99,7 +99,7 @@ public final class ScreenLambda implements Function2 {
                         // Faulted shares the awaiting-setup label with most errors.
                         textRes = R.string.pairing_state_awaiting_setup;
                     } else if (screenState instanceof ErrorScreenState) {
-                        SettingsComposables error2 = ((ErrorScreenState) screenState).error;
+                        PairingFailure error2 = ((ErrorScreenState) screenState).error;
                         // Only DENIED and NOT_SUPPORTED count as a failed pairing; all other
                         // errors fall back to awaiting setup.
                         if (error2.equals(PairingError.DENIED) || error2.equals(PairingError.NOT_SUPPORTED)) {

@@ -5,14 +5,14 @@ import Sd.s_2;
 import app.charger.model.Country;
 import app.charger5.Constants;
 import app.charger5.DetailedInstallation;
-import app.models.NetworkType;
+import app.network.NetworkType2;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public final class SettingsState {
     public final Constants constants;
-    public final NetworkType mode;
+    public final NetworkType2 mode;
     public final String activeName;
     public final DetailedInstallation installation;
 
@@ -22,7 +22,7 @@ public final class SettingsState {
      */
     public SettingsState(DetailedInstallation detailedInstallation, Constants constants) {
         super();
-        NetworkType networkType;
+        NetworkType2 networkType;
         Object obj;
         Intrinsics.checkNotNullParameter(detailedInstallation, "installation");
         this.installation = detailedInstallation;
@@ -38,7 +38,7 @@ public final class SettingsState {
                 item = iterator.next();
                 // Country ids are compared as strings ignoring case, so an id stored as text still
                 // matches; the first match wins.
-                if (s_2.C(((Country) item).countryId.toString(), this.installation.installation.countryId, true)) {
+                if (s_2.C(((Country) item).id.toString(), this.installation.installation.countryId, true)) {
                     break;
                 }
             }
@@ -46,12 +46,12 @@ public final class SettingsState {
         } else {
             obj = null;
         }
-        this.activeName = obj == null ? null : ((Country) obj).countryCode;
+        this.activeName = obj == null ? null : ((Country) obj).code;
         networkType = null;
         // The label comparison ignores case; the first matching enum constant wins, so duplicate
         // labels resolve to declaration order.
-        for (NetworkType type : NetworkType.values()) {
-            if (type.label.equalsIgnoreCase(detailedInstallation.installation.networkType)) {
+        for (NetworkType2 type : NetworkType2.values()) {
+            if (type == detailedInstallation.installation.networkType) {
                 networkType = type;
                 break;
             }

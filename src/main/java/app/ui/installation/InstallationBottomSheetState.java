@@ -1,17 +1,17 @@
 package app.ui.installation;
 
-import app.coroutines2.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 
 import app.dispatch.CaptureUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InstallationBottomSheetState {
-    public final FlowSource results;
+    public final Flow results;
     public final boolean isEmptyStateValid;
     public final boolean shouldShowInfoBox;
 
-    public InstallationBottomSheetState(FlowSource results, boolean isEmptyStateValid, boolean shouldShowInfoBox) {
+    public InstallationBottomSheetState(Flow results, boolean isEmptyStateValid, boolean shouldShowInfoBox) {
         this.results = results;
         this.isEmptyStateValid = isEmptyStateValid;
         this.shouldShowInfoBox = shouldShowInfoBox;
@@ -42,7 +42,7 @@ public final class InstallationBottomSheetState {
 
     @Override
     public final int hashCode() {
-        FlowSource results = this.results;
+        Flow results = this.results;
         // 1231 and 1237 are the hashes Boolean.hashCode uses for true and false; a null results
         // field adds 0.
         return ((results == null ? 0 : results.hashCode()) * 31 + (isEmptyStateValid ? 1231 : 1237)) * 31 + (shouldShowInfoBox ? 1231 : 1237);

@@ -30,7 +30,7 @@ final class ClearFocusOnKeyboardDismissElement extends ModifierNodeElement {
   @Override
   public final Modifier.Node create() {
     WindowFocusNode node = new WindowFocusNode();
-    node.isVisible = this.imeIsVisible;
+    node.handled = this.imeIsVisible; // isVisible: the merged node's handled
     return node;
   }
 
@@ -38,12 +38,12 @@ final class ClearFocusOnKeyboardDismissElement extends ModifierNodeElement {
   public final void update(Modifier.Node node) {
     WindowFocusNode focusNode = (WindowFocusNode) node;
     Intrinsics.checkNotNullParameter(focusNode, "node");
-    focusNode.isVisible = this.imeIsVisible;
+    focusNode.handled = this.imeIsVisible;
     FocusManager focusManager = CompositionLocalConsumerModifierNodeKt.currentValueOf(focusNode, CompositionLocalsKt.getLocalFocusManager());
     // Clear focus once the keyboard is hidden after having been shown
-    if (focusNode.isVisible) {
-      focusNode.wasPending = true;
-    } else if (focusNode.wasPending) {
+    if (focusNode.handled) {
+      focusNode.pending = true; // wasPending: the merged node's pending (cleared when focus is gained)
+    } else if (focusNode.pending) {
       // wasPending is never reset here, so later hidden updates also clear focus.
       W3.a_2.f(focusManager);
     }
