@@ -1,6 +1,8 @@
-// Stand-in for kotlin.collections.CollectionsKt (half-renamed collections.ListUtils): first and getOrNull hand on to CollectionsKt.
+// Stand-in for kotlin.collections.CollectionsKt (half-renamed collections.ListUtils): first, getOrNull, plus and joinToString hand on to CollectionsKt (plus(e, c) is listOf(e) + c, joinToString's mask 62 leaves prefix, postfix and transform at their defaults).
 package collections;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -14,5 +16,13 @@ public final class ListUtils {
 
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static ArrayList plus(Object element, Collection collection) {
+        return (ArrayList) CollectionsKt.plus(CollectionsKt.listOf(element), (Iterable) collection);
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 }

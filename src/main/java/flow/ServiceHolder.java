@@ -11,4 +11,9 @@ public final class ServiceHolder {
   public ServiceHolder(TraitSync service) {
     this.service = service;
   }
+
+  // Kotlin callers (ResetOverridesContinuation) read the service through a getter.
+  public final TraitSync getService() {
+    return this.service;
+  }
 }

@@ -1,8 +1,8 @@
 package app.ble3;
 
 import app.network.NetworkType;
-import app.bluetooth.scan.NetworkClient;
-import device.ServiceInfo;
+import com.juul.kable.Peripheral;
+import com.juul.kable.DiscoveredService;
 
 
 import java.util.Collection;
@@ -50,9 +50,9 @@ public abstract class ConnectionUtils {
      * Returns true only when a listed service has SHORT_UUID; a null or empty service list gives
      * false.
      */
-    public static final boolean containsUuid(NetworkClient device) {
+    public static final boolean containsUuid(Peripheral device) {
         Intrinsics.checkNotNullParameter(device, "<this>");
-        List services = device.getServices();
+        List services = device.getServices().getValue();
         boolean found = false;
         if (services != null) {
             if ((services instanceof Collection) && services.isEmpty()) {
@@ -62,7 +62,7 @@ public abstract class ConnectionUtils {
             while (true) {
                 if (!it.hasNext()) {
                     break;
-                } else if (((ServiceInfo) it.next()).getUuid().equals(SHORT_UUID)) {
+                } else if (((DiscoveredService) it.next()).getServiceUuid().equals(SHORT_UUID)) {
                     found = true;
                     break;
                 }

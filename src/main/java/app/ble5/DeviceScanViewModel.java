@@ -55,7 +55,7 @@ public final class DeviceScanViewModel extends ViewModel {
          KTypeProjection projection = new KTypeProjection(KVariance.INVARIANT, elementType);
          KClass listClass = Reflection.getOrCreateKotlinClass(List.class);
          List arguments = Collections.singletonList(projection);
-         filter = (List)json.decodeFromString(filterJson, SerializersKt.serializer(module, new TypeReference(listClass, arguments, true)));
+         filter = (List)json.decodeFromString(SerializersKt.serializer(module, new TypeReference(listClass, arguments, true)), filterJson);
          // If the JSON decodes to null, the default filter is used.
          if (filter == null) {
             filter = DeviceClass.DEFAULT_FILTER;
@@ -88,7 +88,7 @@ public final class DeviceScanViewModel extends ViewModel {
          // The serial is the first word of the device name.
          List parts = Sd.l_2.l0(name, new String[]{" "}, 2, 2);
          String serial = (String)parts.get(0);
-         String rest = (String)CollectionsKt.getOrNull(1, parts);
+         String rest = (String)CollectionsKt.getOrNull(parts, 1);
          ScanNavigationEvent event = new ScanNavigationEvent(serial, scannedDevice.address, scannedDevice);
          E0 events = this.navigationEvents;
          events.getClass();

@@ -39,7 +39,7 @@ import kotlin.time.Duration.Companion.seconds
 
 class ChargerRepository(
     @JvmField val database: AppDatabase,
-    private val chargerStore: HierarchyDao,
+    val chargerStore: HierarchyDao,
     private val chargerDao: ChargerDao2,
     private val connectorDao: ChargerDao,
     private val statusDao: InstallationRepositoryOwner,

@@ -25,6 +25,6 @@ public final class DaoContinuation extends Bd.c_2
    {
       this.result = value;
       this.label |= Integer.MIN_VALUE;
-      return ChargingCardDao.replaceCards(this.outer, null, this);
+      return this.outer.replaceCards(null, this);
    }
 }

@@ -22,6 +22,6 @@ public final class UserDetailsContinuation extends Bd.c_2 {
         this.result = obj;
         // The sign bit marks a resumed call to `upsertUser`.
         this.label |= Integer.MIN_VALUE;
-        return UserDao.upsertUser(this.this$0, null, this);
+        return this.this$0.upsertUser(null, this);
     }
 }

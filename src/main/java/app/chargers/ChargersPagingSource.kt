@@ -15,6 +15,7 @@ import app.charger4.PagedChargerDao
 import app.di.AppComponent2
 import com.jalmevel.data.AppDatabase
 import com.jalmevel.zapapp.ZapApplication
+import kotlinx.coroutines.CancellationException
 import models.InstallationListElementChargerResponse
 import models.InstallationListElementResponse
 
@@ -58,6 +59,8 @@ class ChargersPagingSource(
                 })
             }
             MediatorResult.Success(endOfPaginationReached = end)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             MediatorResult.Error(e)
         }

@@ -4,7 +4,7 @@ import app.actions.ActionWithInstallation
 import app.charger.FlowCollectorFactory
 import app.charger3.ChargerRepository
 import app.charger5.DetailedInstallation
-import app.result.Result
+import app.result.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import models.ActionDetails
@@ -20,7 +20,7 @@ class ActionLoader(private val actionRepository: ChargerRepository, private val 
             val flow1 = FlowCollectorFactory(actionRepository.observeCharger(installationDetails), 6)
                 .first()
             val installation =
-                (((flow1 as Result.Success<*>).data as DetailedInstallation).installation)
+                (((flow1 as SuccessResult<*>).data as DetailedInstallation).installation)
 
             return ActionWithInstallation(action, installation)
         } catch (t: Throwable) {

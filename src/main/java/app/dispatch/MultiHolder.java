@@ -6,8 +6,16 @@ package app.dispatch;
  */
 public final class MultiHolder {
     public final Object value;
+    public final int kind;
 
     public MultiHolder(Object value) {
         this.value = value;
+        this.kind = 0;
+    }
+
+    // Kind 25 (ServiceProvider case 27): the settings helper ShortcutUpdater clears shortcuts through.
+    public MultiHolder(Object value, int kind) {
+        this.value = value;
+        this.kind = kind;
     }
 }

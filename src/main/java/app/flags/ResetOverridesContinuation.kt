@@ -4,7 +4,7 @@ import app.result.AppLog
 import kotlinx.coroutines.CoroutineScope
 
 internal class ResetOverridesContinuation(
-    val owner: AvailableCurrentMode
+    val owner: FeatureFlags
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {

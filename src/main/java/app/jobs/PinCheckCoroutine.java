@@ -1,6 +1,6 @@
 package app.jobs;
 
-import app.control.Results;
+import kotlin.ResultKt;
 import charger.settings.ConnectionStatus;
 import charger.settings.NoAuthRequired;
 import charger.settings.PostAuth;
@@ -21,7 +21,7 @@ public final class PinCheckCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ConnectionStatus connectionStatus = (ConnectionStatus) this.status;
         return Boolean.valueOf(Intrinsics.areEqual(connectionStatus, NoAuthRequired.INSTANCE) || (connectionStatus instanceof PostAuth));
     }

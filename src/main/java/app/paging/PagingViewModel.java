@@ -5,7 +5,7 @@ import S2.P0_2;
 import S2.z;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.d0_2;
-import app.activation2.LazyProviderFunction;
+import app.charger4.PagedChargerSource;
 import app.charger3.ChargerRepository;
 import app.charger4.PagedChargerDao;
 import app.chargers.ChargersPagingSource;
@@ -27,7 +27,8 @@ public final class PagingViewModel extends ViewModel {
         ZapApplication zapApplication = (ZapApplication) chargerRepository.context;
         AppDatabase appDatabase = (AppDatabase) chargerRepository.database;
         var pagerFlow = new S2.m0_2(
-                new O0_2(new LazyProviderFunction(chargerRepository, 8), null, 0),
+                // LazyProviderFunction kind 8's body (that merged class cannot compile yet): the DAO's paged_installations source.
+                new O0_2(() -> new PagedChargerSource(T9.a_2.f(0, "SELECT * FROM paged_installations"), (PagedChargerDao) chargerRepository.preferenceStore, ((PagedChargerDao) chargerRepository.preferenceStore).database, new String[]{"paged_installations"}, 1), null, 0),
                 null,
                 config,
                 new ChargersPagingSource(zapApplication, appDatabase, (PagedChargerDao) chargerRepository.preferenceStore, chargerRepository)

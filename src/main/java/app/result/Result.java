@@ -10,4 +10,9 @@ public abstract class Result<T> {
     public Object getOrNull() {
         return this instanceof SuccessResult ? value() : null;
     }
+
+    /** The data this result carries (Kotlin callers' `data`): a success's data, an error's last data, none when idle. */
+    public Object getData() {
+        return value();
+    }
 }

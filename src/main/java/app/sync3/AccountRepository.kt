@@ -51,7 +51,7 @@ class AccountRepository(
     private val userCredentialsRepo: AuthRepository,
     private val storage: UserDao,
     private val context: Context,
-    private val dataStore: DataStore<Preferences>,
+    @JvmField val dataStore: DataStore<Preferences>,
     telemetry: app.converters.ConverterHelper,
     termsRepo: app.network.WifiHelpers,
     private val mapper: DtoMapper,

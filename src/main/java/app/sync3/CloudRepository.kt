@@ -19,7 +19,7 @@ import android.content.Context
 
 // Runs the cloud login, token, registration and settings calls and turns their errors into exceptions.
 class CloudRepository {
-    val application: Context
+    @JvmField val application: Context
     val apiService: WifiHelpers
 
     constructor(

@@ -1,3 +1,7 @@
+@file:JvmName("ComposeHelpers")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
 package app.ui
 
 import android.content.Context
@@ -34,23 +38,26 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.R
-import app.animation.ValueAnimation
+import androidx.compose.foundation.gestures.ScrollableState as ValueAnimation
 import app.charger.pager.NavigationLambdas
 import app.charger.state.OtherChargerSource
-import app.compat.LocaleHelper
-import app.dialog.AlertDialog
-import app.dialog2.BannerKind
-import app.dialog2.TitledContent
-import app.flow.CollectBlock
-import app.flow.TaskBlock
-import app.flow.TaskRunner
-import app.flow4.AnimateBlock
-import app.flow4.ScrollBlock
-import app.flow4.ScrollController
-import app.input.ScreenState
-import app.text.SyncMode
+import androidx.compose.foundation.gestures.animateScrollBy
+import androidx.compose.material.AlertDialog
+import app.dialog2.DialogStyle as BannerKind
+import app.dialog2.ComposeUtils.TitledContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.material.animateTo
+import androidx.compose.material.AnchoredDraggableState as TaskRunner
+import androidx.compose.foundation.gestures.scrollBy
+import kotlinx.coroutines.flow.collectLatest
+import androidx.compose.foundation.gestures.ScrollableState as ScrollController
+import androidx.compose.ui.text.input.TextFieldValue as ScreenState
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import r8.e_2
-import app.transaction.PooledQuery
+import androidx.room.RoomSQLiteQuery as PooledQuery
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.coroutineScope
 
@@ -85,12 +92,10 @@ fun WarningBanner(
     // Shown only while connected with an empty charger list, so nothing appears before the
     // connection is made.
     if (state.chargers.isEmpty() && state.connected) {
-        TitledContent(
-            modifier = modifier
+        TitledContent(BannerKind.Warning, X0.o_2.of(modifier
                 .fillMaxWidth()
-                .offset(y = (-16).dp),
-            type = BannerKind.Warning,
-            navigationStyle = NavigationLambdas.NavigationStyle
+                .offset(y = (-16).dp)), 0f, null, null, null, null,
+            NavigationLambdas.NavigationStyle, K0.o_2.of(currentComposer), 0, 124
         )
     }
 }
@@ -118,7 +123,16 @@ fun TintedBox(
  */
 suspend fun <T> runCatchingSuspend(block: () -> T, action: suspend (T) -> Unit) {
     try {
-        coroutineScope(CollectBlock(block, action, null))
+        coroutineScope {
+            var previous: Job? = null
+            snapshotFlow(block).collectLatest { latest ->
+                previous?.let { it.cancel(AnchoredDragFinishedSignal()); it.join() }
+                previous = launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) {
+                    action(latest)
+                    this@coroutineScope.cancel(AnchoredDragFinishedSignal())
+                }
+            }
+        }
     } catch (signal: AnchoredDragFinishedSignal) {
         // The block was ended on purpose; nothing left to do.
     }
@@ -130,14 +144,14 @@ suspend fun <T> runCatchingSuspend(block: () -> T, action: suspend (T) -> Unit) 
  */
 fun toExtractedText(value: ScreenState): ExtractedText {
     return ExtractedText().apply {
-        text = value.value.text
+        text = value.text
         startOffset = 0
         partialEndOffset = text.length
         partialStartOffset = -1
-        selectionStart = SyncMode.start(value.selection)
-        selectionEnd = SyncMode.end(value.selection)
+        selectionStart = value.selection.min
+        selectionEnd = value.selection.max
         // Flag 1 marks single-line text; any newline clears it.
-        flags = if (!value.value.text.contains('\n')) 1 else 0
+        flags = if (!value.text.contains('\n')) 1 else 0
     }
 }
 
@@ -150,24 +164,7 @@ fun obtainPooledQuery(
     bindArgs: Int,
     query: String
 ): PooledQuery {
-    val queryPool = PooledQuery.queryPool
-    // Lookup and removal happen under the pool's lock so two threads cannot take the same entry.
-    synchronized(queryPool) {
-        val entry: MutableMap.MutableEntry<Int, PooledQuery>? = queryPool.ceilingEntry(bindArgs)
-        if (entry != null) {
-            queryPool.remove(entry.key)
-            val pooledQuery = entry.value
-            pooledQuery.query = query
-            // argCount is reset to the requested count, which can be lower than the capacity the
-            // entry was pooled under.
-            pooledQuery.argCount = bindArgs
-            return pooledQuery
-        }
-    }
-    val pooledQuery2 = PooledQuery(bindArgs)
-    pooledQuery2.query = query
-    pooledQuery2.argCount = bindArgs
-    return pooledQuery2
+    return PooledQuery.acquire(query, bindArgs)
 }
 
 @Composable
@@ -190,24 +187,24 @@ suspend fun animateToFraction(
 ): Float {
     // The block writes the end value into ref, which is read only after animate returns.
     val ref = Ref.FloatRef()
-    animation.animate(MutatePriority.Default, AnimateBlock(target, animationSpec, ref, null))
+    ref.element = animation.animateScrollBy(target, animationSpec)
     return ref.element
 }
 
-suspend fun sendValue(
-    runner: TaskRunner,
+internal suspend fun sendValue(
+    runner: TaskRunner<Any?>,
     id: Any?,
     value: Float
 ) {
-    runner.run(id, MutatePriority.Default, TaskBlock(runner, value, null, 0))
+    runner.animateTo(id, value)
 }
 
 fun Context.getLocalizedContext(): Context {
     val appContext = this.applicationContext
     // Below API 30 the plain application context is returned, and also when no locale tag is set.
     return if (Build.VERSION.SDK_INT >= 30) {
-        LocaleHelper.getLocaleTag(this)?.let { tag ->
-            LocaleHelper.wrapContext(appContext, tag)
+        this.attributionTag?.let { tag ->
+            appContext.createAttributionContext(tag)
         } ?: appContext
     } else {
         appContext
@@ -226,8 +223,8 @@ fun Context.findApplication(): android.app.Application? {
         // Each base is rewrapped with the locale tag on API 30 and later, the same way
         // getLocalizedContext treats the start context.
         val localizedContext = if (Build.VERSION.SDK_INT >= 30) {
-            LocaleHelper.getLocaleTag(context as ContextWrapper)?.let { tag ->
-                LocaleHelper.wrapContext(base, tag)
+            (context as ContextWrapper).attributionTag?.let { tag ->
+                base.createAttributionContext(tag)
             } ?: base
         } else {
             base
@@ -365,6 +362,6 @@ suspend fun animateScrollTo(
     // ScrollBlock stores the result in ref during scrollTo; the value is read once scrolling
     // finishes.
     val ref = Ref.FloatRef()
-    scroll.scrollTo(MutatePriority.Default, ScrollBlock(ref, value, null))
+    ref.element = scroll.scrollBy(value)
     return ref.element
 }

@@ -11,3 +11,12 @@ suspend fun showMessage(sink: DataViewModel, value: ChargingCard) {
         EventLog.logError(result.exceptionOrNull(), R.string.error_occurred, null, null)
     }
 }
+
+/** The launch block of ActionHandler case 22 (the charge-card list's attach action): showMessage in the view model's scope. */
+class ShowMessageContinuation(
+    private val sink: DataViewModel,
+    private val value: ChargingCard,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = showMessage(sink, value)
+}

@@ -23,6 +23,6 @@ public final class ModelActionContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks a resume so execute reuses this frame; null input is read back from it.
         this.stateFlags |= Integer.MIN_VALUE;
-        return this.model.execute(null, this);
+        return this.model.emit(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.ble.pairing;
 
-import app.flags.ComposeComponents;
+import W9.a_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class WizardContent implements Function2 {
         if ((((Number) object1).intValue() & 3) == 2 && composer.A()) {
             composer.N();
         } else {
-            ComposeComponents.render(Ub.d_2.p(), null, null, 0L, composer, 48, 12);
+            a_2.a(Ub.d_2.p(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 
 import app.filter.CustomTimeframe;
 import app.filter.FilterState;
-import app.functional.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * A date-picker callback that replaces one end of a custom timeframe with the picked date. The
  * other end stays as it was when this updater was built.
  */
-public final class DateRangeBoundaryUpdater implements ActionCallback {
+public final class DateRangeBoundaryUpdater implements Function1 {
 
     public final int kind;
     public final CustomTimeframe timeframe;

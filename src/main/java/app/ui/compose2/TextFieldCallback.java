@@ -40,7 +40,7 @@ public final class TextFieldCallback implements Function0 {
                 this.callback.invoke(this.text);
                 // Case 0 invokes the callback before it sets the state; case 1 sets the state
                 // first, so observers see the new state before the callback runs.
-                this.state.setValue(Later.Save);
+                this.state.setValue(LaterState.Save);
                 unit = Unit.INSTANCE;
                 return unit;
             case 1:

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.UriHandler;
 
 import androidx.compose.runtime.MutableState;
 
-import strings.TaskHelper;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps feedback pages inside the view and hands every other link to the close action or the
@@ -45,7 +45,7 @@ public final class FeedbackWebViewClient extends WebViewClient {
             String string = webResourceRequest.getUrl().toString();
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             // Only URLs under the feedback prefix load in the view; a match is case sensitive.
-            if (!TaskHelper.startsWith(string, "https://vendor.example/feedback/", false)) {
+            if (!StringsKt.startsWith(string, "https://vendor.example/feedback/", false)) {
                 // The exact "close:" URL closes the screen instead of opening anything.
                 if (Intrinsics.areEqual(webResourceRequest.getUrl().toString(), "close:")) {
                     this.onClose.invoke();

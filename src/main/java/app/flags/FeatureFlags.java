@@ -1,0 +1,32 @@
+package app.flags;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import flow.ServiceHolder;
+
+/**
+ * The feature-flag menu's view model (ServiceProvider case 7; RouteContent names it features.FeatureFlagViewModel):
+ * three feature use cases over the Flagsmith trait sync, each its own ServiceHolder.
+ */
+public final class FeatureFlags extends ViewModel {
+    public final ServiceHolder observeFeatures;
+    public final ServiceHolder setOverride;
+    public final ServiceHolder resetOverrides;
+
+    public FeatureFlags(ServiceHolder observeFeatures, ServiceHolder setOverride, ServiceHolder resetOverrides) {
+        this.observeFeatures = observeFeatures;
+        this.setOverride = setOverride;
+        this.resetOverrides = resetOverrides;
+    }
+
+    /** The reset use case ResetOverridesContinuation runs. */
+    public final ServiceHolder getService() {
+        return this.resetOverrides;
+    }
+
+    // The menu's reset action; this (release) build only logs that overrides cannot be reset.
+    public final void resetAllLocalOverrides() {
+        be.D_2.z(ViewModelKt.getViewModelScope(this), null, null, new ResetOverridesContinuation(this), 3);
+    }
+}
