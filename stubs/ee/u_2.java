@@ -47,6 +47,10 @@ public final class u_2 {
         return new app.coroutines2.e0_2(new Flow[]{flow1, flow2, flow3}, transform);
     }
 
+    public static app.coroutines2.e0_2 l(Flow flow1, Flow flow2, Flow flow3, Flow flow4, Object transform) {
+        return new app.coroutines2.e0_2(new Flow[]{flow1, flow2, flow3, flow4}, transform);
+    }
+
     public static i m(Flow flow1, Flow flow2, Object transform) {
         return new app.coroutines2.f0_2(flow1, flow2, transform);
     }

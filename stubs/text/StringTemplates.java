@@ -1,8 +1,12 @@
-// Stand-in for kotlin.text.StringsKt (R8 name text.StringTemplates): startsWith hands on to StringsKt.startsWith.
+// Stand-in for kotlin.text.StringsKt (R8 name text.StringTemplates): startsWith hands on to StringsKt.startsWith, replacePlaceholder to StringsKt.replace.
 package text;
 
 public final class StringTemplates {
     public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase);
+    }
+
+    public static String replacePlaceholder(String s, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(s, oldValue, newValue, false);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the flow of kotlinx.coroutines.flow.FlowKt.map (renamed app.coroutines2.MappedFlow): collects the mapped real flow.
+// Stand-in for the flow of kotlinx.coroutines.flow.FlowKt.onEach (renamed app.coroutines2.MappedFlow): collects the real onEach flow.
 package app.coroutines2;
 
 import kotlin.coroutines.Continuation;
@@ -10,8 +10,9 @@ import kotlinx.coroutines.flow.FlowKt;
 public class MappedFlow implements ee.i {
     private final Flow flow;
 
-    public MappedFlow(Flow flow, Object transform) {
-        this.flow = FlowKt.map(flow, (Function2) transform);
+    // The action returns Unit (schedule2/ApmModeCollector logs errors); the values pass on unchanged.
+    public MappedFlow(Flow flow, Object action) {
+        this.flow = FlowKt.onEach(flow, (Function2) action);
     }
 
     @Override

@@ -120,8 +120,8 @@ public final class ShimmerNode extends n_2 implements o_2 {
         // Fade-in, fade-out and the highlight loop each run in their own coroutine on the node's
         // scope.
         CoroutineScope coroutineScope = k0();
-        D_2.z(coroutineScope, null, null, new ShimmerNode$FadeInCoroutine(this, null), 3);
-        D_2.z(coroutineScope, null, null, new ShimmerNode$FadeOutCoroutine(this, null), 3);
+        D_2.z(coroutineScope, null, null, new FadeInCoroutine(this, null), 3);
+        D_2.z(coroutineScope, null, null, new FadeOutCoroutine(this, null), 3);
         launchAnimations(k0());
     }
 
@@ -134,6 +134,6 @@ public final class ShimmerNode extends n_2 implements o_2 {
         if (!shouldAnimate || animationSpec == null) {
             return;
         }
-        D_2.z(coroutineScope, null, null, new ShimmerNode$FadeOutAfterDelayCoroutine(this, animationSpec, null), 3);
+        D_2.z(coroutineScope, null, null, new FadeOutAfterDelayCoroutine(this, animationSpec, null), 3);
     }
 }

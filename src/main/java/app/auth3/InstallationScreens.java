@@ -2,14 +2,14 @@ package app.auth3;
 
 import app.flow.ContentTextStyles;
 
-import app.text.style.AnnotatedString;
-import app.text.style.AnnotatedStringBuilder;
-import app.text.style.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
+import F1.B_2;
 
-import app.text.font.FontStyle;
-import app.text.font.FontWeight;
+import K1.v_2;
+import K1.z;
 
-import app.text.decoration.TextDecoration;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -22,8 +22,8 @@ import androidx.compose.runtime.MutableState;
 
 import app.surface.SurfaceContainer;
 
-import app.provider.ProviderLocals;
-import app.provider.Provider2;
+import x1.g0_2;
+import x1.d0_2;
 
 import app.theme.AppTypography;
 import app.theme.TypographyFonts;
@@ -31,8 +31,8 @@ import app.theme.TypographyFonts;
 import r8.d_2;
 import r8.e_2;
 
-import app.color.ColorFilterHolder;
-import app.color.ColorUtils;
+import e1.V_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import app.network.NetworkType;
 import app.network.PlcPairStatus;
@@ -56,14 +56,14 @@ import Wb.*;
 
 import app.compose.ActionDispatcher;
 
-import app.function.Action;
-import app.function.ActionCallback;
-import app.function.ComposeFunction3;
+import functions.Action;
+import functions.ActionCallback;
+import functions.ComposeFunction3;
 import kotlin.jvm.functions.Function2;
 
 import app.di.ComposableContent;
 
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
 
 import app.ui.compose.BoundFunction2;
@@ -82,7 +82,7 @@ import app.dialog.DialogComposables;
 
 import app.dialog.alert.AlertDialogComposables;
 
-import app.feedback.FeedbackIconCache;
+import P4.v0_2;
 
 import app.dialog2.TextFieldLayout;
 import app.dialog2.TooltipAnchorContent;
@@ -100,7 +100,7 @@ import app.progress.ComposeNodeKt;
 
 import X0.b_2;
 import X0.a_2;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import X0.l_2;
 
 import app.layout.Alignment;
@@ -111,32 +111,26 @@ import app.layout.BoxMeasurePolicy;
 
 
 
-import app.strings.StringTemplates;
+import text.StringTemplates;
 
-import app.resources.StringResources;
+import androidx.compose.ui.text.AnnotatedString;
 
 import app.text.compat.HtmlCompat;
 
-import app.vector.path.PathBuilder;
+import Fe.w_2;
 
-import app.vector.graphics.ImageVector;
-import app.vector.graphics.ImageVectorBuilder;
+import k1.f_2;
+import k1.f_2;
 
 import app.dispatch.CaptureUtilsKt;
 
-import app.navigation.Navigator;
+import androidx.navigation.NavController;
 
-import app.coroutines.CancellableContinuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.continuation.ContinuationUtils;
 
 import app.coroutines2.QrResult;
 
-import app.executor.ExecutorHolder;
 
-import app.tasks.ContinuationListener;
 
 import app.ref.FunctionReferenceAdapter;
 
@@ -150,13 +144,7 @@ import app.ui2.DependencyFactory;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.component.ComponentHolder;
-import app.component.ComponentProvider;
 
-import app.result.FutureResult;
-import app.result.FutureTask;
-import app.result.ResultStore;
-import app.result.ResultWatcher;
 
 import android.net.Uri;
 import android.os.Build;
@@ -170,12 +158,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.gms.tasks.Task;
 
 import java.util.Arrays;
 import java.util.Map;
 import java.util.WeakHashMap;
-import java.util.concurrent.CancellationException;
 
 /**
  * Consolidated installation UI: dialogs, PLC settings scaffold/screen, meter data views,
@@ -183,9 +169,9 @@ import java.util.concurrent.CancellationException;
  */
 public abstract class InstallationScreens {
 
-    public static ImageVector cachedIcon;
+    public static f_2 cachedIcon;
 
-    public static ImageVector installationIcon;
+    public static f_2 installationIcon;
 
     public static final void SaveChangesDialog(final Action action, final Action action2, final Action action3, K0.o_2 composer, final int i) {
         Intrinsics.checkNotNullParameter(action, "onDismissRequest");
@@ -205,10 +191,10 @@ public abstract class InstallationScreens {
         // 146 means no argument changed, so the body can be skipped if the composer allows
         // skipping.
         if ((i2 & 147) != 146 || !composer.getSkipping()) {
-            ComposableLambda composableLambda = DialogComposables.confirmLambda1;
-            ComposableLambda composableLambda2 = DialogComposables.confirmLambda2;
-            ComposableLambda composableLambda3 = DialogComposables.confirmLambda3;
-            ComposableLambda composableLambda4 = DialogComposables.confirmLambda4;
+            S0.a_2 composableLambda = DialogComposables.confirmLambda1;
+            S0.a_2 composableLambda2 = DialogComposables.confirmLambda2;
+            S0.a_2 composableLambda3 = DialogComposables.confirmLambda3;
+            S0.a_2 composableLambda4 = DialogComposables.confirmLambda4;
             // The three callback slots are moved up by 12 bits, so slots 0..2 land where the
             // dialog expects its arguments 4..6. The constant 3510 marks the four fixed lambdas as
             // static.
@@ -372,10 +358,10 @@ public abstract class InstallationScreens {
         // The constant 38347923 gathers the changed bits of all nine parameter slots plus bit 0.
         // The value 38347922 means nothing changed.
         if ((38347923 & i3) != 38347922 || !composer.getSkipping()) {
-            Provider2 provider2 = (Provider2) composer.consume(ProviderLocals.providerLocal);
+            d0_2 provider2 = (d0_2) composer.l(g0_2.d);
             // Navigation and the main content are given as composable lambdas. The main lambda
             // captures the provider read here, so it uses the value current at this composition.
-            DialogScreensKt.showScaffoldLayout(null, ComposableLambdas.composableLambda(-597016211, composer, new ContentLambda(navigatorAction, 1)), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-416922824, composer, new ScreenContentLambda2(str, scope, plcPairStatus, mode, function22, z, action, provider2, function2)), composer, 805306416, 509);
+            DialogScreensKt.showScaffoldLayout(null, ComposableLambdas.composableLambda(-597016211, composer, new ContentLambda(navigatorAction, 1)), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-416922824, composer, new ScreenContentLambda2(str, scope, plcPairStatus, mode, Id.e_2.of(function22), z, Id.a_2.of(action), provider2, Id.e_2.of(function2))), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
@@ -442,7 +428,7 @@ public abstract class InstallationScreens {
                 composer.endGroup(false);
                 MutableState modeState = (MutableState) Wb.e_2.k(keys, null, null, modeFactory, composer, 3072, 6);
                 Mode mode = (Mode) modeState.getValue();
-                ActionCallback modeCallback = modeState.getCallback();
+                Id.c_2 modeCallback = Id.c_2.of(modeState.component2());
                 Object[] valueKeys = {str};
                 composer.startReplaceableGroup(-1801396359);
                 boolean statusChanged = composer.changedInstance(plcPairStatus);
@@ -457,7 +443,7 @@ public abstract class InstallationScreens {
                 composer.endGroup(false);
                 MutableState valueState = (MutableState) Wb.e_2.k(valueKeys, null, null, valueFactory, composer, 0, 6);
                 String value = (String) valueState.getValue();
-                ActionCallback callback = valueState.getCallback();
+                Id.c_2 callback = Id.c_2.of(valueState.component2());
                 composer.startReplaceableGroup(-1801393356);
                 // The QR collector writes into both input states. It must be rebuilt whenever
                 // either callback or the QR source changes, or a scan could update a discarded
@@ -531,7 +517,7 @@ public abstract class InstallationScreens {
      * In the defaults mask i2, bit 1 marks modifier, bit 2 height, bit 3 titleColor, and bits 5..7
      * the three optional lambdas. A set bit means the caller omitted that argument.
      */
-    public static final void TitledTopBar(final Function2 title, Modifier modifier, float height, long titleColor, o0.j0_2 paddingValues, Function2 function24, Function2 backgroundColor, ComposeFunction3 actions, K0.o_2 composer, final int i, final int i2) {
+    public static final void TitledTopBar(final Id.e_2 title, X0.o_2 modifier, float height, long titleColor, o0.j0_2 paddingValues, Id.e_2 function24, Id.e_2 backgroundColor, Id.f_2 actions, K0.o_2 composer, final int i, final int i2) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-139226745);
         int i3 = (i & 6) == 0 ? i | (composer.changedInstance(title) ? 4 : 2) : i;
@@ -632,7 +618,7 @@ public abstract class InstallationScreens {
             composer.endGroup(false);
             // The titleColor slot is moved down 3 bits into slot 2, and the height slot is moved
             // up 9 bits into slot 5, matching the container's parameter order.
-            FeedbackIconCache.showTitleContainer(heightModifier, null, titleColor, appDimens3.i, null, height, ComposableLambdas.composableLambda(-2071814709, composer, new TextFieldLayout(paddingValues, actions, function24, barHeight, backgroundColor, title)), composer, ((i7 >> 3) & 896) | 1572864 | ((i7 << 9) & 458752), 18);
+            v0_2.b(heightModifier, null, titleColor, appDimens3.i, null, height, ComposableLambdas.composableLambda(-2071814709, composer, new TextFieldLayout(paddingValues, actions, function24, barHeight, backgroundColor, title)), composer, ((i7 >> 3) & 896) | 1572864 | ((i7 << 9) & 458752), 18);
         } else {
             composer.skipToGroupEnd();
         }
@@ -664,9 +650,9 @@ public abstract class InstallationScreens {
      * and color spans into an annotated string. Both steps are remembered, so parsing happens only
      * when the formatted text changes.
      */
-    public static final AnnotatedString formatHtmlResource(final int i, Object[] objArr, K0.o_2 composer) {
+    public static final F1.f_2 formatHtmlResource(final int i, Object[] objArr, K0.o_2 composer) {
         composer.startReplaceableGroup(1562020919);
-        String formattedString = StringResources.getFormattedString(i, Arrays.copyOf(objArr, objArr.length), composer);
+        String formattedString = Zb.a_2.T(i, Arrays.copyOf(objArr, objArr.length), composer);
         composer.startReplaceableGroup(-1317188949);
         boolean stringChanged = composer.changed(formattedString);
         Object rememberedValue = composer.rememberedValue();
@@ -686,7 +672,7 @@ public abstract class InstallationScreens {
         boolean changed = composer.changed(spanned);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed || rememberedValue2 == obj) {
-            AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
+            AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
             // The plain text is appended first, so span offsets from the Spanned map one-to-one
             // onto the builder's text.
             annotatedStringBuilder.append(spanned.toString());
@@ -704,115 +690,43 @@ public abstract class InstallationScreens {
                     if (style != 1) {
                         if (style != 2) {
                             if (style == 3) {
-                                annotatedStringBuilder.addStyle(new TextStyle(0L, 0L, FontWeight.Bold, new FontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523), spanStart, spanEnd);
+                                annotatedStringBuilder.addStyle(new B_2(0L, 0L, z.U, new v_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523).real, spanStart, spanEnd);
                             }
                         } else {
-                            annotatedStringBuilder.addStyle(new TextStyle(0L, 0L, null, new FontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527), spanStart, spanEnd);
+                            annotatedStringBuilder.addStyle(new B_2(0L, 0L, null, new v_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527).real, spanStart, spanEnd);
                         }
                     } else {
-                        annotatedStringBuilder.addStyle(new TextStyle(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), spanStart, spanEnd);
+                        annotatedStringBuilder.addStyle(new B_2(0L, 0L, z.U, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531).real, spanStart, spanEnd);
                     }
                 } else if (obj2 instanceof UnderlineSpan) {
-                    annotatedStringBuilder.addStyle(new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Underline, null, 61439), spanStart, spanEnd);
+                    annotatedStringBuilder.addStyle(new B_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, Q1.j_2.c, null, 61439).real, spanStart, spanEnd);
                 } else if (obj2 instanceof ForegroundColorSpan) {
-                    annotatedStringBuilder.addStyle(new TextStyle(ColorUtils.colorFromInt(((ForegroundColorSpan) obj2).getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), spanStart, spanEnd);
+                    annotatedStringBuilder.addStyle(new B_2(ColorKt.Color(((ForegroundColorSpan) obj2).getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534).real, spanStart, spanEnd);
                 }
             }
             // The cached result is only rebuilt when the spanned instance changes.
-            rememberedValue2 = annotatedStringBuilder.getCachedResult();
+            rememberedValue2 = new F1.f_2(annotatedStringBuilder.toAnnotatedString());
             composer.updateRememberedValue(rememberedValue2);
         }
-        AnnotatedString annotatedString = (AnnotatedString) rememberedValue2;
+        F1.f_2 annotatedString = (F1.f_2) rememberedValue2;
         composer.endGroup(false);
         composer.endGroup(false);
         return annotatedString;
     }
 
     /**
-     * Returns the task's result directly if it is already complete, otherwise suspends until it completes.
-     */
-    public static final Object awaitTask(Task task, ContinuationImpl continuation) {
-        try {
-            Object result;
-            // A completed task is resolved synchronously. An exception takes priority over
-            // cancellation, and cancellation takes priority over the result.
-            if (task.isComplete()) {
-                Exception exception = task.getException();
-                if (exception != null) {
-                    throw exception;
-                }
-                if (task.isCanceled()) {
-                    throw new CancellationException("Task " + task + " was cancelled normally.");
-                }
-                result = task.getResult();
-            } else {
-                CancellableContinuation cancellableContinuation = new CancellableContinuation(1, ContinuationUtils.intercepted(continuation));
-                cancellableContinuation.initCancellability();
-                // The direct executor resumes the continuation on whatever thread completes the
-                // task. Cancelling the coroutine does not cancel the task.
-                task.addOnCompleteListener(ExecutorHolder.DIRECT, new ContinuationListener(cancellableContinuation));
-                // This returns either the result, if completion raced ahead of registration, or
-                // the suspended marker, so the caller suspends.
-                result = cancellableContinuation.getResult();
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            }
-            return result;
-        } catch (Throwable thrown) {
-            // Checked exceptions from the task are rethrown unwrapped, without being declared.
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    /**
-     * Unwraps providers recursively until a holder is reached. Any other object, including a
-     * provider whose component is neither, throws. A null argument fails on the getClass call.
-     */
-    public static Object resolveComponent(Class cls, Object obj) {
-        if (obj instanceof ComponentHolder) {
-            return cls.cast(obj);
-        }
-        if (obj instanceof ComponentProvider) {
-            return resolveComponent(cls, ((ComponentProvider) obj).getComponent());
-        }
-        throw new IllegalStateException("Given component holder " + String.valueOf(obj.getClass()) + " does not implement " + String.valueOf(ComponentHolder.class) + " or " + String.valueOf(ComponentProvider.class));
-    }
-
-    public static FutureTask buildContext(ResultWatcher resultWatcher) {
-        FutureResult futureResult = new FutureResult();
-        // The task is linked back into the result before watch runs, so the watcher can complete
-        // it during the call.
-        futureResult.executor = new ResultStore();
-        FutureTask futureTask = new FutureTask(futureResult);
-        futureResult.future = futureTask;
-        // The watcher's class is used as the default tag. A non-null return value from watch
-        // replaces it.
-        futureResult.result = resultWatcher.getClass();
-        try {
-            Object watch = resultWatcher.watch(futureResult);
-            if (watch != null) {
-                futureResult.result = watch;
-            }
-        } catch (Exception e) {
-            // A watcher that throws completes the task exceptionally instead of propagating to the
-            // caller.
-            futureTask.completer.setException(e);
-        }
-        return futureTask;
-    }
-
-    /**
      * The icon is built lazily on first call and cached in a static field. Concurrent first calls
      * may each build one, and the last write wins.
      */
-    public static final ImageVector getInstallationIcon() {
-        ImageVector imageVector = installationIcon;
+    public static final f_2 getInstallationIcon() {
+        f_2 imageVector = installationIcon;
         if (imageVector != null) {
             return imageVector;
         }
         // The viewport is 24 by 24, matching the default size in dp.
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Installation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-        ColorFilterHolder colorFilterHolder = new ColorFilterHolder(ColorUtils.colorFromLong(4279841071L));
-        PathBuilder newPathWithPoint = CaptureUtilsKt.newPathWithPoint(2.0f, 12.0f);
+        k1.e_2 imageVectorBuilder = new k1.e_2("Installation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+        V_2 colorFilterHolder = new V_2(ColorKt.Color(4279841071L));
+        w_2 newPathWithPoint = CaptureUtilsKt.newPathWithPoint(2.0f, 12.0f);
         newPathWithPoint.curveTo(2.0f, 6.48f, 6.48f, 2.0f, 12.0f, 2.0f);
         newPathWithPoint.curveTo(17.52f, 2.0f, 22.0f, 6.48f, 22.0f, 12.0f);
         newPathWithPoint.curveTo(22.0f, 17.52f, 17.52f, 22.0f, 12.0f, 22.0f);
@@ -840,13 +754,13 @@ public abstract class InstallationScreens {
         newPathWithPoint.lineTo(8.58f, 7.17f);
         newPathWithPoint.curveTo(9.89f, 6.46f, 11.57f, 6.65f, 12.68f, 7.76f);
         newPathWithPoint.close();
-        ImageVectorBuilder.addPath$default(imageVectorBuilder, newPathWithPoint.nodes, 1, colorFilterHolder, 1.0f, null, 1.0f, 0.0f, 0, 4.0f);
-        ImageVector build = imageVectorBuilder.build();
+        k1.e_2.b(imageVectorBuilder, newPathWithPoint.nodes, 1, colorFilterHolder, 1.0f, null, 1.0f, 0.0f, 0, 4.0f);
+        f_2 build = imageVectorBuilder.c();
         installationIcon = build;
         return build;
     }
 
-    public static final void navigateToChargingStationSettings(Navigator navigator, String id, String deviceName) {
+    public static final void navigateToChargingStationSettings(NavController navigator, String id, String deviceName) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(deviceName, "deviceName");
         // The id and the name are each URI-encoded before substitution, so slashes, question marks
@@ -856,13 +770,6 @@ public abstract class InstallationScreens {
         String replacePlaceholder = StringTemplates.replacePlaceholder("installation/charging_station_settings/{id}?chargerName={chargerName}", "{id}", encode);
         String encode2 = Uri.encode(deviceName);
         Intrinsics.checkNotNullExpressionValue(encode2, "encode(...)");
-        Navigator.navigate$default(navigator, StringTemplates.replacePlaceholder(replacePlaceholder, "{chargerName}", encode2), null, 6);
-    }
-
-    // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        // The unchecked cast to T lets any Throwable leave without a throws clause. The declared
-        // return type exists only so callers can write throw.
-        throw (T) thrown;
+        navigator.navigate(StringTemplates.replacePlaceholder(replacePlaceholder, "{chargerName}", encode2));
     }
 }

@@ -1,6 +1,6 @@
 package app.auth3;
 
-import app.flow.ResultAdapter;
+import Id.c_2;
 
 import K0.h0_2;
 
@@ -13,7 +13,7 @@ import vd.z;
 public final class PendingStateUpdate implements c_2 {
 
     public final int index;
-    public final ResultAdapter handler;
+    public final c_2 handler;
     public final h0_2 loading;
 
     @Override
@@ -41,7 +41,7 @@ public final class PendingStateUpdate implements c_2 {
 
     }
 
-    public PendingStateUpdate(ResultAdapter handler, h0_2 loading, int index) {
+    public PendingStateUpdate(c_2 handler, h0_2 loading, int index) {
         this.index = index;
         this.handler = handler;
         this.loading = loading;

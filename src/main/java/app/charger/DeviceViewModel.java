@@ -19,7 +19,7 @@ import app.coroutines2.i0_2;
 import app.coroutines2.m0_2;
 import ee.n0_2;
 import ee.u0_2;
-import featureflags.Feature;
+import app.features.Feature;
 import flow.FeatureFlowFactory;
 import icons.Icons;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ import app.result.Idle;
 import status.ChargerStateRepository;
 import app.sync3.AccountRepository;
 import sync.ChargerLoader;
-import sync.ChargerRepository;
+import app.sync3.ChargerRepository;
 import transforms.CombineTransform;
 
 public final class DeviceViewModel extends j0_2 {

@@ -40,11 +40,11 @@ import kotlin.time.Duration.Companion.seconds
 class ChargerRepository(
     @JvmField val database: AppDatabase,
     val chargerStore: HierarchyDao,
-    private val chargerDao: ChargerDao2,
+    val chargerDao: ChargerDao2,
     private val connectorDao: ChargerDao,
     private val statusDao: InstallationRepositoryOwner,
     @JvmField val preferenceStore: PagedChargerDao,
-    private val api: ApiService,
+    val api: ApiService,
     private val bffClient: InstallationApi,
     private val settingsStore: MacProvider,
     private val timeSource: WifiHelpers,

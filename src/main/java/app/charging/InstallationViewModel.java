@@ -1,6 +1,6 @@
 package app.charging;
 
-import features.Feature;
+import app.features.Feature;
 
 import app.charger.SuspendDispatcher;
 

@@ -11,8 +11,9 @@ import app.terms2.Terms
  * DispatcherFactory kind 0/1 the profile's two-string and one-string updates, kind 3 the terms.
  */
 class RequestSender(private val repository: AccountRepository, val kind: Int) {
+    // requestVerification reports a failed request in its ResourceResult, it does not throw.
     suspend fun requestPasswordReset(email: String): Result<Unit> =
-        runCatching { repository.requestVerification(email) }.map { }
+        runCatching { (repository.requestVerification(email) as ResourceResult).error?.let { throw it } }.map { }
 
     // Kind 0: the user name (e-mail) change with the password (users/me/username).
     suspend fun loadByName(value: String, password: String): ResourceResult =

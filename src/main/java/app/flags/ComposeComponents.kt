@@ -48,13 +48,24 @@ import app.data.model.ScheduleEntry
 import app.list.ListLoadState
 import app.sessions.SessionsState
 import app.summary.SummaryContent
-import app.summary.SummaryPeriod
+import app.summary.TimeRange as SummaryPeriod
 import app.summary.SummaryState
 import app.summary.SummaryTopBar
 import app.ui.appbar.AppBarAction
 import app.ui.appbar.AppBarState
 
 object ComposeComponents {
+
+    /** The ChevronRight icon, built once by ui.components.ChevronRightIconLambda. */
+    @JvmField
+    var cachedIcon: k1.f_2? = null
+
+    /** The form Java callers use: the icon stand-in, an optional modifier and a raw colour. */
+    @JvmStatic
+    @Composable
+    fun VectorIcon(icon: k1.f_2, contentDescription: String?, modifier: X0.o_2? = null, tint: Long = LocalContentColor.current.value.toLong()) {
+        VectorIcon(icon.real, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
+    }
 
     @Composable
     fun VectorIcon(

@@ -47,7 +47,7 @@ public final class ErrorEventCollector extends SuspendLambda implements Function
         // Only a disconnect with a non-null status moves the screen to Available; other events
         // leave it unchanged.
         if ((wifiState instanceof Disconnected) && ((Disconnected) wifiState).status != null) {
-            this.controller.screenState.v(ScreenStatePreset.Available);
+            this.controller.screenState.setValue(ScreenStatePreset.Available);
         }
         return Unit.INSTANCE;
     }

@@ -80,6 +80,15 @@ public final class DatabaseCallback extends RoomOpenHelper.Delegate {
 
     @Override
     public void onOpen(SupportSQLiteDatabase db) {
+        // Generated onOpen sets the protected mDatabase first: without it isOpenInternal stays false and the
+        // invalidation tracker never reports a table change (Room flows and paging sources never update).
+        try {
+            java.lang.reflect.Field open = androidx.room.RoomDatabase.class.getDeclaredField("mDatabase");
+            open.setAccessible(true);
+            open.set(database, db);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         // RoomDatabase.internalInitInvalidationTracker is protected; this is its body.
         database.getInvalidationTracker().internalInit$room_runtime_release(db);
     }

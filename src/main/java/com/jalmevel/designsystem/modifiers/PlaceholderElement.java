@@ -61,14 +61,14 @@ final class PlaceholderElement extends S_2 {
     @Override // w1.S_2
     public final void n(n_2 node) {
         ShimmerNode shimmerNode = (ShimmerNode) node;
-        boolean wasVisible = shimmerNode.visible;
+        boolean wasVisible = shimmerNode.animating;
         boolean visible = this.visible;
         // A visibility flip publishes the new state and starts the fade-in and fade-out coroutines
         // on the node's scope.
         if (wasVisible != visible) {
-            shimmerNode.visible = visible;
-            shimmerNode.visibilityState.P(Boolean.valueOf(visible));
-            B_2 coroutineScope = shimmerNode.k0();
+            shimmerNode.animating = visible;
+            shimmerNode.animatable.P(Boolean.valueOf(visible));
+            kotlinx.coroutines.CoroutineScope coroutineScope = shimmerNode.k0();
             D_2.z(coroutineScope, null, null, new FadeInCoroutine(shimmerNode, null), 3);
             D_2.z(coroutineScope, null, null, new FadeOutCoroutine(shimmerNode, null), 3);
             shimmerNode.launchAnimations(shimmerNode.k0());
@@ -82,23 +82,23 @@ final class PlaceholderElement extends S_2 {
         if (!shimmerNode.shape.equals(newShape)) {
             shimmerNode.shape = newShape;
         }
-        ShimmerEffect oldHighlight = shimmerNode.highlight;
+        ShimmerEffect oldHighlight = shimmerNode.spec;
         ShimmerEffect newHighlight = this.highlight;
         // A new highlight restarts the animations so the shimmer uses the new effect; a change of
         // color or shape is only stored.
         if (!Jd.l_2.a(oldHighlight, newHighlight)) {
-            shimmerNode.highlight = newHighlight;
+            shimmerNode.spec = newHighlight;
             shimmerNode.launchAnimations(shimmerNode.k0());
         }
         j_2 newPlaceholderFade = this.placeholderFadeAnimationSpec;
-        if (!shimmerNode.placeholderFadeAnimationSpec.equals(newPlaceholderFade)) {
-            shimmerNode.placeholderFadeAnimationSpec = newPlaceholderFade;
+        if (!shimmerNode.enterTransition.equals(newPlaceholderFade)) {
+            shimmerNode.enterTransition = newPlaceholderFade;
         }
         j_2 newContentFade = this.contentFadeAnimationSpec;
-        if (shimmerNode.contentFadeAnimationSpec.equals(newContentFade)) {
+        if (shimmerNode.exitTransition.equals(newContentFade)) {
             return;
         }
-        shimmerNode.contentFadeAnimationSpec = newContentFade;
+        shimmerNode.exitTransition = newContentFade;
     }
 
     @Override // w1.S_2

@@ -24,7 +24,7 @@ import app.animation2.ShimmerEffect;
 
 import shapes.InsetCornerShape;
 
-import theme.DesignColors;
+import r8.c_2;
 
 import v0.d_2;
 
@@ -44,7 +44,7 @@ public abstract class Placeholders {
                 float maxAlphaProgress = highlight.progressForMaxAlpha;
                 // Highlight alpha rises from 0 to 1 up to progressForMaxAlpha, then falls back to
                 // 0. With max 0.6, progress 0.3 gives 0.5 and progress 0.8 gives 0.5.
-                l_2.m(scope, highlight.brush(progress, scope.e()), 0L, 0L, progress <= maxAlphaProgress ? a_2.j(0.0f, 1.0f, progress / maxAlphaProgress) : a_2.j(1.0f, 0.0f, (progress - maxAlphaProgress) / (1.0f - maxAlphaProgress)), null, 118);
+                l_2.m(scope, highlight.createBrush(progress, scope.e()), 0L, 0L, progress <= maxAlphaProgress ? a_2.j(0.0f, 1.0f, progress / maxAlphaProgress) : a_2.j(1.0f, 0.0f, (progress - maxAlphaProgress) / (1.0f - maxAlphaProgress)), null, 118);
             }
             outline = null;
         } else {
@@ -56,7 +56,7 @@ public abstract class Placeholders {
             N_2.p(scope, current, color);
             if (highlight != null) {
                 float maxAlphaProgress = highlight.progressForMaxAlpha;
-                N_2.o(scope, current, highlight.brush(progress, scope.e()), progress <= maxAlphaProgress ? a_2.j(0.0f, 1.0f, progress / maxAlphaProgress) : a_2.j(1.0f, 0.0f, (progress - maxAlphaProgress) / (1.0f - maxAlphaProgress)));
+                N_2.o(scope, current, highlight.createBrush(progress, scope.e()), progress <= maxAlphaProgress ? a_2.j(0.0f, 1.0f, progress / maxAlphaProgress) : a_2.j(1.0f, 0.0f, (progress - maxAlphaProgress) / (1.0f - maxAlphaProgress)));
             }
             outline = current;
         }
@@ -65,7 +65,7 @@ public abstract class Placeholders {
 
     public static o_2 placeholder(o_2 modifier, boolean visible, long color, long highlightColor, l0_2 insets, int mask) {
         // Bits of mask mark arguments that take their default value.
-        long placeholderColor = (mask & 2) != 0 ? DesignColors.palette.placeholder : color;
+        long placeholderColor = (mask & 2) != 0 ? c_2.a.b : color;
         // Without a highlight color the shimmer uses u_2.c.
         long shimmerColor = (mask & 4) != 0 ? u_2.c : highlightColor;
         if ((mask & 8) != 0) {
