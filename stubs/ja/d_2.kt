@@ -20,7 +20,8 @@ import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
 import kotlin.reflect.KClass
 
-fun j(handle: SavedStateHandle, routeClass: Any): Any = handle.internalToRoute(routeClass as KClass<Any>, emptyMap())
+// Jd.z.a hands the KClass over as a stand-in proxy; serialization needs the real class object.
+fun j(handle: SavedStateHandle, routeClass: Any): Any = handle.internalToRoute(ve.Adapt.real(routeClass) as KClass<Any>, emptyMap())
 
 /** Requests [permissions] once; shows [content] when all are granted, [rationale] when the user should be told why,
  *  [denied] when refused for good, and [pending] until the first answer. */

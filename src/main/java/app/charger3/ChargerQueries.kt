@@ -6,16 +6,20 @@ import app.charger.model.Charger
 import app.charger4.ChargerDao2
 import app.charger4.ChargerQueryCallable
 import app.charger4.HierarchyDao
-import app.charger5.ChargerWithState
-import com.jalmevel.data.AppDatabase
+import app.result.Idle
+import app.result.Result
+import app.result.SuccessResult
 import com.jalmevel.models.Features
 import kotlinx.coroutines.flow.first
 
 // The one-shot reads and the feature flag ChargerRepository names; its DAOs have no such members.
 
-/** The `chargers` row with this id, read once through ChargerDao2's single-row query. */
-internal suspend fun HierarchyDao.findCharger(id: String): Charger? =
-    ((database as AppDatabase).chargerStateDao().observeChargerById(id).first() as ChargerWithState?)?.charger
+/**
+ * The installation with this id and its details, read once, as the result that every caller of
+ * observeCharger (settings, address, site, access, power control) takes apart; Idle until it is stored.
+ */
+internal suspend fun HierarchyDao.findCharger(id: String): Result<*> =
+    observeDetailedInstallation(id).first()?.let { SuccessResult(it, false) } ?: Idle
 
 /** The `chargers` rows of one installation, read once (ChargerQueryCallable kind 2 maps them). */
 internal suspend fun ChargerDao2.chargersOf(installationId: String): List<Charger> {

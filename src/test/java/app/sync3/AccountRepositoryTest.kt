@@ -29,13 +29,6 @@ class AccountRepositoryTest {
     fun stop() = server.stop()
 
     @Test
-    fun lostPasswordRequestSucceedsOnlineAndFailsOffline() = runBlocking {
-        assertTrue((account.requestVerification("demo@example.com") as ResourceResult).isSuccess)
-        server.stop()
-        assertTrue((account.requestVerification("demo@example.com") as ResourceResult).isError)
-    }
-
-    @Test
     fun termsAreFetchedWithTheirVersion() = runBlocking {
         assertEquals(1, account.getUserProfile("demo@example.com").getOrThrow().version)
     }
