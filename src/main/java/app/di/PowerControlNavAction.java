@@ -5,7 +5,7 @@ import android.net.Uri;
 import java.io.Serializable;
 import java.util.List;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
@@ -52,7 +52,7 @@ public final class PowerControlNavAction implements Function5 {
     navController.navigate(StringUtils.toRoute(StringTemplates.replace(
       StringTemplates.replace(route, "{mode}", enc2),
       "{apmInstalled}",
-      String.valueOf(isApmInstalled))) + ListUtils.joinToString(CollectionUtils.listOfNotNull(new String[]{
+      String.valueOf(isApmInstalled))) + ListUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{
     QueryUtils.keyValue("deviceId=", Uri.encode(id)),
     pin != null ? QueryUtils.keyValue("pin=", Uri.encode(pin)) : null}), "&", null, null, null, 62));
     return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import java.util.Collection;
 
 import app.ble2.DeviceClass;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 
 import kotlin.text.Regex;
@@ -25,7 +25,7 @@ public abstract class ProductSerialRegex {
         Iterable iterable = ListUtils.plus(DeviceClass.Pro, list);
         ArrayList prefixes = new ArrayList<>();
         for (DeviceClass deviceClass : (Iterable<DeviceClass>) iterable) {
-            CollectionUtils.addAll(prefixes, (Iterable) deviceClass.serialPrefixes);
+            CollectionsKt.addAll(prefixes, (Iterable) deviceClass.serialPrefixes);
         }
         String prefixGroup = "(?:" + ListUtils.joinToString(prefixes, "|", null, null, null, 62) + ")";
         // Group 1 captures the prefix plus exactly six digits; a prefix holding regex
