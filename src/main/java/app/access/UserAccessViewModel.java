@@ -38,8 +38,8 @@ public final class UserAccessViewModel extends j0_2 {
         // Starts empty; once a value is pushed here, the combined flow recomputes the state.
         this.pendingRequest = u_2.c(null);
         ee.i chargerFlow = userAccessRepository.observeCharger(this.installationId);
-        ee.i chargersFlow = userAccessRepository.observeChargers(this.installationId);
-        ee.i sessionFlow = sessionRepository.createStateFlow(false);
+        ee.i chargersFlow = userAccessRepository.observePermissions(this.installationId);
+        ee.i sessionFlow = ee.i.of(sessionRepository.createStateFlow(false));
         FilterUsersAndSend filterUsersAndSend = new FilterUsersAndSend(this, null);
         // Order matters: the combining block receives the four latest values in this order.
         ee.i[] flows = {chargerFlow, chargersFlow, sessionFlow, this.pendingRequest};

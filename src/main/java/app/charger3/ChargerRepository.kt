@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import java.util.Locale
 import kotlin.time.Duration.Companion.seconds
 
@@ -194,6 +195,10 @@ class ChargerRepository(
             }
         }.distinctUntilChanged())
     }
+
+    // The permissions granted on one installation, as a screen result.
+    fun observePermissions(installationId: String): ee.i =
+        ee.i.of(statusDao.observePermissions(installationId).map { app.result.SuccessResult(false, it) })
 
     suspend fun updateStatus(permission: Permission): Result<Unit> {
         return resultOf(

@@ -71,9 +71,10 @@ class InstallationRepositoryOwner(@JvmField val repositoryDatabase: b3.u_2) {
         CoroutinesRoom.execute(repositoryDatabase, true, DbQueryTask(3, this, permissions))
     }
 
-    fun observePermissions(sourceId: String): Flow<List<Permission>> {
-        val query = RoomSQLiteQuery.acquire("SELECT * FROM permissions WHERE sourceId = ?", 1)
-        query.bindString(1, sourceId)
+    // The permissions granted on one object (its id is their target, as invites store them).
+    fun observePermissions(targetId: String): Flow<List<Permission>> {
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM permissions WHERE targetId = ?", 1)
+        query.bindString(1, targetId)
         @Suppress("UNCHECKED_CAST")
         return CoroutinesRoom.createFlow(repositoryDatabase, false, arrayOf("permissions"), DbQueryTask(4, this, query)) as Flow<List<Permission>>
     }

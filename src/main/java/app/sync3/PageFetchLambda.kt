@@ -32,7 +32,7 @@ internal suspend fun FlowCollector<Any?>.pageFetch(
     // Only the first cached value is used, and only to show stale data; null means nothing is
     // cached and the step is skipped.
     val result = cachedResultFlow.firstOrNull()
-    if (result != null) { emit(SuccessResult(loading = true, data = result)) }
+    if (result != null) { emit(SuccessResult(true, result)) }
     val syncFlow = kotlinx.coroutines.flow.flow<Any?>(
         SyncCircuitsTask(null, store, sourceUrl, sourceTag, pageKey)
     )
@@ -41,4 +41,16 @@ internal suspend fun FlowCollector<Any?>.pageFetch(
         CircuitsLatestTransform(null, syncFlow, store, pageKey, 0)
     )
     emitAll(asyncPipeline)
+}
+
+/** The block the Java view models hand to SuspendDispatcher: runs [pageFetch] for each collector. */
+class PageFetchLambda(
+    private val flow: Flow<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val store: ChargerRepository,
+    private val pageKey: String,
+    private val sourceUrl: String,
+    private val sourceTag: String,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.pageFetch(flow, store, pageKey, sourceUrl, sourceTag)
 }

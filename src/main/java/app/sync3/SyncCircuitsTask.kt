@@ -2,11 +2,11 @@ package app.sync3
 
 import app.charger.FlowCollectDispatcher
 import app.charger.FlowCollectorFactory
-import app.charger.FlowOperator
+import app.flow.DispatchingFlow as FlowOperator
 import app.charger.model.Circuit
 import app.charger.model.HierarchyCharger
 import app.charger3.ChargerRepository
-import app.flow3.RefreshLambda
+import app.charger.FlowCollectorFactory as RefreshLambda
 import app.network2.ApiError
 import app.network2.Empty
 import app.network2.Failure
@@ -24,38 +24,40 @@ class SyncCircuitsTask(
     private val userId: String,
     private val pathId: String,
     private val id: String,
-) {
+) : suspend (FlowCollector<Any?>) -> Unit {
+    constructor(completion: kotlin.coroutines.Continuation<*>?, chargerRepository: ChargerRepository, userId: String, pathId: String, id: String) :
+        this(chargerRepository, userId, pathId, id)
 
     /**
      * Any exception from the hierarchy call, including a missing response, becomes UnknownError,
      * so this call never throws from here and the circuits flow is still emitted.
      */
-    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         val store = chargerRepository.chargerStore
         val outcome = runCatching {
-            chargerRepository.api.getInstallationHierarchy(userId).circuits
+            chargerRepository.api.getInstallationHierarchy(userId)
         }.fold(
             onSuccess = { Success(it) },
             onFailure = { UnknownError(it) },
         )
         val flow = when (outcome) {
             is Success -> {
-                val hierarchy = outcome.value
+                val hierarchy = outcome.body as List<com.jalmevel.models.CircuitWithChargers>
                 // Only active circuits are saved. For example, 3 circuits with 1 inactive store 2
                 // circuits.
-                val circuits = hierarchy.filter { it.isActive }.map {
-                    Circuit(it.id, it.name, it.isActive, it.maxCurrent, it.installationId)
+                val circuits = hierarchy.filter { it.Active }.map {
+                    Circuit(it.Id, it.InstallationId, it.Active, it.MaxCurrent, it.Name)
                 }
                 // Chargers are collected from every circuit, active or not.
                 val chargers = hierarchy.flatMap { circuit ->
-                    circuit.chargers.filter { it.isActive }.map {
+                    (circuit.Chargers as List<com.jalmevel.models.HierarchyCharger>).filter { it.active }.map {
                         HierarchyCharger(
                             it.id,
-                            it.name,
-                            circuit.id,
                             it.deviceId,
-                            circuit.installationName,
-                            it.isActive,
+                            circuit.Id,
+                            it.name,
+                            circuit.InstallationName,
+                            it.active,
                         )
                     }
                 }
@@ -68,18 +70,18 @@ class SyncCircuitsTask(
                 // argument differs between them.
                 RefreshLambda(FlowCollectorFactory(FlowOperator(store.observeCircuits(id), 16), 8), 22)
             }
-            Empty -> RefreshLambda(FlowCollectorFactory(FlowOperator(store.observeCircuits(id), 16), 8), 23)
-            is Failure -> {
+            is Empty -> RefreshLambda(FlowCollectorFactory(FlowOperator(store.observeCircuits(id), 16), 8), 23)
+            else -> {
                 // Each Failure type becomes a Throwable. API errors are wrapped with their code
                 // and message, and other errors pass their throwable through.
                 val error = when (outcome) {
-                    is ApiError -> ZapCloudException(outcome.error.code, outcome.error.message)
-                    is NetworkError -> outcome.throwable
-                    is UnknownError -> outcome.throwable
+                    is ApiError -> (outcome.body as com.jalmevel.models.ZapCloudResultNew).let { ZapCloudException(it.Code, it.Details) }
+                    is NetworkError -> outcome.error
+                    else -> (outcome as UnknownError).error
                 }
                 // On failure the stored circuits are still observed and the error travels
                 // alongside them, so previously saved data stays visible.
-                FlowCollectDispatcher(FlowOperator(store.observeCircuits(id), 16), error, 23)
+                kotlinx.coroutines.flow.flow { FlowOperator(store.observeCircuits(id), 16).collect(ErrorEmittingFlow(this, error, 23)) }
             }
         }
         // This suspends for as long as the chosen flow keeps emitting.
