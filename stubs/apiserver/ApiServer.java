@@ -550,6 +550,13 @@ public final class ApiServer {
             }
             return new JSONArray(circuits.values());
         }
+        if ((m = match(key, "GET /installations/([^/]+)/energysensor")) != null) {
+            // A paired Sense (PropertyEnergySensorUniqueId, set by PUT installations/{id}) reports live: its last reading is now.
+            if (installation(userId, m.group(1)).isNull("PropertyEnergySensorUniqueId")) {
+                throw error(404, "No energy sensor");
+            }
+            return new JSONObject().put("LastReading", new JSONObject().put("Timestamp", OffsetDateTime.now().toString()));
+        }
         if ((m = match(key, "GET /installations/([^/]+)/partners")) != null) {
             installation(userId, m.group(1));
             return new JSONArray();

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt___MapsKt (R8 name wd.B_2): t is toList, its pairs given the Pair stand-in vd.j_2.
+// Stand-in for kotlin.collections.MapsKt___MapsKt (R8 name wd.B_2): t is toList, its pairs given the Pair stand-in vd.j_2; q is getValue.
 package wd;
 
 import java.util.ArrayList;
@@ -19,5 +19,9 @@ public final class B_2 {
             result.add(new vd.j_2(p.getFirst(), p.getSecond()));
         }
         return result;
+    }
+
+    public static Object q(Map map, Object key) {
+        return MapsKt.getValue(map, key);
     }
 }

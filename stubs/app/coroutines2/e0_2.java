@@ -1,4 +1,4 @@
-// Stand-in for the flow kotlinx.coroutines.flow.FlowKt.combine returns (R8 name ee.e0_2, renamed app.coroutines2.e0_2): combines 2 to 5 flows with the transform of matching arity.
+// Stand-in for the flow kotlinx.coroutines.flow.FlowKt.combine (2 flows: or combineTransform) returns (R8 name ee.e0_2, renamed app.coroutines2.e0_2): combines 2 to 5 flows with the transform of matching arity.
 package app.coroutines2;
 
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,9 @@ public class e0_2 implements ee.i {
     public e0_2(Flow[] f, Object transform) {
         switch (f.length) {
             case 2:
-                flow = FlowKt.combine(f[0], f[1], (Function3) transform);
+                // R8 merged combineTransform's 2-flow flow in: a FlowCollector-receiver block (Function4) goes there.
+                flow = transform instanceof Function3 ? FlowKt.combine(f[0], f[1], (Function3) transform)
+                        : FlowKt.combineTransform(f[0], f[1], (Function4) transform);
                 break;
             case 3:
                 flow = FlowKt.combine(f[0], f[1], f[2], (Function4) transform);

@@ -8,14 +8,14 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Bd.i;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Effect that opens the activation summary screen.
-public final class ActivationSummaryEffect extends SuspendLambda implements Id.e_2 {
+public final class ActivationSummaryEffect extends i implements Id.e_2 {
     public final ChargerInstallerViewModel viewModel;
 
     public ActivationSummaryEffect(ChargerInstallerViewModel chargerInstallerViewModel, Continuation continuation) {
@@ -25,11 +25,11 @@ public final class ActivationSummaryEffect extends SuspendLambda implements Id.e
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ActivationSummaryEffect) o((CoroutineScope) obj, (Continuation) obj2)).q(Unit.INSTANCE);
+        return ((ActivationSummaryEffect) o((CoroutineScope) obj, (zd.d_2) obj2)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Object obj, Continuation continuation) {
+    public final zd.d_2 o(Object obj, zd.d_2 continuation) {
         return new ActivationSummaryEffect(this.viewModel, continuation);
     }
 

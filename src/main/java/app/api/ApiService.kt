@@ -14,6 +14,7 @@ import com.jalmevel.models.ChargingStation
 import com.jalmevel.models.CircuitWithChargers
 import com.jalmevel.models.DetailedInstallation
 import com.jalmevel.models.DeviceState
+import com.jalmevel.models.EnergySensorReadings
 import com.jalmevel.models.InputInstallation
 import com.jalmevel.models.ListInstallation
 import com.jalmevel.models.Notifications
@@ -193,6 +194,10 @@ interface ApiService {
         @Query("to") to: String,
         @Query("groupBy") groupBy: String
     ): Result<List<TotalChargerReport>, ZapCloudResultNew>
+
+    // Latest reading of the installation's energy sensor (Sense) between from and to.
+    @GET("installations/{id}/energysensor")
+    suspend fun getEnergySensorData(@Path("id") id: String, @Query("from") from: String, @Query("to") to: String): Result<EnergySensorReadings, ZapCloudResultNew>
 
     @GET("ping")
     suspend fun ping()

@@ -29,6 +29,6 @@ public final class InstallationFlowFactory implements FlowFactory {
         Jd.l_2.f(args, "args");
         Object first = wd.l_2.C(args);
         String value = first != null ? first.toString() : null;
-        return new SuspendDispatcher(new AvailableCurrentMode(this, value == null ? "" : value, null));
+        return ee.i.of(new SuspendDispatcher(new KeyedLookupEmitter(this, value == null ? "" : value, null)));
     }
 }

@@ -2,6 +2,10 @@ package app.ble3
 
 import app.ble2.ConfigItem
 import app.ble2.NcfPairResult
+import app.ble2.ScanInfo
+import app.bluetooth.scan.ScanAdvertisement
+import android.bluetooth.le.ScanResult
+import android.os.Parcel
 import app.network.NetworkType
 import bluetooth.BluetoothRepository
 import bluetooth.ChargerConnection
@@ -16,6 +20,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
@@ -53,10 +58,37 @@ class ChargerPeripheral : ChargerDispatcher(), BluetoothRepository {
         }
         .map { seen -> seen.values.sortedByDescending { it.rssi } }
 
+    /** The scanned devices as ScanInfo, each read from the android ScanResult its advertisement carries. */
+    val scanInfos: Flow<List<ScanInfo>> get() = scanned.map { ads -> ads.map { ScanInfo(ScanAdvertisement(scanResult(it))) } }
+
+    /** The device picked from a scan; DeviceScanViewModel turns it into navigation. */
+    val selectedDevice = MutableStateFlow<ScanInfo?>(null)
+
+    fun selectDevice(device: ScanInfo?) {
+        selectedDevice.value = device
+    }
+
+    // Kable keeps the ScanResult private; its Parcelable form writes just that ScanResult.
+    private fun scanResult(ad: PlatformAdvertisement): ScanResult {
+        val parcel = Parcel.obtain()
+        try {
+            ad.writeToParcel(parcel, 0)
+            parcel.setDataPosition(0)
+            return checkNotNull(parcel.readParcelable(ScanResult::class.java.classLoader))
+        } finally {
+            parcel.recycle()
+        }
+    }
+
     /** Connection states of the current charger; null while none is connected. */
     val deviceEvents: Flow<DeviceEvent?> = current.flatMapLatest { p ->
         p?.state?.map { DeviceEvent(this, it) } ?: flowOf(null)
     }
+
+    /** Link states (Kable's State) of the current charger; nothing while none is connected. */
+    val connectionEvents: Flow<State> = current.flatMapLatest { it?.state ?: emptyFlow() }
+
+    fun connectionState(): State = current.value?.state?.value ?: State.Disconnected()
 
     fun peripheral(): Peripheral = peripheral
     fun getPeripheral(): Peripheral = peripheral

@@ -73,7 +73,7 @@ public final class DeviceScanViewModel extends ViewModel {
       this.navigationEvents = ee.u_2.c(null);
       this.navigation = new FlowCollectorFactory(this.navigationEvents, 8);
       // Device observation begins as soon as the model is built, before startScan is ever called.
-      BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new DeviceObserver(this, null), 3);
+      be.D_2.z(ViewModelKt.getViewModelScope(this), null, null, new DeviceObserver(this, null), 3);
    }
 
    /**
@@ -110,6 +110,6 @@ public final class DeviceScanViewModel extends ViewModel {
       ((MutableState)holder.statusState).setValue(scanning);
       Boolean flag = false;
       ((MutableState)holder.flagState).setValue(flag);
-      BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ScanRunner(this, null), 3);
+      be.D_2.z(ViewModelKt.getViewModelScope(this), null, null, new ScanRunner(this, null), 3);
    }
 }

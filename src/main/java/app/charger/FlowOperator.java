@@ -7,7 +7,7 @@ import app.result.AppInfo;
  * R8-merged map flow: each upstream value is mapped by the transform kind selects, with arg as its
  * extra input. Only kinds whose transform the callers show are here.
  */
-public final class FlowOperator implements ee.i {
+public class FlowOperator implements ee.i {
     public final kotlinx.coroutines.flow.Flow upstream;
     public final Object arg;
     public final int kind;
@@ -18,8 +18,17 @@ public final class FlowOperator implements ee.i {
         this.kind = kind;
     }
 
+    public FlowOperator(kotlinx.coroutines.flow.Flow upstream, int kind) {
+        this(upstream, null, kind);
+    }
+
     @Override
     public Object c(ee.j_2 collector, zd.d_2 continuation) {
+        if (kind == 4) {
+            // HomeViewModel: the user actions paired with their installations (suspending: ActionListBuilder).
+            return kotlinx.coroutines.flow.FlowKt.map(upstream, (value, cont) -> kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
+                    new app.di.ActionListBuilder((java.util.List) value, (app.charger3.ChargerRepository) arg), cont)).collect(collector, continuation);
+        }
         kotlinx.coroutines.flow.FlowCollector mapped = (value, cont) -> collector.emit(map(value), cont);
         return upstream.collect(mapped, continuation);
     }
@@ -30,6 +39,12 @@ public final class FlowOperator implements ee.i {
                 // AccountViewModel: the notifications flag into the account screen state.
                 AppInfo appInfo = (AppInfo) arg;
                 return new AccountUiState(appInfo.versionName, appInfo.versionCode, (Boolean) value);
+            }
+            case 16: {
+                // Stored circuits to the flat list of their chargers (LoadEntriesCoroutine's toHierarchyChargers).
+                java.util.ArrayList<Object> chargers = new java.util.ArrayList<>();
+                for (Object circuit : (java.util.List<?>) value) chargers.addAll(((app.charger5.CircuitWithChargers) circuit).chargers);
+                return chargers;
             }
             default:
                 throw new IllegalStateException("FlowOperator kind " + kind + " has no transform here");

@@ -70,20 +70,20 @@ public final class InstallationStateCombiner extends SuspendLambda implements Id
             // Only user-group permissions that belong to this installation
             for (Object item : permissions) {
                 Permission permission = (Permission) item;
-                if (Intrinsics.areEqual(permission.target.id, viewModel.installationId) && permission.subject.type == ObjectType.UserGroup) {
+                if (Intrinsics.areEqual(permission.target.id, viewModel.installationId) && permission.source.type == ObjectType.UserGroup) {
                     list.add(item);
                 }
             }
             // ic.f_2.l turns the filtered list into the b_2 type that InstallationState stores.
             Wd.b_2 userGroupPermissions = ic.f_2.l(list);
             DetailedInstallation installation = (DetailedInstallation) success.data;
-            boolean showEcoMode = installation.installation.details.ecoModeAvailable;
+            boolean showEcoMode = connectivity.ui.ButtonComposables.hasFlag(installation.installation.availableFeatures.flags, 8);
             boolean showSense;
             // Sense is shown only when the power-control feature is off and the installation
             // details contain sense data. A null details value also hides it.
             if (!z) {
                 InstallationDetails details = installation.details;
-                showSense = (details != null ? details.sense : null) != null;
+                showSense = (details != null ? details.energySensor : null) != null;
             } else {
                 showSense = false;
             }

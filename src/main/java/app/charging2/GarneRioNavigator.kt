@@ -1,44 +1,25 @@
 package app.charging2
 
-import activationflow.ActivationState
-import app.installer.chargingstation.WizardNavigationAction
-import app.feature.DispatchFunction
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
-import mode.WizardMode
-import app.ui.navigation.LifecycleFlow
-import state.StateHolder
+import charger.settings.InstallationMode as WizardMode
 import app.wizard.InstallData
 import app.wizard.Step
 
 class GarneRioNavigator(
     private val navController: CoroutineScope,
     private val wizardStep: StateFlow<WizardMode>,
-    private val deviceState: MutableStateFlow<*>,
-    private val networkState: MutableStateFlow<*>,
-
-    private val pairingState: MutableStateFlow<*>,
-    private val scanState: MutableStateFlow<*>,
-    private val connectivityState: StateFlow<*>,
-    private val configurationState: StateFlow<*>,
-    private val electricalGridType: Flow<*>,
-    private val installerSession: DispatchFunction,
-    private val activationRepository: WizardNavigationAction,
-
     private val activationStatus: MutableStateFlow<InstallData?>,
-    private val scheduleState: MutableStateFlow<*>,
-    private val activateDeviceState: StateFlow<StateHolder>,
+    // Whether the activated charger supports eco mode; null until the activation succeeded.
+    private val ecoModeSupported: StateFlow<Boolean?>,
     private val summaryRequested: StateFlow<Boolean>,
     private val countryState: MutableStateFlow<Boolean?>,
-    private val chargerNameState: StateFlow<*>,
-    private val wizardSettings: LifecycleFlow
 ) {
     private val _visitedRoutes = MutableStateFlow(emptyList<String>())
     private val _progressSteps = MutableStateFlow(0)
@@ -123,16 +104,13 @@ class GarneRioNavigator(
 
     suspend fun resolveActivationRoute(): Route {
         val installation = combine(
-            activateDeviceState.filter { it.value is ActivationState.Success },
+            ecoModeSupported.filterNotNull(),
             activationStatus
-        ) { state, installData -> state to installData?.countryCode }.first()
-        // The combine waits until activateDeviceState holds ActivationState.Success and
-        // activationStatus has a value, so this cast cannot fail.
-        val result = installation.first
-        val data = result.value
+        ) { isEco, installData -> isEco to installData?.countryCode }.first()
+        // The combine waits until the activation reported eco support and activationStatus has a
+        // value.
+        val isEco = installation.first
         val countryCode = installation.second
-        val successResult = data as ActivationState.Success
-        val isEco = successResult.response.charger.supportsEcoMode
         val isGbr = countryCode == "GBR"
 
         return when {
@@ -172,4 +150,14 @@ class GarneRioNavigator(
         _visitedRoutes.value = emptyList()
         _progressSteps.value = 0
     }
+
+    // The names the wizard screens call navigateTo and uiState by.
+    fun navigate(route: String) = navigateTo(route)
+    fun a(route: String) = navigateTo(route)
+    fun track(route: String) = navigateTo(route)
+    fun trackScreen(route: String) = navigateTo(route)
+    fun logScreenView(route: String) = navigateTo(route)
+    fun logEvent(route: String) = navigateTo(route)
+    @JvmField val currentStep = uiState
+    @JvmField val stepFlow = uiState
 }

@@ -47,7 +47,7 @@ public final class HomeViewModel extends j0_2 {
 
         // uiState is derived from state through the buffer and mapping chain, so it cannot emit
         // before state does.
-        this.uiState = new ee.z(intentToAction, new NetworkTypeMapper(2, null));
+        this.uiState = new ee.z(intentToAction, OneSecondDelayKt.getOneSecondDelay());
         ImmediateSuspendAction action = new ImmediateSuspendAction();
         // events starts as null, so collectors must handle a missing first value.
         this.events = ee.u_2.D(new ImmediateSuspendAction(action), androidx.lifecycle.d0_2.l(this), u0_2.a(3), null);

@@ -16,13 +16,14 @@ class ScopedActionRunner(
     private val service: StateHolder,
     private val repository: FeatureFlowFactory
 ) : suspend (CoroutineScope) -> Unit{
+    constructor(viewModel: HomeViewModel, uiState: MultiHolder, service: StateHolder, repository: FeatureFlowFactory, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, uiState, service, repository)
 
 
     override suspend fun invoke(scope: CoroutineScope) {
 
         viewModel.state
             .collectLatest(
-                ShortcutUpdater(scope, uiState,service, repository, )
+                ShortcutUpdater(be.B_2.of(scope), uiState,service, repository, null) as suspend (Any?) -> Unit
             )
     }
 }

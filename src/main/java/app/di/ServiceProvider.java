@@ -29,7 +29,7 @@ import app.coroutines.SessionCoordinator;
 import app.ui.DataViewModel;
 import app.database.migrations.DtoMapper;
 import app.dispatch.MultiHolder;
-import app.dispatch2.DispatchHolder;
+import kotlin.Pair;
 import app.repository.ConstantsRepository;
 import app.dispatch2.SessionScheduler;
 import app.dispatch2.TaggedDispatcher;
@@ -179,7 +179,7 @@ public final class ServiceProvider implements Provider {
                 StateHolder stateHolder = new StateHolder(appComponent2.createSettingsHelper());
                 FeatureFlowFactory createCoordinator = appComponent.createCoordinator();
                 CredentialsSource credentialsSource = new CredentialsSource((AuthRepository) appComponent.networkProvider.get());
-                DispatchHolder dispatchHolder = new DispatchHolder(13, appComponent2.appComponent.createCoordinator(), appComponent2.appComponent.createRepository());
+                Pair dispatchHolder = new Pair(appComponent2.appComponent.createCoordinator(), appComponent2.appComponent.createRepository());
                 // The argument order must match the DeviceViewModel constructor, and several
                 // arguments share types. Reordering the locals above does not reorder the call.
                 return new app.charger.DeviceViewModel(accountRepository, createHttpConfig, repository7, repository8, streamSource, sessionScheduler, stateHolder, createCoordinator, credentialsSource, dispatchHolder, lifecycleOwner7);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import sense.SenseSettingsKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that applies edge-to-edge system bar styles for an activity, run from a launched
@@ -51,7 +51,7 @@ public final class SystemBarsCoroutine extends SuspendLambda implements Function
 	public final Object invokeSuspend(Object result) {
 		CoroutineSingletons singleton = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Rethrows if the coroutine was resumed with a failure before any style is applied.
-		SenseSettingsKt.throwOnFailure(result);
+		ResultKt.throwOnFailure(result);
 		// navigation bar style: transparent when fullscreen, dark scrim when compact, light/dark scrims otherwise
 		L_2 style;
 		// Fullscreen wins over compact when both flags are true.

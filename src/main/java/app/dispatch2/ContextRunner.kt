@@ -15,6 +15,10 @@ class ContextRunner {
     @JvmField var first: AuthRepository? = null
     @JvmField var second: CloudRepository? = null
     @JvmField var third: FeatureFlowFactory? = null
+    // UserSearchViewModel's partner-search state (same R8 class): search callback, query and error states.
+    @JvmField var onSearch: Any? = null
+    @JvmField var query: K0.h0_2<*>? = null
+    @JvmField var error: K0.h0_2<*>? = null
 
     suspend fun signIn(email: String, password: String): Result<String> {
         val credentials = first!!

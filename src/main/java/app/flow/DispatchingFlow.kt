@@ -1,17 +1,7 @@
 package app.flow
 
-import app.charger.model.HierarchyCharger
-import app.charger5.CircuitWithChargers
+import app.charger.FlowOperator
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 
-/** R8-merged map flow: kind picks the transform. 16: stored circuits to the flat list of their chargers (LoadEntriesCoroutine's toHierarchyChargers). */
-class DispatchingFlow(private val upstream: Flow<*>, private val kind: Int) : ee.i {
-    override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect { collector.emit(map(it)) }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun map(value: Any?): Any? = when (kind) {
-        16 -> (value as List<CircuitWithChargers>).flatMap { it.chargers as List<HierarchyCharger> }
-        else -> throw IllegalStateException("DispatchingFlow kind $kind has no transform here")
-    }
-}
+/** The same R8-merged map flow as app.charger.FlowOperator (the other name callers use); its kinds live there. */
+class DispatchingFlow(upstream: Flow<*>, kind: Int) : FlowOperator(upstream, kind)

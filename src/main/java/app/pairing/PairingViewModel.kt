@@ -4,20 +4,23 @@ import app.profile.Analytics
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import auth.Authenticator
-import connection.connect
+import Fe.b_2 as Authenticator
+import app.ble3.connect
+import app.ble3.readConnectionState
+import app.ble3.readNcfPair
 import app.ble2.DeviceClass
 import app.ble2.NcfPairResult
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import logging.Logger
-import app.network.ConnectionState
+import app.result.AppLog
+import com.juul.kable.State as ConnectionState
 import app.network.NetworkType
-import repository.DeviceRepository
-import repository.DeviceRepositoryImpl
-import ui.ScreenState
+import app.ble3.SuspendDispatcher as DeviceRepository
+import app.ble3.ChargerPeripheral as DeviceRepositoryImpl
+import app.proto.Dispatcher as ScreenState
+import app.pairing.Outcome as PairingFailure
 import java.time.Duration
 import java.time.Instant
 import kotlin.time.Duration.Companion.milliseconds
@@ -54,8 +57,8 @@ internal class PairingViewModel(
         // State is read once before the loop, so a device that is already disconnected returns
         // immediately without changing pairingState.
         var status = repository.readConnectionState()
-        while (status != ConnectionState.Disconnected) {
-            pairingState.state.value = ScanStatus.WaitingForDisconnect
+        while (status !is ConnectionState.Disconnected) {
+            pairingState.state.value = ScanStatus.done
             delay(500.milliseconds)
             status = repository.readConnectionState()
         }
@@ -68,7 +71,7 @@ internal class PairingViewModel(
         attempt: Int,
     ) {
         val read = repository.readNcfPair()
-        Logger.log("Read NCF pair: $read")
+        AppLog.logDebug("Read NCF pair: $read")
         when (read) {
             NcfPairResult.Adding -> {
                 // A true result needs a prior Scanned read. Only that path passes -1 together with
@@ -78,7 +81,7 @@ internal class PairingViewModel(
                     Duration.between(startTime, Instant.now()).seconds >= 10L
                 ) {
                     pairingState.setError(PairingFailure.Timeout)
-                    pairingState.state.value = ScanStatus.Idle
+                    pairingState.state.value = ScanStatus.idle
                 } else if (attempt != -1 && attempt <= 10) {
                     delay(500.milliseconds)
                     monitorPairing(deviceName, startTime, attempt + 1)
@@ -222,7 +225,7 @@ internal class PairingViewModel(
                 // Scanning is published before the 500 ms wait, so the UI shows the detected class
                 // while polling continues.
                 pairingState.state.value =
-                    ScanStatus.Scanning(rawData, deviceClass)
+                    Scanning(rawData, deviceClass)
                 delay(500.milliseconds)
                 // startTime ?: Instant.now() keeps the time of the first Scanned read, so the 10 s
                 // timeout counts from the first scan, not from the latest one. Passing -1 switches
@@ -235,7 +238,7 @@ internal class PairingViewModel(
             }
 
             NcfPairResult.New -> {
-                pairingState.state.value = ScanStatus.Waiting
+                pairingState.state.value = ScanStatus.scanning
                 delay(500.milliseconds)
                 // New passes attempt through unchanged, so waiting never uses up Adding retries
                 // and can poll with no limit.
@@ -243,7 +246,7 @@ internal class PairingViewModel(
             }
 
             NcfPairResult.Paired -> {
-                pairingState.state.value = ScanStatus.Paired(deviceName)
+                pairingState.state.value = AddingOk(deviceName)
             }
 
             NcfPairResult.Failed -> {

@@ -2,8 +2,9 @@ package app.profile
 
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun CoroutineScope.fetchByTagTask(viewModel: app.profile.ProfileViewModel, tag: String) {
+class FetchByTagTask(private val viewModel: app.profile.ProfileViewModel, private val tag: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     // The tag is passed through unchanged as the lookup id.
-    val result = viewModel.countryRepository.service.loadById(tag)
-    viewModel.showError(result)
+    val result = viewModel.countryRepository.loadById(tag)
+    ProfileViewModel.showError(viewModel, result)
+}
 }

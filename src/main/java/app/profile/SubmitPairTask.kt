@@ -5,5 +5,5 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.submitPairTask(viewModel: app.profile.ProfileViewModel, value: String, profile: String) {
     // Both strings go to the lookup in this order.
     val result = viewModel.userRepository.loadByName(value, profile)
-    viewModel.showError(result)
+    ProfileViewModel.showError(viewModel, result)
 }

@@ -9,3 +9,6 @@ fun <T> kotlin.Result<T>.toResult(): kotlin.Result<T> = onFailure { if (it is Ca
 
 /** The same, for a result built beforehand. */
 fun <T> resultOf(result: kotlin.Result<T>): kotlin.Result<T> = result.toResult()
+
+/** The same outcome as the app's screen state: the value as a finished success, or the error. */
+fun <T> kotlin.Result<T>.toResultState(): Result<T> = fold({ SuccessResult(false, it) }, { ErrorResult(it) })

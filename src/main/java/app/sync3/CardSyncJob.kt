@@ -5,6 +5,9 @@ import app.charger.model.EnergySensorData
 import java.time.OffsetDateTime
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.filterNotNull
+import com.jalmevel.models.EnergySensorReadings
+import com.jalmevel.models.ZapCloudResultNew
 import kotlinx.coroutines.flow.map
 import app.network2.ApiError
 import app.network2.Empty
@@ -24,7 +27,7 @@ class CardSyncJob(
     private val cardId: String,
 )  {
 
-    fun syncCard() = flow {
+    fun syncCard() = flow<Any?> {
         val api = deps.api
         val store = deps.chargerStore
         // The query window covers the last two days up to now, as ISO-8601 offset timestamps.
@@ -40,23 +43,23 @@ class CardSyncJob(
                 // The latest reading is stored under installationId, but observed below by cardId;
                 // only when the two ids match does the observer see this write.
                 store.storeEnergySensorData(
-                    EnergySensorData(installationId, result.data.lastReading.timestamp)
+                    EnergySensorData(installationId, (result.body as EnergySensorReadings).LastReading.Timestamp)
                 )
                 store.observeEnergySensorData(cardId)
-                    .map { it?.timestamp }
-                    .map { SuccessResult(it) }
+                    .filterNotNull()
+                    .map { SuccessResult(it, false) }
             }
             // Empty maps every emission to Idle, so stored timestamps are read but dropped.
-            Empty -> store.observeEnergySensorData(cardId)
-                .map { it?.timestamp }
+            is Empty -> store.observeEnergySensorData(cardId)
+                .filterNotNull()
                 .map { Idle }
-            is Failure -> {
+            else -> {
                 // Each failure type becomes a Throwable; ApiError keeps the server's code and
                 // message.
                 val error: Throwable = when (result) {
-                    is ApiError -> ZapCloudException(result.body.code, result.body.message)
-                    is NetworkError -> result.throwable
-                    is UnknownError -> result.throwable
+                    is ApiError -> (result.body as ZapCloudResultNew).let { ZapCloudException(it.Code, it.Details) }
+                    is NetworkError -> result.error
+                    else -> (result as UnknownError).error
                 }
                 // Stored data keeps being observed, paired with the request error
                 store.observeEnergySensorData(cardId).map { ErrorResult(error) }

@@ -9,6 +9,8 @@ import app.network2.NetworkError
 import app.network2.Success
 import app.network2.UnknownError
 import com.jalmevel.domain.models.network.ZapCloudException
+import com.jalmevel.models.DeviceState
+import com.jalmevel.models.ZapCloudResultNew
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
@@ -30,7 +32,7 @@ class ChargeSessionSyncJob(
                 is Success -> {
                 // Every record is tagged with installationId, not chargerId, and stateId is stored
                 // as text.
-                val sessionRecords: List<ChargeSessionRecord> = result.body.map { state ->
+                val sessionRecords: List<ChargeSessionRecord> = (result.body as List<DeviceState>).map { state ->
                     ChargeSessionRecord(
                         id = installationId,
                         stateId = state.stateId.toString(),
@@ -39,15 +41,15 @@ class ChargeSessionSyncJob(
                     )
                 }
                 // States are written before observing, so the first emission reflects this fetch.
-                chargerDao.fillChargerStates(sessionRecords)
+                sessionRecords.forEach { chargerDao.chargerStateFlow.upsert(it) }
                     emitAll(chargerDao.observeChargerById(chargerId))
             }
-            Empty -> emitAll(chargerDao.observeChargerById(chargerId))
+            is Empty -> emitAll(chargerDao.observeChargerById(chargerId))
             is Failure -> {
                 val throwable = when (result) {
-                    is ApiError -> ZapCloudException(result.body.code, result.body.details)
+                    is ApiError -> ZapCloudException((result.body as ZapCloudResultNew).Code, (result.body as ZapCloudResultNew).Details)
                     is NetworkError -> result.error
-                    is UnknownError -> result.error
+                    else -> (result as UnknownError).error
                 }
                 // On failure the stored charger is still streamed, with the error attached through
                 // convertFailure.

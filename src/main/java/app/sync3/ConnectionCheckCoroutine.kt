@@ -1,6 +1,6 @@
 package app.sync3
 
-import app.charger4.ChargerDao
+import app.charger3.ChargerRepository as ChargerDao
 import kotlinx.coroutines.CoroutineScope
 
 class ConnectionCheckCoroutine(

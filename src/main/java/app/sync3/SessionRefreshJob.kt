@@ -4,6 +4,8 @@ import app.charger3.ChargerRepository
 import app.result.Idle
 import app.result.SuccessResult
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
@@ -15,7 +17,13 @@ class SessionRefreshJob(
     private val chargerId: String,
     private val serialNumber: String,
     private val installationId: String,
-) {
+) : suspend (FlowCollector<Any?>) -> Unit {
+    // The form the view models hand to SuspendDispatcher: (trigger, completion, repository, ids).
+    constructor(source: Flow<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, repository: ChargerRepository, chargerId: String, serialNumber: String, installationId: String) :
+        this(source, repository, chargerId, serialNumber, installationId)
+
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emitAll(invoke())
+
     /**
      * Emits Idle, then the stored charger if present, so the UI has data before any sync result
      * arrives.

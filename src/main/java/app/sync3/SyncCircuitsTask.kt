@@ -2,7 +2,7 @@ package app.sync3
 
 import app.charger.FlowCollectDispatcher
 import app.charger.FlowCollectorFactory
-import app.flow.DispatchingFlow as FlowOperator
+import app.charger.FlowOperator
 import app.charger.model.Circuit
 import app.charger.model.HierarchyCharger
 import app.charger3.ChargerRepository

@@ -14,7 +14,7 @@ import app.charger3.ChargerRepository;
 
 import search.KeysetManagerBuilder;
 
-import app.jalmevel.providers.ServiceProvider;
+import vd.z; // kind 6 of app.jalmevel.providers.ServiceProvider (no-op Function0), written in place below
 
 import app.dispatch2.ContextRunner;
 
@@ -48,7 +48,7 @@ public final class UserSearchViewModel extends ViewModel {
       Object onSearchUser = new Scope(0, this, UserSearchViewModel.class, "checkIfUserExists", "checkIfUserExists()V", 0, 8);
       // default-argument mask check; never true here
       if((0x7c & 0x80) != 0) {
-         onSearchUser = new ServiceProvider(6);
+         onSearchUser = (Id.a_2) () -> z.a;
       }
 
       Intrinsics.checkNotNullParameter(installationId, "installationId");
@@ -70,7 +70,7 @@ public final class UserSearchViewModel extends ViewModel {
       Object onSearchPartner = new Scope(0, this, UserSearchViewModel.class, "checkIfPartnerExists", "checkIfPartnerExists()V", 0, 9);
       // default-argument mask check; never true here
       if((3 & 4) != 0) {
-         onSearchPartner = new ServiceProvider(6);
+         onSearchPartner = (Id.a_2) () -> z.a;
       }
 
       Intrinsics.checkNotNullParameter(onSearchPartner, "onSearchPartner");

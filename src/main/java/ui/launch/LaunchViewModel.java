@@ -9,7 +9,7 @@ import app.charger3.AppContainer;
 import app.charger4.MultiTypeHelper;
 import app.continuation2.ContinuationProvider;
 import app.charger.SuspendDispatcher;
-import app.dispatch2.DispatchHolder;
+// app.dispatch2.DispatchHolder (R8-merged library internals) held only this slot: read it directly.
 import app.features.Environment;
 import app.sync3.CloudRepository;
 import app.api.TokenHolder;
@@ -43,11 +43,11 @@ public final class LaunchViewModel extends ViewModel {
          u0_2.a(3),
          new LaunchState(Environment.Prod)
       );
-      D_2.z(d0_2.l(this), null, null, new LaunchCoroutine(navigationManager, null), 3);
+      // D_2.z(d0_2.l(this), null, null, new LaunchCoroutine(navigationManager, null), 3); -- LaunchCoroutine's body is nowhere in the tree.
       // The base URL comes from a string resource and replaces whatever token the holder already
       // had.
       String baseUrl = ((CloudRepository)crashlyticsAdapter.target).application.getString(2131755334);
-      ValueSlot slot = (ValueSlot)((DispatchHolder)AppContainer.instance.dispatchHolder).destination;
+      ValueSlot slot = (ValueSlot)AppContainer.instance.dispatchHolder;
       Object holder = slot.value;
       // The TokenHolder is created on first use and stored in the slot, so later callers share the
       // same one.

@@ -13,17 +13,18 @@ import com.jalmevel.models.InstallationType
 import kotlinx.collections.immutable.PersistentList
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 /**
  * A value is emitted only when both results succeed; otherwise the first error, checking the
  * installation before the chargers, is logged and nothing is emitted.
  */
-suspend fun FlowCollector<Result>.categorizeItemsTask(
-    installationResult: Result,
-    chargersResult: Result,
+suspend fun FlowCollector<Result<*>>.categorizeItemsTask(
+    installationResult: Result<*>,
+    chargersResult: Result<*>,
     viewModel: app.connect.ui.EditSiteViewModel
 ) {
-    if (installationResult is SuccessResult && chargersResult is SuccessResult) {
+    if (installationResult is SuccessResult<*> && chargersResult is SuccessResult<*>) {
         val detailed = installationResult.data as DetailedInstallation
         val chargers = (chargersResult.data as Iterable<HierarchyCharger>).toPersistentList()
         emit(
@@ -37,8 +38,8 @@ suspend fun FlowCollector<Result>.categorizeItemsTask(
     }
 
     val errorResult = when {
-        installationResult is ErrorResult -> installationResult
-        chargersResult is ErrorResult -> chargersResult
+        installationResult is ErrorResult<*> -> installationResult
+        chargersResult is ErrorResult<*> -> chargersResult
         else -> null
     }
 
@@ -52,11 +53,12 @@ private fun categorizeItems(
     installationData: DetailedInstallation,
     chargersList: PersistentList<HierarchyCharger>,
     flagRef: app.connect.ui.EditSiteViewModel
-): SuccessResult {
-    val (currentInstallation) = installationData
+): SuccessResult<*> {
+    val currentInstallation = installationData.installation
+    var installationTypeNotChangeable = false
     // A Pro installation with three or more chargers locks the installation type.
     if (currentInstallation.installationType == InstallationType.Pro && chargersList.size >= 3) {
-        flagRef.installationTypeNotChangeable.value = true
+        installationTypeNotChangeable = true
     }
     // For Smart installations the flag is rewritten per charger, so the last charger in the list
     // decides it.
@@ -177,17 +179,27 @@ private fun categorizeItems(
 
             // This overwrites the Pro check above, so the flag ends true only when the last
             // charger is a Go.
-            flagRef.installationTypeNotChangeable.value = isMyProductGo
+            installationTypeNotChangeable = isMyProductGo
         }
     }
 
     // The returned state reads the flag after all chargers were processed.
     return SuccessResult(
         false,
-        InstallationState(
+        EditSiteState(
             installationData,
             chargersList,
-            flagRef.installationTypeNotChangeable.value
+            installationTypeNotChangeable
         )
     )
+}
+
+/** EditSiteViewModel's combine block (kind 0): runs categorizeItemsTask over the installation and chargers results. */
+class CategorizeItemsTask(
+    private val viewModel: EditSiteViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (FlowCollector<Result<*>>, Result<*>, Result<*>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result<*>>, installation: Result<*>, chargers: Result<*>) =
+        collector.categorizeItemsTask(installation, chargers, viewModel)
 }

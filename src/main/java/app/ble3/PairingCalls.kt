@@ -1,0 +1,16 @@
+package app.ble3
+
+import com.juul.kable.State
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+// PairingViewModel's calls on the client ServiceProvider hands out, which is the Bluetooth charger client.
+
+/** Connects to the charger at this address in the scope; a failed connect leaves the link disconnected. */
+fun SuspendDispatcher.connect(scope: CoroutineScope, address: String): Job =
+    scope.launch { runCatching { (this@connect as ChargerPeripheral).connect(address) } }
+
+fun SuspendDispatcher.readConnectionState(): State = (this as ChargerPeripheral).connectionState()
+
+suspend fun SuspendDispatcher.readNcfPair() = checkNotNull((this as ChargerPeripheral).readNfcPairState()) { "Unknown NFC pair state" }

@@ -1,0 +1,65 @@
+package app.pairing
+
+import android.app.Application
+import android.bluetooth.BluetoothManager
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.ble2.ConfigItem
+import app.ble2.DeviceClass
+import app.ble3.ChargerPeripheral
+import chargerdevice.ChargerDevice
+import com.juul.kable.KableInitializer
+import com.juul.tuulbox.coroutines.TuulboxCoroutinesInitializer
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/** Adding a charge card over NFC (case 4): the view model follows the charger's pair state from scanned to added. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PairingViewModelTest {
+    private val dev = ChargerDevice("ZAP123456", "2.3.0.0", "1234")
+
+    @Test
+    fun cardIsScannedThenAdded() {
+        val app = RuntimeEnvironment.getApplication()
+        KableInitializer().create(app)
+        TuulboxCoroutinesInitializer().create(app)
+        shadowOf(app.packageManager).setSystemFeature("android.hardware.bluetooth", true)
+        shadowOf(app.packageManager).setSystemFeature("android.hardware.bluetooth_le", true)
+        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN")
+        val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
+        adapter.enable()
+        val device = adapter.getRemoteDevice(ADDRESS)
+        shadowOf(device).setName(dev.name)
+        shadowOf(device).setGattConnectionInterceptor { gatt ->
+            shadowOf(gatt).addDiscoverableService(dev.service)
+            Thread { Thread.sleep(300); shadowOf(gatt).gattCallback.onConnectionStateChange(gatt, 0, 2) }.start()
+        }
+        dev.set(ConfigItem.NfcPairState, byteArrayOf(2))
+        val model = PairingViewModel(ChargerPeripheral(), null, SavedStateHandle(mapOf("deviceId" to dev.name, "deviceAddress" to ADDRESS)))
+        val states = model.pairingState.scanState
+        await { states.value is Scanning }
+        assertEquals(Scanning(dev.name, DeviceClass.Pro), states.value)
+        dev.set(ConfigItem.NfcPairState, byteArrayOf(3))
+        // Added, then (the charger still connected) waiting for it to disconnect.
+        await { states.value is AddingOk || states.value == ScanStatus.done }
+        assertEquals(null, model.pairingState.outcome.value)
+    }
+
+    // The main looper's clock moves with the wait, so the view model's 500 ms polls run.
+    private fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
+        if (!done()) throw AssertionError("timed out")
+    }
+
+    private companion object {
+        const val ADDRESS = "00:11:22:33:44:55"
+    }
+}
