@@ -8,6 +8,7 @@ public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return b(p1, p2, p3, K0.o_2.of(p4), (Serializable) zd.d_2.of(p5));
+        // Real continuations (BaseContinuationImpl) and Integer flags are Serializable already: passed as they are.
+        return b(p1, p2, p3, K0.o_2.of(p4), p5 instanceof Serializable ? (Serializable) p5 : (Serializable) zd.d_2.of(p5));
     }
 }

@@ -11,7 +11,7 @@ import be.r0_2;
 import chargerstate.DeviceState;
 import com.jalmevel.zapapp.ZapApplication;
 import dispatch.Clock;
-import app.dispatch2.DispatchHolder;
+import kotlin.Pair;
 import ee.B0_2;
 import app.coroutines2.E0;
 import app.coroutines2.f0_2;
@@ -53,7 +53,7 @@ public final class DeviceViewModel extends j0_2 {
     public final n0_2 chargerState;
     public final n0_2 uiState;
 
-    public DeviceViewModel(AccountRepository repository, PreferenceStore preferenceStore, ChargerRepository chargerRepository, ChargerStateRepository chargerStateRepository, StreamSource streamSource, Clock clock, StateHolder stateHolder, FeatureFlowFactory featureFlowFactory, CredentialsSource credentialsSource, DispatchHolder dispatchHolder, SavedStateHandle savedStateHandle) {
+    public DeviceViewModel(AccountRepository repository, PreferenceStore preferenceStore, ChargerRepository chargerRepository, ChargerStateRepository chargerStateRepository, StreamSource streamSource, Clock clock, StateHolder stateHolder, FeatureFlowFactory featureFlowFactory, CredentialsSource credentialsSource, Pair dispatchHolder, SavedStateHandle savedStateHandle) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.accountRepository = repository;
@@ -106,7 +106,7 @@ public final class DeviceViewModel extends j0_2 {
         ErrorEffect errorEffect = new ErrorEffect(3, 0, null);
         ee.z details = new ee.z(combinedDispatcher, errorEffect);
         // Notifications start as TRUE until the feature flow produces a value.
-        n0_2 notificationsState = ee.u_2.D(ee.u_2.F(((FeatureFlowFactory) dispatchHolder.first).observeFeature(Feature.Notifications), new PipelineStep(null, dispatchHolder, 9)), d0_2.l(this), u0_2.a(3), Boolean.TRUE);
+        n0_2 notificationsState = ee.u_2.D(ee.u_2.F(((FeatureFlowFactory) dispatchHolder.getFirst()).observeFeature(Feature.Notifications), new PipelineStep(null, dispatchHolder, 9)), d0_2.l(this), u0_2.a(3), Boolean.TRUE);
         Flow accountData = repository.dataStore.data();
         // This uses the same chargerShared and PowerControl feature as chargerState, combined
         // through CoroutineMapper case 0, and it starts as false.

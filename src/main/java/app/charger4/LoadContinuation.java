@@ -22,6 +22,6 @@ public final class LoadContinuation extends Bd.c_2 {
         this.result = obj;
         // Integer.MIN_VALUE sets only the sign bit, marking a resumed call.
         this.state |= Integer.MIN_VALUE;
-        return ChargerDao.saveInTransaction(this.source, null, this);
+        return this.source.insertEcoModeAvailability(null, this);
     }
 }

@@ -56,7 +56,7 @@ public final class InstallationViewModel extends ViewModel {
         installationId = id;
         installationName = name;
         ee.i installationFlow = repository.observeCharger(installationId);
-        ee.i chargersFlow = repository.observeChargers(installationId);
+        ee.i chargersFlow = repository.observePermissions(installationId);
 
         ee.i flowSourceAll = PairingScreens.observeConnectivity((ZapApplication) repository.context);
         // The charger list is fetched through connectivity-aware paging. The id is passed for all

@@ -43,15 +43,14 @@ public final class LoadFontCoroutine extends SuspendLambda implements Function2<
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       oc.b_2.t(result);
       ResourcesCompat.FontCallback callback = new FontLoadCallback(this.fontState);
-      ThreadLocal tempValue = ResourcesCompat.a;
       Context context = this.context;
       // Font loading is skipped for restricted contexts and the callback receives the failure code
       // instead.
       if (context.isRestricted()) {
          // restricted contexts may not load fonts; reported as a security violation (-4)
-         callback.a(-4);
+         callback.callbackFailAsync(-4, null);
       } else {
-         ResourcesCompat.b(context, 2131230720, new TypedValue(), 0, callback, false);
+         ResourcesCompat.getFont(context, 2131230720, callback, null);
       }
 
       return Unit.INSTANCE;

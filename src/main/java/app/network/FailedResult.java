@@ -3,7 +3,7 @@ package app.network;
 /**
  * A stateless singleton result. Any two instances are equal and always hash to the same constant.
  */
-public final class FailedResult extends app.flags.ComposeComponents {
+public final class FailedResult extends DisconnectReason {
     public static final FailedResult INSTANCE = new FailedResult();
 
     @Override

@@ -4,7 +4,7 @@ package app.network;
  * A status code outside the known set. It is equal to another instance only when the raw codes
  * match.
  */
-public final class UnknownStatus extends app.flags.ComposeComponents {
+public final class UnknownStatus extends DisconnectReason {
     public final int status;
 
     @Override
