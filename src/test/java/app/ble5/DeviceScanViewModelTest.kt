@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** Finding a charger over Bluetooth (case 34): a scanned charger is listed, and picking it becomes the navigation event. */
+/** Finding a charger over Bluetooth (case 34): a scanned charger is listed, picking it becomes the navigation event, the scan times out as completed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DeviceScanViewModelTest {
@@ -49,6 +49,9 @@ class DeviceScanViewModelTest {
         await { model.navigationEvents.value != null }
         val event = model.navigationEvents.value as ScanNavigationEvent
         assertEquals("ZAP123456" to ADDRESS, event.serial to event.address)
+        // The scan ends after its 20 s as completed.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21))
+        assertEquals(Stage.COMPLETED, model.uiState.statusState.value)
     }
 
     // The main looper's clock moves with the wait, so the view model's coroutines on Dispatchers.Main run.
