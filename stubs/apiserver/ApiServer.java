@@ -44,6 +44,7 @@ public final class ApiServer {
     final Map<String, JSONObject> chargers = new LinkedHashMap<>();     // with InstallationId, States, Settings
     final Map<String, JSONObject> schedules = new LinkedHashMap<>();    // installation id -> schedule
     final List<JSONObject> permissions = new ArrayList<>();             // {Roles, SourceId, TargetId}
+    final Map<String, JSONObject> partners = new LinkedHashMap<>();     // service partners, with the InstallationId they serve
     final List<JSONObject> invitations = new ArrayList<>();
     final List<JSONObject> cards = new ArrayList<>();
     final List<JSONObject> devices = new ArrayList<>();                 // push registrations
@@ -67,6 +68,9 @@ public final class ApiServer {
         server.stop(0);
     }
 
+    // The app's one installation category (com.jalmevel.models.InstallationCategory.Private).
+    static final String PRIVATE_CATEGORY = "Private_Installation_Category", PRIVATE_CATEGORY_ID = "d72d6374-7f73-4df5-8056-60635b177421";
+
     /** A demo account (demo@example.com / demo1234) owning one installation with one charger. */
     public synchronized String seedDemo() throws JSONException {
         String userId = createUser("demo@example.com", "demo1234", "Demo", "User", null, "NO", "nb", 1);
@@ -76,13 +80,16 @@ public final class ApiServer {
                 .put("AuthenticationType", 0).put("IsRequiredAuthentication", false).put("EnabledFeatures", 0)
                 .put("AvailableFeatures", 0).put("MaxCurrent", 32.0).put("AvailableCurrent", 32.0)
                 .put("CreatedOnDate", OffsetDateTime.now().toString()).put("Address", "Street 1").put("City", "Oslo")
-                .put("ZipCode", "0150").put("CurrentUserRoles", 2).put("InstallationCategory", "Home").put("InstallationCategoryId", "1"));
+                .put("ZipCode", "0150").put("CurrentUserRoles", 2).put("InstallationCategory", PRIVATE_CATEGORY).put("InstallationCategoryId", PRIVATE_CATEGORY_ID));
         permissions.add(new JSONObject().put("Roles", 2).put("SourceId", userId).put("TargetId", installationId));
         String chargerId = UUID.randomUUID().toString();
         chargers.put(chargerId, new JSONObject().put("Id", chargerId).put("Name", "Garage").put("Active", true)
                 .put("CircuitId", UUID.randomUUID().toString()).put("InstallationId", installationId)
                 .put("DeviceId", "ZAP123456").put("Pin", "1234").put("IsOnline", true).put("OperatingMode", 1)
                 .put("States", new JSONArray()).put("Settings", new JSONObject()));
+        // Two service partners: one serving the installation, one found only by its lookup key.
+        addPartner("Demo Service", "DEMO01", installationId);
+        addPartner("Other Service", "OTHER1", null);
         return userId;
     }
 
@@ -346,7 +353,7 @@ public final class ApiServer {
             }
             return new JSONObject().put("Languages", new JSONArray().put(new JSONObject().put("Key", "en").put("Name", "English")))
                     .put("Countries", countries)
-                    .put("InstallationCategories", new JSONArray().put(new JSONObject().put("Id", "1").put("Category", "Home")));
+                    .put("InstallationCategories", new JSONArray().put(new JSONObject().put("Id", PRIVATE_CATEGORY_ID).put("Category", PRIVATE_CATEGORY)));
         }
         return authed(ex, user(ex), key, q, body);
     }
@@ -412,6 +419,18 @@ public final class ApiServer {
         return new JSONObject().put("Roles", p.get("Roles"))
                 .put("Source", new JSONObject().put("Id", p.get("SourceId")).put("Name", user == null ? "" : user.getString("FullName")).put("Type", user == null ? 7 : 1))
                 .put("Target", new JSONObject().put("Id", p.get("TargetId")).put("Name", inst == null ? "" : inst.getString("Name")).put("Type", 3));
+    }
+
+    void addPartner(String name, String lookupKey, String installationId) throws JSONException {
+        String id = UUID.randomUUID().toString();
+        partners.put(id, new JSONObject().put("Id", id).put("Name", name).put("CreatedOn", OffsetDateTime.now().toString()).put("LookupKey", lookupKey)
+                .put("CurrentUserRoles", 0).put("Protected", false).put("ServiceLevelSupport", false).put("InstallationId", installationId));
+    }
+
+    static JSONObject partner(JSONObject p) throws JSONException {
+        JSONObject out = new JSONObject(p.toString());
+        out.remove("InstallationId");
+        return out;
     }
 
     static JSONObject station(JSONObject c) throws JSONException {
@@ -546,7 +565,7 @@ public final class ApiServer {
                             .put("MaxCurrent", inst.optDouble("MaxCurrent", 32)).put("Name", "Circuit").put("Chargers", new JSONArray()));
                 }
                 circuits.get(circuitId).getJSONArray("Chargers").put(new JSONObject().put("Id", c.get("Id")).put("Name", c.get("Name"))
-                        .put("DeviceId", c.get("DeviceId")).put("Active", c.get("Active")));
+                        .put("DeviceId", c.get("DeviceId")).put("Active", c.get("Active")).put("DeviceType", 4));   // DeviceType.Apollo
             }
             return new JSONArray(circuits.values());
         }
@@ -559,10 +578,24 @@ public final class ApiServer {
         }
         if ((m = match(key, "GET /installations/([^/]+)/partners")) != null) {
             installation(userId, m.group(1));
-            return new JSONArray();
+            JSONArray list = new JSONArray();
+            for (JSONObject p : partners.values()) {
+                if (p.optString("InstallationId").equals(m.group(1))) {
+                    list.put(partner(p));
+                }
+            }
+            return list;
         }
-        if ((m = match(key, "GET /(members|partners)/([^/]+)")) != null) {
-            JSONObject u = found(m.group(1).equals("members") ? users.get(m.group(2)) : null);
+        if ((m = match(key, "GET /partners/([^/]+)")) != null) {   // by id or lookup key
+            for (JSONObject p : partners.values()) {
+                if (p.getString("Id").equals(m.group(1)) || p.getString("LookupKey").equals(m.group(1))) {
+                    return partner(p);
+                }
+            }
+            throw error(404, "Not found");
+        }
+        if ((m = match(key, "GET /members/([^/]+)")) != null) {
+            JSONObject u = found(users.get(m.group(1)));
             return new JSONObject().put("Id", u.get("Id")).put("Email", u.get("Email")).put("FirstName", u.get("FirstName"))
                     .put("LastName", u.get("LastName")).put("FullName", u.get("FullName"));
         }

@@ -46,6 +46,15 @@ public class FlowOperator implements ee.i {
                 for (Object circuit : (java.util.List<?>) value) chargers.addAll(((app.charger5.CircuitWithChargers) circuit).chargers);
                 return chargers;
             }
+            case 22: {
+                // SessionFlowFactory (profile): the loaded constants to their countries as domain countries.
+                java.util.ArrayList<Object> countries = new java.util.ArrayList<>();
+                for (Object c : ((app.charger5.Constants) value).countries) {
+                    app.charger.model.Country country = (app.charger.model.Country) c;
+                    countries.add(new app.domain2.Country(country.id, country.name, country.code));
+                }
+                return countries;
+            }
             default:
                 throw new IllegalStateException("FlowOperator kind " + kind + " has no transform here");
         }

@@ -216,7 +216,7 @@ public final class AppComponent implements Kc.e_2, Oc.a_2, dagger.hilt.android.c
      * The default locale is read at call time, so a locale change reaches only dispatchers created
      * after it.
      */
-    public static Dispatcher createLocaleHelper(AppComponent component) {
+    public static Dispatcher createDispatcher(AppComponent component) {
         AppComponent2 appComponent = component.appComponent;
         ConstantsRepository remoteService = AppComponent2.createRemoteService(appComponent);
         ZapApplication application = appComponent.applicationModule.container;

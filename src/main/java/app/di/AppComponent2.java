@@ -168,7 +168,7 @@ public final class AppComponent2 implements Marker, NavigationTag, SingletonComp
         TraitSyncSource syncSource = ScopeHelpers.create(application);
         TraitSyncFlow syncFlow = new TraitSyncFlow(syncSource, null, repository);
         // The scope is assigned last, after the dao, api and converter it may rely on.
-        repository.scope = FlowUtils.createState(new DeviceFlowHolder(syncFlow));
+        repository.scope = ee.u_2.q(new DeviceFlowHolder(syncFlow));
         return repository;
     }
 

@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
-import composeutil.ComposeStates;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.jalmevel.models.CountryCode;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.export.ActionDispatcher;
 
-import result.ResultState;
+import app.result.Result;
 import app.result.StatePhase;
 import app.result.SuccessResult;
 
@@ -79,10 +79,10 @@ public final class ChargeSettingsState {
         this.targetAmount = targetAmount;
         this.chargerModel = chargerModel;
         this.hasSchedules = hasSchedulesValue;
-        SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.ecoModeEnabled = SnapshotStateKt.mutableStateOf(Boolean.valueOf(ecoModeEnabled), policy);
         // The state this returns is not kept, so nothing reads it.
-        ComposeStates.booleanStateOf(false);
+        SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         this.departureTime = SnapshotStateKt.mutableStateOf(initialDepartureTime, policy);
         this.chargerModelState = SnapshotStateKt.mutableStateOf(chargerModel, policy);
         this.countryIdState = SnapshotStateKt.mutableStateOf(countryIdValue, policy);
@@ -123,8 +123,8 @@ public final class ChargeSettingsState {
         this.saveState = SnapshotStateKt.mutableStateOf(new SuccessResult(false, phase), policy);
         // Indexes 0 and 1 select which derived value ChargeSettingsDerivedValue computes. It
         // recomputes whenever the snapshot states it reads change.
-        this.ecoModeAvailable = SnapshotStateKt.derivedStateOf(new ChargeSettingsDerivedValue(this, 0));
-        this.enabledState = SnapshotStateKt.derivedStateOf(new ChargeSettingsDerivedValue(this, 1));
+        this.ecoModeAvailable = SnapshotStateKt.derivedStateOf(new ScreenStateProvider(this, 0));
+        this.enabledState = SnapshotStateKt.derivedStateOf(new ScreenStateProvider(this, 1));
     }
 
     public final Pair getNearestPreset() {
@@ -143,7 +143,7 @@ public final class ChargeSettingsState {
         return (Boolean) this.ecoModeAvailable.getValue();
     }
 
-    public final void setState(ResultState state) {
+    public final void setState(Result state) {
         this.state.setValue(state);
     }
 }

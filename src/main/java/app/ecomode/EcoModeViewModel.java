@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.charger3.ChargerRepository;
 
-import flowops.OnEachFlow;
-import flowops.SharingStartedDefaults;
+import ee.z;
+import ee.u0_2;
 
 import app.auth.InstallationFlowFactory;
 
@@ -19,8 +19,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import result.PendingResult;
-import result.ResultState;
+import app.result.Idle;
+import app.result.Result;
 import app.result.StatePhase;
 import app.result.SuccessResult;
 
@@ -30,7 +30,7 @@ import app.result.SuccessResult;
 public final class EcoModeViewModel extends ViewModel {
     public final ChargerRepository repository;
     public final String installationId;
-    public ResultState state;
+    public Result state;
     public final MutableStateFlow updateStateFlow;
     public final MutableStateFlow saveStateFlow;
     public final StateFlow uiState;
@@ -45,7 +45,7 @@ public final class EcoModeViewModel extends ViewModel {
             throw new IllegalArgumentException("Required value was null.");
         }
         this.installationId = (String) id;
-        this.state = PendingResult.INSTANCE;
+        this.state = Idle.INSTANCE;
         StatePhase phase;
         // The update and save flows start as success with the Idle phase and feed the combiner's
         // third and fourth inputs.
@@ -53,10 +53,10 @@ public final class EcoModeViewModel extends ViewModel {
         this.saveStateFlow = StateFlowKt.MutableStateFlow(new SuccessResult(false, phase));
         // combine emits only once all four sources have emitted. The two MutableStateFlows emit
         // immediately, so the timing depends on the repository and the factory.
-        Flow combined = FlowKt.combine(repository.observeDetailedInstallation(installationId), flowFactory.create(installationId), updateStateFlow, saveStateFlow, new ChargeStateCombiner(this, null, 0));
+        Flow combined = FlowKt.combine(repository.observeCharger(installationId), flowFactory.create(installationId), updateStateFlow, saveStateFlow, new ChargeStateCombiner(this, null, 0));
         ErrorToastEffect errorToast = new ErrorToastEffect(2, null);
         // Sharing runs while there are subscribers and stops after the whileSubscribed(3) delay.
         // Until the first emission, the state is pending.
-        this.uiState = FlowKt.stateIn(new OnEachFlow(combined, errorToast), ViewModelKt.getViewModelScope(this), SharingStartedDefaults.whileSubscribed(3), PendingResult.INSTANCE);
+        this.uiState = FlowKt.stateIn(new z(combined, errorToast), ViewModelKt.getViewModelScope(this), u0_2.a(3), Idle.INSTANCE);
     }
 }

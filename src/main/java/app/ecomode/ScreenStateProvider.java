@@ -22,7 +22,7 @@ public final class ScreenStateProvider implements Function0 {
                 ChargeSettingsState chargeSettingsState = this.this$0;
                 // Returns false only when departure time, target amount and model all still equal
                 // their initial values; any single difference returns true.
-                if (Intrinsics.areEqual(chargeSettingsState.departureTime, chargeSettingsState.getInitialDepartureTime()) && chargeSettingsState.targetAmount == ((Number) chargeSettingsState.getNearestPreset().first).intValue() && chargeSettingsState.chargerModel == ((CountryCode) chargeSettingsState.chargerModelState.getValue())) {
+                if (Intrinsics.areEqual(chargeSettingsState.getDepartureTime(), chargeSettingsState.initialDepartureTime) && chargeSettingsState.targetAmount == ((Number) chargeSettingsState.getNearestPreset().getFirst()).intValue() && chargeSettingsState.chargerModel == ((CountryCode) chargeSettingsState.chargerModelState.getValue())) {
                     z = false;
                 }
                 break;

@@ -76,7 +76,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
     public final int index;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.index = index;
     }
 
@@ -227,12 +227,12 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             case 24:
                 EcoModeViewModel ecoModeViewModel = (EcoModeViewModel) this.receiver;
                 // Reads the current UI state; if it holds no data, nothing is submitted.
-                ChargeSettingsState value2 = (ChargeSettingsState) ((Result) ((StateCell) ecoModeViewModel.uiState.source).getValue()).getDataOrNull();
+                ChargeSettingsState value2 = (ChargeSettingsState) ((Result) ecoModeViewModel.uiState.getValue()).getOrNull();
                 if (value2 != null) {
                     LocalTime departureTime = value2.getDepartureTime();
-                    int presetValue = ((Number) value2.getNearestPreset().value).intValue();
+                    int presetValue = ((Number) value2.getNearestPreset().getFirst()).intValue();
                     CountryCode countryCode = (CountryCode) value2.chargerModelState.getValue();
-                    DetailedInstallation detailedInstallation = (DetailedInstallation) ecoModeViewModel.state.get();
+                    DetailedInstallation detailedInstallation = (DetailedInstallation) ecoModeViewModel.state.getOrNull();
                     // A submission needs both loaded settings and an installation; if either is
                     // missing the action does nothing.
                     if (detailedInstallation != null) {
@@ -242,8 +242,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 return Unit.INSTANCE;
             case 25:
                 EcoModeViewModel ecoModeViewModel2 = (EcoModeViewModel) this.receiver;
-                ChargeSettingsState value3 = (ChargeSettingsState) ((Result) ((StateCell) ecoModeViewModel2.uiState.source).getValue()).getDataOrNull();
-                DetailedInstallation detailedInstallation2 = (DetailedInstallation) ecoModeViewModel2.state.get();
+                ChargeSettingsState value3 = (ChargeSettingsState) ((Result) ecoModeViewModel2.uiState.getValue()).getOrNull();
+                DetailedInstallation detailedInstallation2 = (DetailedInstallation) ecoModeViewModel2.state.getOrNull();
                 if (value3 != null && detailedInstallation2 != null) {
                     // Clears the flag locally before launching the reset job, so the UI updates
                     // right away. The flag is cleared only when the job is launched.

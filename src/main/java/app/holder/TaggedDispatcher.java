@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Locale;
 
 /**
- * The locale source AppComponent.createLocaleHelper builds from the application and the default locale at call time
+ * The locale source AppComponent.createDispatcher builds from the application and the default locale at call time
  * (an R8 class that shares its decompiled name with app.dispatch2.TaggedDispatcher).
  */
 public final class TaggedDispatcher {

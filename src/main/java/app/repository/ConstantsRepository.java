@@ -4,7 +4,7 @@ import app.api.AnonymousApiService;
 import app.charger4.ConstantsDao;
 import app.converters.ConverterHelper;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Languages, countries and installation categories: stored in the database, fetched from the cloud
@@ -14,8 +14,9 @@ public final class ConstantsRepository {
     public ConstantsDao constantsDao;
     public AnonymousApiService anonymousApi;
     public ConverterHelper converter;
-    // Holds the constants flow (TraitSyncFlow over connectivity), built last by the component.
-    public MutableStateFlow<Object> scope;
+    // The constants results (Idle, then loaded Result<Constants>): TraitSyncFlow over connectivity,
+    // distinctUntilChanged; built last by the component.
+    public Flow<Object> scope;
 
     // The name the sync jobs read the anonymous API by.
     public final AnonymousApiService getConstantsApi() {

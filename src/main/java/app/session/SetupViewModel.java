@@ -6,14 +6,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.ble.FlowTransform;
 import app.ble.PipelineStep;
-import app.ble3.BluetoothRepository;
-import app.ble3.BluetoothRepositoryImpl;
+import app.ble3.ChargerPeripheral;
 import app.charger.ChargerSuspendLambda;
 import app.charger.FlowCollectorFactory;
 import app.charger.SuspendDispatcher;
 import app.charger3.ChargerRepository;
 import app.components.ProgressPhase;
-import app.continuation2.SessionRepository;
+import app.continuation2.ContinuationProvider;
 import be.ConnectionUtils;
 import app.coroutines2.AuthResult;
 import app.coroutines2.CombinedFlow;
@@ -25,9 +24,7 @@ import app.coroutines2.MutableValueFlow;
 import app.coroutines2.SharedStream;
 import app.coroutines2.SharingStarts;
 import app.domain2.ListInstallation;
-import app.flow3.AuthenticationType;
-import app.flow3.InstallationDaoHolder;
-import app.flow3.NoOpMapper;
+import androidx.paging.PagingData;
 import app.flow3.StateInHelper;
 import app.auth.StreamSource;
 import app.install.InstallationStepLambda;
@@ -53,9 +50,9 @@ import kotlin.text.StringsKt;
  * stream below is scoped to the view model and stops with it.
  */
 public final class SetupViewModel extends ViewModel {
-    public final BluetoothRepository bluetoothRepo;
+    public final app.ble3.SuspendDispatcher bluetoothRepo;
     public final ChargerRepository deviceRepo;
-    public final SessionRepository sessionRepo;
+    public final ContinuationProvider sessionRepo;
 
     public final DeviceModel deviceModel;
     public final String deviceSerial;
@@ -90,7 +87,7 @@ public final class SetupViewModel extends ViewModel {
     public final CoroutineState uiState;
     public final CoroutineState pinState;
 
-    public SetupViewModel(BluetoothRepository bluetoothRepo, ChargerRepository deviceRepo, SavedStateHandle savedStateHandle, SessionRepository sessionRepo, StreamSource streamSource) {
+    public SetupViewModel(app.ble3.SuspendDispatcher bluetoothRepo, ChargerRepository deviceRepo, SavedStateHandle savedStateHandle, ContinuationProvider sessionRepo, StreamSource streamSource) {
         Intrinsics.checkNotNullParameter(bluetoothRepo, "bluetoothRepo");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 
@@ -126,7 +123,7 @@ public final class SetupViewModel extends ViewModel {
         // BluetoothRepository implementation fails with ClassCastException.
         SharedStream shared2 = FlowUtils.shareIn(
                 FlowUtils.transformFlowInFlow(
-                        FlowUtils.transformFlow(((BluetoothRepositoryImpl) bluetoothRepo).scanned, new SetupFlowLambda(null, this, 0)),
+                        FlowUtils.transformFlow(((ChargerPeripheral) bluetoothRepo).scanned, new SetupFlowLambda(null, this, 0)),
                         mutableSharedFlow),
                 ViewModelKt.getViewModelScope(this), SharingStarts.createBuffer(3), 0);
         this.deviceStateFlow = shared2;
@@ -195,11 +192,7 @@ public final class SetupViewModel extends ViewModel {
                 ViewModelKt.getViewModelScope(this),
                 SharingStarts.createBuffer(3),
                 new ActivateState(
-                        FlowUtils.createState(new AuthenticationType(
-                                new SuspendDispatcher(new InstallationDaoHolder(EmptyList.INSTANCE), 10),
-                                AuthenticationType.DEFAULT_SPEC,
-                                AuthenticationType.CABLE_TYPE_MAPPER,
-                                NoOpMapper.INSTANCE)),
+                        FlowUtils.createState(PagingData.empty()),
                         "",
                         null,
                         new SuccessResult(false, statePhase)));

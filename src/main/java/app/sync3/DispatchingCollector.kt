@@ -222,6 +222,11 @@ class DispatchingCollector(
                 downstream.emit(FuseCurrent(intValue))
             }
 
+            10 -> {
+                // Only loaded constants go on (as their data); Idle and errors are dropped.
+                if (value is SuccessResult<*>) downstream.emit(value.data)
+            }
+
             else -> {
                 // Every caseIndex not handled above lands here; a null install data or charging
                 // value gives MaxChargingCurrent(0).

@@ -7,6 +7,7 @@ import app.api2.InstallationApi
 import app.di.AppComponent2
 import app.result.SuccessResult
 import app.sync3.AuthRepository
+import app.charger.model.HierarchyCharger
 import com.jalmevel.models.InputInstallation
 import com.jalmevel.zapapp.ZapApplication
 import kotlinx.coroutines.CoroutineScope
@@ -51,9 +52,11 @@ class InstallationViewModelTest {
         val seen = ArrayList<Any?>()
         val watch = CoroutineScope(Dispatchers.IO).launch { model.state.collect { synchronized(seen) { seen += it } } }
         val end = System.currentTimeMillis() + 20_000
-        while (synchronized(seen) { seen.none { it is SuccessResult<*> } } && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        // The charger list comes from the circuits sync (GET installations/{id}/hierarchy).
+        val synced = { it: Any? -> ((it as? SuccessResult<*>)?.data as? InstallationState)?.takeIf { s -> s.chargers.isNotEmpty() } }
+        while (synchronized(seen) { seen.none { synced(it) != null } } && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         watch.cancel()
-        val state = synchronized(seen) { seen.first { it is SuccessResult<*> } as SuccessResult<*> }.data as InstallationState
-        assertEquals(listOf(id, true, false), listOf(state.installation.installation.installationId, state.showEcoMode, state.showSense))
+        val state = synchronized(seen) { seen.firstNotNullOfOrNull(synced) } ?: error("no charger list in $seen")
+        assertEquals(listOf(id, true, false, listOf("Garage")), listOf(state.installation.installation.installationId, state.showEcoMode, state.showSense, state.chargers.map { (it as HierarchyCharger).name }))
     }
 }

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Edit an installation's site (job 12): after a category update, case 20's view model shows the installation with its kind. */
+/** Edit an installation's site (job 12): case 20's view model shows the stored installation with its category. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZapApplication::class)
 class EditSiteViewModelTest {
@@ -42,8 +42,8 @@ class EditSiteViewModelTest {
             (c.networkProvider.get() as AuthRepository).loginWithPassword("demo@example.com", "demo1234").getOrThrow()
             ((c.analyticsProvider.get() as InstallationApi).listInstallations(0, 10) as ListPageResponse<*>).rows.map { (it as InstallationListElementResponse).id }.single()
         }
-        // The app's one installation category (InstallationCategory.Private), with max current (mask bits 2048, 262144, 524288).
-        runBlocking { repository.loadChargersFor(id, InputInstallation(2048 or 262144 or 524288, null, null, null, null, null, null, null, null, null, null, null, 16.0, null, null, null, null, null, null, "Private_Installation_Category", "d72d6374-7f73-4df5-8056-60635b177421", null, null, null, null)).getOrThrow() }
+        // Stores the installation (max current update, mask bit 2048); its category is the server's.
+        runBlocking { repository.loadChargersFor(id, InputInstallation(2048, null, null, null, null, null, null, null, null, null, null, null, 16.0, null, null, null, null, null, null, null, null, null, null, null, null)).getOrThrow() }
         val model = EditSiteViewModel(SavedStateHandle(mapOf("installationId" to id)), repository)
         val seen = ArrayList<Any?>()
         val watch = CoroutineScope(Dispatchers.IO).launch { model.uiState.collect { synchronized(seen) { seen += it } } }
