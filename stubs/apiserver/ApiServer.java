@@ -76,7 +76,7 @@ public final class ApiServer {
         String userId = createUser("demo@example.com", "demo1234", "Demo", "User", null, "NO", "nb", 1);
         String installationId = UUID.randomUUID().toString();
         installations.put(installationId, new JSONObject().put("Id", installationId).put("Name", "Home")
-                .put("CountryId", "NO").put("Active", true).put("NetworkType", 1).put("InstallationType", 0)
+                .put("CountryId", COUNTRIES.get("NO")[0]).put("Active", true).put("NetworkType", 1).put("InstallationType", 0)
                 .put("AuthenticationType", 0).put("IsRequiredAuthentication", false).put("EnabledFeatures", 0)
                 .put("AvailableFeatures", 0).put("MaxCurrent", 32.0).put("AvailableCurrent", 32.0)
                 .put("CreatedOnDate", OffsetDateTime.now().toString()).put("Address", "Street 1").put("City", "Oslo")

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (R8 name text.StringTemplates): startsWith hands on to StringsKt.startsWith, replacePlaceholder to StringsKt.replace.
+// Stand-in for kotlin.text.StringsKt (R8 name text.StringTemplates): startsWith hands on to StringsKt.startsWith, replacePlaceholder/replace to StringsKt.replace, equalsString to StringsKt.equals.
 package text;
 
 public final class StringTemplates {
@@ -8,5 +8,13 @@ public final class StringTemplates {
 
     public static String replacePlaceholder(String s, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(s, oldValue, newValue, false);
+    }
+
+    public static String replace(String s, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(s, oldValue, newValue, false);
+    }
+
+    public static boolean equalsString(String a, String b, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(a, b, ignoreCase);
     }
 }

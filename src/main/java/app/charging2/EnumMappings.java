@@ -1,6 +1,6 @@
 package app.charging2;
 
-import app.device.DeviceModel;
+import app.session.DeviceModel;
 
 import app.grid.GridType;
 

@@ -6,7 +6,7 @@ import app.charger5.DetailedInstallation
 import app.result.Idle
 import app.result.StatePhase
 import app.result.SuccessResult
-import app.result.map
+import app.result.toResultState
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
 
@@ -15,14 +15,23 @@ import kotlinx.coroutines.delay
  * the result for two seconds, then returns to an idle success.
  */
 internal suspend fun EcoModeViewModel.resetStatusJob(installation: DetailedInstallation) {
-    resetStateFlow.value = Idle
+    updateStateFlow.value = Idle
     // clear feature flag 8
     val newFeatures = Features(installation.installation.enabledFeatures.value and 8.inv())
 
-    val request = InputInstallation(enabledFeatures = newFeatures)
+    val request = InputInstallation(null, null, newFeatures, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0)
     // Only the success value is replaced; an error result passes through map unchanged.
-    val newState = repository.updateDetailedInstallation(installationId, request).map { StatePhase.Success }
-    resetStateFlow.value = newState
+    val newState = repository.loadChargersFor(installationId, request).map { StatePhase.Success }.toResultState()
+    updateStateFlow.value = newState
     delay(2.seconds)
-    resetStateFlow.value = SuccessResult(false, StatePhase.Idle)
+    updateStateFlow.value = SuccessResult(false, StatePhase.Idle)
+}
+
+/** ActionDispatcher kind 25's launch block (disableEcoMode): runs resetStatusJob in the view model scope. */
+class ResetStatusJob(
+    private val viewModel: EcoModeViewModel,
+    private val installation: DetailedInstallation,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.resetStatusJob(installation)
 }

@@ -9,9 +9,9 @@ import app.result.ErrorResult
 import app.result.Idle
 import app.result.StatePhase
 import app.result.SuccessResult
-import app.result.map
+import app.result.toResultState
 import app.background.EventLog
-import app.util.toggle
+import connectivity.ui.ButtonComposables.setFlag as toggle
 import java.time.LocalTime
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
@@ -35,24 +35,37 @@ internal suspend fun EcoModeViewModel.submitTimeJob(
         8
     )
 
-    val request = InputInstallation(
-        enabledFeatures = Features(newFeatureFlags),
-        ecoModeDepartureTime = time,
-        ecoModeMinEnergy = minimumEnergy.toDouble(),
-        ecoModeDeliveryArea = region
+    val request = InputInstallation(null, null,
+        Features(newFeatureFlags), null,
+        time,
+        minimumEnergy.toDouble(),
+        region, null, null, null, null, null, null, null, null, null, null, 0
     )
 
-    val newState = repository.updateDetailedInstallation(installationId, request).map { StatePhase.Success }
+    val newState = repository.loadChargersFor(installationId, request).map { StatePhase.Success }.toResultState()
 
     // Results that are neither success nor error are published without a log entry.
-    if (newState is SuccessResult) {
-        EventLog.logEvent(R.string.action_saved_eco_mode_settings, EcoModeLogSource)
-    } else if (newState is ErrorResult) {
-        EventLog.logError(newState.error, R.string.action_error_saving_eco_mode, null, null)
+    if (newState is SuccessResult<*>) {
+        EventLog.logAction(R.string.action_saved_eco_mode_settings, null, 14)
+    } else if (newState is ErrorResult<*>) {
+        EventLog.logError(newState.throwable, R.string.action_error_saving_eco_mode, null, null)
     }
 
     saveStateFlow.value = newState
     // The outcome stays visible for two seconds before the flow goes back to idle.
     delay(2.seconds)
     saveStateFlow.value = SuccessResult(false, StatePhase.Idle)
+}
+
+/** ActionDispatcher kind 24's launch block (updateEcoModeConfig): runs submitTimeJob in the view model scope. */
+class SubmitTimeJob(
+    private val viewModel: EcoModeViewModel,
+    private val installation: DetailedInstallation,
+    private val time: LocalTime,
+    private val minimumEnergy: Int,
+    private val region: CountryCode,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        viewModel.submitTimeJob(installation, time, minimumEnergy, region)
 }

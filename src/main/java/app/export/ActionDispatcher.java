@@ -52,7 +52,7 @@ import app.values.UserSelection;
 
 import be.ConnectionUtils;
 
-import flow.StateCell;
+import app.coroutines2.E0;
 
 import kotlin.jvm.functions.Function0;
 
@@ -92,7 +92,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 navigator.navigate("charging_report/filter");
                 return Unit.INSTANCE;
             case 1:
-                StateCell refreshCounter = ((MainViewModel) this.receiver).refreshCounter;
+                E0 refreshCounter = ((MainViewModel) this.receiver).refreshTrigger;
                 // Bumping the counter by one always produces a new value, so collectors see a
                 // change even when nothing else in the state differs. For example, a counter at 4
                 // becomes 5.
@@ -100,7 +100,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 return Unit.INSTANCE;
             case 2:
                 ScheduleViewModel scheduleViewModel = (ScheduleViewModel) this.receiver;
-                StateCell stateFlow = scheduleViewModel.stateFlow;
+                E0 stateFlow = scheduleViewModel.stateFlow;
                 Object expected;
                 Result updated;
                 // Resets the nested status to idle while keeping the outer result.
@@ -265,7 +265,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 ConnectionUtils.launch(ViewModelKt.getViewModelScope(chargerDetailViewModel2), null, null, new CurrentStateLoader(chargerDetailViewModel2, null), 3);
                 return Unit.INSTANCE;
             default:
-                StateCell refreshSignal = ((ChargerDetailViewModel) this.receiver).refreshSignal;
+                E0 refreshSignal = ((ChargerDetailViewModel) this.receiver).refreshSignal;
                 refreshSignal.updateState(null, ((Number) refreshSignal.getValue()).intValue() + 1);
                 return Unit.INSTANCE;
         }

@@ -11,7 +11,7 @@ import app.charger.SuspendDispatcher;
 import app.coroutines2.AuthResult;
 import flows.CombinedFlow;
 import app.coroutines2.CoroutineState;
-import app.coroutines2.Deferred;
+import app.coroutines2.E0;
 import app.coroutines2.FlowSource;
 import app.coroutines2.FlowUtils;
 import flows.FlowWithAction;
@@ -32,7 +32,7 @@ public final class MainViewModel extends ViewModel {
     public final State startDate;
     public final State endDate;
     public final AuthResult combinedFlow;
-    public final Deferred refreshTrigger;
+    public final E0 refreshTrigger;
     public final SuspendDispatcher settingsFlow;
     public final CoroutineState stateFlow;
     public final FilterState filterState;

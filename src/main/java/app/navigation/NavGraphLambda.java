@@ -31,9 +31,9 @@ import androidx.navigation.NavType;
 import P2.b_2;
 import androidx.navigation.PopUpToBuilder;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import request.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;

@@ -1,0 +1,46 @@
+package app.profile
+
+import android.os.Looper
+import apiserver.ApiServer
+import app.auth.SessionFlowFactory
+import app.auth.StreamSource
+import app.coroutines.RequestSender
+import app.coroutines.SessionCoordinator
+import app.di.AppComponent2
+import app.domain2.Country
+import app.sync3.AuthRepository
+import com.jalmevel.zapapp.ZapApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Profile (account details): case 1's view model shows the signed-in user with their country, and the countries to pick from. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZapApplication::class)
+class ProfileViewModelTest {
+    private val server = ApiServer.start(8089).also { it.seedDemo() }
+    private val c = (RuntimeEnvironment.getApplication() as ZapApplication).b() as AppComponent2
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun profileShowsUserAndCountries() {
+        runBlocking { (c.networkProvider.get() as AuthRepository).loginWithPassword("demo@example.com", "demo1234").getOrThrow() }
+        val model = ProfileViewModel(RequestSender(c.createRepository(), 0), SessionFlowFactory(AppComponent2.createRemoteService(c)), StreamSource(c.createRepository()),
+            RequestSender(c.createRepository(), 1), SessionCoordinator(c.createRepository(), AppComponent2.createStorage(c), c.createCoordinator()), StreamSource(c.createRepository()), StreamSource(c.createRepository()))
+        // The init block (ConnectionController) runs in viewModelScope, on the main looper.
+        val state = { model.uiState.value as ProfileScreenState }
+        val end = System.currentTimeMillis() + 20_000
+        while (state().profileState.value == null && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        val form = state().profileState.value as ProfileFormState
+        assertEquals(listOf("demo@example.com", "Norway", listOf("Norway")),
+            listOf(form.emailState.value, (form.countryState.value as Country).name, (state().countriesState.value as List<*>).map { (it as Country).name }))
+    }
+}
