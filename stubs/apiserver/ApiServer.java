@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 /**
  * Keeps users, sign-in flows and tokens, installations, chargers with their states and settings,
- * permissions, invitations, charge cards and schedules in memory. Start with start(8089), the port
+ * permissions, invitations, charge cards, schedules and service partners in memory. Start with start(8089), the port
  * of R.string.api_root; seedDemo() adds a demo user with one installation and charger.
  */
 public final class ApiServer {

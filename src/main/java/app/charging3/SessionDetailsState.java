@@ -1,6 +1,6 @@
 package app.charging3;
 
-import app.animation.EntryManager;
+import com.patrykandpatrick.vico.core.entry.ChartEntryModelProducer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,10 +11,10 @@ import app.result.Result;
  * chart. Both are required non-null.
  */
 public final class SessionDetailsState {
-    public final EntryManager chartEntryModelProducer;
+    public final ChartEntryModelProducer chartEntryModelProducer;
     public final Result session;
 
-    public SessionDetailsState(Result session, EntryManager entryManager) {
+    public SessionDetailsState(Result session, ChartEntryModelProducer entryManager) {
         Intrinsics.checkNotNullParameter(session, "session");
         Intrinsics.checkNotNullParameter(entryManager, "chartEntryModelProducer");
         this.session = session;

@@ -81,7 +81,7 @@ public final class NavPairAction implements Function2 {
           Intrinsics.checkNotNullParameter(deviceId, "deviceId");
           Intrinsics.checkNotNullParameter(deviceAddress, "deviceAddress");
           NavGraphLambda addChargingExitEntry = new NavGraphLambda(10);
-          ChargingUtils.sendConnectCommand(navController, deviceId, deviceAddress, addChargingExitEntry);
+          ChargingUtils.navigateToStartCharging(navController, deviceId, deviceAddress, addChargingExitEntry);
           return Unit.INSTANCE;
         }
     }

@@ -29,6 +29,7 @@ import kotlinx.coroutines.withContext
 object ChargingUtils {
 
     @OptIn(InternalComposeApi::class)
+    @JvmStatic
     fun AccountMenu(
         uiState: AccountUiState, enabled: Boolean, onAccountDetailsClick: () -> Unit, onChargeHistoryClick: () -> Unit,
         onChargeCardsClick: () -> Unit, onHelpCenterClick: () -> Unit, onStatusPageClick: () -> Unit,
@@ -193,6 +194,7 @@ object ChargingUtils {
     /**
      * Built once and cached in securityIcon; later calls return the same instance.
      */
+    @JvmStatic
     fun getSecurityIcon(): k1.f_2 {
         val imageVector = securityIcon
         if (imageVector != null) {
@@ -509,6 +511,7 @@ object ChargingUtils {
         return (value shr shift) and 31
     }
 
+    @JvmStatic
     fun navigateToStartCharging(navController: androidx.navigation.NavHostController, deviceId: String, deviceAddress: String?, builder: (Any?) -> Unit) {
         // The id is URL-encoded before being put into the path template so reserved characters
         // cannot split the route.

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Installation site settings (job 12): case 42's view model shows the installation that the repository stores. */
+/** Installation site settings (job 12): case 42's view model shows the installation that the repository stores, with its country. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZapApplication::class)
 class SettingsViewModelTest {
@@ -46,9 +46,10 @@ class SettingsViewModelTest {
         val watch = CoroutineScope(Dispatchers.IO).launch { model.state.collect { synchronized(seen) { seen += it } } }
         runBlocking { repository.loadChargersFor(id, InputInstallation(2048, null, null, null, null, null, null, null, null, null, null, null, 16.0, null, null, null, null, null, null, null, null, null, null, null, null)).getOrThrow() }
         val end = System.currentTimeMillis() + 20_000
-        while (synchronized(seen) { seen.none { it is SuccessResult<*> } } && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        while (synchronized(seen) { seen.none { ((it as? SuccessResult<*>)?.data as SettingsState?)?.constants != null } } && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         watch.cancel()
         val state = synchronized(seen) { seen.last() as SuccessResult<*> }.data as SettingsState
-        assertEquals(id, state.installation.installation.installationId)
+        // The installation, and its country from the constants (ConstantsRepository.scope).
+        assertEquals(listOf(id, "NO"), listOf(state.installation.installation.installationId, state.activeName))
     }
 }
