@@ -50,7 +50,7 @@ import colors.ColorUtils
 import colors.ColorValue
 import colors.OutlineShape
 import composition.EmptySlots
-import composition.UiComposer
+import K0.o_2 as UiComposer
 import composition.lambda.ComposableLambdas
 import composition.lambda.ContentLambda
 import content.ContentColor

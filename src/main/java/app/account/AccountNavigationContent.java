@@ -5,11 +5,11 @@ import app.access.ViewModelAction;
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.ComposeKey;
+import K0.U_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EmptySlots;
+import K0.k_2;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RuntimeHelpers;
+import K0.d_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -135,11 +135,11 @@ public final class AccountNavigationContent implements Function4 {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 composer.startReplaceGroup(-867691754);
                 Object rememberedState = composer.rememberedValue();
-                ComposeKey empty = EmptySlots.EMPTY;
+                U_2 empty = k_2.a;
                 // The preference is read only on first composition; later recompositions keep the
                 // state even if the stored value changes, and only the effect below updates it.
                 if (rememberedState == empty) {
-                    rememberedState = RuntimeHelpers.mutableStateOf(new PreferenceHolder(context).isEnabled(), ComposeKey.structuralPolicy);
+                    rememberedState = d_2.mutableStateOf(new PreferenceHolder(context).isEnabled(), U_2.structuralPolicy);
                     composer.updateRememberedValue(rememberedState);
                 }
                 MutableState enabledState = (MutableState) rememberedState;
@@ -158,7 +158,7 @@ public final class AccountNavigationContent implements Function4 {
                 composer.end(false);
                 // Keyed on the lifecycle, so the effect restarts when the destination gets a new
                 // lifecycle owner.
-                RuntimeHelpers.launchedEffect(effect, composer, lifecycle);
+                d_2.launchedEffect(effect, composer, lifecycle);
                 AccountUiState accountUiState = (AccountUiState) ScreenComposablesKt.collectAsState(accountViewModel.state, null, composer, 0, 7).getValue();
                 boolean notificationsEnabled = (Boolean) enabledState.getValue();
                 NavRouteCallback fifthCallback = (NavRouteCallback) this.fifth;
@@ -178,7 +178,7 @@ public final class AccountNavigationContent implements Function4 {
                 SyncService syncService = dependencies.syncService;
                 boolean syncServiceChanged = composer.changedInstance(syncService);
                 Object rememberedReference = composer.rememberedValue();
-                ComposeKey empty = EmptySlots.EMPTY;
+                U_2 empty = k_2.a;
                 // The method reference is recreated only when a different sync service arrives,
                 // keeping the view model initializer input stable across recompositions.
                 if (syncServiceChanged || rememberedReference == empty) {
@@ -219,7 +219,7 @@ public final class AccountNavigationContent implements Function4 {
                 composer.end(false);
                 // Keyed on Unit, so the refresh effect starts once per entry into composition and
                 // is not restarted by recomposition.
-                RuntimeHelpers.launchedEffect(refreshEffect, composer, unit);
+                d_2.launchedEffect(refreshEffect, composer, unit);
                 // Nothing is drawn until settings have loaded; a null state leaves the destination
                 // blank.
                 if (deviceSettingsState != null) {
@@ -249,7 +249,7 @@ public final class AccountNavigationContent implements Function4 {
                 // rebuild it.
                 boolean firstHandlerChanged = viewModelChanged | composer.changed(fourthCallback);
                 Object rememberedFirst = composer.rememberedValue();
-                ComposeKey empty = EmptySlots.EMPTY;
+                U_2 empty = k_2.a;
                 if (firstHandlerChanged || rememberedFirst == empty) {
                     rememberedFirst = new AppActionRouter(13, detailsViewModel, fourthCallback);
                     composer.updateRememberedValue(rememberedFirst);

@@ -1,9 +1,9 @@
 package app.account;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.ComposeKey;
+import K0.U_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EmptySlots;
+import K0.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +38,7 @@ public final class AccountPreviewContent implements Function3 {
             AccountUiState accountUiState = new AccountUiState("5.0.0", 50500000, true);
             composer.startReplaceGroup(-475547841);
             Object rememberedFirst = composer.rememberedValue();
-            ComposeKey empty = EmptySlots.EMPTY;
+            U_2 empty = k_2.a;
             if (rememberedFirst == empty) {
                 rememberedFirst = new ServiceProvider(6);
                 composer.updateRememberedValue(rememberedFirst);

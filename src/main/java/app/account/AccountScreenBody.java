@@ -13,8 +13,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.EmptySlots;
-import androidx.compose.runtime.RuntimeHelpers;
+import K0.k_2;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -122,15 +122,15 @@ public final class AccountScreenBody implements Function3 {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNodeValue(w1.j_2.f, composer, measurePolicy);
-            RuntimeHelpers.setNodeValue(w1.j_2.e, composer, localMap);
+            K0.d_2.setNodeValue(w1.j_2.f, composer, measurePolicy);
+            K0.d_2.setNodeValue(w1.j_2.e, composer, localMap);
             w1.h_2 setKeyHash = w1.j_2.g;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, avoiding redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeKt.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.setNodeValue(w1.j_2.d, composer, materializedModifier);
+            K0.d_2.setNodeValue(w1.j_2.d, composer, materializedModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             CardComposables.SectionCard(null, null, 0L, 0L, null, 0.0f, S0.b_2.rememberComposableLambda(-845182396, composer, new DashboardOptionsContent(this.onFirstOption::invoke, this.onSecondOption::invoke, this.onThirdOption::invoke, 1)), composer, 1572864, 63);
             AccountUiState accountUiState = this.state;
@@ -160,7 +160,7 @@ public final class AccountScreenBody implements Function3 {
             // changes.
             boolean handlerChanged = composer.changedInstance(platformHandler) | composer.changed(accountUiState);
             Object rememberedClick = composer.rememberedValue();
-            if (handlerChanged || rememberedClick == EmptySlots.EMPTY) {
+            if (handlerChanged || rememberedClick == k_2.a) {
                 rememberedClick = new ActionRunner(28, platformHandler, accountUiState);
                 composer.updateRememberedValue(rememberedClick);
             }

@@ -32,7 +32,7 @@ import androidx.compose.runtime.ComposerKt;
 
 
 
-import support.KeyHashHelper;
+import app.progress.ComposeNodeKt;
 
 import X0.b_2;
 import X0.*;
@@ -108,7 +108,7 @@ public final class ActivationContent implements Function2 {
                     // The key hash is set only on insert, or when the remembered value no longer
                     // matches the current compound key hash.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
-                        KeyHashHelper.updateKeyHash(i, composer2, i, setKeyHash);
+                        ComposeNodeKt.updateKeyHash(i, composer2, i, setKeyHash);
                     }
                     K0.d_2.set(w1.j_2.d, composer2, modifier);
                     ActivationSummaryUiState activationSummaryUiState2 = this.$summary;

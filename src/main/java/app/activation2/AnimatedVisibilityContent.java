@@ -35,7 +35,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import ui.welcome.ScheduleContent;
 
-import support.KeyHashHelper;
+import app.progress.ComposeNodeKt;
 
 
 import app.theme.AppTypography;
@@ -92,7 +92,7 @@ public final class AnimatedVisibilityContent implements ComposeFunction3 {
         // differs from the current compound key hash, so a recomposition with an unchanged key
         // writes nothing.
         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
-            KeyHashHelper.updateKeyHash(i, composer2, i, setKeyHash);
+            ComposeNodeKt.updateKeyHash(i, composer2, i, setKeyHash);
         }
         K0.d_2.set(w1.j_2.d, composer2, modifier);
         Modifier headerModifier = a_2.m(c_2.b(modifierCompanion, 1.0f), 0.0f, 16, 1);

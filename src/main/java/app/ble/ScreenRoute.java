@@ -28,8 +28,8 @@ import app.chargesettings.ChargeSettings;
 import app.collections.MapCapacity;
 import app.collections.MapUtils;
 import app.compose.changed.ChangedBitsHelper;
-import app.compose.lambda.ComposableLambda;
-import app.compose.lambda.ComposableLambdas;
+import S0.a_2;
+import S0.b_2;
 import app.progress.ComposeNodeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -144,7 +144,7 @@ import app.access.UserAccessScreenKt;
 import app.access.UserAccessViewModel;
 import app.access.ViewModelAction;
 import app.verification.VerificationSetup;
-import app.view.LifecycleView;
+import androidx.navigation.NavBackStackEntry;
 import app.view.NavArgument;
 import app.settings2.SettingsComposables;
 import app.viewmodel.extras.CreationExtras;
@@ -224,7 +224,7 @@ public final class ScreenRoute implements PagerPageRenderer {
      */
     private final Object wifiSelectionSheet(Object obj, Object obj2, Object obj3, Object obj4) {
         o0.x_2 linearLayoutScope = (o0.x_2) obj;
-        LifecycleView backStackEntry = (LifecycleView) obj2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         K0.o_2 composer = (K0.o_2) obj3;
         // Moves the change bits that belong to the back-stack entry (the second parameter) into
         // the low parameter slot the factory call expects. For example, incoming bits 0b110000
@@ -296,7 +296,7 @@ public final class ScreenRoute implements PagerPageRenderer {
      */
     private final Object resultScreen(Object obj, Object obj2, Object obj3, Object obj4) {
         h0.g_2 scope = (h0.g_2) obj;
-        LifecycleView backStackEntry = (LifecycleView) obj2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         K0.o_2 composer = (K0.o_2) obj3;
         int changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry");
         composer.startGroup(-1027295082);
@@ -340,7 +340,7 @@ public final class ScreenRoute implements PagerPageRenderer {
      */
     private final Object viewModelScreen(Object obj, Object obj2, Object obj3, Object obj4) {
         h0.g_2 scope = (h0.g_2) obj;
-        LifecycleView backStackEntry = (LifecycleView) obj2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         K0.o_2 composer = (K0.o_2) obj3;
         Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
         VerificationSetup verificationSetup = (VerificationSetup) ((RouteScreenFactory) serviceProvider).create(backStackEntry, composer, changedBits);
@@ -387,7 +387,7 @@ public final class ScreenRoute implements PagerPageRenderer {
      */
     private final Object installationScreen(Object obj, Object obj2, Object obj3, Object obj4) {
         h0.g_2 scope = (h0.g_2) obj;
-        LifecycleView backStackEntry = (LifecycleView) obj2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         K0.o_2 composer = (K0.o_2) obj3;
         Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
         DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((InstallerDestinationContent) serviceProvider).create(backStackEntry, composer, changedBits);
@@ -424,7 +424,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         FunctionReference functionReference = (FunctionReference) objRememberedValue2;
         composer.endGroup(false);
         Action action = (Action) functionReference;
-        ComposableLambda composableLambda = ComposableLambdas.create(335111327, composer, new InstallerContent(deviceSettingsHolder, step, isLoading, (InstallerNavigator) extra, bleState));
+        a_2 composableLambda = b_2.create(335111327, composer, new InstallerContent(deviceSettingsHolder, step, isLoading, (InstallerNavigator) extra, bleState));
         // Passes 3072 as the change mask and 4 as the defaults mask. The defaults mask tells the
         // callee to use its own default for the parameter given here as null.
         ScreenTopBar.withTopBar(action, (InstallerBackAction) navigator, null, composableLambda, composer, 3072, 4);
@@ -436,7 +436,7 @@ public final class ScreenRoute implements PagerPageRenderer {
      */
     private final Object wifiNetworksScreen(Object obj, Object obj2, Object obj3, Object obj4) {
         h0.g_2 scope = (h0.g_2) obj;
-        LifecycleView backStackEntry = (LifecycleView) obj2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         K0.o_2 composer = (K0.o_2) obj3;
         Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
         WifiSettingsHolder wifiSettings = ((AdvancedSettingsViewModel) ((RouteScreenFactory) serviceProvider).create(backStackEntry, composer, changedBits)).wifiSettings;
@@ -481,7 +481,7 @@ public final class ScreenRoute implements PagerPageRenderer {
      */
     private final Object bleScanSheet(Object obj, Object obj2, Object obj3, Object obj4) {
         o0.x_2 linearLayoutScope = (o0.x_2) obj;
-        LifecycleView backStackEntry = (LifecycleView) obj2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         K0.o_2 composer = (K0.o_2) obj3;
         Integer changedBits = ChangedBitsHelper.sheetChangedBits((Number) obj4, linearLayoutScope, "$this$bleScanBottomSheet", backStackEntry, "backStackEntry") >> 3 & 0xe;
         DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((NavDestinationContent) serviceProvider).create(backStackEntry, composer, changedBits);
@@ -573,7 +573,7 @@ public final class ScreenRoute implements PagerPageRenderer {
             // both.
             K0.d_2.provide(new ProvidedValue[]{textStyleLocal.provides(TextStyleSpec.copy(bodyStyle, ((ColorValue) composer.consume(contentColorLocal)).value, 0L, null, null, 0L, null, 3, 0L, null,
                     null, TextAlignment.statusAlignment, 2, 10452990)), ContentColorProvider.local.provides(composer.consume(contentColorLocal))},
-                    ComposableLambdas.create(-2088426399, composer, new StatusContent((Function2) serviceProvider, (Function2) navigator, (ComposeFunction3) extra, 1)), composer, 56);
+                    b_2.create(-2088426399, composer, new StatusContent((Function2) serviceProvider, (Function2) navigator, (ComposeFunction3) extra, 1)), composer, 56);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;
@@ -584,7 +584,7 @@ public final class ScreenRoute implements PagerPageRenderer {
      */
     private final Object connectWifiSheet(Object obj, Object obj2, Object obj3, Object obj4) {
         o0.x_2 linearLayoutScope = (o0.x_2) obj;
-        LifecycleView backStackEntry = (LifecycleView) obj2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         K0.o_2 composer = (K0.o_2) obj3;
         int changedBits = ChangedBitsHelper.sheetChangedBits((Number) obj4, linearLayoutScope, "$this$bottomSheet", backStackEntry, "backStackEntry") >> 3 & 0xe;
         Integer integer = changedBits;
@@ -633,7 +633,7 @@ public final class ScreenRoute implements PagerPageRenderer {
      */
     private final Object statusScreen(Object obj, Object obj2, Object obj3, Object obj4) {
         h0.g_2 scope = (h0.g_2) obj;
-        LifecycleView backStackEntry = (LifecycleView) obj2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         K0.o_2 composer = (K0.o_2) obj3;
         Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
         DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((NavDestinationContent) serviceProvider).create(backStackEntry, composer, changedBits);
@@ -695,7 +695,7 @@ public final class ScreenRoute implements PagerPageRenderer {
      */
     private final Object pairingScreen(Object obj, Object obj2, Object obj3, Object obj4) {
         h0.g_2 scope = (h0.g_2) obj;
-        LifecycleView backStackEntry = (LifecycleView) obj2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         K0.o_2 composer = (K0.o_2) obj3;
         Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
         DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((NavDestinationContent) serviceProvider).create(backStackEntry, composer, changedBits);
@@ -774,7 +774,7 @@ public final class ScreenRoute implements PagerPageRenderer {
             case 0:
                 {
                     o0.x_2 linearLayoutScope = (o0.x_2) obj;
-                    LifecycleView backStackEntry = (LifecycleView) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     // Same shift and mask as the other routes: 48 >> 3 & 0xe = 6.
                     Integer changedBits = ChangedBitsHelper.sheetChangedBits((Number) obj4, linearLayoutScope, "$this$bottomSheet", backStackEntry, "backStackEntry") >> 3 & 0xe;
@@ -838,7 +838,7 @@ public final class ScreenRoute implements PagerPageRenderer {
             case 1:
                 {
                     h0.g_2 scope = (h0.g_2) obj;
-                    LifecycleView backStackEntry = (LifecycleView) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
                     DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((InstallerDestinationContent) serviceProvider).create(backStackEntry, composer, changedBits);
@@ -910,14 +910,14 @@ public final class ScreenRoute implements PagerPageRenderer {
                     FunctionReference functionReference2 = (FunctionReference) objRememberedValue5;
                     composer.endGroup(false);
                     Action exitAction = (Action) functionReference2;
-                    ComposableLambda composableLambda = ComposableLambdas.create(1676984902, composer, new InstallerContent(configurationState, step, deviceClassState, isThreePhase, deviceSettingsHolder));
+                    a_2 composableLambda = b_2.create(1676984902, composer, new InstallerContent(configurationState, step, deviceClassState, isThreePhase, deviceSettingsHolder));
                     ScreenTopBar.withTopBar(exitAction, (InstallerBackAction) extra, null, composableLambda, composer, 3072, 4);
                     return unit;
                 }
             case 2:
                 {
                     h0.g_2 scope = (h0.g_2) obj;
-                    LifecycleView lifecycleView = (LifecycleView) obj2;
+                    NavBackStackEntry lifecycleView = (NavBackStackEntry) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     // This route names its entry parameter "it" in the null check, unlike the
                     // other routes.
@@ -945,7 +945,7 @@ public final class ScreenRoute implements PagerPageRenderer {
             case 3:
                 {
                     h0.g_2 scope = (h0.g_2) obj;
-                    LifecycleView backStackEntry = (LifecycleView) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
                     DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((NavDestinationContent) serviceProvider).create(backStackEntry, composer, changedBits);
@@ -990,7 +990,7 @@ public final class ScreenRoute implements PagerPageRenderer {
             case 4:
                 {
                     h0.g_2 scope = (h0.g_2) obj;
-                    LifecycleView backStackEntry = (LifecycleView) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
                     DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((NavDestinationContent) serviceProvider).create(backStackEntry, composer, changedBits);
@@ -1035,14 +1035,14 @@ public final class ScreenRoute implements PagerPageRenderer {
                     FunctionReference functionReference = (FunctionReference) objRememberedValue3;
                     composer.endGroup(false);
                     Action exitAction = (Action) functionReference;
-                    ComposableLambda composableLambda = ComposableLambdas.create(-1493214596, composer, new ScreenComposableLambda(step, result, actionCallback, 5));
+                    a_2 composableLambda = b_2.create(-1493214596, composer, new ScreenComposableLambda(step, result, actionCallback, 5));
                     ScreenTopBar.withTopBar(exitAction, (InstallerBackAction) extra, null, composableLambda, composer, 3072, 4);
                     return unit;
                 }
             case 5:
                 {
                     h0.g_2 scope = (h0.g_2) obj;
-                    LifecycleView backStackEntry = (LifecycleView) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     ((Number) obj4).intValue();
                     Checks.checkNotNullParameter(scope, "$this$composable");
@@ -1091,7 +1091,7 @@ public final class ScreenRoute implements PagerPageRenderer {
             case 6:
                 {
                     o0.x_2 linearLayoutScope = (o0.x_2) obj;
-                    LifecycleView backStackEntry = (LifecycleView) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     // The raw mask is kept because its low bits, taken with changed & 0xe, are
                     // forwarded to the pairing screen for the sheet scope.
@@ -1127,7 +1127,7 @@ public final class ScreenRoute implements PagerPageRenderer {
             case 7:
                 {
                     h0.g_2 scope = (h0.g_2) obj;
-                    LifecycleView entry = (LifecycleView) obj2;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     ((Number) obj4).intValue();
                     Checks.checkNotNullParameter(scope, "$this$composable");
@@ -1204,7 +1204,7 @@ public final class ScreenRoute implements PagerPageRenderer {
             case 8:
                 {
                     h0.g_2 scope = (h0.g_2) obj;
-                    LifecycleView backStackEntry = (LifecycleView) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
                     // Installation progress is collected without lifecycle awareness, so it keeps
@@ -1216,7 +1216,7 @@ public final class ScreenRoute implements PagerPageRenderer {
             case 9:
                 {
                     h0.g_2 scope = (h0.g_2) obj;
-                    LifecycleView backStackEntry = (LifecycleView) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
                     SetupViewModel setupViewModel = (SetupViewModel) ((RouteScreenFactory) serviceProvider).create(backStackEntry, composer, changedBits);
@@ -1264,7 +1264,7 @@ public final class ScreenRoute implements PagerPageRenderer {
             case 10:
                 {
                     h0.g_2 scope = (h0.g_2) obj;
-                    LifecycleView backStackEntry = (LifecycleView) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
                     AdvancedSettingsViewModel viewModel = (AdvancedSettingsViewModel) ((RouteScreenFactory) serviceProvider).create(backStackEntry, composer, changedBits);
@@ -1314,7 +1314,7 @@ public final class ScreenRoute implements PagerPageRenderer {
             case 11:
                 {
                     o0.x_2 linearLayoutScope = (o0.x_2) obj;
-                    LifecycleView backStackEntry = (LifecycleView) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ChangedBitsHelper.sheetChangedBits((Number) obj4, linearLayoutScope, "$this$bottomSheet", backStackEntry, "backStackEntry") >> 3 & 0xe;
                     PairingViewModel pairingViewModel = (PairingViewModel) ((RouteScreenFactory) serviceProvider).create(backStackEntry, composer, changedBits);
@@ -1385,7 +1385,7 @@ public final class ScreenRoute implements PagerPageRenderer {
             case 12:
                 {
                     h0.g_2 scope = (h0.g_2) obj;
-                    LifecycleView backStackEntry = (LifecycleView) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
                     DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((InstallerDestinationContent) serviceProvider).create(backStackEntry, composer, changedBits);
@@ -1419,14 +1419,14 @@ public final class ScreenRoute implements PagerPageRenderer {
                     composer.endGroup(false);
                     Action exitAction = (Action) functionReference;
                     AlertDialogController alertDialogController = (AlertDialogController) extra;
-                    ComposableLambda composableLambda = ComposableLambdas.create(-1938970431, composer, new EcoModeContent(chargeSettings, step, alertDialogController, deviceSettingsHolder, 13));
+                    a_2 composableLambda = b_2.create(-1938970431, composer, new EcoModeContent(chargeSettings, step, alertDialogController, deviceSettingsHolder, 13));
                     ScreenTopBar.withTopBar(exitAction, (InstallerBackAction) navigator, null, composableLambda, composer, 3072, 4);
                     return unit;
                 }
             case 13:
                 {
                     h0.g_2 scope = (h0.g_2) obj;
-                    LifecycleView backStackEntry = (LifecycleView) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
                     SetupViewModel setupViewModel = (SetupViewModel) ((RouteScreenFactory) serviceProvider).create(backStackEntry, composer, changedBits);
@@ -1494,7 +1494,7 @@ public final class ScreenRoute implements PagerPageRenderer {
             default:
                 {
                     h0.g_2 scope = (h0.g_2) obj;
-                    LifecycleView backStackEntry = (LifecycleView) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
                     DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((NavDestinationContent) serviceProvider).create(backStackEntry, composer, changedBits);

@@ -96,7 +96,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 
 
-import backstack.LifecycleView;
+import androidx.navigation.NavBackStackEntry;
 
 
 import androidx.compose.ui.Modifier;
@@ -147,21 +147,21 @@ public final class RouteContent implements PagerPageRenderer {
          case 0:
             return this.chargerPage((s0.x_2)n0, ((Number)n1).intValue(), (K0.o_2)n2, ((Number)n3).intValue());
          case 1:
-            return this.ecoModeSheet((o0.x_2)n0, (LifecycleView)n1, (K0.o_2)n2, ((Number)n3).intValue());
+            return this.ecoModeSheet((o0.x_2)n0, (NavBackStackEntry)n1, (K0.o_2)n2, ((Number)n3).intValue());
          case 2:
-            return this.resultScreen((h0.g_2)n0, (LifecycleView)n1, (K0.o_2)n2, ((Number)n3).intValue());
+            return this.resultScreen((h0.g_2)n0, (NavBackStackEntry)n1, (K0.o_2)n2, ((Number)n3).intValue());
          case 3:
-            return this.profileScreen((h0.g_2)n0, (LifecycleView)n1, (K0.o_2)n2, ((Number)n3).intValue());
+            return this.profileScreen((h0.g_2)n0, (NavBackStackEntry)n1, (K0.o_2)n2, ((Number)n3).intValue());
          case 4:
-            return this.deleteScreen((h0.g_2)n0, (LifecycleView)n1, (K0.o_2)n2, ((Number)n3).intValue());
+            return this.deleteScreen((h0.g_2)n0, (NavBackStackEntry)n1, (K0.o_2)n2, ((Number)n3).intValue());
          case 5:
-            return this.featureFlagsScreen((h0.g_2)n0, (LifecycleView)n1, (K0.o_2)n2, ((Number)n3).intValue());
+            return this.featureFlagsScreen((h0.g_2)n0, (NavBackStackEntry)n1, (K0.o_2)n2, ((Number)n3).intValue());
          case 6:
-            return this.deviceCardScreen((h0.g_2)n0, (LifecycleView)n1, (K0.o_2)n2, ((Number)n3).intValue());
+            return this.deviceCardScreen((h0.g_2)n0, (NavBackStackEntry)n1, (K0.o_2)n2, ((Number)n3).intValue());
          case 7:
-            return this.simpleScreen((h0.g_2)n0, (LifecycleView)n1, (K0.o_2)n2, ((Number)n3).intValue());
+            return this.simpleScreen((h0.g_2)n0, (NavBackStackEntry)n1, (K0.o_2)n2, ((Number)n3).intValue());
          case 8:
-            return this.sessionDetailsScreen((h0.g_2)n0, (LifecycleView)n1, (K0.o_2)n2, ((Number)n3).intValue());
+            return this.sessionDetailsScreen((h0.g_2)n0, (NavBackStackEntry)n1, (K0.o_2)n2, ((Number)n3).intValue());
          default:
             // Every kind not listed above, including negative values, lands here.
             return this.chargerItem((p0.c_2)n0, ((Number)n1).intValue(), (K0.o_2)n2, ((Number)n3).intValue());
@@ -192,7 +192,7 @@ public final class RouteContent implements PagerPageRenderer {
      * Bottom-sheet route that runs an eco-mode side effect and shows the result host. arg must be
      * a NavRouteAction.
      */
-    private Unit ecoModeSheet(o0.x_2 sheetScope, LifecycleView entry, K0.o_2 composer, int changed) {
+    private Unit ecoModeSheet(o0.x_2 sheetScope, NavBackStackEntry entry, K0.o_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(sheetScope, "$this$bottomSheet");
       Intrinsics.checkNotNullParameter(entry, "it");
       // The two nested replaceable groups around ViewModel lookup must each be closed by one of
@@ -241,7 +241,7 @@ public final class RouteContent implements PagerPageRenderer {
     * Result route backed by the same EcoModeViewModel class as the bottom sheet. arg must be a
     * DisposeAction.
     */
-   private Unit resultScreen(h0.g_2 scope, LifecycleView entry, K0.o_2 composer, int changed) {
+   private Unit resultScreen(h0.g_2 scope, NavBackStackEntry entry, K0.o_2 composer, int changed) {
     Intrinsics.checkNotNullParameter(scope, "$this$composable");
     Intrinsics.checkNotNullParameter(entry, "it");
     composer.startReplaceableGroup(1890788296);
@@ -265,7 +265,7 @@ public final class RouteContent implements PagerPageRenderer {
     * only when the view-model instance changes, so ProfileContent receives stable callbacks across
     * recompositions.
     */
-   private Unit profileScreen(h0.g_2 scope, LifecycleView entry, K0.o_2 composer, int changed) {
+   private Unit profileScreen(h0.g_2 scope, NavBackStackEntry entry, K0.o_2 composer, int changed) {
     Intrinsics.checkNotNullParameter(scope, "$this$composable");
     Intrinsics.checkNotNullParameter(entry, "it");
     composer.startReplaceableGroup(1890788296);
@@ -372,7 +372,7 @@ public final class RouteContent implements PagerPageRenderer {
    /**
     * Delete-confirmation route. arg must be an ActionHandler.
     */
-   private Unit deleteScreen(h0.g_2 scope, LifecycleView entry, K0.o_2 composer, int changed) {
+   private Unit deleteScreen(h0.g_2 scope, NavBackStackEntry entry, K0.o_2 composer, int changed) {
     Intrinsics.checkNotNullParameter(scope, "$this$composable");
     Intrinsics.checkNotNullParameter(entry, "it");
     // A new events holder is created on every composition, and it keys the effect and the callback
@@ -428,7 +428,7 @@ public final class RouteContent implements PagerPageRenderer {
     * Feature-flag menu route. arg must be a DisposeAction, and the override and reset callbacks
     * are remembered per view-model instance.
     */
-   private Unit featureFlagsScreen(h0.g_2 scope, LifecycleView entry, K0.o_2 composer, int changed) {
+   private Unit featureFlagsScreen(h0.g_2 scope, NavBackStackEntry entry, K0.o_2 composer, int changed) {
     Intrinsics.checkNotNullParameter(scope, "$this$composable");
     Intrinsics.checkNotNullParameter(entry, "it");
     composer.startReplaceableGroup(1890788296);
@@ -474,7 +474,7 @@ public final class RouteContent implements PagerPageRenderer {
    /**
     * Device-card route with no view model. arg is passed through as a DisposeAction.
     */
-   private Unit deviceCardScreen(h0.g_2 scope, LifecycleView entry, K0.o_2 composer, int changed) {
+   private Unit deviceCardScreen(h0.g_2 scope, NavBackStackEntry entry, K0.o_2 composer, int changed) {
     Intrinsics.checkNotNullParameter(scope, "$this$composable");
     Intrinsics.checkNotNullParameter(entry, "it");
     DialogScreensKt.showDeviceCard((DisposeAction)this.arg, composer, 0);
@@ -484,7 +484,7 @@ public final class RouteContent implements PagerPageRenderer {
    /**
     * Plain screen route that only forwards arg as a DisposeAction.
     */
-   private Unit simpleScreen(h0.g_2 scope, LifecycleView entry, K0.o_2 composer, int changed) {
+   private Unit simpleScreen(h0.g_2 scope, NavBackStackEntry entry, K0.o_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "$this$composable");
       Intrinsics.checkNotNullParameter(entry, "it");
       ScreenComposablesKt.showScreen((DisposeAction)this.arg, composer, 0);
@@ -494,7 +494,7 @@ public final class RouteContent implements PagerPageRenderer {
    /**
     * Session-details route. arg must be a LambdaBase that is also an Action.
     */
-   private Unit sessionDetailsScreen(h0.g_2 scope, LifecycleView entry, K0.o_2 composer, int changed) {
+   private Unit sessionDetailsScreen(h0.g_2 scope, NavBackStackEntry entry, K0.o_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "$this$composable");
       Intrinsics.checkNotNullParameter(entry, "it");
       composer.startReplaceableGroup(1890788296);

@@ -21,7 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import support.NodeUpdater;
+import app.progress.ComposeNodeKt;
 import transition.CardTransitions;
 import X0.b_2;
 import X0.a_2;
@@ -101,7 +101,7 @@ public final class WizardContent implements Function3 {
                     // The key hash is written only on insert or when the remembered hash differs,
                     // which avoids redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        NodeUpdater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                        ComposeNodeKt.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     K0.d_2.set(w1.j_2.d, composer, modifier);
                     o0.x_2 columnScope = o0.x_2.a;

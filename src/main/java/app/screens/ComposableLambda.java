@@ -90,7 +90,7 @@ import com.jalmevel.designsystem.TextFields;
 
 import Zb.*;
 
-import composition.NodeUpdates;
+import app.progress.ComposeNodeKt;
 
 import Wb.*;
 import connectivity.ui.SuppressibleCallback;
@@ -261,7 +261,7 @@ public final class ComposableLambda implements ComposeFunction3 {
             // The key hash is only written on first insertion or when the remembered value
             // differs, which avoids a node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                NodeUpdates.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                ComposeNodeKt.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             w1.h_2 setModifier = w1.j_2.d;
             K0.d_2.set(setModifier, composer, columnMaterialized);
@@ -285,7 +285,7 @@ public final class ComposableLambda implements ComposeFunction3 {
             K0.d_2.set(setMeasurePolicy, composer, headerPolicy);
             K0.d_2.set(setCompositionLocalMap, composer, headerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                NodeUpdates.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
+                ComposeNodeKt.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             K0.d_2.set(setModifier, composer, headerMaterialized);
             String title;
@@ -367,7 +367,7 @@ public final class ComposableLambda implements ComposeFunction3 {
             K0.d_2.set(setMeasurePolicy, composer, buttonRowPolicy);
             K0.d_2.set(setCompositionLocalMap, composer, buttonRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
-                NodeUpdates.applyCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setCompositeKeyHash);
+                ComposeNodeKt.applyCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setCompositeKeyHash);
             }
             K0.d_2.set(setModifier, composer, buttonRowMaterialized);
             S0.a_2 firstButtonContent = ComposableSingletons.firstButtonContent;
@@ -1069,7 +1069,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                         K0.d_2.set(setCompositionLocalMap, composer, columnLocals);
                         w1.h_2 setCompositeKeyHash = w1.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            NodeUpdates.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash,
+                            ComposeNodeKt.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash,
                                     setCompositeKeyHash);
                         }
                         w1.h_2 setModifier = w1.j_2.d;
@@ -1099,7 +1099,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                         K0.d_2.set(setMeasurePolicy, composer, optionsPolicy);
                         K0.d_2.set(setCompositionLocalMap, composer, optionsLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
-                            NodeUpdates.applyCompositeKeyHash(optionsKeyHash, composer, optionsKeyHash,
+                            ComposeNodeKt.applyCompositeKeyHash(optionsKeyHash, composer, optionsKeyHash,
                                     setCompositeKeyHash);
                         }
                         K0.d_2.set(setModifier, composer, optionsMaterialized);

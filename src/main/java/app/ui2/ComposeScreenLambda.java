@@ -11,7 +11,7 @@ import baseline.TextLineLambda;
 
 import cellular.CellularIcons;
 
-import composition.KeyHashes;
+import app.progress.ComposeNodeKt;
 
 import connectivity.ConnectivityListUtils;
 
@@ -363,7 +363,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // The key hash is written on insert, or when it differs from the
                         // remembered value; otherwise the existing node keeps its hash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+                            ComposeNodeKt.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         K0.d_2.updateValue(w1.j_2.d, composer, resolvedModifier);
                         k1.f_2 icon = ComposeHelpers.getWarningOutlineIcon();

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import schedule.TimeLambda;
 import summary.SummarySingletons;
-import support.CompositeKeys;
+import app.progress.ComposeNodeKt;
 
 /**
  * Column of connector rows for time, a value pair and an optional country. classId 0 uses the
@@ -73,7 +73,7 @@ public final class ScheduleContent implements Function2 {
                     K0.d_2.set(w1.j_2.e, composerImpl, localMap);
                     w1.h_2 keyHashSetter = w1.j_2.g;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        CompositeKeys.update(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+                        ComposeNodeKt.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                     }
                     K0.d_2.set(w1.j_2.d, composerImpl, materialized);
                     // The composableLambda keys are fixed per call site; changing one makes the
@@ -115,7 +115,7 @@ public final class ScheduleContent implements Function2 {
                     K0.d_2.set(w1.j_2.e, composerImpl, localMap2);
                     w1.h_2 keyHashSetter2 = w1.j_2.g;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                        CompositeKeys.update(compoundKeyHash2, composerImpl, compoundKeyHash2, keyHashSetter2);
+                        ComposeNodeKt.updateCompositeKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, keyHashSetter2);
                     }
                     K0.d_2.set(w1.j_2.d, composerImpl, materialized2);
                     Wb.e_2.d(SummarySingletons.timeTitle, null, S0.b_2.composableLambda(-1642173248, composerImpl, new TimeLambda(this.time, 2)), null, SummarySingletons.timeIcon, null, null, composerImpl, 221574, 74);

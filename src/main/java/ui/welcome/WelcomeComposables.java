@@ -20,7 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerKt;
 import dc.ComposeScreens;
 import app.setup.ui.SetupScreensKt;
-import support.CompositeKeys;
+import app.progress.ComposeNodeKt;
 import androidx.compose.ui.Alignment;
 import X0.a_2;
 import X0.l_2;
@@ -136,7 +136,7 @@ public final class WelcomeComposables implements Function2 {
                     // The key hash is written again only on first insert or when the remembered
                     // value differs, so an unchanged hash costs no node update.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        CompositeKeys.update(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+                        ComposeNodeKt.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                     }
                     K0.d_2.set(w1.j_2.d, composerImpl, materialized);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;

@@ -1,6 +1,7 @@
 package app.ble5
 
 import android.app.Application
+import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
@@ -19,19 +20,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** Finding a charger over Bluetooth (case 34): a scanned charger is listed, picking it becomes the navigation event, the scan times out as completed. */
+/** Finding a charger over Bluetooth (case 34): a scanned charger is listed, picking it becomes the navigation event, the scan times out as completed; a charger looked up by serial and not in range ends it as completed with nothing picked. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DeviceScanViewModelTest {
     @Test
     fun scannedChargerIsListedAndPicked() {
-        val app = RuntimeEnvironment.getApplication()
-        KableInitializer().create(app)
-        TuulboxCoroutinesInitializer().create(app)
-        shadowOf(app.packageManager).setSystemFeature("android.hardware.bluetooth_le", true)
-        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN")
-        val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
-        adapter.enable()
+        val adapter = bluetooth()
         val charger = ChargerPeripheral()
         val model = DeviceScanViewModel(charger, SavedStateHandle())
         model.startScan()
@@ -52,6 +47,34 @@ class DeviceScanViewModelTest {
         // The scan ends after its 20 s as completed.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21))
         assertEquals(Stage.COMPLETED, model.uiState.statusState.value)
+    }
+
+    @Test
+    fun serialNotInRangeEndsCompletedWithNothingPicked() {
+        val adapter = bluetooth()
+        // Looking for one charger by its serial (deviceId); only another one is in range.
+        val model = DeviceScanViewModel(ChargerPeripheral(), SavedStateHandle(mapOf("deviceId" to "zap654321")))
+        model.startScan()
+        val scanner = shadowOf(adapter.bluetoothLeScanner)
+        await { scanner.scanCallbacks.isNotEmpty() }
+        val name = "ZAP123456 2.3.0.0".toByteArray()
+        val record = ScanRecord.parseFromBytes(byteArrayOf((name.size + 1).toByte(), 0x09) + name)
+        scanner.scanCallbacks.forEach { it.onScanResult(1, ScanResult(adapter.getRemoteDevice(ADDRESS), record, -50, 0)) }
+        repeat(25) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21))
+        assertEquals(listOf(Stage.COMPLETED, true, null), listOf(model.uiState.statusState.value, model.uiState.flagState.value, model.navigationEvents.value))
+    }
+
+    // Bluetooth LE on, with the scan permissions granted.
+    private fun bluetooth(): BluetoothAdapter {
+        val app = RuntimeEnvironment.getApplication()
+        KableInitializer().create(app)
+        TuulboxCoroutinesInitializer().create(app)
+        shadowOf(app.packageManager).setSystemFeature("android.hardware.bluetooth_le", true)
+        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN")
+        val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
+        adapter.enable()
+        return adapter
     }
 
     // The main looper's clock moves with the wait, so the view model's coroutines on Dispatchers.Main run.

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** Adding a charge card over NFC (case 4): the view model follows the charger's pair state from scanned to added. */
+/** Adding a charge card over NFC (case 4): the view model follows the charger's pair state from scanned to added, or to a refused card. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PairingViewModelTest {
@@ -27,6 +27,27 @@ class PairingViewModelTest {
 
     @Test
     fun cardIsScannedThenAdded() {
+        val model = pairing()
+        val states = model.pairingState.scanState
+        await { states.value is Scanning }
+        assertEquals(Scanning(dev.name, DeviceClass.Pro), states.value)
+        dev.set(ConfigItem.NfcPairState, byteArrayOf(3))
+        // Added, then (the charger still connected) waiting for it to disconnect.
+        await { states.value is AddingOk || states.value == ScanStatus.done }
+        assertEquals(null, model.pairingState.outcome.value)
+    }
+
+    @Test
+    fun chargerRefusingTheCardEndsAsAddingFailed() {
+        val model = pairing()
+        await { model.pairingState.scanState.value is Scanning }
+        dev.set(ConfigItem.NfcPairState, byteArrayOf(4))
+        await { model.pairingState.outcome.value != null }
+        assertEquals(Outcome.AddingFailed, model.pairingState.outcome.value)
+    }
+
+    // Case 4's view model on a charger in range (BLE GATT shadow) whose card reader has scanned a card.
+    private fun pairing(): PairingViewModel {
         val app = RuntimeEnvironment.getApplication()
         KableInitializer().create(app)
         TuulboxCoroutinesInitializer().create(app)
@@ -42,14 +63,7 @@ class PairingViewModelTest {
             Thread { Thread.sleep(300); shadowOf(gatt).gattCallback.onConnectionStateChange(gatt, 0, 2) }.start()
         }
         dev.set(ConfigItem.NfcPairState, byteArrayOf(2))
-        val model = PairingViewModel(ChargerPeripheral(), null, SavedStateHandle(mapOf("deviceId" to dev.name, "deviceAddress" to ADDRESS)))
-        val states = model.pairingState.scanState
-        await { states.value is Scanning }
-        assertEquals(Scanning(dev.name, DeviceClass.Pro), states.value)
-        dev.set(ConfigItem.NfcPairState, byteArrayOf(3))
-        // Added, then (the charger still connected) waiting for it to disconnect.
-        await { states.value is AddingOk || states.value == ScanStatus.done }
-        assertEquals(null, model.pairingState.outcome.value)
+        return PairingViewModel(ChargerPeripheral(), null, SavedStateHandle(mapOf("deviceId" to dev.name, "deviceAddress" to ADDRESS)))
     }
 
     // The main looper's clock moves with the wait, so the view model's 500 ms polls run.

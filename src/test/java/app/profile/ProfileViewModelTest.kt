@@ -4,6 +4,7 @@ import android.os.Looper
 import apiserver.ApiServer
 import app.auth.SessionFlowFactory
 import app.auth.StreamSource
+import app.background.EventLog
 import app.coroutines.RequestSender
 import app.coroutines.SessionCoordinator
 import app.di.AppComponent2
@@ -20,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Profile (account details): case 1's view model shows the signed-in user with their country, and the countries to pick from. */
+/** Profile (account details): case 1's view model shows the signed-in user with their country, and the countries to pick from; a failed password reset is logged. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZapApplication::class)
 class ProfileViewModelTest {
@@ -32,9 +33,7 @@ class ProfileViewModelTest {
 
     @Test
     fun profileShowsUserAndCountries() {
-        runBlocking { (c.networkProvider.get() as AuthRepository).loginWithPassword("demo@example.com", "demo1234").getOrThrow() }
-        val model = ProfileViewModel(RequestSender(c.createRepository(), 0), SessionFlowFactory(AppComponent2.createRemoteService(c)), StreamSource(c.createRepository()),
-            RequestSender(c.createRepository(), 1), SessionCoordinator(c.createRepository(), AppComponent2.createStorage(c), c.createCoordinator()), StreamSource(c.createRepository()), StreamSource(c.createRepository()))
+        val model = signedIn()
         // The init block (ConnectionController) runs in viewModelScope, on the main looper.
         val state = { model.uiState.value as ProfileScreenState }
         val end = System.currentTimeMillis() + 20_000
@@ -42,5 +41,22 @@ class ProfileViewModelTest {
         val form = state().profileState.value as ProfileFormState
         assertEquals(listOf("demo@example.com", "Norway", listOf("Norway")),
             listOf(form.emailState.value, (form.countryState.value as Country).name, (state().countriesState.value as List<*>).map { (it as Country).name }))
+    }
+
+    @Test
+    fun passwordResetFailingIsLogged() = runBlocking {
+        val model = signedIn()
+        val errors = (EventLog.entries.value as List<*>).size
+        server.stop()
+        // The reset request as the screen launches it (ActionHandler case 23); the cloud is down.
+        FetchByTagTask(model, "demo@example.com", null).invoke(this)
+        assertEquals(errors + 1, (EventLog.entries.value as List<*>).size)
+    }
+
+    // Case 1's view model after the demo login.
+    private fun signedIn(): ProfileViewModel {
+        runBlocking { (c.networkProvider.get() as AuthRepository).loginWithPassword("demo@example.com", "demo1234").getOrThrow() }
+        return ProfileViewModel(RequestSender(c.createRepository(), 0), SessionFlowFactory(AppComponent2.createRemoteService(c)), StreamSource(c.createRepository()),
+            RequestSender(c.createRepository(), 1), SessionCoordinator(c.createRepository(), AppComponent2.createStorage(c), c.createCoordinator()), StreamSource(c.createRepository()), StreamSource(c.createRepository()))
     }
 }

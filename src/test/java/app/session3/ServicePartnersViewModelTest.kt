@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Service partners (case 40): the installation's partners fill the sheet, and a lookup key finds another partner. */
+/** Service partners (case 40): the installation's partners fill the sheet, and a lookup key finds another partner, an unknown key none. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZapApplication::class)
 class ServicePartnersViewModelTest {
@@ -43,5 +43,8 @@ class ServicePartnersViewModelTest {
         // With none selected, the first listed partner is.
         assertEquals(listOf(listOf("Demo Service"), "Demo Service", "Other Service"),
             listOf(state.userGroups.map { (it as SearchPartner).name }, state.selectedPartner?.name, state.foundPartner?.name))
+        // An unknown key (404) clears the partner found before.
+        ConfigUpdater(model, "NOSUCH", null).invoke(this)
+        assertEquals(null, (model.uiState.value as ServicePartnersBottomSheetUiState).foundPartner)
     }
 }

@@ -2,6 +2,7 @@ package app.terms
 
 import apiserver.ApiServer
 import app.auth.StreamSource
+import app.background.EventLog
 import app.coroutines.RequestSender
 import app.di.AppComponent2
 import app.sync3.AuthRepository
@@ -36,5 +37,18 @@ class TermsViewModelTest {
         val terms = model.termsResult.value as Terms
         AcceptTermsContinuation(model, terms.version, null).invoke(this)
         assertEquals(listOf(1, true, false), listOf(terms.version, model.accepted.value, model.loading.value))
+    }
+
+    @Test
+    fun cloudDownLeavesTermsUnshownAndUnaccepted() = runBlocking {
+        (c.networkProvider.get() as AuthRepository).loginWithPassword("demo@example.com", "demo1234").getOrThrow()
+        val model = TermsViewModel(RequestSender(c.createAccountRepository(), 3), StreamSource(c.createAccountRepository()), CrashlyticsAdapter(AppComponent2.createRemoteService(c), 23))
+        val errors = (EventLog.entries.value as List<*>).size
+        server.stop()
+        // Both failures clear loading, keep no terms / not accepted, and log an error entry.
+        FetchTermsContinuation(model, null).invoke(this)
+        assertEquals(listOf(null, false, errors + 1), listOf(model.termsResult.value, model.loading.value, (EventLog.entries.value as List<*>).size))
+        AcceptTermsContinuation(model, 1, null).invoke(this)
+        assertEquals(listOf(false, false, errors + 2), listOf(model.accepted.value, model.loading.value, (EventLog.entries.value as List<*>).size))
     }
 }

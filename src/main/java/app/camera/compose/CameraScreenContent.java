@@ -58,7 +58,7 @@ import w1.k_2;
 import w1.j_2;
 import w1.i;
 import w1.h_2;
-import views.LifecycleView;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One composable body with five variants chosen by the variant field. The Object fields are reused
@@ -318,7 +318,7 @@ public final class CameraScreenContent implements Function2 {
                 } else {
                     // Codes 13 to 15 tag three navigation actions that share one lifecycle view.
                     // The default branch uses 16 to 18.
-                    InstallationScreen.InstallationContent(new NavPairAction(13, (NavDestinationContent) this.onFocusChange, (LifecycleView) this.onStateChange), new NavPairAction(14, (NavDestinationContent) this.onLastNameChange, (LifecycleView) this.onStateChange), new NavPairAction(15, (NavDestinationContent) this.torchState, (LifecycleView) this.onStateChange), (SlotContent) this.context, (DestinationState) this.extra, (ScreenArguments) this.lastNameFocus, (SlotContent) this.lastNameValue, null, composer5, 0);
+                    InstallationScreen.InstallationContent(new NavPairAction(13, (NavDestinationContent) this.onFocusChange, (NavBackStackEntry) this.onStateChange), new NavPairAction(14, (NavDestinationContent) this.onLastNameChange, (NavBackStackEntry) this.onStateChange), new NavPairAction(15, (NavDestinationContent) this.torchState, (NavBackStackEntry) this.onStateChange), (SlotContent) this.context, (DestinationState) this.extra, (ScreenArguments) this.lastNameFocus, (SlotContent) this.lastNameValue, null, composer5, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -326,7 +326,7 @@ public final class CameraScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    InstallationScreen.InstallationContent(new NavPairAction(16, (NavDestinationContent) this.onFocusChange, (LifecycleView) this.onStateChange), new NavPairAction(17, (NavDestinationContent) this.onLastNameChange, (LifecycleView) this.onStateChange), new NavPairAction(18, (NavDestinationContent) this.torchState, (LifecycleView) this.onStateChange), (SlotContent) this.context, (DestinationState) this.extra, (ScreenArguments) this.lastNameFocus, (SlotContent) this.lastNameValue, null, composer6, 0);
+                    InstallationScreen.InstallationContent(new NavPairAction(16, (NavDestinationContent) this.onFocusChange, (NavBackStackEntry) this.onStateChange), new NavPairAction(17, (NavDestinationContent) this.onLastNameChange, (NavBackStackEntry) this.onStateChange), new NavPairAction(18, (NavDestinationContent) this.torchState, (NavBackStackEntry) this.onStateChange), (SlotContent) this.context, (DestinationState) this.extra, (ScreenArguments) this.lastNameFocus, (SlotContent) this.lastNameValue, null, composer6, 0);
                 }
                 return Unit.INSTANCE;
         }

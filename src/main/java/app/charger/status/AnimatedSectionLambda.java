@@ -9,7 +9,7 @@ import functions.Action;
 import functions.ComposeFunction3;
 
 
-import composition.UiComposer;
+import K0.o_2;
 
 import checks.NullChecks;
 
@@ -42,7 +42,7 @@ public final class AnimatedSectionLambda implements ComposeFunction3 {
         switch (kind) {
             case 0: {
                 h0.o_2 visibility = (h0.o_2) first;
-                UiComposer composer = (UiComposer) second;
+                o_2 composer = (o_2) second;
                 ((Number) third).intValue();
                 NullChecks.checkParameter(visibility, "$this$AnimatedVisibility");
 
@@ -68,7 +68,7 @@ public final class AnimatedSectionLambda implements ComposeFunction3 {
 
             case 1: {
                 h0.o_2 visibility = (h0.o_2) first;
-                UiComposer composer = (UiComposer) second;
+                o_2 composer = (o_2) second;
                 ((Number) third).intValue();
                 NullChecks.checkParameter(visibility, "$this$AnimatedVisibility");
 
@@ -93,7 +93,7 @@ public final class AnimatedSectionLambda implements ComposeFunction3 {
 
             case 2: {
                 h0.o_2 visibility = (h0.o_2) first;
-                UiComposer composer = (UiComposer) second;
+                o_2 composer = (o_2) second;
                 ((Number) third).intValue();
                 NullChecks.checkParameter(visibility, "$this$AnimatedVisibility");
 
@@ -118,7 +118,7 @@ public final class AnimatedSectionLambda implements ComposeFunction3 {
             // Any kind other than 0 to 2 shows the eco mode row.
             default: {
                 h0.o_2 visibility = (h0.o_2) first;
-                UiComposer composer = (UiComposer) second;
+                o_2 composer = (o_2) second;
                 ((Number) third).intValue();
                 NullChecks.checkParameter(visibility, "$this$AnimatedVisibility");
 

@@ -5,7 +5,7 @@ import app.flow.ContentTextStyles;
 import F1.K_2;
 
 
-import composition.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import network.NetworkInfo2;
 
@@ -20,7 +20,7 @@ import functions.ComposeFunction2;
 
 import functions.ComposeFunction3;
 
-import composition.UiComposer;
+import K0.o_2;
 
 import X0.b_2;
 
@@ -70,7 +70,7 @@ import w1.k_2;
 
 import app.progress.ComposeNodeKt;
 
-import composition.NodeUpdater;
+import androidx.compose.runtime.Updater;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -97,7 +97,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
         switch (kind) {
             case 0: {
                 boolean enabled = ((Boolean) first).booleanValue();
-                UiComposer composer = (UiComposer) second;
+                o_2 composer = (o_2) second;
                 int changedFlags = ((Number) third).intValue();
                 // Bits 6 hold the argument's change state; when the caller left them unknown, the
                 // composer is asked and 4 (changed) or 2 (same) is recorded so the skip test below
@@ -139,7 +139,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
             // on it, so only bit 16 decides skipping.
             case 1: {
                 ((Boolean) first).getClass();
-                UiComposer composer = (UiComposer) second;
+                o_2 composer = (o_2) second;
                 // Mask 17 drops the argument state bits because the argument is unused; 16 with a
                 // skipping composer means nothing needs redrawing.
                 if ((((Number) third).intValue() & 17) != 16 || !composer.isSkipping()) {
@@ -167,7 +167,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
 
             case 2: {
                 ((Boolean) first).getClass();
-                UiComposer composer = (UiComposer) second;
+                o_2 composer = (o_2) second;
                 if ((((Number) third).intValue() & 17) != 16 || !composer.isSkipping()) {
                     Modifier modifier = Placeholders.placeholder(
                             X0.l_2.a,
@@ -193,7 +193,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
 
             case 3: {
                 ((Boolean) first).getClass();
-                UiComposer composer = (UiComposer) second;
+                o_2 composer = (o_2) second;
                 if ((((Number) third).intValue() & 17) != 16 || !composer.isSkipping()) {
                     Modifier modifier = Placeholders.placeholder(
                             X0.l_2.a,
@@ -223,7 +223,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
             // by highlighted; the receiver must be non-null even though the body never reads it.
             case 4: {
                 o0.t0_2 button = (o0.t0_2) first;
-                UiComposer composer = (UiComposer) second;
+                o_2 composer = (o_2) second;
                 int changedFlags = ((Number) third).intValue();
                 NullChecks.checkParameter(button, "$this$PrimaryButton");
                 // The skip test here is inverted relative to the icon cases but equivalent: skip
@@ -249,7 +249,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
 
             case 5: {
                 o0.t0_2 button = (o0.t0_2) first;
-                UiComposer composer = (UiComposer) second;
+                o_2 composer = (o_2) second;
                 int changedFlags = ((Number) third).intValue();
                 NullChecks.checkParameter(button, "$this$PrimaryButton");
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
@@ -271,7 +271,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
 
             case 6: {
                 o0.t0_2 button = (o0.t0_2) first;
-                UiComposer composer = (UiComposer) second;
+                o_2 composer = (o_2) second;
                 int changedFlags = ((Number) third).intValue();
                 NullChecks.checkParameter(button, "$this$PrimaryButton");
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
@@ -293,7 +293,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
 
             case 7: {
                 o0.t0_2 button = (o0.t0_2) first;
-                UiComposer composer = (UiComposer) second;
+                o_2 composer = (o_2) second;
                 int changedFlags = ((Number) third).intValue();
                 NullChecks.checkParameter(button, "$this$ConfirmDialog");
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
@@ -315,7 +315,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
 
             case 8: {
                 o0.t0_2 button = (o0.t0_2) first;
-                UiComposer composer = (UiComposer) second;
+                o_2 composer = (o_2) second;
                 int changedFlags = ((Number) third).intValue();
                 NullChecks.checkParameter(button, "$this$ConfirmDialog");
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
@@ -337,7 +337,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
 
             case 9: {
                 o0.t0_2 button = (o0.t0_2) first;
-                UiComposer composer = (UiComposer) second;
+                o_2 composer = (o_2) second;
                 int changedFlags = ((Number) third).intValue();
                 NullChecks.checkParameter(button, "$this$ConfirmDialog");
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
@@ -359,7 +359,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
 
             case 10: {
                 o0.t0_2 button = (o0.t0_2) first;
-                UiComposer composer = (UiComposer) second;
+                o_2 composer = (o_2) second;
                 int changedFlags = ((Number) third).intValue();
                 NullChecks.checkParameter(button, "$this$ConfirmDialog");
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
@@ -381,7 +381,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
 
             case 11: {
                 o0.t0_2 button = (o0.t0_2) first;
-                UiComposer composer = (UiComposer) second;
+                o_2 composer = (o_2) second;
                 int changedFlags = ((Number) third).intValue();
                 NullChecks.checkParameter(button, "$this$ConfirmDialog");
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
@@ -403,7 +403,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
 
             case 12: {
                 o0.t0_2 button = (o0.t0_2) first;
-                UiComposer composer = (UiComposer) second;
+                o_2 composer = (o_2) second;
                 int changedFlags = ((Number) third).intValue();
                 NullChecks.checkParameter(button, "$this$ConfirmDialog");
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
@@ -425,7 +425,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
 
             case 13: {
                 o0.t0_2 button = (o0.t0_2) first;
-                UiComposer composer = (UiComposer) second;
+                o_2 composer = (o_2) second;
                 int changedFlags = ((Number) third).intValue();
                 NullChecks.checkParameter(button, "$this$ConfirmDialog");
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
@@ -447,7 +447,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
 
             case 14: {
                 o0.t0_2 button = (o0.t0_2) first;
-                UiComposer composer = (UiComposer) second;
+                o_2 composer = (o_2) second;
                 int changedFlags = ((Number) third).intValue();
                 NullChecks.checkParameter(button, "$this$ConfirmDialog");
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
@@ -469,7 +469,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
 
             case 15: {
                 o0.t0_2 button = (o0.t0_2) first;
-                UiComposer composer = (UiComposer) second;
+                o_2 composer = (o_2) second;
                 int changedFlags = ((Number) third).intValue();
                 NullChecks.checkParameter(button, "$this$ConfirmDialog");
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
@@ -491,7 +491,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
 
             case 16: {
                 o0.t0_2 button = (o0.t0_2) first;
-                UiComposer composer = (UiComposer) second;
+                o_2 composer = (o_2) second;
                 int changedFlags = ((Number) third).intValue();
                 NullChecks.checkParameter(button, "$this$ConfirmDialog");
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
@@ -513,7 +513,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
 
             case 17: {
                 o0.t0_2 button = (o0.t0_2) first;
-                UiComposer composer = (UiComposer) second;
+                o_2 composer = (o_2) second;
                 int changedFlags = ((Number) third).intValue();
                 NullChecks.checkParameter(button, "$this$TextButton");
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
@@ -535,7 +535,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
 
             case 18: {
                 o0.t0_2 button = (o0.t0_2) first;
-                UiComposer composer = (UiComposer) second;
+                o_2 composer = (o_2) second;
                 int changedFlags = ((Number) third).intValue();
                 NullChecks.checkParameter(button, "$this$PrimaryButton");
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
@@ -559,7 +559,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
             // row are rebuilt on every call.
             case 19: {
                 h0.o_2 visibility = (h0.o_2) first;
-                UiComposer composer = (UiComposer) second;
+                o_2 composer = (o_2) second;
                 ((Number) third).intValue();
                 NullChecks.checkParameter(visibility, "$this$AnimatedVisibility");
                 X0.l_2 modifierComponent = X0.l_2.a;
@@ -571,7 +571,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                 // The key hash and locals are captured before the node starts so the new node is
                 // stamped with the values of this position in the composition.
                 int compositeKeyHash = composer.compoundKeyHash;
-                LocalValues content = composer.currentLocals();
+                CompositionLocalMap content = composer.currentLocals();
                 Modifier fillMaxSize = X0.a_2.d(composer, modifierComponent);
                 w1.k_2.M.getClass();
                 w1.i uiNodeFactory = w1.j_2.b;
@@ -583,15 +583,15 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(w1.j_2.f, composer, boxPolicy);
-                NodeUpdater.set(w1.j_2.e, composer, content);
+                K0.d_2.set(w1.j_2.f, composer, boxPolicy);
+                K0.d_2.set(w1.j_2.e, composer, content);
                 w1.h_2 setCompositeKeyHash = w1.j_2.g;
                 // The key hash setter runs on insert or when the remembered hash differs, avoiding
                 // a node write when nothing moved.
                 if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     ComposeNodeKt.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                NodeUpdater.set(w1.j_2.d, composer, fillMaxSize);
+                K0.d_2.set(w1.j_2.d, composer, fillMaxSize);
                 Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.c_2.b(modifierComponent, 1.0F),
                         0.0F,
@@ -634,7 +634,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
             // instance, so passing a new lambda object each time prevents skipping.
             default: {
                 ComposeFunction2 content = (ComposeFunction2) first;
-                UiComposer composer = (UiComposer) second;
+                o_2 composer = (o_2) second;
                 int changedFlags = ((Number) third).intValue();
                 NullChecks.checkParameter(content, "it");
                 if ((changedFlags & 6) == 0) {
@@ -648,7 +648,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                             composer,
                             0);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    LocalValues screenContext = composer.currentLocals();
+                    CompositionLocalMap screenContext = composer.currentLocals();
                     Modifier fillMaxSize = X0.a_2.d(composer, modifierComponent);
                     w1.k_2.M.getClass();
                     w1.i uiNodeFactory = w1.j_2.b;
@@ -658,13 +658,13 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(w1.j_2.f, composer, boxPolicy);
-                    NodeUpdater.set(w1.j_2.e, composer, screenContext);
+                    K0.d_2.set(w1.j_2.f, composer, boxPolicy);
+                    K0.d_2.set(w1.j_2.e, composer, screenContext);
                     w1.h_2 setCompositeKeyHash = w1.j_2.g;
                     if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeNodeKt.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeUpdater.set(w1.j_2.d, composer, fillMaxSize);
+                    K0.d_2.set(w1.j_2.d, composer, fillMaxSize);
 
                     // An 8-unit spacer precedes the content inside the box.
                     Modifier paddedModifier = androidx.compose.foundation.layout.c_2.c(modifierComponent, 8);

@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import app.composable.ComposableLambda;
-import app.composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.function.Action;
 import app.function.ActionCallback;
@@ -195,7 +195,7 @@ public final class ChargerStatusContent implements Function2 {
             // The same flag drives the title, the signal placeholder and every child lambda below,
             // so they all switch together.
             boolean z = this.isExpanded;
-            ComposableLambda titleContent = ComposableLambdas.rememberComposableLambda(2024873821, composer, new BooleanComposableLambda(z, 5));
+            S0.a_2 titleContent = S0.b_2.rememberComposableLambda(2024873821, composer, new BooleanComposableLambda(z, 5));
             TopBarKt.TopBar(this.onBackClick, null, false, null, titleContent, composer, 24576, 14);
             float iconBoxSize = 48;
             Modifier iconBoxModifier = androidx.compose.foundation.layout.c_2.n(modifierCompanion, iconBoxSize, iconBoxSize, 0.0f, 0.0f, 12);
@@ -313,14 +313,14 @@ public final class ChargerStatusContent implements Function2 {
             AppTypography typography = (AppTypography) composer.consume(TypographyFonts.fontLoader);
             composer.endGroup(false);
             boolean z2 = z;
-            ContentTextStyles.ProvideTextStyle(typography.title, ComposableLambdas.rememberComposableLambda(-1194900842, composer, new StateFlagComposable(chargerViewState, z2, 0)), composer, 48);
+            ContentTextStyles.ProvideTextStyle(typography.title, S0.b_2.rememberComposableLambda(-1194900842, composer, new StateFlagComposable(chargerViewState, z2, 0)), composer, 48);
             o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6));
-            ComposableLambda statusLabel = ComposableLambdas.rememberComposableLambda(53240220, composer, new FlagComposable(z2, 1));
+            S0.a_2 statusLabel = S0.b_2.rememberComposableLambda(53240220, composer, new FlagComposable(z2, 1));
             Rb.d_2.c(chargerViewState.status, null, null, topCenter, "Description of charger status", null, statusLabel, composer, 1600512, 38);
             Modifier badgeModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, verticalPadding, 0.0f, horizontalPadding, 5);
             DeviceClass deviceClass = chargerViewState.chargerState;
             StatusViewsKt.StatusBadge(chargerViewState.status, z2, deviceClass, chargerViewState.power, chargerViewState.limit, badgeModifier, composer, 196608);
-            ComposableLambda actionButtons = ComposableLambdas.rememberComposableLambda(678365263, composer, new ActionButtonsContent(chargerViewState, z2, this.onPauseClick, this.onResumeClick, this.onStopClick, this.onAuthorizeClick));
+            S0.a_2 actionButtons = S0.b_2.rememberComposableLambda(678365263, composer, new ActionButtonsContent(chargerViewState, z2, this.onPauseClick, this.onResumeClick, this.onStopClick, this.onAuthorizeClick));
             Sa.f_2.e(column, chargerViewState.showActionButtons, null, null, null, "Charger action buttons", actionButtons, composer, 1769478, 14);
             List alerts = chargerViewState.alerts;
             // An empty alert list is passed as null so the animated section hides instead of
@@ -328,15 +328,15 @@ public final class ChargerStatusContent implements Function2 {
             AnimatedValueKt.AnimatedValueVisibility(column, !alerts.isEmpty() ? alerts : null, null, null, StatusComposableSingletons.alertsContent, composer, 24582);
             boolean isOnline = chargerViewState.isOnline;
             // The eco mode section is shown when the charger is offline, not when it is online.
-            Sa.f_2.e(column, !isOnline, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1902568008, composer, new ActionComposableLambda(7, this.onEcoModeClick)), composer, 1572870, 30);
+            Sa.f_2.e(column, !isOnline, null, null, null, null, S0.b_2.rememberComposableLambda(-1902568008, composer, new ActionComposableLambda(7, this.onEcoModeClick)), composer, 1572870, 30);
             StatusMessage message = chargerViewState.message;
             // Only a ShownStatusMessage is displayed; any other message subtype counts as absent.
             AnimatedValueKt.AnimatedValueVisibility(column, message instanceof ShownStatusMessage ? (ShownStatusMessage) message : null, null, null, StatusComposableSingletons.messageContent, composer, 24582);
-            ComposableLambda settingsContent = ComposableLambdas.rememberComposableLambda(1207324119, composer, new ActionStateComposableLambda(1, this.onSettingsClick, chargerViewState));
+            S0.a_2 settingsContent = S0.b_2.rememberComposableLambda(1207324119, composer, new ActionStateComposableLambda(1, this.onSettingsClick, chargerViewState));
             Sa.f_2.e(column, chargerViewState.showSettings, null, null, null, null, settingsContent, composer, 1572870, 30);
-            ComposableLambda detailsContent = ComposableLambdas.rememberComposableLambda(22248950, composer, new ValueComposableLambda(chargerViewState, 7));
+            S0.a_2 detailsContent = S0.b_2.rememberComposableLambda(22248950, composer, new ValueComposableLambda(chargerViewState, 7));
             Sa.f_2.e(column, chargerViewState.showDetails, null, null, null, null, detailsContent, composer, 1572870, 30);
-            ComposableLambda retryContent = ComposableLambdas.rememberComposableLambda(-1162826219, composer, new ActionComposableLambda(8, this.onRetryClick));
+            S0.a_2 retryContent = S0.b_2.rememberComposableLambda(-1162826219, composer, new ActionComposableLambda(8, this.onRetryClick));
             Sa.f_2.e(column, chargerViewState.showRetry, null, null, null, null, retryContent, composer, 1572870, 30);
             ChargingEvent status = chargerViewState.status;
             SessionEnded sessionEnded;
@@ -347,10 +347,10 @@ public final class ChargerStatusContent implements Function2 {
             }
             // The session summary appears only when the status is SessionEnded; for every other
             // status the section receives null and hides.
-            AnimatedValueKt.AnimatedValueVisibility(column, sessionEnded != null ? sessionEnded.summary : null, null, null, ComposableLambdas.rememberComposableLambda(-787273118, composer, new ValueComposableLambda(this.onChangeCurrent, 8)), composer, 24582);
-            ComposableLambda infoBannerContent = StatusComposableSingletons.infoBannerContent;
+            AnimatedValueKt.AnimatedValueVisibility(column, sessionEnded != null ? sessionEnded.summary : null, null, null, S0.b_2.rememberComposableLambda(-787273118, composer, new ValueComposableLambda(this.onChangeCurrent, 8)), composer, 24582);
+            S0.a_2 infoBannerContent = StatusComposableSingletons.infoBannerContent;
             Sa.f_2.e(column, chargerViewState.showInfoBanner, null, null, null, null, infoBannerContent, composer, 1572870, 30);
-            ComposableLambda warningBannerContent = StatusComposableSingletons.warningBannerContent;
+            S0.a_2 warningBannerContent = StatusComposableSingletons.warningBannerContent;
             Sa.f_2.e(column, chargerViewState.showWarningBanner, null, null, null, null, warningBannerContent, composer, 1572870, 30);
             ChargingActionButton actionButton;
             // Button precedence: it needs action buttons shown, online, and a connection that is
@@ -392,7 +392,7 @@ public final class ChargerStatusContent implements Function2 {
             // NoButton is mapped to null so the action section animates out instead of rendering
             // an empty button.
             AnimatedValueKt.AnimatedValueVisibility(column, actionButton == ChargingActionButton.NoButton ? null : actionButton, null, null,
-                    ComposableLambdas.rememberComposableLambda(-694862992, composer, new CallbacksComposableLambda(this.onCurrentChange, this.onLimitChange, this.onActionClick, this.onDismiss, z2, 2)), composer, 24582);
+                    S0.b_2.rememberComposableLambda(-694862992, composer, new CallbacksComposableLambda(this.onCurrentChange, this.onLimitChange, this.onActionClick, this.onDismiss, z2, 2)), composer, 24582);
             // These close the column node and the outer box node, in that order.
             composer.endGroup(true);
             composer.endGroup(true);

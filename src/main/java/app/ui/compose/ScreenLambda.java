@@ -87,7 +87,7 @@ import functions.Func1;
 import functions.Func2;
 import functions.Func3;
 
-import helpers.KeyHashUpdater;
+import app.progress.ComposeNodeKt;
 
 import java.time.LocalTime;
 
@@ -190,7 +190,7 @@ public final class ScreenLambda implements Func3 {
                 K0.d_2.setNodeProperty(w1.j_2.e, composer, locals);
                 w1.h_2 keyHashSetter = w1.j_2.g;
                 if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
-                    KeyHashUpdater.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    ComposeNodeKt.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 K0.d_2.setNodeProperty(w1.j_2.d, composer, materialized);
                 o0.u0_2 row = o0.u0_2.a;
@@ -383,7 +383,7 @@ public final class ScreenLambda implements Func3 {
                 K0.d_2.setNodeProperty(w1.j_2.e, composer, locals);
                 w1.h_2 keyHashSetter = w1.j_2.g;
                 if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
-                    KeyHashUpdater.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    ComposeNodeKt.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 K0.d_2.setNodeProperty(w1.j_2.d, composer, materialized);
                 Modifier textModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(base, 1.0f), 0.0f, 16, 1);
@@ -416,7 +416,7 @@ public final class ScreenLambda implements Func3 {
                 K0.d_2.setNodeProperty(w1.j_2.e, composer, locals);
                 w1.h_2 keyHashSetter = w1.j_2.g;
                 if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
-                    KeyHashUpdater.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    ComposeNodeKt.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 K0.d_2.setNodeProperty(w1.j_2.d, composer, materialized);
                 ButtonRows.SecondaryButton(DialogComposables.dialogSlot10, null, S0.b_2.create(-1488240372, composer, new PreviewContentLambda((ResultSink) target, 2)), null, null, null, null, composer, 196998, 90);

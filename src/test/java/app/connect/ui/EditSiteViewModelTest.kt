@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import apiserver.ApiServer
 import app.api2.InstallationApi
 import app.di.AppComponent2
+import app.background.EventLog
 import app.result.SuccessResult
 import app.sync3.AuthRepository
 import com.jalmevel.models.InputInstallation
@@ -25,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Edit an installation's site (job 12): case 20's view model shows the stored installation with its category. */
+/** Edit an installation's site (job 12): case 20's view model shows the stored installation with its category; with the cloud down the charger sync's error is logged over it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZapApplication::class)
 class EditSiteViewModelTest {
@@ -37,14 +38,7 @@ class EditSiteViewModelTest {
 
     @Test
     fun siteShowsTheUpdatedCategory() {
-        val repository = AppComponent2.createChargerRepository(c)
-        val id = runBlocking {
-            (c.networkProvider.get() as AuthRepository).loginWithPassword("demo@example.com", "demo1234").getOrThrow()
-            ((c.analyticsProvider.get() as InstallationApi).listInstallations(0, 10) as ListPageResponse<*>).rows.map { (it as InstallationListElementResponse).id }.single()
-        }
-        // Stores the installation (max current update, mask bit 2048); its category is the server's.
-        runBlocking { repository.loadChargersFor(id, InputInstallation(2048, null, null, null, null, null, null, null, null, null, null, null, 16.0, null, null, null, null, null, null, null, null, null, null, null, null)).getOrThrow() }
-        val model = EditSiteViewModel(SavedStateHandle(mapOf("installationId" to id)), repository)
+        val (id, model) = site(true)
         val seen = ArrayList<Any?>()
         val watch = CoroutineScope(Dispatchers.IO).launch { model.uiState.collect { synchronized(seen) { seen += it } } }
         val end = System.currentTimeMillis() + 20_000
@@ -53,5 +47,32 @@ class EditSiteViewModelTest {
         val state = synchronized(seen) { seen.last() as SuccessResult<*> }.data as EditSiteState
         assertEquals(id, state.installation.installation.installationId)
         assertEquals(InstallationCategory.Private, state.installationKind)
+    }
+
+    @Test
+    fun cloudDownForTheChargerSyncIsLoggedOverTheStoredSite() {
+        val errors = (EventLog.entries.value as List<*>).size
+        val (id, model) = site(false)
+        val watch = CoroutineScope(Dispatchers.IO).launch { model.uiState.collect { } }
+        val end = System.currentTimeMillis() + 20_000
+        while ((EventLog.entries.value as List<*>).size == errors && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        watch.cancel()
+        // The stored installation still shows (no chargers); the sync error goes to the event log only.
+        val state = (model.uiState.value as SuccessResult<*>).data as EditSiteState
+        assertEquals(listOf(true, id, 0), listOf((EventLog.entries.value as List<*>).size > errors, state.installation.installation.installationId, state.chargers.size))
+    }
+
+    // Case 20's view model on the stored demo installation (max current update, mask bit 2048; its category is the server's),
+    // the cloud up or down from then on.
+    private fun site(online: Boolean): Pair<String, EditSiteViewModel> {
+        val repository = AppComponent2.createChargerRepository(c)
+        val id = runBlocking {
+            (c.networkProvider.get() as AuthRepository).loginWithPassword("demo@example.com", "demo1234").getOrThrow()
+            val id = ((c.analyticsProvider.get() as InstallationApi).listInstallations(0, 10) as ListPageResponse<*>).rows.map { (it as InstallationListElementResponse).id }.single()
+            repository.loadChargersFor(id, InputInstallation(2048, null, null, null, null, null, null, null, null, null, null, null, 16.0, null, null, null, null, null, null, null, null, null, null, null, null)).getOrThrow()
+            id
+        }
+        if (!online) server.stop()
+        return id to EditSiteViewModel(SavedStateHandle(mapOf("installationId" to id)), repository)
     }
 }
