@@ -1055,7 +1055,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     }
                     // Maps each declared argument name to its navigation type for the decoder. The
                     // insertion-ordered map keeps the declared order.
-                    Map map = MapUtils.toMap(backStackEntry.destination.arguments);
+                    Map map = MapUtils.toMap(backStackEntry.getDestination().getArguments());
                     int capacity = MapCapacity.forSize(map.size());
                     LinkedHashMap linkedHashMap = new LinkedHashMap<>(capacity);
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -1136,7 +1136,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     if (bundle == null) {
                         bundle = new Bundle();
                     }
-                    Map map = MapUtils.toMap(entry.destination.arguments);
+                    Map map = MapUtils.toMap(entry.getDestination().getArguments());
                     int capacity = MapCapacity.forSize(map.size());
                     LinkedHashMap linkedHashMap = new LinkedHashMap<>(capacity);
                     for (Map.Entry argumentEntry : (Set<Map.Entry>) map.entrySet()) {

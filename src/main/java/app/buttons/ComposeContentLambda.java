@@ -386,10 +386,10 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 						NetworkStatus status = settings.getStatus().network;
 						app.devices.InterfaceInfo info = (app.devices.InterfaceInfo) secondArg;
 						NetworkInterface networkInterface = status.interfaceFor(info.getType());
-						app.network.ConnectionType type = info.getType();
+						app.network.NetworkType type = info.getType();
 						composer.T(1948166091);
 						// The Wi-Fi row appears only for the Wifi and WiFiPLC connection types.
-						if (type == app.network.ConnectionType.Wifi || type == app.network.ConnectionType.WiFiPLC) {
+						if (type == app.network.NetworkType.Wifi || type == app.network.NetworkType.WiFiPLC) {
 							Wb.e_2.d(app.ui2.NetworkTexts.wifiTitle, null, S0.b_2.d(1607192033, composer, new LabelLambda(info, 1)), null, null, null, null,
 									composer, 196998, 90);
 						}
@@ -460,7 +460,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 						} else {
 							bridgeSupported = defaults.bridgeSupported;
 						}
-						app.network.ConnectionType currentType = info.getType();
+						app.network.NetworkType currentType = info.getType();
 						List supportedTypes = info.getSupportedTypes();
 						composer.T(1948306864);
 						// Visibility is recomputed only when bridge support, the current type or
@@ -485,8 +485,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 								// Ordinals 1 and 2 need WiFiPLC in the supported list, ordinals 3
 								// and 4 need PLCWiFi, and any other type hides the bridge row.
 								if (ordinal != 1 && ordinal != 2
-										? ordinal != 3 && ordinal != 4 ? false : info.getSupportedTypes().contains(app.network.ConnectionType.PLCWiFi)
-										: info.getSupportedTypes().contains(app.network.ConnectionType.WiFiPLC)) {
+										? ordinal != 3 && ordinal != 4 ? false : info.getSupportedTypes().contains(app.network.NetworkType.PLCWiFi)
+										: info.getSupportedTypes().contains(app.network.NetworkType.WiFiPLC)) {
 									visible = true;
 								} else {
 									visible = false;
@@ -502,7 +502,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 						composer.T(1948334969);
 						if (showBridge) {
 							app.devices.InterfaceInfo target = (app.devices.InterfaceInfo) thirdArg;
-							app.network.ConnectionType targetType = target.getType();
+							app.network.NetworkType targetType = target.getType();
 							composer.T(1948333741);
 							boolean typeChanged = composer.g(targetType);
 							Object derived = composer.J();

@@ -66,7 +66,7 @@ public final class NavigationReference extends FunctionReferenceImpl implements 
             case 29:
                 // Most variants in 1..29 take an InstallerStep. Keep this list in sync with
                 // isNextStep, or the reported name will disagree with the call made.
-                InstallerStep step = (InstallerStep) obj;
+                GarneRioNavigator step = (GarneRioNavigator) obj;
                 Intrinsics.checkNotNullParameter(step, "p0");
                 NavigationActionsKt.navigateToNextStep(this.navigator, step);
                 return Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class NavigationReference extends FunctionReferenceImpl implements 
                 return Unit.INSTANCE;
             default:
                 // Variants outside 0..29 land here and navigate to the next step.
-                InstallerStep defaultStep = (InstallerStep) obj;
+                GarneRioNavigator defaultStep = (GarneRioNavigator) obj;
                 Intrinsics.checkNotNullParameter(defaultStep, "p0");
                 NavigationActionsKt.navigateToNextStep(this.navigator, defaultStep);
                 return Unit.INSTANCE;

@@ -73,7 +73,7 @@ public final class StatusIcon implements Function3 {
 			Number cd;
 			if (cl != null) {
 				// Description is loaded only for a known class; otherwise the image has none.
-				cd = FeatureScreens.deviceClassNameRes(cl);
+				cd = FeatureScreens.getLabelResource(cl);
 			} else {
 				cd = null;
 			}

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import Ke.a_2;
 import Ke.f_2;
 import com.jalmevel.models.OAuthTokenResponse;
-import app.sync3.TokenProvider;
+import app.sync3.AuthRepository;
 import kotlinx.coroutines.CoroutineScope;
 import java.time.OffsetDateTime;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class ActiveNoticeLambda extends SuspendLambda implements Function2
         oc.b_2.t(obj);
         // A token is used only while its expiry is still in the future; otherwise, or when no
         // tokens exist, the notice request goes out with a null token.
-        OAuthTokenResponse oAuthTokenResponse = ((TokenProvider) this.holder.b).tokens;
+        OAuthTokenResponse oAuthTokenResponse = ((AuthRepository) this.holder.b).getTokens();
         if (oAuthTokenResponse != null) {
             str = OffsetDateTime.now().isBefore(oAuthTokenResponse.expiresAt) ? oAuthTokenResponse.accessToken : null;
         }

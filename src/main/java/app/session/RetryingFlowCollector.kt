@@ -7,7 +7,7 @@ import app.gatt.GattCharacteristic
 import app.meter.MeterFound
 import app.meter.MeterStatus
 import app.result.Idle
-import app.result.ResultState
+import app.result.Result as ResultState
 import app.result.successOf
 import app.result.toResultState
 import kotlinx.coroutines.delay
@@ -16,7 +16,7 @@ import kotlin.time.Duration.Companion.seconds
 
 /** Verifies the smart meter after pairing, retrying while needed, and emits the outcome. */
 class RetryingFlowCollector(
-    private val flowCollector: FlowCollector<ResultState>,
+    private val flowCollector: FlowCollector<ResultState<*>>,
     private val viewModel: SetupViewModel
 ) : FlowCollector<Unit> {
     override suspend fun emit(value: Unit) {

@@ -11,7 +11,7 @@ import app.charger.LinkState
 import app.connection.ConnectionPhase
 import app.gatt.GattCharacteristic
 import app.pairing.PairingMode
-import app.result.ResultState
+import app.result.Result as ResultState
 import app.result.SuccessResult
 import com.juul.kable.characteristicOf
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -87,7 +87,7 @@ internal suspend fun SetupViewModel.sessionStateOnLed(
  */
 internal suspend fun SetupViewModel.sessionStateOnResult(
     collector: FlowCollector<Any?>,
-    result: ResultState
+    result: ResultState<*>
 ) {
     val next: Flow<Any?> = if (result is SuccessResult) {
         // Branches on the enum position, so reordering PairingMode entries changes which path
