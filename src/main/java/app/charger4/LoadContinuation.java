@@ -3,7 +3,7 @@ package app.charger4;
 import java.util.List;
 
 /**
- * Continuation for ChargerDao.saveInTransaction. It keeps the DAO and item list across suspension.
+ * Continuation for ChargerDao.insertEcoModeAvailability. It keeps the DAO and item list across suspension.
  */
 public final class LoadContinuation extends Bd.c_2 {
     public ChargerDao repository;

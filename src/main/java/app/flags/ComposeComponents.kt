@@ -43,16 +43,9 @@ import androidx.paging.LoadState
 import T2.d_2 as LazyPagingItems
 import app.charger4.InstallationScheduleDao
 import app.charger.model.InstallationChargeSchedule
-import app.data.model.InstallationEntity
-import app.data.model.ScheduleEntry
 import app.list.ListLoadState
-import app.sessions.SessionsState
-import app.summary.SummaryContent
 import app.summary.TimeRange as SummaryPeriod
 import app.summary.SummaryState
-import app.summary.SummaryTopBar
-import app.ui.appbar.AppBarAction
-import app.ui.appbar.AppBarState
 
 object ComposeComponents {
 
@@ -181,48 +174,6 @@ object ComposeComponents {
     }
 
     /**
-     * 顶部栏阴影随内容滚动变化的屏幕框架
-     */
-    @Composable
-    fun ScreenWithAppBar(
-        uiState: SummaryState,
-        onPeriodClick: (SummaryPeriod) -> Unit,
-        appBarState: AppBarState?,
-        onNavigateToAllSessions: () -> Unit,
-        sessionsState: SessionsState?,
-        appBarAction: AppBarAction?
-    ) {
-        val scrollState = rememberScrollState()
-        // derivedStateOf only notifies when the boolean flips, not on every scroll pixel, limiting
-        // recomposition.
-        val isScrolled = remember { derivedStateOf { scrollState.value > 0 } }
-        // Elevation animates between 0 dp at the top and 16 dp once any scroll offset exists.
-        val appBarElevation = animateDpAsState(
-            targetValue = if (isScrolled.value) 16.dp else 0.dp,
-            label = "Appbar elevation"
-        )
-        Scaffold(
-            topBar = {
-                SummaryTopBar(
-                    elevation = appBarElevation.value,
-                    appBarState = appBarState,
-                    uiState = uiState,
-                    appBarAction = appBarAction
-                )
-            }
-        ) { innerPadding ->
-            SummaryContent(
-                scrollState = scrollState,
-                uiState = uiState,
-                onPeriodClick = onPeriodClick,
-                onNavigateToAllSessions = onNavigateToAllSessions,
-                sessionsState = sessionsState,
-                contentPadding = innerPadding
-            )
-        }
-    }
-
-    /**
      * 注册系统返回事件回调
      */
     fun OnBackPressedDispatcher.addBackCallback(
@@ -238,25 +189,6 @@ object ComposeComponents {
 
         // Tied to the activity lifecycle: it is active only while started and removed on destroy.
         addCallback(lifecycleOwner, callback)
-    }
-
-    /**
-     * 删除指定安装的旧数据后写入新的记录与计划
-     */
-    suspend fun replaceInstallation(
-        dao: InstallationScheduleDao,
-        installationId: String,
-        enabled: Boolean,
-        schedules: ArrayList<InstallationChargeSchedule>,
-        scheduleEntries: ArrayList<ScheduleEntry>
-    ) {
-        // Old rows are deleted before inserting so stale schedules for this installation do not
-        // survive; without a transaction a failure midway can leave partial data.
-        dao.deleteInstallation(installationId)
-        dao.deleteSchedules(installationId)
-        dao.insertInstallation(InstallationEntity(installationId, enabled))
-        dao.insertSchedules(schedules)
-        dao.insertScheduleEntries(scheduleEntries)
     }
 
     /**

@@ -122,9 +122,9 @@ fun ScreenContainer(
 
 @Composable
 fun ScheduleStateContent(
-    writeScheduleState: Result,
+    writeScheduleState: Result<*>,
     enabled: Boolean,
-    onSuccess: (SuccessResult) -> Unit,
+    onSuccess: (SuccessResult<*>) -> Unit,
     onDismissErrorMessage: () -> Unit,
     onRemoveScheduleClick: () -> Unit,
     onScheduleLaterClick: () -> Unit,
@@ -135,13 +135,13 @@ fun ScheduleStateContent(
     // Keyed on the result and the lifecycle, so each new success is delivered once. withResumed
     // holds the callback until the lifecycle is resumed.
     LaunchedEffect(writeScheduleState, lifecycle) {
-        if (writeScheduleState is SuccessResult) {
+        if (writeScheduleState is SuccessResult<*>) {
             lifecycle.withResumed { currentOnSuccess(writeScheduleState) }
         }
     }
 
     when (writeScheduleState) {
-        is ErrorResult -> {
+        is ErrorResult<*> -> {
             ErrorDialog(
                 onDismiss = onDismissErrorMessage,
                 textAlign = TextAlign.Start,
@@ -164,7 +164,7 @@ fun ScheduleStateContent(
                 )
             }
         }
-        is SuccessResult -> {
+        is SuccessResult<*> -> {
             // Nothing is shown for a successful write.
         }
     }
@@ -251,10 +251,13 @@ fun currentLocale(): ComposeLocale {
     return ComposeLocale.current
 }
 
+// Per-class cache of Navigator.Name values (W_2.b, the library's own map, is private).
+private val navigatorNames = HashMap<Class<*>, String?>()
+
 fun getNavigatorName(clazz: Class<*>): String {
     // Names are cached per class in W_2.b. A class without a non-empty Navigator.Name annotation
     // throws IllegalArgumentException.
-    return W_2.b.getOrPut(clazz) {
+    return navigatorNames.getOrPut(clazz) {
         val annotation = clazz.getAnnotation(Navigator.Name::class.java)
         val value: String? = annotation?.value
         require(!value.isNullOrEmpty()) { "No @Navigator.Name annotation found for ${clazz.simpleName}" }
@@ -316,7 +319,7 @@ fun List<AdvancedScheduleSegment>.expandScheduleEntries(): List<AdvancedSchedule
         // The first segment starts at midnight, and every later one starts at the end of the one
         // before it, so the order of the input list sets the times. An empty list gives an empty
         // result.
-        val fromTime = last?.toTime ?: LocalTime(
+        val fromTime = last?.endTime?.real() ?: LocalTime(
             hour = 0,
             minute = 0,
             second = 0,
@@ -325,13 +328,13 @@ fun List<AdvancedScheduleSegment>.expandScheduleEntries(): List<AdvancedSchedule
         // Worked example: with the previous period ending at 23:00 and a segment of 2 hours, the
         // sum is 82800 + 7200 = 90000 seconds, and modulo 86400 that gives 3600, so the period
         // ends at 01:00. A segment of exactly 24 hours ends where it started.
-        val secondOfDay = (fromTime.toSecondOfDay() + advancedScheduleSegment.duration.inWholeSeconds.toInt()) %
+        val secondOfDay = (fromTime.toSecondOfDay() + Td.a_2.m(advancedScheduleSegment.duration, Td.c_2.SECONDS).toInt()) %
             1.days.inWholeSeconds.toInt()
         acc + listOf(
             AdvancedSchedulePeriod(
-                fromTime = fromTime,
-                toTime = LocalTime.fromSecondOfDay(secondOfDay),
-                maxChargingCurrent = advancedScheduleSegment.maxCurrent,
+                oe.h_2.of(fromTime),
+                oe.h_2.of(LocalTime.fromSecondOfDay(secondOfDay)),
+                advancedScheduleSegment.maxCurrent.toFloat(),
             )
         )
     }

@@ -51,7 +51,7 @@ class CardSyncJob(
             }
             // Empty maps every emission to Idle, so stored timestamps are read but dropped.
             is Empty -> store.observeEnergySensorData(cardId)
-                .filterNotNull()
+                .map { it?.timestamp }
                 .map { Idle }
             else -> {
                 // Each failure type becomes a Throwable; ApiError keeps the server's code and
