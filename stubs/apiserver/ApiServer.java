@@ -712,7 +712,21 @@ public final class ApiServer {
             return null;
         }
         if (key.equals("GET /UserActions")) {
-            return new JSONArray();
+            // Pending actions: a welcome (the charger's serial and pin) for each charger in the user's installations.
+            JSONArray list = new JSONArray();
+            for (JSONObject p : permissions) {
+                JSONObject inst = installations.get(p.optString("TargetId"));
+                if (inst == null || !p.getString("SourceId").equals(userId)) {
+                    continue;
+                }
+                for (JSONObject c : chargersOf(inst.getString("Id"))) {
+                    list.put(new JSONObject().put("createdById", userId).put("id", UUID.nameUUIDFromBytes(("welcome" + c.getString("Id")).getBytes()).toString())
+                            .put("targetId", inst.get("Id")).put("associatedEntityId", c.get("Id")).put("targetUserRole", roleNames(p.getInt("Roles")))
+                            .put("targetUserEmail", me.get("Email")).put("userActionType", 2).put("createdOnDate", inst.get("CreatedOnDate"))
+                            .put("data", new JSONObject().put("InstallationId", inst.get("Id")).put("ChargerSerialNo", c.get("DeviceId")).put("ChargerPin", c.get("Pin"))));
+                }
+            }
+            return list;
         }
         throw error(404, "No route " + key);
     }
