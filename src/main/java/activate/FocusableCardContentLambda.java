@@ -49,7 +49,7 @@ public final class FocusableCardContentLambda implements Id.e_2 {
                     // The field is filled to full width, given 16 horizontal padding, then 24 top
                     // padding and 16 bottom padding.
                     X0.o_2 modifierN = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(modifierFill, f, 0.0f, 2), 0.0f, 24, 0.0f, f, 5);
-                    DesignSystemComponentsKt.designComponent(this.value, this.onValueChange, modifierN, false, false, false, null, null, null, ComposableLambdaCacheExtra.LambdaB, ComposableLambdaCacheExtra.LambdaC, null, false, null, null, null, null, composer, 805306752, 6, 129528);
+                    DesignSystemComponentsKt.TextInput(this.value, this.onValueChange, modifierN, false, false, false, null, null, null, ComposableLambdaCacheExtra.LambdaB, ComposableLambdaCacheExtra.LambdaC, null, false, null, null, null, null, composer, 805306752, 6, 129528);
                 }
                 return z.a;
             default:
@@ -121,7 +121,7 @@ public final class FocusableCardContentLambda implements Id.e_2 {
                     Z_2 keyboardActions = new Z_2(actionCallback, actionCallback, actionCallback, actionCallback, actionCallback, actionCallback);
                     S0.a_2 composableLambda2 = TextFieldTokens.placeholderStyle;
                     S0.a_2 composableLambda3 = TextFieldTokens.inputStyle;
-                    DesignSystemComponentsKt.designComponent(this.value, this.onValueChange, modifierB2, false, false, false, null, null, null, composableLambda2, composableLambda3, null, false, null, keyboardOptions, keyboardActions, null, composer2, 805306368, 24582, 80376);
+                    DesignSystemComponentsKt.TextInput(this.value, this.onValueChange, modifierB2, false, false, false, null, null, null, composableLambda2, composableLambda3, null, false, null, keyboardOptions, keyboardActions, null, composer2, 805306368, 24582, 80376);
                     // r(true) closes the node group opened by X() above and must stay the last
                     // call on this branch.
                     composer2.r(true);

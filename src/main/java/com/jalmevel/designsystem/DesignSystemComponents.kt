@@ -45,14 +45,3 @@ fun TextInput(
             visualTransformation = vt, keyboardOptions = options, keyboardActions = actions, singleLine = singleLine, interactionSource = source)
     }
 }
-
-/** Another decompiled name of TextInput (activate's card fields). */
-@Composable
-fun designComponent(
-    value: Any?, onValueChange: Function1<Any?, Any?>, modifier: Modifier? = null,
-    enabled: Boolean = true, readOnly: Boolean = false, singleLine: Boolean = true,
-    label: Slot = null, prefix: Slot = null, trailingIcon: Slot = null, placeholder: Slot = null, leadingIcon: Slot = null,
-    supportingText: Slot = null, isError: Boolean = false, visualTransformation: Any? = null,
-    keyboardOptions: w0.a0_2? = null, keyboardActions: w0.Z_2? = null, interactionSource: Any? = null
-) = TextInput(value, onValueChange, modifier, enabled, readOnly, singleLine, label, prefix, trailingIcon, placeholder, leadingIcon,
-    supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, interactionSource)
