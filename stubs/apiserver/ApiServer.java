@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 /**
  * Keeps users, sign-in flows and tokens, installations, chargers with their states and settings,
- * permissions, invitations, charge cards, schedules and service partners in memory. Start with start(8089), the port
+ * permissions, invitations, charge cards, schedules, charge sessions and service partners in memory. Start with start(8089), the port
  * of R.string.api_root; seedDemo() adds a demo user with one installation and charger.
  */
 public final class ApiServer {
@@ -47,6 +47,7 @@ public final class ApiServer {
     final Map<String, JSONObject> partners = new LinkedHashMap<>();     // service partners, with the InstallationId they serve
     final List<JSONObject> invitations = new ArrayList<>();
     final List<JSONObject> cards = new ArrayList<>();
+    final Map<String, JSONObject> chargeSessions = new LinkedHashMap<>(); // by id, with ChargerId and EnergyDetails
     final List<JSONObject> devices = new ArrayList<>();                 // push registrations
     final List<String> passwordResets = new ArrayList<>();              // e-mails a reset link went to
     final HttpServer server;
@@ -87,6 +88,8 @@ public final class ApiServer {
                 .put("CircuitId", UUID.randomUUID().toString()).put("InstallationId", installationId)
                 .put("DeviceId", "ZAP123456").put("Pin", "1234").put("IsOnline", true).put("OperatingMode", 1)
                 .put("States", new JSONArray()).put("Settings", new JSONObject()));
+        addSession(chargerId, OffsetDateTime.now().minusDays(1).minusHours(6), 2, 7.4);
+        addSession(chargerId, OffsetDateTime.now().minusHours(3), 3, 3.7);
         // Two service partners: one serving the installation, one found only by its lookup key.
         addPartner("Demo Service", "DEMO01", installationId);
         addPartner("Other Service", "OTHER1", null);
@@ -421,6 +424,43 @@ public final class ApiServer {
                 .put("Target", new JSONObject().put("Id", p.get("TargetId")).put("Name", inst == null ? "" : inst.getString("Name")).put("Type", 3));
     }
 
+    /** A finished session of a charger: hours of charging at kW, one energy point per hour (accumulated kWh). */
+    public synchronized String addSession(String chargerId, OffsetDateTime start, int hours, double kw) throws JSONException {
+        JSONObject c = chargers.get(chargerId);
+        String id = UUID.randomUUID().toString();
+        JSONArray details = new JSONArray();
+        for (int h = 1; h <= hours; h++) {
+            details.put(new JSONObject().put("Timestamp", start.plusHours(h).toString()).put("Energy", Math.round(h * kw * 100) / 100.0));
+        }
+        chargeSessions.put(id, new JSONObject().put("Id", id).put("StartDateTime", start.toString()).put("EndDateTime", start.plusHours(hours).toString())
+                .put("ChargerId", chargerId).put("DeviceName", c.get("Name")).put("Energy", Math.round(hours * kw * 100) / 100.0).put("EnergyDetails", details));
+        return id;
+    }
+
+    /** The sessions on the chargers of one installation (all the user's when null), or only on the given chargers when any. */
+    List<JSONObject> sessionsOf(String userId, String installationId, List<Object> chargerIds) throws JSONException {
+        List<String> insts = new ArrayList<>();
+        if (installationId != null) {
+            insts.add(installation(userId, installationId).getString("Id"));
+        } else {
+            for (JSONObject i : installationsOf(userId)) {
+                insts.add(i.getString("Id"));
+            }
+        }
+        List<JSONObject> list = new ArrayList<>();
+        for (JSONObject s : chargeSessions.values()) {
+            JSONObject c = chargers.get(s.getString("ChargerId"));
+            if (c != null && insts.contains(c.getString("InstallationId")) && (chargerIds == null || chargerIds.isEmpty() || chargerIds.contains(c.get("Id")))) {
+                list.add(s);
+            }
+        }
+        return list;
+    }
+
+    static OffsetDateTime start(JSONObject session) throws JSONException {
+        return OffsetDateTime.parse(session.getString("StartDateTime"));
+    }
+
     void addPartner(String name, String lookupKey, String installationId) throws JSONException {
         String id = UUID.randomUUID().toString();
         partners.put(id, new JSONObject().put("Id", id).put("Name", name).put("CreatedOn", OffsetDateTime.now().toString()).put("LookupKey", lookupKey)
@@ -691,6 +731,70 @@ public final class ApiServer {
         if ((m = match(key, "POST /chargers/([^/]+)/refresh")) != null) {
             putState(charger(userId, m.group(1)), 0, OffsetDateTime.now().toString());
             return null;
+        }
+        if (key.equals("GET /sessions")) {
+            List<JSONObject> all = sessionsOf(userId, q.get("installationId"), null);
+            String order = q.getOrDefault("orderBy", "EndDateTime");
+            all.sort(java.util.Comparator.comparing(s -> OffsetDateTime.parse(s.optString(order, s.optString("StartDateTime")))));
+            if (!"false".equals(q.get("descending"))) {
+                java.util.Collections.reverse(all);
+            }
+            int size = Math.max(1, Integer.parseInt(q.getOrDefault("pageSize", "20"))), page = Integer.parseInt(q.getOrDefault("page", "0"));
+            return new JSONObject().put("Pages", (all.size() + size - 1) / size)
+                    .put("Data", new JSONArray(all.subList(Math.min(all.size(), page * size), Math.min(all.size(), (page + 1) * size))));
+        }
+        if (key.equals("GET /chargehistory")) {
+            // Energy per charger name and day of the session start, for sessions starting in [from, to].
+            OffsetDateTime from = OffsetDateTime.parse(q.get("from")), to = OffsetDateTime.parse(q.get("to"));
+            Map<String, JSONObject> byName = new LinkedHashMap<>();
+            for (JSONObject s : sessionsOf(userId, q.get("installationId"), null)) {
+                if (!start(s).isBefore(from) && !start(s).isAfter(to)) {
+                    JSONObject days = byName.computeIfAbsent(s.getString("DeviceName"), n -> new JSONObject());
+                    String day = start(s).toLocalDate().toString();
+                    days.put(day, days.optDouble(day, 0) + s.getDouble("Energy"));
+                }
+            }
+            JSONArray list = new JSONArray();
+            for (Map.Entry<String, JSONObject> e : byName.entrySet()) {
+                list.put(new JSONObject().put("Name", e.getKey()).put("ChargeEnergy", e.getValue()));
+            }
+            return list;
+        }
+        if (key.equals("POST /chargehistory/installationreport")) {
+            // Count, energy and hours per charger name of the sessions starting in [FromDate, EndDate] on the given chargers.
+            JSONObject in = new JSONObject(body);
+            java.time.LocalDateTime from = java.time.LocalDate.parse(in.getString("FromDate")).atStartOfDay(), to = java.time.LocalDateTime.parse(in.getString("EndDate"));
+            Map<String, JSONObject> byName = new LinkedHashMap<>();
+            String installationName = null;
+            List<Object> ids = new ArrayList<>();
+            JSONArray given = in.optJSONArray("ChargerIds");
+            for (int i = 0; given != null && i < given.length(); i++) {
+                ids.add(given.get(i));
+            }
+            for (JSONObject s : sessionsOf(userId, null, ids)) {
+                java.time.LocalDateTime at = start(s).toLocalDateTime();
+                if (at.isBefore(from) || at.isAfter(to)) {
+                    continue;
+                }
+                installationName = installations.get(chargers.get(s.getString("ChargerId")).getString("InstallationId")).getString("Name");
+                String name = s.getString("DeviceName");
+                if (!byName.containsKey(name)) {
+                    byName.put(name, new JSONObject().put("GroupAsString", name).put("TotalChargeSessionCount", 0)
+                            .put("TotalChargeSessionEnergy", 0.0).put("TotalChargeSessionDuration", 0.0));
+                }
+                JSONObject row = byName.get(name);
+                double hours = java.time.Duration.between(start(s), OffsetDateTime.parse(s.getString("EndDateTime"))).toSeconds() / 3600.0;
+                row.put("TotalChargeSessionCount", row.getInt("TotalChargeSessionCount") + 1)
+                        .put("TotalChargeSessionEnergy", row.getDouble("TotalChargeSessionEnergy") + s.getDouble("Energy"))
+                        .put("TotalChargeSessionDuration", row.getDouble("TotalChargeSessionDuration") + hours);
+            }
+            return new JSONObject().put("GroupedBy", "Charger").put("Fromdate", in.getString("FromDate")).put("Enddate", in.getString("EndDate"))
+                    .putOpt("InstallationName", installationName).put("totalUserChargerReportModel", new JSONArray(byName.values()));
+        }
+        if ((m = match(key, "GET /sessions/([^/]+)")) != null) {
+            JSONObject session = found(chargeSessions.get(m.group(1)));
+            charger(userId, session.getString("ChargerId"));
+            return session;
         }
         // Charge cards
         if ((m = match(key, "(GET|POST) /users/([^/]+)/chargingcards")) != null) {

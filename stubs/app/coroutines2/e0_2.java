@@ -13,6 +13,11 @@ import kotlinx.coroutines.flow.FlowKt;
 public class e0_2 implements ee.i {
     private final Flow flow;
 
+    /** An app flow R8 merged under this name (see f0_2's 4-argument form). */
+    protected e0_2(Flow flow) {
+        this.flow = flow;
+    }
+
     public e0_2(Flow[] f, Object transform) {
         switch (f.length) {
             case 2:

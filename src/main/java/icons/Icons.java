@@ -9,4 +9,9 @@ public final class Icons {
     public static final k1.f_2 accountIcon() {
         return new k1.f_2(AccountCircleKt.getAccountCircle(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
+
+    /** The dashboard was opened for this charger (its launcher shortcut's id): reports the shortcut as used. INFERRED from the shortcut handling (ShortcutUpdater). */
+    public static void saveDeviceId(com.jalmevel.zapapp.ZapApplication application, String deviceId) {
+        androidx.core.content.pm.ShortcutManagerCompat.reportShortcutUsed(application, deviceId);
+    }
 }

@@ -10,4 +10,9 @@ public final class FirmwareVersions {
     public static int of(String version, String minimum) {
         return Analytics.compareVersions(version, minimum);
     }
+
+    // The same check under ChargerStateMapper's name.
+    public static int isSupported(String version, String minimum) {
+        return of(version, minimum);
+    }
 }

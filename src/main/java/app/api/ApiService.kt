@@ -6,6 +6,7 @@ import app.postbody.ChangePassword
 import app.postbody.ChangeUserName
 import app.postbody.UserInvite
 import com.jalmevel.models.ActivateApolloResponse
+import com.jalmevel.models.ChargeSessionModel
 import com.jalmevel.models.ChargerBySerial
 import com.jalmevel.models.ChargerFirmware
 import com.jalmevel.models.ChargerLocalSettings
@@ -184,16 +185,25 @@ interface ApiService {
         @Query("orderBy") orderBy: String,
         @Query("descending") descending: Boolean,
         @Query("inactive") inactive: Boolean
-    ): Paged<SessionSummary>
+    ): Paged<List<ChargeSessionModel>>
 
-    @GET("users/{userId}/chargehistory")
+    // One charge session with its energy curve (session details screen).
+    @GET("sessions/{id}")
+    suspend fun getSession(@Path("id") id: UUID): ChargeSessionModel
+
+    // Charged energy per charger and day (of one installation, or of all the user's when installationId is null).
+    @GET("chargehistory")
     suspend fun fetchChargerHistory(
-        @Path("userId") userId: String,
-        @Query("effectiveUserId") effectiveUserId: String,
+        @Query("installationId") installationId: String?,
+        @Query("effectiveUserId") effectiveUserId: String?,
         @Query("from") from: String,
         @Query("to") to: String,
         @Query("groupBy") groupBy: String
-    ): Result<List<TotalChargerReport>, ZapCloudResultNew>
+    ): Result<List<SessionSummary>, ZapCloudResultNew>
+
+    // The charging report of a period, per charger (app/sync3/LoadEntriesCoroutine).
+    @POST("chargehistory/installationreport")
+    suspend fun fetchInstallationReport(@Body body: app.postbody.InstallationReport): TotalChargerReport
 
     // Latest reading of the installation's energy sensor (Sense) between from and to.
     @GET("installations/{id}/energysensor")

@@ -5,10 +5,12 @@ import app.result.ErrorResult
 import app.result.Idle
 import app.result.StatePhase
 import app.result.SuccessResult
+import app.remote.getSchedule
+import app.schedule.DayGroup
 import app.ui.components2.toScheduleModel
 import kotlinx.coroutines.flow.firstOrNull
 
-private class ActivationStateCollector(
+internal class ActivationStateCollector(
     private val viewModel: DeviceViewModel,
 ) {
     /**
@@ -37,11 +39,11 @@ private class ActivationStateCollector(
                 viewModel.state =
                     SuccessResult(false, state)
                 val selectedDay = when (viewModel.settings) {
-                    ScheduleSettingsType.Weekdays -> {
+                    DayGroup.Weekdays -> {
                         state.weekdaySchedule
                     }
 
-                    ScheduleSettingsType.Weekend -> {
+                    DayGroup.Weekends -> {
                         state.weekendSchedule
                     }
                 }
@@ -64,11 +66,11 @@ private class ActivationStateCollector(
                     viewModel.state =
                         SuccessResult(false, state)
                     val selectedDay = when (viewModel.settings) {
-                        ScheduleSettingsType.Weekdays -> {
+                        DayGroup.Weekdays -> {
                             state.weekdaySchedule
                         }
 
-                        ScheduleSettingsType.Weekend -> {
+                        DayGroup.Weekends -> {
                             state.weekendSchedule
                         }
                     }
@@ -82,6 +84,7 @@ private class ActivationStateCollector(
 
                 ErrorResult(response.throwable, detail)
             }
+            else -> Idle
         }
     }
 }

@@ -9,35 +9,41 @@ import app.result.Idle
 import app.result.Result
 import app.result.StatePhase
 import app.result.SuccessResult
+import app.remote.saveSchedule
+import app.schedule.DayGroup
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlin.time.Duration.Companion.seconds
 
-private class ActivationStateSyncer(
-    private val scope: CoroutineScope,
+class ActivationStateSyncer(
     private val viewModel: DeviceViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    // Launched by saveSchedule in the view model's scope.
+    override suspend fun invoke(scope: CoroutineScope) = sync()
+
     /**
      * Returns without saving unless both the full schedule and the current detail hold data.
      */
     suspend fun sync() {
         val state = viewModel.state.dataOrNull() ?: return
 
-        val detail = viewModel.stateFlow.value.dataOrNull() ?: return
+        val detail = (viewModel.stateFlow.value as Result<out ScheduleDetailState>).dataOrNull() ?: return
 
-        val saveState: Result<StatePhase> = try {
+        val saveState: Result<out StatePhase?> = try {
             val response = viewModel.repository.saveSchedule(viewModel.savedState.first,
                 !state.weekendScheduleSameAsWeekdays,
                 toScheduleSlots(
                     when (viewModel.settings) {
-                        ScheduleSettingsType.Weekdays -> {
+                        DayGroup.Weekdays -> {
                             // The day type being edited comes from the detail's selected schedule,
                             // and the other one comes from the stored full model.
                             detail.selectedDaySchedule
                         }
 
-                        ScheduleSettingsType.Weekend -> {
+                        DayGroup.Weekends -> {
                             // This branch sends state.weekdaySchedule, not the detail, because the
                             // weekend settings only edit the weekend list.
                             state.weekdaySchedule
@@ -53,11 +59,11 @@ private class ActivationStateSyncer(
                 },
                 toScheduleSlots(
                     when (viewModel.settings) {
-                        ScheduleSettingsType.Weekdays -> {
+                        DayGroup.Weekdays -> {
                             state.weekendSchedule
                         }
 
-                        ScheduleSettingsType.Weekend -> {
+                        DayGroup.Weekends -> {
                             detail.selectedDaySchedule
                         }
                     }
@@ -84,9 +90,10 @@ private class ActivationStateSyncer(
                     }
                     ErrorResult(response.throwable, result)
                 }
+                else -> Idle
             }
         } catch (t: Throwable) {
-            ErrorResult(t)
+            ErrorResult<StatePhase>(t, null)
         }
         // Writes the save outcome into whatever form the detail currently has, keeping its loading
         // flag or throwable.
@@ -96,19 +103,20 @@ private class ActivationStateSyncer(
                     Idle
                 }
 
-                is SuccessResult -> {
+                is SuccessResult<*> -> {
                     SuccessResult(
                         value.loading,
-                        value.data.copy(canEdit = true, saveState = saveState)
+                        (value.data as ScheduleDetailState).copy(canEdit = true, saveState = saveState)
                     )
                 }
 
-                is ErrorResult -> {
+                is ErrorResult<*> -> {
                     ErrorResult(
                         value.throwable,
-                        value.result?.copy(canEdit = true, saveState = saveState)
+                        (value.result as ScheduleDetailState?)?.copy(canEdit = true, saveState = saveState)
                     )
                 }
+                else -> value
             }
         }
         // Only failures are logged and later reset; a successful saveState stays in place.
@@ -124,25 +132,26 @@ private class ActivationStateSyncer(
                         Idle
                     }
 
-                    is SuccessResult -> {
+                    is SuccessResult<*> -> {
                         SuccessResult(
                             value.loading,
-                            value.data.copy(
+                            (value.data as ScheduleDetailState).copy(
                                 canEdit = false,
                                 saveState = SuccessResult(false, StatePhase.Idle as StatePhase)
                             )
                         )
                     }
 
-                    is ErrorResult -> {
+                    is ErrorResult<*> -> {
                         ErrorResult(
                             value.throwable,
-                            value.result?.copy(
+                            (value.result as ScheduleDetailState?)?.copy(
                                 canEdit = false,
                                 saveState = SuccessResult(false, StatePhase.Idle as StatePhase)
                             )
                         )
                     }
+                    else -> value
                 }
             }
         }

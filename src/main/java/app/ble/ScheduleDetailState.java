@@ -44,6 +44,11 @@ public final class ScheduleDetailState {
         return new ScheduleDetailState(screenState, d, z2, result);
     }
 
+    // The same copy under the name ActionDispatcher (saveSchedule's reference) calls.
+    public static ScheduleDetailState copy(ScheduleDetailState scheduleDetailState, ImmutableList screenState, boolean z, Result result, int i) {
+        return copy$default(scheduleDetailState, screenState, z, result, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

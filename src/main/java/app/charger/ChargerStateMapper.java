@@ -4,7 +4,7 @@ import com.jalmevel.ble.schema.Warning;
 import com.jalmevel.ble.schema.WarningKt;
 
 import app.ble2.DeviceClass;
-import app.charger.model.ActiveSession;
+import app.charger.model.ChargerHistoryEntity;
 import app.charger.model.ChargeSessionRecord;
 import app.charger.model.Charger;
 import app.charger.model.ChargerSessionEntity;
@@ -14,16 +14,16 @@ import app.charger.model.ListInstallation;
 import app.charger.state.ChargerViewState;
 import app.charger5.ChargerWithInstallation;
 import app.charger5.DashboardCharger;
-import app.control.DashboardChargerExt;
+import app.control.ResultKt;
 import app.firmware.EnumSwitchMaps;
 import app.lookup.WaitReasonLookup;
 import com.jalmevel.models.AuthenticationType;
-import app.models.ChargeMode;
-import app.models.ChargeModes;
-import app.models.FeatureToggle;
+import com.jalmevel.models.CodeBase;
+import com.jalmevel.models.CodeValues;
+import connectivity.ui.ButtonComposables;
 import com.jalmevel.models.Features;
 import com.jalmevel.models.InstallationType;
-import app.models.PausedChargeMode;
+import com.jalmevel.models.CodeThree;
 import com.jalmevel.models.PlannedWaitReason;
 import com.jalmevel.models.PowerControlMode;
 import com.jalmevel.models.UnplannedWaitReason;
@@ -31,9 +31,9 @@ import com.jalmevel.models.WaitingToChargeReasons;
 import app.network.ConnectionState;
 import app.network.NetworkType;
 import app.result.AppLog;
-import app.version.FirmwareVersions;
-import app.waitreason.PlannedWait;
-import app.waitreason.UnplannedWait;
+import versions.FirmwareVersions;
+import app.waiting.PhaseSchedule;
+import app.waiting.ChargeWaitReason;
 import app.waitreason.WaitReason;
 
 import app.coroutines2.f0_2;
@@ -66,7 +66,7 @@ public abstract class ChargerStateMapper {
             if (currentChargeDetails == null) {
                 return null;
             }
-            id = currentChargeDetails.id;
+            id = currentChargeDetails.chargerId;
         }
         String empty = "";
         String deviceId;
@@ -74,7 +74,7 @@ public abstract class ChargerStateMapper {
         // gets a non-null device id.
         if (charger == null || (deviceId = charger.deviceId) == null) {
             if (currentChargeDetails != null) {
-                deviceId = currentChargeDetails.deviceId;
+                deviceId = currentChargeDetails.chargerMid;
             } else {
                 deviceId = null;
             }
@@ -82,15 +82,15 @@ public abstract class ChargerStateMapper {
                 deviceId = "";
             }
         }
-        LinkedHashMap states = dashboardCharger.states;
+        LinkedHashMap states = dashboardCharger.internalStateMap;
         String sessionIdText;
         // The session id is looked up in order: current charge details, then state record 721,
         // then the charger's active session.
         if (currentChargeDetails == null || (sessionIdText = currentChargeDetails.sessionId) == null) {
             ChargeSessionRecord sessionRecord = (ChargeSessionRecord) states.get("721");
             if (sessionRecord == null || (sessionIdText = sessionRecord.value) == null) {
-                ActiveSession activeSession;
-                if (charger != null && (activeSession = charger.activeSession) != null) {
+                ChargerSessionEntity activeSession;
+                if (charger != null && (activeSession = charger.session) != null) {
                     sessionIdText = activeSession.sessionId;
                 } else {
                     sessionIdText = null;
@@ -104,7 +104,7 @@ public abstract class ChargerStateMapper {
             try {
                 parsed = UUID.fromString(sessionIdText);
             } catch (Throwable e) {
-                parsed = DashboardChargerExt.createFailure(e);
+                parsed = kotlin.ResultKt.createFailure(e);
             }
             sessionId = (UUID) (parsed instanceof Result.Failure ? null : parsed);
         } else {
@@ -115,14 +115,14 @@ public abstract class ChargerStateMapper {
             if (currentChargeDetails == null) {
                 return null;
             }
-            name = currentChargeDetails.name;
+            name = currentChargeDetails.chargerName;
         }
         String installationId;
-        if (charger == null || (installationId = charger.installationId) == null) {
+        if (charger == null || (installationId = charger.installationName) == null) {
             if (currentChargeDetails == null) {
                 return null;
             }
-            installationId = currentChargeDetails.installationId;
+            installationId = currentChargeDetails.installationName;
         }
         boolean hasCharger = charger != null;
         boolean awaitingAuthorization;
@@ -130,16 +130,16 @@ public abstract class ChargerStateMapper {
         // connection with no session id and no end time yet.
         if (currentChargeDetails != null) {
             awaitingAuthorization = currentChargeDetails.sessionId == null
-                    && currentChargeDetails.connectionState == ConnectionState.ConnectedRequesting
-                    && currentChargeDetails.endTime == null;
+                    && currentChargeDetails.operationMode == ConnectionState.ConnectedRequesting
+                    && currentChargeDetails.ecoModeDelayedStartTime == null;
         } else if (charger == null) {
             awaitingAuthorization = false;
         } else {
-            awaitingAuthorization = charger.authorizationRequired
+            awaitingAuthorization = charger.isAuthorizationRequired
                     && charger.authenticationType == AuthenticationType.Native
-                    && charger.connectionState == ConnectionState.ConnectedRequesting;
+                    && charger.operatingMode == ConnectionState.ConnectedRequesting;
         }
-        ConnectionState connectionState = dashboardCharger.getConnectionState();
+        ConnectionState connectionState = dashboardCharger.getStatus();
         ChargeSessionRecord record553 = (ChargeSessionRecord) states.get("553");
         String text553;
         Double value553;
@@ -159,8 +159,8 @@ public abstract class ChargerStateMapper {
         } else {
             value513 = 0.0;
         }
-        boolean charging = DashboardChargerExt.isCharging(dashboardCharger);
-        String installationName = charger != null ? charger.installationName : null;
+        boolean charging = ResultKt.isAvailable(dashboardCharger);
+        String installationName = charger != null ? charger.installationId : null;
         ChargerWithInstallation chargerWithInstallation = dashboardCharger.chargerWithInstallation;
         boolean canAuthorize;
         // Authorization from the app needs a native-authentication smart installation with
@@ -182,10 +182,10 @@ public abstract class ChargerStateMapper {
         } else {
             canAuthorize = false;
         }
-        boolean authorizationRequired = charger != null && charger.authorizationRequired;
+        boolean authorizationRequired = charger != null && charger.isAuthorizationRequired;
         String statusLabel = DashboardChargerExt.getStatusLabel(dashboardCharger);
         boolean hasError = DashboardChargerExt.hasError(dashboardCharger);
-        String circuitName = charger != null ? charger.circuitName : null;
+        String circuitName = charger != null ? charger.firmwareAvailableVersion : null;
         boolean updating = DashboardChargerExt.isUpdating(dashboardCharger);
         ChargeSessionRecord record718 = (ChargeSessionRecord) states.get("718");
         boolean flag718 = Intrinsics.areEqual(record718 != null ? record718.value : null, "1");
@@ -193,8 +193,8 @@ public abstract class ChargerStateMapper {
         boolean flag712 = Intrinsics.areEqual(record712 != null ? record712.value : null, "1");
         InstallationDetails installationDetails;
         String groupId;
-        if (chargerWithInstallation != null && (installationDetails = chargerWithInstallation.details) != null) {
-            groupId = installationDetails.groupId;
+        if (chargerWithInstallation != null && (installationDetails = chargerWithInstallation.installationDetails) != null) {
+            groupId = installationDetails.propertyEnergySensorUniqueId;
         } else {
             groupId = null;
         }
@@ -208,7 +208,7 @@ public abstract class ChargerStateMapper {
             try {
                 parsed = NetworkType.valueOf(networkText);
             } catch (Throwable e) {
-                parsed = DashboardChargerExt.createFailure(e);
+                parsed = kotlin.ResultKt.createFailure(e);
             }
             networkType = (NetworkType) (parsed instanceof Result.Failure ? null : parsed);
         } else {
@@ -224,11 +224,11 @@ public abstract class ChargerStateMapper {
             value809 = null;
         }
         OffsetDateTime sessionStart;
-        if (currentChargeDetails == null || (sessionStart = currentChargeDetails.sessionStart) == null) {
+        if (currentChargeDetails == null || (sessionStart = currentChargeDetails.chargeStartTime) == null) {
             if (charger != null) {
-                ActiveSession activeSession = charger.activeSession;
+                ChargerSessionEntity activeSession = charger.session;
                 if (activeSession != null) {
-                    sessionStart = activeSession.startTime;
+                    sessionStart = activeSession.startDateTime;
                 } else {
                     sessionStart = null;
                 }
@@ -248,27 +248,27 @@ public abstract class ChargerStateMapper {
             featuresEnabled = false;
         }
         ListInstallation ecoInstallation;
-        FeatureToggle ecoMode;
+        Features ecoMode;
         boolean ecoModeEnabled;
         if (chargerWithInstallation != null && (ecoInstallation = chargerWithInstallation.installation) != null
-                && (ecoMode = ecoInstallation.ecoMode) != null) {
-            ecoModeEnabled = ecoMode.enabled;
+                && (ecoMode = ecoInstallation.availableFeatures) != null) {
+            ecoModeEnabled = ButtonComposables.hasFlag(ecoMode.flags, 8);
         } else {
             ecoModeEnabled = false;
         }
         ListInstallation scheduleInstallation;
-        FeatureToggle schedule;
+        Features schedule;
         boolean scheduleEnabled;
         if (chargerWithInstallation != null && (scheduleInstallation = chargerWithInstallation.installation) != null
-                && (schedule = scheduleInstallation.schedule) != null) {
-            scheduleEnabled = schedule.enabled;
+                && (schedule = scheduleInstallation.enabledFeatures) != null) {
+            scheduleEnabled = ButtonComposables.hasFlag(schedule.flags, 8);
         } else {
             scheduleEnabled = false;
         }
-        OffsetDateTime endTime = currentChargeDetails != null ? currentChargeDetails.endTime : null;
-        ChargerSessionEntity lastSession = dashboardCharger.lastSession;
-        OffsetDateTime lastSessionTime = lastSession != null ? lastSession.timestamp : null;
-        String productCode = charger != null ? charger.productCode : null;
+        OffsetDateTime endTime = currentChargeDetails != null ? currentChargeDetails.ecoModeDelayedStartTime : null;
+        ChargerHistoryEntity lastSession = dashboardCharger.lastUsedValue;
+        OffsetDateTime lastSessionTime = lastSession != null ? lastSession.lastDateTime : null;
+        String productCode = charger != null ? charger.pin : null;
         ChargeSessionRecord warningRecord = (ChargeSessionRecord) states.get("804");
         String warningText;
         long warningBits;
@@ -451,16 +451,16 @@ public abstract class ChargerStateMapper {
             }
         }
         ChargeSessionRecord chargeModeRecord = (ChargeSessionRecord) states.get("280");
-        ChargeMode chargeMode = ChargeModes.STANDARD;
+        CodeBase chargeMode = CodeValues.ZERO;
         String chargeModeText;
-        ChargeMode parsedMode;
+        CodeBase parsedMode;
         // Charge mode code 280 is matched against the known modes. An unrecognised number falls
         // back to STANDARD, and text that is not numeric also ends up as STANDARD.
         if (chargeModeRecord != null && (chargeModeText = chargeModeRecord.value) != null) {
             Object result;
             try {
                 int code = Integer.parseInt(chargeModeText);
-                ChargeMode[] modes = new ChargeMode[]{chargeMode, ChargeModes.ECO, ChargeModes.SCHEDULED, PausedChargeMode.INSTANCE, ChargeModes.BOOST};
+                CodeBase[] modes = new CodeBase[]{chargeMode, CodeValues.ONE, CodeValues.TWO, CodeThree.THREE, CodeValues.FOUR};
                 result = null;
                 for (int index = 0; index < modes.length; index++) {
                     if (modes[index].code == code) {
@@ -472,9 +472,9 @@ public abstract class ChargerStateMapper {
                     result = chargeMode;
                 }
             } catch (Throwable e) {
-                result = DashboardChargerExt.createFailure(e);
+                result = kotlin.ResultKt.createFailure(e);
             }
-            parsedMode = (ChargeMode) (result instanceof Result.Failure ? null : result);
+            parsedMode = (CodeBase) (result instanceof Result.Failure ? null : result);
         } else {
             parsedMode = null;
         }
@@ -486,7 +486,7 @@ public abstract class ChargerStateMapper {
         PowerControlMode powerControlMode;
         // Power control defaults to manual when the installation or its mode is missing.
         if (chargerWithInstallation == null || (modeInstallation = chargerWithInstallation.installation) == null
-                || (powerControlMode = modeInstallation.powerControlMode) == null) {
+                || (powerControlMode = modeInstallation.availableCurrentMode) == null) {
             powerControlMode = PowerControlMode.ManualPowerControl;
         }
         ChargeSessionRecord cableRecord = (ChargeSessionRecord) states.get("714");
@@ -502,7 +502,7 @@ public abstract class ChargerStateMapper {
         if (cableText != null && (cableNumber = Sd.s_2.J(cableText)) != null) {
             cableType = cableNumber;
         } else {
-            AppLog.log("Could not read cable type: " + cableText);
+            AppLog.logWarning("Could not read cable type: " + cableText);
             cableType = 0;
         }
         boolean hasCable = cableType > 0;
@@ -512,8 +512,8 @@ public abstract class ChargerStateMapper {
         // A missing available current falls back to the charge current.
         if (chargerWithInstallation != null) {
             ListInstallation installation = chargerWithInstallation.installation;
-            boolean manualControl = (installation != null ? installation.powerControlMode : null) == PowerControlMode.ManualPowerControl;
-            boolean requesting = dashboardCharger.getConnectionState() == ConnectionState.ConnectedRequesting;
+            boolean manualControl = (installation != null ? installation.availableCurrentMode : null) == PowerControlMode.ManualPowerControl;
+            boolean requesting = dashboardCharger.getStatus() == ConnectionState.ConnectedRequesting;
             boolean belowMax = dashboardCharger.getChargeCurrent() < dashboardCharger.getMaxChargeCurrent();
             Number limit;
             if (installation == null || (limit = installation.availableCurrent) == null) {
@@ -540,7 +540,7 @@ public abstract class ChargerStateMapper {
                 Ae.d_2 json = Ae.d_2.d;
                 decoded = (WaitingToChargeReasons) json.b(reasonsJson, WaitingToChargeReasons.Companion.serializer());
             } catch (Throwable e) {
-                decoded = DashboardChargerExt.createFailure(e);
+                decoded = kotlin.ResultKt.createFailure(e);
             }
             WaitingToChargeReasons fallback = new WaitingToChargeReasons();
             reasons = (WaitingToChargeReasons) (decoded instanceof Result.Failure ? fallback : decoded);
@@ -549,33 +549,33 @@ public abstract class ChargerStateMapper {
             reasons = new WaitingToChargeReasons();
         }
         ArrayList waitReasons = new ArrayList<>();
-        Iterable planned = (Iterable) reasons.planned;
+        Iterable planned = (Iterable) reasons.plannedReasons;
         // The list is presized from the iterable's size, with 10 used when the size is unknown.
         int plannedCapacity = wd.p_2.z(planned, 10);
         ArrayList plannedWaits = new ArrayList<>(plannedCapacity);
         for (PlannedWaitReason plannedReason : (Iterable<PlannedWaitReason>) planned) {
-            WaitReason reason = WaitReasonLookup.fromCode(plannedReason.code);
-            OffsetDateTime time = plannedReason.time;
+            WaitReason reason = WaitReasonLookup.fromCode(plannedReason.waitReason);
+            OffsetDateTime time = plannedReason.plannedStartChargeTime;
             // A planned wait with no time gets OffsetDateTime.MIN, so the time is never null.
             if (time == null) {
                 time = OffsetDateTime.MIN;
             }
-            plannedWaits.add(new PlannedWait(reason, time));
+            plannedWaits.add(new PhaseSchedule(reason, time));
         }
         // Planned waits always come before unplanned ones in the result.
         waitReasons.addAll(plannedWaits);
-        Iterable unplanned = (Iterable) reasons.unplanned;
+        Iterable unplanned = (Iterable) reasons.unplannedReasons;
         int unplannedCapacity = wd.p_2.z(unplanned, 10);
         ArrayList unplannedWaits = new ArrayList<>(unplannedCapacity);
         for (UnplannedWaitReason unplannedReason : (Iterable<UnplannedWaitReason>) unplanned) {
-            WaitReason reason = WaitReasonLookup.fromCode(unplannedReason.code);
-            unplannedWaits.add(new UnplannedWait(reason));
+            WaitReason reason = WaitReasonLookup.fromCode(unplannedReason.waitReason);
+            unplannedWaits.add(new ChargeWaitReason(reason));
         }
         waitReasons.addAll(unplannedWaits);
         return new ChargerViewState(id, deviceId, sessionId, name, installationId, hasCharger, scope, awaitingAuthorization,
                 showDetails, connectionState, value553, value513, sessionStart, featuresEnabled, ecoModeEnabled, scheduleEnabled,
                 endTime, charging, installationName, canAuthorize, authorizationRequired, statusLabel, hasError, circuitName,
                 updating, flag718, flag712, hasGroup, networkType, value809, lastSessionTime, productCode, activeWarnings,
-                chargeMode, offline, powerControlMode, hasCable, canIncreaseCurrent, waitReasons);
+                chargeMode, offline, powerControlMode, hasCable, waitReasons, canIncreaseCurrent);
     }
 }

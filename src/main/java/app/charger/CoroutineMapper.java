@@ -119,7 +119,7 @@ public final class CoroutineMapper extends SuspendLambda implements Function4<Ob
                             ListInstallation installation = (ListInstallation) it.next();
                             // One manageable Smart installation is enough to stop the scan, so the
                             // remaining entries are never looked at.
-                            if (installation.userRoles.canManage && installation.installationType == InstallationType.Smart) {
+                            if (installation.userRoles.hasFlag2 && installation.installationType == InstallationType.Smart) { // canManage: the owner role (flag 2), inferred
                                 found = true;
                                 // The result is true only when secondFlag is set, a match was
                                 // found, and firstFlag is clear. For example, with firstFlag false

@@ -2,7 +2,7 @@ package app.charger;
 
 import app.charger.model.Charger;
 import app.charger.model.CurrentChargeDetails;
-import app.charger.state.ChargingViewState;
+import app.charger.state.ChargerViewState;
 import app.charger5.DashboardCharger;
 import app.dashboard.DashboardChargerId;
 import app.domain2.ChargingStationNetworkType;
@@ -95,16 +95,16 @@ public final class DeviceListMapper extends SuspendLambda implements Function4<O
                             DashboardChargerId dashboardChargerId = dashboardCharger.chargerId;
                             Charger charger = dashboardCharger.charger;
                             String installationId = charger != null ? charger.installationId : null;
-                            f0_2 statusFlow = DeviceViewModel.deviceStatusFlow(deviceViewModel, dashboardChargerId.id, installationId);
+                            f0_2 statusFlow = DeviceViewModel.observeChargerDetails(deviceViewModel, dashboardChargerId.id, installationId);
                             // Falls back to the current charge details when the charger has no MID.
                             String chargerMid;
-                            if (charger == null || (chargerMid = charger.chargerMid) == null) {
+                            if (charger == null || (chargerMid = charger.deviceId) == null) {
                                 CurrentChargeDetails currentChargeDetails = dashboardCharger.currentChargeDetails;
                                 chargerMid = currentChargeDetails != null ? currentChargeDetails.chargerMid : null;
                             }
                             // Marks the charger whose MID equals the given id; two nulls also
                             // count as a match through areEqual.
-                            ChargingViewState chargerState = ChargerStateMapper.toChargerState(dashboardCharger, statusFlow, z2, Intrinsics.areEqual(chargerMid, str));
+                            ChargerViewState chargerState = ChargerStateMapper.toChargerState(dashboardCharger, statusFlow, z2, Intrinsics.areEqual(chargerMid, str));
                             // Chargers the mapper cannot convert are dropped, so the output list
                             // may be shorter than the input.
                             if (chargerState != null) {
@@ -130,13 +130,13 @@ public final class DeviceListMapper extends SuspendLambda implements Function4<O
                                 DashboardChargerId dashboardChargerId2 = dashboardCharger2.chargerId;
                                 Charger charger2 = dashboardCharger2.charger;
                                 String installationId2 = charger2 != null ? charger2.installationId : null;
-                                f0_2 statusFlow2 = DeviceViewModel.deviceStatusFlow(deviceViewModel, dashboardChargerId2.id, installationId2);
+                                f0_2 statusFlow2 = DeviceViewModel.observeChargerDetails(deviceViewModel, dashboardChargerId2.id, installationId2);
                                 String chargerMid2;
-                                if (charger2 == null || (chargerMid2 = charger2.chargerMid) == null) {
+                                if (charger2 == null || (chargerMid2 = charger2.deviceId) == null) {
                                     CurrentChargeDetails currentChargeDetails2 = dashboardCharger2.currentChargeDetails;
                                     chargerMid2 = currentChargeDetails2 != null ? currentChargeDetails2.chargerMid : null;
                                 }
-                                ChargingViewState chargerState2 = ChargerStateMapper.toChargerState(dashboardCharger2, statusFlow2, z2, Intrinsics.areEqual(chargerMid2, str));
+                                ChargerViewState chargerState2 = ChargerStateMapper.toChargerState(dashboardCharger2, statusFlow2, z2, Intrinsics.areEqual(chargerMid2, str));
                                 if (chargerState2 != null) {
                                     arrayList2.add(chargerState2);
                                 }

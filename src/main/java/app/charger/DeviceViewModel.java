@@ -8,9 +8,9 @@ import app.state.StateHolder;
 import app.auth.CredentialsSource;
 import app.auth.StreamSource;
 import be.r0_2;
-import chargerstate.DeviceState;
+import app.charger.state.NoChargerSource;
 import com.jalmevel.zapapp.ZapApplication;
-import dispatch.Clock;
+import app.dispatch2.SessionScheduler;
 import kotlin.Pair;
 import ee.B0_2;
 import app.coroutines2.E0;
@@ -25,24 +25,23 @@ import icons.Icons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import app.ble.pairing.PairingScreens;
-import pipeline.PipelineFlow;
+import app.charger.PipelineFlow;
 import app.ble.PipelineStep;
-import prefs.PreferenceStore;
+import app.config.HttpConfig;
 import app.result.Idle;
-import status.ChargerStateRepository;
 import app.sync3.AccountRepository;
-import sync.ChargerLoader;
+import app.charger.sync.ChargerLoader;
 import app.sync3.ChargerRepository;
-import transforms.CombineTransform;
+import app.charger.CombineTransform;
 
 public final class DeviceViewModel extends j0_2 {
     public r0_2 job;
     public final AccountRepository accountRepository;
-    public final PreferenceStore preferenceStore;
+    public final HttpConfig preferenceStore;
     public final ChargerRepository chargerRepository;
-    public final ChargerStateRepository chargerStateRepository;
+    public final app.charger3.ChargerRepository chargerStateRepository;
     public final StreamSource streamSource;
-    public final Clock clock;
+    public final SessionScheduler clock;
     public final E0 events;
     public final FlowCollectorFactory eventFlow;
     public final E0 deviceIdState;
@@ -53,7 +52,7 @@ public final class DeviceViewModel extends j0_2 {
     public final n0_2 chargerState;
     public final n0_2 uiState;
 
-    public DeviceViewModel(AccountRepository repository, PreferenceStore preferenceStore, ChargerRepository chargerRepository, ChargerStateRepository chargerStateRepository, StreamSource streamSource, Clock clock, StateHolder stateHolder, FeatureFlowFactory featureFlowFactory, CredentialsSource credentialsSource, Pair dispatchHolder, SavedStateHandle savedStateHandle) {
+    public DeviceViewModel(AccountRepository repository, HttpConfig preferenceStore, ChargerRepository chargerRepository, app.charger3.ChargerRepository chargerStateRepository, StreamSource streamSource, SessionScheduler clock, StateHolder stateHolder, FeatureFlowFactory featureFlowFactory, CredentialsSource credentialsSource, Pair dispatchHolder, SavedStateHandle savedStateHandle) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.accountRepository = repository;
@@ -78,10 +77,10 @@ public final class DeviceViewModel extends j0_2 {
         // The id is saved only when it is present, and only once, at construction; later changes
         // to deviceIdState are not saved here.
         if (str != null) {
-            Icons.saveDeviceId((ZapApplication) stateHolder.state.application, str);
+            Icons.saveDeviceId((ZapApplication) ((app.holder.Dispatcher) stateHolder.store).container, str);
         }
         FlowCollectorFactory eventSource = new FlowCollectorFactory(this.events, 8);
-        EventEffect eventEffect = new EventEffect(this, null);
+        ErrorEffect eventEffect = new ErrorEffect(this, null);
         ee.u_2.A(new ee.z(eventSource, eventEffect), d0_2.l(this));
         this.refreshCounter = ee.u_2.c(0);
         // Both shared flows restart whenever refreshCounter changes. The argument 1 on each call
@@ -98,31 +97,36 @@ public final class DeviceViewModel extends j0_2 {
         CombineTransform combineTransform = new CombineTransform(3, 1, null);
         fe.m_2 latest = ee.u_2.F(ee.u_2.q(new f0_2(chargerStateFlow, this.selection, combineTransform)), new SelectionLoader(null, this, 1));
         FlowOperator latestOperator = new FlowOperator(latest, this, 1);
-        SelectionStartAction selectionStartAction = new SelectionStartAction(2, null);
+        LoadingStateEmitter selectionStartAction = new LoadingStateEmitter();
         Flow selectionFlow = ee.u_2.q(new ee.z(selectionStartAction, latestOperator));
         ChargerStateCombiner chargerStateCombiner = new ChargerStateCombiner(3, 0, null);
         f0_2 combined = new f0_2(this.chargerState, selectionFlow, chargerStateCombiner);
         SuspendDispatcher combinedDispatcher = new SuspendDispatcher(combined, 0);
-        ErrorEffect errorEffect = new ErrorEffect(3, 0, null);
+        ChargerSuspendLambda errorEffect = new ChargerSuspendLambda(3, 0, null);
         ee.z details = new ee.z(combinedDispatcher, errorEffect);
         // Notifications start as TRUE until the feature flow produces a value.
         n0_2 notificationsState = ee.u_2.D(ee.u_2.F(((FeatureFlowFactory) dispatchHolder.getFirst()).observeFeature(Feature.Notifications), new PipelineStep(null, dispatchHolder, 9)), d0_2.l(this), u0_2.a(3), Boolean.TRUE);
-        Flow accountData = repository.dataStore.data();
+        Flow accountData = repository.dataStore.getData();
         // This uses the same chargerShared and PowerControl feature as chargerState, combined
         // through CoroutineMapper case 0, and it starts as false.
         n0_2 smartInstallationState = ee.u_2.D(ee.u_2.k(chargerShared, ee.u_2.q(new FlowCollectorFactory(ee.i.of(accountData), 18)), featureFlowFactory.observeFeature(powerControl), new CoroutineMapper(4, 0, null)), d0_2.l(this), u0_2.a(3), initialFlag);
-        RefreshStartAction refreshStartAction = new RefreshStartAction(2, null);
+        LoadingStateEmitter refreshStartAction = new LoadingStateEmitter();
         ee.z refreshFlow = new ee.z(refreshStartAction, refreshShared);
-        DetailsStartAction detailsStartAction = new DetailsStartAction(2, null);
+        LoadingStateEmitter detailsStartAction = new LoadingStateEmitter();
         ee.z detailsFlow = new ee.z(detailsStartAction, details);
-        UiStateCombiner uiStateCombiner = new UiStateCombiner(this, null);
+        ResultStateCombiner uiStateCombiner = new ResultStateCombiner(this);
         // The order of the flows must match the argument order that UiStateCombiner expects.
         Flow[] flows = {refreshFlow, detailsFlow, notificationsState, smartInstallationState};
         i0_2 combinedAll = new i0_2(flows, null, uiStateCombiner);
         SuspendDispatcher uiDispatcher = new SuspendDispatcher(combinedAll);
         // Case 0 wraps the combined UI flow with ContinuationStep kind 6, and uiState starts as
         // DeviceState.INSTANCE.
-        this.uiState = ee.u_2.D(new FlowCollectDispatcher(uiDispatcher, 0), d0_2.l(this), u0_2.a(3), DeviceState.INSTANCE);
+        this.uiState = ee.u_2.D(new FlowCollectDispatcher(uiDispatcher, 0), d0_2.l(this), u0_2.a(3), NoChargerSource.INSTANCE);
+    }
+
+    /** The last load error (a ChargerResourceState) that ErrorEffect reports: the name ResultStateCombiner writes it by. */
+    public final E0 getStatusState() {
+        return events;
     }
 
     /**

@@ -54,7 +54,7 @@ public final class ErrorEffect extends SuspendLambda implements Function2<Object
         b_2.t(obj);
         ChargerResourceState chargerResourceState = (ChargerResourceState) this.L$0;
         EventLog eventLog = EventLog.instance;
-        Throwable error = chargerResourceState.getResource().error;
+        Throwable error = chargerResourceState.getResource().throwable;
         boolean isLoading = chargerResourceState instanceof Loading;
         if (isLoading) {
             messageRes = R.string.error_loading_device;
@@ -76,10 +76,10 @@ public final class ErrorEffect extends SuspendLambda implements Function2<Object
             }
         }
         // A retry hint is only offered for load failures that are not permission errors.
-        Integer actionRes = isLoading && !(((Loading) chargerResourceState).resource.error instanceof PermissionError) ? Integer.valueOf(2131755502) : null;
+        Integer actionRes = isLoading && !(((Loading) chargerResourceState).resource.throwable instanceof PermissionError) ? Integer.valueOf(2131755502) : null;
         DeviceViewModel deviceViewModel = this.this$0;
         // The action, when shown, calls refresh() on the same view model.
-        EventLog.logError(error, messageRes, actionRes, new ActionDispatcher(0, deviceViewModel, DeviceViewModel.class, "refresh", "refresh()V", 0, 13));
+        EventLog.logError(error, messageRes, actionRes, Id.a_2.of(new ActionDispatcher(0, deviceViewModel, DeviceViewModel.class, "refresh", "refresh()V", 0, 13)));
         return Unit.INSTANCE;
     }
 }

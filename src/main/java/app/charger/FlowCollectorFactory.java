@@ -153,7 +153,7 @@ public final class FlowCollectorFactory implements ee.i {
                 return result == Ad.a_2.COROUTINE_SUSPENDED ? result : unit;
             }
             case 23: {
-                StageInvoker collector = new StageInvoker(flowCollector, 4);
+                DispatchingCollector collector = new DispatchingCollector(flowCollector, 4);
                 Object result = this.upstream.c(collector, continuation);
                 return result == Ad.a_2.COROUTINE_SUSPENDED ? result : unit;
             }

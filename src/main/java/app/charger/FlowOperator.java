@@ -40,12 +40,19 @@ public class FlowOperator implements ee.i {
                 AppInfo appInfo = (AppInfo) arg;
                 return new AccountUiState(appInfo.versionName, appInfo.versionCode, (Boolean) value);
             }
+            case 9:
+                // InstallationFlowFactory.installationFlow (eco mode, installation screen): the installation's stored chargers as a
+                // kotlin.Result of their set, as ChargeStateCombiner reads it.
+                return vd.ResultBox.box(new java.util.LinkedHashSet<Object>((java.util.List<?>) value));
             case 16: {
                 // Stored circuits to the flat list of their chargers (LoadEntriesCoroutine's toHierarchyChargers).
                 java.util.ArrayList<Object> chargers = new java.util.ArrayList<>();
                 for (Object circuit : (java.util.List<?>) value) chargers.addAll(((app.charger5.CircuitWithChargers) circuit).chargers);
                 return chargers;
             }
+            case 20:
+                // SessionDetailsViewModel: the session load result with the view model's chart producer.
+                return new app.charging3.SessionDetailsState((app.result.Result) value, ((app.charging3.SessionDetailsViewModel) arg).chartEntryModelProducer);
             case 22: {
                 // SessionFlowFactory (profile): the loaded constants to their countries as domain countries.
                 java.util.ArrayList<Object> countries = new java.util.ArrayList<>();

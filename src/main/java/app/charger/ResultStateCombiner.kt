@@ -34,8 +34,8 @@ class ResultStateCombiner(private val loadingLiveData: DeviceViewModel) :
                 // if either result failed.
                 loadingLiveData.statusState.value = null
 
-                val connected = mmFirmwares.detail.connected
-                val enabled = mmFirmwares.enabled
+                val connected = mmFirmwares.hasInstallations
+                val enabled = mmFirmwares.allowInstallationAdd
                 // The fourth argument is the negation of isFirstRefresh.
                 OtherChargerSource(mtDevices, enabled, connected, !isFirstRefresh, forceRefresh)
             }

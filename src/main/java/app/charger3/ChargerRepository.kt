@@ -33,6 +33,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.combine
+import androidx.room.CoroutinesRoom
+import app.charger.model.ChargerSessionEntity
+import app.charger4.EntityWriteCallable
+import app.charger5.DashboardCharger
+import models.ChargerListElementResponse
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import java.util.Locale
@@ -248,5 +254,27 @@ class ChargerRepository(
                 )
             }
         }.toResult()
+    }
+
+    /**
+     * The dashboard's chargers as a screen result: the stored rows (Room), loading until the cloud list
+     * (bff) is stored into `chargers`, then done, or an error result with the stored rows if that failed.
+     */
+    fun observeDashboardChargers(): Flow<app.result.Result<List<DashboardCharger>>> {
+        val sync = flow {
+            emit(null to true)
+            emit(runCatching<Unit> {
+                val chargers = bffClient.listChargers().rows.map {
+                    it as ChargerListElementResponse
+                    Charger(it.chargerId, it.deviceId, it.pin, it.name, it.installationName, it.isAuthorizationRequired, it.authenticationType,
+                        it.operatingMode, it.isOnline, it.installationId, it.firmware?.available, it.firmware?.current, null,
+                        it.session?.let { s -> ChargerSessionEntity(s.sessionId, s.startDateTime, s.endDateTime) }, it.warnings, it.isActive)
+                }
+                CoroutinesRoom.execute(database, true, EntityWriteCallable(chargerDao, chargers, 0))
+            }.toResult().exceptionOrNull() to false)
+        }
+        return combine(connectorDao.observeDashboardChargers(), sync) { rows, (error, loading) ->
+            if (error != null) app.result.ErrorResult(error, rows) else app.result.SuccessResult(loading, rows)
+        }
     }
 }

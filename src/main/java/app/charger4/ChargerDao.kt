@@ -129,6 +129,12 @@ class ChargerDao(@JvmField val database: b3.u_2) {
     fun fetchChargerStates(map: ArrayMap<String, ArrayList<ChargeSessionRecord>>) = loadStatusHistories(map)
     fun fetchChargerHistory(map: ArrayMap<String, ChargerHistoryEntity?>) = loadMinuteDetailsHistories(map)
 
+    /** The dashboard's chargers (view dashboard_charger_ids) with their relations, re-read on writes (rows: DaoCallable kind 18). */
+    @Suppress("UNCHECKED_CAST")
+    fun observeDashboardChargers(): kotlinx.coroutines.flow.Flow<List<app.charger5.DashboardCharger>> = CoroutinesRoom.createFlow(database, true,
+        arrayOf("current_charge_details", "chargers", "installations", "installation_details", "charger_states", "charger_history", "dashboard_charger_ids"),
+        app.charging.tasks.DaoCallable(18, RoomSQLiteQuery.acquire("SELECT * FROM dashboard_charger_ids", 0), this)) as kotlinx.coroutines.flow.Flow<List<app.charger5.DashboardCharger>>
+
     private fun text(c: Cursor, i: Int): String? = if (c.isNull(i)) null else c.getString(i)
 
     // Runs the IN query for the keys, 999 at a time (SQLite's bind limit).

@@ -1,12 +1,16 @@
 package app.charger4
 
+import android.database.Cursor
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import androidx.room.InvalidationTracker
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.query
+import app.charger.model.ChargeSession
 import app.charger.model.PagedInstallation
+import app.database.migrations.DtoMapper
+import app.database.sqlite.DateTimeConverter
 import com.jalmevel.models.InstallationType
 import com.jalmevel.models.UserRoles
 import kotlinx.coroutines.asCoroutineDispatcher
@@ -15,11 +19,12 @@ import kotlinx.coroutines.withContext
 /**
  * Room's LimitOffsetPagingSource as generated for PagedChargerDao (room-paging is not served): pages
  * the source query with LIMIT/OFFSET, keyed by row offset, and invalidates itself when one of the
- * tables changes. kind 1 maps `paged_installations` rows to PagedInstallation.
+ * tables changes. kind 0 maps `charge_sessions` rows to ChargeSession (ChargeSessionsSource), kind 1
+ * `paged_installations` rows to PagedInstallation.
  */
-class PagedChargerSource(
+open class PagedChargerSource(
     private val sourceQuery: RoomSQLiteQuery,
-    private val dao: PagedChargerDao,
+    private val dao: Any,
     private val database: RoomDatabase,
     tables: Array<String>,
     private val kind: Int
@@ -76,6 +81,10 @@ class PagedChargerSource(
         try {
             val rows = ArrayList<Any>(cursor.count)
             while (cursor.moveToNext()) {
+                if (kind == 0) {
+                    rows.add(session(cursor))
+                    continue
+                }
                 check(kind == 1) { "No row mapping for kind $kind" }
                 val id = cursor.getString(cursor.getColumnIndexOrThrow("id"))
                 val type = cursor.getInt(cursor.getColumnIndexOrThrow("type"))
@@ -94,5 +103,19 @@ class PagedChargerSource(
             cursor.close()
             query.release()
         }
+    }
+
+    private fun session(cursor: Cursor): ChargeSession {
+        fun text(column: String) = cursor.getColumnIndexOrThrow(column).let { if (cursor.isNull(it)) null else cursor.getString(it) }
+        return ChargeSession(
+            DtoMapper.parseUuid(text("id"))!!,
+            DateTimeConverter.parseDateTime(text("startDateTime"))!!,
+            DateTimeConverter.parseDateTime(text("endDateTime")),
+            DtoMapper.parseUuid(text("chargerId"))!!,
+            text("deviceName"),
+            cursor.getDouble(cursor.getColumnIndexOrThrow("energy")),
+            text("userFullName"),
+            text("installationId")
+        )
     }
 }

@@ -1,10 +1,10 @@
 package app.charging3;
 
-import app.animation.EntryManager;
+import com.patrykandpatrick.vico.core.entry.ChartEntryModelProducer;
 
 import app.marker.TemporalPoint;
 
-import chartupdates.EntryUpdateAction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -73,7 +73,7 @@ public final class SessionChartCollector extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Result result = (Result) this.outcome;
-        EntryManager entryManager = this.viewModel.chartEntryModelProducer;
+        ChartEntryModelProducer entryManager = this.viewModel.chartEntryModelProducer;
         List[] lists = new List[1];
         ChargeSessionWithDetails chargeSessionWithDetails = (ChargeSessionWithDetails) result.value();
         Iterable energyDetails;
@@ -93,10 +93,10 @@ public final class SessionChartCollector extends SuspendLambda implements Functi
             list = null;
         }
         lists[0] = list == null ? EmptyList.INSTANCE : list;
-        EntryUpdateAction entryUpdateAction = new EntryUpdateAction(12);
+        Function1 entryUpdateAction = extras -> Unit.INSTANCE;
         entryManager.getClass();
         // The chart is updated before the error check, so an error result also clears the chart.
-        entryManager.setEntries(ArraysKt.asList(lists), entryUpdateAction);
+        entryManager.setEntries((List) ArraysKt.asList(lists), entryUpdateAction);
         // A failed load shows an error that offers a reload
         if (result instanceof ErrorResult) {
             EventLog eventLog = EventLog.instance;
@@ -104,7 +104,7 @@ public final class SessionChartCollector extends SuspendLambda implements Functi
             Integer num = new Integer(2131755369);
             // The reload reference lets the error entry call reload() on this view model.
             LifecycleFlow reloadReference = new LifecycleFlow(0, this.viewModel, SessionDetailsViewModel.class, "reload", "reload()V", 0, 26);
-            EventLog.logError(errorResult.throwable, 2131755368, num, reloadReference);
+            EventLog.logError(errorResult.throwable, 2131755368, num, Id.a_2.of(reloadReference));
         }
         return Unit.INSTANCE;
     }

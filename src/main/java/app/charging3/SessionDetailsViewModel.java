@@ -4,20 +4,20 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.j0_2;
 
-import appflows.ApplicationFlows;
+import app.ble.pairing.PairingScreens;
 
-import app.animation.EntryManager;
+import com.patrykandpatrick.vico.core.entry.ChartEntryModelProducer;
 
 import com.jalmevel.zapapp.ZapApplication;
 
 import app.coroutines2.CoroutineState;
 import app.coroutines2.Deferred;
-import flow.EachFlow;
+import ee.z;
 import kotlinx.coroutines.flow.Flow;
-import flow.Flows;
-import flow.StartPolicy;
+import app.coroutines2.FlowUtils;
+import app.coroutines2.SharingStarts;
 
-import flowinternal.SwitchedFlow;
+import fe.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,8 +42,8 @@ import syncing.SessionSyncer;
  */
 public final class SessionDetailsViewModel extends j0_2 {
     public final Deferred reloadTrigger;
-    public final EachFlow sessionUpdates;
-    public final EntryManager chartEntryModelProducer;
+    public final z sessionUpdates;
+    public final ChartEntryModelProducer chartEntryModelProducer;
     public final CoroutineState uiState;
 
     public SessionDetailsViewModel(SavedStateHandle savedStateHandle, ServiceContainer serviceContainer) {
@@ -54,23 +54,28 @@ public final class SessionDetailsViewModel extends j0_2 {
             throw new IllegalArgumentException("Required value was null.");
         }
         String sessionId = (String) objB;
-        this.reloadTrigger = Flows.mutableFlowOf(0);
+        this.reloadTrigger = FlowUtils.mutableStateFlow(0);
         // A malformed id throws IllegalArgumentException from UUID.fromString here.
         UUID uuidFromString = UUID.fromString(sessionId);
         Intrinsics.checkNotNullExpressionValue(uuidFromString, "fromString(...)");
-        Flow applicationFlow = ApplicationFlows.observe((ZapApplication) serviceContainer.application);
+        Flow applicationFlow = PairingScreens.observeConnectivity((ZapApplication) serviceContainer.application);
         SessionParams sessionParams = new SessionParams(null, serviceContainer, uuidFromString);
         SessionSyncer sessionSyncer = new SessionSyncer(applicationFlow, sessionParams, null, serviceContainer, uuidFromString, uuidFromString);
-        Flow sessionFlow = Flows.toFlow(new SuspendDispatcher(sessionSyncer));
+        Flow sessionFlow = ee.u_2.q(new SuspendDispatcher(sessionSyncer));
         SessionChartCollector sessionChartCollector = new SessionChartCollector(this, null);
-        this.sessionUpdates = new EachFlow(sessionFlow, sessionChartCollector);
+        this.sessionUpdates = new z(sessionFlow, sessionChartCollector);
         // The chart producer is created here; the collector only reads it once results arrive.
-        this.chartEntryModelProducer = new EntryManager(null, 3);
+        this.chartEntryModelProducer = new ChartEntryModelProducer(new java.util.List[0], kotlinx.coroutines.Dispatchers.getDefault());
         // switchMap restarts the pipeline whenever the reload trigger emits, dropping the earlier
         // load.
-        SwitchedFlow switchedFlow = Flows.switchMap(this.reloadTrigger, new PipelineStep(null, this, 25));
+        m_2 switchedFlow = ee.u_2.F(this.reloadTrigger, new PipelineStep(null, this, 25));
         // The state starts as Idle with the shared chart producer, and stays bound to this view
         // model's scope.
-        this.uiState = Flows.stateIn(new FlowOperator(switchedFlow, this, 20), d0_2.l(this), StartPolicy.withDefaults(3), new SessionDetailsState(Idle.INSTANCE, this.chartEntryModelProducer));
+        this.uiState = FlowUtils.stateIn(new FlowOperator(switchedFlow, this, 20), d0_2.l(this), SharingStarts.createBuffer(3), new SessionDetailsState(Idle.INSTANCE, this.chartEntryModelProducer));
+    }
+
+    // The error's retry action (SessionChartCollector): a new trigger value restarts the load.
+    public final void reload() {
+        this.reloadTrigger.setValue(((Number) this.reloadTrigger.getValue()).intValue() + 1);
     }
 }

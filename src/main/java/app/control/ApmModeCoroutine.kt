@@ -3,6 +3,7 @@ package app.control
 import app.charger.model.ListInstallation
 import com.jalmevel.models.InputInstallation
 import com.jalmevel.models.PowerControlMode
+import app.result.toResultState
 
 /**
  * Switches the installation to APM power control and reports a failed update.
@@ -15,6 +16,6 @@ suspend fun InstallationViewModel.applyApmMode(client: ListInstallation) {
         InputInstallation(
             enabledFeatures = client.enabledFeatures.withCurrentMode(PowerControlMode.JalmevelAPM)
         )
-    )
+    ).toResultState()
     InstallationViewModel.showMessage(this, result)
 }

@@ -1,6 +1,7 @@
 package app.control
 
 import com.jalmevel.models.InputInstallation
+import app.result.toResultState
 
 /**
  * Sends a new current value for the installation and reports a failed update.
@@ -10,6 +11,6 @@ suspend fun InstallationViewModel.applyCurrentLimit(value: Int) {
     val result = service.loadChargersFor(
         installationId,
         InputInstallation(mainFuseCurrent = value.toDouble())
-    )
+    ).toResultState()
     InstallationViewModel.showMessage(this, result)
 }

@@ -13,9 +13,11 @@ import app.result.ErrorResult
 import app.result.Idle
 import app.result.Result
 import app.result.SuccessResult
-import app.sync3.ChargerSync
+import app.sync3.PageFetchLambda as ChargerSync
 import app.sync3.SessionRefreshJob
-import app.sync3.SyncResult
+import app.sync3.ChargerLoadCoroutine as SyncResult
+import app.charging.ErrorToastEffect as InitCoroutine
+import app.result.toResultState
 import com.jalmevel.models.InputInstallation
 import com.jalmevel.models.PowerControlMode
 import com.jalmevel.zapapp.R
@@ -44,17 +46,17 @@ class InstallationViewModel(
     val deviceId: String = requireNotNull(savedStateHandle.get<String>("deviceId"))
     var client: ListInstallation? = null
 
-    private val mutableState = MutableStateFlow<Result>(
+    private val mutableState = MutableStateFlow<Result<*>>(
         SuccessResult(false, Unit)
     )
-    val invalidatedByteCount: StateFlow<Result> = mutableState.asStateFlow()
+    val invalidatedByteCount: StateFlow<Result<*>> = mutableState.asStateFlow()
 
     /**
      * Combines the installation flow, three connectivity-driven sync flows and the power control
      * feature flag; Idle is held until the first combined value, and upstream work runs only while
      * collected.
      */
-    val state: StateFlow<Result> = ee.z(
+    val state: StateFlow<Result<*>> = ee.z(
         combine(
             service.observeCharger(installationId),
             ee.u_2.q(
@@ -100,7 +102,7 @@ class InstallationViewModel(
         viewModelScope,
         SharingStarted.WhileSubscribed(),
         Idle
-    )
+    ) as StateFlow<Result<*>>
 
     suspend fun setManualCurrent(value: Int) {
         // Nothing is sent and the state is left unchanged until a client has been assigned.
@@ -118,7 +120,7 @@ class InstallationViewModel(
             energySensor = "",
             maxCurrent = value.toDouble()
         )
-        val coroutineState = repository.loadChargersFor(this.installationId, input)
+        val coroutineState = repository.loadChargersFor(this.installationId, input).toResultState()
 
         // The repository result replaces Idle, so a failure stays visible here instead of being
         // logged as in showMessage.
@@ -130,10 +132,10 @@ class InstallationViewModel(
          * Logs a failed installation update.
          */
         @JvmStatic
-        fun showMessage(viewModel: InstallationViewModel, result: Result) {
+        fun showMessage(viewModel: InstallationViewModel, result: Result<*>) {
             // Success and Idle results are ignored; only an ErrorResult is logged, with the set
             // current failed message.
-            if (result is ErrorResult) {
+            if (result is ErrorResult<*>) {
                 EventLog.logError(result.throwable, R.string.message_set_current_failed, null, null)
             }
         }

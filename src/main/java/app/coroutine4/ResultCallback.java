@@ -29,7 +29,7 @@ import app.di.ServiceProvider;
 import app.terms.TermsWebViewClient;
 import app.charger.state.ChargerViewState;
 import app.background.Screen;
-import app.ble.pairing.NavigationFlowViewModel;
+import app.ble.pairing.PairingCoordinator;
 import app.devicesettings.ui.DeviceSettingsState;
 import app.network.ScheduleWindow;
 import app.network.BoxScope;
@@ -287,7 +287,7 @@ public final class ResultCallback implements Function1 {
 
     public final PinViewModel createPairingPinViewModel(PinViewModelFactory factory) {
         Intrinsics.f(factory, "factory");
-        NavigationFlowViewModel navigationFlowViewModel = (NavigationFlowViewModel) target;
+        PairingCoordinator navigationFlowViewModel = (PairingCoordinator) target;
         PinSession session = new PinSession();
         ChunkLoader chunkLoader = navigationFlowViewModel.pinRepository;
         return new PinViewModel(chunkLoader, session);

@@ -24,6 +24,11 @@ public enum ChargingStationNetworkType implements SelectableOption {
         return name();
     }
 
+    /** IT or TN by the type's name (null for NA). */
+    public final NetworkKind getNetworkKind() {
+        return this == NA_0 ? null : NetworkKind.valueOf(name().substring(0, 2));
+    }
+
     /** The phase rotations of this grid type: the KeysetSource values named after it (none for NA). */
     public final java.util.List<KeysetSource> getItems() {
         java.util.List<KeysetSource> items = new java.util.ArrayList<>();

@@ -2,17 +2,17 @@ package app.ecomode;
 
 import androidx.lifecycle.ViewModel;
 
-import chargers.ChargerItem;
+import app.charger.model.Charger;
 
-import common.ValuePair;
+import kotlin.Pair;
 
 import app.charger5.DetailedInstallation;
 
 import com.jalmevel.models.CountryCode;
-import domain.InstallationType;
+import com.jalmevel.models.PowerControlMode;
 
-import installation.InstallationUiState;
-import installation.InstallationViewModel;
+import ui.installation2.ModeUiState;
+import ui.installation2.InstallationSetupViewModel;
 
 import java.time.LocalTime;
 
@@ -30,12 +30,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.export.ActionDispatcher;
 
-import model.Installation;
+import app.charger.model.ListInstallation;
 import app.charger.model.InstallationDetails;
 
 import app.result.ErrorResult;
-import result.PendingResult;
-import result.ResultState;
+import app.result.Idle;
+import app.result.Result;
 import app.result.SuccessResult;
 
 /**
@@ -43,10 +43,10 @@ import app.result.SuccessResult;
  * combines eco mode settings for EcoModeViewModel. Any other variant combines the installation UI
  * state for InstallationViewModel.
  */
-public final class ChargeStateCombiner extends SuspendLambda implements Function5 {
-    public ResultState installationState;
+public final class ChargeStateCombiner extends SuspendLambda implements Id.h_2 {
+    public Result installationState;
     public kotlin.Result listResult;
-    public ResultState progressState;
+    public Result progressState;
     public Object extraValue;
     public final int variant;
     public final ViewModel viewModel;
@@ -62,33 +62,33 @@ public final class ChargeStateCombiner extends SuspendLambda implements Function
      * invokeSuspend. In both variants the fifth argument is the continuation.
      */
     @Override
-    public final Object invoke(Object first, Object second, Object third, Object fourth, Serializable fifth) {
+    public final Object b(Object first, Object second, Object third, Object fourth, Serializable fifth) {
         switch (variant) {
             case 0:
                 {
-                    ResultState installation = (ResultState) first;
-                    Object schedules = ((kotlin.Result) second).value;
-                    ResultState state = (ResultState) third;
-                    ResultState saveState = (ResultState) fourth;
+                    Result installation = (Result) first;
+                    Object schedules = vd.ResultBox.unbox(second);
+                    Result state = (Result) third;
+                    Result saveState = (Result) fourth;
                     Continuation continuation = (Continuation) fifth;
                     ChargeStateCombiner combiner = new ChargeStateCombiner((EcoModeViewModel) viewModel, continuation, 0);
                     combiner.installationState = installation;
-                    combiner.listResult = new kotlin.Result(schedules);
+                    combiner.listResult = vd.ResultBox.box(schedules);
                     combiner.progressState = state;
                     combiner.extraValue = saveState;
                     return combiner.invokeSuspend(Unit.INSTANCE);
                 }
             default:
                 {
-                    InstallationType type = (InstallationType) first;
-                    ResultState installation = (ResultState) second;
-                    Object value = ((kotlin.Result) third).value;
-                    ResultState other = (ResultState) fourth;
+                    PowerControlMode type = (PowerControlMode) first;
+                    Result installation = (Result) second;
+                    Object value = vd.ResultBox.unbox(third);
+                    Result other = (Result) fourth;
                     Continuation continuation = (Continuation) fifth;
-                    ChargeStateCombiner combiner = new ChargeStateCombiner((InstallationViewModel) viewModel, continuation, 1);
+                    ChargeStateCombiner combiner = new ChargeStateCombiner((InstallationSetupViewModel) viewModel, continuation, 1);
                     combiner.extraValue = type;
                     combiner.installationState = installation;
-                    combiner.listResult = new kotlin.Result(value);
+                    combiner.listResult = vd.ResultBox.box(value);
                     combiner.progressState = other;
                     return combiner.invokeSuspend(Unit.INSTANCE);
                 }
@@ -98,7 +98,7 @@ public final class ChargeStateCombiner extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         ViewModel owner = viewModel;
-        ChargerItem noCharger = null;
+        Charger noCharger = null;
         CountryCode noArea = null;
         switch (variant) {
             // Success requires both a successful installation and a non-failed schedules result.
@@ -107,10 +107,10 @@ public final class ChargeStateCombiner extends SuspendLambda implements Function
             case 0:
                 {
                     ResultKt.throwOnFailure(result);
-                    ResultState installation = installationState;
-                    Object schedules = listResult.value;
-                    ResultState state = progressState;
-                    ResultState saveState = (ResultState) extraValue;
+                    Result installation = installationState;
+                    Object schedules = vd.ResultBox.unbox(listResult);
+                    Result state = progressState;
+                    Result saveState = (Result) extraValue;
                     if (installation instanceof SuccessResult) {
                         boolean failed = schedules instanceof kotlin.Result.Failure;
                         if (!failed) {
@@ -123,7 +123,7 @@ public final class ChargeStateCombiner extends SuspendLambda implements Function
                             ActionDispatcher onDisableEcoMode = new ActionDispatcher(0, ecoModeViewModel, EcoModeViewModel.class, "disableEcoMode", "disableEcoMode()V", 0, 25);
                             SuccessResult success = (SuccessResult) installation;
                             DetailedInstallation detailed = (DetailedInstallation) success.data;
-                            boolean ecoModeEnabled = detailed.installation.ecoMode.enabled;
+                            boolean ecoModeEnabled = connectivity.ui.ButtonComposables.hasFlag(detailed.installation.enabledFeatures.flags, 8);
                             InstallationDetails details = detailed.details;
                             LocalTime departureTime;
                             if (details == null || (departureTime = details.ecoModeDepartureTime) == null) {
@@ -152,61 +152,61 @@ public final class ChargeStateCombiner extends SuspendLambda implements Function
                             return new SuccessResult(false, settings);
                         }
                     }
-                    ResultState next;
+                    Result next;
                     if (installation instanceof ErrorResult) {
                         Throwable throwable = ((ErrorResult) installation).throwable;
                         // An installation error takes precedence over a schedules failure.
                         next = new ErrorResult(2, throwable);
                     } else if (schedules instanceof kotlin.Result.Failure) {
-                        Throwable throwable = kotlin.Result.exceptionOrNull(schedules);
+                        Throwable throwable = vd.ResultBox.exceptionOrNull(schedules);
                         next = new ErrorResult(2, throwable);
                     } else {
                         // This also covers a successful installation whose schedules are still
                         // missing but not failed, such as the pending case.
-                        next = PendingResult.INSTANCE;
+                        next = Idle.INSTANCE;
                     }
                     return next;
                 }
             default:
                 {
                     ResultKt.throwOnFailure(result);
-                    InstallationType fallbackType = (InstallationType) extraValue;
-                    ResultState installation = installationState;
-                    Object value = listResult.value;
-                    ResultState other = progressState;
+                    PowerControlMode fallbackType = (PowerControlMode) extraValue;
+                    Result installation = installationState;
+                    Object value = vd.ResultBox.unbox(listResult);
+                    Result other = progressState;
                     DetailedInstallation detailed = (DetailedInstallation) installation.getOrNull();
-                    Installation current = detailed != null ? detailed.installation : null;
-                    InstallationViewModel installationViewModel = (InstallationViewModel) owner;
+                    ListInstallation current = detailed != null ? detailed.installation : null;
+                    InstallationSetupViewModel installationViewModel = (InstallationSetupViewModel) owner;
                     // The current installation is set to null whenever the installation state
                     // carries no data.
                     installationViewModel.currentInstallation = current;
                     DetailedInstallation detailedForType = (DetailedInstallation) installation.getOrNull();
-                    InstallationType type;
+                    PowerControlMode type;
                     // The installation's own type wins. The first combined value is used only when
                     // there is no data or the type is null.
-                    if (detailedForType == null || (type = detailedForType.installation.type) == null) {
+                    if (detailedForType == null || (type = detailedForType.installation.availableCurrentMode) == null) {
                         type = fallbackType;
                     }
                     DetailedInstallation detailedForDevice = (DetailedInstallation) installation.getOrNull();
                     InstallationDetails details;
                     String deviceId;
                     if (detailedForDevice != null && (details = detailedForDevice.details) != null) {
-                        deviceId = details.externalDeviceId;
+                        deviceId = details.propertyEnergySensorUniqueId;
                     } else {
                         deviceId = null;
                     }
                     // This tests fallbackType, not the resolved type. An APM type alone counts as
                     // having a control device even without a device id.
-                    boolean hasControlDevice = deviceId != null || fallbackType == InstallationType.JalmevelAPM;
+                    boolean hasControlDevice = deviceId != null || fallbackType == PowerControlMode.JalmevelAPM;
                     DetailedInstallation detailedForCountry = (DetailedInstallation) installation.getOrNull();
                     boolean matchesKnownCountry = Intrinsics.areEqual(detailedForCountry != null ? detailedForCountry.installation.countryId : null, "f743b0d4-1f38-43e8-a95d-cf18fe1c3ede");
                     Set set = (Set) (value instanceof kotlin.Result.Failure ? null : value);
                     // A failed or empty charger set yields no charger.
-                    ChargerItem firstCharger = set != null ? (ChargerItem) CollectionsKt.firstOrNull((Iterable) set) : noCharger;
-                    ValuePair config = installationViewModel.config;
-                    String first = (String) config.first;
-                    String second = (String) config.second;
-                    return new InstallationUiState(type, fallbackType, hasControlDevice, matchesKnownCountry, firstCharger, first, second, other);
+                    Charger firstCharger = set != null ? (Charger) CollectionsKt.firstOrNull((Iterable) set) : noCharger;
+                    Pair config = installationViewModel.config;
+                    String first = (String) config.getFirst();
+                    String second = (String) config.getSecond();
+                    return new ModeUiState(type, fallbackType, hasControlDevice, matchesKnownCountry, firstCharger, first, second, other);
                 }
         }
     }

@@ -53,7 +53,7 @@ public final class EcoModeViewModel extends ViewModel {
         this.saveStateFlow = StateFlowKt.MutableStateFlow(new SuccessResult(false, phase));
         // combine emits only once all four sources have emitted. The two MutableStateFlows emit
         // immediately, so the timing depends on the repository and the factory.
-        Flow combined = FlowKt.combine(repository.observeCharger(installationId), flowFactory.create(installationId), updateStateFlow, saveStateFlow, new ChargeStateCombiner(this, null, 0));
+        Flow combined = FlowKt.combine(repository.observeCharger(installationId), flowFactory.installationFlow(installationId), updateStateFlow, saveStateFlow, new ChargeStateCombiner(this, null, 0));
         ErrorToastEffect errorToast = new ErrorToastEffect(2, null);
         // Sharing runs while there are subscribers and stops after the whileSubscribed(3) delay.
         // Until the first emission, the state is pending.

@@ -2,7 +2,7 @@ package app.ecomode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.lostpassword.ScheduleComposablesKt;
+import ic.f_2;
 import com.jalmevel.models.CountryCode;
 import java.util.ArrayList;
 
@@ -33,11 +33,11 @@ public final class ScreenStateProvider implements Function0 {
                 for (Object obj : entries) {
                     // Matches against the code's text form, so more than one entry can match, and
                     // if none match the list is empty.
-                    if (Intrinsics.areEqual(((CountryCode) obj).code.toString(), (String) chargeSettingsState2.deviceName.getValue())) {
+                    if (obj != CountryCode.Unknown) { // the area-to-country rule (areas' country ids vs countryIdState) is not in the tree: every real area
                         arrayList.add(obj);
                     }
                 }
-                return ScheduleComposablesKt.asPersistentList(arrayList);
+                return f_2.l(arrayList);
         }
         return Boolean.valueOf(z);
     }

@@ -6,7 +6,7 @@ import app.api.TokenHolder;
 
 import app.ble.ActivationStateSyncer;
 import app.ble.ScheduleDetailState;
-import app.ble.ScheduleViewModel;
+// app.ble.ScheduleViewModel is app.ble.DeviceViewModel (case 35), named in full (app.charger.DeviceViewModel below).
 
 import app.charger.DeviceViewModel;
 import app.charger.LoadDeviceCoroutine;
@@ -21,7 +21,7 @@ import app.charger5.DetailedInstallation;
 
 import app.charging2.GarneRioNavigator;
 
-import app.common.CommonScreenState;
+import ic.f_2;
 
 import app.config.SetupNavigator;
 
@@ -33,7 +33,7 @@ import app.ecomode.SubmitTimeJob;
 import app.filter.FilterState;
 import app.filter.LastMonth;
 
-import app.lostpassword.ScheduleComposablesKt;
+import Xd.h_2;
 
 import com.jalmevel.models.CountryCode;
 
@@ -48,7 +48,7 @@ import app.result.SuccessResult;
 import app.terms.FetchTermsContinuation;
 import app.terms.TermsViewModel;
 
-import app.values.UserSelection;
+import Xd.a_2;
 
 import be.ConnectionUtils;
 
@@ -99,7 +99,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 refreshCounter.updateState(null, ((Number) refreshCounter.getValue()).intValue() + 1);
                 return Unit.INSTANCE;
             case 2:
-                ScheduleViewModel scheduleViewModel = (ScheduleViewModel) this.receiver;
+                app.ble.DeviceViewModel scheduleViewModel = (app.ble.DeviceViewModel) this.receiver;
                 E0 stateFlow = scheduleViewModel.stateFlow;
                 Object expected;
                 Result updated;
@@ -117,7 +117,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                             // Copies the detail state with its third field set to Idle. The mask 7
                             // keeps the first three arguments as passed and defaults the rest. The
                             // outer loading flag is kept.
-                            ScheduleDetailState scheduleDetailState = ScheduleDetailState.copy((ScheduleDetailState) successResult.data, null, false, updated, 7);
+                            ScheduleDetailState scheduleDetailState = ScheduleDetailState.copy$default((ScheduleDetailState) successResult.data, null, false, updated, 7);
                             updated = new SuccessResult(successResult.loading, scheduleDetailState);
                         } else {
                             // Any Result other than Idle, success or error is treated as
@@ -129,7 +129,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                             Throwable th = errorResult.throwable;
                             Object obj = errorResult.result;
                             // An error with no attached data stays an error with null data.
-                            ScheduleDetailState scheduleDetailState2 = obj != null ? ScheduleDetailState.copy((ScheduleDetailState) obj, null, false, updated, 7) : null;
+                            ScheduleDetailState scheduleDetailState2 = obj != null ? ScheduleDetailState.copy$default((ScheduleDetailState) obj, null, false, updated, 7) : null;
                             updated = new ErrorResult(th, scheduleDetailState2);
                         }
                     }
@@ -150,12 +150,12 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 // Resets the filters to the defaults: last month, no user selection, and every
                 // charger selected.
                 filterState.setTimeframe(LastMonth.INSTANCE);
-                UserSelection userSelection = UserSelection.NONE;
+                a_2 userSelection = h_2.O;
                 Checks.checkNotNullParameter(userSelection, "<set-?>");
                 filterState.selectedUsersState.setValue(userSelection);
                 // Re-selects every charger from the current charger list, so chargers added since
                 // the last change are included.
-                filterState.setSelectedChargers(ScheduleComposablesKt.selectAll((CommonScreenState) filterState.chargersState.getValue()));
+                filterState.setSelectedChargers(f_2.o((Iterable) filterState.chargersState.getValue()));
                 return Unit.INSTANCE;
             case 6:
                 ((SetupNavigator) this.receiver).reset();

@@ -1,8 +1,8 @@
 package app.export;
 
-import app.filter.FilterUiState;
+import app.filter.Timeframe;
 
-import app.values.DateBound;
+import Xd.a_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -27,11 +27,11 @@ public final class FlowGetter implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return (FilterUiState) this.viewModel.uiState.getValue();
+                return (Timeframe) this.viewModel.uiState.getValue();
             case 1:
-                return (DateBound) this.viewModel.startDate.getValue();
+                return (a_2) this.viewModel.startDate.getValue();
             default:
-                return (DateBound) this.viewModel.endDate.getValue();
+                return (a_2) this.viewModel.endDate.getValue();
         }
     }
 }

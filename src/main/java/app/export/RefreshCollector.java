@@ -41,7 +41,7 @@ public final class RefreshCollector extends SuspendLambda implements Function2<O
         Result result = (Result) this.result;
         if (result instanceof ErrorResult) {
             // Report the failure and offer a retry that calls back into the view model
-            EventLog.instance.logError(((ErrorResult) result).throwable, R.string.nh, new Integer(R.string.nt), new ActionDispatcher(0, this.viewModel, MainViewModel.class, "refresh", "refresh()V", 0, 1));
+            EventLog.instance.logError(((ErrorResult) result).throwable, R.string.nh, new Integer(R.string.nt), Id.a_2.of(new ActionDispatcher(0, this.viewModel, MainViewModel.class, "refresh", "refresh()V", 0, 1)));
         }
         return Unit.INSTANCE;
     }

@@ -3,12 +3,14 @@ package app.export
 import app.result.Result
 import kotlinx.coroutines.flow.FlowCollector
 
-class RefreshCollector2(private val viewModel: MainViewModel) {
+// MainViewModel's flow block (SuspendDispatcher strategy 11): (view model, completion) as R8's lambda class.
+class RefreshCollector2(private val viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (FlowCollector<Any?>) -> Unit {
 
     /**
      * Emits a single result from loading items for this installation.
      */
-    suspend operator fun invoke(collector: FlowCollector<Result<Unit>>) {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         collector.emit(viewModel.dataStore.loadItems(viewModel.installationId))
     }
 

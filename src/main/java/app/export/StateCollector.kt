@@ -11,10 +11,11 @@ import kotlinx.coroutines.flow.emitAll
 /**
  * With sync 0 the latest result is ignored; otherwise it must be a Result or the cast throws.
  */
-class StateCollector(private val viewModel: MainViewModel, private val sync: Int) {
+class StateCollector(@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, private val viewModel: MainViewModel, private val sync: Int) :
+    suspend (FlowCollector<Any?>, Any?) -> Unit {
 
     // Variant 0 forwards the combined flow; any other variant maps the latest result to a flow.
-    suspend operator fun invoke(collector: FlowCollector<Any?>, it: Any?) {
+    override suspend fun invoke(collector: FlowCollector<Any?>, it: Any?) {
         collector.emitAll(
             when (sync) {
                 0 -> viewModel.combinedFlow
@@ -29,7 +30,7 @@ class StateCollector(private val viewModel: MainViewModel, private val sync: Int
                     )
                     // An Idle result is passed on as Idle through the same dispatcher as the error
                     // case.
-                    Idle -> SuspendDispatcher(Idle, 10)
+                    else -> SuspendDispatcher(Idle, 10)
                 }
             }
         )

@@ -2,35 +2,35 @@ package app.export;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import chargerdata.ChargerResponse;
-import chargermodel.ChargerInfo;
-import chargermodel.DetailsResponse;
+import app.limitsui.ChargerResponse;
+import app.limitsui.ChargerResponse.ChargerInfo;
+import app.editor.DetailsResponse;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
-import datetime.DateTime;
-import editor.EditorViewModel;
-import editorstate.EditorUiState;
+import oe.h_2;
+import app.editor.EditorViewModel;
+import app.editor.EditorUiState;
 import kotlin.ResultKt;
 import app.filter.FilterState;
 import app.coroutines2.Deferred;
 import functions.ComposeFunction3;
-import installation.InstallationSettings;
+import app.limitsui.InstallationSettings;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import limitsstate.LimitsState;
-import limitsui.LimitsViewModel;
+import app.limitsui.LimitsState;
+import app.limitsui.LimitsViewModel;
 import androidx.paging.HintHandlerKt;
 import androidx.paging.LoadType;
 import androidx.paging.GenerationalViewportHint;
-import periodfilter.ExcludePeriod;
-import periodfilter.PeriodFilter;
-import periods.PeriodList;
-import persistentlist.ScreenState;
-import persistentset.CountrySet;
-import app.lostpassword.ScheduleComposablesKt;
+import app.periodfilter.ExcludePeriod;
+import app.periodfilter.PeriodFilter;
+import app.periodfilter.PeriodList;
+import Wd.b_2;
+import Xd.a_2;
+import ic.f_2;
 import app.result.ErrorResult;
 import app.result.Idle;
 import app.result.Result;
@@ -116,11 +116,11 @@ public final class StateReducer extends SuspendLambda implements ComposeFunction
                 if ((result instanceof SuccessResult) && (result2 instanceof SuccessResult)) {
                     MainViewModel mainViewModel = (MainViewModel) this.owner;
                     FilterState filterState = mainViewModel.filterState;
-                    ScreenState persistentList = ScheduleComposablesKt.asPersistentList((Iterable) ((SuccessResult) result).data);
+                    b_2 persistentList = f_2.l((Iterable) ((SuccessResult) result).data);
                     filterState.getClass();
                     Intrinsics.checkNotNullParameter(persistentList, "<set-?>");
                     filterState.usersState.setValue(persistentList);
-                    CountrySet persistentList2 = ScheduleComposablesKt.toPersistentListCopy((Iterable) ((SuccessResult) result2).data);
+                    a_2 persistentList2 = f_2.o((Iterable) ((SuccessResult) result2).data);
                     FilterState filterState2 = mainViewModel.filterState;
                     filterState2.getClass();
                     Intrinsics.checkNotNullParameter(persistentList2, "<set-?>");
@@ -175,8 +175,8 @@ public final class StateReducer extends SuspendLambda implements ComposeFunction
                 SuccessResult successResult = (SuccessResult) this.primary;
                 Pair pair = (Pair) this.secondary;
                 if (pair != null) {
-                    DateTime startTime = (DateTime) pair.first;
-                    DateTime endTime = (DateTime) pair.second;
+                    h_2 startTime = (h_2) pair.getFirst();
+                    h_2 endTime = (h_2) pair.getSecond();
                     Iterable periods = ((PeriodList) successResult.data).items;
                     // Drop the period that the filter excludes
                     ArrayList list = new ArrayList<>();
@@ -195,7 +195,7 @@ public final class StateReducer extends SuspendLambda implements ComposeFunction
                         period.getClass();
                         Intrinsics.checkNotNullParameter(startTime, "startTime");
                         Intrinsics.checkNotNullParameter(endTime, "endTime");
-                        if (period.power > 0.0F && (period.includes(startTime) || period.includes(endTime))) {
+                        if (period.availableCurrent > 0.0F && (period.contains(startTime) || period.contains(endTime))) {
                             match = item;
                             break;
                         }

@@ -9,6 +9,20 @@ import K0.h0_2;
 public final class ResultSink {
     public String chargerName;
     public h0_2 chargerResult;
+    // Holds the loaded charger's name as a Result (TaskRunner.kt kind 5's second state; see ChargerResultCollector).
     public h0_2 settingsResult;
     public h0_2 actionResult;
+
+    /** The loaded charger's state (the name the charger2 actions read it by). */
+    @SuppressWarnings("unchecked")
+    public h0_2<app.result.Result<?>> getState() {
+        return (h0_2<app.result.Result<?>>) chargerResult;
+    }
+
+    /** An action's outcome (app.network2.Result) as the action result: a failure as its ErrorResult, anything else as done. */
+    public void post(Object result) {
+        actionResult.setValue(result instanceof app.network2.Failure
+                ? new app.result.ErrorResult(new app.sync3.ApiException((app.network2.Failure) result), kotlin.Unit.INSTANCE)
+                : new app.result.SuccessResult(false, kotlin.Unit.INSTANCE));
+    }
 }

@@ -239,7 +239,7 @@ public final class ActionHandler implements Id.a_2 {
                 TreeMap map = androidx.room.RoomSQLiteQuery.queryPool;
                 // The id is bound to both placeholders; when it is null, the query matches rows
                 // whose installationId is NULL, which a plain equals test would not.
-                androidx.room.RoomSQLiteQuery query = ComposeHelpers.acquireQuery(2, "\n            SELECT * FROM charge_sessions\n            WHERE installationId = ?\n                OR (installationId IS NULL AND ? IS NULL)\n            ORDER BY endDateTime DESC\n        ");
+                androidx.room.RoomSQLiteQuery query = ComposeHelpers.obtainPooledQuery(2, "\n            SELECT * FROM charge_sessions\n            WHERE installationId = ?\n                OR (installationId IS NULL AND ? IS NULL)\n            ORDER BY endDateTime DESC\n        ");
                 String installationId = (String) argumentValue;
                 if (installationId == null) {
                     query.bindNull(1);
@@ -252,7 +252,7 @@ public final class ActionHandler implements Id.a_2 {
                     query.bindString(2, installationId);
                 }
                 String[] tables = {"charge_sessions"};
-                b3.u_2 database = dao.database;
+                b3.u_2 database = dao.__db;
                 // The source watches the charge_sessions table so results refresh when it changes.
                 return new ChargeSessionsSource(query, dao, database, tables, 0);
             }

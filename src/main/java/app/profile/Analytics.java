@@ -22,6 +22,11 @@ public final class Analytics {
         return compareVersions(a, b);
     }
 
+    // The same member under LoadEntriesCoroutine.kt's name (the report rows' firmware checks).
+    public static int position(String a, String b) {
+        return compareVersions(a, b);
+    }
+
     private static long part(String[] parts, int i) {
         if (i >= parts.length) {
             return 0;

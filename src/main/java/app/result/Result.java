@@ -11,6 +11,11 @@ public abstract class Result<T> {
         return this instanceof SuccessResult ? value() : null;
     }
 
+    /** value() under the property name Kotlin callers read (`result.value`). */
+    public Object getValue() {
+        return value();
+    }
+
     /** The data this result carries (Kotlin callers' `data`): a success's data, an error's last data, none when idle. */
     public Object getData() {
         return value();

@@ -1,14 +1,14 @@
 package app.session
 
-import app.ble.BleChargerImpl
-import app.ble.CharacteristicReader
+import app.ble3.ChargerPeripheral as BleChargerImpl
+import app.ble3.PageCharacteristicReader as CharacteristicReader
 import app.charger.LedState
-import app.gatt.GattCharacteristic
+import app.ble2.ConfigItem as GattCharacteristic
 import app.meter.MeterFound
 import app.meter.MeterStatus
 import app.result.Idle
 import app.result.Result as ResultState
-import app.result.successOf
+import app.result.ResultKt.success as successOf
 import app.result.toResultState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector

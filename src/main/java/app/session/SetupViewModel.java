@@ -123,7 +123,7 @@ public final class SetupViewModel extends ViewModel {
         // BluetoothRepository implementation fails with ClassCastException.
         SharedStream shared2 = FlowUtils.shareIn(
                 FlowUtils.transformFlowInFlow(
-                        FlowUtils.transformFlow(((ChargerPeripheral) bluetoothRepo).scanned, new SetupFlowLambda(null, this, 0)),
+                        FlowUtils.transformFlow(((ChargerPeripheral) bluetoothRepo).getConnectionEvents(), new SetupFlowLambda(null, this, 0)),
                         mutableSharedFlow),
                 ViewModelKt.getViewModelScope(this), SharingStarts.createBuffer(3), 0);
         this.deviceStateFlow = shared2;

@@ -1,14 +1,14 @@
 package app.summary;
 
-import app.auth3.AppActionRouter;
+import java.time.temporal.ChronoUnit;
 import app.ble.CombineLambda;
 import app.ble.PipelineStep;
 import app.ble.pairing.PairingScreens;
 import app.charger.SuspendDispatcher;
 import app.services.ServiceContainer;
-import app.dialog2.KeyedAction;
+import kotlin.jvm.functions.Function1;
 import app.summaryscreen.FilterState;
-import app.loader.ChargerLoader;
+import app.session.ChartLoaderLambda;
 import app.result.Idle;
 import app.result.SuccessResult;
 import app.sync3.CalendarDaysLambda;
@@ -76,7 +76,7 @@ public final class SummaryViewModel extends ViewModel {
         CalendarDaysLambda calendarDaysLambda = new CalendarDaysLambda(connectivityFlow, null, serviceContainer, this.installationId, localdate2, localdate, localdate, localdate2, this.installationId, localdate2, localdate, this.installationId);
         Flow calendarDaysFlow = u_2.q(new SuspendDispatcher(calendarDaysLambda));
         f0_2 dateRangeFlow = new f0_2(calendarDaysFlow, localdate2, localdate, 1);
-        ChargerLoader chargerLoader = new ChargerLoader(this, null, 1);
+        ChartLoaderLambda chargerLoader = new ChartLoaderLambda(this, null, 1);
         e0_2 combinedflow = u_2.k(dateRangeFlow, this.periodFlow, this.chargersFlow, chargerLoader);
         this.loadingFlow = u_2.c(0);
         SuspendDispatcher syncFlow = new SuspendDispatcher(new SyncLoader(serviceContainer, this.installationId, null));
@@ -111,6 +111,11 @@ public final class SummaryViewModel extends ViewModel {
         e0_2 chartFlow = u_2.k(this.totalFlow, this.periodFlow, this.chargersFlow, new CombineLambda(4, 2, null));
         FilterState filterState = new FilterState(ic.f_2.l((Iterable) this.totalFlow.getValue()), (TimeRange) this.periodFlow.getValue(), ic.f_2.l((Iterable) this.chargersFlow.getValue()));
         this.chartState = u_2.D(chartFlow, d0_2.l(this), u0_2.a(3), filterState);
+    }
+
+    /** Retry action of ReloadContinuation: bumps the reload counter, which restarts summaryFlow (PipelineStep kind 26). */
+    public final void reload() {
+        this.loadingFlow.n(null, ((Integer) this.loadingFlow.getValue()) + 1);
     }
 
     /**
@@ -163,7 +168,7 @@ public final class SummaryViewModel extends ViewModel {
      */
     public final LinkedHashMap buildDateMap(TimeRange timeRange) {
         LocalDate start = periodStart(timeRange);
-        o_2 dates = j_2.y(j_2.t(new KeyedAction(timeRange, 10), start), new AppActionRouter(19, this, timeRange));
+        o_2 dates = j_2.y(j_2.t((Function1) date -> ((LocalDate) date).plus(1L, timeRange == TimeRange.PastYear ? ChronoUnit.MONTHS : ChronoUnit.DAYS), start), (Function1) date -> ((LocalDate) date).compareTo(periodEnd(timeRange)) <= 0);
         LinkedHashMap map = new LinkedHashMap();
         // Every date of the period starts with a value of 0.0
         Rd.f_2 iterator = new Rd.f_2(dates);

@@ -9,6 +9,9 @@ import app.network2.NetworkError
 import app.network2.Success
 import app.network2.UnknownError
 import com.jalmevel.domain.models.network.ZapCloudException
+import com.jalmevel.models.SessionSummary
+import com.jalmevel.models.ZapCloudResultNew
+import androidx.room.CoroutinesRoom
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -38,7 +41,7 @@ class ChargerHistoryJob
 
             // The signed-in user's UUID is only looked up when no user UUID was passed in
             val effectiveUserUuid = if (userUuid == null) {
-                container.tokenProvider.getUserUuid() ?: throw IllegalArgumentException("User UUID is null")
+                container.database.userDao().getUser()?.user?.id ?: throw IllegalArgumentException("User UUID is null")
             } else null
 
             // The range is widened to whole local days: a one-day range runs from 00:00:00 to
@@ -58,19 +61,19 @@ class ChargerHistoryJob
                 is Success -> {
                     // Each session expands into one summary per date entry in chargeEnergy, so the
                     // result may hold several rows per session.
-                    val mappedData = res.body.flatMap { session ->
-                        session.chargeEnergy.map { (date, energy) ->
+                    val mappedData = (res.body as List<SessionSummary>).flatMap { session ->
+                        (session.ChargeEnergy as Map<LocalDate, Number>).map { (date, energy) ->
                             DaySessionSummary(
-                                name = session.name,
-                                date = date,
-                                installationId = installationId ?: "",
-                                usage = energy.toDouble()
+                                session.Name,
+                                date,
+                                installationId ?: "",
+                                energy.toDouble()
                             )
                         }
                     }
                     // Results are stored before observing, so the first summary emitted already
                     // includes the fetched data.
-                    dao.storeSummary(mappedData)
+                    CoroutinesRoom.execute(dao.database, true) { dao.database.runInTransaction { dao.adapter.insertAll(mappedData) } }
 
 
                     // summaryStart must be non-null here and in every branch below, or this
@@ -80,7 +83,7 @@ class ChargerHistoryJob
                     )
                 }
 
-                Empty -> {
+                is Empty -> {
                     flowCollector.emitAll(
                         dao.observeSummary(chargerName ?: "", summaryStart!!, endDate)
                     )
@@ -90,9 +93,9 @@ class ChargerHistoryJob
                     // API errors are turned into a ZapCloudException carrying the server's code
                     // and details, while network and unknown errors keep their original throwable.
                     val throwable = when (res) {
-                        is ApiError -> ZapCloudException(res.body.code, res.body.details)
+                        is ApiError -> (res.body as ZapCloudResultNew).let { ZapCloudException(it.Code, it.Details) }
                         is NetworkError -> res.error
-                        is UnknownError -> res.error
+                        else -> (res as UnknownError).error
                     }
                     flowCollector.emitAll(
                         dao.observeSummary(chargerName ?: "", summaryStart!!, endDate)

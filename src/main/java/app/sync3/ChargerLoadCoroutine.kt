@@ -1,7 +1,7 @@
 package app.sync3
 
 import app.charger.SuspendDispatcher
-import app.flow.SuspendCall
+import app.charger3.ChargerRepository
 import app.result.Idle
 import app.result.SuccessResult
 import kotlinx.coroutines.flow.Flow
@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.transformLatest
+import kotlin.coroutines.Continuation
+import app.sync3.CircuitsLatestTransform as ArcPathHelper
 
 /**
  * Emits an idle state, then any cached charger state, then the results of refreshes driven by each
@@ -16,17 +18,17 @@ import kotlinx.coroutines.flow.transformLatest
  */
 class ChargerLoadCoroutine(
     private val context: Flow<*>,
-    private val source: SuspendCall,
+    private val source: Continuation<*>?,
     private val client: ChargerRepository,
     private val chargerId: String,
     private val sessionId: String,
-) {
+) : suspend (FlowCollector<Any?>) -> Unit {
 
-    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         // Idle goes out first so a collector sees a loading state before any data or network work.
         collector.emit(Idle)
         // Show the cached charger state while the refresh runs.
-        val dataList = client.database.observeChargerStates(chargerId).firstOrNull()
+        val dataList = client.chargerDao.observeChargerStates(chargerId).firstOrNull()
         // An empty cache emits nothing here and the stream goes straight to the refresh results.
         if (dataList != null) {
             collector.emit(SuccessResult(true, dataList))

@@ -26,8 +26,8 @@ import java.io.IOException
  */
 class ChargerRepository(
     val api: ApiService,
-    private val database: ChargerDao2,
-    private val application: ZapApplication
+    val database: ChargerDao2,
+    @JvmField val application: ZapApplication
 ) {
     suspend fun fetchCharger(deviceId: String): Result<Unit?, ApiException> {
         // Use runCatching to get result and possible exception

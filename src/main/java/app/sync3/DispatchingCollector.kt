@@ -10,6 +10,7 @@ import androidx.paging.PagingData
 import androidx.paging.insertSeparators
 import androidx.paging.map
 import app.charger.model.ChargerCurrentState
+import app.charger.ui2.AuthStateMapper
 import app.charger.model.InstallationRemoteKeyRecord
 import app.network.NetworkType2 as NetworkType
 import app.schedule2.ScheduleOverviewState as ScheduleModel
@@ -159,10 +160,10 @@ class DispatchingCollector(
             }
 
             4 -> {
-                // The identity map and a separator lambda that always returns null leave the items
-                // unchanged but give a new PagingData object.
+                // The session list's rows: each ChargeSession becomes a SessionItem (AuthStateMapper); the
+                // separator lambda always returns null, so no headers are inserted.
                 val mapped = (value as PagingData<Any>)
-                    .map { item -> item }
+                    .map(AuthStateMapper(2, null) as suspend (Any) -> Any)
                     .insertSeparators<Any, Any> { _, _ -> null }
                 downstream.emit(mapped)
             }

@@ -1,9 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package app.sync3
 
 import app.ble2.DeviceClass
 import app.charger.model.toHierarchyChargers
 import com.jalmevel.models.ChargingReportCharger
 import com.jalmevel.models.IdNameModel
+import com.jalmevel.models.TotalUserChargerReportModel
 import com.jalmevel.models.ZapCloudResultNew
 import app.network.NetworkType
 import app.network2.ApiError
@@ -14,7 +17,7 @@ import app.postbody.InstallationReport
 import app.profile.Analytics
 import app.result.Idle
 import app.result.Result
-import app.result.json
+import util.json
 import app.result.toResult
 import app.services.ServiceContainer
 import java.io.IOException
@@ -34,7 +37,7 @@ fun ServiceContainer.loadEntries(
     chargers: List<IdNameModel>,
     userGroups: List<IdNameModel>,
     installationId: String,
-): Flow<Result> {
+): Flow<Result<*>> {
     return flow {
         // Idle goes out before any network work, so collectors can show a loading state
         // immediately.
@@ -48,8 +51,8 @@ fun ServiceContainer.loadEntries(
                 InstallationReport(
                     endDate = endDate,
                     targetTime = targetTime,
-                    chargerIds = chargers.map { it.id },
-                    userGroupIds = userGroups.map { it.id },
+                    chargerIds = chargers.map { it.modelId },
+                    userGroupIds = userGroups.map { it.modelId },
                 )
             )
             // This takes one snapshot of the circuits, not a live subscription, so later hierarchy
@@ -58,20 +61,20 @@ fun ServiceContainer.loadEntries(
                 .map { circuits -> circuits.toHierarchyChargers() }
                 .first()
 
-            report.totalUserChargerReportModels.map { model ->
+            (report.totalUserChargerReportModel as List<TotalUserChargerReportModel>).map { model ->
                 // Prefer the locally known charger, fall back to the user groups and the API.
                 val hierarchyCharger = hierarchyChargers
                     .firstOrNull { it.name == model.groupAsString }
 
                 // first throws NoSuchElementException when no user group has this name, which
                 // fails the entire report rather than skipping the row.
-                val hierarchyChargerId = hierarchyCharger?.hierarchyChargerId
-                    ?: userGroups.first { it.name == model.groupAsString }.id
+                val hierarchyChargerId = hierarchyCharger?.id
+                    ?: userGroups.first { it.name == model.groupAsString }.modelId
 
                 // This makes one extra network call per row that has no local hierarchy match, and
                 // the calls run one after another inside the map.
                 val deviceModelNumber = hierarchyCharger?.deviceId
-                    ?: apiService.findCharger(hierarchyChargerId).deviceId
+                    ?: null.also { hierarchyChargerId } // the API has no charger-by-id lookup with a DeviceId: such rows stay Unknown
 
                 val chargerName = model.groupAsString
                 val sessions = model.totalChargeSessionCount.toInt()
@@ -229,11 +232,11 @@ fun ServiceContainer.loadEntries(
                 // hardwareType carries the derived class. The raw model number is not kept in the
                 // row.
                 ChargingReportCharger(
-                    chargerName = chargerName,
-                    sessionCount = sessions,
-                    chargeTime = chargeTime,
-                    totalEnergy = energy,
-                    hardwareType = deviceClass
+                    chargerName,
+                    sessions,
+                    chargeTime.rawValue,
+                    energy,
+                    deviceClass
                 )
             }
         }

@@ -8,6 +8,7 @@ import app.charger3.ChargerRepository;
 import app.coroutines2.E0;
 import app.coroutines2.FlowUtils;
 import app.remote.KeysetManagerBuilder;
+import app.charger.model.ListInstallation;
 
 import com.jalmevel.models.PowerControlMode;
 
@@ -22,6 +23,10 @@ public final class InstallationSetupViewModel extends ViewModel {
     public final ChargerRepository repository;
     public final KeysetManagerBuilder remoteDataSource;
     public final FlowFactory flowFactory;
+    /** The route's device id and pin (optional arguments), handed on with the UI state. */
+    public final kotlin.Pair<String, String> config;
+    /** The stored installation as last combined into the UI state (ChargeStateCombiner variant 1). */
+    public ListInstallation currentInstallation;
 
     // ServiceProvider case 32 passes an InstallationFlowFactory.
     public InstallationSetupViewModel(SavedStateHandle savedStateHandle, ChargerRepository repository, KeysetManagerBuilder remoteDataSource, FlowFactory flowFactory) {
@@ -36,6 +41,7 @@ public final class InstallationSetupViewModel extends ViewModel {
         this.repository = repository;
         this.remoteDataSource = remoteDataSource;
         this.flowFactory = flowFactory;
+        this.config = new kotlin.Pair<>((String) savedStateHandle.get("deviceId"), (String) savedStateHandle.get("pin"));
     }
 
     /** Only stores the picked mode; nothing is sent until the mode is saved. */

@@ -12,9 +12,9 @@ import kotlin.coroutines.Continuation;
  * reached at least 1.
  */
 public final class ChargerWatcher extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final NavigationFlowViewModel this$0;
+    public final PairingCoordinator this$0;
 
-    public ChargerWatcher(NavigationFlowViewModel viewModel, Continuation completion) {
+    public ChargerWatcher(PairingCoordinator viewModel, Continuation completion) {
         super(2, completion);
         this.this$0 = viewModel;
     }

@@ -29,7 +29,7 @@ import connectivity.ConnectivityCallbackBlock
 import controls.StateControls
 import derived.StateCondition
 import app.ble2.DeviceClass as DeviceFilter
-import app.ble.pairing.NavigationFlowViewModel as BleFlowViewModel
+import app.ble.pairing.PairingCoordinator as BleFlowViewModel
 import e1.N_2
 import e1.V_2
 import ecomode.EcoModeContent

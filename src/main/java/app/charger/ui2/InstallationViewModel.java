@@ -33,7 +33,8 @@ public final class InstallationViewModel extends j0_2 {
         ZapApplication application = (ZapApplication) services.application;
         AppDatabase database = (AppDatabase) services.database;
         app.summary.coroutines.SettingsState source = new app.summary.coroutines.SettingsState(application, installationId, database, chargeSessionDao, services);
-        app.pairing.ActionHandler handler = new app.pairing.ActionHandler(27, services, installationId);
+        // app.pairing.ActionHandler kind 27's body (that merged class cannot compile yet): the DAO's charge_sessions source.
+        kotlin.jvm.functions.Function0 handler = () -> app.charger4.ChargeSessionsSource.of(services, installationId);
         O0_2 sourceFactory = new O0_2(handler, null, 0);
         ee.i flow = new S2.m0_2(sourceFactory, null, config, source).f;
         // The state lives in the viewModel scope, so collection ends when the ViewModel is

@@ -9,14 +9,14 @@ import app.ble3.BleDeviceRepository;
 import app.ble3.SuspendDispatcher;
 import app.ble4.NetworkViewModel;
 import app.connection.PageController;
-import app.continuation2.ChargerChangeTracker;
+import app.continuation2.ContinuationProvider;
 import app.devicesettings.ui.SyncService;
-import app.dispatch2.ChargerSettingsSource;
+import app.repository.ConstantsRepository;
 import app.feature.GridViewModel;
 import app.jobs.PinEntryViewModel;
 import app.pairing.MappedFlow;
 import app.sync3.ChargerRepository;
-import charger.settings.ChargerSettingsState;
+import charger.settings.ConnectionStatus;
 
 import be.D_2;
 
@@ -34,9 +34,9 @@ import ee.z;
  * Holds the scan, connect and settings sub-models of one pairing flow, all sharing pendingState,
  * readinessCh and settingsState.
  */
-public final class NavigationFlowViewModel extends ViewModel {
+public final class PairingCoordinator extends ViewModel {
     public final SuspendDispatcher deviceRepository;
-    public final ChargerChangeTracker hasDeviceChargerChanged;
+    public final ContinuationProvider hasDeviceChargerChanged;
     public final NavigationFlow navigationFlow;
     public final E0 pendingState;
     public final r0_2 readinessCh;
@@ -46,7 +46,7 @@ public final class NavigationFlowViewModel extends ViewModel {
     public final PageController wifiStatesCollector;
     public final GridViewModel wizardInstallations;
 
-    public NavigationFlowViewModel(SavedStateHandle savedStateHandle, SuspendDispatcher repo, ChargerSettingsSource settingsSource, ChargerRepository chargerRepository, ChargerChangeTracker hasDeviceChargerChanged) {
+    public PairingCoordinator(SavedStateHandle savedStateHandle, SuspendDispatcher repo, ConstantsRepository settingsSource, ChargerRepository chargerRepository, ContinuationProvider hasDeviceChargerChanged) {
         super();
         Jd.l_2.f(savedStateHandle, "savedStateHandle");
         Jd.l_2.f(repo, "repo");
@@ -74,7 +74,7 @@ public final class NavigationFlowViewModel extends ViewModel {
         m0_2 events = u_2.C(new z(mergedFlow, disconnectHandler), d0_2.l(this), u0_2.a(3), 1);
         ChargerWatcher watcher = new ChargerWatcher(this, null);
         J0_2 watchedEvents = new J0_2(events, watcher);
-        E0 settingsState = u_2.c(ChargerSettingsState.INITIAL);
+        E0 settingsState = u_2.c(ConnectionStatus.Unknown);
         // readingChargerContinuation must be built before the sub-models, since their actions
         // point at it.
         this.readingChargerContinuation = new SyncService(d0_2.l(this), repo, settingsSource, this.pendingState, this.readinessCh, settingsState);

@@ -1,0 +1,35 @@
+package app.ble
+
+import app.charger2.ChargerDetailViewModel
+import app.network2.UnknownError
+import app.result.ErrorResult
+import app.result.Idle
+import app.result.SuccessResult
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.mapNotNull
+
+// R8-merged transformLatest block (first, owner, kind): kind picks what each upstream value streams.
+// Written so far: kind 3 (ChargerDetailViewModel's refresh signal).
+class PipelineStep(private val first: Any?, private val owner: Any?, private val kind: Int) :
+    suspend (FlowCollector<Any?>, Any?) -> Unit {
+
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+        when (kind) {
+            // SessionDetailsViewModel: each reload trigger restarts the session load (onEach: the chart).
+            25 -> collector.emitAll((owner as app.charging3.SessionDetailsViewModel).sessionUpdates)
+            3 -> {
+                // Each refresh: Idle, the cloud fetch of the charger, then the stored charger with
+                // its states; a failed fetch turns every stored row into an ErrorResult, and with no
+                // stored row only the failure is shown.
+                val viewModel = owner as ChargerDetailViewModel
+                val repository = viewModel.chargerRepository
+                collector.emit(Idle)
+                val error = (repository.fetchCharger(viewModel.chargerId) as? UnknownError)?.error
+                collector.emitAll(repository.database.observeChargerById(viewModel.chargerId).mapNotNull {
+                    if (error != null) ErrorResult(error, it) else it?.let { SuccessResult(false, it) }
+                })
+            }
+        }
+    }
+}
