@@ -16,6 +16,10 @@ class PipelineStep(private val first: Any?, private val owner: Any?, private val
 
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         when (kind) {
+            // SetupViewModel (P39): the installations the device can join (owned or maintained), by the search query.
+            6 -> collector.emitAll((owner as app.auth.StreamSource).createFlow(app.domain2.UserRoles(true, 0), value as String))
+            // SummaryViewModel (P45): each reload restarts the summary fetch.
+            26 -> collector.emitAll((owner as app.summary.SummaryViewModel).summaryFlow)
             // SessionDetailsViewModel: each reload trigger restarts the session load (onEach: the chart).
             25 -> collector.emitAll((owner as app.charging3.SessionDetailsViewModel).sessionUpdates)
             3 -> {

@@ -168,8 +168,8 @@ public abstract class ChargerStateMapper {
         if (chargerWithInstallation != null) {
             ListInstallation installation = chargerWithInstallation.installation;
             if ((installation != null ? installation.authenticationType : null) == AuthenticationType.Native && installation != null) {
-                Features features = installation.features;
-                if (features != null && features.enabled && installation.id != null
+                com.jalmevel.models.UserRoles features = installation.userRoles;
+                if (features != null && features.hasFlag2 && installation.installationId != null
                         && installation.installationType == InstallationType.Smart) {
                     ChargeSessionRecord record712 = (ChargeSessionRecord) states.get("712");
                     canAuthorize = !Intrinsics.areEqual(record712 != null ? record712.value : null, "1");
@@ -241,9 +241,9 @@ public abstract class ChargerStateMapper {
         // installation has its features turned on.
         if (featureAccess) {
             ListInstallation installation;
-            Features features;
+            com.jalmevel.models.UserRoles features;
             featuresEnabled = chargerWithInstallation != null && (installation = chargerWithInstallation.installation) != null
-                    && (features = installation.features) != null && features.enabled;
+                    && (features = installation.userRoles) != null && features.hasFlag2;
         } else {
             featuresEnabled = false;
         }

@@ -4,16 +4,22 @@ package app.connection
 
 import app.schedule.AdvancedSchedulePeriod
 import app.schedule.AdvancedScheduleSegment
-import kotlin.math.roundToInt
 import kotlin.time.Duration.Companion.seconds
 
 /**
- * A day's periods back to the stored segments (the inverse of toScheduleModel's expansion): in start order,
- * each segment is its period's current and length (an end at or before the start wraps past midnight).
+ * The Kotlin callers' app.connection.toScheduleSlots: the body of the first-commit SettingsComposables.toScheduleSlots (same R8
+ * facade, which does not compile yet). A day's periods, in list order, as segments of (current truncated to int, index, length);
+ * the earliest must start at 0:00, an end of 0:00 is the end of the day, and the lengths must add up to exactly one day.
  */
-fun toScheduleSlots(periods: List<*>): List<AdvancedScheduleSegment> =
-    periods.map { it as AdvancedSchedulePeriod }.sortedBy { it.startTime }.mapIndexed { order, period ->
-        val start = period.startTime.N.toSecondOfDay()
-        val length = (period.endTime.N.toSecondOfDay() - start + 86399) % 86400 + 1
-        AdvancedScheduleSegment(period.availableCurrent.roundToInt(), order, length.seconds.rawValue)
+fun toScheduleSlots(periods: List<*>): List<AdvancedScheduleSegment> {
+    require(periods.isNotEmpty()) { "List cannot be empty." }
+    val midnight = oe.h_2(0, 0, 0, 0)
+    val list = periods.map { it as AdvancedSchedulePeriod }
+    require(list.minOf { it.startTime } == midnight) { "First period must start at 0:00:00." }
+    val lengths = list.map {
+        require(it.endTime > it.startTime || it.endTime == midnight) { "startTime > endTime" }
+        (if (it.endTime == midnight) 86400 else it.endTime.N.toSecondOfDay()) - it.startTime.N.toSecondOfDay()
     }
+    require(lengths.sum() == 86400) { "Total length of schedule does not exactly equal one full day." }
+    return list.mapIndexed { index, period -> AdvancedScheduleSegment(period.availableCurrent.toInt(), index, lengths[index].seconds.rawValue) }
+}

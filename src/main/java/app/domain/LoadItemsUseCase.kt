@@ -6,5 +6,6 @@ class LoadItemsUseCase(private val repository: NetworkRepository) {
     /**
      * Delegates to the repository; result type and failures come straight from loadItems.
      */
+    @JvmName("load")
     suspend fun load() = repository.loadItems()
 }

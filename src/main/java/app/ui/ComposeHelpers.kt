@@ -365,3 +365,7 @@ suspend fun animateScrollTo(
     ref.element = scroll.scrollBy(value)
     return ref.element
 }
+
+// R8 outline shared with IntrinsicMeasures (ErrorMessageLambda calls it here).
+fun groupedStringResource(composer: androidx.compose.runtime.Composer, key: Int, label: Int, skipping: androidx.compose.runtime.Composer, force: Boolean): String =
+    app.intrinsics.IntrinsicMeasures.groupedStringResource(composer, key, label, skipping, force)
