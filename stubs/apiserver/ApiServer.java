@@ -670,9 +670,12 @@ public final class ApiServer {
                 for (JSONObject c : chargersOf(inst.getString("Id"))) {
                     rows.put(new JSONObject().put("chargerId", c.get("Id")).put("deviceId", c.get("DeviceId")).put("pin", c.get("Pin"))
                             .put("name", c.get("Name")).put("installationName", inst.get("Name")).put("installationId", inst.get("Id"))
-                            .put("isAuthorizationRequired", inst.get("IsRequiredAuthentication")).put("authenticationType", inst.get("AuthenticationType"))
-                            .put("operatingMode", c.get("OperatingMode")).put("isOnline", c.get("IsOnline")).put("isActive", c.get("Active"))
-                            .put("warnings", new JSONArray()));
+                            .put("isAuthorizationRequired", inst.get("IsRequiredAuthentication"))
+                            .put("authenticationType", new String[] {"native", "webHooks", "ocpp"}[inst.getInt("AuthenticationType")])
+                            .put("operatingMode", new String[] {"unknown", "disconnected", "connected_Requesting", "connected_Charging", "connected_Finished"}[c.getInt("OperatingMode")])
+                            .put("isOnline", c.get("IsOnline")).put("isActive", c.get("Active"))
+                            .put("firmware", new JSONObject().put("current", c.optString("Firmware", "2.2.0.0")).put("available", JSONObject.NULL))
+                            .put("session", JSONObject.NULL).put("warnings", JSONObject.NULL));
                 }
             }
             return new JSONObject().put("rows", rows);

@@ -11,7 +11,7 @@ import app.ble2.HexUtils;
  * Exposes HexUtils.isValidPlcNpw as a one-argument callback, so it can be passed wherever a
  * String-to-Boolean function is expected.
  */
-public final class PlcNpwValidatorAdapter extends FunctionReference implements ActionCallback {
+public final class PlcNpwValidatorAdapter extends Jd.j_2 implements kotlin.jvm.functions.Function1 {
     public static final PlcNpwValidatorAdapter PLC_NPW_VALIDATOR = new PlcNpwValidatorAdapter(1, HexUtils.class, "isValidPlcNpw", "isValidPlcNpw(Ljava/lang/String;)Z", 1);
 
     @Override
@@ -19,7 +19,7 @@ public final class PlcNpwValidatorAdapter extends FunctionReference implements A
         // A non-String argument fails the cast, and a null argument fails the check that follows.
         String p0 = (String) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return Boolean.valueOf(HexUtils.isValidPlcNpw(p0));
+        return Boolean.valueOf(HexUtils.isValidPassword(p0));
     }
 
     public PlcNpwValidatorAdapter(int arity, Class owner, String name, String signature, int flags) {

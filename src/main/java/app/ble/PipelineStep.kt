@@ -7,6 +7,7 @@ import app.result.Idle
 import app.result.SuccessResult
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 
 // R8-merged transformLatest block (first, owner, kind): kind picks what each upstream value streams.
@@ -16,6 +17,12 @@ class PipelineStep(private val first: Any?, private val owner: Any?, private val
 
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         when (kind) {
+            // DeviceViewModel: the selected charger id, else the one the screen was opened for.
+            1 -> if (value != null) collector.emit(value) else collector.emitAll((first as app.charger.DeviceViewModel).deviceId)
+            // DeviceViewModel: notifications need nothing while the feature is off; else whether the
+            // permission dialog was already shown (the account's preferences).
+            9 -> if (value != true) collector.emit(true) else collector.emitAll(((owner as kotlin.Pair<*, *>).second as app.sync3.AccountRepository)
+                .dataStore.data.map { it.asMap()[app.sync3.AppPreferenceKeys.notificationPermissionDialogDisplayed] as Boolean? ?: false })
             // SetupViewModel (P39): the installations the device can join (owned or maintained), by the search query.
             6 -> collector.emitAll((owner as app.auth.StreamSource).createFlow(app.domain2.UserRoles(true, 0), value as String))
             // SummaryViewModel (P45): each reload restarts the summary fetch.

@@ -25,6 +25,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
+import app.network.Disconnected
+import app.network.WifiConnected
 import kotlinx.coroutines.flow.runningFold
 
 /**
@@ -89,6 +92,18 @@ class ChargerPeripheral : ChargerDispatcher(), BluetoothRepository {
     val connectionEvents: Flow<State> = current.flatMapLatest { it?.state ?: emptyFlow() }
 
     fun connectionState(): State = current.value?.state?.value ?: State.Disconnected()
+
+    /** The charger's link as WifiState (Disconnected keeps Kable's reason); the pairing flow reads it (MappedFlow kind 1). */
+    @JvmField
+    val scannedState: fe.m_2 = ve.Adapt.of(current.flatMapLatest { p ->
+        p?.state?.mapNotNull {
+            when (it) {
+                is State.Connected -> WifiConnected(null)
+                is State.Disconnected -> Disconnected(it.status)
+                else -> null
+            }
+        } ?: emptyFlow()
+    }, fe.m_2::class.java)
 
     fun peripheral(): Peripheral = peripheral
     fun getPeripheral(): Peripheral = peripheral

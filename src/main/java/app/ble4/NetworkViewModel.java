@@ -39,9 +39,9 @@ import charger.settings.DeviceData;
 
 import app.lambdas.ErrorHandlerLambda;
 
-import app.scope.ChunkLoader;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.ble3.NetworkRepository;
+import app.coroutines2.E0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,9 +50,9 @@ import kotlin.jvm.internal.Intrinsics;
  * given scope.
  */
 public final class NetworkViewModel {
-    public final ChunkLoader scope;
-    public final NetworkRepository repo;
-    public final MutableStateFlow settings;
+    public final CoroutineScope scope;
+    public final app.ble3.SuspendDispatcher repo;
+    public final E0 settings;
     public final ViewModelAction prefs;
     public final MutableStateFlow retryCount;
     public final StateCollector2 statusFlow;
@@ -67,7 +67,7 @@ public final class NetworkViewModel {
     public final CoroutineState passwordStateFlow;
     public final CoroutineState canConnect;
 
-    public NetworkViewModel(ChunkLoader chunkLoader, NetworkRepository networkRepository, MutableStateFlow mutableStateFlow, ViewModelAction viewModelAction) {
+    public NetworkViewModel(CoroutineScope chunkLoader, app.ble3.SuspendDispatcher networkRepository, E0 mutableStateFlow, ViewModelAction viewModelAction) {
         // Only the repository is null-checked; scope, settings and prefs are stored as given.
         Intrinsics.checkNotNullParameter(networkRepository, "repo");
         this.scope = chunkLoader;

@@ -35,6 +35,9 @@ public class FlowOperator implements ee.i {
 
     private Object map(Object value) {
         switch (kind) {
+            case 0: // DeviceViewModel.hasCredentials: the logged-in flag (FlowCollectorFactory 1 lets only true through).
+            case 1: // DeviceViewModel: the selected charger's refresh outcome (SelectionLoader's result) passes on.
+                return value;
             case 5: {
                 // AccountViewModel: the notifications flag into the account screen state.
                 AppInfo appInfo = (AppInfo) arg;

@@ -36,6 +36,11 @@ public final class Route {
         return "Route(path=" + this.path + ", popUp=" + this.popUp + ")";
     }
 
+    // The name WizardRouteResolver reads popUp by.
+    public boolean getClearBackStack() {
+        return this.popUp;
+    }
+
     public Route(String path, boolean z) {
         this.path = path;
         this.popUp = z;

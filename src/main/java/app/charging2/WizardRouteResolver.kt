@@ -91,11 +91,11 @@ class WizardRouteResolver(
             "installer_wizard/configuration/electrical_grid/screen" -> {
                 when (viewModel.electricalGridType.value) {
                     // NONE returns null, so the user stays on the grid screen.
-                    ChargingStationNetworkType.NONE -> null
-                    ChargingStationNetworkType.THREE_PHASE -> Route("installer_wizard/configuration/charging_station_phase/screen")
-                    ChargingStationNetworkType.UNKNOWN -> Route("installer_wizard/configuration/phase_configuration/screen")
-                    ChargingStationNetworkType.SINGLE_PHASE -> Route("installer_wizard/configuration/charging_station_phase/screen")
-                    ChargingStationNetworkType.NONE_4P3f -> Route("installer_wizard/configuration/phase_configuration/screen")
+                    ChargingStationNetworkType.NA_0 -> null
+                    ChargingStationNetworkType.IT_3 -> Route("installer_wizard/configuration/charging_station_phase/screen")
+                    ChargingStationNetworkType.IT_1 -> Route("installer_wizard/configuration/phase_configuration/screen")
+                    ChargingStationNetworkType.TN_3 -> Route("installer_wizard/configuration/charging_station_phase/screen")
+                    ChargingStationNetworkType.TN_1 -> Route("installer_wizard/configuration/phase_configuration/screen")
                 }
             }
 
@@ -103,8 +103,8 @@ class WizardRouteResolver(
                 val state = viewModel.configurationState.value
 
                 when (state.networkType) {
-                    ChargingStationNetworkType.THREE_PHASE -> Route("installer_wizard/configuration/confirm_three_phase_screen")
-                    ChargingStationNetworkType.SINGLE_PHASE -> {
+                    ChargingStationNetworkType.IT_3 -> Route("installer_wizard/configuration/confirm_three_phase_screen")
+                    ChargingStationNetworkType.TN_3 -> {
                         // A single-phase station still goes to the three-phase confirmation when
                         // this state is true; false or null goes to phase configuration.
                         val isThreePhase = viewModel.chargerNameState.value
@@ -113,8 +113,8 @@ class WizardRouteResolver(
                         else Route("installer_wizard/configuration/phase_configuration/screen")
                     }
 
-                    ChargingStationNetworkType.UNKNOWN -> Route("installer_wizard/configuration/phase_configuration/screen")
-                    ChargingStationNetworkType.NONE_4P3f -> Route("installer_wizard/configuration/phase_configuration/screen")
+                    ChargingStationNetworkType.IT_1 -> Route("installer_wizard/configuration/phase_configuration/screen")
+                    ChargingStationNetworkType.TN_1 -> Route("installer_wizard/configuration/phase_configuration/screen")
                     else -> null
                 }
 
@@ -125,7 +125,7 @@ class WizardRouteResolver(
 
             "installer_wizard/startWizard" -> {
                 when ((wizardStep.value)) {
-                    InstallationMode.Activate -> {
+                    InstallationMode.Configure -> {
                         if (hasProduct)
                             Route(
                                 "installer_wizard/configuration/jump_to_activation_screen",
@@ -135,7 +135,7 @@ class WizardRouteResolver(
                             Route("installer_wizard/choose_connectivity", true)
                     }
 
-                    InstallationMode.Commission -> {
+                    InstallationMode.Activate -> {
                         if (shouldSkipAdditionalManualConfigs)
                             Route(
                                 "installer_wizard/activation_initial_wifi_connectivity_screen",
@@ -159,16 +159,16 @@ class WizardRouteResolver(
             "installer_wizard/activation_initial_wifi_connectivity_screen" -> {
                 val pairedSuccessfully = viewModel.pairingState.value
                 when (pairedSuccessfully) {
-                    WifiConnectionState.CONNECTED -> viewModel.startDestination()
+                    WifiConnectionState.ContinueClicked -> viewModel.startDestination()
 
                     // Skipping Wi-Fi falls back to choosing connectivity, while UNKNOWN reopens
                     // the same screen with a cleared back stack.
-                    WifiConnectionState.SKIPPED -> Route(
+                    WifiConnectionState.ChangeConnectivityClicked -> Route(
                         "installer_wizard/choose_connectivity",
                         true
                     )
 
-                    WifiConnectionState.UNKNOWN -> Route(
+                    WifiConnectionState.None -> Route(
                         "installer_wizard/activation_initial_wifi_connectivity_screen",
                         true
                     )
@@ -186,11 +186,11 @@ class WizardRouteResolver(
 
 
                 val route = when (wizardStep.value) {
-                    InstallationMode.Activate -> {
+                    InstallationMode.Configure -> {
                         Route(name, true)
                     }
 
-                    InstallationMode.Commission -> {
+                    InstallationMode.Activate -> {
                         Route(
                             name,
                             true
@@ -205,7 +205,7 @@ class WizardRouteResolver(
 
             "installer_wizard/product_chooser" -> {
                 when (wizardStep.value) {
-                    InstallationMode.Activate -> {
+                    InstallationMode.Configure -> {
                         Route(
                             "installer_wizard/welcome_experience/{wizardMode}?deviceSerial={deviceSerial}&userActionId={userActionId}&installationId={installationId}&devicePin={devicePin}",
                             true
@@ -246,19 +246,19 @@ class WizardRouteResolver(
      * CONFIGURE with no else branch.
      */
     private fun summaryRoute() = when (viewModel.wizardStep.value) {
+        InstallationMode.Configure -> {
+            Route(
+                "installer_wizard/configuration/configuration_summary_screen",
+            )
+        }
         InstallationMode.Activate -> {
             Route(
-                path = "installer_wizard/configuration/configuration_summary_screen",
+                "installer_wizard/activation/activation_summary_screen"
             )
         }
-        InstallationMode.Commission -> {
+        InstallationMode.WelcomeExperience -> {
             Route(
-                path = "installer_wizard/activation/activation_summary_screen"
-            )
-        }
-        InstallationMode.CONFIGURE -> {
-            Route(
-                path = "installer_wizard/welcome_experience/summary"
+                "installer_wizard/welcome_experience/summary"
             )
         }
     }

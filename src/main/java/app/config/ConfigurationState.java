@@ -33,6 +33,11 @@ public final class ConfigurationState {
         this.writeConfigState = writeConfigState;
     }
 
+    // The name the wizard's route resolver reads the grid type by.
+    public final ChargingStationNetworkType getNetworkType() {
+        return this.chargingStationNetworkType;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

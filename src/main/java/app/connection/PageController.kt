@@ -5,7 +5,7 @@ import app.background.EventLog
 import app.ble3.SuspendDispatcher
 import app.feature.FlowCollectorAdapter
 import app.mapping.MappedFlow
-import app.scope.AppCoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import charger.settings.ChargerSettings
 import charger.settings.DeviceData
 import java.util.concurrent.CancellationException
@@ -18,12 +18,16 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
 internal class PageController(
-    private val appScope: AppCoroutineScope,
+    private val appScope: CoroutineScope,
     private val repository: SuspendDispatcher,
-    private val _pageState: MutableStateFlow<DeviceData?>,
+    deviceState: MutableStateFlow<Any?>,
     private val dispatcher: ViewModelAction,
     private val eventState: MutableStateFlow<*>,
 ) {
+    // The pairing view model's shared DeviceData flow (Java hands it over untyped).
+    @Suppress("UNCHECKED_CAST")
+    private val _pageState = deviceState as MutableStateFlow<DeviceData?>
+
     val mappedPageState = FlowCollectorAdapter(FlowCollectorAdapter(MappedFlow(_pageState, 1), 17), 18)
         .stateIn(appScope, SharingStarted.WhileSubscribed(), null)
 

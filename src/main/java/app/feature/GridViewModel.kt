@@ -1,6 +1,6 @@
 package app.feature
 
-import charger.ChargerRepository
+import app.ble3.SuspendDispatcher
 import flows.ChainedFlow
 import flows.DerivedFlow
 import flows.FlowHandler
@@ -19,16 +19,21 @@ import result.Result
 import app.result.StatePhase
 import app.result.SuccessResult
 import result.resultOf
-import settings.AuthState
+import charger.settings.ConnectionStatus
 import charger.settings.DeviceData
 import kotlin.time.Duration.Companion.seconds
 
 class GridViewModel(
     val dataSource: CoroutineScope,
-    val repository: ChargerRepository,
-    val sourceState: MutableStateFlow<DeviceData?>,
-    val statusFlow: MutableStateFlow<AuthState?>,
+    val repository: SuspendDispatcher,
+    deviceState: MutableStateFlow<Any?>,
+    authState: MutableStateFlow<Any?>,
 ) {
+    // The pairing view model's shared flows (Java hands them over untyped): device data and PIN/auth state.
+    @Suppress("UNCHECKED_CAST")
+    val sourceState = deviceState as MutableStateFlow<DeviceData?>
+    @Suppress("UNCHECKED_CAST")
+    val statusFlow = authState as MutableStateFlow<ConnectionStatus?>
     val pollState = MutableStateFlow<Result>(Loading)
     val pollJob = ee.z(ConnectionPoller(this), pollState)
         .stateIn(dataSource, SharingStarted.WhileSubscribed(), Loading)

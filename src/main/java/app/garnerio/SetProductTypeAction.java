@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.charging2.GarneRioNavigator;
 import app.charging2.NavigationReference;
 
-import products.ChargerProduct;
+import app.wizard.WizardProduct;
 
 import app.state2.SessionHolder;
 
@@ -34,14 +34,14 @@ public final class SetProductTypeAction implements Action {
         switch (this.variant) {
             case 0:
                 GarneRioViewModel garneRioViewModel = this.viewModel;
-                ChargerProduct product = ChargerProduct.Go;
+                WizardProduct product = WizardProduct.Go;
                 ((SessionHolder) garneRioViewModel.setGarneRioProductUseCase.value).session = product;
                 // The product is stored before navigation so the next screen reads the new choice.
                 this.navigator.invoke(this.wizardNavigator);
                 return unit;
             default:
                 GarneRioViewModel garneRioViewModel2 = this.viewModel;
-                ChargerProduct product2 = ChargerProduct.Sense;
+                WizardProduct product2 = WizardProduct.Sense;
                 ((SessionHolder) garneRioViewModel2.setGarneRioProductUseCase.value).session = product2;
                 this.navigator.invoke(this.wizardNavigator);
                 return unit;

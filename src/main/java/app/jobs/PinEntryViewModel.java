@@ -2,17 +2,16 @@ package app.jobs;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import app.coroutines2.E0;
 import app.access.ViewModelAction;
 import app.ble2.DeviceCapabilities;
 import app.ble3.SuspendDispatcher;
 import app.charger.FlowCollectorFactory;
 import be.ConnectionUtils;
-import app.flows.FlowHolder;
+import app.coroutines2.m0_2;
 import app.coroutines2.FlowUtils;
-import app.flows.ReadOnlyFlowHolder;
-import app.flows.StateHolder;
-import app.scope.CoroutineScopeHolder;
+import app.coroutines2.ReadonlyStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 import app.sync3.ChargerRepository;
 import charger.settings.DeviceData;
 import charger.settings.NoAuthRequired;
@@ -25,19 +24,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PinEntryViewModel {
     public final ChargerRepository connection;
     public final String deviceId;
-    public final FlowHolder deviceState;
-    public final StateHolder flowHolder;
-    public final CoroutineScopeHolder scope;
+    public final E0 deviceState;
+    public final m0_2 flowHolder;
+    public final CoroutineScope scope;
     public final SuspendDispatcher repository;
     public final FlowCollectorFactory flow;
-    public final FlowHolder connectionState;
-    public final ReadOnlyFlowHolder connectionStateFlow;
-    public final FlowHolder connectFlow;
+    public final E0 connectionState;
+    public final ReadonlyStateFlow connectionStateFlow;
+    public final E0 connectFlow;
     public final ViewModelAction viewModelAction;
-    public final FlowHolder pinState;
+    public final E0 pinState;
     public final MutableState visible;
 
-    public PinEntryViewModel(CoroutineScopeHolder coroutineScope, SuspendDispatcher repo, ChargerRepository coordinator, String initialValue, String deviceId, StateHolder flowHolder, FlowHolder credentialHolder, ViewModelAction viewModelAction, FlowHolder sessionHolder) {
+    public PinEntryViewModel(CoroutineScope coroutineScope, SuspendDispatcher repo, ChargerRepository coordinator, String initialValue, String deviceId, m0_2 flowHolder, E0 credentialHolder, ViewModelAction viewModelAction, E0 sessionHolder) {
         Intrinsics.checkNotNullParameter(repo, "repo");
         this.scope = coroutineScope;
         this.repository = repo;
@@ -47,9 +46,9 @@ public final class PinEntryViewModel {
         this.deviceState = credentialHolder;
         this.viewModelAction = viewModelAction;
         this.pinState = sessionHolder;
-        this.visible = SnapshotStateKt.mutableStateOf(Boolean.valueOf(initialValue != null), StructuralEqualityPolicy.INSTANCE);
+        this.visible = SnapshotStateKt.mutableStateOf(Boolean.valueOf(initialValue != null), K0.U_2.STRUCTURAL);
         this.connectionState = FlowUtils.createFlowHolder(null);
-        this.connectionStateFlow = new ReadOnlyFlowHolder(this.connectionState);
+        this.connectionStateFlow = new ReadonlyStateFlow(this.connectionState);
         this.connectFlow = FlowUtils.createFlowHolder(null);
         this.flow = new FlowCollectorFactory(this.connectFlow, 8);
         // Starts collecting connector updates immediately on the given scope at construction.

@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.background.EventLog;
-import app.control.ResultChecks;
+import kotlin.ResultKt;
 
 import kotlin.Result;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class ErrorSnackbarLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object object0, Object object1) {
-        Object value = ((Result) object0).value;
+        Object value = vd.ResultBox.unbox(object0);
         Continuation continuation2 = (Continuation) object1;
         // Rewrapping the raw value in a new Result gives create a boxed Result, which
         // invokeSuspend unboxes again.
@@ -36,7 +36,7 @@ public final class ErrorSnackbarLambda extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object object0, Continuation<?> continuation2) {
+    public final Continuation create(Object object0, Continuation<?> continuation2) {
         ErrorSnackbarLambda continuation0 = new ErrorSnackbarLambda(this.viewModel, continuation2);
         continuation0.resultValue = object0;
         return continuation0;
@@ -46,8 +46,8 @@ public final class ErrorSnackbarLambda extends SuspendLambda implements Function
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value is itself a failure, before the wrapped Result is examined.
-        ResultChecks.throwOnFailure($result);
-        Throwable throwable = Result.exceptionOrNull(((Result) this.resultValue).value);
+        ResultKt.throwOnFailure($result);
+        Throwable throwable = vd.ResultBox.exceptionOrNull(vd.ResultBox.unbox(this.resultValue));
         // A successful Result yields no exception, so nothing is logged.
         if(throwable != null) {
             this.viewModel.getClass();

@@ -57,6 +57,11 @@ public abstract class AppLog {
         // Debug messages are not logged.
     }
 
+    // The name WizardRouteResolver logs its debug line by.
+    public static void log(String message) {
+        logDebug(message);
+    }
+
     // Bit 2 of the mask means that no throwable was given.
     public static void logError(int mask, String message, Throwable throwable) {
         // Bit 2 overrides any throwable the caller passed. Mask 6 therefore logs the message

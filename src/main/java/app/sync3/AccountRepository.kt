@@ -45,14 +45,14 @@ import kotlinx.coroutines.flow.map
  * User account management: login, signup and profile data.
  */
 class AccountRepository(
-    private val api: ApiService,
+    val api: ApiService,
     private val bffApi: InstallationApi,
     private val anonymousApi: AnonymousApiService,
     private val userCredentialsRepo: AuthRepository,
     private val storage: UserDao,
     private val context: Context,
     @JvmField val dataStore: DataStore<Preferences>,
-    telemetry: app.converters.ConverterHelper,
+    val telemetry: app.converters.ConverterHelper,
     termsRepo: app.network.WifiHelpers,
     private val mapper: DtoMapper,
     private val termsMapper: TermsMapper,

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.d0_2;
 
 import app.access.ViewModelAction;
-import app.ble3.BleDeviceRepository;
+import app.ble3.ChargerPeripheral;
 import app.ble3.SuspendDispatcher;
 import app.ble4.NetworkViewModel;
 import app.connection.PageController;
@@ -66,7 +66,7 @@ public final class PairingCoordinator extends ViewModel {
         this.navigationFlow = flow;
         this.pendingState = u_2.c(null);
         this.readinessCh = u_2.b(0, 0, null, 7);
-        BleDeviceRepository bleRepository = (BleDeviceRepository) repo;
+        ChargerPeripheral bleRepository = (ChargerPeripheral) repo;
         ee.e_2 mergedFlow = u_2.B(new MappedFlow(bleRepository.scannedState, 1), this.readinessCh);
         DisconnectHandler disconnectHandler = new DisconnectHandler(2, null);
         // The event flow is shared in viewModelScope with replay 1, so a late subscriber still

@@ -53,8 +53,8 @@ class ContinuationRouter(
             2 -> if (value as Boolean) delegate.emit(value)
             3 -> {
                 val state = value as WifiState
-                // A connected state whose network is null emits nothing.
-                val event = if (state is WifiConnected && state.network != null) ConnectivityEvent(true) else null
+                // The charger link (ChargerPeripheral.scannedState): a drop with a reason is an error disconnect.
+                val event = if (state is Disconnected && state.status != null) app.ble.pairing.Disconnect(true) else null
                 if (event != null) delegate.emit(event)
             }
             4 -> if ((value as ScanState) != ScanIdle) delegate.emit(value)

@@ -11,7 +11,7 @@ suspend fun FlowCollector<String>.startWatchTask(viewModel: app.jobs.PinEntryVie
         viewModel.setVisible(true);
     }
     // A name is emitted only with scan info, a named device and a connected Wi-Fi state.
-    if (wifiState == WifiState.Connected && scanInfo != null){
+    if (wifiState is app.network.WifiConnected && scanInfo != null){
         val name = scanInfo.name;
         if (name != null) {
             emit(name);

@@ -8,19 +8,20 @@ class CollectStateContinuation(
     private val scope: SyncService,
     private val action: suspend () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(scope: SyncService, action: suspend () -> Unit, completion: Any?) : this(scope, action) // the Java shape
 
     /**
      * Wraps the action in loading on/off, then reports the pairing state.
      */
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
-        scope.settingsScreen.state.value?.setLoading(true)
+        scope.setLoading(true)
         // If the action throws, loading stays on and no pairing event is emitted.
         action()
-        scope.settingsScreen.state.value?.setLoading(false)
+        scope.setLoading(false)
         // Enabled only when capabilities exist and report true; null or false both emit
         // PairingDisabled.
         scope.pairingEvents.emit(
-            scope.deviceData.value?.capabilities?.isEnabled()
+            scope.deviceData.value?.deviceInfo?.isEnabled()
                 ?.takeIf { it }
                 ?.let { PairingEnabled(false) }
                 ?: PairingDisabled

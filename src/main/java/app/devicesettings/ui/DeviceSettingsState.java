@@ -1,7 +1,7 @@
 package app.devicesettings.ui;
 
 import app.di.ActionLambda;
-import analytics.Analytics;
+import app.profile.Analytics;
 import app.ble2.DeviceCapabilities;
 import charger.settings.ChargerSettings;
 import charger.settings.DeviceData;
@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import screens.ScreenState;
+import kotlinx.collections.immutable.ImmutableList;
 import app.access.ViewModelAction;
 
 /**
@@ -22,7 +22,7 @@ import app.access.ViewModelAction;
  * whether anything changed is derived from them.
  */
 public final class DeviceSettingsState {
-    public final ScreenState repository;
+    public final ImmutableList repository;
     public final MutableState busyState;
     public final Analytics analytics;
     public final State hasChangesState;
@@ -69,7 +69,7 @@ public final class DeviceSettingsState {
      * deviceData and deviceSettings are checked for null; the other arguments are stored as given,
      * each action going to its own field.
      */
-    public DeviceSettingsState(DeviceData deviceData, DeviceSettings deviceSettings, ScreenState repository, Analytics analytics, ViewModelAction viewModelAction, ViewModelAction viewModelAction2, ViewModelAction viewModelAction3, ViewModelAction viewModelAction4, ViewModelAction viewModelAction5, ViewModelAction viewModelAction6, ViewModelAction viewModelAction7, ViewModelAction viewModelAction8, ViewModelAction viewModelAction9, ViewModelAction viewModelAction10, ViewModelAction viewModelAction11, ViewModelAction viewModelAction12, ActionLambda snackbarHost, ViewModelAction viewModelAction13, ViewModelAction viewModelAction14, ViewModelAction viewModelAction15, ViewModelAction viewModelAction16) {
+    public DeviceSettingsState(DeviceData deviceData, DeviceSettings deviceSettings, ImmutableList repository, Analytics analytics, ViewModelAction viewModelAction, ViewModelAction viewModelAction2, ViewModelAction viewModelAction3, ViewModelAction viewModelAction4, ViewModelAction viewModelAction5, ViewModelAction viewModelAction6, ViewModelAction viewModelAction7, ViewModelAction viewModelAction8, ViewModelAction viewModelAction9, ViewModelAction viewModelAction10, ViewModelAction viewModelAction11, ViewModelAction viewModelAction12, ActionLambda snackbarHost, ViewModelAction viewModelAction13, ViewModelAction viewModelAction14, ViewModelAction viewModelAction15, ViewModelAction viewModelAction16) {
         Intrinsics.checkNotNullParameter(deviceData, "deviceData");
         Intrinsics.checkNotNullParameter(deviceSettings, "deviceSettings");
         this.deviceSettings = deviceSettings;
@@ -94,7 +94,7 @@ public final class DeviceSettingsState {
         this.progress = viewModelAction16;
         // Fails early when the device data carries no firmware version.
         deviceData.firmwareVersion.getClass();
-        this.deviceName = deviceData.deviceName;
+        this.deviceName = deviceData.deviceName.name;
         // Structural policy skips updates whose new value equals the current one, so writing equal
         // settings does not trigger recomposition.
         this.settingsState = SnapshotStateKt.mutableStateOf(deviceSettings, K0.U_2.STRUCTURAL);

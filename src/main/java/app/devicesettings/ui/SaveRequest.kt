@@ -1,23 +1,19 @@
 package app.devicesettings.ui
 
 import app.background.EventLog
-import app.network.DeviceType
 import app.network.NetworkType
 
 internal class SaveRequest(private val owner: SyncService,
                            private val key: String?,
                            private val value: String,
-                           private val entry: NetworkType) {
+                           private val entry: NetworkType) : suspend () -> Unit {
+    constructor(owner: SyncService, key: String?, value: String, entry: NetworkType, completion: Any?) : this(owner, key, value, entry) // the Java shape
 
-    suspend fun run() {
+    override suspend fun invoke() {
         runCatching {
-            // A null key saves with no device, and the value is then ignored.
-            val device = if (key != null) DeviceType(key, value) else null
-            owner.store.save(entry, device)
-            // Refresh runs before finish, so the saved entry is reloaded first. If either step
-            // fails, finish is skipped.
-            owner.refresh(false)
-            owner.finish()
+            // A null key (Wi-Fi name) switches the mode only; the value (password) is then ignored.
+            // The settings are read back afterwards; a failure skips that.
+            owner.selectNetwork(entry, false, key, value)
         }.onFailure { EventLog.logError(it, 2131755254, null, null) }
     }
 }

@@ -1,21 +1,23 @@
 package app.devicesettings.ui
 
 import app.background.EventLog
-import app.ble2.DeviceCapabilities
+import app.ble3.ChargerPeripheral
+import app.network.CommandType
 
 internal class UpdateRunner(private val owner2: SyncService,
-                            private val config: DeviceCapabilities,
-                            private val forceRefresh: Boolean) {
-    suspend fun run() {
+                            private val command: CommandType,
+                            private val forceRefresh: Boolean) : suspend () -> Unit {
+    constructor(owner2: SyncService, command: CommandType, forceRefresh: Boolean, completion: Any?) : this(owner2, command, forceRefresh) // the Java shape
+
+    override suspend fun invoke() {
         // Any failure along the way is logged and swallowed, so run never throws.
         runCatching {
-            // Capabilities are applied before the refresh unless smart charging is on. In that
-            // case they are applied afterwards, and only if the store reports pending work.
-            if (!owner2.capabilities().isSmartCharging()) owner2.store.applyCapabilities(config)
-            owner2.refresh(forceRefresh)
-            val pending = owner2.store.checkPending()
-            if (owner2.capabilities().isSmartCharging() && pending) {
-                owner2.store.applyCapabilities(config)
+            // Pending edits are saved first when asked; then the command goes to the charger.
+            if (forceRefresh) owner2.save()
+            when (command) {
+                CommandType.Reboot -> (owner2.store as ChargerPeripheral).reset()
+                // The charger protocol in the tree has no item for a firmware update.
+                CommandType.UpdateFirmware -> throw UnsupportedOperationException("updateFirmware")
             }
         }.onFailure { EventLog.logError(it, 2131755254, null, null) }
     }

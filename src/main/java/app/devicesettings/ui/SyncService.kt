@@ -1,0 +1,181 @@
+package app.devicesettings.ui
+
+import app.access.ViewModelAction
+import app.ble2.ConfigItem
+import app.ble2.DeviceCapabilities
+import app.ble3.ChargerPeripheral
+import app.ble3.PageCharacteristicReader
+import app.ble3.SuspendDispatcher
+import app.di.ActionLambda
+import app.network.NetworkStatus
+import app.network.NetworkType
+import app.network.NetworkType2
+import app.network.Setting
+import app.network.Value
+import app.repository.ConstantsRepository
+import app.result.Idle
+import app.result.StatePhase
+import app.result.SuccessResult
+import charger.settings.ChargerSettings
+import charger.settings.DeviceData
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.updateAndGet
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import network.StandalonePhase
+import kotlin.math.roundToInt
+
+/** Read-only view of the settings screen state; Java reads the backing flow as delegate or flow. */
+class SettingsFlow(@JvmField val delegate: MutableStateFlow<DeviceSettingsState?>) : StateFlow<DeviceSettingsState?> by delegate {
+    @JvmField val flow = delegate
+}
+
+/**
+ * Reads the connected charger's settings over BLE into deviceData and the settings screen state,
+ * keeps the screen's edits, and writes them back to the charger on save.
+ */
+class SyncService(
+    @JvmField val scope: CoroutineScope,
+    @JvmField val store: SuspendDispatcher,
+    private val constants: ConstantsRepository,
+    @JvmField val deviceData: MutableStateFlow<DeviceData?>,
+    @JvmField val pairingEvents: MutableSharedFlow<Any?>,
+    @JvmField val authState: MutableStateFlow<Any?>,
+) {
+    /** Progress of the last network change: Idle, then SuccessResult(loading, StatePhase). */
+    @JvmField val status = MutableStateFlow<Any?>(Idle)
+
+    /** The settings screen state, null until the first read; one flow under the names its readers use. */
+    @JvmField val settings = SettingsFlow(MutableStateFlow(null))
+    @JvmField val state = settings
+    @JvmField val settingsHolder = settings
+
+    private val charger get() = store as ChargerPeripheral
+
+    fun capabilities(): DeviceCapabilities = checkNotNull(deviceData.value).deviceInfo
+
+    /** readChargerSettings: reads each settings item, gated on the capabilities, and publishes them. */
+    @JvmName("refresh")
+    suspend fun readChargerSettings() {
+        val c = charger
+        val caps = capabilities()
+        suspend fun <T> gated(item: ConfigItem, read: suspend () -> T): T? = if (caps.supports(item)) read() else null
+        val modes = gated(ConfigItem.AvailableCommunicationModes) { c.readAvailableCommunicationModes() } ?: caps.getModes()
+        val network = c.readByte(ConfigItem.NetworkType)
+        val settings = ChargerSettings(
+            // The item's text is the serialized NetworkStatus.
+            Json.decodeFromString(NetworkStatus.Companion.serializer() as KSerializer<NetworkStatus>, c.readText(ConfigItem.NetworkStatus)),
+            NetworkType2.entries.firstOrNull { it.code == network } ?: NetworkType2.NA,
+            c.readStandaloneFlag(),
+            c.readStandaloneCurrent().roundToInt(),
+            StandalonePhase.entries.getOrNull(c.readStandalonePhase()),
+            gated(ConfigItem.MaxInstallationCurrentSwitch) { c.readMaxInstallationCurrentSwitch() },
+            gated(ConfigItem.MaxInstallationCurrentConfig) { c.readMaxInstallationCurrentConfig() },
+            gated(ConfigItem.PhaseRotation) { Value.entries.getOrNull(c.readPhaseRotation()) },
+            Setting.entries.getOrNull(c.readMaxPhases()),
+            modes.toImmutableList(),
+            c.readCommunicationMode() ?: NetworkType.None,
+            c.readWifiSsid(),
+            null,
+            c.readHmiLedBrightness().toFloat(),
+            c.isPermanentLock(),
+            c.readLocation(),
+            c.readTimeSchedules().toImmutableList(),
+            gated(ConfigItem.MIDFieldTestMode) { c.isMidFieldTestMode() },
+            gated(ConfigItem.It3Optimization) { c.isIt3Optimization() },
+            null,
+        )
+        val data = deviceData.updateAndGet { it?.let { d -> DeviceData.`copy$default`(d, null, settings, 8) } } ?: return
+        // Countries for the location dropdown, which shows only on locked chargers.
+        val countries = if (caps.isLocked()) {
+            ((constants.scope.first { it !is Idle } as? SuccessResult<*>)?.data as? app.charger5.Constants)?.countries?.toImmutableList()
+        } else {
+            null
+        }
+        settings(data, settings, countries)
+    }
+
+    private fun settings(data: DeviceData, s: ChargerSettings, countries: Any?) {
+        fun a(name: String, variant: Int) = ViewModelAction(1, this, SyncService::class.java, name, "$name(Ljava/lang/Object;)V", 0, variant)
+        this.settings.delegate.value = DeviceSettingsState(
+            data, s, countries as kotlinx.collections.immutable.ImmutableList<*>?, null,
+            ViewModelAction(1, this, SyncService::class.java, "load", "load(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 15),
+            a("setStandalone", 16), a("setIt3Optimisation", 19), a("setStandaloneCurrent", 17), a("setStandalonePhase", 18),
+            a("setPermanentLock", 20), a("setHmiLedBrightness", 21),
+            a("updateFirmware", 7), a("selectLte", 8), a("selectEthernet", 9), a("selectNoNetwork", 10), a("reboot", 22),
+            ActionLambda(3, this, SyncService::class.java, "saveNetwork", "saveNetwork(ZLjava/lang/String;Ljava/lang/String;)V", 0, 1),
+            a("setCountry", 11), a("setScheduleEnabled", 12), a("setSchedule", 13), a("setMidFieldTestMode", 14),
+        )
+    }
+
+    /** refreshPeriodically: re-reads the settings while the settings screen is shown. */
+    suspend fun observe() {
+        while (true) {
+            readChargerSettings()
+            delay(REFRESH_INTERVAL_MS)
+        }
+    }
+
+    /** Applies an edit to the settings shown; save writes it to the charger. */
+    fun updateState(transform: (ChargerSettings) -> ChargerSettings) {
+        val screen = settings.value ?: return
+        val current = screen.getDeviceSettings() as? ChargerSettings ?: return
+        screen.settingsState.value = transform(current)
+    }
+
+    fun post(transform: (ChargerSettings) -> ChargerSettings) = updateState(transform)
+
+    /** Writes every edited item to the charger, then reads the settings back. */
+    suspend fun save() {
+        val screen = settings.value ?: return
+        val old = screen.deviceSettings as? ChargerSettings ?: return
+        val new = screen.getDeviceSettings() as? ChargerSettings ?: return
+        val c = charger
+        val reader = PageCharacteristicReader(c.getPeripheral())
+        suspend fun flag(item: ConfigItem, from: Boolean?, to: Boolean?) {
+            if (to != null && from != to) c.writeBytes(item, byteArrayOf(if (to) 1 else 0))
+        }
+        flag(ConfigItem.StandaloneFlag, old.isStandalone, new.isStandalone)
+        flag(ConfigItem.PermanentLock, old.permanentLock, new.permanentLock)
+        flag(ConfigItem.MIDFieldTestMode, old.midFieldTestModeEnabled, new.midFieldTestModeEnabled)
+        flag(ConfigItem.It3Optimization, old.it3OptimisationEnabled, new.it3OptimisationEnabled)
+        if (old.standaloneCurrent != new.standaloneCurrent) reader.writeString(ConfigItem.StandaloneCurrent, new.standaloneCurrent.toFloat().toString())
+        if (old.standalonePhase != new.standalonePhase) new.standalonePhase?.let { c.writeBytes(ConfigItem.StandalonePhase, byteArrayOf(it.ordinal.toByte())) }
+        if (old.hmiLedBrightness != new.hmiLedBrightness) c.writeBytes(ConfigItem.HmiLedBrightness, byteArrayOf(new.hmiLedBrightness.roundToInt().toByte()))
+        if (old.location != new.location) reader.writeString(ConfigItem.Location, new.location.orEmpty())
+        if (old.schedule != new.schedule) c.setTimeSchedule(new.schedule)
+        if (old.communicationMode != new.communicationMode) c.setCommunicationMode(new.communicationMode)
+        readChargerSettings()
+    }
+
+    /** Saves pending edits when asked, then switches the charger to the network type (as NetworkSwitcher2). */
+    suspend fun selectNetwork(type: NetworkType, saveFirst: Boolean, ssid: String? = null, password: String = "") {
+        if (saveFirst) save()
+        val c = charger
+        c.setCommunicationMode(type)
+        if (ssid != null) c.setWifi(ssid, password)
+        runCatching { c.connectCommand() }
+        readChargerSettings()
+    }
+
+    fun setLoading(loading: Boolean) {
+        settings.value?.setInProgress(loading)
+    }
+
+    companion object {
+        const val REFRESH_INTERVAL_MS = 10_000L
+
+        /** The screen's save action (ViewModelAction 15). */
+        @JvmStatic
+        suspend fun load(service: SyncService) = service.save()
+    }
+}
+
+private suspend fun ChargerPeripheral.readByte(item: ConfigItem) = PageCharacteristicReader(getPeripheral()).readByte(item)
+private suspend fun ChargerPeripheral.readText(item: ConfigItem) = PageCharacteristicReader(getPeripheral()).readStringValue(item)

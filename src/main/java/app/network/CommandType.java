@@ -1,0 +1,9 @@
+package app.network;
+
+/**
+ * Charger commands the device settings screen can send: firmware update and reboot.
+ */
+public enum CommandType {
+    UpdateFirmware,
+    Reboot
+}
