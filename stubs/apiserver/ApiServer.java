@@ -551,6 +551,10 @@ public final class ApiServer {
         // Installations
         if (key.equals("GET /installations")) {
             List<JSONObject> all = installationsOf(userId);
+            // ApiService.getInstallations: filter is a role mask (the user's roles must share a bit; 0 keeps all), search a part of the name.
+            int filter = Integer.parseInt(q.getOrDefault("filter", "0"));
+            String search = q.getOrDefault("search", "").toLowerCase();
+            all.removeIf(i -> filter != 0 && (i.optInt("CurrentUserRoles") & filter) == 0 || !i.optString("Name").toLowerCase().contains(search));
             int size = Math.max(1, Integer.parseInt(q.getOrDefault("pageSize", "20")));
             int page = Integer.parseInt(q.getOrDefault("page", "0"));
             JSONArray data = new JSONArray();

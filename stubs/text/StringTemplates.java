@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (R8 name text.StringTemplates): startsWith hands on to StringsKt.startsWith, replacePlaceholder/replace to StringsKt.replace, equalsString to StringsKt.equals.
+// Stand-in for kotlin.text.StringsKt (R8 name text.StringTemplates): startsWith hands on to StringsKt.startsWith, replacePlaceholder/replace/fill to StringsKt.replace, equalsString to StringsKt.equals.
 package text;
 
 public final class StringTemplates {
@@ -11,6 +11,10 @@ public final class StringTemplates {
     }
 
     public static String replace(String s, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(s, oldValue, newValue, false);
+    }
+
+    public static String fill(String s, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(s, oldValue, newValue, false);
     }
 

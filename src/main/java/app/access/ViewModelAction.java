@@ -10,7 +10,7 @@ import androidx.lifecycle.d0_2;
 import ui.components.MultiActionCallback;
 import app.ble2.ScanInfo;
 import app.ble5.DeviceScanViewModel;
-import app.callbacks.ResultCallback;
+import app.coroutine4.ResultCallback;
 import app.charger.model.Country;
 import app.charger.model.Permission;
 import app.charger4.CursorParser;
@@ -28,7 +28,7 @@ import app.domain2.ChargingStationNetworkType;
 import app.domain2.ListInstallation;
 import app.lists.ListUpdate;
 import app.network.CommandType;
-import app.network.NetworkSetting;
+import network.StandalonePhase;
 import app.network.WifiNetwork;
 import app.result.Idle;
 import app.session.SetupViewModel;
@@ -171,8 +171,8 @@ public final class ViewModelAction extends j_2 implements Function1 {
                 syncService10.updateState(new TextTransform(intValue, 0));
                 return Unit.INSTANCE;
             case 18:
-                NetworkSetting p06 = (NetworkSetting) obj;
-                Intrinsics.f(p06, "p0");
+                StandalonePhase p06 = (StandalonePhase) obj;
+                Intrinsics.checkNotNullParameter(p06, "p0");
                 SyncService syncService11 = (SyncService) this.O;
                 syncService11.getClass();
                 syncService11.updateState(new ResultCallback(p06, 22));

@@ -3,9 +3,12 @@ package app.auth
 import S2.m0_2 as ChannelFlowOperator
 import S2.P0_2 as CollectorBuffer
 import S2.O0_2 as ProducerFunction
-import androidx.paging.PagingSource
+import androidx.paging.PagingData
+import androidx.paging.map
+import app.sync3.ConfigFlagsSuspend
 import app.sync3.AccountRepository
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import app.domain2.UserRoles
 
 class StreamSource(
@@ -15,10 +18,11 @@ class StreamSource(
         val repository = source
         val config = CollectorBuffer()
         // Builds the flow from the repository, roles and key with the fixed argument 23.
-        // ActionBlock case 23 (paging source y9.d_2 over ConfigFlagsSuspend) and MappedFlowCollector are not in the build.
-        val block = { TODO("installations paging source (ActionBlock case 23)") as PagingSource<Any, Any> }
+        // ActionBlock case 23's body (that merged class cannot compile whole): the paging source over the installations fetch.
+        val block = { y9.d_2(ConfigFlagsSuspend(repository, userRoles, s)::invoke) }
         val operator = ChannelFlowOperator(ProducerFunction(block, null, 0), null, config, null)
-        return operator.f
+        // MappedFlowCollector kind 1's body (its ResultMapper cannot compile whole): each page's rows through the converter.
+        return operator.f.map { (it as PagingData<com.jalmevel.models.ListInstallation>).map(repository.telemetry::toDomainModel) }
     }
 
     suspend fun loadById(id: Int) = source.refreshWithRetry(id)

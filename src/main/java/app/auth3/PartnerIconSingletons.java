@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Fifteen fixed renderers selected by variant, where 14 and any value not listed use the default
  * branch. Variants 1 and 13 draw the same icon.
  */
-public final class PartnerIconSingletons implements Function2 {
+public final class PartnerIconSingletons implements Id.e_2 {
 
     public static final PartnerIconSingletons Variant0 = new PartnerIconSingletons(0);
 

@@ -20,6 +20,7 @@ import app.network.WifiHelpers
 import app.repository.ConstantsRepository
 import app.sync3.AccountRepository
 import app.wizard.InstallData
+import app.wizard.WifiConnectionState
 import charger.settings.InstallationMode as WizardMode
 import crashlytics.CrashlyticsAdapter
 import data.ApiRepository
@@ -73,10 +74,20 @@ class ChargerInstallerViewModel(
     private val installData = MutableStateFlow<InstallData?>(null)
     private val ecoModeSupported = MutableStateFlow<Boolean?>(null)
     private val summaryRequested = MutableStateFlow(false)
+    // The installer's choice on the initial Wi-Fi connectivity screen (setLoadingState).
+    private val wifiConnectionState = MutableStateFlow(WifiConnectionState.None)
 
     @JvmField val navigator = GarneRioNavigator(
         viewModelScope,
         wizardMode,
+        serialNumber,
+        wifiConnectionState,
+        communicationMode,
+        GarneRioNavigator.ModeStore(::setWizardMode),
+        // Leaving the configuration summary starts the activation afresh; leaving the welcome screen
+        // clears the Wi-Fi screen's last choice.
+        { installData.value = null; ecoModeSupported.value = null; summaryRequested.value = false },
+        { wifiConnectionState.value = WifiConnectionState.None },
         installData,
         ecoModeSupported,
         summaryRequested,
@@ -96,6 +107,10 @@ class ChargerInstallerViewModel(
         // reads it from the same handle.
         savedStateHandle["wizardMode"] = wizardMode.name
         this.wizardMode.value = wizardMode
+    }
+
+    fun setLoadingState(state: WifiConnectionState) {
+        wifiConnectionState.value = state
     }
 
     fun setCommunicationMode(communicationMode: CommunicationMode) {

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
@@ -11,19 +12,43 @@ import kotlinx.coroutines.flow.stateIn
 import charger.settings.InstallationMode as WizardMode
 import app.wizard.InstallData
 import app.wizard.Step
+import app.config.ConfigurationState
+import app.domain2.ChargingStationNetworkType
+import app.network.NetworkType
+import app.result.Idle
+import app.wizard.WifiConnectionState
 
 class GarneRioNavigator(
     private val navController: CoroutineScope,
-    private val wizardStep: StateFlow<WizardMode>,
+    val wizardStep: StateFlow<WizardMode>,
+    // The view model's serial, Wi-Fi screen choice and communication mode, read by WizardRouteResolver.
+    val deviceState: StateFlow<String?>,
+    val pairingState: StateFlow<WifiConnectionState>,
+    val scheduleState: StateFlow<NetworkType>,
+    val installationModeStore: ModeStore,
+    val activationProgress: Resettable,
+    val wizardSettings: Resettable,
     private val activationStatus: MutableStateFlow<InstallData?>,
     // Whether the activated charger supports eco mode; null until the activation succeeded.
     private val ecoModeSupported: StateFlow<Boolean?>,
-    private val summaryRequested: StateFlow<Boolean>,
+    val summaryRequested: StateFlow<Boolean>,
     private val countryState: MutableStateFlow<Boolean?>,
 ) {
     private val _visitedRoutes = MutableStateFlow(emptyList<String>())
     private val _progressSteps = MutableStateFlow(0)
     private val _backStackSize = MutableStateFlow(0)
+    val visitedRoutes: StateFlow<List<String>> = _visitedRoutes.asStateFlow()
+    // Configuration answers the resolver reads; the configuration screens' view model (ChargerConfigViewModel,
+    // not in the tree) is what sets them, so until then they keep these start values.
+    val scanState = MutableStateFlow(false)
+    val connectivityState = MutableStateFlow(false)
+    val networkState = MutableStateFlow<Boolean?>(null)
+    val electricalGridType = MutableStateFlow(ChargingStationNetworkType.NA_0)
+    val configurationState = MutableStateFlow(ConfigurationState(ChargingStationNetworkType.NA_0, false, null, null, Idle))
+    val chargerNameState = MutableStateFlow<Boolean?>(null)
+
+    fun interface ModeStore { fun save(mode: WizardMode) }
+    fun interface Resettable { fun reset() }
     /**
      * Emits a Step of back stack size and progress. It starts from the current values, so a first
      * read before any subscriber is still correct.

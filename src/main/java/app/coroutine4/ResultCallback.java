@@ -18,11 +18,10 @@ import androidx.navigation.NavOptionsBuilder;
 
 import app.di.AppComponent;
 import app.di.AppComponent2;
-import app.di.InstallationNavAction;
-import app.di.NavPairAction;
-import app.di.NavRouteAction;
-import app.di.NavRouteCallback;
-import app.di.PinViewModelFactory;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import app.di.PlaceholderTwo;
 import app.di.RefHolderC;
 import app.di.ServiceProvider;
 
@@ -32,16 +31,15 @@ import app.background.Screen;
 import app.ble.pairing.PairingCoordinator;
 import app.devicesettings.ui.DeviceSettingsState;
 import app.network.ScheduleWindow;
-import app.network.BoxScope;
+import network.StandalonePhase;
 import app.network.WifiNetwork;
 import app.network.NetworkType;
 import app.filter.FilterState;
 import app.filter.Timeframe;
 import app.forms.InputFieldState;
 import app.navigation.ScreenRoutes;
-import app.screens.ActionHandler;
 import app.session.SetupViewModel;
-import app.continuation2.ChunkLoader;
+import app.continuation2.ContinuationProvider;
 import app.ble.MappedFlow;
 import app.charger4.ChargerDao2;
 import app.ble4.NetworkViewModel;
@@ -59,7 +57,7 @@ import charger.settings.ChargerSettings;
 import flow.FeatureFlowFactory;
 import flow.FeatureFlowStateMachine;
 
-import registration.Composer;
+import kotlinx.serialization.SerializersKt;
 
 import kotlin.Unit;
 
@@ -133,12 +131,12 @@ public final class ResultCallback implements Function1 {
                 setRunnerText((String) obj);
                 return Unit.INSTANCE;
             case 17:
-                return createSetupPinViewModel((PinViewModelFactory) obj);
+                return createSetupPinViewModel((PlaceholderTwo) obj);
             case 18:
                 notifyRoute((String) obj);
                 return Unit.INSTANCE;
             case 19:
-                return createPairingPinViewModel((PinViewModelFactory) obj);
+                return createPairingPinViewModel((PlaceholderTwo) obj);
             case 20:
                 return applyCountry((ChargerSettings) obj);
             case 21:
@@ -172,7 +170,7 @@ public final class ResultCallback implements Function1 {
 
     public final void encodeBody(io.ktor.client.request.HttpRequestBuilder request) {
         Ae.d_2 json = Ae.d_2.d;
-        request.setBody(json.c(Composer.Companion.serializer(), (Composer) target));
+        request.setBody(json.c(SerializersKt.serializer(target.getClass()), target));
         C_2 stringType = z.b(String.class);
         Type javaType = Qd.o_2.k(stringType, false);
         Jd.f_2 stringClass = z.a(String.class);
@@ -197,19 +195,19 @@ public final class ResultCallback implements Function1 {
 
     public final void openCharger(ChargerViewState state) {
         Intrinsics.checkNotNullParameter(state, "");
-        ((NavPairAction) target).navigate(state.id, state.name);
+        ((Function2) target).invoke(state.id, state.name);
     }
 
     public final void openDevice(ChargerViewState state) {
         Intrinsics.checkNotNullParameter(state, "");
-        ((NavPairAction) target).navigate(state.deviceId, state.pin);
+        ((Function2) target).invoke(state.deviceId, state.pin);
     }
 
     public final void openInstallation(ChargerViewState state) {
         Intrinsics.checkNotNullParameter(state, "");
         String installationId = state.installationId;
         if (installationId != null) {
-            ((NavRouteAction) target).navigate(installationId);
+            ((Function1) target).invoke(installationId);
         }
     }
 
@@ -217,8 +215,8 @@ public final class ResultCallback implements Function1 {
         Intrinsics.checkNotNullParameter(state, "");
         String installationId = state.installationId;
         if (installationId != null) {
-            InstallationNavAction navAction = (InstallationNavAction) target;
-            navAction.navigate(installationId, state.deviceId, state.pin, state.availableCurrentMode, state.senseActive);
+            Function5 navAction = (Function5) target;
+            navAction.invoke(installationId, state.deviceId, state.pin, state.availableCurrentMode, state.senseActive);
         }
     }
 
@@ -226,7 +224,7 @@ public final class ResultCallback implements Function1 {
         Intrinsics.checkNotNullParameter(state, "");
         String sessionId = state.installationId;
         if (sessionId != null) {
-            ((ActionHandler) target).invoke(sessionId);
+            ((Function1) target).invoke(sessionId);
         }
     }
 
@@ -249,7 +247,7 @@ public final class ResultCallback implements Function1 {
     public final boolean isCurrentScreen(Screen screen) {
         Intrinsics.checkNotNullParameter(screen, "screen");
         NavDestination destination = (NavDestination) target;
-        return Intrinsics.a(destination != null ? destination.getRoute() : null, ScreenRoutes.routeOf(screen));
+        return Intrinsics.areEqual(destination != null ? destination.getRoute() : null, ScreenRoutes.routeOf(screen));
     }
 
     public final Object keyAt(Integer index) {
@@ -267,29 +265,29 @@ public final class ResultCallback implements Function1 {
     public final void setRunnerText(String text) {
         Intrinsics.checkNotNullParameter(text, "");
         ContextRunner contextRunner = (ContextRunner) target;
-        h0_2 state = (h0_2) contextRunner.second;
+        h0_2 state = (h0_2) contextRunner.query;
         state.setValue(text);
-        h0_2 messageState = (h0_2) contextRunner.third;
+        h0_2 messageState = (h0_2) contextRunner.error;
         messageState.setValue(null);
     }
 
-    public final PinViewModel createSetupPinViewModel(PinViewModelFactory factory) {
-        Intrinsics.f(factory, "factory");
-        ChunkLoader chunkLoader = ((SetupViewModel) target).sessionRepo;
+    public final PinViewModel createSetupPinViewModel(PlaceholderTwo factory) {
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        ContinuationProvider chunkLoader = ((SetupViewModel) target).sessionRepo;
         PinSession session = new PinSession();
         return new PinViewModel(chunkLoader, session);
     }
 
     public final void notifyRoute(String route) {
         Intrinsics.checkNotNullParameter(route, "");
-        ((NavRouteCallback) target).navigate();
+        ((Function0) target).invoke();
     }
 
-    public final PinViewModel createPairingPinViewModel(PinViewModelFactory factory) {
-        Intrinsics.f(factory, "factory");
+    public final PinViewModel createPairingPinViewModel(PlaceholderTwo factory) {
+        Intrinsics.checkNotNullParameter(factory, "factory");
         PairingCoordinator navigationFlowViewModel = (PairingCoordinator) target;
         PinSession session = new PinSession();
-        ChunkLoader chunkLoader = navigationFlowViewModel.pinRepository;
+        ContinuationProvider chunkLoader = navigationFlowViewModel.hasDeviceChargerChanged;
         return new PinViewModel(chunkLoader, session);
     }
 
@@ -297,8 +295,8 @@ public final class ResultCallback implements Function1 {
         Intrinsics.checkNotNullParameter(settings, "");
         Country country = (Country) target;
         // The default schedules are restored only when a set location meets an empty country name.
-        return ChargerSettings.copy$default(settings, null, false, 0, null, null, null, 0.0f, false, country.countryName,
-                !Intrinsics.areEqual(settings.location, "") && Intrinsics.a(country.countryName, "")
+        return ChargerSettings.copy$default(settings, null, false, 0, null, null, null, 0.0f, false, country.name,
+                !Intrinsics.areEqual(settings.location, "") && Intrinsics.areEqual(country.name, "")
                         ? ic.f_2.l((Iterable) ScheduleWindow.schedules) : null,
                 null, null, 950271);
     }
@@ -310,12 +308,12 @@ public final class ResultCallback implements Function1 {
 
     public final ChargerSettings applyBoxScope(ChargerSettings settings) {
         Intrinsics.checkNotNullParameter(settings, "");
-        return ChargerSettings.copy$default(settings, null, false, 0, (BoxScope) target, null, null, 0.0f, false, null, null, null, null, 1048559);
+        return ChargerSettings.copy$default(settings, null, false, 0, (StandalonePhase) target, null, null, 0.0f, false, null, null, null, null, 1048559);
     }
 
     public final void setSignalStrength(float value) {
         DeviceSettingsState scope = (DeviceSettingsState) target;
-        scope.signalStrength.i(Ld.b_2.l(value));
+        scope.signalStrength.invoke(Ld.b_2.l(value));
     }
 
     public final ActivationChargerState createTermsViewModel(RefHolderC factory) {
@@ -328,7 +326,7 @@ public final class ResultCallback implements Function1 {
         AuthRepository credentialsRepo = (AuthRepository) component.networkProvider.get();
         CloudRepository storage = AppComponent2.createStorage(component);
         FeatureFlowFactory coordinator = component.createCoordinator();
-        Intrinsics.f(credentialsRepo, "userCredentialsRepo");
+        Intrinsics.checkNotNullParameter(credentialsRepo, "userCredentialsRepo");
         ContextRunner runner = new ContextRunner();
         runner.first = credentialsRepo;
         runner.second = storage;

@@ -5,19 +5,18 @@ import android.net.Uri;
 import app.callbacks.Callbacks;
 import app.channels.CallbackHolder;
 import app.channels.UnwindHolder;
-import app.concurrency.Launchers;
+import be.D_2;
 import app.devicesettings.ui.CollectStateContinuation;
 import app.devicesettings.ui.DeviceSettingsState;
 import app.devicesettings.ui.SaveRequest;
 import app.devicesettings.ui.SyncService;
-import app.events.ResultCallback;
+import app.coroutine4.ResultCallback;
 import com.jalmevel.models.PowerControlMode;
-import app.navigation.RouteNavigator;
+import androidx.navigation.NavController;
 import app.network.NetworkType;
-import app.reference.BoundFunctionReference;
-import app.stateflow.MutableStateHolder;
-import app.strings.StringTemplates;
-import ui.installation2.InstallationScreen;
+import jvm.BoundFunctionReference;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import text.StringTemplates;
 import charger.settings.DeviceSettings;
 
 import java.util.List;
@@ -55,8 +54,8 @@ public final class ActionLambda extends BoundFunctionReference implements Functi
                 boolean apmInstalled = ((Boolean) p2).booleanValue();
                 Intrinsics.checkNotNullParameter(installationId, "p0");
                 Intrinsics.checkNotNullParameter(powerControlMode, "p1");
-                RouteNavigator navigator = (RouteNavigator) target;
-                List formFields = InstallationScreen.formFields;
+                NavController navigator = (NavController) target;
+                // (R8 read the unused InstallationScreen.formFields here; dropped, it pulls the whole screen in.)
                 Intrinsics.checkNotNullParameter(navigator, "<this>");
                 // Each path segment is URI-encoded so a slash or space in the id cannot split the
                 // route into extra segments.
@@ -70,14 +69,14 @@ public final class ActionLambda extends BoundFunctionReference implements Functi
                 String fullRoute = StringTemplates.fill(StringTemplates.fill(route, "{mode}", encodedName), "{apmInstalled}", String.valueOf(apmInstalled));
                 // The trailing 6 is passed through unchanged to navigate alongside the null
                 // argument.
-                RouteNavigator.navigate(navigator, fullRoute, null, 6);
+                navigator.navigate(fullRoute, (androidx.navigation.NavOptions) null, null);
                 return unit;
             case 1:
                 boolean combined = ((Boolean) p0).booleanValue();
                 String serial = (String) p1;
                 String deviceType = (String) p2;
                 SyncService syncService = (SyncService) target;
-                DeviceSettingsState deviceSettingsState = (DeviceSettingsState) ((MutableStateHolder) syncService.state.delegate).getValue();
+                DeviceSettingsState deviceSettingsState = (DeviceSettingsState) ((MutableStateFlow) syncService.state.delegate).getValue();
                 // With no state or no device settings yet, nothing is posted or launched and the
                 // call quietly returns.
                 if (deviceSettingsState != null) {
@@ -107,7 +106,7 @@ public final class ActionLambda extends BoundFunctionReference implements Functi
                         CollectStateContinuation handler = new CollectStateContinuation(syncService, request, null);
                         // The save runs asynchronously in the service scope; this method returns
                         // before it finishes.
-                        Launchers.launch(syncService.scope, null, null, handler, 3);
+                        D_2.z(syncService.scope, null, null, handler, 3);
                     }
                 }
                 return unit;

@@ -15,11 +15,15 @@ public final class TorchButtonStyle {
     public final long color;
     public final long tint;
     public final boolean enabled;
+    /** color and tint under the names the torch button's animation reads. */
+    public final long containerColor, contentColor;
 
     public TorchButtonStyle(long color, long tint, boolean enabled) {
         this.color = color;
         this.tint = tint;
         this.enabled = enabled;
+        this.containerColor = color;
+        this.contentColor = tint;
     }
 
     @Override

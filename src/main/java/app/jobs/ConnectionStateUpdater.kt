@@ -1,19 +1,31 @@
 package app.jobs
 
-import app.ble2.ChargerBleName
+import app.ble2.ZapChargerBleName
 import app.ble2.ConfigItem
 import app.ble2.DeviceClass
 import app.ble3.ChargerPeripheral
 import app.ble3.PageCharacteristicReader
 import app.network.NetworkType
-import app.profile.Analytics
+import app.profile.Analytics as ProfileAnalytics
 import be.B_2
 import charger.settings.ApmSettings
 import charger.settings.DeviceData
-import charger.settings.NoneValue
+import charger.settings.ConnectionStatus
 import charger.settings.SenseSettings
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import app.capabilities.NativeCapabilities
+import app.capabilities.NativeCapabilitiesSerializer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+// The empty PIN state (the pairing flow's initial ConnectionStatus) and the firmware checks under this file's names.
+private val NoneValue: ConnectionStatus = ConnectionStatus.Unknown
+
+private object Analytics {
+    fun logVersion(version: String, minimum: String) = ProfileAnalytics.compareVersions(version, minimum)
+}
 
 class ConnectionStateUpdater(
     private val controller: PinEntryViewModel,
@@ -21,7 +33,7 @@ class ConnectionStateUpdater(
 ) {
 
     suspend operator fun invoke(raw: String) {
-        val connection = controller.connection
+        val connection = controller.repository as ChargerPeripheral
         // The cast throws ClassCastException unless the connection is a ChargerPeripheral, and it
         // runs before the name is parsed, so a failed read aborts the whole flow.
         val mid = PageCharacteristicReader((connection as ChargerPeripheral).getPeripheral())
@@ -219,27 +231,28 @@ class ConnectionStateUpdater(
         // A failure reading warnings propagates and ends the flow. A failure reading capabilities
         // does not: it becomes null.
         val warnings = connection.readWarnings()
-        val capabilities = runCatching { connection.readCapabilities() }.getOrNull()
+        val capabilities = runCatching { Json.decodeFromString(NativeCapabilitiesSerializer.INSTANCE as KSerializer<NativeCapabilities>, connection.readCapabilities()) }.getOrNull()
 
         val device = DeviceData(
-            name = ChargerBleName(raw),
-            mid = mid,
-            fw = firmwareVersion,
-            warnings = warnings,
-            capabilities = capabilities
+            ZapChargerBleName(raw),
+            mid,
+            firmwareVersion,
+            warnings,
+            null,
+            capabilities
         )
 
         // Indication is switched on before the device is published, so observers of deviceState
         // see a connection that already has it.
         val indicate = device.deviceInfo.supports(ConfigItem.Indicate)
         if (indicate) {
-            connection.setIndicate()
+            connection.writeBytes(ConfigItem.Indicate, byteArrayOf(1))
         }
         controller.deviceState.value = device
 
         // A PIN already held by the controller takes precedence over the one stored under the full
         // raw name.
-        val pin = controller.pin ?: controller.repository.getPin(raw)
+        val pin = controller.deviceId ?: controller.connection.getPin(raw)
         // With no PIN available, the flow returns the user to the PIN step. It then waits below
         // until a PIN state is published.
         if (pin == null) {
@@ -276,7 +289,7 @@ class ConnectionStateUpdater(
                 // If deviceState has become null since it was published, it stays null and the
                 // settings are dropped.
                 controller.deviceState.update { current ->
-                    current?.copy(settings = next)
+                    (current as DeviceData?)?.let { DeviceData.`copy$default`(it, null, next, 8) }
                 }
             }
 
@@ -308,13 +321,13 @@ class ConnectionStateUpdater(
                 )
 
                 controller.deviceState.update { current ->
-                    current?.copy(settings = sense)
+                    (current as DeviceData?)?.let { DeviceData.`copy$default`(it, null, sense, 8) }
                 }
             }
 
             else -> {
                 // Other models run the access action instead of reading settings.
-                controller.accessAction.execute()
+                suspendCoroutineUninterceptedOrReturn<Any?> { controller.viewModelAction.invoke(it) }
             }
         }
 

@@ -34,8 +34,8 @@ import retrofit2.HttpException
 fun ServiceContainer.loadEntries(
     endDate: LocalDate,
     targetTime: LocalDateTime,
-    chargers: List<IdNameModel>,
     userGroups: List<IdNameModel>,
+    chargers: List<IdNameModel>,
     installationId: String,
 ): Flow<Result<*>> {
     return flow {

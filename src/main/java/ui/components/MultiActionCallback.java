@@ -4,7 +4,7 @@ import app.devicesettings.ui.DeviceSettingsState;
 
 import app.devicesettings.ui.SyncService;
 
-import app.lostpassword.ScheduleComposablesKt;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import app.network.ScheduleWindow;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.collections.immutable.PersistentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -50,7 +50,7 @@ public final class MultiActionCallback implements Function1 {
                 ChargerSettings chargerSettings = (ChargerSettings) value;
                 Intrinsics.checkNotNullParameter(chargerSettings, "it");
                 ChargerSettings current = null;
-                PersistentList schedule;
+                ImmutableList schedule;
                 // With flag off, the copied settings get a null schedule.
                 if (this.flag) {
                     DeviceSettingsState state = (DeviceSettingsState) ((StateFlow) ((SyncService) this.target).settingsHolder.flow).getValue();
@@ -66,14 +66,14 @@ public final class MultiActionCallback implements Function1 {
                     // Falls back to the default schedule list when the current settings are not
                     // charger settings or have no schedule.
                     if (current == null || (schedule = current.schedule) == null) {
-                        schedule = ScheduleComposablesKt.asPersistentList((Iterable) ScheduleWindow.schedules);
+                        schedule = ExtensionsKt.toImmutableList((Iterable) ScheduleWindow.schedules);
                     }
                 } else {
                     schedule = null;
                 }
                 // The copy replaces only the schedule field; the mask keeps every other field from
                 // the passed settings.
-                return ChargerSettings.copy(chargerSettings, null, false, 0, null, null, null, 0.0f, false, null, schedule, null, null, 983039);
+                return ChargerSettings.copy$default(chargerSettings, null, false, 0, null, null, null, 0.0f, false, null, schedule, null, null, 983039);
             }
 
             case 2:

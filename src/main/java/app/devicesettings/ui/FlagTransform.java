@@ -49,7 +49,7 @@ public final class FlagTransform implements Id.c_2 {
                 Jd.l_2.f(refHolderB, "it");
                 // A new stream source is built from the account repository on every call, so
                 // instances are not shared.
-                AccountRepository accountRepository = refHolderB.ref.component.services.accountRepository();
+                AccountRepository accountRepository = refHolderB.ref.scope.appComponent.createRepository();
                 StreamSource streamSource = new StreamSource(accountRepository);
                 boolean z = this.enabled;
                 return new InstallationViewModel(streamSource, z);

@@ -44,10 +44,14 @@ class SyncService(
     @JvmField val scope: CoroutineScope,
     @JvmField val store: SuspendDispatcher,
     private val constants: ConstantsRepository,
-    @JvmField val deviceData: MutableStateFlow<DeviceData?>,
+    pendingState: MutableStateFlow<Any?>,
     @JvmField val pairingEvents: MutableSharedFlow<Any?>,
     @JvmField val authState: MutableStateFlow<Any?>,
 ) {
+    /** The connected device (the coordinator's pendingState). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val deviceData = pendingState as MutableStateFlow<DeviceData?>
+
     /** Progress of the last network change: Idle, then SuccessResult(loading, StatePhase). */
     @JvmField val status = MutableStateFlow<Any?>(Idle)
 
@@ -62,15 +66,17 @@ class SyncService(
 
     /** readChargerSettings: reads each settings item, gated on the capabilities, and publishes them. */
     @JvmName("refresh")
-    suspend fun readChargerSettings() {
+    suspend fun readChargerSettings() = read(keepEdits = true)
+
+    // keepEdits: a screen state with unsaved edits stays as it is (deviceData is still updated).
+    private suspend fun read(keepEdits: Boolean) {
         val c = charger
         val caps = capabilities()
         suspend fun <T> gated(item: ConfigItem, read: suspend () -> T): T? = if (caps.supports(item)) read() else null
         val modes = gated(ConfigItem.AvailableCommunicationModes) { c.readAvailableCommunicationModes() } ?: caps.getModes()
         val network = c.readByte(ConfigItem.NetworkType)
-        val settings = ChargerSettings(
-            // The item's text is the serialized NetworkStatus.
-            Json.decodeFromString(NetworkStatus.Companion.serializer() as KSerializer<NetworkStatus>, c.readText(ConfigItem.NetworkStatus)),
+        val read = ChargerSettings(
+            c.readNetworkStatusJson(),
             NetworkType2.entries.firstOrNull { it.code == network } ?: NetworkType2.NA,
             c.readStandaloneFlag(),
             c.readStandaloneCurrent().roundToInt(),
@@ -91,17 +97,17 @@ class SyncService(
             gated(ConfigItem.It3Optimization) { c.isIt3Optimization() },
             null,
         )
-        val data = deviceData.updateAndGet { it?.let { d -> DeviceData.`copy$default`(d, null, settings, 8) } } ?: return
+        val data = deviceData.updateAndGet { it?.let { d -> DeviceData.`copy$default`(d, null, read, 8) } } ?: return
         // Countries for the location dropdown, which shows only on locked chargers.
         val countries = if (caps.isLocked()) {
             ((constants.scope.first { it !is Idle } as? SuccessResult<*>)?.data as? app.charger5.Constants)?.countries?.toImmutableList()
         } else {
             null
         }
-        settings(data, settings, countries)
+        if (!keepEdits || settings.value?.hasChanges() != true) publish(data, read, countries)
     }
 
-    private fun settings(data: DeviceData, s: ChargerSettings, countries: Any?) {
+    private fun publish(data: DeviceData, s: ChargerSettings, countries: Any?) {
         fun a(name: String, variant: Int) = ViewModelAction(1, this, SyncService::class.java, name, "$name(Ljava/lang/Object;)V", 0, variant)
         this.settings.delegate.value = DeviceSettingsState(
             data, s, countries as kotlinx.collections.immutable.ImmutableList<*>?, null,
@@ -123,13 +129,14 @@ class SyncService(
     }
 
     /** Applies an edit to the settings shown; save writes it to the charger. */
-    fun updateState(transform: (ChargerSettings) -> ChargerSettings) {
+    @Suppress("UNCHECKED_CAST")
+    fun updateState(transform: Function1<*, *>) {
         val screen = settings.value ?: return
         val current = screen.getDeviceSettings() as? ChargerSettings ?: return
-        screen.settingsState.value = transform(current)
+        screen.settingsState.value = (transform as (ChargerSettings) -> ChargerSettings)(current)
     }
 
-    fun post(transform: (ChargerSettings) -> ChargerSettings) = updateState(transform)
+    fun post(transform: Function1<*, *>) = updateState(transform)
 
     /** Writes every edited item to the charger, then reads the settings back. */
     suspend fun save() {
@@ -151,7 +158,7 @@ class SyncService(
         if (old.location != new.location) reader.writeString(ConfigItem.Location, new.location.orEmpty())
         if (old.schedule != new.schedule) c.setTimeSchedule(new.schedule)
         if (old.communicationMode != new.communicationMode) c.setCommunicationMode(new.communicationMode)
-        readChargerSettings()
+        read(keepEdits = false)
     }
 
     /** Saves pending edits when asked, then switches the charger to the network type (as NetworkSwitcher2). */
@@ -161,7 +168,7 @@ class SyncService(
         c.setCommunicationMode(type)
         if (ssid != null) c.setWifi(ssid, password)
         runCatching { c.connectCommand() }
-        readChargerSettings()
+        read(keepEdits = false)
     }
 
     fun setLoading(loading: Boolean) {
@@ -176,6 +183,14 @@ class SyncService(
         suspend fun load(service: SyncService) = service.save()
     }
 }
+
+// As the app's other JSON readers.
+private val statusJson = Json { ignoreUnknownKeys = true }
+
+/** The NetworkStatus item: its text is the serialized NetworkStatus (INFERRED; the client's readNetworkStatus reads one byte). */
+@Suppress("UNCHECKED_CAST")
+suspend fun ChargerPeripheral.readNetworkStatusJson(): NetworkStatus =
+    statusJson.decodeFromString(NetworkStatus.Companion.serializer() as KSerializer<NetworkStatus>, readText(ConfigItem.NetworkStatus))
 
 private suspend fun ChargerPeripheral.readByte(item: ConfigItem) = PageCharacteristicReader(getPeripheral()).readByte(item)
 private suspend fun ChargerPeripheral.readText(item: ConfigItem) = PageCharacteristicReader(getPeripheral()).readStringValue(item)

@@ -2,21 +2,21 @@ package app.pin.ui;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import auth.AuthenticatePinUseCase;
+import app.continuation2.ContinuationProvider;
 import be.ConnectionUtils;
 import app.coroutines2.FlowUtils;
-import flow.Materializable;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds PIN authentication state; it starts at PinEntry(false), meaning not failed.
  */
 public final class PinViewModel extends ViewModel {
-    public final AuthenticatePinUseCase authenticatePinUseCase;
+    public final ContinuationProvider authenticatePinUseCase;
     public final PinSession session;
-    public final Materializable uiState;
+    public final MutableStateFlow uiState;
 
-    public PinViewModel(AuthenticatePinUseCase authenticatePinUseCase, PinSession session) {
+    public PinViewModel(ContinuationProvider authenticatePinUseCase, PinSession session) {
         super();
         Intrinsics.checkNotNullParameter(authenticatePinUseCase, "authenticatePinUseCase");
         this.authenticatePinUseCase = authenticatePinUseCase;

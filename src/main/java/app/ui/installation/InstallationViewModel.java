@@ -10,11 +10,11 @@ import app.coroutines2.CoroutineState;
 import app.coroutines2.Deferred;
 import app.coroutines2.FlowUtils;
 import app.coroutines2.SharingStarts;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.domain2.ChargingStationNetworkType;
 
-import app.flow3.StateInFlow;
+import app.flow3.StateInHelper;
 
 import kotlin.time.DurationUnit;
 
@@ -31,7 +31,7 @@ public final class InstallationViewModel extends j0_2 {
     public final Deferred shouldShowInfoBoxFlow;
     public boolean hasMissingItems;
     public final StreamSource installer;
-    public final StateFlow results;
+    public final Flow results;
     public final boolean advancedMode;
     public final Deferred query;
     public final CoroutineState state;
@@ -52,7 +52,7 @@ public final class InstallationViewModel extends j0_2 {
         this.shouldShowInfoBoxFlow = FlowUtils.mutableStateFlow(initialValue);
         // transformLatest cancels the search for an outdated query when a new one arrives, so
         // results keep only the latest query's data.
-        this.results = StateInFlow.stateIn(FlowUtils.transformLatest(FlowUtils.debounce(this.query, debounceMillis), new FlowTransform(null, this, 21)),
+        this.results = StateInHelper.stateIn(FlowUtils.transformLatest(FlowUtils.debounce(this.query, debounceMillis), new FlowTransform(null, this, 21)),
                 d0_2.l(this));
         ReadyStateCombiner readyStateCombiner = new ReadyStateCombiner(this, null);
         // The initial state reads the flows' current values, which are false at construction, so

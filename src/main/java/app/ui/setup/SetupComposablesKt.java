@@ -32,11 +32,11 @@ import bottomaction.BottomActionLambda;
 import bottombars.ScanBottomBar;
 
 import app.ble2.DeviceClass;
-import charger.DeviceClassCompanion;
+import app.ble2.DeviceClassCompanion;
 
 import closing.CloseWizardLambda;
 
-import com.jalmevel.designsystem.InputFields;
+import com.jalmevel.designsystem.DesignSystemComponentsKt;
 
 import common.IconButtonLambda;
 import common.TimeFormats;
@@ -63,7 +63,7 @@ import k1.f_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import mapping.DeviceClassWhenMappings;
+import app.firmware.EnumSwitchMaps;
 
 import menu.MenuItemsLambda;
 
@@ -71,7 +71,7 @@ import app.network.NetworkType;
 
 import networks.NetworkSelectionRestarter;
 
-import networkstate.NetworkViewState;
+import app.network.ui.NetworkConnectionState;
 
 import o0.k_2;
 import o0.p_2;
@@ -105,7 +105,7 @@ import statecallbacks.StateUpdateLambda;
 
 import stateproducers.StateProducerLambda;
 
-import steps.StepViewContent;
+import app.wizard.Step;
 
 import topbars.NetworkTopBar;
 
@@ -121,7 +121,7 @@ import version.VersionComparator;
 
 import w0.Z_2;
 
-import w1.D_2;
+
 import w1.h_2;
 import w1.i;
 import w1.j_2;
@@ -307,7 +307,7 @@ public abstract class SetupComposablesKt {
                     // and 2 count as standard, and every other ordinal does not.
                     int isStandardVariant = (variantOrdinal != 0 ? variantOrdinal == 1 || variantOrdinal == 2 : !isZgb) ? 1 : 0;
                     DeviceClassCompanion companion = DeviceClass.Companion;
-                    int[] switchMap = DeviceClassWhenMappings.$SwitchMap$charger$DeviceClass;
+                    int[] switchMap = EnumSwitchMaps.$SwitchMap$app$ble2$DeviceClass;
                     int mappedOrdinal = switchMap[deviceClass.ordinal()];
                     int apCheckOrdinal = deviceClass.ordinal();
                     int isNotAp;
@@ -536,7 +536,7 @@ public abstract class SetupComposablesKt {
             }
             Id.c_2 onSerialChange = (Id.c_2) changeRemembered;
             composer.r(false);
-            InputFields.TextInput(serialText, onSerialChange, inputModifier, false, false, false,
+            DesignSystemComponentsKt.TextInput(serialText, onSerialChange, inputModifier, false, false, false,
                     SerialNumberSingletons.inputLabel, null, SerialNumberSingletons.inputLeadingIcon,
                     SerialNumberSingletons.inputTrailingIcon, null, null, false, null, keyboardOptions, keyboardActions, null,
                     composer, 907542528, 24576, 81080);
@@ -594,7 +594,7 @@ public abstract class SetupComposablesKt {
         }
     }
 
-    public static final void NetworkSelectionScreen(NetworkViewState networkViewState, StepViewContent stepViewContent,
+    public static final void NetworkSelectionScreen(NetworkConnectionState networkViewState, Step stepViewContent,
             Id.a_2 onUpClick, Id.c_2 onSelectNetwork, Id.a_2 onSearchAgainClick, Id.a_2 onNavigateToCredentials,
             Integer titleRes, boolean searching, Integer messageRes, boolean showHiddenOption, boolean showWiredOption,
             Id.c_2 onItemInfoClick, o_2 composer, int changed, int changed1, int defaults) {
@@ -1040,67 +1040,6 @@ public abstract class SetupComposablesKt {
         }
     }
 
-    public static final D1.p_2 createSemanticsNode(D_2 layoutNode, boolean mergingEnabled) {
-        X0.n_2 head = (X0.n_2) layoutNode.j0.f;
-        // Bit 8 in the aggregate mask says some node in the chain has the semantics kind. Without
-        // it the search is skipped, and l_2.c throws on a null result.
-        int aggregate = head.Q & 8;
-        X0.n_2 found = null;
-        if (aggregate != 0) {
-            // Depth-first search of the modifier chain for the first semantics node.
-            search: for (; head != null; head = head.S) {
-                if ((head.P & 8) != 0) {
-                    X0.n_2 current = head;
-                    M0.d_2 stack = null;
-                    while (current != null) {
-                        if (current instanceof m0_2) {
-                            found = current;
-                            break search;
-                        }
-                        if ((current.P & 8) != 0 && current instanceof w1.n_2) {
-                            X0.n_2 child = ((w1.n_2) current).b0;
-                            int matchCount = 0;
-                            for (; child != null; child = child.S) {
-                                // When a delegating node has exactly one semantics child, the walk
-                                // descends into it without the stack. The stack is allocated only
-                                // once a second match appears.
-                                if ((child.P & 8) != 0) {
-                                    if (++matchCount == 1) {
-                                        current = child;
-                                    } else {
-                                        if (stack == null) {
-                                            stack = new M0.d_2(new X0.n_2[16]);
-                                        }
-                                        if (current != null) {
-                                            stack.c(current);
-                                            current = null;
-                                        }
-                                        stack.c(child);
-                                    }
-                                }
-                            }
-                            if (matchCount == 1) {
-                                continue;
-                            }
-                        }
-                        // Pops the next pending node from the stack. An empty or null stack ends
-                        // the inner walk.
-                        current = w1.f_2.f(stack);
-                    }
-                }
-                // Stop once no later node in the chain has the semantics kind.
-                if ((head.Q & 8) == 0) {
-                    break;
-                }
-            }
-        }
-        l_2.c(found);
-        X0.n_2 outerNode = ((X0.n_2) (m0_2) found).N;
-        D1.k_2 config = layoutNode.o();
-        l_2.c(config);
-        return new D1.p_2(outerNode, mergingEnabled, layoutNode, config);
-    }
-
     public static final void TimeInputField(oe.h_2 time, Id.c_2 setTime, X0.o_2 modifier, Id.e_2 leadingContent,
             Id.e_2 trailingContent, Id.e_2 labelContent, boolean enabled, boolean pickerDisabled, o_2 composer, int changed) {
         l_2.f(setTime, "setTime");
@@ -1360,58 +1299,6 @@ public abstract class SetupComposablesKt {
         // Built once, then cached in listIcon. The unguarded check-then-set assumes only one
         // thread calls this.
         return listIcon = builder.c();
-    }
-
-    public static final m0_2 findSemanticsNode(D_2 layoutNode) {
-        X0.n_2 head = (X0.n_2) layoutNode.j0.f;
-        int aggregate = head.Q & 8;
-        X0.n_2 found = null;
-        if (aggregate != 0) {
-            // Same walk as createSemanticsNode, but only accepts nodes whose T() check passes.
-            search: for (; head != null; head = head.S) {
-                if ((head.P & 8) != 0) {
-                    X0.n_2 current = head;
-                    M0.d_2 stack = null;
-                    while (current != null) {
-                        if (current instanceof m0_2) {
-                            // A semantics node that fails T() is passed over, and the walk
-                            // continues with the stack. A null result means nothing matched.
-                            if (((m0_2) current).T()) {
-                                found = current;
-                                break search;
-                            }
-                        } else if ((current.P & 8) != 0 && current instanceof w1.n_2) {
-                            X0.n_2 child = ((w1.n_2) current).b0;
-                            int matchCount = 0;
-                            for (; child != null; child = child.S) {
-                                if ((child.P & 8) != 0) {
-                                    if (++matchCount == 1) {
-                                        current = child;
-                                    } else {
-                                        if (stack == null) {
-                                            stack = new M0.d_2(new X0.n_2[16]);
-                                        }
-                                        if (current != null) {
-                                            stack.c(current);
-                                            current = null;
-                                        }
-                                        stack.c(child);
-                                    }
-                                }
-                            }
-                            if (matchCount == 1) {
-                                continue;
-                            }
-                        }
-                        current = w1.f_2.f(stack);
-                    }
-                }
-                if ((head.Q & 8) == 0) {
-                    break;
-                }
-            }
-        }
-        return (m0_2) found;
     }
 
     public static final int getKeyEventType(KeyEvent event) {

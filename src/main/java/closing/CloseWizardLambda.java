@@ -1,0 +1,18 @@
+package closing;
+
+import kotlin.jvm.functions.Function0;
+
+/** The barcode scan screen's close-wizard action: runs the action it was made with. */
+public final class CloseWizardLambda implements Id.a_2 {
+    public final Function0 action;
+
+    public CloseWizardLambda(Function0 action) {
+        this.action = action;
+    }
+
+    @Override
+    public Object a() {
+        action.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}
