@@ -25,8 +25,8 @@ import app.ble2.DeviceCapabilities;
 import app.chargerinfo.ChargerInfo;
 import app.chargerinfo.SetupDialogState;
 import app.chargesettings.ChargeSettings;
-import app.collections.MapCapacity;
-import app.collections.MapUtils;
+import kotlin.collections.MapsKt;
+import kotlin.collections.MapsKt;
 import app.compose.changed.ChangedBitsHelper;
 import S0.a_2;
 import S0.b_2;
@@ -47,7 +47,7 @@ import app.screens.ThreePhaseSelection;
 import app.configuration.ConfigurationHolder;
 import app.config.ConfigurationState;
 import app.charger.ScreenCallback;
-import app.container.ScreenContainerRoute;
+import kotlin.jvm.functions.Function0;
 import app.decoding.BundleDecoder;
 import app.decoding.ConnectToWifiFunction;
 import app.deviceclass.DeviceClassState;
@@ -58,10 +58,10 @@ import app.flow.ContentTextStyles;
 import app.flow.LocalContentColor;
 import app.flows.CombinedFlow;
 import app.flows.FlowOps;
-import app.flows.ReadonlyValueFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.flows.SharingPolicies;
 import app.flows.SharingPolicy;
-import app.flows.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import functions.Action;
 import functions.ActionCallback;
 import functions.ComposeFunction3;
@@ -80,9 +80,9 @@ import app.charging2.GarneRioNavigator;
 import app.garnerio.GarneRioViewModel;
 import app.garnerio.WizardStepAction;
 import app.installinfo.InstallationInfo;
-import app.intrinsics.Checks;
+import jvm.Checks;
 import kotlin.jvm.internal.FunctionReference;
-import app.kotlin.KotlinFunction2;
+import kotlin.Function;
 import kotlin.Unit;
 
 import app.modifier.ModifierRoot;
@@ -113,7 +113,7 @@ import app.export.ConstraintsFactory;
 import app.screens.Holder;
 import app.screens.PinNavigator;
 import app.export.RouteScreenFactory;
-import app.screens.ScreenNavigator;
+import kotlin.jvm.functions.Function0;
 import app.selection.SelectionHandler;
 import app.serialization.RouteSerializer;
 import app.session.ProgressIndicators;
@@ -145,12 +145,12 @@ import app.access.UserAccessViewModel;
 import app.access.ViewModelAction;
 import app.verification.VerificationSetup;
 import androidx.navigation.NavBackStackEntry;
-import app.view.NavArgument;
+import androidx.navigation.NavArgument;
 import app.settings2.SettingsComposables;
-import app.viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.extras.EmptyCreationExtras;
-import app.viewmodel.extras.MutableCreationExtras;
-import app.viewmodel.factory.ViewModelFactory;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import app.viewmodel.owner.ViewModelOwnerHolder;
 import app.viewmodel.scope.CloseableScope;
 import app.ui.compose2.WelcomeExperienceContinuation;
@@ -203,15 +203,15 @@ public final class ScreenRoute implements PagerPageRenderer {
      * Some kinds use it differently: kinds 5 and 7 use it as a screen callback, and kind 20 uses
      * it as composable content.
      */
-    public final KotlinFunction2 serviceProvider;
-    public final KotlinFunction2 navigator;
-    public final KotlinFunction2 extra;
+    public final Function serviceProvider;
+    public final Function navigator;
+    public final Function extra;
 
     /**
      * Fields are stored as given and are never checked or changed afterwards, so the caller owns
      * the pairing between kind and the three functions.
      */
-    public ScreenRoute(KotlinFunction2 hiltViewModelFactory, KotlinFunction2 savedStateHandle, KotlinFunction2 persistenceRoutes, int i_2) {
+    public ScreenRoute(Function hiltViewModelFactory, Function savedStateHandle, Function persistenceRoutes, int i_2) {
         this.kind = i_2;
         this.serviceProvider = hiltViewModelFactory;
         this.navigator = savedStateHandle;
@@ -230,7 +230,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         // the low parameter slot the factory call expects. For example, incoming bits 0b110000
         // (48) become 48 >> 3 = 6, and 6 & 0xe = 6.
         Integer changedBits = ChangedBitsHelper.sheetChangedBits((Number) obj4, linearLayoutScope, "$this$bottomSheet", backStackEntry, "backStackEntry") >> 3 & 0xe;
-        SetupViewModel setupViewModel = (SetupViewModel) ((RouteScreenFactory) serviceProvider).create(backStackEntry, composer, changedBits);
+        SetupViewModel setupViewModel = (SetupViewModel) ((RouteScreenFactory) serviceProvider).invoke(backStackEntry, composer, changedBits);
         WifiNetwork wifiNetwork = ((WifiListState) ComposeScreenComposablesKt.collectStateWithLifecycle(setupViewModel.wifiListState, null, composer, 0, 7).getValue()).selectedNetwork;
         // The sheet has nothing to show without a selected network, so opening it with none
         // selected fails immediately instead of drawing an empty form.
@@ -244,7 +244,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         // remembered under it.
         composer.startGroup(-2146494327);
         boolean changed = composer.changed(resultState);
-        RouteNavigationAction routeNavigationAction = (RouteNavigationAction) navigator;
+        Function0 routeNavigationAction = (Function0) navigator;
         boolean z_8 = changed | composer.changed(routeNavigationAction);
         Object objRememberedValue = composer.rememberedValue();
         Object empty = K0.U_2.instance;
@@ -286,7 +286,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         }
         Function2 function23 = (Function2) objRememberedValue3;
         composer.endGroup(false);
-        WifiSheetScreens.wifiConnectSheet(installationInfo, (ScreenNavigator) extra, wifiEvent, function23, composer, 8);
+        WifiSheetScreens.wifiConnectSheet(installationInfo, (Function0) extra, wifiEvent, function23, composer, 8);
         return unit;
     }
 
@@ -310,10 +310,10 @@ public final class ScreenRoute implements PagerPageRenderer {
             objRememberedValue = backStackEntry.getSavedStateHandle().getStateFlow("result", null);
             composer.updateRememberedValue(objRememberedValue);
         }
-        ValueFlow resultFlow = (ValueFlow) objRememberedValue;
+        StateFlow resultFlow = (StateFlow) objRememberedValue;
         composer.endGroup(false);
         Integer integer = changedBits >> 3 & 0xe;
-        AdvancedSettingsViewModel viewModel = (AdvancedSettingsViewModel) ((RouteScreenFactory) serviceProvider).create(backStackEntry, composer, integer);
+        AdvancedSettingsViewModel viewModel = (AdvancedSettingsViewModel) ((RouteScreenFactory) serviceProvider).invoke(backStackEntry, composer, integer);
         NavigatorAction navigatorAction = (NavigatorAction) navigator;
         BackAction backAction = (BackAction) extra;
         // The flow is passed before the cleanup effect is registered, so the screen sees the
@@ -343,7 +343,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         K0.o_2 composer = (K0.o_2) obj3;
         Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
-        VerificationSetup verificationSetup = (VerificationSetup) ((RouteScreenFactory) serviceProvider).create(backStackEntry, composer, changedBits);
+        VerificationSetup verificationSetup = (VerificationSetup) ((RouteScreenFactory) serviceProvider).invoke(backStackEntry, composer, changedBits);
         composer.startGroup(-586784613);
         boolean changed = composer.changed(verificationSetup);
         Object objRememberedValue = composer.rememberedValue();
@@ -362,7 +362,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelFactory viewModelFactory = SettingsComposables.rememberHiltViewModelFactory(current, composer);
+        ViewModelProvider.Factory viewModelFactory = SettingsComposables.rememberHiltViewModelFactory(current, composer);
         // Owners without a default factory still get extras, built on an empty base, so the
         // callback is always attached.
         MutableCreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
@@ -375,8 +375,8 @@ public final class ScreenRoute implements PagerPageRenderer {
         composer.endGroup(false);
         composer.endGroup(false);
         VerificationPromptViewModel verificationPromptViewModel = (VerificationPromptViewModel) viewModelForClass;
-        ScreenContainerRoute extraRoute = (ScreenContainerRoute) extra;
-        ScreenContainerRoute navigatorRoute = (ScreenContainerRoute) navigator;
+        Function0 extraRoute = (Function0) extra;
+        Function0 navigatorRoute = (Function0) navigator;
         NavComponentOptions.applyPrompt(verificationPromptViewModel.promptState, navigatorRoute, extraRoute, composer, 0);
         return Unit.INSTANCE;
     }
@@ -390,8 +390,8 @@ public final class ScreenRoute implements PagerPageRenderer {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         K0.o_2 composer = (K0.o_2) obj3;
         Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
-        DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((InstallerDestinationContent) serviceProvider).create(backStackEntry, composer, changedBits);
-        MutableState bleState = ComposeScreenComposablesKt.collectStateWithLifecycle(new ReadonlyValueFlow(deviceSettingsHolder.bleState), null, composer, 0, 7);
+        DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((InstallerDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
+        MutableState bleState = ComposeScreenComposablesKt.collectStateWithLifecycle(FlowKt.asStateFlow(deviceSettingsHolder.bleState), null, composer, 0, 7);
         Step step = (Step) ComposeScreenComposablesKt.collectStateWithLifecycle(deviceSettingsHolder.installerStep.stepFlow, null, composer, 0, 7).getValue();
         // Unboxing here throws if the loading flow ever emits null. The flow is expected to hold a
         // non-null Boolean.
@@ -439,7 +439,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         K0.o_2 composer = (K0.o_2) obj3;
         Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
-        WifiSettingsHolder wifiSettings = ((AdvancedSettingsViewModel) ((RouteScreenFactory) serviceProvider).create(backStackEntry, composer, changedBits)).wifiSettings;
+        WifiSettingsHolder wifiSettings = ((AdvancedSettingsViewModel) ((RouteScreenFactory) serviceProvider).invoke(backStackEntry, composer, changedBits)).wifiSettings;
         // Unlike the other collections in this class, this list is collected only while the
         // lifecycle is at least RESUMED, so it stops updating once the screen is paused.
         MutableState networksState = ComposeScreenComposablesKt.collectStateWithLifecycle(wifiSettings.networksState, Lifecycle.State.RESUMED, composer, 384, 5);
@@ -484,7 +484,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         K0.o_2 composer = (K0.o_2) obj3;
         Integer changedBits = ChangedBitsHelper.sheetChangedBits((Number) obj4, linearLayoutScope, "$this$bleScanBottomSheet", backStackEntry, "backStackEntry") >> 3 & 0xe;
-        DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((NavDestinationContent) serviceProvider).create(backStackEntry, composer, changedBits);
+        DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((NavDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
         Unit unit = Unit.INSTANCE;
         composer.startGroup(1031779778);
         boolean changedInstance = composer.changedInstance(deviceSettingsHolder);
@@ -503,7 +503,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelFactory viewModelFactory = SettingsComposables.rememberHiltViewModelFactory(current, composer);
+        ViewModelProvider.Factory viewModelFactory = SettingsComposables.rememberHiltViewModelFactory(current, composer);
         composer.startReplaceGroup(1729797275);
         // An owner without a default factory falls back to empty extras.
         CreationExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory
@@ -636,9 +636,9 @@ public final class ScreenRoute implements PagerPageRenderer {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         K0.o_2 composer = (K0.o_2) obj3;
         Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
-        DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((NavDestinationContent) serviceProvider).create(backStackEntry, composer, changedBits);
+        DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((NavDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
         InstallationFlow installerStep = deviceSettingsHolder.installerStep;
-        ReadonlyValueFlow stepFlow = installerStep.stepFlow;
+        StateFlow stepFlow = installerStep.stepFlow;
         DeviceCapabilities deviceCapabilities = null;
         Step step = (Step) ComposeScreenComposablesKt.collectStateWithLifecycle(stepFlow, null, composer, 0, 7).getValue();
         String str = (String) ComposeScreenComposablesKt.collectStateWithLifecycle(deviceSettingsHolder.wifiState.deviceName, null, composer, 0, 7).getValue();
@@ -698,7 +698,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         K0.o_2 composer = (K0.o_2) obj3;
         Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
-        DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((NavDestinationContent) serviceProvider).create(backStackEntry, composer, changedBits);
+        DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((NavDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
         WifiState wifiState = deviceSettingsHolder.wifiState;
         Result result = (Result) ComposeScreenComposablesKt.collectStateWithLifecycle(wifiState.pairingResult, null, composer, 0, 7).getValue();
         InstallationFlow installerStep = deviceSettingsHolder.installerStep;
@@ -778,7 +778,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     K0.o_2 composer = (K0.o_2) obj3;
                     // Same shift and mask as the other routes: 48 >> 3 & 0xe = 6.
                     Integer changedBits = ChangedBitsHelper.sheetChangedBits((Number) obj4, linearLayoutScope, "$this$bottomSheet", backStackEntry, "backStackEntry") >> 3 & 0xe;
-                    ScheduleViewModel scheduleViewModel = (ScheduleViewModel) ((NavDestinationContent) serviceProvider).create(backStackEntry, composer, changedBits);
+                    ScheduleViewModel scheduleViewModel = (ScheduleViewModel) ((NavDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
                     // The lifecycle comes from the current composition owner. Keying the effect on
                     // it restarts collection when the owner changes.
                     Lifecycle lifecycle = ((LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()))
@@ -841,7 +841,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
-                    DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((InstallerDestinationContent) serviceProvider).create(backStackEntry, composer, changedBits);
+                    DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((InstallerDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
                     Step step = (Step) ComposeScreenComposablesKt.collectStateWithLifecycle(deviceSettingsHolder.installerStep.stepFlow, null, composer, 0, 7).getValue();
                     ConfigurationHolder configurationHolder = deviceSettingsHolder.configuration;
                     ConfigurationState configurationState = (ConfigurationState) ComposeScreenComposablesKt.collectStateWithLifecycle(configurationHolder.configurationState, null, composer, 0, 7).getValue();
@@ -922,7 +922,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     // This route names its entry parameter "it" in the null check, unlike the
                     // other routes.
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", lifecycleView, "it") >> 3 & 0xe;
-                    Holder holder = (Holder) ((RouteScreenFactory) serviceProvider).create(lifecycleView, composer, changedBits);
+                    Holder holder = (Holder) ((RouteScreenFactory) serviceProvider).invoke(lifecycleView, composer, changedBits);
                     ComponentActivity currentActivity = ComposeComponents.getCurrentActivity(composer);
                     Result result = (Result) K0.d_2.collectAsState(holder.stateFlow, composer, 0).getValue();
                     // Read directly rather than collected, so only a change to the state object
@@ -939,7 +939,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     }
                     Action action = (Action) objRememberedValue;
                     composer.endGroup(false);
-                    ConstraintsFactory.renderContent(result, loading, (ScreenNavigator) navigator, (ActionDispatcher) extra, action, composer, 0);
+                    ConstraintsFactory.renderContent(result, loading, (Function0) navigator, (ActionDispatcher) extra, action, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -948,7 +948,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
-                    DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((NavDestinationContent) serviceProvider).create(backStackEntry, composer, changedBits);
+                    DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((NavDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
                     Step step = (Step) ComposeScreenComposablesKt.collectStateWithLifecycle(deviceSettingsHolder.installerStep.stepFlow, null, composer, 0, 7).getValue();
                     Unit unit = Unit.INSTANCE;
                     composer.startGroup(886012871);
@@ -993,7 +993,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
-                    DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((NavDestinationContent) serviceProvider).create(backStackEntry, composer, changedBits);
+                    DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((NavDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
                     Step step = (Step) ComposeScreenComposablesKt.collectStateWithLifecycle(deviceSettingsHolder.installerStep.stepFlow, null, composer, 0, 7).getValue();
                     String str = (String) ComposeScreenComposablesKt.collectStateWithLifecycle(deviceSettingsHolder.inputText, null, composer, 0, 7).getValue();
                     // Read directly from the session rather than collected through the lifecycle.
@@ -1055,11 +1055,11 @@ public final class ScreenRoute implements PagerPageRenderer {
                     }
                     // Maps each declared argument name to its navigation type for the decoder. The
                     // insertion-ordered map keeps the declared order.
-                    Map map = MapUtils.toMap(backStackEntry.getDestination().getArguments());
-                    int capacity = MapCapacity.forSize(map.size());
+                    Map map = MapsKt.toMap(backStackEntry.getDestination().getArguments());
+                    int capacity = MapsKt.mapCapacity(map.size());
                     LinkedHashMap linkedHashMap = new LinkedHashMap<>(capacity);
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                        linkedHashMap.put(entry.getKey(), ((NavArgument) entry.getValue()).type);
+                        linkedHashMap.put(entry.getKey(), ((NavArgument) entry.getValue()).getType());
                     }
                     RouteSerializer serializer = SettingsRoutePattern.Companion.serializer();
                     Checks.checkNotNullParameter(serializer, "<this>");
@@ -1069,7 +1069,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     if (current == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ViewModelFactory viewModelFactory = SettingsComposables.rememberHiltViewModelFactory(current, composer);
+                    ViewModelProvider.Factory viewModelFactory = SettingsComposables.rememberHiltViewModelFactory(current, composer);
                     composer.startReplaceGroup(1729797275);
                     CreationExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.instance;
@@ -1081,7 +1081,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     // Starts from Idle until the view model's state first emits.
                     Result result = (Result) ComposeScreenComposablesKt.collectStateWithInitial(settingsViewModel.state, idle, null, composer, 0, 14).getValue();
                     String str2 = settingsRoutePattern.argument;
-                    ScreenNavigator screenNavigator = (ScreenNavigator) navigator;
+                    Function0 screenNavigator = (Function0) navigator;
                     ActionHandler actionHandler = (ActionHandler) extra;
                     // In this branch the service field is a screen action handler, not a view
                     // model factory.
@@ -1097,8 +1097,8 @@ public final class ScreenRoute implements PagerPageRenderer {
                     // forwarded to the pairing screen for the sheet scope.
                     int changed = ChangedBitsHelper.sheetChangedBits((Number) obj4, linearLayoutScope, "$this$bottomSheet", backStackEntry, "backStackEntry");
                     Integer changedBits = changed >> 3 & 0xe;
-                    SetupViewModel setupViewModel = (SetupViewModel) ((RouteScreenFactory) serviceProvider).create(backStackEntry, composer, changedBits);
-                    ReadonlyValueFlow activationFlow = setupViewModel.activationState;
+                    SetupViewModel setupViewModel = (SetupViewModel) ((RouteScreenFactory) serviceProvider).invoke(backStackEntry, composer, changedBits);
+                    StateFlow activationFlow = setupViewModel.activationState;
                     String scannedSerial = null;
                     MutableState activationState = ComposeScreenComposablesKt.collectStateWithLifecycle(activationFlow, null, composer, 0, 7);
                     BaseBundle bundle = backStackEntry.getArguments();
@@ -1121,7 +1121,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     FunctionReference functionReference = (FunctionReference) objRememberedValue;
                     composer.endGroup(false);
                     ActionCallback actionCallback = (ActionCallback) functionReference;
-                    PairingScreens.show(linearLayoutScope, str3, result, (ScreenNavigator) navigator, (RouteNavigationAction) extra, actionCallback, composer, changed & 0xe);
+                    PairingScreens.show(linearLayoutScope, str3, result, (Function0) navigator, (Function0) extra, actionCallback, composer, changed & 0xe);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -1136,11 +1136,11 @@ public final class ScreenRoute implements PagerPageRenderer {
                     if (bundle == null) {
                         bundle = new Bundle();
                     }
-                    Map map = MapUtils.toMap(entry.getDestination().getArguments());
-                    int capacity = MapCapacity.forSize(map.size());
+                    Map map = MapsKt.toMap(entry.getDestination().getArguments());
+                    int capacity = MapsKt.mapCapacity(map.size());
                     LinkedHashMap linkedHashMap = new LinkedHashMap<>(capacity);
                     for (Map.Entry argumentEntry : (Set<Map.Entry>) map.entrySet()) {
-                        linkedHashMap.put(argumentEntry.getKey(), ((NavArgument) argumentEntry.getValue()).type);
+                        linkedHashMap.put(argumentEntry.getKey(), ((NavArgument) argumentEntry.getValue()).getType());
                     }
                     RouteSerializer serializer = UserAccessRoute.Companion.serializer();
                     Checks.checkNotNullParameter(serializer, "<this>");
@@ -1150,7 +1150,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     if (current == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ViewModelFactory viewModelFactory = SettingsComposables.rememberHiltViewModelFactory(current, composer);
+                    ViewModelProvider.Factory viewModelFactory = SettingsComposables.rememberHiltViewModelFactory(current, composer);
                     composer.startReplaceGroup(1729797275);
                     CreationExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.instance;
@@ -1209,8 +1209,8 @@ public final class ScreenRoute implements PagerPageRenderer {
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
                     // Installation progress is collected without lifecycle awareness, so it keeps
                     // updating while the screen is paused.
-                    WifiSheetScreens.installationProgress((InstallationState) K0.d_2.collectAsState(((SetupViewModel) ((RouteScreenFactory) serviceProvider).create(backStackEntry, composer, changedBits)).installationState, composer, 0).getValue(), (ScreenNavigator) navigator,
-                            (ScreenNavigator) extra, composer, 0);
+                    WifiSheetScreens.installationProgress((InstallationState) K0.d_2.collectAsState(((SetupViewModel) ((RouteScreenFactory) serviceProvider).invoke(backStackEntry, composer, changedBits)).installationState, composer, 0).getValue(), (Function0) navigator,
+                            (Function0) extra, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -1219,7 +1219,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
-                    SetupViewModel setupViewModel = (SetupViewModel) ((RouteScreenFactory) serviceProvider).create(backStackEntry, composer, changedBits);
+                    SetupViewModel setupViewModel = (SetupViewModel) ((RouteScreenFactory) serviceProvider).invoke(backStackEntry, composer, changedBits);
                     composer.startGroup(320152501);
                     boolean changedInstance = composer.changedInstance(setupViewModel);
                     Object objRememberedValue = composer.rememberedValue();
@@ -1235,7 +1235,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     if (current == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ViewModelFactory viewModelFactory = SettingsComposables.rememberHiltViewModelFactory(current, composer);
+                    ViewModelProvider.Factory viewModelFactory = SettingsComposables.rememberHiltViewModelFactory(current, composer);
                     MutableCreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                             ? ScanUi.withCallback(((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras(), extrasCallback)
                             : ScanUi.withCallback(EmptyCreationExtras.instance, extrasCallback);
@@ -1245,7 +1245,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     composer.endGroup(false);
                     PinViewModel pinViewModel = (PinViewModel) viewModelForClass;
                     composer.startGroup(320163250);
-                    RouteNavigationAction routeNavigationAction = (RouteNavigationAction) navigator;
+                    Function0 routeNavigationAction = (Function0) navigator;
                     boolean changed = composer.changed(routeNavigationAction);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (changed || objRememberedValue2 == empty) {
@@ -1258,7 +1258,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     composer.endGroup(false);
                     // The literal masks pass fixed flags to the PIN screen, and 32 tells the
                     // callee to use its default for the null parameter.
-                    PinEntryScreens.show(pinViewModel, true, actionCallback, (RouteNavigationAction) extra, null, true, composer, 1573304, 32);
+                    PinEntryScreens.show(pinViewModel, true, actionCallback, (Function0) extra, null, true, composer, 1573304, 32);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -1267,7 +1267,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
-                    AdvancedSettingsViewModel viewModel = (AdvancedSettingsViewModel) ((RouteScreenFactory) serviceProvider).create(backStackEntry, composer, changedBits);
+                    AdvancedSettingsViewModel viewModel = (AdvancedSettingsViewModel) ((RouteScreenFactory) serviceProvider).invoke(backStackEntry, composer, changedBits);
                     ChargerInfo chargerInfo = (ChargerInfo) K0.d_2.collectAsState(viewModel.chargerInfo, composer, 0).getValue();
                     // True only when charger info exists, its settings exist and those settings
                     // report protection. Any missing level counts as unprotected.
@@ -1300,7 +1300,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     if (current == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ViewModelFactory viewModelFactory = SettingsComposables.rememberHiltViewModelFactory(current, composer);
+                    ViewModelProvider.Factory viewModelFactory = SettingsComposables.rememberHiltViewModelFactory(current, composer);
                     MutableCreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                             ? ScanUi.withCallback(((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras(), extrasCallback)
                             : ScanUi.withCallback(EmptyCreationExtras.instance, extrasCallback);
@@ -1317,7 +1317,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ChangedBitsHelper.sheetChangedBits((Number) obj4, linearLayoutScope, "$this$bottomSheet", backStackEntry, "backStackEntry") >> 3 & 0xe;
-                    PairingViewModel pairingViewModel = (PairingViewModel) ((RouteScreenFactory) serviceProvider).create(backStackEntry, composer, changedBits);
+                    PairingViewModel pairingViewModel = (PairingViewModel) ((RouteScreenFactory) serviceProvider).invoke(backStackEntry, composer, changedBits);
                     composer.startGroup(2019296193);
                     boolean changed = composer.changed(pairingViewModel);
                     Object objRememberedValue = composer.rememberedValue();
@@ -1335,7 +1335,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     if (current == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ViewModelFactory viewModelFactory = SettingsComposables.rememberHiltViewModelFactory(current, composer);
+                    ViewModelProvider.Factory viewModelFactory = SettingsComposables.rememberHiltViewModelFactory(current, composer);
                     MutableCreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                             ? ScanUi.withCallback(((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras(), extrasCallback)
                             : ScanUi.withCallback(EmptyCreationExtras.instance, extrasCallback);
@@ -1379,7 +1379,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     }
                     Action action = (Action) objRememberedValue3;
                     composer.endGroup(false);
-                    ScreenTopBar.activateSheet(activationUiState, action, (BackAction) extra, navigatorAction, composer, 0);
+                    ScreenTopBar.activateSheet(activationUiState, action, (Function0) extra, navigatorAction, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -1388,7 +1388,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
-                    DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((InstallerDestinationContent) serviceProvider).create(backStackEntry, composer, changedBits);
+                    DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((InstallerDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
                     // Takes a snapshot of the charge settings at composition time. Later changes
                     // appear only after a recomposition.
                     ChargeSettings chargeSettings = deviceSettingsHolder.chargeSettings.snapshot();
@@ -1429,7 +1429,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
-                    SetupViewModel setupViewModel = (SetupViewModel) ((RouteScreenFactory) serviceProvider).create(backStackEntry, composer, changedBits);
+                    SetupViewModel setupViewModel = (SetupViewModel) ((RouteScreenFactory) serviceProvider).invoke(backStackEntry, composer, changedBits);
                     MutableState canProceedState = ComposeScreenComposablesKt.collectStateWithLifecycle(setupViewModel.canProceed, null, composer, 0, 7);
                     WifiListState wifiListState = (WifiListState) ComposeScreenComposablesKt.collectStateWithLifecycle(setupViewModel.wifiListState, null, composer, 0, 7).getValue();
                     boolean canProceed = (Boolean) canProceedState.getValue();
@@ -1463,7 +1463,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     Action action = (Action) functionReference2;
                     Integer title = 2131756171;
                     Integer subIcon = 2131756217;
-                    SetupComposablesKt.show(wifiListState, stepInfo, (ScreenNavigator) navigator, actionCallback, action, (RouteNavigationAction) extra, title, canProceed, subIcon, false, false,
+                    SetupComposablesKt.show(wifiListState, stepInfo, (Function0) navigator, actionCallback, action, (Function0) extra, title, canProceed, subIcon, false, false,
                             null, composer, 8, 0, 3584);
                     return Unit.INSTANCE;
                 }
@@ -1497,7 +1497,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
-                    DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((NavDestinationContent) serviceProvider).create(backStackEntry, composer, changedBits);
+                    DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((NavDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
                     composer.startGroup(1183925858);
                     boolean changedInstance = composer.changedInstance(deviceSettingsHolder);
                     Object objRememberedValue = composer.rememberedValue();
@@ -1513,7 +1513,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     if (current == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ViewModelFactory viewModelFactory = SettingsComposables.rememberHiltViewModelFactory(current, composer);
+                    ViewModelProvider.Factory viewModelFactory = SettingsComposables.rememberHiltViewModelFactory(current, composer);
                     MutableCreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                             ? ScanUi.withCallback(((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras(), extrasCallback)
                             : ScanUi.withCallback(EmptyCreationExtras.instance, extrasCallback);

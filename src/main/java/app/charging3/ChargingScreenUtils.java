@@ -3,7 +3,7 @@ package app.charging3;
 import state.SyncMode;
 import state.TransitionStateHolder;
 
-import callbacks.RestartCallback;
+import app.callbacks.SwitchFunction;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -57,7 +57,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import k1.*;
 import k1.*;
 
-import sense.SenseClass;
+import app.session.DeviceModel;
 
 import app.ui.components2.FuseConfig;
 import fuse.FuseSlots;
@@ -77,7 +77,7 @@ import app.ui.compose.BoundFunction2;
 import app.ui.compose.ScreenLambda;
 
 import app.buttons.ComposeContentLambda;
-import content.DestinationContent;
+import app.buttons.RouteContent;
 
 import X0.l_2;
 import androidx.compose.ui.Modifier;
@@ -110,7 +110,7 @@ import deeplink.DeepLinkBuilder;
 
 import args.NavArguments;
 
-import argbuilders.ArgumentConfigurer;
+import app.ui.dialog2.TransitionSpec;
 
 import destinations.NavDestinations;
 
@@ -120,7 +120,7 @@ public abstract class ChargingScreenUtils {
     public static k1.f_2 cachedIcon;
     public static k1.f_2 scheduleOffIcon;
 
-    public static final void SenseClassScreen(SenseClass senseClass, FuseConfig fuseConfig, NavCallback navCallback, Function1 submit, K0.o_2 composer, int i) {
+    public static final void SenseClassScreen(DeviceModel senseClass, FuseConfig fuseConfig, NavCallback navCallback, Function1 submit, K0.o_2 composer, int i) {
         int flags;
         NullChecks.checkParameter(senseClass, "senseClass");
         NullChecks.checkParameter(submit, "submit");
@@ -154,7 +154,7 @@ public abstract class ChargingScreenUtils {
         if (scope != null) {
             // The restart block re-invokes this screen with the same arguments and the original
             // flags when its scope is invalidated.
-            scope.block = new RestartCallback(senseClass, fuseConfig, navCallback, submit, i, 9);
+            scope.block = new SwitchFunction(senseClass, fuseConfig, navCallback, submit, i, 9);
         }
     }
 
@@ -439,6 +439,6 @@ public abstract class ChargingScreenUtils {
         }
         // The route and the deep link both use {sessionId}, which must match the argument name
         // declared here.
-        NavDestinations.composable(navGraph, "charging_history/session_details/{sessionId}", ListFactory.listOf(NavArguments.navArgument("sessionId", new ArgumentConfigurer(2))), deepLinks, null, null, null, null, new S0.a_2(new DestinationContent(onBack), true, -1055903818), 248);
+        NavDestinations.composable(navGraph, "charging_history/session_details/{sessionId}", ListFactory.listOf(NavArguments.navArgument("sessionId", new TransitionSpec(2))), deepLinks, null, null, null, null, new S0.a_2(new RouteContent(onBack, 8), true, -1055903818), 248);
     }
 }

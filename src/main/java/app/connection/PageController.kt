@@ -3,8 +3,6 @@ package app.connection
 import app.access.ViewModelAction
 import app.background.EventLog
 import app.ble3.SuspendDispatcher
-import app.feature.FlowCollectorAdapter
-import app.mapping.MappedFlow
 import kotlinx.coroutines.CoroutineScope
 import charger.settings.ChargerSettings
 import charger.settings.DeviceData
@@ -14,8 +12,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.flow.update
 
 internal class PageController(
     private val appScope: CoroutineScope,
@@ -28,7 +26,8 @@ internal class PageController(
     @Suppress("UNCHECKED_CAST")
     private val _pageState = deviceState as MutableStateFlow<DeviceData?>
 
-    val mappedPageState = FlowCollectorAdapter(FlowCollectorAdapter(MappedFlow(_pageState, 1), 17), 18)
+    // The charger's PLC pairing status, from the settings in the page state (the PLC screen collects it).
+    val mappedPageState = _pageState.map { (it?.settings as? ChargerSettings)?.plcPair }
         .stateIn(appScope, SharingStarted.WhileSubscribed(), null)
 
     val pageState = _pageState.asStateFlow()
@@ -44,16 +43,10 @@ internal class PageController(
             // One failed poll is logged and the loop keeps going; CancellationException is not
             // logged because it is expected when the caller stops polling.
             runCatching {
-                repository.refresh()
-                val switch = repository.fetchPlcPairStatus()
-                // A null pairing status leaves the current state untouched.
-                switch?.let {
-                    // When the state is null or its settings are not ChargerSettings, the update
-                    // yields null settings or null state rather than throwing.
-                    _pageState.update { state ->
-                        state?.copy(settings = (state.settings as? ChargerSettings)?.copy(plcPair = switch))
-                    }
-                }
+                // The settings read (the coordinator's readChargerSettings) puts the pairing status
+                // into the page state's ChargerSettings.
+                @Suppress("UNCHECKED_CAST")
+                (dispatcher as suspend () -> Unit)()
             }.onFailure { error ->
                 if (error !is CancellationException) EventLog.logError(error, 2131755253, null, null)
             }

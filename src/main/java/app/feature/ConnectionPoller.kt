@@ -1,13 +1,12 @@
 package app.feature
 
 import kotlinx.coroutines.flow.FlowCollector
-import result.Result
 
-class ConnectionPoller(private val viewModel: GridViewModel) {
+class ConnectionPoller(private val viewModel: GridViewModel) : suspend (FlowCollector<Any?>) -> Unit {
     /**
      * Nothing is emitted to the collector; results reach subscribers only through pollState.
      */
-    suspend operator fun FlowCollector<Result>.invoke() {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         viewModel.pollConnection()
     }
 }

@@ -1,24 +1,23 @@
 package app.feature
 
 import app.ble3.SuspendDispatcher
-import flows.ChainedFlow
-import flows.DerivedFlow
-import flows.FlowHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import model.Failure
 import model.FailureReason
 import model.InProgress
-import result.Loading
-import result.Result
+import app.result.ErrorResult
+import app.result.Result
 import app.result.StatePhase
 import app.result.SuccessResult
-import result.resultOf
+import charger.settings.ChargerSettings
 import charger.settings.ConnectionStatus
 import charger.settings.DeviceData
 import kotlin.time.Duration.Companion.seconds
@@ -34,20 +33,20 @@ class GridViewModel(
     val sourceState = deviceState as MutableStateFlow<DeviceData?>
     @Suppress("UNCHECKED_CAST")
     val statusFlow = authState as MutableStateFlow<ConnectionStatus?>
-    val pollState = MutableStateFlow<Result>(Loading)
+    val pollState = MutableStateFlow<Result<*>>(Loading)
     val pollJob = ee.z(ConnectionPoller(this), pollState)
         .stateIn(dataSource, SharingStarted.WhileSubscribed(), Loading)
-    val gridState = ee.z(
-        DerivedFlow(ChainedFlow(ChainedFlow(StateMappingFlow(sourceState, 0), 13), 14), 4),
-        FlowHandler(3, 2, null)
-    ).stateIn(dataSource, SharingStarted.WhileSubscribed(), Loading)
-    val connectionState = MutableStateFlow<Result>(SuccessResult(false, StatePhase.Idle))
+    // The charger's grid type (TN/IT) from the device's settings; a failure becomes an ErrorResult (INFERRED).
+    val gridState = sourceState.map<DeviceData?, Result<*>> { SuccessResult(false, (it?.settings as? ChargerSettings)?.networkType) }
+        .catch { emit(ErrorResult<Any?>(error = it)) }
+        .stateIn(dataSource, SharingStarted.WhileSubscribed(), Loading)
+    val connectionState = MutableStateFlow<Result<*>>(SuccessResult(false, StatePhase.Idle))
     val connectionStateFlow = connectionState.asStateFlow()
 
     init {
         // The combined flow is not stored, so nothing can subscribe to it; with WhileSubscribed it
         // never starts collecting.
-        combine(pollJob, gridState, StateCombiner(3, 0, null))
+        combine(pollJob, gridState) { poll, grid -> poll is SuccessResult<*> && grid is SuccessResult<*> }
             .stateIn(dataSource, SharingStarted.WhileSubscribed(), true)
     }
 
@@ -58,7 +57,7 @@ class GridViewModel(
         // Loops until the status is anything but InProgress, including a failure or
         // non-SuccessResult, so one failed read ends polling.
         while (shouldPoll) {
-            val currentState = pollState.value as? SuccessResult
+            val currentState = pollState.value as? SuccessResult<*>
             if (currentState?.data == InProgress) {
                 // One second between reads; a test that stays InProgress keeps this coroutine
                 // polling indefinitely.
@@ -70,11 +69,16 @@ class GridViewModel(
         }
     }
 
-    suspend fun fetchConnectionStatus(): Result {
+    suspend fun fetchConnectionStatus(): Result<*> {
         // A thrown read is mapped to a BluetoothCommunicationError failure instead of propagating
         // out of the polling loop.
-        val status = runCatching { repository.getGridTestStatus() }
+        val status = runCatching { getGridTestStatus() }
         val data = if (status.isSuccess) status.getOrThrow() else Failure(FailureReason.BluetoothCommunicationError)
-        return resultOf(data)
+        return SuccessResult(false, data)
     }
+
+    // The tree has no read of the grid-test status (ConfigItem.GridTest's reply format is not in it).
+    private fun getGridTestStatus(): Any = throw UnsupportedOperationException("getGridTestStatus")
 }
+
+private val Loading = SuccessResult<Any?>(true, null)

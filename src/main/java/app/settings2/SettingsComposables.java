@@ -1,6 +1,10 @@
 package app.settings2;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.summary.TimeRange;
 
@@ -25,5 +29,15 @@ public final class SettingsComposables {
             default:
                 throw new NoWhenBranchMatchedException();
         }
+    }
+
+    // hilt-navigation-compose's createHiltViewModelFactory, as R8 placed it here (hiltViewModel inlined).
+    public static Kc.f_2 rememberHiltViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
+        return Vb.j_2.f(owner, composer);
+    }
+
+    // lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras), as R8 placed it here.
+    public static ViewModel viewModelForClass(Class<? extends ViewModel> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
+        return Vb.j_2.n(modelClass, owner, factory, extras, composer);
     }
 }

@@ -69,7 +69,7 @@ import menu.MenuItemsLambda;
 
 import app.network.NetworkType;
 
-import networks.NetworkSelectionRestarter;
+import app.ui.compose3.ThemedComposableLambda;
 
 import app.network.ui.NetworkConnectionState;
 
@@ -81,10 +81,10 @@ import o0.x_2;
 
 import app.intrinsics.C_2;
 
-import preview.ScannerViewRestarter;
+import app.callbacks.SwitchFunction;
 
 import restarting.TimeInputFieldRestarter;
-import restarting.UserActionsMenuRestarter;
+import app.invitations.ui.ButtonLambda;
 
 import savers.EmptyStateInitializer;
 
@@ -129,7 +129,7 @@ import w1.m0_2;
 
 import wd.n_2;
 
-import wizard.SerialNumberScreenRestarter;
+import app.terms.SheetLambda;
 
 import x1.J0_2;
 import x1.g0_2;
@@ -589,7 +589,7 @@ public abstract class SetupComposablesKt {
         // change mask.
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SerialNumberScreenRestarter(errorDismissed, onDismissClick, onDismissErrorClick, onCloseWizardClick,
+            scope.d = new SheetLambda(errorDismissed, onDismissClick, onDismissErrorClick, onCloseWizardClick,
                     onSubmitClick, changed);
         }
     }
@@ -720,7 +720,7 @@ public abstract class SetupComposablesKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NetworkSelectionRestarter(networkViewState, stepViewContent, onUpClick, onSelectNetwork,
+            scope.d = new ThemedComposableLambda(networkViewState, stepViewContent, onUpClick, onSelectNetwork,
                     onSearchAgainClick, onNavigateToCredentials, titleRes, searching, messageRes, showHiddenOption,
                     showWiredOption, infoCallback, changed, changed1, defaults);
         }
@@ -839,7 +839,7 @@ public abstract class SetupComposablesKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScannerViewRestarter(matcher, onBarCodeFind, onRationale, modifier, changed, 2);
+            scope.d = new SwitchFunction(matcher, onBarCodeFind, onRationale, modifier, changed, 2);
         }
     }
 
@@ -1215,7 +1215,7 @@ public abstract class SetupComposablesKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new UserActionsMenuRestarter(expanded, onDismissRequest, onRevokeAccessClick, onAssignRolesClick,
+            scope.d = new ButtonLambda(expanded, onDismissRequest, onRevokeAccessClick, onAssignRolesClick,
                     usedModifier, changed, 0);
         }
     }
