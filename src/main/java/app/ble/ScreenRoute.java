@@ -3,23 +3,23 @@ package app.ble;
 import app.ble.ActionRunner;
 import app.activation.ActivateFactoryFunction;
 import app.activation.ActivateStateAction;
-import app.activate.ActivateStateCombiner;
+import app.activation.ActivateStateSuspendLambda;
 import app.activation.ActivateStateSuspendLambda;
 import app.activation.ActivateViewModel;
-import app.activate.ActivationUiState;
-import app.activatestate.ActivateState;
+import app.dialog2.ButtonState;
+import activate.ActivateState;
 import app.activation.ActivationStatus;
 import app.activation.ContentColorProvider;
 import app.activation.StatusContent;
 import app.flags.ComposeComponents;
-import app.activity.PromptFactoryCallback;
+import app.lostpassword.LostPasswordViewModelFactory;
 import app.advanced.AdvancedSettingsViewModel;
 import app.ble.pairing.PairingScreens;
 
 import app.back.BackAction;
 import app.blescan.ScanStartEffect;
 import app.bleviewmodel.BleScanViewModel;
-import app.callbacks.IndexedCallback;
+import app.coroutine4.ResultCallback;
 import app.charger.ChargerSettingsState;
 import app.ble2.DeviceCapabilities;
 import app.chargerinfo.ChargerInfo;
@@ -48,7 +48,7 @@ import app.configuration.ConfigurationHolder;
 import app.config.ConfigurationState;
 import app.charger.ScreenCallback;
 import kotlin.jvm.functions.Function0;
-import app.decoding.BundleDecoder;
+import androidx.navigation.serialization.RouteDecoder;
 import app.decoding.ConnectToWifiFunction;
 import app.deviceclass.DeviceClassState;
 import app.dialogs.ConnectivityScreens;
@@ -56,11 +56,11 @@ import app.installer.ui2.EcoModeNavigationCoroutine;
 import app.ecomodeui.EcoModeContent;
 import app.flow.ContentTextStyles;
 import app.flow.LocalContentColor;
-import app.flows.CombinedFlow;
-import app.flows.FlowOps;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import app.flows.SharingPolicies;
-import app.flows.SharingPolicy;
+import kotlinx.coroutines.flow.FlowKt;
+import app.coroutines2.SharingStarts;
+import app.coroutines2.SharingStarts;
 import kotlinx.coroutines.flow.StateFlow;
 import functions.Action;
 import functions.ActionCallback;
@@ -71,15 +71,15 @@ import app.graphics.ColorValue;
 import app.icons.IconView;
 import app.installation.ExitHandler;
 import app.installer.AlertDialogController;
-import app.installer.DeviceSettingsHolder;
-import app.installer.InstallationFlow;
+import app.charging2.ChargerInstallerViewModel;
+import app.charging2.GarneRioNavigator;
 import app.installer.InstallerBackAction;
 import app.installer.InstallerDestinationContent;
-import app.installer.InstallerNavigator;
+import app.charging2.NavigationReference;
 import app.charging2.GarneRioNavigator;
 import app.garnerio.GarneRioViewModel;
-import app.garnerio.WizardStepAction;
-import app.installinfo.InstallationInfo;
+import app.garnerio.SetProductTypeAction;
+import app.flow5.WifiCredentialsViewState;
 import jvm.Checks;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.Function;
@@ -115,7 +115,7 @@ import app.screens.PinNavigator;
 import app.export.RouteScreenFactory;
 import kotlin.jvm.functions.Function0;
 import app.selection.SelectionHandler;
-import app.serialization.RouteSerializer;
+import kotlinx.serialization.KSerializer;
 import app.session.ProgressIndicators;
 import app.session.SetupViewModel;
 import app.settings.NavComponentOptions;
@@ -124,7 +124,7 @@ import app.ui.card.SettingsViewModel;
 import app.settingsui.SettingsScreens;
 import app.shortcuts.ShortcutScreens;
 import app.ui.components.DeferredAction;
-import app.status.InstallerStepAction;
+import app.ui.dialog2.ConnectivityClickHandler;
 import app.status.InstallerStepLambda;
 import app.status.PairingFlowLambda;
 import app.status.PairingStepLambda;
@@ -143,7 +143,7 @@ import app.access.UserAccessRoute;
 import app.access.UserAccessScreenKt;
 import app.access.UserAccessViewModel;
 import app.access.ViewModelAction;
-import app.verification.VerificationSetup;
+import app.navigation.FactoryOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavArgument;
 import app.settings2.SettingsComposables;
@@ -152,12 +152,12 @@ import app.viewmodel.extras.EmptyCreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import app.viewmodel.owner.ViewModelOwnerHolder;
-import app.viewmodel.scope.CloseableScope;
+import kotlinx.coroutines.flow.Flow;
 import app.ui.compose2.WelcomeExperienceContinuation;
 import app.bluetooth.ui.ConnectionObserver;
 import app.bluetooth.ui.WifiEvent;
 import app.wificonnect.WifiState;
-import app.wifilist.WifiListState;
+import app.network.ui.NetworkConnectionState;
 import app.wifinetworks.WifiNetworksScreen;
 import app.wifiselect.ObserveStateLambda;
 import dc.ResetStateLambda;
@@ -231,14 +231,14 @@ public final class ScreenRoute implements PagerPageRenderer {
         // (48) become 48 >> 3 = 6, and 6 & 0xe = 6.
         Integer changedBits = ChangedBitsHelper.sheetChangedBits((Number) obj4, linearLayoutScope, "$this$bottomSheet", backStackEntry, "backStackEntry") >> 3 & 0xe;
         SetupViewModel setupViewModel = (SetupViewModel) ((RouteScreenFactory) serviceProvider).invoke(backStackEntry, composer, changedBits);
-        WifiNetwork wifiNetwork = ((WifiListState) ComposeScreenComposablesKt.collectStateWithLifecycle(setupViewModel.wifiListState, null, composer, 0, 7).getValue()).selectedNetwork;
+        WifiNetwork wifiNetwork = ((NetworkConnectionState) ComposeScreenComposablesKt.collectStateWithLifecycle(setupViewModel.statusFlow, null, composer, 0, 7).getValue()).selectedNetwork;
         // The sheet has nothing to show without a selected network, so opening it with none
         // selected fails immediately instead of drawing an empty form.
         if (wifiNetwork == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
-        MutableState eventState = ComposeScreenComposablesKt.collectStateWithLifecycle(setupViewModel.connectionEvents, null, composer, 0, 7);
-        MutableState resultState = ComposeScreenComposablesKt.collectStateWithLifecycle(setupViewModel.networkResult, null, composer, 0, 7);
+        MutableState eventState = ComposeScreenComposablesKt.collectStateWithLifecycle(setupViewModel.scanTriggerFlow, null, composer, 0, 7);
+        MutableState resultState = ComposeScreenComposablesKt.collectStateWithLifecycle(setupViewModel.scanStateFlow, null, composer, 0, 7);
         // Every startGroup in this class is closed by a matching endGroup before the next group
         // opens. The keys must stay distinct and stable, because changing a key discards the value
         // remembered under it.
@@ -275,7 +275,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         K0.d_2.effect(function22, composer, unit);
         // The network is passed in as the already-checked non-null value. The result is read from
         // the collected state, so the sheet recomposes when the result changes.
-        InstallationInfo installationInfo = new InstallationInfo(2131756217, wifiNetwork, (Result) resultState.getValue());
+        WifiCredentialsViewState installationInfo = new WifiCredentialsViewState(2131756217, wifiNetwork, (Result) resultState.getValue());
         WifiEvent wifiEvent = (WifiEvent) eventState.getValue();
         composer.startGroup(-2146471780);
         boolean changedInstance2 = composer.changedInstance(setupViewModel);
@@ -343,14 +343,14 @@ public final class ScreenRoute implements PagerPageRenderer {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         K0.o_2 composer = (K0.o_2) obj3;
         Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
-        VerificationSetup verificationSetup = (VerificationSetup) ((RouteScreenFactory) serviceProvider).invoke(backStackEntry, composer, changedBits);
+        FactoryOwner verificationSetup = (FactoryOwner) ((RouteScreenFactory) serviceProvider).invoke(backStackEntry, composer, changedBits);
         composer.startGroup(-586784613);
         boolean changed = composer.changed(verificationSetup);
         Object objRememberedValue = composer.rememberedValue();
         if (changed || objRememberedValue == K0.U_2.instance) {
             // The callback is remembered per setup instance, so the extras passed below keep the
             // same callback across recompositions.
-            objRememberedValue = new PromptFactoryCallback(verificationSetup, 1);
+            objRememberedValue = new LostPasswordViewModelFactory(verificationSetup, 1);
             composer.updateRememberedValue(objRememberedValue);
         }
         ActionCallback extrasCallback = (ActionCallback) objRememberedValue;
@@ -390,7 +390,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         K0.o_2 composer = (K0.o_2) obj3;
         Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
-        DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((InstallerDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
+        ChargerInstallerViewModel deviceSettingsHolder = (ChargerInstallerViewModel) ((InstallerDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
         MutableState bleState = ComposeScreenComposablesKt.collectStateWithLifecycle(FlowKt.asStateFlow(deviceSettingsHolder.bleState), null, composer, 0, 7);
         Step step = (Step) ComposeScreenComposablesKt.collectStateWithLifecycle(deviceSettingsHolder.installerStep.stepFlow, null, composer, 0, 7).getValue();
         // Unboxing here throws if the loading flow ever emits null. The flow is expected to hold a
@@ -411,20 +411,20 @@ public final class ScreenRoute implements PagerPageRenderer {
         // effect first started.
         K0.d_2.effect(function2, composer, unit);
         composer.startGroup(243202573);
-        InstallationFlow installerStep = deviceSettingsHolder.installerStep;
+        GarneRioNavigator installerStep = deviceSettingsHolder.installerStep;
         boolean changedInstance2 = composer.changedInstance(installerStep);
         Object objRememberedValue2 = composer.rememberedValue();
         if (changedInstance2 || objRememberedValue2 == empty) {
             // A bound reference to the flow's onExitFromTheInstallationFlow. It is remembered per
             // flow instance so the top bar receives a stable action.
-            objRememberedValue2 = new ScanActionReference(0, installerStep, InstallationFlow.class, "onExitFromTheInstallationFlow", "onExitFromTheInstallationFlow()V", 0,
+            objRememberedValue2 = new ScanActionReference(0, installerStep, GarneRioNavigator.class, "onExitFromTheInstallationFlow", "onExitFromTheInstallationFlow()V", 0,
                     27);
             composer.updateRememberedValue(objRememberedValue2);
         }
         FunctionReference functionReference = (FunctionReference) objRememberedValue2;
         composer.endGroup(false);
         Action action = (Action) functionReference;
-        a_2 composableLambda = b_2.create(335111327, composer, new InstallerContent(deviceSettingsHolder, step, isLoading, (InstallerNavigator) extra, bleState));
+        a_2 composableLambda = b_2.create(335111327, composer, new InstallerContent(deviceSettingsHolder, step, isLoading, (NavigationReference) extra, bleState));
         // Passes 3072 as the change mask and 4 as the defaults mask. The defaults mask tells the
         // callee to use its own default for the parameter given here as null.
         ScreenTopBar.withTopBar(action, (InstallerBackAction) navigator, null, composableLambda, composer, 3072, 4);
@@ -466,7 +466,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         boolean changedInstance2 = composer.changedInstance(wifiSettings);
         Object objRememberedValue2 = composer.rememberedValue();
         if (changedInstance2 || objRememberedValue2 == empty) {
-            objRememberedValue2 = new IndexedCallback(wifiSettings, 28);
+            objRememberedValue2 = new ResultCallback(wifiSettings, 28);
             composer.updateRememberedValue(objRememberedValue2);
         }
         ActionCallback actionCallback = (ActionCallback) objRememberedValue2;
@@ -484,7 +484,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         K0.o_2 composer = (K0.o_2) obj3;
         Integer changedBits = ChangedBitsHelper.sheetChangedBits((Number) obj4, linearLayoutScope, "$this$bleScanBottomSheet", backStackEntry, "backStackEntry") >> 3 & 0xe;
-        DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((NavDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
+        ChargerInstallerViewModel deviceSettingsHolder = (ChargerInstallerViewModel) ((NavDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
         Unit unit = Unit.INSTANCE;
         composer.startGroup(1031779778);
         boolean changedInstance = composer.changedInstance(deviceSettingsHolder);
@@ -514,7 +514,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         BleScanViewModel bleScanViewModel = (BleScanViewModel) viewModelForClass;
         composer.startGroup(1031787838);
         boolean changedInstance2 = composer.changedInstance(deviceSettingsHolder);
-        InstallerNavigator installerNavigator = (InstallerNavigator) extra;
+        NavigationReference installerNavigator = (NavigationReference) extra;
         // The result handler is rebuilt when either the holder or the navigator changes, so it
         // never calls a stale navigator.
         boolean z_8 = changedInstance2 | composer.changed(installerNavigator);
@@ -589,13 +589,13 @@ public final class ScreenRoute implements PagerPageRenderer {
         int changedBits = ChangedBitsHelper.sheetChangedBits((Number) obj4, linearLayoutScope, "$this$bottomSheet", backStackEntry, "backStackEntry") >> 3 & 0xe;
         Integer integer = changedBits;
         NavDestinationContent destinationContent = (NavDestinationContent) serviceProvider;
-        DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) destinationContent.create(backStackEntry, composer, integer);
-        WifiState wifiState = ((DeviceSettingsHolder) destinationContent.create(backStackEntry, composer, changedBits)).wifiState;
+        ChargerInstallerViewModel deviceSettingsHolder = (ChargerInstallerViewModel) destinationContent.invoke(backStackEntry, composer, integer);
+        WifiState wifiState = ((ChargerInstallerViewModel) destinationContent.invoke(backStackEntry, composer, changedBits)).wifiState;
         MutableState connectionState = ComposeScreenComposablesKt.collectStateWithLifecycle(wifiState.connectionState, null, composer, 0, 7);
         MutableState eventState = ComposeScreenComposablesKt.collectStateWithLifecycle(wifiState.eventFlow, null, composer, 0, 7);
         composer.startGroup(-910391585);
         boolean changed = composer.changed(connectionState);
-        InstallerNavigator installerNavigator = (InstallerNavigator) navigator;
+        NavigationReference installerNavigator = (NavigationReference) navigator;
         // The observer is rebuilt when the connection state, the navigator or the holder changes,
         // so navigation after a connection result always uses the current values.
         boolean z_6 = changed | composer.changed(installerNavigator) | composer.changedInstance(deviceSettingsHolder);
@@ -609,7 +609,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         composer.endGroup(false);
         // Keyed on the holder, so the observer restarts only when a different holder is supplied.
         K0.d_2.effect(function2, composer, deviceSettingsHolder);
-        InstallationInfo installationInfo = (InstallationInfo) connectionState.getValue();
+        WifiCredentialsViewState installationInfo = (WifiCredentialsViewState) connectionState.getValue();
         WifiEvent wifiEvent = (WifiEvent) eventState.getValue();
         composer.startGroup(-910378179);
         boolean changedInstance = composer.changedInstance(wifiState);
@@ -636,8 +636,8 @@ public final class ScreenRoute implements PagerPageRenderer {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         K0.o_2 composer = (K0.o_2) obj3;
         Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
-        DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((NavDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
-        InstallationFlow installerStep = deviceSettingsHolder.installerStep;
+        ChargerInstallerViewModel deviceSettingsHolder = (ChargerInstallerViewModel) ((NavDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
+        GarneRioNavigator installerStep = deviceSettingsHolder.installerStep;
         StateFlow stepFlow = installerStep.stepFlow;
         DeviceCapabilities deviceCapabilities = null;
         Step step = (Step) ComposeScreenComposablesKt.collectStateWithLifecycle(stepFlow, null, composer, 0, 7).getValue();
@@ -663,13 +663,13 @@ public final class ScreenRoute implements PagerPageRenderer {
         }
         composer.startGroup(-2089585651);
         boolean changedInstance = composer.changedInstance(deviceSettingsHolder);
-        InstallerNavigator installerNavigator = (InstallerNavigator) extra;
+        NavigationReference installerNavigator = (NavigationReference) extra;
         boolean z_7 = changedInstance | composer.changed(installerNavigator) | composer.changedInstance(installerStep);
         Object objRememberedValue2 = composer.rememberedValue();
         if (z_7 || objRememberedValue2 == empty) {
             // The two actions differ only by their final selector, 0 or 1. Both are rebuilt
             // whenever the holder, the navigator or the step flow changes.
-            objRememberedValue2 = new InstallerStepAction(deviceSettingsHolder, installerNavigator, installerStep, 0);
+            objRememberedValue2 = new ConnectivityClickHandler(deviceSettingsHolder, installerNavigator, installerStep, 0);
             composer.updateRememberedValue(objRememberedValue2);
         }
         Action action = (Action) objRememberedValue2;
@@ -678,7 +678,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         boolean z_8 = composer.changedInstance(deviceSettingsHolder) | composer.changed(installerNavigator) | composer.changedInstance(installerStep);
         Object objRememberedValue3 = composer.rememberedValue();
         if (z_8 || objRememberedValue3 == empty) {
-            objRememberedValue3 = new InstallerStepAction(deviceSettingsHolder, installerNavigator, installerStep, 1);
+            objRememberedValue3 = new ConnectivityClickHandler(deviceSettingsHolder, installerNavigator, installerStep, 1);
             composer.updateRememberedValue(objRememberedValue3);
         }
         Action action2 = (Action) objRememberedValue3;
@@ -698,10 +698,10 @@ public final class ScreenRoute implements PagerPageRenderer {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         K0.o_2 composer = (K0.o_2) obj3;
         Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
-        DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((NavDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
+        ChargerInstallerViewModel deviceSettingsHolder = (ChargerInstallerViewModel) ((NavDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
         WifiState wifiState = deviceSettingsHolder.wifiState;
         Result result = (Result) ComposeScreenComposablesKt.collectStateWithLifecycle(wifiState.pairingResult, null, composer, 0, 7).getValue();
-        InstallationFlow installerStep = deviceSettingsHolder.installerStep;
+        GarneRioNavigator installerStep = deviceSettingsHolder.installerStep;
         Step step = (Step) ComposeScreenComposablesKt.collectStateWithLifecycle(installerStep.stepFlow, null, composer, 0, 7).getValue();
         Unit unit = Unit.INSTANCE;
         composer.startGroup(1441072114);
@@ -717,7 +717,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         K0.d_2.effect(function2, composer, unit);
         composer.startGroup(1441078816);
         boolean changedInstance2 = composer.changedInstance(result);
-        InstallerNavigator installerNavigator = (InstallerNavigator) navigator;
+        NavigationReference installerNavigator = (NavigationReference) navigator;
         boolean z_7 = changedInstance2 | composer.changed(installerNavigator) | composer.changedInstance(installerStep);
         Object objRememberedValue2 = composer.rememberedValue();
         if (z_7 || objRememberedValue2 == empty) {
@@ -841,7 +841,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
-                    DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((InstallerDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
+                    ChargerInstallerViewModel deviceSettingsHolder = (ChargerInstallerViewModel) ((InstallerDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
                     Step step = (Step) ComposeScreenComposablesKt.collectStateWithLifecycle(deviceSettingsHolder.installerStep.stepFlow, null, composer, 0, 7).getValue();
                     ConfigurationHolder configurationHolder = deviceSettingsHolder.configuration;
                     ConfigurationState configurationState = (ConfigurationState) ComposeScreenComposablesKt.collectStateWithLifecycle(configurationHolder.configurationState, null, composer, 0, 7).getValue();
@@ -886,7 +886,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     composer.endGroup(false);
                     Action resetAction = (Action) functionReference;
                     composer.startGroup(-1168467804);
-                    InstallerNavigator installerNavigator = (InstallerNavigator) navigator;
+                    NavigationReference installerNavigator = (NavigationReference) navigator;
                     boolean z_10 = composer.changed(installerNavigator) | composer.changedInstance(deviceSettingsHolder);
                     Object objRememberedValue4 = composer.rememberedValue();
                     if (z_10 || objRememberedValue4 == empty) {
@@ -899,11 +899,11 @@ public final class ScreenRoute implements PagerPageRenderer {
                     // reset result and offers the reset and follow-up actions.
                     ConnectivityScreens.resultDialog(resetResult, resetAction, action, composer, 0);
                     composer.startGroup(-1168463625);
-                    InstallationFlow installerStep = deviceSettingsHolder.installerStep;
+                    GarneRioNavigator installerStep = deviceSettingsHolder.installerStep;
                     boolean changedInstance4 = composer.changedInstance(installerStep);
                     Object objRememberedValue5 = composer.rememberedValue();
                     if (changedInstance4 || objRememberedValue5 == empty) {
-                        objRememberedValue5 = new ActionDispatcher(0, installerStep, InstallationFlow.class, "onExitFromTheInstallationFlow",
+                        objRememberedValue5 = new ActionDispatcher(0, installerStep, GarneRioNavigator.class, "onExitFromTheInstallationFlow",
                                 "onExitFromTheInstallationFlow()V", 0, 7);
                         composer.updateRememberedValue(objRememberedValue5);
                     }
@@ -948,7 +948,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
-                    DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((NavDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
+                    ChargerInstallerViewModel deviceSettingsHolder = (ChargerInstallerViewModel) ((NavDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
                     Step step = (Step) ComposeScreenComposablesKt.collectStateWithLifecycle(deviceSettingsHolder.installerStep.stepFlow, null, composer, 0, 7).getValue();
                     Unit unit = Unit.INSTANCE;
                     composer.startGroup(886012871);
@@ -964,7 +964,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     K0.d_2.effect(function2, composer, unit);
                     composer.startGroup(886021734);
                     boolean changedInstance2 = composer.changedInstance(deviceSettingsHolder);
-                    InstallerNavigator installerNavigator = (InstallerNavigator) extra;
+                    NavigationReference installerNavigator = (NavigationReference) extra;
                     boolean z_13 = changedInstance2 | composer.changed(installerNavigator);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (z_13 || objRememberedValue2 == empty) {
@@ -993,7 +993,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
-                    DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((NavDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
+                    ChargerInstallerViewModel deviceSettingsHolder = (ChargerInstallerViewModel) ((NavDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
                     Step step = (Step) ComposeScreenComposablesKt.collectStateWithLifecycle(deviceSettingsHolder.installerStep.stepFlow, null, composer, 0, 7).getValue();
                     String str = (String) ComposeScreenComposablesKt.collectStateWithLifecycle(deviceSettingsHolder.inputText, null, composer, 0, 7).getValue();
                     // Read directly from the session rather than collected through the lifecycle.
@@ -1002,7 +1002,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     // The callback captures the current input text, so it is rebuilt whenever the
                     // text changes.
                     boolean z_15 = composer.changedInstance(deviceSettingsHolder) | composer.changed(str);
-                    InstallerNavigator installerNavigator = (InstallerNavigator) navigator;
+                    NavigationReference installerNavigator = (NavigationReference) navigator;
                     boolean z_16 = z_15 | composer.changed(installerNavigator);
                     Object objRememberedValue = composer.rememberedValue();
                     Object empty = K0.U_2.instance;
@@ -1024,11 +1024,11 @@ public final class ScreenRoute implements PagerPageRenderer {
                     composer.endGroup(false);
                     K0.d_2.effect(function2, composer, unit);
                     composer.startGroup(-619328577);
-                    InstallationFlow installerStep = deviceSettingsHolder.installerStep;
+                    GarneRioNavigator installerStep = deviceSettingsHolder.installerStep;
                     boolean changedInstance2 = composer.changedInstance(installerStep);
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (changedInstance2 || objRememberedValue3 == empty) {
-                        objRememberedValue3 = new ActionDispatcher(0, installerStep, InstallationFlow.class, "onExitFromTheInstallationFlow",
+                        objRememberedValue3 = new ActionDispatcher(0, installerStep, GarneRioNavigator.class, "onExitFromTheInstallationFlow",
                                 "onExitFromTheInstallationFlow()V", 0, 26);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
@@ -1061,9 +1061,9 @@ public final class ScreenRoute implements PagerPageRenderer {
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         linkedHashMap.put(entry.getKey(), ((NavArgument) entry.getValue()).getType());
                     }
-                    RouteSerializer serializer = SettingsRoutePattern.Companion.serializer();
+                    KSerializer serializer = SettingsRoutePattern.Companion.serializer();
                     Checks.checkNotNullParameter(serializer, "<this>");
-                    SettingsRoutePattern settingsRoutePattern = (SettingsRoutePattern) serializer.deserialize(new BundleDecoder(bundle, linkedHashMap));
+                    SettingsRoutePattern settingsRoutePattern = (SettingsRoutePattern) serializer.deserialize(new RouteDecoder(bundle, linkedHashMap));
                     composer.startReplaceGroup(1890788296);
                     ViewModelStoreOwner current = ViewModelOwnerHolder.current(composer);
                     if (current == null) {
@@ -1077,10 +1077,10 @@ public final class ScreenRoute implements PagerPageRenderer {
                     composer.endGroup(false);
                     composer.endGroup(false);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) viewModelForClass;
-                    Idle idle = Idle.instance;
+                    Idle idle = Idle.INSTANCE;
                     // Starts from Idle until the view model's state first emits.
                     Result result = (Result) ComposeScreenComposablesKt.collectStateWithInitial(settingsViewModel.state, idle, null, composer, 0, 14).getValue();
-                    String str2 = settingsRoutePattern.argument;
+                    String str2 = settingsRoutePattern.installationId;
                     Function0 screenNavigator = (Function0) navigator;
                     ActionHandler actionHandler = (ActionHandler) extra;
                     // In this branch the service field is a screen action handler, not a view
@@ -1098,7 +1098,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     int changed = ChangedBitsHelper.sheetChangedBits((Number) obj4, linearLayoutScope, "$this$bottomSheet", backStackEntry, "backStackEntry");
                     Integer changedBits = changed >> 3 & 0xe;
                     SetupViewModel setupViewModel = (SetupViewModel) ((RouteScreenFactory) serviceProvider).invoke(backStackEntry, composer, changedBits);
-                    StateFlow activationFlow = setupViewModel.activationState;
+                    StateFlow activationFlow = setupViewModel.uiState;
                     String scannedSerial = null;
                     MutableState activationState = ComposeScreenComposablesKt.collectStateWithLifecycle(activationFlow, null, composer, 0, 7);
                     BaseBundle bundle = backStackEntry.getArguments();
@@ -1108,7 +1108,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     // A missing bundle or a missing "scannedSerial" argument both become the empty
                     // string, so the pairing screen never receives null.
                     String str3 = scannedSerial == null ? "" : scannedSerial;
-                    Result result = ((ActivateState) activationState.getValue()).result;
+                    Result result = ((ActivateState) activationState.getValue()).addState;
                     composer.startGroup(-687658106);
                     boolean changedInstance = composer.changedInstance(setupViewModel);
                     Object objRememberedValue = composer.rememberedValue();
@@ -1142,9 +1142,9 @@ public final class ScreenRoute implements PagerPageRenderer {
                     for (Map.Entry argumentEntry : (Set<Map.Entry>) map.entrySet()) {
                         linkedHashMap.put(argumentEntry.getKey(), ((NavArgument) argumentEntry.getValue()).getType());
                     }
-                    RouteSerializer serializer = UserAccessRoute.Companion.serializer();
+                    KSerializer serializer = UserAccessRoute.Companion.serializer();
                     Checks.checkNotNullParameter(serializer, "<this>");
-                    UserAccessRoute userAccessRoute = (UserAccessRoute) serializer.deserialize(new BundleDecoder(bundle, linkedHashMap));
+                    UserAccessRoute userAccessRoute = (UserAccessRoute) serializer.deserialize(new RouteDecoder(bundle, linkedHashMap));
                     composer.startReplaceGroup(1890788296);
                     ViewModelStoreOwner current = ViewModelOwnerHolder.current(composer);
                     if (current == null) {
@@ -1209,7 +1209,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
                     // Installation progress is collected without lifecycle awareness, so it keeps
                     // updating while the screen is paused.
-                    WifiSheetScreens.installationProgress((InstallationState) K0.d_2.collectAsState(((SetupViewModel) ((RouteScreenFactory) serviceProvider).invoke(backStackEntry, composer, changedBits)).installationState, composer, 0).getValue(), (Function0) navigator,
+                    WifiSheetScreens.installationProgress((InstallationState) K0.d_2.collectAsState(((SetupViewModel) ((RouteScreenFactory) serviceProvider).invoke(backStackEntry, composer, changedBits)).pinState, composer, 0).getValue(), (Function0) navigator,
                             (Function0) extra, composer, 0);
                     return Unit.INSTANCE;
                 }
@@ -1225,7 +1225,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     Object objRememberedValue = composer.rememberedValue();
                     Object empty = K0.U_2.instance;
                     if (changedInstance || objRememberedValue == empty) {
-                        objRememberedValue = new IndexedCallback(setupViewModel, 17);
+                        objRememberedValue = new ResultCallback(setupViewModel, 17);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     ActionCallback extrasCallback = (ActionCallback) objRememberedValue;
@@ -1251,7 +1251,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     if (changed || objRememberedValue2 == empty) {
                         // Wraps the navigator into the callback the PIN screen expects. It is
                         // remembered per navigator.
-                        objRememberedValue2 = new IndexedCallback(routeNavigationAction, 18);
+                        objRememberedValue2 = new ResultCallback(routeNavigationAction, 18);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     ActionCallback actionCallback = (ActionCallback) objRememberedValue2;
@@ -1290,7 +1290,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     boolean changedInstance = composer.changedInstance(viewModel);
                     Object objRememberedValue = composer.rememberedValue();
                     if (changedInstance || objRememberedValue == K0.U_2.instance) {
-                        objRememberedValue = new IndexedCallback(viewModel, 19);
+                        objRememberedValue = new ResultCallback(viewModel, 19);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     ActionCallback extrasCallback = (ActionCallback) objRememberedValue;
@@ -1350,25 +1350,25 @@ public final class ScreenRoute implements PagerPageRenderer {
                     boolean z_19 = changedInstance | composer.changed(navigatorAction);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (z_19 || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new ActivateStateSuspendLambda(activateViewModel, navigatorAction, null);
+                        objRememberedValue2 = new app.activation.ObservePagesContinuation(activateViewModel, navigatorAction);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     Function2 function2 = (Function2) objRememberedValue2;
                     composer.endGroup(false);
                     K0.d_2.effect(function2, composer, activateViewModel);
-                    ActivateStateCombiner activateStateCombiner = new ActivateStateCombiner(activateViewModel, null, 0);
-                    CombinedFlow combinedFlow = FlowOps.combine(activateViewModel.statusFlow, activateViewModel.connectionFlow, activateViewModel.stateFlow, activateViewModel.scanFlow, activateStateCombiner);
+                    ActivateStateSuspendLambda activateStateCombiner = new ActivateStateSuspendLambda(activateViewModel, null, 0);
+                    Flow combinedFlow = FlowKt.combine(activateViewModel.statusFlow, activateViewModel.connectionFlow, activateViewModel.stateFlow, activateViewModel.scanFlow, activateStateCombiner);
                     // The view model's own scope owns the combined flow, so the flow's lifetime
                     // follows the view model rather than the composition.
-                    CloseableScope viewModelScope = androidx.lifecycle.d0_2.l(activateViewModel);
+                    N2.a_2 viewModelScope = androidx.lifecycle.d0_2.l(activateViewModel);
                     // The sharing policy is chosen by the library selector value 3.
-                    SharingPolicy sharingPolicy = SharingPolicies.create(3);
-                    ActivationStatus idle = ActivationStatus.Idle;
+                    SharingStarts sharingPolicy = SharingStarts.createBuffer(3);
+                    ButtonState idle = ButtonState.Idle;
                     String str4 = activateViewModel.senseSerial;
                     String str5 = activateViewModel.installationName;
                     // Until the combined flow emits, the sheet shows the serial and installation
                     // name with status Idle.
-                    ActivationUiState activationUiState = (ActivationUiState) K0.d_2.collectAsState(FlowOps.stateIn(combinedFlow, viewModelScope, sharingPolicy, new ActivationUiState(str4, str5, false, null, idle, false)), composer,
+                    app.activation.ActivateState activationUiState = (app.activation.ActivateState) K0.d_2.collectAsState(FlowKt.stateIn(combinedFlow, viewModelScope, sharingPolicy, new app.activation.ActivateState(str4, str5, false, null, idle, false)), composer,
                             0).getValue();
                     composer.startGroup(2019325084);
                     boolean changedInstance2 = composer.changedInstance(activateViewModel);
@@ -1388,7 +1388,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
-                    DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((InstallerDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
+                    ChargerInstallerViewModel deviceSettingsHolder = (ChargerInstallerViewModel) ((InstallerDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
                     // Takes a snapshot of the charge settings at composition time. Later changes
                     // appear only after a recomposition.
                     ChargeSettings chargeSettings = deviceSettingsHolder.chargeSettings.snapshot();
@@ -1407,11 +1407,11 @@ public final class ScreenRoute implements PagerPageRenderer {
                     // Runs once on entry, because of the Unit key.
                     K0.d_2.effect(function2, composer, unit);
                     composer.startGroup(-1638985159);
-                    InstallationFlow installerStep = deviceSettingsHolder.installerStep;
+                    GarneRioNavigator installerStep = deviceSettingsHolder.installerStep;
                     boolean changedInstance2 = composer.changedInstance(installerStep);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (changedInstance2 || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new ScanActionReference(0, installerStep, InstallationFlow.class, "onExitFromTheInstallationFlow",
+                        objRememberedValue2 = new ScanActionReference(0, installerStep, GarneRioNavigator.class, "onExitFromTheInstallationFlow",
                                 "onExitFromTheInstallationFlow()V", 0, 10);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
@@ -1431,7 +1431,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
                     SetupViewModel setupViewModel = (SetupViewModel) ((RouteScreenFactory) serviceProvider).invoke(backStackEntry, composer, changedBits);
                     MutableState canProceedState = ComposeScreenComposablesKt.collectStateWithLifecycle(setupViewModel.canProceed, null, composer, 0, 7);
-                    WifiListState wifiListState = (WifiListState) ComposeScreenComposablesKt.collectStateWithLifecycle(setupViewModel.wifiListState, null, composer, 0, 7).getValue();
+                    NetworkConnectionState wifiListState = (NetworkConnectionState) ComposeScreenComposablesKt.collectStateWithLifecycle(setupViewModel.statusFlow, null, composer, 0, 7).getValue();
                     boolean canProceed = (Boolean) canProceedState.getValue();
                     composer.startGroup(1628373784);
                     boolean changedInstance = composer.changedInstance(setupViewModel);
@@ -1497,7 +1497,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
-                    DeviceSettingsHolder deviceSettingsHolder = (DeviceSettingsHolder) ((NavDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
+                    ChargerInstallerViewModel deviceSettingsHolder = (ChargerInstallerViewModel) ((NavDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
                     composer.startGroup(1183925858);
                     boolean changedInstance = composer.changedInstance(deviceSettingsHolder);
                     Object objRememberedValue = composer.rememberedValue();
@@ -1525,7 +1525,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     MutableState dialogState = ComposeScreenComposablesKt.collectStateWithLifecycle(garneRioViewModel.dialogState, null, composer, 0, 7);
                     Unit unit = Unit.INSTANCE;
                     composer.startGroup(1183935792);
-                    InstallationFlow installerStep = deviceSettingsHolder.installerStep;
+                    GarneRioNavigator installerStep = deviceSettingsHolder.installerStep;
                     boolean changedInstance2 = composer.changedInstance(installerStep);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (changedInstance2 || objRememberedValue2 == empty) {
@@ -1540,14 +1540,14 @@ public final class ScreenRoute implements PagerPageRenderer {
                     SetupDialogState setupDialogState = (SetupDialogState) dialogState.getValue();
                     composer.startGroup(1183942944);
                     boolean changedInstance3 = composer.changedInstance(garneRioViewModel);
-                    InstallerNavigator installerNavigator = (InstallerNavigator) extra;
+                    NavigationReference installerNavigator = (NavigationReference) extra;
                     boolean z_20 = changedInstance3 | composer.changed(installerNavigator) | composer.changedInstance(installerStep);
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (z_20 || objRememberedValue3 == empty) {
                         // Same construction as the next action except for the final selector, 0
                         // here and 1 below. Both are rebuilt when the view model, the navigator or
                         // the flow changes.
-                        objRememberedValue3 = new WizardStepAction(garneRioViewModel, installerNavigator, installerStep, 0);
+                        objRememberedValue3 = new SetProductTypeAction(garneRioViewModel, installerNavigator, installerStep, 0);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     Action action = (Action) objRememberedValue3;
@@ -1556,7 +1556,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     boolean z_21 = composer.changedInstance(garneRioViewModel) | composer.changed(installerNavigator) | composer.changedInstance(installerStep);
                     Object objRememberedValue4 = composer.rememberedValue();
                     if (z_21 || objRememberedValue4 == empty) {
-                        objRememberedValue4 = new WizardStepAction(garneRioViewModel, installerNavigator, installerStep, 1);
+                        objRememberedValue4 = new SetProductTypeAction(garneRioViewModel, installerNavigator, installerStep, 1);
                         composer.updateRememberedValue(objRememberedValue4);
                     }
                     Action action2 = (Action) objRememberedValue4;

@@ -33,7 +33,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
 import androidx.room.CoroutinesRoom
 import app.charger.model.ChargerSessionEntity
 import app.charger4.EntityWriteCallable
@@ -257,24 +257,22 @@ class ChargerRepository(
     }
 
     /**
-     * The dashboard's chargers as a screen result: the stored rows (Room), loading until the cloud list
-     * (bff) is stored into `chargers`, then done, or an error result with the stored rows if that failed.
+     * The dashboard's chargers as a screen result: the stored rows (Room) while loading, then the cloud list (bff)
+     * is stored into `chargers` and the rows are streamed as done, or as an error result with the rows if that failed.
      */
-    fun observeDashboardChargers(): Flow<app.result.Result<List<DashboardCharger>>> {
-        val sync = flow {
-            emit(null to true)
-            emit(runCatching<Unit> {
-                val chargers = bffClient.listChargers().rows.map {
-                    it as ChargerListElementResponse
-                    Charger(it.chargerId, it.deviceId, it.pin, it.name, it.installationName, it.isAuthorizationRequired, it.authenticationType,
-                        it.operatingMode, it.isOnline, it.installationId, it.firmware?.available, it.firmware?.current, null,
-                        it.session?.let { s -> ChargerSessionEntity(s.sessionId, s.startDateTime, s.endDateTime) }, it.warnings, it.isActive)
-                }
-                CoroutinesRoom.execute(database, true, EntityWriteCallable(chargerDao, chargers, 0))
-            }.toResult().exceptionOrNull() to false)
-        }
-        return combine(connectorDao.observeDashboardChargers(), sync) { rows, (error, loading) ->
-            if (error != null) app.result.ErrorResult(error, rows) else app.result.SuccessResult(loading, rows)
-        }
+    fun observeDashboardChargers(): Flow<app.result.Result<List<DashboardCharger>>> = flow {
+        val stored = connectorDao.observeDashboardChargers()
+        emit(app.result.SuccessResult(true, stored.first()))
+        val error = runCatching<Unit> {
+            val chargers = bffClient.listChargers().rows.map {
+                it as ChargerListElementResponse
+                Charger(it.chargerId, it.deviceId, it.pin, it.name, it.installationName, it.isAuthorizationRequired, it.authenticationType,
+                    it.operatingMode, it.isOnline, it.installationId, it.firmware?.available, it.firmware?.current, null,
+                    it.session?.let { s -> ChargerSessionEntity(s.sessionId, s.startDateTime, s.endDateTime) }, it.warnings, it.isActive)
+            }
+            CoroutinesRoom.execute(database, true, EntityWriteCallable(chargerDao, chargers, 0))
+        }.toResult().exceptionOrNull()
+        // Read again after the write, so the finished result holds the synced rows.
+        emitAll(stored.map { if (error != null) app.result.ErrorResult(error, it) else app.result.SuccessResult(false, it) })
     }
 }

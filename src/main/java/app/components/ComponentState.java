@@ -1,6 +1,6 @@
 package app.components;
 
-/** The step a setup screen switches to; Pin is the only one the flows name (ContinuationStep case 21). */
+/** The step a setup screen switches to (ContinuationStep case 21: Pin; the connect + PIN job, jobs/ConnectionStateUpdater: Pin, AdvancedSettings). */
 public enum ComponentState {
-    Pin
+    Pin, AdvancedSettings
 }

@@ -5,6 +5,9 @@ import app.ble2.ConfigItem
 import app.ble2.DeviceClass
 import app.ble3.ChargerPeripheral
 import app.ble3.PageCharacteristicReader
+import app.components.ComponentState as SetupStep
+import app.devicesettings.ui.readNetworkStatusJson
+import app.network.MeterInfo
 import app.network.NetworkType
 import app.profile.Analytics as ProfileAnalytics
 import be.B_2
@@ -26,6 +29,12 @@ private val NoneValue: ConnectionStatus = ConnectionStatus.Unknown
 private object Analytics {
     fun logVersion(version: String, minimum: String) = ProfileAnalytics.compareVersions(version, minimum)
 }
+
+// The step the pairing screen switches to goes out through connectFlow (seen by the screen as `flow`, nulls dropped); INFERRED.
+private val PinEntryViewModel.screenState get() = connectFlow
+
+// The MeterData item's format is not in the tree (the sense decoder is missing), so no meter map can be built from it.
+private fun meterData(raw: List<String>): Map<*, *> = throw UnsupportedOperationException("MeterData decoding not in the tree: $raw")
 
 class ConnectionStateUpdater(
     private val controller: PinEntryViewModel,
@@ -279,10 +288,10 @@ class ConnectionStateUpdater(
 
         // Only IQ, ZCC and SENSE have their settings read here. Every model still ends on the
         // advanced settings step.
-        when (device.deviceInfo.model()) {
-            DeviceModel.IQ -> {
-                val signalRssi = connection.readNetworkStatus()
-                val modes = device.deviceInfo.modes()
+        when (device.deviceInfo.status) {
+            DeviceClass.Apm -> {
+                val signalRssi = connection.readNetworkStatusJson()
+                val modes = device.deviceInfo.modes
                 val firmware = connection.readWifiSsid()
                 val next = ApmSettings(signalRssi, modes, firmware)
 
@@ -293,13 +302,13 @@ class ConnectionStateUpdater(
                 }
             }
 
-            DeviceModel.ZCC,
-            DeviceModel.SENSE -> {
-                val signalRssi = connection.readNetworkStatus()
+            DeviceClass.Apg,
+            DeviceClass.Aph -> {
+                val signalRssi = connection.readNetworkStatusJson()
                 // When the device does not report its available modes, the modes from the device
                 // info are used instead.
                 val modes = connection.readAvailableCommunicationModes()
-                    ?: device.deviceInfo.modes()
+                    ?: device.deviceInfo.modes
 
                 val communicationMode = connection.readCommunicationMode()
                 val firmware = connection.readWifiSsid()
@@ -311,13 +320,13 @@ class ConnectionStateUpdater(
                     .readStringValue(ConfigItem.MeterType)
 
                 val sense = SenseSettings(
-                    signalRssi = signalRssi,
-                    modes = modes,
-                    communicationMode = communicationMode,
-                    firmware = firmware,
-                    count = last,
-                    last = count,
-                    serialNumber = serialNumber
+                    signalRssi,
+                    modes,
+                    communicationMode,
+                    firmware,
+                    MeterInfo.entries[last],
+                    meterData(count),
+                    serialNumber
                 )
 
                 controller.deviceState.update { current ->

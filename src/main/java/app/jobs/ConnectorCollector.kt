@@ -3,6 +3,7 @@ package app.jobs
 import app.connect.ui.startWatchTask
 import app.tasks.ConnectionErrorHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -18,7 +19,7 @@ class ConnectorCollector(private val controller: PinEntryViewModel, @Suppress("U
                     .distinctUntilChanged()
             }
             .onEach(ConnectionStateUpdater(controller, be.B_2.of(scope))::invoke)
-            .onEach(ConnectionErrorHandler(controller))
+            .catch(ConnectionErrorHandler(controller))
             .collect()
     }
 }

@@ -32,9 +32,9 @@ import app.export.NavigationGraphLambda;
 import app.feedback.FeedbackIconCache;
 import app.features.FeatureState;
 import app.filter.FilterState;
-import app.functional.Action;
-import app.functional.ActionCallback;
-import app.functional.ComposeFunction3;
+import functions.Action;
+import functions.ActionCallback;
+import functions.ComposeFunction3;
 import kotlin.jvm.functions.Function2;
 import app.installer2.TorchButtonStyle;
 import app.internal.CallableReferenceBase;
@@ -150,7 +150,7 @@ public final class BoundFunction2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        Composer composer = (Composer) composerValue;
+        K0.o_2 composer = K0.o_2.of((Composer) composerValue);
         // the changed-flags argument is only unboxed, its value is not used
         ((Integer) changedValue).intValue();
         int kind = this.kind;
