@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder app.ui.screens.ScreenComposablesKt, its Room members (CursorUtil.getColumnIndexOrThrow / getColumnIndex, which the generated DAOs call) and statusCard (foundation Image);
+// Stand-in for the R8 holder app.ui.screens.ScreenComposablesKt, its Room members (CursorUtil.getColumnIndexOrThrow / getColumnIndex, which the generated DAOs call), statusCard (foundation Image) and collectState (collectAsStateWithLifecycle);
 // the first-commit holder (src/main/java/app/ui/screens/ScreenComposablesKt.java) replaces this file once it compiles.
 package app.ui.screens;
 
@@ -12,6 +12,16 @@ public final class ScreenComposablesKt {
 
     public static final int findColumnIndex(Cursor c, String columnName) {
         return CursorUtil.getColumnIndex(c, columnName);
+    }
+
+    /** collectAsStateWithLifecycle (lifecycle-runtime-compose); the first-commit holder names it collectStateWithLifecycle. */
+    public static final K0.a0_2 collectState(kotlinx.coroutines.flow.StateFlow flow, androidx.lifecycle.Lifecycle.State minActiveState, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        return K0.a0_2.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, minActiveState, null, composer, changed, mask));
+    }
+
+    /** The first-commit holder's name of collectState (it takes its ValueFlow, a StateFlow). */
+    public static final K0.a0_2 collectStateWithLifecycle(kotlinx.coroutines.flow.StateFlow flow, androidx.lifecycle.Lifecycle.State minActiveState, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        return collectState(flow, minActiveState, composer, changed, mask);
     }
 
     /** The holder's statusCard: foundation Image (same parameters and default mask bits). */

@@ -15,7 +15,7 @@ import app.compose.ScreenRouter;
 import app.di.NavRouteAction;
 import app.di.NavRouteCallback;
 import app.di.NavStartAction;
-import app.dispatch2.DispatchHolder;
+import androidx.navigation.NavDeepLinkDslBuilder;
 import app.export.DisposeAction;
 import app.export.NavigationGraphLambda;
 import app.export.RouteScreenFactory;
@@ -24,7 +24,7 @@ import app.helpcenter.HelpCenterNavigation;
 import app.helpers.ToStringHelper;
 import app.installer.chargingstation.ScreenBuilder;
 import app.lifecycle.ComposableScreenLambda;
-import app.links.SyncMode;
+// app.links.SyncMode / sync.SyncMode kind 3 (in DispatchHolder kind 9) is NavDeepLink.Builder.
 import app.login.ScreenContent;
 import app.login.UiHelpers;
 import androidx.navigation.NamedNavArgumentKt;
@@ -152,28 +152,28 @@ public final class NavigationRouteBuilder implements Function1 {
         ActionHandler actionHandler = (ActionHandler) this.host;
         HandlerWrapper signupSuccessAction = new HandlerWrapper(actionHandler, 0);
         NavStartAction startDestination = (NavStartAction) this.startAction;
-        DispatchHolder loginLinkBuilder = new DispatchHolder(9);
+        NavDeepLinkDslBuilder loginLinkBuilder = new NavDeepLinkDslBuilder();
         // Deep link that carries an email placeholder; a second link below, without the query,
         // maps to the same screen.
-        loginLinkBuilder.second = "https://portal.example/redirectToLogin?email={email}";
-        String loginLink = (String) loginLinkBuilder.second;
+        loginLinkBuilder.setUriPattern("https://portal.example/redirectToLogin?email={email}");
+        String loginLink = loginLinkBuilder.getUriPattern();
         // Mirrors the navigation library's rule that a deep link needs a URI, action or MIME type;
         // with the literal set just above it cannot fire.
         if (loginLink == null) {
           throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
         }
-        SyncMode loginLinkMode = (SyncMode) loginLinkBuilder.first;
-        loginLinkMode.uri = loginLink;
-        NavDeepLink navDeepLink = new NavDeepLink(loginLinkMode.uri);
-        DispatchHolder redirectLinkBuilder = new DispatchHolder(9);
-        redirectLinkBuilder.second = "https://portal.example/redirectToLogin";
-        String loginRedirectLink = (String) redirectLinkBuilder.second;
+        NavDeepLink.Builder loginLinkMode = new NavDeepLink.Builder();
+        loginLinkMode.setUriPattern(loginLink);
+        NavDeepLink navDeepLink = loginLinkMode.build();
+        NavDeepLinkDslBuilder redirectLinkBuilder = new NavDeepLinkDslBuilder();
+        redirectLinkBuilder.setUriPattern("https://portal.example/redirectToLogin");
+        String loginRedirectLink = redirectLinkBuilder.getUriPattern();
         if (loginRedirectLink == null) {
           throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
         }
-        SyncMode redirectLinkMode = (SyncMode) redirectLinkBuilder.first;
-        redirectLinkMode.uri = loginRedirectLink;
-        List deepLinks = wd.o_2.r(new NavDeepLink[]{navDeepLink, new NavDeepLink(redirectLinkMode.uri)});
+        NavDeepLink.Builder redirectLinkMode = new NavDeepLink.Builder();
+        redirectLinkMode.setUriPattern(loginRedirectLink);
+        List deepLinks = wd.o_2.r(new NavDeepLink[]{navDeepLink, redirectLinkMode.build()});
         ScreenContent loginScreen = new ScreenContent(launchScreen, startDestination, signupSuccessAction, navigateUp, navigateToLostPassword, navigateToSignup, 0);
         // The mask 0xFA keeps the deepLinks argument, so both URLs open login/login.
         pb.b_2.h(navigation, "login/login", null, deepLinks, null, null, null, null, new S0.a_2(loginScreen, true, -2133740943), 0xFA);

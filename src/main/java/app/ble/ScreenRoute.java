@@ -110,7 +110,7 @@ import app.ble.ScheduleContent;
 import app.screenlambda.ScreenComposableLambda;
 import app.export.ActionDispatcher;
 import app.export.ConstraintsFactory;
-import app.screens.Holder;
+import app.export.MainViewModel;
 import app.screens.PinNavigator;
 import app.export.RouteScreenFactory;
 import kotlin.jvm.functions.Function0;
@@ -922,8 +922,8 @@ public final class ScreenRoute implements PagerPageRenderer {
                     // This route names its entry parameter "it" in the null check, unlike the
                     // other routes.
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", lifecycleView, "it") >> 3 & 0xe;
-                    Holder holder = (Holder) ((RouteScreenFactory) serviceProvider).invoke(lifecycleView, composer, changedBits);
-                    ComponentActivity currentActivity = ComposeComponents.getCurrentActivity(composer);
+                    MainViewModel holder = (MainViewModel) ((RouteScreenFactory) serviceProvider).invoke(lifecycleView, composer, changedBits);
+                    ComponentActivity currentActivity = app.lostpassword.ScheduleComposablesKt.getCurrentActivity(composer, 0);
                     Result result = (Result) K0.d_2.collectAsState(holder.stateFlow, composer, 0).getValue();
                     // Read directly rather than collected, so only a change to the state object
                     // itself triggers recomposition here.
@@ -1198,7 +1198,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     ActionCallback actionCallback2 = (ActionCallback) functionReference2;
                     ConnectionSettingsAction connectionSettingsAction = (ConnectionSettingsAction) extra;
                     // In this branch the service field acts as a navigator action.
-                    UserAccessScreenKt.show(result, (NavigatorAction) serviceProvider, action, connectionSettingsAction, actionCallback, actionCallback2, null, composer, 0);
+                    UserAccessScreenKt.UserAccessScreen(result, (NavigatorAction) serviceProvider, action, connectionSettingsAction, actionCallback, actionCallback2, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 8:

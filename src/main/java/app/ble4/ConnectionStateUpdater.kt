@@ -1,18 +1,26 @@
 package app.ble4
 
-import app.charger.DeviceType
-import app.charger4.ChargerState
-import app.charger4.SensorState
+import app.ble3.ChargerPeripheral
+import app.device.EthernetNetworkSwitcher
+import charger.settings.ApmSettings
+import charger.settings.DeviceData
+import charger.settings.SenseSettings
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.network.WifiNetwork
 import app.network.NetworkType
 import app.network.WifiCredentials
-import app.result.Loading
 import app.result.StatePhase
 import app.result.SuccessResult
 import com.jalmevel.ble.communication.WaitForConnectionTimeoutException
 import com.jalmevel.ble.communication.WaitForIpTimeoutException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+
+// The view model's `settings` flow is the pairing flow's DeviceData state.
+@Suppress("UNCHECKED_CAST")
+private val NetworkViewModel.deviceState get() = settings as MutableStateFlow<DeviceData?>
 
 /**
  * Connects the device to the given Wi-Fi network and reports progress through the view model's
@@ -21,24 +29,24 @@ import kotlinx.coroutines.flow.update
 class ConnectionStateUpdater(
     private val owner: NetworkViewModel,
     private val config: WifiNetwork,
-    private val ssid: String
+    private val ssid: String,
+    continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
 
         val p = owner
-        val repo = p.repo
+        val repo = p.repo as ChargerPeripheral
 
         // Loading is set before connecting so the UI shows progress for the whole attempt,
         // including the restart or detail refresh below.
-        p.networkState.value = Loading
+        p.networkState.value = SuccessResult(true, StatePhase.Idle)
 
         try {
 
-            repo.connect(
-                NetworkType.Wifi,
+            EthernetNetworkSwitcher(repo).sendCommand(
                 WifiCredentials(
-                    config.helpers,
+                    config.ssid,
                     ssid
                 )
             )
@@ -47,42 +55,41 @@ class ConnectionStateUpdater(
             // falls through to report success.
             if (repo.isConnected()) {
                 val settings = p.deviceState.value?.settings
-                // A restart is chosen when the overrides value, or otherwise the defaults value,
-                // asks for it; device details are then not refreshed here.
+                // A charger (no APM/sense settings here) re-reads its settings through the
+                // readChargerSettings action; device details are then not refreshed here (INFERRED).
                 if (
-                    settings != null &&
-                    (settings.overrides?.restartAfterChange ?: settings.defaults.restartAfterChange)
+                    settings !is ApmSettings && settings !is SenseSettings
                 ) {
-                    p.restarter.restart()
+                    suspendCoroutineUninterceptedOrReturn<Any?> { p.prefs.invoke(it) }
                 } else {
                     // Refresh the stored Wi-Fi details of the connected device
-                    when (p.deviceState.value?.settings?.deviceType()) {
+                    when (settings) {
 
-                        DeviceType.Sensor -> {
-                            val sensorState = p.deviceState.value?.details as? SensorState
+                        is ApmSettings -> {
+                            val sensorState = settings
                             if (sensorState != null) {
                                 // Details are copied from the snapshot taken above, so fields
                                 // other than the SSID keep their values from that read.
                                 p.deviceState.update { state ->
-                                    state?.copy(
-                                        details = sensorState.copy(
-                                            wifiSsid = p.repo.getWifiSsid()
-                                        )
-                                    )
+                                    state?.let { DeviceData.`copy$default`(it, null,
+                                        ApmSettings(sensorState.networkStatus, sensorState.availableCommunicationModes,
+                                            repo.readWifiSsid()
+                                        ), 8)
+                                    }
                                 }
                             }
                         }
 
-                        DeviceType.Charger -> {
-                            val chargerState = p.deviceState.value?.details as? ChargerState
+                        is SenseSettings -> {
+                            val chargerState = settings
                             if (chargerState != null) {
                                 p.deviceState.update { state ->
-                                    state?.copy(
-                                        details = chargerState.copy(
-                                            communicationMode = p.repo.getCommunicationMode(),
-                                            wifiSsid = p.repo.getWifiSsid()
-                                        )
-                                    )
+                                    state?.let { DeviceData.`copy$default`(it, null,
+                                        SenseSettings.`copy$default`(chargerState,
+                                            repo.readCommunicationMode(),
+                                            repo.readWifiSsid(), 0
+                                        ), 8)
+                                    }
                                 }
                             }
                         }

@@ -122,7 +122,7 @@ public final class SwitchFunction implements Id.e_2 {
      * Fixes selector 8; runner and handler are kept in param3 and param2, and case 8 reorders them
      * back.
      */
-    public SwitchFunction(KeysetManagerBuilder builder, ContextRunner runner, Function0 action, Id.h_2 handler, int changed) {
+    public SwitchFunction(Me.f_2 builder, x3.p_2 runner, Function0 action, Id.h_2 handler, int changed) {
         this.selector = 8;
         this.param1 = builder;
         this.param3 = runner;
@@ -156,13 +156,13 @@ public final class SwitchFunction implements Id.e_2 {
                 Icons.c((Function0) param1, (Function0) param2, (Function0) param3, (Modifier) param4, (K0.o_2) composer, d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             case 6:
-                ComposeScreens.d((String) param3, (String) param1, (Function2) param2, (Function0) param4, (K0.o_2) composer, d_2.a0(changed | 1));
+                ComposeScreens.ConfirmDialog((String) param3, (String) param1, (Id.e_2) param2, (Id.a_2) param4, (K0.o_2) composer, d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 FeatureScreens.a((ScreenSpec) param1, (Function0) param2, (Function2) param3, (Function0) param4, (K0.o_2) composer, d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             case 8:
-                UiHelpers.a((KeysetManagerBuilder) param1, (ContextRunner) param3, (Function0) param4, (Id.h_2) param2, (K0.o_2) composer, d_2.a0(changed | 1));
+                UiHelpers.PartnerRolesContent((Me.f_2) param1, (x3.p_2) param3, (Id.a_2) param4, (Id.h_2) param2, (K0.o_2) composer, d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             case 22:
                 PlaceholderUtil.a((UiModel) param1, (UiModel) param2, (ContentState) param3, (Function1) param4, (K0.o_2) composer, d_2.a0(changed | 1));
@@ -179,13 +179,13 @@ public final class SwitchFunction implements Id.e_2 {
                 TimeComposables.a((LocalTime) param1, (Function1) param4, (S0.a_2) param2, (Modifier) param3, (K0.o_2) composer, d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                SetupComposablesKt.c((Function1) param4, (Function1) param1, (Function1) param2, (Modifier) param3, (K0.o_2) composer, d_2.a0(changed | 1));
+                SetupComposablesKt.BarcodeScannerView((Id.c_2) param4, (Id.c_2) param1, (Id.c_2) param2, (X0.o_2) param3, (K0.o_2) composer, d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 DialogScreens.c((Function0) param1, (Function0) param2, (UiModel) param3, (Modifier) param4, (K0.o_2) composer, d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             case 9:
-                FuseScreens.a((RecordDetails) param1, (StatusInfo) param2, (FuseConfig) param3, (Function1) param4, (K0.o_2) composer, d_2.a0(changed | 1));
+                app.charging3.ChargingScreenUtils.SenseClassScreen((app.session.DeviceModel) param1, (FuseConfig) param2, (routing.NavCallback) param3, (Function1) param4, (K0.o_2) composer, d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             case 10:
                 FormScreens.b((RecordDetails) param1, (OptionsState) param2, (Aa.d_2) param3, (Function0) param4, (K0.o_2) composer, d_2.a0(changed | 1));
@@ -200,16 +200,16 @@ public final class SwitchFunction implements Id.e_2 {
                 WifiSetupScreens.e((WifiCredentialsViewState) param1, (Function0) param2, (WifiEvent) param3, (Function2) param4, (K0.o_2) composer, d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             case 14:
-                InstallationScreens.e((PageController) param1, (C0) param2, (ContentState) param3, (Scope) param4, (K0.o_2) composer, d_2.a0(changed | 1));
+                InstallationScreens.PlcSettingsScreen((PageController) param1, (app.coroutines2.QrResult) param2, (app.access.NavigatorAction) param3, (Scope) param4, (K0.o_2) composer, d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             case 15:
-                DeviceScreens.e((Function1) param4, (ListInstallation) param1, (Modifier) param2, (Function1) param3, (K0.o_2) composer, d_2.a0(changed | 1));
+                DeviceScreens.existingInstallationSection((Id.c_2) param4, (z8.j_2) param1, (X0.o_2) param2, (Id.c_2) param3, (K0.o_2) composer, d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             case 16:
-                WifiScreens.e((String) param3, (Function1) param4, (Function1) param1, (Function0) param2, (K0.o_2) composer, d_2.a0(changed | 1));
+                WifiScreens.EmailPasswordSection((String) param3, (Function1) param4, (Function1) param1, (Function0) param2, (K0.o_2) composer, d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             case 17:
-                PartnerScreens.e((Function1) param4, (SearchPartner) param1, (Function1) param2, (Modifier) param3, (K0.o_2) composer, d_2.a0(changed | 1));
+                app.tasks.SharedUiUtils.SearchPartnerContent((Id.c_2) param4, (app.domain2.ServicePartner) param1, (Id.c_2) param2, (X0.o_2) param3, (K0.o_2) composer, d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             case 18:
                 HeaderScreens.e((Function1) param4, (ScreenState) param1, (Modifier) param2, (String) param3, (K0.o_2) composer, d_2.a0(changed | 1));
@@ -218,7 +218,7 @@ public final class SwitchFunction implements Id.e_2 {
                 FormScreens.d((SignupFormState) param1, (Function0) param2, (Function0) param3, (Function0) param4, (K0.o_2) composer, d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             case 20:
-                SettingsComposables.d((Step) param1, (Function0) param2, (Function0) param3, (Function1) param4, (K0.o_2) composer, d_2.a0(changed | 1));
+                SettingsComposables.showSetupStep((Step) param1, (Id.a_2) param2, (Id.a_2) param3, (Id.c_2) param4, (K0.o_2) composer, d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             case 21:
                 ChargeScreens.c((OptionGroup) param1, (Function0) param2, (Function0) param3, (Function0) param4, (K0.o_2) composer, d_2.a0(changed | 1));

@@ -2,10 +2,12 @@ package app.charger
 
 import app.charger.state.ChargerViewState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class PendingUpdateRunner(
     private val missingCoroutineTranslation: DeviceViewModel,
-    private val now: ChargerViewState
+    private val now: ChargerViewState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
@@ -14,7 +16,7 @@ internal class PendingUpdateRunner(
     override suspend fun invoke(scope: CoroutineScope) {
         val version = now.firmwareAvailableVersion
         if (version != null) {
-            missingCoroutineTranslation.deviceStateManager.saveEntry(now.id, version)
+            missingCoroutineTranslation.chargerRepository.saveEntry(now.id, version)
         }
     }
 }

@@ -6,23 +6,23 @@ import app.result.ErrorResult
 import app.result.Idle
 import app.result.SuccessResult
 import com.jalmevel.models.ChargerLocalSettings
-import app.ui.compose.ComposableLambda
-import app.ui.compose.ScreenContent2
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
 
 internal class RefreshResultHandler(
     private val libraryStatus: DeviceViewModel,
     private val now: ChargerViewState,
     private val showToast: ChargerLocalSettings,
-    private val isEnabled: Boolean
+    private val isEnabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
      * The call below suspends until the settings update returns a result.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = libraryStatus.deviceStateManager.updateLocalSettings(now.id, showToast)
+        val result = libraryStatus.chargerRepository.updateStatus(now.id, showToast).toScreenResult()
         when (result) {
             is ErrorResult -> {
                 val error = result.throwable
@@ -35,11 +35,11 @@ internal class RefreshResultHandler(
             is SuccessResult -> {
                 // The message depends on whether the setting was turned on or off.
                 val messageRes = if (isEnabled) 2131755492 else 2131755493
-                EventLog.logAction(messageRes, ComposableLambda(ScreenContent2(isEnabled, 4), true, 1378819782), 0)
+                EventLog.logAction(messageRes, null, 14)  // lock icon (ScreenContent2 kind 4) not in the build
             }
             Idle -> Unit
         }
         // Runs for every outcome, so the charger id is never left pending.
-        libraryStatus.pendingTasks.complete(now.id)
+        libraryStatus.refreshStates(now.id)
     }
 }

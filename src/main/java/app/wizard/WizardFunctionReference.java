@@ -5,8 +5,8 @@ import java.lang.reflect.InvocationTargetException;
 import kotlin.Unit;
 
 /**
- * Bound reference to a no-argument method (reloadWifiNetworks). R8 merged these references into one class told
- * apart by kind; invoking calls the method named by the JVM signature on the bound receiver.
+ * Bound reference to a no-argument method (reloadWifiNetworks). R8 merged these references
+ * into one class told apart by kind; invoking calls the method the JVM signature names on the receiver.
  */
 public final class WizardFunctionReference extends Jd.j_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;

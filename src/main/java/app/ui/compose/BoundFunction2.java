@@ -266,7 +266,7 @@ public final class BoundFunction2 implements Function2 {
                 break;
             case 23:
                 updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                DeviceScreens.ContentLayout((S0.a_2) this.first, (S0.a_2) this.second, (Modifier) this.third, composer, updateChangedFlags2);
+                DeviceScreens.navIconLayout((S0.a_2) this.first, (S0.a_2) this.second, (X0.o_2) this.third, composer, updateChangedFlags2);
                 break;
             case 24:
                 updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
@@ -279,7 +279,7 @@ public final class BoundFunction2 implements Function2 {
                 break;
             case 26:
                 updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                ComposeScreens.UiStateContent((SessionDetailsState) this.first, (Action) this.second, (Modifier) this.third, composer, updateChangedFlags2);
+                ComposeScreens.UiStateContent((SessionDetailsState) this.first, Id.a_2.of((Action) this.second), (X0.o_2) this.third, composer, updateChangedFlags2);
                 break;
             case 27:
                 updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
