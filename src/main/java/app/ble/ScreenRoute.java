@@ -102,7 +102,7 @@ import app.ui.dialogs.VerificationPromptViewModel;
 import app.result.Idle;
 import app.result.Result;
 import app.resultcleanup.ResultCleanup;
-import app.scan.ScanActionReference;
+import app.ui.navigation.LifecycleFlow;
 import app.meter.ScanUi;
 import app.scanstate.BackHandlerLambda;
 import app.scanstate.ScanStateLambda;
@@ -167,7 +167,7 @@ import app.wifisheet.ComposerErrors;
 import app.wifisheet.WifiSheetScreens;
 import app.wifiui.WifiListUiState;
 import app.ui.navigation.NavDestinationContent;
-import app.wizard.WizardFunctionReference;
+import app.ui.navigation.LifecycleFlow;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -417,7 +417,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         if (changedInstance2 || objRememberedValue2 == empty) {
             // A bound reference to the flow's onExitFromTheInstallationFlow. It is remembered per
             // flow instance so the top bar receives a stable action.
-            objRememberedValue2 = new ScanActionReference(0, installerStep, GarneRioNavigator.class, "onExitFromTheInstallationFlow", "onExitFromTheInstallationFlow()V", 0,
+            objRememberedValue2 = new LifecycleFlow(0, installerStep, GarneRioNavigator.class, "onExitFromTheInstallationFlow", "onExitFromTheInstallationFlow()V", 0,
                     27);
             composer.updateRememberedValue(objRememberedValue2);
         }
@@ -454,7 +454,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         if (changedInstance || objRememberedValue == empty) {
             // Reload action bound to this settings holder. It is remembered per holder so a new
             // holder gets a fresh reference.
-            WizardFunctionReference wizardFunctionReference = new WizardFunctionReference(0, wifiSettings, WifiSettingsHolder.class, "reloadWifiNetworks",
+            LifecycleFlow wizardFunctionReference = new LifecycleFlow(0, wifiSettings, WifiSettingsHolder.class, "reloadWifiNetworks",
                     "reloadWifiNetworks$advancedSettings_prodRealBleRelease()V", 0, 8);
             composer.updateRememberedValue(wizardFunctionReference);
             objRememberedValue = wizardFunctionReference;
@@ -811,7 +811,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     Result result = (Result) ComposeScreenComposablesKt.collectStateWithLifecycle(scheduleViewModel.saveResult, null, composer, 0, 7).getValue();
                     composer.startGroup(238893097);
                     boolean changedInstance3 = composer.changedInstance(scheduleViewModel);
-                    ScanActionReference scanActionReference = (ScanActionReference) extra;
+                    LifecycleFlow scanActionReference = (LifecycleFlow) extra;
                     boolean z_9 = changedInstance3 | composer.changed(scanActionReference);
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (z_9 || objRememberedValue3 == empty) {
@@ -1411,7 +1411,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     boolean changedInstance2 = composer.changedInstance(installerStep);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (changedInstance2 || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new ScanActionReference(0, installerStep, GarneRioNavigator.class, "onExitFromTheInstallationFlow",
+                        objRememberedValue2 = new LifecycleFlow(0, installerStep, GarneRioNavigator.class, "onExitFromTheInstallationFlow",
                                 "onExitFromTheInstallationFlow()V", 0, 10);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
@@ -1452,7 +1452,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     boolean changedInstance2 = composer.changedInstance(setupViewModel);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (changedInstance2 || objRememberedValue2 == empty) {
-                        ScanActionReference scanActionReference = new ScanActionReference(0, setupViewModel, SetupViewModel.class, "reloadWifiNetworks",
+                        LifecycleFlow scanActionReference = new LifecycleFlow(0, setupViewModel, SetupViewModel.class, "reloadWifiNetworks",
                                 "reloadWifiNetworks$garnerio_prodRealBleRelease()V", 0, 11);
                         composer.updateRememberedValue(scanActionReference);
                         objRememberedValue2 = scanActionReference;

@@ -7,9 +7,9 @@ import functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
 import functions.PagerPageRenderer;
 
-import internals.FunctionRefBase;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
-import internals.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -175,7 +175,7 @@ public final class RouteContent implements PagerPageRenderer {
     public RouteContent(Action action) {
       super();
       this.kind = 8;
-      this.arg = (LambdaBase)action;
+      this.arg = (Lambda)action;
    }
 
     /**
@@ -205,12 +205,12 @@ public final class RouteContent implements PagerPageRenderer {
       if (owner == null) {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       } else {
-         ViewModelProvider.Factory factory = SettingsComposables.viewModelFactory(owner, composer);
+         ViewModelProvider.Factory factory = SettingsComposables.rememberHiltViewModelFactory(owner, composer);
          composer.startReplaceableGroup(1729797275);
          // Owners that supply default creation extras pass them to the factory. Otherwise empty
          // extras are used.
          CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-         ViewModel model = SettingsComposables.viewModel(EcoModeViewModel.class, owner, factory, extras, composer);
+         ViewModel model = SettingsComposables.viewModelForClass(EcoModeViewModel.class, owner, factory, extras, composer);
          composer.end(false);
          composer.end(false);
          EcoModeViewModel viewModel = (EcoModeViewModel)model;
@@ -249,10 +249,10 @@ public final class RouteContent implements PagerPageRenderer {
     if (owner == null) {
        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
     } else {
-       ViewModelProvider.Factory factory = SettingsComposables.viewModelFactory(owner, composer);
+       ViewModelProvider.Factory factory = SettingsComposables.rememberHiltViewModelFactory(owner, composer);
        composer.startReplaceableGroup(1729797275);
        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-       ViewModel model = SettingsComposables.viewModel(EcoModeViewModel.class, owner, factory, extras, composer);
+       ViewModel model = SettingsComposables.viewModelForClass(EcoModeViewModel.class, owner, factory, extras, composer);
        composer.end(false);
        composer.end(false);
        ResultScreen.show((Result)ScreenComposablesKt.collectState(((EcoModeViewModel)model).uiState, null, composer, 0, 7).getValue(), (DisposeAction)this.arg, composer, 0);
@@ -273,10 +273,10 @@ public final class RouteContent implements PagerPageRenderer {
     if (owner == null) {
        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
     } else {
-       ViewModelProvider.Factory factory = SettingsComposables.viewModelFactory(owner, composer);
+       ViewModelProvider.Factory factory = SettingsComposables.rememberHiltViewModelFactory(owner, composer);
        composer.startReplaceableGroup(1729797275);
        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-       ViewModel model = SettingsComposables.viewModel(ProfileViewModel.class, owner, factory, extras, composer);
+       ViewModel model = SettingsComposables.viewModelForClass(ProfileViewModel.class, owner, factory, extras, composer);
        composer.end(false);
        composer.end(false);
        ProfileViewModel viewModel = (ProfileViewModel)model;
@@ -296,7 +296,7 @@ public final class RouteContent implements PagerPageRenderer {
        }
 
        composer.end(false);
-       Function2 updateNameAction = (Function2)((FunctionRefBase)rememberedValue);
+       Function2 updateNameAction = (Function2)((FunctionReference)rememberedValue);
        composer.startReplaceGroup(-1301088490);
        boolean emailChanged = composer.changedInstance(viewModel);
        rememberedValue = composer.rememberedValue();
@@ -307,7 +307,7 @@ public final class RouteContent implements PagerPageRenderer {
        }
 
        composer.end(false);
-       ActionCallback updateEmailAction = (ActionCallback)((FunctionRefBase)rememberedValue);
+       ActionCallback updateEmailAction = (ActionCallback)((FunctionReference)rememberedValue);
        composer.startReplaceGroup(-1301086760);
        boolean countryChanged = composer.changedInstance(viewModel);
        rememberedValue = composer.rememberedValue();
@@ -318,7 +318,7 @@ public final class RouteContent implements PagerPageRenderer {
        }
 
        composer.end(false);
-       ActionCallback updateCountryAction = (ActionCallback)((FunctionRefBase)rememberedValue);
+       ActionCallback updateCountryAction = (ActionCallback)((FunctionReference)rememberedValue);
        composer.startReplaceGroup(-1301084935);
        boolean passwordChanged = composer.changedInstance(viewModel);
        rememberedValue = composer.rememberedValue();
@@ -329,7 +329,7 @@ public final class RouteContent implements PagerPageRenderer {
        }
 
        composer.end(false);
-       Function2 updatePasswordAction = (Function2)((FunctionRefBase)rememberedValue);
+       Function2 updatePasswordAction = (Function2)((FunctionReference)rememberedValue);
        composer.startReplaceGroup(-1301083151);
        boolean logoutChanged = composer.changedInstance(viewModel);
        rememberedValue = composer.rememberedValue();
@@ -340,7 +340,7 @@ public final class RouteContent implements PagerPageRenderer {
        }
 
        composer.end(false);
-       Action logoutAction = (Action)((FunctionRefBase)rememberedValue);
+       Action logoutAction = (Action)((FunctionReference)rememberedValue);
        composer.startReplaceGroup(-1301081416);
        boolean deleteChanged = composer.changedInstance(viewModel);
        rememberedValue = composer.rememberedValue();
@@ -351,7 +351,7 @@ public final class RouteContent implements PagerPageRenderer {
        }
 
        composer.end(false);
-       Action deleteAccountAction = (Action)((FunctionRefBase)rememberedValue);
+       Action deleteAccountAction = (Action)((FunctionReference)rememberedValue);
        composer.startReplaceGroup(-1301079391);
        boolean dismissChanged = composer.changedInstance(viewModel);
        rememberedValue = composer.rememberedValue();
@@ -362,7 +362,7 @@ public final class RouteContent implements PagerPageRenderer {
        }
 
        composer.end(false);
-       Action dismissDeleteAccountAction = (Action)((FunctionRefBase)rememberedValue);
+       Action dismissDeleteAccountAction = (Action)((FunctionReference)rememberedValue);
       // arg must be a DisposeAction for this route.
       ProfileContent.profileContent(profile, canSubmit, (DisposeAction)this.arg, updateNameAction, updateEmailAction, updateCountryAction, updatePasswordAction, logoutAction, deleteAccountAction, dismissDeleteAccountAction, composer, 0);
        return Unit.INSTANCE;
@@ -436,10 +436,10 @@ public final class RouteContent implements PagerPageRenderer {
     if (owner == null) {
        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
     } else {
-       ViewModelProvider.Factory factory = SettingsComposables.viewModelFactory(owner, composer);
+       ViewModelProvider.Factory factory = SettingsComposables.rememberHiltViewModelFactory(owner, composer);
        composer.startReplaceableGroup(1729797275);
        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-       ViewModel model = SettingsComposables.viewModel(FeatureFlagViewModel.class, owner, factory, extras, composer);
+       ViewModel model = SettingsComposables.viewModelForClass(FeatureFlagViewModel.class, owner, factory, extras, composer);
        composer.end(false);
        composer.end(false);
        FeatureFlagViewModel viewModel = (FeatureFlagViewModel)model;
@@ -454,7 +454,7 @@ public final class RouteContent implements PagerPageRenderer {
        }
 
        composer.end(false);
-       Function2 setOverrideAction = (Function2)((FunctionRefBase)rememberedValue);
+       Function2 setOverrideAction = (Function2)((FunctionReference)rememberedValue);
        composer.startReplaceGroup(-651864419);
        boolean resetChanged = composer.changedInstance(viewModel);
        Object resetValue = composer.rememberedValue();
@@ -465,7 +465,7 @@ public final class RouteContent implements PagerPageRenderer {
        }
 
        composer.end(false);
-       Action resetAction = (Action)((FunctionRefBase)resetValue);
+       Action resetAction = (Action)((FunctionReference)resetValue);
       FeatureScreens.FeatureMenu(features, (DisposeAction)this.arg, setOverrideAction, resetAction, composer, 0);
        return Unit.INSTANCE;
     }
@@ -502,16 +502,16 @@ public final class RouteContent implements PagerPageRenderer {
       if (owner == null) {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       } else {
-         ViewModelProvider.Factory factory = SettingsComposables.viewModelFactory(owner, composer);
+         ViewModelProvider.Factory factory = SettingsComposables.rememberHiltViewModelFactory(owner, composer);
          composer.startReplaceableGroup(1729797275);
          CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-         ViewModel model = SettingsComposables.viewModel(SessionDetailsViewModel.class, owner, factory, extras, composer);
+         ViewModel model = SettingsComposables.viewModelForClass(SessionDetailsViewModel.class, owner, factory, extras, composer);
          composer.end(false);
          composer.end(false);
          SessionDetailsViewModel viewModel = (SessionDetailsViewModel)model;
          SessionDetailsState state = (SessionDetailsState)ScreenComposablesKt.collectState(viewModel.uiState, null, composer, 0, 7).getValue();
          // The null argument and the 0 flags are passed as they stand.
-         ComposeScreens.sessionDetails(state, (Action)(LambdaBase)this.arg, null, composer, 0);
+         ComposeScreens.UiStateContent(state, Id.a_2.of((Action)(Lambda)this.arg), null, composer, 0);
          return Unit.INSTANCE;
       }
    }

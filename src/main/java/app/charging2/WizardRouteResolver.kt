@@ -90,7 +90,7 @@ class WizardRouteResolver(
 
             "installer_wizard/configuration/electrical_grid/screen" -> {
                 when (viewModel.electricalGridType.value) {
-                    // NONE returns null, so the user stays on the grid screen.
+                    // NA_0 returns null, so the user stays on the grid screen.
                     ChargingStationNetworkType.NA_0 -> null
                     ChargingStationNetworkType.IT_3 -> Route("installer_wizard/configuration/charging_station_phase/screen")
                     ChargingStationNetworkType.IT_1 -> Route("installer_wizard/configuration/phase_configuration/screen")
@@ -105,7 +105,7 @@ class WizardRouteResolver(
                 when (state.networkType) {
                     ChargingStationNetworkType.IT_3 -> Route("installer_wizard/configuration/confirm_three_phase_screen")
                     ChargingStationNetworkType.TN_3 -> {
-                        // A single-phase station still goes to the three-phase confirmation when
+                        // A TN_3 grid goes to the three-phase confirmation only when
                         // this state is true; false or null goes to phase configuration.
                         val isThreePhase = viewModel.chargerNameState.value
                         if (isThreePhase == true)
@@ -161,7 +161,7 @@ class WizardRouteResolver(
                 when (pairedSuccessfully) {
                     WifiConnectionState.ContinueClicked -> viewModel.startDestination()
 
-                    // Skipping Wi-Fi falls back to choosing connectivity, while UNKNOWN reopens
+                    // Skipping Wi-Fi falls back to choosing connectivity, while None reopens
                     // the same screen with a cleared back stack.
                     WifiConnectionState.ChangeConnectivityClicked -> Route(
                         "installer_wizard/choose_connectivity",
@@ -177,7 +177,7 @@ class WizardRouteResolver(
 
             "installer_wizard/configuration/jump_to_activation_screen" -> {
 
-                // Activate and Commission share the same target; any other mode reopens this
+                // Configure and Activate share the same target; any other mode reopens this
                 // screen.
                 val name = if (shouldSkipAdditionalManualConfigs)
                     "installer_wizard/activation_initial_wifi_connectivity_screen"
@@ -242,8 +242,8 @@ class WizardRouteResolver(
     }
 
     /**
-     * Each installation mode has its own summary screen; the when covers Activate, Commission and
-     * CONFIGURE with no else branch.
+     * Each installation mode has its own summary screen; the when covers Configure, Activate and
+     * WelcomeExperience with no else branch.
      */
     private fun summaryRoute() = when (viewModel.wizardStep.value) {
         InstallationMode.Configure -> {

@@ -5,7 +5,7 @@ import B0.W1_2;
 import B0.X1_2;
 import B0.k1_2;
 
-import Da.m_2;
+import app.ui.compose.ScreenContent;
 import app.ui.compose.ScreenContent2;
 
 import Fe.w_2;
@@ -88,7 +88,7 @@ public abstract class DeviceScreens {
         if ((dirty & 4793491) == 4793490 && composer.A()) {
             composer.N();
         } else {
-            kc.d_2.d(null, S0.b_2.d(-10731344, composer, new m_2(7, deviceState, onNavigateToDeviceInfo)), null, null, null, 0, 0L, 0L, null, S0.b_2.d(-1187049019, composer, new Pa.f_2(deviceState, onUpdateClick, onNameChange, onLockStateChange, onBrightnessChange, onNavigateToSchedule, onRestartClick)), composer, 805306416, 509);
+            kc.d_2.d(null, S0.b_2.d(-10731344, composer, new ScreenContent(7, deviceState, onNavigateToDeviceInfo)), null, null, null, 0, 0L, 0L, null, S0.b_2.d(-1187049019, composer, new Pa.f_2(deviceState, onUpdateClick, onNameChange, onLockStateChange, onBrightnessChange, onNavigateToSchedule, onRestartClick)), composer, 805306416, 509);
         }
         q0_2 scope = composer.t();
         if (scope != null) {
@@ -290,7 +290,7 @@ public abstract class DeviceScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new E9.k_2(onExistingInstallationSelect, installations, modifier2, onNavigateToBottomSheet, changed, 15);
+            scope.d = new app.callbacks.SwitchFunction(onExistingInstallationSelect, installations, modifier2, onNavigateToBottomSheet, changed, 15);
         }
     }
 
@@ -451,7 +451,7 @@ public abstract class DeviceScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Da.k_2(navIcon, content, modifier, changed, 23);
+            scope.d = new app.ui.compose.BoundFunction2(navIcon, content, modifier, changed, 23);
         }
     }
 

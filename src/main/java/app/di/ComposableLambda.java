@@ -32,7 +32,7 @@ public final class ComposableLambda implements Function2 {
             // the body is skipped; otherwise it recomposes.
             if ((changed & 3) != 2 || !composer.getSkipping()) {
                 S0.a_2 content = ComposableLambdas.contentZero;
-                TooltipPreview.showPreview(48, composer, false);
+                app.dialog2.TooltipPreviewPending.showPreview(48, composer, false);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -43,7 +43,7 @@ public final class ButtonSlotContent implements Id.f_2 {
                     // provided to the content so nested text picks them up.
                     K0.d_2.b(new K0.o0_2[]{a3.a(F1.K_2.a(i2, ((e1.u_2) composer2.l(a4)).a, 0L, null, null, 0L, Q1.j_2.c,
                             6, 0L, null, null, 131587, 2, 10448894)), D0.b.a(composer2.l(a4))},
-                            S0.b_2.d(-403189627, composer2, new Da.m_2(29, a_, t0i)), composer2, 56);
+                            S0.b_2.d(-403189627, composer2, new app.ui.compose.ScreenContent(29, a_, t0i)), composer2, 56);
                 }
                 return a2;
             }

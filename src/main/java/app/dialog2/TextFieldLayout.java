@@ -162,7 +162,7 @@ public final class TextFieldLayout implements Function2 {
             composer.T(-1336133789);
             AppTypography typography = (AppTypography) composer.l(TypographyFonts.fontLoader);
             composer.r(false);
-            F1.K_2 titleStyle = typography.titleStyle;
+            F1.K_2 titleStyle = typography.uiBoldTextM;
             composer.T(-1280948924);
             W0_2 colorsLocal = r8.e_2.a;
             r8.d_2 labelColors = (r8.d_2) composer.l(colorsLocal);

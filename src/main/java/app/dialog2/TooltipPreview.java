@@ -2,7 +2,6 @@ package app.dialog2;
 
 import W9.a_2;
 
-import app.di.ComposableLambdas;
 
 import r8.d_2;
 import r8.c_2;
@@ -48,32 +47,5 @@ public abstract class TooltipPreview {
         new d_2(dimensSet2.j, dimensSet2.j, l3, dimensSet2.i, dimensSet2.h, l18, dimensSet2.j, l19, l3, dimensSet2.d, dimensSet2.d, l19, l5, l6, l7, dimensSet2.j, l8, l9, l10, dimensSet2.j, l11, l12, l13, dimensSet2.j, l14, l15, l16, dimensSet2.j, l17, true);
         // The default is a provider of DefaultColorProvider's colour, resolved lazily.
         previewDefaults = new K0.y_2(DefaultColorProvider.INSTANCE, K0.U_2.S);
-    }
-
-    public static final void showPreview(int changed, K0.o_2 composer, boolean isVisible) {
-        S0.a_2 contentZero = ComposableLambdas.contentZero;
-        composer.V(-1822351007);
-        // Bits 6 are forced on; bit 0x30 is set from whether contentZero changed only when the
-        // caller has not already supplied it.
-        int dirty = changed | 6;
-        // The group is skipped only when masking with 0x13 gives 18 and the composer permits
-        // skipping.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.i(contentZero) ? 32 : 16) : dirty) & 0x13) == 18 && composer.A()) {
-            composer.N();
-        } else {
-            AppTypography typography = new AppTypography();
-            K0.W0_2 localDimens = e_2.a;
-            long color = e1.u_2.g;
-            // Every colour slot receives the same colour g.
-            a_2.b(new B0.W_2(color, color, color, color, color, color, color, color, color, color, color, color, true), TypographyDefaults.defaults, AppShapes.shapes,
-                    S0.b_2.d(278550285, composer, new ThemeContent(previewBrush, typography)), composer, 3504, 0);
-            // After rendering, visibility is cleared, so the recompose lambda captures false.
-            isVisible = false;
-        }
-        // Re-run with the same arguments when this group is recomposed.
-        K0.q0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new TooltipPreviewContent(isVisible, changed);
-        }
     }
 }

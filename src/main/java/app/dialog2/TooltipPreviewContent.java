@@ -22,7 +22,7 @@ public final class TooltipPreviewContent implements Id.e_2 {
         // Bit 1 is set on the stored flags before they are passed to a0 for re-invocation.
         int updatedFlags = K0.d_2.a0(this.flags | 1);
         S0.a_2 contentZero = ComposableLambdas.contentZero;
-        TooltipPreview.showPreview(updatedFlags, composer, this.isVisible);
+        TooltipPreviewPending.showPreview(updatedFlags, composer, this.isVisible);
         return vd.z.a;
     }
 }

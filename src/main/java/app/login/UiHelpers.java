@@ -155,7 +155,7 @@ public abstract class UiHelpers {
         // The restart scope is null when nothing read in this call can trigger recomposition.
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new E9.k_2(model, partnerModel, onDismissClick, onNavigateToAddRoles, changed);
+            scope.d = new app.callbacks.SwitchFunction(model, partnerModel, onDismissClick, onNavigateToAddRoles, changed);
         }
     }
 
@@ -208,7 +208,7 @@ public abstract class UiHelpers {
                     composer.T(-487243925);
                     ja.d_2.d(ic.f_2.i(new String[]{"android.permission.BLUETOOTH_SCAN",
                             "android.permission.BLUETOOTH_CONNECT"}),
-                            S0.b_2.d(-312861387, composer, new Da.m_2(5, content, resultCallback)),
+                            S0.b_2.d(-312861387, composer, new app.ui.compose.ScreenContent(5, content, resultCallback)),
                             S0.b_2.d(-657777132, composer, new app.installer.chargingstation.d_2(6, onCancel)),
                             S0.b_2.d(-915347755, composer, new Db.k_2(3, onCancel)),
                             resultCallback, composer, dirty << 6 & 0xe000 | 0xdb6);

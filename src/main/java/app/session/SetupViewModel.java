@@ -119,7 +119,7 @@ public final class SetupViewModel extends ViewModel {
         // collects are dropped.
         EventFlow mutableSharedFlow = FlowUtils.createSharedFlow(0, 0, null, 7);
         this.commandFlow = mutableSharedFlow;
-        // The scanned-device stream is cast to BluetoothRepositoryImpl, so passing any other
+        // The link-state stream is read through a cast to ChargerPeripheral, so passing any other
         // BluetoothRepository implementation fails with ClassCastException.
         SharedStream shared2 = FlowUtils.shareIn(
                 FlowUtils.transformFlowInFlow(

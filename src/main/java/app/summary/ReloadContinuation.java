@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.background.EventLog;
-import app.functions.BoundMethodReference;
+import app.ui.navigation.LifecycleFlow;
 import app.result.ErrorResult;
 import app.result.Result;
 
@@ -72,8 +72,8 @@ public final class ReloadContinuation extends SuspendLambda implements Function2
             EventLog eventLog = EventLog.instance;
             actionLabel = new Integer(2131755369);
             // The bound reference lets the logged error's action call reload on this view model.
-            BoundMethodReference reloadReference = new BoundMethodReference(0, this.viewModel, SummaryViewModel.class, "reload", "reload()V", 0, 3);
-            EventLog.logError(failure.throwable, 2131755368, actionLabel, reloadReference);
+            LifecycleFlow reloadReference = new LifecycleFlow(0, this.viewModel, SummaryViewModel.class, "reload", "reload()V", 0, 3);
+            EventLog.logError(failure.throwable, 2131755368, actionLabel, Id.a_2.of(reloadReference));
         }
         return Unit.INSTANCE;
     }

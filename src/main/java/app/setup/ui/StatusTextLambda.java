@@ -63,7 +63,7 @@ public final class StatusTextLambda implements Function2 {
                             // Each branch opens its own group, so switching between states does
                             // not mismatch the slot table.
                             composer.T(-1800054427);
-                            text = InstallationScreens.annotatedStringResource(2131756138,
+                            text = InstallationScreens.formatHtmlResource(2131756138,
                                     new Object[]{((CompleteState) current).installationName}, composer);
                             composer.r(false);
                         } else {
@@ -73,7 +73,7 @@ public final class StatusTextLambda implements Function2 {
                                 throw C_2.z(-1800064280, composer, false);
                             }
                             composer.T(-1800046202);
-                            text = InstallationScreens.annotatedStringResource(2131756139,
+                            text = InstallationScreens.formatHtmlResource(2131756139,
                                     new Object[]{((UnpluggedState) current).installationName}, composer);
                             composer.r(false);
                         }

@@ -37,8 +37,8 @@ import functions.ActionCallback;
 import functions.ComposeFunction3;
 import kotlin.jvm.functions.Function2;
 import app.installer2.TorchButtonStyle;
-import app.internal.CallableReferenceBase;
-import app.internal.FunctionReferenceBase;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.FunctionReference;
 import app.jobs.PinEntryViewModel;
 import app.keyset.KeysetManagerBuilder;
 import app.lostpassword.ScheduleComposablesKt;
@@ -87,7 +87,7 @@ public final class BoundFunction2 implements Function2 {
     public BoundFunction2(SessionDetailsState sessionDetailsState, Action action, Modifier modifier2, int changed) {
         this.kind = 26;
         this.first = sessionDetailsState;
-        this.second = (CallableReferenceBase) action;
+        this.second = (CallableReference) action;
         // The action must be a CallableReferenceBase, or this cast throws at construction.
         this.third = modifier2;
         this.changed = changed;
@@ -131,7 +131,7 @@ public final class BoundFunction2 implements Function2 {
     public BoundFunction2(DeviceScanViewModel deviceScanViewModel, Action action, ActionCallback actionCallback, int changed) {
         this.kind = 25;
         this.first = deviceScanViewModel;
-        this.second = (CallableReferenceBase) action;
+        this.second = (CallableReference) action;
         this.third = actionCallback;
         this.changed = changed;
     }
@@ -143,7 +143,7 @@ public final class BoundFunction2 implements Function2 {
     public BoundFunction2(Result result, Action action, ActionCallback actionCallback, int changed) {
         this.kind = 27;
         this.first = result;
-        this.second = (FunctionReferenceBase) action;
+        this.second = (FunctionReference) action;
         this.third = actionCallback;
         this.changed = changed;
     }
