@@ -25,6 +25,8 @@ class PipelineStep(private val first: Any?, private val owner: Any?, private val
                 .dataStore.data.map { it.asMap()[app.sync3.AppPreferenceKeys.notificationPermissionDialogDisplayed] as Boolean? ?: false })
             // SetupViewModel (P39): the installations the device can join (owned or maintained), by the search query.
             6 -> collector.emitAll((owner as app.auth.StreamSource).createFlow(app.domain2.UserRoles(true, 0), value as String))
+            // app.ui.installation.InstallationViewModel: the installations by the debounced search query, as kind 6.
+            21 -> collector.emitAll((owner as app.ui.installation.InstallationViewModel).installer.createFlow(app.domain2.UserRoles(true, 0), value as String))
             // SummaryViewModel (P45): each reload restarts the summary fetch.
             26 -> collector.emitAll((owner as app.summary.SummaryViewModel).summaryFlow)
             // SessionDetailsViewModel: each reload trigger restarts the session load (onEach: the chart).

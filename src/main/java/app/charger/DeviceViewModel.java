@@ -115,12 +115,12 @@ public final class DeviceViewModel extends j0_2 {
         LoadingStateEmitter detailsStartAction = new LoadingStateEmitter();
         ee.z detailsFlow = new ee.z(detailsStartAction, details);
         ResultStateCombiner uiStateCombiner = new ResultStateCombiner(this);
-        // The order of the flows must match the argument order that UiStateCombiner expects.
+        // The order of the flows must match the argument order that ResultStateCombiner expects.
         Flow[] flows = {refreshFlow, detailsFlow, notificationsState, smartInstallationState};
         i0_2 combinedAll = new i0_2(flows, null, uiStateCombiner);
         SuspendDispatcher uiDispatcher = new SuspendDispatcher(combinedAll);
         // Case 0 wraps the combined UI flow with ContinuationStep kind 6, and uiState starts as
-        // DeviceState.INSTANCE.
+        // NoChargerSource.INSTANCE.
         this.uiState = ee.u_2.D(new FlowCollectDispatcher(uiDispatcher, 0), d0_2.l(this), u0_2.a(3), NoChargerSource.INSTANCE);
     }
 

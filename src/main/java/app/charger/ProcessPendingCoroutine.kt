@@ -15,7 +15,8 @@ class ProcessPendingCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // The stored state is refreshed whether or not the call failed, so the view always reloads
         // from storage.
-        val result = vm.chargerRepository.resetCharger(charger.id).toScreenResult()
+        // Kind 4, bound as DeviceViewModel.pauseCharging: the stop command.
+        val result = vm.chargerRepository.rebootCharger(charger.id).toScreenResult()
         if (result is ErrorResult) {
             // An error is published as a StartCharging event carrying the failed result.
             vm.statusState.value = StartCharging(result)

@@ -74,7 +74,7 @@ public abstract class SettingsComposables {
         // A lone unset period with positive current is first replaced by a whole-day period at
         // zero current. The new period is then laid over that zero base rather than being split
         // out of the old current.
-        if (list.size() == 1 && ((AdvancedSchedulePeriod) wd.n_2.M(list)).isUnset() && ((AdvancedSchedulePeriod) wd.n_2.M(list)).availableCurrent > 0.0f && current > 0.0f) {
+        if (list.size() == 1 && ((AdvancedSchedulePeriod) wd.n_2.M(list)).startsAndEndsNow() && ((AdvancedSchedulePeriod) wd.n_2.M(list)).availableCurrent > 0.0f && current > 0.0f) {
             return insertPeriod(wd.o_2.q(new AdvancedSchedulePeriod(ConstraintsFactory.midnight(oe.h_2.Companion), ConstraintsFactory.midnight(oe.h_2.Companion), 0.0f)), newPeriod);
         }
         LinkedHashMap replacements = new LinkedHashMap();
@@ -382,7 +382,7 @@ public abstract class SettingsComposables {
             NavDestination.Companion companionValue = NavDestination.Companion;
             // When a route is set, the pop-up id passed on is the hash of the route value built by
             // hc.h_2.j, and the route is also stored in options.h.
-            int hashCode = hc.h_2.j(route).hashCode();
+            int hashCode = companionValue.createRoute(route).hashCode();
             options = new J_2(first, second, hashCode, inclusive, saveState, enterAnim, exitAnim);
             options.h = route;
         } else {

@@ -41,7 +41,7 @@ import app.result.SuccessResult;
 /**
  * A single suspend lambda class that serves two combine sites, chosen by variant. Variant 0
  * combines eco mode settings for EcoModeViewModel. Any other variant combines the installation UI
- * state for InstallationViewModel.
+ * state for InstallationSetupViewModel.
  */
 public final class ChargeStateCombiner extends SuspendLambda implements Id.h_2 {
     public Result installationState;

@@ -13,6 +13,11 @@ public final class ConstraintsFactory {
         return midnight(companion);
     }
 
+    /** A schedule time's second of the day, an end at 00:00 counting as the day's end (86400). */
+    public static final int endSecondOfDay(oe.h_2 time) {
+        return time.equals(new oe.h_2(0, 0, 0, 0)) ? 86400 : time.N.toSecondOfDay();
+    }
+
     /** A text field's selection handle (foundation's SelectionHandle): offset provider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier. */
     public static final void PointerInputContent(app.dispatch.SelectableIdSource offset, boolean isStartHandle, androidx.compose.ui.text.style.ResolvedTextDirection direction, boolean crossed, long minTouchTarget, androidx.compose.ui.Modifier modifier, K0.o_2 composer, int changed) {
         app.dispatch.PointerLookup.handle(offset, isStartHandle, direction, crossed, minTouchTarget, modifier, composer, changed);

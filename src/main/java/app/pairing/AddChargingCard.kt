@@ -5,7 +5,8 @@ import app.ble3.PageCharacteristicReader
 import app.ble2.ConfigItem
 import app.result.AppLog
 
-internal suspend fun addChargingCard(viewModel: PairingViewModel, cardSerial: String) {
+class AddChargingCard(val viewModel: PairingViewModel, val cardSerial: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     try {
         viewModel.pairingState.status.value = ScanStatus.scanning
         viewModel.pollConnection()
@@ -24,4 +25,5 @@ internal suspend fun addChargingCard(viewModel: PairingViewModel, cardSerial: St
         AppLog.log(4, "Failed to add charging card", error)
         viewModel.pairingState.setOutcome(Outcome.Ble)
     }
+}
 }

@@ -1,13 +1,13 @@
 package app.pairing
 
-import app.charging3.ChargingScreenUtils
+import com.airbnb.lottie.compose.LottieAnimatable
 
 internal suspend fun collectStates(animatable: K3.f_2, compositionResult: K3.l_2) {
     // Runs forwards, then backwards, for as long as a value is present.
     while (compositionResult.value != null) {
         // Each pass rereads the value, so a null set between passes ends the loop after the
         // current pass.
-        ChargingScreenUtils.animate(animatable, compositionResult.value, 1.0f)
-        ChargingScreenUtils.animate(animatable, compositionResult.value, -1.0f)
+        animatable.animate(compositionResult.value, speed = 1.0f)
+        animatable.animate(compositionResult.value, speed = -1.0f)
     }
 }

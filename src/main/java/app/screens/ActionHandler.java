@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.access.AccessViewModel;
+import app.access.UserAccessViewModel;
 import app.access.CreateAndToast;
 import app.access.FetchAndToast;
 import app.access.UserAccessRoute;
@@ -30,19 +30,21 @@ import app.charger2.FlowResultCollector;
 import app.charger2.FlowResultPublisher;
 import app.charger2.StringResultPublisher;
 import app.charger.state.ChargerViewState;
-import app.common.ScreenState;
-import app.config.SettingsHolder;
+import kotlinx.collections.immutable.ImmutableList;
+import app.config.ChargingPhaseSettings;
 import app.ui.DataViewModel;
 import app.ui.ShowMessageContinuation;
 import app.charger.model.Charger;
-import app.device.ChargerStatus;
+import app.charger.model.ChargerSessionEntity;
 import app.domain2.ChargingCard;
 import app.domain2.Country;
 import app.domain2.ListInstallation;
-import app.domain.PhaseMode;
-import app.events.EventBus;
+import app.domain2.OnePhase;
+import app.domain2.PhaseType;
+import app.domain2.ThreePhase;
+import app.callbacks.GenericBottomSheetViewModel;
 import app.callbacks.LocaleFilter;
-import app.modes.OperatingMode;
+import app.network.ConnectionState;
 import app.navigation.NavigationRoutes;
 import app.pairing.AddChargingCard;
 import app.pairing.PairingViewModel;
@@ -54,19 +56,19 @@ import app.profile.ProfileViewModel;
 import app.result.Result;
 import app.result.SuccessResult;
 import app.ui.country.NavActions;
-import app.settings.AuthenticationType;
+import com.jalmevel.models.AuthenticationType;
 import com.jalmevel.models.CableSettings;
 import com.jalmevel.models.ChargerLocalSettings;
 import com.jalmevel.models.DeviceSettings;
 import com.jalmevel.models.InstallationType;
 import app.session.ConnectRequestCoroutine;
 import app.session.SetupViewModel;
-import app.shared.SharedHolder;
+import app.instanceid.ResultSink;
 import app.charger5.ChargerWithState;
-import app.state.ConnectionStatus;
+import app.charger5.DetailedInstallation;
 
 import be.D_2;
-import be.k0_2;
+import be.r0_2;
 
 import app.coroutines2.E0;
 
@@ -107,15 +109,15 @@ public final class ActionHandler extends Jd.j_2 implements Function1 {
         switch (id) {
             case 0: {
                 boolean enabled = (Boolean) value;
-                E0 phaseMode = ((SettingsHolder) receiver).phaseMode;
+                E0 phaseMode = ((ChargingPhaseSettings) receiver).phaseMode;
                 // True selects single phase and false selects three phase, so the switch is a
                 // choice between those two modes only.
                 if (enabled) {
-                    PhaseMode mode = PhaseMode.ONE;
+                    PhaseType mode = OnePhase.INSTANCE;
                     phaseMode.getClass();
                     phaseMode.n(null, mode);
                 } else {
-                    PhaseMode mode = PhaseMode.THREE;
+                    PhaseType mode = ThreePhase.INSTANCE;
                     phaseMode.getClass();
                     phaseMode.n(null, mode);
                 }
@@ -124,7 +126,7 @@ public final class ActionHandler extends Jd.j_2 implements Function1 {
             case 1: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                EventBus eventBus = (EventBus) receiver;
+                GenericBottomSheetViewModel eventBus = (GenericBottomSheetViewModel) receiver;
                 eventBus.getClass();
                 D_2.z(ViewModelKt.getViewModelScope(eventBus), null, null, new LocaleFilter(eventBus, text, null), 3);
                 return unit;
@@ -162,7 +164,7 @@ public final class ActionHandler extends Jd.j_2 implements Function1 {
                 deviceViewModel.getClass();
                 // Any previous cable-lock job is cancelled before a new one starts, so quick
                 // repeated taps leave only the latest request running.
-                k0_2 job = deviceViewModel.scope;
+                r0_2 job = deviceViewModel.job;
                 if (job != null) {
                     job.c(null);
                 }
@@ -172,7 +174,7 @@ public final class ActionHandler extends Jd.j_2 implements Function1 {
                 CableSettings cableSettings = new CableSettings(locked);
                 ChargerLocalSettings settings = new ChargerLocalSettings((DeviceSettings) null, cableSettings, 1);
                 // The new job is stored so that the next toggle can cancel it.
-                deviceViewModel.scope = D_2.z(ViewModelKt.getViewModelScope(deviceViewModel), null, null, new RefreshResultHandler(deviceViewModel, chargerViewState, settings, locked, null), 3);
+                deviceViewModel.job = ve.Adapt.of(D_2.z(ViewModelKt.getViewModelScope(deviceViewModel), null, null, new RefreshResultHandler(deviceViewModel, chargerViewState, settings, locked, null), 3), r0_2.class);
                 return unit;
             }
             case 6: {
@@ -188,9 +190,9 @@ public final class ActionHandler extends Jd.j_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(name, "p0");
                 ChargerDetailViewModel chargerDetailViewModel = (ChargerDetailViewModel) receiver;
                 chargerDetailViewModel.getClass();
-                SharedHolder uiState = chargerDetailViewModel.uiState;
+                ResultSink uiState = chargerDetailViewModel.uiState;
                 uiState.getClass();
-                h0_2 state = (h0_2) uiState.value;
+                h0_2 state = (h0_2) uiState.chargerResult;
                 Result result = (Result) state.getValue();
                 // The rename is applied to the local state at once only when a loaded charger is
                 // present; otherwise just the remote update below runs.
@@ -201,22 +203,22 @@ public final class ActionHandler extends Jd.j_2 implements Function1 {
                     Intrinsics.checkNotNullParameter(chargerId, "id");
                     AuthenticationType authenticationType = charger.authenticationType;
                     Intrinsics.checkNotNullParameter(authenticationType, "authenticationType");
-                    OperatingMode operatingMode = charger.operatingMode;
+                    ConnectionState operatingMode = charger.operatingMode;
                     Intrinsics.checkNotNullParameter(operatingMode, "operatingMode");
-                    String productCode = charger.productCode;
-                    boolean isLocked = charger.isLocked;
+                    String warnings = charger.warnings;
+                    boolean isAuthorizationRequired = charger.isAuthorizationRequired;
                     String deviceId = charger.deviceId;
-                    String serialNumber = charger.serialNumber;
+                    String pin = charger.pin;
                     String installationId = charger.installationId;
                     boolean isActive = charger.isActive;
                     boolean isOnline = charger.isOnline;
-                    String circuitId = charger.circuitId;
-                    String circuitName = charger.circuitName;
+                    String firmwareAvailableVersion = charger.firmwareAvailableVersion;
+                    String firmwareCurrentVersion = charger.firmwareCurrentVersion;
                     String installationName = charger.installationName;
-                    String firmwareVersion = charger.firmwareVersion;
-                    ChargerStatus status = charger.status;
+                    String firmwareUpdatedVersion = charger.firmwareUpdatedVersion;
+                    ChargerSessionEntity session = charger.session;
                     // Every field is copied unchanged except the name, which takes the new value.
-                    Charger updated = new Charger(chargerId, deviceId, serialNumber, name, installationId, isActive, authenticationType, operatingMode, isOnline, circuitId, circuitName, installationName, firmwareVersion, status, productCode, isLocked);
+                    Charger updated = new Charger(chargerId, deviceId, pin, name, installationName, isAuthorizationRequired, authenticationType, operatingMode, isOnline, installationId, firmwareAvailableVersion, firmwareCurrentVersion, firmwareUpdatedVersion, session, warnings, isActive);
                     List internalState = chargerWithState.internalState;
                     Intrinsics.checkNotNullParameter(internalState, "internalState");
                     ChargerWithState updatedState = new ChargerWithState(updated, internalState);
@@ -277,7 +279,7 @@ public final class ActionHandler extends Jd.j_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "p0");
                 NavHostController navigator = (NavHostController) receiver;
                 Intrinsics.checkNotNullParameter(navigator, "<this>");
-                NavHostController.q(navigator, new ScanCardRoute(text));
+                navigator.navigate(new ScanCardRoute(text));
                 return unit;
             }
             case 14: {
@@ -306,7 +308,7 @@ public final class ActionHandler extends Jd.j_2 implements Function1 {
                 // value is empty.
                 String encoded = Uri.encode(scannedSerial == null ? "" : scannedSerial);
                 Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
-                navigator.o(Sd.s_2.G("sense_wizard/activate/pair_with_charger?scannedSerial={scannedSerial}", "{scannedSerial}", encoded), new NavActions(4));
+                navigator.navigate(Sd.s_2.G("sense_wizard/activate/pair_with_charger?scannedSerial={scannedSerial}", "{scannedSerial}", encoded), new NavActions(4));
                 return unit;
             }
             case 17: {
@@ -378,19 +380,19 @@ public final class ActionHandler extends Jd.j_2 implements Function1 {
                 ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
                 profileViewModel.getClass();
                 E0 uiState = profileViewModel.uiState;
-                ProfileFormState form = (ProfileFormState) ((ProfileScreenState) uiState.getValue()).form.getValue();
+                ProfileFormState form = (ProfileFormState) ((ProfileScreenState) uiState.getValue()).profileState.getValue();
                 // With no form loaded the country choice is dropped and no settings load starts.
                 if (form != null) {
-                    String firstName = (String) form.firstName.getValue();
-                    String lastName = (String) form.lastName.getValue();
-                    String phoneNumber = (String) form.phoneNumber.getValue();
-                    String companyName = (String) form.companyName.getValue();
+                    String id = (String) form.idState.getValue();
+                    String firstName = (String) form.firstNameState.getValue();
+                    String lastName = (String) form.lastNameState.getValue();
+                    String fullName = (String) form.fullNameState.getValue();
                     String email = form.getEmail();
                     // The form is rebuilt with the current field values and the new country, while
                     // the screen state is kept as it was.
-                    ProfileFormState updated = new ProfileFormState(firstName, lastName, phoneNumber, companyName, email, country);
-                    ScreenState screenState = (ScreenState) ((ProfileScreenState) uiState.getValue()).screenState.getValue();
-                    uiState.n(null, new ProfileScreenState(updated, screenState));
+                    ProfileFormState updated = new ProfileFormState(id, firstName, lastName, fullName, email, country);
+                    ImmutableList countries = (ImmutableList) ((ProfileScreenState) uiState.getValue()).countriesState.getValue();
+                    uiState.n(null, new ProfileScreenState(updated, countries));
                     // Settings for the new country are loaded after the state has been published,
                     // so the screen already shows that country.
                     D_2.z(ViewModelKt.getViewModelScope(profileViewModel), null, null, new LoadSettingsTask(profileViewModel, updated, country, null), 3);
@@ -415,7 +417,7 @@ public final class ActionHandler extends Jd.j_2 implements Function1 {
                 Fe.E_2 builder = ((Fe.F_2) Uc.g_2.V.getValue()).a();
                 // The holder is set before the config callback runs, so the callback can still
                 // replace it.
-                builder.a = new SharedHolder(3);
+                builder.a = new okhttp3.Dispatcher();
                 config.a.invoke(builder);
                 // A null timeouts object, or a null field in it, leaves that timeout as the
                 // builder already had it.
@@ -519,14 +521,14 @@ public final class ActionHandler extends Jd.j_2 implements Function1 {
             }
             default: {
                 boolean enabled = (Boolean) value;
-                AccessViewModel accessViewModel = (AccessViewModel) receiver;
+                UserAccessViewModel accessViewModel = (UserAccessViewModel) receiver;
                 accessViewModel.getClass();
                 D_2.z(ViewModelKt.getViewModelScope(accessViewModel), null, null, new CreateAndToast(accessViewModel, enabled, null), 3);
                 if (enabled) {
-                    ConnectionStatus connectionStatus = accessViewModel.installation;
+                    DetailedInstallation connectionStatus = accessViewModel.pendingEvent;
                     // The second request runs only when access is being enabled and the site type
                     // is Smart; a null installation skips it.
-                    if ((connectionStatus != null ? connectionStatus.site.type : null) == InstallationType.Smart) {
+                    if ((connectionStatus != null ? connectionStatus.installation.installationType : null) == InstallationType.Smart) {
                         D_2.z(ViewModelKt.getViewModelScope(accessViewModel), null, null, new FetchAndToast(accessViewModel, null), 3);
                     }
                 }

@@ -7,7 +7,7 @@ import K0.a0_2
 
 internal suspend fun launchTaskCoroutine(getMachine: PinViewModel, u: a0_2<Any?>) {
     // Wraps the event with code 11, then routes it with case 19.
-    getMachine.uiState.c(AnalyticsEffect(u, 11).let { easyPinKeyEvent ->
+    getMachine.uiState.collect(AnalyticsEffect(u, 11).let { easyPinKeyEvent ->
         SuspendCaseRouter(easyPinKeyEvent, 19)
     })
 }

@@ -15,7 +15,7 @@ class RetryStep(
      */
     suspend fun retry() {
         connection.setManualCurrent(attempt)
-        val state = connection.readOnlyState.flow.value
+        val state = connection.invalidatedByteCount.value
         if (state is SuccessResult<*>) onDone()
     }
 }

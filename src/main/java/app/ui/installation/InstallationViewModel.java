@@ -18,7 +18,7 @@ import app.flow3.StateInHelper;
 
 import kotlin.time.DurationUnit;
 
-import app.transforms.FlowTransform;
+import app.ble.PipelineStep;
 
 import ui.preview.DurationConverter;
 
@@ -52,7 +52,7 @@ public final class InstallationViewModel extends j0_2 {
         this.shouldShowInfoBoxFlow = FlowUtils.mutableStateFlow(initialValue);
         // transformLatest cancels the search for an outdated query when a new one arrives, so
         // results keep only the latest query's data.
-        this.results = StateInHelper.stateIn(FlowUtils.transformLatest(FlowUtils.debounce(this.query, debounceMillis), new FlowTransform(null, this, 21)),
+        this.results = StateInHelper.stateIn(FlowUtils.transformLatest(FlowUtils.debounce(this.query, debounceMillis), new PipelineStep(null, this, 21)),
                 d0_2.l(this));
         ReadyStateCombiner readyStateCombiner = new ReadyStateCombiner(this, null);
         // The initial state reads the flows' current values, which are false at construction, so

@@ -39,7 +39,7 @@ import closing.CloseWizardLambda;
 import com.jalmevel.designsystem.DesignSystemComponentsKt;
 
 import common.IconButtonLambda;
-import common.TimeFormats;
+import app.flow5.LinkExternalIconCache;
 
 import confirm.TimeConfirmLambda;
 
@@ -1114,7 +1114,7 @@ public abstract class SetupComposablesKt {
             if (localTime == null) {
                 formatted = null;
             } else {
-                formatted = TimeFormats.formatTime(localTime, composer);
+                formatted = LinkExternalIconCache.formatTime(localTime, composer);
             }
             String text = formatted == null ? "" : formatted;
             composer.T(-1361719116);
