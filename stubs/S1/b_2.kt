@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density (R8 name S1.b_2): extends the real interface; F is roundToPx and w is toPx of a raw Dp; of takes a real Density in.
+// Stand-in for androidx.compose.ui.unit.Density (R8 name S1.b_2): extends the real interface; F is roundToPx and w is toPx of a raw Dp; a is density; of takes a real Density in.
 package S1
 
 import androidx.compose.ui.unit.Density
@@ -8,6 +8,8 @@ interface b_2 : Density {
     fun F(dp: Float) = Dp(dp).roundToPx()
 
     fun w(dp: Float) = Dp(dp).toPx()
+
+    fun a() = density
 
     private class Real(val real: Density) : b_2, Density by real
 

@@ -6,7 +6,7 @@ import android.os.Build;
 import app.dialog2.ComposeUtils;
 import app.dialog2.DialogStyle;
 
-import app.terms.UiHelpers;
+import app.terms.ArrowRightIcon;
 
 import app.theme.AppTypography;
 import app.theme.TypographyFonts;
@@ -131,7 +131,7 @@ public final class ItemContentLambda implements Id.f_2 {
                     composer7.r(false);
                 } else {
                     composer7.T(-1789057000);
-                    W9.a_2.a(UiHelpers.arrowRightIcon(), null, null, 0L, composer7, 48, 12);
+                    W9.a_2.a(ArrowRightIcon.arrowRightIcon(), null, null, 0L, composer7, 48, 12);
                     composer7.r(false);
                 }
                 return z.a;

@@ -2,16 +2,17 @@ package scanning;
 
 import app.ui.setup.SetupComposablesKt;
 
-import backnav.BackClickLambda;
-import bottomaction.BottomActionLambda;
 import camera.torch.TorchState;
-import closing.CloseWizardLambda;
+
+import kotlin.jvm.functions.Function0;
 
 /** Restart block of SetupComposablesKt.BarcodeScanContent, or of BarcodeScanScreen (its typed constructor). */
 public final class BarcodeScanRestarter implements Id.e_2 {
     public final boolean active, screen;
     public final Id.c_2 onBarCodeFind, onTorchStateSet;
-    public final Id.a_2 onSelectFromListClick, onBottomActionClick, onBackClick, onCloseWizardClick, onTorchButtonClick;
+    public final Id.a_2 onSelectFromListClick, onTorchButtonClick;
+    /** Id.a_2 from the Content constructor; the Screen's plain Function0 as given. */
+    public final Function0 onBottomActionClick, onBackClick, onCloseWizardClick;
     public final TorchState torchButtonState, pendingTorchState;
     public final int changed;
 
@@ -22,15 +23,15 @@ public final class BarcodeScanRestarter implements Id.e_2 {
                 pendingTorchState, onTorchButtonClick, onTorchStateSet, changed);
     }
 
-    public BarcodeScanRestarter(boolean active, Id.c_2 onBarCodeFind, BackClickLambda onBackClick, Id.a_2 onSelectFromListClick,
-            BottomActionLambda onBottomActionClick, CloseWizardLambda onCloseWizardClick, TorchState torchButtonState,
+    public BarcodeScanRestarter(boolean active, Id.c_2 onBarCodeFind, Function0 onBackClick, Id.a_2 onSelectFromListClick,
+            Function0 onBottomActionClick, Function0 onCloseWizardClick, TorchState torchButtonState,
             TorchState pendingTorchState, Id.a_2 onTorchButtonClick, Id.c_2 onTorchStateSet, int changed) {
         this(true, active, onBarCodeFind, onSelectFromListClick, onBottomActionClick, onBackClick, onCloseWizardClick, torchButtonState,
                 pendingTorchState, onTorchButtonClick, onTorchStateSet, changed);
     }
 
     private BarcodeScanRestarter(boolean screen, boolean active, Id.c_2 onBarCodeFind, Id.a_2 onSelectFromListClick,
-            Id.a_2 onBottomActionClick, Id.a_2 onBackClick, Id.a_2 onCloseWizardClick, TorchState torchButtonState,
+            Function0 onBottomActionClick, Function0 onBackClick, Function0 onCloseWizardClick, TorchState torchButtonState,
             TorchState pendingTorchState, Id.a_2 onTorchButtonClick, Id.c_2 onTorchStateSet, int changed) {
         this.screen = screen;
         this.active = active;
@@ -51,12 +52,12 @@ public final class BarcodeScanRestarter implements Id.e_2 {
         K0.o_2 composer = (K0.o_2) composerArg;
         int flags = K0.d_2.a0(changed | 1);
         if (screen) {
-            SetupComposablesKt.BarcodeScanScreen(active, onBarCodeFind, (BackClickLambda) onBackClick, onSelectFromListClick,
-                    (BottomActionLambda) onBottomActionClick, (CloseWizardLambda) onCloseWizardClick, torchButtonState, pendingTorchState,
+            SetupComposablesKt.BarcodeScanScreen(active, onBarCodeFind, onBackClick, onSelectFromListClick,
+                    onBottomActionClick, onCloseWizardClick, torchButtonState, pendingTorchState,
                     onTorchButtonClick, onTorchStateSet, composer, flags);
         } else {
-            SetupComposablesKt.BarcodeScanContent(active, onBarCodeFind, onSelectFromListClick, onBottomActionClick, onBackClick,
-                    onCloseWizardClick, torchButtonState, pendingTorchState, onTorchButtonClick, onTorchStateSet, composer, flags);
+            SetupComposablesKt.BarcodeScanContent(active, onBarCodeFind, onSelectFromListClick, (Id.a_2) onBottomActionClick,
+                    (Id.a_2) onBackClick, (Id.a_2) onCloseWizardClick, torchButtonState, pendingTorchState, onTorchButtonClick, onTorchStateSet, composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -9,11 +9,11 @@ import app.di.PowerControlNavAction;
 import app.screens.ActionHandler;
 import app.export.ActionDispatcher;
 import app.network2.RequestMode;
-import app.charger.state.DashboardViewState;
+import app.charger.state.ChargerSource;
 import app.ble.pairing.PairingScreens;
 import app.settings2.SettingsComposables;
 import app.charging.ui.ChargingViews;
-import app.callbacks.ResultCallback;
+import app.coroutine4.ResultCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -143,8 +143,8 @@ public final class DashboardScreen implements Function4 {
         // offline before anything is known.
         K0.a0_2 connectivityState = ta.a_2.g(PairingScreens.observeConnectivity((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext())), RequestMode.Available, null, composer, 48, 14);
         // Both reads subscribe to their flows, so each new value recomposes this destination.
-        DashboardViewState value = (DashboardViewState) ta.a_2.i(deviceViewModel.uiState, null, composer, 0, 7).getValue();
-        String str = (String) ta.a_2.i(deviceViewModel.deviceIdFlow, null, composer, 0, 7).getValue();
+        ChargerSource value = (ChargerSource) ta.a_2.i(deviceViewModel.uiState, null, composer, 0, 7).getValue();
+        String str = (String) ta.a_2.i(deviceViewModel.deviceId, null, composer, 0, 7).getValue();
         composer.T(1748981963);
         // Each bound view-model method is cached per view model instance; without this remember, a
         // new lambda every frame would make the child recompose needlessly.

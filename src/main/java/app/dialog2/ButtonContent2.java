@@ -7,18 +7,18 @@ import app.meter.ScanUi;
  */
 public final class ButtonContent2 implements Id.e_2 {
     public final float elevation;
-    public final Id.c_2 icon;
-    public final X0.o_2 modifier;
+    public final kotlin.jvm.functions.Function1 icon;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final Pd.d_2 shape;
     public final int index;
-    public final Id.a_2 contentColor;
+    public final kotlin.jvm.functions.Function0 contentColor;
     public final n0.l_2 interactionSource;
     public final B0.p0_2 tokens;
     public final int changedBits;
     public final int defaultBits;
 
-    public ButtonContent2(float elevation, Id.c_2 icon, X0.o_2 modifier, boolean enabled, Pd.d_2 shape, int index, Id.a_2 contentColor, n0.l_2 interactionSource, B0.p0_2 tokens, int changedBits, int defaultBits) {
+    public ButtonContent2(float elevation, kotlin.jvm.functions.Function1 icon, androidx.compose.ui.Modifier modifier, boolean enabled, Pd.d_2 shape, int index, kotlin.jvm.functions.Function0 contentColor, n0.l_2 interactionSource, B0.p0_2 tokens, int changedBits, int defaultBits) {
         this.elevation = elevation;
         this.icon = icon;
         this.modifier = modifier;

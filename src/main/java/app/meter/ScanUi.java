@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.intrinsics.C_2;
 
-import app.dialog2.r0_2;
+import app.dialog2.ButtonContent2;
 
 import re.q_2;
 
@@ -78,7 +78,7 @@ public abstract class ScanUi {
          composer.T(-1280948924);
          r8.d_2 d = (r8.d_2)composer.l(r8.e_2.a);
          composer.r(false);
-         Modifier m = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(modifier, app.progress.A, ((W1_2)composer.l(X1_2.a)).a), 6, 0.0F, 2);
+         Modifier m = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(modifier, d.A, ((W1_2)composer.l(X1_2.a)).a), 6, 0.0F, 2);
          // The display name is derived from the environment name and the current locale-dependent
          // value passed as second argument.
          String name = E_2.j(environment.name(), M1.d_2.a.a().f());
@@ -278,7 +278,7 @@ public abstract class ScanUi {
 
       q0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new r0_2(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, sliderColors, changed, defaults);
+         scope.d = new ButtonContent2(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, sliderColors, changed, defaults);
       }
 
    }

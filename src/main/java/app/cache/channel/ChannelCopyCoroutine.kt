@@ -1,6 +1,6 @@
 package app.cache.channel
 
-import app.cache.pool.ChannelBufferPool
+import io.ktor.utils.io.pool.ByteArrayPool as ChannelBufferPool
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.WriterScope
 

@@ -8,15 +8,15 @@ import kotlinx.coroutines.flow.FlowCollector
 // Operation 0 forwards only results in the Success phase, and only while skipInitial is off.
 // Any other operation drops loading results while skipInitial is on and forwards everything else.
 class FlowTransform(
-    private val upstream: FlowCollector<Result.ActionInfo>,
+    private val upstream: FlowCollector<Result<*>>,
     private val skipInitial: Boolean,
     private val operation: Int,
-) : FlowCollector<Result.ActionInfo> {
+) : FlowCollector<Result<*>> {
 
-    override suspend fun emit(value: Result.ActionInfo) {
+    override suspend fun emit(value: Result<*>) {
         if (operation != 0) {
             if (skipInitial) {
-                val successResult = value as? SuccessResult
+                val successResult = value as? SuccessResult<*>
                 // With skipInitial on, only Success results still loading are dropped; every other
                 // result passes.
                 if (successResult != null && successResult.loading) return
@@ -25,7 +25,7 @@ class FlowTransform(
             return
         }
         // While skipInitial is on, operation 0 forwards nothing at all.
-        if (value is SuccessResult && value.data == StatePhase.Success && !skipInitial) {
+        if (value is SuccessResult<*> && value.data == StatePhase.Success && !skipInitial) {
             upstream.emit(value)
         }
     }

@@ -10,7 +10,7 @@ import app.flow5.WifiCredentialsViewState;
 
 import app.installer2.ProductSerialRegex;
 
-import app.status.Result;
+import app.result.Result;
 import app.result.StatePhase;
 
 import vd.z;
@@ -35,7 +35,7 @@ public final class StateUpdateAction implements Id.a_2 {
                 state.setValue(Boolean.FALSE);
                 return z.a;
             case 1:
-                return (StatePhase) ((Result) state.getValue()).getPhase();
+                return (StatePhase) ((Result) state.getValue()).getData();
             case 2:
                 {
                     Boolean value = Boolean.TRUE;
@@ -98,7 +98,7 @@ public final class StateUpdateAction implements Id.a_2 {
                 return z.a;
             case 14:
                 // Throws if the holder is still empty, since the field read needs an object.
-                return ((WifiCredentialsViewState) state.getValue()).content;
+                return ((WifiCredentialsViewState) state.getValue()).connecting;
             case 15:
                 state.setValue(Boolean.FALSE);
                 return z.a;
@@ -107,10 +107,10 @@ public final class StateUpdateAction implements Id.a_2 {
                     String value = (String) state.getValue();
                     // The string is passed unchanged, even when null or empty, to the serial
                     // check.
-                    return ProductSerialRegex.instance.check(value);
+                    return ProductSerialRegex.serialPattern.matches(value);
                 }
             case 17:
-                return ((WifiCredentialsViewState) state.getValue()).content;
+                return ((WifiCredentialsViewState) state.getValue()).connecting;
             case 18:
                 state.setValue(Boolean.FALSE);
                 return z.a;

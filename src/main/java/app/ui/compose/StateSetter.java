@@ -22,13 +22,19 @@ import kotlin.jvm.internal.Intrinsics;
  * The index fixes how the argument is cast and stored; the state's type must match what each case
  * writes.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements Id.c_2 {
     public final int index;
     public final MutableState state;
 
     public StateSetter(MutableState holder, int i) {
         this.index = i;
         this.state = holder;
+    }
+
+    /** Id.c_2 is the R8 Function1 (it extends the real one): its entry runs the same switch. */
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

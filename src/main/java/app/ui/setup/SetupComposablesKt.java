@@ -25,16 +25,14 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import backnav.BackClickLambda;
+import kotlin.jvm.functions.Function0;
 
-import bottomaction.BottomActionLambda;
 
 import bottombars.ScanBottomBar;
 
 import app.ble2.DeviceClass;
 import app.ble2.DeviceClassCompanion;
 
-import closing.CloseWizardLambda;
 
 import com.jalmevel.designsystem.DesignSystemComponentsKt;
 
@@ -101,9 +99,9 @@ import serialinput.RequestFocusEffect;
 import serialinput.SerialNumberSingletons;
 import serialinput.SubmitKeyboardAction;
 
-import statecallbacks.StateUpdateLambda;
+import app.ui.compose.StateSetter;
 
-import stateproducers.StateProducerLambda;
+import app.installer.ui2.StateUpdateAction;
 
 import app.wizard.Step;
 
@@ -113,7 +111,7 @@ import camera.torch.TorchState;
 
 import u1.F_2;
 
-import validation.SerialErrorLambda;
+import app.pairing.ActionHandler;
 
 import vd.z;
 
@@ -245,7 +243,7 @@ public abstract class SetupComposablesKt {
             composer.T(-952139063);
             Object validRemembered = composer.J();
             if (validRemembered == empty) {
-                validRemembered = K0.d_2.G(new StateProducerLambda(serialState, 16));
+                validRemembered = K0.d_2.G(new StateUpdateAction(serialState, 16));
                 composer.d0(validRemembered);
             }
             V0_2 serialValid = (V0_2) validRemembered;
@@ -486,7 +484,7 @@ public abstract class SetupComposablesKt {
             composer.T(-952117947);
             Object errorRemembered = composer.J();
             if (errorRemembered == empty) {
-                errorRemembered = K0.d_2.G(new SerialErrorLambda(22, serialValid, serialState));
+                errorRemembered = K0.d_2.G(new ActionHandler(22, serialValid, serialState));
                 composer.d0(errorRemembered);
             }
             V0_2 showError = (V0_2) errorRemembered;
@@ -531,7 +529,7 @@ public abstract class SetupComposablesKt {
             boolean changeChanged = composer.g(serialState);
             Object changeRemembered = composer.J();
             if (changeChanged || changeRemembered == empty) {
-                changeRemembered = new StateUpdateLambda(serialState, 25);
+                changeRemembered = new StateSetter(serialState, 25);
                 composer.d0(changeRemembered);
             }
             Id.c_2 onSerialChange = (Id.c_2) changeRemembered;
@@ -946,8 +944,8 @@ public abstract class SetupComposablesKt {
         }
     }
 
-    public static final void BarcodeScanScreen(boolean active, Id.c_2 onBarCodeFind, BackClickLambda onBackClick,
-            Id.a_2 onSelectFromListClick, BottomActionLambda onBottomActionClick, CloseWizardLambda onCloseWizardClick,
+    public static final void BarcodeScanScreen(boolean active, Id.c_2 onBarCodeFind, Function0 onBackClick,
+            Id.a_2 onSelectFromListClick, Function0 onBottomActionClick, Function0 onCloseWizardClick,
             TorchState torchButtonState, TorchState pendingTorchState, Id.a_2 onTorchButtonClick, Id.c_2 onTorchStateSet,
             o_2 composer, int changed) {
         l_2.f(onBarCodeFind, "onBarCodeFind");
@@ -1021,14 +1019,14 @@ public abstract class SetupComposablesKt {
             composer.T(-1397097898);
             Object foundCallbackRemembered = composer.J();
             if (foundCallbackRemembered == empty) {
-                foundCallbackRemembered = new StateUpdateLambda(foundState, 29);
+                foundCallbackRemembered = new StateSetter(foundState, 29);
                 composer.d0(foundCallbackRemembered);
             }
             // Scan results go into foundState and are not sent straight to the caller. The view
             // effect delivers them.
             Id.c_2 onFound = (Id.c_2) foundCallbackRemembered;
             composer.r(false);
-            BarcodeScanContent(active, onFound, onSelectFromListClick, onBottomActionClick, onBackClick, onCloseWizardClick,
+            BarcodeScanContent(active, onFound, onSelectFromListClick, Id.a_2.of(onBottomActionClick), Id.a_2.of(onBackClick), Id.a_2.of(onCloseWizardClick),
                     torchButtonState, pendingTorchState, onTorchButtonClick, onTorchStateSet, composer,
                     shifted & 0x1c00 | (dirty & 0xe | 0x30 | shifted & 0x380) | 0xe000 & dirty << 6 | 0x70000 & dirty
                     | 0x380000 & dirty | 0x1c00000 & dirty | 0xe000000 & dirty | 0x70000000 & dirty);
@@ -1148,7 +1146,7 @@ public abstract class SetupComposablesKt {
                 Object dismissRemembered = composer.J();
                 a0_2 dialogState;
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new StateProducerLambda(dialogState = showDialog, 29);
+                    dismissRemembered = new StateUpdateAction(dialogState = showDialog, 29);
                     composer.d0(dismissRemembered);
                 } else {
                     dialogState = showDialog;
