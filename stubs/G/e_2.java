@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder in the camera range (R8 name G.e_2): j is camera-core's MainThreadAsyncHandler.getInstance; i and k are icon getters no line identifies (hands on to the placeholder icon vb.n_2.k).
+// Stand-in for an R8-merged holder in the camera range (R8 name G.e_2): j is camera-core's MainThreadAsyncHandler.getInstance; i and k are icon getters no line identifies (hands on to the placeholder icon vb.n_2.k); m is the app's token step R8 merged here (Authorization header, as app.interceptors.TokenInterceptor).
 package G;
 
 import android.os.Handler;
@@ -18,5 +18,9 @@ public final class e_2 {
 
     public static k1.f_2 k() {
         return vb.n_2.k();
+    }
+
+    public static Fe.H_2 m(Fe.H_2 request, String token) {
+        return token == null ? request : new Fe.H_2(request.request.newBuilder().header("Authorization", "Bearer " + token).build());
     }
 }

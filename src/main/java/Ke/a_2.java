@@ -17,6 +17,10 @@ public final class a_2 implements Fe.A_2 {
 
     @Override
     public Fe.M_2 a(f_2 chain) {
-        return (Fe.M_2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ActiveNoticeLambda(this, chain, null));
+        try {
+            return (Fe.M_2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ActiveNoticeLambda(this, chain, null));
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
     }
 }

@@ -14,4 +14,9 @@ public final class Icons {
     public static void saveDeviceId(com.jalmevel.zapapp.ZapApplication application, String deviceId) {
         androidx.core.content.pm.ShortcutManagerCompat.reportShortcutUsed(application, deviceId);
     }
+
+    /** Leading icon of the submit button; its vector is not in the tree, so the shared placeholder icon. */
+    public static k1.f_2 leadingIcon() {
+        return vb.n_2.k();
+    }
 }

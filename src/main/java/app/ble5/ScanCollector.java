@@ -2,9 +2,9 @@ package app.ble5;
 
 import androidx.compose.runtime.MutableState;
 import app.ble2.ScanInfo;
-import app.lostpassword.ScheduleComposablesKt;
+import kotlinx.collections.immutable.ExtensionsKt;
 import app.state.UiStateHolder;
-import app.ui.ScreenState;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class ScanCollector implements FlowCollector {
             List devices = (List)value;
             UiStateHolder holder = this.viewModel.uiState;
             // The list is stored in persistent form, so the UI only sees a copy it cannot change.
-            ScreenState deviceList = ScheduleComposablesKt.asPersistentList((Iterable)devices);
+            ImmutableList deviceList = ExtensionsKt.toImmutableList((Iterable)devices);
             Intrinsics.checkNotNullParameter(deviceList, "<set-?>");
             ((MutableState)holder.listState).setValue(deviceList);
             return Unit.INSTANCE;

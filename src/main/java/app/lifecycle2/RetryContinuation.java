@@ -19,6 +19,6 @@ public final class RetryContinuation extends c_2 {
 		this.result = obj;
 		// sign bit marks the call as a resumption
 		this.label |= Integer.MIN_VALUE;
-		return this.flow.invoke(null, this);
+		return this.flow.emit(null, this);
 	}
 }

@@ -34,4 +34,9 @@ public final class Analytics {
         String digits = parts[i].replaceAll("\\D.*", "");
         return digits.isEmpty() ? 0 : Long.parseLong(digits);
     }
+
+    /** Icon of the wizard's profile step row; its vector is not in the tree, so the shared placeholder icon. */
+    public static k1.f_2 getIcon() {
+        return vb.n_2.k();
+    }
 }

@@ -40,4 +40,9 @@ public final class SettingsComposables {
     public static ViewModel viewModelForClass(Class<? extends ViewModel> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
         return Vb.j_2.n(modelClass, owner, factory, extras, composer);
     }
+
+    /** Chevron of collapsed sections; its vector is not in the tree, so the shared placeholder icon. */
+    public static k1.f_2 chevronDownIcon() {
+        return vb.n_2.k();
+    }
 }

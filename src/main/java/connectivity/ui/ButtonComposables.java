@@ -21,4 +21,9 @@ public final class ButtonComposables {
     public static boolean supportsDefaultNetworkCallback() {
         return Wb.e_2.i();
     }
+
+    /** Icon of expanded sections' continue row; its vector is not in the tree, so the shared placeholder icon. */
+    public static k1.f_2 continueIcon() {
+        return vb.n_2.k();
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 
-import app.vectors.VectorImage;
+import k1.f_2;
 
 import kotlin.jvm.functions.Function4;
 
@@ -25,10 +25,10 @@ public final class AnimatedContentLambda implements Function4 {
         Composer composer = (Composer) obj3;
         int i = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter((h0.g_2) obj, "$this$AnimatedContent");
-        Intrinsics.checkNotNullParameter((VectorImage) obj2, "it");
+        Intrinsics.checkNotNullParameter((f_2) obj2, "it");
         // Shifting by 3 and masking with 14 moves the flags for the image argument into the first
         // parameter slot, combined with 48 for the fixed second argument.
-        W9.a_2.a((VectorImage) obj2, null, null, 0L, composer, ((i >> 3) & 14) | 48, 12);
+        W9.a_2.a((f_2) obj2, null, null, 0L, composer, ((i >> 3) & 14) | 48, 12);
         return Unit.INSTANCE;
     }
 }
