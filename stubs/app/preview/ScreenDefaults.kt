@@ -67,4 +67,7 @@ object ScreenDefaults {
 
     @JvmStatic fun sheetHeader(changed: Int, defaults: Int, onClick: Function0<*>, composer: Composer, modifier: Modifier?) =
         BackButton(changed, defaults, onClick, composer, modifier)
+
+    // The app's icon read from this holder (InstallationSettingsContent); its vector is not in the tree: the shared placeholder.
+    @JvmStatic fun getIcon(): k1.f_2 = vb.k()
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class StartedStateCollector(
     private val lifecycleOwner: LifecycleOwner,
-    private val stateHolder: Cable,
+    private val stateHolder: DeviceViewModel,
 ) {
     /**
      * Collection restarts each time the owner re-enters STARTED and is cancelled when it drops

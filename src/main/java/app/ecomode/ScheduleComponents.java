@@ -130,7 +130,7 @@ public final class ScheduleComponents implements Id.f_2 {
                     composer.N();
                 } else {
                     // Shows the item's name, followed by its description when one exists.
-                    Integer description = ia.f_2.f(item);
+                    Integer description = app.connection.SettingsComposables.getWeekdayResId(item);
                     composer.T(1181536748);
                     String label = description == null ? item.name()
                             : A0.m_2.D(item.name(), " - ", Zb.a_2.S(description.intValue(), composer));

@@ -4,7 +4,7 @@ import app.access.NetworkStepUtils;
 
 import app.preview.ScreenDefaults;
 
-import app.terms.UiHelpers;
+import app.terms.ArrowRightIcon;
 
 import kotlin.Unit;
 
@@ -55,7 +55,7 @@ public final class InstallationSettingsContent implements Function2 {
                 } else {
                     // The arrow icon needs no string resource, so this branch does not depend on
                     // the string table.
-                    W9.a_2.a(UiHelpers.arrowRightIcon(), null, null, 0L, composer, 0x30, 0xC);
+                    W9.a_2.a(ArrowRightIcon.arrowRightIcon(), null, null, 0L, composer, 0x30, 0xC);
                 }
                 return Unit.INSTANCE;
             }
@@ -104,7 +104,7 @@ public final class InstallationSettingsContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                     composer.N();
                 } else {
-                    W9.a_2.a(UiHelpers.arrowRightIcon(), null, null, 0L, composer, 0x30, 0xC);
+                    W9.a_2.a(ArrowRightIcon.arrowRightIcon(), null, null, 0L, composer, 0x30, 0xC);
                 }
                 return Unit.INSTANCE;
             }

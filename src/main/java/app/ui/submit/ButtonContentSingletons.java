@@ -1,7 +1,7 @@
 package app.ui.submit;
 
 import app.feature.FeatureScreens;
-import app.terms.UiHelpers;
+import app.terms.ArrowRightIcon;
 
 import kotlin.jvm.functions.Function2;
 
@@ -76,7 +76,7 @@ public final class ButtonContentSingletons implements Function2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        W9.a_2.a(UiHelpers.arrowRightIcon(), null, null, 0L, composer, 48, 12);
+                        W9.a_2.a(ArrowRightIcon.arrowRightIcon(), null, null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
