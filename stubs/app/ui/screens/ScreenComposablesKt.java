@@ -28,4 +28,9 @@ public final class ScreenComposablesKt {
     public static final void statusCard(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha, e1.l_2 colorFilter, androidx.compose.runtime.Composer composer, int changed, int mask) {
         androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter == null ? null : colorFilter.real, composer, changed, mask);
     }
+
+    // The app's flag icon read from this holder (ui/dialog ScreenContentLambda); its vector is not in the tree: the shared placeholder (icons/IconRegistry).
+    public static final k1.f_2 getFlagIcon() {
+        return vb.n_2.k();
+    }
 }

@@ -14,10 +14,10 @@ import callbacks.CallbackLambda;
 
 import com.jalmevel.designsystem.modifiers.Placeholders;
 
-import components.BannerType;
-import components.InfoBanners;
+import app.dialog2.DialogStyle;
+import app.dialog2.ComposeUtils;
 
-import app.ui.dialogs.DialogScreensKt;
+// withoutBottom (DialogScreensKt's, missing there) is below.
 
 import h0.C_2;
 import h0.D_2;
@@ -41,7 +41,7 @@ import Zb.*;
 
 import app.result.Result;
 
-import state.UiState;
+// HomeViewModel.uiState emits a list the bar takes as Object.
 
 import visibility.VisibilityContentLambda;
 
@@ -92,7 +92,7 @@ public final class TermsButtonsLambda implements Id.e_2 {
                         j0_2 padding = (j0_2) first;
                         // The bottom inset is applied separately from the rest of the content padding.
                         X0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.j(modifier,
-                                DialogScreensKt.withoutBottom(padding, composer)), 0.0F, 0.0F, 0.0F, padding.a(), 7);
+                                withoutBottom(padding, composer)), 0.0F, 0.0F, 0.0F, padding.a(), 7);
                         // Sixteen units serve both as the column's outer padding and as the
                         // vertical gap between banner and buttons.
                         float spacing = 16;
@@ -123,18 +123,18 @@ public final class TermsButtonsLambda implements Id.e_2 {
                         }
                         K0.d_2.W(w1.j_2.d, composer, materializedModifier);
                         X0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                        InfoBanners.banner(BannerType.Info, fullWidth, 0.0F, null, null, null, null, ButtonStyles.infoContent, composer, 12582966, 124);
+                        ComposeUtils.TitledContent(DialogStyle.Info, fullWidth, 0.0F, null, null, null, null, ButtonStyles.iconContentStyle, composer, 12582966, 124);
                         // The test tags TermsAcceptButton and TermsRejectButton are lookup keys
                         // for UI tests; renaming them breaks those lookups.
                         X0.o_2 acceptModifier = androidx.compose.ui.platform.a_2.a(modifier, "TermsAcceptButton");
-                        S0.a_2 acceptContent = ButtonStyles.acceptButtonContent;
+                        S0.a_2 acceptContent = ButtonStyles.primaryButtonStyle;
                         Id.a_2 onAccept = (Id.a_2) second;
                         // The same enabled flag gates both buttons, so accept and reject are
                         // always enabled or disabled together.
                         boolean buttonsEnabled = enabled;
                         Zb.a_2.K(onAccept, acceptModifier, buttonsEnabled, null, null, null, null, acceptContent, composer, 12582960, 120);
                         X0.o_2 rejectModifier = androidx.compose.ui.platform.a_2.a(modifier, "TermsRejectButton");
-                        S0.a_2 rejectContent = ButtonStyles.rejectButtonContent;
+                        S0.a_2 rejectContent = ButtonStyles.secondaryButtonStyle;
                         a.a_2.I((Id.a_2) third, rejectModifier, buttonsEnabled, null, null, null, null, rejectContent, composer, 12582960, 120);
                         composer.r(true);
                     }
@@ -148,7 +148,7 @@ public final class TermsButtonsLambda implements Id.e_2 {
                     } else {
                         // Branch 1 expects first to be a HomeViewModel; its uiState is collected
                         // here and recomposes this bar when it emits.
-                        UiState state = (UiState) ta.a_2.i(((HomeViewModel) first).uiState, null, composer, 0, 7).getValue();
+                        Object state = ta.a_2.i(((HomeViewModel) first).uiState, null, composer, 0, 7).getValue();
                         composer.T(-1081634716);
                         NavDestination navHost = (NavDestination) second;
                         boolean navHostChanged = composer.i(navHost);
@@ -190,7 +190,7 @@ public final class TermsButtonsLambda implements Id.e_2 {
                         composer.T(2119045278);
                         // Branch 2 expects first to be a string compared with the permission
                         // source label, and third the display name.
-                        String label = ((Permission) second).source.label;
+                        String label = ((Permission) second).source.name;
                         boolean equals = ((String) first).equals(label);
                         String name = (String) third;
                         // When the labels match, the name is wrapped in a formatted string
@@ -213,7 +213,7 @@ public final class TermsButtonsLambda implements Id.e_2 {
                         // action and third a Result, matching the four-argument constructor below.
                         InstallationMode mode = (InstallationMode) first;
                         S0.a_2 topContent = S0.b_2.d(769760265, composer, new GarneRioLabel(mode, 2));
-                        S0.a_2 headerContent = ContentPresets.headerContent;
+                        S0.a_2 headerContent = ContentPresets.iconPresetSeventh;
                         S0.a_2 bottomContent = S0.b_2.d(-258891162, composer, new GarneRioLabel(mode, 3));
                         Result result = (Result) third;
                         Id.a_2 onStart = (Id.a_2) second;
@@ -235,7 +235,7 @@ public final class TermsButtonsLambda implements Id.e_2 {
                         D_2 exitTransition = androidx.compose.animation.b_2.e(null, 3).a(androidx.compose.animation.b_2.j());
                         // Default branch expects first to be a UiState and second and third to be
                         // callbacks; enabled drives whether the content is visible.
-                        UiState state = (UiState) first;
+                        Object state = first;
                         Id.c_2 secondCallback = (Id.c_2) second;
                         Id.c_2 thirdCallback = (Id.c_2) third;
                         S0.a_2 content = S0.b_2.d(-1851346860, composer, new VisibilityContentLambda((Object) state, (Object) secondCallback, (Object) thirdCallback, 19));
@@ -266,5 +266,12 @@ public final class TermsButtonsLambda implements Id.e_2 {
         secondCapture = onAccept;
         this.enabled = enabled;
         thirdCapture = onReject;
+    }
+
+    // The padding with its bottom dropped, start/end in the current layout direction.
+    private static o0.l0_2 withoutBottom(j0_2 padding, K0.o_2 composer) {
+        androidx.compose.ui.unit.LayoutDirection dir = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        boolean rtl = dir == androidx.compose.ui.unit.LayoutDirection.Rtl;
+        return new o0.l0_2(rtl ? padding.b(dir) : padding.d(dir), padding.c(), rtl ? padding.d(dir) : padding.b(dir), 0.0F);
     }
 }

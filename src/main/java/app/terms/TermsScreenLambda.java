@@ -15,9 +15,9 @@ import X0.o_2;
 
 import callbacks.CallbackLambda;
 
-import cards.ComposeCard;
+import app.savebutton.SaveButtonKt;
 
-import components.ButtonState;
+import app.dialog2.ButtonState;
 
 import configuration.ComposeLoader;
 import app.configuration.ui.StatusTextContent;
@@ -132,7 +132,7 @@ public final class TermsScreenLambda implements Id.f_2 {
                             String html = W3.a_2.v(d.l_2.x("<html>\n  <head>\n  <style>\n  @font-face {\n    font-family: SohneBuch;\n    src: url(\"file:///android_res/font/sohne_buch.ttf\")\n  }\n  @font-face {\n    font-family: SohneLeicht;\n    src: url(\"file:///android_res/font/sohne_leicht.ttf\")\n  }\n  body {\n  \tfont-family: SohneLeicht;\n  \tfont-size: 14px;\n    line-height: 22px;\n  \tmargin: ",
                                     top + extra + "px " + (padding.b(layoutDirection) + extra) + "px 16px " + leftMargin + "px",
                                     ";\n  }\n  h1 {\n    font-family: SohneBuch;\n    font-size: 22px;\n  }\n  h3 {\n    font-family: SohneBuch;\n    font-size: 18px;\n  }\n  h4 {\n    font-family: SohneBuch;\n    font-size: 16px;\n  }\n  </style>\n  </head>\n  <body>"),
-                                    terms.content, "</body>\n  </html>");
+                                    terms.html, "</body>\n  </html>");
                             // The client is remembered without keys, so it keeps the first uri
                             // handler it sees for the life of this slot.
                             W_2 uriHandler = (W_2) composer.l(g0_2.p);
@@ -311,7 +311,7 @@ public final class TermsScreenLambda implements Id.f_2 {
                             }
                             Id.c_2 mapper = (Id.c_2) rememberedMapper;
                             composer.r(false);
-                            buttonState = ComposeCard.buttonState((Result) firstCapture, mapper);
+                            buttonState = SaveButtonKt.saveButtonText((Result) firstCapture, mapper);
                         }
                         composer.r(false);
                         // The button is enabled only when the flag is false, the reverse of the

@@ -5,7 +5,7 @@ import K0.o_2;
 import Oe.l_2;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
-import app.terms.UiHelpers;
+import app.terms.ArrowRightIcon;
 import app.ui.screens.ScreenComposablesKt;
 import e1.N_2;
 import e1.m_2;
@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements Id.e_2 {
                     composer.N();
                     break;
                 } else {
-                    W9.a_2.a(UiHelpers.arrowRightIcon(), null, null, 0L, composer, 48, 12);
+                    W9.a_2.a(ArrowRightIcon.arrowRightIcon(), null, null, 0L, composer, 48, 12);
                     break;
                 }
             default:
