@@ -29,7 +29,7 @@ public final class ScreenComposablesKt {
         androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter == null ? null : colorFilter.real, composer, changed, mask);
     }
 
-    // The app's flag icon read from this holder (ui/dialog ScreenContentLambda); its vector is not in the tree: the shared placeholder (icons/IconRegistry).
+    // The app's flag icon read from this holder (ui/dialog ScreenContentLambda); its vector is dc/ComposeScreens.getFlagIcon (out of the build): the shared placeholder until then.
     public static final k1.f_2 getFlagIcon() {
         return vb.n_2.k();
     }

@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.WindowInsetsHolder;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavDestination;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import android.content.Context;
+import app.lostpassword.ScheduleComposablesKt;
 import r8.d_2;
 import r8.e_2;
 import androidx.compose.ui.unit.Density;
@@ -52,7 +52,7 @@ public abstract class WizardLaunchHost {
 		if (logicV) {
 			composer.skipToGroupEnd();
 		} else {
-			ComponentActivity activity = getCurrentActivity(composer, 0);
+			ComponentActivity activity = ScheduleComposablesKt.getCurrentActivity(composer, 0);
 			String entryRoute = null;
 			composer.startReplaceGroup(1125138732);
 			int scrim = 0;
@@ -94,20 +94,5 @@ public abstract class WizardLaunchHost {
 		if (endRestartGroup != null) {
 			endRestartGroup.block = (c, ch) -> { LaunchWizardEffect(presenceDetected, entry, (K0.o_2) c, K0.d_2.a0(flags | 1)); return Unit.INSTANCE; };
 		}
-	}
-
-	// getCurrentActivity of app/lostpassword/ScheduleComposablesKt.kt (that file does not compile whole):
-	// the ComponentActivity behind LocalContext, looked up once per composition.
-	static ComponentActivity getCurrentActivity(K0.o_2 composer, int changed) {
-		Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-		Object activity = composer.rememberedValue();
-		if (activity == K0.U_2.EMPTY) {
-			while (!(context instanceof ComponentActivity)) {
-				if (!(context instanceof android.content.ContextWrapper)) throw new IllegalStateException("No Activity in this Context");
-				context = ((android.content.ContextWrapper) context).getBaseContext();
-			}
-			composer.updateRememberedValue(activity = context);
-		}
-		return (ComponentActivity) activity;
 	}
 }

@@ -38,14 +38,8 @@ import app.result.ErrorResult
 import app.result.Idle
 import app.result.Result
 import app.result.SuccessResult
-import app.schedule.ScheduleStateLambdas
-import app.theme.timePickerColors
 import app.schedule.AdvancedSchedulePeriod
 import app.schedule.AdvancedScheduleSegment
-import app.ui.WizardTitleBottomSheet
-import app.ui.dialog.ErrorDialog
-import app.ui.dialog.NegativeOptionalPositiveActions
-import app.ui.dialog.actionsModel
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionStatus
 import com.google.accompanist.permissions.rememberPermissionState
@@ -102,70 +96,6 @@ fun PermissionGate(
         LaunchedEffect(permissionState) {
             permissionState.launchPermissionRequest()
             requestState.value = false
-        }
-    }
-}
-
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun ScreenContainer(
-    state: TimePickerState,
-    modifier: Modifier = Modifier,
-    styles: TimePickerColors = timePickerColors(),
-) {
-    TimeInput(
-        state = state,
-        modifier = modifier,
-        colors = styles,
-    )
-}
-
-@Composable
-fun ScheduleStateContent(
-    writeScheduleState: Result<*>,
-    enabled: Boolean,
-    onSuccess: (SuccessResult<*>) -> Unit,
-    onDismissErrorMessage: () -> Unit,
-    onRemoveScheduleClick: () -> Unit,
-    onScheduleLaterClick: () -> Unit,
-) {
-    val lifecycle = LocalLifecycleOwner.current.lifecycle
-    // Keeps the latest callback without restarting the effect when the lambda changes.
-    val currentOnSuccess by rememberUpdatedState(onSuccess)
-    // Keyed on the result and the lifecycle, so each new success is delivered once. withResumed
-    // holds the callback until the lifecycle is resumed.
-    LaunchedEffect(writeScheduleState, lifecycle) {
-        if (writeScheduleState is SuccessResult<*>) {
-            lifecycle.withResumed { currentOnSuccess(writeScheduleState) }
-        }
-    }
-
-    when (writeScheduleState) {
-        is ErrorResult<*> -> {
-            ErrorDialog(
-                onDismiss = onDismissErrorMessage,
-                textAlign = TextAlign.Start,
-                title = ScheduleStateLambdas.errorTitle,
-                text = ScheduleStateLambdas.errorText,
-                actions = {
-                    NegativeOptionalPositiveActions(
-                        model = actionsModel(
-                            onRemoveScheduleClick = onRemoveScheduleClick,
-                            onScheduleLaterClick = onScheduleLaterClick,
-                        ),
-                    )
-                },
-            )
-        }
-        Idle -> {
-            if (enabled) {
-                WizardTitleBottomSheet(
-                    content = ScheduleStateLambdas.sheetContent,
-                )
-            }
-        }
-        is SuccessResult<*> -> {
-            // Nothing is shown for a successful write.
         }
     }
 }

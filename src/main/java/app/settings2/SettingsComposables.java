@@ -41,8 +41,25 @@ public final class SettingsComposables {
         return Vb.j_2.n(modelClass, owner, factory, extras, composer);
     }
 
-    /** Chevron of collapsed sections; its vector is not in the tree, so the shared placeholder icon. */
+    private static k1.f_2 cachedChevronIcon;
+
+    /** Chevron of collapsed sections (SettingsComposables.kt's chevronDownIcon): built once, then cached. */
     public static k1.f_2 chevronDownIcon() {
-        return vb.n_2.k();
+        if (cachedChevronIcon != null) {
+            return cachedChevronIcon;
+        }
+        k1.e_2 builder = new k1.e_2("ChevronDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        Fe.w_2 path = new Fe.w_2(2);
+        path.moveTo(18.707F, 9.707F);
+        path.lineTo(12.0F, 16.414F);
+        path.lineTo(5.293F, 9.707F);
+        path.lineTo(6.707F, 8.293F);
+        path.lineTo(12.0F, 13.586F);
+        path.lineTo(17.293F, 8.293F);
+        path.lineTo(18.707F, 9.707F);
+        path.close();
+        // Fill type 1 is even-odd, as the Kotlin original fills it.
+        k1.e_2.b(builder, path.a, 1, new e1.V_2(e1.N_2.d(4279841071L)), 1.0F, null, 1.0F, 0.0F, 0, 4.0F);
+        return cachedChevronIcon = builder.c();
     }
 }
