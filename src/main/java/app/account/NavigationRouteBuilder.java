@@ -10,7 +10,7 @@ import app.auth3.InstallationScreens;
 import app.ble.ScreenRoute;
 import app.buttons.RouteContent;
 import app.chargecards.ChargeCardsNavigation;
-import app.charger.NavControllerAction;
+// app.charger.NavControllerAction is app.charger.NavRouteAction (the same R8 class: cases 0, 6, 7).
 import app.compose.ScreenRouter;
 import app.di.NavRouteAction;
 import app.di.NavRouteCallback;
@@ -185,8 +185,8 @@ public final class NavigationRouteBuilder implements Function1 {
         ComposableScreenLambda signupScreen2 = new ComposableScreenLambda(signupScreen, signupBack, signupSuccessAction2, navigateToLogin, navigateToVerificationPrompt, 2);
         pb.b_2.h(navigation, "login/signup", null, null, null, null, null, null, new S0.a_2(signupScreen2, true, -485744984), 0xFE);
         RouteScreenFactory verificationPromptScreen = new RouteScreenFactory(navController, 26);
-        NavControllerAction onBack = new NavControllerAction(navController, 6);
-        NavControllerAction onDismiss = new NavControllerAction(navController, 7);
+        app.charger.NavRouteAction onBack = new app.charger.NavRouteAction((androidx.navigation.NavHostController) navController, 6);
+        app.charger.NavRouteAction onDismiss = new app.charger.NavRouteAction((androidx.navigation.NavHostController) navController, 7);
         // The dialog's back and dismiss actions are separate controller actions.
         ScreenRoute dialogScreen = new ScreenRoute(verificationPromptScreen, onBack, onDismiss, 16);
         pb.b_2.h(navigation, "login/signup/verification_prompt", null, null, null, null, null, null, new S0.a_2(dialogScreen, true, 1852657575), 0xFE);

@@ -23,6 +23,10 @@ class RequestSender(private val repository: AccountRepository, val kind: Int) {
     suspend fun loadById(email: String): ResourceResult =
         repository.requestVerification(email) as ResourceResult
 
+    // The profile's user update (country or names), stored from the server's answer.
+    suspend fun updateUser(args: app.profile.ProfileArgs): ResourceResult =
+        repository.authenticate(args) as ResourceResult
+
     // Kind 3: the terms the screen shows.
     suspend fun fetch(key: String): Result<Terms> = repository.getUserProfile(key)
 }

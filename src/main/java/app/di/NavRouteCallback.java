@@ -12,18 +12,18 @@ import kotlin.Unit;
 import app.ble2.DeviceClass;
 import functions.Action;
 import app.charging2.IconCache;
-import json.JsonFormat;
+import kotlinx.serialization.json.Json;
 import jvm.BoundFunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.TypeReference;
 import kotlin.jvm.internal.Reflection;
-import modules.DataCollectionToken;
+import kotlinx.serialization.modules.SerializersModule;
 import androidx.navigation.NavController;
-import pairing.PairingNavGraphLambda;
-import reflect.KTypeProjection;
-import reflect.Variance;
-import serializers.PageCountKt;
+import app.ble.pairing.NavGraphBuilderLambda;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
+import kotlinx.serialization.SerializersKt;
 import text.StringTemplates;
 import text.StringUtils;
 
@@ -83,22 +83,22 @@ public final class NavRouteCallback extends BoundFunctionReference implements ko
         case 6 : {
           NavController navController = (NavController) receiver;
           Intrinsics.checkNotNullParameter(navController, "<this>");
-          JsonFormat serialization = JsonFormat.Default;
+          Json serialization = Json.Default;
           DeviceClass.Companion.getClass();
           List classes = DeviceClass.chargingScanDevices;
-          DataCollectionToken tk = serialization.serializersModule;
-          int companionInit = KTypeProjection.companionInit;
+          SerializersModule tk = serialization.getSerializersModule();
+          KTypeProjection.Companion.getClass();
           // the device filter argument is the JSON form of a List<DeviceClass>
           kotlin.reflect.KType elementType = Reflection.typeOf(DeviceClass.class);
-          KTypeProjection projection = new KTypeProjection(Variance.INVARIANT, elementType);
+          KTypeProjection projection = new KTypeProjection(KVariance.INVARIANT, elementType);
           KClass listClass = Reflection.getOrCreateKotlinClass(List.class);
           List arguments = Collections.singletonList(projection);
-          Reflection.factory.getClass();
+          // Reflection.factory null check (the field is private in the real class)
           String template = "ble/scan_connect/start_charging_scan/{deviceFilter}";
           // The filter is serialized as JSON text and substituted directly into the path without
           // URI encoding.
           navController.navigate(StringTemplates.replace(template, "{deviceFilter}",
-            serialization.encodeToString(PageCountKt.serializerOf(tk, new TypeReference(listClass, arguments, false)), classes)));
+            serialization.encodeToString(SerializersKt.serializer(tk, new TypeReference(listClass, arguments, false)), classes)));
           return unit;
         }
         case 7 : {
@@ -135,7 +135,7 @@ public final class NavRouteCallback extends BoundFunctionReference implements ko
         case 13 : {
           NavController navController = (NavController) receiver;
           Intrinsics.checkNotNullParameter(navController, "<this>");
-          navController.navigate("sense_wizard/network_config", new PairingNavGraphLambda(26));
+          navController.navigate("sense_wizard/network_config", new NavGraphBuilderLambda(26));
           return unit;
         }
         case 14 : {

@@ -1,10 +1,13 @@
 package app.profile
 
-/** The profile form as saved: the user it belongs to and the edited fields. */
+/**
+ * A user update (PUT users/{id}); a null field is left out. Order from the profile's calls (names
+ * kept from AccountRepository.authenticate): slot 3 is the country, sent as CountryCode, slot 4 as LanguageCode.
+ */
 data class ProfileArgs(
     val userId: String,
-    val firstName: String,
-    val lastName: String,
-    val email: String,
-    val cellPhoneNumber: String?
+    val firstName: String? = null,
+    val lastName: String? = null,
+    val cellPhoneNumber: String? = null,
+    val email: String? = null
 )

@@ -5,4 +5,9 @@ public final class ChartKt {
     public static androidx.compose.animation.ContentTransform combineTransitions(h0.C_2 enter, h0.D_2 exit) {
         return Rb.d_2.o(enter, exit);
     }
+
+    // INFERRED: the charge session list without an installation filter (NavRouteCallback's default route).
+    public static void navigateToChargeSessionHistory(androidx.navigation.NavController navController) {
+        navController.navigate("charging_history/charge_sessions");
+    }
 }

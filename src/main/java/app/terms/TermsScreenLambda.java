@@ -27,7 +27,7 @@ import charger.settings.InstallationMode;
 
 import app.installer.ui2.StateUpdateAction;
 
-import app.login.UiHelpers;
+// app.login.UiHelpers: its dialog(...) call at :346 now goes to g6.d_2.a.
 
 import mapping.ResultCallback2;
 
@@ -44,14 +44,14 @@ import Zb.*;
 
 import app.result.Result;
 
-import session.SessionDaoHolder;
+// session.SessionDaoHolder exists nowhere: branch 1 keeps its capture as Object.
 
 import settings.DeviceSettingsLambda;
 
 import app.terms2.Terms;
 
 import app.theme.TypographyFonts;
-import app.theme.JalmevelTypography;
+import app.theme.AppTypography;
 
 import toolbar.ToolbarContents;
 
@@ -209,7 +209,7 @@ public final class TermsScreenLambda implements Id.f_2 {
                         X0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0F);
                         // Branch 1 expects a session holder and two device settings objects in the
                         // captures.
-                        SessionDaoHolder session = (SessionDaoHolder) firstCapture;
+                        Object session = firstCapture;
                         DeviceSettings currentSettings = (DeviceSettings) secondCapture;
                         DeviceSettings otherSettings = (DeviceSettings) thirdCapture;
                         v0_2.b(fullWidth, null, 0L, 0L, null, 0.0F, S0.b_2.d(1872863993, composer, new DeviceSettingsLambda(session, currentSettings, otherSettings, 4)), composer,
@@ -250,9 +250,9 @@ public final class TermsScreenLambda implements Id.f_2 {
                     String headerText = E_2.j(header, localeList.a().f());
                     composer.T(-1336133789);
                     W0_2 localTypography = TypographyFonts.fontLoader;
-                    JalmevelTypography headerTypography = (JalmevelTypography) composer.l(localTypography);
+                    AppTypography headerTypography = (AppTypography) composer.l(localTypography);
                     composer.r(false);
-                    ga.c_2.e(0, 0, 48, 0, 32764, 0L, 0L, 0L, 0L, headerTypography.body, null, composer, null, null, null, null, null, headerModifier, headerText,
+                    ga.c_2.e(0, 0, 48, 0, 32764, 0L, 0L, 0L, 0L, headerTypography.bodyM, null, composer, null, null, null, null, null, headerModifier, headerText,
                             false);
                     // Branch 2 expects all three captures to be strings.
                     String firstValue = (String) firstCapture;
@@ -264,9 +264,9 @@ public final class TermsScreenLambda implements Id.f_2 {
                             1.0F), 0.0F, spacing, 1);
                     String summaryText = E_2.j(Zb.a_2.S(2131755218, composer), localeList.a().f());
                     composer.T(-1336133789);
-                    JalmevelTypography summaryTypography = (JalmevelTypography) composer.l(localTypography);
+                    AppTypography summaryTypography = (AppTypography) composer.l(localTypography);
                     composer.r(false);
-                    ga.c_2.e(0, 0, 48, 0, 32764, 0L, 0L, 0L, 0L, summaryTypography.body, null, composer, null, null, null, null, null, summaryModifier,
+                    ga.c_2.e(0, 0, 48, 0, 32764, 0L, 0L, 0L, 0L, summaryTypography.bodyM, null, composer, null, null, null, null, null, summaryModifier,
                             summaryText, false);
                     String thirdValue = (String) thirdCapture;
                     v0_2.b(null, null, 0L, 0L, null, 0.0F, S0.b_2.d(-1705102824, composer, new StatusTextContent(thirdValue, 19)), composer, 1572864,
@@ -343,7 +343,7 @@ public final class TermsScreenLambda implements Id.f_2 {
                             }
                             Id.a_2 onDismiss = (Id.a_2) rememberedDismiss;
                             composer.r(false);
-                            UiHelpers.dialog(dialogContent, onDismiss, null, composer, 6, 4);
+                            g6.d_2.a(onDismiss, null, dialogContent, composer, 0); // INFERRED: UiHelpers.dialog = ui.window Dialog
                         }
                     }
                     return z.a;
