@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder in the camera range (R8 name G.e_2): j is camera-core's MainThreadAsyncHandler.getInstance; i and k are icon getters no line identifies (hands on to the placeholder icon vb.n_2.k); m is the app's token step R8 merged here (Authorization header, as app.interceptors.TokenInterceptor).
+// Stand-in for an R8-merged holder in the camera range (R8 name G.e_2): j is camera-core's MainThreadAsyncHandler.getInstance; i and k are icon getters no line identifies (hands on to the placeholder icon vb.n_2.k); m is the app's token step R8 merged here (adds the Authorization header for ActiveNoticeLambda, which app.interceptors.TokenInterceptor runs through Ke.a_2).
 package G;
 
 import android.os.Handler;
