@@ -7,6 +7,7 @@ import app.auth.CredentialsSource
 import app.auth.InstallationFlowFactory
 import app.auth.InstallationHolder
 import app.auth.StreamSource
+import app.chargepoint.ChargePointViewModel
 import app.ble3.SuspendDispatcher as BluetoothRepository
 import app.charger3.ChargerRepository
 import app.continuation2.ContinuationProvider
@@ -98,6 +99,10 @@ class ChargerInstallerViewModel(
     @JvmField val screenTracker = navigator
     @JvmField val wizardNavigation = navigator
     @JvmField val navigation = navigator
+
+    // The charge point state; Java readers use both names.
+    @JvmField val chargePointViewModel = ChargePointViewModel(viewModelScope)
+    @JvmField val chargePoint = chargePointViewModel
 
     private val selectedInstallation = MutableStateFlow<Installation?>(null)
     val selectedInstallationFlow = selectedInstallation.asStateFlow()

@@ -240,7 +240,7 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                     }
                     Id.c_2 callback = (Id.c_2) remembered;
                     composerList.r(false);
-                    Gc.d_2.a(null, (xa.i) captured, callback, 1, 1, horizontalPadding, composerList, 224646);
+                    Gc.d_2.a(null, (app.charger.ui2.SessionTimeMode) captured, callback, 1, 1, horizontalPadding, composerList, 224646);
                 }
                 return Unit.INSTANCE;
             }
@@ -249,7 +249,7 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                 K0.o_2 c = (K0.o_2) arg2;
                 int _cFlags = ((Number) arg3).intValue();
                 Jd.l_2.f(buttonScope, "$this$PrimaryButton");
-                if ((_cFlags & 0x11) == 16 && app.input.A()) app.input.N(); else {
+                if ((_cFlags & 0x11) == 16 && c.A()) c.N(); else {
                     charger.settings.InstallationMode action = (charger.settings.InstallationMode) captured;
                     int lbl = 0;
                     // Ordinals 1 and 2 share one label. Only ordinal 0 differs.
@@ -270,7 +270,7 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                 ((Number) arg3).intValue();
                 Jd.l_2.f(sfwScope, "$this$AnimatedVisibility");
                 X0.o_2 modifier = androidx.compose.ui.platform.a_2.a(X0.l_2.a, "FilterButton");
-                S0.a_2 content = ya.b_2.b;
+                S0.a_2 content = app.summaryscreen.ComposableSingletons.lambda2;
                 Vb.j_2.a((mc.b_2) captured, modifier, false, null, content, c, 24624, 12);
                 
                 return Unit.INSTANCE;
@@ -280,31 +280,31 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                 K0.o_2 c = (K0.o_2) arg2;
                 int _mFlags = ((Number) arg3).intValue();
                 Jd.l_2.f(cv, "$this$MaterialModalBottomSheetLayout");
-                if ((_mFlags & 0x11) == 16 && app.input.A()) app.input.N();
+                if ((_mFlags & 0x11) == 16 && c.A()) c.N();
                 else {
                     MeasurePolicy measurePolicy = o0.p_2.e(X0.b_2.N, false);
-                    int feed = app.input.P;
+                    int feed = c.P;
                     l0_2 compositionLocalMap = c.n();
                     X0.o_2 mod = X0.a_2.d(c, X0.l_2.a);
                     w1.k_2.M.getClass();
                     w1.i factory = w1.j_2.b;
-                    app.input.X();
-                    if (app.input.O) c.m(factory); else c.g0();
+                    c.X();
+                    if (c.O) c.m(factory); else c.g0();
                     K0.d_2.W(w1.j_2.f, c, measurePolicy);
                     K0.d_2.W(w1.j_2.e, c, compositionLocalMap);
                     w1.h_2 block = w1.j_2.g;
-                    if (app.input.O || !Jd.l_2.a(app.input.J(), feed)) d.l_2.D(feed, c, feed, block);
+                    if (c.O || !Jd.l_2.a(c.J(), feed)) d.l_2.D(feed, c, feed, block);
                     K0.d_2.W(w1.j_2.d, c, mod);
                     
                     w_2 box = o0.v_2.a(o0.k_2.c, X0.b_2.Z, c, 0);
-                    int compositeKeyHash = app.input.P;
+                    int compositeKeyHash = c.P;
                     l0_2 context2 = c.n();
                     X0.o_2 boxModifier = X0.a_2.d(c, X0.l_2.a);
-                    app.input.X();
-                    if (app.input.O) c.m(factory); else c.g0();
+                    c.X();
+                    if (c.O) c.m(factory); else c.g0();
                     K0.d_2.W(w1.j_2.f, c, box);
                     K0.d_2.W(w1.j_2.e, c, context2);
-                    if (app.input.O || !Jd.l_2.a(app.input.J(), compositeKeyHash)) d.l_2.D(compositeKeyHash, c, compositeKeyHash, block);
+                    if (c.O || !Jd.l_2.a(c.J(), compositeKeyHash)) d.l_2.D(compositeKeyHash, c, compositeKeyHash, block);
                     K0.d_2.W(w1.j_2.d, c, boxModifier);
                     
                     x_2 columnScope = x_2.a;
@@ -321,17 +321,17 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ya.d_2 state = (ya.d_2) arg1;
+                app.summary.SummaryState state = (app.summary.SummaryState) arg1;
                 K0.o_2 cComposeKey = (K0.o_2) arg2;
                 ((Number) arg3).intValue();
                 Jd.l_2.f(state, "state");
-                M9.h_2 pf = state.b;
+                app.result.Result pf = state.total;
                 boolean isDimmed = false;
                 // Equality with f_2.a dims the view. A g_2 carries its own dim flag, an e_2 never
                 // dims, and any other subtype throws.
-                if (pf.equals(M9.f_2.a)) isDimmed = true;
-                else if (pf instanceof M9.g_2) isDimmed = ((M9.g_2) pf).b;
-                else if (pf instanceof M9.e_2) isDimmed = false;
+                if (pf.equals(app.result.Idle.INSTANCE)) isDimmed = true;
+                else if (pf instanceof app.result.SuccessResult) isDimmed = ((app.result.SuccessResult) pf).loading;
+                else if (pf instanceof app.result.ErrorResult) isDimmed = false;
                 else throw new NoWhenBranchMatchedException();
 
                 X0.l_2 mm = X0.l_2.a;
@@ -422,7 +422,7 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                     // The value text gets a minimum width of 150 so the placeholder box has a
                     // fixed area to cover.
                     X0.o_2 f = androidx.compose.foundation.layout.c_2.n(mm, 150, 0.0f, 0.0f, 0.0f, 14);
-                    Number n = (Double) pf.a();
+                    Number n = (Double) pf.value();
                     // A missing price is shown as 0 rather than left blank.
                     if (n == null) n = 0;
                     String pr = hc.h_2.l(n, M9.d_2.KilowattHour, 0, cComposeKey, 48, 4);
@@ -434,7 +434,7 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                     cComposeKey.r(true);
                     
                     o0.e_2.b(cComposeKey, androidx.compose.foundation.layout.c_2.c(mm, 2));
-                    String periodText = ob.f_2.k(((ya.d_2) captured).g, cComposeKey);
+                    String periodText = ob.f_2.k(((app.summary.SummaryState) captured).chargersFilter, cComposeKey);
                     K_2 periodStyle = kc.d_2.k(cComposeKey).uiRegularTextS;
                     ga.c_2.e(0, 0, 0, 0, 32762, kc.d_2.h(cComposeKey).j, 0L, 0L, 0L, periodStyle, null, cComposeKey, null, null, null, null, null, null, periodText, false);
                     
@@ -444,7 +444,7 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                     // Energy chart
                     Context context_ev = (Context) cComposeKey.l(AndroidCompositionLocals_androidKt.getLocalContext());
                     M1.a_2 locale = ic.f_2.g(cComposeKey);
-                    ya.c_2 timeRange = state.a;
+                    app.summary.TimeRange timeRange = state.period;
                     
                     int yy = 0;
                     switch(timeRange.ordinal()) {
@@ -457,7 +457,7 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                     }
                     
                     cComposeKey.T(662510993);
-                    Object blockKey = state.c;
+                    Object blockKey = state.summary;
                     // Entries are rebuilt only when state.c changes or the slot is empty. An
                     // unchanged map reuses the previous list.
                     boolean entriesChanged = cComposeKey.g(blockKey);
@@ -477,7 +477,7 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                            double value = ((Number) pair.O).doubleValue();
                            // Each entry keeps its original position as its index, taken before the
                            // split below.
-                           chart1.add(new wa.c_2(ll, cntd, (float) value));
+                           chart1.add(new app.marker.TemporalPoint(ll, cntd, (float) value));
                            cntd = next;
                         }
                         ArrayList chart2 = new ArrayList<>();
@@ -485,7 +485,7 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                         for (Object e : chart1) {
                             // Strictly positive values go to chart2. Zero and negative values go
                             // to chart3.
-                            if (((wa.c_2)e).c > 0.0) {
+                            if (((app.marker.TemporalPoint) e).yValue > 0.0) {
                                chart2.add(e);
                                continue;
                             }
@@ -517,10 +517,10 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                     boolean chk1 = cComposeKey.i(mm_entries) | cComposeKey.i(modEntries);
                     Object kLambda = cComposeKey.J();
                     if(chk1 || kLambda == empty) {
-                        kLambda = new za.e_2(mm_entries, modEntries, null);
+                        kLambda = new app.period.PeriodEntriesUpdate(mm_entries, modEntries, null);
                         cComposeKey.d0(kLambda);
                     }
-                    Id.e_2 funLambda = (Id.e_2) kLambda;
+                    kotlin.jvm.functions.Function2 funLambda = (kotlin.jvm.functions.Function2) kLambda;
                     cComposeKey.r(false);
                     
                     K0.d_2.g(mm_entries, modEntries, funLambda, cComposeKey);
@@ -561,26 +561,26 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                     boolean colorsChanged = cComposeKey.f(cw0) | cComposeKey.f(cw1);
                     Object func1 = cComposeKey.J();
                     if(colorsChanged || func1 == empty) {
-                        func1 = new ua.d_2(cw0, cw1, mx, 1);
+                        func1 = Id.c_2.of(new app.charging3.StateColorMapper(cw0, cw1, mx, 1));
                         cComposeKey.d0(func1);
                     }
                     Id.c_2 fz1 = (Id.c_2)func1;
                     cComposeKey.r(false);
-                    za.g_2 charter1 = ob.f_2.q(fz1, wfx, cComposeKey, 0);
+                    app.period.PeriodColumnChart charter1 = ob.f_2.q(fz1, wfx, cComposeKey, 0);
                     
                     cComposeKey.T(662560187);
                     boolean secondColorChanged = cComposeKey.f(cw1);
                     Object func2 = cComposeKey.J();
                     if(secondColorChanged || func2 == empty) {
-                        func2 = new za.f_2(cw1);
+                        func2 = Id.c_2.of(new app.period.LongToColorMapper(cw1));
                         cComposeKey.d0(func2);
                     }
                     Id.c_2 fz2 = (Id.c_2)func2;
                     cComposeKey.r(false);
-                    za.g_2 charter2 = ob.f_2.q(fz2, wfx, cComposeKey, 0);
+                    app.period.PeriodColumnChart charter2 = ob.f_2.q(fz2, wfx, cComposeKey, 0);
                     
                     // Both column styles are stacked rather than placed side by side.
-                    D6.f_2 chart = Ld.b_2.f(wd.o_2.r(new za.g_2[]{charter1, charter2}), yy, D6.b_2.Stack, cComposeKey, 8180);
+                    D6.f_2 chart = Ld.b_2.f(wd.o_2.r(new app.period.PeriodColumnChart[]{charter1, charter2}), yy, D6.b_2.Stack, cComposeKey, 8180);
                     
                     // Height 152 at full width. Side padding is 16 - yy/2: yy 10 gives 11, and yy
                     // 4 gives 14.
@@ -674,7 +674,7 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                     boolean formatterInputsChanged = cComposeKey.g(timeRange) | cComposeKey.g(locale) | cComposeKey.i(context_ev);
                     Object formatter = cComposeKey.J();
                     if(formatterInputsChanged || formatter == empty) {
-                        formatter = new za.d_2(timeRange, locale, context_ev);
+                        formatter = new app.period.PeriodAxisFormatter(timeRange, locale, context_ev);
                         cComposeKey.d0(formatter);
                     }
                     B6.a_2 axisFormat = (B6.a_2) formatter;
@@ -719,13 +719,13 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                     boolean contextChanged = cComposeKey.i(context_ev);
                     Object intF2 = cComposeKey.J();
                     if(contextChanged || intF2 == empty) {
-                        intF2 = new ua.c_2(context_ev, 2);
+                        intF2 = Id.c_2.of(new app.charging3.ValueFormatter(context_ev, 2));
                         cComposeKey.d0(intF2);
                     }
                     Id.c_2 callback2 = (Id.c_2) intF2;
                     cComposeKey.r(false);
                     
-                    wa.b_2 markerClass = s4.b_2.i(callback1, callback2, cComposeKey);
+                    app.marker.ChartMarkerRenderer markerClass = s4.b_2.i(callback1, callback2, cComposeKey);
                     
                     View viewParent = (View) cComposeKey.l(AndroidCompositionLocals_androidKt.getLocalView());
                     
@@ -733,13 +733,13 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                     Object actObj = cComposeKey.J();
                     // Built once because it captures only the shared mx state.
                     if(actObj == empty) {
-                        actObj = new vb.j_2(mx, 2);
+                        actObj = Id.c_2.of(new app.installer2.StateUpdaterLambda(mx, 2));
                         cComposeKey.d0(actObj);
                     }
                     Id.c_2 actionCallbackClass = (Id.c_2) actObj;
                     cComposeKey.r(false);
                     
-                    wa.a_2 annotat = new wa.a_2(viewParent, actionCallbackClass);
+                    app.marker.MarkerChangedListener annotat = new app.marker.MarkerChangedListener(viewParent, actionCallbackClass);
                     
                     p6.h_2.a(chart, mm_entries, chartM, null, null, null, chartStx2, markerClass, annotat, null, a3.a_2.l(6, 14, cComposeKey), false, null, false, null, null, null, null, null, cComposeKey, 0, 48, 1045048);
                     
