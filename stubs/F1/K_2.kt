@@ -59,5 +59,13 @@ class K_2(@JvmField val real: TextStyle) {
                 lineBreak = if (given(21)) box(LineBreak::class.java, lineBreak) else s.lineBreak,
                 hyphens = if (given(22)) box(Hyphens::class.java, hyphens) else s.hyphens))
         }
+
+        /** copy$default of the older overload without drawStyle/textMotion: mask bit 3 fontStyle, 14 textAlign, 16 lineHeight, 20 lineBreak, 21 hyphens. */
+        @JvmStatic fun e(style: K_2, color: Long, fontSize: Long, fontWeight: K1.z?, fontStyle: K1.v_2?, fontFamily: K1.o_2?, letterSpacing: Long,
+                         textDecoration: Q1.j_2?, textAlign: Int, lineHeight: Long, lineBreak: Int, hyphens: Int, mask: Int): K_2 {
+            val m = (mask and 0x3FFF) or ((mask and 0x3FC000) shl 1) or (3 shl 19)
+            val copied = a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, null, null, lineBreak, hyphens, m)
+            return if (mask and 8 == 0) K_2(copied.real.copy(fontStyle = fontStyle?.real())) else copied
+        }
     }
 }

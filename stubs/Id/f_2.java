@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function3 (R8 name Id.f_2): extends the real interface; invoke calls e, a real Composer (2nd) given as K0.o_2 and a suspend receiver through Bd.i.asReceiver.
+// Stand-in for kotlin.jvm.functions.Function3 (R8 name Id.f_2): extends the real interface (and its readable twin functions.ComposeFunction3); invoke calls e, a real Composer (2nd) given as K0.o_2 and a suspend receiver through Bd.i.asReceiver.
 package Id;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, vd.e_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, functions.ComposeFunction3, vd.e_2 {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.client.plugins.HttpTimeout.HttpTimeoutCapabilityConfiguration (R8 name Vc.I_2): a request, b connect, c socket timeout in ms.
+// Stand-in for io.ktor.client.plugins.HttpTimeout.HttpTimeoutCapabilityConfiguration (R8 name Vc.I_2): a request, b connect, c socket timeout in ms; static a is its private checkTimeoutValue.
 package Vc;
 
 import io.ktor.client.plugins.HttpTimeout;
@@ -12,5 +12,13 @@ public final class I_2 {
         this.a = config.getRequestTimeoutMillis();
         this.b = config.getConnectTimeoutMillis();
         this.c = config.getSocketTimeoutMillis();
+    }
+
+    /** The configuration's check of a timeout value: null or positive. */
+    public static Long a(Long value) {
+        if (value != null && value <= 0) {
+            throw new IllegalArgumentException("Only positive timeout values are allowed, for infinite timeout use HttpTimeout.INFINITE_TIMEOUT_MS");
+        }
+        return value;
     }
 }

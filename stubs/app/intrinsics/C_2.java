@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class (app.intrinsics.C_2): q/r are a data class's hashCode step, w reads a string resource inside a replace group, z ends a group and gives the when-exhaustion error, s/B/D are vector-path steps, k/h/e/b a MeasurePolicy's default intrinsics; they hand on to the real Composer, stringResource, PathBuilder (Fe.w_2) and MeasurePolicy.
+// Stand-in for an R8 outline class (app.intrinsics.C_2): q/r are a data class's hashCode step, w reads a string resource inside a replace group, z ends a group and gives the when-exhaustion error, s/B/D are vector-path steps, k/h/e/b a MeasurePolicy's default intrinsics, o/p LazyListScope.item/items with their defaults; they hand on to the real Composer, stringResource, PathBuilder (Fe.w_2), MeasurePolicy and list scope (p0.g_2).
 package app.intrinsics;
 
 import androidx.compose.runtime.Composer;
@@ -89,5 +89,16 @@ public final class C_2 {
     /** MeasurePolicy's default maxIntrinsicHeight. */
     public static int b(MeasurePolicy policy, u1.m_2 scope, List measurables, int width) {
         return MeasurePolicy.DefaultImpls.maxIntrinsicHeight(policy, scope, reals(measurables), width);
+    }
+
+    /** LazyListScope.item(key, contentType, content) with defaults: mask 1 drops the key, 2 the content type. */
+    public static void o(p0.g_2 scope, Object key, Object content, int mask) {
+        scope.n((mask & 1) != 0 ? null : key, null, (kotlin.jvm.functions.Function3) content);
+    }
+
+    /** LazyListScope.items(count, key, contentType, itemContent) with defaults: mask 2 drops the key, 4 the content type. */
+    public static void p(p0.g_2 scope, int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent, int mask) {
+        kotlin.jvm.functions.Function1 type = (mask & 4) != 0 || contentType == null ? index -> null : contentType;
+        scope.o(count, (mask & 2) != 0 ? null : key, type, (kotlin.jvm.functions.Function4) itemContent);
     }
 }

@@ -7,7 +7,7 @@ import app.network.WifiNetwork;
  * Two-argument function reference bank (R8 merged); kind 17 is NetworkViewModel::connectToNetwork,
  * the only kind the code builds.
  */
-public final class BinaryFunctionReference extends Jd.j_2 implements Id.e_2 {
+public final class BinaryFunctionReference extends Jd.j_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public BinaryFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -16,7 +16,7 @@ public final class BinaryFunctionReference extends Jd.j_2 implements Id.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         if (this.kind != 17) {
             throw new IllegalStateException("Unknown function reference kind " + this.kind);
         }

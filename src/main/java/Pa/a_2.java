@@ -1,19 +1,19 @@
 package Pa;
 
 import app.devices.DeviceScreens;
-import app.instanceid.s_2;
+import app.instanceid.ResultSink;
 
 /**
  * Restart lambda of the device settings: the first form replays DeviceScreens.deviceSettingsScaffold,
  * the second DeviceScreens.deviceSettingsScreen, each with the captured arguments.
  */
 public final class a_2 implements Id.e_2 {
-    public final s_2 state;
+    public final ResultSink state;
     public final Object[] callbacks;
     public final int changed;
     public final boolean scaffold;
 
-    public a_2(s_2 deviceState, Id.a_2 onNavigateToDeviceInfo, Id.e_2 onNavigateToSchedule, Id.c_2 onNameChange, Id.c_2 onBrightnessChange,
+    public a_2(ResultSink deviceState, Id.a_2 onNavigateToDeviceInfo, Id.e_2 onNavigateToSchedule, Id.c_2 onNameChange, Id.c_2 onBrightnessChange,
             Id.c_2 onLockStateChange, Id.a_2 onRestartClick, Id.a_2 onUpdateClick, int changed) {
         this.state = deviceState;
         this.callbacks = new Object[]{onNavigateToDeviceInfo, onNavigateToSchedule, onNameChange, onBrightnessChange, onLockStateChange, onRestartClick, onUpdateClick};
@@ -21,7 +21,7 @@ public final class a_2 implements Id.e_2 {
         this.scaffold = true;
     }
 
-    public a_2(s_2 uiState, Id.c_2 onNameChange, Id.c_2 onBrightnessChange, Id.c_2 onLockStateChange, Id.a_2 onRestartClick,
+    public a_2(ResultSink uiState, Id.c_2 onNameChange, Id.c_2 onBrightnessChange, Id.c_2 onLockStateChange, Id.a_2 onRestartClick,
             Id.a_2 onUpdateClick, Aa.d_2 onNavigateToDeviceInfo, Q9.c_2 onNavigateToSchedule, int changed) {
         this.state = uiState;
         this.callbacks = new Object[]{onNameChange, onBrightnessChange, onLockStateChange, onRestartClick, onUpdateClick, onNavigateToDeviceInfo, onNavigateToSchedule};

@@ -8,10 +8,10 @@ import androidx.paging.LoadStates;
 import androidx.paging.LoadState;
 import T2.d_2;
 import app.appbar.BigTopAppBarKt;
-import app.connection.ConnectionStatus;
+import app.export.DisposeAction;
 import app.charger2.ScreenContentLambda;
 import app.di.NavRouteCallback;
-import app.domain2.InstallationType;
+import com.jalmevel.models.InstallationType;
 import app.domain2.ListInstallation;
 import app.ui.compose.ScreenLambda;
 
@@ -32,7 +32,7 @@ public abstract class ActivateScreenKt {
         new LoadStates(new LoadState.NotLoading(true), new LoadState.NotLoading(true), new LoadState.NotLoading(true));
     }
 
-    public static final void ActivateScreen(ActivateState activateState, ConnectionStatus connectionStatus, Function1 onSetFilter, Function1 onSingleInstallation, Function1 onOverridePowerControlClick, NavRouteCallback onSelectInstallation, Function2 onAddClick, Function0 onRetryInstallationsClick,
+    public static final void ActivateScreen(ActivateState activateState, DisposeAction connectionStatus, Function1 onSetFilter, Function1 onSingleInstallation, Function1 onOverridePowerControlClick, NavRouteCallback onSelectInstallation, Function2 onAddClick, Function0 onRetryInstallationsClick,
             K0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(activateState, "activateState");
         Intrinsics.checkNotNullParameter(onSetFilter, "onSetFilter");

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import app.flow4.D0;
 import app.flow4.q_2;
 
-import listener.ValueChangeListener;
+import com.patrykandpatrick.vico.core.scroll.ScrollListener;
 
 public final class FloatAnimationState implements D0 {
     public final q_2 decay;
@@ -83,7 +83,7 @@ public final class FloatAnimationState implements D0 {
         // Listeners run in insertion order on the calling thread; a listener changing the set
         // during this loop would throw ConcurrentModificationException.
         for (Object element : this.listeners) {
-            ((ValueChangeListener) element).onValueChanged(fI, f);
+            ((ScrollListener) element).onValueChanged(fI, f);
         }
     }
 }

@@ -572,6 +572,11 @@ public abstract class ComposeScreens {
      * Builds the 24x24 flag vector on the first call only and keeps it in cachedFlagIcon; calls
      * from more than one thread can each build a copy.
      */
+    // Icon of the eco-mode welcome steps (WelcomeComposables 1, 11); its vector is not in the tree: the shared placeholder (as CursorQueryHelper.cursorIcon).
+    public static final f_2 getCursorQuery() {
+        return vb.n_2.k();
+    }
+
     public static final f_2 getFlagIcon() {
         f_2 imageVector = cachedFlagIcon;
         if (imageVector != null) {

@@ -10,7 +10,7 @@ public final class f_2 {
 
     /** Time picker dialog with cancel and confirm actions. */
     public static void c(Id.a_2 onCancel, Id.a_2 onConfirm, H0.d3_2 timeState, X0.o_2 modifier, W1.o_2 properties, K0.o_2 composer, int changed) {
-        SettingsComposables.showTimePickerDialog(onCancel, onConfirm, timeState, modifier, properties, composer, changed);
+        app.connection.SettingsComposablesPending.showTimePickerDialog(onCancel, onConfirm, timeState, modifier, properties, composer, changed);
     }
 
     /** Description string of a delivery area, or null when it has none. */

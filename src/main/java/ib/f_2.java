@@ -10,11 +10,11 @@ public final class f_2 implements Id.e_2 {
     public final Id.c_2 onNavigateToBottomSheet;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
-    public final z8.f_2 settings;
+    public final app.domain2.Country settings;
     public final X0.o_2 modifier;
     public final int changed;
 
-    public f_2(Id.c_2 onSaveClick, Id.c_2 onNavigateToBottomSheet, boolean primaryFlag, boolean secondaryFlag, z8.f_2 settings, X0.o_2 modifier, int changed) {
+    public f_2(Id.c_2 onSaveClick, Id.c_2 onNavigateToBottomSheet, boolean primaryFlag, boolean secondaryFlag, app.domain2.Country settings, X0.o_2 modifier, int changed) {
         this.onSaveClick = onSaveClick;
         this.onNavigateToBottomSheet = onNavigateToBottomSheet;
         this.primaryFlag = primaryFlag;

@@ -6,6 +6,9 @@ import androidx.compose.material.icons.outlined.AccountCircleKt;
  * App icons shared by screens; the account tab's icon is the material outlined account circle.
  */
 public final class Icons {
+    // The Wifi2 icon's cache (WifiScreens builds it once and keeps it here).
+    public static k1.f_2 wifiTwoIcon;
+
     public static final k1.f_2 accountIcon() {
         return new k1.f_2(AccountCircleKt.getAccountCircle(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }

@@ -9,7 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
 import vd.z;
 
 import app.result.ErrorResult;
-import result.Result;
+import app.result.Result;
 
 import Id.a_2;
 import Id.c_2;

@@ -14,9 +14,18 @@ import java.util.Locale;
 public final class ItemLabels {
     /** A country's name in the app's current language, from its ISO code; the server's name when the code is unknown. */
     public static String countryLabel(Country country, Composer composer) {
+        return countryLabel(country.code, country.name, composer);
+    }
+
+    /** The same label for the profile's country. */
+    public static String displayName(app.domain2.Country country, Composer composer) {
+        return countryLabel(country.code, country.name, composer);
+    }
+
+    private static String countryLabel(String code, String name, Composer composer) {
         Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         Locale locale = ConfigurationCompat.getLocales(configuration).get(0);
-        String label = new Locale("", country.code).getDisplayCountry(locale != null ? locale : Locale.getDefault());
-        return label.isEmpty() || label.equalsIgnoreCase(country.code) ? country.name : label;
+        String label = new Locale("", code).getDisplayCountry(locale != null ? locale : Locale.getDefault());
+        return label.isEmpty() || label.equalsIgnoreCase(code) ? name : label;
     }
 }

@@ -24,6 +24,11 @@ public final class ScreenComposablesKt {
         return collectState(flow, minActiveState, composer, changed, mask);
     }
 
+    /** The holder's collectFlowWithLifecycle: collectAsStateWithLifecycle(initial) of a Flow (lifecycleOwner and context pruned, their default bits kept in mask). */
+    public static final K0.a0_2 collectFlowWithLifecycle(kotlinx.coroutines.flow.Flow flow, Object initial, androidx.lifecycle.Lifecycle.State minActiveState, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        return K0.a0_2.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, initial, (androidx.lifecycle.LifecycleOwner) null, minActiveState, null, composer, changed, mask));
+    }
+
     /** The holder's statusCard: foundation Image (same parameters and default mask bits). */
     public static final void statusCard(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha, e1.l_2 colorFilter, androidx.compose.runtime.Composer composer, int changed, int mask) {
         androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter == null ? null : colorFilter.real, composer, changed, mask);

@@ -6,7 +6,7 @@ import dc.ComposeScreens;
 
 import kotlin.jvm.functions.Function2;
 
-import glyphs.Glyphs;
+import app.glyphs.Glyphs;
 
 
 
@@ -18,8 +18,8 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import theme.AppTypography;
-import theme.TypographyLocals;
+import app.theme.AppTypography;
+import app.theme.TypographyFonts;
 
 /**
  * One class serves fifteen composable bodies selected by index; the shared instances below fix
@@ -111,11 +111,11 @@ public final class ButtonPreviewContent implements Function2 {
                         // The typography read happens in its own replace group, so the surrounding
                         // groups keep the same shape whether or not this branch runs.
                         composer.startReplaceGroup(-1336133789);
-                        AppTypography typography = (AppTypography) composer.consume(TypographyLocals.LocalTypography);
+                        AppTypography typography = (AppTypography) composer.consume(TypographyFonts.fontLoader);
                         composer.end(false);
                         // Applies the body style to the eleventh label; that label is itself index
                         // 14 of this class.
-                        B0.j3_2.a(typography.bodyStyle, TextComposables.eleventhLabel, composer, 48);
+                        B0.j3_2.a(typography.bodyM, TextComposables.eleventhLabel, composer, 48);
                     }
                     return Unit.INSTANCE;
                 }

@@ -45,7 +45,7 @@ public final class AccessScreenContent implements Function2 {
                 } else {
                     // The nested instance shares this navigator, so the back button and the bar
                     // always use the same one.
-                    app.auth3.InstallationScreens.TitledTopBar(UserAccessComposables.topBarTitle, null, 0.0f, 0L, null, S0.b_2.d(368347663, composer2, new AccessScreenContent(this.navigator, 0)), null, null, composer2, 196614, 222);
+                    app.auth3.InstallationScreens.TitledTopBar(ScreenComposableCache.screenCache1, null, 0.0f, 0L, null, S0.b_2.d(368347663, composer2, new AccessScreenContent(this.navigator, 0)), null, null, composer2, 196614, 222);
                 }
                 return Unit.INSTANCE;
         }

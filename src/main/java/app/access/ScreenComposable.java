@@ -2,8 +2,8 @@ package app.access;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import app.devicesettings.ui.SettingsComposables;
-import app.feedback.FeedbackIconCache;
+// SettingsComposables.FeedbackIcon is material SnackbarHost (ca.b_2.e)
+// FeedbackIconCache.current(c).icon is rememberScaffoldState().snackbarHostState (cf.e_2.i(c).a)
 import kotlin.Unit;
 
 /**
@@ -36,7 +36,7 @@ public final class ScreenComposable implements Function2 {
                 } else {
                     // Draws the icon from the cached feedback icon for this composition, with
                     // default optional arguments.
-                    SettingsComposables.FeedbackIcon(FeedbackIconCache.current(composer).icon, null, null, composer, 0, 6);
+                    ca.b_2.e(cf.e_2.i(composer).a, null, null, composer, 0, 6);
                 }
                 return Unit.INSTANCE;
             case 1:

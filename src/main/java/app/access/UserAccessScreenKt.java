@@ -89,7 +89,7 @@ public abstract class UserAccessScreenKt {
         } else {
             // The passed extraContent is ignored when drawing; the default is used and handed to
             // the restart lambda instead.
-            content = UserAccessComposables.defaultExtraContent;
+            content = ScreenComposableCache.screenCache0;
             // dirty2 >> 9 & 0x1c00 moves the onNavigateToAddAccess bits into the slot the scaffold
             // expects.
             kc.d_2.d(null, S0.b_2.d(-1101413818, composer, new AccessScreenContent(navigator, 1)), null, content,

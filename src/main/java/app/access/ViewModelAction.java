@@ -275,4 +275,9 @@ public final class ViewModelAction extends j_2 implements Function1 {
                 return Unit.INSTANCE;
         }
     }
+
+    // The settings screen's toggles write a value through the bound setter under this name.
+    public final Object update(Object value) {
+        return invoke(value);
+    }
 }

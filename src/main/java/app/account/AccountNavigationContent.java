@@ -117,7 +117,7 @@ public final class AccountNavigationContent implements Function4 {
                 // Start and end calls must pair exactly; the two ends after the view model lookup
                 // close this group and the inner one, in reverse order of opening.
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(K0.o_2.real(composer), 6);
                 // Without a store owner no view model can be scoped, so composition fails fast
                 // instead of creating an orphan instance.
                 if (owner == null) {
@@ -132,7 +132,7 @@ public final class AccountNavigationContent implements Function4 {
                 composer.end(false);
                 composer.end(false);
                 AccountViewModel accountViewModel = (AccountViewModel) viewModel;
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 composer.startReplaceGroup(-867691754);
                 Object rememberedState = composer.rememberedValue();
                 U_2 empty = k_2.a;
@@ -189,14 +189,14 @@ public final class AccountNavigationContent implements Function4 {
                 composer.end(false);
                 Function1 refreshFunction = (Function1) refreshReference;
                 Intrinsics.checkNotNullParameter(refreshFunction, "refreshFunction");
-                InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder(0);
+                InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
                 ViewModelInitializer initializer = new ViewModelInitializer(2, refreshFunction);
                 // The factory only knows how to build SettingsViewModel; asking it for another
                 // class fails.
                 builder.addInitializer(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), initializer);
                 ViewModelProvider.Factory settingsFactory = builder.build();
                 composer.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(K0.o_2.real(composer), 6);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }

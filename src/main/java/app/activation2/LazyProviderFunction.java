@@ -35,7 +35,7 @@ import vc.ResultViewModel;
 
 import kotlin.Unit;
 
-import app.dispatch2.DispatchHolder;
+// kind 2 reads the device-state holder (app.dispatch2.DispatchHolder kind 21, out of the build) as its state
 
 import x6.WifiUiState;
 import x6.WifiViewModel;
@@ -67,7 +67,7 @@ public final class LazyProviderFunction implements Id.a_2 {
             case 1:
                 return ((FloatAnimationState) this.target).value.i();
             case 2:
-                return (DeviceState) ((K0.h0_2) ((DispatchHolder) this.target).first).getValue();
+                return (DeviceState) ((K0.h0_2) this.target).getValue();
             case 3:
                 return ((WifiUiState) ((WifiViewModel) this.target).state.getValue()).credentials;
             case 4:

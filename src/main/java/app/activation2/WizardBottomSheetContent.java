@@ -1,6 +1,6 @@
 package app.activation2;
 
-import Aa.RouteScreenFactory;
+import app.export.RouteScreenFactory;
 
 import Be.BinaryFunctionReference;
 
@@ -36,7 +36,7 @@ import d.*;
 import Ya.c_2;
 
 import Z9.PairingRouteState;
-import Z9.PairingScreens;
+import app.ble.pairing.PairingScreens;
 
 import Zb.StringResources;
 

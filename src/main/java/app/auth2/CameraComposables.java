@@ -62,7 +62,7 @@ import app.ble.ContentDispatcher;
 import app.progress.ComposeNodeKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import helpers.ConnectivityListUtils;
+import util.ConnectivityListUtils;
 import kotlin.collections.CollectionsKt;
 
 import Wb.*;
@@ -98,7 +98,7 @@ import w1.k0_2;
 
 import x1.g0_2;
 
-import vectorpath.PathBuilder;
+// vectorpath.PathBuilder is compose PathBuilder, R8 name Fe.w_2
 
 
 
@@ -112,7 +112,7 @@ import androidx.compose.ui.Modifier;
 
 import ui.preview.ReplaceAllCallable;
 
-import collections.CountrySet;
+import Xd.CountrySet;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -230,6 +230,20 @@ public abstract class CameraComposables {
         }
     }
 
+    /** statusSection under the name ChargerScreenContent's caller uses; a plain Function0 is taken as the Action. */
+    public static final void ConfigureScreen(Result state, kotlin.jvm.functions.Function0 onConfigureClick, K0.o_2 composer, int changed) {
+        statusSection(state, onConfigureClick instanceof Action ? (Action) onConfigureClick : onConfigureClick::invoke, composer, changed);
+    }
+
+    /** animatedContentSwitcher under the names its other callers use (Header: a name shown while it is non-null). */
+    public static final void Header(o0.x_2 scope, Object value, h0.C_2 enter, h0.D_2 exit, ComposeFunction3 content, K0.o_2 composer, int changed) {
+        animatedContentSwitcher(scope, value, enter, exit, content, composer, changed);
+    }
+
+    public static final void AnimatedContentBox(o0.x_2 scope, Object value, h0.C_2 enter, h0.D_2 exit, ComposeFunction3 content, K0.o_2 composer, int changed) {
+        animatedContentSwitcher(scope, value, enter, exit, content, composer, changed);
+    }
+
     /**
      * Animates the visibility of content that depends on a nullable value. A non-null value shows
      * the content, and null hides it.
@@ -271,7 +285,7 @@ public abstract class CameraComposables {
             // keeps the last non-null target so it can still be shown while hiding
             valueRef.a = obj == null ? valueRef.a : obj2;
             boolean z = obj != null;
-            S0.a_2 content = S0.b_2.d(294862790, composer, new ItemWrapperLambda(valueRef, composeFunction3, i2));
+            S0.a_2 content = S0.b_2.d(294862790, composer, new ItemWrapperLambda(valueRef, (Id.f_2) composeFunction3, i2));
             // Shifting by 3 moves the caller's mask bits into the parameter positions expected by
             // the visibility call.
             int i3 = i2 << 3;
@@ -333,7 +347,7 @@ public abstract class CameraComposables {
      */
     public static final void permissionsRequired(final CountrySet permissions, final Function2 function2, final Function2 function22, final ComposeFunction3 composeFunction3, final Function2 function23, K0.o_2 composer, final int i) {
         int iH;
-        Intrinsics.f(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
         composer.V(-308780858);
         if ((i & 6) == 0) {
             iH = i | (composer.g(permissions) ? 4 : 2);
@@ -393,7 +407,7 @@ public abstract class CameraComposables {
             if (zG || objJ3 == composeKey) {
                 ArrayList arrayList = new ArrayList<>(CollectionsKt.z(permissions, 10));
                 objJ3 = arrayList;
-                for (String permission : (Iterable<String>) permissions) {
+                for (String permission : (Iterable<String>) (Iterable) permissions) {
                     arrayList.add(new MutablePermissionState(permission, context, activityL));
                 }
                 composer.d0(objJ3);
@@ -544,7 +558,7 @@ public abstract class CameraComposables {
                 composer.T(-1280948924);
                 d_2 appDimens2 = (d_2) composer.l(appDimensLocal);
                 composer.r(false);
-                Intrinsics.f(appDimens2, "<this>");
+                Intrinsics.checkNotNullParameter(appDimens2, "<this>");
                 composer.T(-2065117424);
                 j2 = ThemeDefaults.a.a;
                 composer.r(false);
@@ -617,7 +631,7 @@ public abstract class CameraComposables {
         // radius 8 and radius 10, plus two bars for the dot and the stem.
         k1.e_2 imageVectorBuilder = new k1.e_2("Information", f, f, (float) 24.0d, (float) 24.0d, 0L, 0, false, 224);
         e1.V_2 solidColor = new e1.V_2(e1.N_2.d(4279841071L));
-        PathBuilder pathBuilder = app.intrinsics.C_2.s(11.0f, 9.0f, 13.0f, 7.0f, 11.0f);
+        Fe.w_2 pathBuilder = app.intrinsics.C_2.s(11.0f, 9.0f, 13.0f, 7.0f, 11.0f);
         pathBuilder.r(9.0f);
         pathBuilder.g();
         pathBuilder.o(12.0f, 20.0f);

@@ -182,7 +182,7 @@ public final class ScaffoldContentLambda implements functions.ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope)object;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope)object;
                 K0.o_2 composer = (K0.o_2)object2;
                 int n = ((Number)object3).intValue();
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
@@ -194,7 +194,7 @@ public final class ScaffoldContentLambda implements functions.ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope)object;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope)object;
                 K0.o_2 composer = (K0.o_2)object2;
                 int n = ((Number)object3).intValue();
                 if ((n & 0x11) == 16 && composer.isSkipping()) {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import Zb.*;
 import app.charging3.ChargingScreenUtils;
-import app.devicesettings.ui.DeviceSettingsComponents;
+// DeviceSettingsComponents.deviceSettings is material SnackbarHost (ca.b_2.e), as in app.pin.ui.ComposeLambdaWrapper
 import app.feature.FeatureScreens;
 import app.flags.ComposeComponents;
 import app.preview.ScreenDefaults;
@@ -20,7 +20,7 @@ import app.ui.helpers.ComposeHelpers;
 import app.jalmevel.providers.ServiceProvider;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
-import feedback.FeedbackIconCache;
+// FeedbackIconCache.rememberIcons(c).icon is rememberScaffoldState().snackbarHostState (cf.e_2.i(c).a)
 import e1.N_2;
 import e1.u_2;
 import k1.*;
@@ -87,7 +87,7 @@ public final class ScreenLambda implements Function2 {
                 // position in step with the previous composition. Every case below starts with
                 // this same test.
                 if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
-                    k1.f_2 icon = ComposeHelpers.getWarningFilledIcon();
+                    k1.f_2 icon = new k1.f_2(ComposeHelpers.getWarningFilledIcon());
                     // The consume call is wrapped in its own replace group so the read of
                     // AppDimensLocal has a fixed slot position; the group must be closed before
                     // VectorIcon is called.
@@ -101,7 +101,7 @@ public final class ScreenLambda implements Function2 {
             case 1: {
                 K0.o_2 c = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
-                    k1.f_2 icon = app.ui.ComposeHelpers.getWifiOfflineIcon();
+                    k1.f_2 icon = new k1.f_2(app.ui.ComposeHelpers.getWifiOfflineIcon());
                     c.startReplaceGroup(-1280948924);
                     d_2 dimens = (d_2) c.consume(e_2.a);
                     c.endReplaceableGroup(false);
@@ -191,7 +191,7 @@ public final class ScreenLambda implements Function2 {
                     // The icon comes from FeedbackIconCache.rememberIcons, which takes the
                     // composer, so its result is tied to this call site's position in the
                     // composition.
-                    DeviceSettingsComponents.deviceSettings(FeedbackIconCache.rememberIcons(c).icon, null, null, c, 0, 6);
+                    ca.b_2.e(cf.e_2.i(c).a, null, null, c, 0, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -315,7 +315,7 @@ public final class ScreenLambda implements Function2 {
             case 22: {
                 K0.o_2 c = (K0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else {
-                    DeviceSettingsComponents.deviceSettings(FeedbackIconCache.rememberIcons(c).icon, null, null, c, 0, 6);
+                    ca.b_2.e(cf.e_2.i(c).a, null, null, c, 0, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,8 +4,8 @@ import app.account.AccountUiState;
 import app.access.NavigatorAction;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.d0_2;
-import callbacks.Action;
-import callbacks.ActionCallback;
+import functions.Action;
+import functions.ActionCallback;
 import collections.EmptyMapObject;
 import collections.ListUtils;
 import app.connect.FetchAndShowJob;
@@ -182,7 +182,7 @@ public final class ActionRunner implements Action {
             case 14:
                 // The eco-mode callback is optional, but the state flag is set to true even when
                 // no callback is present.
-                Action action = ((ChargeSettingsState) receiver).onDisableEcoMode;
+                kotlin.jvm.functions.Function0 action = ((ChargeSettingsState) receiver).onDisableEcoMode;
                 if (action != null) {
                     action.invoke();
                 }

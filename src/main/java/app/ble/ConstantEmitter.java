@@ -5,9 +5,9 @@ import functions.ActionCallback;
 import app.features.Environment;
 import app.network.NetworkType;
 import com.jalmevel.models.PowerControlMode;
-import scheduling.DayType;
+import app.schedule.DayGroup;
 import scheduling.Periodic;
-import screens.ScreenState;
+// screens.ScreenState is TextFieldValue (L1.C_2)
 import signals.ResetSignal;
 import app.summary.TimeRange;
 
@@ -59,7 +59,7 @@ public final class ConstantEmitter implements Action {
                 ((ActionCallback) this.target).invoke("installer_wizard/activation/uk_smart_charging/custom_schedule_bottom_sheet");
                 return vd.z.a;
             case 12:
-                ((ActionCallback) this.target).invoke(new ScreenState("", 0L, 6));
+                ((ActionCallback) this.target).invoke(new L1.C_2("", 0L, 6));
                 return vd.z.a;
             case 13:
                 ((ActionCallback) this.target).invoke(PowerControlMode.ManualPowerControl);
@@ -80,10 +80,10 @@ public final class ConstantEmitter implements Action {
                 ((ActionCallback) this.target).invoke(null);
                 return vd.z.a;
             case 19:
-                ((ActionCallback) this.target).invoke(DayType.Weekdays);
+                ((ActionCallback) this.target).invoke(DayGroup.Weekdays);
                 return vd.z.a;
             case 20:
-                ((ActionCallback) this.target).invoke(DayType.Weekends);
+                ((ActionCallback) this.target).invoke(DayGroup.Weekends);
                 return vd.z.a;
             case 21:
                 ((ActionCallback) this.target).invoke(TimeRange.PastWeek);

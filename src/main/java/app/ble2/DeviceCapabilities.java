@@ -28,6 +28,12 @@ public final class DeviceCapabilities {
         return (nativeCapabilities == null || (bool = nativeCapabilities.capabilityFlag19) == null) ? this.defaults.isGoVariant : bool.booleanValue();
     }
 
+    // The same flag 19 (communicationModeChangeDisconnects in NativeCapabilitiesSerializer) under the name the
+    // network screen's None choice reads: a mode change drops the connection, so it asks first.
+    public final boolean hasPendingChanges() {
+        return isEnabled();
+    }
+
     public final List getModes() {
         List list;
         NativeCapabilities nativeCapabilities = this.config;

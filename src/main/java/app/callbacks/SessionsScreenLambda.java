@@ -111,7 +111,7 @@ public final class SessionsScreenLambda implements Function3 {
                     o0.w_2 boxMeasurePolicy = o0.v_2.a(o0.k_2.c, X0.b_2.Z, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
                     l0_2 compositionContext = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierCompanion);
+                    androidx.compose.ui.Modifier materialized = X0.a_2.d(composer, modifierCompanion);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     w1.i factory = w1.j_2.b;
                     // The node is created on first insertion and reused on recomposition; measure
@@ -227,7 +227,7 @@ public final class SessionsScreenLambda implements Function3 {
                     // Extra bottom padding of the minimum button size plus 32 is reserved only
                     // while there are unsaved changes, so the list is not covered by the action
                     // button.
-                    o0.j0_2 padding3 = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, ((DeviceSettingsState) this.state).hasChanges() ? DialogButtonKt.minButtonSize + 32 : 0, 7);
+                    o0.j0_2 padding3 = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, ((DeviceSettingsState) this.state).hasChanges() ? DialogButtonKt.MinButtonSize + 32 : 0, 7);
                     o0.j0_2 combinedPadding2 = app.ui.dialogs.DialogScreensKt.combinePaddings(combinedPadding, padding3, composer3);
                     composer3.T(1398077118);
                     DeviceSettingsState deviceSettingsState1 = (DeviceSettingsState) this.state;
@@ -254,7 +254,7 @@ public final class SessionsScreenLambda implements Function3 {
                     composer3.r(false);
                     // The value 250 is a bitmask of parameters the callee leaves at their
                     // defaults; changing the arguments passed requires updating it.
-                    app.ui.components3.LazyDslKt.a(fillElement2, null, combinedPadding2, false, null, null, null, false, (Function1) rememberedValue3, composer3, 6, 250);
+                    qc.d_2.a(fillElement2, null, combinedPadding2, false, null, null, null, false, (Function1) rememberedValue3, composer3, 6, 250);
                 }
                 return Unit.INSTANCE;
         }

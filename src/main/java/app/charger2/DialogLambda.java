@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.configuration.ui.StatusTextContent;
 import app.dialog2.ComposeUtils;
-import app.dialog2.Severity;
+import app.dialog2.DialogStyle;
 import app.feature.FeatureScreens;
 import Zb.*;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class DialogLambda implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        Modifier modifier;
+        X0.o_2 modifier;
         // The first argument is the receiver scope or item, the second is the composer, and the
         // third is the Compose change bitmask.
         switch (this.kind) {
@@ -49,7 +49,7 @@ public final class DialogLambda implements Function3 {
                 // Bit 0 of the mask forces a run, and bit 4 marks the parameter as unchanged. So
                 // (flags & 17) == 16 with a skipping composer means nothing needs redrawing.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    FeatureScreens.Text(
+                    FeatureScreens.FeatureTextPlain(
                         0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null,
                         composer, null, null, null, null, null, null,
                         Zb.a_2.S(2131755259, composer), false
@@ -67,7 +67,7 @@ public final class DialogLambda implements Function3 {
                 int flags = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ConfirmDialog");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    FeatureScreens.Text(
+                    FeatureScreens.FeatureTextPlain(
                         0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null,
                         composer, null, null, null, null, null, null,
                         Zb.a_2.S(2131755256, composer), false
@@ -83,7 +83,7 @@ public final class DialogLambda implements Function3 {
                 int flags = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ConfirmDialog");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    FeatureScreens.Text(
+                    FeatureScreens.FeatureTextPlain(
                         0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null,
                         composer, null, null, null, null, null, null,
                         Zb.a_2.S(2131755262, composer), false
@@ -100,7 +100,7 @@ public final class DialogLambda implements Function3 {
                 int flags = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ConfirmDialog");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    FeatureScreens.Text(
+                    FeatureScreens.FeatureTextPlain(
                         0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null,
                         composer, null, null, null, null, null, null,
                         Zb.a_2.S(2131755256, composer), false
@@ -125,8 +125,8 @@ public final class DialogLambda implements Function3 {
                     // Full width, with 24 units of bottom padding only. Mask 7 tells
                     // padding$default to use defaults for start, top and end.
                     modifier = androidx.compose.foundation.layout.a_2.n(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 24, 7);
-                    ComposeUtils.StatusBanner(
-                        Severity.Info, modifier, 0.0f, null, null, null, null,
+                    ComposeUtils.TitledContent(
+                        DialogStyle.Info, modifier, 0.0f, null, null, null, null,
                         S0.b_2.rememberComposableLambda(-2231477, composer, new StatusTextContent(str, 2)),
                         composer, 12582966, 124
                     );

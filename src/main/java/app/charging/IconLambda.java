@@ -1,25 +1,25 @@
 package app.charging;
 
-import catalog.CatalogIcons;
+// catalog/glyphs/iconlib/symbols *Icons.icon(): icon getters no line identifies (placeholder vb.n_2.k)
 import charts.ChartPieIcon;
 import androidx.compose.runtime.Composer;
-import glyphs.GlyphIcons;
-import iconlib.LibraryIcons;
+
+
 import icons.AccessIcon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import X0.l_2;
-import paint.ColorFilterHolder;
-import paint.ColorUtils;
-import path.PathSteps;
+// paint.ColorFilterHolder/ColorUtils: SolidColor e1.V_2 / e1.N_2; path.PathSteps: PathBuilder Fe.w_2
+
+
 import Zb.*;
 
-import symbols.SymbolIcons;
+
 
 import k1.*;
 import k1.*;
-import widgets.IconViews;
+// widgets.IconViews.icon is the material Icon (W9.a_2.a)
 
 /**
  * One shared Function2 whose index picks which of twelve composable bodies runs; each instance is
@@ -86,7 +86,7 @@ implements Function2 {
                 } else {
                     // No content description is passed, so this icon is treated as decorative; 48
                     // and 12 are the flag arguments shared by every decorative icon here.
-                    IconViews.icon(CatalogIcons.icon(), null, null, 0L, composer, 48, 12);
+                    W9.a_2.a(vb.n_2.k(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -97,7 +97,7 @@ implements Function2 {
                 } else {
                     // Unlike the decorative icons, this one passes a description string and 0 as
                     // its flags argument.
-                    IconViews.icon(LibraryIcons.icon(), Zb.a_2.S(2131755357, composer), null, 0L, composer, 0, 12);
+                    W9.a_2.a(vb.n_2.k(), Zb.a_2.S(2131755357, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -124,11 +124,11 @@ implements Function2 {
                         // The viewport and size are both 24 by 24, so path coordinates below are
                         // in icon units from 0 to 24.
                         k1.e_2 builder = new k1.e_2("Access", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        ColorFilterHolder fill = new ColorFilterHolder(ColorUtils.fromArgb(4279841071L));
+                        e1.V_2 fill = new e1.V_2(e1.N_2.d(4279841071L));
                         // The first subpath is the outer outline, the second an inner outline
                         // inset from it, and the last two trace a shape inside; the nonzero fill
                         // with these windings leaves the inner areas empty.
-                        PathSteps path = A0.m_2.z(21.0F, 11.0F);
+                        Fe.w_2 path = A0.m_2.z(21.0F, 11.0F);
                         path.curveTo(21.0F, 16.55F, 17.16F, 21.74F, 12.0F, 23.0F);
                         path.curveTo(6.84F, 21.74F, 3.0F, 16.55F, 3.0F, 11.0F);
                         path.verticalLineTo(5.0F);
@@ -174,7 +174,7 @@ implements Function2 {
                     }
                     // This reuses the same string resource as case 4's label, so the icon and
                     // label share one description.
-                    IconViews.icon(icon, Zb.a_2.S(2131755662, composer), null, 0L, composer, 0, 12);
+                    W9.a_2.a(icon, Zb.a_2.S(2131755662, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -193,7 +193,7 @@ implements Function2 {
                 if ((((Number)object2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconViews.icon(GlyphIcons.icon(), null, null, 0L, composer, 48, 12);
+                    W9.a_2.a(vb.n_2.k(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -216,11 +216,11 @@ implements Function2 {
                     // Build the icon once and keep it for later calls.
                     if (icon == null) {
                         k1.e_2 builder = new k1.e_2("ChartPie", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        ColorFilterHolder fill = new ColorFilterHolder(ColorUtils.fromArgb(4279841071L));
+                        e1.V_2 fill = new e1.V_2(e1.N_2.d(4279841071L));
                         // Three open or closed subpaths form the slices and the final one is the
                         // outer circle of radius 10 centred on 12,12; the circle is drawn last so
                         // its winding cuts the slices out as gaps.
-                        PathSteps path = new PathSteps(2);
+                        Fe.w_2 path = new Fe.w_2(2);
                         path.moveTo(13.0F, 11.0F);
                         path.horizontalLineTo(19.95F);
                         path.curveTo(19.703F, 9.167F, 18.94F, 7.613F, 17.66F, 6.34F);
@@ -260,7 +260,7 @@ implements Function2 {
                     }
                     // This icon passes no description, so it is decorative like the other 48-flag
                     // icons.
-                    IconViews.icon(icon, null, null, 0L, composer, 48, 12);
+                    W9.a_2.a(icon, null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -279,7 +279,7 @@ implements Function2 {
                 if ((((Number)object2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconViews.icon(SymbolIcons.icon(), null, null, 0L, composer, 48, 12);
+                    W9.a_2.a(vb.n_2.k(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -25,7 +25,7 @@ import app.intrinsics.IntrinsicMeasures;
 
 import kotlin.Unit;
 
-public final class StatusContent implements Function2 {
+public final class StatusContent implements Id.e_2 {
     public final int variant;
     public final ChargingStatus status;
 

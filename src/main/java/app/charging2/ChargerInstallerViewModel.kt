@@ -41,16 +41,17 @@ class ChargerInstallerViewModel(
     getInstallerInstructionUseCase: ConstantsRepository,
     private val pairBluetoothNetworkUseCase: AccountRepository,
     networkConfigurationRepository: StreamSource,
-    private val chargerRepository: ChargerRepository,
-    private val settingsRepository: CredentialsSource,
+    chargerRepo: ChargerRepository,
+    // The Java readers' names (app.lifecycle.ModuleFactory builds the wizard's assisted view models from them).
+    @JvmField val chargerRepository: CredentialsSource,
     private val installationRepository: InstallationHolder,
     networkSetupService: DtoMapper,
     gridTypeMapper: WifiHelpers,
     installSettingsUseCase: InstallationFlowFactory,
     getLatestAppVersionUseCase: InstallationFlowFactory,
-    private val getAppInstructionUseCase: ContinuationProvider,
-    private val arrivalCheckRepository: MultiHolder,
-    private val stateHandleHelper: CrashlyticsAdapter,
+    @JvmField val connectionManager: ContinuationProvider,
+    @JvmField val settingsRepository: MultiHolder,
+    @JvmField val logger: CrashlyticsAdapter,
     startRepairFlowUseCase: Dispatcher,
 ) : ViewModel() {
 

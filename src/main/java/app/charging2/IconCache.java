@@ -10,4 +10,9 @@ public final class IconCache {
     public static void navigateToHome(NavController navController) {
         navController.navigate(StringUtils.toRoute("dashboard/dashboard?deviceId={deviceId}"), new NavGraphLambda(11));
     }
+
+    // closeWizard (the sense wizard's finish screen, DisposeAction 26). INFERRED: leaves the whole nested wizard graph.
+    public static boolean show(NavController navController) {
+        return navController.popBackStack("sense_wizard/root/{deviceSerial}", true);
+    }
 }

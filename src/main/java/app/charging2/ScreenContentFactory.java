@@ -43,7 +43,7 @@ public final class ScreenContentFactory implements Id.f_2 {
                 // destination never collides with another's. Every group opened here must be
                 // closed by a matching r(false) before returning.
                 composer.T(-908168197);
-                StateHolder stateHolder = NavigationActionsKt.rememberStateHolder(this.navController, lifecycleView, composer);
+                ChargerInstallerViewModel stateHolder = NavigationActionsKt.rememberStateHolder(this.navController, lifecycleView, composer);
                 composer.r(false);
                 return stateHolder;
             }
@@ -53,7 +53,7 @@ public final class ScreenContentFactory implements Id.f_2 {
                 ((Number) obj3).intValue();
                 Jd.l_2.f(lifecycleView, "it");
                 composer.T(-669695335);
-                StateHolder stateHolder = NavigationActionsKt.rememberStateHolder(this.navController, lifecycleView, composer);
+                ChargerInstallerViewModel stateHolder = NavigationActionsKt.rememberStateHolder(this.navController, lifecycleView, composer);
                 composer.r(false);
                 return stateHolder;
             }
@@ -63,7 +63,7 @@ public final class ScreenContentFactory implements Id.f_2 {
                 ((Number) obj3).intValue();
                 Jd.l_2.f(lifecycleView, "it");
                 composer.T(1943872068);
-                StateHolder stateHolder = NavigationActionsKt.rememberStateHolder(this.navController, lifecycleView, composer);
+                ChargerInstallerViewModel stateHolder = NavigationActionsKt.rememberStateHolder(this.navController, lifecycleView, composer);
                 composer.r(false);
                 return stateHolder;
             }
@@ -73,7 +73,7 @@ public final class ScreenContentFactory implements Id.f_2 {
                 ((Number) obj3).intValue();
                 Jd.l_2.f(lifecycleView, "it");
                 composer.T(1204964396);
-                StateHolder stateHolder = NavigationActionsKt.rememberStateHolder(this.navController, lifecycleView, composer);
+                ChargerInstallerViewModel stateHolder = NavigationActionsKt.rememberStateHolder(this.navController, lifecycleView, composer);
                 composer.r(false);
                 return stateHolder;
             }
@@ -83,7 +83,7 @@ public final class ScreenContentFactory implements Id.f_2 {
                 ((Number) obj3).intValue();
                 Jd.l_2.f(lifecycleView, "it");
                 composer.T(295281240);
-                StateHolder stateHolder = NavigationActionsKt.rememberStateHolder(this.navController, lifecycleView, composer);
+                ChargerInstallerViewModel stateHolder = NavigationActionsKt.rememberStateHolder(this.navController, lifecycleView, composer);
                 composer.r(false);
                 return stateHolder;
             }
@@ -93,7 +93,7 @@ public final class ScreenContentFactory implements Id.f_2 {
                 ((Number) obj3).intValue();
                 Jd.l_2.f(lifecycleView, "it");
                 composer.T(-1346014371);
-                StateHolder stateHolder = NavigationActionsKt.rememberStateHolder(this.navController, lifecycleView, composer);
+                ChargerInstallerViewModel stateHolder = NavigationActionsKt.rememberStateHolder(this.navController, lifecycleView, composer);
                 composer.r(false);
                 return stateHolder;
             }
@@ -103,7 +103,7 @@ public final class ScreenContentFactory implements Id.f_2 {
                 ((Number) obj3).intValue();
                 Jd.l_2.f(lifecycleView, "it");
                 composer.T(-546476575);
-                StateHolder stateHolder = NavigationActionsKt.rememberStateHolder(this.navController, lifecycleView, composer);
+                ChargerInstallerViewModel stateHolder = NavigationActionsKt.rememberStateHolder(this.navController, lifecycleView, composer);
                 composer.r(false);
                 return stateHolder;
             }
@@ -113,7 +113,7 @@ public final class ScreenContentFactory implements Id.f_2 {
                 ((Number) obj3).intValue();
                 Jd.l_2.f(lifecycleView, "it");
                 composer.T(566348133);
-                StateHolder stateHolder = NavigationActionsKt.rememberStateHolder(this.navController, lifecycleView, composer);
+                ChargerInstallerViewModel stateHolder = NavigationActionsKt.rememberStateHolder(this.navController, lifecycleView, composer);
                 composer.r(false);
                 return stateHolder;
             }
@@ -123,7 +123,7 @@ public final class ScreenContentFactory implements Id.f_2 {
                 ((Number) obj3).intValue();
                 Jd.l_2.f(lifecycleView, "it");
                 composer.T(-1352028957);
-                StateHolder stateHolder = NavigationActionsKt.rememberStateHolder(this.navController, lifecycleView, composer);
+                ChargerInstallerViewModel stateHolder = NavigationActionsKt.rememberStateHolder(this.navController, lifecycleView, composer);
                 composer.r(false);
                 return stateHolder;
             }
@@ -133,7 +133,7 @@ public final class ScreenContentFactory implements Id.f_2 {
                 ((Number) obj3).intValue();
                 Jd.l_2.f(lifecycleView, "it");
                 composer.T(-1596257735);
-                StateHolder stateHolder = NavigationActionsKt.rememberStateHolder(this.navController, lifecycleView, composer);
+                ChargerInstallerViewModel stateHolder = NavigationActionsKt.rememberStateHolder(this.navController, lifecycleView, composer);
                 composer.r(false);
                 return stateHolder;
             }
@@ -143,7 +143,7 @@ public final class ScreenContentFactory implements Id.f_2 {
                 ((Number) obj3).intValue();
                 Jd.l_2.f(lifecycleView, "it");
                 composer.T(-2144565159);
-                StateHolder stateHolder = NavigationActionsKt.rememberStateHolder(this.navController, lifecycleView, composer);
+                ChargerInstallerViewModel stateHolder = NavigationActionsKt.rememberStateHolder(this.navController, lifecycleView, composer);
                 composer.r(false);
                 return stateHolder;
             }
@@ -153,7 +153,7 @@ public final class ScreenContentFactory implements Id.f_2 {
                 ((Number) obj3).intValue();
                 Jd.l_2.f(lifecycleView, "it");
                 composer.T(2034780157);
-                StateHolder stateHolder = NavigationActionsKt.rememberStateHolder(this.navController, lifecycleView, composer);
+                ChargerInstallerViewModel stateHolder = NavigationActionsKt.rememberStateHolder(this.navController, lifecycleView, composer);
                 composer.r(false);
                 return stateHolder;
             }
@@ -163,7 +163,7 @@ public final class ScreenContentFactory implements Id.f_2 {
                 ((Number) obj3).intValue();
                 Jd.l_2.f(lifecycleView, "it");
                 composer.T(-1712497472);
-                StateHolder stateHolder = NavigationActionsKt.rememberStateHolder(this.navController, lifecycleView, composer);
+                ChargerInstallerViewModel stateHolder = NavigationActionsKt.rememberStateHolder(this.navController, lifecycleView, composer);
                 composer.r(false);
                 return stateHolder;
             }
@@ -173,7 +173,7 @@ public final class ScreenContentFactory implements Id.f_2 {
                 ((Number) obj3).intValue();
                 Jd.l_2.f(lifecycleView, "it");
                 composer.T(-358703008);
-                StateHolder stateHolder = NavigationActionsKt.rememberStateHolder(this.navController, lifecycleView, composer);
+                ChargerInstallerViewModel stateHolder = NavigationActionsKt.rememberStateHolder(this.navController, lifecycleView, composer);
                 composer.r(false);
                 return stateHolder;
             }
@@ -183,7 +183,7 @@ public final class ScreenContentFactory implements Id.f_2 {
                 ((Number) obj3).intValue();
                 Jd.l_2.f(lifecycleView, "it");
                 composer.T(-1559833963);
-                StateHolder stateHolder = NavigationActionsKt.rememberStateHolder(this.navController, lifecycleView, composer);
+                ChargerInstallerViewModel stateHolder = NavigationActionsKt.rememberStateHolder(this.navController, lifecycleView, composer);
                 composer.r(false);
                 return stateHolder;
             }
@@ -193,7 +193,7 @@ public final class ScreenContentFactory implements Id.f_2 {
                 ((Number) obj3).intValue();
                 Jd.l_2.f(lifecycleView, "it");
                 composer.T(1975923205);
-                StateHolder stateHolder = NavigationActionsKt.rememberStateHolder(this.navController, lifecycleView, composer);
+                ChargerInstallerViewModel stateHolder = NavigationActionsKt.rememberStateHolder(this.navController, lifecycleView, composer);
                 composer.r(false);
                 return stateHolder;
             }

@@ -4,7 +4,7 @@ package app.charging2;
  * Single-argument function object with two roles picked by variant. Which constructor is used
  * fixes the role and what target holds.
  */
-public final class StepAdapter extends Jd.j_2 implements Id.c_2 {
+public final class StepAdapter extends Jd.j_2 implements kotlin.jvm.functions.Function1 {
     // 0: navigates to the next wizard step, otherwise maps local coordinates to the screen.
     public final int variant;
     public final Object target;
@@ -15,12 +15,12 @@ public final class StepAdapter extends Jd.j_2 implements Id.c_2 {
         this.target = navController;
     }
 
-    @Override
+    public final Object invoke(Object obj) { return i(obj); }
     public final Object i(Object obj) {
         // Casting target is only valid for the variant its constructor set.
         switch (this.variant) {
             case 0: {
-                NavigationRouteDelegate installerStep = (NavigationRouteDelegate) obj;
+                GarneRioNavigator installerStep = (GarneRioNavigator) obj;
                 Jd.l_2.f(installerStep, "p0");
                 NavigationActionsKt.navigateToNextStep((androidx.navigation.NavHostController) this.target, installerStep);
                 return vd.z.a;

@@ -62,7 +62,7 @@ import app.session.DeviceModel;
 import app.ui.components2.FuseConfig;
 import fuse.FuseSlots;
 
-import routing.NavCallback;
+import app.di.NavRouteCallback;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -120,7 +120,7 @@ public abstract class ChargingScreenUtils {
     public static k1.f_2 cachedIcon;
     public static k1.f_2 scheduleOffIcon;
 
-    public static final void SenseClassScreen(DeviceModel senseClass, FuseConfig fuseConfig, NavCallback navCallback, Function1 submit, K0.o_2 composer, int i) {
+    public static final void SenseClassScreen(DeviceModel senseClass, FuseConfig fuseConfig, NavRouteCallback navCallback, Function1 submit, K0.o_2 composer, int i) {
         int flags;
         NullChecks.checkParameter(senseClass, "senseClass");
         NullChecks.checkParameter(submit, "submit");

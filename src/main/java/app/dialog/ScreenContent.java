@@ -53,11 +53,11 @@ public final class ScreenContent implements Function2 {
                 int i2 = this.$$changed;
                 // The low bit is set before the flags are updated, so the call is forced to
                 // recompose rather than skip.
-                CameraComposables.ConfirmationDialog(this.$isShown, this.$onDismiss, $onConfirm, this.$titleText, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                CameraComposables.unsavedChangesDialog(this.$isShown, (functions.Action) this.$onDismiss, (functions.Action) $onConfirm, (functions.Action) this.$titleText, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 break;
             case 1:
                 int i3 = this.$$changed;
-                DeviceScreens.UnsavedChangesDialog(this.$isShown, this.$onDismiss, $onConfirm, this.$titleText, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
+                DeviceScreens.unsavedChangesDialog(this.$isShown, Id.a_2.of(this.$onDismiss), Id.a_2.of($onConfirm), Id.a_2.of(this.$titleText), composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 break;
             case 2:
                 DialogScreensKt.showSaveDialog(this.$isShown, Id.a_2.of(this.$onDismiss), Id.a_2.of($onConfirm), Id.a_2.of(this.$titleText), composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));

@@ -1,6 +1,6 @@
 package app.dialog2;
 
-import app.actions.ClickActions;
+import app.jalmevel.providers.ServiceProvider;
 import app.confirm.ConfirmIcons;
 import app.dispatch.CaptureUtilsKt;
 import app.options.OptionRows;
@@ -179,7 +179,7 @@ public final class ComposableSingletons2 implements Id.e_2 {
                     // and stored with d0 only on first composition; later passes read the same
                     // instance back.
                     if (cachedAction == emptySlots) {
-                        cachedAction = new ClickActions(6);
+                        cachedAction = new ServiceProvider(6);
                         composer8.d0(cachedAction);
                     }
 
@@ -225,7 +225,7 @@ public final class ComposableSingletons2 implements Id.e_2 {
                     Object cachedAction2 = composer12.J();
 
                     if (cachedAction2 == emptySlots) {
-                        cachedAction2 = new ClickActions(6);
+                        cachedAction2 = new ServiceProvider(6);
                         composer12.d0(cachedAction2);
                     }
 
@@ -243,7 +243,7 @@ public final class ComposableSingletons2 implements Id.e_2 {
                     Object cachedAction3 = composer13.J();
 
                     if (cachedAction3 == emptySlots) {
-                        cachedAction3 = new ClickActions(6);
+                        cachedAction3 = new ServiceProvider(6);
                         composer13.d0(cachedAction3);
                     }
 
@@ -285,7 +285,7 @@ public final class ComposableSingletons2 implements Id.e_2 {
                     Object cachedAction4 = composer17.J();
 
                     if (cachedAction4 == emptySlots) {
-                        cachedAction4 = new ClickActions(6);
+                        cachedAction4 = new ServiceProvider(6);
                         composer17.d0(cachedAction4);
                     }
 
@@ -378,7 +378,7 @@ public final class ComposableSingletons2 implements Id.e_2 {
                     Object cachedAction5 = composer27.J();
 
                     if (cachedAction5 == emptySlots) {
-                        cachedAction5 = new ClickActions(6);
+                        cachedAction5 = new ServiceProvider(6);
                         composer27.d0(cachedAction5);
                     }
 
@@ -391,7 +391,7 @@ public final class ComposableSingletons2 implements Id.e_2 {
                     Object cachedAction6 = composer27.J();
 
                     if (cachedAction6 == emptySlots) {
-                        cachedAction6 = new ClickActions(6);
+                        cachedAction6 = new ServiceProvider(6);
                         composer27.d0(cachedAction6);
                     }
 

@@ -46,7 +46,7 @@ public final class DeferredComposable implements Id.e_2 {
                 int changed = K0.d_2.a0(this.f$8 | 1);
                 Id.f_2 content = (Id.f_2) this.f$7;
                 int defaults = this.f$9;
-                Zb.a_2.K(this.f$0, this.f$1, this.f$2, (ToggleProvider) this.f$4, (B0.c0_2) this.f$3,
+                Zb.a_2.K(this.f$0, this.f$1, this.f$2, (ButtonState) this.f$4, (B0.c0_2) this.f$3,
                         (Id.e_2) this.f$5, (Id.e_2) this.f$6, content, composer, changed, defaults);
                 return vd.z.a;
             case 1:
@@ -70,7 +70,7 @@ public final class DeferredComposable implements Id.e_2 {
         }
     }
 
-    public DeferredComposable(Id.a_2 action, X0.o_2 modifier, boolean z2, ToggleProvider toggleProvider,
+    public DeferredComposable(Id.a_2 action, X0.o_2 modifier, boolean z2, ButtonState toggleProvider,
             B0.c0_2 colors, Id.e_2 function, Id.e_2 function2, Id.f_2 content, int i2, int i3) {
         this.$r8$classId = 0;
         this.f$0 = action;

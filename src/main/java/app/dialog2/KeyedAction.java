@@ -48,22 +48,22 @@ public final class KeyedAction implements Id.c_2 {
                 return vd.z.a;
             case 2:
                 float delta = (Float) input;
-                s6.c_2 state = (s6.c_2) this.f$0;
+                animation.FloatAnimationState state = (animation.FloatAnimationState) this.f$0;
                 Jd.l_2.f(state, "this$0");
-                K0.d0_2 offsetState = state.a;
+                K0.d0_2 offsetState = state.value;
                 // Adds the drag delta to the offset, clamps the result between 0 and bound (either
                 // order), and hands any leftover to the tracked points. Example: offset 10, delta
                 // 5, bound 12 gives clamped 12, consumed 2, remaining 3.
                 float target = offsetState.i() + delta;
                 Float targetBoxed = target;
-                float bound = state.b.i();
+                float bound = state.target.i();
                 float clamped = ((Number) na.f_2.p(targetBoxed,
                         bound > 0.0F ? new Pd.d_2(0.0F, bound) : new Pd.d_2(bound, 0.0F))).floatValue();
                 float consumed = clamped - offsetState.i();
-                state.g(offsetState.i() + consumed);
+                state.setValue(offsetState.i() + consumed);
                 float remaining = delta - consumed;
                 if (remaining != 0.0F) {
-                    Iterator iterator = state.c.iterator();
+                    Iterator iterator = state.listeners.iterator();
                     while (iterator.hasNext()) {
                         K0.a0_2 holder = ((p6.g_2) iterator.next()).a;
                         d7.a_2 point = (d7.a_2) holder.getValue();
@@ -82,7 +82,7 @@ public final class KeyedAction implements Id.c_2 {
             case 3:
                 ScanNavigationEvent navigationEvent = (ScanNavigationEvent) input;
                 Jd.l_2.f(navigationEvent, "navigationEvent");
-                ((NavPairAction) this.f$0).g(navigationEvent.serial, navigationEvent.address);
+                ((NavPairAction) this.f$0).invoke(navigationEvent.serial, navigationEvent.address);
                 return vd.z.a;
             case 4:
                 io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) input;
@@ -126,7 +126,7 @@ public final class KeyedAction implements Id.c_2 {
                 ChargeSession session = (ChargeSession) input;
                 Jd.l_2.f(session, "it");
                 DispatchFunction dispatchFunction = (DispatchFunction) this.f$0;
-                dispatchFunction.invoke(session.a);
+                dispatchFunction.invoke(session.id);
                 return vd.z.a;
             case 10:
                 LocalDate date = (LocalDate) input;
@@ -137,7 +137,7 @@ public final class KeyedAction implements Id.c_2 {
                 return date.e(1L, (TimeRange) this.f$0 == pastYear ? ChronoUnit.MONTHS : ChronoUnit.DAYS);
             case 11:
                 Jd.l_2.f((S1.b_2) input, "$this$offset");
-                long animatingOffset = ComposeHelpers.packInts(0, -((app.sync2.D0) this.f$0).a.i());
+                long animatingOffset = ComposeHelpers.packInts(0, -((androidx.compose.foundation.ScrollState) this.f$0).getValue());
                 return new S1.h_2(animatingOffset);
             case 12:
                 S1.b_2 density = (S1.b_2) input;

@@ -33,7 +33,7 @@ public final class SwitchableContentLambda implements Id.e_2 {
         this.tenth = tenth;
     }
 
-    public SwitchableContentLambda(Wd.b_2 fifth, M9.h_2 sixth, Id.a_2 seventh, Id.c_2 eighth, boolean fourth,
+    public SwitchableContentLambda(Wd.b_2 fifth, app.result.Result sixth, Id.a_2 seventh, Id.c_2 eighth, boolean fourth,
             X0.o_2 second, Id.a_2 first, int ninth, int tenth) {
         // Mode 1 stores fifth as Wd.b_2 and sixth as M9.h_2; any mode other than 0 takes the
         // default branch, which expects these types.
@@ -78,9 +78,9 @@ public final class SwitchableContentLambda implements Id.e_2 {
                 K0.o_2 composer = (K0.o_2)arg0;
                 ((Integer)arg1).intValue();
                 int changed = K0.d_2.a0(ninth | 1);
-                app.background.J_2.a(
+                app.background.ScheduleEditorKt.ScheduleEditor(
                         ((Wd.b_2)fifth),
-                        ((M9.h_2)sixth),
+                        ((app.result.Result)sixth),
                         ((Id.a_2)seventh),
                         ((Id.c_2)eighth),
                         fourth,

@@ -1,17 +1,17 @@
 package app.dispatch;
 
-import direction.ResolvedDirection;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 /**
  * Value type; equality needs the same direction instance, offset and selectableId.
  */
 public final class AnchorInfo {
-    public final ResolvedDirection direction;
+    public final ResolvedTextDirection direction;
     public final int offset;
 
     public final long selectableId;
 
-    public AnchorInfo(ResolvedDirection resolvedDirection, int i, long j) {
+    public AnchorInfo(ResolvedTextDirection resolvedDirection, int i, long j) {
         this.direction = resolvedDirection;
         this.offset = i;
         this.selectableId = j;

@@ -3,7 +3,7 @@ package app.dispatch;
 import F1.H_2;
 import segments.SegmentData;
 import app.scheduler.ComposeHelpers;
-import strings.TextBuilders;
+// strings.TextBuilders.appendAndFinish is the outline W3.a_2.u
 
 /**
  * One class with three layouts chosen by kind: 0 is text layout offsets, 1 is segment data
@@ -46,7 +46,7 @@ public final class SelectionInfo {
                 sb.append('-');
                 sb.append(ComposeHelpers.adjustCursorIndex(textLayout, i2));
                 sb.append("), prevOffset=");
-                return TextBuilders.appendAndFinish(sb, this.prevOffset, ')');
+                return W3.a_2.u(sb, this.prevOffset, ')');
             case 1:
             default:
                 return super.toString();
@@ -57,7 +57,7 @@ public final class SelectionInfo {
     }
 
     public AnchorInfo anchorAt(int i) {
-        return new AnchorInfo(ComposeHelpers.adjustCursorIndex((H_2) this.textLayout, i), i, 1L);
+        return new AnchorInfo(ComposeHelpers.adjustCursorIndex((H_2) this.textLayout, i).real, i, 1L);
     }
 
     public SelectionInfo(SegmentData segmentData) {

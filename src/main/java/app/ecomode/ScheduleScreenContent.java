@@ -43,13 +43,13 @@ public final class ScheduleScreenContent implements Id.e_2 {
                 } else {
                     ChargeSettingsState state = (ChargeSettingsState) result.value();
                     // With no state or no selected time, 06:00 is shown instead.
-                    LocalTime time = state != null ? state.selectedTime() : null;
+                    LocalTime time = state != null ? state.getDepartureTime() : null;
                     if (time == null) {
                         time = LocalTime.of(6, 0);
                     }
                     Jd.l_2.c(time);
                     // The field is shown as loading for every result that is not a success.
-                    Tb.d_2.c(LinkExternalIconCache.formatTime(time, composer), null, false, false, !(result instanceof SuccessResult), ComposableHolderTwo.secondLambda, null, ComposableHolderTwo.thirdLambda, ComposableHolderTwo.fourthLambda, ComposableHolderTwo.fifthLambda, null, null, composer, 918749184, 0, 3150);
+                    Tb.d_2.c(LinkExternalIconCache.formatTime(time, composer), null, false, false, !(result instanceof SuccessResult), ComposableHolderTwo.iconContentLambda, null, ComposableHolderTwo.text2131755595Lambda, ComposableHolderTwo.text2131755594Lambda, ComposableHolderTwo.text2131755580Lambda, null, null, composer, 918749184, 0, 3150);
                 }
                 return unit;
             case 1:
@@ -66,7 +66,7 @@ public final class ScheduleScreenContent implements Id.e_2 {
                         str = app.intrinsics.D_2.i(selected, composer2);
                     }
                     composer2.r(false);
-                    Tb.d_2.c(str, null, false, false, !(result instanceof SuccessResult), ComposableHolderSeven.secondLambda, null, ComposableHolderSeven.thirdLambda, ComposableHolderSeven.fourthLambda, ComposableHolderSeven.fifthLambda, null, null, composer2, 918749184, 0, 3150);
+                    Tb.d_2.c(str, null, false, false, !(result instanceof SuccessResult), ComposableHolderSeven.flagIconContentLambda, null, ComposableHolderSeven.text2131755575Lambda, ComposableHolderSeven.text2131755573Lambda, ComposableHolderSeven.text2131755574Lambda, null, null, composer2, 918749184, 0, 3150);
                 }
                 return unit;
             case 2:
@@ -152,14 +152,14 @@ public final class ScheduleScreenContent implements Id.e_2 {
                     o0.x_2 columnScope = o0.x_2.a;
                     // Each row is a nested instance of this class with kinds 3, 4 and 5, all
                     // reading the same result.
-                    Wb.e_2.d(ApmStyles.pageStyleA, null, S0.b_2.d(-1944235590, composer7, new ScheduleScreenContent(result, 3)), null, null, null, null, composer7, 196998, 90);
+                    Wb.e_2.d(ApmStyles.firstText, null, S0.b_2.d(-1944235590, composer7, new ScheduleScreenContent(result, 3)), null, null, null, null, composer7, 196998, 90);
                     APMState aPMState5 = (APMState) result.value();
-                    ja.d_2.b(columnScope, aPMState5 != null ? aPMState5.deviceName : null, null, null, ApmStyles.pageStyleC, composer7, 24582);
+                    ja.d_2.b(columnScope, aPMState5 != null ? aPMState5.deviceName : null, null, null, ApmStyles.textFieldStyle, composer7, 24582);
                     float f = 16;
-                    ComposeHelpers.TintedBox(androidx.compose.foundation.layout.a_2.m(modifierCompanion, f, 0.0f, 2), 0L, 0.0f, 0.0f, composer7, 6, 14);
-                    Wb.e_2.d(ApmStyles.pageStyleD, null, S0.b_2.d(-2109675663, composer7, new ScheduleScreenContent(result, 4)), null, null, null, null, composer7, 196998, 90);
-                    ComposeHelpers.TintedBox(androidx.compose.foundation.layout.a_2.m(modifierCompanion, f, 0.0f, 2), 0L, 0.0f, 0.0f, composer7, 6, 14);
-                    Wb.e_2.d(ApmStyles.pageStyleE, null, S0.b_2.d(-2051693390, composer7, new ScheduleScreenContent(result, 5)), null, null, null, null, composer7, 196998, 90);
+                    T9.a_2.c(androidx.compose.foundation.layout.a_2.m(modifierCompanion, f, 0.0f, 2), 0L, 0.0f, 0.0f, composer7, 6, 14);
+                    Wb.e_2.d(ApmStyles.thirdText, null, S0.b_2.d(-2109675663, composer7, new ScheduleScreenContent(result, 4)), null, null, null, null, composer7, 196998, 90);
+                    T9.a_2.c(androidx.compose.foundation.layout.a_2.m(modifierCompanion, f, 0.0f, 2), 0L, 0.0f, 0.0f, composer7, 6, 14);
+                    Wb.e_2.d(ApmStyles.fourthText, null, S0.b_2.d(-2051693390, composer7, new ScheduleScreenContent(result, 5)), null, null, null, null, composer7, 196998, 90);
                     // Ends the node started above; it must pair with the start call.
                     composer7.r(true);
                 }

@@ -113,15 +113,15 @@ public final class ConfigLambda implements Function1 {
                 A7.a_2 serialLambda = new A7.a_2(3);
                 // Each variant is registered under its own name with its own lambda kind, 3 to 7,
                 // in this order; the kind numbers must stay paired with these names.
-                ClassSerialDescriptorBuilder.a(serialDescriptorBuilder, "JsonPrimitive", new r_2(serialLambda));
+                serialDescriptorBuilder.element("JsonPrimitive", new r_2(serialLambda), kotlin.collections.CollectionsKt.emptyList(), false);
                 A7.a_2 serialLambda2 = new A7.a_2(4);
-                ClassSerialDescriptorBuilder.a(serialDescriptorBuilder, "JsonNull", new r_2(serialLambda2));
+                serialDescriptorBuilder.element("JsonNull", new r_2(serialLambda2), kotlin.collections.CollectionsKt.emptyList(), false);
                 A7.a_2 serialLambda3 = new A7.a_2(5);
-                ClassSerialDescriptorBuilder.a(serialDescriptorBuilder, "JsonLiteral", new r_2(serialLambda3));
+                serialDescriptorBuilder.element("JsonLiteral", new r_2(serialLambda3), kotlin.collections.CollectionsKt.emptyList(), false);
                 A7.a_2 serialLambda4 = new A7.a_2(6);
-                ClassSerialDescriptorBuilder.a(serialDescriptorBuilder, "JsonObject", new r_2(serialLambda4));
+                serialDescriptorBuilder.element("JsonObject", new r_2(serialLambda4), kotlin.collections.CollectionsKt.emptyList(), false);
                 A7.a_2 serialLambda5 = new A7.a_2(7);
-                ClassSerialDescriptorBuilder.a(serialDescriptorBuilder, "JsonArray", new r_2(serialLambda5));
+                serialDescriptorBuilder.element("JsonArray", new r_2(serialLambda5), kotlin.collections.CollectionsKt.emptyList(), false);
                 return unit;
             case 6:
                 Map.Entry entry = (Map.Entry) input;
@@ -254,15 +254,15 @@ public final class ConfigLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) input, "$this$semantics");
                 return unit;
             case 26:
-                I_2 timeoutConfig = (I_2) input;
+                io.ktor.client.plugins.HttpTimeout.HttpTimeoutCapabilityConfiguration timeoutConfig = (io.ktor.client.plugins.HttpTimeout.HttpTimeoutCapabilityConfiguration) input;
                 Intrinsics.checkNotNullParameter(timeoutConfig, "$this$install");
                 // The same 60000 value, in the units of I_2, is checked by I_2.a before each of
                 // the two assignments.
                 Long l = 60000L;
                 I_2.a(l);
-                timeoutConfig.c = l;
+                timeoutConfig.setSocketTimeoutMillis(l);
                 I_2.a(l);
-                timeoutConfig.a = l;
+                timeoutConfig.setRequestTimeoutMillis(l);
                 return unit;
             case 27:
                 Xc.i pluginConfig = (Xc.i) input;

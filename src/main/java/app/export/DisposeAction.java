@@ -4,8 +4,8 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavController;
 
 import app.charging2.IconCache;
-import app.dialogs.DialogState;
-import app.sheets.BottomSheetController;
+// INFERRED: DialogState/BottomSheetController (kinds 2/4, built by no line) are material3/material SnackbarData
+// (a dismiss() bound reference, void, no argument).
 import app.ui.screens.ScreenComposablesKt;
 
 import kotlin.jvm.functions.Function0;
@@ -45,13 +45,13 @@ public final class DisposeAction extends BoundReference implements Function0 {
                 ((NavController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             case 2:
-                ((DialogState) this.receiver).dismiss();
+                ((androidx.compose.material3.SnackbarData) this.receiver).dismiss();
                 return Unit.INSTANCE;
             case 3:
                 ((NavController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             case 4:
-                ((BottomSheetController) this.receiver).dismiss();
+                ((androidx.compose.material.SnackbarData) this.receiver).dismiss();
                 return Unit.INSTANCE;
             case 5:
                 ((NavController) this.receiver).popBackStack();

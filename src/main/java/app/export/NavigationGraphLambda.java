@@ -117,7 +117,7 @@ public final class NavigationGraphLambda implements Function1 {
             case 2:
                 Integer termsVersion = (Integer) obj;
                 // Stored under "accepted_terms_version"; the reading screen must use the same key.
-                ComposeComponents.setSavedStateValue(navigator, termsVersion, "accepted_terms_version");
+                ComposeComponents.INSTANCE.setPreviousEntryResult(navigator, termsVersion, "accepted_terms_version");
                 return unit;
             case 3:
                 PagedInstallation pagedInstallation = (PagedInstallation) obj;
@@ -162,7 +162,7 @@ public final class NavigationGraphLambda implements Function1 {
             case 5:
                 HierarchyCharger hierarchyCharger = (HierarchyCharger) obj;
                 Intrinsics.checkNotNullParameter(hierarchyCharger, "it");
-                InstallationScreens.navigateToChargingStationSettings(navigator, hierarchyCharger.hierarchyChargerId, hierarchyCharger.displayName);
+                InstallationScreens.navigateToChargingStationSettings(navigator, hierarchyCharger.id, hierarchyCharger.displayName);
                 return unit;
             case 6:
                 String result = (String) obj;
@@ -170,7 +170,7 @@ public final class NavigationGraphLambda implements Function1 {
                 // Cases 6, 9 and 10 hand a string back under "result" and then call s() on the
                 // controller; the value is written before that call, while the current entry is
                 // still on the stack.
-                ComposeComponents.setSavedStateValue(navigator, result, "result");
+                ComposeComponents.INSTANCE.setPreviousEntryResult(navigator, result, "result");
                 navigator.navigateUp();
                 return unit;
             case 7:
@@ -233,13 +233,13 @@ public final class NavigationGraphLambda implements Function1 {
             case 9:
                 String result2 = (String) obj;
                 Intrinsics.checkNotNullParameter(result2, "it");
-                ComposeComponents.setSavedStateValue(navigator, result2, "result");
+                ComposeComponents.INSTANCE.setPreviousEntryResult(navigator, result2, "result");
                 navigator.navigateUp();
                 return unit;
             case 10:
                 String pin = (String) obj;
                 Intrinsics.checkNotNullParameter(pin, "pin");
-                ComposeComponents.setSavedStateValue(navigator, pin, "result");
+                ComposeComponents.INSTANCE.setPreviousEntryResult(navigator, pin, "result");
                 navigator.navigateUp();
                 return unit;
             case 11:

@@ -149,7 +149,7 @@ public final class DispatchFunction extends Jd.j_2 implements Id.c_2 {
                 Jd.l_2.f((List) p0, "p0");
                 // The device filter list is serialized and substituted into the route placeholder
                 // before navigating.
-                androidx.navigation.NavHostController.r((androidx.navigation.NavHostController) this.O, Sd.s_2.G("installer_wizard/qr_scanner/scan_devices/{deviceFilter}", "{deviceFilter}", Ae.d_2.d.c(new ze.c_2(new ze.y_2("com.jalmevel.ble.DeviceClass", DeviceClass.values()), 0), (List) p0)), null, 6);
+                ((androidx.navigation.NavHostController) this.O).navigate(Sd.s_2.G("installer_wizard/qr_scanner/scan_devices/{deviceFilter}", "{deviceFilter}", Ae.d_2.d.c(new ze.c_2(new ze.y_2("com.jalmevel.ble.DeviceClass", DeviceClass.values()), 0), (List) p0)), (androidx.navigation.NavOptions) null, null);
                 return vd.z.a;
             case 12:
                 // Cases 12 and 13 return the dispatcher's result unchanged, which may be a
@@ -224,7 +224,7 @@ public final class DispatchFunction extends Jd.j_2 implements Id.c_2 {
                 }
                 // Query parts are joined with "&"; with no id the list is empty and only the route
                 // is used.
-                androidx.navigation.NavHostController.r((androidx.navigation.NavHostController) this.O, route + wd.n_2.T((Iterable) (query != null ? wd.o_2.q(query) : wd.v_2.N), "&", null, null, null, 62), null, 6);
+                ((androidx.navigation.NavHostController) this.O).navigate(route + wd.n_2.T((Iterable) (query != null ? wd.o_2.q(query) : wd.v_2.N), "&", null, null, null, 62), (androidx.navigation.NavOptions) null, null);
                 return vd.z.a;
             case 25:
                 ChargingScreenUtils.navigateToSessionDetails((androidx.navigation.NavHostController) this.O, (UUID) p0);

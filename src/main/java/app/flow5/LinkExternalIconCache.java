@@ -66,4 +66,14 @@ public final class LinkExternalIconCache {
         });
         Wb.e_2.d(headline, androidx.compose.foundation.a_2.c(X0.l_2.a, false, null, onClick, 7), null, null, null, null, null, composer, 0, 124);
     }
+
+    /** kotlin.ranges coerceAtMost, merged here (the chart's lower Y bound: at most 0). */
+    public static float coerceLower(float value, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    }
+
+    /** kotlin.ranges coerceAtLeast, merged here (the chart's upper Y bound: at least 0). */
+    public static float coerceUpper(float value, float minimumValue) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
+    }
 }

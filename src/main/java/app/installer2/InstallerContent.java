@@ -31,14 +31,13 @@ import app.progress.ComposeNodeKt;
 
 import content.ContentLambda;
 
-import widgets.AnimatedContentAlias;
+import app.auth2.CameraComposables;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
 import app.flow5.LinkExternalIconCache;
 import app.onboarding.WizardLambda;
 import app.settings2.PatternMatcherFn;
-import app.ui.card.CardComposables;
 
 import camera.torch.TorchState;
 
@@ -102,12 +101,12 @@ public final class InstallerContent implements ComposeFunction3 {
             boolean i2 = composer.changedInstance(this.serialPattern) | composer.changed(this.loggedIn) | composer.changed(this.onScan);
             obj = composer.rememberedValue();
             if (i2 || obj == K0.U_2.EMPTY) {
-                obj = new WizardLambda(this.onScan, this.serialPattern, this.loggedIn, this.uiState);
+                obj = new WizardLambda(this.onScan, new Sd.j_2(this.serialPattern.getPattern()), this.loggedIn, K0.a0_2.of(this.uiState));
                 composer.updateRememberedValue(obj);
             }
             final ActionCallback qrContent = (ActionCallback) obj;
             composer.end(false);
-            LinkExternalIconCache.ScannerContent(factoryLambda, qrContent, this.onInstall, this.torchState, this.onBack, null, composer, 0);
+            app.wifi.WifiScreens.BarcodeScannerScreen(qrContent, factoryLambda, this.onInstall, X0.l_2.a, this.torchState, this.onBack, composer, 0, 0);
             final Modifier modifierWithPadding = PaddingKt.padding(X0.l_2.a, contentPadding);
             final Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(modifierWithPadding, 16);
             final o0.w_2 measurePolicy = o0.v_2.a(o0.k_2.c, X0.b_2.Z, composer, 0);
@@ -135,10 +134,10 @@ public final class InstallerContent implements ComposeFunction3 {
             K0.d_2.updateNode(w1.j_2.d, composer, materializedModifier);
 
             final S0.a_2 installContent = S0.b_2.rememberComposableLambda(1630421652, composer, new ContentLambda(6, this.onInstall));
-            AnimatedContentAlias.AnimatedContentBox(layoutScope, this.onClose, null, null, installContent, composer, 24582);
+            CameraComposables.AnimatedContentBox(layoutScope, this.onClose, null, null, installContent, composer, 24582);
             // Drives the warning section: it is visible only while the state is exactly Unknown.
             boolean unknownState = (InstallerStatus) this.uiState.getValue() == InstallerStatus.Unknown;
-            CardComposables.AnimatedSection(layoutScope, unknownState, null, null, null, null, TransitionStates.stateThree, composer, 1572870, 30);
+            Sa.f_2.e(layoutScope, unknownState, null, null, null, null, TransitionStates.stateThree, composer, 1572870, 30);
             // Closes the node opened by startReusableNode; true marks it as a node group.
             composer.end(true);
         }

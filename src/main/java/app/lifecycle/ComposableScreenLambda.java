@@ -50,7 +50,6 @@ import reflection.WizardGraphNavigation;
 
 
 import static d.l_2.s;
-import viewmodel.ViewModelStoreOwners;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
@@ -147,7 +146,7 @@ public final class ComposableScreenLambda implements Function4 {
             // Lookup happens after the callback is remembered because the callback goes into the
             // creation extras below; without an owner no ViewModel can be scoped, so this fails
             // fast.
-            ViewModelStoreOwner viewModelStoreOwner0 = ViewModelStoreOwners.current(composer);
+            ViewModelStoreOwner viewModelStoreOwner0 = M2.b_2.a(composer);
             if(viewModelStoreOwner0 == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -349,7 +348,7 @@ public final class ComposableScreenLambda implements Function4 {
             Function1 actionCallback4 = (Function1)object14;
             composer2.end(false);
             composer2.startReplaceableGroup(-83599083);
-            ViewModelStoreOwner viewModelStoreOwner1 = ViewModelStoreOwners.current(composer2);
+            ViewModelStoreOwner viewModelStoreOwner1 = M2.b_2.a(composer2);
             if(viewModelStoreOwner1 == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

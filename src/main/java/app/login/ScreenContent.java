@@ -12,7 +12,6 @@ import androidx.compose.runtime.MutableState;
 import app.charger.status.ActionFunction;
 import app.charger.status.ButtonContentLambda;
 
-import textfield.ScreenState;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -63,7 +62,6 @@ import functions.ActionCallback;
 import functions.BiActionCallback;
 import functions.PagerPageRenderer;
 import handlers.ExitAction;
-import helpers.ComposeHelpers;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -76,7 +74,6 @@ import w1.k_2;
 import w1.j_2;
 import w1.i;
 import w1.h_2;
-import owners.ViewModelOwners;
 import app.activation2.LazyProviderFunction;
 import app.export.RouteScreenFactory;
 import app.auth3.AppActionRouter;
@@ -90,7 +87,6 @@ import X0.b_2;
 import X0.a_2;
 import androidx.compose.ui.Modifier;
 import X0.l_2;
-import viewmodels.ViewModelHelpers;
 import app.ui.navigation.LifecycleFlow;
 import app.di.NavRouteCallback;
 import app.wizard.screens.StartWizardCoroutine;
@@ -110,8 +106,8 @@ public final class ScreenContent implements PagerPageRenderer {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final KotlinFunction2 third;
-    public final KotlinFunction2 fourth;
+    public final Object third;
+    public final Object fourth;
     public final Object fifth;
     public final Object sixth;
 
@@ -136,7 +132,7 @@ public final class ScreenContent implements PagerPageRenderer {
                 // Shifting the changed mask right by 3 and keeping bits 1 to 3 passes on only the
                 // backStackEntry's change bits to the factory call; for example a mask of 0x30
                 // becomes 0x6.
-                Integer changed = ComposeHelpers.checkedIntValue((Number)arg4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
+                Integer changed = d.l_2.s((Number)arg4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
                 // The screen model is resolved from the back stack entry before any remembered
                 // state, so every later key that depends on it sees the same instance within one
                 // composition.
@@ -154,13 +150,13 @@ public final class ScreenContent implements PagerPageRenderer {
                 ActionCallback creationCallback = (ActionCallback)cached;
                 composer.end(false);
                 composer.startReplaceableGroup(-83599083);
-                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = M2.b_2.a(composer);
                 // Obtaining a view model needs a store owner; there is no fallback, so rendering
                 // this destination outside an owner fails immediately.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = ViewModelHelpers.createFactory(owner, composer);
+                ViewModelProvider.Factory factory = app.settings2.SettingsComposables.rememberHiltViewModelFactory(owner, composer);
                 // Default creation extras from the owner are kept when it offers them, so the
                 // creation callback is added on top rather than replacing them.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
@@ -169,7 +165,7 @@ public final class ScreenContent implements PagerPageRenderer {
                 // These nested groups must close in reverse order; both end calls below pair with
                 // the two replaceable groups opened above.
                 composer.startReplaceableGroup(1729797275);
-                ViewModel obtained = ViewModelHelpers.obtainViewModel(ActivationChargerState.class, owner, factory, extras, composer);
+                ViewModel obtained = app.settings2.SettingsComposables.viewModelForClass(ActivationChargerState.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 ActivationChargerState viewModel = (ActivationChargerState)obtained;
@@ -253,14 +249,14 @@ public final class ScreenContent implements PagerPageRenderer {
                 // The key hash is written only when inserting or when it differs from the stored
                 // one, avoiding a redundant node update each pass.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    d.l_2.D(keyHash, composer, keyHash, setKeyHash);
                 }
                 K0.d_2.updateNode(w1.j_2.d, composer, materialized);
                 MutableState textState = (MutableState)this.fifth;
                 SearchPartner partner = (SearchPartner)this.first;
                 // Enabled when a partner is set, or when not in the flagged state and the text
                 // field is non-empty; with an empty text and no partner the button stays disabled.
-                boolean enabled = !booleanValue && ((ScreenState)textState.getValue()).annotated.text.length() > 0 || partner != null;
+                boolean enabled = !booleanValue && ((L1.C_2)textState.getValue()).a.N.length() > 0 || partner != null;
                 composer.startReplaceGroup(-1616685185);
                 boolean partnerChanged = composer.changedInstance(partner);
                 MutableState secondState = (MutableState)this.second;
@@ -289,7 +285,7 @@ public final class ScreenContent implements PagerPageRenderer {
                 h0.g_2 scope = (h0.g_2)arg1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry)arg2;
                 K0.o_2 composer = (K0.o_2)arg3;
-                Integer changed = ComposeHelpers.checkedIntValue((Number)arg4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
+                Integer changed = d.l_2.s((Number)arg4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
                 ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel)((ScreenContentFactory)this.first).invoke(backStackEntry, composer, changed);
                 // busy drives the whole setup screen's progress state and is read before any
                 // remembered value so it reflects the current flow value.
@@ -305,16 +301,16 @@ public final class ScreenContent implements PagerPageRenderer {
                 ActionCallback creationCallback = (ActionCallback)cached;
                 composer.end(false);
                 composer.startReplaceableGroup(-83599083);
-                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = M2.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = ViewModelHelpers.createFactory(owner, composer);
+                ViewModelProvider.Factory factory = app.settings2.SettingsComposables.rememberHiltViewModelFactory(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ScanUi.withCallback(((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras(), creationCallback)
                         : ScanUi.withCallback(CreationExtras.Empty.INSTANCE, creationCallback);
                 composer.startReplaceableGroup(1729797275);
-                ViewModel obtained = ViewModelHelpers.obtainViewModel(InstallerViewModel.class, owner, factory, extras, composer);
+                ViewModel obtained = app.settings2.SettingsComposables.viewModelForClass(InstallerViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 InstallerViewModel installerViewModel = (InstallerViewModel)obtained;
@@ -437,7 +433,7 @@ public final class ScreenContent implements PagerPageRenderer {
                 h0.g_2 scope = (h0.g_2)arg1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry)arg2;
                 K0.o_2 composer = (K0.o_2)arg3;
-                Integer changed = ComposeHelpers.checkedIntValue((Number)arg4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
+                Integer changed = d.l_2.s((Number)arg4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
                 ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel)((LifecycleFlow)this.first).invoke(backStackEntry, composer, changed);
                 GarneRioNavigator navigator = viewModel.navigator;
                 Step step = (Step)ScreenComposablesKt.collectState(navigator.stepFlow, null, composer, 0, 7).getValue();

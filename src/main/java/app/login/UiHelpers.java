@@ -630,8 +630,8 @@ public abstract class UiHelpers {
             }
             MeasureFormat measureFormat = MeasureFormat.getInstance(locale, width, numberFormat);
             Measure[] measures = new Measure[1];
-            MeasureFactory.d();
-            measures[0] = MeasureFactory.c(scaled == null ? value : scaled, measureUnit(measurementType, value));
+            MeasureFactory.noop();
+            measures[0] = MeasureFactory.create(scaled == null ? value : scaled, measureUnit(measurementType, value));
             formatted = measureFormat.formatMeasures(measures);
         } else {
             int typeOrdinal = measurementType.ordinal();

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
-import style.TextDirection;
+// style.TextDirection(3) is TextAlign.Center (Q1.i), FeatureTextPlain's 16th parameter
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import feature.FeatureScreensKt;
+import app.feature.FeatureScreens;
 
 import Zb.*;
 
@@ -24,10 +24,10 @@ import app.ui.screens.ScreenComposablesKt;
 
 
 
-import infobox.InfoBoxKt;
-import infobox.InfoBoxType;
+import app.dialog2.ComposeUtils;
+import app.dialog2.DialogStyle;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.TypographyFonts;
 
 import e1.*;
@@ -82,7 +82,7 @@ public final class ButtonSlotLambda implements ComposeFunction3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FeatureScreensKt.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
+                        FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
                                 Zb.a_2.S(2131756172, composer), false);
                     }
                     return Unit.INSTANCE;
@@ -96,7 +96,7 @@ public final class ButtonSlotLambda implements ComposeFunction3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FeatureScreensKt.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
+                        FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
                                 Zb.a_2.S(2131756178, composer), false);
                     }
                     return Unit.INSTANCE;
@@ -112,7 +112,7 @@ public final class ButtonSlotLambda implements ComposeFunction3 {
                     } else {
                         // All arguments here are fixed literals, so the action bar never depends
                         // on the scope or on the flags.
-                        ScreenComposablesKt.onclickTopAppBarButton(4, 6, null, composer, 54);
+                        Ya.c_2.c(4, 6, null, composer, 54); // the step indicator, as the other sense wizard bars
                     }
                     return Unit.INSTANCE;
                 }
@@ -132,7 +132,7 @@ public final class ButtonSlotLambda implements ComposeFunction3 {
                         // NOT_STARTED and IN_PROGRESS share one icon, and VerifiedMeter gets
                         // another. Any other MeterState in the success data throws, so a new state
                         // needs a branch here.
-                        if (!Intrinsics.areEqual(meterState, PendingMeter.NOT_STARTED) && !Intrinsics.areEqual(meterState, PendingMeter.IN_PROGRESS)) {
+                        if (!Intrinsics.areEqual(meterState, PendingMeter.first) && !Intrinsics.areEqual(meterState, PendingMeter.second)) {
                             if (!(meterState instanceof VerifiedMeter)) {
                                 throw new NoWhenBranchMatchedException();
                             }
@@ -146,7 +146,7 @@ public final class ButtonSlotLambda implements ComposeFunction3 {
                         }
                         iconRes = 2131165351;
                     }
-                    Painter painter = ScreenComposablesKt.painterResource(iconRes, composer);
+                    Painter painter = Ya.c_2.s(iconRes, composer);
                     // The tint follows the current content color, so the icon matches the
                     // surrounding text.
                     long color = ((e1.u_2) composer.consume(LocalContentColor.local)).a;
@@ -171,7 +171,7 @@ public final class ButtonSlotLambda implements ComposeFunction3 {
                     composer.end(false);
                     // Unlike the plain text slots, this call passes a message style and a
                     // TextDirection, so its mask differs from 65534.
-                    FeatureScreensKt.FeatureTextPlain(0, 0, 0, 0, 32254, 0L, 0L, 0L, 0L, typography.messageStyle, null, composer, null, null, null, new TextDirection(3), null, null,
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 32254, 0L, 0L, 0L, 0L, typography.uiRegularTextM, null, composer, null, null, null, new Q1.i(3), null, null,
                             text, false);
                     return Unit.INSTANCE;
                 }
@@ -185,7 +185,7 @@ public final class ButtonSlotLambda implements ComposeFunction3 {
                             1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
                     // The body of the info box is the infoText lambda, which renders through
                     // TextSlotLambda's default branch.
-                    InfoBoxKt.InfoBox(InfoBoxType.Info, modifier, 0.0F, null, null, null, null, ComposableLambdas.infoText, composer, 12582966, 124);
+                    ComposeUtils.TitledContent(DialogStyle.Info, X0.o_2.of(modifier), 0.0F, null, null, null, null, ComposableLambdas.infoText, composer, 12582966, 124);
                     return Unit.INSTANCE;
                 }
         }

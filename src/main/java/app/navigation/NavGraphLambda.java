@@ -133,11 +133,11 @@ public final class NavGraphLambda implements Id.c_2 {
                 if (CollectionsKt.contains(
                         (Iterable) CollectionsKt.listOf(new String[]{"login/launch", "installer_wizard/product_chooser"}),
                         ((NavBackStackEntry) scope.getTargetState()).getDestination().getRoute())) {
-                    transition = CameraComposables.enterTransition();
+                    transition = CameraComposables.enterTransitionFading();
                 } else if (Intrinsics.areEqual(((NavBackStackEntry) scope.getInitialState()).getDestination().getRoute(), "login/login")
                         && Intrinsics.areEqual(((NavBackStackEntry) scope.getTargetState()).getDestination().getRoute(),
                                 "dashboard/dashboard?deviceId={deviceId}")) {
-                    transition = CameraComposables.enterTransitionSlideInDown();
+                    transition = CameraComposables.enterTransitionScaled();
                 } else if (ConnectRoutes.isConnectFlow((NavBackStackEntry) scope.getInitialState(),
                         (NavBackStackEntry) scope.getTargetState())) {
                     // Connect flow uses a 300 ms tween with no delay for the enter side, matching
@@ -172,7 +172,7 @@ public final class NavGraphLambda implements Id.c_2 {
                 } else if (Intrinsics.areEqual(((NavBackStackEntry) scope.getInitialState()).getDestination().getRoute(), "login/login")
                         && Intrinsics.areEqual(((NavBackStackEntry) scope.getTargetState()).getDestination().getRoute(),
                                 "dashboard/dashboard?deviceId={deviceId}")) {
-                    transition = CameraComposables.exitTransition();
+                    transition = CameraComposables.exitTransitionScaled();
                 } else if (ConnectRoutes.isConnectFlow((NavBackStackEntry) scope.getInitialState(),
                         (NavBackStackEntry) scope.getTargetState())) {
                     // Exit waits 150 ms, then runs for 150 ms, ending together with the 300 ms
@@ -235,7 +235,7 @@ public final class NavGraphLambda implements Id.c_2 {
                                 "ble/scan_connect/advanced_settings", "ble/scan_connect", "user_actions/sense_start",
                                 "user_actions/sense_remove", "login"}),
                         ((NavBackStackEntry) scope.getInitialState()).getDestination().getRoute())
-                        ? CameraComposables.enterTransitionSlideInDown()
+                        ? CameraComposables.enterTransitionScaled()
                         : ConnectRoutes.isConnectFlow((NavBackStackEntry) scope.getInitialState(),
                                 (NavBackStackEntry) scope.getTargetState())
                                 ? androidx.compose.animation.b_2.d(
@@ -251,7 +251,7 @@ public final class NavGraphLambda implements Id.c_2 {
                         (Iterable) CollectionsKt.listOf(new String[]{"installer_wizard/product_chooser", "login",
                                 "ble/scan_connect/advanced_settings"}),
                         ((NavBackStackEntry) scope.getInitialState()).getDestination().getRoute())
-                        ? CameraComposables.exitTransition()
+                        ? CameraComposables.exitTransitionScaled()
                         : ConnectRoutes.isConnectFlow((NavBackStackEntry) scope.getInitialState(),
                                 (NavBackStackEntry) scope.getTargetState())
                                 ? androidx.compose.animation.b_2.e(
@@ -317,7 +317,7 @@ public final class NavGraphLambda implements Id.c_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 // Coming back from the PIN screen slides in; every other entry has no animation.
                 return Intrinsics.areEqual(((NavBackStackEntry) scope.getInitialState()).getDestination().getRoute(), "sense_wizard/pin")
-                        ? CameraComposables.enterTransitionSlideInDown() : TransitionDefaults.none();
+                        ? CameraComposables.enterTransitionScaled() : TransitionDefaults.none();
             }
             case 25: {
                 ListInstallation installation = (ListInstallation) obj;

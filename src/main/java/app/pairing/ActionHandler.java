@@ -89,7 +89,7 @@ public final class ActionHandler implements Id.a_2 {
             }
             case 4:
                 ((SetupViewModel) targetValue).selectConnectionMode(ConnectionMode.WiFi);
-                ((NavRouteCallback) argumentValue).a();
+                ((NavRouteCallback) argumentValue).invoke();
                 return unit;
             case 5: {
                 // A null config or null scaling factor yields a state holding an empty string
@@ -107,7 +107,7 @@ public final class ActionHandler implements Id.a_2 {
             case 6: {
                 PagedInstallation installation = (PagedInstallation) targetValue;
                 if (installation != null) {
-                    ((NavigationGraphLambda) argumentValue).i(installation);
+                    ((NavigationGraphLambda) argumentValue).invoke(installation);
                 }
                 return unit;
             }
@@ -127,7 +127,7 @@ public final class ActionHandler implements Id.a_2 {
             }
             case 9: {
                 ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) argumentValue;
-                ((StepAdapter) targetValue).i(viewModel.currentStep);
+                ((StepAdapter) targetValue).i(viewModel.navigator);
                 return unit;
             }
             case 10:
@@ -138,7 +138,7 @@ public final class ActionHandler implements Id.a_2 {
                 return unit;
             case 12: {
                 ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) argumentValue;
-                ((NavigationReference) targetValue).i(viewModel.currentStep);
+                ((NavigationReference) targetValue).invoke(viewModel.navigator);
                 return unit;
             }
             case 13: {
@@ -160,12 +160,12 @@ public final class ActionHandler implements Id.a_2 {
                 return unit;
             case 15: {
                 ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) argumentValue;
-                ((NavigationReference) targetValue).i(viewModel.currentStep);
+                ((NavigationReference) targetValue).invoke(viewModel.navigator);
                 return unit;
             }
             case 16: {
                 ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) argumentValue;
-                ((NavigationReference) targetValue).i(viewModel.currentStep);
+                ((NavigationReference) targetValue).invoke(viewModel.navigator);
                 return unit;
             }
             case 17:
@@ -184,12 +184,12 @@ public final class ActionHandler implements Id.a_2 {
             }
             case 19: {
                 ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) argumentValue;
-                ((NavigationReference) targetValue).i(viewModel.currentStep);
+                ((NavigationReference) targetValue).invoke(viewModel.navigator);
                 return unit;
             }
             case 20: {
                 ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) argumentValue;
-                ((NavigationReference) targetValue).i(viewModel.currentStep);
+                ((NavigationReference) targetValue).invoke(viewModel.navigator);
                 return unit;
             }
             case 21:
@@ -211,7 +211,7 @@ public final class ActionHandler implements Id.a_2 {
             }
             case 24: {
                 ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) argumentValue;
-                ((NavigationReference) targetValue).i(viewModel.currentStep);
+                ((NavigationReference) targetValue).invoke(viewModel.navigator);
                 return unit;
             }
             // A null control or null label sends an empty string to the callback.
@@ -230,7 +230,7 @@ public final class ActionHandler implements Id.a_2 {
                 // read.
                 String first = ((TextPairState) stateRef.getValue()).firstText;
                 String second = ((TextPairState) stateRef.getValue()).secondText;
-                ((NavPairAction) targetValue).g(first, second);
+                ((NavPairAction) targetValue).invoke(first, second);
                 return unit;
             }
             case 27: {

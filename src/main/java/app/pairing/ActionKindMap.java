@@ -7,31 +7,33 @@ public abstract class ActionKindMap {
     static {
         // Sized by the number of constants; each slot maps an ordinal to a switch case number
         // starting at 1.
-        int[] is = new int[PairingMode.values().length];
+        int[] is = new int[Outcome.values().length];
         try {
-            PairingMode mode = PairingMode.Ble;
+            Outcome mode = Outcome.AddingFailed;
             is[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            PairingMode mode = PairingMode.Ble;
+            Outcome mode = Outcome.EndedUnexpectedly;
             is[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            PairingMode mode = PairingMode.Ble;
+            Outcome mode = Outcome.IncompatibleDevice;
             is[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            PairingMode mode = PairingMode.Ble;
+            Outcome mode = Outcome.Offline;
             is[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            PairingMode mode = PairingMode.Ble;
+            Outcome mode = Outcome.Ble;
             is[4] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            PairingMode mode = PairingMode.Ble;
+            Outcome mode = Outcome.Timeout;
             is[5] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$pairing$PairingMode = is;
     }
+    // The name the switch sites use (PairingMode is Outcome, the six pairing results).
+    public static final int[] $SwitchMap$pairing$Outcome = $SwitchMap$app$pairing$PairingMode;
 }

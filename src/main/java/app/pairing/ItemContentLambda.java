@@ -37,7 +37,7 @@ public final class ItemContentLambda implements Id.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.A()) {
                     // Both slot lambdas carry fixed keys so they are remembered between
                     // recompositions.
-                    Oe.l_2.a(null, S0.b_2.d(974842786, composer2, new ItemContentLambda(scanState, 0)), null, null, PairingComposables.itemIcon, null, S0.b_2.d(-1135485651, composer2, new ScreenLambda(scanState, 11)), composer2, 1597488, 45);
+                    Oe.l_2.a(null, S0.b_2.d(974842786, composer2, new ItemContentLambda(scanState, 0)), null, null, SettingsComposables.settingsLambda$8, null, S0.b_2.d(-1135485651, composer2, new ScreenLambda(scanState, 11)), composer2, 1597488, 45);
                 } else {
                     composer2.N();
                 }

@@ -171,7 +171,7 @@ public final class SettingsScreenContent implements Function2 {
                 } else {
                     // This default branch draws an icon instead of text, so it must stay last in
                     // the switch.
-                    W9.a_2.a(DeviceScreens.getKeyFobIcon(), null, null, 0L, composer, 0x30, 0xC);
+                    W9.a_2.a(DeviceScreens.getKeyFob(), null, null, 0L, composer, 0x30, 0xC);
                 }
                 return Unit.INSTANCE;
             }

@@ -17,6 +17,11 @@ public final class ButtonLambdaSingletons implements Id.f_2 {
     public static final ButtonLambdaSingletons SECONDARY_BUTTON_TEXT_2131755087_SECOND = new ButtonLambdaSingletons(8);
     public static final ButtonLambdaSingletons PRIMARY_BUTTON_TEXT_2131755089_THIRD = new ButtonLambdaSingletons(9);
     public static final ButtonLambdaSingletons SECONDARY_BUTTON_TEXT_2131755087_THIRD = new ButtonLambdaSingletons(10);
+    // The token holders' names for ids 3-10 (same order as in LambdaSingletons).
+    public static final ButtonLambdaSingletons lambda$62953300 = PRIMARY_BUTTON_TEXT_2131755057, lambda$270222494 = TEXT_BUTTON_TEXT_2131755056;
+    public static final ButtonLambdaSingletons lambda$968059413 = PRIMARY_BUTTON_TEXT_2131755089, lambda$1522548917 = SECONDARY_BUTTON_TEXT_2131755087;
+    public static final ButtonLambdaSingletons lambda$2020322522 = PRIMARY_BUTTON_TEXT_2131755089_SECOND, lambda$407537624 = SECONDARY_BUTTON_TEXT_2131755087_SECOND;
+    public static final ButtonLambdaSingletons lambda$219718470 = PRIMARY_BUTTON_TEXT_2131755089_THIRD, lambda$486065528 = SECONDARY_BUTTON_TEXT_2131755087_THIRD;
     public final int id;
 
     public ButtonLambdaSingletons(int id) {
@@ -60,13 +65,13 @@ public final class ButtonLambdaSingletons implements Id.f_2 {
                 }
             case 2:
                 {
-                    z8.f_2 item = (z8.f_2) scopeArg;
+                    app.domain2.Country item = (app.domain2.Country) scopeArg;
                     K0.o_2 composer = (K0.o_2) composerArg;
                     ((Number) changedArg).intValue();
                     // The item must be non-null, and its label text comes from the item itself.
                     Jd.l_2.f(item, "it");
                     ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
-                            g6.d_2.j(item, composer), false);
+                            labels.ItemLabels.displayName(item, composer), false);
                     return z.a;
                 }
             case 3:

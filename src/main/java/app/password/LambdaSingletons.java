@@ -44,6 +44,13 @@ public final class LambdaSingletons implements Id.e_2 {
     public static final LambdaSingletons TEXT_2131755074 = new LambdaSingletons(24);
     public static final LambdaSingletons OTHER_PLAIN_ICON_SECOND = new LambdaSingletons(25);
     public static final LambdaSingletons TEXT_2131755079_SECOND = new LambdaSingletons(26);
+    // The token holders' names for ids 15-26 (R8 numbered the lambdas by sorted class and lambda name; INFERRED:
+    // ButtonTokens 15-17, TextFieldTokens 18-20, CardTokens 21-25 (the name dialog), ChipTokens 26).
+    public static final LambdaSingletons lambda$1404093952 = TEXT_2131755059, lambda$1441610675 = TEXT_2131755067, lambda$1207244382 = PLAIN_ICON;
+    public static final LambdaSingletons lambda$1554750783 = TEXT_2131755067_SECOND, lambda$350049711 = TEXT_2131755067_THIRD, lambda$1109218335 = PLAIN_ICON_SECOND;
+    public static final LambdaSingletons lambda$1376940026 = UPDATE_NAME_DIALOG_TITLE_TEXT, lambda$1029416499 = TEXT_2131755073, lambda$1939363236 = OTHER_PLAIN_ICON,
+            lambda$761014084 = TEXT_2131755074, lambda$1819439085 = OTHER_PLAIN_ICON_SECOND;
+    public static final LambdaSingletons lambda$1538134246 = TEXT_2131755079_SECOND;
     /**
      * Any id outside 0 to 25, including 26, falls to the default body, which renders the same text
      * as id 11.

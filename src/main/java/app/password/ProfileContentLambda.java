@@ -16,7 +16,7 @@ import app.domain2.Country;
 
 import app.feature.FeatureScreens;
 
-import app.labels.ItemLabels;
+import labels.ItemLabels;
 
 import app.profile.ProfileFormState;
 
@@ -107,7 +107,7 @@ public final class ProfileContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // Nests a kind-2 instance as the row's trailing content, so the country text
                     // is drawn inside the row tagged CountryName.
-                    Wb.e_2.d(AvailableCurrentMode.titleContent, TestTagKt.testTag(Modifier.Companion, "CountryName"), b_2.d(974498409, composer4, new ProfileContentLambda(this.state, 2)), null, null, null, null, composer4, 438, 120);
+                    Wb.e_2.d(ScreenComposables.text2131755055, TestTagKt.testTag(Modifier.Companion, "CountryName"), b_2.d(974498409, composer4, new ProfileContentLambda(this.state, 2)), null, null, null, null, composer4, 438, 120);
                 } else {
                     composer4.skipToGroupEnd();
                 }

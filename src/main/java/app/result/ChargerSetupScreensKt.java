@@ -17,7 +17,7 @@ import app.buttons.ButtonContentLambda;
 
 import app.content.OutcomeTitleLambda;
 
-import app.dialogs.ActionDialogs;
+
 
 import app.dispatch.CaptureUtilsKt;
 
@@ -62,8 +62,6 @@ import app.setup.ui.SetupScreensKt;
 import app.terms.ButtonRestartLambda;
 import app.terms.TermsButtonsLambda;
 
-import app.theme.AppColors;
-import app.theme.AppColorsLocal;
 
 import app.ui.compose.ComposeScreenLambda;
 import app.ui.compose.RestartGroupLambda;
@@ -151,11 +149,11 @@ public abstract class ChargerSetupScreensKt {
                     composerImpl.r(false);
                 } else if (Intrinsics.areEqual(scanState, ScanStatus.done)) {
                     composerImpl.T(-474977346);
-                    OnboardingScreensKt.showActionSheet(null, onBackClick, null, null, SettingsComposables.settingsLambda12, composerImpl, (i2 & 112) | 24576, 13);
+                    OnboardingScreensKt.showActionSheet(null, onBackClick, null, null, SettingsComposables.settingsLambda$12, composerImpl, (i2 & 112) | 24576, 13);
                     composerImpl.r(false);
                 } else if (Intrinsics.areEqual(scanState, ScanStatus.failed) || (scanState instanceof AddingOk)) {
                     composerImpl.T(-474966282);
-                    OnboardingScreensKt.showActionSheet(null, onBackClick, null, null, SettingsComposables.settingsLambda13, composerImpl, (i2 & 112) | 24576, 13);
+                    OnboardingScreensKt.showActionSheet(null, onBackClick, null, null, SettingsComposables.settingsLambda$13, composerImpl, (i2 & 112) | 24576, 13);
                     composerImpl.r(false);
                 } else {
                     composerImpl.T(-474961172);
@@ -215,7 +213,7 @@ public abstract class ChargerSetupScreensKt {
             composerImpl.r(false);
             Function1 actionCallback = (Function1) functionReference;
             int i3 = i2 & 112;
-            Dispatcher pairingState = pairingViewModel.pairingState;
+            Dispatcher pairingState = pairingViewModel.getPairingState();
             SetupStepHost(pairingState, onBackClick, actionCallback, composerImpl, i3);
             a0_2 resumeEffect = K0.d_2.S(onClose, composerImpl);
             composerImpl.T(-2070781120);
@@ -252,24 +250,24 @@ public abstract class ChargerSetupScreensKt {
                     case 0:
                         break;
                     case 1:
-                        composableLambda = SettingsComposables.settingsLambda0;
+                        composableLambda = SettingsComposables.settingsLambda$0;
                         break;
                     case 2:
-                        composableLambda = SettingsComposables.settingsLambda1;
+                        composableLambda = SettingsComposables.settingsLambda$1;
                         break;
                     case 3:
-                        composableLambda = SettingsComposables.settingsLambda2;
+                        composableLambda = SettingsComposables.settingsLambda$2;
                         break;
                     case 4:
                         break;
                     case 5:
-                        composableLambda = SettingsComposables.settingsLambda3;
+                        composableLambda = SettingsComposables.settingsLambda$3;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
 
-                ActionDialogs.ActionDialog(action, null, null, composableLambdaD, composableLambda, S0.b_2.d(563849050, composerImpl, new ComposeContentLambda(15, Id.a_2.of(action))), composerImpl, 199680, 6);
+                Oe.d_2.a(action, null, null, composableLambdaD, composableLambda, S0.b_2.d(563849050, composerImpl, new ComposeContentLambda(15, Id.a_2.of(action))), composerImpl, 199680, 6);
             }
         } else {
             composerImpl.N();
@@ -344,7 +342,7 @@ public abstract class ChargerSetupScreensKt {
             }
         }
         if ((i2 & 19) != 18 || !composerImpl.A()) {
-            ActionDialogs.ActionDialog(primaryAction, null, null, ContentPresets.notSetUpTitle, ContentPresets.notSetUpText, S0.b_2.d(2042862488, composerImpl, new DialogContent(primaryAction::invoke, secondaryAction::invoke, 10)), composerImpl, (i2 & 14) | 224256, 6);
+            Oe.d_2.a(primaryAction, null, null, ContentPresets.iconPreset, ContentPresets.iconPresetAlt, S0.b_2.d(2042862488, composerImpl, new DialogContent(primaryAction::invoke, secondaryAction::invoke, 10)), composerImpl, (i2 & 14) | 224256, 6);
         } else {
             composerImpl.N();
         }
@@ -398,12 +396,12 @@ public abstract class ChargerSetupScreensKt {
                 d.l_2.D(i3, composerImpl, i3, composeUiNodeSetter);
             }
             K0.d_2.W(w1.j_2.d, composerImpl, ccVarD);
-            k1.f_2 filledIcon = ScheduleComposablesKt.getInformationFilledIcon();
+            k1.f_2 filledIcon = app.auth2.CameraComposables.getInformationIcon();
             X0.o_2 ccVarK = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 16);
             composerImpl.T(-1280948924);
-            AppColors colorResource = (AppColors) composerImpl.l(AppColorsLocal.local);
+            r8.d_2 colorResource = (r8.d_2) composerImpl.l(r8.e_2.a);
             composerImpl.r(false);
-            W9.a_2.a(filledIcon, null, ccVarK, colorResource.iconColor, composerImpl, 432, 0);
+            W9.a_2.a(filledIcon, null, ccVarK, colorResource.i, composerImpl, 432, 0);
             o0.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 4));
             ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composerImpl, null, null, null, null, null, null,
                     Zb.a_2.T(2131755185, new Object[]{queryString}, composerImpl), false);
@@ -536,7 +534,7 @@ public abstract class ChargerSetupScreensKt {
                 }
                 Function0 action = (Function0) objJ2;
                 composerImpl.r(false);
-                SetupScreensKt.ModalDialog(action, ContentPresets.introDialogTitle, ContentPresets.introDialogText, null, null, composerImpl, 432);
+                SetupScreensKt.ModalDialog(action, ContentPresets.iconPresetThird, ContentPresets.iconPresetFourth, null, null, composerImpl, 432);
             }
             composerImpl.r(false);
             composerImpl.T(-1319556111);
@@ -594,7 +592,7 @@ public abstract class ChargerSetupScreensKt {
                     }
                     Function0 action4 = (Function0) objJ6;
                     composerImpl.r(false);
-                    SetupScreensKt.ModalDialog(action4, ContentPresets.connectErrorTitle, ContentPresets.connectErrorText, null, null, composerImpl, 432);
+                    SetupScreensKt.ModalDialog(action4, ContentPresets.iconPresetFifth, ContentPresets.iconPresetSixth, null, null, composerImpl, 432);
                     composerImpl.r(false);
                 }
             }
@@ -612,7 +610,7 @@ public abstract class ChargerSetupScreensKt {
                 }
                 Function0 action5 = (Function0) thunkWrapper;
                 composerImpl.r(false);
-                SetupScreensKt.ModalDialog(action5, ContentPresets.leaveDialogTitle, ContentPresets.leaveDialogText, null, null, composerImpl, 432);
+                SetupScreensKt.ModalDialog(action5, ContentPresets.iconPresetEighth, ContentPresets.iconPresetNinth, null, null, composerImpl, 432);
             }
             composerImpl.r(false);
 
@@ -620,7 +618,7 @@ public abstract class ChargerSetupScreensKt {
             float padding = 16;
             o0.l0_2 paddingValues = androidx.compose.foundation.layout.a_2.c(padding, 0, padding, padding, 2);
 
-            ScaffoldHost.ScaffoldContent(S0.b_2.d(1365213407, composerImpl, new ComposeScreenLambda(wizardMode, onUpClick, stepViewContent, 17)), S0.b_2.d(-557953076, composerImpl, new TermsButtonsLambda(onContinueClick, connectState, wizardMode, z2)), null, null, null, 0, null, null, null, null, paddingValues, composerImpl, 54, 6, 1020);
+            ScaffoldHost.ScaffoldContent(S0.b_2.d(1365213407, composerImpl, new ComposeScreenLambda(wizardMode, onUpClick, stepViewContent, 17)), S0.b_2.d(-557953076, composerImpl, new TermsButtonsLambda(Id.a_2.of(onContinueClick), connectState, wizardMode, z2)), null, null, null, 0, null, null, null, null, paddingValues, composerImpl, 54, 6, 1020);
 
         } else {
             composerImpl.N();

@@ -1,6 +1,6 @@
 package app.scheduler;
 
-import app.actions.SchedulerAction;
+import app.timing.PeriodAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,12 +11,12 @@ import app.schedule.AdvancedSchedulePeriod;
  * period; the period may be null.
  */
 public final class SchedulerState {
-    public final SchedulerAction action;
+    public final PeriodAction action;
     public final double maxCurrent;
     public final AdvancedSchedulePeriod overlappingSchedule;
 
-    public SchedulerState(SchedulerAction schedulerAction, double d, AdvancedSchedulePeriod advancedSchedulePeriod) {
-        Intrinsics.f(schedulerAction, "action");
+    public SchedulerState(PeriodAction schedulerAction, double d, AdvancedSchedulePeriod advancedSchedulePeriod) {
+        Intrinsics.checkNotNullParameter(schedulerAction, "action");
         this.action = schedulerAction;
         this.maxCurrent = d;
         this.overlappingSchedule = advancedSchedulePeriod;

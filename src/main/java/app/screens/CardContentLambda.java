@@ -59,7 +59,6 @@ import app.pairing.InitialValueFactory;
 import app.result.ErrorResult;
 import app.result.Result;
 
-import app.ui.card.CardAnimations;
 
 import app.scheduler.ScreenContentLambda;
 
@@ -75,7 +74,6 @@ import labels.ItemLabels;
 
 import phase.PhaseControls;
 
-import style.TextDirection;
 
 /**
  * Composable body shared by two card layouts, chosen by kind: 0 for the configuration card, 1 for
@@ -163,7 +161,7 @@ public final class CardContentLambda implements ComposeFunction3 {
                         // With no phase type, the phase selector is left out, yet the spacer above
                         // is still emitted while showButton is true.
                         if (phaseType != null) {
-                            boolean isOne = phaseType == PhaseType.ONE;
+                            boolean isOne = phaseType instanceof app.domain2.OnePhase;
                             composer.startReplaceGroup(62008671);
                             // Both changed calls run, using | rather than ||, so the composer
                             // records each input every time; short-circuiting would skip one
@@ -183,7 +181,7 @@ public final class CardContentLambda implements ComposeFunction3 {
                     composer.end(false);
                     o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
                     Modifier confirmModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "IT3ConfirmButton");
-                    Result result = ((ConfigurationState) this.content).result;
+                    Result result = ((ConfigurationState) this.content).writeConfigState;
                     composer.startReplaceGroup(62021101);
                     Object onResult = composer.rememberedValue();
                     // No keys here: the result callback is built on first composition only and
@@ -193,7 +191,7 @@ public final class CardContentLambda implements ComposeFunction3 {
                         composer.updateRememberedValue(onResult);
                     }
                     composer.end(false);
-                    Zb.a_2.K(this.onClick, confirmModifier, false, ComposeScreens.buttonState(result, (ActionCallback) onResult), null, null, null, LambdaCache.confirmLabelCache, composer, 12582960, 116);
+                    Zb.a_2.K(this.onClick, confirmModifier, false, app.savebutton.SaveButtonKt.saveButtonText(result, (ActionCallback) onResult), null, null, null, LambdaCache.secondaryPrimaryCache, composer, 12582960, 116);
                     o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 24));
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     if (this.showExtra) {
@@ -230,10 +228,10 @@ public final class CardContentLambda implements ComposeFunction3 {
                     composer2.startReplaceGroup(-1336133789);
                     AppTypography appTypography3 = (AppTypography) composer2.consume(TypographyFonts.fontLoader);
                     composer2.end(false);
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 32254, 0L, 0L, 0L, 0L, appTypography3.bodyM, null, composer2, null, null, null, new TextDirection(3), null, null, title, false);
-                    CardAnimations.animatedVisibility(scope2, ((StateStore) this.model).getSnapshot().state instanceof StateHolder, null, null, null, null, S0.b_2.composableLambda(-246741703, composer2, new ComposeContentLambda(16, this.onClick)), composer2, (changed2 & 14) | 1572864, 30);
-                    CardAnimations.animatedVisibility(scope2, this.showExtra, null, null, null, null, S0.b_2.composableLambda(1774542640, composer2, new ComposeContentLambda(17, this.onClick)), composer2, (changed2 & 14) | 1572864, 30);
-                    CardAnimations.animatedVisibility(scope2, ((ActivateState) this.state).addState instanceof ErrorResult, null, null, null, null, ComposableLambdaCache.LambdaJ, composer2, (changed2 & 14) | 1572864, 30);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 32254, 0L, 0L, 0L, 0L, appTypography3.bodyM, null, composer2, null, null, null, new Q1.i(3), null, null, title, false);
+                    Sa.f_2.e(scope2, ((StateStore) this.model).getSnapshot().state instanceof StateHolder, null, null, null, null, S0.b_2.composableLambda(-246741703, composer2, new ComposeContentLambda(16, this.onClick)), composer2, (changed2 & 14) | 1572864, 30);
+                    Sa.f_2.e(scope2, this.showExtra, null, null, null, null, S0.b_2.composableLambda(1774542640, composer2, new ComposeContentLambda(17, this.onClick)), composer2, (changed2 & 14) | 1572864, 30);
+                    Sa.f_2.e(scope2, ((ActivateState) this.state).addState instanceof ErrorResult, null, null, null, null, ComposableLambdaCache.LambdaJ, composer2, (changed2 & 14) | 1572864, 30);
                     boolean buttonVisible = this.showButton;
                     boolean overrideVisible = false;
                     // The override section shows only when showButton is true and the selected
@@ -241,7 +239,7 @@ public final class CardContentLambda implements ComposeFunction3 {
                     if (buttonVisible && ActivateScreenKt.hasOverride(((ActivateState) this.state).selectedInstallation)) {
                         overrideVisible = true;
                     }
-                    CardAnimations.animatedVisibility(scope2, overrideVisible, null, null, null, null, ComposableLambdaCache.LambdaL, composer2, (changed2 & 14) | 1572864, 30);
+                    Sa.f_2.e(scope2, overrideVisible, null, null, null, null, ComposableLambdaCache.LambdaL, composer2, (changed2 & 14) | 1572864, 30);
                     // An empty inputs array means the saved state is never reset by inputs; it is
                     // restored only from saved instance state.
                     Object[] inputs = new Object[0];
@@ -255,10 +253,10 @@ public final class CardContentLambda implements ComposeFunction3 {
                     // The same saved holder goes to both the override content and the setup
                     // content, so they share one value.
                     MutableState mutableStateHolder = (MutableState) Wb.e_2.k(inputs, null, null, (Action) initialValue, composer2, 3072, 6);
-                    CardAnimations.animatedVisibility(scope2, overrideVisible, null, null, null, null, S0.b_2.composableLambda(-1176077901, composer2, new ScreenContentLambda((ActivateState) this.state, mutableStateHolder, 7)), composer2, (changed2 & 14) | 1572864, 30);
+                    Sa.f_2.e(scope2, overrideVisible, null, null, null, null, S0.b_2.composableLambda(-1176077901, composer2, new ScreenContentLambda((ActivateState) this.state, K0.a0_2.of(mutableStateHolder), 7)), composer2, (changed2 & 14) | 1572864, 30);
                     S0.a_2 setupContent = S0.b_2.composableLambda(-727962316, composer2, new WifiSetupLambda((ActivateState) this.state, scope2, (Function2) this.content, mutableStateHolder, 4));
                     boolean setupVisible = this.showButton;
-                    CardAnimations.animatedVisibility(scope2, setupVisible, null, null, null, null, setupContent, composer2, (changed2 & 14) | 1572864, 30);
+                    Sa.f_2.e(scope2, setupVisible, null, null, null, null, setupContent, composer2, (changed2 & 14) | 1572864, 30);
                 }
                 return Unit.INSTANCE;
         }

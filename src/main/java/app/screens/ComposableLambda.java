@@ -31,7 +31,7 @@ import app.connection.StatusIconLambda;
 import ee.t_2;
 
 import app.dialog2.ComposableSingletons;
-import app.dialog2.DialogState;
+import app.dialog2.ButtonState;
 
 import app.domain2.ChargerOptions;
 import app.domain2.FuseCurrent;
@@ -98,7 +98,6 @@ import connectivity.ui.SuppressibleCallback;
 import app.charging2.NavigationReference;
 import kotlin.Unit;
 
-import dropdown.DropdownComposables;
 
 import androidx.compose.ui.focus.FocusManager;
 import c1.*;
@@ -115,7 +114,6 @@ import icons.TrailingIconContent;
 import input.KeyboardType;
 
 import installer.BottomSheetOpener;
-import installer.InstallerComposables;
 
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -158,7 +156,6 @@ import sheet.ScreenState;
 
 import spacing.SpacedBy;
 
-import status.ConnectionStatus;
 import status.StatusUiTokens;
 
 import steps.ChargingStepsScreen;
@@ -177,7 +174,6 @@ import X0.e_2;
 import androidx.compose.ui.Modifier;
 import X0.l_2;
 
-import uistate.UiStates;
 
 import app.installer.chargingstation.WizardNavigationAction;
 
@@ -488,9 +484,9 @@ public final class ComposableLambda implements ComposeFunction3 {
                         Modifier circuitBreakerModifier = androidx.compose.ui.platform.a_2.a(modifier,
                                 "ChargingCircuitBreakerDropdown");
                         String fuseLabel = fuseCurrent != null ? fuseCurrent.label : null;
-                        S0.a_2 circuitBreakerLabel = InstallerComposables.circuitBreakerLabel;
-                        S0.a_2 circuitBreakerPlaceholder = InstallerComposables.circuitBreakerPlaceholder;
-                        S0.a_2 circuitBreakerIcon = InstallerComposables.circuitBreakerIcon;
+                        S0.a_2 circuitBreakerLabel = installer.ComposableSingletons.lambda2;
+                        S0.a_2 circuitBreakerPlaceholder = installer.ComposableSingletons.lambda3;
+                        S0.a_2 circuitBreakerIcon = installer.ComposableSingletons.lambda4;
                         composer.startReplaceGroup(1963486523);
                         NavigationReference navigation = (NavigationReference) callbacksValue;
                         boolean fuseInvalid = composer.changed(navigation);
@@ -505,7 +501,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                         }
                         Action onFuseClick = (Action) fuseClickValue;
                         composer.end(false);
-                        DropdownComposables.DropdownField(fuseLabel, circuitBreakerModifier, false, false, false,
+                        Tb.d_2.c(fuseLabel, circuitBreakerModifier, false, false, false,
                                 circuitBreakerLabel, null, circuitBreakerPlaceholder, circuitBreakerIcon, null,
                                 onFuseClick, null, composer, 113442864, 0, 2652);
                         float spacing = 16;
@@ -518,9 +514,9 @@ public final class ComposableLambda implements ComposeFunction3 {
                         Modifier maxCurrentModifier = androidx.compose.ui.platform.a_2.a(modifier,
                                 "MaxChargingCurrentDropdown");
                         String maxCurrentLabel = maxChargingCurrent != null ? maxChargingCurrent.label : missingLabel;
-                        S0.a_2 maxCurrentLabelContent = InstallerComposables.maxCurrentLabel;
-                        S0.a_2 maxCurrentPlaceholder = InstallerComposables.maxCurrentPlaceholder;
-                        S0.a_2 maxCurrentIcon = InstallerComposables.maxCurrentIcon;
+                        S0.a_2 maxCurrentLabelContent = installer.ComposableSingletons.lambda5;
+                        S0.a_2 maxCurrentPlaceholder = installer.ComposableSingletons.lambda6;
+                        S0.a_2 maxCurrentIcon = installer.ComposableSingletons.lambda7;
                         composer.startReplaceGroup(1963526648);
                         boolean maxCurrentInvalid = composer.changed(navigation);
                         Object maxCurrentClickValue = composer.rememberedValue();
@@ -530,15 +526,15 @@ public final class ComposableLambda implements ComposeFunction3 {
                         }
                         Action onMaxCurrentClick = (Action) maxCurrentClickValue;
                         composer.end(false);
-                        DropdownComposables.DropdownField(maxCurrentLabel, maxCurrentModifier, false, false, false,
+                        Tb.d_2.c(maxCurrentLabel, maxCurrentModifier, false, false, false,
                                 maxCurrentLabelContent, null, maxCurrentPlaceholder, maxCurrentIcon, null,
                                 onMaxCurrentClick, null, composer, 113442864, 0, 2652);
                         // 16 of top padding separates the Next button from the last dropdown.
                         Modifier nextModifier = androidx.compose.ui.platform.a_2.a(
                                 androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, spacing, 0.0F, 0.0F, 13),
                                 "NextButton");
-                        S0.a_2 nextButtonIcon = InstallerComposables.nextButtonIcon;
-                        S0.a_2 nextButtonContent = InstallerComposables.nextButtonContent;
+                        S0.a_2 nextButtonIcon = installer.ComposableSingletons.lambda8;
+                        S0.a_2 nextButtonContent = installer.ComposableSingletons.lambda9;
                         // flag enables or disables the Next button.
                         Zb.a_2.K((Action) navigateValue, nextModifier, flag, null, null, null,
                                 nextButtonIcon, nextButtonContent, composer, 14155824, 56);
@@ -574,8 +570,8 @@ public final class ComposableLambda implements ComposeFunction3 {
                         Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(X0.l_2.a,
                                 0.0F, 24, 0.0F, 0.0F, 13);
                         // The button shows the loading state while isLoading is true.
-                        DialogState dialogState = ((Boolean) isLoading.getValue()).booleanValue() ? DialogState.Loading
-                                : DialogState.Idle;
+                        ButtonState dialogState = ((Boolean) isLoading.getValue()).booleanValue() ? ButtonState.Loading
+                                : ButtonState.Idle;
                         composer.startReplaceGroup(236760357);
                         boolean sameCable = cableDirty == 4;
                         // Bitwise or is used so every changed call runs and records its slot even
@@ -878,7 +874,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                         K0.d_2.LaunchedEffect(focusEffect, composer, unit);
                         o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                         Modifier doneModifier = androidx.compose.ui.platform.a_2.a(modifier, "WifiPasswordDoneButton");
-                        ConnectionStatus connecting = ((WifiCredentialsViewState) primaryValue).connecting;
+                        app.result.Result connecting = ((WifiCredentialsViewState) primaryValue).connecting;
                         composer.startReplaceGroup(-1363456789);
                         Object statusMapperValue = composer.rememberedValue();
                         if (statusMapperValue == empty) {
@@ -889,7 +885,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                         composer.end(false);
                         // Maps the connecting status to a button state through a mapper that is
                         // remembered once.
-                        DialogState dialogState = UiStates.toButtonState(connecting, statusMapper);
+                        ButtonState dialogState = app.savebutton.SaveButtonKt.saveButtonText(connecting, statusMapper);
                         composer.startReplaceGroup(-1363467308);
                         boolean submitInvalid = composer.changed(onSubmit) | composer.changedInstance(wifiNetwork)
                                 | composer.changed(ssid) | composer.changed(password);

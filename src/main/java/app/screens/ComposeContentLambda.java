@@ -17,7 +17,7 @@ import app.charger.status.LambdaCache;
 import app.ecomode.ChargeSettingsState;
 import app.ecomode.ComposableHolderSix;
 
-import app.widgets.NetworkInfo2;
+// app.widgets.NetworkInfo2.surface is material's Surface P4.v0_2.b (same args; CameraComposables calls it NetworkInfo2.b).
 
 import app.pairing.SettingsComposables;
 
@@ -554,7 +554,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 Intrinsics.checkNotNullParameter(ScheduleComposer9, "$this$AnimatedVisibility");
                 // 63 marks the first six surface parameters as defaulted; only the remembered
                 // content lambda, which receives the callback, is supplied.
-                NetworkInfo2.surface(null, null, 0L, 0L, null, 0.0f, ComposableLambdaFactory.rememberLambda(-244721882, composer29, new SheetLambda(9, this.callback)), composer29, 1572864, 63);
+                P4.v0_2.b(null, null, 0L, 0L, null, 0.0f, ComposableLambdaFactory.rememberLambda(-244721882, composer29, new SheetLambda(9, this.callback)), composer29, 1572864, 63);
                 return Unit.INSTANCE;
             default:
                 AnimatedVisibilityScope ScheduleComposer10 = (AnimatedVisibilityScope) obj;

@@ -43,7 +43,7 @@ import androidx.compose.runtime.Composer;
 
 import X0.l_2;
 
-import cards.CardLayout;
+// cards.CardLayout.card is the padded screen layout Oe.l_2.a (same 7 slots).
 
 /**
  * Two-argument composable body whose untyped source, extra and handler fields mean something
@@ -101,11 +101,11 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     // The network type check is done once here and passed to the card content as
                     // showExtra, so IT_3 networks get the extra text and help link.
-                    boolean isIt3 = ((ConfigurationState) this.source).networkType == ChargingStationNetworkType.IT_3;
+                    boolean isIt3 = ((ConfigurationState) this.source).chargingStationNetworkType == ChargingStationNetworkType.IT_3;
                     S0.a_2 title = S0.b_2.composableLambda(1033654709, composer, new ScreenContent2(isIt3, 2));
                     o0.l0_2 padding = androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3);
                     S0.a_2 cardContent = S0.b_2.composableLambda(-1617732478, composer, new CardContentLambda(isIt3, this.flag, (PhaseType) this.extra, (ActionCallback) this.handler, (ConfigurationState) this.source, this.onAction));
-                    CardLayout.card(null, null, null, title, null, padding, cardContent, composer, 1772544, 23);
+                    Oe.l_2.a(null, null, null, title, null, padding, cardContent, composer, 1772544, 23);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements Function2 {
                     float spacing = 16;
                     // Horizontal padding of 16 is combined with 16 on top and 24 on the bottom.
                     o0.j0_2 combinedPadding = DialogScreensKt.combinePadding(androidx.compose.foundation.layout.a_2.a(spacing, 0.0F, 2), androidx.compose.foundation.layout.a_2.c(0.0F, spacing, 0.0F, 24, 5), composer2);
-                    CardLayout.card(null, null, null, null, null, combinedPadding, S0.b_2.composableLambda(599204802, composer2, new ComposableLambda((FuseCurrent) this.source, (NavigationReference) this.extra, (MaxChargingCurrent) this.handler, this.onAction, this.flag, 1)), composer2, 1572864, 31);
+                    Oe.l_2.a(null, null, null, null, null, combinedPadding, S0.b_2.composableLambda(599204802, composer2, new ComposableLambda((FuseCurrent) this.source, (NavigationReference) this.extra, (MaxChargingCurrent) this.handler, this.onAction, this.flag, 1)), composer2, 1572864, 31);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Zero padding leaves the section content to set its own spacing.
                     o0.l0_2 paddingValues = new o0.l0_2(0, 0, 0, 0);
                     S0.a_2 sectionContent = S0.b_2.composableLambda(1562261726, composer3, new WifiSetupLambda((ConfigurationSectionContent) this.source, (Result) this.extra, this.onAction, (Action) this.handler, 1));
-                    CardLayout.card(null, header, WizardSingletons.cachedLambda19, title, null, paddingValues, sectionContent, composer3, 1772976, 17);
+                    Oe.l_2.a(null, header, WizardSingletons.cachedLambda19, title, null, paddingValues, sectionContent, composer3, 1772976, 17);
                 }
                 return Unit.INSTANCE;
             // Default branch: source must be a MutableStateHolder of Boolean, since it is unboxed
@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     MutableState mutableStateHolder = (MutableState) this.source;
-                    DeviceScreens.AnimatedCrossfade(((Boolean) mutableStateHolder.getValue()).booleanValue(), androidx.compose.animation.a_2.a(X0.l_2.a), null, null, null, S0.b_2.composableLambda(-2064602176, composer4, new ComposableLambda(7, this.onAction, (Action) this.handler, (ScreenState) this.extra, mutableStateHolder, this.flag)), composer4, 196608, 28);
+                    DeviceScreens.crossfade(((Boolean) mutableStateHolder.getValue()).booleanValue(), androidx.compose.animation.a_2.a(X0.l_2.a), null, null, null, S0.b_2.composableLambda(-2064602176, composer4, new ComposableLambda(7, this.onAction, (Action) this.handler, (ScreenState) this.extra, mutableStateHolder, this.flag)), composer4, 196608, 28);
                 }
                 return Unit.INSTANCE;
         }

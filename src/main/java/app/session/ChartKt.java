@@ -10,4 +10,9 @@ public final class ChartKt {
     public static void navigateToChargeSessionHistory(androidx.navigation.NavController navController) {
         navController.navigate("charging_history/charge_sessions");
     }
+
+    // The sense wizard's SetupViewModel, shared by its steps: scoped to the wizard graph's entry (RouteScreenFactory 3-14).
+    public static SetupViewModel rememberChartViewModel(androidx.navigation.NavController navController, androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.Composer composer) {
+        return (SetupViewModel) app.export.NavigationActionsKt.graphViewModel(navController, entry, "sense_wizard/root/{deviceSerial}", SetupViewModel.class, composer);
+    }
 }

@@ -86,6 +86,8 @@ public final class SetupViewModel extends ViewModel {
     public final MutableValueFlow connectivityState;
     public final CoroutineState uiState;
     public final CoroutineState pinState;
+    /** The fuse configuration picked on the sense-class screen (ScreenCallback kind 7 writes it). */
+    public final MutableValueFlow fuseConfigFlow = FlowUtils.createState(null);
 
     public SetupViewModel(app.ble3.SuspendDispatcher bluetoothRepo, ChargerRepository deviceRepo, SavedStateHandle savedStateHandle, ContinuationProvider sessionRepo, StreamSource streamSource) {
         Intrinsics.checkNotNullParameter(bluetoothRepo, "bluetoothRepo");

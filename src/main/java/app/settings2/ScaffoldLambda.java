@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import app.auth2.UiSingletons;
-import app.card.CardContentKt;
+// app.card.CardContentKt.CardContent is the card scaffold Oe.l_2.a.
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class ScaffoldLambda implements Function2 {
             return;
         }
         // 1572864 marks the content slot as stable; 63 leaves the first six slots at defaults.
-        CardContentKt.CardContent(null, null, null, null, null, null, S0.b_2.d(-1996791769, composer, new ScreenContentLambda(this.firstCallback, this.secondCallback, 0)), composer, 1572864, 63);
+        Oe.l_2.a(null, null, null, null, null, null, S0.b_2.d(-1996791769, composer, new ScreenContentLambda(this.firstCallback, this.secondCallback, 0)), composer, 1572864, 63);
     }
 
     private final void invokeWithSlot(K0.o_2 composer, int i) {
@@ -41,7 +41,7 @@ public final class ScaffoldLambda implements Function2 {
         }
         // 1572912 also marks the second slot stable, and 61 leaves it out of the defaults because
         // it is given.
-        CardContentKt.CardContent(null, UiSingletons.secondLambda, null, null, null, null, S0.b_2.d(582205379, composer, new ScreenContentLambda(this.firstCallback, this.secondCallback, 1)), composer, 1572912, 61);
+        Oe.l_2.a(null, UiSingletons.secondLambda, null, null, null, null, S0.b_2.d(582205379, composer, new ScreenContentLambda(this.firstCallback, this.secondCallback, 1)), composer, 1572912, 61);
     }
 
     @Override // Id.Function2

@@ -41,6 +41,15 @@ public final class SettingsComposables {
         return Vb.j_2.n(modelClass, owner, factory, extras, composer);
     }
 
+    // The same two members under the names app.export.RouteScreenFactory calls them by.
+    public static ViewModelProvider.Factory createViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
+        return rememberHiltViewModelFactory(owner, composer);
+    }
+
+    public static ViewModel getViewModel(Class<? extends ViewModel> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
+        return viewModelForClass(modelClass, owner, factory, extras, composer);
+    }
+
     private static k1.f_2 cachedChevronIcon;
 
     /** Chevron of collapsed sections (SettingsComposables.kt's chevronDownIcon): built once, then cached. */

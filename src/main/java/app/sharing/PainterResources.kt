@@ -5,6 +5,8 @@ package app.sharing
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -17,3 +19,6 @@ import androidx.compose.ui.unit.dp
 fun stepIndicator(currentStep: Int, totalSteps: Int, modifier: Modifier?) {
     Text("$currentStep/$totalSteps", (modifier ?: Modifier).padding(end = 16.dp))
 }
+
+/** painterResource, as R8 left it in this holder (StationPhaseContent's card image). */
+fun load(id: Int, composer: Composer): Painter = Ya.s(id, composer)

@@ -18,4 +18,9 @@ public final class CursorQueryHelper {
     public static Cursor query(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
         return DBUtil.query(db, query, maybeCopy, null);
     }
+
+    /** An icon of the background screen's previews (background.ScreenLambda 27); its vector is not in the tree: the shared placeholder. */
+    public static k1.f_2 cursorIcon() {
+        return vb.n_2.k();
+    }
 }

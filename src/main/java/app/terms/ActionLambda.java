@@ -13,8 +13,8 @@ import functions.ActionCallback;
 
 import kotlin.Unit;
 
-import keyboard.Closeable2;
-import keyboard.Releasable;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+// keyboard.Releasable.release is SoftwareKeyboardController.hide.
 
 public final class ActionLambda implements Action {
 	public final boolean $callBusy;
@@ -56,9 +56,9 @@ public final class ActionLambda implements Action {
 			default:
 				// The keyboard is released only after a PIN success while not busy.
 				if (!this.$callBusy && (PinEvent) this.$onConfirm instanceof PinSuccess) {
-					Closeable2 keyboardController = (Closeable2) this.$state;
+					SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.$state;
 					if (keyboardController != null) {
-						((Releasable) keyboardController).release();
+						keyboardController.hide();
 					}
 				}
 				return Unit.INSTANCE;

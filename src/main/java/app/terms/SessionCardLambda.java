@@ -30,7 +30,7 @@ public final class SessionCardLambda implements Function2 {
 	public final int $$default;
 	public final Object arg1;
 	public final Object arg2;
-	public final KotlinFunction2 arg3;
+	public final Object arg3;
 	public final boolean enabled;
 
 	public SessionCardLambda(Terms terms, Action action, Action action2, boolean z, int i, int i2) {

@@ -47,7 +47,7 @@ public final class SheetLambda implements Function2 {
 	public final boolean $onExit;
 	public final Action $onDismiss;
 	public final Object $text;
-	public final KotlinFunction2 $title;
+	public final Object $title;
 	public final Object $topBarActions;
 
 	public SheetLambda(boolean z, TermsState termsState, NavigationGraphLambda navigationGraphLambda, Action action, DisposeAction disposeAction, int i) {

@@ -83,7 +83,7 @@ import androidx.compose.foundation.text.TextDragObserver;
 
 import flags.FlagChecks;
 
-import surfaces.SurfaceKt;
+import P4.v0_2;
 
 import kotlin.random.Random;
 import kotlin.random.XorWowRandom;
@@ -131,7 +131,7 @@ public abstract class UiHelpers {
 		if (($dirty0 & 74899) != 74898 || !$composer.getSkipping()) {
 			Modifier modifier2 = androidx.compose.ui.platform.a_2.a(modifier, "ChargeSessionCard");
 			S0.a_2 function2 = S0.b_2.composableLambda(-2011798245, $composer, new SessionContentLambda(index, totalSessions, session, sessionState, onClick));
-			SurfaceKt.Surface(index, totalSessions, modifier2, null, 0L, 0L, null, 0.0f, function2, $composer, (($dirty0 >> 9) & 14) | 100663296 | (($dirty0 >> 9) & 112), 248);
+			v0_2.c(index, totalSessions, modifier2, null, 0L, 0L, null, 0.0f, function2, $composer, (($dirty0 >> 9) & 14) | 100663296 | (($dirty0 >> 9) & 112), 248);
 		} else {
 			$composer.skipToGroupEnd();
 		}

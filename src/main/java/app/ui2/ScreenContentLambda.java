@@ -8,7 +8,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import app.ui.ComposeHelpers;
-import app.icons.IconCache;
+import app.terms.UiHelpers; // app.icons.IconCache: the holder of secondaryIconCache
 import dc.ComposeScreens;
 import app.ui.screens.ScreenComposablesKt;
 
@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements Id.e_2 {
             case 1:
                 K0.o_2 composer2 = (K0.o_2) obj;
                 if ((intValue & 3) != 2 || !composer2.A()) {
-                    W9.a_2.a(ComposeHelpers.getIcon(), null, null, 0L, composer2, 48, 12);
+                    W9.a_2.a(ComposeHelpers.getWifiOfflineIcon(), null, null, 0L, composer2, 48, 12);
                     break;
                 } else {
                     composer2.N();
@@ -260,7 +260,7 @@ public final class ScreenContentLambda implements Id.e_2 {
                 if ((intValue & 3) != 2 || !composer16.A()) {
                     // The static field is read on every call, and the path is built only while it
                     // is still null.
-                    k1.f_2 imageVector = IconCache.secondaryIconCache;
+                    k1.f_2 imageVector = UiHelpers.secondaryIconCache;
                     // The icon is built once and then reused from the cache.
                     if (imageVector == null) {
                         // Default width, height and viewport are all 24, so the path coordinates
@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements Id.e_2 {
                         imageVector = imageVectorBuilder.c();
                         // Storing the result means later calls skip the build and reuse the same
                         // vector.
-                        IconCache.secondaryIconCache = imageVector;
+                        UiHelpers.secondaryIconCache = imageVector;
                     }
                     W9.a_2.a(imageVector, null, null, 0L, composer16, 48, 12);
                     break;

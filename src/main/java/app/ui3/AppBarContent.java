@@ -2,7 +2,7 @@ package app.ui3;
 
 import access.UserAccessCards;
 import app.installer.chargingstation.ConditionalStateSetter;
-import containers.NetworkInfo2;
+// containers.NetworkInfo2.Container is material's Surface P4.v0_2.b (same args; CameraComposables calls it NetworkInfo2.b).
 import app.domain2.SearchMember;
 import functions.Action;
 import functions.ActionCallback;
@@ -101,7 +101,7 @@ public final class AppBarContent implements ComposeFunction3 {
                     MutableState mutableStateHolder = this.stateHolder;
                     // The inner lambda is remembered under a fixed key and builds AppBarScaffold
                     // with the same fields, which in turn creates variant 0 of this class.
-                    NetworkInfo2.Container(null, null, 0L, 0L, null, 0.0f, S0.b_2.rememberLambda(1455474031, composer2, new AppBarScaffold(userAccessUiState2, action3, actionCallback3, actionCallback4, condition2, action4, mutableStateHolder)), composer2, 1572864, 63);
+                    P4.v0_2.b(null, null, 0L, 0L, null, 0.0f, S0.b_2.rememberLambda(1455474031, composer2, new AppBarScaffold(userAccessUiState2, action3, actionCallback3, actionCallback4, condition2, action4, mutableStateHolder)), composer2, 1572864, 63);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import cards.Cards;
+// cards.Cards.Card is the card scaffold Oe.l_2.a.
 import app.ui.dialogs.DialogScreensKt;
 import functions.Action;
 import functions.ActionCallback;
@@ -42,7 +42,7 @@ public final class AppBarScaffold implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The padding is 16 horizontally combined with 24 at the bottom; 1572864 marks the
             // content lambda as a stable argument.
-            Cards.Card(null, null, null, null, null, DialogScreensKt.combine(androidx.compose.foundation.layout.a_2.a(16, 0.0f, 2), androidx.compose.foundation.layout.a_2.c(0.0f, 0, 0.0f, 24, 5), composer), S0.b_2.rememberLambda(874692903, composer, new AppBarContent(this.state, this.action, this.callback, this.otherCallback, this.condition, this.conditionalAction, this.stateHolder, 0)), composer, 1572864, 31);
+            Oe.l_2.a(null, null, null, null, null, DialogScreensKt.combine(androidx.compose.foundation.layout.a_2.a(16, 0.0f, 2), androidx.compose.foundation.layout.a_2.c(0.0f, 0, 0.0f, 24, 5), composer), S0.b_2.rememberLambda(874692903, composer, new AppBarContent(this.state, this.action, this.callback, this.otherCallback, this.condition, this.conditionalAction, this.stateHolder, 0)), composer, 1572864, 31);
         } else {
             composer.skipToGroupEnd();
         }

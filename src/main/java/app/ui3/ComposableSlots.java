@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
-import cards.Cards;
+// cards.Cards.Card is the card scaffold Oe.l_2.a (as in AppBarScaffold).
 
 
 
@@ -11,7 +11,7 @@ import app.feature.FeatureScreens;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import X0.l_2;
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import Ya.*;
 import androidx.compose.runtime.Composer;
 import app.ui.screens.ScreenComposablesKt;
@@ -65,7 +65,7 @@ public final class ComposableSlots implements Function2 {
                     long color = ((e1.u_2) composer2.consume(LocalContentColor.local)).a;
                     // The modifier sizes the image to 215 by 107; 432 and 56 are the changed and
                     // default flags passed through unchanged.
-                    ScreenComposablesKt.vehicleCard(painter, null, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.o(X0.l_2.a, 215), 107), null, null, 0.0f, new e1.l_2(color, 5, Build.VERSION.SDK_INT >= 29 ? e1.m_2.a.a(color, 5) : new PorterDuffColorFilter(e1.N_2.J(color), e1.N_2.M(5))), composer2, 432, 56);
+                    ta.a_2.b(painter, null, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.o(X0.l_2.a, 215), 107), null, null, 0.0f, new e1.l_2(color, 5, Build.VERSION.SDK_INT >= 29 ? e1.m_2.a.a(color, 5) : new PorterDuffColorFilter(e1.N_2.J(color), e1.N_2.M(5))), composer2, 432, 56);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -87,7 +87,7 @@ public final class ComposableSlots implements Function2 {
                     // This card reuses slotTwo and slotThree from DialogSlotCache, so it depends
                     // on those being initialised first; padding is 8 on top and bottom and 0 at
                     // the sides.
-                    Cards.Card(null, null, null, DialogSlotCache.slotTwo, DialogSlotCache.slotThree, new o0.l0_2((float) 0, (float) 8, (float) 0, (float) 8), null, composer4, 224256, 71);
+                    Oe.l_2.a(null, null, null, DialogSlotCache.slotTwo, DialogSlotCache.slotThree, new o0.l0_2((float) 0, (float) 8, (float) 0, (float) 8), null, composer4, 224256, 71);
                     break;
                 } else {
                     composer4.skipToGroupEnd();

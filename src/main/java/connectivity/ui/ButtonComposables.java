@@ -26,4 +26,10 @@ public final class ButtonComposables {
     public static k1.f_2 continueIcon() {
         return vb.n_2.k();
     }
+
+    /** material3 ListItem(headline, modifier, overline, supporting, leading, trailing, colors), merged here: hands on to Wb.e_2.d. */
+    public static void listRow(Object headline, X0.o_2 modifier, Object overline, Object supporting, Object leading, Object trailing, Object colors,
+            K0.o_2 composer, int changed, int mask) {
+        Wb.e_2.d(headline, modifier, overline, supporting, leading, trailing, colors, composer, changed, mask);
+    }
 }

@@ -2,7 +2,7 @@ package ui.components;
 
 import androidx.compose.foundation.ClickableKt;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+// PaddingValuesImpl's constructor is internal: o0.l0_2 below.
 
 import androidx.compose.runtime.Composer;
 
@@ -86,8 +86,8 @@ public final class SwitchableContentLambda implements Function2 {
                     // Flag takes precedence over the range: flagged shows one icon, otherwise the
                     // unset state decides between the empty and range icons.
                     W9.a_2.a(
-                            flag ? ChargingScreenUtils.flaggedIcon() : ((AdvancedSchedulePeriod) data).isUnset()
-                                    ? UiHelpers.emptyIcon() : CursorQueryHelper.rangeIcon(),
+                            flag ? ChargingScreenUtils.createScheduleOffIcon() : ((AdvancedSchedulePeriod) data).startsAndEndsNow()
+                                    ? UiHelpers.historyIcon() : CursorQueryHelper.cursorIcon(),
                             null, null, 0L, iconComposer, 48, 12
                     );
                 }
@@ -101,7 +101,7 @@ public final class SwitchableContentLambda implements Function2 {
                     float padding = 0;
                     // Zero padding on all sides; the content lambda is remembered so its instance
                     // is stable across recompositions.
-                    Oe.l_2.a(null, null, null, null, null, new PaddingValuesImpl(padding, padding, padding, padding),
+                    Oe.l_2.a(null, null, null, null, null, new o0.l0_2(padding, padding, padding, padding),
                             S0.b_2.rememberComposableLambda(-715344368, listComposer,
                                     new ScreenContent((ConfigurationItem) data, flag, 1)),
                             listComposer, 1769472, 31);
@@ -113,8 +113,8 @@ public final class SwitchableContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && rowComposer.getSkipping()) {
                     rowComposer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = ClickableKt.clickable(
-                            Modifier.Companion.$$INSTANCE, false, null, (Function0) data, 7
+                    Modifier modifier = androidx.compose.foundation.a_2.c(
+                            Modifier.Companion, false, null, (Function0) data, 7
                     );
                     // The detail slot is shown only when flag is off.
                     S0.a_2 composableLambda = flag ? null : RowLambdas.detail;
@@ -175,7 +175,7 @@ public final class SwitchableContentLambda implements Function2 {
                     );
                     Oe.l_2.a(null, summaryLambda, firstStatusLambda, secondStatusLambda,
                             thirdStatusLambda,
-                            new PaddingValuesImpl(16f, 8f, 16f, 8f),
+                            new o0.l0_2(16f, 8f, 16f, 8f),
                             null, itemComposer, 224688, 65
                     );
                 }

@@ -4,7 +4,7 @@ import X0.o_2;
 
 import app.ui.screens.ScreenComposablesKt;
 import app.feature.FeatureScreens;
-import flags.FlagIcons;
+// flags.FlagIcons.getFlagIcon is dc.ComposeScreens.getFlagIcon.
 import kotlin.jvm.functions.Function2;
 import app.ui.ComposeHelpers;
 
@@ -99,7 +99,7 @@ public final class WelcomeComposables implements Function2 {
                 return unit;
             case 5:
                 if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
-                    W9.a_2.a(FlagIcons.getFlagIcon(), null, null, 0L, composerImpl, 48, 12);
+                    W9.a_2.a(ComposeScreens.getFlagIcon(), null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -120,7 +120,7 @@ public final class WelcomeComposables implements Function2 {
                 if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
                     X0.l_2 modifier = X0.l_2.a;
                     X0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
-                    MeasurePolicy boxMeasurePolicy = o0.p_2.e(Alignment.TOP_START, false);
+                    MeasurePolicy boxMeasurePolicy = o0.p_2.e(X0.b_2.N, false);
                     int compoundKeyHash = composerImpl.currentCompoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = X0.a_2.d(composerImpl, fillElement);
@@ -143,7 +143,7 @@ public final class WelcomeComposables implements Function2 {
                     // The first card fills the box; the second is centred over it, so it is drawn
                     // on top.
                     ScreenComposablesKt.statusCard(Ya.c_2.s(2131165316, composerImpl), null, fillElement, null, null, 0.0f, null, composerImpl, 432, 120);
-                    ScreenComposablesKt.statusCard(Ya.c_2.s(2131165323, composerImpl), null, boxScope.a(modifier, Alignment.CENTER), null, null, 0.0f, null, composerImpl, 48, 120);
+                    ScreenComposablesKt.statusCard(Ya.c_2.s(2131165323, composerImpl), null, boxScope.a(modifier, X0.b_2.R), null, null, 0.0f, null, composerImpl, 48, 120);
                     composerImpl.endGroup(true);
                 } else {
                     composerImpl.skipToGroupEnd();

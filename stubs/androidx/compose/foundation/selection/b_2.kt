@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.Role
 
 object b_2 {
     @JvmStatic fun c(m: Modifier, value: Boolean, interactionSource: MutableInteractionSource?, enabled: Boolean, role: Any?,
-                     onValueChange: Function1<Boolean, Unit>, mask: Int): X0.o_2 =
-        X0.o_2.of(m.toggleable(value, interactionSource, null, mask and 8 != 0 || enabled, if (mask and 16 != 0) null else role as Role?, onValueChange))
+                     onValueChange: Function1<*, *>, mask: Int): X0.o_2 =
+        @Suppress("UNCHECKED_CAST")
+        X0.o_2.of(m.toggleable(value, interactionSource, null, mask and 8 != 0 || enabled, if (mask and 16 != 0) null else role as Role?, onValueChange as (Boolean) -> Unit))
 }

@@ -5,7 +5,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 
-class c_2(val value: Boolean, val enabled: Boolean, val role: Role?, val onValueChange: Function1<Boolean, Unit>) :
+class c_2(val value: Boolean, val enabled: Boolean, val role: Role?, val onValueChange: Function1<*, *>) :
     Function3<Modifier, Composer, Int, Modifier> {
-    override fun invoke(m: Modifier, composer: Composer, changed: Int): Modifier = m.toggleable(value, enabled, role, onValueChange)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(m: Modifier, composer: Composer, changed: Int): Modifier = m.toggleable(value, enabled, role, onValueChange as (Boolean) -> Unit)
 }

@@ -3,10 +3,10 @@ package app.camera.compose;
 import camera.torch.Available;
 import camera.torch.TorchState;
 import camera.torch.Unavailable;
-import camerainfo.CameraInfo;
-import cameracontrol.BaseCameraController;
-import cameracontrol.CameraController;
-import camerasession.CameraSession;
+import androidx.camera.core.CameraInfo;
+// cameracontrol.BaseCameraController is CameraX's CameraController
+import androidx.camera.view.CameraController;
+// camerasession/threading: CameraController.getCameraInfo() inlined by R8
 import kotlin.coroutines.Continuation;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import threading.ThreadUtils;
+
 
 /**
  * Coroutine body that reports the camera's current torch state through the callback, then drives
@@ -61,17 +61,16 @@ public final class TorchStateSync extends SuspendLambda implements Function2<Obj
         // ones from when the lambda was built.
         Integer num = (Integer) this.modeState.getValue();
         ActionCallback actionCallback = (ActionCallback) this.callbackState.getValue();
-        BaseCameraController baseCameraController = this.cameraController;
+        CameraController baseCameraController = this.cameraController;
         // The controller's session may only be read on the main thread; this fails fast elsewhere.
-        ThreadUtils.assertMainThread();
-        CameraSession cameraSession = baseCameraController.session;
-        CameraInfo cameraInfo = cameraSession == null ? null : cameraSession.config.cameraInfo;
+        // getCameraInfo checks the main thread and is null without a session.
+        CameraInfo cameraInfo = baseCameraController.getCameraInfo();
         // Defaults to Unavailable: no session, no torch support, or a torch value other than 0 or
         // 1 all report Unavailable.
         TorchState torchState = Unavailable.instance;
         // Without a session or a torch, nothing is applied, even if a different state was
         // requested.
-        if (cameraInfo == null || !cameraInfo.torch.isSupported()) {
+        if (cameraInfo == null || !cameraInfo.hasFlashUnit()) {
             actionCallback.invoke(torchState);
         } else {
             // A torch value of 1 maps to Available(true, true) and 0 maps to Available(false,
@@ -88,7 +87,7 @@ public final class TorchStateSync extends SuspendLambda implements Function2<Obj
             if (!torchState.equals(this.requestedTorchState)) {
                 TorchState torchState2 = this.requestedTorchState;
                 if (torchState2 instanceof Available) {
-                    this.cameraController.setTorch(((Available) torchState2).torchOn);
+                    this.cameraController.enableTorch(((Available) torchState2).torchOn);
                 } else {
                     // The requested state must be Available or Unavailable; any other subtype
                     // throws.
@@ -96,7 +95,7 @@ public final class TorchStateSync extends SuspendLambda implements Function2<Obj
                         throw new NoWhenBranchMatchedException();
                     }
                     // Requesting Unavailable turns the torch off.
-                    this.cameraController.setTorch(false);
+                    this.cameraController.enableTorch(false);
                 }
             }
         }

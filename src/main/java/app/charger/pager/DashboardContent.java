@@ -16,7 +16,7 @@ import app.permission.ui.DialogContent;
 import app.connect.ui.EditSiteContent;
 import app.ui.components.ComposableSingletons;
 import Wb.*;
-import dialog.AlertDialogHost;
+// dialog.AlertDialogHost.host is the card layout Oe.l_2.a (same 7 slots and masks)
 
 /**
  * Composable content holder, picked by kind: 0 builds a row with two action slots, 1 an alert
@@ -58,7 +58,7 @@ public final class DashboardContent implements Function2 {
                     Action action3 = this.onPrimaryAction;
                     // Both actions go to the dialog's content lambda, while the icon and secondary
                     // text come from shared singletons.
-                    AlertDialogHost.host(null, null, null, ComposableSingletons.iconPainterLambda, ComposableSingletons.secondaryTextLambda, null, S0.b_2.composableLambda(199031210, composer2, new DialogContent(action3, this.onSecondaryAction, 2)), composer2, 1600512, 39);
+                    Oe.l_2.a(null, null, null, ComposableSingletons.iconPainterLambda, ComposableSingletons.secondaryTextLambda, null, S0.b_2.composableLambda(199031210, composer2, new DialogContent(action3, this.onSecondaryAction, 2)), composer2, 1600512, 39);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class DashboardContent implements Function2 {
                     Action action4 = this.onSecondaryAction;
                     // The primary action feeds the first slot and the secondary action the second.
                     // This is the reverse of the local variable order above.
-                    InstallationScreens.topBar(FlagsComposables.featureMenuTitleLambda, null, 0.0f, 0L, null, S0.b_2.composableLambda(-1085771652, composer3, new EditSiteContent(7, this.onPrimaryAction)), S0.b_2.composableLambda(624879195, composer3, new EditSiteContent(8, action4)), null, composer3, 1769478, 158);
+                    InstallationScreens.TitledTopBar(FlagsComposables.featureMenuTitleLambda, null, 0.0f, 0L, null, S0.b_2.composableLambda(-1085771652, composer3, new EditSiteContent(7, this.onPrimaryAction)), S0.b_2.composableLambda(624879195, composer3, new EditSiteContent(8, action4)), null, composer3, 1769478, 158);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -32,7 +32,7 @@ import kotlin.Unit;
 import app.progress.ComposeNodeKt;
 import app.installer.chargingstation.FlagSetter;
 
-import country.ExpandableMenu;
+// country.ExpandableMenu.dropdown is material3 DropdownMenu, Ta.n_2.c
 import app.ui.ComposeHelpers;
 import Wb.*;
 import account.MenuItemLambdas;
@@ -144,7 +144,7 @@ public final class DashboardOptionsContent implements Function2 {
                     composer.end(false);
                     // The row content receives the state holder as well as the three actions, so
                     // picking an item can also change the expanded flag.
-                    ExpandableMenu.dropdown(zBooleanValue, onToggle, null, 0L, null, S0.b_2.composableLambda(2060782887, composer, new WifiSetupLambda(this.onItemOneClick, this.onItemTwoClick, this.onItemThreeClick, expanded$delegate, 0)), composer, 196656, 28);
+                    Ta.n_2.c(zBooleanValue, onToggle, null, 0L, null, S0.b_2.composableLambda(2060782887, composer, new WifiSetupLambda(this.onItemOneClick, this.onItemTwoClick, this.onItemThreeClick, expanded$delegate, 0)), composer, 196656, 28);
                     // true closes the Box node opened by startReusableNode; false above only
                     // closed plain groups.
                     composer.end(true);

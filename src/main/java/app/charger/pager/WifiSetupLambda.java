@@ -437,7 +437,7 @@ public final class WifiSetupLambda implements Function3 {
                         composer.r(false);
                         X0.o_2 installModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.c(modifier, false,
                                 null, installAction, 7), "DashboardInstallProductOption");
-                        Wb.e_2.d(ListItemLambdas.installProductText, installModifier, null, null, null, ListItemLambdas.installProductIcon, null, composer, 196614, 92);
+                        Wb.e_2.d(ListItemLambdas.ListItemStyleA, installModifier, null, null, null, ListItemLambdas.ListItemStyleB, null, composer, 196614, 92);
                         composer.T(315379332);
                         Function0 onSecondOption = (Function0) first;
                         boolean secondChanged = composer.g(onSecondOption);
@@ -449,7 +449,7 @@ public final class WifiSetupLambda implements Function3 {
                         Function0 secondAction = (Function0) secondObj;
                         composer.r(false);
                         X0.o_2 secondModifier = androidx.compose.foundation.a_2.c(modifier, false, null, secondAction, 7);
-                        Wb.e_2.d(ListItemLambdas.secondOptionText, secondModifier, null, null, null, ListItemLambdas.secondOptionIcon, null, composer, 196614, 92);
+                        Wb.e_2.d(ListItemLambdas.ListItemStyleC, secondModifier, null, null, null, ListItemLambdas.ListItemStyleD, null, composer, 196614, 92);
                         composer.T(315394853);
                         Function0 onThirdOption = (Function0) third;
                         boolean thirdChanged = composer.g(onThirdOption);
@@ -461,7 +461,7 @@ public final class WifiSetupLambda implements Function3 {
                         Function0 thirdAction = (Function0) thirdObj;
                         composer.r(false);
                         X0.o_2 thirdModifier = androidx.compose.foundation.a_2.c(modifier, false, null, thirdAction, 7);
-                        Wb.e_2.d(ListItemLambdas.thirdOptionText, thirdModifier, null, null, null, ListItemLambdas.thirdOptionIcon, null, composer, 196614, 92);
+                        Wb.e_2.d(ListItemLambdas.ListItemStyleE, thirdModifier, null, null, null, ListItemLambdas.ListItemStyleF, null, composer, 196614, 92);
                     }
                     return unit;
                 }

@@ -7,7 +7,7 @@ import F1.K_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import network.NetworkInfo2;
+// network.NetworkInfo2.render is material3 Surface, P4.v0_2.b
 
 
 
@@ -617,7 +617,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                         stateLabel, false);
                 // 1572864 flags the remembered icon lambda as stable, and 63 leaves the first six
                 // arguments at their defaults.
-                NetworkInfo2.render(
+                P4.v0_2.b(
                         null, null, 0L, 0L, null,
                         0.0F,
                         S0.b_2.remember(223887401, composer, new StatusIconLambda(highlighted, 9)),

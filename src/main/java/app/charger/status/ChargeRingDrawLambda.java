@@ -4,7 +4,7 @@ import app.flow.RingDimens;
 
 import androidx.compose.runtime.MutableState;
 
-import app.function.ActionCallback;
+import functions.ActionCallback;
 
 import app.color.ColorUtils;
 import app.color.ColorValue;

@@ -10,8 +10,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.function.Action;
-import app.function.ActionCallback;
+import functions.Action;
+import functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
 
 import app.charger.state.ChargerViewState;

@@ -1,6 +1,6 @@
 package app.charger.status;
 
-import app.function.PagerPageRenderer;
+import functions.PagerPageRenderer;
 
 
 

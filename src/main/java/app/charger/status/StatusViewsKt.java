@@ -14,7 +14,7 @@ import r8.d_2;
 import r8.e_2;
 import app.palette.AppIndicatorDefaults;
 import app.palette.IndicatorColors;
-import app.result.EnergyUnit;
+// app.result.EnergyUnit is the app enum M9.d_2 (r8.d_2 is imported here)
 import app.theme.AppTypography;
 import app.theme.TypographyFonts;
 
@@ -269,7 +269,7 @@ public abstract class StatusViewsKt {
             }
             K0.d_2.W(w1.j_2.d, composer, materialized);
             X0.o_2 current = Placeholders.placeholder(aVar, z8, 0L, 0L, null, 254);
-            String str = UiHelpers.rememberFormattedMeasurement(d10, EnergyUnit.Watt, 0, composer, changed & 14 | 48, 4);
+            String str = UiHelpers.rememberFormattedMeasurement(d10, M9.d_2.Watt, 0, composer, changed & 14 | 48, 4);
             composer.T(-1336133789);
             W0_2 fontLoader = TypographyFonts.fontLoader;
             AppTypography typography = (AppTypography) composer.l(fontLoader);
@@ -278,7 +278,7 @@ public abstract class StatusViewsKt {
             X0.o_2 current2 = Placeholders.placeholder(aVar, z8, 0L, 0L, null, 254);
             // A missing energy value is shown as zero.
             String str2 = Zb.a_2.T(2131755497,
-                    new Object[]{UiHelpers.rememberFormattedMeasurement(d11 == null ? (Number) Integer.valueOf(0) : d3, EnergyUnit.KilowattHour, 0, composer, 48,
+                    new Object[]{UiHelpers.rememberFormattedMeasurement(d11 == null ? (Number) Integer.valueOf(0) : d3, M9.d_2.KilowattHour, 0, composer, 48,
                     4)}, composer);
             composer.T(-1336133789);
             AppTypography typography2 = (AppTypography) composer.l(fontLoader);

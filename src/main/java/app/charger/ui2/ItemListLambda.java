@@ -72,7 +72,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                 lastItemCount = 0;
             }
             X0.o_2 modifier = androidx.compose.foundation.layout.a_2.m(X0.l_2.a, 16, 0.0F, 2);
-            app.charger.model.ChargeSession session = sessionItem != null ? sessionItem.session : null;
+            app.charger.model.ChargeSession session = sessionItem != null ? sessionItem.chargeSession : null;
             int count = lastItemCount + wd.o_2.n(extraItems);
             composer.T(-3166130);
             app.feature.DispatchFunction onChange = dispatchFunction;

@@ -20,4 +20,9 @@ public final class ChargingViews {
         }
         return Boolean.TRUE;
     }
+
+    /** The open-lock icon (cable unlocked); INFERRED as material's outlined LockOpen, its vector is nowhere in the tree. */
+    public static k1.f_2 buildLockOpenIcon() {
+        return new k1.f_2(androidx.compose.material.icons.outlined.LockOpenKt.getLockOpen(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

@@ -4,7 +4,7 @@ import K0.o_2;
 
 import app.result.Result;
 
-import app.bluetooth.ui.BluetoothRepository;
+import app.bluetooth.ui.ConnectivityState;
 
 import app.wizard.Step;
 
@@ -18,16 +18,16 @@ import vd.z;
  */
 public final class WizardScreen implements Id.e_2 {
     public final int kind;
-    public final WizardViewModel viewModel;
+    public final ConfigurationUiState viewModel;
     public final Result result;
-    public final BluetoothRepository bluetoothRepository;
+    public final ConnectivityState bluetoothRepository;
     public final Step step;
     public final boolean enabled;
-    public final Id.a_2 primaryAction;
-    public final Id.a_2 secondaryAction;
+    public final kotlin.jvm.functions.Function0 primaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
     public final int changed;
 
-    public WizardScreen(WizardViewModel wizardViewModel, Result result, BluetoothRepository bluetoothRepository, Step step, boolean enabled, Id.a_2 primaryAction, Id.a_2 secondaryAction, int changed, int kind) {
+    public WizardScreen(ConfigurationUiState wizardViewModel, Result result, ConnectivityState bluetoothRepository, Step step, boolean enabled, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, int changed, int kind) {
         this.kind = kind;
         this.viewModel = wizardViewModel;
         this.result = result;

@@ -22,4 +22,14 @@ public final class ConnectUi {
             throw new IllegalStateException(e);
         }
     }
+
+    // material's ExposedDropdownMenuBox (merged here); its content gets the box scope as B0.F0_2, the composer as K0.o_2.
+    public static final void ExpandableSection(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange,
+            androidx.compose.ui.Modifier modifier, S0.a_2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.material.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, onExpandedChange, modifier,
+                (scope, c, ch) -> {
+                    content.invoke(B0.F0_2.of(scope), K0.o_2.of(c), ch);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, changed, mask);
+    }
 }

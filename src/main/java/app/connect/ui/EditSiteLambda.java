@@ -7,7 +7,7 @@ import K0.o_2;
 
 import android.content.Context;
 
-import app.compose.ComposeOutlines;
+// app.compose.ComposeOutlines.updateCompositeKeyHash is the outline d.l_2.D
 import app.dialog2.TypographyKeys;
 import app.feature.FeatureScreens;
 import app.inputs.TextFields;
@@ -121,7 +121,7 @@ public final class EditSiteLambda implements Id.e_2 {
                     // The composite key hash is only written on insert or when it differs from the
                     // stored one, avoiding a redundant update.
                     if (composer3.O || !Jd.l_2.a(composer3.J(), Integer.valueOf(compositeKeyHash))) {
-                        ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composer3, compositeKeyHash, hashSetter);
+                        d.l_2.D(compositeKeyHash, composer3, compositeKeyHash, hashSetter);
                     }
                     K0.d_2.W(w1.j_2.d, composer3, modifierD);
                     u0_2 rowScope = u0_2.a;
@@ -130,7 +130,7 @@ public final class EditSiteLambda implements Id.e_2 {
                     // Both side parts are hidden when flag is set or there is no content; the
                     // middle content is only invoked when not null.
                     boolean hidden = flagValue || content == null;
-                    Sa.f_2.f(rowScope, hidden, null, null, null, null, TypographyKeys.content, composer3, 1572870, 30);
+                    Sa.f_2.f(rowScope, hidden, null, null, null, null, TypographyKeys.titleTypographyKey, composer3, 1572870, 30);
                     composer3.T(1048599953);
                     if (content != null) {
                         content.g(composer3, 0);

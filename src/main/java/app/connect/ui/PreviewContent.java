@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import app.dispatch.CaptureUtilsKt;
 import app.feature.FeatureScreens;
-import app.models.AccessType;
+import com.jalmevel.models.InstallationCategory;
 import com.jalmevel.models.InstallationType;
 import app.jalmevel.providers.ServiceProvider;
 import Zb.*;
@@ -14,7 +14,7 @@ import app.setup.ui.SetupScreensKt;
 import app.ui.components2.ChargerUiKt;
 import app.ui.country.NavActions;
 import app.ui.country.NoOpStringCallback;
-import app.ui.icons.VectorIcon;
+// app.ui.icons.VectorIcon.invoke is material Icon, W9.a_2.a
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -92,7 +92,7 @@ public final class PreviewContent implements Function2 {
                     composer2.endReplaceGroup(false);
                     // Preview data is fixed: a sample address, private access and smart
                     // installation.
-                    ChargerUiKt.ChargerEditDialog(pagerPageRendererNoOpOnEmailChange, pagerPageRendererNoOpOnEmailChange2, "Example Road", noOpOnSaveCharger, AccessType.Private, InstallationType.Smart, false, false, null, composer2, 14380470);
+                    ChargerUiKt.ChargerEditDialog(pagerPageRendererNoOpOnEmailChange::invoke, Id.a_2.of(pagerPageRendererNoOpOnEmailChange2), "Example Road", Id.c_2.of(noOpOnSaveCharger), InstallationCategory.Private, InstallationType.Smart, false, false, null, composer2, 14380470);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class PreviewContent implements Function2 {
                 K0.o_2 composer3 = (K0.o_2) composer;
                 int dirty3 = ((Number) other).intValue();
                 if ((dirty3 & 3) != 2 || !composer3.getSkipping()) {
-                    VectorIcon.invoke(SetupScreensKt.getCloseIcon(), Zb.a_2.S(R.string.close, composer3), null, 0L, composer3, 0, 12);
+                    W9.a_2.a(SetupScreensKt.getCloseIcon(), Zb.a_2.S(R.string.close, composer3), null, 0L, composer3, 0, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }

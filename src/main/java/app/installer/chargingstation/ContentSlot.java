@@ -100,7 +100,7 @@ public final class ContentSlot implements Function2 {
                 } else {
                     // The trailing 48 and 12 are the changed and default masks for the icon call;
                     // the same values recur for every icon slot.
-                    W9.a_2.a(CountryIcons.flag(), null, null, 0L, $composer6, 48, 12);
+                    W9.a_2.a(CountryIcons.getCountryIcon(), null, null, 0L, $composer6, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

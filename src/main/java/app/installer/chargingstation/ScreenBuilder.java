@@ -94,7 +94,7 @@ import actions.ActionReference;
 import app.flags.ComposeComponents;
 import app.access.NavigatorAction;
 
-import events.ActionCallback;
+import functions.ActionCallback;
 
 import app.ui.compose.ComposeScreenLambda;
 
@@ -130,7 +130,6 @@ import app.features.Environment;
 
 import network.NetworkScreenEffect;
 
-import installtype.InstallationType;
 
 import app.password.ScreenContentLambda2;
 
@@ -161,7 +160,7 @@ import app.ble2.DeviceCapabilities;
 
 import app.ui.screens.ScreenComposablesKt;
 
-import jobs.ActionRunner;
+import app.ble.ActionRunner;
 
 import routes.BackNavigation;
 
@@ -202,7 +201,7 @@ public final class ScreenBuilder implements Id.g_2 {
         // value is always even and lies between 0 and 14.
         int key = W3.a_2.m((Number) obj4, columnScope, "$this$bottomSheet", entry, "backStackEntry") >> 3 & 14;
         Integer viewModelKey = key;
-        ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) ((NavDestinationContent) this.factory).e(entry, composer, viewModelKey);
+        ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) ((NavDestinationContent) this.factory).invoke(entry, composer, viewModelKey);
         ChargePointViewModel chargePoint = viewModel.chargePoint;
         InstallData installData = (InstallData) ScreenComposablesKt.collectStateWithLifecycle(chargePoint.installData, null, composer, 0, 7).getValue();
         List schedule;
@@ -220,7 +219,7 @@ public final class ScreenBuilder implements Id.g_2 {
         Integer visibleKey = key;
         // The visibility comes from a second lookup through onEvent, so in this kind onEvent has
         // to be a NavDestinationContent even though other kinds cast it to a navigation type.
-        boolean visible = (Boolean) ((NavDestinationContent) this.onEvent).e(entry, composer, visibleKey);
+        boolean visible = (Boolean) ((NavDestinationContent) this.onEvent).invoke(entry, composer, visibleKey);
         composer.T(-566909830);
         ChargePointViewModel removeTarget = viewModel.chargePoint;
         boolean removeChanged = composer.i(removeTarget);
@@ -311,7 +310,7 @@ public final class ScreenBuilder implements Id.g_2 {
         // Same key derivation as the other composable destinations: shift right by three, keep
         // bits 1 to 3.
         Integer key = d.l_2.s((Number) obj4, scope, "$this$composable", entry, "backStackEntry") >> 3 & 14;
-        ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) ((NavDestinationContent) this.factory).e(entry, composer, key);
+        ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) ((NavDestinationContent) this.factory).invoke(entry, composer, key);
         ConfigurationViewModel configuration = viewModel.configuration;
         Result result = (Result) ScreenComposablesKt.collectStateWithLifecycle(configuration.result, null, composer, 0, 7).getValue();
         // details is read through the charger state without a null check, so the charger state
@@ -530,7 +529,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer = (K0.o_2) obj3;
                 Integer key = d.l_2.s((Number) obj4, scope, "$this$composable", entry, "backStackEntry") >> 3 & 14;
-                ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) ((NavDestinationContent) this.factory).e(entry, composer, key);
+                ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) ((NavDestinationContent) this.factory).invoke(entry, composer, key);
                 Step step = (Step) ScreenComposablesKt.collectStateWithLifecycle(viewModel.navigator.currentStep, null, composer, 0, 7).getValue();
                 ChargingStationNetworkType chargingStationNetworkType = (ChargingStationNetworkType) ScreenComposablesKt.collectStateWithLifecycle(viewModel.networkType, null, composer, 0, 7).getValue();
                 ChargerConfigViewModel config = viewModel.config;
@@ -1007,7 +1006,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 a0_2 stepState = ScreenComposablesKt.collectStateWithLifecycle(viewModel.navigator.currentStep, null, composer, 0, 7);
                 // Only the comparison with Existing is kept; any other installation type,
                 // including null, counts as not existing.
-                boolean existingInstallation = ScreenComposablesKt.collectStateWithLifecycle((n0_2) viewModel.installationSource.installationType, null, composer, 0, 7).getValue() == InstallationType.Existing;
+                boolean existingInstallation = ScreenComposablesKt.collectStateWithLifecycle((n0_2) viewModel.installationSource.installationType, null, composer, 0, 7).getValue() == app.installation.InstallationMode.Existing;
                 kotlin.Unit unit = z.a;
                 composer.T(248470900);
                 boolean effectChanged = composer.i(viewModel);

@@ -21,7 +21,7 @@ import e1.*;
 import e1.*;
 import e1.*;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Composer;
 
@@ -128,7 +128,7 @@ public final class StationPhaseContent implements Function2 {
                 } else {
                     // Nonzero phase values all behave alike, so only zero versus nonzero matters
                     // in this branch.
-                    ComposeComponents.VectorIcon(phase == 0 ? CountryIcons.getCountryIcon() : ComposeHelpers.getBoltIcon(), null, null, 0L, composer, 48, 12);
+                    ComposeComponents.VectorIcon(new k1.f_2(phase == 0 ? CountryIcons.getCountryIcon() : ComposeHelpers.getBoltIcon()), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }

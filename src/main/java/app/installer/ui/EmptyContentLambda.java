@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import devicescreens.DeviceSettingsScreen;
+// DeviceSettingsScreen.show is material SnackbarHost (ca.b_2.e), as in app.background.ScreenLambda
 
-import icons.FeedbackIconCache;
+// FeedbackIconCache.from(c).value is rememberScaffoldState().snackbarHostState (cf.e_2.i(c).a)
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Passes 0 as changed flags and 6 as the last argument.
-            DeviceSettingsScreen.show(FeedbackIconCache.from(composer).value, null, null, composer, 0, 6);
+            ca.b_2.e(cf.e_2.i(composer).a, null, null, composer, 0, 6);
         }
         return Unit.INSTANCE;
     }

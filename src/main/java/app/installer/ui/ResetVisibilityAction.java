@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 
 import app.charger.pager.DashboardOptionsContent;
 
-import app.ui.compose2.Later;
 
 import installer2.LaterState;
 
@@ -55,7 +54,7 @@ public final class ResetVisibilityAction implements Function0 {
             case 5:
                 this.action.invoke();
                 // Writes Later.Later, not a Boolean; the state must accept that type.
-                this.state.setValue(Later.Later);
+                this.state.setValue(LaterState.Later);
                 return Unit.INSTANCE;
             case 6:
                 this.action.invoke();

@@ -5,7 +5,6 @@ import app.ui.setup.SetupComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import lists.ListComposables;
 
 /**
  * Restart lambda shared by ListActions (variant 0) and RevokeAccessDialog (any other variant);
@@ -43,7 +42,7 @@ public final class ButtonLambda implements Function2 {
                     int updatedChanged = K0.d_2.a0(changed | 1);
                     Id.a_2 dismiss = dismissAction;
                     X0.o_2 mod = modifier;
-                    ListComposables.ListActions(visible, primaryAction, secondaryAction, dismiss, mod, composer,
+                    SetupComposablesKt.UserActionsMenu(visible, primaryAction, secondaryAction, dismiss, mod, composer,
                             updatedChanged);
                     return Unit.INSTANCE;
                 }
@@ -53,7 +52,7 @@ public final class ButtonLambda implements Function2 {
                     int updatedChanged = K0.d_2.a0(changed | 1);
                     Id.a_2 dismiss = dismissAction;
                     X0.o_2 mod = modifier;
-                    SetupComposablesKt.RevokeAccessDialog(visible, primaryAction, secondaryAction, dismiss, mod, composer,
+                    SetupComposablesKt.UserActionsMenu(visible, primaryAction, secondaryAction, dismiss, mod, composer,
                             updatedChanged);
                     return Unit.INSTANCE;
                 }

@@ -57,7 +57,7 @@ public final class IconContentRenderer implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
                     // The last argument, 12, and the 0 before it differ from the icon-only
                     // branches, which pass 48 because their description is null.
-                    ComposeComponents.VectorIcon(ResultKt.getIcon(), Zb.a_2.S(R.string.access_provider_oauth_accept, composer), null, 0L, composer, 0, 12);
+                    ComposeComponents.VectorIcon(app.access.NetworkStepUtils.getCheckMark(), Zb.a_2.S(R.string.access_provider_oauth_accept, composer), null, 0L, composer, 0, 12);
                     break;
                 } else {
                     composer.N();
@@ -116,7 +116,7 @@ public final class IconContentRenderer implements Function2 {
                 }
             case 7:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    ComposeComponents.VectorIcon(ResultKt.getIcon(), null, null, 0L, composer, 48, 12);
+                    ComposeComponents.VectorIcon(app.access.NetworkStepUtils.getCheckMark(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.N();

@@ -1,10 +1,9 @@
 package app.permission.ui;
 
-import actions.ActionButtonKt;
+import app.ui.onboarding.OnboardingScreensKt;
 
 import app.result.Result;
 
-import content.TextContent;
 
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
@@ -37,14 +36,14 @@ public final class ContentWrapper2 implements Function2 {
      * their assignments in step with those casts.
      */
     public final Object aux;
-    public final FunctionBase callback;
+    public final Object callback;
     public final int changed;
     public final int changedMask;
     public final Object content;
-    public final FunctionBase extraCallback;
+    public final Object extraCallback;
     public final Object value;
 
-    public ContentWrapper2(Modifier modifier2, Action action, TextContent textContent, Function2 function2, Function2 function22, int i, int i2) {
+    public ContentWrapper2(Modifier modifier2, Action action, W1.o_2 textContent, Function2 function2, Function2 function22, int i, int i2) {
         this.mode = 2;
         this.value = modifier2;
         this.callback = action;
@@ -68,7 +67,7 @@ public final class ContentWrapper2 implements Function2 {
                     String str = (String) this.value;
                     Function2 function2 = (Function2) this.callback;
                     int i = this.changedMask;
-                    ScheduleComposablesKt.PermissionGate(str, (Function2) this.aux, (Function2) this.extraCallback, (ComposeFunction3) this.content, function2, composer, updatedChanged, i);
+                    ScheduleComposablesKt.PermissionGate(str, (Function2) this.aux, (Function2) this.extraCallback, (kotlin.jvm.functions.Function3) this.content, function2, composer, updatedChanged, i);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -80,7 +79,7 @@ public final class ContentWrapper2 implements Function2 {
                     CallableReference callableReferenceBase = (CallableReference) this.callback;
                     Result result = (Result) this.content;
                     int i = this.changedMask;
-                    PageCountPickerKt.PageCountPicker(pageCountState, (Integer) this.aux, (ValueCallback) this.extraCallback, (Action) callableReferenceBase, result, composer, updatedChanged, i);
+                    PageCountPickerKt.PageCountPicker(pageCountState, (Integer) this.aux, (functions.ActionCallback) this.extraCallback, (Action) callableReferenceBase, result, composer, updatedChanged, i);
                     return Unit.INSTANCE;
                 }
             default:
@@ -90,7 +89,7 @@ public final class ContentWrapper2 implements Function2 {
                     int updatedChanged = K0.d_2.updateChangedFlags(this.changed | 1);
                     Function2 function2 = (Function2) this.extraCallback;
                     int i = this.changedMask;
-                    ActionButtonKt.actionButton((Modifier) this.value, (Action) this.callback, (TextContent) this.content, (Function2) this.aux, function2, composer, updatedChanged, i);
+                    OnboardingScreensKt.showActionSheet((Modifier) this.value, (Action) this.callback, (W1.o_2) this.content, (Function2) this.aux, function2, composer, updatedChanged, i);
                     return Unit.INSTANCE;
                 }
         }
@@ -107,7 +106,7 @@ public final class ContentWrapper2 implements Function2 {
         this.changedMask = i2;
     }
 
-    public ContentWrapper2(PageCountState pageCountState, Integer num, ValueCallback valueCallback, Action action, Result result, int i, int i2) {
+    public ContentWrapper2(PageCountState pageCountState, Integer num, functions.ActionCallback valueCallback, Action action, Result result, int i, int i2) {
         this.mode = 1;
         this.value = pageCountState;
         this.aux = num;

@@ -153,14 +153,14 @@ public final class DialogContent implements ComposeFunction3 {
                         // Test tags such as "AddChargerButton" are the handles UI tests use to
                         // find these buttons, so renaming one breaks those lookups.
                         Modifier addModifier = androidx.compose.ui.platform.a_2.a(modifier, "AddChargerButton");
-                        S0.a_2 addIcon = ComposableSingletons.addChargerIcon;
-                        S0.a_2 addLabel = ComposableSingletons.addChargerLabel;
+                        S0.a_2 addIcon = ComposableSingletons.placeholderIconLambda;
+                        S0.a_2 addLabel = ComposableSingletons.primaryButtonLambda;
                         // 92 is the defaults mask for this call. Compared with 126, the modifier
                         // and icon bits are cleared because both are supplied here.
                         Zb.a_2.K(this.action, addModifier, false, null, null, addIcon, null, addLabel, composer, 12779568, 92);
                         o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                         Modifier reconfigureModifier = androidx.compose.ui.platform.a_2.a(modifier, "ReconfigureChargerButton");
-                        S0.a_2 reconfigureLabel = ComposableSingletons.reconfigureChargerLabel;
+                        S0.a_2 reconfigureLabel = ComposableSingletons.textButtonLambda;
                         ItemLabels.textButton(this.action2, reconfigureModifier, false, null, null, null, reconfigureLabel, composer, 1572912, 60);
                     }
                     return unit;
@@ -213,9 +213,9 @@ public final class DialogContent implements ComposeFunction3 {
                         // Closes the replace group opened above. Every startReplaceGroup must be
                         // matched before the next sibling is emitted.
                         composer.end(false);
-                        Zb.a_2.K(confirmAction, removeModifier, false, null, null, null, null, app.ui.ButtonComposables.removeLabel, composer, 12582960, 124);
+                        Zb.a_2.K(confirmAction, removeModifier, false, null, null, null, null, app.ui.ButtonComposables.buttonLambda2, composer, 12582960, 124);
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 16, 0.0F, 0.0F, 13);
-                        S0.a_2 cancelLabel = app.ui.ButtonComposables.cancelLabel;
+                        S0.a_2 cancelLabel = app.ui.ButtonComposables.buttonLambda3;
                         a.a_2.I(this.action2, paddedModifier, false, null, null, null, null, cancelLabel, composer, 12582960, 124);
                     }
                     return unit;
@@ -238,9 +238,9 @@ public final class DialogContent implements ComposeFunction3 {
                         }
                         Action confirmAction = (Action) remembered;
                         composer.end(false);
-                        Zb.a_2.K(confirmAction, null, false, null, null, null, null, app.password.ButtonComposables.confirmLabel, composer, 12582912, 126);
+                        Zb.a_2.K(confirmAction, null, false, null, null, null, null, app.password.ButtonComposables.primaryButtonText, composer, 12582912, 126);
                         o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
-                        S0.a_2 dismissLabel = app.password.ButtonComposables.dismissLabel;
+                        S0.a_2 dismissLabel = app.password.ButtonComposables.textButtonText;
                         ItemLabels.textButton(this.action2, null, false, null, null, null, dismissLabel, composer, 1572864, 62);
                     }
                     return unit;
@@ -257,7 +257,7 @@ public final class DialogContent implements ComposeFunction3 {
                         // Makes the first menu item clickable and runs the primary action when it
                         // is tapped.
                         Modifier clickModifier = androidx.compose.foundation.a_2.c(modifier, false, null, firstAction, 7);
-                        connectivity.ui.ButtonComposables.dropdownItem(FifthIconLambdas.itemText, clickModifier, null, null, null, FifthIconLambdas.itemIcon, null, composer, 196614, 92);
+                        connectivity.ui.ButtonComposables.dropdownItem(FifthIconLambdas.lambda0, clickModifier, null, null, null, FifthIconLambdas.lambda1, null, composer, 196614, 92);
                         CompositionLocal compositionLocal = LocalContentColor.local;
                         composer.startReplaceGroup(-1280948924);
                         r8.d_2 appDimens = (r8.d_2) composer.consume(r8.e_2.a);
@@ -277,10 +277,10 @@ public final class DialogContent implements ComposeFunction3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        S0.a_2 confirmLabel = WizardTextStyles.confirmLabel;
+                        S0.a_2 confirmLabel = WizardTextStyles.bodyStyle;
                         Zb.a_2.K(this.action, null, false, null, null, null, null, confirmLabel, composer, 12582912, 126);
                         o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
-                        S0.a_2 dismissLabel = WizardTextStyles.dismissLabel;
+                        S0.a_2 dismissLabel = WizardTextStyles.captionStyle;
                         a.a_2.I(this.action2, null, false, null, null, null, null, dismissLabel, composer, 12582912, 126);
                     }
                     return unit;
@@ -413,14 +413,14 @@ public final class DialogContent implements ComposeFunction3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        S0.a_2 confirmLabel = ContentPresets.confirmLabel;
+                        S0.a_2 confirmLabel = ContentPresets.buttonPrimary;
                         Zb.a_2.K(this.action, null, false, null, null, null, null, confirmLabel, composer, 12582912, 126);
                         float spacing = 16;
                         o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
                                 Zb.a_2.S(2131755720, composer), false);
                         o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                        S0.a_2 dismissLabel = ContentPresets.dismissLabel;
+                        S0.a_2 dismissLabel = ContentPresets.buttonSecondary;
                         a.a_2.I(this.action2, null, false, null, null, null, null, dismissLabel, composer, 12582912, 126);
                     }
                     return unit;
@@ -471,7 +471,7 @@ public final class DialogContent implements ComposeFunction3 {
                         }
                         Action confirmAction = (Action) remembered;
                         composer.end(false);
-                        Zb.a_2.K(confirmAction, null, false, null, null, null, null, PreviewComposables.confirmLabel, composer, 12582912, 126);
+                        Zb.a_2.K(confirmAction, null, false, null, null, null, null, PreviewComposables.primaryButtonContent, composer, 12582912, 126);
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0F, 16, 0.0F, 0.0F, 13);
                         composer.startReplaceGroup(-1436138781);
                         boolean actionsChanged = composer.changed(firstAction) | composer.changed(secondAction);
@@ -482,7 +482,7 @@ public final class DialogContent implements ComposeFunction3 {
                         }
                         Action dismissAction = (Action) rememberedDismiss;
                         composer.end(false);
-                        a.a_2.I(dismissAction, paddedModifier, false, null, null, null, null, PreviewComposables.dismissLabel, composer, 12582960, 124);
+                        a.a_2.I(dismissAction, paddedModifier, false, null, null, null, null, PreviewComposables.secondaryButtonContent, composer, 12582960, 124);
                     }
                     return unit;
                 }

@@ -10,14 +10,14 @@ import java.util.Map;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.IntentSenderRequest;
-import app.continuation2.SynchronousResult;
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import collections.EmptyMap;
 import kotlin.collections.MapsKt;
-import collections.MapsKt__MapsJVMKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.MapsKt;
 import androidx.core.content.ContextCompat;
-import contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -95,7 +95,7 @@ public final class PermissionRequestContract extends ActivityResultContract {
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(permissions, "input");
                 // An empty request resolves at once to an empty map without launching anything.
-                if (permissions.length == 0) return new SynchronousResult(EmptyMap.INSTANCE, 16);
+                if (permissions.length == 0) return new SynchronousResult(MapsKt.emptyMap());
                 for (String str : permissions) {
                     // Any permission not yet granted (0 means granted) forces the launch, so a
                     // partial grant never short-circuits.
@@ -104,14 +104,14 @@ public final class PermissionRequestContract extends ActivityResultContract {
                     }
                 }
                 // Capacity is never below 16, so small requests still get the default table size.
-                int capacity = MapsKt__MapsJVMKt.mapCapacity(permissions.length);
+                int capacity = MapsKt.mapCapacity(permissions.length);
                 Map map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (String str : permissions) {
                     map.put(str, Boolean.TRUE);
                 }
                 // All requested permissions are already granted, so every entry maps to true in
                 // request order.
-                return new SynchronousResult(map, 16);
+                return new SynchronousResult(map);
             }
             case 3: {
                 String str = (String) input;
@@ -119,7 +119,7 @@ public final class PermissionRequestContract extends ActivityResultContract {
                 Intrinsics.checkNotNullParameter(str, "input");
                 // A granted single permission returns true without a launch.
                 if (ContextCompat.checkSelfPermission(context, str) == 0) {
-                    return new SynchronousResult(Boolean.TRUE, 16);
+                    return new SynchronousResult(Boolean.TRUE);
                 }
                 return null;
             }
@@ -140,7 +140,7 @@ public final class PermissionRequestContract extends ActivityResultContract {
                 // Settings screens report nothing back, so the result code is ignored.
                 return Unit.INSTANCE;
             case 2: {
-                Map map = EmptyMap.INSTANCE;
+                Map map = MapsKt.emptyMap();
                 // Cancellation or a missing intent yields an empty map rather than null.
                 if (resultCode != -1 || intent == null) return map;
                 String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
@@ -152,7 +152,7 @@ public final class PermissionRequestContract extends ActivityResultContract {
                 }
                 // Null permission names are dropped before pairing, which can shift names against
                 // grant values.
-                ArrayList permissions = ArraysKt.filterNotNull(stringArrayExtra);
+                java.util.List permissions = ArraysKt.filterNotNull(stringArrayExtra);
                 Iterator permissionIterator = permissions.iterator();
                 Iterator grantIterator = grants.iterator();
                 ArrayList pairs = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(permissions, 10), CollectionsKt.collectionSizeOrDefault(grants, 10)));

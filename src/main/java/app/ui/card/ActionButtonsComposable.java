@@ -49,24 +49,24 @@ public final class ActionButtonsComposable implements Id.e_2 {
         switch (kind) {
             case 0: {
                 o_2 c = (o_2) target;
-                if ((((Number) flags).intValue() & 3) != 2 || !app.input.A()) {
-                    app.input.T(806208009);
+                if ((((Number) flags).intValue() & 3) != 2 || !c.A()) {
+                    c.T(806208009);
                     d0_2 provider = navigator;
                     // The navigator is compared by i and the text by g; the cached action is
                     // rebuilt when either changes or nothing is cached.
                     boolean changedProvider = c.i(provider);
                     String message = text;
                     boolean changed = changedProvider | c.g(message);
-                    Object cached = app.input.J();
+                    Object cached = c.J();
                     if (changed || cached == K0.k_2.a) {
                         cached = new ShowMessageAction(provider, message, 0);
                         c.d0(cached);
                     }
                     Id.a_2 action = (Id.a_2) cached;
                     c.r(false);
-                    Vb.j_2.a(action, null, false, null, InstallationSettingsComposables.settingsLambda8, c, 24576, 14);
+                    Vb.j_2.a(action, null, false, null, InstallationSettingsComposables.settingsLambda$8, c, 24576, 14);
                 } else {
-                    app.input.N();
+                    c.N();
                 }
                 return z.a;
             }
@@ -76,7 +76,7 @@ public final class ActionButtonsComposable implements Id.e_2 {
                     String message;
                     // The row embeds a kind 0 instance of this class as its trailing content, so
                     // the row and the button share the same text and navigator.
-                    Wb.e_2.d(InstallationSettingsComposables.settingsLambda6, null, null, S0.b_2.d(904192938, composer, new StatusTextContent(message = text, 5)), null, S0.b_2.d(-603855640, composer, new ActionButtonsComposable(navigator, message, 0)), null, composer, 199686, 86);
+                    Wb.e_2.d(InstallationSettingsComposables.settingsLambda$6, null, null, S0.b_2.d(904192938, composer, new StatusTextContent(message = text, 5)), null, S0.b_2.d(-603855640, composer, new ActionButtonsComposable(navigator, message, 0)), null, composer, 199686, 86);
                 } else {
                     composer.N();
                 }
@@ -84,13 +84,13 @@ public final class ActionButtonsComposable implements Id.e_2 {
             }
             case 2: {
                 o_2 c = (o_2) target;
-                if ((((Number) flags).intValue() & 3) != 2 || !app.input.A()) {
-                    app.input.T(1823015446);
+                if ((((Number) flags).intValue() & 3) != 2 || !c.A()) {
+                    c.T(1823015446);
                     d0_2 provider = navigator;
                     boolean changedProvider = c.i(provider);
                     String message = text;
                     boolean changed = changedProvider | c.g(message);
-                    Object cached = app.input.J();
+                    Object cached = c.J();
                     if (changed || cached == K0.k_2.a) {
                         cached = new ShowMessageAction(provider, message, 1);
                         c.d0(cached);
@@ -99,19 +99,19 @@ public final class ActionButtonsComposable implements Id.e_2 {
                     c.r(false);
                     Vb.j_2.a(action, null, false, null, LambdaHolder.ContentLambdaU, c, 24576, 14);
                 } else {
-                    app.input.N();
+                    c.N();
                 }
                 return z.a;
             }
             default: {
                 o_2 c = (o_2) target;
-                if ((((Number) flags).intValue() & 3) != 2 || !app.input.A()) {
-                    app.input.T(1705877592);
+                if ((((Number) flags).intValue() & 3) != 2 || !c.A()) {
+                    c.T(1705877592);
                     d0_2 provider = navigator;
                     boolean changedProvider = c.i(provider);
                     String message = text;
                     boolean changed = changedProvider | c.g(message);
-                    Object cached = app.input.J();
+                    Object cached = c.J();
                     if (changed || cached == K0.k_2.a) {
                         cached = new ShowMessageAction(provider, message, 2);
                         c.d0(cached);
@@ -120,7 +120,7 @@ public final class ActionButtonsComposable implements Id.e_2 {
                     c.r(false);
                     Vb.j_2.a(action, null, false, null, ComposableSingletons.Content7, c, 24576, 14);
                 } else {
-                    app.input.N();
+                    c.N();
                 }
                 return z.a;
             }

@@ -33,7 +33,7 @@ public final class ShowMessageAction implements Id.a_2 {
                 F1.f_2 fontFamily = new F1.f_2(6, text, null);
                 ((x1.g_2) provider).b(fontFamily);
                 EventLog log = EventLog.instance;
-                EventLog.logAction(2131755385, InstallationSettingsComposables.settingsLambda7, 6);
+                EventLog.logAction(2131755385, InstallationSettingsComposables.settingsLambda$7, 6);
                 return unit;
             }
             case 1: {

@@ -39,7 +39,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerKt;
 import k1.f_2;
-import ui.welcome.ComposableSingletons;
+import app.activation2.ComposableSingletons;
 
 /**
  * One class holds many small composable bodies; caseIndex picks which body runs and useAlternate
@@ -252,9 +252,9 @@ public final class ScreenContent2 implements ComposeFunction2 {
                     // The middle slot content is case 11 of this class with the same flag, which
                     // is remembered under a fixed key so the lambda instance survives
                     // recomposition.
-                    Wb.e_2.d(ComposableSingletons.firstContent, null,
+                    Wb.e_2.d(ComposableSingletons.lambdaD, null,
                             b_2.rememberComposableLambda(-408019767, composer, new ScreenContent2(this.useAlternate, 11)),
-                            ComposableSingletons.secondContent, ComposableSingletons.thirdContent, null, null, composer, 224646, 66);
+                            ComposableSingletons.lambdaE, ComposableSingletons.lambdaF, null, null, composer, 224646, 66);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -48,7 +48,7 @@ import app.installer.ui.ThemeStyles;
 import app.links.TextButtons;
 import app.meter.MeterBlocks;
 import app.meter.SignupDismissAction;
-import app.network.NetworkInfo2;
+// app.network.NetworkInfo2.Panel is material's Surface P4.v0_2.b (same args; CameraComposables calls it NetworkInfo2.b).
 import app.options.ChoiceOption;
 import app.overview.OverviewBlocks;
 import app.pairing.PlayAnimationEffect;
@@ -392,7 +392,7 @@ public final class ScreenLambda implements Func3 {
                 AppTypography typography = (AppTypography) composer.consume(TypographyFonts.fontLoader);
                 composer.end(false);
                 FeatureScreens.FeatureTextPlain(0, 0, 48, 0, 32764, 0L, 0L, 0L, 0L, typography.uiRegularHeaderS, null, composer, null, null, null, null, null, textModifier, text, false);
-                NetworkInfo2.Panel(null, null, 0L, 0L, null, 0.0f, S0.b_2.create(-256610282, composer, new ConfigurationSectionContent((ConfigurationSection) target, 3)), composer, 1572864, 63);
+                P4.v0_2.b(null, null, 0L, 0L, null, 0.0f, S0.b_2.create(-256610282, composer, new ConfigurationSectionContent((ConfigurationSection) target, 3)), composer, 1572864, 63);
                 composer.end(true);
                 return done;
             }

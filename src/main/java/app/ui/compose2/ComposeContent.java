@@ -3,7 +3,7 @@ package app.ui.compose2;
 import K0.o_2;
 import app.bluetooth.connect.ConnectIcons;
 import app.terms.UiHelpers;
-import app.toggle.ToggleProvider;
+// app.toggle.ToggleProvider.show is the padded screen layout Oe.l_2.a (WizardComposables calls it so).
 import com.jalmevel.zapapp.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -79,7 +79,7 @@ public final class ComposeContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.A()) {
                     // 224304 and 69 are the changed and default masks for the toggle call and must
                     // stay consistent with its argument list.
-                    ToggleProvider.show(null, ButtonStyles.OutlinedButtonStyle, null, ButtonStyles.CardButtonStyle, ButtonStyles.ToggleButtonStyle, androidx.compose.foundation.layout.a_2.a(0.0f, 0.0f, 3), null, composer4, 224304, 69);
+                    Oe.l_2.a(null, ButtonStyles.OutlinedButtonStyle, null, ButtonStyles.CardButtonStyle, ButtonStyles.ToggleButtonStyle, androidx.compose.foundation.layout.a_2.a(0.0f, 0.0f, 3), null, composer4, 224304, 69);
                 } else {
                     composer4.N();
                 }

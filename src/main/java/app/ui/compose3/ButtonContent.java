@@ -12,7 +12,7 @@ import activate.ActivateIcons;
 
 import app.auth2.CameraComposables;
 
-import app.connectivity.ConnectivityButtons;
+// app.connectivity.ConnectivityButtons.ConnectivityButton is the list item Wb.e_2.d (same 7 slots and masks).
 
 import app.feature.FeatureScreens;
 
@@ -96,7 +96,7 @@ public final class ButtonContent implements Function2 {
                     // The button takes its content from other lambdas in ButtonComposables. The
                     // masks 221190 and 78 match which slots are filled, so they change together
                     // with the argument list.
-                    ConnectivityButtons.ConnectivityButton(ButtonComposables.buttonLambda8, null, null, null, ButtonComposables.buttonLambda9, ButtonComposables.buttonLambda10, null, composer, 221190, 78);
+                    Wb.e_2.d(ButtonComposables.buttonLambda8, null, null, null, ButtonComposables.buttonLambda9, ButtonComposables.buttonLambda10, null, composer, 221190, 78);
                 }
                 break;
             case 3:
@@ -125,7 +125,7 @@ public final class ButtonContent implements Function2 {
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ConnectivityButtons.ConnectivityButton(ButtonComposables.buttonLambda12, null, null, null, ButtonComposables.buttonLambda13, ButtonComposables.buttonLambda14, null, composer, 221190, 78);
+                    Wb.e_2.d(ButtonComposables.buttonLambda12, null, null, null, ButtonComposables.buttonLambda13, ButtonComposables.buttonLambda14, null, composer, 221190, 78);
                 }
                 break;
             case 7:
@@ -165,7 +165,7 @@ public final class ButtonContent implements Function2 {
                 } else {
                     // This variant fills only two slots, so its masks differ from case 2 and case
                     // 6.
-                    ConnectivityButtons.ConnectivityButton(ButtonComposables.buttonLambda5, null, null, null, ButtonComposables.buttonLambda6, null, null, composer, 24582, 110);
+                    Wb.e_2.d(ButtonComposables.buttonLambda5, null, null, null, ButtonComposables.buttonLambda6, null, null, composer, 24582, 110);
                 }
                 break;
             case 12:

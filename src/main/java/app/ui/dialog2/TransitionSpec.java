@@ -8,9 +8,9 @@ import common.ChunkLoader;
 
 import app.export.ConstraintsFactory;
 
-import descriptors.DescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
-import drawing.DrawTarget;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import functions.ActionCallback;
 
@@ -18,7 +18,7 @@ import app.charger.model.ChargeSession;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonSettings;
+import kotlinx.serialization.json.JsonBuilder;
 
 import lookup.SerializerLookup;
 
@@ -26,17 +26,17 @@ import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
-import reflect.DeviceModel;
+import kotlin.reflect.KClass;
 
 import app.result.StatePhase;
 
 import app.charger.ui2.SessionItem;
 import app.charger.ui2.SessionRow;
 
-import setup.ScreenMode;
+import charger.settings.InstallationMode;
 
-import spec.CapabilitySpec;
-import spec.PolymorphicSpec;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 
 import specs.EnumSpecs;
 
@@ -56,11 +56,11 @@ public final class TransitionSpec implements ActionCallback {
         Object obj;
         switch (this.variant) {
             case 0:
-                DrawTarget drawTarget = (DrawTarget) value;
+                DrawScope drawTarget = (DrawScope) value;
                 obj = Unit.INSTANCE;
                 break;
             case 1:
-                ((JsonSettings) value).ignoreUnknownKeys = true;
+                ((JsonBuilder) value).setIgnoreUnknownKeys(true);
                 obj = Unit.INSTANCE;
                 break;
             case 2:
@@ -108,7 +108,7 @@ public final class TransitionSpec implements ActionCallback {
             case 10:
                 NavArgumentBuilder navArgumentBuilder3 = (NavArgumentBuilder) value;
                 navArgumentBuilder3.setType(NavType.StringType);
-                ScreenMode mode = ScreenMode.Configure;
+                InstallationMode mode = InstallationMode.Configure;
                 // Default is given as the literal string rather than read from the enum, so
                 // renaming the Configure constant would not update this default.
                 navArgumentBuilder3.setDefaultValue("Configure");
@@ -124,32 +124,32 @@ public final class TransitionSpec implements ActionCallback {
                 obj = Unit.INSTANCE;
                 break;
             case 12:
-                DeviceModel handler = (DeviceModel) value;
+                KClass handler = (KClass) value;
                 Intrinsics.checkNotNullParameter(handler, "it");
-                CapabilitySpec route = SerializerLookup.find(handler);
-                CapabilitySpec spec = route;
+                KSerializer route = SerializerLookup.find(handler);
+                KSerializer spec = route;
                 // Falls back to a polymorphic spec only when no registered spec is found; the
                 // result stays null if the model is neither.
                 if (spec == null) {
-                    spec = EnumSpecs.isPolymorphic(handler) ? new PolymorphicSpec(handler) : null;
+                    spec = EnumSpecs.isPolymorphic(handler) ? new PolymorphicSerializer(handler) : null;
                 }
                 obj = spec;
                 break;
             case 13:
-                DeviceModel handler2 = (DeviceModel) value;
+                KClass handler2 = (KClass) value;
                 Intrinsics.checkNotNullParameter(handler2, "it");
-                CapabilitySpec route2 = SerializerLookup.find(handler2);
-                CapabilitySpec spec2 = route2;
+                KSerializer route2 = SerializerLookup.find(handler2);
+                KSerializer spec2 = route2;
                 if (spec2 == null) {
-                    spec2 = EnumSpecs.isPolymorphic(handler2) ? new PolymorphicSpec(handler2) : null;
+                    spec2 = EnumSpecs.isPolymorphic(handler2) ? new PolymorphicSerializer(handler2) : null;
                 }
-                CapabilitySpec resolved = spec2;
+                KSerializer resolved = spec2;
                 // Same lookup as variant 12, wrapped as nullable; a failed lookup still yields
                 // null, not a wrapped null.
-                obj = resolved != null ? ConstraintsFactory.nullable(resolved) : null;
+                obj = resolved != null ? kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(resolved) : null;
                 break;
             case 14:
-                ((JsonSettings) value).ignoreUnknownKeys = true;
+                ((JsonBuilder) value).setIgnoreUnknownKeys(true);
                 obj = Unit.INSTANCE;
                 break;
             case 15:
@@ -198,11 +198,11 @@ public final class TransitionSpec implements ActionCallback {
                 obj = ((StatePhase) value) == StatePhase.Success;
                 break;
             case 25:
-                Intrinsics.checkNotNullParameter((DescriptorBuilder) value, "<this>");
+                Intrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) value, "<this>");
                 obj = Unit.INSTANCE;
                 break;
             case 26:
-                Intrinsics.checkNotNullParameter((DescriptorBuilder) value, "<this>");
+                Intrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) value, "<this>");
                 obj = Unit.INSTANCE;
                 break;
             case 27:

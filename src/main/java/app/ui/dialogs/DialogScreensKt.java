@@ -36,7 +36,7 @@ import app.ui2.DependencyFactory;
 import e1.N_2;
 import e1.V_2;
 
-import address.ui.i;
+import address.ui.AddressInputScreen;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -135,7 +135,7 @@ public abstract class DialogScreensKt {
         }
     }
 
-    public static final void showSettingsSheet(Id.c_2 onSaveClick, Id.c_2 onNavigateToBottomSheet, boolean primaryFlag, boolean secondaryFlag, z8.f_2 settings, X0.o_2 modifier, o_2 composer, int changed) {
+    public static final void showSettingsSheet(Id.c_2 onSaveClick, Id.c_2 onNavigateToBottomSheet, boolean primaryFlag, boolean secondaryFlag, app.domain2.Country settings, X0.o_2 modifier, o_2 composer, int changed) {
         l_2.f(onSaveClick, "onSaveClick");
         l_2.f(onNavigateToBottomSheet, "onNavigateToBottomSheet");
         composer.V(145261065);
@@ -209,7 +209,7 @@ public abstract class DialogScreensKt {
             a0_2 thirdState = (a0_2) Wb.e_2.k(thirdInputs, null, null, thirdFactory, composer, 3072, 6);
             String thirdText = (String) thirdState.d();
             Id.c_2 onThirdTextChange = thirdState.b();
-            i sheetContent = new i(onFirstTextChange, onNavigateToBottomSheet, onSaveClick, onSecondTextChange, onThirdTextChange,
+            AddressInputScreen sheetContent = new AddressInputScreen(onFirstTextChange, onNavigateToBottomSheet, onSaveClick, onSecondTextChange, onThirdTextChange,
                     focusManager, firstText, secondText, thirdText, settings, primaryFlag, secondaryFlag);
             // dirty >> 15 & 14 moves the modifier slot into slot 1 of the surface call.
             v0_2.b(modifierCompanion, null, 0L, 0L, null, 0.0F, S0.b_2.d(10744070, composer, sheetContent), composer,
@@ -313,16 +313,16 @@ public abstract class DialogScreensKt {
                     modifier2 = X0.l_2.a;
                 }
                 if (defaultContent != 0) {
-                    content2 = DialogLambdas.a;
+                    content2 = DialogLambdas.dialogTitleLambda;
                 }
                 if (defaultTitle != 0) {
-                    title2 = DialogLambdas.b;
+                    title2 = DialogLambdas.dialogTextLambda;
                 }
                 if (defaultSubtitle != 0) {
-                    subtitle2 = DialogLambdas.c;
+                    subtitle2 = DialogLambdas.dialogConfirmLambda;
                 }
                 if (defaultSecondaryActions != 0) {
-                    secondaryActions2 = DialogLambdas.d;
+                    secondaryActions2 = DialogLambdas.dialogDismissLambda;
                 } else {
                     secondaryActions2 = secondaryActions;
                 }
@@ -711,6 +711,18 @@ public abstract class DialogScreensKt {
         app.theme.AppTypography theme = (app.theme.AppTypography) $this$current.l(app.theme.TypographyFonts.fontLoader);
         $this$current.r(false);
         return theme;
+    }
+
+    // Callers' other names for combinePaddings and showScaffoldLayout.
+    public static final o0.l0_2 combine(j0_2 a, j0_2 b, o_2 composer) { return combinePaddings(a, b, composer); }
+    public static final o0.l0_2 combinePadding(j0_2 a, j0_2 b, o_2 composer) { return combinePaddings(a, b, composer); }
+    public static final o0.l0_2 combinedPadding(j0_2 a, j0_2 b, o_2 composer) { return combinePaddings(a, b, composer); }
+    public static final o0.l0_2 plus(j0_2 a, j0_2 b, o_2 composer) { return combinePaddings(a, b, composer); }
+    public static final o0.l0_2 plusPadding(j0_2 a, j0_2 b, o_2 composer) { return combinePaddings(a, b, composer); }
+    public static final void scaffold(X0.o_2 modifier, Id.e_2 content, Id.e_2 title, Id.e_2 subtitle, Id.e_2 secondaryActions, int maxWidth,
+            long boxBorderColor, long cornerRadius, C0 windowInsets, S0.a_2 horizontalLayout, o_2 composer, int changed, int changed1) {
+        showScaffoldLayout(modifier, content, title, subtitle, secondaryActions, maxWidth, boxBorderColor, cornerRadius, windowInsets,
+                horizontalLayout, composer, changed, changed1);
     }
 
     /**

@@ -12,16 +12,16 @@ import functions.Action;
 import functions.ActionCallback;
 import functions.ComposeFunction3;
 
-import app.lambdas.ComposableLambdas;
+import S0.b_2; // app.lambdas.ComposableLambdas: the runtime's composable lambdas
 
-import app.unit.DpValue;
+// app.unit.DpValue is the Dp stand-in S1.e_2 (value N).
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import X0.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.colors.ThemeColors;
 
@@ -42,7 +42,7 @@ import app.progress.ComposeNodeKt;
 import installer.WizardExpandableContent;
 
 import app.dialog2.ComposeUtils;
-import app.dialog.DialogIcon;
+import app.dialog2.DialogStyle;
 
 import Wb.*;
 
@@ -67,7 +67,7 @@ public final class OptionLambdas implements ComposeFunction3 {
     public final Object invoke(Object firstArg, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
-                float f10 = ((DpValue) firstArg).value;
+                float f10 = ((S1.e_2) firstArg).N;
                 K0.o_2 composer = (K0.o_2) composerArg;
                 int n11 = ((Number) flagsArg).intValue();
                 // When bits 1-2 are unset, the change bit is derived from the argument (4 changed,
@@ -110,10 +110,10 @@ public final class OptionLambdas implements ComposeFunction3 {
                     composer.endReplaceGroup(false);
                     Modifier modifier2 = androidx.compose.foundation.selection.b_2.c(modifier, booleanValue, contentColor, false,
                             valueChangeLambda, onValueChange, 8);
-                    DialogIcon dialogIcon = DialogIcon.Help;
+                    DialogStyle dialogIcon = DialogStyle.Help;
                     // The trailing content appears only while the state is true.
                     S0.a_2 trailing = ((Boolean) mutableState.getValue()).booleanValue() ? CachedLambdas.cachedContentLambda1 : null;
-                    S0.a_2 content = ComposableLambdas.rememberComposableLambda(1931187687, composer, new WizardExpandableContent(mutableState, 6));
+                    S0.a_2 content = b_2.rememberComposableLambda(1931187687, composer, new WizardExpandableContent(mutableState, 6));
                     composer.startReplaceGroup(1010950160);
                     boolean changed = composer.changed(mutableState);
                     Object action = composer.rememberedValue();
@@ -127,7 +127,7 @@ public final class OptionLambdas implements ComposeFunction3 {
                     composer.endReplaceGroup(false);
                     // The final two numbers are change and default masks for this call and must
                     // match its parameter order.
-                    ComposeUtils.TitledContent(dialogIcon, modifier2, 0.0F, content, trailing, null, onClick, CachedLambdas.cachedContentLambda2, composer, 12585990, 36);
+                    ComposeUtils.TitledContent(dialogIcon, X0.o_2.of(modifier2), 0.0F, content, trailing, null, Id.a_2.of(onClick), CachedLambdas.cachedContentLambda2, composer, 12585990, 36);
                 }
                 return Unit.INSTANCE;
             }
@@ -141,7 +141,7 @@ public final class OptionLambdas implements ComposeFunction3 {
                 } else {
                     // Leading and trailing whitespace alone counts as empty, so "  " shows the
                     // empty state.
-                    String trimmed = StringUtils.trim(str).toString();
+                    String trimmed = StringsKt.trim(str).toString();
                     if (trimmed.length() == 0) {
                         // Each branch opens a group with its own key, so switching between
                         // branches replaces the content instead of reusing slots.

@@ -24,7 +24,7 @@ import app.feature.FeatureScreens;
 import app.flow3.Scope;
 import app.icons.Icons;
 import app.images.ImageKt;
-import app.info.NetworkInfo2;
+// app.info.NetworkInfo2.showPanel is material's Surface P4.v0_2.b (same args; CameraComposables calls it NetworkInfo2.b).
 import app.installer.chargingstation.ContentSlotLambda;
 import app.installer.ui.ActionBlock;
 import app.installer.ui2.StateUpdateAction;
@@ -447,7 +447,7 @@ public abstract class OnboardingScreensKt {
             AppTypography typography = (AppTypography) composer.l(TypographyFonts.fontLoader);
             composer.r(false);
             FeatureScreens.FeatureTextPlain(0, 0, 48, 0, 32764, 0L, 0L, 0L, 0L, typography.uiRegularHeaderS, null, composer, null, null, null, null, null, modifier, text, false);
-            NetworkInfo2.showPanel(null, null, 0L, 0L, null, 0.0f, S0.b_2.d(1838153724, composer, new ScreenContent(connectivityState, 29)), composer, 1572864, 63);
+            P4.v0_2.b(null, null, 0L, 0L, null, 0.0f, S0.b_2.d(1838153724, composer, new ScreenContent(connectivityState, 29)), composer, 1572864, 63);
             // Closes the node opened by X() above; every X() needs its matching r(true).
             composer.r(true);
             // The restart gets the empty modifier rather than modifier2, so the passed modifier is

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import appbar.ChunkLoader;
+// appbar.ChunkLoader.TopBar is the top app bar Y6.a_2.c (same 7 slots and masks).
 
 import app.installer.chargingstation.ClickHandler;
 
@@ -41,7 +41,7 @@ import app.lostpassword.ScheduleComposablesKt;
 
 import app.dialog2.ComposeUtils;
 
-import messages.MessageType;
+import app.dialog2.DialogStyle; // messages.MessageType
 
 import messages.ToggleProvider;
 
@@ -52,11 +52,11 @@ import w1.i;
 import w1.h_2;
 
 
-import persistent.CountrySet;
+import kotlinx.collections.immutable.PersistentList; // persistent.CountrySet
 
-import progressions.PageCountIterator;
+import kotlin.collections.IntIterator; // progressions.PageCountIterator
 
-import progressions.PageCountRange;
+import kotlin.ranges.IntRange; // progressions.PageCountRange
 
 import app.flow5.LinkExternalIconCache;
 
@@ -64,7 +64,7 @@ import app.result.Result;
 
 import app.result.SuccessResult;
 
-import rows.ItemLabels;
+// rows.ItemLabels.ItemRow is the text button g6.d_2.c (same 7 slots and masks).
 
 import androidx.compose.runtime.Composer;
 
@@ -110,7 +110,7 @@ public abstract class PageCountPickerKt {
     /**
      * Offered counts run from 6 to 32 in steps of 1, capped further by the num argument.
      */
-    public static final PageCountRange pageRange = new PageCountRange(6, 32, 1);
+    public static final IntRange pageRange = new IntRange(6, 32);
 
     public static final void PageCountPicker(ConnectionController controller, Integer num, ActionCallback onConfirmClick, Action action, Result result, K0.o_2 composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(onConfirmClick, "onConfirmClick");
@@ -181,7 +181,7 @@ public abstract class PageCountPickerKt {
             }
             w1.h_2 setModifier = w1.j_2.d;
             K0.d_2.set(setModifier, composer, outerModifier);
-            ChunkLoader.TopBar(S0.b_2.remember(-1005654839, composer, new ScreenContent(controller, 14)), null, null, S0.b_2.remember(1757952588, composer, new SectionLambda(0, action)), 0L, 0L, 0.0f, composer, 3078, 118);
+            Y6.a_2.c(S0.b_2.remember(-1005654839, composer, new ScreenContent(controller, 14)), null, null, S0.b_2.remember(1757952588, composer, new SectionLambda(0, action)), 0L, 0L, 0.0f, composer, 3078, 118);
             // The content column is padded by the system bar insets plus 16 and spaces its
             // children 16 apart.
             Modifier contentModifier = o0.e_2.k(o0.e_2.m(PaddingKt.padding(CursorQueryHelper.windowInsetsPadding(companion, CursorQueryHelper.systemBarInsets(composer)), 16)));
@@ -201,7 +201,7 @@ public abstract class PageCountPickerKt {
                 d.l_2.D(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
             }
             K0.d_2.set(setModifier, composer, materializedContentModifier);
-            ComposeUtils.TitledContent(MessageType.Info, null, 0.0f, null, null, null, null, ComposableCache.lambda2, composer, 12582918, 126);
+            ComposeUtils.TitledContent(DialogStyle.Info, null, 0.0f, null, null, null, null, ComposableCache.lambda2, composer, 12582918, 126);
             // No inputs, so the saved page count is restored by rememberSaveable and only reset
             // when this call site leaves the composition.
             Object[] inputs = new Object[0];
@@ -217,7 +217,7 @@ public abstract class PageCountPickerKt {
             Action init = (Action) initFactory;
             composer.end(false);
             MutableState pageCountState = (MutableState) k(inputs, null, null, init, composer, 3072, 6);
-            PageCountRange range = pageRange;
+            IntRange range = pageRange;
             // With a maximum given, the stored count is clamped: a saved 20 with a maximum of 12
             // becomes 12; with nothing saved, 40 is clamped into the range and becomes 32.
             if (num != null) {
@@ -236,8 +236,8 @@ public abstract class PageCountPickerKt {
             Modifier modifier2 = SizeKt.fillMaxWidth(companion, 1.0f);
             // page counts of the range up to the given maximum
             ArrayList<Object> pageCounts = new ArrayList<>();
-            PageCountIterator iterator = range.iterator();
-            while (iterator.hasNext) {
+            IntIterator iterator = range.iterator();
+            while (iterator.hasNext()) {
                 Object pageCount = iterator.next();
                 // Because the range ascends, the loop stops at the first value above num; for num
                 // 10 the options are 6 to 10, and for num below 6 the list is empty.
@@ -246,7 +246,7 @@ public abstract class PageCountPickerKt {
                 }
                 pageCounts.add(pageCount);
             }
-            CountrySet options = ScheduleComposablesKt.toPersistentListCopy(pageCounts);
+            PersistentList options = ScheduleComposablesKt.toPersistentListCopy(pageCounts);
             composer.startReplaceGroup(-904879656);
             boolean stateChanged = composer.changed(pageCountState);
             Object selectHandler = composer.rememberedValue();
@@ -278,7 +278,7 @@ public abstract class PageCountPickerKt {
             Zb.a_2.K(confirmAction, element, z, uiStateDefault, null, null, null, S0.b_2.remember(1364594023, composer, new ComposeLambdaWrapper(controller, 2)), composer, 12582912, 112);
             // (dirty >> 9) & 14 passes on the change bits of action to ItemRow's first parameter
             // slot.
-            ItemLabels.ItemRow(action, new HorizontalAlignElement(center), false, null, null, null, ComposableCache.lambda6, composer, ((dirty >> 9) & 14) | 1572864, 60);
+            g6.d_2.c(action, new HorizontalAlignElement(center), false, null, null, null, ComposableCache.lambda6, composer, ((dirty >> 9) & 14) | 1572864, 60);
             // The two ends close the content column and the outer box, in reverse order of
             // opening.
             composer.end(true);

@@ -1218,6 +1218,22 @@ public abstract class SetupComposablesKt {
         }
     }
 
+    // Callers' name for BarcodeScannerView, with their real function types.
+    public static final void BarcodeScannerContent(kotlin.jvm.functions.Function1 matcher, kotlin.jvm.functions.Function1 onBarCodeFind,
+            kotlin.jvm.functions.Function1 onRationale, androidx.compose.ui.Modifier modifier, o_2 composer, int changed) {
+        BarcodeScannerView(Id.c_2.of(matcher), Id.c_2.of(onBarCodeFind), Id.c_2.of(onRationale), X0.o_2.of(modifier), composer, changed);
+    }
+
+    // Callers' name for NetworkSelectionScreen, with their real function types.
+    public static final void NetworkSelectionContent(NetworkConnectionState state, Step step, Function0 onUp,
+            kotlin.jvm.functions.Function1 onSelect, Function0 onSearchAgain, Function0 onCredentials, Integer titleRes,
+            boolean searching, Integer messageRes, boolean hidden, boolean wired, kotlin.jvm.functions.Function1 onInfo,
+            o_2 composer, int changed, int changed1, int defaults) {
+        NetworkSelectionScreen(state, step, Id.a_2.of(onUp), Id.c_2.of(onSelect), Id.a_2.of(onSearchAgain),
+                Id.a_2.of(onCredentials), titleRes, searching, messageRes, hidden, wired, Id.c_2.of(onInfo), composer,
+                changed, changed1, defaults);
+    }
+
     public static final ExecutorService newDefaultExecutor(boolean isTaskExecutor) {
         o3.c_2 threadFactory = new o3.c_2(isTaskExecutor);
         // The pool size is the processor count minus one, bounded between 2 and 4. For example, 8

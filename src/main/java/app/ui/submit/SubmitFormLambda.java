@@ -1,13 +1,13 @@
 package app.ui.submit;
 
 import app.result.Result;
-import app.result.ResultScreen;
+import app.result.ChargerSetupScreensKt; // app.result.ResultScreen.Content is ChargerSetupScreensKt.WizardScreen (it builds this restarter)
 import app.ui.components2.ChargerUiKt;
 import app.wizard.Step;
 
 import charger.settings.InstallationMode;
 
-import com.jalmevel.models.ChargerInfo;
+import app.charger.model.ChargerInfo;
 import com.jalmevel.models.InstallationType;
 
 import kotlin.jvm.functions.Function0;
@@ -99,7 +99,7 @@ public final class SubmitFormLambda implements Function2 {
                     K0.o_2 composer = (K0.o_2) param1;
                     ((Integer) param2).intValue();
                     int changed = K0.d_2.updateChangedFlags(this.changedFlags | 1);
-                    ResultScreen.Content((Step) this.second, (InstallationMode) this.first, this.enabled, (Result) this.callback, this.loading,
+                    ChargerSetupScreensKt.WizardScreen((Step) this.second, (InstallationMode) this.first, this.enabled, (Result) this.callback, this.loading,
                             this.onClick, (Function0) this.third, (Function0) this.fourth, (Function0) this.modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
