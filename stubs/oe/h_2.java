@@ -1,13 +1,16 @@
-// Stand-in for kotlinx.datetime.LocalTime (R8 name oe.h_2): N is the java.time.LocalTime the real class wraps; compares and prints as it; of/real convert from and to the real LocalTime.
+// Stand-in for kotlinx.datetime.LocalTime (R8 name oe.h_2): N (also value) is the java.time.LocalTime the real class wraps; compares and prints as it; of/real convert from and to the real LocalTime.
 package oe;
 
 public final class h_2 implements Comparable<h_2> {
     public static final kotlinx.datetime.LocalTime.Companion Companion = kotlinx.datetime.LocalTime.Companion;
 
     public final java.time.LocalTime N;
+    /** N under the real class's property name (app/ui/compose/ScreenContent reads it so). */
+    public final java.time.LocalTime value;
 
     public h_2(java.time.LocalTime value) {
         this.N = value;
+        this.value = value;
     }
 
     public h_2(int hour, int minute, int second, int nanosecond) {

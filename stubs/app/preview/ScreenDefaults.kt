@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.SurfaceKt's clickable Surface (R8 holder app.preview.ScreenDefaults; its callers name it f and Surface): hands on to the real Surface(onClick, modifier, enabled, shape, color, contentColor, border, elevation, interactionSource, content); set bits of defaults take its defaults. BackButton (also ActionButton, actionButton, NavigationButton, Content, sheetHeader) is the app's up button in a material3 IconButton. getIcon is an app icon no line identifies (the shared placeholder vb.k).
+// Stand-in for androidx.compose.material.SurfaceKt's clickable Surface (R8 holder app.preview.ScreenDefaults; its callers name it f and Surface): hands on to the real Surface(onClick, modifier, enabled, shape, color, contentColor, border, elevation, interactionSource, content); set bits of defaults take its defaults. q is rememberLauncherForActivityResult (Y9.c_2.q). BackButton (also ActionButton, actionButton, NavigationButton, Content, sheetHeader) is the app's up button in a material3 IconButton. getIcon is an app icon no line identifies (the shared placeholder vb.k).
 @file:Suppress("UNCHECKED_CAST")
 @file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 
@@ -70,6 +70,9 @@ object ScreenDefaults {
 
     @JvmStatic fun sheetHeader(changed: Int, defaults: Int, onClick: Function0<*>, composer: Composer, modifier: Modifier?) =
         BackButton(changed, defaults, onClick, composer, modifier)
+
+    /** rememberLauncherForActivityResult(contract, onResult): R8's q, as in Y9.c_2 (CameraComposables' permission launcher). */
+    @JvmStatic fun q(contract: Any, onResult: Any, composer: Composer, changed: Int) = Y9.q(contract, onResult, composer, changed)
 
     // The app's icon read from this holder (InstallationSettingsContent); its vector is not in the tree: the shared placeholder.
     @JvmStatic fun getIcon(): k1.f_2 = vb.k()

@@ -40,7 +40,7 @@ import app.camera.compose.CameraScreenContent;
 
 import app.dialog2.BodyStyleKeys;
 import app.dialog2.RadioRowContent;
-import common.UiResultState;
+import app.dialog2.ButtonState; // common.UiResultState (Idle/Loading/Success)
 
 import app.scheduler.ScreenContentLambda;
 
@@ -81,8 +81,8 @@ import predicates.SuccessPredicate;
 import restart.IndexedRestartLambda;
 
 import app.result.ErrorResult;
-import results.LoadingResult;
-import results.Result;
+import app.result.Idle; // results.LoadingResult: the Result that is neither success nor error
+import app.result.Result;
 import app.result.SuccessResult;
 
 import app.ui.pagecount.SectionLambda;
@@ -538,7 +538,7 @@ public abstract class ComposeScreens {
                 }
                 // All signatures of the provider package form one certificate set in the font
                 // request.
-                fontRequest = new C.c_2(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(arrayList));
+                fontRequest = new C.c_2(authority, packageName, "emojicompat-emoji-font", (java.util.List) Collections.singletonList(arrayList));
             } catch (PackageManager.NameNotFoundException e2) {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", e2);
             }
@@ -615,23 +615,23 @@ public abstract class ComposeScreens {
      * Loading maps to Loading; a success maps to Success only when the predicate accepts the
      * value, and to Idle otherwise; an error maps to Idle.
      */
-    public static final UiResultState toUiState(Result result, Id.c_2 success) {
+    public static final ButtonState toUiState(Result result, Id.c_2 success) {
         Jd.l_2.f(result, "<this>");
         Jd.l_2.f(success, "success");
-        if (result.equals(LoadingResult.INSTANCE)) {
-            return UiResultState.Loading;
+        if (result.equals(Idle.INSTANCE)) {
+            return ButtonState.Loading;
         }
         if (result instanceof SuccessResult) {
-            return ((Boolean) success.i(((SuccessResult) result).value)).booleanValue() ? UiResultState.Success : UiResultState.Idle;
+            return ((Boolean) success.i(((SuccessResult) result).data)).booleanValue() ? ButtonState.Success : ButtonState.Idle;
         }
         if (result instanceof ErrorResult) {
-            return UiResultState.Idle;
+            return ButtonState.Idle;
         }
         // Any Result subtype other than these three throws.
         throw new NoWhenBranchMatchedException();
     }
 
-    public static UiResultState toDefaultUiState(Result result) {
+    public static ButtonState toDefaultUiState(Result result) {
         return toUiState(result, new SuccessPredicate(28));
     }
 

@@ -52,7 +52,7 @@ public final class ConditionalRunnable implements a_2 {
             a0_2 mutableStateHolder = this.stateHolder;
             // Non-failure errors branch on connection state ordinal: 0 does nothing, 1 reports the
             // state name, 2 runs the other action.
-            int iOrdinal = ((ConnectionState) mutableStateHolder.getValue()).ordinal();
+            int iOrdinal = ((LaterState) mutableStateHolder.getValue()).ordinal();
             if (iOrdinal != 0) {
                 if (iOrdinal == 1) {
                     this.onState.i(this.stateName);

@@ -45,7 +45,7 @@ public final class RouteNavigationAction implements Function2 {
                 String G = Sd.s_2.G("ble/scan_connect/add_charge_card/{deviceId}/{deviceAddress}", "{deviceId}", encode);
                 String encode2 = Uri.encode(str2);
                 Intrinsics.checkNotNullExpressionValue(encode2, "encode(...)");
-                navigator.o(Sd.s_2.G(G, "{deviceAddress}", encode2), navActions);
+                navigator.navigate(Sd.s_2.G(G, "{deviceAddress}", encode2), (kotlin.jvm.functions.Function1) navActions);
                 return Unit.INSTANCE;
         }
     }

@@ -22,7 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import runtime.ResourceTextState;
+// runtime.ResourceTextState here is the mutableIntStateOf state (K0.e0_2)
 
 import app.charger.status.ButtonContentLambda;
 
@@ -405,7 +405,7 @@ public abstract class CameraComposables {
             // The entries are rebuilt only when the permission set changes. An empty set gives an
             // empty list.
             if (zG || objJ3 == composeKey) {
-                ArrayList arrayList = new ArrayList<>(CollectionsKt.z(permissions, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) permissions, 10));
                 objJ3 = arrayList;
                 for (String permission : (Iterable<String>) (Iterable) permissions) {
                     arrayList.add(new MutablePermissionState(permission, context, activityL));
@@ -573,7 +573,7 @@ public abstract class CameraComposables {
                 obj = K0.d_2.N(0);
                 composer.d0(obj);
             }
-            ResourceTextState resourceTextState = (ResourceTextState) obj;
+            K0.e0_2 resourceTextState = (K0.e0_2) obj;
             composer.r(false);
             TooltipShape tooltipShape = new TooltipShape(4, 6, resourceTextState.i());
             // A zero offset becomes zero pixels at any density. The position provider is

@@ -14,7 +14,7 @@ import Zb.*;
 
 import app.charger.ScreenCallback;
 
-import collections.ScreenState;
+import kotlinx.collections.immutable.ImmutableList;
 
 import com.jalmevel.designsystem.DesignSystemComponentsKt;
 
@@ -84,15 +84,15 @@ import scan.SubmitAction;
 
 import app.schedule.AdvancedSchedulePeriod;
 
-import state.Result;
+import app.result.Result;
 import app.result.SuccessResult;
 
-import strings.StringUtils;
+import text.StringUtils;
 
 
 
 
-import app.time.Record;
+// app.time.Record is kotlinx-datetime LocalTime, the tree's oe.h_2
 
 import X0.b_2;
 import X0.a_2;
@@ -158,7 +158,7 @@ public final class ScheduleContent implements Function3 {
                     }
                     K0.d_2.set(w1.j_2.d, composer, materialized);
                     ScheduleDetailState scheduleDetailState = (ScheduleDetailState) ((SuccessResult) result).data;
-                    ScreenState screenState = scheduleDetailState.currentSchedules;
+                    ImmutableList screenState = scheduleDetailState.currentSchedules;
                     composer.startReplaceGroup(351802830);
                     Iterator it = screenState.iterator();
                     while (it.hasNext()) {
@@ -203,7 +203,7 @@ public final class ScheduleContent implements Function3 {
                     composer.startReplaceGroup(1561063894);
                     // The all-zero period with zero max current is only a visual placeholder and
                     // is never passed to onAction.
-                    AdvancedSchedulePeriod advancedSchedulePeriod2 = new AdvancedSchedulePeriod(new Record(0, 0, 0, 0), new Record(0, 0, 0, 0), 0.0F);
+                    AdvancedSchedulePeriod advancedSchedulePeriod2 = new AdvancedSchedulePeriod(new oe.h_2(0, 0, 0, 0), new oe.h_2(0, 0, 0, 0), 0.0F);
                     composer.startReplaceGroup(327462581);
                     Object placeholderAction = composer.rememberedValue();
                     // The placeholder action does not depend on any input, so it is created once

@@ -1078,7 +1078,7 @@ public final class NetworkScreen implements Id.e_2 {
                 ((S0.a_2) this.onAction).g(composer17, integer);
                 o0.e_2.b(composer17, androidx.compose.foundation.layout.c_2.c(modifierCompanion9, 10));
                 composer17.T(-1336133789);
-                W0_2 typographyLocal = app.theme.TypographyLocals.LocalTypography;
+                W0_2 typographyLocal = app.theme.TypographyFonts.fontLoader;
                 app.theme.AppTypography typography = (app.theme.AppTypography) composer17.l(typographyLocal);
                 composer17.r(false);
                 ga.c_2.e(0, 0, 0, 0, 32254, 0L, 0L, 0L, 0L,
@@ -1093,7 +1093,7 @@ public final class NetworkScreen implements Id.e_2 {
                     composer17.T(-1336133789);
                     app.theme.AppTypography typography2 = (app.theme.AppTypography) composer17.l(typographyLocal);
                     composer17.r(false);
-                    K_2 bodyStyle = typography2.bodyStyle;
+                    K_2 bodyStyle = typography2.bodyM;
                     composer17.T(-1280948924);
                     r8.d_2 appDimens = (r8.d_2) composer17.l(r8.e_2.a);
                     composer17.r(false);

@@ -29,7 +29,7 @@ import app.ui.compose2.ContentLambda;
 import configuration.ConfigurationPanel;
 import app.control.ResultKt;
 import app.devices.DeviceScreens;
-import dialogs.SlotDialog;
+// dialogs.SlotDialog.ConfirmDialog is the save/discard AlertDialog fc.b_2.b (same slots and mask as DeviceScreens)
 import lambdas.LambdaHolder;
 import power.ControlMode;
 import powercontrol.PowerControlState;
@@ -189,7 +189,7 @@ public final class ChargerScreenContent implements Id.f_2 {
 
                             // onConfirm is passed straight through, so the confirm action is owned
                             // by the caller, while dismiss only updates the local flag.
-                            SlotDialog.ConfirmDialog(dialogTitle, dialogText, dialogConfirmLabel, dialogDismissLabel, onDismiss,
+                            fc.b_2.b(dialogTitle, dialogText, dialogConfirmLabel, dialogDismissLabel, onDismiss,
                                     (Id.a_2) onConfirm, onCancel, null, composer, 1576374, 128);
                         }
                         composer.r(false);
@@ -199,7 +199,7 @@ public final class ChargerScreenContent implements Id.f_2 {
                         // until data arrives and showsName returns true.
                         Boolean nameVisible = charger != null ? Boolean.valueOf(ResultKt.showsName(charger)) : null;
                         Boolean visible = Boolean.TRUE;
-                        CameraComposables.Header(scope, Jd.l_2.a(nameVisible, visible) ? charger.info.name : null, null, null,
+                        CameraComposables.Header(scope, Jd.l_2.a(nameVisible, visible) ? charger.charger.name : null, null, null,
                                 S0.b_2.d(-1993545634, composer, new DialogContentLambda(refreshDialog, 0)), composer, 24582);
 
                         String chargerStatus;

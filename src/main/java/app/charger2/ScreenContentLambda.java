@@ -1,6 +1,6 @@
 package app.charger2;
 
-import app.common.ScreenConfig;
+import app.di.NavPairAction;
 import app.common.ScreenSettings;
 import app.details.DetailsScreens;
 import app.feature.FeatureScreens;
@@ -17,7 +17,7 @@ import app.settings.SettingsScreens;
 import app.settings.SettingsState;
 import app.ui.installation.InstallationBottomSheetState;
 import ui.installation2.InstallationScreen;
-import app.ui.InstallationScreenState;
+import ui.installation2.InstallationSetupViewModel;
 
 import vd.z;
 
@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements Id.e_2 {
      * This constructor sets case 6. It reaches the default branch of g and renders
      * InstallationScreen.Content.
      */
-    public ScreenContentLambda(Id.e_2 firstContent, Id.e_2 secondContent, Id.e_2 thirdContent, Id.e_2 fourthContent, Id.a_2 action, ScreenConfig config, Id.e_2 fifthContent, InstallationScreenState screenState, int flags) {
+    public ScreenContentLambda(kotlin.jvm.functions.Function2 firstContent, kotlin.jvm.functions.Function2 secondContent, kotlin.jvm.functions.Function2 thirdContent, kotlin.jvm.functions.Function2 fourthContent, kotlin.jvm.functions.Function0 action, NavPairAction config, kotlin.jvm.functions.Function2 fifthContent, InstallationSetupViewModel screenState, int flags) {
         this.caseIndex = 6;
         this.first = firstContent;
         this.third = secondContent;
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements Id.e_2 {
             default: {
                 K0.o_2 composer = (K0.o_2)composerObject;
                 int changed = K0.d_2.a0(this.flags | 1);
-                InstallationScreen.Content(((Id.e_2)this.first), ((Id.e_2)this.third), ((Id.e_2)this.fourth), ((Id.e_2)this.fifth), ((Id.a_2)this.second), ((ScreenConfig)this.sixth), ((Id.e_2)this.seventh), ((InstallationScreenState)this.eighth), composer, changed);
+                InstallationScreen.InstallationContent(((kotlin.jvm.functions.Function2)this.first), ((kotlin.jvm.functions.Function2)this.third), ((kotlin.jvm.functions.Function2)this.fourth), ((kotlin.jvm.functions.Function2)this.fifth), ((kotlin.jvm.functions.Function0)this.second), ((NavPairAction)this.sixth), ((kotlin.jvm.functions.Function2)this.seventh), ((InstallationSetupViewModel)this.eighth), composer, changed);
                 return z.a;
             }
         }

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import items.ItemLabels;
+// items.ItemLabels.labelButton is material3 TextButton, g6.d_2.c (same slots and masks)
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -255,7 +255,7 @@ public final class AccountPanel implements Function2 {
             ListItems.listItem(AccountPanel2.secondActionHeadline, secondModifier, null, null, AccountPanel2.secondActionIcon, null,
                     null, composer, 24582, 108);
             // The third row calls onOpen directly without touching the dialog state.
-            Modifier thirdModifier = ClickableKt.clickable(modifier, false, null, onOpen, 7);
+            Modifier thirdModifier = androidx.compose.foundation.a_2.c(modifier, false, null, onOpen, 7);
             ListItems.listItem(AccountPanel2.thirdActionHeadline, thirdModifier, null, null, AccountPanel2.thirdActionIcon, null,
                     null, composer, 24582, 108);
             float padding = 16;
@@ -266,7 +266,7 @@ public final class AccountPanel implements Function2 {
             X0.e_2 center = X0.b_2.a0;
             Modifier buttonModifier = buttonPadding.then(new HorizontalAlignElement(center));
             // Selecting is only offered for an id other than the current one.
-            boolean selectEnabled = !Intrinsics.areEqual(id, pairStatus.selectedId);
+            boolean selectEnabled = !Intrinsics.areEqual(id, pairStatus.key);
             composer.startReplaceGroup(-2086029099);
             // The select action is rebuilt when id, mode or the callback changes, so a click never
             // uses a stale id.
@@ -286,7 +286,7 @@ public final class AccountPanel implements Function2 {
             // The secondary button is disabled while an operation is in progress.
             boolean secondaryEnabled = !inProgress;
             S0.a_2 secondaryContent = AccountPanel2.secondaryButtonContent;
-            ItemLabels.labelButton(onSecondaryClick, secondaryModifier, secondaryEnabled, null, null, null, secondaryContent,
+            g6.d_2.c(onSecondaryClick, secondaryModifier, secondaryEnabled, null, null, null, secondaryContent,
                     composer, 1572864, 56);
             // Closes the reusable node started above; true marks the end of a node group.
             composer.end(true);

@@ -1,6 +1,8 @@
 package app.control;
 
-/** A screen's callback run by its navigation icon (LazyProviderFunction kind 5). */
-public interface ControlCallbacks {
-    void run();
+/**
+ * A screen's no-argument callback (the navigation icon's click in LazyProviderFunction kind 5, scanScreen's onBack in
+ * WizardBottomSheetContent): a Function0, so run() and invoke() are the same call.
+ */
+public interface ControlCallbacks extends functions.Action {
 }

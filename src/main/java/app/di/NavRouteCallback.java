@@ -196,7 +196,7 @@ public final class NavRouteCallback extends BoundFunctionReference implements ko
         case 24 : {
           NavController navController = (NavController) receiver;
           Intrinsics.checkNotNullParameter(navController, "<this>");
-          navController.navigate("sense_wizard/finish", new NavActions(16));
+          navController.navigate("sense_wizard/finish", (kotlin.jvm.functions.Function1) new NavActions(16));
           return unit;
         }
         case 25 : {

@@ -57,7 +57,7 @@ public final class SectionContent implements Function2 {
                     composer1.skipCurrentGroup();
                     return Unit.INSTANCE;
                 }
-                CompositionLocal local = ContentTextStyles.LocalTextStyle;
+                K0.y_2 local = ContentTextStyles.LocalTextStyle;
                 // The typography lookup sits in its own replace group with a fixed key so its slot
                 // stays stable across recompositions; the same key is used in every case that
                 // reads typography.
@@ -134,7 +134,7 @@ public final class SectionContent implements Function2 {
                     composer1.skipCurrentGroup();
                     return Unit.INSTANCE;
                 }
-                CompositionLocal local = ContentTextStyles.LocalTextStyle;
+                K0.y_2 local = ContentTextStyles.LocalTextStyle;
                 composer1.startReplaceGroup(-1336133789);
                 AppTypography typography = (AppTypography) composer1.consume(TypographyFonts.fontLoader);
                 composer1.endGroup(false);
@@ -151,7 +151,7 @@ public final class SectionContent implements Function2 {
                     composer1.skipCurrentGroup();
                     return Unit.INSTANCE;
                 }
-                CompositionLocal local = ContentTextStyles.LocalTextStyle;
+                K0.y_2 local = ContentTextStyles.LocalTextStyle;
                 composer1.startReplaceGroup(-1336133789);
                 AppTypography typography = (AppTypography) composer1.consume(TypographyFonts.fontLoader);
                 composer1.endGroup(false);
@@ -233,7 +233,7 @@ public final class SectionContent implements Function2 {
                     composer1.skipCurrentGroup();
                     return Unit.INSTANCE;
                 }
-                CompositionLocal local = ContentTextStyles.LocalTextStyle;
+                K0.y_2 local = ContentTextStyles.LocalTextStyle;
                 composer1.startReplaceGroup(-1336133789);
                 AppTypography typography = (AppTypography) composer1.consume(TypographyFonts.fontLoader);
                 composer1.endGroup(false);

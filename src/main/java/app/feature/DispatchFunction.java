@@ -71,7 +71,7 @@ public final class DispatchFunction extends Jd.j_2 implements Id.c_2 {
                 StateUpdater stateUpdater = new StateUpdater(gridViewModel, (NetworkType2) p0, null);
                 // Each launch passes 3 as the mask so the context and start arguments take their
                 // defaults.
-                be.D_2.z(gridViewModel.dataSource, null, null, stateUpdater, 3);
+                be.D_2.z(gridViewModel.getDataSource(), null, null, stateUpdater, 3);
                 return vd.z.a;
             case 1:
                 Jd.l_2.f((Environment) p0, "p0");

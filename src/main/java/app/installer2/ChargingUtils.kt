@@ -13,8 +13,8 @@ import androidx.compose.ui.platform.LocalContext
 import app.account.AccountScreenBody
 import app.account.AccountUiState
 import app.account.ComposableLambdas
-import app.dispatch.buildRangeString
-import app.dispatch.lineToAndClose
+import app.dispatch.CaptureUtilsKt.buildRangeString
+import app.dispatch.CaptureUtilsKt.addLineSegment as lineToAndClose
 import installer.ScreenContentLambda
 import app.intrinsics.IntrinsicMeasures
 import app.ui.dialogs.DialogScreensKt
@@ -92,7 +92,7 @@ object ChargingUtils {
                         onNotificationsClick, enabled, onHelpCenterClick, context, onStatusPageClick, onFeaturesClick
                     )
                 ),
-                composer,
+                K0.o_2.of(composer),
                 805306416,
                 253
             )
@@ -105,7 +105,7 @@ object ChargingUtils {
                 ScreenContentLambda(
                     uiState, enabled, onAccountDetailsClick, onChargeHistoryClick, onChargeCardsClick,
                     onHelpCenterClick, onStatusPageClick, onNotificationsClick, onFeaturesClick, changed
-                )
+                ) as (Composer, Int) -> Unit
             )
         }
     }
@@ -525,6 +525,6 @@ object ChargingUtils {
         } else {
             null
         }
-        navController.o(route + (if (query != null) listOf(query) else emptyList()).toString(), builder)
+        navController.navigate(route + (if (query != null) listOf(query) else emptyList()).toString(), builder)
     }
 }

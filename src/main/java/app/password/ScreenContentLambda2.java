@@ -143,7 +143,7 @@ public final class ScreenContentLambda2 implements Id.f_2 {
                     ProfileScreenState screenState = (ProfileScreenState) this.state;
                     v0_2.b(null, null, 0L, 0L, null, 0.0F,
                             S0.b_2.d(1254178096, composer, new CardFormComposable(ownerProfileData, firstContent, handler, secondContent, secondHandler, screenState, 3)), composer, 1572864, 63);
-                    S0.a_2 primaryContent = ScreenComposables.primaryButtonContent;
+                    S0.a_2 primaryContent = ScreenComposables.text2131755079;
                     Id.a_2 onAction = this.action;
                     v0_2.d(0.0F, 805306368, 510, 0L, 0L, onAction, composer, primaryContent, null, null, null, null, false);
                     Object[] inputs = new Object[0];
@@ -175,7 +175,7 @@ public final class ScreenContentLambda2 implements Id.f_2 {
                     }
                     Id.a_2 openDialog = (Id.a_2) openRemembered;
                     composer.r(false);
-                    v0_2.d(0.0F, 805306368, 510, 0L, 0L, openDialog, composer, ScreenComposables.dialogButtonContent, null, null, null, null, false);
+                    v0_2.d(0.0F, 805306368, 510, 0L, 0L, openDialog, composer, ScreenComposables.text2131755080, null, null, null, null, false);
                     composer.T(-841525242);
                     // The group opened just above is closed after this if, whether or not the
                     // dialog is shown, so the group count stays the same in both cases.

@@ -534,7 +534,7 @@ public abstract class ChargerSetupScreensKt {
                 }
                 Function0 action = (Function0) objJ2;
                 composerImpl.r(false);
-                SetupScreensKt.ModalDialog(action, ContentPresets.iconPresetThird, ContentPresets.iconPresetFourth, null, null, composerImpl, 432);
+                Xb.e_2.b(action, ContentPresets.iconPresetThird, ContentPresets.iconPresetFourth, null, null, composerImpl, 432);
             }
             composerImpl.r(false);
             composerImpl.T(-1319556111);
@@ -592,7 +592,7 @@ public abstract class ChargerSetupScreensKt {
                     }
                     Function0 action4 = (Function0) objJ6;
                     composerImpl.r(false);
-                    SetupScreensKt.ModalDialog(action4, ContentPresets.iconPresetFifth, ContentPresets.iconPresetSixth, null, null, composerImpl, 432);
+                    Xb.e_2.b(action4, ContentPresets.iconPresetFifth, ContentPresets.iconPresetSixth, null, null, composerImpl, 432);
                     composerImpl.r(false);
                 }
             }
@@ -610,7 +610,7 @@ public abstract class ChargerSetupScreensKt {
                 }
                 Function0 action5 = (Function0) thunkWrapper;
                 composerImpl.r(false);
-                SetupScreensKt.ModalDialog(action5, ContentPresets.iconPresetEighth, ContentPresets.iconPresetNinth, null, null, composerImpl, 432);
+                Xb.e_2.b(action5, ContentPresets.iconPresetEighth, ContentPresets.iconPresetNinth, null, null, composerImpl, 432);
             }
             composerImpl.r(false);
 

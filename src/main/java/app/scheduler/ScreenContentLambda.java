@@ -208,7 +208,6 @@ import app.ui4.ScreenState;
 
 import app.verification.VerificationStep;
 
-import app.widgets.Dialogs;
 import app.widgets.ItemRows;
 
 import app.wizard.Step;
@@ -483,7 +482,7 @@ public final class ScreenContentLambda implements Id.f_2 {
         // A null mode maps to -1, so it never matches case 1 and no icon is shown.
         S0.a_2 iconLambda = (value == null ? -1 : ChargerStatusSwitchMap.statusMap[value.ordinal()]) == 1 ? ChargerTextStyles.displaySmallStyle : null;
         ButtonComposables.SettingsRow(ChargerTextStyles.headlineLargeStyle, selectableModifier, null, iconLambda, null, S0.b_2.d(1353222663, composer, new PowerModeContent(controlViewModel, callback, contentColor, 14)), null, composer, 196614, 84);
-        ComposeHelpers.HorizontalLine(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
+        T9.a_2.c(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
         composer.r(true);
         return z.a;
     }
@@ -1205,7 +1204,7 @@ public final class ScreenContentLambda implements Id.f_2 {
                         }
                         Id.a_2 action = (Id.a_2) cachedAction;
                         composer.r(false);
-                        Dialogs.InfoDialog(action, null, null, InfoDialogLambdas.titleLambda, InfoDialogLambdas.textLambda, S0.b_2.d(-1044157320, composer, new DialogContentLambda(visibleState, 2)), composer, 224256, 6);
+                        Oe.d_2.a(action, null, null, InfoDialogLambdas.titleLambda, InfoDialogLambdas.textLambda, S0.b_2.d(-1044157320, composer, new DialogContentLambda(visibleState, 2)), composer, 224256, 6);
                     }
                 }
                 return unit;

@@ -86,7 +86,7 @@ import app.wizard.Step;
 
 import cards.OptionCards;
 
-import com.jalmevel.designsystem.TextFields;
+import com.jalmevel.designsystem.DesignSystemComponentsKt;
 
 import Zb.*;
 
@@ -796,7 +796,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                             ActionCallback onKeyboardNext = (ActionCallback) nextFocusValue;
                             composer.end(false);
                             w0.Z_2 shapeScheme = new w0.Z_2(null, onKeyboardNext, 59);
-                            TextFields.TextField(ssid, onSsidChange, ssidModifier, false, false, false,
+                            DesignSystemComponentsKt.TextInput(ssid, onSsidChange, ssidModifier, false, false, false,
                                     ButtonStyles.primaryStyle, null, null, null, ButtonStyles.secondaryStyle, null, false,
                                     null, textStyle, shapeScheme, null, composer, 1572864, 24582, 80824);
                             o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));

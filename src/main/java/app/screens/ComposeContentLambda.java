@@ -60,9 +60,9 @@ import app.schedule.ui.ScheduleLambdaCache;
 import app.theme.AppTypography;
 import app.theme.TypographyFonts;
 
-import app.layout.Alignment;
-import app.layout.BoxAlignmentFactory;
-import app.layout.BoxMeasurePolicy;
+// app.layout.Alignment.top: Arrangement.Top (o0.k_2.c).
+// app.layout.BoxAlignmentFactory.measurePolicy: ColumnKt.columnMeasurePolicy (o0.v_2.a).
+// app.layout.BoxMeasurePolicy: its MeasurePolicy (o0.w_2).
 
 
 
@@ -77,7 +77,7 @@ import w1.i;
 import w1.h_2;
 
 import app.lambda.ComposableLambdaCache;
-import app.lambda.ComposableLambdaFactory;
+// app.lambda.ComposableLambdaFactory.rememberLambda is the runtime's rememberComposableLambda S0.b_2.rememberLambda.
 
 import app.unit.Dp;
 
@@ -104,7 +104,7 @@ import Wb.*;
 
 import app.charging.ChargingLambdas;
 
-import app.decor.TintedBoxKt;
+import app.progress.ComposeNodeKt; // app.decor.TintedBoxKt.TintedBox is there
 
 import app.activate.ActivationLambdas;
 
@@ -343,7 +343,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 // This builds a Box layout by hand. The measure policy, composite key hash, local
                 // map and materialized modifier must be obtained before the node is started,
                 // because they feed the setters applied to it.
-                BoxMeasurePolicy f = BoxAlignmentFactory.measurePolicy(Alignment.top, X0.b_2.Z, composer15, 0);
+                o0.w_2 f = o0.v_2.a(o0.k_2.c, X0.b_2.Z, composer15, 0);
                 int currentKey = composer15.compoundKeyHash;
                 CompositionLocalMap n = composer15.currentCompositionLocalMap();
                 Modifier d = X0.a_2.d(composer15, modifier);
@@ -372,7 +372,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 ComposableLambdaCache thirdLambda = ChargingLambdas.thirdLambda;
                 ComposableLambdaCache ninthLambda = ChargingLambdas.ninthLambda;
                 Wb.e_2.d(thirdLambda, c, null, null, ninthLambda, null, null, composer15, 24582, 108);
-                TintedBoxKt.TintedBox(androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer15, 6, 14);
+                ComposeNodeKt.TintedBox(androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer15, 6, 14);
                 // Closes the reusable node started above; removing this leaves the composer's
                 // group stack unbalanced.
                 composer15.end(true);
@@ -434,7 +434,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     // its flag bits left by 6 and masking with 896. For example, a changed flag of
                     // 4 becomes 256. The content lambda is remembered under a fixed key so the
                     // same instance survives recomposition.
-                    InstallationScreens.screenScaffold(ButtonLambdas.secondaryButtonContent, null, f2, 0L, null, ComposableLambdaFactory.rememberLambda(563483862, composer21, new EditSiteContent(19, this.callback)), null, null, composer21, ((intValue21 << 6) & 896) | 196614, 218);
+                    InstallationScreens.TitledTopBar(ButtonLambdas.secondaryButtonContent, null, f2, 0L, null, S0.b_2.rememberLambda(563483862, composer21, new EditSiteContent(19, this.callback)), null, null, composer21, ((intValue21 << 6) & 896) | 196614, 218);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -492,7 +492,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 if ((intValue24 & 19) == 18 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
-                    InstallationScreens.screenScaffold(LostPasswordLambdas.lambda4, null, f3, 0L, null, ComposableLambdaFactory.rememberLambda(847232233, composer24, new EditSiteContent(20, this.callback)), null, null, composer24, ((intValue24 << 6) & 896) | 196614, 218);
+                    InstallationScreens.TitledTopBar(LostPasswordLambdas.lambda4, null, f3, 0L, null, S0.b_2.rememberLambda(847232233, composer24, new EditSiteContent(20, this.callback)), null, null, composer24, ((intValue24 << 6) & 896) | 196614, 218);
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -507,7 +507,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 } else {
                     // Unlike the other scaffold cases, this one supplies a modifier and a trailing
                     // style, so the flags constant and the default mask (88) change to match.
-                    InstallationScreens.screenScaffold(VerificationStyles.style0, TestTagKt.testTag(X0.l_2.a, "VerificationPromptScreen"), f4, 0L, null, ComposableLambdaFactory.rememberLambda(-1372188668, composer25, new EditSiteContent(26, this.callback)), null, VerificationStyles.style1, composer25, ((intValue25 << 6) & 896) | 0xc30036, 88);
+                    InstallationScreens.TitledTopBar(VerificationStyles.style0, X0.o_2.of(TestTagKt.testTag(X0.l_2.a, "VerificationPromptScreen")), f4, 0L, null, S0.b_2.rememberLambda(-1372188668, composer25, new EditSiteContent(26, this.callback)), null, VerificationStyles.style1, composer25, ((intValue25 << 6) & 896) | 0xc30036, 88);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -554,7 +554,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 Intrinsics.checkNotNullParameter(ScheduleComposer9, "$this$AnimatedVisibility");
                 // 63 marks the first six surface parameters as defaulted; only the remembered
                 // content lambda, which receives the callback, is supplied.
-                P4.v0_2.b(null, null, 0L, 0L, null, 0.0f, ComposableLambdaFactory.rememberLambda(-244721882, composer29, new SheetLambda(9, this.callback)), composer29, 1572864, 63);
+                P4.v0_2.b(null, null, 0L, 0L, null, 0.0f, S0.b_2.rememberLambda(-244721882, composer29, new SheetLambda(9, this.callback)), composer29, 1572864, 63);
                 return Unit.INSTANCE;
             default:
                 AnimatedVisibilityScope ScheduleComposer10 = (AnimatedVisibilityScope) obj;
@@ -564,7 +564,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 X0.l_2 modifierCompanion2 = X0.l_2.a;
                 // The tinted box is drawn before the list item, so it sits above the row; case 14
                 // draws it below.
-                TintedBoxKt.TintedBox(androidx.compose.foundation.layout.a_2.m(modifierCompanion2, 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer30, 6, 14);
+                ComposeNodeKt.TintedBox(androidx.compose.foundation.layout.a_2.m(modifierCompanion2, 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer30, 6, 14);
                 ComposableLambdaCache SECOND_LAMBDA = ScheduleLambdaCache.SECOND_LAMBDA;
                 Modifier c2 = androidx.compose.foundation.a_2.c(modifierCompanion2, false, null, this.callback, 7);
                 Wb.e_2.d(SECOND_LAMBDA, c2, null, null, null, null, null, composer30, 6, 124);

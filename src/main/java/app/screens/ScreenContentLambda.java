@@ -2,7 +2,7 @@ package app.screens;
 
 import app.ui.compose.ScreenContent2;
 
-import uistate.ScreenState;
+import H0.d3_2; // uistate.ScreenState: material3 TimePickerState (ComposableLambda 7 shows it as TimePicker or TimeInput)
 
 import androidx.compose.runtime.MutableState;
 
@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     MutableState mutableStateHolder = (MutableState) this.source;
-                    DeviceScreens.crossfade(((Boolean) mutableStateHolder.getValue()).booleanValue(), androidx.compose.animation.a_2.a(X0.l_2.a), null, null, null, S0.b_2.composableLambda(-2064602176, composer4, new ComposableLambda(7, this.onAction, (Action) this.handler, (ScreenState) this.extra, mutableStateHolder, this.flag)), composer4, 196608, 28);
+                    DeviceScreens.crossfade(((Boolean) mutableStateHolder.getValue()).booleanValue(), androidx.compose.animation.a_2.a(X0.l_2.a), null, null, null, S0.b_2.composableLambda(-2064602176, composer4, new ComposableLambda(7, this.onAction, (Action) this.handler, (d3_2) this.extra, mutableStateHolder, this.flag)), composer4, 196608, 28);
                 }
                 return Unit.INSTANCE;
         }

@@ -22,3 +22,7 @@ fun stepIndicator(currentStep: Int, totalSteps: Int, modifier: Modifier?) {
 
 /** painterResource, as R8 left it in this holder (StationPhaseContent's card image). */
 fun load(id: Int, composer: Composer): Painter = Ya.s(id, composer)
+
+/** Cache of the CrossCircle vector that app.dialog2.ComposableSingletons2 builds once (a static field of this holder). */
+@JvmField
+var crossCircle: k1.f_2? = null

@@ -3,7 +3,7 @@ package app.terms;
 import app.export.DisposeAction;
 import app.export.NavigationGraphLambda;
 
-import app.flow.ThemeValues;
+import B0.c0_2; // app.flow.ThemeValues: the button colours (material ButtonColors)
 
 import app.flow5.WifiCredentialsViewState;
 
@@ -92,7 +92,7 @@ public final class SheetLambda implements Function2 {
 		this.$$changed = i;
 	}
 
-	public SheetLambda(Action action, Modifier modifier2, boolean z, ThemeValues themeValues, S0.a_2 composableLambda, int i) {
+	public SheetLambda(Action action, Modifier modifier2, boolean z, c0_2 themeValues, S0.a_2 composableLambda, int i) {
 		this.$contentType = 2;
 		this.$onDismiss = action;
 		this.$text = modifier2;
@@ -126,7 +126,7 @@ public final class SheetLambda implements Function2 {
 			case 2:
 				K0.o_2 p14 = (K0.o_2) p1;
 				((Integer) p2).getClass();
-				ChargerSetupScreensKt.IconActionButton(this.$onDismiss, (Modifier) this.$text, this.$onExit, (ThemeValues) this.$topBarActions, (S0.a_2) this.$title, p14, K0.d_2.updateChangedFlags(this.$$changed | 1));
+				ChargerSetupScreensKt.SquareButton(this.$onDismiss, X0.o_2.of((Modifier) this.$text), this.$onExit, (c0_2) this.$topBarActions, (S0.a_2) this.$title, p14, K0.d_2.updateChangedFlags(this.$$changed | 1));
 				Unit unit3 = Unit.INSTANCE;
 				obj = unit3;
 				break;

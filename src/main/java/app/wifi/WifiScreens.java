@@ -40,7 +40,7 @@ import app.configuration.ui.ScaffoldContent;
 
 import app.dialog.ScreenContent;
 
-import dialoghost.DialogHost;
+// dialoghost.DialogHost.showDialog is the keep-changes dialog fc.b_2.b (same 8 slots; DialogScreensKt calls it so).
 
 import app.ui.compose.ScreenContent2;
 
@@ -93,7 +93,7 @@ import app.lostpassword.DelayedCallback;
 import app.lostpassword.LostPasswordError;
 import app.lostpassword.LostPasswordLambdas;
 import app.lostpassword.LostPasswordRequestState;
-import lostpassword.PermissionRequestKt;
+import app.lostpassword.ScheduleComposablesKt; // lostpassword.PermissionRequestKt.PermissionGate is there
 import app.lostpassword.ShowErrorSuspendFunction;
 
 import app.buttons.NetworkScreen;
@@ -116,6 +116,7 @@ import app.progress.ComposeNodeKt;
 import app.ui.onboarding.OnboardingScreensKt;
 
 import Fe.w_2;
+import app.charger.status.ButtonContentLambda; // kinds 13/14: the keep-changes dialog texts by isOwner
 
 import paths.PathShortcuts;
 
@@ -164,7 +165,7 @@ import surfaces.NetworkInfo2;
 
 import symbols.IntConverter;
 
-import tasks.TaskIcons;
+// tasks.TaskIcons.getSignalIcon is app.tasks.SharedUiUtils.getSignal4Icon (the Signal4 vector after this switch's Signal0-3).
 
 import app.ui.compose2.TextFieldCallback;
 
@@ -303,7 +304,7 @@ public abstract class WifiScreens {
                 // The flags 3126 and 20 tell the gate which of its arguments are stable and which
                 // to default; the permission string must stay in step with the app's manifest
                 // declaration.
-                PermissionRequestKt.PermissionGate("android.permission.CAMERA", content, null, fail, null, composer, 3126, 20);
+                ScheduleComposablesKt.PermissionGate("android.permission.CAMERA", (Function2) content, null, (kotlin.jvm.functions.Function3) fail, null, composer, 3126, 20);
                 composer.end(false);
             }
         }
@@ -342,7 +343,7 @@ public abstract class WifiScreens {
             // Shifting $dirty left by 9 moves this function's callback slots, which start at bits
             // 4, 7 and 10, to the dialog's parameters at bits 13, 16 and 19. The three masks keep
             // exactly those slots, and 3510 marks the four text lambdas as static.
-            DialogHost.showDialog(title, messageText, confirmText, dismissText, onDismissRequest, onSaveClick, onDiscardClick, null, composer, (57344 & ($dirty << 9)) | 3510 | (458752 & ($dirty << 9)) | (($dirty << 9) & 3670016), 128);
+            fc.b_2.b(title, messageText, confirmText, dismissText, onDismissRequest, onSaveClick, onDiscardClick, null, composer, (57344 & ($dirty << 9)) | 3510 | (458752 & ($dirty << 9)) | (($dirty << 9) & 3670016), 128);
         }
         K0.q0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -363,6 +364,14 @@ public abstract class WifiScreens {
      * loading sheet while loading, a success button on success, and an error effect whenever error
      * is non-null. All parameters except navigator must not be null.
      */
+    // Callers' name for EmailPasswordForm (app/access/ComposeLambda).
+    public static final void LostPasswordScreen(String emailAddress, Function1 setEmailAddress, LostPasswordRequestState requestState,
+            Function1 onLostPassword, Function0 onSuccessMessageShow, Function0 onErrorMessageShow, NavigatorAction navigator,
+            K0.o_2 composer, int changed) {
+        EmailPasswordForm(emailAddress, setEmailAddress, requestState, onLostPassword, onSuccessMessageShow, onErrorMessageShow,
+                navigator, composer, changed);
+    }
+
     public static final void EmailPasswordForm(String emailAddress, Function1 setEmailAddress, LostPasswordRequestState requestState, Function1 onLostPassword, Function0 onSuccessMessageShow, Function0 onErrorMessageShow, NavigatorAction navigator, K0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(emailAddress, "emailAddress");
         Intrinsics.checkNotNullParameter(setEmailAddress, "setEmailAddress");
@@ -582,7 +591,7 @@ public abstract class WifiScreens {
             // that argument sits in the same parameter position.
             CameraComposables.AnimatedContentBox(networkScreenColumn, isAuthDataAvailable, null, null, S0.b_2.create(-1377547616, composer, new ScaffoldContent(networkViewState, isAuthDataAvailable, onEnterPassword, 1)), composer, 24582 | ($dirty & 112));
             // The card section is visible only while a network is selected.
-            CardComposables.CardSection(networkScreenColumn, (networkViewState.selectedNetwork != null), null, null, null, null, S0.b_2.create(-897828692, composer, new CardContentLambda(networkViewState, onEnterPassword::invoke, 1)), composer, 1572870, 30);
+            Sa.f_2.e(networkScreenColumn, (networkViewState.selectedNetwork != null), null, null, null, null, S0.b_2.create(-897828692, composer, new CardContentLambda(networkViewState, onEnterPassword::invoke, 1)), composer, 1572870, 30);
             o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(defaultModifier, 16));
             Modifier fillFraction = SizeKt.fillMaxWidth(defaultModifier, 1.0f);
             X0.f_2 contentAlignment = X0.b_2.X;
@@ -615,7 +624,7 @@ public abstract class WifiScreens {
             boolean loading = true;
             if (result2 instanceof ErrorResult) {
                 loading = false;
-            } else if (Intrinsics.areEqual(result2, Idle.Instance)) {
+            } else if (Intrinsics.areEqual(result2, Idle.INSTANCE)) {
             } else {
                 if (result2 instanceof SuccessResult) {
                     loading = ((SuccessResult) result2).loading;
@@ -623,7 +632,7 @@ public abstract class WifiScreens {
                     throw new NoWhenBranchMatchedException();
                 }
             }
-            CardComposables.AnimatedCard(rowScope, loading, null, androidx.compose.animation.b_2.d(null, 0.0f, 3), androidx.compose.animation.b_2.e(null, 3), null, NetworkScreenLambdas.listEmptyState, composer, 1600518, 18);
+            Sa.f_2.f(rowScope, loading, null, androidx.compose.animation.b_2.d(null, 0.0f, 3), androidx.compose.animation.b_2.e(null, 3), null, NetworkScreenLambdas.listEmptyState, composer, 1600518, 18);
             // Closes the row node opened above; the next call closes the column.
             composer.end(true);
             // The padding of 8 is applied only to the top edge; the mask 13 tells the padding
@@ -780,7 +789,7 @@ public abstract class WifiScreens {
                     icon = isConnected ? StatusIcons.getSignalIcon() : FallbackIcons.getWifiIcon();
                     break;
                 case 1:
-                    icon = isConnected ? TaskIcons.getSignalIcon() : isSaved ? ActivateIcons.getWifiLockIcon() : NetworkInfo2.getWifiIcon();
+                    icon = isConnected ? app.tasks.SharedUiUtils.getSignal4Icon() : isSaved ? ActivateIcons.getWifiLockIcon() : NetworkInfo2.getWifiIcon();
                     break;
                 case 2:
                     if (isConnected) {
@@ -1169,7 +1178,7 @@ public abstract class WifiScreens {
             }
             // A null level formats the description with 0. The mask ($dirty << 3) & 896 moves
             // modifier's slot from parameter 1 to parameter 2 of the icon call.
-            ComposeComponents.VectorIcon(icon, Zb.a_2.T(2131755316, new Object[]{level != null ? level.getPercentage() : 0}, composer), modifier, 0L, composer, ($dirty << 3) & 896, 8);
+            ComposeComponents.VectorIcon(icon, Zb.a_2.T(2131755316, new Object[]{level != null ? level.getPercentage() : 0}, composer), X0.o_2.of(modifier), 0L, composer, ($dirty << 3) & 896, 8);
         }
         K0.q0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

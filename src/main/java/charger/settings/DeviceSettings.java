@@ -16,4 +16,13 @@ public interface DeviceSettings {
     String getWifiSsid();
 
     List getAvailableCommunicationModes();
+
+    /** The names the network screen reads them by. */
+    default NetworkType networkType() {
+        return getCommunicationMode();
+    }
+
+    default List supportedNetworkTypes() {
+        return getAvailableCommunicationModes();
+    }
 }

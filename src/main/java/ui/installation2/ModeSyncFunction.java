@@ -1,10 +1,10 @@
 package ui.installation2;
 
-import app.api.ApiFeatures;
-import app.api.ApiListInstallation;
-import app.domain2.AvailableCurrentMode;
+import com.jalmevel.models.Features;
+// app.api.ApiListInstallation is the API record com.jalmevel.models.ListInstallation (named in full below).
+import com.jalmevel.models.PowerControlMode;
 import app.domain2.ListInstallation;
-import app.domain2.NetworkType;
+import app.domain2.ChargingStationNetworkType;
 import app.network.WifiHelpers;
 import app.result.Result;
 import app.schedule2.InstallationViewModel;
@@ -57,15 +57,15 @@ public final class ModeSyncFunction extends Jd.a_2 implements Function2 {
                 }
             default:
                 {
-                    ApiListInstallation apiListInstallation = (ApiListInstallation) p1;
-                    NetworkType networkType = WifiHelpers.toNetworkType(apiListInstallation.networkType);
-                    ApiFeatures apiFeatures = apiListInstallation.enabledFeatures;
-                    boolean apm = apiFeatures.apm;
-                    boolean scheduledPowerControl = apiFeatures.scheduledPowerControl;
+                    com.jalmevel.models.ListInstallation apiListInstallation = (com.jalmevel.models.ListInstallation) p1;
+                    ChargingStationNetworkType networkType = WifiHelpers.toNetworkType(apiListInstallation.networkType);
+                    Features apiFeatures = apiListInstallation.enabledFeatures;
+                    boolean apm = apiFeatures.hasAlternateCurrentMode;
+                    boolean scheduledPowerControl = apiFeatures.hasRfid;
                     // Only one flag set selects that mode. When both flags are set, or neither,
                     // the result falls back to ManualPowerControl.
-                    AvailableCurrentMode type = scheduledPowerControl && !apm ? AvailableCurrentMode.ScheduledPowerControl
-                            : !scheduledPowerControl && apm ? AvailableCurrentMode.JalmevelAPM : AvailableCurrentMode.ManualPowerControl;
+                    PowerControlMode type = scheduledPowerControl && !apm ? PowerControlMode.ScheduledPowerControl
+                            : !scheduledPowerControl && apm ? PowerControlMode.JalmevelAPM : PowerControlMode.ManualPowerControl;
                     String zipCode = apiListInstallation.zipCode;
                     Double availableCurrent = apiListInstallation.availableCurrent;
                     String id = apiListInstallation.id;

@@ -10,11 +10,11 @@ import app.ui.country.FocusKeyboardAction;
 import app.ui.navigation.DestinationState;
 import app.ui.navigation.NavDestinationContent;
 import arguments.ScreenArguments;
-import callbacks.ResultCallback;
+import app.coroutine4.ResultCallback;
 import camera.torch.TorchState;
-import cameracontrol.CameraController;
+import androidx.camera.view.CameraController;
 
-import cameracontrol.ZoomState;
+import androidx.lifecycle.LiveData;
 import com.jalmevel.designsystem.DesignSystemComponentsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -28,8 +28,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import lang.KotlinFunction2;
 import kotlin.Unit;
-import layoutcore.BoxAlignmentFactory;
-import layoutcore.BoxMeasurePolicy;
+import o0.v_2;
+import o0.w_2;
 import app.di.NavPairAction;
 import app.progress.ComposeNodeKt;
 import x1.J0_2;
@@ -47,7 +47,7 @@ import androidx.compose.runtime.MutableState;
 import slots.SlotContent;
 
 
-import textinput.ScreenState;
+import L1.C_2;
 import threading.ThreadUtils;
 import ui.installation2.InstallationScreen;
 import X0.b_2;
@@ -70,7 +70,7 @@ public final class CameraScreenContent implements Function2 {
     public final Object extra;
     public final Object lastNameFocus;
     public final Object lastNameValue;
-    public final KotlinFunction2 onFocusChange;
+    public final Object onFocusChange;
     public final Object onLastNameChange;
     public final Object onStateChange;
     public final Object torchState;
@@ -79,7 +79,7 @@ public final class CameraScreenContent implements Function2 {
      * General constructor. The argument order differs from the field names; variant picks how the
      * fields are read.
      */
-    public CameraScreenContent(Object context, Object extra, Object lastNameFocus, Object lastNameValue, KotlinFunction2 onFocusChange, Object onStateChange, KotlinFunction2 onLastNameChange, Object torchState, int variant) {
+    public CameraScreenContent(Object context, Object extra, Object lastNameFocus, Object lastNameValue, Object onFocusChange, Object onStateChange, Object onLastNameChange, Object torchState, int variant) {
         this.variant = variant;
         this.context = context;
         this.extra = extra;
@@ -117,7 +117,7 @@ public final class CameraScreenContent implements Function2 {
                     // The controller is rebuilt when the context changes, which drops any earlier
                     // controller state.
                     if (changed || rememberedValue2 == empty) {
-                        rememberedValue2 = new CameraController((Context) this.context);
+                        rememberedValue2 = new androidx.camera.view.LifecycleCameraController((Context) this.context);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     CameraController baseCameraController = (CameraController) rememberedValue2;
@@ -125,11 +125,11 @@ public final class CameraScreenContent implements Function2 {
                     baseCameraController.getClass();
                     // The controller's live states must be read on the main thread.
                     ThreadUtils.assertMainThread();
-                    ZoomState zoomState = baseCameraController.zoomState;
+                    LiveData zoomState = baseCameraController.getZoomState();
                     Intrinsics.checkNotNullExpressionValue(zoomState, "getZoomState(...)");
                     MutableState collectAsState = CardStateKt.collectAsState(zoomState, composer2);
                     ThreadUtils.assertMainThread();
-                    ZoomState zoomState2 = baseCameraController.torchState;
+                    LiveData zoomState2 = baseCameraController.getTorchState();
                     Intrinsics.checkNotNullExpressionValue(zoomState2, "getTorchState(...)");
                     MutableState collectAsState2 = CardStateKt.collectAsState(zoomState2, composer2);
                     composer2.startReplaceGroup(-964215420);
@@ -183,7 +183,7 @@ public final class CameraScreenContent implements Function2 {
                     // Column of the two fields with 8 units of spacing between them.
                     o0.h_2 spacing = o0.k_2.g(8);
                     X0.l_2 modifierCompanion = X0.l_2.a;
-                    BoxMeasurePolicy measurePolicy = BoxAlignmentFactory.measurePolicy(spacing, X0.b_2.N, composer3, 6);
+                    w_2 measurePolicy = v_2.a(spacing, X0.b_2.Z, composer3, 6);
                     int compoundKeyHash = composer3.compoundKeyHash;
                     CompositionLocalMap compositionContext = composer3.getCompositionContext();
                     Modifier materialized = X0.a_2.d(composer3, modifierCompanion);
@@ -248,7 +248,7 @@ public final class CameraScreenContent implements Function2 {
                     w0.Z_2 shapeScheme = new w0.Z_2(actionCallback4, actionCallback4, actionCallback4, actionCallback4, actionCallback4, actionCallback4);
                     composer3.startReplaceGroup(1679467612);
                     boolean changed5 = composer3.changed((String) this.extra);
-                    KotlinFunction2 textCallback = this.onFocusChange;
+                    Object textCallback = this.onFocusChange;
                     boolean changed6 = changed5 | composer3.changed((ActionCallback) textCallback);
                     Object rememberedValue9 = composer3.rememberedValue();
                     if (changed6 || rememberedValue9 == K0.U_2.EMPTY) {
@@ -259,7 +259,7 @@ public final class CameraScreenContent implements Function2 {
                     }
                     ActionCallback actionCallback5 = (ActionCallback) rememberedValue9;
                     composer3.endGroup(false);
-                    DesignSystemComponentsKt.FormTextField((ScreenState) this.context, actionCallback5, firstNameTagged, false, false, false, CardTokens.subtitleStyle, null, null, null, CardTokens.bodyStyle, null, false, null, typographyScheme, shapeScheme, null, composer3, 1572864, 24582, 80824);
+                    DesignSystemComponentsKt.TextInput((C_2) this.context, actionCallback5, firstNameTagged, false, false, false, CardTokens.subtitleStyle, null, null, null, CardTokens.bodyStyle, null, false, null, typographyScheme, shapeScheme, null, composer3, 1572864, 24582, 80824);
                     Modifier lastNameTagged = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), focusHandle2), "LastName");
                     w0.a0_2 typographyScheme2 = new w0.a0_2(2, null, 0, 7, 118);
                     composer3.startReplaceGroup(1679523023);
@@ -283,7 +283,7 @@ public final class CameraScreenContent implements Function2 {
                     composer3.endGroup(false);
                     w0.Z_2 shapeScheme2 = new w0.Z_2(actionCallback6, actionCallback6, actionCallback6, actionCallback6, actionCallback6, actionCallback6);
                     S0.a_2 composableLambda = CardTokens.captionStyle;
-                    DesignSystemComponentsKt.PasswordField((String) this.lastNameValue, (ActionCallback) this.onStateChange, lastNameTagged, false, false, false, composableLambda, null, null, null, CardTokens.overlineStyle, null, false, null, typographyScheme2, shapeScheme2, null, composer3, 1572864, 24582, 80824);
+                    DesignSystemComponentsKt.TextInput((String) this.lastNameValue, (ActionCallback) this.onStateChange, lastNameTagged, false, false, false, composableLambda, null, null, null, CardTokens.overlineStyle, null, false, null, typographyScheme2, shapeScheme2, null, composer3, 1572864, 24582, 80824);
                     // Passing true closes the layout node opened by startNode.
                     composer3.endGroup(true);
                 }
@@ -336,7 +336,7 @@ public final class CameraScreenContent implements Function2 {
      * Variant 1 constructor: the name field comes first and the last-name field second, with
      * onDone stored in onLastNameChange.
      */
-    public CameraScreenContent(ScreenState screenState, String text, ActionCallback onTextChange, Function2 keyboardAction, String lastName, Action onDone, ActionCallback onLastNameChange, MutableState mutableStateHolder) {
+    public CameraScreenContent(C_2 screenState, String text, ActionCallback onTextChange, Function2 keyboardAction, String lastName, Action onDone, ActionCallback onLastNameChange, MutableState mutableStateHolder) {
         this.variant = 1;
         this.context = screenState;
         this.extra = text;

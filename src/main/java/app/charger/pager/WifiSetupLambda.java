@@ -155,7 +155,7 @@ public final class WifiSetupLambda implements Function3 {
                 Function1 moveFocus = (Function1) moveFocusObj;
                 composer.r(false);
                 Z_2 ssidKeyboardActions = new Z_2(null, moveFocus, 59);
-                com.jalmevel.designsystem.TextFields.textField(ssid, setSsid, ssidModifier, false, false, false, wifipassword.WifiPasswordLambdas.networkNameLabel, null, null, null, wifipassword.WifiPasswordLambdas.networkNameSupportingText,
+                com.jalmevel.designsystem.DesignSystemComponentsKt.TextInput(ssid, setSsid, ssidModifier, false, false, false, wifipassword.WifiPasswordLambdas.networkNameLabel, null, null, null, wifipassword.WifiPasswordLambdas.networkNameSupportingText,
                         null, false, null, ssidKeyboardOptions, ssidKeyboardActions, null, composer, 1572864, 24582, 80824);
                 o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
             }
@@ -236,7 +236,7 @@ public final class WifiSetupLambda implements Function3 {
             }
             Function1 mapper = (Function1) mapperObj;
             composer.r(false);
-            theme.ButtonState buttonState = common.ButtonStates.fromResult(connectResult, mapper);
+            app.dialog2.ButtonState buttonState = dc.ComposeScreens.toUiState(connectResult, Id.c_2.of(mapper));
             composer.T(1412071321);
             // Same inputs as the done action except keyboardController and canSubmit. The submit
             // action does not capture those two, and enablement is passed to the button
@@ -267,7 +267,7 @@ public final class WifiSetupLambda implements Function3 {
         } else {
             X0.g_2 alignment = X0.b_2.R;
             S0.a_2 content = S0.b_2.d(1821499105, composer, new buttoncontent.ButtonContentLambda((Function2) firstArg, (Function2) thirdArg, (Function3) fourthArg, 20));
-            Rb.d_2.c((theme.ButtonState) secondArg, null, null, alignment, "Button content", null, content, composer, 1600512, 38);
+            Rb.d_2.c((app.dialog2.ButtonState) secondArg, null, null, alignment, "Button content", null, content, composer, 1600512, 38);
         }
         return Unit.INSTANCE;
     }
@@ -496,11 +496,11 @@ public final class WifiSetupLambda implements Function3 {
                         Function0 showDialog = (Function0) showObj;
                         composer.r(false);
                         composer.T(-128313388);
-                        theme.ButtonState buttonState;
+                        app.dialog2.ButtonState buttonState;
                         // While the dialog is open the button shows Loading whatever the
                         // fourth-slot Result is.
                         if ((Boolean) dialogVisible.getValue()) {
-                            buttonState = theme.ButtonState.Loading;
+                            buttonState = app.dialog2.ButtonState.Loading;
                         } else {
                             composer.T(-128308985);
                             Object mapperObj = composer.J();
@@ -510,7 +510,7 @@ public final class WifiSetupLambda implements Function3 {
                             }
                             Function1 mapper = (Function1) mapperObj;
                             composer.r(false);
-                            buttonState = common.ButtonStates.fromResult((Result) fourth, mapper);
+                            buttonState = dc.ComposeScreens.toUiState((Result) fourth, Id.c_2.of(mapper));
                         }
                         composer.r(false);
                         Zb.a_2.K(showDialog, null, false, buttonState, null, null, null, finish.FinishLambdas.actionButtonText, composer, 12582912, 118);
@@ -639,7 +639,7 @@ public final class WifiSetupLambda implements Function3 {
                         X0.e_2 alignment = X0.b_2.a0;
                         X0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(new HorizontalAlignElement(alignment), 0.0F, 16,
                                 0.0F, 0.0F, 13);
-                        theme.ButtonState buttonState = common.ButtonStates.fromStatus(actionState.status);
+                        app.dialog2.ButtonState buttonState = common.ButtonStates.fromStatus(actionState.status);
                         composer.T(601057984);
                         Function2 onAction = (Function2) third;
                         boolean actionChanged = composer.g(onAction) | composer.i(actionState);
@@ -686,7 +686,7 @@ public final class WifiSetupLambda implements Function3 {
                                 null, prompts.ConfirmPromptLambdas.confirmText, composer, 12582912, 106);
                         o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                         S0.a_2 cancelText = prompts.ConfirmPromptLambdas.cancelText;
-                        textbuttons.TextButtons.textButton((Function0) first, null, false, null, null, null, cancelText, composer, 1572864, 62);
+                        g6.d_2.c((Function0) first, null, false, null, null, null, cancelText, composer, 1572864, 62);
                     }
                     return unit;
                 }
@@ -807,7 +807,7 @@ public final class WifiSetupLambda implements Function3 {
                         S0.a_2 leadingIcon = naming.NameCardLambdas.leadingIcon;
                         S0.a_2 trailingIcon = naming.NameCardLambdas.trailingIcon;
                         S0.a_2 supportingText = naming.NameCardLambdas.supportingText;
-                        com.jalmevel.designsystem.TextFields.textField((String) second, (Function1) first, fieldModifier, false, false, false, label, null, leadingIcon,
+                        com.jalmevel.designsystem.DesignSystemComponentsKt.TextInput((String) second, (Function1) first, fieldModifier, false, false, false, label, null, leadingIcon,
                                 trailingIcon, supportingText, null, false, null, keyboardOptions, keyboardActions, null, composer, 907542912, 6, 80056);
                         o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                         X0.o_2 nextModifier = androidx.compose.ui.platform.a_2.a(modifier, "NextButton");

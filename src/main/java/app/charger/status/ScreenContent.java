@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import app.actions.ItemLabels;
+// app.actions.ItemLabels.TextActionButton is material3 TextButton, g6.d_2.c (same slots and masks)
 import app.auth3.InstallationScreens;
 import app.ble.ScreenLambda;
 import app.ble.pairing.MeterEntry;
@@ -189,7 +189,7 @@ public final class ScreenContent implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer5.r(false);
-                ItemLabels.TextActionButton(onClick, buttonModifier, false, null, null, null, S0.b_2.d(-502920352, composer5, new ButtonContentLambda(this.enabled, 17)), composer5, 1572870, 60);
+                g6.d_2.c(onClick, buttonModifier, false, null, null, null, S0.b_2.d(-502920352, composer5, new ButtonContentLambda(this.enabled, 17)), composer5, 1572870, 60);
                 break;
         }
         return Unit.INSTANCE;

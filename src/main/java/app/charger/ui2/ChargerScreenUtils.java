@@ -121,10 +121,10 @@ public abstract class ChargerScreenUtils {
             app.ui.screens.ScreenComposablesKt.collectFlowWithLifecycle(charger.chargerLiveInformation, unit, resumed, composer, 3120, 10);
             v0_2.b(modifier, null, 0L, 0L, null, 0.0F,
                     S0.b_2.d(-1310469469, composer,
-                    new app.charger.status.ChargerStatusContent(onSettingsClick, enabled, charger, onCableLockClick, onPublicAccessClick,
-                            onChargingModeClick, onEcoModeClick, onSetUpNetworkClick, onFirmwareUpdateClick,
-                            onDisableStandaloneClick, navRouteAction, onEcoCheckedChange, onAuthorizeChargingClick,
-                            onResumeChargingClick, onPauseChargingClick)), composer,
+                    new app.charger.status.ChargerStatusContent(onSettingsClick::invoke, enabled, charger, onCableLockClick::invoke, onPublicAccessClick::invoke,
+                            onChargingModeClick::invoke, onEcoModeClick::invoke, onSetUpNetworkClick::invoke, onFirmwareUpdateClick::invoke,
+                            onDisableStandaloneClick::invoke, navRouteAction, onEcoCheckedChange::invoke, onAuthorizeChargingClick::invoke,
+                            onResumeChargingClick::invoke, onPauseChargingClick::invoke)), composer,
                     dirty1 >> 15 & 0xe | 0x180000, 62);
         }
         // The restart lambda receives the original changed flags rather than the computed dirty

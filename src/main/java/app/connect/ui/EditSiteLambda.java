@@ -10,7 +10,7 @@ import android.content.Context;
 // app.compose.ComposeOutlines.updateCompositeKeyHash is the outline d.l_2.D
 import app.dialog2.TypographyKeys;
 import app.feature.FeatureScreens;
-import app.inputs.TextFields;
+// app.inputs.TextFields.TextField is the design system read-only field, Tb.ScreenComposables.ErrorContent
 import app.domain2.ListInstallation;
 import com.jalmevel.models.InstallationType;
 import app.scheduler.ScreenContentLambda;
@@ -55,7 +55,7 @@ public final class EditSiteLambda implements Id.e_2 {
                     // is disabled while flag is set.
                     boolean enabled = !this.flag;
                     int labelRes = ((InstallationType) this.second).labelRes;
-                    TextFields.TextField(((Context) this.first).getString(labelRes), null, enabled, false, false, null, null, EditSiteComposables.typeLabel, null, null, null, null, composer, 12582912, 0, 3962);
+                    Tb.ScreenComposables.ErrorContent(((Context) this.first).getString(labelRes), null, enabled, false, false, null, null, EditSiteComposables.typeLabel, null, null, null, null, composer, 12582912, 0, 3962);
                 } else {
                     composer.N();
                 }

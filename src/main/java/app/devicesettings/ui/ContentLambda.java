@@ -219,7 +219,7 @@ public final class ContentLambda implements Id.e_2 {
                         Id.a_2 onClick2 = (Id.a_2) objJ8;
                         composer4.r(false);
                         X0.o_2 modifierC2 = androidx.compose.foundation.a_2.c(modifierCompanion, false, null, onClick2, 7);
-                        Wb.e_2.d(EnterExitSpecs.secondFadeInSpec, modifierC2, null, null, EnterExitSpecs.secondFadeOutSpec, null, null, composer4, 221190, 76);
+                        Wb.e_2.d(EnterExitSpecs.slideInSpec, modifierC2, null, null, EnterExitSpecs.slideOutSpec, null, null, composer4, 221190, 76);
                         if ((Boolean) visibilityState2.getValue()) {
                             boolean zHasChanges2 = deviceSettingsState3.hasChanges();
                             composer4.T(-725823162);

@@ -61,6 +61,11 @@ public final class DeviceSettingsState {
         return ((Boolean) this.hasChangesState.getValue()).booleanValue();
     }
 
+    /** True while a save or action is in progress (what setInProgress writes). */
+    public final boolean isLoading() {
+        return ((Boolean) this.busyState.getValue()).booleanValue();
+    }
+
     public final void setInProgress(boolean inProgress) {
         this.busyState.setValue(Boolean.valueOf(inProgress));
     }

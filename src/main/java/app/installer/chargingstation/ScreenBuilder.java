@@ -882,7 +882,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) ((SharedViewModelFactory) this.factory).e(entry, composer, key);
                 ChargePointViewModel chargePoint = viewModel.chargePoint;
                 a0_2 chargerState = ScreenComposablesKt.collectStateWithLifecycle(chargePoint.chargerState, null, composer, 0, 7);
-                String serialNumber = (String) ScreenComposablesKt.collectStateWithLifecycle(viewModel.serialNumberFlow, null, composer, 0, 7).getValue();
+                String serialNumber = (String) ScreenComposablesKt.collectStateWithLifecycle(viewModel.getSerialNumberFlow(), null, composer, 0, 7).getValue();
                 Step step = (Step) ScreenComposablesKt.collectStateWithLifecycle(viewModel.navigator.currentStep, null, composer, 0, 7).getValue();
                 // userAccess is wrapped in a new n0_2 on each pass before it is collected, and
                 // only the email field of the resulting state is used.

@@ -49,7 +49,7 @@ import Wb.*;
 
 import app.actions.ChargeCardRemoveAction;
 
-import app.ui.scaffold.AppScaffold;
+// app.ui.scaffold.AppScaffold.Content is the padded screen layout Oe.l_2.a (same 7 slots).
 
 import app.dialogs.ComposeInputs;
 import dc.ComposeScreens;
@@ -356,7 +356,7 @@ public final class CardFormComposable implements Id.e_2 {
                         }
                         Id.a_2 removeAction = (Id.a_2) cachedRemove;
                         composer.r(false);
-                        ComposeHelpers.ConfirmDialog(valueText, deleteSetter, removeAction, composer, 0);
+                        ComposeHelpers.ConfirmDialog(valueText, (kotlin.jvm.functions.Function0) deleteSetter, (kotlin.jvm.functions.Function0) removeAction, composer, 0);
                     }
                     // Each T must be matched by one r(false) even when the if body was skipped, or
                     // the group structure breaks.
@@ -578,7 +578,7 @@ public final class CardFormComposable implements Id.e_2 {
                     Id.c_2 callback = (Id.c_2) title;
                     J0_2 hierarchy = (J0_2) label;
                     Id.a_2 action = (Id.a_2) value;
-                    AppScaffold.Content(null, lambdaE, null, null, lambdaF, padding, S0.b_2.d(-1638407737, composer, new ContentLambda(screenData.real, callback, hierarchy, action, text, stateHolder)), composer, 1794096, 13);
+                    Oe.l_2.a(null, lambdaE, null, null, lambdaF, padding, S0.b_2.d(-1638407737, composer, new ContentLambda(screenData.real, callback, hierarchy, action, text, stateHolder)), composer, 1794096, 13);
                 } else {
                     composer.N();
                 }

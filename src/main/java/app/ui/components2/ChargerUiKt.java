@@ -142,7 +142,7 @@ public abstract class ChargerUiKt {
             }
             Id.c_2 onSelectCallback = (Id.c_2) onSelect;
             composer.r(false);
-            Analytics.dropdown(onSelectCallback, hourList, ComposableHolderTwo.label, fillModifier, null, false, false,
+            Analytics.dropdown(onSelectCallback, hourList, ComposableHolderTwo.timeTextLambda, fillModifier, null, false, false,
                     S0.b_2.d(150668607, composer, new ScheduleScreenContent(state, 0)), composer, 12583296, 112);
         }
         q0_2 scope = composer.t();

@@ -15,7 +15,7 @@ import app.ble.pairing.PairingScreens;
 import app.ble2.DeviceClass;
 import app.ble5.DeviceScanViewModel;
 import app.access.NavigatorAction;
-import app.auth3.InstallationScreens;
+import app.auth3.InstallationScreensPending; // SaveChangesDialog builds kind 15
 import app.banner.BannerKt;
 import app.connect.ui.ConnectUi;
 import app.connectivity.ConnectivityListUtils;
@@ -25,7 +25,7 @@ import app.di.NavRouteCallback;
 import app.di.NavRouteHandler;
 import app.dialog2.SnackbarData;
 import app.dispatch.Dispatcher;
-import app.dispatch2.DispatchHolder;
+// app.dispatch2.DispatchHolder (kind 21, DH-s7) is read as its R8 name x3.b_2.
 import app.ecomode.ChargeSettingsState;
 import app.export.DisposeAction;
 import app.export.NavigationGraphLambda;
@@ -44,7 +44,7 @@ import app.keyset.KeysetManagerBuilder;
 import app.lostpassword.ScheduleComposablesKt;
 import app.navgraph.NavGraphHost;
 import app.net.NetworkInfo2;
-import app.network.CheckDialogState;
+import app.network.ConnectionState; // app.network.CheckDialogState: showCheckDialog (kind 18) takes a ConnectionState
 import app.permission.ui.PermissionScreens;
 import app.result.ChargerSetupScreensKt;
 import app.result.Result;
@@ -230,7 +230,7 @@ public final class BoundFunction2 implements Function2 {
                 int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 // first is passed as the third action here, because the four-argument Action
                 // constructor stored it in first.
-                InstallationScreens.SaveChangesDialog((Action) this.second, (Action) this.third, (Action) this.first, composer, updateChangedFlags4);
+                InstallationScreensPending.SaveChangesDialog((Action) this.second, (Action) this.third, (Action) this.first, composer, updateChangedFlags4);
                 break;
             case 16:
                 updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
@@ -242,7 +242,7 @@ public final class BoundFunction2 implements Function2 {
                 break;
             case 18:
                 updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                OnboardingScreensKt.showCheckDialog((CheckDialogState) this.first, (Action) this.second, (Action) this.third, composer, updateChangedFlags);
+                OnboardingScreensKt.showCheckDialog((ConnectionState) this.first, (Action) this.second, (Action) this.third, composer, updateChangedFlags);
                 break;
             case 19:
                 updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
@@ -250,7 +250,7 @@ public final class BoundFunction2 implements Function2 {
                 break;
             case 20:
                 updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                DispatchRoutes.DispatchScreen((DispatchHolder) this.first, (NavRouteHandler) this.second, (NavigatorAction) this.third, composer, updateChangedFlags2);
+                DispatchRoutes.DispatchScreen((x3.b_2) this.first, (NavRouteHandler) this.second, (NavigatorAction) this.third, composer, updateChangedFlags2);
                 break;
             case 21:
                 updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);

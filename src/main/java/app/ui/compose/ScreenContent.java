@@ -342,7 +342,7 @@ public final class ScreenContent implements Id.e_2 {
                             // returns the last valid index; for three items, dividers follow
                             // indexes 0 and 1.
                             if (index < wd.o_2.n(chargers)) {
-                                app.ui.app.progress.ComposeNodeKt.TintedBox(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer12, 6, 14);
+                                app.progress.ComposeNodeKt.TintedBox(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer12, 6, 14);
                             }
                             composer12.r(false);
                             index = nextIndex;
@@ -389,7 +389,7 @@ public final class ScreenContent implements Id.e_2 {
                     composer13.r(false);
                     X0.o_2 firstItemModifier = androidx.compose.foundation.a_2.c(modifierCompanion, false, null, firstItemClick, 7);
                     Wb.e_2.d(app.menu.ComposableLambdas.lambdaL, firstItemModifier, null, null, app.menu.ComposableLambdas.lambdaM, null, null, composer13, 24582, 108);
-                    app.ui.app.progress.ComposeNodeKt.TintedBox(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer13, 6, 14);
+                    app.progress.ComposeNodeKt.TintedBox(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer13, 6, 14);
                     composer13.T(2134010301);
                     Context context = (Context) secondValue;
                     boolean contextChanged = composer13.i(context);
@@ -429,7 +429,7 @@ public final class ScreenContent implements Id.e_2 {
             case 14:
                 K0.o_2 composer15 = (K0.o_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer15.A()) {
-                    app.animation.Crossfades.AnimatedCrossfade(Jd.l_2.a((app.domain2.ListInstallation) firstValue, (app.domain2.ListInstallation) secondValue), null, null, null, null, app.status.StatusLambdas.selectedContent, composer15, 196608, 30);
+                    app.devices.DeviceScreens.crossfade(Jd.l_2.a((app.domain2.ListInstallation) firstValue, (app.domain2.ListInstallation) secondValue), null, null, null, null, app.status.StatusLambdas.selectedContent, composer15, 196608, 30);
                 } else {
                     composer15.N();
                 }
@@ -734,7 +734,7 @@ public final class ScreenContent implements Id.e_2 {
             if (q != null) {
                 // A null mode maps to -1, which shows the query unchanged; mode index 1 appends
                 // "*", index 2 wraps it as "[q]*", and any other index throws.
-                int modeIndex = mode == null ? -1 : app.connection.ModeSwitchTable.modeSwitchMap[mode.ordinal()];
+                int modeIndex = mode == null ? -1 : app.connection.ModeSwitchTable.$SwitchMap$app$connection$Mode[mode.ordinal()];
                 str = q;
                 if (modeIndex != -1) {
                     if (modeIndex == 1) {
@@ -847,10 +847,10 @@ public final class ScreenContent implements Id.e_2 {
         if ((((Number) action).intValue() & 3) == 2 && composer.A()) {
             composer.N();
         } else {
-            app.dispatch2.DispatchHolder dispatchHolder = (app.dispatch2.DispatchHolder) this.first;
+            x3.b_2 dispatchHolder = (x3.b_2) this.first; // DispatchHolder kind 21 (DH-s7): its R8 name x3.b_2, P = second
             // The screen state is read from the holder's second field on each composition, so a
             // change to it triggers recomposition here.
-            app.ui4.ScreenState state = (app.ui4.ScreenState) ((h0_2) dispatchHolder.second).getValue();
+            app.ui4.ScreenState state = (app.ui4.ScreenState) ((h0_2) dispatchHolder.P).getValue();
             app.status.StatusScreens.StateContent(state, null, null, "error",
                     S0.b_2.d(1825183097, composer,
                             new app.scheduler.ScreenContentLambda(22, dispatchHolder, (app.access.NavigatorAction) this.second)

@@ -45,7 +45,7 @@ import app.filter.CustomTimeframe;
 import app.filter.FilterState;
 import app.filter.Timeframe;
 import app.installer.ui.ThemeStyles;
-import app.links.TextButtons;
+// app.links.TextButtons.TextButton is the text button g6.d_2.c (same 7 slots and masks).
 import app.meter.MeterBlocks;
 import app.meter.SignupDismissAction;
 // app.network.NetworkInfo2.Panel is material's Surface P4.v0_2.b (same args; CameraComposables calls it NetworkInfo2.b).
@@ -58,7 +58,7 @@ import app.pickers.DateFields;
 import app.report.ReportSingletons;
 import Zb.*;
 import app.instanceid.ResultSink;
-import app.rows.ButtonRows;
+// app.rows.ButtonRows.SecondaryButton is the list item Wb.e_2.d (same 7 slots and masks).
 import app.schedule.AdvancedSchedulePeriod;
 import app.scheduling.ScheduleActions;
 import app.sense.remove.RemoveContent;
@@ -73,7 +73,7 @@ import app.times.ScrollIntoViewEffect;
 import app.times.TimeBlocks;
 import app.times.TimeLabel;
 import app.topbar.DialogLabels;
-import app.topbar.TopBars;
+// app.topbar.TopBars.collapsingTopBar is app.auth3.InstallationScreens.TitledTopBar (same 8 slots; masks 90/58 fit).
 import app.ui.components2.ComposableCache;
 import app.ui.country.NavActions;
 import app.ui.onboarding.FeedbackWebViewClient;
@@ -287,7 +287,7 @@ public final class ScreenLambda implements Func3 {
                 if ((Checks.same(time, selectedTime) ? time : null) != null) {
                     trailing = TimeBlocks.selectedIcon;
                 }
-                ButtonRows.SecondaryButton(S0.b_2.create(546072362, composer, new TimeLabel(time, 0)), rowModifier, null, null, null, trailing, null, composer, 6, 92);
+                Wb.e_2.d(S0.b_2.create(546072362, composer, new TimeLabel(time, 0)), rowModifier, null, null, null, trailing, null, composer, 6, 92);
                 return done;
             }
             case 5: {
@@ -313,7 +313,7 @@ public final class ScreenLambda implements Func3 {
                     if ((option != (ChoiceOption) target ? null : option) != null) {
                         trailing = OptionBlocks.checkIcon;
                     }
-                    ButtonRows.SecondaryButton(headline, null, null, null, supporting, trailing, null, composer, 24582, 78);
+                    Wb.e_2.d(headline, null, null, null, supporting, trailing, null, composer, 24582, 78);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -419,7 +419,7 @@ public final class ScreenLambda implements Func3 {
                     ComposeNodeKt.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 K0.d_2.setNodeProperty(w1.j_2.d, composer, materialized);
-                ButtonRows.SecondaryButton(DialogComposables.dialogSlot10, null, S0.b_2.create(-1488240372, composer, new PreviewContentLambda((ResultSink) target, 2)), null, null, null, null, composer, 196998, 90);
+                Wb.e_2.d(DialogComposables.dialogSlot10, null, S0.b_2.create(-1488240372, composer, new PreviewContentLambda((ResultSink) target, 2)), null, null, null, null, composer, 196998, 90);
                 T9.a_2.c(androidx.compose.foundation.layout.a_2.m(base, 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer, 6, 14);
                 composer.end(true);
                 return done;
@@ -524,7 +524,7 @@ public final class ScreenLambda implements Func3 {
                     // Bits 6 of flags (the height's change state) shift left by 6 into bits 896,
                     // the slot the top bar uses for its height argument, and are merged with its
                     // fixed flags.
-                    TopBars.collapsingTopBar(ComposableLambdaCache.topBarTitle, null, height, 0L, null, S0.b_2.create(16636415, composer, new app.ble.ScreenLambda((DisposeAction) target, 12)), null, ComposableLambdaCache.topBarNavigation, composer, (flags << 6) & 896 | 12779526, 90);
+                    app.auth3.InstallationScreens.TitledTopBar(ComposableLambdaCache.topBarTitle, null, height, 0L, null, S0.b_2.create(16636415, composer, new app.ble.ScreenLambda((DisposeAction) target, 12)), null, ComposableLambdaCache.topBarNavigation, composer, (flags << 6) & 896 | 12779526, 90);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -549,7 +549,7 @@ public final class ScreenLambda implements Func3 {
                 Checks.requireParam(itemScope, "$this$item");
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
                     S0.a_2 label = ComposableLambdaCache.itemLabel;
-                    TextButtons.TextButton((NavRouteCallback) target, null, false, null, null, null, label, composer, 1572864, 62);
+                    g6.d_2.c((NavRouteCallback) target, null, false, null, null, null, label, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -695,7 +695,7 @@ public final class ScreenLambda implements Func3 {
                     flags |= composer.changedFloat(height) ? 4 : 2;
                 }
                 if ((flags & 19) != 18 || !composer.isSkipping()) {
-                    TopBars.collapsingTopBar(SetupComposables.iconLambda, null, height, 0L, null, S0.b_2.create(-397846018, composer, new app.ble.ScreenLambda((DisposeAction) target, 18)), null, SetupComposables.topBarLambda, composer, (flags << 6) & 896 | 12779526, 90);
+                    app.auth3.InstallationScreens.TitledTopBar(SetupComposables.iconLambda, null, height, 0L, null, S0.b_2.create(-397846018, composer, new app.ble.ScreenLambda((DisposeAction) target, 18)), null, SetupComposables.topBarLambda, composer, (flags << 6) & 896 | 12779526, 90);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -786,35 +786,35 @@ public final class ScreenLambda implements Func3 {
                     flags |= composer.changedFloat(height) ? 4 : 2;
                 }
                 if ((flags & 19) != 18 || !composer.isSkipping()) {
-                    TopBars.collapsingTopBar(OverviewBlocks.title, null, height, 0L, null, S0.b_2.create(1299402956, composer, new app.ble.ScreenLambda((NavRouteCallback) target, 21)), null, OverviewBlocks.navigation, composer, (flags << 6) & 896 | 12779526, 90);
+                    app.auth3.InstallationScreens.TitledTopBar(OverviewBlocks.title, null, height, 0L, null, S0.b_2.create(1299402956, composer, new app.ble.ScreenLambda((NavRouteCallback) target, 21)), null, OverviewBlocks.navigation, composer, (flags << 6) & 896 | 12779526, 90);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return done;
             }
             case 22: {
-                float height = ((Distance) arg).value;
+                float height = ((S1.e_2) arg).N;
                 K0.o_2 composer = (K0.o_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 if ((flags & 6) == 0) {
                     flags |= composer.changedFloat(height) ? 4 : 2;
                 }
                 if ((flags & 19) != 18 || !composer.isSkipping()) {
-                    TopBars.collapsingTopBar(ComposableSingletons.topAppBarTitleLambda, null, height, 0L, null, S0.b_2.create(1113886569, composer, new app.ble.ScreenLambda((DisposeAction) target, 24)), null, ComposableSingletons.topAppBarLambda, composer, (flags << 6) & 896 | 12779526, 90);
+                    app.auth3.InstallationScreens.TitledTopBar(ComposableSingletons.topAppBarTitleLambda, null, height, 0L, null, S0.b_2.create(1113886569, composer, new app.ble.ScreenLambda((DisposeAction) target, 24)), null, ComposableSingletons.topAppBarLambda, composer, (flags << 6) & 896 | 12779526, 90);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return done;
             }
             case 23: {
-                float height = ((Distance) arg).value;
+                float height = ((S1.e_2) arg).N;
                 K0.o_2 composer = (K0.o_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 if ((flags & 6) == 0) {
                     flags |= composer.changedFloat(height) ? 4 : 2;
                 }
                 if ((flags & 19) != 18 || !composer.isSkipping()) {
-                    TopBars.collapsingTopBar(MeterBlocks.titleBlock, null, height, 0L, null, S0.b_2.create(-806678718, composer, new app.ble.ScreenLambda((DisposeAction) target, 25)), null, MeterBlocks.navigationBlock, composer, (flags << 6) & 896 | 12779526, 90);
+                    app.auth3.InstallationScreens.TitledTopBar(MeterBlocks.titleBlock, null, height, 0L, null, S0.b_2.create(-806678718, composer, new app.ble.ScreenLambda((DisposeAction) target, 25)), null, MeterBlocks.navigationBlock, composer, (flags << 6) & 896 | 12779526, 90);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -266,7 +266,7 @@ public final class ContentLambda implements Function3 {
                     Result result = (Result) sixth;
                     Function1 callback = (Function1) fifth;
                     MutableState state = (MutableState) second;
-                    SurfaceKt.Surface(null, null, 0L, 0L, null, 0.0F,
+                    P4.v0_2.b(null, null, 0L, 0L, null, 0.0F,
                             S0.b_2.rememberComposableLambda(-886068193, composer, new SurfaceContentLambda(text, onChange, result, callback, state, 0)), composer, 1572864, 63);
                     // Only the top side gets 16; the mask 13 marks start, end and bottom as taking
                     // their defaults.
@@ -353,7 +353,7 @@ public final class ContentLambda implements Function3 {
                     boolean changed = viewModelChanged | composer.changed(onNext);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new InstallerStepCallback(viewModel, onNext, 0);
+                        rememberedValue = new InstallerStepCallback(viewModel, Id.a_2.of(onNext), 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 stepCallback = (Function1) rememberedValue;
@@ -649,7 +649,7 @@ public final class ContentLambda implements Function3 {
                                 1.0F), 0.0F, 0.0F, 0.0F, 16, 7);
                         PaddingValues topBarPadding = (PaddingValues) sixth;
                         // 1572870 adds the modifier-provided flag to the content flag.
-                        SurfaceKt.Surface(topBarModifier, null, 0L, 0L, null, 0.0F, S0.b_2.rememberComposableLambda(-426309711, composer, new ChargeModeContent(21, topBarPadding, title)),
+                        P4.v0_2.b(topBarModifier, null, 0L, 0L, null, 0.0F, S0.b_2.rememberComposableLambda(-426309711, composer, new ChargeModeContent(21, topBarPadding, title)),
                                 composer, 1572870, 62);
                         composer.end(false);
                     } else {

@@ -2,7 +2,7 @@ package app.ui.onboarding;
 
 import app.bluetooth.ui.ConnectivityState;
 import app.callbacks.SessionsScreenLambda;
-import app.compose.GroupHelpers;
+import composeutil.ComposeShortcuts; // app.compose.GroupHelpers.restartReplaceGroup is this R8 outline
 import app.configuration.ui.ConfigurationUiState;
 import app.configuration.ui.ScaffoldContent;
 import app.configuration.ui.WizardScreen;
@@ -23,7 +23,7 @@ import app.export.NavigationGraphLambda;
 import app.feature.FeatureScreens;
 import app.flow3.Scope;
 import app.icons.Icons;
-import app.images.ImageKt;
+// app.images.ImageKt.statusCard is foundation's Image ta.a_2.b (same args as DialogScreensKt's).
 // app.info.NetworkInfo2.showPanel is material's Surface P4.v0_2.b (same args; CameraComposables calls it NetworkInfo2.b).
 import app.installer.chargingstation.ContentSlotLambda;
 import app.installer.ui.ActionBlock;
@@ -39,7 +39,7 @@ import Zb.*;
 import app.result.Result;
 import app.screens.ScreenContentLambda;
 import app.sense.remove.ScreenContent;
-import app.sense.remove.StepScaffold;
+// app.sense.remove.StepScaffold.show is the app's step scaffold d9.j_2.b (same 12 slots + 3 ints).
 import Ya.*;
 import app.status.ButtonLambdas1;
 import app.tasks2.CursorQueryHelper;
@@ -54,9 +54,9 @@ import app.terms.TermsState;
 import app.terms2.Terms;
 import app.theme.AppTypography;
 import app.theme.TypographyFonts;
-import app.topbar.TopBarKt;
+// app.topbar.TopBarKt.showTopBar is the top app bar Y6.a_2.c (same slots and masks).
 import app.ui.FlagToggle;
-import app.ui.card.CardSection;
+// app.ui.card.CardSection.showCard is ColumnScope.AnimatedVisibility Sa.f_2.e (same args as DialogScreensKt's).
 import app.ui.compose.BoundFunction2;
 import app.ui.compose.ScreenLambda;
 import app.ui.dialogs.DialogScreensKt;
@@ -392,7 +392,7 @@ public abstract class OnboardingScreensKt {
             l0_2 contentPadding = new l0_2(f1, f2, f1, f2);
             float f3 = 16;
             l0_2 screenPadding = androidx.compose.foundation.layout.a_2.c(f3, 0.0f, f3, f3, 2);
-            StepScaffold.show(S0.b_2.d(1582612451, composer, new ContentSlotLambda(action2, step, 5)), null, null, null, null, 0, S0.b_2.d(-233898395, composer, new ScaffoldContent(configurationUiState, connectivityState, z)), S0.b_2.d(458057110, composer, new ScreenContentLambda(2, action2, action, configurationUiState, result, z)), null, screenPadding, contentPadding, null, composer, 819462150, 0, 2366);
+            d9.j_2.b(S0.b_2.d(1582612451, composer, new ContentSlotLambda(action2, step, 5)), null, null, null, null, 0, S0.b_2.d(-233898395, composer, new ScaffoldContent(configurationUiState, connectivityState, z)), S0.b_2.d(458057110, composer, new ScreenContentLambda(2, action2, action, configurationUiState, result, z)), null, screenPadding, contentPadding, null, composer, 819462150, 0, 2366);
         } else {
             K0.q0_2 current = composer.t();
             if (current != null) {
@@ -515,7 +515,7 @@ public abstract class OnboardingScreensKt {
             }
             w1.h_2 setModifier = w1.j_2.d;
             K0.d_2.W(setModifier, composer, materialized);
-            TopBarKt.showTopBar(ButtonLambdas1.firstLambda, null, null, S0.b_2.d(-378306330, composer, new EditSiteContent(17, onDismissClick)), 0L, 0L, 0.0f, composer, 3078, 118);
+            Y6.a_2.c(ButtonLambdas1.firstLambda, null, null, S0.b_2.d(-378306330, composer, new EditSiteContent(17, onDismissClick)), 0L, 0L, 0.0f, composer, 3078, 118);
             Modifier unmatched = CursorQueryHelper.applyInsets(companion1, CursorQueryHelper.currentInsets(composer));
             float f = 24;
             // 24 horizontal and 16 vertical padding around the content, which fills the size given
@@ -540,7 +540,7 @@ public abstract class OnboardingScreensKt {
             }
             K0.d_2.W(setModifier, composer, innerMaterialized);
             o0.x_2 columnScope = o0.x_2.a;
-            ImageKt.statusCard(Ya.c_2.s(2131165319, composer), null, null, null, null, 0.0f, null, composer, 48, 124);
+            ta.a_2.b(Ya.c_2.s(2131165319, composer), null, null, null, null, 0.0f, null, composer, 48, 124);
             o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion1, f));
             String text = Zb.a_2.S(2131756189, composer);
             composer.T(-1336133789);
@@ -549,7 +549,7 @@ public abstract class OnboardingScreensKt {
             FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 32254, 0L, 0L, 0L, 0L, typography.bodyM, null, composer, null, null, null, new Q1.i(3), null, null, text, false);
             o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion1, f));
             // The card gets true only when connectState is a StateHolder.
-            CardSection.showCard(columnScope, connectState instanceof StateHolder, null, null, null, null, S0.b_2.d(598469823, composer, new ScreenLambda(connectState, 26)), composer, 1572870, 30);
+            Sa.f_2.e(columnScope, connectState instanceof StateHolder, null, null, null, null, S0.b_2.d(598469823, composer, new ScreenLambda(connectState, 26)), composer, 1572870, 30);
             o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion1, f));
             // The button is Idle only when connectState is non-null and not a ConnectionError;
             // null or an error shows Loading. i2 >> 3 & 14 moves onCheckClick's slot into the
@@ -761,7 +761,7 @@ public abstract class OnboardingScreensKt {
             l0_2 list = androidx.compose.foundation.layout.a_2.c(f, 0.0f, f, f, 2);
             S0.a_2 lambda = S0.b_2.d(-1715841228, composer, new ContentSlotLambda(action, step, 13));
             S0.a_2 isVisible = S0.b_2.d(1356288498, composer, new AppBarContent(userAccessUiState, action3::invoke, action4::invoke, action5::invoke, z, action2::invoke, stateHolder, 1));
-            StepScaffold.show(lambda, modifier, null, null, null, 0, isVisible, DialogSlotCache.contentSlot, null, list, null, null, composer, 819462150, 0, 3388);
+            d9.j_2.b(lambda, modifier, null, null, null, 0, isVisible, DialogSlotCache.contentSlot, null, list, null, null, composer, 819462150, 0, 3388);
 
             // Dialog is composed only while the flag is true; both actions update that flag
             // through StateUpdateAction.
@@ -778,7 +778,7 @@ public abstract class OnboardingScreensKt {
                 }
                 // Closes the group for action6 and opens the one for action7 in one call, so the
                 // group count stays balanced.
-                Object action7 = GroupHelpers.restartReplaceGroup(-1481312533, composer, false);
+                Object action7 = ComposeShortcuts.endAndStartGroup(-1481312533, composer, false);
                 if (action7 == k_2.a) {
                     action7 = new StateUpdateAction(stateHolder, 13);
                     composer.d0(action7);

@@ -43,7 +43,7 @@ import app.dialog2.ComposeUtils;
 
 import app.dialog2.DialogStyle; // messages.MessageType
 
-import messages.ToggleProvider;
+import app.dialog2.ButtonState; // messages.ToggleProvider
 
 import w1.j_2;
 
@@ -263,7 +263,7 @@ public abstract class PageCountPickerKt {
             HorizontalAlignElement element = new HorizontalAlignElement(center);
             // Confirm is enabled only once a count has been chosen.
             boolean z = ((Integer) pageCountState.getValue()) != null;
-            ToggleProvider uiStateDefault = ComposeScreens.toUiStateDefault(result);
+            ButtonState uiStateDefault = ComposeScreens.toDefaultUiState(result);
             composer.startReplaceGroup(-904841176);
             // (dirty & 896) == 256 tests whether onConfirmClick changed, so the handler is rebuilt
             // with the new callback.

@@ -1218,6 +1218,24 @@ public abstract class SetupComposablesKt {
         }
     }
 
+    // Callers' name for NetworkSelectionScreen (app/ble/ScreenRoute).
+    public static final void show(NetworkConnectionState state, Step step, Function0 onUp, kotlin.jvm.functions.Function1 onSelect,
+            Function0 onSearchAgain, Function0 onCredentials, Integer titleRes, boolean searching, Integer messageRes, boolean hidden,
+            boolean wired, kotlin.jvm.functions.Function1 onInfo, o_2 composer, int changed, int changed1, int defaults) {
+        NetworkSelectionContent(state, step, onUp, onSelect, onSearchAgain, onCredentials, titleRes, searching, messageRes, hidden,
+                wired, onInfo, composer, changed, changed1, defaults);
+    }
+
+    // Callers' name for BarcodeScanScreen (app/login/ScreenContent), with their real function types.
+    public static final void show(boolean active, kotlin.jvm.functions.Function1 onBarCodeFind, Function0 onBackClick,
+            Function0 onSelectFromListClick, Function0 onBottomActionClick, Function0 onCloseWizardClick, TorchState torchButtonState,
+            TorchState pendingTorchState, Function0 onTorchButtonClick, kotlin.jvm.functions.Function1 onTorchStateSet, o_2 composer,
+            int changed) {
+        BarcodeScanScreen(active, Id.c_2.of(onBarCodeFind), onBackClick, Id.a_2.of(onSelectFromListClick), onBottomActionClick,
+                onCloseWizardClick, torchButtonState, pendingTorchState, Id.a_2.of(onTorchButtonClick), Id.c_2.of(onTorchStateSet),
+                composer, changed);
+    }
+
     // Callers' name for BarcodeScannerView, with their real function types.
     public static final void BarcodeScannerContent(kotlin.jvm.functions.Function1 matcher, kotlin.jvm.functions.Function1 onBarCodeFind,
             kotlin.jvm.functions.Function1 onRationale, androidx.compose.ui.Modifier modifier, o_2 composer, int changed) {
