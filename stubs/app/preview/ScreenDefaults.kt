@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.SurfaceKt's clickable Surface (R8 holder app.preview.ScreenDefaults; its callers name it f and Surface): hands on to the real Surface(onClick, modifier, enabled, shape, color, contentColor, border, elevation, interactionSource, content); set bits of defaults take its defaults. q is rememberLauncherForActivityResult (Y9.c_2.q). BackButton (also ActionButton, actionButton, NavigationButton, Content, sheetHeader) is the app's up button in a material3 IconButton. getIcon is an app icon no line identifies (the shared placeholder vb.k).
+// Stand-in for androidx.compose.material.SurfaceKt's clickable Surface (R8 holder app.preview.ScreenDefaults; its callers name it f and Surface): hands on to the real Surface(onClick, modifier, enabled, shape, color, contentColor, border, elevation, interactionSource, content); set bits of defaults take its defaults. q is rememberLauncherForActivityResult (Y9.c_2.q). BackButton (also ActionButton, actionButton, NavigationButton, Content, sheetHeader, Section) is the app's up button in a material3 IconButton. getIcon is an app icon no line identifies (the shared placeholder vb.k).
 @file:Suppress("UNCHECKED_CAST")
 @file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 
@@ -69,6 +69,9 @@ object ScreenDefaults {
         BackButton(changed, defaults, onClick, composer, modifier)
 
     @JvmStatic fun sheetHeader(changed: Int, defaults: Int, onClick: Function0<*>, composer: Composer, modifier: Modifier?) =
+        BackButton(changed, defaults, onClick, composer, modifier)
+
+    @JvmStatic fun Section(changed: Int, defaults: Int, onClick: Function0<*>, composer: Composer, modifier: Modifier?) =
         BackButton(changed, defaults, onClick, composer, modifier)
 
     /** rememberLauncherForActivityResult(contract, onResult): R8's q, as in Y9.c_2 (CameraComposables' permission launcher). */

@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder app.ui.screens.ScreenComposablesKt, its Room members (CursorUtil.getColumnIndexOrThrow / getColumnIndex, which the generated DAOs call), statusCard (foundation Image) and collectState (collectAsStateWithLifecycle);
+// Stand-in for the R8 holder app.ui.screens.ScreenComposablesKt, its Room members (CursorUtil.getColumnIndexOrThrow / getColumnIndex, which the generated DAOs call), statusCard (foundation Image), collectState (collectAsStateWithLifecycle), getRefreshIcon (material Autorenew, the path the holder draws) and navigateChargingHistorySummary (app.navigation.NavigationRoutes);
 // the first-commit holder (src/main/java/app/ui/screens/ScreenComposablesKt.java) replaces this file once it compiles.
 package app.ui.screens;
 
@@ -37,5 +37,14 @@ public final class ScreenComposablesKt {
     // The app's flag icon read from this holder (ui/dialog ScreenContentLambda); its vector is dc/ComposeScreens.getFlagIcon (out of the build): the shared placeholder until then.
     public static final k1.f_2 getFlagIcon() {
         return vb.n_2.k();
+    }
+
+    /** The holder's "Refresh" vector: material Autorenew's path (Icon tints it). */
+    public static final k1.f_2 getRefreshIcon() {
+        return new k1.f_2(androidx.compose.material.icons.filled.AutorenewKt.getAutorenew(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static final void navigateChargingHistorySummary(androidx.navigation.NavController navigator, String installationId) {
+        app.navigation.NavigationRoutes.navigateChargingHistorySummary(navigator, installationId);
     }
 }

@@ -52,7 +52,7 @@ import app.ui.compose.ScreenContent;
 
 import app.feature.FeatureScreens;
 
-import textstyle.TextAlignment;
+// textstyle.TextAlignment is TextAlign's box Q1.i (w1.i is imported).
 
 import r8.d_2;
 import r8.e_2;
@@ -101,7 +101,7 @@ public final class AccountScreenBody implements Function3 {
         if ((((changed & 6) == 0 ? (composer.changed(contentPadding) ? 4 : 2) | changed : changed) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Scrolling is applied before the padding so the padding scrolls with the content.
             Modifier paddedModifier = PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.c, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), contentPadding);
             float spacing = 16;
@@ -177,7 +177,7 @@ public final class AccountScreenBody implements Function3 {
             composer.startReplaceGroup(-1280948924);
             d_2 appDimens = (d_2) composer.consume(e_2.a);
             composer.end(false);
-            FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 32248, appDimens.j, 0L, 0L, 0L, textStyle, null, composer, null, null, null, new TextAlignment(3), null, clickableModifier, versionText, false);
+            FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 32248, appDimens.j, 0L, 0L, 0L, textStyle, null, composer, null, null, null, new Q1.i(3), null, clickableModifier, versionText, false);
             // Closes the column node opened above; true marks a node group end.
             composer.end(true);
         }

@@ -226,7 +226,7 @@ public final class WizardBottomSheetContent implements Id.g_2 {
                     composer2.d0(connectReference);
                 }
                 composer2.r(false);
-                UiHelpers.NetworkConnectionCard(credentials, passwordState, aBoolean, navigatorAction2, (Id.e_2) ((Jd.j_2) connectReference), composer2, 0);
+                UiHelpers.NetworkConnectionCard(credentials, passwordState, aBoolean, navigatorAction2, Id.e_2.of((kotlin.jvm.functions.Function2) connectReference), composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 o0.x_2 linearLayoutScope2 = (o0.x_2) obj;

@@ -10,7 +10,7 @@ import collections.EmptyMapObject;
 import collections.ListUtils;
 import app.connect.FetchAndShowJob;
 import app.connect.StoreCredentialsJob;
-import countries.CountrySelectionHolder;
+// countries.CountrySelectionHolder, fuses.FuseCurrentHolder: GenericBottomSheetViewModel (launch)
 import descriptors.DescriptorKind;
 import descriptors.ElementDescriptor;
 import app.domain2.ChargingStationNetworkType;
@@ -19,7 +19,7 @@ import app.domain2.FuseCurrent;
 import app.domain2.SelectableOption;
 import app.ecomode.ChargeSettingsState;
 import forms.InstallerFormState;
-import fuses.FuseCurrentHolder;
+// fuses.FuseCurrentHolder: see above
 import app.screens.ActionHandler;
 import app.export.DisposeAction;
 import home.ExportTask;
@@ -35,7 +35,7 @@ import app.background.EventLog;
 import app.charger.model.Charger;
 import app.charger.model.HierarchyCharger;
 import app.charger.model.ListInstallation;
-import naming.LinkOpener;
+// naming.LinkOpener: kind 25 takes an Id.e_2 callback
 import naming.NameMapping;
 import androidx.navigation.NavController;
 import app.schedule.AdvancedSchedulePeriod;
@@ -44,14 +44,14 @@ import x1.g_2;
 import com.jalmevel.models.PowerControlMode;
 import app.result.Result;
 import app.di.NavRouteAction;
-import routes.PowerControlEditor;
-import scheduling.PeriodSelection;
+// routes.PowerControlEditor: kind 24 takes an Id.f_2 callback
+import app.timing.EditPeriod;
 import scopes.TaskScope;
 import setup.ChargerSetupService;
 import androidx.compose.runtime.MutableState;
 import app.charger5.ChargerWithState;
 import app.charger5.DetailedInstallation;
-import tasks.ConnectionUtils;
+import be.ConnectionUtils;
 import text.Strings;
 
 import java.util.ArrayList;
@@ -77,15 +77,15 @@ public final class ActionRunner implements Action {
         switch (kind) {
             case 0:
                 AdvancedSchedulePeriod schedulePeriod = (AdvancedSchedulePeriod) payload;
-                PeriodSelection action0 = new PeriodSelection(schedulePeriod);
+                EditPeriod action0 = new EditPeriod(schedulePeriod);
                 ((ActionCallback) receiver).invoke(action0);
                 return unit;
             case 1:
                 ((MainViewModel) receiver).refreshState();
-                ((DisposeAction) payload).run();
+                ((DisposeAction) payload).invoke();
                 return unit;
             case 2:
-                ((PhaseRotationHolder) receiver).submit(new Object[]{(ChargingStationNetworkType) payload});
+                ((PhaseRotationHolder) receiver).launch(new Object[]{(ChargingStationNetworkType) payload});
                 return unit;
             case 3:
                 // Maps every element name (and its alternative names) of the descriptor to its index.
@@ -144,13 +144,13 @@ public final class ActionRunner implements Action {
                 // element's alternative names before its own lower-cased name.
                 return linkedHashMap;
             case 4:
-                ((NavigationReference) receiver).navigate(((ChargerInstallerViewModel) payload).route);
+                ((NavigationReference) receiver).invoke(((ChargerInstallerViewModel) payload).navigator);
                 return unit;
             case 5:
-                ((NavigationReference) receiver).navigate(((ChargerInstallerViewModel) payload).route);
+                ((NavigationReference) receiver).invoke(((ChargerInstallerViewModel) payload).navigator);
                 return unit;
             case 6:
-                AdvancedSchedulePeriod schedulePeriod2 = ((PeriodSelection) payload).period;
+                AdvancedSchedulePeriod schedulePeriod2 = ((EditPeriod) payload).period;
                 ((ActionCallback) receiver).invoke(schedulePeriod2);
                 return unit;
             case 7:
@@ -165,16 +165,16 @@ public final class ActionRunner implements Action {
                 ((ActionCallback) receiver).invoke((SelectableOption) payload);
                 return unit;
             case 9:
-                ((CountrySelectionHolder) receiver).submit(new Object[]{(Country) payload});
+                ((app.callbacks.GenericBottomSheetViewModel) receiver).launch(new Object[]{(Country) payload});
                 return unit;
             case 10:
-                ((NavigationReference) receiver).navigate(((ChargerInstallerViewModel) payload).route);
+                ((NavigationReference) receiver).invoke(((ChargerInstallerViewModel) payload).navigator);
                 return unit;
             case 11:
-                ((FuseCurrentHolder) receiver).submit(new Object[]{((FuseCurrent) payload).value});
+                ((app.callbacks.GenericBottomSheetViewModel) receiver).launch(new Object[]{((FuseCurrent) payload).value});
                 return unit;
             case 12:
-                ((NavigationReference) receiver).navigate(((ChargerInstallerViewModel) payload).route);
+                ((NavigationReference) receiver).invoke(((ChargerInstallerViewModel) payload).navigator);
                 return unit;
             case 13:
                 ((NavRouteAction) receiver).navigate((UUID) payload);
@@ -210,9 +210,9 @@ public final class ActionRunner implements Action {
                 // the label is passed on as is.
                 if (chargerWithState != null) {
                     Charger charger = chargerWithState.charger;
-                    String str2 = charger.identifier;
+                    String str2 = charger.id;
                     if (str2 != null) {
-                        ((Id.e_2) payload).g(str2, charger.label);
+                        ((Id.e_2) payload).g(str2, charger.name);
                     }
                 }
                 return unit;
@@ -245,27 +245,27 @@ public final class ActionRunner implements Action {
                     FetchAndShowJob fetchAndShowJob = new FetchAndShowJob(chargerSetup2, str5, null);
                     ConnectionUtils.launch((TaskScope) chargerSetup2.scope, null, null, fetchAndShowJob, 3);
                 }
-                ((NavigatorAction) payload).run();
+                ((NavigatorAction) payload).invoke();
                 return unit;
             case 21:
                 InstallationViewModel installationViewModel = (InstallationViewModel) payload;
-                ((ActionHandler) receiver).handle(installationViewModel.installationId);
+                ((ActionHandler) receiver).invoke(installationViewModel.installationId);
                 return unit;
             case 22:
                 InstallationViewModel installationViewModel2 = (InstallationViewModel) payload;
-                ((ActionHandler) receiver).handle(installationViewModel2.installationId);
+                ((ActionHandler) receiver).invoke(installationViewModel2.installationId);
                 return unit;
             case 23:
                 InstallationViewModel installationViewModel3 = (InstallationViewModel) payload;
-                ((ActionHandler) receiver).handle(installationViewModel3.installationId);
+                ((ActionHandler) receiver).invoke(installationViewModel3.installationId);
                 return unit;
             case 24:
                 // Nothing opens until the current result holds an installation state.
                 InstallationState installationState = (InstallationState) ((Result) ((MutableState) receiver).getValue()).value();
                 if (installationState != null) {
                     DetailedInstallation detailedInstallation = installationState.installation;
-                    ListInstallation listInstallation = detailedInstallation.listInstallation;
-                    ((PowerControlEditor) payload).open(listInstallation.id, listInstallation.powerControlMode != null ? listInstallation.powerControlMode : PowerControlMode.ManualPowerControl, detailedInstallation.details != null && detailedInstallation.details.externalId != null);
+                    ListInstallation listInstallation = detailedInstallation.installation;
+                    ((Id.f_2) payload).e(listInstallation.installationId, listInstallation.availableCurrentMode != null ? listInstallation.availableCurrentMode : PowerControlMode.ManualPowerControl, detailedInstallation.details != null && detailedInstallation.details.propertyEnergySensorUniqueId != null);
                 }
                 return unit;
             case 25:
@@ -274,9 +274,9 @@ public final class ActionRunner implements Action {
                     DetailedInstallation detailedInstallation2 = installationState2.installation;
                     // The link opens only when the details and their external id both exist.
                     if (detailedInstallation2.details != null) {
-                        String str6 = detailedInstallation2.details.externalId;
+                        String str6 = detailedInstallation2.details.propertyEnergySensorUniqueId;
                         if (str6 != null) {
-                            ((LinkOpener) payload).open(detailedInstallation2.listInstallation.id, str6);
+                            ((Id.e_2) payload).g(detailedInstallation2.installation.installationId, str6);
                         }
                     }
                 }
@@ -288,7 +288,7 @@ public final class ActionRunner implements Action {
                 if (str7 == null) {
                     str7 = "";
                 }
-                navigator.handle(str7);
+                navigator.invoke(str7);
                 return unit;
             case 27:
                 ((NavigationGraphLambda) receiver).invoke((HierarchyCharger) payload);
@@ -298,15 +298,15 @@ public final class ActionRunner implements Action {
                 AccountUiState state = (AccountUiState) payload;
                 g_2 notificationManager = (g_2) ((x1.d0_2) receiver);
                 // With title "Home" and subtitle "Main", the text written is "Home (Main)".
-                String str8 = Strings.finish(new StringBuilder().append(state.title).append(" ("), state.subtitle, ")");
+                String str8 = Strings.finish(new StringBuilder().append(state.versionName).append(" ("), Integer.valueOf(state.versionCode), ")");
                 notificationManager.b(new F1.f_2(6, str8, null));
-                EventLog.logEvent(2131755090, null, 14);
+                EventLog.logMessage(null, 2131755090, null, 5);
                 return unit;
             // Every kind above 28 falls through to here: the flag is cleared first, and then the
             // dispose action runs.
             default:
                 ((MutableState) payload).setValue(Boolean.FALSE);
-                ((DisposeAction) receiver).run();
+                ((DisposeAction) receiver).invoke();
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package app.buttons;
 
 import app.charger.pager.WifiSetupLambda;
 import app.charging.ButtonAction;
-import app.charging.ChargingListItem;
+import app.charging.ChargingStatus;
 import app.charging.StatusContent;
 import app.devicesettings.ui.DeviceSettingsState;
 import app.devicesettings.ui.ToggleAction;
@@ -102,7 +102,7 @@ public final class NetworkScreen implements Id.e_2 {
                 Result result = (Result) this.actions;
                 // The two int arguments at the end (1769478 and 154) are passed through unchanged
                 // to ScreenTopBar. They must stay in step with the parameter list of that call.
-                app.auth3.InstallationScreens.ScreenTopBar(lambda1, null, height, 0L, null, header, S0.b_2.d(-1304334644, composer, new ScreenContent(3, result, dispatcher)), null, composer, 1769478, 154);
+                app.auth3.InstallationScreens.TitledTopBar(lambda1, null, height, 0L, null, header, S0.b_2.d(-1304334644, composer, new ScreenContent(3, result, dispatcher)), null, composer, 1769478, 154);
                 return unit;
             }
             case 1: {
@@ -153,12 +153,12 @@ public final class NetworkScreen implements Id.e_2 {
                         wd.o_2.y();
                         throw null;
                     }
-                    ChargingListItem item = (ChargingListItem) next;
+                    ChargingStatus item = (ChargingStatus) next;
                     composer2.T(-1282124536);
                     // A divider is drawn before every row except the first. For example, three
                     // items give two dividers, and an empty list gives none.
                     if (i > 0) {
-                        app.ui.ComposeHelpers.Divider(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer2, 6, 14);
+                        T9.a_2.c(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer2, 6, 14);
                     }
                     composer2.r(false);
                     composer2.T(340765653);
@@ -203,7 +203,7 @@ public final class NetworkScreen implements Id.e_2 {
                     return unit;
                 }
                 app.domain2.ChargingCard chargingCard = (app.domain2.ChargingCard) this.model;
-                String key = chargingCard.key;
+                String key = chargingCard.name;
                 composer4.T(1626720971);
                 // The state holder is keyed on the card's key, so choosing a card with a different
                 // key resets it to that card's key.
@@ -213,7 +213,7 @@ public final class NetworkScreen implements Id.e_2 {
                 // The holder is recreated when the key changes or nothing is stored yet. K0.d_2.O
                 // creates it from chargingCard.key with the policy U_2.S.
                 if (g2 || J2 == empty) {
-                    J2 = K0.d_2.O(chargingCard.key, U_2.S);
+                    J2 = K0.d_2.O(chargingCard.name, U_2.S);
                     composer4.d0(J2);
                 }
                 a0_2 mutableStateHolder = (a0_2) J2;

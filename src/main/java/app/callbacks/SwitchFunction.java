@@ -185,7 +185,7 @@ public final class SwitchFunction implements Id.e_2 {
                 DialogScreens.c((Function0) param1, (Function0) param2, (UiModel) param3, (Modifier) param4, (K0.o_2) composer, d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             case 9:
-                app.charging3.ChargingScreenUtils.SenseClassScreen((app.session.DeviceModel) param1, (FuseConfig) param2, (routing.NavCallback) param3, (Function1) param4, (K0.o_2) composer, d_2.a0(changed | 1));
+                app.charging3.ChargingScreenUtils.SenseClassScreen((app.session.DeviceModel) param1, (FuseConfig) param2, (app.di.NavRouteCallback) param3, (Function1) param4, (K0.o_2) composer, d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             case 10:
                 FormScreens.b((RecordDetails) param1, (OptionsState) param2, (Aa.d_2) param3, (Function0) param4, (K0.o_2) composer, d_2.a0(changed | 1));

@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements Id.e_2 {
             case 1: {
                 K0.o_2 composer = (K0.o_2)composerObject;
                 int changed = K0.d_2.a0(this.flags | 1);
-                FeatureScreens.Screen(((ScreenModel)this.first), ((Id.a_2)this.second), ((Id.e_2)this.seventh), ((Id.c_2)this.third), ((Id.c_2)this.fourth), ((Id.c_2)this.fifth), ((Id.a_2)this.sixth), ((Id.a_2)this.eighth), composer, changed);
+                activate.ActivateScreenKt.ActivateScreen(((activate.ActivateState)this.first), ((app.export.DisposeAction)this.second), ((kotlin.jvm.functions.Function1)this.third), ((kotlin.jvm.functions.Function1)this.fourth), ((kotlin.jvm.functions.Function1)this.fifth), ((app.di.NavRouteCallback)this.sixth), ((kotlin.jvm.functions.Function2)this.seventh), ((kotlin.jvm.functions.Function0)this.eighth), composer, changed);
                 return z.a;
             }
             case 2: {
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements Id.e_2 {
         this.flags = flags;
     }
 
-    public ScreenContentLambda(ScreenModel model, Id.a_2 firstAction, Id.e_2 content, Id.c_2 firstCallback, Id.c_2 secondCallback, Id.c_2 thirdCallback, Id.a_2 secondAction, Id.a_2 thirdAction, int flags) {
+    public ScreenContentLambda(activate.ActivateState model, app.export.DisposeAction firstAction, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, kotlin.jvm.functions.Function1 thirdCallback, app.di.NavRouteCallback secondAction, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 thirdAction, int flags) {
         this.caseIndex = 1;
         this.first = model;
         this.second = firstAction;

@@ -36,7 +36,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.WeakHashMap;
 
-import app.instanceid.s_2;
+import app.instanceid.ResultSink;
 
 import o0.D0;
 
@@ -51,7 +51,7 @@ public abstract class DeviceScreens {
     public static k1.f_2 cachedIcon;
     public static k1.f_2 keyFob;
 
-    public static final void deviceSettingsScaffold(s_2 deviceState, Id.a_2 onNavigateToDeviceInfo, Id.e_2 onNavigateToSchedule, Id.c_2 onNameChange, Id.c_2 onBrightnessChange, Id.c_2 onLockStateChange, Id.a_2 onRestartClick, Id.a_2 onUpdateClick, o_2 composer, int changed) {
+    public static final void deviceSettingsScaffold(ResultSink deviceState, Id.a_2 onNavigateToDeviceInfo, Id.e_2 onNavigateToSchedule, Id.c_2 onNameChange, Id.c_2 onBrightnessChange, Id.c_2 onLockStateChange, Id.a_2 onRestartClick, Id.a_2 onUpdateClick, o_2 composer, int changed) {
         composer.V(103714548);
         int dirty;
         // For each argument, 4 in its three-bit group means "changed" and 2 means "unchanged";
@@ -98,7 +98,7 @@ public abstract class DeviceScreens {
         }
     }
 
-    public static final void deviceSettingsScreen(s_2 uiState, Id.c_2 onNameChange, Id.c_2 onBrightnessChange, Id.c_2 onLockStateChange, Id.a_2 onRestartClick, Id.a_2 onUpdateClick, Aa.d_2 onNavigateToDeviceInfo, Q9.c_2 onNavigateToSchedule, o_2 composer, int changed) {
+    public static final void deviceSettingsScreen(ResultSink uiState, Id.c_2 onNameChange, Id.c_2 onBrightnessChange, Id.c_2 onLockStateChange, Id.a_2 onRestartClick, Id.a_2 onUpdateClick, Aa.d_2 onNavigateToDeviceInfo, Q9.c_2 onNavigateToSchedule, o_2 composer, int changed) {
         l_2.f(uiState, "uiState");
         l_2.f(onNameChange, "onNameChange");
         l_2.f(onBrightnessChange, "onBrightnessChange");

@@ -134,7 +134,7 @@ public final class KeyedAction implements Id.c_2 {
                 TimeRange pastYear = TimeRange.PastYear;
                 // Steps back or forward by one month for PastYear and by one day for every other
                 // range, as determined by e.
-                return date.e(1L, (TimeRange) this.f$0 == pastYear ? ChronoUnit.MONTHS : ChronoUnit.DAYS);
+                return date.plus(1L, (TimeRange) this.f$0 == pastYear ? ChronoUnit.MONTHS : ChronoUnit.DAYS);
             case 11:
                 Jd.l_2.f((S1.b_2) input, "$this$offset");
                 long animatingOffset = ComposeHelpers.packInts(0, -((androidx.compose.foundation.ScrollState) this.f$0).getValue());
@@ -162,7 +162,7 @@ public final class KeyedAction implements Id.c_2 {
             case 15:
                 int childIndex = (Integer) input;
                 ze.c0_2 classDescriptor = (ze.c0_2) this.f$0;
-                return classDescriptor.e[childIndex] + ": " + classDescriptor.k(childIndex).b();
+                return classDescriptor.getElementName(childIndex) + ": " + classDescriptor.k(childIndex).b();
             default:
                 xe.a_2 buildClassSerialDescriptor = (xe.a_2) input;
                 Jd.l_2.f(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");

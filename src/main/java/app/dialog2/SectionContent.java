@@ -6,8 +6,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComposerKt;
 import F1.K_2;
-import style.StyleOption;
-import style.StyleOptionKind;
+// import style.StyleOption; (LineHeightStyle)
+// import style.StyleOptionKind;
 import app.flow.ContentTextStyles;
 import app.theme.TypographyFonts;
 import app.theme.AppTypography;
@@ -69,7 +69,7 @@ public final class SectionContent implements Function2 {
                 // which arguments to keep from base, so changing an argument without changing the
                 // mask has no effect.
                 K_2 merged = K_2.a(base, 0L, 0L, null, null, 0L, null, 0, 0L, null,
-                        new StyleOption(17, StyleOptionKind.DEFAULT), 0, 0, 15728639);
+                        androidx.compose.ui.text.style.LineHeightStyle.Companion.getDefault(), 0, 0, 15728639);
                 // Content runs with the adjusted style as the local text style, so any text inside
                 // inherits it unless it overrides it.
                 K0.d_2.provide(local.provides(merged), content, composer1, 8);

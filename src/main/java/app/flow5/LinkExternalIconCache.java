@@ -76,4 +76,9 @@ public final class LinkExternalIconCache {
     public static float coerceUpper(float value, float minimumValue) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
     }
+
+    /** kotlin.ranges coerceIn(int, ClosedRange), merged here (PageCountPickerKt's page count). */
+    public static int coerceIn(int value, kotlin.ranges.ClosedRange<Integer> range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range);
+    }
 }

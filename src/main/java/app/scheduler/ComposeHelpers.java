@@ -40,6 +40,7 @@ import o0.w_2;
 public abstract class ComposeHelpers {
     public static k1.f_2 defaultStyle;
     public static k1.f_2 accentStyle;
+    public static k1.f_2 tagIcon; // ContentLambdas caches its Tag vector here
 
     /**
      * Always draws with the default modifier, whatever is passed, and the restart lambda keeps the

@@ -50,7 +50,7 @@ import activate.ComposableLambdaCache;
 import app.activate.ViewStateComposables;
 
 import app.appbar.AppBarLambdas;
-import app.appbar.TopBars;
+import app.auth3.InstallationScreens;
 
 import app.ble.ActionRunner;
 import app.ble.ConstantEmitter;
@@ -97,7 +97,7 @@ import app.di.NavRouteCallback;
 
 import app.dialog2.AlertButton;
 import app.dialog2.AlertContentLambda;
-import app.dialog2.AlertType;
+import app.dialog2.DialogStyle;
 import app.dialog2.ButtonState;
 import app.dialog2.ComposeUtils;
 
@@ -146,7 +146,7 @@ import app.nav2.BackButtonLambda;
 
 import app.navigation.ScreenContentLambdaHolder;
 
-import app.outline.ActionButton;
+
 
 import app.pairing.InitialValueFactory;
 import app.pairing.Outcome;
@@ -174,7 +174,7 @@ import app.steps.StepIndicators;
 
 import app.tasks2.CursorQueryHelper;
 
-import app.text.Texts;
+import app.feature.FeatureScreens;
 
 import app.theme.AppTypography;
 import app.theme.TypographyFonts;
@@ -292,7 +292,7 @@ public final class ScreenContentLambda implements Id.f_2 {
             // The changed bits are shifted left 6 so the dp flag lines up with TopBar's third
             // parameter. For example, changed bit 4 becomes 0x100, which falls inside the 0x380
             // mask.
-            TopBars.TopBar(AppBarLambdas.defaultTitle, null, dpValue, 0L, null, S0.b_2.d(-1714929442, composer, new ActionLambda(24, (Id.a_2) this.primary)), null, S0.b_2.d(-1460283536, composer, new StateContent((h0_2) this.secondary, 29)), composer, intValue << 6 & 0x380 | 0xc30006, 90);
+            InstallationScreens.TitledTopBar(AppBarLambdas.defaultTitle, null, dpValue, 0L, null, S0.b_2.d(-1714929442, composer, new ActionLambda(24, (Id.a_2) this.primary)), null, S0.b_2.d(-1460283536, composer, new StateContent((h0_2) this.secondary, 29)), composer, intValue << 6 & 0x380 | 0xc30006, 90);
         }
         return z.a;
     }
@@ -328,7 +328,7 @@ public final class ScreenContentLambda implements Id.f_2 {
             }
             Id.a_2 action = (Id.a_2) cachedAction;
             composer.r(false);
-            ActionButton.SecondaryButton(action, null, false, null, null, null, null, ComposableSingletons.secondaryButtonLambda, composer, 12582912, 126);
+            a.a_2.I(action, null, false, null, null, null, null, ComposableSingletons.secondaryButtonLambda, composer, 12582912, 126);
             o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, sixteen));
             composer.T(808986488);
             // i() rather than g() is used for this comparison. The cached LinkOpener is rebuilt
@@ -533,7 +533,7 @@ public final class ScreenContentLambda implements Id.f_2 {
             composer.T(-1336133789);
             AppTypography typography = (AppTypography) composer.l(TypographyFonts.fontLoader);
             composer.r(false);
-            Texts.PlainText(0, 0, 0, 0, 32766, 0L, 0L, 0L, 0L, typography.headline, null, composer, null, null, null, null, null, null, titleText, false);
+            FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 32766, 0L, 0L, 0L, 0L, typography.headline, null, composer, null, null, null, null, null, null, titleText, false);
             o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
             v0_2.b(null, null, 0L, 0L, null, 0.0F, S0.b_2.d(-518791124, composer, new SessionContent(sessionState, 21)), composer, 1572864, 63);
             o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, sixteen));
@@ -557,7 +557,7 @@ public final class ScreenContentLambda implements Id.f_2 {
         if ((intValue & 0x13) == 18 && composer.A()) {
             composer.N();
         } else {
-            TopBars.TopBar(S0.b_2.d(-2114701253, composer, new InstallationTitle((InstallationMode) this.primary, 0)), null, dpValue, 0L, null, S0.b_2.d(1612213568, composer, new BackButtonLambda(8, (Id.a_2) this.secondary)), null, null, composer, intValue << 6 & 0x380 | 0x30006, 218);
+            InstallationScreens.TitledTopBar(S0.b_2.d(-2114701253, composer, new InstallationTitle((InstallationMode) this.primary, 0)), null, dpValue, 0L, null, S0.b_2.d(1612213568, composer, new BackButtonLambda(8, (Id.a_2) this.secondary)), null, null, composer, intValue << 6 & 0x380 | 0x30006, 218);
         }
         return z.a;
     }
@@ -710,7 +710,7 @@ public final class ScreenContentLambda implements Id.f_2 {
                 }
                 composer.r(false);
                 X0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
-                AlertType infoType = AlertType.Info;
+                DialogStyle infoType = DialogStyle.Info;
                 ChargerViewState viewState = (ChargerViewState) secondaryValue;
                 S0.a_2 infoLambda = S0.b_2.d(-108278849, composer, new InfoText(viewState, 0));
                 composer.T(236603276);
@@ -722,7 +722,7 @@ public final class ScreenContentLambda implements Id.f_2 {
                 Id.a_2 infoAction = (Id.a_2) infoCached;
                 composer.r(false);
                 AlertButton alertButton = new AlertButton(infoLambda, infoAction);
-                ComposeUtils.AlertBanner(infoType, paddedModifier, 0.0F, null, LambdaCache.bannerTitle, alertButton, null, LambdaCache.bannerText, composer, 12607542, 76);
+                ComposeUtils.TitledContent(infoType, paddedModifier, 0.0F, null, LambdaCache.bannerTitle, alertButton, null, LambdaCache.bannerText, composer, 12607542, 76);
                 return unit;
             }
             case 2: {
@@ -781,7 +781,7 @@ public final class ScreenContentLambda implements Id.f_2 {
                 composer.T(-1336133789);
                 AppTypography typography = (AppTypography) composer.l(TypographyFonts.fontLoader);
                 composer.r(false);
-                Texts.PlainText(0, 0, 0, 0, 32766, 0L, 0L, 0L, 0L, typography.headline, null, composer, null, null, null, null, null, null, titleText, false);
+                FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 32766, 0L, 0L, 0L, 0L, typography.headline, null, composer, null, null, null, null, null, null, titleText, false);
                 o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                 NavigationGraphLambda navGraph = (NavigationGraphLambda) secondaryValue;
                 Wd.b_2 screenStateValue = (Wd.b_2) primaryValue;
@@ -955,7 +955,7 @@ public final class ScreenContentLambda implements Id.f_2 {
                     composer.T(-1336133789);
                     AppTypography typography = (AppTypography) composer.l(TypographyFonts.fontLoader);
                     composer.r(false);
-                    Texts.PlainText(0, 0, 0, 0, 32764, 0L, 0L, 0L, 0L, typography.headline, null, composer, null, null, null, null, null, stageModifier, labelText, false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 32764, 0L, 0L, 0L, 0L, typography.headline, null, composer, null, null, null, null, null, stageModifier, labelText, false);
                 }
                 return unit;
             }
@@ -1096,10 +1096,10 @@ public final class ScreenContentLambda implements Id.f_2 {
                         }
                         composer.T(-1397423258);
                         X0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                        AlertType successType = AlertType.Success;
+                        DialogStyle successType = DialogStyle.Success;
                         S0.a_2 successLambda = MeterLambdas.successText;
                         NavRouteCallback callback = (NavRouteCallback) secondaryValue;
-                        ComposeUtils.AlertBanner(successType, fillModifier, 0.0F, null, null, new AlertButton(successLambda, callback), null, MeterLambdas.successTitle, composer, 12582966, 92);
+                        ComposeUtils.TitledContent(successType, fillModifier, 0.0F, null, null, new AlertButton(successLambda, callback), null, MeterLambdas.successTitle, composer, 12582966, 92);
                         composer.r(false);
                     } else {
                         composer.T(1755999762);
@@ -1124,11 +1124,11 @@ public final class ScreenContentLambda implements Id.f_2 {
                         }
                         K0.d_2.W(w1.j_2.d, composer, boxModifier);
                         X0.o_2 textModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                        F1.f_2 font = TopBars.annotatedStringResource(2131756179, new Object[]{meter.identifier}, composer);
+                        F1.f_2 font = InstallationScreens.formatHtmlResource(2131756179, new Object[]{meter.identifier}, composer);
                         composer.T(-1336133789);
                         AppTypography typography = (AppTypography) composer.l(TypographyFonts.fontLoader);
                         composer.r(false);
-                        Texts.RichText(0, 0, 48, 0, 65020, 0L, 0L, 0L, 0L, font, typography.body, null, composer, null, null, null, new Q1.i(3), null, textModifier, null, false);
+                        FeatureScreens.FeatureTextFormatted(0, 0, 48, 0, 65020, 0L, 0L, 0L, 0L, font, typography.body, null, composer, null, null, null, new Q1.i(3), null, textModifier, null, false);
                         o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                         composer.T(-1280948924);
                         d_2 dimens = (d_2) composer.l(e_2.a);
@@ -1152,12 +1152,12 @@ public final class ScreenContentLambda implements Id.f_2 {
                 ((Number) changedArg).intValue();
                 l_2.f(animScope, "$this$AnimatedVisibility");
                 X0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
-                AlertType warningType = AlertType.Warning;
+                DialogStyle warningType = DialogStyle.Warning;
                 S0.a_2 warningIcon = MeterLambdas.warningText;
                 Id.a_2 warningAction = (Id.a_2) primaryValue;
                 AlertButton alertButton = new AlertButton(warningIcon, warningAction);
                 VerificationStep sessionType = (VerificationStep) secondaryValue;
-                ComposeUtils.AlertBanner(warningType, paddedModifier, 0.0F, null, null, alertButton, null, S0.b_2.d(1882896831, composer, new StatusLabel(sessionType, 1)), composer, 12582966, 92);
+                ComposeUtils.TitledContent(warningType, paddedModifier, 0.0F, null, null, alertButton, null, S0.b_2.d(1882896831, composer, new StatusLabel(sessionType, 1)), composer, 12582966, 92);
                 return unit;
             }
             case 15: {
@@ -1192,7 +1192,7 @@ public final class ScreenContentLambda implements Id.f_2 {
                     composer.N();
                 } else {
                     Step step = (Step) secondaryValue;
-                    StepIndicators.StepHeader(step.current, step.total, null, composer, 0);
+                    StepIndicators.StepHeader(step.currentStep, step.totalSteps, null, composer, 0);
                     a0_2 visibleState = (a0_2) primaryValue;
                     if (((Boolean) visibleState.getValue()).booleanValue()) {
                         composer.T(-887440727);

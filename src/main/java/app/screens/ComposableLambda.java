@@ -2,12 +2,12 @@ package app.screens;
 
 import activate.ActivationScreens;
 
-import actions.ActionButtons;
+
 
 import X0.o_2;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import annotation.AnnotatedStringBuilder;
+
 
 import app.activation2.LazyProviderFunction;
 
@@ -52,7 +52,7 @@ import app.login.UiHelpers;
 
 import app.lostpassword.ScheduleComposablesKt;
 
-import app.meter.MeterFunctionReference;
+
 
 import app.network.WifiNetwork;
 import app.network.ui.NetworkConnectionState;
@@ -111,7 +111,7 @@ import kotlin.jvm.functions.Function2;
 
 import icons.TrailingIconContent;
 
-import input.KeyboardType;
+
 
 import installer.BottomSheetOpener;
 
@@ -123,7 +123,7 @@ import labels.ItemLabels;
 import S0.a_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.Spacers;
+
 
 import functions.Action;
 
@@ -139,7 +139,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import progress.ProgressBars;
 
-import references.ActionReference;
+
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -152,19 +152,19 @@ import scan.ScanScreens;
 
 import scanning.ScanSettings;
 
-import sheet.ScreenState;
+import H0.d3_2;
 
-import spacing.SpacedBy;
 
-import status.StatusUiTokens;
+
+
 
 import steps.ChargingStepsScreen;
 
 
 
 
-import textstyle.ColorHolder;
-import textstyle.TextAlignHolder;
+
+
 
 import toggle.ToggleAction;
 
@@ -335,7 +335,7 @@ public final class ComposableLambda implements ComposeFunction3 {
             }
             // Closes the header row node started above.
             composer.end(true);
-            ScreenState screenState = (ScreenState) state;
+            d3_2 screenState = (d3_2) state;
             // The state-based layout is used only when both the boolean and flag are true; every
             // other combination uses the screen container.
             if (booleanValue && showToggle) {
@@ -366,10 +366,10 @@ public final class ComposableLambda implements ComposeFunction3 {
                 ComposeNodeKt.applyCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setCompositeKeyHash);
             }
             K0.d_2.set(setModifier, composer, buttonRowMaterialized);
-            S0.a_2 firstButtonContent = ComposableSingletons.firstButtonContent;
-            ActionButtons.SecondaryButton((Action) onPrimary, null, false, null, null, null, null, firstButtonContent,
+            S0.a_2 firstButtonContent = ComposableSingletons.firstLambda;
+            a.a_2.I((Action) onPrimary, null, false, null, null, null, null, firstButtonContent,
                     composer, 12582912, 126);
-            S0.a_2 secondButtonContent = ComposableSingletons.secondButtonContent;
+            S0.a_2 secondButtonContent = ComposableSingletons.secondLambda;
             Zb.a_2.K((Action) onNavigate, null, false, null, null, null, null,
                     secondButtonContent, composer, 12582912, 126);
             // The first end(true) closes the button row and the second closes the outer column;
@@ -431,7 +431,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                         // The method reference captures phaseSettings, so it must be rebuilt
                         // whenever that object is swapped out.
                         if (resetChanged || resetValue == empty) {
-                            resetValue = new ActionReference(0, phaseSettings, ChargingPhaseSettings.class, "reset",
+                            resetValue = new LifecycleFlow(0, phaseSettings, ChargingPhaseSettings.class, "reset",
                                     "reset()V", 0, 8);
                             composer.updateRememberedValue(resetValue);
                         }
@@ -686,7 +686,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                         if (userChanged || userValue == empty) {
                             // Remembered per view model instance so the same reference is passed
                             // on every recomposition.
-                            userValue = new MeterFunctionReference(0, chargerInstallerViewModel,
+                            userValue = new LifecycleFlow(0, chargerInstallerViewModel,
                                     ChargerInstallerViewModel.class, "getUserIfExists", "getUserIfExists()V", 0, 28);
                             composer.updateRememberedValue(userValue);
                         }
@@ -826,7 +826,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                         // and flag is set.
                         int showTrailingIcon = password.length() > 0 && flagValue ? 1 : 0;
                         Modifier passwordModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                        KeyboardType keyboardType = KeyboardType.Password;
+                        Y0.j_2 keyboardType = Y0.j_2.Password;
                         composer.startReplaceGroup(-1363513899);
                         S0.a_2 trailingIcon;
                         if (showTrailingIcon != 0) {
@@ -1030,7 +1030,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                         Modifier optionModifier;
                         // When flagged, the option is dimmed and its touches are intercepted
                         if (flagValue) {
-                            Modifier scaledModifier = StatusUiTokens.applyScale(modifier, 0.5F);
+                            Modifier scaledModifier = app.result.ChargerSetupScreensKt.applyScale(modifier, 0.5F);
                             composer.startReplaceGroup(-435404385);
                             Object pointerValue = composer.rememberedValue();
                             if (pointerValue == empty) {
@@ -1076,12 +1076,12 @@ public final class ComposableLambda implements ComposeFunction3 {
                                 androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, spacing, 7),
                                 "ChooseConnectivity");
                         String title = Zb.a_2.S(2131755749, composer);
-                        TextAlignHolder textAlign = TextAlignHolder.Start;
+                        M1.b_2 textAlign = M1.b_2.P;
                         FeatureScreens.FeatureTextPlain(0, 0, 48, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer, null, null, null,
                                 null, null, titleModifier,
-                                AnnotatedStringBuilder.annotate(title, ColorHolder.DEFAULT.getColor()), false);
+                                F1.E_2.j(title, M1.d_2.a.a().f()), false);
                         X0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
-                        o0.s0_2 optionsPolicy = o0.q0_2.b(new SpacedBy(spacing),
+                        o0.s0_2 optionsPolicy = o0.q0_2.b(o0.k_2.g(spacing),
                                 X0.b_2.W, composer, 6);
                         int optionsKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
@@ -1170,7 +1170,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                         composer.end(false);
                         OptionCards.OptionCard(confirmTitle, onConfirmClick, WizardComposableCache.confirmIcon,
                                 confirmModifier, confirmDescription, null, composer, 384, 32);
-                        Modifier textButtonModifier = columnScope.align(Spacers.wrapContent(
+                        Modifier textButtonModifier = columnScope.align(o0.e_2.k(
                                 androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 12, 0.0F, 0.0F, 13)),
                                 X0.b_2.a0);
                         S0.a_2 textButtonContent = WizardComposableCache.textButtonContent;

@@ -39,4 +39,23 @@ public final class CursorQueryHelper {
     public static androidx.compose.foundation.layout.WindowInsets currentInsets(Object composer) {
         return androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, K0.o_2.real(composer), 0);
     }
+
+    /** configuration/ui/ScreenContent 10's task icon; its vector is not in the tree: the shared placeholder. */
+    public static k1.f_2 getTaskIcon() {
+        return vb.n_2.k();
+    }
+
+    /** PageCountPickerKt's names of applyInsets / currentInsets. */
+    public static androidx.compose.ui.Modifier windowInsetsPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return applyInsets(modifier, insets);
+    }
+
+    public static androidx.compose.foundation.layout.WindowInsets systemBarInsets(Object composer) {
+        return currentInsets(composer);
+    }
+
+    /** ecomode/ScreenContentLambda's time-field icon; its vector is not in the tree: the shared placeholder. */
+    public static k1.f_2 getIcon() {
+        return vb.n_2.k();
+    }
 }

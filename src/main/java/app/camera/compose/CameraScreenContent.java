@@ -7,9 +7,7 @@ import app.login.ButtonLambdas;
 import app.login.LoginCardContent;
 import app.ui.card.CardStateKt;
 import app.ui.country.FocusKeyboardAction;
-import app.ui.navigation.DestinationState;
 import app.ui.navigation.NavDestinationContent;
-import arguments.ScreenArguments;
 import app.coroutine4.ResultCallback;
 import camera.torch.TorchState;
 import androidx.camera.view.CameraController;
@@ -44,7 +42,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import slots.SlotContent;
 
 
 import L1.C_2;
@@ -318,7 +315,7 @@ public final class CameraScreenContent implements Function2 {
                 } else {
                     // Codes 13 to 15 tag three navigation actions that share one lifecycle view.
                     // The default branch uses 16 to 18.
-                    InstallationScreen.InstallationContent(new NavPairAction(13, (NavDestinationContent) this.onFocusChange, (NavBackStackEntry) this.onStateChange), new NavPairAction(14, (NavDestinationContent) this.onLastNameChange, (NavBackStackEntry) this.onStateChange), new NavPairAction(15, (NavDestinationContent) this.torchState, (NavBackStackEntry) this.onStateChange), (SlotContent) this.context, (DestinationState) this.extra, (ScreenArguments) this.lastNameFocus, (SlotContent) this.lastNameValue, null, composer5, 0);
+                    InstallationScreen.InstallationContent(new NavPairAction(13, (NavDestinationContent) this.onFocusChange, (NavBackStackEntry) this.onStateChange), new NavPairAction(14, (NavDestinationContent) this.onLastNameChange, (NavBackStackEntry) this.onStateChange), new NavPairAction(15, (NavDestinationContent) this.torchState, (NavBackStackEntry) this.onStateChange), (Function2) this.context, (kotlin.jvm.functions.Function0) this.extra, (NavPairAction) this.lastNameFocus, (Function2) this.lastNameValue, null, composer5, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -326,7 +323,7 @@ public final class CameraScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    InstallationScreen.InstallationContent(new NavPairAction(16, (NavDestinationContent) this.onFocusChange, (NavBackStackEntry) this.onStateChange), new NavPairAction(17, (NavDestinationContent) this.onLastNameChange, (NavBackStackEntry) this.onStateChange), new NavPairAction(18, (NavDestinationContent) this.torchState, (NavBackStackEntry) this.onStateChange), (SlotContent) this.context, (DestinationState) this.extra, (ScreenArguments) this.lastNameFocus, (SlotContent) this.lastNameValue, null, composer6, 0);
+                    InstallationScreen.InstallationContent(new NavPairAction(16, (NavDestinationContent) this.onFocusChange, (NavBackStackEntry) this.onStateChange), new NavPairAction(17, (NavDestinationContent) this.onLastNameChange, (NavBackStackEntry) this.onStateChange), new NavPairAction(18, (NavDestinationContent) this.torchState, (NavBackStackEntry) this.onStateChange), (Function2) this.context, (kotlin.jvm.functions.Function0) this.extra, (NavPairAction) this.lastNameFocus, (Function2) this.lastNameValue, null, composer6, 0);
                 }
                 return Unit.INSTANCE;
         }

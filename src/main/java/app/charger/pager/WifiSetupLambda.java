@@ -26,7 +26,7 @@ import app.result.SuccessResult;
 
 import chargers.ChargerInfo;
 
-import composeutil.WhenBranches;
+import app.intrinsics.IntrinsicMeasures;
 
 import formatting.InfoState;
 
@@ -48,7 +48,7 @@ import o0.u_2;
 import o0.v_2;
 import o0.x_2;
 
-import theme.AppShapes;
+import app.dialog2.AppShapes;
 
 import w0.Z_2;
 
@@ -79,7 +79,7 @@ public final class WifiSetupLambda implements Function3 {
      * Used for the network list (kind 19): onSelect goes in firstArg and onDismiss in secondArg,
      * matching the casts in networkList, where each row calls both.
      */
-    public WifiSetupLambda(Function0 onDismiss, Function1 onSelect, Result selection, wifilist.WifiListCallbacks listCallbacks) {
+    public WifiSetupLambda(Function0 onDismiss, Function1 onSelect, Result selection, app.network.ui.NetworkConnectionState listCallbacks) {
         kind = 19;
         firstArg = onSelect;
         secondArg = onDismiss;
@@ -149,7 +149,7 @@ public final class WifiSetupLambda implements Function3 {
                 // The focus-move callback is rebuilt whenever the focus manager instance changes,
                 // so the callback never holds a stale manager.
                 if (focusManagerChanged || moveFocusObj == empty) {
-                    moveFocusObj = new uiactions.FocusMoveLambda(focusManager, 6);
+                    moveFocusObj = new app.ui.country.FocusKeyboardAction(focusManager, 6);
                     composer.d0(moveFocusObj);
                 }
                 Function1 moveFocus = (Function1) moveFocusObj;
@@ -205,7 +205,7 @@ public final class WifiSetupLambda implements Function3 {
                 // The done action captures canSubmit and the current ssid and password values.
                 // That is why all of them are part of the change check above; leaving one out
                 // would run the action with stale values.
-                doneActionObj = new wifipassword.PasswordDoneAction(keyboardController, canSubmit, (Function2) onConnectObj, (WifiNetwork) networkObj, ssid, password, 0);
+                doneActionObj = new app.ui.compose3.DeferredAction(keyboardController, canSubmit, (Function2) onConnectObj, (WifiNetwork) networkObj, ssid, password, 0);
                 composer.d0(doneActionObj);
             }
             Function0 doneAction = (Function0) doneActionObj;
@@ -217,7 +217,7 @@ public final class WifiSetupLambda implements Function3 {
             if (focusInputsChanged || focusEffectObj == empty) {
                 // The effect is keyed on the network and both focus requesters, and is passed null
                 // as its last argument. It is launched through K0.d_2.f with Unit as the key.
-                focusEffectObj = new wifipassword.FocusEffect(network, ssidFocus, passwordFocus, null);
+                focusEffectObj = new app.ui.compose3.ResetCoroutine(network, ssidFocus, passwordFocus, null);
                 composer.d0(focusEffectObj);
             }
             Function2 focusEffect = (Function2) focusEffectObj;
@@ -319,9 +319,9 @@ public final class WifiSetupLambda implements Function3 {
             X0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.o((X0.o_2) thirdArg,
                     1));
             composer.T(-1280948924);
-            colors.AppColors appColors = (colors.AppColors) composer.l(colors.LocalColors.local);
+            r8.d_2 appColors = (r8.d_2) composer.l(r8.e_2.a);
             composer.r(false);
-            X0.o_2 surfaceModifier = tb.f_2.p(androidx.compose.foundation.a_2.a(paddedModifier, appColors.background, shapes.c), tb.f_2.o(composer));
+            X0.o_2 surfaceModifier = tb.f_2.p(androidx.compose.foundation.a_2.a(paddedModifier, appColors.e, shapes.c), tb.f_2.o(composer));
             d3_2 sheetState = (d3_2) fourthArg;
             Function0 onPrimary = (Function0) secondArg;
             Function0 onSecondary = (Function0) firstArg;
@@ -364,7 +364,7 @@ public final class WifiSetupLambda implements Function3 {
             // The key hash is written only on insertion or when it differs from what is stored,
             // which avoids redundant updates.
             if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
-                composeutil.LayoutOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                app.progress.ComposeNodeKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             K0.d_2.W(w1.j_2.d, composer, materialized);
             composer.T(650749254);
@@ -378,14 +378,14 @@ public final class WifiSetupLambda implements Function3 {
                 boolean clickChanged = selectChanged | composer.g(onDismiss);
                 Object clickObj = composer.J();
                 if (clickChanged || clickObj == K0.k_2.a) {
-                    clickObj = new handlers.CombinedAction(onSelect, network, onDismiss, 20);
+                    clickObj = new app.installer.ui.ActionBlock(onSelect, network, onDismiss, 20);
                     composer.d0(clickObj);
                 }
                 Function0 onClick = (Function0) clickObj;
                 composer.r(false);
                 X0.o_2 itemModifier = androidx.compose.foundation.a_2.c(modifier, false, null, onClick, 7);
-                Wb.e_2.d(S0.b_2.d(1080224273, composer, new wifipassword.NetworkLabelLambda(network, 2)), itemModifier, null, null, null,
-                        S0.b_2.d(1578525910, composer, new cards.ItemTrailingLambda((Result) thirdArg, network, (wifilist.WifiListCallbacks) fourthArg, 13)), null, composer, 196614, 92);
+                Wb.e_2.d(S0.b_2.d(1080224273, composer, new ec.f_2(network, 2)), itemModifier, null, null, null,
+                        S0.b_2.d(1578525910, composer, new cards.ItemTrailingLambda((Result) thirdArg, network, (app.network.ui.NetworkConnectionState) fourthArg, 13)), null, composer, 196614, 92);
             }
             // Closes the loop group, ends the layout node, then closes the SuccessResult group, in
             // the reverse order of how they were opened.
@@ -396,7 +396,7 @@ public final class WifiSetupLambda implements Function3 {
             if (!(availableNetworks instanceof ErrorResult)) {
                 // Any Result other than Idle, SuccessResult or ErrorResult fails with a no-match
                 // error.
-                throw WhenBranches.noMatch(1646539767, composer, false);
+                throw IntrinsicMeasures.noWhenBranch(1646539767, composer, false);
             }
             composer.T(1646597099);
             composer.r(false);
@@ -430,7 +430,7 @@ public final class WifiSetupLambda implements Function3 {
                         Object installObj = composer.J();
                         a0_2 expandedState = (a0_2) fourth;
                         if (installChanged || installObj == empty) {
-                            installObj = new handlers.DismissAction(onInstallProduct, expandedState, 1);
+                            installObj = new app.installer.ui.ResetVisibilityAction(onInstallProduct, expandedState, 1);
                             composer.d0(installObj);
                         }
                         Function0 installAction = (Function0) installObj;
@@ -443,7 +443,7 @@ public final class WifiSetupLambda implements Function3 {
                         boolean secondChanged = composer.g(onSecondOption);
                         Object secondObj = composer.J();
                         if (secondChanged || secondObj == empty) {
-                            secondObj = new handlers.DismissAction(onSecondOption, expandedState, 2);
+                            secondObj = new app.installer.ui.ResetVisibilityAction(onSecondOption, expandedState, 2);
                             composer.d0(secondObj);
                         }
                         Function0 secondAction = (Function0) secondObj;
@@ -455,7 +455,7 @@ public final class WifiSetupLambda implements Function3 {
                         boolean thirdChanged = composer.g(onThirdOption);
                         Object thirdObj = composer.J();
                         if (thirdChanged || thirdObj == empty) {
-                            thirdObj = new handlers.DismissAction(onThirdOption, expandedState, 3);
+                            thirdObj = new app.installer.ui.ResetVisibilityAction(onThirdOption, expandedState, 3);
                             composer.d0(thirdObj);
                         }
                         Function0 thirdAction = (Function0) thirdObj;
@@ -564,7 +564,7 @@ public final class WifiSetupLambda implements Function3 {
                     K0.d_2.W(w1.j_2.e, composer, localMap);
                     w1.h_2 setKeyHash = w1.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
-                        composeutil.LayoutOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        app.progress.ComposeNodeKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     K0.d_2.W(w1.j_2.d, composer, materialized);
                     String title = Zb.a_2.S(2131755695, composer);
@@ -572,19 +572,19 @@ public final class WifiSetupLambda implements Function3 {
                     // Uppercases the title using the current locale read from M1.d_2.
                     String upperTitle = E_2.k(title, M1.d_2.a.a());
                     composer.T(-1336133789);
-                    typography.AppTypography appTypography = (typography.AppTypography) composer.l(typography.LocalTypography.local);
+                    app.theme.AppTypography appTypography = (app.theme.AppTypography) composer.l(app.theme.TypographyFonts.fontLoader);
                     composer.r(false);
                     ga.c_2.e(0, 0, 0, 0, 32766, 0L, 0L, 0L, 0L, appTypography.body, null, composer, null, null, null, null, null, null,
                             upperTitle, false);
                     o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                     Result capabilitiesResult = (Result) first;
-                    modes.ChargerCapabilities capabilities = (modes.ChargerCapabilities) capabilitiesResult.getOrNull();
-                    modes.ChargingMode ecoMode = capabilities != null && capabilities.supportsEcoMode ? modes.ChargingMode.EcoMode : null;
-                    modes.ChargerCapabilities senseCapabilities = (modes.ChargerCapabilities) capabilitiesResult.getOrNull();
+                    app.charging.InstallationState capabilities = (app.charging.InstallationState) capabilitiesResult.getOrNull();
+                    modes.ChargingMode ecoMode = capabilities != null && capabilities.showEcoMode ? modes.ChargingMode.EcoMode : null;
+                    app.charging.InstallationState senseCapabilities = (app.charging.InstallationState) capabilitiesResult.getOrNull();
                     // Unsupported modes are passed in as null. Whether wd.l_2.z drops them cannot
                     // be seen here, so the list may carry nulls.
-                    ArrayList modeList = wd.l_2.z(new modes.ChargingMode[]{ecoMode, senseCapabilities != null && senseCapabilities.supportsSense ? modes.ChargingMode.Sense : null});
-                    dashboard.ModeActions modeActions = (dashboard.ModeActions) third;
+                    ArrayList modeList = wd.l_2.z(new modes.ChargingMode[]{ecoMode, senseCapabilities != null && senseCapabilities.showSense ? modes.ChargingMode.Sense : null});
+                    app.screens.ActionHandler modeActions = (app.screens.ActionHandler) third;
                     String selection = (String) fourth;
                     Function0 onClick = (Function0) second;
                     P4.v0_2.b(null, null, 0L, 0L, null, 0.0F,
@@ -611,7 +611,7 @@ public final class WifiSetupLambda implements Function3 {
                         transitions.StateTransitions.show(loaded, contentModifier, null, null, null, S0.b_2.d(220950294, composer, new app.ui.compose.ScreenLambda(4, summaryState, navigator)), composer, 196608,
                                 28);
                         views.StatusViews.banner((wifi.WifiNotice) third, null, composer, 0);
-                        o0.e_2.b(composer, composeutil.LayoutOutlines.weight(columnScope, modifierCompanion, 1.0F));
+                        o0.e_2.b(composer, app.progress.ComposeNodeKt.weight(columnScope, modifierCompanion, 1.0F));
                         X0.o_2 buttonModifier = columnScope.a(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 32, 0.0F, 0.0F, 13),
                                 X0.b_2.a0);
                         composer.T(-1844780376);
@@ -619,7 +619,7 @@ public final class WifiSetupLambda implements Function3 {
                         boolean continueChanged = composer.g(onContinue);
                         Object clickObj = composer.J();
                         if (continueChanged || clickObj == empty) {
-                            clickObj = new dashboard.ClickLambda(2, onContinue);
+                            clickObj = new app.screens.ThunkWrapper(2, onContinue);
                             composer.d0(clickObj);
                         }
                         Function0 onClick = (Function0) clickObj;
@@ -647,7 +647,7 @@ public final class WifiSetupLambda implements Function3 {
                         boolean anyChanged = actionChanged | composer.g(visibleState);
                         Object clickObj = composer.J();
                         if (anyChanged || clickObj == empty) {
-                            clickObj = new handlers.CombinedAction(onAction, actionState, visibleState, 3);
+                            clickObj = new app.installer.ui.ActionBlock(onAction, actionState, visibleState, 3);
                             composer.d0(clickObj);
                         }
                         Function0 onClick = (Function0) clickObj;
@@ -712,7 +712,7 @@ public final class WifiSetupLambda implements Function3 {
                         boolean anyChanged = saveChanged | composer.g(onDismiss);
                         Object clickObj = composer.J();
                         if (anyChanged || clickObj == empty) {
-                            clickObj = new handlers.CombinedAction(onSave, fieldValue, onDismiss, 6);
+                            clickObj = new app.installer.ui.ActionBlock(onSave, fieldValue, onDismiss, 6);
                             composer.d0(clickObj);
                         }
                         Function0 onClick = (Function0) clickObj;
@@ -733,7 +733,7 @@ public final class WifiSetupLambda implements Function3 {
                     // padding. The bottom also gets the navigation bar height plus 16, so the last
                     // item stays clear of the bar.
                     o0.l0_2 basePadding = new o0.l0_2(spacing, spacing, spacing, spacing);
-                    o0.l0_2 contentPadding = style.Styles.plus(style.Styles.plus((j0_2) second, basePadding, composer),
+                    o0.l0_2 contentPadding = app.ui.dialogs.DialogScreensKt.plus(app.ui.dialogs.DialogScreensKt.plus((j0_2) second, basePadding, composer),
                             androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, theme.Dimensions.navigationBarHeight + spacing, 7), composer);
                     composer.T(1984077067);
                     boolean resultChanged = composer.i(listResult);
@@ -752,7 +752,7 @@ public final class WifiSetupLambda implements Function3 {
                     }
                     Function1 listContent = (Function1) contentObj;
                     composer.r(false);
-                    lazylists.LazyLists.column(null, null, contentPadding, false, null, null, null, false, listContent, composer, 0, 251);
+                    qc.d_2.a(null, null, contentPadding, false, null, null, null, false, listContent, composer, 0, 251);
                     return unit;
                 }
             case 8:
@@ -796,7 +796,7 @@ public final class WifiSetupLambda implements Function3 {
                         boolean controllerChanged = composer.g(keyboardController);
                         Object hideObj = composer.J();
                         if (controllerChanged || hideObj == empty) {
-                            hideObj = new keyboard.HideKeyboardLambda(keyboardController, 5);
+                            hideObj = new app.ui.compose2.KeyboardActionHandler(keyboardController, 5);
                             composer.d0(hideObj);
                         }
                         Function1 hideKeyboard = (Function1) hideObj;
@@ -821,13 +821,13 @@ public final class WifiSetupLambda implements Function3 {
                         boolean anyChanged = stateChanged | composer.g(onNext) | composer.g(name);
                         Object clickObj = composer.J();
                         if (anyChanged || clickObj == empty) {
-                            clickObj = new keyboard.SubmitNameAction(1, onNext, nameState, name);
+                            clickObj = new app.ui.compose2.TextFieldCallback(1, onNext, nameState, name);
                             composer.d0(clickObj);
                         }
                         Function0 onClick = (Function0) clickObj;
                         composer.r(false);
                         Zb.a_2.K(onClick, nextModifier, hasName, null, null, null, naming.NameCardLambdas.buttonIcon, naming.NameCardLambdas.buttonText, composer, 14155824, 56);
-                        o0.e_2.b(composer, composeutil.LayoutOutlines.weight(columnScope, modifier, 1.0F));
+                        o0.e_2.b(composer, app.progress.ComposeNodeKt.weight(columnScope, modifier, 1.0F));
                     }
                     return unit;
                 }
@@ -850,7 +850,7 @@ public final class WifiSetupLambda implements Function3 {
                         boolean anyChanged = passwordChanged | composer.g(onDismiss);
                         Object clickObj = composer.J();
                         if (anyChanged || clickObj == empty) {
-                            clickObj = new prompts.CredentialsSubmitAction(2, onDismiss, onSave, userName, password);
+                            clickObj = new app.password.ActionThenDismiss(2, onDismiss, onSave, userName, password);
                             composer.d0(clickObj);
                         }
                         Function0 onClick = (Function0) clickObj;
@@ -1011,7 +1011,7 @@ public final class WifiSetupLambda implements Function3 {
                         // no keys, so replacing the state object later would leave it pointing at
                         // the old one.
                         if (dismissObj == empty) {
-                            dismissObj = new dismiss.DismissLambda(expandedState, 18);
+                            dismissObj = new app.installer.ui2.StateUpdateAction(expandedState, 18);
                             composer.d0(dismissObj);
                         }
                         Function0 onDismiss = (Function0) dismissObj;

@@ -32,7 +32,7 @@ import app.di.NavRouteAction;
 
 
 
-import app.ui.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import X0.b_2;
 import X0.e_2;
 import X0.a_2;
@@ -58,14 +58,11 @@ import app.network.NetworkType;
 
 import app.ble2.DeviceClass;
 
-import app.semantics.SemanticsModifierKt;
+import D1.m_2;
 
-import app.topbar.TopBarKt;
 
-import app.icon.AppIconKt;
 
 import app.icons.wifi.WifiIconKt;
-import app.icons.ethernet.EthernetIconKt;
 
 import app.signal.SignalIndicatorKt;
 
@@ -90,7 +87,7 @@ import app.settings.ActionStateComposableLambda;
 
 import app.accessibility.IndexedLambda;
 
-import com.jalmevel.designsystem.modifiers.ModifiersKt;
+import com.jalmevel.designsystem.modifiers.Placeholders;
 
 import java.time.OffsetDateTime;
 
@@ -196,7 +193,7 @@ public final class ChargerStatusContent implements Function2 {
             // so they all switch together.
             boolean z = this.isExpanded;
             S0.a_2 titleContent = S0.b_2.rememberComposableLambda(2024873821, composer, new BooleanComposableLambda(z, 5));
-            TopBarKt.TopBar(this.onBackClick, null, false, null, titleContent, composer, 24576, 14);
+            Vb.j_2.a(this.onBackClick, null, false, null, titleContent, composer, 24576, 14);
             float iconBoxSize = 48;
             Modifier iconBoxModifier = androidx.compose.foundation.layout.c_2.n(modifierCompanion, iconBoxSize, iconBoxSize, 0.0f, 0.0f, 12);
             Alignment topCenter = X0.b_2.O;
@@ -217,7 +214,7 @@ public final class ChargerStatusContent implements Function2 {
             }
             K0.d_2.set(setModifier, composer, iconBoxMaterialized);
             ChargerViewState chargerViewState = this.state;
-            NetworkType networkType = chargerViewState.networkType;
+            NetworkType networkType = chargerViewState.communicationMode;
             // A null network type maps to -1 and renders nothing, the same as case 8. Any ordinal
             // outside the switch map throws rather than rendering silently.
             switch (networkType == null ? -1 : NetworkTypeSwitchMap.$SwitchMap$app$network$NetworkType[networkType.ordinal()]) {
@@ -229,7 +226,7 @@ public final class ChargerStatusContent implements Function2 {
                 case 1:
                 case 2:
                     composer.startReplaceableGroup(236351999);
-                    AppIconKt.AppIcon(WifiIconKt.getWifiIcon(), null, null, 0L, composer, 48, 12);
+                    W9.a_2.a(WifiIconKt.getWifiIcon(), null, null, 0L, composer, 48, 12);
                     composer.endGroup(false);
                     break;
                 case 3:
@@ -240,8 +237,8 @@ public final class ChargerStatusContent implements Function2 {
                         composer.startReplaceableGroup(-1262754688);
                         // The signal indicator gets a placeholder modifier controlled by the
                         // expanded flag rather than being hidden.
-                        Modifier signalModifier = ModifiersKt.placeholder(modifierCompanion, z, 0L, 0L, null, 254);
-                        Number signal = chargerViewState.signalStrength;
+                        Modifier signalModifier = Placeholders.placeholder(modifierCompanion, z, 0L, 0L, null, 254);
+                        Number signal = chargerViewState.signalStrengthPercent;
                         SignalStrength signalStrength;
                         // A missing signal value becomes a null strength rather than zero, so the
                         // indicator can tell unknown apart from no signal.
@@ -254,13 +251,13 @@ public final class ChargerStatusContent implements Function2 {
                         NetworkType lte = NetworkType.LTE;
                         // The LTE flag is true only for the LTE type, not for the other cellular
                         // cases that share this branch.
-                        SignalIndicatorKt.SignalIndicator(signalStrength, signalModifier, chargerViewState.networkType == lte, false, composer, 0, 8);
+                        SignalIndicatorKt.SignalIndicator(signalStrength, signalModifier, chargerViewState.communicationMode == lte, false, composer, 0, 8);
                         composer.endGroup(false);
                         break;
                     }
                 case 7:
                     composer.startReplaceableGroup(236375421);
-                    AppIconKt.AppIcon(EthernetIconKt.getEthernetIcon(), null, null, 0L, composer, 48, 12);
+                    W9.a_2.a(app.meter.ScanUi.getEthernetIcon(), null, null, 0L, composer, 48, 12);
                     composer.endGroup(false);
                     break;
                 default:
@@ -291,7 +288,7 @@ public final class ChargerStatusContent implements Function2 {
             }
             ActionCallback semanticsProperties = (ActionCallback) remembered;
             composer.endGroup(false);
-            Modifier columnModifier = SemanticsModifierKt.semantics(columnPadded, true, semanticsProperties);
+            Modifier columnModifier = m_2.a(columnPadded, true, semanticsProperties);
             o0.w_2 columnMeasurePolicy = o0.v_2.a(columnArrangement, centerHorizontally, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalScope = composer.currentCompositionLocalScope();
@@ -316,10 +313,10 @@ public final class ChargerStatusContent implements Function2 {
             ContentTextStyles.ProvideTextStyle(typography.title, S0.b_2.rememberComposableLambda(-1194900842, composer, new StateFlagComposable(chargerViewState, z2, 0)), composer, 48);
             o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6));
             S0.a_2 statusLabel = S0.b_2.rememberComposableLambda(53240220, composer, new FlagComposable(z2, 1));
-            Rb.d_2.c(chargerViewState.status, null, null, topCenter, "Description of charger status", null, statusLabel, composer, 1600512, 38);
+            Rb.d_2.c(chargerViewState.chargingEvent, null, null, topCenter, "Description of charger status", null, statusLabel, composer, 1600512, 38);
             Modifier badgeModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, verticalPadding, 0.0f, horizontalPadding, 5);
-            DeviceClass deviceClass = chargerViewState.chargerState;
-            StatusViewsKt.StatusBadge(chargerViewState.status, z2, deviceClass, chargerViewState.power, chargerViewState.limit, badgeModifier, composer, 196608);
+            DeviceClass deviceClass = chargerViewState.product;
+            StatusViewsKt.StatusBadge(chargerViewState.chargingEvent, z2, deviceClass, chargerViewState.currentPower, chargerViewState.energy, X0.o_2.of(badgeModifier), composer, 196608);
             S0.a_2 actionButtons = S0.b_2.rememberComposableLambda(678365263, composer, new ActionButtonsContent(chargerViewState, z2, this.onPauseClick, this.onResumeClick, this.onStopClick, this.onAuthorizeClick));
             Sa.f_2.e(column, chargerViewState.showActionButtons, null, null, null, "Charger action buttons", actionButtons, composer, 1769478, 14);
             List alerts = chargerViewState.alerts;
@@ -338,7 +335,7 @@ public final class ChargerStatusContent implements Function2 {
             Sa.f_2.e(column, chargerViewState.showDetails, null, null, null, null, detailsContent, composer, 1572870, 30);
             S0.a_2 retryContent = S0.b_2.rememberComposableLambda(-1162826219, composer, new ActionComposableLambda(8, this.onRetryClick));
             Sa.f_2.e(column, chargerViewState.showRetry, null, null, null, null, retryContent, composer, 1572870, 30);
-            ChargingEvent status = chargerViewState.status;
+            ChargingEvent status = chargerViewState.chargingEvent;
             SessionEnded sessionEnded;
             if (status instanceof SessionEnded) {
                 sessionEnded = (SessionEnded) status;
@@ -347,7 +344,7 @@ public final class ChargerStatusContent implements Function2 {
             }
             // The session summary appears only when the status is SessionEnded; for every other
             // status the section receives null and hides.
-            AnimatedValueKt.AnimatedValueVisibility(column, sessionEnded != null ? sessionEnded.summary : null, null, null, S0.b_2.rememberComposableLambda(-787273118, composer, new ValueComposableLambda(this.onChangeCurrent, 8)), composer, 24582);
+            AnimatedValueKt.AnimatedValueVisibility(column, sessionEnded != null ? sessionEnded.sessionId : null, null, null, S0.b_2.rememberComposableLambda(-787273118, composer, new ValueComposableLambda(this.onChangeCurrent, 8)), composer, 24582);
             S0.a_2 infoBannerContent = StatusComposableSingletons.infoBannerContent;
             Sa.f_2.e(column, chargerViewState.showInfoBanner, null, null, null, null, infoBannerContent, composer, 1572870, 30);
             S0.a_2 warningBannerContent = StatusComposableSingletons.warningBannerContent;
@@ -358,14 +355,14 @@ public final class ChargerStatusContent implements Function2 {
             // eco mode handling, then Pause only while ConnectedCharging.
             if (chargerViewState.showActionButtons && isOnline) {
                 ConnectionState disconnected = ConnectionState.Disconnected;
-                ConnectionState connectionState = chargerViewState.connectionState;
+                ConnectionState connectionState = chargerViewState.operationMode;
                 if (connectionState != disconnected && connectionState != ConnectionState.Unknown) {
-                    if (chargerViewState.needsAuthorization) {
+                    if (chargerViewState.isAuthorizationRequired) {
                         actionButton = ChargingActionButton.Authorize;
                     } else if (chargerViewState.isPaused) {
                         actionButton = ChargingActionButton.Resume;
                     } else if (chargerViewState.ecoModeEnabled) {
-                        OffsetDateTime ecoModeEndTime = chargerViewState.ecoModeEndTime;
+                        OffsetDateTime ecoModeEndTime = chargerViewState.ecoModeDelayedStartTime;
                         // With eco mode on, a null end time offers reactivation and a future end
                         // time offers deactivation. An end time at or before now falls through to
                         // the Pause or no-button rule.

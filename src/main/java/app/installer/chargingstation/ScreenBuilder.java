@@ -30,7 +30,7 @@ import app.charging2.ChargerInstallerViewModel;
 import app.charging2.GarneRioNavigator;
 import app.charging2.NavigationAction;
 import app.charging2.NavigationReference;
-import charging.SharedViewModelFactory;
+import app.export.RouteScreenFactory;
 
 import vd.z;
 
@@ -43,7 +43,7 @@ import app.ui.navigation.NavDestinationContent;
 
 import app.chargepoint.ChargePointViewModel;
 
-import wizard.ChargerModel;
+import app.wizard.WizardProduct;
 import app.wizard.InstallData;
 import app.wizard.Step;
 
@@ -90,7 +90,7 @@ import Ya.*;
 
 import app.ui.onboarding.OnboardingScreensKt;
 
-import actions.ActionReference;
+
 import app.flags.ComposeComponents;
 import app.access.NavigatorAction;
 
@@ -151,7 +151,7 @@ import app.ui.ComposeHelpers;
 import app.domain2.ChargingStationNetworkType;
 import app.domain2.Country;
 import app.domain2.FuseCurrent;
-import models.InstallationMode;
+import app.installation.InstallationMode;
 import app.domain2.MaxChargingCurrent;
 import app.domain2.PhaseType;
 import app.domain2.SearchPartner;
@@ -162,7 +162,7 @@ import app.ui.screens.ScreenComposablesKt;
 
 import app.ble.ActionRunner;
 
-import routes.BackNavigation;
+
 
 /**
  * Renders one navigation destination; {@code kind} selects which one.
@@ -299,7 +299,7 @@ public final class ScreenBuilder implements Id.g_2 {
         Id.a_2 onEditorRemove = (Id.a_2) editorRemoveSchedule;
         // The editor gets the same chargePoint schedule as the sheet above; both write into one
         // view model, so a change in one shows up in the other.
-        ScheduleEditorKt.ScheduleEditor(persistentSchedule, editorResult, (BackNavigation) this.extra, onWrite, true, null, onEditorRemove, composer, 24576, 32);
+        ScheduleEditorKt.ScheduleEditor(persistentSchedule, editorResult, (Id.a_2) this.extra, onWrite, true, null, onEditorRemove, composer, 24576, 32);
         return z.a;
     }
 
@@ -372,7 +372,7 @@ public final class ScreenBuilder implements Id.g_2 {
         // The content lambda captures configuration, details, step and busy as they were read in
         // this pass; new values reach it only through a fresh pass of this method.
         S0.a_2 content = S0.b_2.d(1783799298, composer, new InstallationContent(configuration, details, step, (NavigationReference) this.extra, busy));
-        ButtonComposables.WizardLayout(onExit, (BackNavigation) this.arg, null, content, composer, 3072, 4);
+        ButtonComposables.WizardLayout(onExit, (NavigationAction) this.arg, null, content, composer, 3072, 4);
         return unit;
     }
 
@@ -393,7 +393,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 // Kinds 0, 3, 4, 9, 11 and 12 obtain the view model through
                 // SharedViewModelFactory, while 2, 13 and 14 use NavDestinationContent; the
                 // factory slot has to match the kind.
-                ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) ((SharedViewModelFactory) this.factory).e(entry, composer, key);
+                ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) ((NavDestinationContent) this.factory).invoke(entry, composer, key);
                 Step step = (Step) ScreenComposablesKt.collectStateWithLifecycle(viewModel.navigator.currentStep, null, composer, 0, 7).getValue();
                 DeviceCapabilities deviceCapabilities = (DeviceCapabilities) ScreenComposablesKt.collectStateWithLifecycle(viewModel.deviceCapabilities, null, composer, 0, 7).getValue();
                 ChargerConfigViewModel config = viewModel.config;
@@ -422,7 +422,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 boolean resetChanged = composer.i(resetTarget);
                 Object resetCached = composer.J();
                 if (resetChanged || resetCached == empty) {
-                    resetCached = new ActionReference(0, resetTarget, ChargerConfigViewModel.class, "reset", "reset()V", 0, 3);
+                    resetCached = new LifecycleFlow(0, resetTarget, ChargerConfigViewModel.class, "reset", "reset()V", 0, 3);
                     composer.d0(resetCached);
                 }
                 Jd.j_2 reset = (Jd.j_2) resetCached;
@@ -446,7 +446,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 boolean exitChanged = composer.i(navigator);
                 Object exitCached = composer.J();
                 if (exitChanged || exitCached == empty) {
-                    exitCached = new ActionReference(0, navigator, GarneRioNavigator.class, "onExitFromTheInstallationFlow",
+                    exitCached = new LifecycleFlow(0, navigator, GarneRioNavigator.class, "onExitFromTheInstallationFlow",
                             "onExitFromTheInstallationFlow()V", 0, 4);
                     composer.d0(exitCached);
                 }
@@ -559,7 +559,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 boolean resetChanged = composer.i(resetTarget);
                 Object resetCached = composer.J();
                 if (resetChanged || resetCached == empty) {
-                    resetCached = new ActionReference(0, resetTarget, ChargerConfigViewModel.class, "reset", "reset()V", 0, 14);
+                    resetCached = new LifecycleFlow(0, resetTarget, ChargerConfigViewModel.class, "reset", "reset()V", 0, 14);
                     composer.d0(resetCached);
                 }
                 Jd.j_2 reset = (Jd.j_2) resetCached;
@@ -581,7 +581,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 boolean exitChanged = composer.i(navigator);
                 Object exitCached = composer.J();
                 if (exitChanged || exitCached == empty) {
-                    exitCached = new ActionReference(0, navigator, GarneRioNavigator.class, "onExitFromTheInstallationFlow",
+                    exitCached = new LifecycleFlow(0, navigator, GarneRioNavigator.class, "onExitFromTheInstallationFlow",
                             "onExitFromTheInstallationFlow()V", 0, 15);
                     composer.d0(exitCached);
                 }
@@ -601,7 +601,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer = (K0.o_2) obj3;
                 Integer key = d.l_2.s((Number) obj4, scope, "$this$composable", entry, "backStackEntry") >> 3 & 14;
-                ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) ((SharedViewModelFactory) this.factory).e(entry, composer, key);
+                ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) ((NavDestinationContent) this.factory).invoke(entry, composer, key);
                 Step step = (Step) ScreenComposablesKt.collectStateWithLifecycle(viewModel.navigator.currentStep, null, composer, 0, 7).getValue();
                 ChargerConfigViewModel config = viewModel.config;
                 Result result = (Result) ScreenComposablesKt.collectStateWithLifecycle(config.result, null, composer, 0, 7).getValue();
@@ -626,7 +626,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 boolean resetChanged = composer.i(resetTarget);
                 Object resetCached = composer.J();
                 if (resetChanged || resetCached == empty) {
-                    resetCached = new ActionReference(0, resetTarget, ChargerConfigViewModel.class, "reset", "reset()V", 0, 21);
+                    resetCached = new LifecycleFlow(0, resetTarget, ChargerConfigViewModel.class, "reset", "reset()V", 0, 21);
                     composer.d0(resetCached);
                 }
                 Jd.j_2 reset = (Jd.j_2) resetCached;
@@ -648,7 +648,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 boolean exitChanged = composer.i(navigator);
                 Object exitCached = composer.J();
                 if (exitChanged || exitCached == empty) {
-                    exitCached = new ActionReference(0, navigator, GarneRioNavigator.class, "onExitFromTheInstallationFlow",
+                    exitCached = new LifecycleFlow(0, navigator, GarneRioNavigator.class, "onExitFromTheInstallationFlow",
                             "onExitFromTheInstallationFlow()V", 0, 22);
                     composer.d0(exitCached);
                 }
@@ -667,7 +667,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer = (K0.o_2) obj3;
                 Integer key = d.l_2.s((Number) obj4, scope, "$this$composable", entry, "backStackEntry") >> 3 & 14;
-                ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) ((SharedViewModelFactory) this.factory).e(entry, composer, key);
+                ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) ((NavDestinationContent) this.factory).invoke(entry, composer, key);
                 Step step = (Step) ScreenComposablesKt.collectStateWithLifecycle(viewModel.navigator.currentStep, null, composer, 0, 7).getValue();
                 Result result = (Result) ScreenComposablesKt.collectStateWithLifecycle(viewModel.errorResult, null, composer, 0, 7).getValue();
                 ConfigurationMessage message = (ConfigurationMessage) ScreenComposablesKt.collectStateWithLifecycle(viewModel.configuration.messageStateFlow, null, composer, 0, 7).getValue();
@@ -740,7 +740,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer = (K0.o_2) obj3;
                 Integer key = d.l_2.s((Number) obj4, scope, "$this$composable", entry, "backStackEntry") >> 3 & 14;
-                SetupViewModel setupViewModel = (SetupViewModel) ((ComposeComponents) this.factory).e(entry, composer, key);
+                SetupViewModel setupViewModel = (SetupViewModel) ((RouteScreenFactory) this.factory).invoke(entry, composer, key);
                 Result result = (Result) ScreenComposablesKt.collectStateWithLifecycle(setupViewModel.scanStateFlow, null, composer, 0, 7).getValue();
                 composer.T(-920051854);
                 // The effect captures the current scan result, so it is rebuilt and relaunched for
@@ -760,7 +760,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 K0.d_2.f(effect, composer, result);
                 // This destination always passes the fixed Sense model to the layout, no matter
                 // which device the view model holds.
-                ChargerModel chargerModel = ChargerModel.Sense;
+                WizardProduct chargerModel = WizardProduct.Sense;
                 S0.a_2 content = S0.b_2.d(1465137393, composer, new ComposeScreenLambda(result, setupViewModel, (ActionCallback) this.extra, 7));
                 ActionCallback onExit;
                 // Exit and back share one callback in this screen; both layout slots invoke arg.
@@ -773,7 +773,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer = (K0.o_2) obj3;
                 Integer key = d.l_2.s((Number) obj4, scope, "$this$composable", entry, "backStackEntry") >> 3 & 14;
-                SetupViewModel setupViewModel = (SetupViewModel) ((ComposeComponents) this.factory).e(entry, composer, key);
+                SetupViewModel setupViewModel = (SetupViewModel) ((RouteScreenFactory) this.factory).invoke(entry, composer, key);
                 // Collected without the lifecycle-aware helper, so it keeps collecting while the
                 // entry is not resumed.
                 FuseConfig fuseConfig = (FuseConfig) K0.d_2.y(setupViewModel.errorEventFlow, composer, 0).getValue();
@@ -799,7 +799,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer = (K0.o_2) obj3;
                 Integer key = d.l_2.s((Number) obj4, scope, "$this$composable", entry, "backStackEntry") >> 3 & 14;
-                SetupViewModel setupViewModel = (SetupViewModel) ((ComposeComponents) this.factory).e(entry, composer, key);
+                SetupViewModel setupViewModel = (SetupViewModel) ((RouteScreenFactory) this.factory).invoke(entry, composer, key);
                 composer.T(1244032177);
                 // The entry's lifecycle is both the key of the first effect and an input to the
                 // connection effect, so a new lifecycle object restarts both.
@@ -856,7 +856,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer = (K0.o_2) obj3;
                 Integer key = d.l_2.s((Number) obj4, scope, "$this$composable", entry, "backStackEntry") >> 3 & 14;
-                SetupViewModel setupViewModel = (SetupViewModel) ((ComposeComponents) this.factory).e(entry, composer, key);
+                SetupViewModel setupViewModel = (SetupViewModel) ((RouteScreenFactory) this.factory).invoke(entry, composer, key);
                 Result result = (Result) ScreenComposablesKt.collectStateWithLifecycle(setupViewModel.wifiNetworks, null, composer, 0, 7).getValue();
                 composer.T(-905180112);
                 boolean retryChanged = composer.i(setupViewModel);
@@ -879,7 +879,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer = (K0.o_2) obj3;
                 Integer key = d.l_2.s((Number) obj4, scope, "$this$composable", entry, "backStackEntry") >> 3 & 14;
-                ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) ((SharedViewModelFactory) this.factory).e(entry, composer, key);
+                ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) ((NavDestinationContent) this.factory).invoke(entry, composer, key);
                 ChargePointViewModel chargePoint = viewModel.chargePoint;
                 a0_2 chargerState = ScreenComposablesKt.collectStateWithLifecycle(chargePoint.chargerState, null, composer, 0, 7);
                 String serialNumber = (String) ScreenComposablesKt.collectStateWithLifecycle(viewModel.getSerialNumberFlow(), null, composer, 0, 7).getValue();
@@ -995,7 +995,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer = (K0.o_2) obj3;
                 Integer key = d.l_2.s((Number) obj4, scope, "$this$composable", entry, "backStackEntry") >> 3 & 14;
-                ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) ((SharedViewModelFactory) this.factory).e(entry, composer, key);
+                ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) ((NavDestinationContent) this.factory).invoke(entry, composer, key);
                 // These state holders are passed to the content unread, so each redraws on its own
                 // and this method does not re-run for changes in them.
                 a0_2 summaryState = ScreenComposablesKt.collectStateWithLifecycle(viewModel.installationSummary, null, composer, 0, 7);
@@ -1053,7 +1053,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer = (K0.o_2) obj3;
                 Integer key = d.l_2.s((Number) obj4, scope, "$this$composable", entry, "backStackEntry") >> 3 & 14;
-                ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) ((SharedViewModelFactory) this.factory).e(entry, composer, key);
+                ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) ((NavDestinationContent) this.factory).invoke(entry, composer, key);
                 SearchPartner searchPartner = (SearchPartner) ScreenComposablesKt.collectStateWithLifecycle(viewModel.chargePoint.partner, null, composer, 0, 7).getValue();
                 Step step = (Step) ScreenComposablesKt.collectStateWithLifecycle(viewModel.navigator.currentStep, null, composer, 0, 7).getValue();
                 kotlin.Unit unit = z.a;

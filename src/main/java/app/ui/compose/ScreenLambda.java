@@ -30,7 +30,7 @@ import app.configuration.ui.ConfigurationSectionContent;
 import app.connection.Mode;
 import app.connection.StatusMessageContent;
 import app.controls.ActionButtons;
-import app.critical.CriticalState;
+// import app.critical.CriticalState; (kind 28 reads ActivateState)
 import app.di.NavRouteAction;
 import app.di.NavRouteCallback;
 import app.dialog2.ComposeUtils;
@@ -536,7 +536,7 @@ public final class ScreenLambda implements Func3 {
                 int flags = ((Number) changedArg).intValue();
                 Checks.requireParam(row, "$this$PrimaryButton");
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.T(2131756111, new Object[]{((ActivateState) target).target.title}, composer), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.T(2131756111, new Object[]{((ActivateState) target).installationName}, composer), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -826,7 +826,7 @@ public final class ScreenLambda implements Func3 {
                 ((Number) changedArg).intValue();
                 Checks.requireParam(scope, "$this$AnimatedVisibility");
                 Modifier bannerModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0f, 0.0f, 0.0f, 16, 7);
-                ComposeUtils.TitledContent(DialogStyle.Critical, X0.o_2.of(bannerModifier), 0.0f, null, null, null, null, S0.b_2.create(-253731650, composer, new app.ble.ScreenLambda((CriticalState) target, 28)), composer, 12582966, 124);
+                ComposeUtils.TitledContent(DialogStyle.Critical, X0.o_2.of(bannerModifier), 0.0f, null, null, null, null, S0.b_2.create(-253731650, composer, new app.ble.ScreenLambda((ActivateState) target, 28)), composer, 12582966, 124);
                 return done;
             }
             case 25: {

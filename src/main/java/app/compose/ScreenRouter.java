@@ -1,0 +1,67 @@
+package app.compose;
+
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
+import app.access.NavigatorAction;
+import app.lostpassword.LoadPageContinuation;
+import app.lostpassword.LostPasswordError;
+import app.lostpassword.LostPasswordRequestState;
+import app.lostpassword.LostPasswordViewModel;
+import app.wifi.WifiScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * Destination contents of the navigation graphs (composable(route) { scope, entry -> ... }) with two captures, merged by
+ * R8; kind picks the screen. Only the lost-password screen (25) has its screen in the tree.
+ */
+public final class ScreenRouter implements Id.g_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public ScreenRouter(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object scope, Object entryArg, Object composerArg, Object changedArg) {
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        K0.o_2 composer = (K0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 25: {
+                // login/lost_password: first builds the view model for the entry, second is the back action.
+                LostPasswordViewModel viewModel = (LostPasswordViewModel) ((Function3) this.first).invoke(entry, composer, (changed >> 3) & 14);
+                boolean loading = (Boolean) K0.d_2.collectAsState(viewModel.isLoading, composer, 0).getValue();
+                boolean success = (Boolean) K0.d_2.collectAsState(viewModel.isSuccess, composer, 0).getValue();
+                LostPasswordError error = (LostPasswordError) K0.d_2.collectAsState(viewModel.error, composer, 0).getValue();
+                WifiScreens.LostPasswordScreen((String) viewModel.emailAddress.getValue(), email -> {
+                    viewModel.emailAddress.setValue(email);
+                    return Unit.INSTANCE;
+                }, new LostPasswordRequestState(loading, success, error), email -> {
+                    // The reset request runs in the view model's scope (as DispatchFunction 3 does).
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPageContinuation(viewModel, (String) email, null));
+                    return Unit.INSTANCE;
+                }, () -> {
+                    // INFERRED: the success message was shown (then the screen goes back), so the flag is cleared.
+                    viewModel.isSuccess.setValue(false);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    // INFERRED: the error was shown once, so it is cleared.
+                    viewModel.error.setValue(null);
+                    return Unit.INSTANCE;
+                }, (NavigatorAction) this.second, composer, 0);
+                return Unit.INSTANCE;
+            }
+            default:
+                // 1, 6, 9, 12-16 and 20-22 (report filter, terms, installations, charge cards, add charge card, override,
+                // edit site/address, not owner, meter readings, sense remove): their screens are not in the tree (N1-s7).
+                throw new IllegalStateException("ScreenRouter kind " + this.kind + ": screen not in the tree");
+        }
+    }
+}
