@@ -1,4 +1,4 @@
-// Stand-in for CameraX's androidx.camera.core.Logger (R8 holder Sb.j_2, merged): j is Logger.w, m Logger.d, n Logger.e; e is Compose's Crossfade.
+// Stand-in for CameraX's androidx.camera.core.Logger (R8 holder Sb.j_2, merged): j is Logger.w, m Logger.d, n Logger.e; e is Compose's Crossfade, d its Transition.Crossfade.
 package Sb;
 
 import androidx.camera.core.Logger;
@@ -24,5 +24,11 @@ public final class j_2 {
     @SuppressWarnings("unchecked")
     public static void e(Object targetState, X0.o_2 modifier, Object animationSpec, String label, Function3 content, Composer composer, int changed, int mask) {
         CrossfadeKt.Crossfade(targetState, modifier, (FiniteAnimationSpec) animationSpec, label, content, composer, changed, mask);
+    }
+
+    /** Compose animation's Transition.Crossfade(modifier, animationSpec, contentKey, content). */
+    @SuppressWarnings("unchecked")
+    public static void d(i0.s0_2 transition, X0.o_2 modifier, Object animationSpec, kotlin.jvm.functions.Function1 contentKey, Function3 content, Composer composer, int changed, int mask) {
+        CrossfadeKt.Crossfade(transition.real, modifier, (FiniteAnimationSpec) animationSpec, contentKey, content, composer, changed, mask);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NamedNavArgumentKt (half-renamed args.NavArguments): navArgument hands on to the real one.
+// Stand-in for androidx.navigation.NamedNavArgumentKt (half-renamed args.NavArguments): navArgument and argument hand on to the real navArgument.
 package args;
 
 import androidx.navigation.NamedNavArgument;
@@ -11,6 +11,10 @@ public final class NavArguments {
     }
 
     public static NamedNavArgument navArgument(String name, Function1 builder) {
+        return NamedNavArgumentKt.navArgument(name, builder);
+    }
+
+    public static NamedNavArgument argument(String name, Function1 builder) {
         return NamedNavArgumentKt.navArgument(name, builder);
     }
 }

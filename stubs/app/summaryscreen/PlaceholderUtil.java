@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder app.summaryscreen.PlaceholderUtil, its Room member (StringUtil.appendPlaceholders, called as appendPlaceholders(count, builder)) and an icon getter no line identifies (placeholderIcon: hands on to the placeholder icon vb.n_2.k).
+// Stand-in for the R8 holder app.summaryscreen.PlaceholderUtil, its Room member (StringUtil.appendPlaceholders, called as appendPlaceholders(count, builder)) an icon getter no line identifies (placeholderIcon: hands on to the placeholder icon vb.n_2.k) and the app's navigateToFilter (the charging history summary's filter, LifecycleFlow 25).
 package app.summaryscreen;
 
 import androidx.room.util.StringUtil;
@@ -10,5 +10,10 @@ public final class PlaceholderUtil {
 
     public static final k1.f_2 placeholderIcon() {
         return vb.n_2.k();
+    }
+
+    // The summary's filter sheet, registered next to it (NavigationGraphLambda default).
+    public static final void navigateToFilter(androidx.navigation.NavController navController) {
+        navController.navigate("charging_history/filter");
     }
 }

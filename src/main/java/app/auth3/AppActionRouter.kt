@@ -15,17 +15,17 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.navDeepLink
 import animation.AnimatedValue
 import animationjobs.AnimateToJob
-import app.AppNavigator
+import app.di.NavPairAction as AppNavigator
 import app.RetainedComponent
-import app.ScannerHost
+import startup.NavEndAction as ScannerHost
 import app.SingletonComponent
 import app.TermsViewModelFactory
-import blelist.BleListNavigation
-import blelistnav.BleListReference
+import destinations.NavDestinations as BleListNavigation
+import app.feature.DispatchFunction as BleListReference
 import blepin.BlePinNavigation
 import blescan.BleScanNavigation
 import bleserial.EnterBleSerialNavigation
-import configscreens.ConfigurationContent
+import app.installer.chargingstation.ScreenBuilder as ConfigurationContent
 import consent.ConsentRepository
 import app.sync3.AccountRepository
 import disablesense.DisableSenseNavigation
@@ -39,42 +39,42 @@ import locale.LocaleProvider
 import mainfuse.MainFuseNavigation
 import com.jalmevel.models.PowerControlMode
 import navcontrol.NavControllerReference
-import navhelpers.NavArguments
+import args.NavArguments
 import navhelpers.TermsRoute
 import navlambdas.WizardNavLambda
 import app.ui.navigation.NavDestinationContent
 import navrefs.NavFunctionReference
 import prefs.PreferenceReader
-import qrscanner.QrArgumentBuilder
+import app.ui.dialog2.TransitionSpec as QrArgumentBuilder
 import removesense.RemoveSenseNavigation
 import scanning.ScannedDevice
 import schedule.ScheduleConfig
 import schedule.ScheduleDateRules
-import app.login.ScreenContent
+import app.ble.ScreenRoute as ScreenContent
 import selection.SelectionOption
 import sense.EnableApmJob
-import sense.InstallationViewModel
-import sense.SenseNavReference
-import sense.SenseSettingsState
+import app.control.InstallationViewModel
+import app.control.ControlNavAction as SenseNavReference
+import app.control.InstallationState as SenseSettingsState
 import sense.UpdateMainFuseJob
 import sense.UpdateSenseValueJob
-import sensescreens.SenseSettingsContent
-import sensewizard.SenseWizardGraph
+import app.account.AccountNavigationContent as SenseSettingsContent
+import app.export.NavigationGraphLambda as SenseWizardGraph
 import settings.SettingsEntry
-import sheets.SheetContent
-import simplescreens.SimpleContent
+import app.compose.ScreenRouter as SheetContent
+import app.activation2.WizardBottomSheetContent as SimpleContent
 import termsdata.TermsRepository
 import time.ClockProvider
-import utils.Resource
+import app.result.Result as Resource
 import welcome.WelcomeNavAction
 import wizard.EcoModeNavigation
-import wizard.InstallerWizardNavigation
-import app.charging2.NavigationReference
-import wizard.WizardNavAction
-import wizard.WizardNavCallback
-import wizard.WizardNavReference
-import wizardscreens.WizardScreenContent
-import wizardsteps.WizardStepContent
+import app.charging2.IconCache as InstallerWizardNavigation
+import app.charging2.ChargerInstallerViewModel as NavigationReference
+import app.charging2.ScreenContentFactory as WizardNavAction
+import app.charging2.NavigationReference as WizardNavCallback
+import app.charging2.NavigationAction as WizardNavReference
+import app.login.ScreenContent as WizardScreenContent
+import app.lifecycle.ComposableScreenLambda as WizardStepContent
 
 /**
  * Shared callback: [kind] selects the behaviour, [first] and [second] hold the captured values.
@@ -90,7 +90,7 @@ class AppActionRouter(val kind: Int, val first: Any?, val second: Any?) : (Any?)
             if (deviceIdLocal != null) {
                 // When the state holds no data, the local power-control mode is left alone, but
                 // the enable job is still launched as long as a device id exists.
-                val current = (vmOuter.state.value as Resource<*>).dataOrNull() as SenseSettingsState?
+                val current = (vmOuter.state.value as Resource<*>).getOrNull() as SenseSettingsState?
                 if (current != null) {
                     current.powerControlMode.value = PowerControlMode.JalmevelAPM
                 }
@@ -174,7 +174,7 @@ class AppActionRouter(val kind: Int, val first: Any?, val second: Any?) : (Any?)
             NavArguments.argument("userActionId", WizardNavLambda(10))
             NavArguments.argument("installationId", WizardNavLambda(11))
             NavArguments.argument("devicePin", WizardNavLambda(12))
-            val navController = first as NavController
+            val navController = first as androidx.navigation.NavHostController
 
             val qrAction = WizardNavAction(navController, 5)
             val qrNavigateUp = WizardNavReference(0, navController, NavController::class.java, "navigateUp", "navigateUp()Z", 8, 21)
@@ -981,7 +981,7 @@ class AppActionRouter(val kind: Int, val first: Any?, val second: Any?) : (Any?)
             // This builds the Sense settings graph. The settings screen links to the main-fuse,
             // disable and remove destinations registered below it.
             val graphBuilder = arg as NavGraphBuilder
-            val navController = first as NavController
+            val navController = first as androidx.navigation.NavHostController
             val settingsAction = WizardNavAction(navController, 17)
             val settingsSecondAction = WizardNavAction(navController, 18)
             val settingsNavigateUp = SenseNavReference(0, navController, NavController::class.java, "navigateUp", "navigateUp()Z", 8, 0)
@@ -1086,8 +1086,8 @@ class AppActionRouter(val kind: Int, val first: Any?, val second: Any?) : (Any?)
             val result = first as NavigationReference
             // The serial is stored before the callback runs, and wizardMode is read after it, so
             // the callback sees the state left by onSerialSelected.
-            result.onSerialSelected(device.serial)
-            (second as WizardNavCallback).invoke(result.wizardMode)
+            result.updateSerial(device.serial)
+            (second as WizardNavCallback).invoke(result.wizardNavigation)
             Unit
         }
         7 -> {
@@ -1118,8 +1118,8 @@ class AppActionRouter(val kind: Int, val first: Any?, val second: Any?) : (Any?)
             val result = first as NavigationReference
             // Same order as the scanned-device case: the serial is stored first, then the callback
             // gets the current wizard mode.
-            result.onSerialSelected(s)
-            (second as WizardNavCallback).invoke(result.wizardMode)
+            result.updateSerial(s)
+            (second as WizardNavCallback).invoke(result.wizardNavigation)
             Unit
         }
         // Keeps numeric input only: non-numeric, non-empty text falls back to the previous value.
@@ -1142,7 +1142,7 @@ class AppActionRouter(val kind: Int, val first: Any?, val second: Any?) : (Any?)
             val component = arg as Int
             val deviceIdInitial = first as InstallationViewModel
             val currentDevice = deviceIdInitial.state.value
-            (currentDevice as Resource.Success<SenseSettingsState>).data.mainFuse.value = component
+            (currentDevice as app.result.SuccessResult<SenseSettingsState>).data.availableCurrent.value = component
             // The local main-fuse value is written before the update job starts, so the screen
             // shows the new value while the request runs.
             deviceIdInitial.viewModelScope.launch(block = UpdateMainFuseJob(deviceIdInitial, component, null))
@@ -1151,7 +1151,7 @@ class AppActionRouter(val kind: Int, val first: Any?, val second: Any?) : (Any?)
         }
         12 -> {
             val graphBuilder = arg as NavGraphBuilder
-            val navController = first as NavController
+            val navController = first as androidx.navigation.NavHostController
             val navigateUp = SenseNavReference(0, navController, NavController::class.java, "navigateUp", "navigateUp()Z", 8, 2)
             val from = second as AppNavigator
             // The deep link URI has no {deviceFilter} segment, so opening it never supplies that
@@ -1172,7 +1172,7 @@ class AppActionRouter(val kind: Int, val first: Any?, val second: Any?) : (Any?)
             val prevScreen = arg as String
             val error = first as String?
             if (error != null) {
-                (second as AppNavigator).navigateTo(error, prevScreen)
+                (second as AppNavigator).invoke(error, prevScreen)
             }
             Unit
         }
@@ -1227,8 +1227,8 @@ class AppActionRouter(val kind: Int, val first: Any?, val second: Any?) : (Any?)
         val serial = o2 as String
         val viewModel = first as NavigationReference
         // The serial is stored before navigating, so the next destination reads the updated state.
-        viewModel.onSerialSelected(serial)
-        (second as WizardNavCallback).invoke(viewModel.wizardMode)
+        viewModel.updateSerial(serial)
+        (second as WizardNavCallback).invoke(viewModel.wizardNavigation)
         return Unit
     }
 

@@ -63,7 +63,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 	 * Fixes the variant to 7: onClick is read as the wizard button action, mode as the environment
 	 * picker selection and onModeChange as the picker callback.
 	 */
-	public ComposeContentLambda(Id.a_2 onClick, app.environment.FeatureMode mode, Id.c_2 onModeChange) {
+	public ComposeContentLambda(Id.a_2 onClick, app.features.Environment mode, Id.c_2 onModeChange) {
 		variant = 7;
 		third = onClick;
 		first = mode;
@@ -82,21 +82,21 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 		if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
 			composer.N();
 		} else {
-			boolean loading = (app.result.Result) first instanceof app.state.Loading;
+			boolean loading = (app.result.Result) first instanceof app.result.Idle;
 			WifiNetwork network = (WifiNetwork) second;
 			// Both conditions are needed: a loading result alone would put a spinner on every row,
 			// so the row's network must also equal the one being connected to.
-			if (loading && Intrinsics.areEqual(network, ((NetworkConnectionState) third).connectingNetwork)) {
+			if (loading && Intrinsics.areEqual(network, ((NetworkConnectionState) third).selectedNetwork)) {
 				// The start and end group calls around each branch keep the two branches apart, so
 				// switching branches replaces that group instead of reusing the other branch's
 				// slots.
 				composer.T(-1194077751);
-				app.widgets.Spinners.spinner(2, 390, 2, 0L, composer, androidx.compose.foundation.layout.c_2.k(X0.l_2.a, 14));
+				Rb.d_2.d(2, 390, 2, 0L, composer, androidx.compose.foundation.layout.c_2.k(X0.l_2.a, 14));
 				composer.r(false);
 			} else {
 				composer.T(-1193765147);
 				// The secure flag is handed to the signal icon together with the RSSI.
-				app.icons.SignalIcons.signalStrength(new Rssi(network.rssi), null, false, network.secure, composer, 0, 6);
+				app.wifi.WifiScreens.WifiSecurityIcon(new Rssi(network.signalStrength), null, false, network.secured, composer, 0, 6);
 				composer.r(false);
 			}
 		}
@@ -187,7 +187,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 			Wb.e_2.d(app.settings.SettingsSingletons.deviceTitle, clickable, S0.b_2.d(-919446875, composer, new app.forms.FormLambda(result, 7)), null, null, null, null,
 					composer, 390, 120);
 			float spacing = 16;
-			app.dividers.Dividers.divider(androidx.compose.foundation.layout.a_2.m(modifier, spacing, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
+			T9.a_2.c(androidx.compose.foundation.layout.a_2.m(modifier, spacing, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
 			composer.T(-1739318820);
 			// The interaction source is remembered so that it stays the same object across
 			// recompositions, letting the toggle row and the switch share press state.
@@ -210,7 +210,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 			X0.o_2 toggleable = androidx.compose.foundation.selection.b_2.c(modifier, isChecked, interactionSource, toggleEnabled, null, onCheckedChange, 16);
 			Wb.e_2.d(app.settings.SettingsSingletons.toggleTitle, toggleable, null, null, null, S0.b_2.d(475856235, composer, new app.toggles.SwitchLambda(checked, onCheckedChange, interactionSource, 1)), null, composer,
 					196614, 92);
-			app.dividers.Dividers.divider(androidx.compose.foundation.layout.a_2.m(modifier, spacing, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
+			T9.a_2.c(androidx.compose.foundation.layout.a_2.m(modifier, spacing, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
 			composer.T(-1739278537);
 			// The expanded flag is remembered and starts out false, so it lasts across
 			// recompositions but is not saved across process death.
@@ -287,7 +287,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 						// the formatted resource string.
 						Integer primaryValue = primary != null ? primary.intValue() : 75;
 						Integer secondary = (Integer) thirdArg;
-						app.fields.TextFields.outlinedField(app.resources.UiKit.formattedString(2131755583,
+						app.fields.TextFields.outlinedField(Zb.a_2.T(2131755583,
 								new Object[]{primaryValue, secondary != null ? secondary.intValue() : 15}, composer), null, false,
 								false, !((app.result.Result) firstArg instanceof app.result.Idle), app.forms.FormSingletons.label, null, app.forms.FormSingletons.placeholder, app.forms.FormSingletons.supporting, app.forms.FormSingletons.trailing,
 								null, null, composer, 918749184, 0, 3150);
@@ -362,7 +362,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 						composer.T(1948134477);
 						// The connectivity banner is checked only when the network is not ready;
 						// the config override wins over the default when it is not null.
-						boolean ready = settings.getStatus().network.ready;
+						boolean ready = settings.getPairingState().getNetworkStatus().zapCloudOnline;
 						app.config.DeviceConfig config = settings.config;
 						if (!ready) {
 							app.overrides.ConfigOverrides overrides = config.override;
@@ -383,7 +383,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 							}
 						}
 						composer.r(false);
-						NetworkStatus status = settings.getStatus().network;
+						NetworkStatus status = settings.getPairingState().getNetworkStatus();
 						app.devices.InterfaceInfo info = (app.devices.InterfaceInfo) secondArg;
 						NetworkInterface networkInterface = status.interfaceFor(info.getType());
 						app.network.NetworkType type = info.getType();
@@ -419,7 +419,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 							case 4:
 								{
 									composer.T(264606212);
-									PlcPairStatus plcStatus = settings.getStatus().plcStatus;
+									PlcPairStatus plcStatus = settings.getPairingState().getPlcPair();
 									boolean connected;
 									// A null PLC status counts as not connected.
 									if ((plcStatus != null ? plcStatus.state : null) == ConnectionState.Connected) {
@@ -440,7 +440,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 						// without one, both are left out.
 						if (networkInterface != null) {
 							S0.a_2 ipTitle = app.ui2.NetworkTexts.ipTitle;
-							String address = networkInterface.ipAddress;
+							String address = networkInterface.ipString;
 							Wb.e_2.d(ipTitle, null, S0.b_2.d(633120327, composer, new app.text.TextLambda(address, 12)), null, null, null, null, composer,
 									196998, 90);
 							// 169.254.x.x is a link-local address
@@ -685,12 +685,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 							d.l_2.D(hash, composer, hash, setHash);
 						}
 						K0.d_2.W(j_2.d, composer, materialized);
-						String description = app.resources.UiKit.string(2131756279, composer);
+						String description = Zb.a_2.S(2131756279, composer);
 						composer.T(-1336133789);
-						W0_2 themeLocal = app.theme.ThemeLocals.localTheme;
-						app.theme.AppTheme theme = (app.theme.AppTheme) composer.l(themeLocal);
+						W0_2 themeLocal = app.theme.TypographyFonts.fontLoader;
+						app.theme.AppTypography theme = (app.theme.AppTypography) composer.l(themeLocal);
 						composer.r(false);
-						app.typography.Texts.text(0, 0, 0, 0, 32254, 0L, 0L, 0L, 0L, theme.bodyStyle, null, composer, null, null, null, new Q1.i(3), null,
+						ga.c_2.e(0, 0, 0, 0, 32254, 0L, 0L, 0L, 0L, theme.bodyM, null, composer, null, null, null, new Q1.i(3), null,
 								null, description, false);
 						// The test tag gives UI tests a stable handle for the button.
 						X0.o_2 buttonModifier = androidx.compose.ui.platform.a_2.a(base, "LaunchGoGarneRioButton");
@@ -700,15 +700,15 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 						composer.T(1218351124);
 						// The developer environment picker appears only when the boolean resource
 						// is true.
-						if (app.misc.ResourceFlags.booleanResource(2130968579, composer)) {
+						if (androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2130968579, composer, 0)) {
 							o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, topPadding));
 							composer.T(-1336133789);
-							app.theme.AppTheme devTheme = (app.theme.AppTheme) composer.l(themeLocal);
+							app.theme.AppTypography devTheme = (app.theme.AppTypography) composer.l(themeLocal);
 							composer.r(false);
-							app.typography.Texts.text(0, 0, 6, 0, 32254, 0L, 0L, 0L, 0L, devTheme.bodyStyle, null, composer, null, null, null, new Q1.i(3),
+							ga.c_2.e(0, 0, 6, 0, 32254, 0L, 0L, 0L, 0L, devTheme.bodyM, null, composer, null, null, null, new Q1.i(3),
 									null, null, "For developers (environment)", false);
 							o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, horizontal));
-							app.environment.FeatureMode mode = (app.environment.FeatureMode) firstArg;
+							app.features.Environment mode = (app.features.Environment) firstArg;
 							// The segmented picker's selected index is the ordinal of the mode, so
 							// the segments must follow the enum's order.
 							int ordinal = mode.ordinal();
@@ -960,7 +960,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 						}
 						Id.a_2 onClick = (Id.a_2) remembered;
 						composer.r(false);
-						app.iconbuttons.IconButtons.iconButton(onClick, null, false, null, TopBarLambdas.closeIcon, composer, 24576, 14);
+						Vb.j_2.a(onClick, null, false, null, TopBarLambdas.closeIcon, composer, 24576, 14);
 					}
 					return unit;
 				}

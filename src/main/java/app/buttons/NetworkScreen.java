@@ -558,7 +558,7 @@ public final class NetworkScreen implements Id.e_2 {
                     Id.a_2 action4 = (Id.a_2) J14;
                     composer9.r(false);
                     X0.o_2 modifier3 = androidx.compose.foundation.a_2.c(modifierCompanion5, false, null, action4, 7);
-                    Wb.e_2.d(S0.b_2.d(700060799, composer9, new ScreenContentLambda(deviceSettings, 3)), modifier3, null, null, app.ui2.TabComposables.wifiLeading, null, null, composer9, 24582, 108);
+                    Wb.e_2.d(S0.b_2.d(700060799, composer9, new ScreenContentLambda(deviceSettings, 3)), modifier3, null, null, app.ui2.TabComposables.sheetBody, null, null, composer9, 24582, 108);
                     Object J15 = composer9.J();
                     // A coroutine scope is remembered from the composer's context. It is read even
                     // when the dialog is closed, so the remembered slot sequence stays the same
@@ -625,7 +625,7 @@ public final class NetworkScreen implements Id.e_2 {
                     Id.a_2 action9 = (Id.a_2) J20;
                     composer9.r(false);
                     X0.o_2 modifier4 = androidx.compose.foundation.a_2.c(modifierCompanion5, false, null, action9, 7);
-                    Wb.e_2.d(app.ui2.TabComposables.lteHeadline, modifier4, null, null, app.ui2.TabComposables.lteLeading, null, null, composer9, 24582, 108);
+                    Wb.e_2.d(app.ui2.TabComposables.sheetFooter, modifier4, null, null, app.ui2.TabComposables.sheetHandle, null, null, composer9, 24582, 108);
                     if ((Boolean) k3.getValue()) {
                         boolean zC2 = settingsState.isLoading();
                         composer9.T(1948579040);
@@ -683,7 +683,7 @@ public final class NetworkScreen implements Id.e_2 {
                     Id.a_2 action25 = (Id.a_2) J25;
                     composer9.r(false);
                     X0.o_2 modifier5 = androidx.compose.foundation.a_2.c(modifierCompanion5, false, null, action25, 7);
-                    Wb.e_2.d(app.ui2.TabComposables.ethernetHeadline, modifier5, null, null, app.ui2.TabComposables.ethernetLeading, null, null, composer9, 24582, 108);
+                    Wb.e_2.d(app.ui2.TabComposables.sheetDivider, modifier5, null, null, app.ui2.TabComposables.sheetScrim, null, null, composer9, 24582, 108);
                     Object J26 = composer9.J();
                     // This also reads the scope every time, for the same slot-order reason as the
                     // wifi block.
@@ -725,7 +725,7 @@ public final class NetworkScreen implements Id.e_2 {
                 // the Scope held in the extra slot.
                 if (deviceSettings.supportedNetworkTypes().contains(NetworkType.PLC)) {
                     X0.o_2 modifier1 = androidx.compose.foundation.a_2.c(modifierCompanion5, false, null, (Scope) this.extra, 7);
-                    Wb.e_2.d(app.ui2.TabComposables.plcHeadline, modifier1, null, null, app.ui2.TabComposables.plcLeading, null, null, composer9, 24582, 108);
+                    Wb.e_2.d(app.ui2.TabComposables.sheetCorner, modifier1, null, null, app.ui2.TabComposables.sheetElevation, null, null, composer9, 24582, 108);
                 }
                 composer9.r(false);
                 composer9.T(1948666863);
@@ -755,7 +755,7 @@ public final class NetworkScreen implements Id.e_2 {
                     Id.a_2 action31 = (Id.a_2) J31;
                     composer9.r(false);
                     X0.o_2 modifier6 = androidx.compose.foundation.a_2.c(modifierCompanion5, false, null, action31, 7);
-                    Wb.e_2.d(app.ui2.TabComposables.noneHeadline, modifier6, null, null, app.ui2.TabComposables.noneLeading, null, null, composer9, 24582, 108);
+                    Wb.e_2.d(app.ui2.TabComposables.sheetIcon, modifier6, null, null, app.ui2.TabComposables.sheetAction, null, null, composer9, 24582, 108);
                     if ((Boolean) k5.getValue()) {
                         boolean zC3 = settingsState.isLoading();
                         composer9.T(1948703104);
@@ -976,7 +976,7 @@ public final class NetworkScreen implements Id.e_2 {
                 S0.a_2 navigationIcon = S0.b_2.d(1917057380, composer15, new app.details.DetailsContent(onBack, 27));
                 app.ui.navigation.LifecycleFlow navController = (app.ui.navigation.LifecycleFlow) this.extra;
                 app.summary.SummaryState state = (app.summary.SummaryState) this.actions;
-                app.auth3.InstallationScreens.ScreenTopBar(composableLambda4, null, height2, 0L, null, navigationIcon, S0.b_2.d(157697509, composer15, new ChargeModeContent(20, state, navController)), null, composer15, 1769478, 154);
+                app.auth3.InstallationScreens.TitledTopBar(composableLambda4, null, height2, 0L, null, navigationIcon, S0.b_2.d(157697509, composer15, new ChargeModeContent(20, state, navController)), null, composer15, 1769478, 154);
                 return unit;
             }
             case 15: {

@@ -62,6 +62,8 @@ class ChargerInstallerViewModel(
 
     private val wizardMode = MutableStateFlow(args.wizardMode)
     @JvmField val wizardModeFlow = CoroutineState(wizardMode)
+    // INFERRED: the wizard start screen collects the mode as modeFlow.
+    @JvmField val modeFlow = wizardModeFlow
 
     /**
      * Eco mode visibility of the charger; the navigator picks the eco mode screen from it.
@@ -100,6 +102,10 @@ class ChargerInstallerViewModel(
     @JvmField val screenTracker = navigator
     @JvmField val wizardNavigation = navigator
     @JvmField val navigation = navigator
+    // INFERRED: ScreenRoute reads the navigator as installerStep (its stepFlow is the Step flow).
+    @JvmField val installerStep = navigator
+    // INFERRED: the wizard's phase choice (ComposableLambda's phase screen binds reset/set to it).
+    @JvmField val phaseSettings = app.config.ChargingPhaseSettings()
 
     // The charge point state; Java readers use both names.
     @JvmField val chargePointViewModel = ChargePointViewModel(viewModelScope)
@@ -122,6 +128,11 @@ class ChargerInstallerViewModel(
     fun setCommunicationMode(communicationMode: CommunicationMode) {
         this.communicationMode.value = communicationMode
     }
+
+    // INFERRED: the pickers' callbacks (DispatchFunction 14/15, ConnectivityTypeClickHandler) under their names.
+    fun onInstallationModeSelected(mode: WizardMode) = setWizardMode(mode)
+    fun onNetworkTypeSelected(mode: CommunicationMode) = setCommunicationMode(mode)
+    fun setCommunicationMode2(mode: CommunicationMode) = setCommunicationMode(mode)
 
     fun updateSerial(serial: String) {
         serialNumber.value = serial

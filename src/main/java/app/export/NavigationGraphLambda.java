@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.installer.chargingstation.ScreenBuilder;
 import app.ble.ScreenRoute;
-import app.ble.pairing.PairingLambda;
+import app.ble.pairing.NavGraphBuilderLambda;
 import app.compose.ScreenRouter;
 import app.di.NavRouteCallback;
 import app.session.SessionStartScreen;
@@ -34,7 +34,7 @@ import app.lifecycle.ComposableScreenLambda;
 import app.navigation.NavGraphLambda;
 import app.access.NavigatorAction;
 import app.feature.DispatchFunction;
-import app.ui.navigation.NavigationAction;
+import app.ui.navigation.LifecycleFlow;
 import app.control.ControlNavAction;
 import app.charging2.ScreenContentFactory;
 import app.charging2.IconCache;
@@ -62,7 +62,7 @@ import connectivity.ui.ButtonComposables;
 import dc.ComposeScreens;
 import app.network.SenseWifiScreen;
 
-import activate.ActivateScreen;
+import activate.ActivateScreenKt;
 
 import app.meterreadings.BannerKt;
 
@@ -124,7 +124,7 @@ public final class NavigationGraphLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(pagedInstallation, "it");
                 // Owners go to installation_root, everyone else to the not_owner route; both
                 // routes take the same id and name.
-                boolean isOwner = pagedInstallation.roles.owner;
+                boolean isOwner = pagedInstallation.roles.hasFlag2; // owner role (flag 2, as DtoMapper maps it)
                 String installationName = pagedInstallation.site;
                 String installationId = pagedInstallation.installationId;
                 if (isOwner) {
@@ -183,13 +183,13 @@ public final class NavigationGraphLambda implements Function1 {
                 // network config, wifi credentials, fuse size, verify meter, readings, activate,
                 // override, pair with charger, scan, finish. A screen can only navigate to routes
                 // registered in this graph.
-                pb.b_2.h(stateHolder3, "sense_wizard/start", null, null, null, new PairingLambda(16), new PairingLambda(17), null, new S0.a_2(new ScreenBuilder(new RouteScreenFactory(navigator, 9), new NavRouteCallback(0, navigator, StringResources.class, "navigateToPinEntry", "navigateToPinEntry(Landroidx/navigation/NavController;)V", 1, 26), new NavRouteCallback(0, navigator, SessionStartScreen.class, "navigateBackToStart", "navigateBackToStart(Landroidx/navigation/NavController;)V", 1, 27), new DisposeAction(0, navigator, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 24), 7), true, -698642052), 206);
-                pb.b_2.h(stateHolder3, "sense_wizard/pin", null, null, new PairingLambda(6), new PairingLambda(7), new PairingLambda(8), new PairingLambda(9), new S0.a_2(new ScreenRoute(new RouteScreenFactory(navigator, 13), new NavRouteCallback(0, navigator, ButtonComposables.class, "navigateToSenseConnectivity", "navigateToSenseConnectivity(Landroidx/navigation/NavController;)V", 1, 28), new NavRouteCallback(0, navigator, SessionStartScreen.class, "navigateBackToStart", "navigateBackToStart(Landroidx/navigation/NavController;)V", 1, 29), 9), true, 115574145), 134);
+                pb.b_2.h(stateHolder3, "sense_wizard/start", null, null, null, new NavGraphBuilderLambda(16), new NavGraphBuilderLambda(17), null, new S0.a_2(new ScreenBuilder(new RouteScreenFactory(navigator, 9), new NavRouteCallback(0, navigator, StringResources.class, "navigateToPinEntry", "navigateToPinEntry(Landroidx/navigation/NavController;)V", 1, 26), new NavRouteCallback(0, navigator, SessionStartScreen.class, "navigateBackToStart", "navigateBackToStart(Landroidx/navigation/NavController;)V", 1, 27), new DisposeAction(0, navigator, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 24), 7), true, -698642052), 206);
+                pb.b_2.h(stateHolder3, "sense_wizard/pin", null, null, new NavGraphBuilderLambda(6), new NavGraphBuilderLambda(7), new NavGraphBuilderLambda(8), new NavGraphBuilderLambda(9), new S0.a_2(new ScreenRoute(new RouteScreenFactory(navigator, 13), new NavRouteCallback(0, navigator, ButtonComposables.class, "navigateToSenseConnectivity", "navigateToSenseConnectivity(Landroidx/navigation/NavController;)V", 1, 28), new NavRouteCallback(0, navigator, SessionStartScreen.class, "navigateBackToStart", "navigateBackToStart(Landroidx/navigation/NavController;)V", 1, 29), 9), true, 115574145), 134);
                 pb.b_2.h(stateHolder3, "sense_wizard/connectivity", null, null, null, null, null, null, new S0.a_2(new ScreenBuilder(new RouteScreenFactory(navigator, 14), new NavRouteCallback(0, navigator, ChargerUiKt.class, "navigateToFuseSize", "navigateToFuseSize(Landroidx/navigation/NavController;)V", 1, 14), new NavRouteCallback(0, navigator, SessionStartScreen.class, "navigateBackToStart", "navigateBackToStart(Landroidx/navigation/NavController;)V", 1, 12), new NavRouteCallback(0, navigator, ComposeScreens.class, "navigateToNetworkConfigForSense", "navigateToNetworkConfigForSense(Landroidx/navigation/NavController;)V", 1, 13), 5), true, -100497155), 254);
-                pb.b_2.h(stateHolder3, "sense_wizard/network_config", null, null, new PairingLambda(27), null, null, null, new S0.a_2(new ScreenRoute(new RouteScreenFactory(navigator, 3), new DisposeAction(0, navigator, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 17), new NavRouteCallback(0, navigator, SenseWifiScreen.class, "navigateToSenseWifiCredentials", "navigateToSenseWifiCredentials(Landroidx/navigation/NavController;)V", 1, 15), 13), true, 1468819123), 214);
+                pb.b_2.h(stateHolder3, "sense_wizard/network_config", null, null, new NavGraphBuilderLambda(27), null, null, null, new S0.a_2(new ScreenRoute(new RouteScreenFactory(navigator, 3), new DisposeAction(0, navigator, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 17), new NavRouteCallback(0, navigator, SenseWifiScreen.class, "navigateToSenseWifiCredentials", "navigateToSenseWifiCredentials(Landroidx/navigation/NavController;)V", 1, 15), 13), true, 1468819123), 214);
                 pb.b_2.f(stateHolder3, "sense_wizard/network_config/wifi_credentials", null, new S0.a_2(new ScreenRoute(new RouteScreenFactory(navigator, 4), new NavRouteCallback(0, navigator, ChargerUiKt.class, "navigateToFuseSize", "navigateToFuseSize(Landroidx/navigation/NavController;)V", 1, 16), new DisposeAction(0, navigator, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 18), 14), true, 85105615), 6);
-                pb.b_2.h(stateHolder3, "sense_wizard/fuse_size", null, null, null, null, null, null, new S0.a_2(new ScreenBuilder(new RouteScreenFactory(navigator, 5), new NavRouteCallback(0, navigator, SessionStartScreen.class, "navigateBackToStart", "navigateBackToStart(Landroidx/navigation/NavController;)V", 1, 17), new NavRouteCallback(0, navigator, ActivateScreen.class, "navigateToActivate", "navigateToActivate(Landroidx/navigation/NavController;)V", 1, 18), new NavRouteCallback(0, navigator, ScanUi.class, "navigateToVerifyMeter", "navigateToVerifyMeter(Landroidx/navigation/NavController;)V", 1, 19), 6), true, -539913731), 254);
-                pb.b_2.h(stateHolder3, "sense_wizard/verify_meter", null, null, null, null, null, null, new S0.a_2(new ScreenBuilder(new RouteScreenFactory(navigator, 6), new DisposeAction(0, navigator, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 19), new NavRouteCallback(0, navigator, BannerKt.class, "navigateToMeterReadings", "navigateToMeterReadings(Landroidx/navigation/NavController;)V", 1, 20), new NavRouteCallback(0, navigator, ActivateScreen.class, "navigateToActivate", "navigateToActivate(Landroidx/navigation/NavController;)V", 1, 21), 8), true, -1137811351), 254);
+                pb.b_2.h(stateHolder3, "sense_wizard/fuse_size", null, null, null, null, null, null, new S0.a_2(new ScreenBuilder(new RouteScreenFactory(navigator, 5), new NavRouteCallback(0, navigator, SessionStartScreen.class, "navigateBackToStart", "navigateBackToStart(Landroidx/navigation/NavController;)V", 1, 17), new NavRouteCallback(0, navigator, ActivateScreenKt.class, "navigateToActivate", "navigateToActivate(Landroidx/navigation/NavController;)V", 1, 18), new NavRouteCallback(0, navigator, ScanUi.class, "navigateToVerifyMeter", "navigateToVerifyMeter(Landroidx/navigation/NavController;)V", 1, 19), 6), true, -539913731), 254);
+                pb.b_2.h(stateHolder3, "sense_wizard/verify_meter", null, null, null, null, null, null, new S0.a_2(new ScreenBuilder(new RouteScreenFactory(navigator, 6), new DisposeAction(0, navigator, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 19), new NavRouteCallback(0, navigator, BannerKt.class, "navigateToMeterReadings", "navigateToMeterReadings(Landroidx/navigation/NavController;)V", 1, 20), new NavRouteCallback(0, navigator, ActivateScreenKt.class, "navigateToActivate", "navigateToActivate(Landroidx/navigation/NavController;)V", 1, 21), 8), true, -1137811351), 254);
                 pb.b_2.f(stateHolder3, "sense_wizard/verify_meter/readings", null, new S0.a_2(new ScreenRouter(new RouteScreenFactory(navigator, 7), new DisposeAction(0, navigator, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 20), 21), true, 1416163898), 6);
                 pb.b_2.h(stateHolder3, "sense_wizard/activate", null, null, null, new NavGraphLambda(23), new NavGraphLambda(24), null, new S0.a_2(new ComposableScreenLambda(new RouteScreenFactory(navigator, 8), new NavRouteCallback(0, navigator, SetupScreensKt.class, "navigateToFinish", "navigateToFinish(Landroidx/navigation/NavController;)V", 1, 24), new DisposeAction(0, navigator, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 21), new NavRouteCallback(0, navigator, OverrideScreen.class, "navigateToOverride", "navigateToOverride(Landroidx/navigation/NavController;)V", 1, 22), new NavRouteCallback(0, navigator, PairWithChargerScreen.class, "navigateToPairWithCharger", "navigateToPairWithCharger(Landroidx/navigation/NavController;)V", 1, 23), 1), true, -401332137), 206);
                 pb.b_2.f(stateHolder3, "sense_wizard/activate/override", null, new S0.a_2(new ScreenRouter(new RouteScreenFactory(navigator, 10), new DisposeAction(0, navigator, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 22), 15), true, 664906401), 6);
@@ -247,9 +247,9 @@ public final class NavigationGraphLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(stateHolder5, "$this$navigation");
                 // These three argument definitions are built and then dropped; neither
                 // user_actions route declares arguments.
-                fc.b_2.l("userActionId", new PairingLambda(19));
-                fc.b_2.l("senseSerial", new PairingLambda(20));
-                fc.b_2.l("installationName", new PairingLambda(21));
+                fc.b_2.l("userActionId", new NavGraphBuilderLambda(19));
+                fc.b_2.l("senseSerial", new NavGraphBuilderLambda(20));
+                fc.b_2.l("installationName", new NavGraphBuilderLambda(21));
                 // Back on the start screen pops the back stack instead of calling navigateUp.
                 pb.b_2.f(stateHolder5, "user_actions/sense_start", null, new S0.a_2(new ScreenRoute(new RouteScreenFactory(navigator, 24), new NavigatorAction(0, navigator, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 12), new Scope(0, navigator, RemoveScreen.class, "navigateToRemove", "navigateToRemove(Landroidx/navigation/NavController;)V", 1, 26), 11), true, 358014600), 6);
                 pb.b_2.h(stateHolder5, "user_actions/sense_remove", null, null, null, null, null, null, new S0.a_2(new ScreenRouter(new RouteScreenFactory(navigator, 25), new NavRouteAction(navigator, 5), 22), true, -280036885), 254);
@@ -274,7 +274,7 @@ public final class NavigationGraphLambda implements Function1 {
                 // The summary is the only destination here reachable from outside through a deep
                 // link.
                 List summaryDeepLinks = wd.o_2.q(new NavDeepLink(deepLinkBuilder.O));
-                pb.b_2.h(stateHolder6, "charging_history/summary?installationId={installationId}", summaryArguments, summaryDeepLinks, null, null, null, null, new S0.a_2(new ScreenBuilder(new ControlNavAction(0, navigator, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 3), new DispatchFunction(1, navigator, ChargerScreenUtils.class, "navigateToChargeSessions", "navigateToChargeSessions(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 24), new DispatchFunction(1, navigator, ChargingScreenUtils.class, "navigateToSessionDetails", "navigateToSessionDetails(Landroidx/navigation/NavController;Ljava/util/UUID;)V", 1, 25), new NavigationAction(0, navigator, PlaceholderUtil.class, "navigateToFilter", "navigateToFilter(Landroidx/navigation/NavController;)V", 1, 25), 15), true, 1130303518), 248);
+                pb.b_2.h(stateHolder6, "charging_history/summary?installationId={installationId}", summaryArguments, summaryDeepLinks, null, null, null, null, new S0.a_2(new ScreenBuilder(new ControlNavAction(0, navigator, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 3), new DispatchFunction(1, navigator, ChargerScreenUtils.class, "navigateToChargeSessions", "navigateToChargeSessions(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 24), new DispatchFunction(1, navigator, ChargingScreenUtils.class, "navigateToSessionDetails", "navigateToSessionDetails(Landroidx/navigation/NavController;Ljava/util/UUID;)V", 1, 25), new LifecycleFlow(0, navigator, PlaceholderUtil.class, "navigateToFilter", "navigateToFilter(Landroidx/navigation/NavController;)V", 1, 25), 15), true, 1130303518), 248);
                 pb.b_2.f(stateHolder6, "charging_history/filter", null, new S0.a_2(new WizardBottomSheetContent(new ScreenContentFactory(navigator, 21), new ControlNavAction(0, navigator, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 4), 7), true, -498342846), 6);
                 pb.b_2.h(stateHolder6, "charging_history/charge_sessions?installationId={installationId}", wd.o_2.q(fc.b_2.l("installationId", new TransitionSpec(19))), null, null, null, null, null, new S0.a_2(new WizardBottomSheetContent(new ControlNavAction(0, navigator, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 5), new DispatchFunction(1, navigator, ChargingScreenUtils.class, "navigateToSessionDetails", "navigateToSessionDetails(Landroidx/navigation/NavController;Ljava/util/UUID;)V", 1, 26), 9), true, 899910630), 252);
                 // Session details are registered by a helper; the summary and charge sessions

@@ -67,7 +67,7 @@ import references.AddToInstallationReference;
 import app.charger.NavRouteAction;
 import app.access.NavigatorAction;
 import app.export.RouteScreenFactory;
-import app.export.RouteScreenCallback;
+import app.export.DisposeAction;
 import app.di.NavRouteCallback;
 import app.ui.navigation.NavDestinationContent;
 import app.ui.navigation.LifecycleFlow;
@@ -136,7 +136,7 @@ public final class ComposableScreenLambda implements Function4 {
             // Each remembered slot is rebuilt when a key it captures changes or when nothing has
             // been stored yet; the EMPTY sentinel is what marks a fresh slot.
             if(flag || object == object1) {
-               object = new ViewModelCreationCallback(chargerInstallerViewModel0, 0);
+               object = new ModuleFactory(chargerInstallerViewModel0, 0);
                composer.updateRememberedValue(object);
             }
 
@@ -325,7 +325,7 @@ public final class ComposableScreenLambda implements Function4 {
 
             Function0 action2 = (Function0)((FunctionReference)object13);
             composer1.end(false);
-            ActivateScreenKt.ActivateScreen(activateState0, ((RouteScreenCallback)this.primaryCallback), actionCallback1, actionCallback2, actionCallback3, ((NavRouteCallback)this.secondaryCallback), function2, action2, composer1, 0);
+            ActivateScreenKt.ActivateScreen(activateState0, ((DisposeAction)this.primaryCallback), actionCallback1, actionCallback2, actionCallback3, ((NavRouteCallback)this.secondaryCallback), function2, action2, composer1, 0);
             return Unit.INSTANCE;
          }
          case 2: {

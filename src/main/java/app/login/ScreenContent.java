@@ -31,7 +31,7 @@ import app.charging2.ScreenContentFactory;
 
 
 
-import base.KotlinFunction2;
+import kotlin.Function;
 import kotlin.Unit;
 
 import app.domain2.SearchPartner;
@@ -111,7 +111,7 @@ public final class ScreenContent implements PagerPageRenderer {
     public final Object fifth;
     public final Object sixth;
 
-    public ScreenContent(Object first, Object second, KotlinFunction2 third, KotlinFunction2 fourth, Object fifth, Object sixth, int kind) {
+    public ScreenContent(Object first, Object second, Function third, Function fourth, Object fifth, Object sixth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

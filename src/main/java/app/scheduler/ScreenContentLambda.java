@@ -1099,7 +1099,7 @@ public final class ScreenContentLambda implements Id.f_2 {
                         DialogStyle successType = DialogStyle.Success;
                         S0.a_2 successLambda = MeterLambdas.successText;
                         NavRouteCallback callback = (NavRouteCallback) secondaryValue;
-                        ComposeUtils.TitledContent(successType, fillModifier, 0.0F, null, null, new AlertButton(successLambda, callback), null, MeterLambdas.successTitle, composer, 12582966, 92);
+                        ComposeUtils.TitledContent(successType, fillModifier, 0.0F, null, null, new AlertButton(successLambda, Id.a_2.of(callback)), null, MeterLambdas.successTitle, composer, 12582966, 92);
                         composer.r(false);
                     } else {
                         composer.T(1755999762);

@@ -88,6 +88,9 @@ public final class SetupViewModel extends ViewModel {
     public final CoroutineState pinState;
     /** The fuse configuration picked on the sense-class screen (ScreenCallback kind 7 writes it). */
     public final MutableValueFlow fuseConfigFlow = FlowUtils.createState(null);
+    /** INFERRED: the Wi-Fi sheet's reset (dc.ResetStateLambda) names scanTrigger pendingSave and scanState saveState. */
+    public final MutableValueFlow pendingSave;
+    public final MutableValueFlow saveState;
 
     public SetupViewModel(app.ble3.SuspendDispatcher bluetoothRepo, ChargerRepository deviceRepo, SavedStateHandle savedStateHandle, ContinuationProvider sessionRepo, StreamSource streamSource) {
         Intrinsics.checkNotNullParameter(bluetoothRepo, "bluetoothRepo");
@@ -158,6 +161,8 @@ public final class SetupViewModel extends ViewModel {
         this.scanStateFlow = new CoroutineState(scanState);
         this.scanTrigger = FlowUtils.createState(null);
         this.scanTriggerFlow = new CoroutineState(scanTrigger);
+        this.pendingSave = scanTrigger;
+        this.saveState = scanState;
         // False until the scan trigger and scan state are combined by ShouldRetryCheck level 0; it
         // becomes true only for a finished Wi-Fi event while the scan is not yet a success.
         this.canProceed = FlowUtils.stateIn(

@@ -101,7 +101,7 @@ import networkcontent.ScreenContentPadded;
 
 import app.dialog2.DeferredComposable;
 
-import networktype.NetworkType;
+// networktype.NetworkType: the signal level enum t5.b_2.Level
 
 import app.network.ui.CardContentLambda;
 import app.network.ui.NetworkConnectionState;
@@ -172,7 +172,7 @@ import app.ui.compose2.TextFieldCallback;
 
 
 
-import torch.TorchDefaults;
+// torch.TorchDefaults.Off: the torch state singleton camera.torch.Unavailable
 import camera.torch.TorchState;
 
 import app.theme.AppTypography;
@@ -197,7 +197,7 @@ import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
 
 import app.background.SignalContentLambda;
 import app.background.SignalLevel;
-import wifisignal.WhenMappings;
+// wifisignal.WhenMappings: Level's ordinal + 1
 
 /**
  * Holds Compose screens for barcode scanning, Wi-Fi network selection, password reset, API key
@@ -258,7 +258,7 @@ public abstract class WifiScreens {
                 }
             } else {
                 if ((defaults & 16) != 0) {
-                    torchState = TorchDefaults.Off;
+                    torchState = camera.torch.Unavailable.instance;
                     $dirty &= ~57344;
                 }
                 if ((defaults & 32) != 0) {
@@ -642,7 +642,7 @@ public abstract class WifiScreens {
         }
         K0.q0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DeferredComposable(networkViewState, isAuthDataAvailable, Id.c_2.of(onSelectNetwork), Id.a_2.of(onEnterPassword), Id.a_2.of(onSearchAgainClick), modifier, result, totalApiCalls, changed, defaults);
+            scopeUpdate.block = new DeferredComposable(networkViewState, isAuthDataAvailable, Id.c_2.of(onSelectNetwork), Id.a_2.of(onEnterPassword), Id.a_2.of(onSearchAgainClick), X0.o_2.of(modifier), result, totalApiCalls, changed, defaults);
         }
     }
 
@@ -733,7 +733,7 @@ public abstract class WifiScreens {
         }
         K0.q0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RevokeComposableWrapper(key, prefix, Id.a_2.of(onConfirm), Id.c_2.of(setKey), isValid, Id.a_2.of(onNavigateToPartnerAddRoles), modifier, changed);
+            scopeUpdate.block = new RevokeComposableWrapper(key, prefix, Id.a_2.of(onConfirm), Id.c_2.of(setKey), isValid, Id.a_2.of(onNavigateToPartnerAddRoles), X0.o_2.of(modifier), changed);
         }
     }
 
@@ -781,10 +781,10 @@ public abstract class WifiScreens {
                 isSaved = false;
             }
             // A null level yields a null type, which maps to case -1 below.
-            NetworkType networkType = level != null ? EnumLookup.fromId(level.getPercentage()) : null;
+            t5.b_2.Level networkType = level != null ? t5.b_2.h(level.getPercentage()) : null;
             k1.f_2 icon;
             // The switch map returns 1–5 for the known types; any other value throws.
-            switch (networkType == null ? -1 : WhenMappings.$EnumSwitchMapping$0[networkType.ordinal()]) {
+            switch (networkType == null ? -1 : networkType.ordinal() + 1) {
                 case -1:
                     icon = isConnected ? StatusIcons.getSignalIcon() : FallbackIcons.getWifiIcon();
                     break;

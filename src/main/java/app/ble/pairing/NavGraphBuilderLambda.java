@@ -8,13 +8,13 @@ import app.holder.ValueHolder;
 import app.items.KeyedItem;
 import app.network.NetworkEvent;
 import app.result.StatePhase;
-import app.transitions.ScreenTransitions;
+import app.auth2.CameraComposables; // app.transitions.ScreenTransitions: NavGraphLambda 23/24 = kinds 16/17
 
 import be.x_2;
 
 import kotlin.jvm.functions.Function1;
 
-import app.intrinsics.D_2;
+import app.intrinsics.TransitionDefaults;
 
 import u1.Q_2;
 
@@ -94,28 +94,28 @@ public final class NavGraphBuilderLambda implements Function1 {
             // and popExit.
             case 6:
                 Jd.l_2.f((h0.j_2) o, "$this$composable");
-                return ScreenTransitions.enterTransition();
+                return CameraComposables.enterTransitionFading();
             case 7:
                 Jd.l_2.f((h0.j_2) o, "$this$composable");
-                return ScreenTransitions.popEnterTransition();
+                return CameraComposables.exitTransitionFading();
             case 8:
                 Jd.l_2.f((h0.j_2) o, "$this$composable");
-                return ScreenTransitions.exitTransition();
+                return CameraComposables.enterTransitionScaled();
             case 9:
                 Jd.l_2.f((h0.j_2) o, "$this$composable");
-                return ScreenTransitions.popExitTransition();
+                return CameraComposables.exitTransitionScaled();
             case 10:
                 Jd.l_2.f((h0.j_2) o, "$this$composable");
-                return ScreenTransitions.enterTransition();
+                return CameraComposables.enterTransitionFading();
             case 11:
                 Jd.l_2.f((h0.j_2) o, "$this$composable");
-                return ScreenTransitions.popEnterTransition();
+                return CameraComposables.exitTransitionFading();
             case 12:
                 Jd.l_2.f((h0.j_2) o, "$this$composable");
-                return ScreenTransitions.exitTransition();
+                return CameraComposables.enterTransitionScaled();
             case 13:
                 Jd.l_2.f((h0.j_2) o, "$this$composable");
-                return ScreenTransitions.popExitTransition();
+                return CameraComposables.exitTransitionScaled();
             case 14:
                 {
                     KeyedItem item = (KeyedItem) o;
@@ -131,15 +131,15 @@ public final class NavGraphBuilderLambda implements Function1 {
                     Jd.l_2.f(scope, "$this$composable");
                     // A pop-enter animation plays only when coming back from the sense wizard PIN
                     // route; otherwise null leaves the default.
-                    return Jd.l_2.a(((androidx.navigation.NavBackStackEntry) scope.c()).getDestination().getRoute(), "sense_wizard/pin") ? ScreenTransitions.popEnterTransition() : null;
+                    return Jd.l_2.a(((androidx.navigation.NavBackStackEntry) scope.c()).getDestination().getRoute(), "sense_wizard/pin") ? CameraComposables.exitTransitionFading() : null;
                 }
             case 17:
                 {
                     h0.j_2 scope = (h0.j_2) o;
                     Jd.l_2.f(scope, "$this$composable");
                     // Leaving toward the PIN route uses the exit transition; any other target uses
-                    // D_2.j().
-                    return Jd.l_2.a(((androidx.navigation.NavBackStackEntry) scope.a()).getDestination().getRoute(), "sense_wizard/pin") ? ScreenTransitions.exitTransition() : D_2.j();
+                    // TransitionDefaults.none().
+                    return Jd.l_2.a(((androidx.navigation.NavBackStackEntry) scope.a()).getDestination().getRoute(), "sense_wizard/pin") ? CameraComposables.enterTransitionScaled() : TransitionDefaults.none();
                 }
             case 18:
                 {
@@ -182,13 +182,13 @@ public final class NavGraphBuilderLambda implements Function1 {
                     h0.j_2 scope = (h0.j_2) o;
                     Jd.l_2.f(scope, "$this$composable");
                     // Same rule as 16 and 17, but for the scan-and-connect PIN route.
-                    return Jd.l_2.a(((androidx.navigation.NavBackStackEntry) scope.c()).getDestination().getRoute(), "ble/scan_connect/pin") ? ScreenTransitions.popEnterTransition() : null;
+                    return Jd.l_2.a(((androidx.navigation.NavBackStackEntry) scope.c()).getDestination().getRoute(), "ble/scan_connect/pin") ? CameraComposables.exitTransitionFading() : null;
                 }
             case 23:
                 {
                     h0.j_2 scope = (h0.j_2) o;
                     Jd.l_2.f(scope, "$this$composable");
-                    return Jd.l_2.a(((androidx.navigation.NavBackStackEntry) scope.a()).getDestination().getRoute(), "ble/scan_connect/pin") ? ScreenTransitions.exitTransition() : D_2.j();
+                    return Jd.l_2.a(((androidx.navigation.NavBackStackEntry) scope.a()).getDestination().getRoute(), "ble/scan_connect/pin") ? CameraComposables.enterTransitionScaled() : TransitionDefaults.none();
                 }
             case 24:
                 {
@@ -214,7 +214,7 @@ public final class NavGraphBuilderLambda implements Function1 {
                 }
             case 27:
                 Jd.l_2.f((h0.j_2) o, "$this$composable");
-                return ScreenTransitions.exitTransition();
+                return CameraComposables.enterTransitionScaled();
             case 28:
                 Jd.l_2.f((NetworkEvent) o, "it");
                 return Unit.INSTANCE;

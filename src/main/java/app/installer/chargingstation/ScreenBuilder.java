@@ -209,7 +209,7 @@ public final class ScreenBuilder implements Id.g_2 {
         // The editor receives null, not an empty list, when either the install data or its
         // schedule is missing, so it must treat "nothing loaded" apart from "loaded but empty".
         if (installData != null && (schedule = installData.schedule) != null) {
-            persistentSchedule = ScheduleComposablesKt.asPersistentList((Iterable) schedule);
+            persistentSchedule = Wd.b_2.of(ScheduleComposablesKt.asPersistentList((Iterable) schedule));
         } else {
             persistentSchedule = null;
         }

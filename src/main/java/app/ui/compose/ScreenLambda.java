@@ -60,7 +60,7 @@ import Zb.*;
 import app.instanceid.ResultSink;
 // app.rows.ButtonRows.SecondaryButton is the list item Wb.e_2.d (same 7 slots and masks).
 import app.schedule.AdvancedSchedulePeriod;
-import app.scheduling.ScheduleActions;
+// app.scheduling.ScheduleActions: kind 2 passes the schedule Result (ScreenContent kind 2 reads it)
 import app.sense.remove.RemoveContent;
 import app.sense.remove.RemoveState;
 import app.setup.ui.SetupComposables;
@@ -236,7 +236,7 @@ public final class ScreenLambda implements Func3 {
                 ((Number) changedArg).intValue();
                 Checks.requireParam(period, "it");
                 Modifier bannerModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0f, 16, 0.0f, 0.0f, 13);
-                ComposeUtils.TitledContent(DialogStyle.Info, bannerModifier, 0.0f, null, S0.b_2.create(-1320200112, composer, new ScreenContent(2, period, (ScheduleActions) target)), null, null, ComposableCache.sixthLabelLambda, composer, 12607542, 108);
+                ComposeUtils.TitledContent(DialogStyle.Info, bannerModifier, 0.0f, null, S0.b_2.create(-1320200112, composer, new ScreenContent(2, period, (app.result.Result) target)), null, null, ComposableCache.sixthLabelLambda, composer, 12607542, 108);
                 return done;
             }
             case 3: {
@@ -524,7 +524,7 @@ public final class ScreenLambda implements Func3 {
                     // Bits 6 of flags (the height's change state) shift left by 6 into bits 896,
                     // the slot the top bar uses for its height argument, and are merged with its
                     // fixed flags.
-                    app.auth3.InstallationScreens.TitledTopBar(ComposableLambdaCache.topBarTitle, null, height, 0L, null, S0.b_2.create(16636415, composer, new app.ble.ScreenLambda((DisposeAction) target, 12)), null, ComposableLambdaCache.topBarNavigation, composer, (flags << 6) & 896 | 12779526, 90);
+                    app.auth3.InstallationScreens.TitledTopBar(ComposableLambdaCache.LambdaA, null, height, 0L, null, S0.b_2.create(16636415, composer, new app.ble.ScreenLambda((DisposeAction) target, 12)), null, ComposableLambdaCache.LambdaB, composer, (flags << 6) & 896 | 12779526, 90);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -548,7 +548,7 @@ public final class ScreenLambda implements Func3 {
                 int flags = ((Number) changedArg).intValue();
                 Checks.requireParam(itemScope, "$this$item");
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
-                    S0.a_2 label = ComposableLambdaCache.itemLabel;
+                    S0.a_2 label = ComposableLambdaCache.LambdaO;
                     g6.d_2.c((NavRouteCallback) target, null, false, null, null, null, label, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
@@ -695,7 +695,7 @@ public final class ScreenLambda implements Func3 {
                     flags |= composer.changedFloat(height) ? 4 : 2;
                 }
                 if ((flags & 19) != 18 || !composer.isSkipping()) {
-                    app.auth3.InstallationScreens.TitledTopBar(SetupComposables.iconLambda, null, height, 0L, null, S0.b_2.create(-397846018, composer, new app.ble.ScreenLambda((DisposeAction) target, 18)), null, SetupComposables.topBarLambda, composer, (flags << 6) & 896 | 12779526, 90);
+                    app.auth3.InstallationScreens.TitledTopBar(SetupComposables.textContent, null, height, 0L, null, S0.b_2.create(-397846018, composer, new app.ble.ScreenLambda((DisposeAction) target, 18)), null, SetupComposables.topBarContent, composer, (flags << 6) & 896 | 12779526, 90);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -712,7 +712,7 @@ public final class ScreenLambda implements Func3 {
                 if ((flags & 19) != 18 || !composer.isSkipping()) {
                     X0.e_2 alignment = X0.b_2.b0;
                     HorizontalAlignElement element = new HorizontalAlignElement(alignment);
-                    S0.a_2 label = SetupComposables.confirmLabel;
+                    S0.a_2 label = SetupComposables.buttonText;
                     Zb.a_2.K((DisposeAction) target, element, false, null, null, null, null, label, composer, 12582912, 124);
                 } else {
                     composer.skipToGroupEnd();
