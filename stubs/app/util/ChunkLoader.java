@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline (half-renamed app.util.ChunkLoader) of a data class toString tail: appends the value and suffix, returns the string.
+// Stand-in for R8 outlines (half-renamed holder app.util.ChunkLoader): a data class toString tail (appends the value and suffix, returns the string); dismiss is FocusManager.clearFocus with its default (force = false).
 package app.util;
 
 public final class ChunkLoader {
@@ -9,5 +9,9 @@ public final class ChunkLoader {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    public static void dismiss(androidx.compose.ui.focus.FocusManager focusManager) {
+        focusManager.clearFocus(false);
     }
 }

@@ -60,13 +60,13 @@ import sense.UpdateMainFuseJob
 import sense.UpdateSenseValueJob
 import app.account.AccountNavigationContent as SenseSettingsContent
 import app.export.NavigationGraphLambda as SenseWizardGraph
-import settings.SettingsEntry
+import app.schedule2.InstallationViewModel as SettingsEntry
 import app.compose.ScreenRouter as SheetContent
 import app.activation2.WizardBottomSheetContent as SimpleContent
 import termsdata.TermsRepository
 import time.ClockProvider
 import app.result.Result as Resource
-import welcome.WelcomeNavAction
+import app.charger.NavRouteAction as WelcomeNavAction
 import wizard.EcoModeNavigation
 import app.charging2.IconCache as InstallerWizardNavigation
 import app.charging2.ChargerInstallerViewModel as NavigationReference
@@ -1211,7 +1211,7 @@ class AppActionRouter(val kind: Int, val first: Any?, val second: Any?) : (Any?)
     private fun onOptionSelected(o2: Any?): Any? {
         val option = o2 as SelectionOption
         val entry = second as SettingsEntry
-        (first as (Any?, Any?) -> Any?).invoke(entry.key, option)
+        (first as (Any?, Any?) -> Any?).invoke(entry.installationId, option)
         return Unit
     }
 

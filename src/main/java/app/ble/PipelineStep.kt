@@ -31,6 +31,8 @@ class PipelineStep(private val first: Any?, private val owner: Any?, private val
             26 -> collector.emitAll((owner as app.summary.SummaryViewModel).summaryFlow)
             // SessionDetailsViewModel: each reload trigger restarts the session load (onEach: the chart).
             25 -> collector.emitAll((owner as app.charging3.SessionDetailsViewModel).sessionUpdates)
+            // BluetoothViewModel.uiState: each retry pairs the title with the connection state again (as StateCollector 1).
+            24 -> (owner as app.bluetooth.ui.BluetoothViewModel).let { vm -> collector.emitAll(kotlinx.coroutines.flow.combine(vm.titleResId, vm.devices) { title, state -> app.charging.ui.SelectedWifiViewState(title as Int, state as app.network.ui.NetworkConnectionState) }) }
             3 -> {
                 // Each refresh: Idle, the cloud fetch of the charger, then the stored charger with
                 // its states; a failed fetch turns every stored row into an ErrorResult, and with no

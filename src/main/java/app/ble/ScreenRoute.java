@@ -8,8 +8,8 @@ import app.activation.ActivateStateSuspendLambda;
 import app.activation.ActivateViewModel;
 import app.dialog2.ButtonState;
 import activate.ActivateState;
-import app.activation.ActivationStatus;
-import app.activation.ContentColorProvider;
+// app.activation.ActivationStatus: the button state app.dialog2.ButtonState (Idle label, Loading spinner, Success done icon)
+// app.activation.ContentColorProvider.local: LocalContentColor's (app.flow.LocalContentColor.local)
 import app.activation.StatusContent;
 import app.flags.ComposeComponents;
 import app.lostpassword.LostPasswordViewModelFactory;
@@ -67,14 +67,14 @@ import functions.ActionCallback;
 import functions.ComposeFunction3;
 import kotlin.jvm.functions.Function2;
 import functions.PagerPageRenderer;
-import app.graphics.ColorValue;
-import app.icons.IconView;
+// app.graphics.ColorValue: the Color box e1.u_2 (value a)
+// app.icons.IconView.show: material3 Icon W9.a_2.a
 import app.installation.ExitHandler;
 import app.installer.AlertDialogController;
 import app.charging2.ChargerInstallerViewModel;
 import app.charging2.GarneRioNavigator;
 import app.installer.InstallerBackAction;
-import app.installer.InstallerDestinationContent;
+// app.installer.InstallerDestinationContent: the installer VM factory app.ui.navigation.NavDestinationContent, as in the other installer kinds
 import app.charging2.NavigationReference;
 import app.charging2.GarneRioNavigator;
 import app.garnerio.GarneRioViewModel;
@@ -85,7 +85,7 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.Function;
 import kotlin.Unit;
 
-import app.modifier.ModifierRoot;
+// app.modifier.ModifierRoot.instance: the Modifier companion X0.l_2.a
 import androidx.compose.ui.Modifier;
 import app.lifecycle.ModuleFactory;
 import app.access.RouteNavigationAction;
@@ -116,7 +116,7 @@ import app.export.RouteScreenFactory;
 import kotlin.jvm.functions.Function0;
 import app.selection.SelectionHandler;
 import kotlinx.serialization.KSerializer;
-import app.session.ProgressIndicators;
+import app.progress.ProgressIndicators;
 import app.session.SetupViewModel;
 import app.settings.NavComponentOptions;
 import app.ui.card.SettingsRoutePattern;
@@ -130,10 +130,10 @@ import app.status.PairingFlowLambda;
 import app.status.PairingStepLambda;
 import app.statusui.ChargerStatusScreen;
 import app.wizard.Step;
-import app.text.TextStyleSpec;
-import app.textstyle.TextAlignment;
+// app.text.TextStyleSpec: TextStyle F1.K_2 (copy = F1.K_2.a)
+// app.textstyle.TextAlignment.statusAlignment: 131587, as OutlinedButtonContent's identical button-label copy
 import app.theme.AppTypography;
-import app.theme.LocalAppTypography;
+// app.theme.LocalAppTypography.local: app.theme.TypographyFonts.fontLoader
 import app.topbar.ScreenTopBar;
 import app.ui.AccessNavigator;
 import app.access.ConnectionSettingsAction;
@@ -163,7 +163,7 @@ import app.wifiselect.ObserveStateLambda;
 import dc.ResetStateLambda;
 import app.wifiselect.WizardStepScreen;
 import app.wifisettings.WifiSettingsHolder;
-import app.wifisheet.ComposerErrors;
+import app.intrinsics.IntrinsicMeasures;
 import app.wifisheet.WifiSheetScreens;
 import app.wifiui.WifiListUiState;
 import app.ui.navigation.NavDestinationContent;
@@ -390,7 +390,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         K0.o_2 composer = (K0.o_2) obj3;
         Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
-        ChargerInstallerViewModel deviceSettingsHolder = (ChargerInstallerViewModel) ((InstallerDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
+        ChargerInstallerViewModel deviceSettingsHolder = (ChargerInstallerViewModel) ((NavDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
         MutableState bleState = ComposeScreenComposablesKt.collectStateWithLifecycle(FlowKt.asStateFlow(deviceSettingsHolder.bleState), null, composer, 0, 7);
         Step step = (Step) ComposeScreenComposablesKt.collectStateWithLifecycle(deviceSettingsHolder.installerStep.stepFlow, null, composer, 0, 7).getValue();
         // Unboxing here throws if the loading flow ever emits null. The flow is expected to hold a
@@ -535,7 +535,7 @@ public final class ScreenRoute implements PagerPageRenderer {
      */
     private final Object animatedStateContent(Object obj, Object obj2, Object obj3, Object obj4) {
         h0.g_2 scope = (h0.g_2) obj;
-        ActivationStatus status = (ActivationStatus) obj2;
+        ButtonState status = (ButtonState) obj2;
         K0.o_2 composer = (K0.o_2) obj3;
         ((Number) obj4).intValue();
         Checks.checkNotNullParameter(scope, "$this$AnimatedContent");
@@ -546,33 +546,33 @@ public final class ScreenRoute implements PagerPageRenderer {
                 if (ordinal != 2) {
                     // Any status beyond the three handled ordinals is rejected instead of
                     // rendering nothing.
-                    throw ComposerErrors.invalidState(841569946, composer, false);
+                    throw IntrinsicMeasures.noWhenBranch(841569946, composer, false);
                 }
                 composer.startGroup(841580992);
                 // The icon takes the surrounding content colour, so it follows the caller's theme.
-                IconView.show(UiScreens.doneIcon(), null, null, ((ColorValue) composer.consume(LocalContentColor.local)).value, composer, 48, 4);
+                W9.a_2.a(app.access.NetworkStepUtils.getCheckMark(), null, null, ((e1.u_2) composer.consume(LocalContentColor.local)).a, composer, 48, 4);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(841570689);
                 // Builds the modifier from the size values given here before drawing the spinner.
-                Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.k(ModifierRoot.instance,
+                Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.k(X0.l_2.a,
                         24), 5);
-                ProgressIndicators.spinner(2, 390, 0, ((ColorValue) composer.consume(LocalContentColor.local)).value, composer, modifier);
+                ProgressIndicators.indicator(2, 390, 0, ((e1.u_2) composer.consume(LocalContentColor.local)).a, composer, modifier);
                 composer.endGroup(false);
             }
         } else {
             composer.startGroup(841588776);
-            CompositionLocal textStyleLocal = ContentTextStyles.local;
+            K0.y_2 textStyleLocal = ContentTextStyles.local;
             composer.startGroup(-1336133789);
-            AppTypography typography = (AppTypography) composer.consume(LocalAppTypography.local);
+            AppTypography typography = (AppTypography) composer.consume(app.theme.TypographyFonts.fontLoader);
             composer.endGroup(false);
-            TextStyleSpec bodyStyle = typography.bodyStyle;
+            F1.K_2 bodyStyle = typography.uiBoldTextM;
             CompositionLocal contentColorLocal = LocalContentColor.local;
             // The body style is recoloured with the current content colour and given the status
             // alignment. That colour is also republished, so the nested status content inherits
             // both.
-            K0.d_2.provide(new ProvidedValue[]{textStyleLocal.provides(TextStyleSpec.copy(bodyStyle, ((ColorValue) composer.consume(contentColorLocal)).value, 0L, null, null, 0L, null, 3, 0L, null,
-                    null, TextAlignment.statusAlignment, 2, 10452990)), ContentColorProvider.local.provides(composer.consume(contentColorLocal))},
+            K0.d_2.provide(new ProvidedValue[]{textStyleLocal.provides(F1.K_2.a(bodyStyle, ((e1.u_2) composer.consume(contentColorLocal)).a, 0L, null, null, 0L, null, 3, 0L, null,
+                    null, 131587, 2, 10452990)), LocalContentColor.local.provides(composer.consume(contentColorLocal))},
                     b_2.create(-2088426399, composer, new StatusContent((Function2) serviceProvider, (Function2) navigator, (ComposeFunction3) extra, 1)), composer, 56);
             composer.endGroup(false);
         }
@@ -841,7 +841,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
-                    ChargerInstallerViewModel deviceSettingsHolder = (ChargerInstallerViewModel) ((InstallerDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
+                    ChargerInstallerViewModel deviceSettingsHolder = (ChargerInstallerViewModel) ((NavDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
                     Step step = (Step) ComposeScreenComposablesKt.collectStateWithLifecycle(deviceSettingsHolder.installerStep.stepFlow, null, composer, 0, 7).getValue();
                     ConfigurationHolder configurationHolder = deviceSettingsHolder.configuration;
                     ConfigurationState configurationState = (ConfigurationState) ComposeScreenComposablesKt.collectStateWithLifecycle(configurationHolder.configurationState, null, composer, 0, 7).getValue();
@@ -1388,7 +1388,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
-                    ChargerInstallerViewModel deviceSettingsHolder = (ChargerInstallerViewModel) ((InstallerDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
+                    ChargerInstallerViewModel deviceSettingsHolder = (ChargerInstallerViewModel) ((NavDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
                     // Takes a snapshot of the charge settings at composition time. Later changes
                     // appear only after a recomposition.
                     ChargeSettings chargeSettings = deviceSettingsHolder.chargeSettings.snapshot();

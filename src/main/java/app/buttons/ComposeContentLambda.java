@@ -270,9 +270,9 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 						}
 						Id.c_2 mapper = (Id.c_2) remembered;
 						composer.r(false);
-						app.dialog2.ButtonState buttonState = app.inputs.Inputs.mapState((app.result.Result) secondArg, mapper);
+						app.dialog2.ButtonState buttonState = app.savebutton.SaveButtonKt.saveButtonText((app.result.Result) secondArg, mapper);
 						S0.a_2 label = ButtonContent.label;
-						app.resources.UiKit.actionButton((Id.a_2) thirdArg, rowModifier, enabled, buttonState, null, null, null, label, composer, 12582912, 112);
+						PrimaryButtonKt.PrimaryButton((Id.a_2) thirdArg, rowModifier, enabled, buttonState, null, null, null, label, composer, 12582912, 112);
 					}
 					return unit;
 				}
@@ -287,7 +287,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 						// the formatted resource string.
 						Integer primaryValue = primary != null ? primary.intValue() : 75;
 						Integer secondary = (Integer) thirdArg;
-						app.fields.TextFields.outlinedField(Zb.a_2.T(2131755583,
+						Tb.d_2.c(Zb.a_2.T(2131755583,
 								new Object[]{primaryValue, secondary != null ? secondary.intValue() : 15}, composer), null, false,
 								false, !((app.result.Result) firstArg instanceof app.result.Idle), app.forms.FormSingletons.label, null, app.forms.FormSingletons.placeholder, app.forms.FormSingletons.supporting, app.forms.FormSingletons.trailing,
 								null, null, composer, 918749184, 0, 3150);
@@ -303,10 +303,10 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 						o0.l0_2 padding = androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3);
 						S0.a_2 title = app.misc.ScreenSingletons.title;
 						S0.a_2 subtitle = app.misc.ScreenSingletons.subtitle;
-						app.misc.ScreenModel model = (app.misc.ScreenModel) firstArg;
-						app.widgets.WidgetState widgetState = (app.widgets.WidgetState) secondArg;
+						app.ui.components2.FuseConfig model = (app.ui.components2.FuseConfig) firstArg;
+						app.session.DeviceModel widgetState = (app.session.DeviceModel) secondArg;
 						Id.c_2 onChange = (Id.c_2) thirdArg;
-						app.layout.ScreenLayout.screen(null, title, null, subtitle, null, padding, S0.b_2.d(-320407448, composer, new app.ui.compose.DetailsLambda(model, widgetState, onChange, 9)), composer,
+						Oe.l_2.a(null, title, null, subtitle, null, padding, S0.b_2.d(-320407448, composer, new app.ui.compose.DetailsLambda(model, widgetState, onChange, 9)), composer,
 								1772592, 21);
 					}
 					return unit;
@@ -324,7 +324,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 						S0.a_2 headerContent = S0.b_2.d(-931729607, composer, new app.screens.ScreenHeaderLambda(widgetState, 0));
 						app.screens.ScreenActions actions = (app.screens.ScreenActions) secondArg;
 						Id.a_2 onClose = (Id.a_2) thirdArg;
-						app.layout.ScreenLayout.screen(null, header, null, footer, headerContent, padding, S0.b_2.d(1725351243, composer, new app.lambdas.ContentPairLambda(12, actions, onClose)), composer,
+						Oe.l_2.a(null, header, null, footer, headerContent, padding, S0.b_2.d(1725351243, composer, new app.lambdas.ContentPairLambda(12, actions, onClose)), composer,
 								1797168, 5);
 					}
 					return unit;
@@ -645,9 +645,9 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 						float spacing = 16;
 						o0.l0_2 padding = new o0.l0_2(spacing, spacing, spacing, spacing);
 						a0_2 state = (a0_2) secondArg;
-						app.forms.FormState form = (app.forms.FormState) firstArg;
+						app.ecomode.ChargeSettingsState form = (app.ecomode.ChargeSettingsState) firstArg;
 						Id.a_2 onDone = (Id.a_2) thirdArg;
-						app.layout.ScreenLayout.screen(null, null, null, null, null, padding,
+						Oe.l_2.a(null, null, null, null, null, padding,
 								S0.b_2.d(-1901596162, composer, new app.lists.ListLambda(form, onDone, state, 0)), composer, 1769472, 31);
 					}
 					return unit;
@@ -728,12 +728,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 						composer.N();
 					} else {
 						float spacing = 16;
-						o0.l0_2 padding = app.padding.Paddings.plus(androidx.compose.foundation.layout.a_2.a(spacing, 0.0F, 2),
+						o0.l0_2 padding = app.ui.dialogs.DialogScreensKt.combinePadding(androidx.compose.foundation.layout.a_2.a(spacing, 0.0F, 2),
 								androidx.compose.foundation.layout.a_2.c(0.0F, spacing, 0.0F, 24, 5), composer);
 						app.models.FormModel model = (app.models.FormModel) firstArg;
 						Id.c_2 onChange = (Id.c_2) secondArg;
 						Id.c_2 onSubmit = (Id.c_2) thirdArg;
-						app.layout.ScreenLayout.screen(null, null, null, null, null, padding,
+						Oe.l_2.a(null, null, null, null, null, padding,
 								S0.b_2.d(-1164561512, composer, new app.ui.compose.DetailsLambda((Object) model, (Object) onChange, (Object) onSubmit, 12)), composer,
 								1572864, 31);
 					}
@@ -748,7 +748,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 						app.models.FormInput input = (app.models.FormInput) firstArg;
 						// The field is read-only while the form is submitting; its error flag
 						// comes from the observed state.
-						app.fields.TextFields.outlinedField(input != null ? input.value : null, null, false, (Boolean) ((h0_2) thirdArg).getValue(),
+						Tb.d_2.c(input != null ? input.value : null, null, false, (Boolean) ((h0_2) thirdArg).getValue(),
 								!((app.validation.FormResult) ((app.validation.FormViewModel) secondArg).state.getValue() instanceof app.validation.FormSubmitting), app.validation.FormFieldTexts.label, null, null, null,
 								app.validation.FormFieldTexts.hint, null, null, composer, 805502976, 0, 3526);
 					}
@@ -761,12 +761,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 						composer.N();
 					} else {
 						float spacing = 16;
-						o0.l0_2 padding = app.padding.Paddings.plus(androidx.compose.foundation.layout.a_2.a(spacing, 0.0F, 2),
+						o0.l0_2 padding = app.ui.dialogs.DialogScreensKt.combinePadding(androidx.compose.foundation.layout.a_2.a(spacing, 0.0F, 2),
 								androidx.compose.foundation.layout.a_2.c(0.0F, spacing, 0.0F, 24, 5), composer);
-						app.models.FormSettings formSettings = (app.models.FormSettings) firstArg;
+						app.domain2.SearchPartner formSettings = (app.domain2.SearchPartner) firstArg;
 						Id.c_2 onChange = (Id.c_2) secondArg;
 						Id.a_2 onDone = (Id.a_2) thirdArg;
-						app.layout.ScreenLayout.screen(null, null, null, null, null, padding, S0.b_2.d(1407373985, composer, new app.forms2.FormContentLambda(formSettings, onChange, onDone, 0)),
+						Oe.l_2.a(null, null, null, null, null, padding, S0.b_2.d(1407373985, composer, new app.forms2.FormContentLambda(formSettings, onChange, onDone, 0)),
 								composer, 1572864, 31);
 					}
 					return unit;
@@ -913,7 +913,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 						S0.a_2 headerContent = S0.b_2.d(-137848153, composer, new app.network.ui.NetworkHeaderLambda(count, 0));
 						NetworkConnectionState connection = (NetworkConnectionState) secondArg;
 						Id.a_2 onRetry = (Id.a_2) thirdArg;
-						app.layout.ScreenLayout.screen(null, null, null, title, headerContent, null, S0.b_2.d(-1544625991, composer, new app.network.ui.NetworkListLambda(connection, onRetry, 0)), composer,
+						Oe.l_2.a(null, null, null, title, headerContent, null, S0.b_2.d(-1544625991, composer, new app.network.ui.NetworkListLambda(connection, onRetry, 0)), composer,
 								1600512, 39);
 					}
 					return unit;
@@ -976,7 +976,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 		third = onCheckedChange;
 	}
 
-	public ComposeContentLambda(app.forms.FormState form, Id.a_2 onDone, a0_2 state) {
+	public ComposeContentLambda(app.ecomode.ChargeSettingsState form, Id.a_2 onDone, a0_2 state) {
 		variant = 6;
 		first = form;
 		third = onDone;

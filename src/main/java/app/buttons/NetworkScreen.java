@@ -224,7 +224,7 @@ public final class NetworkScreen implements Id.e_2 {
                 // StateFactory.INSTANCE is remembered once, with no keys, and is not swapped
                 // afterwards.
                 if (J3 == empty) {
-                    J3 = app.ui.StateFactory.INSTANCE;
+                    J3 = new DependencyFactory(0);
                     composer4.d0(J3);
                 }
                 Id.a_2 action2 = (Id.a_2) J3;
@@ -837,7 +837,7 @@ public final class NetworkScreen implements Id.e_2 {
                 com.jalmevel.designsystem.DesignSystemComponentsKt.TextInput((String) this.model, callback3, modifier2, false, false, false, null, null, null, null, null, null, false, null, null, null, null, composer10, 384, 0, 131064);
                 // The hint below the input is shown only while the state holder holds true.
                 boolean booleanValue7 = ((Boolean) mutableStateHolder2.getValue()).booleanValue();
-                app.form.FormHint hint = (app.form.FormHint) this.extra;
+                app.connection.Mode hint = (app.connection.Mode) this.extra;
                 Sa.f_2.e(columnScope, booleanValue7, null, null, null, null, S0.b_2.d(-1181049043, composer10, new app.ui.compose.ScreenLambda(hint, 27)), composer10, 1572870, 30);
                 composer10.r(true);
                 return unit;
@@ -1008,7 +1008,7 @@ public final class NetworkScreen implements Id.e_2 {
                 List list = (List) this.model;
                 // The summary block is shown only when the list has at least one element.
                 boolean z4 = !((Collection) list).isEmpty();
-                ga.b_2 extraState = (ga.b_2) this.extra;
+                app.feature.DispatchFunction extraState = (app.feature.DispatchFunction) this.extra;
                 app.summary.SummaryState summaryState = (app.summary.SummaryState) this.actions;
                 S0.a_2 compositeKeyHashCode7 = S0.b_2.d(871298509, composer16, new app.ui.compose.ComposeScreenLambda((Object) list, (Object) summaryState, (Object) extraState, 18));
                 Sa.f_2.e(columnScope2, z4, null, null, null, null, compositeKeyHashCode7, composer16, 1572870, 30);

@@ -58,7 +58,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import signup.SignupRouteParams;
 import signup.SignupScreenDeps;
 import signupui.ThemeColors;
-import schedule.ScheduleActionLambda;
+// schedule.ScheduleActionLambda: app.pairing.ActionHandler (kind 19: NavigationReference.invoke(vm.navigator))
 import installer.ScheduleScreenEffect;
 import wizardui.WizardScreenLambda;
 import installflow.InstallationFlowKt;
@@ -83,7 +83,7 @@ import app.screens.ActionHandler;
 import app.ble.ActionRunner;
 import app.compose.NavigationLambda;
 import app.feature.DispatchFunction;
-import app.connect.ConnectStatus;
+// app.connect.ConnectStatus: the connect dialog's state Nb.e_2 (showConnectChargerDialog's first parameter)
 import app.result.Result;
 import app.wizard.Step;
 import activate.ActivateScreenKt;
@@ -162,7 +162,7 @@ public final class ComposableScreenLambda implements Function4 {
             // starts or the composer's group structure is corrupted.
             composer.end(false);
             PinViewModel pinViewModel0 = (PinViewModel)viewModel0;
-            ConnectStatus connectStatus0 = (ConnectStatus)ScreenComposablesKt.collectStateWithLifecycle((CoroutineState)chargerInstallerViewModel0.connector.status, null, composer, 0, 7).getValue();
+            Nb.e_2 connectStatus0 = (Nb.e_2)ScreenComposablesKt.collectStateWithLifecycle((CoroutineState)chargerInstallerViewModel0.connector.status, null, composer, 0, 7).getValue();
             composer.startReplaceGroup(-1205015177);
             Object object2 = composer.rememberedValue();
             // Only the sentinel is checked, with no keys, so the secondary callback runs once per
@@ -396,7 +396,7 @@ public final class ComposableScreenLambda implements Function4 {
             boolean flag24 = composer3.changedInstance(chargerInstallerViewModel1);
             Object object16 = composer3.rememberedValue();
             if(flag23 | flag24 || object16 == K0.U_2.EMPTY) {
-               object16 = new ScheduleActionLambda(19, ((NavigationReference)this.primaryDependency), chargerInstallerViewModel1);
+               object16 = new app.pairing.ActionHandler(19, ((NavigationReference)this.primaryDependency), chargerInstallerViewModel1);
                composer3.updateRememberedValue(object16);
             }
 

@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.coroutines2.CoroutineState;
 
 import app.charging2.ChargerInstallerViewModel;
-import app.charging2.InstallerCallback;
+import app.charging2.NavigationReference;
 import app.charging2.GarneRioNavigator;
 import app.charging2.NavigationAction;
 import app.charging2.ScreenContentFactory;
@@ -42,7 +42,7 @@ import app.installer2.StateUpdaterLambda;
 import app.installer2.SuspendStateCollector;
 
 import app.pairing.ActionHandler;
-import activation.ActivationRouter;
+import app.loginnav.HandlerWrapper;
 import activation.ActivationScreenModel;
 import app.summaryscreen.FunctionReferenceAdapter;
 
@@ -55,13 +55,13 @@ import creation.ScreenCallback;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
-import focusing.FocusController;
+import androidx.compose.ui.focus.FocusManager;
 
 import functions.Action;
 import functions.ActionCallback;
 import functions.BiActionCallback;
 import functions.PagerPageRenderer;
-import handlers.ExitAction;
+import app.feature.DispatchFunction;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -176,7 +176,7 @@ public final class ScreenContent implements PagerPageRenderer {
                 boolean effectChanged = composer.changedInstance(viewModel) | composer.changedInstance(backStackEntry) | composer.changed(screenModel);
                 NavStartAction startAction = (NavStartAction)this.second;
                 boolean effectChanged2 = effectChanged | composer.changed(startAction);
-                ActivationRouter router = (ActivationRouter)this.third;
+                HandlerWrapper router = (HandlerWrapper)this.third;
                 boolean effectChanged3 = effectChanged2 | composer.changed(router);
                 Object effectRef = composer.rememberedValue();
                 if (effectChanged3 || effectRef == empty) {
@@ -213,8 +213,8 @@ public final class ScreenContent implements PagerPageRenderer {
                 composer.end(false);
                 Action onErrorDismissed = (Action)dismissReference;
                 NavigatorAction navigatorAction = (NavigatorAction)this.fourth;
-                ScreenCallback fifthCallback = (ScreenCallback)this.fifth;
-                ScreenCallback sixthCallback = (ScreenCallback)this.sixth;
+                app.meter.RouteCallback fifthCallback = (app.meter.RouteCallback)this.fifth;
+                app.meter.RouteCallback sixthCallback = (app.meter.RouteCallback)this.sixth;
                 ScreenDefaults.render(screenModel.content, uiState, onSignIn, onErrorDismissed, navigatorAction, fifthCallback, sixthCallback, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -265,7 +265,7 @@ public final class ScreenContent implements PagerPageRenderer {
                 boolean changed3 = changed2 | composer.changed(thirdCallback);
                 ActionCallback fourthCallback = (ActionCallback)this.fourth;
                 boolean changed4 = changed3 | composer.changed(fourthCallback) | composer.changed(textState);
-                FocusController focusController = (FocusController)this.sixth;
+                FocusManager focusController = (FocusManager)this.sixth;
                 boolean changed5 = changed4 | composer.changedInstance(focusController);
                 Object cached = composer.rememberedValue();
                 // The click handler captures six values; any of them changing rebuilds it so it
@@ -356,7 +356,7 @@ public final class ScreenContent implements PagerPageRenderer {
                 K0.d_2.launchedEffect(startEffect, composer, unit);
                 composer.startReplaceGroup(-323797347);
                 boolean collectChanged = composer.changed(codeState) | composer.changedInstance(viewModel);
-                InstallerCallback installerCallback = (InstallerCallback)this.second;
+                NavigationReference installerCallback = (NavigationReference)this.second;
                 boolean collectChanged2 = collectChanged | composer.changed(installerCallback);
                 Object collectRef = composer.rememberedValue();
                 if (collectChanged2 || collectRef == empty) {
@@ -390,7 +390,7 @@ public final class ScreenContent implements PagerPageRenderer {
                 ActionCallback onRoute = (ActionCallback)routeRef;
                 composer.end(false);
                 composer.startReplaceGroup(-323774196);
-                ExitAction exitAction = (ExitAction)this.fourth;
+                DispatchFunction exitAction = (DispatchFunction)this.fourth;
                 boolean exitChanged = composer.changed(exitAction) | composer.changedInstance(installerViewModel);
                 Object exitRef = composer.rememberedValue();
                 if (exitChanged || exitRef == empty) {
@@ -497,7 +497,7 @@ public final class ScreenContent implements PagerPageRenderer {
                 K0.d_2.launchedEffect(eventEffect, composer, viewModel.eventFlow);
                 composer.startReplaceGroup(-324938690);
                 boolean dialogChanged = composer.changedInstance(viewModel);
-                InstallerCallback installerCallback = (InstallerCallback)this.fourth;
+                NavigationReference installerCallback = (NavigationReference)this.fourth;
                 boolean dialogChanged2 = dialogChanged | composer.changed(installerCallback);
                 Object dialogRef = composer.rememberedValue();
                 if (dialogChanged2 || dialogRef == empty) {

@@ -9,7 +9,7 @@ import app.sync3.AccountRepository;
 import app.di.AppFactoryScope;
 import app.di.FactoryScope;
 
-import app.navigation.FactoryOwner;
+import app.details.DetailViewModel;
 
 import app.ui.dialogs.VerificationPromptViewModel;
 
@@ -22,9 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LostPasswordViewModelFactory implements Function1 {
     public final int classId;
-    public final FactoryOwner $factoryOwner;
+    public final DetailViewModel $factoryOwner;
 
-    public LostPasswordViewModelFactory(FactoryOwner factoryOwner, int classId) {
+    public LostPasswordViewModelFactory(DetailViewModel factoryOwner, int classId) {
         this.classId = classId;
         this.$factoryOwner = factoryOwner;
     }

@@ -47,7 +47,7 @@ import app.actions.ActionLambda;
 
 import activate.ActivateState;
 import activate.ComposableLambdaCache;
-import app.activate.ViewStateComposables;
+
 
 import app.appbar.AppBarLambdas;
 import app.auth3.InstallationScreens;
@@ -74,7 +74,7 @@ import app.charger2.DialogContentLambda;
 import app.charging3.ChargingScreenUtils;
 import app.charging3.SessionDetailsState;
 
-import app.choices.ChoiceGroup;
+
 
 import app.click.ClickHandler;
 
@@ -122,7 +122,7 @@ import app.installer.InstallationTitle;
 
 import app.installer.chargingstation.FlagSetter;
 
-import app.installer.ui2.VisibilitySetter;
+
 
 import app.installer2.TorchButtonStyle;
 
@@ -165,12 +165,12 @@ import app.jalmevel.providers.ServiceProvider;
 import app.result.Idle;
 import app.result.Result;
 
-import app.rows.ButtonComposables;
+
 
 import app.session.SessionContent;
 import app.session.SessionViews;
 
-import app.steps.StepIndicators;
+
 
 import app.tasks2.CursorQueryHelper;
 
@@ -186,7 +186,7 @@ import app.timepicker.TimeField;
 import app.ui.ComposeHelpers;
 import app.ui.FlagToggle;
 
-import app.ui.card.CardComposables;
+
 
 import app.ui.compose.ScreenContent;
 import app.ui.compose.StateContent;
@@ -481,7 +481,7 @@ public final class ScreenContentLambda implements Id.f_2 {
         }
         // A null mode maps to -1, so it never matches case 1 and no icon is shown.
         S0.a_2 iconLambda = (value == null ? -1 : ChargerStatusSwitchMap.statusMap[value.ordinal()]) == 1 ? ChargerTextStyles.displaySmallStyle : null;
-        ButtonComposables.SettingsRow(ChargerTextStyles.headlineLargeStyle, selectableModifier, null, iconLambda, null, S0.b_2.d(1353222663, composer, new PowerModeContent(controlViewModel, callback, contentColor, 14)), null, composer, 196614, 84);
+        Wb.e_2.d(ChargerTextStyles.headlineLargeStyle, selectableModifier, null, iconLambda, null, S0.b_2.d(1353222663, composer, new PowerModeContent(controlViewModel, callback, contentColor, 14)), null, composer, 196614, 84);
         T9.a_2.c(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
         composer.r(true);
         return z.a;
@@ -706,7 +706,7 @@ public final class ScreenContentLambda implements Id.f_2 {
                     }
                     Id.a_2 dismissAction = (Id.a_2) dismissCached;
                     composer.r(false);
-                    ChoiceGroup.ChoiceDialog(dialogTitle, dialogText, confirmLabel, dismissLabel, hideAction, (Id.a_2) primaryValue, dismissAction, null, composer, 1600950, 128);
+                    fc.b_2.b(dialogTitle, dialogText, confirmLabel, dismissLabel, hideAction, (Id.a_2) primaryValue, dismissAction, null, composer, 1600950, 128);
                 }
                 composer.r(false);
                 X0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
@@ -878,7 +878,7 @@ public final class ScreenContentLambda implements Id.f_2 {
                     Outcome outcomeValue = (Outcome) ((h0_2) scopeState.outcomeState).getValue();
                     vd.j_2 viewState = new vd.j_2(scanValue, outcomeValue);
                     Id.c_2 callback = (Id.c_2) secondaryValue;
-                    ViewStateComposables.StatePicker(viewState, null, null, "View state", S0.b_2.d(1577681474, composer, new SessionSection(3, callback)), composer, 27648, 6);
+                    Sb.j_2.e(viewState, null, null, "View state", S0.b_2.d(1577681474, composer, new SessionSection(3, callback)), composer, 27648, 6);
                     composer.r(true);
                 }
                 return unit;
@@ -1028,7 +1028,7 @@ public final class ScreenContentLambda implements Id.f_2 {
                     StatusType statusType = (StatusType) primaryValue;
                     boolean isError = statusType == errorType;
                     Id.a_2 action = (Id.a_2) secondaryValue;
-                    CardComposables.StatusHeader(cardScope, isError, null, null, null, null, S0.b_2.d(1286772259, composer, new ComposeContentLambda(18, action)), composer, intValue & 0xe | 0x180000, 30);
+                    Sa.f_2.e(cardScope, isError, null, null, null, null, S0.b_2.d(1286772259, composer, new ComposeContentLambda(18, action)), composer, intValue & 0xe | 0x180000, 30);
                     Object[] inputs = {statusType};
                     composer.T(-1210914630);
                     Object cachedState = composer.J();
@@ -1128,7 +1128,7 @@ public final class ScreenContentLambda implements Id.f_2 {
                         composer.T(-1336133789);
                         AppTypography typography = (AppTypography) composer.l(TypographyFonts.fontLoader);
                         composer.r(false);
-                        FeatureScreens.FeatureTextFormatted(0, 0, 48, 0, 65020, 0L, 0L, 0L, 0L, font, typography.body, null, composer, null, null, null, new Q1.i(3), null, textModifier, null, false);
+                        FeatureScreens.FeatureTextFormatted(0, 0, 48, 0, 65020, 0L, 0L, 0L, 0L, font, typography.bodyM, null, composer, null, null, null, new Q1.i(3), null, textModifier, null, false);
                         o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                         composer.T(-1280948924);
                         d_2 dimens = (d_2) composer.l(e_2.a);
@@ -1180,7 +1180,7 @@ public final class ScreenContentLambda implements Id.f_2 {
                 X0.o_2 scopedModifier = androidx.compose.foundation.a_2.c(modifier, false, null, (ClickHandler) primaryValue, 7);
                 S0.a_2 startLambda = TransitionSpecs.titleLambda;
                 ChargerSettings settings = (ChargerSettings) secondaryValue;
-                ButtonComposables.SettingsRow(startLambda, scopedModifier, S0.b_2.d(-410483407, composer, new ItemContent(settings, 4)), S0.b_2.d(-99092336, composer, new ItemContent(settings, 5)), null, null, null, composer, 3462, 112);
+                Wb.e_2.d(startLambda, scopedModifier, S0.b_2.d(-410483407, composer, new ItemContent(settings, 4)), S0.b_2.d(-99092336, composer, new ItemContent(settings, 5)), null, null, null, composer, 3462, 112);
                 return unit;
             }
             case 17: {
@@ -1192,14 +1192,14 @@ public final class ScreenContentLambda implements Id.f_2 {
                     composer.N();
                 } else {
                     Step step = (Step) secondaryValue;
-                    StepIndicators.StepHeader(step.currentStep, step.totalSteps, null, composer, 0);
+                    app.sharing.PainterResources.stepIndicator(step.currentStep, step.totalSteps, null, composer, 0);
                     a0_2 visibleState = (a0_2) primaryValue;
                     if (((Boolean) visibleState.getValue()).booleanValue()) {
                         composer.T(-887440727);
                         boolean stateChanged = composer.g(visibleState);
                         Object cachedAction = composer.J();
                         if (stateChanged || cachedAction == emptyValue) {
-                            cachedAction = new VisibilitySetter(visibleState, 3);
+                            cachedAction = new FlagSetter(visibleState, 3);
                             composer.d0(cachedAction);
                         }
                         Id.a_2 action = (Id.a_2) cachedAction;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import activate.ActivationScreens;
+
 
 
 
@@ -131,7 +131,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import w1.h_2;
 import w1.j_2;
 
-import panels.Panels;
+
 
 import password.PasswordFieldState;
 
@@ -302,7 +302,7 @@ public final class ComposableLambda implements ComposeFunction3 {
             composer.startReplaceGroup(-1336133789);
             AppTypography typography = (AppTypography) composer.consume(TypographyFonts.fontLoader);
             composer.end(false);
-            FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 32766, 0L, 0L, 0L, 0L, typography.titleStyle, null, composer, null, null,
+            FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 32766, 0L, 0L, 0L, 0L, typography.uiBoldTextM, null, composer, null, null,
                     null, null, null, null, title, false);
             // flag decides whether the toggle button is shown; when it is false a 48-wide spacer
             // keeps the title in the same place.
@@ -437,7 +437,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                         }
                         FunctionReference resetReference = (FunctionReference) resetValue;
                         composer.end(false);
-                        Action onReset = (Action) resetReference;
+                        Action onReset = Id.a_2.of((kotlin.jvm.functions.Function0) resetReference);
                         composer.startReplaceGroup(-395217055);
                         ChargingPhaseSettings phaseSettings2 = chargerInstallerViewModel.phaseSettings;
                         boolean phasesChanged = composer.changedInstance(phaseSettings2);
@@ -449,7 +449,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                         }
                         FunctionReference phasesReference = (FunctionReference) phasesValue;
                         composer.end(false);
-                        ActionCallback onPhasesSelected = (ActionCallback) phasesReference;
+                        ActionCallback onPhasesSelected = Id.c_2.of((kotlin.jvm.functions.Function1) phasesReference);
                         ConfigurationState configurationState = (ConfigurationState) stateValue;
                         // Shifting the dirty bits left by 18 and masking with 0x380000 moves the
                         // first argument's three state bits into the slot the callee uses for
@@ -658,7 +658,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                                         onSelect, 3));
                         // The literal label is passed through to the scan-state composable as
                         // given.
-                        ActivationScreens.ScanStateContent((PairingPhase) stateValue, null, null, "Scan state",
+                        Sb.j_2.e((PairingPhase) stateValue, null, null, "Scan state",
                                 scanContent, composer, 27648, 6);
                     }
                     return unit;
@@ -729,9 +729,9 @@ public final class ComposableLambda implements ComposeFunction3 {
                         }
                         Action onContinue = (Action) continueValue;
                         composer.end(false);
-                        Action onCheckUser = (Action) userReference;
-                        ActionCallback onSecondEmailChanged = (ActionCallback) secondEmailReference;
-                        ActionCallback onEmailChanged = (ActionCallback) emailReference;
+                        Action onCheckUser = Id.a_2.of((kotlin.jvm.functions.Function0) userReference);
+                        ActionCallback onSecondEmailChanged = Id.c_2.of((kotlin.jvm.functions.Function1) secondEmailReference);
+                        ActionCallback onEmailChanged = Id.c_2.of((kotlin.jvm.functions.Function1) emailReference);
                         OnboardingScreensKt.showUserAccessStep(userAccessUiState, (Step) callbacksValue, flag,
                                 onNavigateUp, onContinue, onCheckUser, onSecondEmailChanged, onEmailChanged, composer,
                                 8 | dirty << 9 & 0x1c00);
@@ -955,8 +955,8 @@ public final class ComposableLambda implements ComposeFunction3 {
                         }
                         FunctionReference reloadReference = (FunctionReference) reloadValue;
                         composer.end(false);
-                        ActionCallback onNetworkSelected = (ActionCallback) networkReference;
-                        Action onReload = (Action) reloadReference;
+                        ActionCallback onNetworkSelected = Id.c_2.of((kotlin.jvm.functions.Function1) networkReference);
+                        Action onReload = Id.a_2.of((kotlin.jvm.functions.Function0) reloadReference);
                         composer.startReplaceGroup(1154067067);
                         NavigationReference navigation = (NavigationReference) navigateValue;
                         boolean navigationChanged = composer.changed(navigation);
@@ -970,7 +970,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                         // Resource ids for the title and description are passed as given.
                         Integer titleRes = 2131756383;
                         Integer descriptionRes = 2131756219;
-                        ActionCallback onModeSelected = (ActionCallback) modeReference;
+                        ActionCallback onModeSelected = Id.c_2.of((kotlin.jvm.functions.Function1) modeReference);
                         // The dirty bits are shifted by 6 into the callee's onNavigateUp slot; the
                         // fixed high bits are or'ed in as given.
                         SetupComposablesKt.NetworkSelectionContent((NetworkConnectionState) primaryValue,
@@ -1178,7 +1178,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                                 textButtonContent, composer, 1572864, 60);
                         // Reading the dialog state here makes the panel appear and disappear as
                         // the option actions change it.
-                        Panels.AnimatedPanel(columnScope, (Boolean) dialogState.getValue(), null, null, null, null,
+                        Sa.f_2.e(columnScope, (Boolean) dialogState.getValue(), null, null, null, null,
                                 S0.b_2.composableLambda(1155736874, composer,
                                         new DialogContent(confirmState, optionState, (Action) primaryValue,
                                                 (Action) navigateValue, onFirstOption, dialogState)),

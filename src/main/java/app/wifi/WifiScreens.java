@@ -726,7 +726,7 @@ public abstract class WifiScreens {
             DesignSystemComponentsKt.TextInput(key, setKey, null, false, false, false, KeyEntryLambdas.Slot1, null, submitSlot, KeyEntryLambdas.Slot2, KeyEntryLambdas.Slot3, null, false, null, keyboardOptions, keyboardActions, null, composer, ($dirty & 14) | 806879232 | (($dirty >> 6) & 112), 24582, 80060);
             o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier2, 16));
             Boolean bool = (Boolean) buttonEnabledState.getValue();
-            ChartKt.LabeledButton(bool, null, null, null, "Button", null, S0.b_2.create(1609135660, composer, new RevokeAnimatedContent(isValid, K0.a0_2.of(buttonEnabledState), Id.a_2.of(onNavigateToPartnerAddRoles), Id.a_2.of(onConfirm), focusManager)), composer, 1597440, 46);
+            Rb.d_2.c(bool, null, null, null, "Button", null, S0.b_2.create(1609135660, composer, new RevokeAnimatedContent(isValid, K0.a0_2.of(buttonEnabledState), Id.a_2.of(onNavigateToPartnerAddRoles), Id.a_2.of(onConfirm), focusManager)), composer, 1597440, 46);
             composer.end(true);
             // The restart block receives the substituted default modifier, not the caller's.
             modifier = modifier2;

@@ -6,18 +6,18 @@ import app.ble4.NetworkStateLambda
 import app.ble4.StateCollector2
 import bluetooth.BluetoothRepository
 import app.network.ui.NetworkConnectionState
-import app.charger.BlockFlow
+import app.charger.SuspendDispatcher as BlockFlow
 import app.charger.FlowCollectorFactory
 import app.charger.FlowOperator
 import app.charging.ui.SelectedWifiViewState
 import app.coroutines2.AuthResult
-import app.coroutines2.CoroutineState
-import app.coroutines2.FlowUtils
+import app.coroutines2.TypedState as CoroutineState
+import app.coroutines2.FlowFunctions as FlowUtils
 import app.coroutines2.SharingStarts
-import app.feature.FeatureScreens
+import app.feature.getLabelResource
 import app.flow5.WifiCredentialsViewState
-import app.holder.SavedState
-import app.lifecycle.CloseableScope
+import app.access.ViewModelAction as SavedState // INFERRED: as the sibling sub-models (NetworkViewModel) take
+import N2.a_2 as CloseableScope
 import app.network.NetworkType
 import app.network.WifiNetwork
 import app.result.Idle
@@ -28,15 +28,16 @@ import app.session.ShouldRetryCheck
 import charger.settings.DeviceData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import app.bluetooth.ui.WifiStatus as StatusMessage
 
 class BluetoothViewModel(
-    val scope: CloseableScope,
+    @JvmField val scope: CloseableScope,
     val bluetoothRepository: BluetoothRepository,
     deviceData: MutableStateFlow<DeviceData?>,
     val savedState: SavedState
 ) {
 
-    val selectedDevice: MutableStateFlow<WifiNetwork?> = FlowUtils.stateOf<WifiNetwork?>(null)
+    @JvmField val selectedDevice: MutableStateFlow<WifiNetwork?> = FlowUtils.stateOf<WifiNetwork?>(null)
 
     val devices: CoroutineState<NetworkConnectionState>
 
@@ -46,15 +47,15 @@ class BluetoothViewModel(
 
     val uiState: CoroutineState<SelectedWifiViewState>
 
-    val scanState: MutableStateFlow<SuccessResult<Boolean>>
+    val scanState: MutableStateFlow<SuccessResult<StatePhase>>
 
-    val scanStateFlow: CoroutineState<SuccessResult<Boolean>>
+    val scanStateFlow: CoroutineState<SuccessResult<StatePhase>>
 
     val uiState2: CoroutineState<WifiCredentialsViewState>
 
-    val pairState: MutableStateFlow<SuccessResult<Boolean>>
+    @JvmField val pairState: MutableStateFlow<SuccessResult<StatePhase>>
 
-    val pairStateFlow: CoroutineState<SuccessResult<Boolean>>
+    val pairStateFlow: CoroutineState<SuccessResult<StatePhase>>
 
     val pinInput: MutableStateFlow<String>
 
@@ -64,9 +65,9 @@ class BluetoothViewModel(
 
     val messageStateFlow: CoroutineState<StatusMessage>
 
-    val errorState: MutableStateFlow<Int?>
+    @JvmField val errorState: MutableStateFlow<WifiEvent?>
 
-    val errorStateFlow: CoroutineState<Int?>
+    val errorStateFlow: CoroutineState<WifiEvent?>
 
     val canProceed: CoroutineState<Boolean>
 
@@ -75,8 +76,8 @@ class BluetoothViewModel(
         // deviceData emits anything.
         val selectedNetwork = FlowUtils.stateIn(
             flow = FlowUtils.lift(
-                StateCollector2(flowCollectorFactory = FlowCollectorFactory(upstream = deviceData, bufferCapacity = 8), i = 2),
-                FlowOperator(selectedDevice, LoadListCoroutine(2, null))
+                StateCollector2(FlowCollectorFactory(ee.i.of(deviceData), 8), 2),
+                FlowUtils.dropWhile(selectedDevice, MissingDeviceCheck(2, null))
             ),
             scope = scope,
             started = SharingStarts.createBuffer(3),
@@ -87,8 +88,8 @@ class BluetoothViewModel(
 
         val deviceStatus = FlowUtils.stateIn(
             flow = FlowUtils.lift(
-                StateCollector2(flowCollectorFactory = FlowCollectorFactory(upstream = deviceData, bufferCapacity = 8), i = 3),
-                FlowOperator(statusSource, MissingDeviceCheck(2, null))
+                StateCollector2(FlowCollectorFactory(ee.i.of(deviceData), 8), 3),
+                FlowUtils.dropWhile(statusSource, ReadyCheck(2, null))
             ),
             scope = scope,
             started = SharingStarts.createBuffer(3),
@@ -101,7 +102,7 @@ class BluetoothViewModel(
         devices = FlowUtils.stateIn(
             flow = FlowUtils.combine(
                 flow1 = FlowUtils.stateIn(
-                    flow = BlockFlow(StatusFlowLambda(this, null)),
+                    flow = BlockFlow(LoadListCoroutine(this, null)),
                     scope = scope,
                     started = SharingStarts.createBuffer(3),
                     initialValue = Idle
@@ -119,16 +120,16 @@ class BluetoothViewModel(
         // device info or status, it falls back to the unknown-cameras string.
         titleResId = FlowUtils.stateIn(
             flow = StateCollector2(
-                flowCollectorFactory = FlowCollectorFactory(
-                    upstream = deviceData,
-                    bufferCapacity = 8
+                FlowCollectorFactory(
+                    ee.i.of(deviceData),
+                    8
                 ),
-                i = 4
+                4
             ),
             scope = scope,
             started = SharingStarts.createBuffer(3),
             initialValue = deviceData.value?.deviceInfo?.getStatus()
-                ?.let { FeatureScreens.getLabelResource(it) } ?: R.string.unknown_ip_cams
+                ?.let { it.getLabelResource() } ?: R.string.unknown_ip_cams
         )
 
         // Bumping retryCount makes flatMapLatest drop the current uiState pipeline and start a new
@@ -149,8 +150,8 @@ class BluetoothViewModel(
 
         scanState = FlowUtils.stateOf(
             value = SuccessResult(
-                value = false,
-                stateResult = StatePhase.Idle
+                false,
+                StatePhase.Idle
             )
         )
 
@@ -168,16 +169,16 @@ class BluetoothViewModel(
             scope = scope,
             started = SharingStarts.createBuffer(3),
             initialValue = WifiCredentialsViewState(
-                titleResId = titleResId.value,
-                selectedWifi = selectedNetwork.value,
-                dialogState = SuccessResult(value = false, stateResult = StatePhase.Idle)
+                titleResId.value,
+                selectedNetwork.value,
+                SuccessResult(false, StatePhase.Idle)
             )
         )
 
         pairState = FlowUtils.stateOf(
             value = SuccessResult(
-                value = false,
-                stateResult = StatePhase.Idle
+                false,
+                StatePhase.Idle
             )
         )
 
@@ -191,16 +192,16 @@ class BluetoothViewModel(
 
         messageStateFlow = CoroutineState(messageState)
 
-        errorState = FlowUtils.stateOf<Int?>(null)
+        errorState = FlowUtils.stateOf<WifiEvent?>(null)
 
         errorStateFlow = CoroutineState(errorState)
 
         // Stays false until errorState and scanState have both been combined by ShouldRetryCheck.
         canProceed = FlowUtils.stateIn(
             flow = AuthResult(
-                combine = errorState,
-                combine2 = scanState,
-                transform = ShouldRetryCheck(3, 1, null)
+                errorState,
+                scanState,
+                ShouldRetryCheck(3, 1, null)
             ),
             scope = scope,
             started = SharingStarts.createBuffer(3),
@@ -248,14 +249,14 @@ class BluetoothViewModel(
         // The when covers every NetworkType without an else branch, so adding a type fails
         // compilation until it gets a message.
         val newMessage = when (status) {
-            NetworkType.Disconnected -> DeviceModel
-            NetworkType.Connected -> WifiInfo(device)
-            NetworkType.LTE -> WifiInfo(device)
-            NetworkType.Authenticating -> ReplaceAllCallable
-            NetworkType.AwaitingProvisioning -> ReplaceAllCallable
-            NetworkType.Provisioning -> ChunkLoader
-            NetworkType.ScanFailure -> ChunkLoader
-            NetworkType.Resetting -> ChargeSessionRelationAdapter
+            NetworkType.None -> DeviceModel
+            NetworkType.Wifi -> WifiInfo(device)
+            NetworkType.WiFiPLC -> WifiInfo(device)
+            NetworkType.PLC -> ReplaceAllCallable
+            NetworkType.PLCWiFi -> ReplaceAllCallable
+            NetworkType.LTE -> ChunkLoader
+            NetworkType.LTEPLC -> ChunkLoader
+            NetworkType.Ethernet -> ChargeSessionRelationAdapter
         }
         // Replaces the message outright. The last call wins and no history is kept.
         messageState.value = newMessage

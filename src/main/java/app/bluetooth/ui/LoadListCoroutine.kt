@@ -1,21 +1,24 @@
 package app.bluetooth.ui
 
 import kotlinx.coroutines.flow.FlowCollector
-import state.Loading
-import state.UiState
-import state.toUiState
+import app.result.SuccessResult
+import app.result.Result as UiState
+import app.result.toResultState as toUiState
+import kotlin.coroutines.Continuation
 
 /**
  * Emits Loading first, then exactly one result; a failure from loadDevices becomes a UiState
  * rather than escaping the flow.
  */
-suspend fun FlowCollector<UiState>.LoadListCoroutine(viewModel: BluetoothViewModel) =
+class LoadListCoroutine(private val viewModel: BluetoothViewModel, continuation: Continuation<*>?) : suspend (FlowCollector<UiState<*>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<UiState<*>>) = with(collector) {
     with(viewModel) {
-        emit(Loading)
+        emit(SuccessResult(true, null)) // INFERRED: loading, no value yet
 
         val result = kotlin.runCatching {
-            dispatcher.loadDevices()
+            bluetoothRepository.readStatus()
         }.toUiState()
 
         emit(result)
-    }
+    } }
+}

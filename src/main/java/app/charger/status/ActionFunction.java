@@ -16,15 +16,15 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.State;
 
-import app.platform.Closeable2;
+// import app.platform.Closeable2; (SoftwareKeyboardController, x1.J0_2)
 
-import app.platform.Releasable;
+// import app.platform.Releasable; (its release is hide)
 
 import app.domain2.SearchPartner;
 
-import app.textinput.ScreenState;
+// import app.textinput.ScreenState; (TextFieldValue, L1.C_2)
 
-import app.input.Dismissable;
+import androidx.compose.ui.focus.FocusManager;
 
 import app.util.ChunkLoader;
 
@@ -96,7 +96,7 @@ public final class ActionFunction implements Function0 {
                 ((MutableState) this.stateHolder).setValue(boolValueOf);
                 return Unit.INSTANCE;
             case 1:
-                Dismissable dismissable = (Dismissable) this.item;
+                FocusManager dismissable = (FocusManager) this.item;
                 // Dismissal happens before the handler runs, and the fourth argument is read from
                 // the state holder when the click happens.
                 ChunkLoader.dismiss(dismissable);
@@ -109,10 +109,10 @@ public final class ActionFunction implements Function0 {
             case 2:
                 // Nothing happens unless the observed flag is true.
                 if (((Boolean) this.stateHolder.getValue()).booleanValue()) {
-                    Closeable2 closeable2 = (Closeable2) this.item;
+                    x1.J0_2 closeable2 = (x1.J0_2) this.item;
                     // A null item is skipped, but the handler and the action still run.
                     if (closeable2 != null) {
-                        ((Releasable) closeable2).release();
+                        closeable2.hide();
                     }
                     ((Function2) this.handler).invoke((String) this.secondaryValue, (String) this.thirdValue);
                     ((Function0) this.primaryValue).invoke();
@@ -128,15 +128,15 @@ public final class ActionFunction implements Function0 {
                 } else {
                     mutableStateHolder.setValue(Boolean.TRUE);
                     MutableState mutableStateHolder2 = (MutableState) this.thirdValue;
-                    String str5 = ((ScreenState) mutableStateHolder2.getValue()).content.text;
+                    String str5 = ((L1.C_2) mutableStateHolder2.getValue()).real.getText();
                     ((Function1) this.primaryValue).invoke(str5);
-                    ChunkLoader.dismiss((Dismissable) this.secondaryValue);
+                    ChunkLoader.dismiss((FocusManager) this.secondaryValue);
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public ActionFunction(SearchPartner searchPartner, Function1 actionCallback, Function1 actionCallback2, Dismissable dismissable, MutableState mutableStateHolder, MutableState mutableStateHolder2) {
+    public ActionFunction(SearchPartner searchPartner, Function1 actionCallback, Function1 actionCallback2, FocusManager dismissable, MutableState mutableStateHolder, MutableState mutableStateHolder2) {
         this.mode = 3;
         this.item = searchPartner;
         this.handler = actionCallback;
@@ -146,7 +146,7 @@ public final class ActionFunction implements Function0 {
         this.thirdValue = mutableStateHolder2;
     }
 
-    public ActionFunction(Closeable2 closeable2, Function2 function2, String str, String str2, Function0 action, State observableValue) {
+    public ActionFunction(x1.J0_2 closeable2, Function2 function2, String str, String str2, Function0 action, State observableValue) {
         this.mode = 2;
         this.item = closeable2;
         this.handler = function2;

@@ -20,7 +20,7 @@ import r8.d_2;
 
 import r8.e_2;
 
-import app.graphics.ColorValue;
+// import app.graphics.ColorValue; (Color.copy(alpha) outline e1.u_2.b)
 
 import com.jalmevel.designsystem.modifiers.Placeholders;
 
@@ -80,7 +80,7 @@ public final class AnimatedContentFunction implements Function4 {
                 dimens = (d_2) composer.consume(e_2.a);
                 composer.endGroup(false);
                 // The placeholder colour is the theme's muted colour at 12% alpha.
-                Modifier modifierPlaceholder = Placeholders.placeholder(X0.l_2.a, this.enabled, ColorValue.withAlpha(0.12f, dimens.k), 0L, null, 252);
+                Modifier modifierPlaceholder = Placeholders.placeholder(X0.l_2.a, this.enabled, e1.u_2.b(0.12f, dimens.k), 0L, null, 252);
                 switch (cable.ordinal()) {
                     case 0:
                         strT2 = IntrinsicMeasures.groupedString(composer, 960427746, 2131755501, composer, false);

@@ -60,7 +60,7 @@ public final class ScheduleTask implements Id.a_2 {
                     D_2.z(d0_2.l(viewModel), null, null, new DelayedRelease(viewModel, actionDispatcher, null), 3);
                     return unit;
                 }
-                ((NavigationReference) obj3).i(viewModel.tracker);
+                ((NavigationReference) obj3).invoke(viewModel.tracker);
                 return unit;
             default:
                 List l;

@@ -343,7 +343,7 @@ public final class ScreenBuilder implements Id.g_2 {
         }
         Jd.j_2 reset = (Jd.j_2) resetCached;
         composer.r(false);
-        Id.a_2 onReset = (Id.a_2) reset;
+        Id.a_2 onReset = Id.a_2.of((kotlin.jvm.functions.Function0) reset);
         composer.T(-272772578);
         // In this kind onEvent carries the error dialog's navigation, while arg holds the back
         // navigation for the layout and extra the navigation for the content.
@@ -368,7 +368,7 @@ public final class ScreenBuilder implements Id.g_2 {
         }
         Jd.j_2 exit = (Jd.j_2) exitCached;
         composer.r(false);
-        Id.a_2 onExit = (Id.a_2) exit;
+        Id.a_2 onExit = Id.a_2.of((kotlin.jvm.functions.Function0) exit);
         // The content lambda captures configuration, details, step and busy as they were read in
         // this pass; new values reach it only through a fresh pass of this method.
         S0.a_2 content = S0.b_2.d(1783799298, composer, new InstallationContent(configuration, details, step, (NavigationReference) this.extra, busy));
@@ -427,7 +427,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 }
                 Jd.j_2 reset = (Jd.j_2) resetCached;
                 composer.r(false);
-                Id.a_2 onReset = (Id.a_2) reset;
+                Id.a_2 onReset = Id.a_2.of((kotlin.jvm.functions.Function0) reset);
                 composer.T(1359971868);
                 NavigationReference navigation = (NavigationReference) this.onEvent;
                 // Rebuilt when either the navigation or the view model changes, for the same
@@ -452,7 +452,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 }
                 Jd.j_2 exit = (Jd.j_2) exitCached;
                 composer.r(false);
-                Id.a_2 onExit = (Id.a_2) exit;
+                Id.a_2 onExit = Id.a_2.of((kotlin.jvm.functions.Function0) exit);
                 S0.a_2 content = S0.b_2.d(-1465631966, composer,
                         new PhaseScreenContent(deviceCapabilities, step, phaseType, installationMode, phaseTypeEditable, loading, installationModeEditable, viewModel,
                         (NavigationReference) this.extra));
@@ -564,7 +564,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 }
                 Jd.j_2 reset = (Jd.j_2) resetCached;
                 composer.r(false);
-                Id.a_2 onReset = (Id.a_2) reset;
+                Id.a_2 onReset = Id.a_2.of((kotlin.jvm.functions.Function0) reset);
                 composer.T(-2144015090);
                 NavigationReference navigation = (NavigationReference) this.onEvent;
                 boolean navigateChanged = composer.g(navigation) | composer.i(viewModel);
@@ -587,7 +587,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 }
                 Jd.j_2 exit = (Jd.j_2) exitCached;
                 composer.r(false);
-                Id.a_2 onExit = (Id.a_2) exit;
+                Id.a_2 onExit = Id.a_2.of((kotlin.jvm.functions.Function0) exit);
                 S0.a_2 content = S0.b_2.d(958952812, composer,
                         new ElectricalGridScreen(deviceCapabilities, step, chargingStationNetworkType, chargingStationNetworkType2, country, countryEditable, networkTypeEditable, viewModel,
                         (NavigationReference) this.extra));
@@ -631,7 +631,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 }
                 Jd.j_2 reset = (Jd.j_2) resetCached;
                 composer.r(false);
-                Id.a_2 onReset = (Id.a_2) reset;
+                Id.a_2 onReset = Id.a_2.of((kotlin.jvm.functions.Function0) reset);
                 composer.T(-200845536);
                 NavigationReference navigation = (NavigationReference) this.onEvent;
                 boolean navigateChanged = composer.g(navigation) | composer.i(viewModel);
@@ -654,7 +654,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 }
                 Jd.j_2 exit = (Jd.j_2) exitCached;
                 composer.r(false);
-                Id.a_2 onExit = (Id.a_2) exit;
+                Id.a_2 onExit = Id.a_2.of((kotlin.jvm.functions.Function0) exit);
                 // The trailing 1 selects the form of the lambda used for this screen; other uses
                 // of SessionsScreenLambda pass other values.
                 S0.a_2 content = S0.b_2.d(232303509, composer,
@@ -925,7 +925,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 }
                 Jd.j_2 exit = (Jd.j_2) exitCached;
                 composer.r(false);
-                Id.a_2 onExit = (Id.a_2) exit;
+                Id.a_2 onExit = Id.a_2.of((kotlin.jvm.functions.Function0) exit);
                 // chargerState is passed as the state holder itself, not read here, so the content
                 // reads it on its own and redraws on its own when it changes.
                 S0.a_2 content = S0.b_2.d(126620704, composer, new ContentLambda(step, serialNumber, onSubmit, viewModel, (NavigationAction) this.extra, chargerState));
@@ -982,7 +982,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 }
                 Jd.j_2 setEnvironment = (Jd.j_2) environmentCached;
                 composer.r(false);
-                Id.c_2 onEnvironmentSelected = (Id.c_2) setEnvironment;
+                Id.c_2 onEnvironmentSelected = Id.c_2.of((kotlin.jvm.functions.Function1) setEnvironment);
                 kotlin.jvm.functions.Function0 verificationReference = (kotlin.jvm.functions.Function0) this.onEvent;
                 kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) this.arg;
                 // In this kind factory is a VerificationReference passed straight to the screen,
@@ -1040,7 +1040,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 }
                 Jd.j_2 exit = (Jd.j_2) exitCached;
                 composer.r(false);
-                Id.a_2 onExit = (Id.a_2) exit;
+                Id.a_2 onExit = Id.a_2.of((kotlin.jvm.functions.Function0) exit);
                 S0.a_2 content = S0.b_2.d(-2050199698, composer,
                         new ScreenContentLambda2(viewModel, onNavigate, existingInstallation, (NavigationReference) this.extra, stepState, countryState, networkDetailsState, networkOptionsState, summaryState));
                 // In this kind arg is the back action and extra the content navigation, as in kind
@@ -1079,7 +1079,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 }
                 Jd.j_2 exit = (Jd.j_2) exitCached;
                 composer.r(false);
-                Id.a_2 onExit = (Id.a_2) exit;
+                Id.a_2 onExit = Id.a_2.of((kotlin.jvm.functions.Function0) exit);
                 // The slots are swapped relative to the other installer steps: arg and extra are
                 // both navigation references for the content, and onEvent is the back action for
                 // the layout.

@@ -22,6 +22,11 @@ public final class NetworkConnectionState {
         this((defaults & 1) != 0 ? Idle.INSTANCE : communicationMode, (defaults & 2) != 0 ? null : selectedNetwork, Idle.INSTANCE, (defaults & 8) != 0 ? Idle.INSTANCE : availableNetworks);
     }
 
+    // All defaults (Kotlin's no-argument constructor).
+    public NetworkConnectionState() {
+        this(null, null, null, 15);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -1,0 +1,27 @@
+package blescan;
+
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavType;
+
+import destinations.NavDestinations;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/** Registers a Bluetooth scan destination (AppActionRouter kinds 3 and 12): its route ends in {deviceFilter}. */
+public final class BleScanNavigation {
+    private BleScanNavigation() {
+    }
+
+    // INFERRED: deviceFilter is the JSON-encoded DeviceClass list the navigating side puts in the route (NavRouteCallback 6).
+    public static void scanComposable(NavGraphBuilder builder, String route, List<NavDeepLink> deepLinks, Object content) {
+        List arguments = List.of(NamedNavArgumentKt.navArgument("deviceFilter", argument -> {
+            argument.setType(NavType.StringType);
+            return Unit.INSTANCE;
+        }));
+        NavDestinations.composable(builder, route, arguments, deepLinks, null, null, null, null, content, 240);
+    }
+}
