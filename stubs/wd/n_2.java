@@ -33,6 +33,11 @@ public final class n_2 {
         return CollectionsKt.lastOrNull(list);
     }
 
+    /** indexOf(element): -1 when absent. */
+    public static int Q(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.indexOf(items, element);
+    }
+
     public static Object J(Iterable items, int index) {
         return CollectionsKt.elementAt(items, index);
     }

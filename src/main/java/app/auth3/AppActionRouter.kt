@@ -16,35 +16,29 @@ import androidx.navigation.navDeepLink
 import animation.AnimatedValue
 import animationjobs.AnimateToJob
 import app.di.NavPairAction as AppNavigator
-import app.RetainedComponent
 import startup.NavEndAction as ScannerHost
-import app.SingletonComponent
-import app.TermsViewModelFactory
+import app.di.RefHolderF as TermsViewModelFactory
 import destinations.NavDestinations as BleListNavigation
 import app.feature.DispatchFunction as BleListReference
 import blepin.BlePinNavigation
 import blescan.BleScanNavigation
 import bleserial.EnterBleSerialNavigation
 import app.installer.chargingstation.ScreenBuilder as ConfigurationContent
-import consent.ConsentRepository
 import app.sync3.AccountRepository
 import disablesense.DisableSenseNavigation
-import dispatch.DispatcherProvider
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import lazylist.LazyListItems
 import listitems.HeaderItem
-import locale.LocaleProvider
 import mainfuse.MainFuseNavigation
 import com.jalmevel.models.PowerControlMode
 import navcontrol.NavControllerReference
 import args.NavArguments
-import navhelpers.TermsRoute
+import app.details.DetailViewModel as TermsRoute
 import navlambdas.WizardNavLambda
 import app.ui.navigation.NavDestinationContent
 import navrefs.NavFunctionReference
-import prefs.PreferenceReader
 import app.ui.dialog2.TransitionSpec as QrArgumentBuilder
 import removesense.RemoveSenseNavigation
 import scanning.ScannedDevice
@@ -63,8 +57,6 @@ import app.export.NavigationGraphLambda as SenseWizardGraph
 import app.schedule2.InstallationViewModel as SettingsEntry
 import app.compose.ScreenRouter as SheetContent
 import app.activation2.WizardBottomSheetContent as SimpleContent
-import termsdata.TermsRepository
-import time.ClockProvider
 import app.result.Result as Resource
 import app.charger.NavRouteAction as WelcomeNavAction
 import wizard.EcoModeNavigation
@@ -126,37 +118,15 @@ class AppActionRouter(val kind: Int, val first: Any?, val second: Any?) : (Any?)
             // If no accepted terms version has been saved in this entry's handle, the flow starts
             // at -1.
             val acceptedTermsVersion = (first as NavBackStackEntry).savedStateHandle.getStateFlow("accepted_terms_version", -1)
-            val termsState = (second as TermsRoute).state.value
-            val component = factory.component
+            val termsState = (second as TermsRoute).entry.value
+            val component = factory.ref
             // Each call builds new repository instances from the injected components; nothing is
             // cached between invocations.
-            val termsRepository = TermsRepository(component.retainedComponent.singleton.apiService(), 3)
-            val retained = component.retainedComponent
-            val singleton = retained.singleton
-            val accountRepository = AccountRepository(
-                singleton.apiService(),
-                SingletonComponent.settingsStore(singleton),
-                singleton.appContext(),
-                15
-            )
-            val prefsSingleton = retained.singleton
-            val consentRepository = ConsentRepository(SingletonComponent.preferences(prefsSingleton))
-            val sessionStore = RetainedComponent.sessionStore(retained)
-            val preferenceReader = PreferenceReader(SingletonComponent.preferences(prefsSingleton), 23)
-            val eventLogger = component.activityComponent.eventLogger()
-            TermsViewModel(
+            val accountRepository = component.scope.appComponent.createRepository()
+            SignupViewModel(
                 acceptedTermsVersion,
                 termsState,
-                termsRepository,
                 accountRepository,
-                consentRepository,
-                sessionStore,
-                preferenceReader,
-                eventLogger,
-                ClockProvider(15),
-                DispatcherProvider(16),
-                LocaleProvider(15),
-                TermsConfig()
             )
         }
         2 -> {

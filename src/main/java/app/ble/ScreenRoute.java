@@ -73,7 +73,7 @@ import app.installation.ExitHandler;
 import app.installer.AlertDialogController;
 import app.charging2.ChargerInstallerViewModel;
 import app.charging2.GarneRioNavigator;
-import app.installer.InstallerBackAction;
+// app.installer.InstallerBackAction: app.access.NavigatorAction (the installer scaffold twin in ComposableScreenLambda takes it so)
 // app.installer.InstallerDestinationContent: the installer VM factory app.ui.navigation.NavDestinationContent, as in the other installer kinds
 import app.charging2.NavigationReference;
 import app.charging2.GarneRioNavigator;
@@ -89,9 +89,9 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import app.lifecycle.ModuleFactory;
 import app.access.RouteNavigationAction;
-import app.navlambda.NavigationActionLambda;
+import app.installer.ui.ActionBlock;
 import app.netsettings.NetworkSettingsScreen;
-import app.netsettings.ScanResultHandler;
+import app.auth3.AppActionRouter;
 import app.network.WifiNetwork;
 import app.ui.setup.SetupComposablesKt;
 import app.viewmodel.PairingViewModel;
@@ -135,7 +135,7 @@ import app.wizard.Step;
 import app.theme.AppTypography;
 // app.theme.LocalAppTypography.local: app.theme.TypographyFonts.fontLoader
 import app.topbar.ScreenTopBar;
-import app.ui.AccessNavigator;
+// app.ui.AccessNavigator: app.access.RouteNavigationAction (ActionBlock kind 7 casts it so)
 import app.access.ConnectionSettingsAction;
 import app.access.NavigatorAction;
 import app.ui.UiScreens;
@@ -427,7 +427,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         a_2 composableLambda = b_2.create(335111327, composer, new InstallerContent(deviceSettingsHolder, step, isLoading, (NavigationReference) extra, bleState));
         // Passes 3072 as the change mask and 4 as the defaults mask. The defaults mask tells the
         // callee to use its own default for the parameter given here as null.
-        ScreenTopBar.withTopBar(action, (InstallerBackAction) navigator, null, composableLambda, composer, 3072, 4);
+        ScreenTopBar.withTopBar(action, (NavigatorAction) navigator, null, composableLambda, composer, 3072, 4);
         return unit;
     }
 
@@ -520,12 +520,12 @@ public final class ScreenRoute implements PagerPageRenderer {
         boolean z_8 = changedInstance2 | composer.changed(installerNavigator);
         Object objRememberedValue2 = composer.rememberedValue();
         if (z_8 || objRememberedValue2 == empty) {
-            objRememberedValue2 = new ScanResultHandler(6, deviceSettingsHolder, installerNavigator);
+            objRememberedValue2 = new AppActionRouter(6, deviceSettingsHolder, installerNavigator);
             composer.updateRememberedValue(objRememberedValue2);
         }
         ActionCallback actionCallback = (ActionCallback) objRememberedValue2;
         composer.endGroup(false);
-        ComposeScreenComposablesKt.bleScanSheet(bleScanViewModel, (InstallerBackAction) navigator, actionCallback, composer, 8);
+        ComposeScreenComposablesKt.bleScanSheet(bleScanViewModel, (NavigatorAction) navigator, actionCallback, composer, 8);
         return unit;
     }
 
@@ -735,7 +735,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         boolean z_9 = composer.changedInstance(deviceSettingsHolder) | composer.changed(installerNavigator) | composer.changedInstance(installerStep);
         Object objRememberedValue3 = composer.rememberedValue();
         if (z_9 || objRememberedValue3 == empty) {
-            objRememberedValue3 = new NavigationActionLambda(deviceSettingsHolder, installerNavigator, installerStep, 21);
+            objRememberedValue3 = new ActionBlock(deviceSettingsHolder, installerNavigator, installerStep, 21);
             composer.updateRememberedValue(objRememberedValue3);
         }
         Action action = (Action) objRememberedValue3;
@@ -890,7 +890,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     boolean z_10 = composer.changed(installerNavigator) | composer.changedInstance(deviceSettingsHolder);
                     Object objRememberedValue4 = composer.rememberedValue();
                     if (z_10 || objRememberedValue4 == empty) {
-                        objRememberedValue4 = new ConnectionController(5, (Object) installerNavigator, (Object) deviceSettingsHolder);
+                        objRememberedValue4 = new ActionRunner(5, (Object) installerNavigator, (Object) deviceSettingsHolder);
                         composer.updateRememberedValue(objRememberedValue4);
                     }
                     Action action = (Action) objRememberedValue4;
@@ -911,7 +911,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     composer.endGroup(false);
                     Action exitAction = (Action) functionReference2;
                     a_2 composableLambda = b_2.create(1676984902, composer, new InstallerContent(configurationState, step, deviceClassState, isThreePhase, deviceSettingsHolder));
-                    ScreenTopBar.withTopBar(exitAction, (InstallerBackAction) extra, null, composableLambda, composer, 3072, 4);
+                    ScreenTopBar.withTopBar(exitAction, (NavigatorAction) extra, null, composableLambda, composer, 3072, 4);
                     return unit;
                 }
             case 2:
@@ -934,7 +934,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     if (z_11 || objRememberedValue == K0.U_2.instance) {
                         // Remembered per holder and activity, so the action never holds on to an
                         // activity that has been replaced.
-                        objRememberedValue = new ConnectionController(7, holder, currentActivity);
+                        objRememberedValue = new ActionRunner(7, holder, currentActivity);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Action action = (Action) objRememberedValue;
@@ -984,7 +984,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     }
                     Action action2 = (Action) objRememberedValue3;
                     composer.endGroup(false);
-                    ShortcutScreens.show((InstallerBackAction) navigator, step, action, action2, composer, 0);
+                    ShortcutScreens.show((NavigatorAction) navigator, step, action, action2, composer, 0);
                     return unit;
                 }
             case 4:
@@ -1036,7 +1036,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     composer.endGroup(false);
                     Action exitAction = (Action) functionReference;
                     a_2 composableLambda = b_2.create(-1493214596, composer, new ScreenComposableLambda(step, result, actionCallback, 5));
-                    ScreenTopBar.withTopBar(exitAction, (InstallerBackAction) extra, null, composableLambda, composer, 3072, 4);
+                    ScreenTopBar.withTopBar(exitAction, (NavigatorAction) extra, null, composableLambda, composer, 3072, 4);
                     return unit;
                 }
             case 5:
@@ -1164,12 +1164,12 @@ public final class ScreenRoute implements PagerPageRenderer {
                     // The action is rebuilt when the UI state holder, the navigator or the decoded
                     // route changes.
                     boolean changed = composer.changed(uiState);
-                    AccessNavigator accessNavigator = (AccessNavigator) navigator;
+                    RouteNavigationAction accessNavigator = (RouteNavigationAction) navigator;
                     boolean z_16 = changed | composer.changed(accessNavigator) | composer.changed(userAccessRoute);
                     Object objRememberedValue = composer.rememberedValue();
                     Object empty = K0.U_2.instance;
                     if (z_16 || objRememberedValue == empty) {
-                        objRememberedValue = new NavigationActionLambda(uiState, accessNavigator, userAccessRoute, 7);
+                        objRememberedValue = new ActionBlock(uiState, accessNavigator, userAccessRoute, 7);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Action action = (Action) objRememberedValue;
@@ -1420,7 +1420,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     Action exitAction = (Action) functionReference;
                     AlertDialogController alertDialogController = (AlertDialogController) extra;
                     a_2 composableLambda = b_2.create(-1938970431, composer, new EcoModeContent(chargeSettings, step, alertDialogController, deviceSettingsHolder, 13));
-                    ScreenTopBar.withTopBar(exitAction, (InstallerBackAction) navigator, null, composableLambda, composer, 3072, 4);
+                    ScreenTopBar.withTopBar(exitAction, (NavigatorAction) navigator, null, composableLambda, composer, 3072, 4);
                     return unit;
                 }
             case 13:

@@ -154,7 +154,7 @@ public final class ScreenCallback implements Function1 {
                 ((Function1) obj4).invoke(country);
                 // The country id is stored as a string, then the flag is set to true, after the
                 // outer callback has seen the country.
-                String num = country.countryId.toString();
+                String num = country.id.toString();
                 ((a0_2) obj2).setValue(num);
                 ((a0_2) obj3).setValue(Boolean.TRUE);
                 return unit;
@@ -221,7 +221,7 @@ public final class ScreenCallback implements Function1 {
                 Object current;
                 // Retry until the selected partner is stored in the current UI state
                 do {
-                    deferred2 = servicePartnersViewModel._uiState;
+                    deferred2 = servicePartnersViewModel.uiState;
                 } while (!deferred2.i(current = deferred2.getValue(), ServicePartnersBottomSheetUiState.copy$default((ServicePartnersBottomSheetUiState) current, false, 0, null, searchPartner, null, 47)));
                 ChargePointViewModel chargePointViewModel = (ChargePointViewModel) obj3;
                 chargePointViewModel.getClass();

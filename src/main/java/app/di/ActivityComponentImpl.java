@@ -38,7 +38,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Kc.a_2, C
         "app.summary.SummaryViewModel", "app.terms.TermsViewModel",
         "app.activation.ActivateViewModel", "app.ui.installation.InstallationViewModel", "app.login.ActivationChargerState",
         null, "app.pin.ui.PinViewModel", "app.garnerio.GarneRioViewModel", null, "app.sense.remove.RemoveViewModel",
-        null, null};
+        "app.auth3.SignupViewModel", null}; // INFERRED: 55 (RefHolderF) is the sign-up's; AppActionRouter 1 is its creation callback
     static final int ASSISTED = 47;
 
     public final AppComponent2 appComponent;

@@ -181,8 +181,8 @@ public final class DispatchFunction extends Jd.j_2 implements Id.c_2 {
                 BluetoothViewModel bluetoothViewModel = (BluetoothViewModel) this.O;
                 // The error is cleared before the selection is set, so observers never see a new
                 // device paired with an old error.
-                bluetoothViewModel.errorState.l(null);
-                bluetoothViewModel.selectedDevice.l(wifiNetwork);
+                bluetoothViewModel.errorState.setValue(null);
+                bluetoothViewModel.selectedDevice.setValue(wifiNetwork);
                 return vd.z.a;
             case 19:
                 NetworkType networkType = (NetworkType) p0;
@@ -191,9 +191,9 @@ public final class DispatchFunction extends Jd.j_2 implements Id.c_2 {
                 bluetoothViewModel2.getClass();
                 // Pair state resets to Idle before the retry coroutine starts, so a stale result
                 // cannot be read as the new attempt's.
-                bluetoothViewModel2.pairState.n(null, Idle.a);
+                bluetoothViewModel2.pairState.setValue(Idle.a);
                 RetryBackoffCoroutine retryBackoffCoroutine = new RetryBackoffCoroutine(bluetoothViewModel2, networkType, null);
-                be.D_2.z(bluetoothViewModel2.hasStateChanged, null, null, retryBackoffCoroutine, 3);
+                be.D_2.z(bluetoothViewModel2.scope, null, null, retryBackoffCoroutine, 3);
                 return vd.z.a;
             case 20:
                 re.q_2 accessor = (re.q_2) this.O;

@@ -245,7 +245,7 @@ public final class ComposableScreenLambda implements Function4 {
 
             Function0 action1 = (Function0)object7;
             composer.end(false);
-            DialogScreensKt.showConnectChargerDialog(connectStatus0, ((NavigatorAction)this.secondaryDependency), s, action, action1, composer, 0);
+            DialogScreensKt.showConnectChargerDialog(connectStatus0, Id.a_2.of((NavigatorAction)this.secondaryDependency), s, Id.a_2.of(action), Id.a_2.of(action1), composer, 0);
             return Unit.INSTANCE;
          }
          case 1: {

@@ -48,10 +48,10 @@ import app.summaryscreen.FunctionReferenceAdapter;
 
 import app.installer.ui.ActionBlock;
 import Zb.*;
-import callbacks.ResultCallback;
+import app.coroutine4.ResultCallback;
 import camera.torch.TorchState;
 import app.meter.ScanUi;
-import creation.ScreenCallback;
+// creation.ScreenCallback: app.meter.RouteCallback (the login graph's merged Function0 references; kind 21 onErrorDismissed)
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
@@ -147,7 +147,7 @@ public final class ScreenContent implements PagerPageRenderer {
                     cached = new ResultCallback(backStackEntry, 24);
                     composer.updateRememberedValue(cached);
                 }
-                ActionCallback creationCallback = (ActionCallback)cached;
+                kotlin.jvm.functions.Function1 creationCallback = (kotlin.jvm.functions.Function1)cached;
                 composer.end(false);
                 composer.startReplaceableGroup(-83599083);
                 ViewModelStoreOwner owner = M2.b_2.a(composer);
@@ -206,7 +206,7 @@ public final class ScreenContent implements PagerPageRenderer {
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissRef = composer.rememberedValue();
                 if (dismissChanged || dismissRef == empty) {
-                    dismissRef = new ScreenCallback(0, viewModel, ActivationChargerState.class, "onErrorDismissed", "onErrorDismissed()V", 0, 21);
+                    dismissRef = new app.meter.RouteCallback(0, viewModel, ActivationChargerState.class, "onErrorDismissed", "onErrorDismissed()V", 0, 21);
                     composer.updateRememberedValue(dismissRef);
                 }
                 FunctionReference dismissReference = (FunctionReference)dismissRef;

@@ -6,8 +6,8 @@ import app.coroutines.RequestSender;
 
 import app.sync3.AccountRepository;
 
-import app.di.AppFactoryScope;
-import app.di.FactoryScope;
+import app.di.RefHolderD;
+import app.di.PlaceholderOne;
 
 import app.details.DetailViewModel;
 
@@ -33,18 +33,19 @@ public final class LostPasswordViewModelFactory implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0: {
-                AppFactoryScope factory = (AppFactoryScope) obj;
+                // INFERRED: the assisted factories (ServiceProvider 47-56) follow their view models' names: 50 = lost password, 56 = verification prompt.
+                RefHolderD factory = (RefHolderD) obj;
                 Intrinsics.checkNotNullParameter(factory, "factory");
                 // The entry value is cast unchecked; a value of another type throws
                 // ClassCastException here.
                 h0_2 emailAddress = (h0_2) this.$factoryOwner.entry.value;
-                AccountRepository accountRepository = factory.context.application.graph.accountRepository();
+                AccountRepository accountRepository = factory.ref.scope.appComponent.createRepository();
                 // Each model gets its own sender over the shared repository.
                 RequestSender requestSender = new RequestSender(accountRepository, 2);
                 return new LostPasswordViewModel(emailAddress, requestSender);
             }
             default: {
-                Intrinsics.checkNotNullParameter((FactoryScope) obj, "factory");
+                Intrinsics.checkNotNullParameter((PlaceholderOne) obj, "factory");
                 h0_2 emailAddress = (h0_2) this.$factoryOwner.entry.value;
                 return new VerificationPromptViewModel(emailAddress);
             }

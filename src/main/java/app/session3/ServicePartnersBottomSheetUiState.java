@@ -52,6 +52,11 @@ public final class ServicePartnersBottomSheetUiState {
         return new ServicePartnersBottomSheetUiState(newLoading, newTabIndex, newUserGroups, lookupKey, newSelectedPartner, newFoundPartner);
     }
 
+    /** The data class's copy$default name (ScreenCallback 10 calls it so). */
+    public static ServicePartnersBottomSheetUiState copy$default(ServicePartnersBottomSheetUiState state, boolean loading, int selectedTabIndex, List userGroups, SearchPartner selectedPartner, SearchPartner foundPartner, int mask) {
+        return copy(state, loading, selectedTabIndex, userGroups, selectedPartner, foundPartner, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -53,9 +53,9 @@ class BluetoothViewModel(
 
     val uiState2: CoroutineState<WifiCredentialsViewState>
 
-    @JvmField val pairState: MutableStateFlow<SuccessResult<StatePhase>>
+    @JvmField val pairState: MutableStateFlow<app.result.Result<*>>
 
-    val pairStateFlow: CoroutineState<SuccessResult<StatePhase>>
+    val pairStateFlow: CoroutineState<app.result.Result<*>>
 
     val pinInput: MutableStateFlow<String>
 
@@ -244,7 +244,7 @@ class BluetoothViewModel(
 
     fun updateMessage(
         status: NetworkType,
-        device: String
+        device: String?
     ) {
         // The when covers every NetworkType without an else branch, so adding a type fails
         // compilation until it gets a message.

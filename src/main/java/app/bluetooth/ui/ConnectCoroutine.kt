@@ -2,10 +2,10 @@ package app.bluetooth.ui
 
 import app.network.NetworkType
 import app.network.WifiCredentials
-import state.Loading
-import state.Status
-import state.StatusResult
-import util.logError
+import app.result.StatePhase as Status
+import app.result.SuccessResult as StatusResult
+import app.background.EventLog
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import com.jalmevel.ble.communication.WaitForConnectionTimeoutException
 import com.jalmevel.ble.communication.WaitForIpTimeoutException
@@ -15,12 +15,14 @@ import com.jalmevel.app.ble.solarcharger.R
  * Runs one connect attempt for the view model; every path ends with scanState no longer Loading,
  * so the caller never stays stuck on a spinner.
  */
-suspend fun CoroutineScope.ConnectCoroutine(
-    viewModel: BluetoothViewModel,
-    networkType: NetworkType,
-    credentials: WifiCredentials?
-): Unit = with(viewModel) {
-    val dispatcher = dispatcher
+class ConnectCoroutine(
+    private val viewModel: BluetoothViewModel,
+    private val networkType: NetworkType,
+    private val credentials: WifiCredentials?,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { with(viewModel) {
+    val dispatcher = bluetoothRepository.awaitConnection()
     scanState.value = Loading
 
     try {
@@ -33,10 +35,10 @@ suspend fun CoroutineScope.ConnectCoroutine(
 
         // Observation starts only after connect succeeds, so a failed attempt never leaves
         // savedState observing.
-        savedState.startObserving()
+        startObserving()
 
         scanState.value = StatusResult(false, Status.Success)
-        errorState.value = ConnectingState
+        errorState.value = ConnectingState.INSTANCE
 
     } catch (e: WaitForIpTimeoutException) {
         scanState.value = StatusResult(false, Status.Idle)
@@ -46,6 +48,10 @@ suspend fun CoroutineScope.ConnectCoroutine(
         errorState.value = TimeoutEvent
     } catch (e: Exception) {
         scanState.value = StatusResult(false, Status.Idle)
-        logError(e, R.string.bluetooth_intent_error)
+        EventLog.logError(e, R.string.bluetooth_intent_error, null, null)
     }
+    } }
 }
+
+// The loading state while the attempt runs (as SetupCalls.switchNetwork shows it).
+private val Loading = StatusResult(true, Status.Idle)

@@ -1,9 +1,11 @@
 package app.bluetooth.ui
 
 import app.network.NetworkType
-import state.ErrorState
-import state.Status
-import state.StatusResult
+import app.result.ErrorResult as ErrorState
+import app.result.StatePhase as Status
+import app.result.SuccessResult as StatusResult
+import app.ble3.ChargerPeripheral
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import java.io.PrintWriter
@@ -13,9 +15,9 @@ import java.io.StringWriter
  * When the state is unchanged, reports success at once without applying the network type or
  * polling.
  */
-suspend fun CoroutineScope.RetryBackoffCoroutine(viewModel: BluetoothViewModel, networkType: NetworkType) =
-    with(viewModel) {
-        val dispatcher = dispatcher
+class RetryBackoffCoroutine(private val viewModel: BluetoothViewModel, private val networkType: NetworkType, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { with(viewModel) {
+        val dispatcher = bluetoothRepository.awaitConnection()
         if (!hasStateChanged(dispatcher, networkType)) {
             updateMessage(networkType, null)
             pairState.value = StatusResult(false, Status.Success)
@@ -65,4 +67,8 @@ suspend fun CoroutineScope.RetryBackoffCoroutine(viewModel: BluetoothViewModel, 
         }
         pairState.value = result
 
-    }
+    } }
+}
+
+// Switches the charger to the network type; the loop then polls until the charger reports it (INFERRED).
+private suspend fun ChargerPeripheral.applyNetworkType(networkType: NetworkType) = setCommunicationMode(networkType)

@@ -41,7 +41,7 @@ public final class ConnectivityTypeClickHandler implements Function0 {
                 ConnectCoroutine connectCoroutine = new ConnectCoroutine(bluetoothViewModel, type, null, null);
                 // launch$default with mask 3 uses the default context and start mode. The
                 // coroutine runs in the hasStateChanged scope, not in the caller's.
-                BuildersKt.launch$default(bluetoothViewModel.hasStateChanged, null, null, connectCoroutine, 3, null);
+                be.D_2.z(bluetoothViewModel.scope, null, null, connectCoroutine, 3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -52,7 +52,7 @@ public final class ConnectivityTypeClickHandler implements Function0 {
                 BluetoothViewModel bluetoothViewModel = this.repository;
                 bluetoothViewModel.getClass();
                 ConnectCoroutine connectCoroutine = new ConnectCoroutine(bluetoothViewModel, type, null, null);
-                BuildersKt.launch$default(bluetoothViewModel.hasStateChanged, null, null, connectCoroutine, 3, null);
+                be.D_2.z(bluetoothViewModel.scope, null, null, connectCoroutine, 3);
                 return Unit.INSTANCE;
             }
         }
