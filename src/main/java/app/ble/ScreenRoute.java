@@ -143,7 +143,7 @@ import app.access.UserAccessRoute;
 import app.access.UserAccessScreenKt;
 import app.access.UserAccessViewModel;
 import app.access.ViewModelAction;
-import app.navigation.FactoryOwner;
+import app.details.DetailViewModel;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavArgument;
 import app.settings2.SettingsComposables;
@@ -343,7 +343,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         K0.o_2 composer = (K0.o_2) obj3;
         Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
-        FactoryOwner verificationSetup = (FactoryOwner) ((RouteScreenFactory) serviceProvider).invoke(backStackEntry, composer, changedBits);
+        DetailViewModel verificationSetup = (DetailViewModel) ((RouteScreenFactory) serviceProvider).invoke(backStackEntry, composer, changedBits);
         composer.startGroup(-586784613);
         boolean changed = composer.changed(verificationSetup);
         Object objRememberedValue = composer.rememberedValue();
@@ -353,7 +353,7 @@ public final class ScreenRoute implements PagerPageRenderer {
             objRememberedValue = new LostPasswordViewModelFactory(verificationSetup, 1);
             composer.updateRememberedValue(objRememberedValue);
         }
-        ActionCallback extrasCallback = (ActionCallback) objRememberedValue;
+        kotlin.jvm.functions.Function1 extrasCallback = (kotlin.jvm.functions.Function1) objRememberedValue;
         composer.endGroup(false);
         composer.startReplaceGroup(-83599083);
         // View models need an owner from the composition. Rendering outside such an owner fails
@@ -1228,7 +1228,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                         objRememberedValue = new ResultCallback(setupViewModel, 17);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ActionCallback extrasCallback = (ActionCallback) objRememberedValue;
+                    kotlin.jvm.functions.Function1 extrasCallback = (kotlin.jvm.functions.Function1) objRememberedValue;
                     composer.endGroup(false);
                     composer.startReplaceGroup(-83599083);
                     ViewModelStoreOwner current = ViewModelOwnerHolder.current(composer);
@@ -1293,7 +1293,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                         objRememberedValue = new ResultCallback(viewModel, 19);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ActionCallback extrasCallback = (ActionCallback) objRememberedValue;
+                    kotlin.jvm.functions.Function1 extrasCallback = (kotlin.jvm.functions.Function1) objRememberedValue;
                     composer.endGroup(false);
                     composer.startReplaceGroup(-83599083);
                     ViewModelStoreOwner current = ViewModelOwnerHolder.current(composer);
@@ -1328,7 +1328,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                         objRememberedValue = new ActivateFactoryFunction(pairingViewModel, 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ActionCallback extrasCallback = (ActionCallback) objRememberedValue;
+                    kotlin.jvm.functions.Function1 extrasCallback = (kotlin.jvm.functions.Function1) objRememberedValue;
                     composer.endGroup(false);
                     composer.startReplaceGroup(-83599083);
                     ViewModelStoreOwner current = ViewModelOwnerHolder.current(composer);
@@ -1459,8 +1459,8 @@ public final class ScreenRoute implements PagerPageRenderer {
                     }
                     FunctionReference functionReference2 = (FunctionReference) objRememberedValue2;
                     composer.endGroup(false);
-                    ActionCallback actionCallback = (ActionCallback) functionReference;
-                    Action action = (Action) functionReference2;
+                    kotlin.jvm.functions.Function1 actionCallback = (kotlin.jvm.functions.Function1) functionReference;
+                    Function0 action = (Function0) functionReference2;
                     Integer title = 2131756171;
                     Integer subIcon = 2131756217;
                     SetupComposablesKt.show(wifiListState, stepInfo, (Function0) navigator, actionCallback, action, (Function0) extra, title, canProceed, subIcon, false, false,
@@ -1506,7 +1506,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                         objRememberedValue = new ModuleFactory(deviceSettingsHolder, 2);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ActionCallback extrasCallback = (ActionCallback) objRememberedValue;
+                    kotlin.jvm.functions.Function1 extrasCallback = (kotlin.jvm.functions.Function1) objRememberedValue;
                     composer.endGroup(false);
                     composer.startReplaceGroup(-83599083);
                     ViewModelStoreOwner current = ViewModelOwnerHolder.current(composer);

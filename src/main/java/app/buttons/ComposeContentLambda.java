@@ -363,9 +363,9 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 						// The connectivity banner is checked only when the network is not ready;
 						// the config override wins over the default when it is not null.
 						boolean ready = settings.getPairingState().getNetworkStatus().zapCloudOnline;
-						app.config.DeviceConfig config = settings.config;
+						app.ble2.DeviceCapabilities config = settings.deviceStatus;
 						if (!ready) {
-							app.overrides.ConfigOverrides overrides = config.override;
+							app.capabilities.NativeCapabilities overrides = config.config;
 							Boolean connectivity;
 							boolean hasConnectivity;
 							if (overrides != null && (connectivity = overrides.hasConnectivity) != null) {
@@ -451,14 +451,14 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 							}
 						}
 						composer.r(false);
-						app.overrides.ConfigOverrides configOverrides = config.override;
-						app.defaults.ConfigDefaults defaults = config.defaults;
+						app.capabilities.NativeCapabilities configOverrides = config.config;
+						app.firmware.FirmwareCapabilities defaults = config.defaults;
 						Boolean bridge;
 						boolean bridgeSupported;
-						if (configOverrides != null && (bridge = configOverrides.bridgeSupported) != null) {
+						if (configOverrides != null && (bridge = configOverrides.capabilityFlag20) != null) {
 							bridgeSupported = bridge;
 						} else {
-							bridgeSupported = defaults.bridgeSupported;
+							bridgeSupported = defaults.isProWithFirmware22;
 						}
 						app.network.NetworkType currentType = info.getType();
 						List supportedTypes = info.getSupportedTypes();
@@ -471,13 +471,13 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 							// The bridge support value is read again here so the cached result
 							// follows the latest config; the override still wins when it is not
 							// null.
-							app.overrides.ConfigOverrides latestOverrides = config.override;
+							app.capabilities.NativeCapabilities latestOverrides = config.config;
 							Boolean latestBridge;
 							boolean latestSupported;
-							if (latestOverrides != null && (latestBridge = latestOverrides.bridgeSupported) != null) {
+							if (latestOverrides != null && (latestBridge = latestOverrides.capabilityFlag20) != null) {
 								latestSupported = latestBridge;
 							} else {
-								latestSupported = defaults.bridgeSupported;
+								latestSupported = defaults.isProWithFirmware22;
 							}
 							boolean visible;
 							if (latestSupported) {

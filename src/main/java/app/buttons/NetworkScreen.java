@@ -398,37 +398,37 @@ public final class NetworkScreen implements Id.e_2 {
                 K0.d_2.W(j_2.d, composer8, a3);
                 composer8.T(-1577843857);
                 DeviceSettingsState deviceSettingsState = (DeviceSettingsState) this.model;
-                app.device.DeviceStatus deviceStatus = deviceSettingsState.deviceStatus;
-                app.deviceconfig.DeviceConfig config = deviceStatus.config;
+                app.ble2.DeviceCapabilities deviceStatus = deviceSettingsState.deviceStatus;
+                app.capabilities.NativeCapabilities config = deviceStatus.config;
                 Boolean flagZ;
                 boolean zBooleanValue2;
                 // Each device flag follows one rule: a non-null value in config wins, otherwise
                 // the value from defaults is used. If config itself is null, the defaults always
                 // apply.
-                if (config != null && (flagZ = config.flagZ) != null) {
+                if (config != null && (flagZ = config.capabilityFlag25) != null) {
                     zBooleanValue2 = flagZ;
                 } else {
                     zBooleanValue2 = deviceStatus.defaults.hasPhaseFeature;
                 }
-                charger.settings.ChargerInfo chargerInfo = (charger.settings.ChargerInfo) this.actions;
+                charger.settings.ChargerSettings chargerInfo = (charger.settings.ChargerSettings) this.actions;
                 // The phase rows are shown only when the resolved phase flag is true.
                 if (zBooleanValue2) {
-                    app.deviceconfig.DeviceConfig config2 = deviceStatus.config;
-                    app.devicedefaults.DeviceDefaults defaults = deviceStatus.defaults;
+                    app.capabilities.NativeCapabilities config2 = deviceStatus.config;
+                    app.firmware.FirmwareCapabilities defaults = deviceStatus.defaults;
                     Boolean flagV;
                     boolean zBooleanValue4;
                     // The resolved flagV value is used twice: once to enable the row's click and
                     // once to show the trailing slot. Both must follow the same rule.
-                    if (config2 != null && (flagV = config2.flagV) != null) {
+                    if (config2 != null && (flagV = config2.capabilityFlag21) != null) {
                         zBooleanValue4 = flagV;
                     } else {
                         zBooleanValue4 = defaults.isHomeOrPro;
                     }
                     X0.o_2 modifier23 = androidx.compose.foundation.a_2.c(modifierCompanion4, zBooleanValue4, null, (Scope) this.onAction, 6);
-                    app.deviceconfig.DeviceConfig config3 = deviceStatus.config;
+                    app.capabilities.NativeCapabilities config3 = deviceStatus.config;
                     Boolean flagV2;
                     boolean zBooleanValue6;
-                    if (config3 != null && (flagV2 = config3.flagV) != null) {
+                    if (config3 != null && (flagV2 = config3.capabilityFlag21) != null) {
                         zBooleanValue6 = flagV2;
                     } else {
                         zBooleanValue6 = defaults.isHomeOrPro;
@@ -438,7 +438,7 @@ public final class NetworkScreen implements Id.e_2 {
                     NetworkType2 it3 = NetworkType2.IT_3;
                     // The IT toggle row is shown only for a Go product that is available and whose
                     // electrical network is IT_3.
-                    if (chargerInfo.electricalNetwork == it3 && deviceStatus.isAvailable() && deviceStatus.productType() == app.device.ProductType.Go) {
+                    if (chargerInfo.networkType == it3 && deviceStatus.isConnected() && deviceStatus.getStatus() == app.ble2.DeviceClass.Go) {
                         composer8.T(-1577810657);
                         Object J10 = composer8.J();
                         U_2 empty = K0.k_2.a;
@@ -461,13 +461,13 @@ public final class NetworkScreen implements Id.e_2 {
                 }
                 composer8.r(false);
                 composer8.T(-1577755959);
-                app.deviceconfig.DeviceConfig config4 = deviceStatus.config;
+                app.capabilities.NativeCapabilities config4 = deviceStatus.config;
                 Boolean flagI;
                 boolean zBooleanValue8;
-                if (config4 != null && (flagI = config4.flagI) != null) {
+                if (config4 != null && (flagI = config4.capabilityFlag34) != null) {
                     zBooleanValue8 = flagI;
                 } else {
-                    zBooleanValue8 = deviceStatus.defaults.flagI;
+                    zBooleanValue8 = deviceStatus.defaults.hasMidFieldTest;
                 }
                 if (zBooleanValue8) {
                     X0.o_2 modifier24 = androidx.compose.foundation.a_2.c(modifierCompanion4, false, null, (Scope) this.extra, 7);
@@ -475,13 +475,13 @@ public final class NetworkScreen implements Id.e_2 {
                 }
                 composer8.r(false);
                 composer8.T(-1577743702);
-                Number number = chargerInfo.count;
+                Number number = chargerInfo.maxInstallationCurrent;
                 // The count row needs both count and countEnabled to be non-null. If either one is
                 // missing, the row is not shown.
                 if (number != null) {
                     int iIntValue = number.intValue();
                     composer8.T(-1577740930);
-                    Boolean bool = chargerInfo.countEnabled;
+                    Boolean bool = chargerInfo.maxInstallationCurrentFromSwitch;
                     if (bool != null) {
                         boolean zBooleanValue9 = bool.booleanValue();
                         Wb.e_2.d(S0.b_2.d(1992087254, composer8, new ScreenContent2(zBooleanValue9, 15)), null, S0.b_2.d(1977907860, composer8, new app.values.ValueContent(iIntValue, 4)), null, null, null, null, composer8, 196998, 90);
@@ -490,7 +490,7 @@ public final class NetworkScreen implements Id.e_2 {
                 }
                 composer8.r(false);
                 composer8.T(-1577702923);
-                app.network.PhaseRotation phaseRotation = chargerInfo.phaseRotation;
+                app.network.Value phaseRotation = chargerInfo.phaseRotation;
                 if (phaseRotation != null) {
                     Wb.e_2.d(app.ui2.DeviceSettingsLambdas.phaseRotationHeadline, null, S0.b_2.d(231139702, composer8, new app.details.DetailsContent(phaseRotation, 2)), null, null, null, null, composer8, 196998, 90);
                 }

@@ -1,12 +1,19 @@
 package app.compose;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 import app.access.NavigatorAction;
 import app.lostpassword.LoadPageContinuation;
 import app.lostpassword.LostPasswordError;
 import app.lostpassword.LostPasswordRequestState;
 import app.lostpassword.LostPasswordViewModel;
+import app.lostpassword.LostPasswordViewModelFactory;
+import app.details.DetailViewModel;
+import app.meter.ScanUi;
+import app.settings2.SettingsComposables;
 import app.wifi.WifiScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -35,7 +42,13 @@ public final class ScreenRouter implements Id.g_2 {
         switch (this.kind) {
             case 25: {
                 // login/lost_password: first builds the view model for the entry, second is the back action.
-                LostPasswordViewModel viewModel = (LostPasswordViewModel) ((Function3) this.first).invoke(entry, composer, (changed >> 3) & 14);
+                // first gives the login graph's shared view model (RouteScreenFactory 27); the lost-password model is made by Hilt
+                // with the shared e-mail handed on by the creation callback, as ScreenRoute 16 makes the verification prompt's.
+                DetailViewModel shared = (DetailViewModel) ((Function3) this.first).invoke(entry, composer, (changed >> 3) & 14);
+                ViewModelStoreOwner owner = M2.b_2.a(composer);
+                CreationExtras base = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                LostPasswordViewModel viewModel = (LostPasswordViewModel) SettingsComposables.viewModelForClass(LostPasswordViewModel.class, owner,
+                        SettingsComposables.rememberHiltViewModelFactory(owner, composer), ScanUi.withCallback(base, new LostPasswordViewModelFactory(shared, 0)), composer);
                 boolean loading = (Boolean) K0.d_2.collectAsState(viewModel.isLoading, composer, 0).getValue();
                 boolean success = (Boolean) K0.d_2.collectAsState(viewModel.isSuccess, composer, 0).getValue();
                 LostPasswordError error = (LostPasswordError) K0.d_2.collectAsState(viewModel.error, composer, 0).getValue();

@@ -37,8 +37,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Kc.a_2, C
         "app.ui.card.SettingsViewModel", "noop.NoOpProvider", "app.ui4.DeviceScreenController",
         "app.summary.SummaryViewModel", "app.terms.TermsViewModel",
         "app.activation.ActivateViewModel", "app.ui.installation.InstallationViewModel", "app.login.ActivationChargerState",
-        null, "app.pin.ui.PinViewModel", "app.garnerio.GarneRioViewModel", null, "app.sense.remove.RemoveViewModel",
-        "app.auth3.SignupViewModel", null}; // INFERRED: 55 (RefHolderF) is the sign-up's; AppActionRouter 1 is its creation callback
+        "app.lostpassword.LostPasswordViewModel", "app.pin.ui.PinViewModel", "app.garnerio.GarneRioViewModel", null, "app.sense.remove.RemoveViewModel",
+        "app.auth3.SignupViewModel", "app.ui.dialogs.VerificationPromptViewModel"}; // INFERRED: 50, 55 and 56 (RefHolderD, RefHolderF, PlaceholderOne) follow the names' order; AppActionRouter 1 is the sign-up's creation callback
     static final int ASSISTED = 47;
 
     public final AppComponent2 appComponent;

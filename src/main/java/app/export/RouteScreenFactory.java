@@ -15,7 +15,7 @@ import app.charging.InstallationViewModel;
 
 import app.viewmodel.PairingViewModel;
 
-import app.ble.pairing.BlePairingViewModel;
+import app.ble.pairing.PairingCoordinator;
 import app.ble.pairing.PairingScreens;
 
 import app.details.DetailScreens;
@@ -248,7 +248,7 @@ public final class RouteScreenFactory implements Function3 {
                 composer16.startReplaceGroup(1211935734);
                 // Cases 15 to 23 differ only in their group key; each destination gets a
                 // BlePairingViewModel through the same lookup.
-                BlePairingViewModel rememberPairingViewModel = PairingScreens.rememberPairingViewModel(this.navigator, (NavBackStackEntry) obj, composer16);
+                PairingCoordinator rememberPairingViewModel = NavigationActionsKt.rememberPairingViewModel(this.navigator, (NavBackStackEntry) obj, composer16);
                 composer16.end(false);
                 return rememberPairingViewModel;
             case 16:
@@ -257,7 +257,7 @@ public final class RouteScreenFactory implements Function3 {
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(lifecycleView30, "it");
                 composer17.startReplaceGroup(571472256);
-                BlePairingViewModel rememberPairingViewModel2 = PairingScreens.rememberPairingViewModel(this.navigator, (NavBackStackEntry) obj, composer17);
+                PairingCoordinator rememberPairingViewModel2 = NavigationActionsKt.rememberPairingViewModel(this.navigator, (NavBackStackEntry) obj, composer17);
                 composer17.end(false);
                 return rememberPairingViewModel2;
             case 17:
@@ -266,7 +266,7 @@ public final class RouteScreenFactory implements Function3 {
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(lifecycleView31, "it");
                 composer18.startReplaceGroup(-201078796);
-                BlePairingViewModel rememberPairingViewModel3 = PairingScreens.rememberPairingViewModel(this.navigator, (NavBackStackEntry) obj, composer18);
+                PairingCoordinator rememberPairingViewModel3 = NavigationActionsKt.rememberPairingViewModel(this.navigator, (NavBackStackEntry) obj, composer18);
                 composer18.end(false);
                 return rememberPairingViewModel3;
             case 18:
@@ -275,7 +275,7 @@ public final class RouteScreenFactory implements Function3 {
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(lifecycleView32, "it");
                 composer19.startReplaceGroup(1245721892);
-                BlePairingViewModel rememberPairingViewModel4 = PairingScreens.rememberPairingViewModel(this.navigator, (NavBackStackEntry) obj, composer19);
+                PairingCoordinator rememberPairingViewModel4 = NavigationActionsKt.rememberPairingViewModel(this.navigator, (NavBackStackEntry) obj, composer19);
                 composer19.end(false);
                 return rememberPairingViewModel4;
             case 19:
@@ -284,7 +284,7 @@ public final class RouteScreenFactory implements Function3 {
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(lifecycleView33, "it");
                 composer20.startReplaceGroup(-13347740);
-                BlePairingViewModel rememberPairingViewModel5 = PairingScreens.rememberPairingViewModel(this.navigator, (NavBackStackEntry) obj, composer20);
+                PairingCoordinator rememberPairingViewModel5 = NavigationActionsKt.rememberPairingViewModel(this.navigator, (NavBackStackEntry) obj, composer20);
                 composer20.end(false);
                 return rememberPairingViewModel5;
             case 20:
@@ -293,7 +293,7 @@ public final class RouteScreenFactory implements Function3 {
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(lifecycleView34, "it");
                 composer21.startReplaceGroup(253360653);
-                BlePairingViewModel rememberPairingViewModel6 = PairingScreens.rememberPairingViewModel(this.navigator, (NavBackStackEntry) obj, composer21);
+                PairingCoordinator rememberPairingViewModel6 = NavigationActionsKt.rememberPairingViewModel(this.navigator, (NavBackStackEntry) obj, composer21);
                 composer21.end(false);
                 return rememberPairingViewModel6;
             case 21:
@@ -302,7 +302,7 @@ public final class RouteScreenFactory implements Function3 {
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(lifecycleView35, "it");
                 composer22.startReplaceGroup(1804474126);
-                BlePairingViewModel rememberPairingViewModel7 = PairingScreens.rememberPairingViewModel(this.navigator, (NavBackStackEntry) obj, composer22);
+                PairingCoordinator rememberPairingViewModel7 = NavigationActionsKt.rememberPairingViewModel(this.navigator, (NavBackStackEntry) obj, composer22);
                 composer22.end(false);
                 return rememberPairingViewModel7;
             case 22:
@@ -311,7 +311,7 @@ public final class RouteScreenFactory implements Function3 {
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(lifecycleView36, "it");
                 composer23.startReplaceGroup(1006952070);
-                BlePairingViewModel rememberPairingViewModel8 = PairingScreens.rememberPairingViewModel(this.navigator, (NavBackStackEntry) obj, composer23);
+                PairingCoordinator rememberPairingViewModel8 = NavigationActionsKt.rememberPairingViewModel(this.navigator, (NavBackStackEntry) obj, composer23);
                 composer23.end(false);
                 return rememberPairingViewModel8;
             case 23:
@@ -320,7 +320,7 @@ public final class RouteScreenFactory implements Function3 {
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(lifecycleView37, "it");
                 composer24.startReplaceGroup(-1258109857);
-                BlePairingViewModel rememberPairingViewModel9 = PairingScreens.rememberPairingViewModel(this.navigator, (NavBackStackEntry) obj, composer24);
+                PairingCoordinator rememberPairingViewModel9 = NavigationActionsKt.rememberPairingViewModel(this.navigator, (NavBackStackEntry) obj, composer24);
                 composer24.end(false);
                 return rememberPairingViewModel9;
             case 24:

@@ -55,7 +55,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import signup.SignupRouteParams;
+import app.details.DetailViewModel;
 import signup.SignupScreenDeps;
 import signupui.ThemeColors;
 // schedule.ScheduleActionLambda: app.pairing.ActionHandler (kind 19: NavigationReference.invoke(vm.navigator))
@@ -333,7 +333,7 @@ public final class ComposableScreenLambda implements Function4 {
             NavBackStackEntry backStackEntry3 = (NavBackStackEntry)obj2;
             K0.o_2 composer2 = (K0.o_2)obj3;
             Integer integer2 = s((Number)obj4, contentScope1, "$this$composable", backStackEntry3, "backStackEntry") >> 3 & 0x0E;
-            SignupRouteParams signupRouteParams0 = (SignupRouteParams)((RouteScreenFactory)this.viewModelFactory).invoke(backStackEntry3, composer2, integer2);
+            DetailViewModel signupRouteParams0 = (DetailViewModel)((RouteScreenFactory)this.viewModelFactory).invoke(backStackEntry3, composer2, integer2);
             composer2.startReplaceGroup(2050174445);
             boolean flag20 = composer2.changedInstance(backStackEntry3);
             // changed, not changedInstance, is used for the route params, so equality rather than

@@ -43,7 +43,7 @@ import app.installer2.SuspendStateCollector;
 
 import app.pairing.ActionHandler;
 import app.loginnav.HandlerWrapper;
-import activation.ActivationScreenModel;
+import app.details.DetailViewModel;
 import app.summaryscreen.FunctionReferenceAdapter;
 
 import app.installer.ui.ActionBlock;
@@ -136,7 +136,7 @@ public final class ScreenContent implements PagerPageRenderer {
                 // The screen model is resolved from the back stack entry before any remembered
                 // state, so every later key that depends on it sees the same instance within one
                 // composition.
-                ActivationScreenModel screenModel = (ActivationScreenModel)((RouteScreenFactory)this.first).invoke(backStackEntry, composer, changed);
+                DetailViewModel screenModel = (DetailViewModel)((RouteScreenFactory)this.first).invoke(backStackEntry, composer, changed);
                 composer.startReplaceGroup(-1942498844);
                 boolean entryChanged = composer.changedInstance(backStackEntry);
                 Object cached = composer.rememberedValue();
@@ -215,7 +215,7 @@ public final class ScreenContent implements PagerPageRenderer {
                 NavigatorAction navigatorAction = (NavigatorAction)this.fourth;
                 app.meter.RouteCallback fifthCallback = (app.meter.RouteCallback)this.fifth;
                 app.meter.RouteCallback sixthCallback = (app.meter.RouteCallback)this.sixth;
-                ScreenDefaults.render(screenModel.content, uiState, onSignIn, onErrorDismissed, navigatorAction, fifthCallback, sixthCallback, composer, 0);
+                ScreenDefaults.render(screenModel.entry, uiState, onSignIn, onErrorDismissed, navigatorAction, fifthCallback, sixthCallback, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {

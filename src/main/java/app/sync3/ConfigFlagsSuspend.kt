@@ -6,9 +6,11 @@ import connectivity.ui.ButtonComposables.setFlag
 /**
  * Builds a flag mask from the client's options and sends it with both values and the key.
  */
-class ConfigFlagsSuspend(private val settings: AccountRepository, private val client: UserRoles, private val key: String) {
+class ConfigFlagsSuspend(private val settings: AccountRepository, private val client: UserRoles, private val key: String) : suspend (Int, Int) -> Any? {
+    // ActionBlock case 23 builds it as (settings, client, key, completion).
+    constructor(settings: AccountRepository, client: UserRoles, key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(settings, client, key)
 
-    suspend operator fun invoke(firstValue: Int, secondValue: Int): Any? {
+    override suspend operator fun invoke(firstValue: Int, secondValue: Int): Any? {
         // Combine the selected options into one bit mask for the request
         var flags = 0
         // Each call folds in one option's bit value; order does not matter as long as the values

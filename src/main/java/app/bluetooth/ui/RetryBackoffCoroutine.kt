@@ -4,7 +4,7 @@ import app.network.NetworkType
 import app.result.ErrorResult as ErrorState
 import app.result.StatePhase as Status
 import app.result.SuccessResult as StatusResult
-import app.ble3.ChargerPeripheral
+import bluetooth.BluetoothRepository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -17,7 +17,7 @@ import java.io.StringWriter
  */
 class RetryBackoffCoroutine(private val viewModel: BluetoothViewModel, private val networkType: NetworkType, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) { with(viewModel) {
-        val dispatcher = bluetoothRepository.awaitConnection()
+        val dispatcher = bluetoothRepository
         if (!hasStateChanged(dispatcher, networkType)) {
             updateMessage(networkType, null)
             pairState.value = StatusResult(false, Status.Success)
@@ -70,5 +70,5 @@ class RetryBackoffCoroutine(private val viewModel: BluetoothViewModel, private v
     } }
 }
 
-// Switches the charger to the network type; the loop then polls until the charger reports it (INFERRED).
-private suspend fun ChargerPeripheral.applyNetworkType(networkType: NetworkType) = setCommunicationMode(networkType)
+// Switches the connected charger to the network type; the loop then polls until it reports it (INFERRED).
+private suspend fun BluetoothRepository.applyNetworkType(networkType: NetworkType) = awaitConnection().setCommunicationMode(networkType)

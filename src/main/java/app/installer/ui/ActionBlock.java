@@ -21,7 +21,7 @@ import app.charging2.ChargerInstallerViewModel;
 import app.charging2.GarneRioNavigator;
 import app.charging2.NavigationReference;
 
-import app.common.ValuePair;
+import kotlin.Pair;
 
 import app.connection.Mode;
 
@@ -53,7 +53,7 @@ import app.permission.ui.NotificationPermissionRequest;
 
 import app.result.Result;
 
-import app.rows.InstallationRow;
+import activate.ActivateState;
 
 import app.selection.InstallationSelectCallback;
 
@@ -145,7 +145,7 @@ public final class ActionBlock implements Function0 {
                         ((MutableState) thirdValue).setValue(Boolean.TRUE);
                         return unit;
                     }
-                    ((DisposeAction) secondValue).run();
+                    ((DisposeAction) secondValue).invoke();
                     return unit;
                 }
             case 2:
@@ -153,14 +153,14 @@ public final class ActionBlock implements Function0 {
                     // Only a timeout clears the pairing state; every outcome still runs the
                     // dispose action afterwards.
                     if (((Outcome) firstValue) == Outcome.Timeout) {
-                        ((PairingViewModel) secondValue).pairingState.setValue(null);
+                        ((PairingViewModel) secondValue).getPairingState().setValue(null);
                     }
-                    ((DisposeAction) thirdValue).run();
+                    ((DisposeAction) thirdValue).invoke();
                     return unit;
                 }
             case 3:
                 {
-                    ListInstallation installation = ((InstallationRow) secondValue).installation;
+                    ListInstallation installation = ((ActivateState) secondValue).selectedInstallation;
                     Boolean value = (Boolean) ((MutableState) thirdValue).getValue();
                     ((Function2) firstValue).invoke(installation, value);
                     return unit;
@@ -197,14 +197,14 @@ public final class ActionBlock implements Function0 {
                         String currentUserId = userAccessState.currentUserId;
                         if (currentUserId != null) {
                             String installationId = ((UserAccessRoute) thirdValue).installationId;
-                            ((RouteNavigationAction) secondValue).navigate(installationId, currentUserId);
+                            ((RouteNavigationAction) secondValue).invoke(installationId, currentUserId);
                         }
                     }
                     return unit;
                 }
             case 8:
                 {
-                    String key = (String) ((ValuePair) secondValue).first;
+                    String key = (String) ((Pair) secondValue).getFirst();
                     UserInfo user = (UserInfo) ((K0.h0_2) ((ContextRunner) thirdValue).state).getValue();
                     String userId = user != null ? user.id : text;
                     Boolean bool = Boolean.FALSE;
@@ -213,10 +213,10 @@ public final class ActionBlock implements Function0 {
                 }
             case 9:
                 {
-                    ValuePair pair = (ValuePair) firstValue;
+                    Pair pair = (Pair) firstValue;
                     // Sets the flag only when the first value is true and the second is false;
                     // every other combination runs the fallback callback.
-                    if ((Boolean) ((K0.h0_2) pair.first).getValue() && !(Boolean) ((K0.h0_2) pair.second).getValue()) {
+                    if ((Boolean) ((K0.h0_2) pair.getFirst()).getValue() && !(Boolean) ((K0.h0_2) pair.getSecond()).getValue()) {
                         ((MutableState) thirdValue).setValue(Boolean.TRUE);
                     } else {
                         ((Function0) secondValue).invoke();
@@ -253,7 +253,7 @@ public final class ActionBlock implements Function0 {
                     // confirmation flag is set.
                     if (!deviceSettingsState.hasChanges()
                             && (!deviceSettingsState.deviceStatus.isConnected() || wd.o_2.r(new NetworkType[]{NetworkType.LTE, NetworkType.LTEPLC}).contains(((DeviceSettings) secondValue).getCommunicationMode()))) {
-                        deviceSettingsState.showResetDialog.setValue(Boolean.FALSE);
+                        deviceSettingsState.showResetDialog.invoke(Boolean.FALSE);
                     } else {
                         ((MutableState) thirdValue).setValue(Boolean.TRUE);
                     }
@@ -279,7 +279,7 @@ public final class ActionBlock implements Function0 {
                         }
                         // Only offer a 32-digit hex key that differs from the current one.
                         if (text != null && !text.equals((String) thirdValue)) {
-                            char[] hexChars = HexUtils.HEX_CHARS;
+                            char[] hexChars = HexUtils.HEX_DIGITS;
                             // Accepts exactly 32 hex characters in either case, for example
                             // "00112233445566778899AABBCCDDEEFF"; 31 or 33 characters, or any
                             // non-hex character, is rejected.
@@ -336,7 +336,7 @@ public final class ActionBlock implements Function0 {
                     onNetworkSelected.invoke(selectedNetwork);
                     // The selection is always reported; the second callback runs only for secured
                     // networks, after the selection.
-                    if (selectedNetwork.isSecure) {
+                    if (selectedNetwork.secured) {
                         ((Function0) secondValue).invoke();
                     }
                     return unit;

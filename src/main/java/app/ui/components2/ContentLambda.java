@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import app.drawing.PathHelpers;
+// A0.m_2.J (PathBuilder: two lines, then close) is named in full below; e1.m_2 is the blend-mode filter helper.
 
 import app.flow.LocalContentColor;
 
@@ -19,18 +19,18 @@ import Zb.*;
 
 import Ya.*;
 
-import app.painting.ResourcePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.ui.screens.ScreenComposablesKt;
 
-import app.colors.ColorFilter2;
-import app.colors.ColorFilterFactory;
-import app.colors.ColorFilterHolder;
-import app.colors.ColorUtils;
-import app.colors.ColorValue;
+import e1.l_2;
+import e1.m_2;
+import e1.V_2;
+import e1.N_2;
+import e1.u_2;
 
-import app.vectors.ImageVectorBuilder;
-import app.vectors.VectorImage;
+import k1.e_2;
+import k1.f_2;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -106,12 +106,12 @@ public final class ContentLambda implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     // The arrow icon is built once and then reused from the cache
-                    VectorImage cached = ComposeHelpers.cachedIcon;
+                    f_2 cached = ComposeHelpers.cachedIcon;
                     if (cached == null) {
                         // A 24 by 24 viewport drawn at 24 by 24, so path coordinates map one to
                         // one onto the icon size.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("ArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        ColorFilterHolder colorFilterHolder = new ColorFilterHolder(ColorUtils.colorOf(4279841071L));
+                        e_2 imageVectorBuilder = new e_2("ArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        V_2 colorFilterHolder = new V_2(N_2.d(4279841071L));
                         w_2 pathBuilder = new w_2(2);
                         // The outline starts at the left wing, runs up to the tip at (12, 3.586),
                         // down the right wing, then down the stem from y 7.414 to 19 between x 11
@@ -126,9 +126,9 @@ public final class ContentLambda implements Function2 {
                         pathBuilder.lineTo(11.0f, 7.414f);
                         // Closes the outline back at the start point (5.293, 10.293) so the filled
                         // shape has no gap.
-                        PathHelpers.addLines(pathBuilder, 6.707f, 11.707f, 5.293f, 10.293f);
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 1, colorFilterHolder, 1.0f, null, 1.0f, 0.0f, 0, 4.0f);
-                        cached = imageVectorBuilder.build();
+                        A0.m_2.J(pathBuilder, 6.707f, 11.707f, 5.293f, 10.293f);
+                        e_2.b(imageVectorBuilder, pathBuilder.nodes, 1, colorFilterHolder, 1.0f, null, 1.0f, 0.0f, 0, 4.0f);
+                        cached = imageVectorBuilder.c();
                         // Stored only after a full build, so a failure while building leaves the
                         // cache empty and the next call retries.
                         ComposeHelpers.cachedIcon = cached;
@@ -165,13 +165,13 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    ResourcePainter painterResource = Ya.c_2.s(R.drawable.ic_highlight, composer8);
+                    Painter painterResource = Ya.c_2.s(R.drawable.ic_highlight, composer8);
                     // The tint follows the ambient content colour at the point of composition, so
                     // the icon recolours with its surroundings.
-                    long j = ((ColorValue) composer8.consume(LocalContentColor.instance)).value;
+                    long j = ((u_2) composer8.consume(LocalContentColor.instance)).a;
                     // From API 29 a blend-mode filter is built; older devices fall back to a
                     // PorterDuff filter with the same colour and mode 5.
-                    ScreenComposablesKt.statusCard(painterResource, null, null, null, null, 0.0f, new ColorFilter2(j, 5, Build.VERSION.SDK_INT >= 29 ? ColorFilterFactory.instance.createBlendModeFilter(j, 5) : new PorterDuffColorFilter(ColorUtils.toArgb(j), ColorUtils.toPorterDuffMode(5))), composer8, 48, 60);
+                    ScreenComposablesKt.statusCard(painterResource, null, null, null, null, 0.0f, new l_2(j, 5, Build.VERSION.SDK_INT >= 29 ? m_2.a.a(j, 5) : new PorterDuffColorFilter(N_2.J(j), N_2.M(5))), composer8, 48, 60);
                 }
                 return Unit.INSTANCE;
             case 8:

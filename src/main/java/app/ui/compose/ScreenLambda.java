@@ -16,7 +16,6 @@ import activate.ComposableLambdaCache;
 import app.auth2.CameraComposables;
 import app.ble.ActionRunner;
 
-import app.charger.DashboardCoroutine;
 import app.charger.state.ChargerSource;
 import app.charger.state.ChargerViewState;
 import app.charger.state.OtherChargerSource;
@@ -25,7 +24,7 @@ import app.charger.status.LambdaCache;
 import app.charger2.DialogComposables;
 import app.charger2.PreviewContentLambda;
 import app.components.ComposableSingletons;
-import app.configuration.ui.ConfigurationSection;
+// app.configuration.ui.ConfigurationSection: kind 9 takes ConfigurationDetailsState (ScaffoldContent builds it so)
 import app.configuration.ui.ConfigurationSectionContent;
 import app.connection.Mode;
 import app.connection.StatusMessageContent;
@@ -103,17 +102,13 @@ import lang.Checks;
 
 
 
-import motion.AnimationPlayer;
-import motion.CompositionLoadTask;
-import motion.CompositionResult;
-import motion.RawAnimationSpec;
+import com.airbnb.lottie.compose.LottieAnimatable;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
 
-import motioncache.CompositionCache;
 
-import motionmodel.AnimationComposition;
-import motionmodel.CompositionTask;
+import com.airbnb.lottie.LottieComposition;
 
-import motionview.AnimationView;
+import com.airbnb.lottie.compose.LottieAnimationKt;
 
 import w1.i;
 import w1.h_2;
@@ -392,7 +387,7 @@ public final class ScreenLambda implements Func3 {
                 AppTypography typography = (AppTypography) composer.consume(TypographyFonts.fontLoader);
                 composer.end(false);
                 FeatureScreens.FeatureTextPlain(0, 0, 48, 0, 32764, 0L, 0L, 0L, 0L, typography.uiRegularHeaderS, null, composer, null, null, null, null, null, textModifier, text, false);
-                P4.v0_2.b(null, null, 0L, 0L, null, 0.0f, S0.b_2.create(-256610282, composer, new ConfigurationSectionContent((ConfigurationSection) target, 3)), composer, 1572864, 63);
+                P4.v0_2.b(null, null, 0L, 0L, null, 0.0f, S0.b_2.create(-256610282, composer, new ConfigurationSectionContent((app.configuration.ui.ConfigurationDetailsState) target, 3)), composer, 1572864, 63);
                 composer.end(true);
                 return done;
             }
@@ -432,55 +427,14 @@ public final class ScreenLambda implements Func3 {
                 // This scope only checks bit 17, so the body is skipped when the caller reports
                 // the scope stable and the composer allows skipping.
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
-                    composer.startReplaceableGroup(2024497114);
-                    composer.startReplaceableGroup(-610207850);
-                    // The player has no keys, so it survives recompositions and keeps its playback
-                    // state while the scan state changes.
-                    Object playerValue = composer.rememberedValue();
-                    if (playerValue == empty) {
-                        playerValue = new AnimationPlayer();
-                        composer.updateRememberedValue(playerValue);
-                    }
-                    AnimationPlayer player = (AnimationPlayer) playerValue;
-                    composer.end(false);
-                    composer.end(false);
+                    LottieAnimatable player = com.airbnb.lottie.compose.LottieAnimatableKt.rememberLottieAnimatable(composer, 0);
                     int ordinal = ((Scanning) (ScanState) target).deviceClass.ordinal();
                     // Device classes with ordinal 1 or 2 share the second raw animation; every
                     // other class, including ordinal 0, uses the first.
                     int animationRes = ordinal != 1 && ordinal != 2 ? 2131689472 : 2131689473;
-                    RawAnimationSpec spec = new RawAnimationSpec(animationRes);
-                    composer.startReplaceableGroup(-1248473602);
-                    DashboardCoroutine retry = new DashboardCoroutine(3, 1, null);
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                    composer.startReplaceableGroup(1388713922);
-                    boolean specChanged = composer.changed(spec);
-                    Object resultValue = composer.rememberedValue();
-                    // The result holder is keyed on the spec, so switching animations starts from
-                    // an empty result and never shows the old composition.
-                    if (specChanged || resultValue == empty) {
-                        resultValue = K0.d_2.mutableValueOf(new CompositionResult(), K0.U_2.STRUCTURAL_POLICY);
-                        composer.updateRememberedValue(resultValue);
-                    }
-                    MutableState resultState = (MutableState) resultValue;
-                    composer.end(false);
-                    composer.startReplaceableGroup(1388714213);
-                    // The cached load task is looked up again only when the spec or the cache key
-                    // changes.
-                    boolean taskChanged = composer.changed(spec) | composer.changed("__LottieInternalDefaultCacheKey__");
-                    Object taskValue = composer.rememberedValue();
-                    if (taskChanged || taskValue == empty) {
-                        taskValue = CompositionCache.lookup(context, spec, "__LottieInternalDefaultCacheKey__");
-                        composer.updateRememberedValue(taskValue);
-                    }
-                    CompositionTask task = (CompositionTask) taskValue;
-                    composer.end(false);
-                    // Loading runs as an effect keyed on spec and cache key and writes into
-                    // resultState; until it finishes, result holds no composition and the view
-                    // draws nothing.
-                    K0.d_2.launchedEffect(spec, "__LottieInternalDefaultCacheKey__", new CompositionLoadTask(retry, context, spec, null, "fonts/", ".ttf", "__LottieInternalDefaultCacheKey__", resultState, null), composer);
-                    CompositionResult result = (CompositionResult) resultState.getValue();
-                    composer.end(false);
-                    AnimationComposition composition = (AnimationComposition) result.getValue();
+                    LottieCompositionSpec spec = LottieSpecs.rawRes(animationRes);
+                    com.airbnb.lottie.compose.LottieCompositionResult result = com.airbnb.lottie.compose.RememberLottieCompositionKt.rememberLottieComposition(spec, null, null, null, null, null, composer, 0, 62);
+                    LottieComposition composition = result.getValue();
                     composer.startReplaceGroup(2019967301);
                     // The play effect is rebuilt when the result or the player changes, and
                     // relaunches when the loaded composition changes, so a new animation starts
@@ -497,17 +451,17 @@ public final class ScreenLambda implements Func3 {
                     // The animation is drawn in a fixed 240 by 240 box.
                     float size = 240;
                     Modifier sizeModifier = androidx.compose.foundation.layout.c_2.l(base, size, size);
-                    AnimationComposition current = (AnimationComposition) player.currentComposition.getValue();
+                    LottieComposition current = player.getComposition();
                     composer.startReplaceGroup(2019999476);
                     boolean playerChanged = composer.changed(player);
                     Object progressValue = composer.rememberedValue();
                     if (playerChanged || progressValue == empty) {
-                        progressValue = new ActionDispatcher(player, 8);
+                        progressValue = (Func0) player::getProgress;
                         composer.updateRememberedValue(progressValue);
                     }
                     Func0 progress = (Func0) progressValue;
                     composer.end(false);
-                    AnimationView.Animation(current, progress, sizeModifier, false, false, false, 0, false, null, null, false, false, null, 0, false, composer, 384, 0);
+                    LottieAnimationKt.LottieAnimation(current, (kotlin.jvm.functions.Function0) progress, sizeModifier, false, false, true, false, null, false, null, null, null, true, false, null, null, false, composer, 384, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }

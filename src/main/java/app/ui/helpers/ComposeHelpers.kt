@@ -14,20 +14,12 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 import app.charger.model.ChargeSession
-import app.charger.ui2.SessionTimeMode as ChargerState
-import app.charger.ui2.SessionDetails
-import app.charger.ui2.SessionHeadline
-import app.charger.ui2.SessionLeadingIcon
-import app.charger.ui2.SessionStatusIcon
-import app.charger.ui2.SessionSupportingText
-import app.components.ListRow
-import app.coroutines2.Timeouts
+import io.ktor.util.copyToBoth
 import app.device.DeviceClient
 import app.device.TimeoutConfig
 import app.network.NetworkType
-import app.onboarding.ChannelDecoder
 import be.L_2
-import com.jalmevel.designsystem.SearchTextField
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import ee.t_2
 import io.ktor.utils.io.ByteWriteChannel as o_2
 import io.ktor.utils.io.ByteReadChannel as s_2
@@ -40,47 +32,9 @@ object ComposeHelpers {
     @JvmField
     var warningFilledIconCache: ImageVector? = null
 
-    @JvmStatic
-    @Composable
-    fun ClickableItem(session: ChargeSession?, state: ChargerState, onClick: (ChargeSession) -> Unit) {
-        val enabled = session != null
-        // Keyed on session and onClick so the lambda is rebuilt only when either changes; with a
-        // null session the click does nothing and the row is disabled.
-        val onItemClick = remember(session, onClick) {
-            { if (session != null) onClick(session) }
-        }
-        val modifier = Modifier.clickable(enabled = enabled, onClick = onItemClick)
-        // Only some states show trailing content; state 4 needs the session details when a session exists
-        val trailingContent: (@Composable () -> Unit)? = when (state.ordinal) {
-            3 -> {
-                { SessionStatusIcon(session) }
-            }
-            // State 4 shows details unless a session exists without details, in which case there
-            // is no trailing content.
-            4 -> if (session == null || session.details != null) {
-                { SessionDetails(session) }
-            } else null
-            else -> null
-        }
-        ListRow(
-            { SessionHeadline(state, session) },
-            modifier,
-            { SessionSupportingText(session) },
-            trailingContent,
-            { SessionLeadingIcon(state, session) },
-        )
-    }
-
-    @Composable
-    fun SearchField(query: String, modifier: Modifier, onQueryChange: (String) -> Unit) {
-        SearchTextField(
-            query,
-            onQueryChange,
-            androidx.compose.foundation.layout.c_2.b(modifier, 1.0f),
-            placeholder = { SearchPlaceholder() },
-            leadingIcon = { SearchIcon() },
-        )
-    }
+    // The ArrowUp icon app/ui/components2/ContentLambda builds once (R8 merged its cache into this class).
+    @JvmField
+    var cachedIcon: k1.f_2? = null
 
     @Suppress("NOTHING_TO_INLINE")
     inline fun checkElementIndex(index: Int, size: Int) {
@@ -112,8 +66,7 @@ object ComposeHelpers {
     fun s_2.pipeChannels(first: o_2, second: o_2) {
         // The copy job is not tied to any caller scope; both channels are closed with the
         // completion cause whether it finishes, fails or is cancelled.
-        GlobalScope.launch(L_2.b) { copyChannels(this@pipeChannels, first, second) }
-            .invokeOnCompletion { cause -> closeChannels(first, second, cause) }
+        copyToBoth(first, second)
     }
 
     @Suppress("NOTHING_TO_INLINE")
@@ -149,6 +102,7 @@ object ComposeHelpers {
 
     fun packedFromInt(i: Int): Long = packFloatWithBits(i.toFloat(), 0x100000000L)
 
+    @JvmStatic
     fun getWarningFilledIcon(): ImageVector {
         // The first built vector is cached in a shared field, so later calls return the same
         // instance.
@@ -186,26 +140,16 @@ object ComposeHelpers {
      */
     fun packFloatWithBits(f: Float, l: Long): Long = l or (f.toBits().toLong() and 0xFFFFFFFFL)
 
-    suspend fun decodeFromChannel(channel: s_2): Serializable {
-        val rawChannel = oc.b_2.r(channel)
-        val decoded = ChannelDecoder.decode(rawChannel)
-        return decoded
-    }
-
     suspend fun runWithTimeout(device: DeviceClient, timeout: Long, request: NetworkType) {
-        Timeouts.withTimeout(timeout, t_2(2)) {
-            performRequest(device, request)
-        }
+        suspendCoroutineUninterceptedOrReturn<Unit> { app.device.waitForResponse(device, timeout, request, it) }
     }
 
     suspend fun performRequest(tx: DeviceClient, rm: NetworkType): Any? {
-        return tx.send(TimeoutConfig.DEFAULT, rm)
+        return tx.performRequest(rm)
     }
 
     suspend fun awaitReady(device: DeviceClient) {
-        Timeouts.withTimeout(device.getTimeout(), t_2(3)) {
-            device.waitUntilReadyOrReconnect()
-        }
+        device.awaitReady()
     }
 
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+@file:JvmName("UiHelpers")
 package app.ui.support
 
 import android.content.Context
@@ -67,35 +69,6 @@ import androidx.work.impl.constraints.trackers.Trackers
 import androidx.work.impl.createSchedulers
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.R
-import app.connect.NetworkItem
-import app.connect.NetworkSearchViewState
-import app.connect.ui.NetworkSearchContent
-import app.connect.ui.NetworkTopBar
-import app.filter.CustomTimeframe
-import app.filter.FilterState
-import app.filter.LastMonth
-import app.filter.LastWeek
-import app.filter.LastYear
-import app.filter.ui.CustomTimeframePicker
-import app.filter.ui.ItemsDropdownContent
-import app.filter.ui.OptionsDropdownContent
-import app.filter.ui.TimeframeIndicator
-import app.filter.ui.TimeframeLabel
-import app.navigation.Navigator
-import app.schedule.ScheduleDays
-import app.schedule.ScheduleSettings
-import app.schedule.ui.ConfigureButton
-import app.schedule.ui.ScheduleDaysTitle
-import app.schedule.ui.ScheduleSummary
-import app.ui.compose.AppTopBar
-import app.ui.compose.ExpandableSection
-import app.ui.compose.ListDivider
-import app.ui.compose.OptionList
-import app.ui.compose.PrimaryButton
-import app.ui.compose.ScreenContent
-import app.ui.compose.SecondaryButton
-import app.ui.compose.SettingsListItem
-import app.ui.compose.VisibleWhenNotNull
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMessage
@@ -111,78 +84,9 @@ import okhttp3.tls.internal.der.DerAdapter
 import java.io.EOFException
 import java.lang.ref.WeakReference
 
-object UiHelpers {
-    var phaseIcon: ImageVector? = null
-    var thread: Thread? = null
-}
-
-@Composable
-fun UpdateDialog(
-    uiState: FilterState,
-    onDismissClick: () -> Unit,
-    onUpdateClick: () -> Unit
-) {
-    val context = LocalContext.current
-    Column {
-        AppTopBar(
-            title = { Text(stringResource(R.string.filter_title)) },
-            actions = {
-                IconButton(onClick = onDismissClick) {
-                    Icon(Icons.Default.Close, contentDescription = null)
-                }
-            }
-        )
-        Column(
-            modifier = e_2.k(e_2.m(Modifier.verticalScroll(rememberScrollState()).padding(16.dp))),
-            horizontalAlignment = Alignment.CenterHorizontally
-        ) {
-            OptionList(
-                onOptionSelected = { timeframe -> uiState.selectTimeframe(timeframe) },
-                options = listOf(LastWeek, LastMonth, LastYear, CustomTimeframe(null, null)),
-                optionLabel = { timeframe -> TimeframeLabel(timeframe, context) },
-                trailingContent = { timeframe -> TimeframeIndicator(timeframe, uiState, context) }
-            )
-            // The date picker appears only while a custom timeframe is selected.
-            VisibleWhenNotNull(value = uiState.timeframe.value as? CustomTimeframe) { timeframe ->
-                CustomTimeframePicker(timeframe, uiState)
-            }
-            // The items section is left out entirely when there are no items.
-            if (uiState.items.value.isNotEmpty()) {
-                Spacer(Modifier.height(24.dp))
-                var itemsExpanded by remember { mutableStateOf(false) }
-                ExpandableSection(
-                    expanded = itemsExpanded,
-                    onExpandedChange = { itemsExpanded = it }
-                ) {
-                    ItemsDropdownContent(uiState, itemsExpanded) { itemsExpanded = it }
-                }
-            }
-            Spacer(Modifier.height(24.dp))
-            var optionsExpanded by remember { mutableStateOf(false) }
-            ExpandableSection(
-                expanded = optionsExpanded,
-                onExpandedChange = { optionsExpanded = it }
-            ) {
-                OptionsDropdownContent(uiState, optionsExpanded) { optionsExpanded = it }
-            }
-            Spacer(Modifier.height(24.dp))
-            val timeframe = uiState.timeframe.value
-            // A custom timeframe can only be applied once both ends are chosen
-            val enabled = if (timeframe is CustomTimeframe) {
-                timeframe.start != null && timeframe.end != null
-            } else {
-                true
-            }
-            PrimaryButton(onClick = onUpdateClick, enabled = enabled) {
-                Text(stringResource(R.string.apply))
-            }
-            Spacer(Modifier.height(24.dp))
-            SecondaryButton(onClick = uiState::reset) {
-                Text(stringResource(R.string.reset))
-            }
-        }
-    }
-}
+@JvmField
+var phaseIcon: ImageVector? = null
+var thread: Thread? = null
 
 /**
  * The back stack entry serves as ViewModel store, lifecycle owner and saved-state owner for
@@ -196,89 +100,6 @@ fun ViewModelProviderContent(viewModelStoreOwner: NavBackStackEntry, saveableSta
         LocalSavedStateRegistryOwner provides viewModelStoreOwner
     ) {
         bindViewModel(saveableStateHolder, content)
-    }
-}
-
-@Composable
-fun WeekdaySelector(
-    schedule: ScheduleDays,
-    state: ScreenContent<ScheduleSettings>,
-    toggleSameAsWeekdays: suspend (Boolean) -> Unit,
-    onConfigureClick: () -> Unit
-) {
-    val scope = rememberCoroutineScope()
-    Column {
-        SettingsListItem(
-            headlineContent = { ScheduleDaysTitle(schedule) },
-            supportingContent = { ScheduleSummary(schedule, state) },
-            trailingContent = null
-        )
-        // The "same as weekdays" toggle is shown only for the weekend schedule.
-        if (schedule == ScheduleDays.Weekends) {
-            ListDivider(Modifier.padding(horizontal = 16.dp))
-            // While the toggle's suspend call is running, isUpdating turns off both the row and
-            // the switch, so repeated taps cannot start overlapping updates.
-            var isUpdating by remember { mutableStateOf(false) }
-            val interactionSource = remember { MutableInteractionSource() }
-            // Stays null until settings are loaded. The row then reads as unchecked and the switch
-            // stays disabled.
-            val sameAsWeekdays = state.getOrNull()?.sameAsWeekdays
-            val checked = sameAsWeekdays ?: false
-            SettingsListItem(
-                headlineContent = { Text(stringResource(R.string.same_as_weekdays)) },
-                modifier = Modifier.toggleable(
-                    value = checked,
-                    interactionSource = interactionSource,
-                    indication = null,
-                    enabled = !isUpdating,
-                    onValueChange = { value ->
-                        scope.launch {
-                            isUpdating = true
-                            toggleSameAsWeekdays(value)
-                            isUpdating = false
-                        }
-                    }
-                ),
-                trailingContent = {
-                    Switch(
-                        checked = sameAsWeekdays == true,
-                        onCheckedChange = { value ->
-                            scope.launch {
-                                isUpdating = true
-                                toggleSameAsWeekdays(value)
-                                isUpdating = false
-                            }
-                        },
-                        enabled = sameAsWeekdays != null && !isUpdating,
-                        interactionSource = interactionSource
-                    )
-                }
-            )
-        }
-        // Configuration is offered for weekdays, or for weekends once they are known not to copy
-        // weekdays. An unknown (null) value hides it.
-        AnimatedVisibility(
-            visible = schedule == ScheduleDays.Weekdays || state.getOrNull()?.sameAsWeekdays == false
-        ) {
-            ConfigureButton(onClick = onConfigureClick)
-        }
-    }
-}
-
-@Composable
-fun NetworkErrorScreen(
-    viewState: NetworkSearchViewState,
-    onSearchAgainClick: () -> Unit,
-    navigatorAction: Navigator?,
-    onNetworkClick: (NetworkItem) -> Unit,
-    navController: NavHostController?,
-    connectionState: ScreenContent<*>,
-    connected: Boolean
-) {
-    Scaffold(
-        topBar = { NetworkTopBar(navigatorAction) }
-    ) { padding ->
-        NetworkSearchContent(viewState, connected, onNetworkClick, navController, onSearchAgainClick, connectionState, padding)
     }
 }
 
@@ -299,8 +120,7 @@ fun bindViewModel(saveableStateHolder: SaveableStateHolder, content: @Composable
  * Encodes a list of descriptor values under the given tag in place of the universal SEQUENCE tag.
  */
 fun <T> createPrimitiveTag(descriptor: DerAdapter<T>, name: String, tagClass: Int, tag: Long): BasicDerAdapter<List<T>> {
-    val codec = SequenceCodec(descriptor)
-    return BasicDerAdapter(name, tagClass, tag, codec, false, null, false)
+    return descriptor.asSequenceOf(name, tagClass, tag)
 }
 
 /**
@@ -329,7 +149,7 @@ suspend fun copyChannelTo(source: ByteReadChannel, destination: ByteWriteChannel
     // When both ends are ByteBufferChannel, the direct copy path is used. Any other pair falls
     // back to the chunked loop with no limit.
     if (source is ByteBufferChannel && destination is ByteBufferChannel) {
-        return destination.copyDirect(source, Long.MAX_VALUE)
+        return destination.copyDirect(source, Long.MAX_VALUE, null)
     }
     return copyChannelWithLimit(source, destination, Long.MAX_VALUE)
 }
@@ -419,8 +239,7 @@ fun createWorkManager(context: Context, configuration: Configuration): WorkManag
 
     val trackers = Trackers(context.applicationContext, workTaskExecutor)
     val processor = Processor(context.applicationContext, configuration, workTaskExecutor, database)
-    val schedulers = createSchedulers(context, configuration, workTaskExecutor, database, trackers, processor)
-    return WorkManagerImpl(context.applicationContext, configuration, workTaskExecutor, database, schedulers, processor, trackers)
+    return WorkManagerImpl(context, configuration, workTaskExecutor, database, trackers, processor)
 }
 
 /**
@@ -428,7 +247,7 @@ fun createWorkManager(context: Context, configuration: Configuration): WorkManag
  * instance.
  */
 fun getPhaseIcon(): ImageVector {
-    val nullabled = UiHelpers.phaseIcon
+    val nullabled = phaseIcon
     if (nullabled != null) {
         return nullabled
     }
@@ -465,7 +284,7 @@ fun getPhaseIcon(): ImageVector {
         }
     }.build()
 
-    UiHelpers.phaseIcon = icon
+    phaseIcon = icon
     return icon
 
 }
@@ -506,6 +325,5 @@ fun toUnitDouble(bits: Long): Double {
  * Wraps the encoding of descriptor inside an outer tag of the given class and number.
  */
 fun <T> createExplicitTag(descriptor: DerAdapter<T>, tagClass: Int, tag: Long, forceConstructed: Boolean?): BasicDerAdapter<T> {
-    val codec = ExplicitCodec(descriptor, forceConstructed)
-    return BasicDerAdapter("EXPLICIT", tagClass, tag, codec, false, null, false)
+    return descriptor.withExplicitBox(tagClass, tag, forceConstructed)
 }
