@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import kotlin.Unit;
 
-import bluetooth.ConnectivityStatus;
+// import bluetooth.ConnectivityStatus; (= rb.f_2, the search state)
 
 import card.AnimatedSection;
 
@@ -61,7 +61,7 @@ public final class ActivationScaffold implements ComposeFunction3 {
     public final d0_2 $insets;
     public final boolean $showDetails;
     public final boolean $smartChargingEnabled;
-    public final ConnectivityStatus $status;
+    public final rb.f_2 $status;
     public final int $startHour;
     public final String $statusText;
     public final ActivationSummaryUiState $summary;
@@ -70,7 +70,7 @@ public final class ActivationScaffold implements ComposeFunction3 {
     public final boolean $ecoModeAvailable;
     public final boolean $ecoModeSelectable;
 
-    public ActivationScaffold(boolean ecoModeAvailable, boolean ecoModeSelectable, boolean ukSmartChargingAvailable, ConnectivityStatus status, String statusText, boolean showDetails, CountryCode countryCode, LocalTime localTime, int i, int i2, boolean smartChargingEnabled, String installationName, String countryName, String chargePointName, ActivationSummaryUiState activationSummaryUiState, d0_2 provider2) {
+    public ActivationScaffold(boolean ecoModeAvailable, boolean ecoModeSelectable, boolean ukSmartChargingAvailable, rb.f_2 status, String statusText, boolean showDetails, CountryCode countryCode, LocalTime localTime, int i, int i2, boolean smartChargingEnabled, String installationName, String countryName, String chargePointName, ActivationSummaryUiState activationSummaryUiState, d0_2 provider2) {
         this.$ecoModeAvailable = ecoModeAvailable;
         this.$ecoModeSelectable = ecoModeSelectable;
         this.$ukSmartChargingAvailable = ukSmartChargingAvailable;

@@ -54,7 +54,7 @@ import java.util.UUID;
  * that branch expects. A kind paired with the wrong receiver or payload types fails with a
  * ClassCastException at invoke time, not at construction.
  */
-public final class ActionRunner implements Action {
+public final class ActionRunner implements Action, functions.Func0 {
     public final int kind;
     public final Object receiver;
     public final Object payload;

@@ -64,7 +64,7 @@ public final class DeviceCapabilities {
     public final boolean isLocked() {
         Boolean bool;
         NativeCapabilities nativeCapabilities = this.config;
-        return (nativeCapabilities == null || (bool = nativeCapabilities.capabilityFlag34) == null) ? this.defaults.hasSessionController : bool.booleanValue();
+        return (nativeCapabilities == null || (bool = nativeCapabilities.capabilityFlag33) == null) ? this.defaults.hasSessionController : bool.booleanValue();
     }
 
     public final boolean isSmartCharging() {

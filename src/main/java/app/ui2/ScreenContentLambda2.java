@@ -9,7 +9,7 @@ import app.ble2.DeviceCapabilities;
 import app.capabilities.NativeCapabilities;
 import app.charger.model.Country;
 import app.configuration.ui.StatusTextContent;
-import app.defaults.DefaultCapabilities;
+import app.firmware.FirmwareCapabilities;
 import app.devicesettings.ui.DeviceSettingsState;
 import app.labels.ItemLabels;
 import app.profile.Analytics;
@@ -233,11 +233,11 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer.T(-1577487917);
                         DeviceCapabilities deviceCapabilities = deviceSettingsState.deviceStatus;
                         NativeCapabilities nativeCapabilities = deviceCapabilities.config;
-                        DefaultCapabilities defaults = deviceCapabilities.defaults;
+                        FirmwareCapabilities defaults = deviceCapabilities.defaults;
                         // The device-reported value wins over the default when present
                         Boolean reportedRcdTest;
                         boolean showRcdTest;
-                        if (nativeCapabilities != null && (reportedRcdTest = nativeCapabilities.hasRcdTest) != null) {
+                        if (nativeCapabilities != null && (reportedRcdTest = nativeCapabilities.capabilityFlag27) != null) {
                             showRcdTest = reportedRcdTest;
                         } else {
                             showRcdTest = defaults.hasRcdTest;
@@ -270,7 +270,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         boolean showTimeSchedule;
                         // Same fallback rule as for the RCD test: the reported value is used if it
                         // is non-null, otherwise the default.
-                        if (nativeCapabilities2 != null && (reportedTimeSchedule = nativeCapabilities2.hasTimeSchedule) != null) {
+                        if (nativeCapabilities2 != null && (reportedTimeSchedule = nativeCapabilities2.capabilityFlag28) != null) {
                             showTimeSchedule = reportedTimeSchedule;
                         } else {
                             showTimeSchedule = defaults.hasTimeSchedule;

@@ -12,9 +12,9 @@ import vd.z;
  */
 public final class ConfigurationSectionContent implements e_2 {
     public final int caseIndex;
-    public final ConfigurationDetailsState config;
+    public final ConfigurationUiState config;
 
-    public ConfigurationSectionContent(ConfigurationDetailsState details, int i) {
+    public ConfigurationSectionContent(ConfigurationUiState details, int i) {
         this.caseIndex = i;
         this.config = details;
     }
@@ -22,7 +22,7 @@ public final class ConfigurationSectionContent implements e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         kotlin.Unit unit = z.a;
-        ConfigurationDetailsState details = this.config;
+        ConfigurationUiState details = this.config;
         switch (this.caseIndex) {
             case 0:
                 o_2 composer = (o_2) obj;

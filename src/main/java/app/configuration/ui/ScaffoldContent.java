@@ -37,7 +37,7 @@ import app.sense.remove.ScreenContent;
 
 import app.onboarding.WizardLambda;
 
-import app.status.ConnectivityStatus;
+// import app.status.ConnectivityStatus; (= rb.f_2, the search state)
 
 import app.status.ui.ConnectivityViews;
 
@@ -89,11 +89,11 @@ public final class ScaffoldContent implements f_2 {
                     AppTypography typography = (AppTypography) composer.l(TypographyFonts.fontLoader);
                     composer.r(false);
                     ga.c_2.e(0, 0, 48, 0, 32764, 0L, 0L, 0L, 0L, typography.uiRegularHeaderS, null, composer, null, null, null, null, null, headerModifier, headerText, false);
-                    P4.v0_2.b(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), "ConfigurationDetailsSummary"), null, 0L, 0L, null, 0.0f, S0.b_2.d(-18463544, composer, new SwitchableContentLambda((ConfigurationDetailsState) this.state, this.expanded, 1)), composer, 1572870, 62);
+                    P4.v0_2.b(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), "ConfigurationDetailsSummary"), null, 0L, 0L, null, 0.0f, S0.b_2.d(-18463544, composer, new SwitchableContentLambda((ConfigurationUiState) this.state, this.expanded, 1)), composer, 1572870, 62);
                     // Only the scope's bits (changed & 14) are forwarded, combined with the fixed
                     // flag 1572864.
-                    CardSections.Section(columnScope, ((ConfigurationDetailsState) this.state).entries, null, null, null, null, S0.b_2.d(170431293, composer, new ScreenLambda((ConfigurationDetailsState) this.state, 9)), composer, (changed & 14) | 1572864, 30);
-                    ConnectivityViews.showConnectivityStatus((ConnectivityStatus) this.callbacks, null, composer, 0);
+                    CardSections.Section(columnScope, ((ConfigurationUiState) this.state).entries, null, null, null, null, S0.b_2.d(170431293, composer, new ScreenLambda((ConfigurationUiState) this.state, 9)), composer, (changed & 14) | 1572864, 30);
+                    ConnectivityViews.showConnectivityStatus((rb.f_2) this.callbacks, null, composer, 0);
                     // The trailing space equals the minimum button height plus 16, which leaves
                     // room at the bottom of the column.
                     o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, DialogButtonKt.MinButtonSize + 16));
@@ -175,7 +175,7 @@ public final class ScaffoldContent implements f_2 {
     /**
      * Fixes caseIndex to 0, the only case that reads callbacks as a ConnectivityStatus.
      */
-    public ScaffoldContent(ConfigurationDetailsState details, ConnectivityStatus connectivityStatus, boolean expandedFlag) {
+    public ScaffoldContent(ConfigurationUiState details, rb.f_2 connectivityStatus, boolean expandedFlag) {
         this.caseIndex = 0;
         this.state = details;
         this.callbacks = connectivityStatus;

@@ -4,7 +4,7 @@ import K0.o_2;
 
 import app.result.Result;
 
-import app.bluetooth.ui.ConnectivityState;
+// import app.bluetooth.ui.ConnectivityState; (= rb.f_2, the search state)
 
 import app.wizard.Step;
 
@@ -20,14 +20,14 @@ public final class WizardScreen implements Id.e_2 {
     public final int kind;
     public final ConfigurationUiState viewModel;
     public final Result result;
-    public final ConnectivityState bluetoothRepository;
+    public final rb.f_2 bluetoothRepository;
     public final Step step;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 primaryAction;
     public final kotlin.jvm.functions.Function0 secondaryAction;
     public final int changed;
 
-    public WizardScreen(ConfigurationUiState wizardViewModel, Result result, ConnectivityState bluetoothRepository, Step step, boolean enabled, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, int changed, int kind) {
+    public WizardScreen(ConfigurationUiState wizardViewModel, Result result, rb.f_2 bluetoothRepository, Step step, boolean enabled, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, int changed, int kind) {
         this.kind = kind;
         this.viewModel = wizardViewModel;
         this.result = result;

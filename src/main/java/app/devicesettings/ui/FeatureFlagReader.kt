@@ -65,7 +65,7 @@ internal class FeatureFlagReader(private val owner: SyncService, private val sto
     }
 
     // Uses the loaded config when there is one, otherwise the defaults
-    suspend fun readSetting(): Setting? = if (owner.capabilities().let { it.config?.goVariant ?: it.defaults.smartCharging }) {
+    suspend fun readSetting(): Setting? = if (owner.capabilities().let { it.config?.goVariant ?: it.defaults.isGoPlcCapable }) {
         store.fetchSetting()
     } else {
         null
@@ -90,13 +90,13 @@ internal class FeatureFlagReader(private val owner: SyncService, private val sto
     /**
      * Unsupported readings yield 0f or false, so callers cannot tell "off" from "unsupported".
      */
-    suspend fun readFloatReading(): Float = if (owner.capabilities().let { it.config?.floatReadingSupported ?: it.defaults.floatReadingSupported }) {
+    suspend fun readFloatReading(): Float = if (owner.capabilities().let { it.config?.capabilityFlag28 ?: it.defaults.hasTimeSchedule }) {
         store.fetchFloatReading().toFloat()
     } else {
         0f
     }
 
-    suspend fun readBooleanReading(): Boolean = if (owner.capabilities().let { it.config?.booleanReadingSupported ?: it.defaults.booleanReadingSupported }) {
+    suspend fun readBooleanReading(): Boolean = if (owner.capabilities().let { it.config?.capabilityFlag27 ?: it.defaults.hasRcdTest }) {
         store.fetchBooleanReading()
     } else {
         false

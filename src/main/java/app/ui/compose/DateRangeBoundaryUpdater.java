@@ -12,7 +12,7 @@ import kotlin.Unit;
  * A date-picker callback that replaces one end of a custom timeframe with the picked date. The
  * other end stays as it was when this updater was built.
  */
-public final class DateRangeBoundaryUpdater implements Function1 {
+public final class DateRangeBoundaryUpdater implements functions.Func1 {
 
     public final int kind;
     public final CustomTimeframe timeframe;

@@ -387,7 +387,7 @@ public final class ScreenLambda implements Func3 {
                 AppTypography typography = (AppTypography) composer.consume(TypographyFonts.fontLoader);
                 composer.end(false);
                 FeatureScreens.FeatureTextPlain(0, 0, 48, 0, 32764, 0L, 0L, 0L, 0L, typography.uiRegularHeaderS, null, composer, null, null, null, null, null, textModifier, text, false);
-                P4.v0_2.b(null, null, 0L, 0L, null, 0.0f, S0.b_2.create(-256610282, composer, new ConfigurationSectionContent((app.configuration.ui.ConfigurationDetailsState) target, 3)), composer, 1572864, 63);
+                P4.v0_2.b(null, null, 0L, 0L, null, 0.0f, S0.b_2.create(-256610282, composer, new ConfigurationSectionContent((app.configuration.ui.ConfigurationUiState) target, 3)), composer, 1572864, 63);
                 composer.end(true);
                 return done;
             }

@@ -1,6 +1,6 @@
 package app.ui.onboarding;
 
-import app.bluetooth.ui.ConnectivityState;
+// import app.bluetooth.ui.ConnectivityState; (= rb.f_2, the search state ScreenContent kind 29 reads)
 import app.callbacks.SessionsScreenLambda;
 import composeutil.ComposeShortcuts; // app.compose.GroupHelpers.restartReplaceGroup is this R8 outline
 import app.configuration.ui.ConfigurationUiState;
@@ -319,7 +319,7 @@ public abstract class OnboardingScreensKt {
     /**
      * Draws nothing unless both device and network are set on the ui state.
      */
-    public static final void showConnectStep(ConfigurationUiState configurationUiState, Result result, ConnectivityState connectivityState, Step step, boolean z, Function0 action, Function0 action2, K0.o_2 composer, int i) {
+    public static final void showConnectStep(ConfigurationUiState configurationUiState, Result result, rb.f_2 connectivityState, Step step, boolean z, Function0 action, Function0 action2, K0.o_2 composer, int i) {
         int i2;
         Intrinsics.f(configurationUiState, "uiState");
         Intrinsics.checkNotNullParameter(result, "connectState");
@@ -408,7 +408,7 @@ public abstract class OnboardingScreensKt {
         }
     }
 
-    public static final void showConnectivityStatus(ConnectivityState connectivityState, Modifier modifier2, K0.o_2 composer, int i) {
+    public static final void showConnectivityStatus(rb.f_2 connectivityState, Modifier modifier2, K0.o_2 composer, int i) {
         Intrinsics.f(connectivityState, "connectivityState");
         composer.V(503500899);
         Modifier recomposeModifier;

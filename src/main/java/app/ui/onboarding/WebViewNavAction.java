@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Variant 1 reloads; every other variant goes back.
  */
-public final class WebViewNavAction implements Function0 {
+public final class WebViewNavAction implements functions.Action, functions.Func0 {
     public final int variant;
     public final WebView webView;
 
