@@ -469,7 +469,7 @@ public final class ScreenRoute implements PagerPageRenderer {
             objRememberedValue2 = new ResultCallback(wifiSettings, 28);
             composer.updateRememberedValue(objRememberedValue2);
         }
-        ActionCallback actionCallback = (ActionCallback) objRememberedValue2;
+        ActionCallback actionCallback = Id.c_2.of((kotlin.jvm.functions.Function1) objRememberedValue2);
         composer.endGroup(false);
         WifiNetworksScreen.show(wifiListUiState, action, (NavigatorAction) navigator, actionCallback, (BackAction) extra, result, isScanning, composer, 8);
         return Unit.INSTANCE;
@@ -523,7 +523,7 @@ public final class ScreenRoute implements PagerPageRenderer {
             objRememberedValue2 = new AppActionRouter(6, deviceSettingsHolder, installerNavigator);
             composer.updateRememberedValue(objRememberedValue2);
         }
-        ActionCallback actionCallback = (ActionCallback) objRememberedValue2;
+        kotlin.jvm.functions.Function1 actionCallback = (kotlin.jvm.functions.Function1) objRememberedValue2;
         composer.endGroup(false);
         ComposeScreenComposablesKt.bleScanSheet(bleScanViewModel, (NavigatorAction) navigator, actionCallback, composer, 8);
         return unit;
@@ -672,7 +672,7 @@ public final class ScreenRoute implements PagerPageRenderer {
             objRememberedValue2 = new ConnectivityClickHandler(deviceSettingsHolder, installerNavigator, installerStep, 0);
             composer.updateRememberedValue(objRememberedValue2);
         }
-        Action action = (Action) objRememberedValue2;
+        Action action = Id.a_2.of((Function0) objRememberedValue2);
         composer.endGroup(false);
         composer.startGroup(-2089577321);
         boolean z_8 = composer.changedInstance(deviceSettingsHolder) | composer.changed(installerNavigator) | composer.changedInstance(installerStep);
@@ -681,7 +681,7 @@ public final class ScreenRoute implements PagerPageRenderer {
             objRememberedValue3 = new ConnectivityClickHandler(deviceSettingsHolder, installerNavigator, installerStep, 1);
             composer.updateRememberedValue(objRememberedValue3);
         }
-        Action action2 = (Action) objRememberedValue3;
+        Action action2 = Id.a_2.of((Function0) objRememberedValue3);
         composer.endGroup(false);
         NavigatorAction navigatorAction = (NavigatorAction) navigator;
         // The same navigator is passed for two parameters of the status screen.
@@ -738,7 +738,7 @@ public final class ScreenRoute implements PagerPageRenderer {
             objRememberedValue3 = new ActionBlock(deviceSettingsHolder, installerNavigator, installerStep, 21);
             composer.updateRememberedValue(objRememberedValue3);
         }
-        Action action = (Action) objRememberedValue3;
+        Action action = Id.a_2.of((Function0) objRememberedValue3);
         composer.endGroup(false);
         composer.startGroup(1441097079);
         boolean z_10 = composer.changedInstance(deviceSettingsHolder) | composer.changedInstance(wifiState);
@@ -1010,7 +1010,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                         objRememberedValue = new ScreenCallback(deviceSettingsHolder, str, installerNavigator, 2);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ActionCallback actionCallback = (ActionCallback) objRememberedValue;
+                    ActionCallback actionCallback = Id.c_2.of((kotlin.jvm.functions.Function1) objRememberedValue);
                     composer.endGroup(false);
                     Unit unit = Unit.INSTANCE;
                     composer.startGroup(-619336476);
@@ -1120,7 +1120,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     }
                     FunctionReference functionReference = (FunctionReference) objRememberedValue;
                     composer.endGroup(false);
-                    ActionCallback actionCallback = (ActionCallback) functionReference;
+                    kotlin.jvm.functions.Function1 actionCallback = (kotlin.jvm.functions.Function1) functionReference;
                     PairingScreens.show(linearLayoutScope, str3, result, (Function0) navigator, (Function0) extra, actionCallback, composer, changed & 0xe);
                     return Unit.INSTANCE;
                 }
@@ -1172,7 +1172,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                         objRememberedValue = new ActionBlock(uiState, accessNavigator, userAccessRoute, 7);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    Action action = (Action) objRememberedValue;
+                    Action action = Id.a_2.of((Function0) objRememberedValue);
                     composer.endGroup(false);
                     composer.startGroup(-316231564);
                     boolean changedInstance = composer.changedInstance(userAccessViewModel);
@@ -1254,7 +1254,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                         objRememberedValue2 = new ResultCallback(routeNavigationAction, 18);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    ActionCallback actionCallback = (ActionCallback) objRememberedValue2;
+                    kotlin.jvm.functions.Function1 actionCallback = (kotlin.jvm.functions.Function1) objRememberedValue2;
                     composer.endGroup(false);
                     // The literal masks pass fixed flags to the PIN screen, and 32 tells the
                     // callee to use its default for the null parameter.
@@ -1377,7 +1377,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                         objRememberedValue3 = new ActivateStateAction(activateViewModel, 0);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
-                    Action action = (Action) objRememberedValue3;
+                    Function0 action = (Function0) objRememberedValue3;
                     composer.endGroup(false);
                     ScreenTopBar.activateSheet(activationUiState, action, (Function0) extra, navigatorAction, composer, 0);
                     return Unit.INSTANCE;

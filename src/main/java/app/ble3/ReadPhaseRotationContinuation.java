@@ -1,6 +1,6 @@
 package app.ble3;
 
-import cable.CableTypeMapper;
+import mapping.CableTypeMapper;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

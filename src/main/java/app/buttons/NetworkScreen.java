@@ -173,7 +173,7 @@ public final class NetworkScreen implements Id.e_2 {
                         J = new ButtonAction(item, (app.screens.ActionHandler) this.onAction, (String) this.actions, (Id.a_2) this.extra, 0);
                         composer2.d0(J);
                     }
-                    Id.a_2 action = (Id.a_2) J;
+                    Id.a_2 action = Id.a_2.of((kotlin.jvm.functions.Function0) J);
                     composer2.r(false);
                     X0.o_2 c = androidx.compose.foundation.a_2.c(modifierCompanion, false, null, action, 7);
                     Wb.e_2.d(S0.b_2.d(1003793781, composer2, new StatusContent(item, 0)), c, null, null, S0.b_2.d(-136431887, composer2, new StatusContent(item, 1)), null, null, composer2, 24582, 108);
@@ -343,7 +343,7 @@ public final class NetworkScreen implements Id.e_2 {
                     J8 = new app.password.FocusRequestAction(passwordFocusRequester, 2);
                     composer7.d0(J8);
                 }
-                Id.c_2 focusProperties = (Id.c_2) J8;
+                Id.c_2 focusProperties = Id.c_2.of((kotlin.jvm.functions.Function1) J8);
                 composer7.r(false);
                 X0.o_2 modifierA2 = androidx.compose.ui.focus.a_2.a(modifierB, focusProperties);
                 // The last two int arguments, 6 and 119, are passed through unchanged to the
@@ -356,7 +356,7 @@ public final class NetworkScreen implements Id.e_2 {
                     J9 = new app.ui.country.FocusKeyboardAction(focusManager, 5);
                     composer7.d0(J9);
                 }
-                Id.c_2 keyboardAction = (Id.c_2) J9;
+                Id.c_2 keyboardAction = Id.c_2.of((kotlin.jvm.functions.Function1) J9);
                 composer7.r(false);
                 // The same keyboard action handler is given for all six keyboard action slots, so
                 // every IME action on the name field runs it.
@@ -453,7 +453,7 @@ public final class NetworkScreen implements Id.e_2 {
                             J11 = new app.ui2.ToggleAction(deviceSettingsState, chargerInfo);
                             composer8.d0(J11);
                         }
-                        Id.a_2 toggle = (Id.a_2) J11;
+                        Id.a_2 toggle = Id.a_2.of((kotlin.jvm.functions.Function0) J11);
                         composer8.r(false);
                         X0.o_2 modifierB2 = androidx.compose.foundation.a_2.b(modifierCompanion4, interactionSource, null, false, null, toggle, 28);
                         Wb.e_2.d(app.ui2.DeviceSettingsLambdas.it3Headline, modifierB2, null, app.ui2.DeviceSettingsLambdas.it3Supporting, null, S0.b_2.d(-523963992, composer8, new app.ui2.ScreenContent(chargerInfo, deviceSettingsState, interactionSource, 0)), null, composer8, 199686, 84);
@@ -555,7 +555,7 @@ public final class NetworkScreen implements Id.e_2 {
                         composer9.d0(buttonAction);
                         J14 = buttonAction;
                     }
-                    Id.a_2 action4 = (Id.a_2) J14;
+                    Id.a_2 action4 = Id.a_2.of((kotlin.jvm.functions.Function0) J14);
                     composer9.r(false);
                     X0.o_2 modifier3 = androidx.compose.foundation.a_2.c(modifierCompanion5, false, null, action4, 7);
                     Wb.e_2.d(S0.b_2.d(700060799, composer9, new ScreenContentLambda(deviceSettings, 3)), modifier3, null, null, app.ui2.TabComposables.sheetBody, null, null, composer9, 24582, 108);
@@ -584,7 +584,7 @@ public final class NetworkScreen implements Id.e_2 {
                             J17 = new app.installer.ui.ActionBlock((Object) coroutineScope, (Object) settingsState, (Object) scope, 12);
                             composer9.d0(J17);
                         }
-                        Id.a_2 action6 = (Id.a_2) J17;
+                        Id.a_2 action6 = Id.a_2.of((kotlin.jvm.functions.Function0) J17);
                         composer9.r(false);
                         composer9.T(1948520778);
                         boolean zI3 = composer9.i(settingsState) | composer9.g(scope);
@@ -622,7 +622,7 @@ public final class NetworkScreen implements Id.e_2 {
                         J20 = new app.installer.ui.ActionBlock(settingsState, deviceSettings, k3, 13);
                         composer9.d0(J20);
                     }
-                    Id.a_2 action9 = (Id.a_2) J20;
+                    Id.a_2 action9 = Id.a_2.of((kotlin.jvm.functions.Function0) J20);
                     composer9.r(false);
                     X0.o_2 modifier4 = androidx.compose.foundation.a_2.c(modifierCompanion5, false, null, action9, 7);
                     Wb.e_2.d(app.ui2.TabComposables.sheetFooter, modifier4, null, null, app.ui2.TabComposables.sheetHandle, null, null, composer9, 24582, 108);
@@ -644,7 +644,7 @@ public final class NetworkScreen implements Id.e_2 {
                             J22 = new ToggleAction(settingsState, 2);
                             composer9.d0(J22);
                         }
-                        Id.a_2 action11 = (Id.a_2) J22;
+                        Id.a_2 action11 = Id.a_2.of((kotlin.jvm.functions.Function0) J22);
                         composer9.r(false);
                         composer9.T(1948586686);
                         boolean zI6 = composer9.i(settingsState);
@@ -653,7 +653,7 @@ public final class NetworkScreen implements Id.e_2 {
                             J23 = new ToggleAction(settingsState, 3);
                             composer9.d0(J23);
                         }
-                        Id.a_2 action12 = (Id.a_2) J23;
+                        Id.a_2 action12 = Id.a_2.of((kotlin.jvm.functions.Function0) J23);
                         composer9.r(false);
                         app.lte.LteDialogKt.LteDialog(zC2, action10, action11, action12, composer9, 0);
                     }
@@ -680,7 +680,7 @@ public final class NetworkScreen implements Id.e_2 {
                         J25 = new VisibilityAction(settingsState, k4, 0);
                         composer9.d0(J25);
                     }
-                    Id.a_2 action25 = (Id.a_2) J25;
+                    Id.a_2 action25 = Id.a_2.of((kotlin.jvm.functions.Function0) J25);
                     composer9.r(false);
                     X0.o_2 modifier5 = androidx.compose.foundation.a_2.c(modifierCompanion5, false, null, action25, 7);
                     Wb.e_2.d(app.ui2.TabComposables.sheetDivider, modifier5, null, null, app.ui2.TabComposables.sheetScrim, null, null, composer9, 24582, 108);
@@ -714,7 +714,7 @@ public final class NetworkScreen implements Id.e_2 {
                             J29 = new ToggleAction(settingsState, 4);
                             composer9.d0(J29);
                         }
-                        Id.a_2 action16 = (Id.a_2) J29;
+                        Id.a_2 action16 = Id.a_2.of((kotlin.jvm.functions.Function0) J29);
                         composer9.r(false);
                         app.auth3.InstallationScreens.EthernetDialog(action14, action15, action16, composer9, 0);
                     }
@@ -752,7 +752,7 @@ public final class NetworkScreen implements Id.e_2 {
                         J31 = new VisibilityAction(settingsState, k5, 1);
                         composer9.d0(J31);
                     }
-                    Id.a_2 action31 = (Id.a_2) J31;
+                    Id.a_2 action31 = Id.a_2.of((kotlin.jvm.functions.Function0) J31);
                     composer9.r(false);
                     X0.o_2 modifier6 = androidx.compose.foundation.a_2.c(modifierCompanion5, false, null, action31, 7);
                     Wb.e_2.d(app.ui2.TabComposables.sheetIcon, modifier6, null, null, app.ui2.TabComposables.sheetAction, null, null, composer9, 24582, 108);
@@ -774,7 +774,7 @@ public final class NetworkScreen implements Id.e_2 {
                             J33 = new ToggleAction(settingsState, 5);
                             composer9.d0(J33);
                         }
-                        Id.a_2 action19 = (Id.a_2) J33;
+                        Id.a_2 action19 = Id.a_2.of((kotlin.jvm.functions.Function0) J33);
                         composer9.r(false);
                         composer9.T(1948710816);
                         boolean zI12 = composer9.i(settingsState);
@@ -783,7 +783,7 @@ public final class NetworkScreen implements Id.e_2 {
                             J34 = new ToggleAction(settingsState, 1);
                             composer9.d0(J34);
                         }
-                        Id.a_2 action20 = (Id.a_2) J34;
+                        Id.a_2 action20 = Id.a_2.of((kotlin.jvm.functions.Function0) J34);
                         composer9.r(false);
                         app.devices.DeviceScreens.NoneNetworkDialog(zC3, action18, action19, action20, composer9, 0);
                     }

@@ -24,6 +24,7 @@ import app.postbody.UserInvite
 import app.result.AppLog
 import app.result.resultOf
 import app.result.toResult
+import app.result.toResultState
 import com.jalmevel.data.AppDatabase
 import com.jalmevel.models.InputInstallation
 import com.jalmevel.models.PermissionRequest
@@ -255,6 +256,29 @@ class ChargerRepository(
             }
         }.toResult()
     }
+
+    /** Fetches one installation and stores it as loadChargersFor stores an updated one; failures come back as ErrorResult (FetchAndToast). */
+    suspend fun syncInstallation(installationId: String): app.result.Result<Unit> = runCatching<Unit> {
+        when (val result = api.fetchInstallation(installationId)) {
+            is Success -> {
+                val fetched = result.body as com.jalmevel.models.DetailedInstallation
+                chargerStore.saveInstallation(
+                    fetched.toChargerInfo(),
+                    InstallationDetails(
+                        fetched.id, fetched.availableCurrentPhase1, fetched.availableCurrentPhase2, fetched.availableCurrentPhase3,
+                        fetched.ecoModeDepartureTime, fetched.ecoModeMinEnergy, fetched.isMinimumPowerOfflineMode,
+                        fetched.energySensorUniqueId?.uppercase(Locale.ROOT), fetched.energySensor, fetched.mainFuseCurrent,
+                        fetched.ecoModeDeliveryArea
+                    )
+                )
+            }
+            // Failures as the sync jobs map them; Empty stores nothing.
+            is app.network2.ApiError -> (result.body as com.jalmevel.models.ZapCloudResultNew).let { throw com.jalmevel.domain.models.network.ZapCloudException(it.Code, it.Details) }
+            is app.network2.NetworkError -> throw result.error
+            is app.network2.UnknownError -> throw result.error
+            else -> {}
+        }
+    }.toResult().toResultState()
 
     /**
      * The dashboard's chargers as a screen result: the stored rows (Room) while loading, then the cloud list (bff)

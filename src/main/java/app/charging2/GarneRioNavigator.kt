@@ -176,6 +176,9 @@ class GarneRioNavigator(
         _progressSteps.value = 0
     }
 
+    // INFERRED: the wizard screens' exit action (bound by name, LifecycleFlow): leaving the flow starts its tracking afresh.
+    fun onExitFromTheInstallationFlow() = reset()
+
     // The names the wizard screens call navigateTo and uiState by.
     fun navigate(route: String) = navigateTo(route)
     fun a(route: String) = navigateTo(route)

@@ -8,7 +8,7 @@ import text.StringUtils;
 public final class IconCache {
     // INFERRED: home is the dashboard; NavGraphLambda 11 ($this$navigateToDashboard) pops "dashboard" inclusive.
     public static void navigateToHome(NavController navController) {
-        navController.navigate(StringUtils.toRoute("dashboard/dashboard?deviceId={deviceId}"), new NavGraphLambda(11));
+        navController.navigate(StringUtils.toRoute("dashboard/dashboard?deviceId={deviceId}"), (kotlin.jvm.functions.Function1) new NavGraphLambda(11));
     }
 
     // closeWizard (the sense wizard's finish screen, DisposeAction 26). INFERRED: leaves the whole nested wizard graph.

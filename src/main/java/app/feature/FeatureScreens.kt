@@ -306,8 +306,8 @@ fun FeatureTextFormatted(
     letterSpacing: Long,
     lineHeight: Long,
     text: F1.f_2,
-    style: K_2,
-    onTextLayout: Function1<*, *>,
+    style: K_2?,
+    onTextLayout: Function1<*, *>?,
     composer: o_2,
     fontFamily: K1.o_2?,
     fontStyle: K1.v_2?,
@@ -315,7 +315,7 @@ fun FeatureTextFormatted(
     textAlign: Q1.i?,
     textDecoration: Q1.j_2?,
     modifier: X0.o_2,
-    inlineContent: Map<*, *>,
+    inlineContent: Map<*, *>?,
     softWrap: Boolean,
 ) {
     composer.V(576892017)
@@ -355,12 +355,12 @@ fun FeatureTextFormatted(
     var letterSpacingArg = letterSpacing
     var lineHeightArg = lineHeight
     var softWrapArg = softWrap
-    val onTextLayoutArg: Function1<*, *>
+    val onTextLayoutArg: Function1<*, *>?
     val fontFamilyArg: K1.o_2?
     val fontStyleArg: K1.v_2?
     val fontWeightArg: z?
     val textDecorationArg: Q1.j_2?
-    val inlineContentArg: Map<*, *>
+    val inlineContentArg: Map<*, *>?
     // Skipping requires both the main and the second dirty words to show every slot unchanged.
     if (dirtyHigh and 0x12492493 == 306783378 && 0x92493 and dirty1 == 599186 && composer.A()) {
         composer.N()

@@ -184,7 +184,7 @@ public final class ScreenContent implements PagerPageRenderer {
                     composer.updateRememberedValue(coroutine);
                     effectRef = coroutine;
                 }
-                BiActionCallback effect = (BiActionCallback)effectRef;
+                kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2)effectRef;
                 composer.end(false);
                 // Keyed on the view model, so the effect is cancelled and relaunched when a new
                 // view model instance is supplied.
@@ -201,7 +201,7 @@ public final class ScreenContent implements PagerPageRenderer {
                 }
                 FunctionReference signInReference = (FunctionReference)signInRef;
                 composer.end(false);
-                BiActionCallback onSignIn = (BiActionCallback)signInReference;
+                kotlin.jvm.functions.Function2 onSignIn = (kotlin.jvm.functions.Function2)signInReference;
                 composer.startReplaceGroup(-1942461550);
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissRef = composer.rememberedValue();
@@ -211,11 +211,11 @@ public final class ScreenContent implements PagerPageRenderer {
                 }
                 FunctionReference dismissReference = (FunctionReference)dismissRef;
                 composer.end(false);
-                Action onErrorDismissed = (Action)dismissReference;
+                kotlin.jvm.functions.Function0 onErrorDismissed = (kotlin.jvm.functions.Function0)dismissReference;
                 NavigatorAction navigatorAction = (NavigatorAction)this.fourth;
                 app.meter.RouteCallback fifthCallback = (app.meter.RouteCallback)this.fifth;
                 app.meter.RouteCallback sixthCallback = (app.meter.RouteCallback)this.sixth;
-                ScreenDefaults.render(screenModel.entry, uiState, onSignIn, onErrorDismissed, navigatorAction, fifthCallback, sixthCallback, composer, 0);
+                LoginScreenKt.LoginScreen(screenModel.entry.value, uiState, onSignIn, onErrorDismissed, navigatorAction, fifthCallback, sixthCallback, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -434,7 +434,7 @@ public final class ScreenContent implements PagerPageRenderer {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry)arg2;
                 K0.o_2 composer = (K0.o_2)arg3;
                 Integer changed = d.l_2.s((Number)arg4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
-                ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel)((LifecycleFlow)this.first).invoke(backStackEntry, composer, changed);
+                ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel)((ScreenContentFactory)this.first).invoke(backStackEntry, composer, changed);
                 GarneRioNavigator navigator = viewModel.navigator;
                 Step step = (Step)ScreenComposablesKt.collectState(navigator.stepFlow, null, composer, 0, 7).getValue();
                 InstallationMode mode = (InstallationMode)ScreenComposablesKt.collectState(viewModel.modeFlow, null, composer, 0, 7).getValue();

@@ -5,7 +5,7 @@ import app.ble3.PageCharacteristicReader
 import app.ble2.ConfigItem
 import app.result.AppLog
 
-class AddChargingCard(val viewModel: PairingViewModel, val cardSerial: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+internal class AddChargingCard(val viewModel: PairingViewModel, val cardSerial: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     try {
         viewModel.pairingState.status.value = ScanStatus.scanning
@@ -22,7 +22,7 @@ override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
             .write(ConfigItem.Authorization, authorization)
         viewModel.monitorPairing(cardSerial, null, 0)
     } catch (error: Throwable) {
-        AppLog.log(4, "Failed to add charging card", error)
+        AppLog.logError(4, "Failed to add charging card", error)
         viewModel.pairingState.setOutcome(Outcome.Ble)
     }
 }

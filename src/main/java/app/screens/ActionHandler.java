@@ -308,7 +308,7 @@ public final class ActionHandler extends Jd.j_2 implements Function1 {
                 // value is empty.
                 String encoded = Uri.encode(scannedSerial == null ? "" : scannedSerial);
                 Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
-                navigator.navigate(Sd.s_2.G("sense_wizard/activate/pair_with_charger?scannedSerial={scannedSerial}", "{scannedSerial}", encoded), new NavActions(4));
+                navigator.navigate(Sd.s_2.G("sense_wizard/activate/pair_with_charger?scannedSerial={scannedSerial}", "{scannedSerial}", encoded), (Function1) new NavActions(4));
                 return unit;
             }
             case 17: {

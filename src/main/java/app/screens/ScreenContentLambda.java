@@ -33,7 +33,7 @@ import app.devices.DeviceScreens;
 
 import app.configuration.ui.ConfigurationSectionContent;
 
-import app.configuration.ui.ConfigurationSectionLambda;
+import app.configuration.ui.ConfigurationUiState;
 
 import app.configuration.ui.WizardSingletons;
 
@@ -124,12 +124,12 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    S0.a_2 header = S0.b_2.composableLambda(651336723, composer3, new ConfigurationSectionLambda((ConfigurationSectionContent) this.source, 4));
+                    S0.a_2 header = S0.b_2.composableLambda(651336723, composer3, new ConfigurationSectionContent((ConfigurationUiState) this.source, 4));
                     boolean showStep = this.flag;
                     S0.a_2 title = S0.b_2.composableLambda(1477149137, composer3, new ScreenContent2(showStep, 10));
                     // Zero padding leaves the section content to set its own spacing.
                     o0.l0_2 paddingValues = new o0.l0_2(0, 0, 0, 0);
-                    S0.a_2 sectionContent = S0.b_2.composableLambda(1562261726, composer3, new WifiSetupLambda((ConfigurationSectionContent) this.source, (Result) this.extra, this.onAction, (Action) this.handler, 1));
+                    S0.a_2 sectionContent = S0.b_2.composableLambda(1562261726, composer3, new WifiSetupLambda((ConfigurationUiState) this.source, (Result) this.extra, this.onAction, (Action) this.handler, 1));
                     Oe.l_2.a(null, header, WizardSingletons.cachedLambda19, title, null, paddingValues, sectionContent, composer3, 1772976, 17);
                 }
                 return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class SetupScreenLambda implements Function2 {
         } else {
             // 48 and 12 are the Compose change and default bit masks passed along with the icon
             // arguments.
-            ComposeComponents.VectorIcon(ComposeHelpers.getWarningFilledIcon(), null, null, 0L, composer, 48, 12);
+            ComposeComponents.VectorIcon(new k1.f_2(ComposeHelpers.getWarningFilledIcon()), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

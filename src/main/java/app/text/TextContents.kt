@@ -37,8 +37,8 @@ class AnnotatedTextContent(
     private val text: F1.f_2, private val modifier: X0.o_2, private val color: Long, private val fontSize: Long,
     private val fontStyle: K1.v_2?, private val fontWeight: K1.z?, private val fontFamily: K1.o_2?, private val letterSpacing: Long,
     private val textDecoration: Q1.j_2?, private val textAlign: Q1.i?, private val lineHeight: Long, private val overflow: Int,
-    private val softWrap: Boolean, private val maxLines: Int, private val inlineContent: Map<*, *>, private val onTextLayout: Function1<*, *>,
-    private val style: F1.K_2,
+    private val softWrap: Boolean, private val maxLines: Int, private val inlineContent: Map<*, *>?, private val onTextLayout: Function1<*, *>?,
+    private val style: F1.K_2?,
 ) : Function2<Any?, Any?, Unit> {
     override fun invoke(c: Any?, changed: Any?) {
         val composer = c as Composer
@@ -46,8 +46,9 @@ class AnnotatedTextContent(
         composer.ui {
             Text(text.real, modifier, color(color), textUnit(fontSize), fontStyle?.real(), fontWeight?.real, fontFamily?.real,
                 textUnit(letterSpacing), textDecoration?.real, textAlign?.real(), textUnit(lineHeight), overflow(overflow), softWrap,
-                maxLines, inlineContent = inlineContent as Map<String, androidx.compose.foundation.text.InlineTextContent>,
-                onTextLayout = { r: TextLayoutResult -> (onTextLayout as Function1<Any?, Any?>).invoke(r) }, style = textStyle(style))
+                maxLines, inlineContent = (inlineContent ?: emptyMap<String, Any>()) as Map<String, androidx.compose.foundation.text.InlineTextContent>,
+                onTextLayout = { r: TextLayoutResult -> (onTextLayout as Function1<Any?, Any?>?)?.invoke(r) },
+                style = if (style == null) androidx.compose.material.LocalTextStyle.current else textStyle(style)) // null: the defaults of Text
         }
     }
 }
@@ -70,9 +71,9 @@ class PlainTextRestartLambda(
 class AnnotatedTextRestartLambda(
     private val overflow: Int, private val maxLines: Int, private val changed: Int, private val changed1: Int, private val defaultFlags: Int,
     private val color: Long, private val fontSize: Long, private val letterSpacing: Long, private val lineHeight: Long, private val text: F1.f_2,
-    private val style: F1.K_2, private val onTextLayout: Function1<*, *>, private val fontFamily: K1.o_2?, private val fontStyle: K1.v_2?,
+    private val style: F1.K_2?, private val onTextLayout: Function1<*, *>?, private val fontFamily: K1.o_2?, private val fontStyle: K1.v_2?,
     private val fontWeight: K1.z?, private val textAlign: Q1.i?, private val textDecoration: Q1.j_2?, private val modifier: X0.o_2,
-    private val inlineContent: Map<*, *>, private val softWrap: Boolean,
+    private val inlineContent: Map<*, *>?, private val softWrap: Boolean,
 ) : Function2<Any?, Any?, Unit> {
     override fun invoke(c: Any?, ignored: Any?) = app.feature.FeatureTextFormatted(
         overflow, maxLines, K0.d_2.updateChangedFlags(changed or 1), K0.d_2.updateChangedFlags(changed1), defaultFlags, color, fontSize,

@@ -10,14 +10,14 @@ import app.ble.ScreenLambda;
 import app.ble.pairing.MeterEntry;
 import app.bluetooth.connect.ConnectHost;
 import app.configuration.ui.ConfigurationSectionContent;
-import app.configuration.ui.ConfigurationSummary;
+import app.configuration.ui.ConfigurationUiState;
 import app.configuration.ui.StatusTextContent;
 import app.configuration.ui.WizardSingletons;
 import app.connection.SettingsComposables;
 import app.details.DetailContent;
 import app.domain2.ChargingStationNetworkType;
 import app.domain2.Country;
-import app.domain2.PhaseLimit;
+import app.domain2.MaxPhases;
 import app.domain2.PhaseType;
 import app.installer.chargingstation.StationNameText;
 import app.installer.ui2.StateUpdateAction;
@@ -77,7 +77,7 @@ public final class ScreenContent implements Function3 {
                     composer2.N();
                     break;
                 } else {
-                    ConfigurationSummary summary = (ConfigurationSummary) this.content;
+                    ConfigurationUiState summary = (ConfigurationUiState) this.content;
                     Country country = summary.country;
                     // Each optional row is wrapped in its own group start and end pair, so rows
                     // that appear or vanish keep the slot table aligned; every T call needs its
@@ -90,7 +90,7 @@ public final class ScreenContent implements Function3 {
                         app.progress.ComposeNodeKt.TintedBox(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer2, 6, 14);
                     }
                     composer2.r(false);
-                    ChargingStationNetworkType chargingStationNetworkType = summary.networkType;
+                    ChargingStationNetworkType chargingStationNetworkType = summary.network;
                     composer2.T(-2026467404);
                     // The short name is looked up only for a non-null network type, so a missing
                     // type yields no row.
@@ -126,7 +126,7 @@ public final class ScreenContent implements Function3 {
                     // has no group of its own, so enabled should stay stable for the life of this
                     // lambda.
                     if (this.enabled) {
-                        PhaseLimit maxPhases = summary.installData.maxPhases;
+                        MaxPhases maxPhases = summary.installData.maxPhases;
                         if (maxPhases != null) {
                             Wb.e_2.d(WizardSingletons.maxPhasesLabel, androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), S0.b_2.d(-2031701036, composer2, new ScreenLambda(maxPhases, 6)), null, WizardSingletons.maxPhasesIcon, null, null, composer2, 221622, 72);
                             app.progress.ComposeNodeKt.TintedBox(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer2, 6, 14);

@@ -39,7 +39,7 @@ import app.onboarding.WizardLambda;
 
 // import app.status.ConnectivityStatus; (= rb.f_2, the search state)
 
-import app.status.ui.ConnectivityViews;
+import app.ui.onboarding.OnboardingScreensKt;
 
 import ui.components.SwitchableContentLambda;
 
@@ -93,7 +93,7 @@ public final class ScaffoldContent implements f_2 {
                     // Only the scope's bits (changed & 14) are forwarded, combined with the fixed
                     // flag 1572864.
                     CardSections.Section(columnScope, ((ConfigurationUiState) this.state).entries, null, null, null, null, S0.b_2.d(170431293, composer, new ScreenLambda((ConfigurationUiState) this.state, 9)), composer, (changed & 14) | 1572864, 30);
-                    ConnectivityViews.showConnectivityStatus((rb.f_2) this.callbacks, null, composer, 0);
+                    OnboardingScreensKt.showConnectivityStatus((rb.f_2) this.callbacks, null, composer, 0);
                     // The trailing space equals the minimum button height plus 16, which leaves
                     // room at the bottom of the column.
                     o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, DialogButtonKt.MinButtonSize + 16));
@@ -126,7 +126,7 @@ public final class ScaffoldContent implements f_2 {
                                 remembered = new ThunkWrapper(8, action);
                                 composer2.d0(remembered);
                             }
-                            Id.a_2 rememberedAction = (Id.a_2) remembered;
+                            Id.a_2 rememberedAction = Id.a_2.of((kotlin.jvm.functions.Function0) remembered);
                             composer2.r(false);
                             ComposeUtils.TitledContent(alertLevel, bannerModifier, 0.0f, null, null, new AlertButton(emptyTextContent, rememberedAction), null, S0.b_2.d(1613173531, composer2, new ScreenContent(connectionState, 19)), composer2, 12582966, 92);
                         }

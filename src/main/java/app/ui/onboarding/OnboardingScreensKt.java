@@ -321,9 +321,9 @@ public abstract class OnboardingScreensKt {
      */
     public static final void showConnectStep(ConfigurationUiState configurationUiState, Result result, rb.f_2 connectivityState, Step step, boolean z, Function0 action, Function0 action2, K0.o_2 composer, int i) {
         int i2;
-        Intrinsics.f(configurationUiState, "uiState");
+        Intrinsics.checkNotNullParameter(configurationUiState, "uiState");
         Intrinsics.checkNotNullParameter(result, "connectState");
-        Intrinsics.f(connectivityState, "connectivityState");
+        Intrinsics.checkNotNullParameter(connectivityState, "connectivityState");
         Intrinsics.checkNotNullParameter(step, "stepViewContent");
         Intrinsics.checkNotNullParameter(action, "onNavigateToNextScreen");
         Intrinsics.checkNotNullParameter(action2, "onDoneClick");
@@ -392,7 +392,7 @@ public abstract class OnboardingScreensKt {
             l0_2 contentPadding = new l0_2(f1, f2, f1, f2);
             float f3 = 16;
             l0_2 screenPadding = androidx.compose.foundation.layout.a_2.c(f3, 0.0f, f3, f3, 2);
-            d9.j_2.b(S0.b_2.d(1582612451, composer, new ContentSlotLambda(action2, step, 5)), null, null, null, null, 0, S0.b_2.d(-233898395, composer, new ScaffoldContent(configurationUiState, connectivityState, z)), S0.b_2.d(458057110, composer, new ScreenContentLambda(2, action2, action, configurationUiState, result, z)), null, screenPadding, contentPadding, null, composer, 819462150, 0, 2366);
+            d9.j_2.b(S0.b_2.d(1582612451, composer, new ContentSlotLambda(action2, step, 5)), null, null, null, null, 0, S0.b_2.d(-233898395, composer, new ScaffoldContent(configurationUiState, connectivityState, z)), S0.b_2.d(458057110, composer, new ScreenContentLambda(2, Id.a_2.of(action2), Id.a_2.of(action), configurationUiState, result, z)), null, screenPadding, contentPadding, null, composer, 819462150, 0, 2366);
         } else {
             K0.q0_2 current = composer.t();
             if (current != null) {
@@ -409,7 +409,7 @@ public abstract class OnboardingScreensKt {
     }
 
     public static final void showConnectivityStatus(rb.f_2 connectivityState, Modifier modifier2, K0.o_2 composer, int i) {
-        Intrinsics.f(connectivityState, "connectivityState");
+        Intrinsics.checkNotNullParameter(connectivityState, "connectivityState");
         composer.V(503500899);
         Modifier recomposeModifier;
         // The modifier slot is forced to 0x30 and never compared, so 18 (0x12) only needs
