@@ -116,7 +116,7 @@ public final class FocusableCardContentLambda implements Id.e_2 {
                         objRememberedValue2 = new KeyboardActionHandler(closeable2, 1);
                         composer2.d0(objRememberedValue2);
                     }
-                    Id.c_2 actionCallback = (Id.c_2) objRememberedValue2;
+                    Id.c_2 actionCallback = Id.c_2.of((kotlin.jvm.functions.Function1) objRememberedValue2);
                     composer2.r(false);
                     Z_2 keyboardActions = new Z_2(actionCallback, actionCallback, actionCallback, actionCallback, actionCallback, actionCallback);
                     S0.a_2 composableLambda2 = TextFieldTokens.placeholderStyle;

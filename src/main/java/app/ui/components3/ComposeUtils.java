@@ -67,4 +67,9 @@ public abstract class ComposeUtils {
     public boolean isEnabled() {
         return false;
     }
+
+    /** The charger icon: its vector is nowhere in the tree, so the shared placeholder icon. */
+    public static k1.f_2 defaultIcon() {
+        return vb.n_2.k();
+    }
 }
