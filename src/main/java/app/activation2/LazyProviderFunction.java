@@ -31,7 +31,7 @@ import app.dialog2.KeyedAction;
 
 import animation.FloatAnimationState;
 
-import vc.ResultViewModel;
+import app.status.StatusViewModel;
 
 import kotlin.Unit;
 
@@ -107,7 +107,7 @@ public final class LazyProviderFunction implements Id.a_2 {
                 // Reads only the first element, so an empty list throws IndexOutOfBoundsException.
                 return ((Qd.g_2) ((ArrayList) this.target).get(0)).c();
             case 13:
-                return (Result) ((ResultViewModel) this.target).resultState.getValue();
+                return (Result) ((StatusViewModel) this.target).resultState.getValue();
             default:
                 // Default branch assumes target is an xe.h_2 descriptor.
                 xe.h_2 elementDescriptor = (xe.h_2) this.target;

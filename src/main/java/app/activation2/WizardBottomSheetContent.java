@@ -98,7 +98,7 @@ import app.summaryscreen.FilterState;
 import app.summaryscreen.FunctionReferenceAdapter;
 import app.summaryscreen.PlaceholderUtil;
 
-import vc.ResultViewModel;
+import app.status.StatusViewModel;
 
 import kotlin.Unit;
 
@@ -459,7 +459,7 @@ public final class WizardBottomSheetContent implements Id.g_2 {
                 androidx.navigation.NavBackStackEntry lifecycleView9 = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer9 = (K0.o_2) obj3;
                 Integer argFlags8 = d.l_2.s((Number) obj4, linearLayoutScope8, "$this$bottomSheet", lifecycleView9, "backStackEntry") >> 3 & 0xe;
-                ResultViewModel resultViewModel = (ResultViewModel) ((NavDestinationContent) this.provider).create(lifecycleView9, composer9, argFlags8);
+                StatusViewModel resultViewModel = (StatusViewModel) ((NavDestinationContent) this.provider).create(lifecycleView9, composer9, argFlags8);
                 composer9.T(743443496);
                 boolean changedResult = composer9.i(resultViewModel);
                 Va.l_2 navigatorAction3 = (Va.l_2) this.dependency;
@@ -481,7 +481,7 @@ public final class WizardBottomSheetContent implements Id.g_2 {
                 boolean changedResult2 = composer9.i(resultViewModel);
                 Object saveReference = composer9.J();
                 if (changedResult2 || saveReference == K0.k_2.a) {
-                    FunctionReferenceAdapter saveAvailableCurrent = new FunctionReferenceAdapter(1, resultViewModel, ResultViewModel.class, "saveAvailableCurrent", "saveAvailableCurrent(Ljava/lang/Double;)V", 0, 3);
+                    FunctionReferenceAdapter saveAvailableCurrent = new FunctionReferenceAdapter(1, resultViewModel, StatusViewModel.class, "saveAvailableCurrent", "saveAvailableCurrent(Ljava/lang/Double;)V", 0, 3);
                     composer9.d0(saveAvailableCurrent);
                     saveReference = saveAvailableCurrent;
                 }

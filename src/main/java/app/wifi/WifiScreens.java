@@ -1191,8 +1191,8 @@ public abstract class WifiScreens {
     /**
      * Returns padding values of zero on every side.
      */
-    public static l0_2 zeroInsets() {
-        return new o0.l0_2(0, 0, 0, 0);
+    public static o0.C0 zeroInsets() {
+        return new o0.c_2(androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0));
     }
 
     /**
