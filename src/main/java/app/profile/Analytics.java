@@ -39,4 +39,10 @@ public final class Analytics {
     public static k1.f_2 getIcon() {
         return vb.n_2.k();
     }
+    /** The app's exposed dropdown (DropdownKt.Dropdown); changed/mask follow its parameters. */
+    public static void Dropdown(Id.c_2 onSelect, java.util.List<?> items, S0.a_2 itemText, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Modifier menuModifier, boolean enabled, boolean expandedInitially, Id.e_2 anchor,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        DropdownKt.Dropdown(onSelect, items, itemText, modifier, menuModifier, enabled, expandedInitially, anchor, composer, changed, mask);
+    }
 }

@@ -22,7 +22,7 @@ import app.preview.ScreenDefaults;
 
 import app.settings2.SettingsScreenComposables;
 import app.sharing.SettingsLambdas;
-import app.status.ButtonLambdas;
+import app.status.ButtonLambdas1;
 import r8.d_2;
 import r8.e_2;
 import app.ui.FlagToggle;
@@ -60,7 +60,7 @@ public final class EditSiteContent implements Id.e_2 {
                 // Low two bits equal to 2 mean no parameter changed; if the composer also allows
                 // skipping, the body is not re-emitted and N() skips this group instead.
                 if ((changed & 3) != 2 || !composer.A()) {
-                    Vb.j_2.a(this.onClick, null, false, null, EditSiteComposables.iconContent, composer, 24576, 14);
+                    Vb.j_2.a(this.onClick, null, false, null, app.connect.ui.ScreenComposables.errorIconLambda, composer, 24576, 14);
                 } else {
                     composer.N();
                 }
@@ -159,14 +159,14 @@ public final class EditSiteContent implements Id.e_2 {
                     }
                     Id.a_2 onIconClick = (Id.a_2) iconClickValue;
                     composer9.r(false);
-                    Vb.j_2.a(onIconClick, null, false, null, FlagsComposables.iconContent, composer9, 24582, 14);
+                    Vb.j_2.a(onIconClick, null, false, null, FlagsComposables.resetTogglesLambda, composer9, 24582, 14);
                     // The confirmation dialog is only composed while the flag is true; closing it
                     // means setting the flag back to false.
                     if (((Boolean) showDialog.getValue()).booleanValue()) {
-                        S0.a_2 title = FlagsComposables.dialogTitle;
-                        S0.a_2 text = FlagsComposables.dialogText;
-                        S0.a_2 confirmLabel = FlagsComposables.confirmLabel;
-                        S0.a_2 dismissLabel = FlagsComposables.dismissLabel;
+                        S0.a_2 title = FlagsComposables.resetLocalLambda;
+                        S0.a_2 text = FlagsComposables.retrieveInfoLambda;
+                        S0.a_2 confirmLabel = FlagsComposables.resetButtonLambda;
+                        S0.a_2 dismissLabel = FlagsComposables.cancelButtonLambda;
                         composer9.T(-1175301930);
                         Object dismissValue = composer9.J();
                         if (dismissValue == empty) {
@@ -206,7 +206,7 @@ public final class EditSiteContent implements Id.e_2 {
                 o_2 composer10 = (o_2) composerObj;
                 int changed10 = ((Number) changedObj).intValue();
                 if ((changed10 & 3) != 2 || !composer10.A()) {
-                    Vb.j_2.a(this.onClick, null, false, null, UserSearchStrings.iconContent, composer10, 24576, 14);
+                    Vb.j_2.a(this.onClick, null, false, null, UserSearchStrings.actionLambda, composer10, 24576, 14);
                 } else {
                     composer10.N();
                 }
@@ -224,7 +224,7 @@ public final class EditSiteContent implements Id.e_2 {
                 o_2 composer12 = (o_2) composerObj;
                 int changed12 = ((Number) changedObj).intValue();
                 if ((changed12 & 3) != 2 || !composer12.A()) {
-                    Wb.e_2.d(FifthIconLambdas.headlineContent, androidx.compose.foundation.a_2.c(X0.l_2.a, false, null, this.onClick, 7), null, null, null, FifthIconLambdas.trailingContent, null, composer12, 196614, 92);
+                    Wb.e_2.d(FifthIconLambdas.lambda2, androidx.compose.foundation.a_2.c(X0.l_2.a, false, null, this.onClick, 7), null, null, null, FifthIconLambdas.lambda3, null, composer12, 196614, 92);
                 } else {
                     composer12.N();
                 }
@@ -269,7 +269,7 @@ public final class EditSiteContent implements Id.e_2 {
                 o_2 composer17 = (o_2) composerObj;
                 int changed17 = ((Number) changedObj).intValue();
                 if ((changed17 & 3) != 2 || !composer17.A()) {
-                    Vb.j_2.a(this.onClick, null, false, null, app.ui.compose3.ScreenComposables.iconContent, composer17, 24576, 14);
+                    Vb.j_2.a(this.onClick, null, false, null, app.ui.compose3.ScreenComposables.screenLambda1, composer17, 24576, 14);
                 } else {
                     composer17.N();
                 }
@@ -278,7 +278,7 @@ public final class EditSiteContent implements Id.e_2 {
                 o_2 composer18 = (o_2) composerObj;
                 int changed18 = ((Number) changedObj).intValue();
                 if ((changed18 & 3) != 2 || !composer18.A()) {
-                    Vb.j_2.a(this.onClick, null, false, null, ButtonLambdas.iconContent, composer18, 24576, 14);
+                    Vb.j_2.a(this.onClick, null, false, null, ButtonLambdas1.secondLambda, composer18, 24576, 14);
                 } else {
                     composer18.N();
                 }
@@ -325,7 +325,7 @@ public final class EditSiteContent implements Id.e_2 {
                 if ((changed23 & 3) != 2 || !composer23.A()) {
                     // The navigation slot is an instance with variant 21, a plain back button that
                     // uses this onClick.
-                    InstallationScreens.TitledTopBar(UiSingletons.titleContent, null, 0.0f, 0L, null, S0.b_2.d(-1159920938, composer23, new EditSiteContent(21, this.onClick)), null, null, composer23, 196614, 222);
+                    InstallationScreens.TitledTopBar(UiSingletons.firstLambda, null, 0.0f, 0L, null, S0.b_2.d(-1159920938, composer23, new EditSiteContent(21, this.onClick)), null, null, composer23, 196614, 222);
                 } else {
                     composer23.N();
                 }

@@ -142,7 +142,7 @@ public abstract class ChargerUiKt {
             }
             Id.c_2 onSelectCallback = (Id.c_2) onSelect;
             composer.r(false);
-            Analytics.dropdown(onSelectCallback, hourList, ComposableHolderTwo.timeTextLambda, fillModifier, null, false, false,
+            Analytics.Dropdown(onSelectCallback, hourList, ComposableHolderTwo.timeTextLambda, fillModifier, null, false, false,
                     S0.b_2.d(150668607, composer, new ScheduleScreenContent(state, 0)), composer, 12583296, 112);
         }
         q0_2 scope = composer.t();
@@ -270,7 +270,7 @@ public abstract class ChargerUiKt {
             }
             w1.h_2 setModifier = j_2.d;
             K0.d_2.W(setModifier, composer, columnModifier);
-            Y6.a_2.c(ScreenComposables.title, null, null,
+            Y6.a_2.c(ScreenComposables.titleLambda, null, null,
                     S0.b_2.d(2067762405, composer, new EditSiteContent(0, onDismissClick)), 0L, 0L, 0.0F, composer,
                     3078, 118);
             o_2 scrollModifier = tb.f_2.p(companion,
@@ -330,8 +330,8 @@ public abstract class ChargerUiKt {
             }
             Id.c_2 onNameChange = (Id.c_2) nameCallback;
             composer.r(false);
-            DesignSystemComponentsKt.textField(name, onNameChange, null, false, false, false, ScreenComposables.nameLabel,
-                    null, null, ScreenComposables.nameHint, null, null, false, null, keyboardOptions, keyboardActions,
+            DesignSystemComponentsKt.TextInput(name, onNameChange, null, false, false, false, ScreenComposables.nameLambda,
+                    null, null, ScreenComposables.countryLambda, null, null, false, null, keyboardOptions, keyboardActions,
                     null, composer, flags >> 6 & 0xe | 0x30186000, 24576, 81324);
             o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, padding));
             o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
@@ -350,7 +350,7 @@ public abstract class ChargerUiKt {
             }
             Id.c_2 onCategorySelect = (Id.c_2) categoryCallback;
             composer.r(false);
-            Analytics.dropdown(onCategorySelect, categories, ScreenComposables.categoryLabel, categoryModifier, null,
+            Analytics.Dropdown(onCategorySelect, categories, ScreenComposables.shippingOptionLambda, categoryModifier, null,
                     false, false, S0.b_2.d(1421819367, composer, new ScreenLambda(selectedCategory, 16)), composer,
                     12586368, 112);
             o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, padding));
@@ -367,7 +367,7 @@ public abstract class ChargerUiKt {
             }
             Id.c_2 onTypeSelect = (Id.c_2) typeCallback;
             composer.r(false);
-            Analytics.dropdown(onTypeSelect, types, ScreenComposables.typeLabel, typeModifier, null, typeEnabled, false,
+            Analytics.Dropdown(onTypeSelect, types, ScreenComposables.paymentOptionLambda, typeModifier, null, typeEnabled, false,
                     S0.b_2.d(578775006, composer,
                             new EditSiteLambda(0, context, selectedType, installationTypeNotChangeable)),
                     composer, 12586368, 80);
@@ -407,7 +407,7 @@ public abstract class ChargerUiKt {
             Id.a_2 onSave = (Id.a_2) saveAction;
             composer.r(false);
             Zb.a_2.K(onSave, null, saveEnabled, buttonState, null, null, null,
-                    ScreenComposables.saveLabel, composer, 12582912, 114);
+                    ScreenComposables.saveButtonLambda, composer, 12582912, 114);
             // Closes the box, the scrolling content column and the outer column, in that order.
             composer.r(true);
             composer.r(true);

@@ -509,7 +509,7 @@ public final class ScreenContent implements Id.e_2 {
                     w0.Z_2 keyboardActions = new w0.Z_2(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction);
                     S0.a_2 emailLabel = app.password.EmailFieldLambdas.labelLambda;
                     S0.a_2 emailPlaceholder = app.password.EmailFieldLambdas.placeholderLambda;
-                    com.jalmevel.designsystem.DesignSystemComponentsKt.textField((C_2) firstValue, (Id.c_2) secondValue, emailFieldModifier, false, false, false, emailLabel, null, null, null, emailPlaceholder, null, false, null, keyboardOptions, keyboardActions, null, composer17, 1572864, 24582, 80824);
+                    com.jalmevel.designsystem.DesignSystemComponentsKt.TextInput((C_2) firstValue, (Id.c_2) secondValue, emailFieldModifier, false, false, false, emailLabel, null, null, null, emailPlaceholder, null, false, null, keyboardOptions, keyboardActions, null, composer17, 1572864, 24582, 80824);
                     composer17.r(true);
                 } else {
                     composer17.N();

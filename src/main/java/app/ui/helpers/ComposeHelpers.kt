@@ -14,6 +14,13 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 import app.charger.model.ChargeSession
+import app.charger.ui2.SessionTimeMode as ChargerState
+import app.charger.ui2.SessionDetails
+import app.charger.ui2.SessionHeadline
+import app.charger.ui2.SessionLeadingIcon
+import app.charger.ui2.SessionStatusIcon
+import app.charger.ui2.SessionSupportingText
+import app.components.ListRow
 import io.ktor.util.copyToBoth
 import app.device.DeviceClient
 import app.device.TimeoutConfig
@@ -31,6 +38,42 @@ object ComposeHelpers {
 
     @JvmField
     var warningFilledIconCache: ImageVector? = null
+
+    @JvmStatic
+    @Composable
+    fun ClickableItem(session: ChargeSession?, state: ChargerState, onClick: (ChargeSession) -> Unit) {
+        val enabled = session != null
+        // Keyed on session and onClick so the lambda is rebuilt only when either changes; with a
+        // null session the click does nothing and the row is disabled.
+        val onItemClick = remember(session, onClick) {
+            { if (session != null) onClick(session) }
+        }
+        val modifier = Modifier.clickable(enabled = enabled, onClick = onItemClick)
+        // Only some states show trailing content; state 4 needs the session details when a session exists
+        val trailingContent: (@Composable () -> Unit)? = when (state.ordinal) {
+            3 -> {
+                { SessionStatusIcon(session) }
+            }
+            // State 4 shows details unless a session exists without details, in which case there
+            // is no trailing content.
+            4 -> if (session == null || session.details != null) {
+                { SessionDetails(session) }
+            } else null
+            else -> null
+        }
+        ListRow(
+            { SessionHeadline(state, session) },
+            modifier,
+            { SessionSupportingText(session) },
+            trailingContent,
+            { SessionLeadingIcon(state, session) },
+        )
+    }
+
+    // Java callers pass the R8 Function1 (Id.c_2).
+    @JvmStatic
+    @Composable
+    fun ClickableItem(session: ChargeSession?, state: ChargerState, onClick: Id.c_2) = ClickableItem(session, state) { onClick.invoke(it) }
 
     // The ArrowUp icon app/ui/components2/ContentLambda builds once (R8 merged its cache into this class).
     @JvmField
