@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import ui.installation2.ModeSyncFunction
 
 /** Power control schedule (jobs 15, 32): case 36's view model shows the stored installation's schedule once an update stores it. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,12 +35,17 @@ import org.robolectric.annotation.Config
 class InstallationViewModelTest {
     private val server = ApiServer.start(8089).also { it.seedDemo() }
     private val c = (RuntimeEnvironment.getApplication() as ZapApplication).b() as AppComponent2
+    private val seen = ArrayList<Any?>()
+    private var watch: kotlinx.coroutines.Job? = null
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        watch?.cancel()
+        server.stop()
+    }
 
-    @Test
-    fun savedInstallationWithoutScheduleRunsTheWholeDayAtItsMaxCurrent() {
+    /** Signs in, opens the view model on the demo installation and stores a 16 A installation without schedule. */
+    private fun open(): InstallationViewModel {
         val repository = AppComponent2.createChargerRepository(c)
         val id = runBlocking {
             (c.networkProvider.get() as AuthRepository).loginWithPassword("demo@example.com", "demo1234").getOrThrow()
@@ -51,14 +57,35 @@ class InstallationViewModelTest {
             chargerRepository = repository; scheduleDao = (c.databaseProvider.get() as AppDatabase).getSessionEnergyDao(); context = c.applicationModule.container
         }
         val model = InstallationViewModel(SavedStateHandle(mapOf("installationId" to id, "mode" to "ScheduledPowerControl", "apmInstalled" to false)), source)
-        val seen = ArrayList<Any?>()
-        val watch = CoroutineScope(Dispatchers.IO).launch { model.uiState.collect { synchronized(seen) { seen += it } } }
+        watch = CoroutineScope(Dispatchers.IO).launch { model.uiState.collect { synchronized(seen) { seen += it } } }
         runBlocking { repository.loadChargersFor(id, InputInstallation(2048, null, null, null, null, null, null, null, null, null, null, null, 16.0, null, null, null, null, null, null, null, null, null, null, null, null)).getOrThrow() }
+        return model
+    }
+
+    private fun await(test: (ScheduleOverviewState) -> Boolean): ScheduleOverviewState? {
         val end = System.currentTimeMillis() + 20_000
-        while (synchronized(seen) { seen.none { it is SuccessResult<*> } } && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        watch.cancel()
-        val state = synchronized(seen) { seen.last() as SuccessResult<*> }.data as ScheduleOverviewState
+        while (System.currentTimeMillis() < end) {
+            synchronized(seen) { seen.lastOrNull { it is SuccessResult<*> && test(it.data as ScheduleOverviewState) } }?.let { return (it as SuccessResult<*>).data as ScheduleOverviewState }
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
+        }
+        return null
+    }
+
+    @Test
+    fun savedInstallationWithoutScheduleRunsTheWholeDayAtItsMaxCurrent() {
+        open()
+        val state = await { true }!!
         val day = state.weekdaySchedule.map { (it as AdvancedSchedulePeriod).let { p -> Triple(p.startTime.N.toString(), p.endTime.N.toString(), p.availableCurrent) } }
         assertEquals(listOf(16.0, listOf(Triple("00:00", "00:00", 16f))), listOf(state.maxCurrent, day))
+    }
+
+    /** The "weekend same as weekdays" switch (ModeSyncFunction 0) saves the schedule and the overview follows. */
+    @Test
+    fun weekendSameAsWeekdaysIsSavedAndShown() {
+        val model = open()
+        val before = await { !it.weekendScheduleSameAsWeekdays } != null
+        ModeSyncFunction(2, model, InstallationViewModel::class.java, "toggleSameAsWeekdays", "toggleSameAsWeekdays(Z)V", 4, 0).invoke(true, null)
+        val after = await { it.weekendScheduleSameAsWeekdays } != null
+        assertEquals(listOf(true, true), listOf(before, after))
     }
 }
