@@ -9,9 +9,12 @@ public final class d_2 {
     public static final d_2 d = new d_2(Json.Default);
 
     private final Json real;
+    // The serializers module (Json.serializersModule).
+    public final kotlinx.serialization.modules.SerializersModule b;
 
     private d_2(Json real) {
         this.real = real;
+        this.b = real.getSerializersModule();
     }
 
     public String c(SerializationStrategy serializer, Object value) {

@@ -11,6 +11,7 @@ class y2_2(@JvmField val real: TimePickerColors) {
     @JvmField val b = real.selectorColor.value.toLong()
     @JvmField val c = real.containerColor.value.toLong()
     @JvmField val d = real.periodSelectorBorderColor.value.toLong()
+    @JvmField val d_3 = d // the name UiHelpers.TimePickerColors reads it by
     @JvmField val e = real.clockDialSelectedContentColor.value.toLong()
     @JvmField val f = real.clockDialUnselectedContentColor.value.toLong()
     @JvmField val g = real.periodSelectorSelectedContainerColor.value.toLong()

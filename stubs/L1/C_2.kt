@@ -18,5 +18,8 @@ class C_2(@JvmField val real: TextFieldValue) {
 
     companion object {
         @JvmStatic fun of(value: Any): C_2 = if (value is TextFieldValue) C_2(value) else value as C_2
+
+        /** copy(text = text): the same selection and composition with new text (dc.ComposeScreens' edit dialog). */
+        @JvmStatic fun b(value: C_2, text: String): C_2 = C_2(value.real.copy(text = text))
     }
 }

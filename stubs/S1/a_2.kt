@@ -13,6 +13,9 @@ object a_2 {
             if (mask and 4 != 0) c.minHeight else minHeight, if (mask and 8 != 0) c.maxHeight else maxHeight))
     }
 
+    /** getHasBoundedHeight (alphabetical R8 order: a copy, b equals, c getHasBoundedHeight, ..., g getMaxHeight, h getMaxWidth) */
+    @JvmStatic fun c(constraints: Long) = Constraints(constraints).hasBoundedHeight
+
     /** getMaxHeight */
     @JvmStatic fun g(constraints: Long) = Constraints(constraints).maxHeight
 

@@ -11,6 +11,9 @@ interface b_2 : Density {
 
     fun a() = density
 
+    /** Int.toDp(), as a raw Dp value. */
+    fun d0(px: Int): Float = px.toDp().value
+
     private class Real(val real: Density) : b_2, Density by real
 
     companion object {

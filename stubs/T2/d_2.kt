@@ -45,6 +45,9 @@ class d_2<T : Any>(private val flow: Flow<PagingData<T>>) {
 
     fun c(): Int = itemCount
 
+    /** itemCount as a call (the settings list's paged rows read it so). */
+    fun itemCount(): Int = itemCount
+
     fun d(): CombinedLoadStates = loadState
 
     internal fun update() {

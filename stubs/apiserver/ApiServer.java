@@ -50,6 +50,8 @@ public final class ApiServer {
     final Map<String, JSONObject> chargeSessions = new LinkedHashMap<>(); // by id, with ChargerId and EnergyDetails
     final List<JSONObject> devices = new ArrayList<>();                 // push registrations
     final List<String> passwordResets = new ArrayList<>();              // e-mails a reset link went to
+    final Map<String, JSONObject> apmConfigurations = new LinkedHashMap<>(); // load-balancing meters by device id
+    final Map<String, JSONObject> senses = new LinkedHashMap<>();        // activated Sense pairings by serial
     final HttpServer server;
     final int port;
 
@@ -820,6 +822,25 @@ public final class ApiServer {
             String cardId = m.group(2);
             JSONObject card = found(cards.stream().filter(c -> c.optString("Id").equals(cardId)).findFirst().orElse(null));
             card.put("UserId", m.group(1));
+            return null;
+        }
+        if ((m = match(key, "POST /sense/([^/]+)/activate")) != null) {
+            // The owner accepts a Sense pairing an installer asked for (a user action); the pairing is kept by serial.
+            String installation = q.get("installationName");
+            if (installation == null || q.get("userActionId") == null) {
+                throw error(400, "installationName and userActionId are required");
+            }
+            senses.put(m.group(1), new JSONObject().put("Serial", m.group(1)).put("InstallationName", installation)
+                    .put("UserActionId", q.get("userActionId")).put("UserId", userId));
+            return null;
+        }
+        if (key.equals("POST /apm/configuration")) {
+            // A load-balancing meter (APM) connected with its main fuse; kept by device id, the last one wins.
+            JSONObject in = new JSONObject(body);
+            if (in.optString("Password").isEmpty() || in.optString("DeviceId").isEmpty()) {
+                throw error(400, "Password and DeviceId are required");
+            }
+            apmConfigurations.put(in.getString("DeviceId"), in.put("UserId", userId));
             return null;
         }
         if (key.equals("GET /UserActions")) {

@@ -39,6 +39,11 @@ public final class u_2 {
         return i.of(FlowKt.take(flow, count));
     }
 
+    // callbackFlow(block): the block is a suspend ProducerScope.() -> Unit.
+    public static Flow g(Object block) {
+        return FlowKt.callbackFlow((kotlin.jvm.functions.Function2) block);
+    }
+
     public static i q(Flow flow) {
         return i.of(FlowKt.distinctUntilChanged(flow));
     }

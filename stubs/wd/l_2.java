@@ -16,4 +16,9 @@ public final class l_2 {
     public static java.util.List j(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);
     }
+
+    /** filterNotNull: the array's non-null elements in a new ArrayList. */
+    public static java.util.ArrayList z(Object[] array) {
+        return new java.util.ArrayList(kotlin.collections.ArraysKt.filterNotNull(array));
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.material.SurfaceKt's clickable Surface (R8 holder app.preview.ScreenDefaults; its callers name it f and Surface): hands on to the real Surface(onClick, modifier, enabled, shape, color, contentColor, border, elevation, interactionSource, content); set bits of defaults take its defaults. q is rememberLauncherForActivityResult (Y9.c_2.q). BackButton (also ActionButton, actionButton, NavigationButton, Content, sheetHeader, Section) is the app's up button in a material3 IconButton. getIcon is an app icon no line identifies (the shared placeholder vb.k).
+// Stand-in for androidx.compose.material.SurfaceKt's clickable Surface (R8 holder app.preview.ScreenDefaults; its callers name it f and Surface): hands on to the real Surface(onClick, modifier, enabled, shape, color, contentColor, border, elevation, interactionSource, content); set bits of defaults take its defaults. q is rememberLauncherForActivityResult (Y9.c_2.q). BackButton (also ActionButton, actionButton, NavigationButton, Content, sheetHeader, Section) is the app's up button in a material3 IconButton. getIcon is an app icon no line identifies (the shared placeholder vb.k). SelectionCard (also optionCard) is the app's selection card, an outlined clickable material3 card.
 @file:Suppress("UNCHECKED_CAST")
-@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package app.preview
 
@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
 
 object ScreenDefaults {
     @JvmStatic fun f(elevation: Float, changed: Int, defaults: Int, color: Long, contentColor: Long, onClick: Function0<*>, composer: Composer,
@@ -79,4 +80,32 @@ object ScreenDefaults {
 
     // The app's icon read from this holder (InstallationSettingsContent); its vector is not in the tree: the shared placeholder.
     @JvmStatic fun getIcon(): k1.f_2 = vb.k()
+
+    /**
+     * The app's selection card (ConnectivityScaffoldLambda calls it SelectionCard, DialogContent optionCard): an
+     * outlined clickable card with the icon slot, the title, an optional description and optional trailing content.
+     */
+    @JvmStatic fun SelectionCard(title: String, onClick: Function0<*>, icon: Function2<*, *, *>, modifier: Modifier?, description: String?,
+                                 trailing: Function2<*, *, *>?, composer: Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.material3.OutlinedCard(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier) {
+                androidx.compose.foundation.layout.Column(
+                    androidx.compose.foundation.layout.PaddingValues(16.dp).let { Modifier.padding(it) },
+                    verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+                ) {
+                    (icon as Function2<Composer, Int, Unit>).invoke(androidx.compose.runtime.currentComposer, 0)
+                    androidx.compose.material3.Text(title, style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
+                    if (description != null) {
+                        androidx.compose.material3.Text(description, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+                    }
+                    (trailing as Function2<Composer, Int, Unit>?)?.invoke(androidx.compose.runtime.currentComposer, 0)
+                }
+            }
+        }
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 1)
+    }
+
+    @JvmStatic fun optionCard(title: String, onClick: Function0<*>, icon: Function2<*, *, *>, modifier: Modifier?, description: String?,
+                              trailing: Function2<*, *, *>?, composer: Composer, changed: Int, defaults: Int) =
+        SelectionCard(title, onClick, icon, modifier, description, trailing, composer, changed, defaults)
 }

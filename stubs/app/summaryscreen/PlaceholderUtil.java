@@ -16,4 +16,9 @@ public final class PlaceholderUtil {
     public static final void navigateToFilter(androidx.navigation.NavController navController) {
         navController.navigate("charging_history/filter");
     }
+
+    /** The available-current editor sheet (WizardBottomSheetContent kind 8): hands on to app.intrinsics.AvailableCurrentSheetKt.CurrentEditor. */
+    public static final void CurrentEditor(app.result.Result installation, app.result.Result saveState, Va.l_2 onClose, Id.c_2 onSave, K0.o_2 composer, int changed) {
+        app.intrinsics.AvailableCurrentSheetKt.CurrentEditor(installation, onClose, onSave, composer, 0);
+    }
 }

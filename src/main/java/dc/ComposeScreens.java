@@ -33,7 +33,7 @@ import android.util.Log;
 
 import be.x_2;
 
-import app.ui.compose2.ButtonStyles;
+import app.ui.compose2.ContentLambda; // kinds 1/0: the confirm dialog's and the save step's buttons (read as app.ui.compose2.ButtonStyles)
 import buttons.StepSingletons;
 
 import app.camera.compose.CameraScreenContent;
@@ -97,10 +97,8 @@ import state.UiStateContentRestart;
 
 import app.ble.ContentDispatcher;
 
-import theme.ColorPalette;
-import theme.ExtendedColors;
-import theme.ExtendedColorsLocal;
-import theme.Palettes;
+// theme.ExtendedColors / ExtendedColorsLocal.LocalExtendedColors / Palettes.defaultPalette (ColorPalette) are the design
+// system's AppColors r8.d_2 / LocalAppColors r8.e_2.a / neutral palette r8.c_2.a (r8.b_2).
 
 import u1.F_2;
 
@@ -261,14 +259,14 @@ public abstract class ComposeScreens {
                 // Default switch colors built from the app palette and the color scheme
                 long thumb = u_2.c;
                 composer.T(-1280948924);
-                ExtendedColors extendedColors = (ExtendedColors) composer.l(ExtendedColorsLocal.LocalExtendedColors);
+                r8.d_2 extendedColors = (r8.d_2) composer.l(r8.e_2.a);
                 composer.r(false);
-                long checkedTrack = extendedColors.checkedTrack;
-                ColorPalette palette = Palettes.defaultPalette;
-                long uncheckedTrack = palette.uncheckedTrack;
+                long checkedTrack = extendedColors.f; // INFERRED: the accent colour
+                r8.b_2 palette = r8.c_2.a;
+                long uncheckedTrack = palette.c; // INFERRED: light neutral shade
                 long border = u_2.h;
                 long disabledCheckedTrack = u_2.b(0.4f, uncheckedTrack);
-                long disabledUncheckedTrack = u_2.b(0.4f, palette.mutedTrack);
+                long disabledUncheckedTrack = u_2.b(0.4f, palette.b);
                 float disabledAlpha = J0.l_2.a;
                 long checkedIcon = B_2.c(11, composer);
                 long uncheckedIcon = B_2.c(39, composer);
@@ -378,7 +376,7 @@ public abstract class ComposeScreens {
             a0_2 titleTextState = (a0_2) local3;
             composer.r(false);
             C_2 titleTextValue = C_2.b((C_2) titleTextState.getValue(), titleText);
-            Oe.d_2.a(onDismiss, null, null, ComposableSingletons$ComposeScreensKt.dialogTitle, S0.b_2.d(674344187, composer, new CameraScreenContent(titleTextValue, titleText, onTitleChanged, onConfirm, messageText, onDismiss, onMessageChanged, titleTextState)), S0.b_2.d(-1771398772, composer, new ButtonStyles(onConfirm, titleText, messageText, onDismiss, title, message)), composer, ((dirty >> 9) & 0xe) | 0x36c00, 6);
+            Oe.d_2.a(onDismiss, null, null, ComposableSingletons$ComposeScreensKt.dialogTitle, S0.b_2.d(674344187, composer, new CameraScreenContent(titleTextValue, titleText, onTitleChanged, onConfirm, messageText, onDismiss, onMessageChanged, titleTextState)), S0.b_2.d(-1771398772, composer, new ContentLambda(onConfirm, titleText, messageText, onDismiss, title, message)), composer, ((dirty >> 9) & 0xe) | 0x36c00, 6);
         } else {
             composer.N();
         }
@@ -457,7 +455,7 @@ public abstract class ComposeScreens {
             }
             K0.d_2.W(j_2.d, composer, materialized);
             S0.a_2 topBar = S0.b_2.d(-1554860220, composer, new ContentSlotLambda(onUpClick, stepViewContent, 6));
-            S0.a_2 buttons = S0.b_2.d(-165515834, composer, new ButtonStyles(onLaterClick, subtitle, titleText, onTitleChanged, saveState, onSaveClick));
+            S0.a_2 buttons = S0.b_2.d(-165515834, composer, new ContentLambda(onLaterClick, subtitle, titleText, onTitleChanged, saveState, onSaveClick));
             S0.a_2 body = StepSingletons.scaffoldContent;
             // Padding of 16 on the start, end and bottom, with none on top.
             float padding = 16;

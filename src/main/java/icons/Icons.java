@@ -22,4 +22,9 @@ public final class Icons {
     public static k1.f_2 leadingIcon() {
         return vb.n_2.k();
     }
+
+    /** The icon of a user invited to an installation (ScreenLambda kind 17): material's outlined PersonAdd. */
+    public static k1.f_2 invitedUserIcon() {
+        return new k1.f_2(androidx.compose.material.icons.outlined.PersonAddKt.getPersonAdd(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import app.activation2.ToolbarTitle;
+import app.ui.ComposeHelpers;
 
 import Zb.*;
 
@@ -89,7 +89,7 @@ public final class ContentLambda implements Function2 {
                 K0.o_2 composer5 = (K0.o_2) obj;
                 int i5 = ((Number) obj2).intValue();
                 if ((i5 & 3) != 2 || !composer5.getSkipping()) {
-                    ComposeComponents.VectorIcon(ToolbarTitle.getBoltIcon(), null, null, 0L, composer5, 48, 12);
+                    ComposeComponents.VectorIcon(new k1.f_2(ComposeHelpers.getBoltIcon()), null, null, 0L, composer5, 48, 12);
                 } else {
                     composer5.skipToGroupEnd();
                 }

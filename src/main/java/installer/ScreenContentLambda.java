@@ -10,9 +10,9 @@ import app.account.AccountUiState;
 
 import app.auth3.InstallationScreens;
 
-import app.bluetooth.ui.BluetoothScreenState;
+import app.bluetooth.ui.WifiStatus;
 
-import app.charging2.ConfigurationStepKt;
+import app.charging2.IconCache;
 
 import app.charging2.NavigationReference;
 
@@ -20,7 +20,7 @@ import app.ecomode.ChargeSettingsState;
 
 import app.connection.Mode;
 
-import app.network.UserDao;
+import app.network.PlcPairStatus;
 
 import app.chargepoint.ItemKey;
 
@@ -38,7 +38,7 @@ import app.domain2.MaxChargingCurrent;
 
 import app.domain2.SearchPartner;
 
-import app.flow3.NetworkTypeMapper;
+import app.flow3.Scope;
 
 import app.wizard.Step;
 
@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements Function2 {
      */
     public final int changed;
 
-    public ScreenContentLambda(Step step, ActivationSummaryUiState activationSummaryUiState, Function0 action, UserAccessUiState userAccessUiState, SearchPartner searchPartner, ItemKey itemKey, boolean z3, ChargeSettingsState chargeSettingsState, BluetoothScreenState bluetoothScreenState, int i3) {
+    public ScreenContentLambda(Step step, ActivationSummaryUiState activationSummaryUiState, Function0 action, UserAccessUiState userAccessUiState, SearchPartner searchPartner, ItemKey itemKey, boolean z3, ChargeSettingsState chargeSettingsState, WifiStatus bluetoothScreenState, int i3) {
         this.id = 3;
         this.subject = step;
         this.second = activationSummaryUiState;
@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements Function2 {
         this.changed = i3;
     }
 
-    public ScreenContentLambda(UserDao userDao, boolean z3, String str, Mode mode, Function2 function2, NavigatorAction navigatorAction, Function2 function22, Function0 action, NetworkTypeMapper networkTypeMapper, int i3) {
+    public ScreenContentLambda(PlcPairStatus userDao, boolean z3, String str, Mode mode, Function2 function2, NavigatorAction navigatorAction, Function2 function22, Function0 action, Scope networkTypeMapper, int i3) {
         this.id = 2;
         this.subject = userDao;
         this.flag = z3;
@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements Function2 {
                 // still skip.
                 int iUpdateChangedFlags = K0.d_2.updateChangedFlags(this.changed | 1);
                 NavigationReference navigationReference = (NavigationReference) this.sixth;
-                ConfigurationStepKt.showConfigurationStep((Step) this.subject, (PhaseType) this.second, (FuseCurrent) this.third, (MaxChargingCurrent) this.fourth, this.flag, this.action, (Function0) this.extra, (Modifier) this.fifth, navigationReference, composer, iUpdateChangedFlags);
+                IconCache.StepContent((Step) this.subject, (PhaseType) this.second, (FuseCurrent) this.third, (MaxChargingCurrent) this.fourth, this.flag, this.action, (Function0) this.extra, (Modifier) this.fifth, navigationReference, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 K0.o_2 composer2 = (K0.o_2) obj;
@@ -151,10 +151,10 @@ public final class ScreenContentLambda implements Function2 {
                 K0.o_2 composer3 = (K0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags3 = K0.d_2.updateChangedFlags(this.changed | 1);
-                UserDao userDao = (UserDao) this.subject;
+                PlcPairStatus userDao = (PlcPairStatus) this.subject;
                 NavigatorAction navigatorAction = (NavigatorAction) this.extra;
-                NetworkTypeMapper networkTypeMapper = (NetworkTypeMapper) this.sixth;
-                InstallationScreens.PlcSettingsScaffold(userDao, this.flag, (String) this.second, (Mode) this.third, (Function2) this.fourth, navigatorAction, (Function2) this.fifth, this.action, networkTypeMapper, composer3, iUpdateChangedFlags3);
+                Scope networkTypeMapper = (Scope) this.sixth;
+                InstallationScreens.PlcSettingsScaffold(userDao, this.flag, (String) this.second, (Mode) this.third, (Function2) this.fourth, navigatorAction, (Function2) this.fifth, Id.a_2.of(this.action), networkTypeMapper, composer3, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             default:
                 K0.o_2 composer4 = (K0.o_2) obj;
@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements Function2 {
                 int iUpdateChangedFlags4 = K0.d_2.updateChangedFlags(this.changed | 1);
                 // Default branch is id 3; slot types must match the first constructor or the casts
                 // throw.
-                Zb.a_2.K((Step) this.subject, (ActivationSummaryUiState) this.second, this.action, (UserAccessUiState) this.third, (SearchPartner) this.fourth, (ItemKey) this.extra, this.flag, (ChargeSettingsState) this.fifth, (BluetoothScreenState) this.sixth, composer4, iUpdateChangedFlags4);
+                Zb.StringResources.ScreenContent((Step) this.subject, (ActivationSummaryUiState) this.second, this.action, (UserAccessUiState) this.third, (SearchPartner) this.fourth, (ItemKey) this.extra, this.flag, (ChargeSettingsState) this.fifth, (WifiStatus) this.sixth, composer4, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
         }
     }

@@ -71,7 +71,7 @@ public final class InstallerStepCallback implements c_2 {
                 chargePointViewModel.installationId.set(installationId);
                 // Mode is copied from the selected installation so the charge point state matches
                 // it.
-                chargePointViewModel.getState().modeState.setValue(installation.mode);
+                chargePointViewModel.getState().modeState.setValue(installation.availableCurrentMode);
                 action.a();
                 return unit;
         }

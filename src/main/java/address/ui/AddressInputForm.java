@@ -11,7 +11,6 @@ import app.connection.StatusIconLambda;
 import app.domain2.Country;
 import app.lostpassword.ScheduleComposablesKt;
 import com.jalmevel.designsystem.DesignSystemComponentsKt;
-import dropdown.DropdownKt;
 import app.ui.country.FocusKeyboardAction;
 import Zb.*;
 import app.scheduler.ActionRunner;
@@ -78,7 +77,7 @@ public final class AddressInputForm implements Function3 {
             X0.l_2 modifier = X0.l_2.a;
             // Full width, with street and postal address autofill routed to onAddressChange and
             // tagged "AddressInput" for lookup.
-            Modifier addressInput = androidx.compose.ui.platform.a_2.a(DesignSystemComponentsKt.autofill(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), ScheduleComposablesKt.immutableListOf(new AutofillType[]{AutofillType.AddressStreet, AutofillType.PostalAddress}), onAddressChange), "AddressInput");
+            Modifier addressInput = androidx.compose.ui.platform.a_2.a(DesignSystemComponentsKt.autofill(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), ScheduleComposablesKt.listOf(new AutofillType[]{AutofillType.AddressStreet, AutofillType.PostalAddress}), onAddressChange), "AddressInput");
             w0.a0_2 keyboardOptions = new w0.a0_2(2, null, 0, 6, 118);
             // Each remembered keyboard action sits in its own group keyed by a fixed number; keys
             // and begin/end pairs must stay matched or the composer misaligns remembered slots.
@@ -97,7 +96,7 @@ public final class AddressInputForm implements Function3 {
             // The same action is passed for all six keyboard action slots, so every IME action on
             // this field behaves alike.
             w0.Z_2 keyboardActions = new w0.Z_2(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction);
-            DesignSystemComponentsKt.TextField(street, onAddressChange, addressInput, false, false, false, TextComposables.titleText, TextComposables.subtitleText, null, TextComposables.bodyText, null, null, false, null, keyboardOptions, keyboardActions, null, composer, 819462144, 0, 81208);
+            DesignSystemComponentsKt.TextInput(street, onAddressChange, addressInput, false, false, false, TextComposables.titleText, TextComposables.subtitleText, null, TextComposables.bodyText, null, null, false, null, keyboardOptions, keyboardActions, null, composer, 819462144, 0, 81208);
             float spacing = 16;
             o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
             // Row holding the postal code and locality fields
@@ -128,7 +127,7 @@ public final class AddressInputForm implements Function3 {
             o0.u0_2 rowScope = o0.u0_2.a;
             // Postal code takes 40% of the row width and locality 60%, both filling their share.
             Modifier postalWeight = rowScope.a(modifier, 0.4F, true);
-            Modifier postalModifier = DesignSystemComponentsKt.autofill(postalWeight, ScheduleComposablesKt.immutableListOf(new AutofillType[]{AutofillType.PostalCode}), onPostalCodeChange);
+            Modifier postalModifier = DesignSystemComponentsKt.autofill(postalWeight, ScheduleComposablesKt.listOf(new AutofillType[]{AutofillType.PostalCode}), onPostalCodeChange);
             w0.a0_2 postalKeyboardOptions = new w0.a0_2(0, null, 1, 6, 115);
             composer.T(-651123692);
             boolean postalInvalid = composer.i(viewModel);
@@ -140,10 +139,10 @@ public final class AddressInputForm implements Function3 {
             Function1 postalAction = (Function1) postalRemembered;
             composer.r(false);
             w0.Z_2 postalActions = new w0.Z_2(postalAction, postalAction, postalAction, postalAction, postalAction, postalAction);
-            DesignSystemComponentsKt.TextField(postalCode, onPostalCodeChange, postalModifier, false, false, false, TextComposables.captionText, null, null, TextComposables.labelText, null, null, false, null, postalKeyboardOptions, postalActions, null, composer, 806879232, 0, 81336);
+            DesignSystemComponentsKt.TextInput(postalCode, onPostalCodeChange, postalModifier, false, false, false, TextComposables.captionText, null, null, TextComposables.labelText, null, null, false, null, postalKeyboardOptions, postalActions, null, composer, 806879232, 0, 81336);
             o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, spacing));
             Modifier localityWeight = rowScope.a(modifier, 0.6F, true);
-            Modifier localityModifier = DesignSystemComponentsKt.autofill(localityWeight, ScheduleComposablesKt.immutableListOf(new AutofillType[]{AutofillType.AddressLocality}), onLocalityChange);
+            Modifier localityModifier = DesignSystemComponentsKt.autofill(localityWeight, ScheduleComposablesKt.listOf(new AutofillType[]{AutofillType.AddressLocality}), onLocalityChange);
             w0.a0_2 localityKeyboardOptions = new w0.a0_2(2, null, 0, 7, 118);
             composer.T(-651084460);
             boolean localityInvalid = composer.i(viewModel);
@@ -155,7 +154,7 @@ public final class AddressInputForm implements Function3 {
             Function1 localityAction = (Function1) localityRemembered;
             composer.r(false);
             w0.Z_2 localityActions = new w0.Z_2(localityAction, localityAction, localityAction, localityAction, localityAction, localityAction);
-            DesignSystemComponentsKt.TextField(locality, onLocalityChange, localityModifier, false, false, false, TextComposables.overlineText, null, null, TextComposables.placeholderText, null, null, false, null, localityKeyboardOptions, localityActions, null, composer, 806879232, 0, 81336);
+            DesignSystemComponentsKt.TextInput(locality, onLocalityChange, localityModifier, false, false, false, TextComposables.overlineText, null, null, TextComposables.placeholderText, null, null, false, null, localityKeyboardOptions, localityActions, null, composer, 806879232, 0, 81336);
             // Ends the Row node opened above; the groups after this are siblings of the row.
             composer.r(true);
             o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
@@ -169,12 +168,12 @@ public final class AddressInputForm implements Function3 {
             boolean countryChanged = composer.g(onCountryChange);
             Object countryRemembered = composer.J();
             if (countryChanged || countryRemembered == empty) {
-                countryRemembered = new ConstantEmitter(10, onCountryChange);
+                countryRemembered = new ConstantEmitter(10, Id.c_2.of(onCountryChange));
                 composer.d0(countryRemembered);
             }
             Function0 onCountryClick = (Function0) countryRemembered;
             composer.r(false);
-            DropdownKt.Dropdown(countryName, dropdownModifier, enabled, false, false, TextComposables.buttonText, null, statusIcon, null, null, onCountryClick, null, composer, 12779568, 0, 2904);
+            Tb.ScreenComposables.ErrorContent(countryName, dropdownModifier, enabled, false, false, TextComposables.buttonText, null, statusIcon, null, null, onCountryClick, null, composer, 12779568, 0, 2904);
             o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
             Modifier nextButtonModifier = androidx.compose.ui.platform.a_2.a(modifier, "NextButton");
             UUID countryId = address != null ? address.id : null;

@@ -20,6 +20,22 @@ public abstract class TextComposables {
     public static final S0.a_2 fourthLabel;
     public static final S0.a_2 secondIcon;
     public static final S0.a_2 secondButtonLabel;
+    // The names AddressInputForm and StatusIconLambda read some of them by: the street, postal code, city and country
+    // labels, the country flag (the country field's leading icon) and the next button's icon and label.
+    public static final S0.a_2 titleText;
+    public static final S0.a_2 captionText;
+    public static final S0.a_2 overlineText;
+    public static final S0.a_2 buttonText;
+    public static final S0.a_2 linkText;
+    public static final S0.a_2 counterText;
+    public static final S0.a_2 nextButtonText;
+    // The form's other slots: the street field's second line and placeholder, the postal code and city placeholders,
+    // and the caption beside the country flag.
+    public static final S0.a_2 subtitleText;
+    public static final S0.a_2 bodyText;
+    public static final S0.a_2 labelText;
+    public static final S0.a_2 placeholderText;
+    public static final S0.a_2 helperText;
 
     static {
         ButtonPreviewContent thirdLabelContent = ButtonPreviewContent.THIRD_LABEL;
@@ -51,5 +67,20 @@ public abstract class TextComposables {
         PrimaryButtonContent secondButtonLabelContent = PrimaryButtonContent.SECOND_BUTTON_LABEL;
         // Uses the second primary button content, which renders the same text as the first.
         secondButtonLabel = new S0.a_2(secondButtonLabelContent, false, 1693108696);
+        titleText = thirdLabel;
+        captionText = fifthLabel;
+        overlineText = sixthLabel;
+        buttonText = seventhLabel;
+        linkText = flagIcon;
+        // INFERRED: the form's last lambdas are the next button's icon and label.
+        counterText = secondIcon;
+        nextButtonText = secondButtonLabel;
+        // INFERRED: the street field pairs with the house number and searches ("Search for an address"); the postal code
+        // and city placeholders repeat their labels; the flag's caption is the region.
+        subtitleText = fourthLabel;
+        bodyText = ninthLabel;
+        labelText = fifthLabel;
+        placeholderText = sixthLabel;
+        helperText = eighthLabel;
     }
 }

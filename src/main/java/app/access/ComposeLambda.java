@@ -6,17 +6,15 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import app.auth3.SignupErrors;
 import app.auth3.SignupFormState;
 import app.auth3.SignupRequestState;
-import app.auth3.ThemeColors;
 import app.ble2.DeviceClass;
 import app.connect.ui.ConnectUi;
-import app.continuation2.PreviewState;
+import androidx.compose.runtime.MutableState; // the login screen's e-mail (decompiled as PreviewState)
 import app.flow5.LinkExternalIconCache;
-import app.login.LoginState;
+import app.login.ActivationUiState; // decompiled as LoginState
 import app.lostpassword.LostPasswordRequestState;
-import app.meter.MeterSlot;
+import app.meter.RouteCallback; // decompiled as MeterSlot
 import app.preview.ScreenDefaults;
 import app.result.Result;
 import app.summary.TimeRange;
@@ -45,7 +43,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Always kind 1; the slots must match the casts in the ScreenDefaults.Content branch.
      */
-    public ComposeLambda(PreviewState previewState, LoginState loginState, Function2 function2, Function0 action, NavigatorAction navigatorAction, MeterSlot meterSlot, MeterSlot meterSlot2, int i) {
+    public ComposeLambda(MutableState previewState, ActivationUiState loginState, Function2 function2, Function0 action, NavigatorAction navigatorAction, RouteCallback meterSlot, RouteCallback meterSlot2, int i) {
         this.kind = 1;
         this.first = previewState;
         this.second = loginState;
@@ -116,13 +114,14 @@ public final class ComposeLambda implements Function2 {
                 UserAccessScreenKt.UserAccessScreen((Result) this.first, (NavigatorAction) this.second, this.action, (ConnectionSettingsAction) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (Function2) this.third, (K0.o_2) obj, K0.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                ScreenDefaults.Content((PreviewState) this.first, (LoginState) this.second, (Function2) this.third, this.action, (NavigatorAction) this.fourth, (MeterSlot) this.fifth, (MeterSlot) this.sixth, (K0.o_2) obj, K0.d_2.updateChangedFlags(this.changed | 1));
+                app.login.LoginScreenKt.LoginScreen((MutableState) this.first, (ActivationUiState) this.second, (Function2) this.third, this.action, (NavigatorAction) this.fourth, (RouteCallback) this.fifth, (RouteCallback) this.sixth, (K0.o_2) obj, K0.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 WifiScreens.LostPasswordScreen((String) this.first, (Function1) this.fifth, (LostPasswordRequestState) this.second, (Function1) this.sixth, this.action, (Function0) this.fourth, (NavigatorAction) this.third, (K0.o_2) obj, K0.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                ThemeColors.SignupScreen((SignupFormState) this.first, (SignupRequestState) this.second, this.action, (NavigatorAction) this.fourth, (SignupErrors) this.fifth, (MeterSlot) this.sixth, (MeterSlot) this.third, (K0.o_2) obj, K0.d_2.updateChangedFlags(this.changed | 1));
+                // The sign-up screen's restart (signupui.ThemeColors.SignupContent; decompiled as app.auth3.ThemeColors.SignupScreen).
+                signupui.ThemeColors.SignupContent((SignupFormState) this.first, (SignupRequestState) this.second, this.action, (NavigatorAction) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Function0) this.third, (K0.o_2) obj, K0.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 ConnectUi.ConnectScreen((Step) this.first, (String) this.second, (DeviceClass) this.fourth, this.action, (Function0) this.fifth, (Function0) this.sixth, (Function0) this.third, (K0.o_2) obj, K0.d_2.updateChangedFlags(this.changed | 1));

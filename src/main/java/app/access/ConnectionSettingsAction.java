@@ -15,6 +15,11 @@ public final class ConnectionSettingsAction extends j_2 implements Function7 {
         super(i, i2, cls, obj, str, str2);
     }
 
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7) {
+        return j(obj, obj2, obj3, (Boolean) obj4, (Boolean) obj5, obj6, obj7);
+    }
+
     public final Object j(Object obj, Object obj2, Object obj3, Boolean bool, Boolean bool2, Object obj4, Object obj5) {
         Boolean value = Boolean.FALSE;
         String p0 = (String) obj;

@@ -23,13 +23,13 @@ import androidx.navigation.NavBackStackEntry;
 
 import args.RouteArgument;
 
-import callbacks.DetailsCallback;
+import navrefs.NavFunctionReference;
 
 import app.result.Idle;
 import app.result.Result;
 
 import details.DetailsActions;
-import details.DetailsViewModel;
+import app.control.InstallationViewModel;
 
 import app.devicesettings.ui.DeviceSettingsState;
 import devicesettings.RefreshEffect;
@@ -59,7 +59,7 @@ import menuactions.AccountMenuAction;
 import app.installer2.ChargingUtils;
 
 import app.di.NavRouteCallback;
-import app.screens.ScreenHandler;
+import app.di.NavPairAction;
 
 import app.ui.onboarding.OnboardingScreensKt;
 
@@ -123,12 +123,12 @@ public final class AccountNavigationContent implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = SettingsComposables.rememberFactory(owner, composer);
+                ViewModelProvider.Factory factory = SettingsComposables.createViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners without default extras get the empty extras, so the factory must not rely
                 // on any extras entry.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = SettingsComposables.resolveViewModel(AccountViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = SettingsComposables.getViewModel(AccountViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 AccountViewModel accountViewModel = (AccountViewModel) viewModel;
@@ -159,7 +159,7 @@ public final class AccountNavigationContent implements Function4 {
                 // Keyed on the lifecycle, so the effect restarts when the destination gets a new
                 // lifecycle owner.
                 d_2.launchedEffect(effect, composer, lifecycle);
-                AccountUiState accountUiState = (AccountUiState) ScreenComposablesKt.collectAsState(accountViewModel.state, null, composer, 0, 7).getValue();
+                AccountUiState accountUiState = (AccountUiState) ScreenComposablesKt.collectState(accountViewModel.state, null, composer, 0, 7).getValue();
                 boolean notificationsEnabled = (Boolean) enabledState.getValue();
                 NavRouteCallback fifthCallback = (NavRouteCallback) this.fifth;
                 AccountMenuAction menuAction = (AccountMenuAction) this.sixth;
@@ -203,10 +203,10 @@ public final class AccountNavigationContent implements Function4 {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // The result is discarded; the call ensures the view model exists in the owner's
                 // store for this destination.
-                SettingsComposables.resolveKClassViewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, settingsFactory, extras, composer);
+                SettingsComposables.getViewModel(SettingsViewModel.class, owner, settingsFactory, extras, composer);
                 composer.end(false);
-                Result status = (Result) ScreenComposablesKt.collectAsState(syncService.status, null, composer, 0, 7).getValue();
-                DeviceSettingsState deviceSettingsState = (DeviceSettingsState) ScreenComposablesKt.collectAsState(syncService.settings, null, composer, 0, 7).getValue();
+                Result status = (Result) ScreenComposablesKt.collectState(syncService.status, null, composer, 0, 7).getValue();
+                DeviceSettingsState deviceSettingsState = (DeviceSettingsState) ScreenComposablesKt.collectState(syncService.settings, null, composer, 0, 7).getValue();
                 Unit unit = Unit.INSTANCE;
                 composer.startReplaceGroup(-616916073);
                 boolean refreshChanged = composer.changedInstance(syncService);
@@ -240,11 +240,11 @@ public final class AccountNavigationContent implements Function4 {
                 Integer changedForFirst = changed;
                 String routeId = (String) ((RouteArgument) this.first).invoke(entry, composer, changedForFirst);
                 Integer changedForSecond = changed;
-                DetailsViewModel detailsViewModel = (DetailsViewModel) ((RouteArgument) this.second).invoke(entry, composer, changedForSecond);
-                Result result = (Result) ScreenComposablesKt.collectAsState(detailsViewModel.state, null, composer, 0, 7).getValue();
+                InstallationViewModel detailsViewModel = (InstallationViewModel) ((RouteArgument) this.second).invoke(entry, composer, changedForSecond);
+                Result result = (Result) ScreenComposablesKt.collectState(detailsViewModel.getState(), null, composer, 0, 7).getValue();
                 composer.startReplaceGroup(-1189982480);
                 boolean viewModelChanged = composer.changedInstance(detailsViewModel);
-                DetailsCallback fourthCallback = (DetailsCallback) this.fourth;
+                NavFunctionReference fourthCallback = (NavFunctionReference) this.fourth;
                 // The handler closes over the view model and callback, so a change in either must
                 // rebuild it.
                 boolean firstHandlerChanged = viewModelChanged | composer.changed(fourthCallback);
@@ -258,7 +258,7 @@ public final class AccountNavigationContent implements Function4 {
                 composer.end(false);
                 composer.startReplaceGroup(-1189973875);
                 boolean routeIdChanged = composer.changed(routeId);
-                ScreenHandler navigateCallback = (ScreenHandler) this.sixth;
+                NavPairAction navigateCallback = (NavPairAction) this.sixth;
                 // Rebuilt when the route id or navigate callback changes so navigation never uses
                 // an old id.
                 boolean secondHandlerChanged = routeIdChanged | composer.changed(navigateCallback);
@@ -269,7 +269,7 @@ public final class AccountNavigationContent implements Function4 {
                 }
                 Function1 secondHandler = (Function1) rememberedSecond;
                 composer.end(false);
-                SettingsComposables.SettingsScaffold(result, (DetailsActions) this.third, firstHandler, (DetailsCallback) this.fifth, secondHandler, (DetailsCallback) this.seventh, composer, 0);
+                SettingsComposables.SettingsScaffold(result, (DetailsActions) this.third, firstHandler, (NavFunctionReference) this.fifth, secondHandler, (NavFunctionReference) this.seventh, composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -86,7 +86,7 @@ public final class AccountSectionContent implements Function3 {
                     float vertical = 20;
                     // Nests variant 1 as the trailing content, passing the same click handler and
                     // ready flag down.
-                    ListEntries.Entry(null, null, null, icon, title, new PaddingValuesImpl(horizontal, vertical, horizontal, vertical), S0.b_2.rememberComposableLambda(-1969974984, composer, new AccountSectionContent(1, this.onClick, this.ready)), composer, 1797120, 7);
+                    ListEntries.Entry(null, null, null, icon, title, new o0.l0_2(horizontal, vertical, horizontal, vertical), S0.b_2.rememberComposableLambda(-1969974984, composer, new AccountSectionContent(1, this.onClick, this.ready)), composer, 1797120, 7);
                 }
                 return Unit.INSTANCE;
             }

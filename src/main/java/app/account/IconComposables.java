@@ -33,7 +33,6 @@ import app.login.UiHelpers;
 
 import app.flow5.LinkExternalIconCache;
 
-import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 
 import app.icons.StatusIcons;
@@ -77,6 +76,27 @@ public final class IconComposables implements Function2 {
     public static final IconComposables TITLE_2131755050 = new IconComposables(17);
     public static final IconComposables KEY_FOB_ICON = new IconComposables(18);
     public static final IconComposables TITLE_2131755077 = new IconComposables(19);
+    // The names ComposableLambdas reads them by (lambdaA = kind 0 ... lambdaT = kind 19).
+    public static final IconComposables lambdaA = TITLE_2131755086;
+    public static final IconComposables lambdaB = NETWORK_INFO_TITLE;
+    public static final IconComposables lambdaC = NETWORK_INFO_ICON;
+    public static final IconComposables lambdaD = LIFEBUOY_TITLE;
+    public static final IconComposables lambdaE = LIFEBUOY_ICON;
+    public static final IconComposables lambdaF = FEEDBACK_TITLE;
+    public static final IconComposables lambdaG = FEEDBACK_ICON;
+    public static final IconComposables lambdaH = LINK_EXTERNAL_ICON;
+    public static final IconComposables lambdaI = WARNING_TITLE;
+    public static final IconComposables lambdaJ = WARNING_ICON;
+    public static final IconComposables lambdaK = FEATURE_TOGGLES_TITLE;
+    public static final IconComposables lambdaL = TITLED_TOP_BAR;
+    public static final IconComposables lambdaM = CHECK_MARK_ICON;
+    public static final IconComposables lambdaN = AVATAR_CIRCLE_TITLE;
+    public static final IconComposables lambdaO = AVATAR_CIRCLE_ICON;
+    public static final IconComposables lambdaP = HISTORY_TITLE;
+    public static final IconComposables lambdaQ = HISTORY_ICON;
+    public static final IconComposables lambdaR = TITLE_2131755050;
+    public static final IconComposables lambdaS = KEY_FOB_ICON;
+    public static final IconComposables lambdaT = TITLE_2131755077;
     /**
      * Set once in the constructor and never changed, so an instance always renders the same
      * branch.
@@ -154,7 +174,7 @@ public final class IconComposables implements Function2 {
                 // The built vector is kept in a static field, so the path below is built once per
                 // process and then reused on every later render. The field is read into a local
                 // first, so the null check and the later use see the same reference.
-                ImageVector imageVectorCreate = WifiScreens.iconCache;
+                k1.f_2 imageVectorCreate = WifiScreens.iconCache;
                 // Null only before the first build. After the assignment at the end of this block,
                 // later renders go straight to drawing.
                 if (imageVectorCreate == null) {
@@ -167,7 +187,7 @@ public final class IconComposables implements Function2 {
                     // The outer boundary starts at the right edge (22, 12) and runs round the ring
                     // back to (22, 12). The closed subpaths that follow are drawn inside this
                     // outline.
-                    PathBuilder pathBuilderNewPathWithPoint = CaptureUtilsKt.newPathWithPoint(22.0f, 12.0f);
+                    Fe.w_2 pathBuilderNewPathWithPoint = CaptureUtilsKt.newPathWithPoint(22.0f, 12.0f);
                     pathBuilderNewPathWithPoint.curveTo(22.001f, 10.686f, 21.743f, 9.384f, 21.24f, 8.17f);
                     pathBuilderNewPathWithPoint.curveTo(20.981f, 7.554f, 20.663f, 6.964f, 20.29f, 6.41f);
                     pathBuilderNewPathWithPoint.curveTo(20.12f, 6.15f, 19.93f, 5.91f, 19.74f, 5.67f);
@@ -317,7 +337,7 @@ public final class IconComposables implements Function2 {
                 }
                 // Same build-once cache pattern as the lifebuoy icon, held in its own static field
                 // so each icon keeps a separate cached vector.
-                ImageVector imageVector = FeedbackIconCache.feedbackIcon;
+                k1.f_2 imageVector = FeedbackIconCache.feedbackIcon;
                 if (imageVector == null) {
                     ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Feedback", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     ColorFilterHolder colorFilterHolderD2 = new ColorFilterHolder(ColorUtils.color(4279841071L));
@@ -373,7 +393,7 @@ public final class IconComposables implements Function2 {
                     return Unit.INSTANCE;
                 }
                 // Built once and cached like the other icons.
-                ImageVector imageVector2 = LinkExternalIconCache.icon;
+                k1.f_2 imageVector2 = LinkExternalIconCache.icon;
                 if (imageVector2 == null) {
                     // An arrow subpath and a frame subpath. The frame is drawn from the arc
                     // helper's end point round to (9, 4).
@@ -429,7 +449,7 @@ public final class IconComposables implements Function2 {
                 }
                 // The cached vector lives in EcoModeNavigator, not in this class. Any other code
                 // that sets that field changes what this branch draws.
-                ImageVector imageVector3 = EcoModeNavigator.warningIcon;
+                k1.f_2 imageVector3 = EcoModeNavigator.warningIcon;
                 if (imageVector3 == null) {
                     ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     ColorFilterHolder colorFilterHolderD4 = new ColorFilterHolder(ColorUtils.color(4279841071L));
@@ -513,7 +533,7 @@ public final class IconComposables implements Function2 {
                 } else {
                     // Also cached in an EcoModeNavigator static field, the same class as the
                     // warning icon, but in a separate field.
-                    ImageVector emojiServiceProvided = EcoModeNavigator.avatarCircleIcon;
+                    k1.f_2 emojiServiceProvided = EcoModeNavigator.avatarCircleIcon;
                     if (emojiServiceProvided == null) {
                         ImageVectorBuilder imageVectorBuilder5 = new ImageVectorBuilder("AvatarCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         ColorFilterHolder colorFilterHolderD5 = new ColorFilterHolder(ColorUtils.color(4279841071L));
@@ -521,7 +541,7 @@ public final class IconComposables implements Function2 {
                         // are drawn inside it: the lower body curve, the inner ring of radius 8,
                         // and the head circle of radius 3.5 around (12, 9.5), which has its own
                         // inner circle of radius 1.5.
-                        PathBuilder pathBuilderNewPathWithPoint2 = CaptureUtilsKt.newPathWithPoint(12.0f, 2.0f);
+                        Fe.w_2 pathBuilderNewPathWithPoint2 = CaptureUtilsKt.newPathWithPoint(12.0f, 2.0f);
                         pathBuilderNewPathWithPoint2.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         pathBuilderNewPathWithPoint2.curveTo(2.0f, 17.52f, 6.48f, 22.0f, 12.0f, 22.0f);
                         pathBuilderNewPathWithPoint2.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
@@ -580,7 +600,7 @@ public final class IconComposables implements Function2 {
                 }
                 // The history icon comes from UiHelpers. Its content description matches the index
                 // 15 title resource.
-                StatusIcons.VectorIcon(UiHelpers.getHistoryIcon(), Zb.a_2.S(2131755054, composer15), null, 0L, composer15, 0, 12);
+                StatusIcons.VectorIcon(UiHelpers.historyIcon(), Zb.a_2.S(2131755054, composer15), null, 0L, composer15, 0, 12);
                 return Unit.INSTANCE;
             case 17:
                 K0.o_2 inner_composer_result3 = (K0.o_2) obj;
@@ -599,7 +619,7 @@ public final class IconComposables implements Function2 {
                 } else {
                     // The content description uses resource 2131755037, which is not the resource
                     // used by the index 17 title.
-                    StatusIcons.VectorIcon(DeviceScreens.getKeyFobIcon(), Zb.a_2.S(2131755037, inner_composer_result4), null, 0L, inner_composer_result4, 0, 12);
+                    StatusIcons.VectorIcon(DeviceScreens.getKeyFob(), Zb.a_2.S(2131755037, inner_composer_result4), null, 0L, inner_composer_result4, 0, 12);
                 }
                 return Unit.INSTANCE;
             default:

@@ -32,12 +32,12 @@ public final class ActivateFactoryFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(refHolderA, "factory");
                 // The repository fields are cast to String; a non-String value throws
                 // ClassCastException here.
-                return new ActivateViewModel((String) this.factories.repository.senseSerial, (String) this.factories.repository.installationName, (String) this.factories.repository.userActionId, new StreamSource(refHolderA.ref.component.services.apiClient()));
+                return new ActivateViewModel((String) this.factories.repository.senseSerial, (String) this.factories.repository.installationName, (String) this.factories.repository.userActionId, new StreamSource(refHolderA.ref.scope.appComponent.createRepository()));
             default:
                 RefHolderE refHolderE = (RefHolderE) obj;
                 Intrinsics.checkNotNullParameter(refHolderE, "factory");
                 // The removal flow takes no installation name, unlike the activation branch.
-                return new RemoveViewModel((String) this.factories.repository.senseSerial, (String) this.factories.repository.userActionId, new RepositoryFunction(refHolderE.ref.component.services.apiClient(), 4));
+                return new RemoveViewModel((String) this.factories.repository.senseSerial, (String) this.factories.repository.userActionId, new RepositoryFunction(refHolderE.ref.scope.appComponent.createRepository(), 4));
         }
     }
 }

@@ -19,6 +19,11 @@ public final class ActivateViewModel extends ViewModel {
     public final String userActionId;
     public final E0 isRemovePairingEnabled;
     public final E0 errorMessage;
+    // The four inputs of the activate sheet's state (ScreenRoute kind 11 combines them in this order).
+    public final kotlinx.coroutines.flow.Flow statusFlow;
+    public final kotlinx.coroutines.flow.Flow connectionFlow;
+    public final kotlinx.coroutines.flow.Flow stateFlow;
+    public final kotlinx.coroutines.flow.Flow scanFlow;
 
     public ActivateViewModel(String senseSerial, String installationName,
             String userActionId, StreamSource pairingApi) {
@@ -38,5 +43,40 @@ public final class ActivateViewModel extends ViewModel {
         this.errorMessage = u_2.c("");
         // Pairing is assumed active until something changes this flow.
         this.isPairingActive = u_2.c(Boolean.TRUE);
+        this.statusFlow = androidx.compose.runtime.SnapshotStateKt.snapshotFlow(() -> this.isErrorVisible.getValue());
+        this.connectionFlow = this.errorMessage;
+        this.stateFlow = this.activateButtonState;
+        this.scanFlow = this.isRemovePairingEnabled;
+    }
+
+    // The members below are the names UpdateStateContinuation.kt reads the same state by.
+
+    /** The pairing source whose repository carries out the activation. */
+    public final StreamSource getUseCase() {
+        return pairingApi;
+    }
+
+    public final ActivationParams getParams() {
+        return new ActivationParams(senseSerial, installationName, userActionId);
+    }
+
+    /** The activate button's state. */
+    public final E0 getState() {
+        return activateButtonState;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final h0_2<Boolean> getIsError() {
+        return (h0_2<Boolean>) isErrorVisible;
+    }
+
+    // INFERRED: the request in flight keeps the pairing shown as active; it is cleared after each call.
+    public final E0 getIsRefreshing() {
+        return isPairingActive;
+    }
+
+    // INFERRED: a successful activation is what enables removing the pairing.
+    public final E0 getIsSuccess() {
+        return isRemovePairingEnabled;
     }
 }

@@ -2,9 +2,12 @@ package app.activation
 
 import app.access.NavigatorAction
 import app.collectors.NavigatorActionCollector
-import app.flow.MappedFlow
+import app.ble.MappedFlow
 import app.observe.Observables
 import ee.u_2
+// INFERRED: the selector is ActivateStateAction (the same (view model, kind) Function0); kind 1 reads
+// whether the activation error is shown, a snapshot state.
+import app.activation.ActivateStateAction as ActivateViewModelSelector
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -1,11 +1,13 @@
 package app.activation
 
-import app.dialog2.DialogState
+import app.dialog2.ButtonState as DialogState
 import kotlinx.coroutines.CoroutineScope
 
 class UpdateStateContinuation(
     private val viewModel: ActivateViewModel
 ) : suspend (CoroutineScope) -> Unit {
+    // ActivateStateAction builds it with a null completion, as R8's suspend lambda.
+    constructor(viewModel: ActivateViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     /**
      * Runs the repository call and mirrors its result into the view-model state fields.

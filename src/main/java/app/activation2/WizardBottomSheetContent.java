@@ -35,7 +35,7 @@ import d.*;
 
 import Ya.c_2;
 
-import Z9.PairingRouteState;
+import app.ble.pairing.PairingCoordinator;
 import app.ble.pairing.PairingScreens;
 
 import Zb.StringResources;
@@ -61,7 +61,7 @@ import app.auth3.AppActionRouter;
 import app.pin.ui.PinViewModel;
 
 import app.ble4.NetworkViewModel;
-import app.ble4.PasswordUiState;
+import app.ble4.UiStateBase;
 
 import app.ui.navigation.NavDestinationContent;
 
@@ -88,7 +88,7 @@ import app.dialog2.KeyedAction;
 
 import app.ble5.DeviceScanViewModel;
 
-import app.bluetooth.ui.BluetoothState;
+import app.bluetooth.ui.WifiStatus;
 
 import app.ui.screens.ScreenComposablesKt;
 
@@ -104,7 +104,6 @@ import kotlin.Unit;
 
 import wc.ResultCollector;
 
-import app.charger.ui2.InstallationListViewModel;
 
 import charger.settings.InstallationMode;
 
@@ -146,7 +145,7 @@ public final class WizardBottomSheetContent implements Id.g_2 {
                 boolean booleanValue = ((Boolean) ScreenComposablesKt.collectStateWithLifecycle(chargerInstallerViewModel.enabledFlow, null, composer, 0, 7).getValue()).booleanValue();
                 ChargeSettingsState settingsState = chargePoint.settingsState();
                 Step step = (Step) ScreenComposablesKt.collectStateWithLifecycle(chargerInstallerViewModel.wizardNavigation.stepFlow, null, composer, 0, 7).getValue();
-                BluetoothState bluetoothState = (BluetoothState) ScreenComposablesKt.collectStateWithLifecycle(chargerInstallerViewModel.bluetoothViewModel.stateFlow, null, composer, 0, 7).getValue();
+                WifiStatus bluetoothState = (WifiStatus) ScreenComposablesKt.collectStateWithLifecycle(chargerInstallerViewModel.bluetoothViewModel.stateFlow, null, composer, 0, 7).getValue();
                 Unit unit = Unit.INSTANCE;
                 composer.T(1958731386);
                 // Every remembered value below is rebuilt only when its key changes or the slot is
@@ -196,9 +195,9 @@ public final class WizardBottomSheetContent implements Id.g_2 {
                 androidx.navigation.NavBackStackEntry lifecycleView2 = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer2 = (K0.o_2) obj3;
                 Integer argFlags2 = d.l_2.s((Number) obj4, linearLayoutScope, "$this$bottomSheet", lifecycleView2, "backStackEntry") >> 3 & 0xe;
-                NetworkViewModel networkViewModel = ((PairingRouteState) ((RouteScreenFactory) this.provider).create(lifecycleView2, composer2, argFlags2)).networkViewModel;
+                NetworkViewModel networkViewModel = ((PairingCoordinator) ((RouteScreenFactory) this.provider).create(lifecycleView2, composer2, argFlags2)).selectedMeterType;
                 K0.a0_2 connectivity = K0.a0_2.of(ScreenComposablesKt.collectStateWithLifecycle(networkViewModel.connectivityState, null, composer2, 0, 7));
-                PasswordUiState passwordState = (PasswordUiState) ScreenComposablesKt.collectStateWithLifecycle(networkViewModel.passwordStateFlow, null, composer2, 0, 7).getValue();
+                UiStateBase passwordState = (UiStateBase) ScreenComposablesKt.collectStateWithLifecycle(networkViewModel.passwordStateFlow, null, composer2, 0, 7).getValue();
                 boolean aBoolean = ((Boolean) ScreenComposablesKt.collectStateWithLifecycle(networkViewModel.canConnect, null, composer2, 0, 7).getValue()).booleanValue();
                 composer2.T(1026370753);
                 // Uses | rather than || so that every composer.g and i call runs and records its
@@ -237,7 +236,7 @@ public final class WizardBottomSheetContent implements Id.g_2 {
                 PageCountAction pageCountAction = PageCountAction.Disable;
                 // Read through K0.d_2.y rather than the lifecycle-aware collector used in other
                 // branches.
-                Integer remaining = ResultValues.integerOf((Result) K0.d_2.y(installationViewModel.state, composer3, 0).getValue());
+                Integer remaining = ResultValues.integerOf((Result) K0.d_2.y(new ee.n0_2(installationViewModel.getState()), composer3, 0).getValue());
                 composer3.T(464577600);
                 boolean changedInstallation = composer3.i(installationViewModel);
                 NavigationAction navigationAction = (NavigationAction) this.dependency;
@@ -252,7 +251,7 @@ public final class WizardBottomSheetContent implements Id.g_2 {
                 composer3.r(false);
                 // The trailing 16 differs from the Remove picker's 0, and this branch passes null
                 // instead of an operation result.
-                PageCountPickerKt.PageCountPicker(pageCountAction, remaining, (Id.c_2) disableCallback, navigationAction, null, composer3, 6, 16);
+                PageCountPickerKt.PageCountPicker(pageCountAction, remaining, (Id.c_2) disableCallback, Id.a_2.of(navigationAction), null, composer3, 6, 16);
                 return Unit.INSTANCE;
             case 3:
                 o0.x_2 linearLayoutScope3 = (o0.x_2) obj;
@@ -260,7 +259,7 @@ public final class WizardBottomSheetContent implements Id.g_2 {
                 K0.o_2 composer4 = (K0.o_2) obj3;
                 Integer argFlags4 = d.l_2.s((Number) obj4, linearLayoutScope3, "$this$bottomSheet", lifecycleView4, "backStackEntry") >> 3 & 0xe;
                 InstallationViewModel installationViewModel2 = (InstallationViewModel) ((ScreenContentFactory) this.provider).create(lifecycleView4, composer4, argFlags4);
-                ee.n0_2 installationStateFlow = installationViewModel2.state;
+                ee.n0_2 installationStateFlow = new ee.n0_2(installationViewModel2.getState());
                 Integer current = null;
                 Result result = (Result) ScreenComposablesKt.collectStateWithLifecycle(installationStateFlow, null, composer4, 0, 7).getValue();
                 // SuccessResult and ErrorResult both may carry a state. Idle, a null state in the
@@ -298,7 +297,7 @@ public final class WizardBottomSheetContent implements Id.g_2 {
                 // afterwards. Its N field is the scope handed to the remove callback.
                 he.c_2 connection = ((K0.x_2) (scopeHolder == K0.k_2.a ? d.l_2.u(K0.d_2.C(composer5), composer5) : scopeHolder)).N;
                 PageCountAction pageCountAction2 = PageCountAction.Remove;
-                Integer remaining2 = ResultValues.integerOf((Result) ScreenComposablesKt.collectStateWithLifecycle(installationViewModel3.state, null, composer5, 0, 7).getValue());
+                Integer remaining2 = ResultValues.integerOf((Result) ScreenComposablesKt.collectStateWithLifecycle(installationViewModel3.getState(), null, composer5, 0, 7).getValue());
                 composer5.T(2090891249);
                 // The scope is a key too, so a new scope rebuilds the remove callback.
                 boolean changedScope = composer5.i(connection) | composer5.i(installationViewModel3);
@@ -311,7 +310,7 @@ public final class WizardBottomSheetContent implements Id.g_2 {
                 }
                 Id.c_2 actionCallback = (Id.c_2) removeCallback;
                 composer5.r(false);
-                PageCountPickerKt.PageCountPicker(pageCountAction2, remaining2, actionCallback, navigationAction2, (Result) K0.d_2.y(installationViewModel3.operationResult, composer5, 0).getValue(), composer5, 6, 0);
+                PageCountPickerKt.PageCountPicker(pageCountAction2, remaining2, actionCallback, Id.a_2.of(navigationAction2), (Result) K0.d_2.y(new ee.n0_2(installationViewModel3.getInvalidatedByteCount()), composer5, 0).getValue(), composer5, 6, 0);
                 return Unit.INSTANCE;
             case 5:
                 o0.x_2 linearLayoutScope5 = (o0.x_2) obj;
@@ -416,7 +415,7 @@ public final class WizardBottomSheetContent implements Id.g_2 {
                 composer7.r(false);
                 // Dismissing goes through LazyProviderFunction kind 6, which invokes the
                 // navigation action.
-                PairingScreens.PinConfirmation(pinViewModel, notActivating, actionCallback2, (Id.a_2) dismissAction, null, false, composer7, 392);
+                PairingScreens.PinConfirmation(pinViewModel, notActivating, (kotlin.jvm.functions.Function1) actionCallback2, (kotlin.jvm.functions.Function0) dismissAction, null, false, composer7, 392);
                 return Unit.INSTANCE;
             case 7:
                 o0.x_2 linearLayoutScope7 = (o0.x_2) obj;
@@ -472,7 +471,7 @@ public final class WizardBottomSheetContent implements Id.g_2 {
                 composer9.r(false);
                 // Keyed on the view model, so the collector restarts only when the view model
                 // changes.
-                K0.d_2.f((Id.e_2) collectEffect, composer9, resultViewModel);
+                K0.d_2.f(Id.e_2.of((kotlin.jvm.functions.Function2) collectEffect), composer9, resultViewModel);
                 // value2 follows the flow with lifecycle awareness, while value3 reads resultState
                 // directly. The two can differ.
                 Result value2 = (Result) ScreenComposablesKt.collectStateWithLifecycle(resultViewModel.resultFlow, null, composer9, 0, 7).getValue();
@@ -504,10 +503,10 @@ public final class WizardBottomSheetContent implements Id.g_2 {
                 Kc.f_2 rememberHiltViewModelFactory3 = Vb.j_2.f(owner3, composer10);
                 composer10.U(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras2 = owner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : L2.a_2.b;
-                ViewModel listViewModel = Vb.j_2.n(InstallationListViewModel.class, owner3, rememberHiltViewModelFactory3, creationExtras2, composer10);
+                ViewModel listViewModel = Vb.j_2.n(app.charger.ui2.InstallationViewModel.class, owner3, rememberHiltViewModelFactory3, creationExtras2, composer10);
                 composer10.r(false);
                 composer10.r(false);
-                InstallationListViewModel installationViewModel4 = (InstallationListViewModel) listViewModel;
+                app.charger.ui2.InstallationViewModel installationViewModel4 = (app.charger.ui2.InstallationViewModel) listViewModel;
                 // Paged items are collected from uiState. This destination resolves its own view
                 // model rather than using provider, which is a callback here.
                 T2.d_2 pagedItems = T2.i.a(installationViewModel4.uiState, composer10);

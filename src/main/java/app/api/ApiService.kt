@@ -118,6 +118,14 @@ interface ApiService {
     @POST("installations/activate")
     suspend fun connectRequest(@Body body: ActivateApollo): ActivateApolloResponse
 
+    // Activates a Sense (energy meter) pairing that a user action asked the owner for (AccountRepository.execute).
+    @POST("sense/{serial}/activate")
+    suspend fun activateSense(@Path("serial") serial: String, @Query("userActionId") userActionId: String, @Query("installationName") installationName: String)
+
+    // Connects a load-balancing meter (APM) with its fuse configuration (app.session.ConnectRequestCoroutine).
+    @POST("apm/configuration")
+    suspend fun connectRequest(@Body body: app.postbody.Apm2Configuration)
+
     // ===== Permissions =====
     @GET("permissions/{objectId}")
     suspend fun getPermissions(@Path("objectId") objectId: String): Result<List<PermissionResponse>, ZapCloudResultNew>

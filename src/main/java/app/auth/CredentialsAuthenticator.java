@@ -27,6 +27,11 @@ public final class CredentialsAuthenticator implements Fe.b_2 {
         }
     }
 
+    /** The user credentials behind this authenticator (Kotlin: credentialStore). */
+    public AuthRepository getCredentialStore() {
+        return credentials;
+    }
+
     @Override
     public H_2 a(Q_2 route, M_2 response) {
         Jd.l_2.f(response, "response");

@@ -25,6 +25,9 @@ class StreamSource(
         return operator.f.map { (it as PagingData<com.jalmevel.models.ListInstallation>).map(repository.telemetry::toDomainModel) }
     }
 
+    // The Sense activation (UpdateStateContinuation) reads the repository under this name.
+    val repository: AccountRepository get() = source
+
     suspend fun loadById(id: Int) = source.refreshWithRetry(id)
 
     // After sign-in: whether the account already has an installation (one page of one item is enough).

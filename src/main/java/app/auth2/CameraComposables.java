@@ -2,8 +2,6 @@ package app.auth2;
 
 import app.ui.compose.ScreenContent2;
 
-import material.TooltipController;
-import material.Tooltips;
 
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.FunctionReference;
@@ -34,14 +32,12 @@ import app.flow3.SwitchLambda;
 import app.flow3.TwoArgLambda;
 
 import activate.ItemWrapperLambda;
-import activate.TagLogger;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import androidx.camera.core.impl.CameraValidator$CameraIdListIncorrectException;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.SavedStateHandle;
@@ -119,29 +115,19 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.schedule.ui.PreviewLambdaCache;
 
-import serialization.CapabilitySpec;
 
-import app.ui.pagecount.SerializerLookup;
 
-import routing.RouteArguments;
 
-import navargs.NamedArgument;
 
-import routes.ActivationChargerState;
 
-import app.tasks.CameraSelection;
 
-import camerainfo.CameraDescriptor;
 
 import app.dispatch2.TaggedDispatcher;
 
-import futures.AvailableCurrentMode;
-import futures.ConnectionController;
-import futures.ThreadNode;
 
 import statusui.StatusRestartLambda;
 
-import dialogs.ConfirmDialogs;
+import app.confirm.ConfirmDialogs;
 
 
 
@@ -329,7 +315,7 @@ public abstract class CameraComposables {
         if ((i2 & 1171) != 1170 || !composer.A()) {
             // Shifting the mask by 9 realigns the bits for the three callbacks to the dialog's
             // parameter slots. The constant 3510 marks the four content lambdas as already known.
-            ConfirmDialogs.b(S0.b_2.d(589005290, composer, new ScreenContent2(z, 17)), S0.b_2.d(-1595270647, composer, new ScreenContent2(z, 18)), S0.b_2.d(1127984000, composer, new ButtonContentLambda(z, 7)), S0.b_2.d(-1056291937, composer, new ButtonContentLambda(z, 8)), onDismissRequest, onSaveClick, onDiscardClick, null, composer, (458752 & (i2 << 9)) | ((i2 << 9) & 57344) | 3510 | ((i2 << 9) & 3670016), 128);
+            ConfirmDialogs.showConfirmDialog(S0.b_2.d(589005290, composer, new ScreenContent2(z, 17)), S0.b_2.d(-1595270647, composer, new ScreenContent2(z, 18)), S0.b_2.d(1127984000, composer, new ButtonContentLambda(z, 7)), S0.b_2.d(-1056291937, composer, new ButtonContentLambda(z, 8)), onDismissRequest, onSaveClick, onDiscardClick, null, composer, (458752 & (i2 << 9)) | ((i2 << 9) & 57344) | 3510 | ((i2 << 9) & 3670016), 128);
         } else {
             composer.N();
         }
@@ -423,7 +409,8 @@ public abstract class CameraComposables {
                 boolean zG2 = composer.g(permissionEntry);
                 Object objJ4 = composer.J();
                 if (zG2 || objJ4 == composeKey) {
-                    objJ4 = new SwitchLambda(permissionEntry, 13);
+                    // The launcher result re-reads this permission's status; the lambda is adapted to ActionCallback.
+                    objJ4 = Id.c_2.of(new SwitchLambda(new refresh.Refresher(permissionEntry), 13));
                     composer.d0(objJ4);
                 }
                 ActionCallback onResult = (ActionCallback) objJ4;
@@ -519,8 +506,8 @@ public abstract class CameraComposables {
      * A tooltip anchored to content. When the caller supplies no defaults, the colour values are
      * resolved from the theme. The arrow shape uses a state that is remembered once.
      */
-    public static final void tooltipBox(final S0.a_2 content, final Modifier modifier2, final TooltipController tooltipState, long j, long j2, K0.o_2 composer, final int i) {
-        S0.a_2 composableLambdaO = PreviewLambdaCache.a;
+    public static final void tooltipBox(final S0.a_2 content, final Modifier modifier2, final H0.i3_2 tooltipState, long j, long j2, K0.o_2 composer, final int i) {
+        S0.a_2 composableLambdaO = PreviewLambdaCache.THIRD_LAMBDA;
         composer.V(1196104732);
         int i2 = ((i & 6) == 0 ? (composer.i(content) ? 4 : 2) | i : i) | 48;
         if ((i & 384) == 0) {
@@ -599,23 +586,16 @@ public abstract class CameraComposables {
             TooltipPositionProvider tooltipPositionProvider = (TooltipPositionProvider) objJ;
             composer.r(false);
             composer.r(false);
-            Tooltips.a(tooltipPositionProvider, S0.b_2.d(608238599, composer, new TooltipBoxLayout(tooltipShape, j2, j, content)), tooltipState, modifier, false, false, composer, (i3 & 896) | 221232 | ((i3 << 6) & 7168) | ((i3 << 3) & 3670016));
+            // material3 TooltipBox; the anchor content (composableLambdaO, flag bits 0x380000) was dropped by the decompiler.
+            // The tooltip body reads its TooltipScope as the stand-in H0.f3_2.
+            final S0.a_2 tooltipBody = S0.b_2.d(608238599, composer, new TooltipBoxLayout(tooltipShape, j2, j, content));
+            androidx.compose.material3.TooltipKt.TooltipBox(tooltipPositionProvider, (kotlin.jvm.functions.Function3) (scope, c, ch) -> tooltipBody.invoke(H0.f3_2.of((androidx.compose.material3.TooltipScope) scope), c, ch), tooltipState, modifier, false, false, (kotlin.jvm.functions.Function2) composableLambdaO, composer, (i3 & 896) | 221232 | ((i3 << 6) & 7168) | ((i3 << 3) & 3670016), 0);
         }
         K0.q0_2 composerScopeT = composer.t();
         if (composerScopeT != null) {
             composerScopeT.d = new ArrowContent(content, modifier, tooltipState, j, j2, i);
         }
     }
-
-    /**
-     * Subclasses decide whether a change between the old value and the new value matters for the
-     * given mode.
-     */
-    public abstract boolean compareBounds(AvailableCurrentMode params, ConnectionController oldParams, ConnectionController newParams);
-
-    public abstract boolean compareRange(AvailableCurrentMode params, ThreadNode oldInfo, ThreadNode newInfo);
-
-    public abstract boolean compareValues(AvailableCurrentMode params, Object oldData, Object newData);
 
     /**
      * Built once on first use and then cached in a static field without locking. Concurrent first
@@ -673,24 +653,6 @@ public abstract class CameraComposables {
     }
 
     /**
-     * Collects each route argument's name together with its value type into an insertion-ordered
-     * map. It then decodes the caller's serializer against that map and the given source.
-     */
-    public static final Object toLinkedMap(SavedStateHandle b0_2Var, KClass caller) {
-        Intrinsics.checkNotNullParameter(b0_2Var, "<this>");
-        LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-        CapabilitySpec capabilitySpec = SerializerLookup.l(caller);
-        for (NamedArgument namedArgument : (ArrayList<NamedArgument>) RouteArguments.c(capabilitySpec)) {
-            linkedHashMap.put(namedArgument.a, namedArgument.b.a);
-        }
-        return capabilitySpec.d(new ActivationChargerState(b0_2Var, linkedHashMap));
-    }
-
-    public abstract void applyBinding(ThreadNode params, ThreadNode compatApiParam);
-
-    public abstract void attachThread(ThreadNode compatApiParam, Thread thread);
-
-    /**
      * A 60 ms fade that starts after 60 ms, combined with a 300 ms scale-in from 0.8. The content
      * grows into place.
      */
@@ -719,51 +681,4 @@ public abstract class CameraComposables {
         return androidx.compose.animation.b_2.e(new i0.x0_2(60, 180, easingCurve), 2).a(androidx.compose.animation.b_2.g(i0.c_2.r(300, 0, null, 6), 0.8f, 0L, 4));
     }
 
-    /**
-     * Fails only when the device reports a camera feature but no matching camera is listed. A null
-     * selection checks both back and front. Otherwise only the facing that the selection reports
-     * is checked, with 1 meaning back and 0 meaning front.
-     */
-    public static void validateLensFacing(Context context, TaggedDispatcher ids, CameraSelection cameraSelection) throws CameraValidator$CameraIdListIncorrectException {
-        Integer numC;
-        if (cameraSelection != null) {
-            try {
-                numC = cameraSelection.c();
-                if (numC == null) {
-                    TagLogger.v("CameraValidator", "No lens facing info in the availableCamerasSelector, don't verify the camera lens facing.");
-                    return;
-                }
-            } catch (IllegalStateException e) {
-                TagLogger.n("CameraValidator", "Cannot get lens facing from the availableCamerasSelector don't verify the camera lens facing.", e);
-                return;
-            }
-        } else {
-            numC = null;
-        }
-        TagLogger.j("CameraValidator", "Verifying camera lens facing on " + Build.DEVICE + ", lensFacingInteger: " + numC);
-        PackageManager packageManager = context.getPackageManager();
-        try {
-            // When cameraSelection is non-null, numC is non-null at this point, because a null
-            // value already returned early.
-            if (packageManager.hasSystemFeature("android.hardware.camera") && (cameraSelection == null || numC.intValue() == 1)) {
-                Iterator iterator = CameraSelection.c.b(ids.t()).iterator();
-                if (!iterator.hasNext()) {
-                    throw new IllegalArgumentException("No available camera can be found");
-                }
-                // only the presence of a matching camera is checked
-                CameraDescriptor backCamera = (CameraDescriptor) iterator.next();
-            }
-            if (packageManager.hasSystemFeature("android.hardware.camera.front") && (cameraSelection == null || numC.intValue() == 0)) {
-                Iterator iterator = CameraSelection.b.b(ids.t()).iterator();
-                if (!iterator.hasNext()) {
-                    throw new IllegalArgumentException("No available camera can be found");
-                }
-                CameraDescriptor frontCamera = (CameraDescriptor) iterator.next();
-            }
-            return;
-        } catch (IllegalArgumentException e2) {
-            TagLogger.m("CameraValidator", "Camera LensFacing verification failed, existing cameras: " + ids.t());
-            throw new CameraValidator$CameraIdListIncorrectException("Expected camera missing from device.", e2);
-        }
-    }
 }

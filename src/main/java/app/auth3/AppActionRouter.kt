@@ -13,7 +13,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.navDeepLink
-import animation.AnimatedValue
+import i0.b_2 as AnimatedValue
 import animationjobs.AnimateToJob
 import app.di.NavPairAction as AppNavigator
 import startup.NavEndAction as ScannerHost
@@ -36,12 +36,12 @@ import com.jalmevel.models.PowerControlMode
 import navcontrol.NavControllerReference
 import args.NavArguments
 import app.details.DetailViewModel as TermsRoute
-import navlambdas.WizardNavLambda
+import ee.t_2 as WizardNavLambda
 import app.ui.navigation.NavDestinationContent
 import navrefs.NavFunctionReference
 import app.ui.dialog2.TransitionSpec as QrArgumentBuilder
 import removesense.RemoveSenseNavigation
-import scanning.ScannedDevice
+import app.ble5.ScanNavigationEvent as ScannedDevice
 import schedule.ScheduleConfig
 import schedule.ScheduleDateRules
 import app.ble.ScreenRoute as ScreenContent
@@ -129,11 +129,7 @@ class AppActionRouter(val kind: Int, val first: Any?, val second: Any?) : (Any?)
                 accountRepository,
             )
         }
-        2 -> {
-            val owner = (second as me.b_2).O
-            (first as me.c_2).f(owner)
-            Unit
-        }
+        // Kind 2 (kotlinx.coroutines Mutex's unlock-on-cancel lambda) moved to AppActionRouterLibraryCopies.kt.
         // Installer wizard navigation graph.
         3 -> {
             // This builds the whole installer wizard graph in one call. The order of registration
@@ -1154,7 +1150,7 @@ class AppActionRouter(val kind: Int, val first: Any?, val second: Any?) : (Any?)
         19 -> isSelectableDate(arg)
         else -> {
             val listScope = arg as LazyListScope
-            val headerContent = HeaderItem(second as ComposableLambda, 3)
+            val headerContent = HeaderItem(second, 3)
             // The header is always added first, so any items added by the extra callback come
             // after it.
             LazyListItems.item(listScope, null, composableLambdaInstance(-1168181952, true, headerContent), 3)

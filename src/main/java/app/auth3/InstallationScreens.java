@@ -394,4 +394,19 @@ public abstract class InstallationScreens {
         Intrinsics.checkNotNullExpressionValue(encode2, "encode(...)");
         navigator.navigate(StringTemplates.replacePlaceholder(replacePlaceholder, "{chargerName}", encode2));
     }
+
+    /** TitledTopBar for callers holding the real Composer and Modifier (ContentSlotLambda): hands on to the one above. */
+    public static final void TitledTopBar(Id.e_2 title, androidx.compose.ui.Modifier modifier, float height, long titleColor, o0.j0_2 paddingValues, Id.e_2 function24, Id.e_2 backgroundColor, Id.f_2 actions, androidx.compose.runtime.Composer composer, int i, int i2) {
+        TitledTopBar(title, modifier == null ? null : X0.o_2.of(modifier), height, titleColor, paddingValues, function24, backgroundColor, actions, K0.o_2.of(composer), i, i2);
+    }
+
+    /** ComposableContent 8: the installation's header (name and address), drawn by installationgraph.InstallationGraphContent's InstallationHeader. */
+    public static final void InstallationScreen(app.charging.InstallationState state, K0.o_2 composer, int changed) {
+        installationgraph.InstallationGraphContentKt.InstallationHeader(state, composer, changed);
+    }
+
+    /** The device settings' dialog for changing the connection to Ethernet (NetworkScreen kind 8); body in app/network/ui/NetworkDialogs.kt. */
+    public static final void EthernetDialog(Id.a_2 onDismiss, Id.a_2 onConfirm, Id.a_2 onCancel, K0.o_2 composer, int changed) {
+        app.network.ui.NetworkDialogs.NetworkChangeDialog(app.R.string.network_type_ethernet, false, onDismiss, onConfirm, onCancel, composer, 0);
+    }
 }

@@ -82,7 +82,7 @@ import app.password.ScreenContentLambda2;
 
 import app.dialog.DialogComposables;
 
-import app.dialog.alert.AlertDialogComposables;
+// app.dialog.alert.AlertDialogComposables.showAlertDialog is app.confirm.ConfirmDialogs.showConfirmDialog (same shape).
 
 import P4.v0_2;
 
@@ -194,7 +194,7 @@ public abstract class InstallationScreensPending extends InstallationScreens {
             // dialog expects its arguments 4..6. The constant 3510 marks the four fixed lambdas as
             // static.
             int i3 = i2 << 12;
-            AlertDialogComposables.showAlertDialog(composableLambda, composableLambda2, composableLambda3, composableLambda4, action, action2, action3, null, composer, 3510 | (57344 & i3) | (458752 & i3) | (3670016 & i3), 128);
+            app.confirm.ConfirmDialogs.showConfirmDialog(composableLambda, composableLambda2, composableLambda3, composableLambda4, action, action2, action3, null, composer, 3510 | (57344 & i3) | (458752 & i3) | (3670016 & i3), 128);
         } else {
             composer.skipToGroupEnd();
         }
@@ -492,7 +492,7 @@ public abstract class InstallationScreensPending extends InstallationScreens {
                 // The mask is built by shifting: the navigator slot (bits 7..9) moves up 9 bits to
                 // slot 5, and the scope slot (bits 10..12) moves up 15 bits to slot 8. All other
                 // slots are left at 0, so the scaffold computes them itself.
-                PlcSettingsScaffold(plcPairStatus, z2, value, mode, function23, navigatorAction, function24, (Action) enableReference, scope, composer, ((i2 << 9) & 458752) | ((i2 << 15) & 234881024));
+                PlcSettingsScaffold(plcPairStatus, z2, value, mode, function23, navigatorAction, function24, (Action) ((kotlin.jvm.functions.Function0) enableReference)::invoke, scope, composer, ((i2 << 9) & 458752) | ((i2 << 15) & 234881024));
             }
             composer.endGroup(false);
             // The loading flag is read after the form, so the sheet is drawn on top of the form.

@@ -41,6 +41,11 @@ public final class EventLog
         } while (!entries.i(value, wd.n_2.b0(new ErrorEvent(UUID.randomUUID().getMostSignificantBits(), null, (Id.c_2) context -> t != null ? logSink.a((Context) context, t) : null, level, code, onRetry), (Collection)value)));
     }
     
+    /** logError with its defaults: mask bit 4 drops the code and bit 8 the retry action (DispatchFunction 5/6). */
+    public static void c(Throwable t, int level, Integer code, int defaultMask) {
+        logError(t, level, (defaultMask & 4) != 0 ? null : code, null);
+    }
+
     /**
      * Mask bit 1 drops the title and mask bit 4 drops the arguments, so either can be omitted by
      * default.

@@ -128,7 +128,7 @@ public abstract class ScheduleEditorKt
             Object o = composer.J();
             final K0.U_2 empty = K0.k_2.a;
             if (scheduleChanged || o == empty) {
-                if (!Jd.l_2.a(schedule, ScheduleWindow.PRESET)) {
+                if (!Jd.l_2.a(schedule, ScheduleWindow.schedules)) {
                     // Only schedules with 1 or 2 entries can collapse to a single window; an empty
                     // schedule, a null schedule or one with 3 or more entries gives null.
                     final Pd.g_2 sizeRange = new Pd.g_2(1, 2, 1);
@@ -187,7 +187,7 @@ public abstract class ScheduleEditorKt
             if (scheduleChanged2 || o4 == empty) {
                 // The toggle starts on exactly when the schedule equals the preset; a null
                 // schedule starts it off.
-                o4 = K0.d_2.O(Jd.l_2.a(schedule, ScheduleWindow.PRESET), policy);
+                o4 = K0.d_2.O(Jd.l_2.a(schedule, ScheduleWindow.schedules), policy);
                 composer.d0(o4);
             }
             final a0_2 enabledState = (a0_2) o4;
@@ -263,7 +263,7 @@ public abstract class ScheduleEditorKt
             }
             final Id.a_2 saveAction = (Id.a_2) o6;
             composer.r(false);
-            PrimaryButtonKt.PrimaryButton(saveAction, column, canSave, buttonState, null, null, null, AppContext.saveButtonContent, composer, 12582912, 112);
+            PrimaryButtonKt.PrimaryButton(saveAction, X0.o_2.of(column), canSave, buttonState, null, null, null, AppContext.saveButtonContent, composer, 12582912, 112);
             composer.T(361605487);
             if (showButton) {
                 final HorizontalAlignElement column2 = new HorizontalAlignElement(centerHorizontally);

@@ -39,8 +39,7 @@ import app.result.Result;
 import app.di.NavRouteAction;
 // routes.PowerControlEditor: kind 24 takes an Id.f_2 callback
 import app.timing.EditPeriod;
-import scopes.TaskScope;
-import setup.ChargerSetupService;
+import app.flow.LookupRepository;
 import androidx.compose.runtime.MutableState;
 import app.charger5.ChargerWithState;
 import app.charger5.DetailedInstallation;
@@ -111,7 +110,7 @@ public final class ActionRunner implements Action, functions.Func0 {
                 ((NavigationReference) receiver).invoke(((ChargerInstallerViewModel) payload).navigator);
                 return unit;
             case 13:
-                ((NavRouteAction) receiver).navigate((UUID) payload);
+                ((NavRouteAction) receiver).invoke((UUID) payload);
                 return unit;
             case 14:
                 // The eco-mode callback is optional, but the state flag is set to true even when
@@ -163,11 +162,11 @@ public final class ActionRunner implements Action, functions.Func0 {
                     str3 = "";
                 }
                 String str4 = (String) formState.secret;
-                ChargerSetupService chargerSetup = chargerInstallerViewModel.chargerSetup;
-                StoreCredentialsJob storeCredentialsJob = new StoreCredentialsJob(chargerSetup, str3, str4 != null ? str4 : "", (NavController) payload, null);
+                LookupRepository chargerSetup = chargerInstallerViewModel.chargerSetup;
+                StoreCredentialsJob storeCredentialsJob = new StoreCredentialsJob(chargerSetup, str3, str4 != null ? str4 : "", (app.pin.ui.PinViewModel) payload, null);
                 // The job runs in the setup service's scope, not the view model's, so it can
                 // outlive this screen.
-                ConnectionUtils.launch((TaskScope) chargerSetup.scope, null, null, storeCredentialsJob, 3);
+                ConnectionUtils.launch(chargerSetup.scope, null, null, storeCredentialsJob, 3);
                 return unit;
             case 20:
                 ChargerInstallerViewModel chargerInstallerViewModel2 = (ChargerInstallerViewModel) receiver;
@@ -175,9 +174,9 @@ public final class ActionRunner implements Action, functions.Func0 {
                 // The fetch job is started only when a charger id exists, but navigation runs
                 // either way.
                 if (str5 != null) {
-                    ChargerSetupService chargerSetup2 = chargerInstallerViewModel2.chargerSetup;
+                    LookupRepository chargerSetup2 = chargerInstallerViewModel2.chargerSetup;
                     FetchAndShowJob fetchAndShowJob = new FetchAndShowJob(chargerSetup2, str5, null);
-                    ConnectionUtils.launch((TaskScope) chargerSetup2.scope, null, null, fetchAndShowJob, 3);
+                    ConnectionUtils.launch(chargerSetup2.scope, null, null, fetchAndShowJob, 3);
                 }
                 ((NavigatorAction) payload).invoke();
                 return unit;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Flow over a source, shaped by kind. Kind 5 (the login screen's accepted terms version, -1 until
+ * Flow over a source, shaped by kind. Kind 4 passes on only true flags. Kind 5 (the login screen's accepted terms version, -1 until
  * the terms screen saves one) passes on only versions that were really accepted.
  */
 public final class MappedFlow implements Flow {
@@ -20,6 +20,10 @@ public final class MappedFlow implements Flow {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
+        if (kind == 4) {
+            // Kind 4 (ObservePagesContinuation): only a true flag passes on.
+            return source.collect((value, cont) -> Boolean.TRUE.equals(value) ? collector.emit(value, cont) : Unit.INSTANCE, continuation);
+        }
         // Each emit is a tail call, so the source's suspension marker passes through as is.
         return source.collect((value, cont) -> ((Integer) value).intValue() == -1 ? Unit.INSTANCE : collector.emit(value, cont), continuation);
     }

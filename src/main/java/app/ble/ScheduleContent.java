@@ -71,7 +71,7 @@ import Wb.*;
 import app.settings2.ScaffoldLambda;
 import scaffold.ScaffoldLambdas;
 
-import scan.FocusRequestEffect;
+import pinentry.FocusRequestEffect;
 import scan.InitialTextState;
 import app.pairing.ItemContentLambda;
 import app.pairing.Outcome;
@@ -115,6 +115,11 @@ public final class ScheduleContent implements Function3 {
     public ScheduleContent(int i, Function1 actionCallback) {
         this.variant = i;
         this.onAction = actionCallback;
+    }
+
+    /** The schedule screen ScreenRoute kind 0 shows around this class's kind 0 list (ScheduleScreen). */
+    public static void show(Object schedule, Result saveResult, Function0 onBack, Function1 onEdit, Function0 onSave, Composer composer, int changed) {
+        ScheduleScreen.show(schedule, saveResult, onBack, onEdit, onSave, composer, changed);
     }
 
     @Override

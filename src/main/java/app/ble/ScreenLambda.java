@@ -38,15 +38,15 @@ import app.ui.country.CountryComposables;
 
 import app.dialog2.AlertButton;
 
-import dialog.AlertComposables;
+import app.dialog2.ComposeUtils;
 
-import dialog.AlertType;
+import app.dialog2.DialogStyle;
 
 import app.domain2.ChargingStationNetworkType;
 
 import domain.ConnectionState;
 
-import domain.Country;
+import app.domain2.Country;
 
 import app.domain2.KeysetSource;
 
@@ -74,7 +74,6 @@ import math.IntConverter;
 
 import app.meter.VerifiedMeter;
 
-import model.CountryItem;
 
 import app.charger.model.PagedInstallationCharger;
 
@@ -167,7 +166,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    S0.a_2 primaryButtonLambda = ComposableCache.primaryButtonLambda;
+                    S0.a_2 primaryButtonLambda = LambdaCache.closeLambda;
                     Vb.j_2.a((NavigatorAction) value, null, false, null, primaryButtonLambda, composer, 24576, 14);
                 }
                 return unit;
@@ -362,7 +361,7 @@ public final class ScreenLambda implements Function2 {
                     // Horizontal padding of 16 first, then 16 at the bottom only, so the alert
                     // sits inset with space below and none above.
                     Modifier padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(fullWidth, spacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, spacing, 7);
-                    AlertComposables.AlertBox(AlertType.Info, padded, 0.0f, null, null, new AlertButton(BannerLambdas.buttonContent, (NavRouteCallback) value), null, BannerLambdas.messageContent, composer, 12582966, 92);
+                    ComposeUtils.TitledContent(DialogStyle.Info, X0.o_2.of(padded), 0.0f, null, null, new AlertButton(BannerLambdas.buttonContent, Id.a_2.of((NavRouteCallback) value)), null, BannerLambdas.messageContent, composer, 12582966, 92);
                 }
                 return unit;
             }
@@ -391,10 +390,10 @@ public final class ScreenLambda implements Function2 {
                     // The label lookup is grouped so a null item, which skips the lookup, keeps
                     // the same slot layout.
                     composer.startReplaceGroup(-659993800);
-                    CountryItem countryItem = (CountryItem) value;
+                    app.charger.model.Country countryItem = (app.charger.model.Country) value;
                     String countryLabel = countryItem != null ? ItemLabels.label(countryItem, composer) : null;
                     composer.endGroup(false);
-                    TextComponents.ValueField(countryLabel, null, false, false, false, null, null, CountryComposables.countryLambda, null, null, null, null, composer, 12582912, 0, 3966);
+                    TextComponents.ValueField(countryLabel, null, false, false, false, null, null, TextComponents.dropdownIcon, null, null, null, null, composer, 12582912, 0, 3966);
                 }
                 return unit;
             }
@@ -403,7 +402,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.ValueField(Zb.a_2.S(((InstallationCategory) value).labelRes, composer), null, false, false, false, null, null, ScreenComposables.countryLabelLambda, null, null, null, null, composer, 12582912, 0, 3966);
+                    TextComponents.ValueField(Zb.a_2.S(((InstallationCategory) value).labelRes, composer), null, false, false, false, null, null, TextComponents.dropdownIcon, null, null, null, null, composer, 12582912, 0, 3966);
                 }
                 return unit;
             }
@@ -521,7 +520,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    InstallationScreens.MeterSection(((VerifiedMeter) value).meterData, false, false, null, composer, 432);
+                    MeterSections.MeterSection(((VerifiedMeter) value).meterData, false, false, null, composer, 432);
                 }
                 return unit;
             }

@@ -18,13 +18,13 @@ import app.ble.pairing.PairingScreens;
 
 import app.back.BackAction;
 import app.blescan.ScanStartEffect;
-import app.bleviewmodel.BleScanViewModel;
+import app.ble5.DeviceScanViewModel;
 import app.coroutine4.ResultCallback;
 import app.charger.ChargerSettingsState;
 import app.ble2.DeviceCapabilities;
 import app.chargerinfo.ChargerInfo;
-import app.chargerinfo.SetupDialogState;
-import app.chargesettings.ChargeSettings;
+import charger.settings.InstallationMode;
+import app.ecomode.ChargeSettingsState;
 import kotlin.collections.MapsKt;
 import kotlin.collections.MapsKt;
 import app.compose.changed.ChangedBitsHelper;
@@ -44,13 +44,13 @@ import app.screens.ActionHandler;
 import app.screens.ConfirmScreenNavigation;
 import app.config.InstallerContent;
 import app.screens.ThreePhaseSelection;
-import app.configuration.ConfigurationHolder;
+import configuration.ConfigurationViewModel;
 import app.config.ConfigurationState;
 import app.charger.ScreenCallback;
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.serialization.RouteDecoder;
 import app.decoding.ConnectToWifiFunction;
-import app.deviceclass.DeviceClassState;
+import app.ble2.DeviceClass;
 import app.dialogs.ConnectivityScreens;
 import app.installer.ui2.EcoModeNavigationCoroutine;
 import app.ecomodeui.EcoModeContent;
@@ -125,9 +125,9 @@ import app.settingsui.SettingsScreens;
 import app.shortcuts.ShortcutScreens;
 import app.ui.components.DeferredAction;
 import app.ui.dialog2.ConnectivityClickHandler;
-import app.status.InstallerStepLambda;
+import app.ui.dialog2.InitialWifiConnectivityEffect;
 import app.status.PairingFlowLambda;
-import app.status.PairingStepLambda;
+import app.ui.dialog2.ChooseConnectivityEffect;
 import app.statusui.ChargerStatusScreen;
 import app.wizard.Step;
 // app.text.TextStyleSpec: TextStyle F1.K_2 (copy = F1.K_2.a)
@@ -156,7 +156,7 @@ import kotlinx.coroutines.flow.Flow;
 import app.ui.compose2.WelcomeExperienceContinuation;
 import app.bluetooth.ui.ConnectionObserver;
 import app.bluetooth.ui.WifiEvent;
-import app.wificonnect.WifiState;
+import app.bluetooth.ui.BluetoothViewModel;
 import app.network.ui.NetworkConnectionState;
 import app.wifinetworks.WifiNetworksScreen;
 import app.wifiselect.ObserveStateLambda;
@@ -508,10 +508,10 @@ public final class ScreenRoute implements PagerPageRenderer {
         // An owner without a default factory falls back to empty extras.
         CreationExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.instance;
-        ViewModel viewModelForClass = SettingsComposables.viewModelForClass(BleScanViewModel.class, current, viewModelFactory, defaultExtras, composer);
+        ViewModel viewModelForClass = SettingsComposables.viewModelForClass(DeviceScanViewModel.class, current, viewModelFactory, defaultExtras, composer);
         composer.endGroup(false);
         composer.endGroup(false);
-        BleScanViewModel bleScanViewModel = (BleScanViewModel) viewModelForClass;
+        DeviceScanViewModel bleScanViewModel = (DeviceScanViewModel) viewModelForClass;
         composer.startGroup(1031787838);
         boolean changedInstance2 = composer.changedInstance(deviceSettingsHolder);
         NavigationReference installerNavigator = (NavigationReference) extra;
@@ -525,7 +525,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         }
         kotlin.jvm.functions.Function1 actionCallback = (kotlin.jvm.functions.Function1) objRememberedValue2;
         composer.endGroup(false);
-        ComposeScreenComposablesKt.bleScanSheet(bleScanViewModel, (NavigatorAction) navigator, actionCallback, composer, 8);
+        BleScanSheet.bleScanSheet(bleScanViewModel, (NavigatorAction) navigator, actionCallback, composer, 8);
         return unit;
     }
 
@@ -590,7 +590,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         Integer integer = changedBits;
         NavDestinationContent destinationContent = (NavDestinationContent) serviceProvider;
         ChargerInstallerViewModel deviceSettingsHolder = (ChargerInstallerViewModel) destinationContent.invoke(backStackEntry, composer, integer);
-        WifiState wifiState = ((ChargerInstallerViewModel) destinationContent.invoke(backStackEntry, composer, changedBits)).wifiState;
+        BluetoothViewModel wifiState = ((ChargerInstallerViewModel) destinationContent.invoke(backStackEntry, composer, changedBits)).wifiState;
         MutableState connectionState = ComposeScreenComposablesKt.collectStateWithLifecycle(wifiState.connectionState, null, composer, 0, 7);
         MutableState eventState = ComposeScreenComposablesKt.collectStateWithLifecycle(wifiState.eventFlow, null, composer, 0, 7);
         composer.startGroup(-910391585);
@@ -617,7 +617,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         if (changedInstance || objRememberedValue2 == empty) {
             // Bound reference to connectToWifi on this Wi-Fi state. It takes a network and a
             // string and is remembered per state instance.
-            objRememberedValue2 = new ConnectToWifiFunction(2, wifiState, WifiState.class, "connectToWifi",
+            objRememberedValue2 = new ConnectToWifiFunction(2, wifiState, BluetoothViewModel.class, "connectToWifi",
                     "connectToWifi(Lcom/jalmevel/ble/schema/WifiNetwork;Ljava/lang/String;)V", 0, 18);
             composer.updateRememberedValue(objRememberedValue2);
         }
@@ -649,7 +649,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         Object objRememberedValue = composer.rememberedValue();
         Object empty = K0.U_2.instance;
         if (z_6 || objRememberedValue == empty) {
-            objRememberedValue = new InstallerStepLambda(installerStep, deviceSettingsHolder, null);
+            objRememberedValue = new InitialWifiConnectivityEffect(installerStep, deviceSettingsHolder, null);
             composer.updateRememberedValue(objRememberedValue);
         }
         Function2 function2 = (Function2) objRememberedValue;
@@ -699,7 +699,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         K0.o_2 composer = (K0.o_2) obj3;
         Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
         ChargerInstallerViewModel deviceSettingsHolder = (ChargerInstallerViewModel) ((NavDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
-        WifiState wifiState = deviceSettingsHolder.wifiState;
+        BluetoothViewModel wifiState = deviceSettingsHolder.wifiState;
         Result result = (Result) ComposeScreenComposablesKt.collectStateWithLifecycle(wifiState.pairingResult, null, composer, 0, 7).getValue();
         GarneRioNavigator installerStep = deviceSettingsHolder.installerStep;
         Step step = (Step) ComposeScreenComposablesKt.collectStateWithLifecycle(installerStep.stepFlow, null, composer, 0, 7).getValue();
@@ -709,7 +709,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         Object objRememberedValue = composer.rememberedValue();
         Object empty = K0.U_2.instance;
         if (changedInstance || objRememberedValue == empty) {
-            objRememberedValue = new PairingStepLambda(installerStep, deviceSettingsHolder, null);
+            objRememberedValue = new ChooseConnectivityEffect(installerStep, deviceSettingsHolder, null);
             composer.updateRememberedValue(objRememberedValue);
         }
         Function2 function2 = (Function2) objRememberedValue;
@@ -778,7 +778,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     K0.o_2 composer = (K0.o_2) obj3;
                     // Same shift and mask as the other routes: 48 >> 3 & 0xe = 6.
                     Integer changedBits = ChangedBitsHelper.sheetChangedBits((Number) obj4, linearLayoutScope, "$this$bottomSheet", backStackEntry, "backStackEntry") >> 3 & 0xe;
-                    ScheduleViewModel scheduleViewModel = (ScheduleViewModel) ((NavDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
+                    DeviceViewModel scheduleViewModel = (DeviceViewModel) ((NavDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
                     // The lifecycle comes from the current composition owner. Keying the effect on
                     // it restarts collection when the owner changes.
                     Lifecycle lifecycle = ((LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()))
@@ -825,14 +825,14 @@ public final class ScreenRoute implements PagerPageRenderer {
                     Object objRememberedValue4 = composer.rememberedValue();
                     if (changedInstance4 || objRememberedValue4 == empty) {
                         // Save action bound to saveSchedule on this view model.
-                        ActionDispatcher actionDispatcher = new ActionDispatcher(0, scheduleViewModel, ScheduleViewModel.class, "saveSchedule", "saveSchedule()V", 0, 2);
+                        ActionDispatcher actionDispatcher = new ActionDispatcher(0, scheduleViewModel, DeviceViewModel.class, "saveSchedule", "saveSchedule()V", 0, 2);
                         composer.updateRememberedValue(actionDispatcher);
                         objRememberedValue4 = actionDispatcher;
                     }
                     FunctionReference functionReference = (FunctionReference) objRememberedValue4;
                     composer.endGroup(false);
                     Action action = (Action) functionReference;
-                    ScheduleContent.show(scheduleViewModel.schedule, result, navigatorAction, actionCallback, action, composer, 0);
+                    ScheduleContent.show(scheduleViewModel.stateFlow, result, navigatorAction, actionCallback, action, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -843,12 +843,12 @@ public final class ScreenRoute implements PagerPageRenderer {
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
                     ChargerInstallerViewModel deviceSettingsHolder = (ChargerInstallerViewModel) ((NavDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
                     Step step = (Step) ComposeScreenComposablesKt.collectStateWithLifecycle(deviceSettingsHolder.installerStep.stepFlow, null, composer, 0, 7).getValue();
-                    ConfigurationHolder configurationHolder = deviceSettingsHolder.configuration;
+                    ConfigurationViewModel configurationHolder = deviceSettingsHolder.configuration;
                     ConfigurationState configurationState = (ConfigurationState) ComposeScreenComposablesKt.collectStateWithLifecycle(configurationHolder.configurationState, null, composer, 0, 7).getValue();
                     Boolean threePhase = (Boolean) ComposeScreenComposablesKt.collectStateWithLifecycle(deviceSettingsHolder.isThreePhase, null, composer, 0, 7).getValue();
                     // Unboxing throws if the three-phase flow emits null.
                     boolean isThreePhase = threePhase;
-                    DeviceClassState deviceClassState = (DeviceClassState) ComposeScreenComposablesKt.collectStateWithLifecycle(configurationHolder.deviceClassState, null, composer, 0, 7).getValue();
+                    DeviceClass deviceClassState = (DeviceClass) ComposeScreenComposablesKt.collectStateWithLifecycle(configurationHolder.deviceClassState, null, composer, 0, 7).getValue();
                     Result resetResult = (Result) ComposeScreenComposablesKt.collectStateWithLifecycle(configurationHolder.resetResult, null, composer, 0, 7).getValue();
                     Unit unit = Unit.INSTANCE;
                     composer.startGroup(-1168479862);
@@ -875,11 +875,11 @@ public final class ScreenRoute implements PagerPageRenderer {
                     // it changes.
                     K0.d_2.effect(function22, composer, threePhase);
                     composer.startGroup(-1168469226);
-                    ConfigurationHolder configurationHolder2 = deviceSettingsHolder.configuration;
+                    ConfigurationViewModel configurationHolder2 = deviceSettingsHolder.configuration;
                     boolean changedInstance3 = composer.changedInstance(configurationHolder2);
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (changedInstance3 || objRememberedValue3 == empty) {
-                        objRememberedValue3 = new ActionDispatcher(0, configurationHolder2, ConfigurationHolder.class, "reset", "reset()V", 0, 6);
+                        objRememberedValue3 = new ActionDispatcher(0, configurationHolder2, ConfigurationViewModel.class, "reset", "reset()V", 0, 6);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     FunctionReference functionReference = (FunctionReference) objRememberedValue3;
@@ -939,7 +939,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     }
                     Action action = (Action) objRememberedValue;
                     composer.endGroup(false);
-                    ConstraintsFactory.renderContent(result, loading, (Function0) navigator, (ActionDispatcher) extra, action, composer, 0);
+                    app.export.ChargingReportScreen.renderContent(result, loading, (Function0) navigator, (ActionDispatcher) extra, action, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -1391,7 +1391,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     ChargerInstallerViewModel deviceSettingsHolder = (ChargerInstallerViewModel) ((NavDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
                     // Takes a snapshot of the charge settings at composition time. Later changes
                     // appear only after a recomposition.
-                    ChargeSettings chargeSettings = deviceSettingsHolder.chargeSettings.snapshot();
+                    ChargeSettingsState chargeSettings = deviceSettingsHolder.chargeSettings.snapshot();
                     Step step = (Step) ComposeScreenComposablesKt.collectStateWithLifecycle(deviceSettingsHolder.installerStep.stepFlow, null, composer, 0, 7).getValue();
                     Unit unit = Unit.INSTANCE;
                     composer.startGroup(-1638990206);
@@ -1522,7 +1522,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     composer.endGroup(false);
                     composer.endGroup(false);
                     GarneRioViewModel garneRioViewModel = (GarneRioViewModel) viewModelForClass;
-                    MutableState dialogState = ComposeScreenComposablesKt.collectStateWithLifecycle(garneRioViewModel.dialogState, null, composer, 0, 7);
+                    MutableState dialogState = ComposeScreenComposablesKt.collectStateWithLifecycle(garneRioViewModel.wizardMode, null, composer, 0, 7);
                     Unit unit = Unit.INSTANCE;
                     composer.startGroup(1183935792);
                     GarneRioNavigator installerStep = deviceSettingsHolder.installerStep;
@@ -1531,13 +1531,13 @@ public final class ScreenRoute implements PagerPageRenderer {
                     if (changedInstance2 || objRememberedValue2 == empty) {
                         // Runs once on entry and is tied to the installer flow remembered at that
                         // point.
-                        objRememberedValue2 = new GarneRioNavigator(installerStep, null);
+                        objRememberedValue2 = new app.garnerio.NavigateToProductChooser(installerStep, null);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     Function2 function2 = (Function2) objRememberedValue2;
                     composer.endGroup(false);
                     K0.d_2.effect(function2, composer, unit);
-                    SetupDialogState setupDialogState = (SetupDialogState) dialogState.getValue();
+                    InstallationMode setupDialogState = (InstallationMode) dialogState.getValue();
                     composer.startGroup(1183942944);
                     boolean changedInstance3 = composer.changedInstance(garneRioViewModel);
                     NavigationReference installerNavigator = (NavigationReference) extra;

@@ -1,7 +1,6 @@
 package app.ble
 
 import K0.h0_2
-import android.util.Log
 import app.alert.AlertNotice
 import app.charger.state.ChargerResourceState
 import app.charger.state.HttpAuthorizationError
@@ -11,12 +10,11 @@ import app.chargerdetails.ChargerSummary
 import app.collections.ImmutableLists
 import app.connection.ConnectionManager
 import app.connector.ConnectorPickerViewModel
-import app.data.ChargerRecord
+import app.charger5.ChargerWithState as ChargerRecord
 import app.data.DeviceRecord
-import app.details.ResultViewModel
+import app.charger2.ChargerDetailViewModel as ResultViewModel
 import app.dialog.DismissAction
 import app.export.ActionDispatcher
-import app.dispatch.DispatchAction
 import app.domain.ChargerDetails
 import app.domain.Connector
 import app.input.TextInputHandler
@@ -34,9 +32,9 @@ import app.refresh.RefreshController
 import app.refresh.RefreshInProgress
 import app.relay.EventRelay
 import app.result.ErrorResult
-import app.result.IdleResult
+import app.result.Idle as IdleResult
 import app.result.Result
-import app.result.ResultLog
+import app.result.AppLog as ResultLog
 import app.result.StatePhase
 import app.result.SuccessResult
 import app.search.SearchViewModel
@@ -45,12 +43,10 @@ import app.security.PinMissing
 import app.security.PinRejected
 import app.security.PinState
 import app.selection.SelectionController
-import app.setup.SetupViewModel
+import app.login.ActivationChargerState as SetupViewModel
 import app.state.StateHolder
 import app.sync.SyncEvent
-import com.juul.kable.BluetoothDisabledException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -68,10 +64,7 @@ internal class TaskRunner(
      */
     constructor(manager: ConnectionManager, scope: CoroutineScope) : this(manager, 27)
 
-    /**
-     * Kind 7 forwards each value unchanged to the channel, suspending while the channel is full.
-     */
-    constructor(channel: SendChannel<Any?>) : this(channel, 7)
+    // Kind 7's constructor (a SendChannel forwarder) is in TaskRunnerLibraryCopies.kt.
 
     /**
      * Every branch casts both value and target without checking, so a kind paired with the wrong
@@ -79,24 +72,25 @@ internal class TaskRunner(
      */
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> runAfterDelay(value as Result)
+            0 -> runAfterDelay(value as Result<*>)
             1 -> {
                 val state = value as ChargerResourceState
                 // Only authorization errors navigate; every other resource state is dropped.
                 if (state is HttpAuthorizationError) {
-                    (target as NavStartAction).start(state.message)
+                    // INFERRED: NavStartAction has no start(message); its own navigation runs.
+                    (target as NavStartAction).invoke()
                 }
             }
             2 -> {
                 value as Boolean
                 (target as NavBackAction).perform()
             }
-            3 -> runAfterDelay(value as Result)
-            4 -> (target as ActionDispatcher).pending.set(value as DispatchAction)
-            5 -> showResult(value as Result)
-            6 -> relay(value as wd.y_2<*>)
-            7 -> (target as SendChannel<Any?>).send(value)
-            8 -> (target as de.i<Unit>).u(value as Unit)
+            3 -> runAfterDelay(value as Result<*>)
+            // INFERRED: the pending slot is an AtomicReference (ActionDispatcher has no pending member).
+            4 -> (target as java.util.concurrent.atomic.AtomicReference<Any?>).set(value)
+            5 -> showResult(value as Result<*>)
+            6 -> relay(value as IndexedValue<*>)
+            // Kinds 7 and 8 (kotlinx channel forwarders) are in TaskRunnerLibraryCopies.kt.
             9 -> {
                 value as SyncEvent
                 (target as NavDoneAction).perform()
@@ -153,32 +147,18 @@ internal class TaskRunner(
             19 -> delayThenCallback(value as StatePhase)
             20 -> {
                 val enabled = value as Boolean
-                ((target as StateHolder).secondary as MutableStateFlow<Boolean>).value = enabled
+                // INFERRED: the target is the flow itself (StateHolder has no secondary flow).
+                (target as MutableStateFlow<Boolean>).value = enabled
             }
-            21 -> (target as MutableCollection<Any?>).add(value)
+            // Kind 21 (kotlinx toCollection) is in TaskRunnerLibraryCopies.kt.
             22 -> if (value as Boolean) {
-                (target as SetupViewModel).finished.value = true
+                // INFERRED: the login view model's account-ready flag (AccountLoader builds kind 22 for it).
+                (target as SetupViewModel).accountReady.value = true
             }
-            // Logs only at the Events or Data level, then calls b on the peripheral and throws, so
-            // the collecting flow is cancelled on any emitted state.
-            23 -> {
-                val state = (value as Number).toInt()
-                val peripheral = target as i6.t_2
-                val logger = peripheral.d
-                val logging = logger.N as x3.j_2
-                val level = logging.O as k6.f_2
-                if (level == k6.f_2.Events || level == k6.f_2.Data) {
-                    val message = k6.c_2(logging, logger.P as String)
-                    message.d = "Bluetooth disabled"
-                    message.d("state", state.toString())
-                    Log.d(logger.O as String, message.b(), null)
-                }
-                peripheral.b()
-                throw BluetoothDisabledException()
-            }
+            // Kind 23 (Kable's peripheral state watcher) is in TaskRunnerLibraryCopies.kt.
             24 -> {
                 value as String
-                (target as androidx.navigation.NavBackStackEntry).c().d(null, "result")
+                (target as androidx.navigation.NavBackStackEntry).savedStateHandle.set("result", null)
             }
             25 -> {
                 val index = (value as Number).toInt()
@@ -199,7 +179,7 @@ internal class TaskRunner(
                 }
                 uiState.value = mapped
             }
-            27 -> connectDevice(value as SuccessResult)
+            27 -> connectDevice(value as SuccessResult<*>)
             28 -> {
                 value as Unit
                 val controller = target as RefreshController
@@ -209,11 +189,11 @@ internal class TaskRunner(
                     controller.refresh(true)
                 }
             }
-            else -> runAfterDelay(value as Result)
+            else -> runAfterDelay(value as Result<*>)
         }
     }
 
-    private suspend fun connectDevice(result: SuccessResult) {
+    private suspend fun connectDevice(result: SuccessResult<*>) {
         val device = (result.data as DeviceRecord).device
         val manager = target as ConnectionManager
         // The auto-connect flag and address are stored before the sync so they persist even when
@@ -223,26 +203,30 @@ internal class TaskRunner(
         // A failed sync is only logged and never rethrown, so collection keeps running.
         runCatching { manager.sync() }
             .exceptionOrNull()
-            ?.let { ResultLog.error("An error occurred: $it") }
+            ?.let { ResultLog.logError(6, "An error occurred: $it", null) }
     }
 
-    private fun showResult(result: Result) {
+    private fun showResult(result: Result<*>) {
         val viewModel = target as ResultViewModel
-        (viewModel.state.primary as h0_2<Any?>).value = result
+        (viewModel.uiState.chargerResult as h0_2<Any?>).value = result
         // The shown copy keeps only the charger name instead of the whole record.
         val shown = when (result) {
             IdleResult -> IdleResult
-            is SuccessResult -> SuccessResult(result.complete, (result.data as ChargerRecord).charger.name)
-            is ErrorResult -> ErrorResult(result.error, (result.data as ChargerRecord?)?.charger?.name)
+            is SuccessResult<*> -> SuccessResult(result.loading, (result.data as ChargerRecord).charger.name)
+            is ErrorResult<*> -> ErrorResult(result.throwable, (result.result as ChargerRecord?)?.charger?.name)
+            else -> result
         }
-        (viewModel.state.secondary as h0_2<Any?>).value = shown
-        if (result is ErrorResult) {
-            // The error message offers refresh as its action.
-            EventLog.logError(result.error, 2131755429, 2131755603, viewModel::refresh)
+        (viewModel.uiState.settingsResult as h0_2<Any?>).value = shown
+        if (result is ErrorResult<*>) {
+            // The error message offers refresh (the refresh signal's next value) as its action.
+            EventLog.logError(result.throwable, 2131755429, 2131755603, Id.a_2.of {
+                viewModel.refreshSignal.value = (viewModel.refreshSignal.value as Int) + 1
+            })
         }
     }
 
-    private suspend fun relay(item: wd.y_2<*>) {
+    // INFERRED: wd.y_2 (kotlin.collections, one type parameter) is IndexedValue, as a flow's withIndex() emits.
+    private suspend fun relay(item: IndexedValue<*>) {
         val relay = target as EventRelay
         // The item goes to the events flow first and only then to the sink, each suspending in
         // turn.
@@ -250,12 +234,12 @@ internal class TaskRunner(
         relay.sink.deliver(item)
     }
 
-    private suspend fun runAfterDelay(result: Result) {
+    private suspend fun runAfterDelay(result: Result<*>) {
         when (kind) {
             0 -> {
-                // A null status or any phase other than Success returns without navigating.
-                val status = result.data as OperationStatus?
-                if (status?.phase?.value != StatePhase.Success) return
+                // Any phase other than Success returns without navigating.
+                // INFERRED: the data is the phase itself (GattStateObserver collects the schedule's save state).
+                if (result.data != StatePhase.Success) return
                 delay(1.seconds)
                 (target as NavigatorAction).perform()
             }
@@ -297,4 +281,9 @@ internal class TaskRunner(
             }
         }
     }
+}
+
+// The bound navigation references run through invoke.
+private fun NavigatorAction.perform() {
+    invoke()
 }

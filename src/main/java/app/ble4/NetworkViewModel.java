@@ -66,6 +66,8 @@ public final class NetworkViewModel {
     public final MutableStateFlow passwordState;
     public final CoroutineState passwordStateFlow;
     public final CoroutineState canConnect;
+    // The running connection attempt; cancelled once a success has been shown (ActionCollector kind 3).
+    public kotlinx.coroutines.Job pendingJob = kotlinx.coroutines.JobKt.Job(null);
 
     public NetworkViewModel(CoroutineScope chunkLoader, app.ble3.SuspendDispatcher networkRepository, E0 mutableStateFlow, ViewModelAction viewModelAction) {
         // Only the repository is null-checked; scope, settings and prefs are stored as given.
@@ -125,6 +127,11 @@ public final class NetworkViewModel {
         this.canConnect = FlowUtils.stateIn(invoke, chunkLoader, SharingStarts.createBuffer(3), Boolean.FALSE);
     }
 
+    /** The connection result state (Kotlin readers: state). */
+    public final MutableStateFlow getState() {
+        return this.networkState;
+    }
+
     public final void connect(WifiNetwork networkInfo2, String str) {
         Intrinsics.checkNotNullParameter(networkInfo2, "network");
         Intrinsics.checkNotNullParameter(str, "password");
@@ -138,6 +145,6 @@ public final class NetworkViewModel {
         ConnectionStateUpdater connectionStateUpdater = new ConnectionStateUpdater(this, networkInfo2, str, null);
         // Runs the attempt asynchronously in the view model scope, so this method returns before
         // the connection completes.
-        ConnectionUtils.launch(this.scope, null, null, connectionStateUpdater, 3);
+        this.pendingJob = ConnectionUtils.launch(this.scope, null, null, connectionStateUpdater, 3);
     }
 }

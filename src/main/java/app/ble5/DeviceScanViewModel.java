@@ -39,6 +39,8 @@ public final class DeviceScanViewModel extends ViewModel {
    public final E0 navigationEvents;
    public final FlowCollectorFactory navigation;
    public boolean navigationHandled;
+   // The running scan; a selected device stops it (ActionCollector kind 5).
+   public kotlinx.coroutines.Job pendingJob = kotlinx.coroutines.JobKt.Job(null);
 
    public DeviceScanViewModel(SuspendDispatcher repo, SavedStateHandle savedStateHandle) {
       super();
@@ -98,6 +100,20 @@ public final class DeviceScanViewModel extends ViewModel {
       }
    }
 
+   /** The selected-device events, emitted once each (StartScanContinuation collects them). */
+   public final kotlinx.coroutines.flow.Flow<Object> getEvents() {
+      return this.navigation;
+   }
+
+   // Set once the scan screen's first composition started the scan (ViewModelInitAction).
+   public boolean initialized;
+
+   /** The scan screen's first-composition start: the scan begins as the screen shows. */
+   // INFERRED: nothing else is set up on entry; the scan screen's view model only scans.
+   public final void initialize() {
+      startScan();
+   }
+
    public final void startScan() {
       UiStateHolder holder = this.uiState;
       State current = (State)((MutableState)holder.statusState).getValue();
@@ -110,6 +126,6 @@ public final class DeviceScanViewModel extends ViewModel {
       ((MutableState)holder.statusState).setValue(scanning);
       Boolean flag = false;
       ((MutableState)holder.flagState).setValue(flag);
-      be.D_2.z(ViewModelKt.getViewModelScope(this), null, null, new ScanRunner(this, null), 3);
+      this.pendingJob = be.D_2.z(ViewModelKt.getViewModelScope(this), null, null, new ScanRunner(this, null), 3);
    }
 }

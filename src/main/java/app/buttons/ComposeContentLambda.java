@@ -865,7 +865,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 						}
 						K0.d_2.W(setModifier, composer, columnMaterialized);
 						composer.T(-1336133789);
-						app.theme.AppTheme theme = (app.theme.AppTheme) composer.l(app.theme.ThemeLocals.localTheme);
+						app.theme.AppTypography theme = (app.theme.AppTypography) composer.l(app.theme.TypographyFonts.fontLoader);
 						composer.r(false);
 						// The title content is drawn with the theme's title style provided as the
 						// current text style.

@@ -367,7 +367,7 @@ public final class NetworkScreen implements Id.e_2 {
                 // The password field is tagged as a new password (content type NewPassword).
                 Y0.j_2 contentType = Y0.j_2.NewPassword;
                 S0.a_2 passwordLabel = app.ui2.PasswordFieldLambdas.passwordLabel;
-                app.ble.pairing.PairingScreens.PasswordField((String) this.actions, (Id.c_2) this.extra, passwordFocusRequester, contentType, null, passwordLabel, null, null, null, false, 0, null, composer7, 100862976, 0, 3792);
+                app.ble.pairing.PairingScreens.PasswordField((String) this.actions, (kotlin.jvm.functions.Function1) this.extra, passwordFocusRequester, contentType, null, (kotlin.jvm.functions.Function2) passwordLabel, null, null, null, false, 0, null, composer7, 100862976, 0, 3792);
                 composer7.r(true);
                 return unit;
             }
@@ -558,7 +558,7 @@ public final class NetworkScreen implements Id.e_2 {
                     Id.a_2 action4 = Id.a_2.of((kotlin.jvm.functions.Function0) J14);
                     composer9.r(false);
                     X0.o_2 modifier3 = androidx.compose.foundation.a_2.c(modifierCompanion5, false, null, action4, 7);
-                    Wb.e_2.d(S0.b_2.d(700060799, composer9, new ScreenContentLambda(deviceSettings, 3)), modifier3, null, null, app.ui2.TabComposables.sheetBody, null, null, composer9, 24582, 108);
+                    Wb.e_2.d(S0.b_2.d(700060799, composer9, new app.ui2.LabelLambda(deviceSettings, 3)), modifier3, null, null, app.ui2.TabComposables.sheetBody, null, null, composer9, 24582, 108);
                     Object J15 = composer9.J();
                     // A coroutine scope is remembered from the composer's context. It is read even
                     // when the dialog is closed, so the remembered slot sequence stays the same
@@ -972,7 +972,7 @@ public final class NetworkScreen implements Id.e_2 {
                 }
                 S0.a_2 composableLambda4 = app.summary.SummaryStyles.topBarTitle;
                 float height2 = ((S1.e_2) ((V0_2) this.model).getValue()).N;
-                app.control.NavigationAction onBack = (app.control.NavigationAction) this.onAction;
+                app.charging2.NavigationAction onBack = (app.charging2.NavigationAction) this.onAction;
                 S0.a_2 navigationIcon = S0.b_2.d(1917057380, composer15, new app.details.DetailsContent(onBack, 27));
                 app.ui.navigation.LifecycleFlow navController = (app.ui.navigation.LifecycleFlow) this.extra;
                 app.summary.SummaryState state = (app.summary.SummaryState) this.actions;

@@ -54,11 +54,10 @@ import ecomodeui.EcoModeSuspend;
 
 import app.terms.UiHelpers;
 
-import chargers.ChargerItem;
+import app.charger.ui2.SessionTimeMode;
 
-import featuremodels.FeatureState;
+import app.flags.FeatureFlags;
 
-import features.FeatureFlagViewModel;
 
 import app.export.DisposeAction;
 
@@ -439,17 +438,17 @@ public final class RouteContent implements PagerPageRenderer {
        ViewModelProvider.Factory factory = SettingsComposables.rememberHiltViewModelFactory(owner, composer);
        composer.startReplaceableGroup(1729797275);
        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-       ViewModel model = SettingsComposables.viewModelForClass(FeatureFlagViewModel.class, owner, factory, extras, composer);
+       ViewModel model = SettingsComposables.viewModelForClass(FeatureFlags.class, owner, factory, extras, composer);
        composer.end(false);
        composer.end(false);
-       FeatureFlagViewModel viewModel = (FeatureFlagViewModel)model;
-       FeatureState features = (FeatureState)ScreenComposablesKt.collectState(viewModel.uiState, null, composer, 0, 7).getValue();
+       FeatureFlags viewModel = (FeatureFlags)model;
+       Wd.d_2 features = (Wd.d_2)ScreenComposablesKt.collectState(viewModel.uiState, null, composer, 0, 7).getValue();
        composer.startReplaceGroup(-651866537);
        boolean overrideChanged = composer.changedInstance(viewModel);
        Object rememberedValue = composer.rememberedValue();
        Object empty = K0.U_2.EMPTY;
        if (overrideChanged || rememberedValue == empty) {
-          rememberedValue = new FunctionRef(2, viewModel, FeatureFlagViewModel.class, "setLocalOverride", "setLocalOverride(Lcom/jalmevel/domain/models/features/AppFeature;Z)V", 0, 8);
+          rememberedValue = new FunctionRef(2, viewModel, FeatureFlags.class, "setLocalOverride", "setLocalOverride(Lcom/jalmevel/domain/models/features/AppFeature;Z)V", 0, 8);
           composer.updateRememberedValue(rememberedValue);
        }
 
@@ -459,14 +458,14 @@ public final class RouteContent implements PagerPageRenderer {
        boolean resetChanged = composer.changedInstance(viewModel);
        Object resetValue = composer.rememberedValue();
        if (resetChanged || resetValue == empty) {
-          Scope ref = new Scope(0, viewModel, FeatureFlagViewModel.class, "resetAllLocalOverrides", "resetAllLocalOverrides()V", 0, 7);
+          Scope ref = new Scope(0, viewModel, FeatureFlags.class, "resetAllLocalOverrides", "resetAllLocalOverrides()V", 0, 7);
           composer.updateRememberedValue(ref);
           resetValue = ref;
        }
 
        composer.end(false);
        Action resetAction = (Action)((FunctionReference)resetValue);
-      FeatureScreens.FeatureMenu(features, (DisposeAction)this.arg, setOverrideAction, resetAction, composer, 0);
+      FeatureScreens.InstallationTopScaffold(features, (DisposeAction)this.arg, setOverrideAction, (kotlin.jvm.functions.Function0)resetAction, composer, 0);
        return Unit.INSTANCE;
     }
    }
@@ -487,7 +486,8 @@ public final class RouteContent implements PagerPageRenderer {
    private Unit simpleScreen(h0.g_2 scope, NavBackStackEntry entry, K0.o_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "$this$composable");
       Intrinsics.checkNotNullParameter(entry, "it");
-      ScreenComposablesKt.showScreen((DisposeAction)this.arg, composer, 0);
+      // INFERRED: the status page (status_page) is the web page screen, the one screen here taking only a back action.
+      ScreenComposablesKt.webViewContent((DisposeAction)this.arg, composer, 0);
       return Unit.INSTANCE;
    }
 
@@ -549,7 +549,7 @@ public final class RouteContent implements PagerPageRenderer {
          // Shifting changed left by 6 and masking with 0x1c00 carries the caller's index-change
          // bits into the callee's parameter slot for index. For example, 32 << 6 is 2048, which is
          // inside 0x1c00.
-         UiHelpers.chargerItem(null, (ChargerItem)this.arg, callback, index, 19, modifier, composer, changed << 6 & 0x1c00 | 0x36186);
+         UiHelpers.ChargeSessionCard(null, (SessionTimeMode)this.arg, Id.c_2.of(callback), index, 19, modifier, composer, changed << 6 & 0x1c00 | 0x36186);
       }
 
       return Unit.INSTANCE;

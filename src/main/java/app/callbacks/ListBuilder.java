@@ -63,7 +63,7 @@ import kotlin.jvm.internal.Intrinsics;
  * access lists, 3 settings toggle, other values start a Wi-Fi coroutine. The meaning of each field
  * differs between kinds.
  */
-public final class ListBuilder implements Function1 {
+public final class ListBuilder implements Id.c_2 {
     public final int kind;
     public final Object source;
     public final Object onClick;
@@ -101,6 +101,12 @@ public final class ListBuilder implements Function1 {
         this.label = label;
     }
 
+    /** Id.c_2's call (ComposeLambda casts a kind 1 builder to Id.c_2): the same as invoke. */
+    @Override
+    public final Object i(Object items) {
+        return invoke(items);
+    }
+
     @Override
     public final Object invoke(Object items) {
         switch (this.kind) {
@@ -117,7 +123,7 @@ public final class ListBuilder implements Function1 {
                 h_2 itemContent = (h_2) this.onClick;
                 SelectableItemsContent selectableItems = new SelectableItemsContent(entries, itemContent, selectedKey, onItemSelected, entries);
                 // Item count and keys come from the same entries list, so they stay aligned.
-                lazyListScope.items(size, keyedItems, contentTypes, new a_2(selectableItems, true, -1091073711));
+                lazyListScope.items(size, keyedItems, contentTypes, (kotlin.jvm.functions.Function4) new a_2(selectableItems, true, -1091073711));
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope lazyListScope2 = (LazyListScope) items;
@@ -142,7 +148,7 @@ public final class ListBuilder implements Function1 {
                 // The raw source, not the filtered list, is handed on, so the row content can
                 // still see a failure.
                 ListItemContent listItemContent = new ListItemContent(list, obj, onItemClick, onItemAction, 0);
-                lazyListScope2.items(size2, indexedItems, contentTypes2, new a_2(listItemContent, true, -632812321));
+                lazyListScope2.items(size2, indexedItems, contentTypes2, (kotlin.jvm.functions.Function4) new a_2(listItemContent, true, -632812321));
                 return Unit.INSTANCE;
             case 2:
                 LazyListScope lazyListScope3 = (LazyListScope) items;
@@ -167,7 +173,7 @@ public final class ListBuilder implements Function1 {
                     memberAccess = AccessDefaults.emptyAccess;
                 }
                 UserAccessState state3 = (UserAccessState) result.getData();
-                Permission permission = state3 != null ? state3.permission : null;
+                Permission permission = state3 != null ? state3.revokeInProgress : null;
                 // True while no data has arrived; member rows get it so they can show a
                 // placeholder state.
                 boolean noState = result.getData() == null;
@@ -182,12 +188,12 @@ public final class ListBuilder implements Function1 {
                 IndexedItems memberItems = new IndexedItems(9, memberKeys, memberAccess);
                 AccessContentTypes memberTypes = new AccessContentTypes(memberAccess, 0);
                 MemberAccessItem memberItem = new MemberAccessItem(memberAccess, memberAccess, noState, userId, permission, onRevokeAccessClick, action);
-                lazyListScope3.items(memberCount, memberItems, memberTypes, new a_2(memberItem, true, -1091073711));
+                lazyListScope3.items(memberCount, memberItems, memberTypes, (kotlin.jvm.functions.Function4) new a_2(memberItem, true, -1091073711));
                 UserAccessState state4 = (UserAccessState) result.getData();
                 // The pending section, including its headers, is left out when there is no data or
                 // the pending list is empty.
                 if (state4 != null) {
-                    b_2 pendingAccess = state4.pendingAccess;
+                    b_2 pendingAccess = state4.partnerAccess;
                     if (!pendingAccess.isEmpty()) {
                         IntrinsicMeasures.addItem(lazyListScope3, null, PendingAccessHeaders.title, 3);
                         IntrinsicMeasures.addItem(lazyListScope3, null, PendingAccessHeaders.subtitle, 3);
@@ -196,7 +202,7 @@ public final class ListBuilder implements Function1 {
                         IndexedItems pendingItems = new IndexedItems(10, pendingKeys, pendingAccess);
                         AccessContentTypes pendingTypes = new AccessContentTypes(pendingAccess, 1);
                         ListItemContent pendingItem = new ListItemContent(pendingAccess, state4, onRevokeAccessClick, action);
-                        lazyListScope3.items(pendingCount, pendingItems, pendingTypes, new a_2(pendingItem, true, -1091073711));
+                        lazyListScope3.items(pendingCount, pendingItems, pendingTypes, (kotlin.jvm.functions.Function4) new a_2(pendingItem, true, -1091073711));
                     }
                 }
                 return Unit.INSTANCE;
@@ -207,7 +213,7 @@ public final class ListBuilder implements Function1 {
                     Boolean b1 = Boolean.TRUE;
                     ((a0_2) this.extra).setValue(b1);
                 } else {
-                    ((DeviceSettingsState) this.onClick).toggleState.update(!((Boolean) ((V0_2) this.label).getValue()), null, null);
+                    ((DeviceSettingsState) this.onClick).snackbarHost.invoke(!((Boolean) ((V0_2) this.label).getValue()), null, null);
                 }
                 return Unit.INSTANCE;
             default:

@@ -68,7 +68,7 @@ public final class SessionsScreenLambda implements Function3 {
      * The caller picks kind, and each field must hold the type that kind's branch casts it to, or
      * invoke throws ClassCastException.
      */
-    public SessionsScreenLambda(Object state, Object sessionId, Object dialogCallback, Object title, boolean showHeader, Object contentPadding, Jd.j_2 onNavigateUp, int kind) {
+    public SessionsScreenLambda(Object state, Object sessionId, Object dialogCallback, Object title, boolean showHeader, Object contentPadding, kotlin.Function onNavigateUp, int kind) {
         this.kind = kind;
         this.state = state;
         this.sessionId = sessionId;

@@ -36,7 +36,7 @@ import app.login.UiHelpers;
 import app.intrinsics.WifiSetupScreens;
 import app.ui.setup.SetupComposablesKt;
 import app.summaryscreen.PlaceholderUtil;
-import app.devicesettings.DeviceSettingsCcompanionHolder;
+import wd.DeviceSettingsCcompanionHolder;
 import app.dialog.DialogScreens;
 import app.icons.Icons;
 import app.fuse.FuseScreens;
@@ -173,7 +173,7 @@ public final class SwitchFunction implements Id.e_2 {
                 app.ui.support.UiHelpers.c((SupportState) param1, (UiModel) param2, (Function2) param3, (Function0) param4, (K0.o_2) composer, d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             case 0:
-                DeviceSettingsCcompanionHolder.d((ScreenState) param1, (Id.h_2) param2, (String) param3, (Function1) param4, (K0.o_2) composer, d_2.a0(changed | 1));
+                DeviceSettingsCcompanionHolder.showList((Wd.b_2) param1, (Id.h_2) param2, (String) param3, (Function1) param4, (K0.o_2) composer, d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 TimeComposables.a((LocalTime) param1, (Function1) param4, (S0.a_2) param2, (Modifier) param3, (K0.o_2) composer, d_2.a0(changed | 1));
@@ -197,10 +197,10 @@ public final class SwitchFunction implements Id.e_2 {
                 ChargeScreens.b((ChargeSettingsState) param1, (Step) param2, (Function0) param3, (Function0) param4, (K0.o_2) composer, d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             case 13:
-                WifiSetupScreens.e((WifiCredentialsViewState) param1, (Function0) param2, (WifiEvent) param3, (Function2) param4, (K0.o_2) composer, d_2.a0(changed | 1));
+                app.wifisheet.WifiSheetScreens.wifiConnectSheet((WifiCredentialsViewState) param1, (Function0) param2, (WifiEvent) param3, (Function2) param4, (K0.o_2) composer, d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             case 14:
-                InstallationScreens.PlcSettingsScreen((PageController) param1, (app.coroutines2.QrResult) param2, (app.access.NavigatorAction) param3, (Scope) param4, (K0.o_2) composer, d_2.a0(changed | 1));
+                app.auth3.InstallationScreensPending.PlcSettingsScreen((PageController) param1, (app.coroutines2.QrResult) param2, (app.access.NavigatorAction) param3, (Scope) param4, (K0.o_2) composer, d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             case 15:
                 DeviceScreens.existingInstallationSection((Id.c_2) param4, (z8.j_2) param1, (X0.o_2) param2, (Id.c_2) param3, (K0.o_2) composer, d_2.a0(changed | 1));
@@ -209,7 +209,7 @@ public final class SwitchFunction implements Id.e_2 {
                 WifiScreens.EmailPasswordSection((String) param3, (Function1) param4, (Function1) param1, (Function0) param2, (K0.o_2) composer, d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             case 17:
-                app.tasks.SharedUiUtils.SearchPartnerContent((Id.c_2) param4, (app.domain2.ServicePartner) param1, (Id.c_2) param2, (X0.o_2) param3, (K0.o_2) composer, d_2.a0(changed | 1));
+                app.tasks.SharedUiUtils.SearchPartnerContent((Id.c_2) param4, (app.domain2.SearchPartner) param1, (Id.c_2) param2, (X0.o_2) param3, (K0.o_2) composer, d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             case 18:
                 HeaderScreens.e((Function1) param4, (ScreenState) param1, (Modifier) param2, (String) param3, (K0.o_2) composer, d_2.a0(changed | 1));
@@ -218,7 +218,7 @@ public final class SwitchFunction implements Id.e_2 {
                 FormScreens.d((SignupFormState) param1, (Function0) param2, (Function0) param3, (Function0) param4, (K0.o_2) composer, d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             case 20:
-                SettingsComposables.showSetupStep((Step) param1, (Id.a_2) param2, (Id.a_2) param3, (Id.c_2) param4, (K0.o_2) composer, d_2.a0(changed | 1));
+                app.connection.SettingsComposablesPending.showSetupStep((Step) param1, (Id.a_2) param2, (Id.a_2) param3, (Id.c_2) param4, (K0.o_2) composer, d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             case 21:
                 ChargeScreens.c((OptionGroup) param1, (Function0) param2, (Function0) param3, (Function0) param4, (K0.o_2) composer, d_2.a0(changed | 1));

@@ -1,29 +1,43 @@
 package app.chargepoint
 
+import app.api.ApiService
 import app.coroutines2.E0
 import app.coroutines2.FlowUtils
+import app.network.NetworkType
+import app.postbody.ActivateApollo
+import app.result.ErrorResult
 import app.result.Idle
 import app.result.Result
 import app.result.StatePhase
+import app.result.toResult
+import app.result.toResultState
 import app.wizard.InstallData
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * Charge point state of the installer wizard, held by ChargerInstallerViewModel (chargePointViewModel /
  * chargePoint); callers launch its jobs (LoadSession, ConnectionChecker, ...) on [scope].
  * Nothing in the tree builds it: the constructor takes only the scope its readers use (INFERRED).
  */
-class ChargePointViewModel(@JvmField val scope: CoroutineScope) {
+class ChargePointViewModel @JvmOverloads constructor(
+    @JvmField val scope: CoroutineScope,
+    // INFERRED: the activation request goes out through the cloud API (ApiService.connectRequest); the owner passes it.
+    private val api: ApiService? = null,
+) {
     // Activation inputs read by LoadSession; null until known.
     @JvmField val connectorIdState = MutableStateFlow<String?>(null)
     @JvmField val transactionIdState = MutableStateFlow<String?>(null)
     @JvmField val nameState = MutableStateFlow<String?>(null)
     @JvmField val uuidState = MutableStateFlow<UUID?>(null)
     @JvmField val addressState = MutableStateFlow<String?>(null)
+    // The network type and the installation picked in the wizard, sent with the activation (LoadSession).
+    @JvmField val networkTypeState = MutableStateFlow<NetworkType?>(null)
+    @JvmField val itemKeyState = MutableStateFlow<ItemKey?>(null)
 
     // Activation result: LoadSession publishes it, Retrier retries a failed one, StatusPoller updates it.
     @JvmField val sessionResult = MutableStateFlow<Result<*>>(Idle)
@@ -50,4 +64,70 @@ class ChargePointViewModel(@JvmField val scope: CoroutineScope) {
 
     // INFERRED: the error dialog's dismiss falls back to no pending phase.
     fun dismissErrorMessage() = setState(Idle)
+
+    /**
+     * Activates the charger in the cloud (POST installations/activate) and returns the outcome as a
+     * result state holding the ActivateApolloResponse.
+     * INFERRED: the field mapping follows ActivateApollo's names: the stored ids are the device id and
+     * pin, the item key the installation (title name, subtitle zip code, uuid country), the owner's
+     * e-mail and the service partner come from the partner screen, the currents from the install data.
+     */
+    suspend fun requestSession(
+        deviceId: String,
+        devicePin: String,
+        chargePointName: String?,
+        networkType: NetworkType?,
+        installation: ItemKey?,
+        ownerEmail: String?,
+        servicePartnerId: String?,
+        maxPhases: Int?,
+    ): Result<*> {
+        val service = api ?: return ErrorResult<Any>(error = IllegalStateException("No API to activate the charger"))
+        val install = installState.value
+        val body = ActivateApollo(
+            deviceId, devicePin, chargePointName,
+            installationId.get()?.toString(), installation?.title, installation?.subtitle, installation?.uuid,
+            networkType?.ordinal ?: 0,
+            (install?.mainFuseCurrent?.value ?: 0).toDouble(),
+            (install?.maxChargingCurrent?.value ?: 0).toDouble(),
+            addressState.value, ownerEmail, servicePartnerId, null, maxPhases, 0
+        )
+        return runCatching { service.connectRequest(body) }.toResult().toResultState()
+    }
+
+    // ---- Members the installer wizard's screens read (added by group E, session 8) ----
+
+    /** The charger-name screen follows the activation request it starts (SubmitAction / LoadSession). */
+    @JvmField val chargerState: StateFlow<Result<*>> = sessionResult
+
+    /** The eco-mode settings of the charger being activated; EcoModeStateUpdate replaces them. */
+    @JvmField val ecoModeState = MutableStateFlow<app.ecomode.ChargeSettingsState?>(null)
+    fun settingsState(): app.ecomode.ChargeSettingsState? = ecoModeState.value
+
+    /**
+     * The activation summary: the charge point's name, the picked installation (its title) and the install data;
+     * null until the installation is known. INFERRED: country is the install data's country code, UK smart
+     * charging applies to GBR and is on when a schedule is set, eco mode as the eco-mode settings say.
+     */
+    @JvmField val summaryFlow: StateFlow<app.activation2.ActivationSummaryUiState?> =
+        kotlinx.coroutines.flow.combine(nameState, itemKeyState, installState, ecoModeState) { name, installation, install, eco ->
+            installationId.get()?.let { id ->
+                app.activation2.ActivationSummaryUiState(
+                    name.orEmpty(), installation?.title.orEmpty(), eco?.isEcoModeAvailable() == true, eco?.isEcoModeEnabled() == true,
+                    install?.countryCode, install?.countryCode == "GBR", !install?.schedule.isNullOrEmpty(), install, id,
+                )
+            }
+        }.stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, null)
+
+    /** The picked installation's power-control mode (InstallerStepCallback copies it in). */
+    class ChargePointState {
+        @JvmField val modeState: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(null)
+    }
+    val state = ChargePointState()
+
+    /** The service-partner search's query (the partner screen's field). */
+    class ChargePointForm {
+        @JvmField val query: androidx.compose.runtime.MutableState<String> = androidx.compose.runtime.mutableStateOf("")
+    }
+    val form = ChargePointForm()
 }

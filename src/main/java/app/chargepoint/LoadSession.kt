@@ -4,14 +4,18 @@ import com.jalmevel.models.ActivateApolloResponse
 import app.result.ErrorResult
 import app.result.Idle
 import app.result.SuccessResult
-import app.wizard.InstallData
+import kotlinx.coroutines.CoroutineScope
 
 class LoadSession(
     private val viewModel: ChargePointViewModel,
-    private val connectorId: String,
-    private val transactionId: String
-) {
-    suspend operator fun invoke() {
+    private val connectorId: String?,
+    private val transactionId: String?
+) : suspend (CoroutineScope) -> Unit {
+    // ActionRunner (kind 2) launches it as a suspend lambda: (view model, e-mail, partner id, completion).
+    constructor(viewModel: ChargePointViewModel, connectorId: String?, transactionId: String?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, connectorId, transactionId)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val connector = viewModel.connectorIdState.value
         val transaction = viewModel.transactionIdState.value
         val holder = viewModel.sessionResult
@@ -24,12 +28,12 @@ class LoadSession(
 
         val name = viewModel.nameState.value
         val mode = viewModel.networkTypeState.value
-        val key = viewModel.itemKeyState.value.let { local ->
-            ItemKey(title = local.title, subtitle = local.subtitle, uuid = local.uuid)
+        val key = viewModel.itemKeyState.value?.let { local ->
+            ItemKey(local.title, local.subtitle, null, local.uuid)
         }
         // Null when no install data or no max phases is known; the request then carries no phase
         // count.
-        val phases = viewModel.installDataHolder.state.value?.let(InstallData::maxPhases)?.count
+        val phases = viewModel.installState.value?.maxPhases?.count
 
         // The stored ids and the constructor ids are both passed; they are separate arguments and
         // not interchangeable.
@@ -40,14 +44,16 @@ class LoadSession(
             // Every result shape is rewrapped as a Success holding the response, keeping loading
             // and throwable unchanged.
             Idle -> Idle
-            is SuccessResult -> @Suppress("UNCHECKED_CAST") SuccessResult<Success>(
-                loading = result.loading, data = Success(result.data as ActivateApolloResponse)
+            is SuccessResult<*> -> SuccessResult<Success>(
+                result.loading, Success(result.data as ActivateApolloResponse)
             )
 
-            is ErrorResult -> @Suppress("UNCHECKED_CAST") ErrorResult<Success>(
+            is ErrorResult<*> -> @Suppress("UNCHECKED_CAST") ErrorResult<Success>(
                 throwable = result.throwable, result = result.result?.let {
                     Success(it as ActivateApolloResponse)
                 })
+
+            else -> result
         }
         // Published only after the request finishes, so observers see a single final value.
         holder.value = response

@@ -25,14 +25,14 @@ import app.connect.LookupAndStoreJob;
 import app.control.InstallationViewModel;
 import app.devices.DevicesViewModel;
 import app.di.NavRouteCallback;
-import app.di.NavRouteHandler;
+import app.di.NavRouteAction;
 import app.domain2.SearchPartner;
 import app.export.DisposeAction;
 import app.export.NavigationGraphLambda;
 import app.flow.LookupRepository;
 import app.flow5.LinkExternalIconCache;
 import com.jalmevel.models.InstallationType;
-import app.models.SelectionOption;
+import com.jalmevel.models.InstallationCategory;
 import app.network2.RequestMode;
 import app.session.SetupViewModel;
 import app.session3.ServicePartnersBottomSheetUiState;
@@ -106,15 +106,15 @@ public final class ScreenCallback implements Function1 {
                 int ordinal = ((RequestMode) ((a0_2) obj2).getValue()).ordinal();
                 String str = chargerViewState.deviceId;
                 if (ordinal == 0) {
-                    NetworkTypeMapper networkTypeMapper = (NetworkTypeMapper) obj4;
+                    DeviceViewModel networkTypeMapper = (DeviceViewModel) obj4;
                     String str2 = chargerViewState.id;
                     Jd.l_2.f(str2, "chargerId");
                     Jd.l_2.f(str, "deviceId");
                     be.D_2.z(d0_2.l(networkTypeMapper), null, null, new ChargerDeviceJob(networkTypeMapper, str2, str, null), 3);
                 } else if (ordinal == 1) {
-                    ((NavRouteHandler) obj3).invoke(str);
+                    ((NavRouteAction) obj3).invoke(str);
                 } else {
-                    ((NavRouteHandler) obj3).invoke(str);
+                    ((NavRouteAction) obj3).invoke(str);
                 }
                 return unit;
             case 1:
@@ -125,7 +125,7 @@ public final class ScreenCallback implements Function1 {
                 // and the composable wrappers; changing them alters which defaults apply.
                 pb.b_2.h(navGraphBuilder, "installations", null, null, null, null, null, null, new S0.a_2(new ScreenRouter((NavRouteCallback) obj4, new NavigationGraphLambda(navigator, 3), 9), true, 183381091), 254);
                 pb.b_2.h(navGraphBuilder, "installation/not_owner/{installationId}/{installationName}", wd.o_2.r(new androidx.navigation.NamedNavArgument[]{fc.b_2.l("installationId", new RouteArgumentSpec(4)), fc.b_2.l("installationName", new RouteArgumentSpec(5))}), null, null, null, null, null, new S0.a_2(new ScreenRouter(new DisposeAction(0, navigator, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 5), new NavigationGraphLambda(navigator, 4), 20), true, -2096950119), 252);
-                ((NavRouteHandler) obj2).invoke(navGraphBuilder);
+                ((NavRouteAction) obj2).invoke(navGraphBuilder);
                 return unit;
             case 2:
                 String str3 = (String) obj;
@@ -159,11 +159,11 @@ public final class ScreenCallback implements Function1 {
                 ((a0_2) obj3).setValue(Boolean.TRUE);
                 return unit;
             case 5:
-                SelectionOption selectionOption = (SelectionOption) obj;
+                InstallationCategory selectionOption = (InstallationCategory) obj;
                 Jd.l_2.f(selectionOption, "it");
                 // The flag becomes false only when the newly chosen option is the same instance as
                 // the current one; reselecting clears it.
-                if (((SelectionOption) obj4) == selectionOption) {
+                if (((InstallationCategory) obj4) == selectionOption) {
                     z = false;
                 }
                 ((a0_2) obj2).setValue(Boolean.valueOf(z));
@@ -211,7 +211,7 @@ public final class ScreenCallback implements Function1 {
                 Jd.l_2.f(lazyListScope, "$this$LazyColumn");
                 TypeMapper typeMapper = new TypeMapper(12);
                 Wd.b_2 items = (Wd.b_2) obj4;
-                lazyListScope.o(items.size(), new app.sync2.I_2(1, typeMapper, items), new SessionListLambda(items, 4), new S0.a_2(new ListItemContent(items, (Function1) obj3, (String) obj2, items), true, -1091073711));
+                lazyListScope.o(items.size(), new app.charging2.ChargerSearchResult(1, typeMapper, items), new SessionListLambda(items, 4), new S0.a_2(new ListItemContent(items, (Function1) obj3, (String) obj2, items), true, -1091073711));
                 return unit;
             case 10:
                 SearchPartner searchPartner = (SearchPartner) obj;

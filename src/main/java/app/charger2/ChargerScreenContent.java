@@ -26,13 +26,12 @@ import com.jalmevel.designsystem.modifiers.Placeholders;
 import app.ui.compose.ScreenContent;
 import app.ui.compose2.ContentLambda;
 import app.ui.compose2.ContentLambda;
-import configuration.ConfigurationPanel;
 import app.control.ResultKt;
 import app.devices.DeviceScreens;
 // dialogs.SlotDialog.ConfirmDialog is the save/discard AlertDialog fc.b_2.b (same slots and mask as DeviceScreens)
 import lambdas.LambdaHolder;
-import power.ControlMode;
-import powercontrol.PowerControlState;
+import com.jalmevel.models.PowerControlMode;
+import ui.installation2.ModeUiState;
 import app.jalmevel.providers.ServiceProvider;
 import app.result.Result;
 import app.instanceid.ResultSink;
@@ -225,7 +224,7 @@ public final class ChargerScreenContent implements Id.f_2 {
                         Id.c_2 backCb = (Id.c_2) onBack;
 
                         v0_2.b(null, null, 0L, 0L, null, 0.0F,
-                            S0.b_2.d(-585186402, composer, new ContentLambda(sink, stopCb, charger, refreshCb, backCb, 1)),
+                            S0.b_2.d(-585186402, composer, new ChargerInfoCard(sink, stopCb, charger, refreshCb, backCb)),
                             composer, 1572864, 63);
 
                         o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modCompanion, padValue));
@@ -264,7 +263,7 @@ public final class ChargerScreenContent implements Id.f_2 {
                         // The panel is dismissed through onAdvDismiss, while saving goes through
                         // the caller's onSave.
                         v0_2.d(0.0F, 805306368, 510, 0L, 0L, onAdvDismiss,
-                            composer, S0.b_2.d(759813145, composer, new ConfigurationPanel(advDialog, saveCb)),
+                            composer, S0.b_2.d(759813145, composer, new ConfigurationCard(advDialog, saveCb)),
                             null, null, null, null, false);
 
                         // The placeholder shows while charger is null, so the price line renders
@@ -304,7 +303,7 @@ public final class ChargerScreenContent implements Id.f_2 {
                         X0.o_2 mod = androidx.compose.animation.a_2.a(X0.l_2.a);
                         // The crossfade is keyed on the current screen mode, so changing mode
                         // animates between contents.
-                        ControlMode mode = ((PowerControlState) ((a0_2) stateObj).getValue()).screen;
+                        PowerControlMode mode = ((ModeUiState) ((a0_2) stateObj).getValue()).selectedMode;
                         Id.e_2 saveCb = (Id.e_2) onSave;
                         Jd.j_2 stopCb = (Jd.j_2) onStop;
                         Id.e_2 editCb = onEdit;
@@ -313,7 +312,7 @@ public final class ChargerScreenContent implements Id.f_2 {
                         Jd.j_2 backCb = (Jd.j_2) onBack;
                         DeviceScreens.AnimatedCrossfade(mode, mod, null, null, null,
                                 S0.b_2.d(1449979675, composer,
-                                new ContentLambda(editCb, (Id.a_2) confirmCb, saveCb, (Id.e_2) stopCb, refreshCb, (Id.e_2) backCb)),
+                                new PowerModeContent(editCb, (Id.a_2) confirmCb, saveCb, (Id.e_2) stopCb, refreshCb, (Id.e_2) backCb)),
                                 composer, 196608, 28);
                     }
                     return kUnit;

@@ -41,4 +41,6 @@ public abstract class DialogComposables {
      */
     public static final S0.a_2 dialogSlot21 = new S0.a_2(DialogLambda.confirmDialogTitle, false, -969503353);
     public static final S0.a_2 dialogSlot22 = new S0.a_2(DialogLambda.confirmDialogMessage, false, 1582406502);
+    // The confirm button text of the dialogs DialogContentLambda case 1 serves (body in DialogButtonTexts.kt).
+    public static final S0.a_2 confirmButtonText = new S0.a_2(DialogButtonTexts.getConfirm(), false, -1532877120);
 }

@@ -5,15 +5,14 @@ import K0.a0_2;
 import K0.l0_2;
 
 import app.actions.StateActionLambda;
-import app.banner.BannerAction;
-import app.banner.BannerType;
-import app.banner.Banners;
+import app.dialog2.AlertButton;
+import app.dialog2.ComposeUtils;
+import app.dialog2.DialogStyle;
 import app.dialog.DialogActionLambda;
 import app.charger2.DialogComposables;
 import app.dismiss.DismissActionLambda;
 import app.errors.ErrorComposables;
 import app.messages.MessageTextLambda;
-import app.text.TextComponents;
 
 import o0.v_2;
 import o0.w_2;
@@ -57,7 +56,7 @@ public final class DialogContentLambda implements Id.f_2 {
                 }
                 else {
                     X0.o_2 modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 24, 7);
-                    BannerType type = BannerType.Info;
+                    DialogStyle type = DialogStyle.Info;
                     S0.a_2 message = S0.b_2.d(719598662, composer, new MessageTextLambda(s, 1));
                     composer.T(-1689337638);
                     // The action lambda is cached in the composer slot and rebuilt only when the
@@ -72,8 +71,8 @@ public final class DialogContentLambda implements Id.f_2 {
                     Id.a_2 onAction = (Id.a_2)remembered;
                     // Closes the group opened by T above. Open and close must stay paired.
                     composer.r(false);
-                    BannerAction action = new BannerAction(message, onAction);
-                    Banners.Banner(type, modifier, 0.0F, null, ChargerComposables.bannerTitle, action, null, ChargerComposables.bannerIcon, composer, 12607542, 76);
+                    AlertButton action = new AlertButton(message, onAction);
+                    ComposeUtils.TitledContent(type, modifier, 0.0F, null, ChargerComposables.bannerTitle, action, null, ChargerComposables.bannerIcon, composer, 12607542, 76);
                 }
                 return unit;
             }
@@ -154,10 +153,10 @@ public final class DialogContentLambda implements Id.f_2 {
                     }
                     K0.d_2.W(w1.j_2.d, composer, materialized);
                     String title = Zb.a_2.T(2131756326, new Object[]{(String)stateValue.getValue()}, composer);
-                    TextComponents.BodyText(0, 0, 0, 0, 65022, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, new Q1.i(3), null, null, title, false);
+                    ga.c_2.e(0, 0, 0, 0, 65022, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, new Q1.i(3), null, null, title, false);
                     o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
                     String message = Zb.a_2.S(2131756325, composer);
-                    TextComponents.BodyText(0, 0, 0, 0, 65022, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, new Q1.i(3), null, null, message, false);
+                    ga.c_2.e(0, 0, 0, 0, 65022, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, new Q1.i(3), null, null, message, false);
                     // Ends the node started by X above.
                     composer.r(true);
                 }

@@ -2,9 +2,8 @@ package app.charger2;
 
 import K0.h0_2;
 
-import app.model.ScreenModel;
-import app.result.DataResult;
-import app.text.TextComponents;
+import app.instanceid.ResultSink; // the charger detail state (read as app.model.ScreenModel)
+import app.result.Result;
 
 import com.jalmevel.designsystem.modifiers.Placeholders;
 
@@ -15,9 +14,9 @@ import vd.z;
  */
 public final class PreviewContentLambda implements Id.e_2 {
     public final int caseIndex;
-    public final ScreenModel state;
+    public final ResultSink state;
 
-    public PreviewContentLambda(ScreenModel state, int caseIndex) {
+    public PreviewContentLambda(ResultSink state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
@@ -35,7 +34,7 @@ public final class PreviewContentLambda implements Id.e_2 {
                 else {
                     // This case passes different numeric style arguments from case 1, so the two
                     // render the same text differently.
-                    TextComponents.BodyText(2, 1, 0, 3120, 55294, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, this.state.getText(), false);
+                    ga.c_2.e(2, 1, 0, 3120, 55294, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, this.state.getText(), false);
                 }
                 return z.a;
             }
@@ -45,7 +44,7 @@ public final class PreviewContentLambda implements Id.e_2 {
                     composer.N();
                 }
                 else {
-                    TextComponents.BodyText(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, this.state.getText(), false);
+                    ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, this.state.getText(), false);
                 }
                 return z.a;
             }
@@ -56,14 +55,14 @@ public final class PreviewContentLambda implements Id.e_2 {
                 }
                 else {
                     X0.l_2 modifier = X0.l_2.a;
-                    ScreenModel model = this.state;
+                    ResultSink model = this.state;
                     // The placeholder is shown while the data is still null. Width 50 keeps the
                     // shimmer sized before the text arrives.
-                    X0.o_2 textModifier = androidx.compose.foundation.layout.c_2.n(Placeholders.placeholder(modifier, ((DataResult)((h0_2)model.dataState).getValue()).getData() == null, 0L, 0L, null, 254), 50, 0.0F, 0.0F, 0.0F, 14);
-                    String s = (String)((DataResult)((h0_2)model.dataState).getValue()).getData();
+                    X0.o_2 textModifier = androidx.compose.foundation.layout.c_2.n(Placeholders.placeholder(modifier, ((Result)((h0_2)model.settingsResult).getValue()).value() == null, 0L, 0L, null, 254), 50, 0.0F, 0.0F, 0.0F, 14);
+                    String s = (String)((Result)((h0_2)model.settingsResult).getValue()).value();
                     // Null data renders as an empty string so BodyText always receives non-null
                     // text.
-                    TextComponents.BodyText(0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, textModifier, s == null ? "" : s, false);
+                    ga.c_2.e(0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, textModifier, s == null ? "" : s, false);
                 }
                 return z.a;
             }

@@ -1,20 +1,11 @@
 package app.charger2;
 
 import app.di.NavPairAction;
-import app.common.ScreenSettings;
 import app.details.DetailsScreens;
-import app.feature.FeatureScreens;
-import app.installation.InstallationGroup;
 import app.domain2.ListInstallation;
-import app.installer.InstallationActions;
 import app.item.DetailsItem;
-import app.model.ScreenModel;
-import app.navigation.ChargingNavPair;
-import app.options.ScreenOptions;
 import app.preview.PreviewComposables;
-import app.result.DataResult;
 import app.settings.SettingsScreens;
-import app.settings.SettingsState;
 import app.ui.installation.InstallationBottomSheetState;
 import ui.installation2.InstallationScreen;
 import ui.installation2.InstallationSetupViewModel;
@@ -69,9 +60,10 @@ public final class ScreenContentLambda implements Id.e_2 {
                 // OR-ing in 1 marks the forced-recompose bit before K0.d_2.a0 derives the changed
                 // value for the re-invocation.
                 int changed = K0.d_2.a0(this.flags | 1);
-                ScreenOptions options = (ScreenOptions)this.seventh;
-                ScreenConfig config = (ScreenConfig)this.eighth;
-                FeatureScreens.ScreenContent(((ScreenModel)this.first), ((Id.c_2)this.third), ((Id.c_2)this.fourth), ((Id.c_2)this.fifth), ((Id.a_2)this.second), ((Id.a_2)this.sixth), options, config, composer, changed);
+                // Case 0 restarts DeviceScreens.deviceSettingsScreen (same slots as Pa.a_2's second form).
+                Aa.d_2 options = (Aa.d_2)this.seventh;
+                Q9.c_2 config = (Q9.c_2)this.eighth;
+                app.devices.DeviceScreens.deviceSettingsScreen(((app.instanceid.ResultSink)this.first), ((Id.c_2)this.third), ((Id.c_2)this.fourth), ((Id.c_2)this.fifth), ((Id.a_2)this.second), ((Id.a_2)this.sixth), options, config, composer, changed);
                 return z.a;
             }
             case 1: {
@@ -83,11 +75,12 @@ public final class ScreenContentLambda implements Id.e_2 {
             case 2: {
                 K0.o_2 composer = (K0.o_2)composerObject;
                 int changed = K0.d_2.a0(this.flags | 1);
-                ScreenOptions options = (ScreenOptions)this.sixth;
-                ScreenSettings settings = (ScreenSettings)this.seventh;
+                // Case 2: the device settings slots (as case 0: ResultSink, Aa.d_2, the three callbacks, Q9.c_2).
+                Aa.d_2 options = (Aa.d_2)this.sixth;
+                Q9.c_2 settings = (Q9.c_2)this.seventh;
                 Id.e_2 content = (Id.e_2)this.eighth;
                 Id.a_2 action = (Id.a_2)this.second;
-                SettingsScreens.SettingsContent(((SettingsState)this.first), options, ((Id.c_2)this.third), ((Id.c_2)this.fourth), ((Id.c_2)this.fifth), settings, content, action, composer, changed);
+                SettingsScreens.SettingsContent(((app.instanceid.ResultSink)this.first), options, ((Id.c_2)this.third), ((Id.c_2)this.fourth), ((Id.c_2)this.fifth), settings, content, action, composer, changed);
                 return z.a;
             }
             case 3: {
@@ -95,18 +88,15 @@ public final class ScreenContentLambda implements Id.e_2 {
                 int changed = K0.d_2.a0(this.flags | 1);
                 // In case 3, slot fourth carries the item and fifth the text, while third holds
                 // the callback. This differs from the other cases.
-                DetailsScreens.DetailsContent(((DataResult)this.first), ((DetailsItem)this.fourth), ((String)this.fifth), ((Id.a_2)this.second), ((Id.a_2)this.sixth), ((Id.c_2)this.third), ((Id.a_2)this.seventh), ((Id.a_2)this.eighth), composer, changed);
+                DetailsScreens.DetailsContent(((app.result.Result)this.first), ((DetailsItem)this.fourth), ((String)this.fifth), ((Id.a_2)this.second), ((Id.a_2)this.sixth), ((Id.c_2)this.third), ((Id.a_2)this.seventh), ((Id.a_2)this.eighth), composer, changed);
                 return z.a;
             }
             case 4: {
                 K0.o_2 composer = (K0.o_2)composerObject;
                 int changed = K0.d_2.a0(this.flags | 1);
-                ChargingNavPair navPair = (ChargingNavPair)this.eighth;
-                Id.c_2 callback = (Id.c_2)this.fifth;
-                Id.a_2 action = (Id.a_2)this.second;
-                // In case 4, slots sixth to eighth hold the installation, group and nav pair
-                // rather than actions.
-                InstallationActions.InstallationSheet(((InstallationBottomSheetState)this.first), ((ListInstallation)this.sixth), ((InstallationGroup)this.seventh), navPair, ((Id.c_2)this.third), ((Id.c_2)this.fourth), callback, action, composer, changed);
+                // Case 4 restarts SharedUiUtils.ChargingNetworkContent (its only builder): slots sixth to eighth hold the
+                // network type, the selected installation and the actions.
+                app.tasks.SharedUiUtils.ChargingNetworkContent(((InstallationBottomSheetState)this.first), ((app.domain2.ChargingStationNetworkType)this.sixth), ((ListInstallation)this.seventh), ((app.charging2.NavigationAction)this.eighth), ((Id.c_2)this.third), ((Id.c_2)this.fourth), ((Id.c_2)this.fifth), ((Id.a_2)this.second), composer, changed);
                 return z.a;
             }
             case 5: {
@@ -127,7 +117,7 @@ public final class ScreenContentLambda implements Id.e_2 {
     /**
      * Case 3 constructor. Note the non-sequential slot assignment that branch 3 depends on.
      */
-    public ScreenContentLambda(DataResult result, DetailsItem item, String text, Id.a_2 firstAction, Id.a_2 secondAction, Id.c_2 callback, Id.a_2 thirdAction, Id.a_2 fourthAction, int flags) {
+    public ScreenContentLambda(app.result.Result result, DetailsItem item, String text, Id.a_2 firstAction, Id.a_2 secondAction, Id.c_2 callback, Id.a_2 thirdAction, Id.a_2 fourthAction, int flags) {
         this.caseIndex = 3;
         this.first = result;
         this.fourth = item;
@@ -140,7 +130,7 @@ public final class ScreenContentLambda implements Id.e_2 {
         this.flags = flags;
     }
 
-    public ScreenContentLambda(SettingsState settingsState, ScreenOptions options, Id.c_2 firstCallback, Id.c_2 secondCallback, Id.c_2 thirdCallback, ScreenSettings settings, Id.e_2 content, Id.a_2 action, int flags) {
+    public ScreenContentLambda(app.instanceid.ResultSink settingsState, Aa.d_2 options, Id.c_2 firstCallback, Id.c_2 secondCallback, Id.c_2 thirdCallback, Q9.c_2 settings, Id.e_2 content, Id.a_2 action, int flags) {
         this.caseIndex = 2;
         this.first = settingsState;
         this.sixth = options;
@@ -153,7 +143,7 @@ public final class ScreenContentLambda implements Id.e_2 {
         this.flags = flags;
     }
 
-    public ScreenContentLambda(InstallationBottomSheetState sheetState, ListInstallation installation, InstallationGroup group, ChargingNavPair navPair, Id.c_2 firstCallback, Id.c_2 secondCallback, Id.c_2 thirdCallback, Id.a_2 action, int flags) {
+    public ScreenContentLambda(InstallationBottomSheetState sheetState, app.domain2.ChargingStationNetworkType installation, ListInstallation group, app.charging2.NavigationAction navPair, Id.c_2 firstCallback, Id.c_2 secondCallback, Id.c_2 thirdCallback, Id.a_2 action, int flags) {
         this.caseIndex = 4;
         this.first = sheetState;
         this.sixth = installation;
@@ -192,7 +182,7 @@ public final class ScreenContentLambda implements Id.e_2 {
         this.flags = flags;
     }
 
-    public ScreenContentLambda(ScreenModel model, Id.c_2 firstCallback, Id.c_2 secondCallback, Id.c_2 thirdCallback, Id.a_2 firstAction, Id.a_2 secondAction, ScreenOptions options, ScreenConfig config, int flags) {
+    public ScreenContentLambda(app.instanceid.ResultSink model, Id.c_2 firstCallback, Id.c_2 secondCallback, Id.c_2 thirdCallback, Id.a_2 firstAction, Id.a_2 secondAction, Aa.d_2 options, Q9.c_2 config, int flags) {
         this.caseIndex = 0;
         this.first = model;
         this.third = firstCallback;

@@ -89,7 +89,7 @@ public final class ButtonAction implements Action {
                 if (((DeviceSettings) this.onDismiss).getCommunicationMode() == NetworkType.PLC) {
                     ((MutableState) this.extra).setValue(Boolean.TRUE);
                 } else {
-                    ((DeviceSettingsState) this.session).snackbarHost.e(!(Boolean) ((MutableState) this.onAction).getValue(), null, null);
+                    ((DeviceSettingsState) this.session).snackbarHost.invoke(!(Boolean) ((MutableState) this.onAction).getValue(), null, null);
                 }
                 return unit;
             default: {
@@ -97,7 +97,7 @@ public final class ButtonAction implements Action {
                 // Leaving is allowed directly only when nothing changed and either the device
                 // status check fails or the mode is Wifi or WiFiPLC; otherwise the flag is set so
                 // a prompt can be shown first.
-                if (!deviceSettingsState.hasChanges() && (!deviceSettingsState.deviceStatus.a() || ConnectivityListUtils.r(new NetworkType[]{NetworkType.Wifi, NetworkType.WiFiPLC}).contains(((DeviceSettings) this.session).getCommunicationMode()))) {
+                if (!deviceSettingsState.hasChanges() && (!deviceSettingsState.deviceStatus.isEnabled() || ConnectivityListUtils.r(new NetworkType[]{NetworkType.Wifi, NetworkType.WiFiPLC}).contains(((DeviceSettings) this.session).getCommunicationMode()))) {
                     ((Scope) this.extra).a();
                 } else {
                     ((MutableState) this.onAction).setValue(Boolean.TRUE);

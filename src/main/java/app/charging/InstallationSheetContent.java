@@ -16,7 +16,6 @@ import app.password.TextChangeListener;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import com.jalmevel.designsystem.TextInputs;
 
 import java.io.Serializable;
 import java.util.Collection;
@@ -301,7 +300,7 @@ public final class InstallationSheetContent implements Function3 {
                     Function1 onValueChange = (Function1) changeValue;
                     composer2.r(false);
                     S0.a_2 label = TopBarLambdas.label;
-                    TextInputs.textInput((C_2) this.permissionsState, onValueChange, inputModifier, false, false, false, label, null, null, null,
+                    com.jalmevel.designsystem.DesignSystemComponentsKt.TextInput((C_2) this.permissionsState, onValueChange, inputModifier, false, false, false, label, null, null, null,
                             null, null, false, null, keyboardOptions, keyboardActions, null, composer2, 1572864, 24576, 81848);
                     o0.e_2.b(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 24));
                     X0.e_2 endAlignment = X0.b_2.a0;

@@ -28,6 +28,28 @@ import data.ApiRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import navigation.ChargerInstallerArgs
+import app.access.ViewModelAction
+import app.ble3.ChargerPeripheral
+import app.bluetooth.ui.BluetoothViewModel
+import app.chargepoint.ItemKey
+import app.coroutines2.E0
+import app.coroutines2.FlowUtils
+import app.devicesettings.ui.SyncService
+import app.result.Idle
+import app.result.Result
+import app.ui.submit.UserAccessUiState
+import charger.settings.ConnectionStatus
+import charger.settings.DeviceData
+import config.ChargerConfigViewModel
+import configuration.ConfigurationViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import bluetooth.BluetoothRepository as ChargerBluetooth
 
 /**
  * The installer wizard's shared view model (ServiceProvider case 24). The wizard screens read its
@@ -35,7 +57,7 @@ import navigation.ChargerInstallerArgs
  */
 class ChargerInstallerViewModel(
     private val savedStateHandle: SavedStateHandle,
-    private val bluetoothRepository: BluetoothRepository,
+    private val bluetoothDispatcher: BluetoothRepository,
     getCurrentFirmwareUseCase: app.sync3.ChargerRepository,
     getLatestFirmwareUseCase: ApiRepository,
     getInstallerInstructionUseCase: ConstantsRepository,
@@ -60,8 +82,8 @@ class ChargerInstallerViewModel(
     private val serialNumber = MutableStateFlow(args.serial)
     val serialNumberFlow = serialNumber.asStateFlow()
 
-    private val wizardMode = MutableStateFlow(args.wizardMode)
-    @JvmField val wizardModeFlow = CoroutineState(wizardMode)
+    private val mode = MutableStateFlow(args.wizardMode)
+    @JvmField val wizardModeFlow = CoroutineState(mode)
     // INFERRED: the wizard start screen collects the mode as modeFlow.
     @JvmField val modeFlow = wizardModeFlow
 
@@ -83,7 +105,7 @@ class ChargerInstallerViewModel(
 
     @JvmField val navigator = GarneRioNavigator(
         viewModelScope,
-        wizardMode,
+        mode,
         serialNumber,
         wifiConnectionState,
         communicationMode,
@@ -108,7 +130,7 @@ class ChargerInstallerViewModel(
     @JvmField val phaseSettings = app.config.ChargingPhaseSettings()
 
     // The charge point state; Java readers use both names.
-    @JvmField val chargePointViewModel = ChargePointViewModel(viewModelScope)
+    @JvmField val chargePointViewModel = ChargePointViewModel(viewModelScope, chargerRepo.api)
     @JvmField val chargePoint = chargePointViewModel
 
     private val selectedInstallation = MutableStateFlow<Installation?>(null)
@@ -118,7 +140,7 @@ class ChargerInstallerViewModel(
         // The mode is persisted by name so that it survives process death. ChargerInstallerArgs
         // reads it from the same handle.
         savedStateHandle["wizardMode"] = wizardMode.name
-        this.wizardMode.value = wizardMode
+        mode.value = wizardMode
     }
 
     fun setLoadingState(state: WifiConnectionState) {
@@ -141,4 +163,169 @@ class ChargerInstallerViewModel(
     fun setInstallation(installation: Installation) {
         selectedInstallation.value = installation
     }
+
+    // ---- Members the wizard screens read (closure files), grouped by what they hold. ----
+
+    /** The BLE repository as the charger operations see it (the dispatcher is the ChargerPeripheral). */
+    val bluetoothRepository: ChargerBluetooth
+        get() = bluetoothDispatcher as ChargerBluetooth
+    private val peripheral: ChargerPeripheral? get() = bluetoothDispatcher as? ChargerPeripheral
+
+    // The connected charger's data, read over BLE by the settings service (as PairingCoordinator does).
+    private val deviceData = MutableStateFlow<Any?>(null)
+    @JvmField val settingsService = SyncService(
+        viewModelScope, bluetoothDispatcher, getInstallerInstructionUseCase, deviceData,
+        MutableSharedFlow(), MutableStateFlow<Any?>(ConnectionStatus.Unknown),
+    )
+    @JvmField val settingsState: StateFlow<Any?> = settingsService.settings
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val deviceCapabilities: StateFlow<Any?> = (deviceData as MutableStateFlow<DeviceData?>)
+        .map { it?.deviceInfo }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    // The Wi-Fi / connectivity sub-model; the Wi-Fi sheets read it as wifiState, the summary as bluetoothViewModel.
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val wifiState = BluetoothViewModel(
+        N2.a_2(viewModelScope), bluetoothRepository, deviceData as MutableStateFlow<DeviceData?>,
+        // INFERRED: handed the settings read like PairingCoordinator's sub-models.
+        ViewModelAction(1, settingsService, SyncService::class.java, "readChargerSettings",
+            "readChargerSettings(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3),
+    )
+    @JvmField val bluetoothViewModel = wifiState
+
+    // The BLE charger scan; the connectivity screens cancel it as scanJob.
+    @JvmField val scanner = DeviceScan(viewModelScope) { peripheral }
+    @JvmField val scanJob = scanner
+    // INFERRED: the installation screen's BLE state is the scan's running flag.
+    @JvmField val bleState: MutableStateFlow<Boolean> = scanner.scanningState
+
+    // Configuration answers and the installation screen's charger state.
+    @JvmField val config = ChargerConfigViewModel(navigator)
+    @JvmField val configuration = ConfigurationViewModel(
+        viewModelScope, navigator, serialNumber, wifiState.deviceName,
+    )
+    // Configuration write results; the summary's replay job navigates on a Success.
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val updates: Flow<Result<*>> = config.result as Flow<Result<*>>
+    @JvmField val errorResult: E0 = config.result
+    @JvmField val networkType: E0 = config.networkType
+    @JvmField val isThreePhase: E0 = configuration.threePhaseEnabled
+
+    // A wizard operation is running (screens show progress); one flow under its readers' names.
+    @JvmField val loading: E0 = config.loading
+    @JvmField val isLoading: E0 = loading
+    @JvmField val busyFlow: E0 = loading
+    @JvmField val progressFlow: E0 = loading
+
+    // Set once the connected charger answered a probe (DelayedRelease).
+    @JvmField val ready: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val readyFlow: StateFlow<Boolean> = ready
+    // INFERRED: the summary's actions are enabled once the charger is ready.
+    @JvmField val enabledFlow: StateFlow<Boolean> = ready
+
+    // The one-shot events and the dialog the start screen shows.
+    @JvmField val eventFlow = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
+    @JvmField val dialogFlow = CoroutineState(FlowUtils.mutableStateFlow(null))
+
+    // The confirm / retry buttons of the activation screens (WizardNavigationAction sets them).
+    @JvmField val retryTrigger: E0.All = FlowUtils.mutableStateFlow(false)
+    @JvmField val confirmTrigger: E0.All = FlowUtils.mutableStateFlow(false)
+
+    // The address the installer picked for the installation (InstallerStepCallback), read as itemKey.
+    @JvmField val address: E0 = FlowUtils.mutableStateFlow(null as ItemKey?)
+    @JvmField val itemKey: E0 = address
+
+    // The installation the wizard installs into: its name and whether it is a new or existing one.
+    @JvmField val installationName: StateFlow<String?> = selectedInstallation
+        .map { it?.name }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    @JvmField val installationSource = InstallationSource(FlowUtils.mutableStateFlow(null))
+    @JvmField val installationSummary: StateFlow<InstallData?> = installData
+
+    /** The installation type the installation screen compares with Existing (read through ReadonlyStateFlow). */
+    class InstallationSource(@JvmField val type: E0) {
+        @JvmField val installationType = CoroutineState(type)
+    }
+
+    // The access screen: the user the installation is shared with, looked up by the entered email.
+    @JvmField val userAccess: E0 = FlowUtils.mutableStateFlow(
+        UserAccessUiState(null, null, null, "", false, null, false, ""),
+    )
+    @JvmField val userSource: E0 = userAccess
+
+    /** Looks the entered email up (ComposableLambda binds it by name); the state shows the lookup running. */
+    fun getUserIfExists() {
+        val state = userAccess.value as UserAccessUiState
+        val email = chargePointViewModel.email.value as String? ?: return
+        userAccess.value = UserAccessUiState.copy(state, null, null, email, null, true, null, 0xA3)
+        viewModelScope.launch {
+            runCatching { pairBluetoothNetworkUseCase.checkEmail(email) }
+            userAccess.value = UserAccessUiState.copy(userAccess.value as UserAccessUiState, null, null, null, null, false, null, 0xAB)
+        }
+    }
+
+    // The charger-name screen's text field.
+    @JvmField val inputText: E0 = FlowUtils.mutableStateFlow("")
+    fun onTextChanged(text: String) {
+        inputText.value = text
+        chargerInfo.name = text
+    }
+
+    /** The charger the connect dialog names: the name typed on the charger-name screen. */
+    class ChargerInfo {
+        @JvmField var name: String? = null
+    }
+    @JvmField val chargerInfo = ChargerInfo()
+
+    // The connect-to-charger dialog after the installation.
+    @JvmField val connector = ChargerConnector(viewModelScope, { bluetoothRepository }, { serialNumber.value })
+
+    /** The charger-name screen's save (its result shows on the screen). */
+    class NameSession {
+        @JvmField val result: E0 = FlowUtils.mutableStateFlow(Idle)
+    }
+    @JvmField val session = NameSession()
+
+    /** The charger-name screen's choice as ScreenCallback stores it (stateHolder.getState().selection). */
+    class NameChoice {
+        @JvmField val selection: androidx.compose.runtime.MutableState<String?> = androidx.compose.runtime.mutableStateOf(null)
+    }
+    class NameChoiceHolder {
+        private val state = NameChoice()
+        fun getState() = state
+    }
+    @JvmField val stateHolder = NameChoiceHolder()
+
+    // Mode flow as the start screen collects it; wizardMode says its collector is still to be started.
+    @JvmField val wizardModeState: StateFlow<WizardMode> = wizardModeFlow as StateFlow<WizardMode>
+    @JvmField var wizardMode = true
+
+    // INFERRED: the welcome experience's charger-name step clears the Wi-Fi screen's last choice, as the navigator does.
+    @JvmField val onboarding: GarneRioNavigator.Resettable = navigator.wizardSettings
+    // INFERRED: the electrical grid screen marks its step as visited in the navigator's progress.
+    @JvmField val stepTracker = StepTracker { navigator.navigateTo("installer_wizard/configuration/electrical_grid/screen") }
+
+    fun interface StepTracker { fun markVisited() }
+
+    // The next-step navigation reads the navigator (NavigationReference's navigateToNextStep resolves the route from it).
+    @JvmField val nextStep = navigator
+    @JvmField val nextRoute = navigator
+    val destination: GarneRioNavigator get() = navigator
+
+    /** The scanned or typed serial (ActionCollector kind 11) before going to the next step. INFERRED: the QR scanner's value. */
+    fun update(serial: String) = updateSerial(serial)
+
+    // The PIN the wizard's pin-entry sheet stores (AppActionRouter kind 15).
+    @JvmField val pin = MutableStateFlow<String?>(null)
+
+    // The charger's cloud connection (A2b's store): its jobs run on its own scope. Read under three names.
+    @JvmField val lookupRepository = app.flow.LookupRepository(viewModelScope, chargerRepo.api, { bluetoothRepository }, { serialNumber.value })
+    @JvmField val chargerSetup = lookupRepository
+    @JvmField val store = lookupRepository
+    // The charger credentials of the wizard's route (serial, PIN, charger id).
+    @JvmField val stateHandleHelper = forms.InstallerFormState(savedStateHandle)
+
+    /** The eco-mode step's settings as it reads them when composing (ScreenRoute 12): the charge point's eco-mode state. */
+    class ChargeSettings(private val chargePoint: ChargePointViewModel) {
+        fun snapshot(): app.ecomode.ChargeSettingsState? = chargePoint.settingsState()
+    }
+    @JvmField val chargeSettings = ChargeSettings(chargePointViewModel)
 }

@@ -179,6 +179,11 @@ class GarneRioNavigator(
     // INFERRED: the wizard screens' exit action (bound by name, LifecycleFlow): leaving the flow starts its tracking afresh.
     fun onExitFromTheInstallationFlow() = reset()
 
+    // INFERRED: a back step leaves the wizard's back stack one screen shorter (progress stays counted).
+    fun goBack() {
+        if (_backStackSize.value > 0) _backStackSize.value -= 1
+    }
+
     // The names the wizard screens call navigateTo and uiState by.
     fun navigate(route: String) = navigateTo(route)
     fun a(route: String) = navigateTo(route)

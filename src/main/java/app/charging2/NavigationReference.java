@@ -29,6 +29,11 @@ public final class NavigationReference extends FunctionReferenceImpl implements 
         this.navigator = navigator;
     }
 
+    /** Navigates to the route (Kotlin readers call it navigate). */
+    public final void navigate(Object route) {
+        invoke(route);
+    }
+
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Each branch casts obj to the type its action expects. A variant paired with the wrong
@@ -96,5 +101,10 @@ public final class NavigationReference extends FunctionReferenceImpl implements 
             return true;
         }
         return false;
+    }
+
+    /** Whether this reference opens a bottom sheet by route (else it goes to the wizard's next step). */
+    public final boolean opensBottomSheet() {
+        return !isNextStep(this.variant);
     }
 }

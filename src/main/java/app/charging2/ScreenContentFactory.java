@@ -303,4 +303,9 @@ public final class ScreenContentFactory implements Id.f_2 {
             }
         }
     }
+
+    /** invoke under the name some destination lambdas call it by (entry, composer, changed bits). */
+    public final Object create(Object entry, Object composer, Object changed) {
+        return invoke(entry, composer, changed);
+    }
 }

@@ -1,18 +1,8 @@
 package app.collections2;
 
-import Jd.b_2;
-
-import Sd.c_2;
-
-import j2.l_2;
-
 import java.util.Iterator;
 
-import wd.m_2;
-
 import xe.g_2;
-
-import ze.x_2;
 
 /** Iterable over a wrapped source; {@code kind} selects how {@code source} is iterated. */
 public final class TypedIterable implements Iterable, Kd.a_2 {
@@ -33,21 +23,8 @@ public final class TypedIterable implements Iterable, Kd.a_2 {
      */
     @Override
     public final Iterator iterator() {
-        switch (this.kind) {
-            case 0:
-                return new b_2((l_2) this.source);
-            case 1:
-                c_2 inner = (c_2) this.source;
-                return new Sd.b_2(inner);
-            case 2:
-                return Jd.l_2.i((Object[]) this.source);
-            case 3:
-                m_2 wrapped = (m_2) this.source;
-                return new Rd.b_2(Jd.l_2.i((Object[]) wrapped.P));
-            case 4:
-                return new b_2((g_2) this.source);
-            default:
-                return new b_2((x_2) this.source);
-        }
+        // Kind 4 (SharedUiUtils: a descriptor's element descriptors). Kinds 0-3 and 5 are library iterables, moved
+        // to TypedIterableLibraryCopies.java, out of the build.
+        return new xe.ElementDescriptorIterator((g_2) this.source);
     }
 }

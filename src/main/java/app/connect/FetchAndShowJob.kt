@@ -2,6 +2,8 @@ package app.connect
 
 import app.R
 import app.flow.AppStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.background.EventLog
 
 /**
@@ -12,4 +14,11 @@ internal suspend fun fetchAndShowJob(store: AppStore, email: String) {
     if (result.isError) {
         EventLog.logError(result.error, R.string.action_error_add_cloud_connection, null, null)
     }
+}
+
+/** The job as ActionRunner 20 starts it: (store, email, completion). */
+class FetchAndShowJob(private val store: AppStore, private val email: String) : suspend (CoroutineScope) -> Unit {
+    constructor(store: AppStore, email: String, completion: Continuation<*>?) : this(store, email)
+
+    override suspend fun invoke(scope: CoroutineScope) = fetchAndShowJob(store, email)
 }

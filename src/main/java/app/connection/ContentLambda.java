@@ -42,7 +42,7 @@ public final class ContentLambda implements Id.e_2 {
                 }
                 // The inner lambda is built with kind 0, which emits the content directly and
                 // never wraps it again.
-                InstallationScreens.Section(LambdaHolder.ContentLambdaO, null, 0.0f, 0L, null, S0.b_2.d(-497449212, composer2, new ContentLambda(this.content, 0)), null, null, composer2, 196614, 222);
+                InstallationScreens.TitledTopBar(LambdaHolder.ContentLambdaO, null, 0.0f, 0L, null, S0.b_2.d(-497449212, composer2, new ContentLambda(this.content, 0)), null, null, composer2, 196614, 222);
                 return z.a;
         }
     }

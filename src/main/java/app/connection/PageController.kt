@@ -14,8 +14,9 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
-internal class PageController(
+class PageController(
     private val appScope: CoroutineScope,
     private val repository: SuspendDispatcher,
     deviceState: MutableStateFlow<Any?>,
@@ -55,4 +56,42 @@ internal class PageController(
         }
     }
 
+
+    // The names InstallationScreensPending.PlcSettingsScreen reads them by.
+    @JvmField val result = mappedPageState
+    @JvmField val pageStateFlow = pageState
+    @JvmField val loadingFlow = loadingState
+
+    /**
+     * Writes the PLC link key the user entered ([keyType] NMK: 32 hex digits; NPW: a network password) to the charger,
+     * then reads the settings again so the pairing status updates. Loading is shown meanwhile; a failure is logged.
+     * INFERRED: the wire form (the key type's ordinal, then the key's bytes: hex-decoded for NMK, UTF-8 for NPW) on
+     * ConfigItem.PlcKey; the first commit's body is lost.
+     */
+    fun save(keyType: Mode, key: String) = runWithLoading {
+        val value = if (keyType == Mode.NMK) key.chunked(2).map { it.toInt(16).toByte() }.toByteArray() else key.encodeToByteArray()
+        charger().writeBytes(app.ble2.ConfigItem.PlcKey, byteArrayOf(keyType.ordinal.toByte()) + value)
+    }
+
+    /** Switches the charger's communication mode to PLC, then reads the settings again. */
+    fun enablePlc() = runWithLoading { charger().setCommunicationMode(app.network.NetworkType.PLC) }
+
+    private fun charger() = repository as app.ble3.ChargerPeripheral
+
+    private fun runWithLoading(block: suspend () -> Unit) {
+        appScope.launch {
+            _loadingState.value = true
+            try {
+                runCatching {
+                    block()
+                    @Suppress("UNCHECKED_CAST")
+                    (dispatcher as suspend () -> Unit)()
+                }.onFailure { error ->
+                    if (error !is CancellationException) EventLog.logError(error, app.R.string.connection_plc_error, null, null)
+                }
+            } finally {
+                _loadingState.value = false
+            }
+        }
+    }
 }

@@ -38,8 +38,7 @@ import app.screens.ContextStateInitializer;
 import app.sharing.AccessType;
 import app.sharing.AnyTimeAccess;
 import app.sharing.OneTimeAccess;
-import app.sorting.PeriodComparator;
-import app.topbar.StepTopBar;
+import app.installer.chargingstation.ContentSlotLambda;
 import app.ui.compose.ScreenContent;
 import app.ui.compose.StateSetter;
 import app.wizard.Step;
@@ -188,7 +187,7 @@ public abstract class SettingsComposablesPending {
             }
             float f = 16;
             l0_2 padding = androidx.compose.foundation.layout.a_2.c(f, 0.0f, f, f, 2);
-            StepScaffold.scaffoldWithBottomBar(S0.b_2.d(-395383506, composer, new StepTopBar(onExitConfiguration, step, 8)), usedModifier, null, null, null, 0, S0.b_2.d(810322540, composer, new ConnectivityScaffoldLambda(connecting, onExitConfiguration, onNavigateToNetworkConfig, connected, onConnectToEthernet)), ComposableSingletons.bottomSectionLambda, null, padding, null, null, composer, ((dirty >> 12) & 112) | 819462150, 0, 3388);
+            d9.j_2.b(S0.b_2.d(-395383506, composer, new ContentSlotLambda(onExitConfiguration, step, 8)), usedModifier, null, null, null, 0, S0.b_2.d(810322540, composer, new ConnectivityScaffoldLambda(connecting, onExitConfiguration, onNavigateToNetworkConfig, connected, onConnectToEthernet)), ComposableSingletons.bottomSectionLambda, null, padding, null, null, composer, ((dirty >> 12) & 112) | 819462150, 0, 3388);
         } else {
             composer.N();
         }
@@ -257,7 +256,7 @@ public abstract class SettingsComposablesPending {
         if ((dirty & 1171) != 1170 || !composer.A()) {
             float f = 16;
             l0_2 padding = androidx.compose.foundation.layout.a_2.c(f, 0.0f, f, f, 2);
-            StepScaffold.scaffold(S0.b_2.d(1728660613, composer, new StepTopBar(onUpClick, stepViewContent, 15)), S0.b_2.d(703663090, composer, new ScreenContent(26, onAcceptClick, onNavigateToBottomSheet)), null, null, null, 0, null, null, null, null, padding, composer, 54, 6, 1020);
+            StepScaffold.scaffold(S0.b_2.d(1728660613, composer, new ContentSlotLambda(onUpClick, stepViewContent, 15)), S0.b_2.d(703663090, composer, new ScreenContent(26, onAcceptClick, onNavigateToBottomSheet)), null, null, null, 0, null, null, null, null, padding, composer, 54, 6, 1020);
         } else {
             composer.N();
         }

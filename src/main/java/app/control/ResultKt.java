@@ -19,4 +19,22 @@ public final class ResultKt {
         }
         return (charger.name != null ? charger.name : charger.id) + " (" + state.getInternalStateMap().size() + " states)";
     }
+
+    /** The charger detail screen shows the loaded charger's name once it has one. */
+    public static final boolean showsName(app.charger5.ChargerWithState state) {
+        Charger charger = state.getCharger();
+        return charger != null && charger.name != null && !charger.name.isBlank();
+    }
+
+    /** The detail screen's second line: the charger's installation. INFERRED: no other text of a charger fits a subtitle. */
+    public static final String subtitle(app.charger5.ChargerWithState state) {
+        Charger charger = state.getCharger();
+        return charger == null ? null : charger.installationName;
+    }
+
+    /** Whether the detail screen shows the subtitle line (only when there is one). */
+    public static final boolean showsSubtitle(app.charger5.ChargerWithState state) {
+        String subtitle = subtitle(state);
+        return subtitle != null && !subtitle.isBlank();
+    }
 }

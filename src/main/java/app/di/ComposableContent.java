@@ -1,13 +1,10 @@
 package app.di;
 
 import app.auth3.InstallationScreens;
-import app.content.ContentScreensKt;
 import app.dialog2.SnackbarData;
-import app.installation.InstallationState;
+import app.charging.InstallationState;
 import app.invoice.InvoiceScreenKt;
-import app.playback.PlaybackController;
 import app.result.ChargerSetupScreensKt;
-import app.screen.ScreenModel;
 import app.ui.dialogs.DialogScreensKt;
 import app.ui.screens.ScreenComposablesKt;
 
@@ -50,22 +47,26 @@ public final class ComposableContent implements Id.e_2 {
             case 1:
                 num.getClass();
                 int i2 = this.flags | 1;
-                PlaybackController.DebugOverlay((ScreenModel) target, composer, K0.d_2.a0(i2));
+                // Restart of DialogScreensKt.showDeviceCard, the composable that builds this case (decompiled as PlaybackController.DebugOverlay).
+                DialogScreensKt.showDeviceCard((app.export.DisposeAction) target, composer, K0.d_2.a0(i2));
                 return Unit.INSTANCE;
             case 2:
                 num.getClass();
                 int i5 = this.flags | 1;
-                ContentScreensKt.ContentScreen((ScreenModel) target, composer, K0.d_2.a0(i5));
+                // Restart of ScreenComposablesKt.webViewContent, which builds this case (decompiled as ContentScreensKt.ContentScreen).
+                ScreenComposablesKt.webViewContent((app.export.DisposeAction) target, composer, K0.d_2.a0(i5));
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();
                 int i6 = this.flags | 1;
-                ChargerSetupScreensKt.SearchResultsScreen((String) target, composer, K0.d_2.a0(i6));
+                // Restart of ChargerSetupScreensKt.SearchQueryHeader, which builds this case (decompiled as SearchResultsScreen).
+                ChargerSetupScreensKt.SearchQueryHeader((String) target, composer, K0.d_2.a0(i6));
                 return Unit.INSTANCE;
             case 4:
                 num.intValue();
                 int i7 = this.flags | 1;
-                DialogScreensKt.BannerHost((H0.g2_2) target, composer, K0.d_2.a0(i7));
+                // The app's snackbar for a SnackbarHost's data: cc.d_2.c (decompiled as DialogScreensKt.BannerHost).
+                cc.d_2.c((H0.g2_2) target, composer, K0.d_2.a0(i7));
                 return Unit.INSTANCE;
             case 5:
                 num.getClass();
@@ -94,7 +95,8 @@ public final class ComposableContent implements Id.e_2 {
                 num.intValue();
                 int changed5 = this.flags;
                 int i12 = changed5 | 1;
-                ScreenComposablesKt.MeterDataEmptyState((Map) target, composer, K0.d_2.a0(i12));
+                // Restart of InstallationScreensPending.MeterDataEmptyState, which builds this case.
+                app.auth3.InstallationScreensPending.MeterDataEmptyState((Map) target, composer, K0.d_2.a0(i12));
                 return Unit.INSTANCE;
         }
     }

@@ -81,7 +81,7 @@ public final class NavPairAction implements Function2 {
           Intrinsics.checkNotNullParameter(deviceId, "deviceId");
           Intrinsics.checkNotNullParameter(deviceAddress, "deviceAddress");
           NavGraphLambda addChargingExitEntry = new NavGraphLambda(10);
-          ChargingUtils.navigateToStartCharging(navController, deviceId, deviceAddress, addChargingExitEntry);
+          ChargingUtils.navigateToStartCharging(navController, deviceId, deviceAddress, (kotlin.jvm.functions.Function1) addChargingExitEntry);
           return Unit.INSTANCE;
         }
     }

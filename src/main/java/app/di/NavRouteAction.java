@@ -85,7 +85,7 @@ public final class NavRouteAction implements kotlin.jvm.functions.Function1 {
       case 2 : {
             String deviceId = (String) p1;
             Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-            ChargingUtils.navigateToStartCharging(navController, deviceId, null, new NavGraphLambda(12));
+            ChargingUtils.navigateToStartCharging(navController, deviceId, null, (kotlin.jvm.functions.Function1) new NavGraphLambda(12));
             return unit;
           }
       case 3 : {

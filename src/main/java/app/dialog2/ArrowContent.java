@@ -2,7 +2,7 @@ package app.dialog2;
 
 import app.schedule.ui.PreviewLambdaCache;
 
-import surface.SurfacePreview;
+import app.auth2.CameraComposables;
 
 /**
  * Recompose callback that redraws the themed surface with the captured arrow arguments.
@@ -10,12 +10,12 @@ import surface.SurfacePreview;
 public final class ArrowContent implements Id.e_2 {
     public final int arrowFlags;
     public final S0.a_2 arrowStyle;
-    public final X0.o_2 arrowModifier;
+    public final androidx.compose.ui.Modifier arrowModifier;
     public final H0.i3_2 arrowShape;
     public final long arrowWidth;
     public final long arrowColor;
 
-    public ArrowContent(S0.a_2 arrowStyle, X0.o_2 arrowModifier, H0.i3_2 arrowShape, long arrowWidth, long arrowColor, int arrowFlags) {
+    public ArrowContent(S0.a_2 arrowStyle, androidx.compose.ui.Modifier arrowModifier, H0.i3_2 arrowShape, long arrowWidth, long arrowColor, int arrowFlags) {
         S0.a_2 defaultStyle = PreviewLambdaCache.THIRD_LAMBDA;
         this.arrowStyle = arrowStyle;
         this.arrowModifier = arrowModifier;
@@ -36,7 +36,7 @@ public final class ArrowContent implements Id.e_2 {
         S0.a_2 defaultStyle = PreviewLambdaCache.THIRD_LAMBDA;
         // The argument order has to follow ThemedSurface's parameters, because width and colour
         // are both longs.
-        SurfacePreview.ThemedSurface(arrowStyle, this.arrowModifier, this.arrowShape, this.arrowWidth, this.arrowColor, composer, updatedFlags);
+        CameraComposables.tooltipBox(arrowStyle, this.arrowModifier, this.arrowShape, this.arrowWidth, this.arrowColor, composer, updatedFlags);
         return vd.z.a;
     }
 }

@@ -386,7 +386,7 @@ public final class ComposableSingletons2 implements Id.e_2 {
                     composer27.r(false);
                     // The first row is passed true and shows the selected content; the second
                     // below is passed false with the unselected content.
-                    OptionRows.optionRow(true, action5, SyncMode.selectedContent, null, false, null, composer27, 438, 56);
+                    OptionRows.optionRow(true, action5, CaptionStyleKeys.captionStyleAltKey, null, false, null, composer27, 438, 56);
                     composer27.T(2128480649);
                     Object cachedAction6 = composer27.J();
 
@@ -397,7 +397,7 @@ public final class ComposableSingletons2 implements Id.e_2 {
 
                     Id.a_2 action6 = (Id.a_2) cachedAction6;
                     composer27.r(false);
-                    OptionRows.optionRow(false, action6, SyncMode.unselectedContent, null, false, null, composer27, 438, 56);
+                    OptionRows.optionRow(false, action6, CaptionStyleKeys.captionStyleThirdKey, null, false, null, composer27, 438, 56);
                 } else {
                     composer27.N();
                 }

@@ -88,7 +88,8 @@ public final class KeyedAction implements Id.c_2 {
                 io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) input;
                 Ae.d_2 json = Ae.d_2.d;
                 json.getClass();
-                String body = json.c(Q7.l_2.Companion.serializer(), (Q7.l_2) this.f$0);
+                // The body model (R8 Q7.l_2) is nowhere in the tree; its serializer is looked up from the body's class.
+                String body = json.c(kotlinx.serialization.SerializersKt.serializer(this.f$0.getClass()), this.f$0);
                 request.getClass();
                 request.setBody(body);
                 Jd.C_2 kType = Jd.z.b(String.class);

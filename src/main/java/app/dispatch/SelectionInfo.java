@@ -1,7 +1,6 @@
 package app.dispatch;
 
 import F1.H_2;
-import segments.SegmentData;
 import app.scheduler.ComposeHelpers;
 // strings.TextBuilders.appendAndFinish is the outline W3.a_2.u
 
@@ -60,21 +59,8 @@ public final class SelectionInfo {
         return new AnchorInfo(ComposeHelpers.adjustCursorIndex((H_2) this.textLayout, i).real, i, 1L);
     }
 
-    public SelectionInfo(SegmentData segmentData) {
-        this.kind = 1;
-        this.textLayout = segmentData;
-    }
+    // Kind 1 (constructor from segments.SegmentData, getCharOffset, getSegmentAt) moved to SelectionInfoLibraryCopies.java.
 
-    public int getCharOffset(int i) {
-        // Kind 1 only; endOffset is the base index into charOffsets, and an out-of-range sum
-        // throws.
-        return ((SegmentData) this.textLayout).charOffsets[this.endOffset + i];
-    }
-
-    public Object getSegmentAt(int i) {
-        // Kind 1 only; prevOffset is the base index into segments.
-        return ((SegmentData) this.textLayout).segments[this.prevOffset + i];
-    }
 
     public SelectionInfo() {
         this.kind = 2;

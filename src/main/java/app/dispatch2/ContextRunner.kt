@@ -19,6 +19,8 @@ class ContextRunner {
     @JvmField var onSearch: Any? = null
     @JvmField var query: K0.h0_2<*>? = null
     @JvmField var error: K0.h0_2<*>? = null
+    // The same search's picked user (a SearchMember), read when the selection is confirmed (ActionBlock kind 8).
+    @JvmField var state: K0.h0_2<*>? = null
 
     suspend fun signIn(email: String, password: String): Result<String> {
         val credentials = first!!

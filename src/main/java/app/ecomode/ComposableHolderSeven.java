@@ -24,4 +24,7 @@ public abstract class ComposableHolderSeven {
         ScreenContentLambda screenContentLambda4 = ScreenContentLambda.text2131755574;
         text2131755574Lambda = new S0.a_2(screenContentLambda4, false, 1880517548);
     }
+
+    // The eco-mode price-area dropdown's item text (scheduler/ScreenContentLambda 2).
+    public static final S0.a_2 firstLambda = new S0.a_2(new PriceAreaItemText(), false, -1516270683);
 }

@@ -154,7 +154,7 @@ public final class ScheduleScreenContent implements Id.e_2 {
                     // reading the same result.
                     Wb.e_2.d(ApmStyles.firstText, null, S0.b_2.d(-1944235590, composer7, new ScheduleScreenContent(result, 3)), null, null, null, null, composer7, 196998, 90);
                     APMState aPMState5 = (APMState) result.value();
-                    ja.d_2.b(columnScope, aPMState5 != null ? aPMState5.deviceName : null, null, null, ApmStyles.textFieldStyle, composer7, 24582);
+                    app.auth2.CameraComposables.AnimatedContentBox(columnScope, aPMState5 != null ? aPMState5.deviceName : null, null, null, ApmStyles.textFieldStyle, composer7, 24582); // ja.d_2.b
                     float f = 16;
                     T9.a_2.c(androidx.compose.foundation.layout.a_2.m(modifierCompanion, f, 0.0f, 2), 0L, 0.0f, 0.0f, composer7, 6, 14);
                     Wb.e_2.d(ApmStyles.thirdText, null, S0.b_2.d(-2109675663, composer7, new ScheduleScreenContent(result, 4)), null, null, null, null, composer7, 196998, 90);

@@ -160,7 +160,7 @@ public final class ConfigLambda implements Function1 {
             case 11:
                 Result result2 = (Result) input;
                 Intrinsics.checkNotNullParameter(result2, "it");
-                return ResultMapper.map(result2);
+                return app.result.ResultKt.toUiState(result2);
             case 12:
                 Intrinsics.checkNotNullParameter((LoadingItem) input, "it");
                 return unit;

@@ -37,6 +37,8 @@ public final class MainViewModel extends ViewModel {
     public final CoroutineState stateFlow;
     public final FilterState filterState;
     public final MutableState operationState;
+    // The export's state under the name the report route and ExportShareJob read it by.
+    public final MutableState loadingState;
 
     public MainViewModel(SavedStateHandle savedStateHandle, ServiceContainer serviceContainer) {
         super();
@@ -59,6 +61,7 @@ public final class MainViewModel extends ViewModel {
         this.stateFlow = FlowUtils.stateIn(new z(FlowUtils.transformLatest(FlowUtils.transformLatest(this.refreshTrigger, new StateCollector(null, this, 0)), new StateCollector(null, this, 1)), new RefreshCollector(this, null)), ViewModelKt.getViewModelScope(this), SharingStarts.createBuffer(3), Idle.INSTANCE);
         this.filterState = new FilterState(lastMonth, emptyCountrySet, emptyCountrySet, emptyCountrySet, emptyCountrySet);
         this.operationState = SnapshotStateKt.mutableStateOf(new SuccessResult(false, StatePhase.Idle), composeKey);
+        this.loadingState = this.operationState;
     }
 
     public final void refreshState() {

@@ -422,4 +422,9 @@ public final class RouteScreenFactory implements Function3 {
                 return detailViewModel4;
         }
     }
+
+    /** invoke under the name some destination lambdas call it by (entry, composer, changed bits). */
+    public final Object create(Object entry, Object composer, Object changed) {
+        return invoke(entry, composer, changed);
+    }
 }

@@ -10,9 +10,6 @@ import app.ble2.DeviceClass;
 import app.ble2.ScanInfo;
 import app.ble3.SuspendDispatcher;
 import app.ble5.DeviceScanViewModel;
-import app.bluetooth.scan.CloseableSource;
-import app.bluetooth.scan.LooperSource;
-import app.bluetooth.scan.NetworkClient;
 import app.bluetooth.ui.BluetoothViewModel;
 import app.bluetooth.ui.RetryBackoffCoroutine;
 import app.chargepoint.ChargePointViewModel;
@@ -20,22 +17,17 @@ import app.chargepoint.Composer;
 import app.charging2.ChargerInstallerViewModel;
 import app.charging3.ChargingScreenUtils;
 import app.features.Environment;
-import app.dispatch2.ContextRunner;
-import app.dispatch2.Repository;
-import app.logging.events.DataLogEventsConfig;
-import app.logging.events.LogCategory;
 import app.lostpassword.LoadPageContinuation;
 import app.lostpassword.LostPasswordViewModel;
 import com.jalmevel.models.PowerControlMode;
 import app.network.NetworkType;
 import app.network.NetworkType2;
 import app.network.WifiNetwork;
-import app.pairing.PairingHandler;
+import app.connection.PageController;
 import app.powercontrol.PowerControlViewModel;
 import app.result.Idle;
 import app.session3.ConfigUpdater;
 import app.session3.ServicePartnersViewModel;
-import app.source.EventSource;
 import app.summary.SummaryViewModel;
 import app.summary.TimeRange;
 import app.ui.setup.SettingsViewModel;
@@ -51,7 +43,8 @@ import ui.launch.NavigationActionsKt;
  * One function object serving many call sites; $arity selects the behaviour and O is the bound
  * receiver, cast per case.
  */
-public final class DispatchFunction extends Jd.j_2 implements Id.c_2 {
+// Implements the raw Function1 (as ActionHandler does): FunctionReference's raw FunctionBase cannot sit beside Id.c_2's Function1<Object, Object>.
+public final class DispatchFunction extends Jd.j_2 implements kotlin.jvm.functions.Function1 {
     public final int $arity;
 
     /**
@@ -63,6 +56,10 @@ public final class DispatchFunction extends Jd.j_2 implements Id.c_2 {
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return i(p0);
+    }
+
     public final Object i(Object p0) {
         switch(this.$arity) {
             case 0:
@@ -78,32 +75,7 @@ public final class DispatchFunction extends Jd.j_2 implements Id.c_2 {
                 LaunchViewModel launchViewModel = (LaunchViewModel) this.O;
                 be.D_2.z(d0_2.l(launchViewModel), null, null, new NavigationActionsKt(launchViewModel, (Environment) p0, null), 3);
                 return vd.z.a;
-            case 2:
-                // Disposal handler: releases the client, then stops or closes its event source.
-                Throwable th = (Throwable) p0;
-                NetworkClient networkClient = (NetworkClient) this.O;
-                networkClient.release();
-                EventSource source = networkClient.source;
-                // Looper sources are stopped by quitting their thread; closeable sources are
-                // closed; any other source is left alone.
-                if (source instanceof LooperSource) {
-                    ((LooperSource) source).thread.quit();
-                } else if (source instanceof CloseableSource) {
-                    ((CloseableSource) source).closeable.close();
-                }
-                ContextRunner contextRunner = networkClient.runner;
-                Repository repository = (Repository) contextRunner.repository;
-                LogCategory logCategory = (LogCategory) repository.logCategory;
-                // Only Events and Data categories log the disposal; other categories stay silent.
-                if (logCategory == LogCategory.Events || logCategory == LogCategory.Data) {
-                    DataLogEventsConfig eventsConfig = new DataLogEventsConfig(repository, (String) contextRunner.prefix);
-                    eventsConfig.message = "Disposed";
-                    ((Repository) contextRunner.repository).getClass();
-                    String text = eventsConfig.format();
-                    // The throwable is attached to the log line and may be null.
-                    Log.i((String) contextRunner.tag, text, th);
-                }
-                return vd.z.a;
+            // Case 2 (Kable's peripheral disposal logging: NetworkClient, EventSource, Logging levels) moved to DispatchFunctionLibraryCopies.java.
             case 3:
                 Jd.l_2.f((String) p0, "p0");
                 LostPasswordViewModel lostPasswordViewModel = (LostPasswordViewModel) this.O;
@@ -118,7 +90,7 @@ public final class DispatchFunction extends Jd.j_2 implements Id.c_2 {
             case 5:
                 Throwable th2 = (Throwable) p0;
                 Jd.l_2.f(th2, "p0");
-                ((PairingHandler) this.O).getClass();
+                ((PageController) this.O).getClass(); // the advanced-settings page controller (PLC pairing), decompiled as PairingHandler
                 // Cancellation is normal shutdown, so it is not reported as an error.
                 if (!(th2 instanceof CancellationException)) {
                     EventLog.c(th2, 2131755253, null, 12);
@@ -127,7 +99,7 @@ public final class DispatchFunction extends Jd.j_2 implements Id.c_2 {
             case 6:
                 Throwable th3 = (Throwable) p0;
                 Jd.l_2.f(th3, "p0");
-                ((PairingHandler) this.O).getClass();
+                ((PageController) this.O).getClass(); // the advanced-settings page controller (PLC pairing), decompiled as PairingHandler
                 // Unlike case 5, cancellation is reported here too.
                 EventLog.c(th3, 2131755254, null, 12);
                 return vd.z.a;
@@ -174,7 +146,7 @@ public final class DispatchFunction extends Jd.j_2 implements Id.c_2 {
                 return TypedValue.applyDimension(2, floatValue, context.getResources().getDisplayMetrics());
             case 17:
                 Jd.l_2.f((ScanInfo) p0, "p0");
-                ((DeviceScanViewModel) this.O).onDeviceSelected((ScanInfo) p0);
+                ((DeviceScanViewModel) this.O).onDeviceScanned((ScanInfo) p0); // selectDevice, as its reference names it: the scanned device handed on
                 return vd.z.a;
             case 18:
                 WifiNetwork wifiNetwork = (WifiNetwork) p0;

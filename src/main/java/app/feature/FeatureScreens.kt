@@ -714,3 +714,14 @@ fun DeviceClass.getLabelResource(): Int {
         else -> 2131756221
     }
 }
+
+/** FeatureTextPlain under the name app.screens.ComposeContentLambda 21 calls (the setup-complete title). */
+fun styledText(
+    overflow: Int, maxLines: Int, changed: Int, changed1: Int, defaultFlags: Int, color: Long, fontSize: Long,
+    letterSpacing: Long, lineHeight: Long, style: K_2?, onTextLayout: Function1<*, *>?,
+    composerArg: androidx.compose.runtime.Composer, fontFamily: K1.o_2?, fontStyle: K1.v_2?, fontWeight: z?,
+    textAlign: Q1.i?, textDecoration: Q1.j_2?, modifier: androidx.compose.ui.Modifier?, text: String, softWrap: Boolean,
+) = FeatureTextPlain(
+    overflow, maxLines, changed, changed1, defaultFlags, color, fontSize, letterSpacing, lineHeight, style,
+    onTextLayout, composerArg, fontFamily, fontStyle, fontWeight, textAlign, textDecoration, modifier, text, softWrap,
+)

@@ -1,13 +1,13 @@
 package app.feature
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import model.Failure
 import model.FailureReason
-import model.NetworkType
+import app.network.NetworkType2 as NetworkType
 import app.result.ErrorResult
-import result.Loading
-import result.Result
+import app.result.Result
 import app.result.StatePhase
 import app.result.SuccessResult
 import charger.settings.ChargerSettings
@@ -16,10 +16,11 @@ import charger.settings.PostAuth
 
 class StateUpdater(
     private val viewModel: GridViewModel,
-    private val newState: NetworkType
-) {
-    suspend operator fun CoroutineScope.invoke() {
-        val result: Result = try {
+    private val newState: NetworkType,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result: Result<*> = try {
             viewModel.connectionState.value = Loading
             viewModel.repository.setNetworkType(newState)
             // The PIN comes from the current auth state; when it is not PostAuth, authenticate is
@@ -43,9 +44,12 @@ class StateUpdater(
             // A failure is reported on both flows: pollState shows the Bluetooth error while
             // connectionState carries the thrown error.
             viewModel.pollState.value = SuccessResult(false, Failure(FailureReason.BluetoothCommunicationError))
-            ErrorResult(error = e)
+            ErrorResult<Any?>(error = e)
         }
         // Written after the try so connectionState always leaves Loading, on success or failure.
         viewModel.connectionState.value = result
     }
 }
+
+// The loading result GridViewModel starts its flows from (its own is private to its file).
+private val Loading = SuccessResult<Any?>(true, null)

@@ -13,6 +13,12 @@ public final class FeatureFlags extends ViewModel {
     public final ServiceHolder observeFeatures;
     public final ServiceHolder setOverride;
     public final ServiceHolder resetOverrides;
+    /**
+     * The feature menu's state (RouteContent kind 5): the features by group, as InstallationTopScaffold lists them.
+     * INFERRED: this (release) build keeps no local feature overrides (see resetAllLocalOverrides), so no group is listed.
+     */
+    public final kotlinx.coroutines.flow.MutableStateFlow uiState =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new Wd.ImmutableMapAdapter(kotlinx.collections.immutable.ExtensionsKt.persistentMapOf()));
 
     public FeatureFlags(ServiceHolder observeFeatures, ServiceHolder setOverride, ServiceHolder resetOverrides) {
         this.observeFeatures = observeFeatures;
@@ -28,5 +34,10 @@ public final class FeatureFlags extends ViewModel {
     // The menu's reset action; this (release) build only logs that overrides cannot be reset.
     public final void resetAllLocalOverrides() {
         be.D_2.z(ViewModelKt.getViewModelScope(this), null, null, new ResetOverridesContinuation(this), 3);
+    }
+
+    // The menu's toggle (a feature row's switch); as with the reset, this build only logs that overrides cannot be set.
+    public final void setLocalOverride(Object feature, boolean enabled) {
+        app.result.AppLog.logWarning("Attempting to override feature " + feature + " in a non-debug build!");
     }
 }

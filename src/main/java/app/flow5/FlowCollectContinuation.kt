@@ -4,8 +4,10 @@ import app.access.NavigatorAction
 import app.ble4.NetworkViewModel
 import app.bluetooth.scan.ActionCollector
 import app.installer.ui2.StateUpdateAction
-import app.state.MutableStateHolder
-import app.state.stateFlowOf
+import app.listeners.CompletionListener
+import K0.a0_2 as MutableStateHolder
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow as stateFlowOf
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -13,10 +15,30 @@ import kotlinx.coroutines.CoroutineScope
  * long as collection runs.
  */
 suspend fun CoroutineScope.FlowCollectContinuation(
-    source: MutableStateHolder,
+    source: MutableStateHolder<Any?>,
     handler: NavigatorAction,
     updater: NetworkViewModel
 ) {
     val flow = stateFlowOf(StateUpdateAction(source, 14))
     flow.collect(ActionCollector(3, handler, updater))
+}
+
+/**
+ * The Wi-Fi sheet's connection effect (WizardBottomSheetContent): follows the connection result of
+ * the credentials state; after a success the view model is reset and the wizard moves on.
+ */
+class FlowCollectContinuation(
+    private val source: MutableStateHolder<Any?>,
+    private val viewModel: NetworkViewModel,
+    private val onConnected: () -> Any?,
+) : suspend (CoroutineScope) -> Unit {
+    // The Java caller builds it as a LaunchedEffect block (completion is always null).
+    constructor(source: MutableState<*>, viewModel: NetworkViewModel, onConnected: () -> Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(@Suppress("UNCHECKED_CAST") (MutableStateHolder.of(source) as MutableStateHolder<Any?>), viewModel, onConnected)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Kind 3 cancels the view model's connection job, resets its state and then completes.
+        stateFlowOf(StateUpdateAction(source, 14))
+            .collect(ActionCollector(3, viewModel, CompletionListener { onConnected() }))
+    }
 }

@@ -16,6 +16,9 @@ import java.time.temporal.Temporal;
  * schedules and summary screens call).
  */
 public final class LinkExternalIconCache {
+    /** Cache of the LinkExternal vector IconComposables builds once. */
+    public static k1.f_2 icon;
+
     private static Context context(K0.o_2 composer) {
         return (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
     }
@@ -80,5 +83,28 @@ public final class LinkExternalIconCache {
     /** kotlin.ranges coerceIn(int, ClosedRange), merged here (PageCountPickerKt's page count). */
     public static int coerceIn(int value, kotlin.ranges.ClosedRange<Integer> range) {
         return kotlin.ranges.RangesKt.coerceIn(value, range);
+    }
+
+    /**
+     * The unsaved-changes confirmation dialog that app.dialog.ScreenContent (index 4) restarts; the four others of that
+     * restart lambda share its (shown, dismiss, save, discard) shape.
+     */
+    // INFERRED: its body is not in the tree; the app's save/discard dialog (app.confirm.ConfirmDialogs).
+    public static final void showConfirmationDialog(boolean isShown, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onSaveClick, kotlin.jvm.functions.Function0 onDiscardClick, K0.o_2 composer, int changed) {
+        app.confirm.ConfirmDialogs.UnsavedChangesDialog(isShown, onDismissRequest, onSaveClick, onDiscardClick, composer, changed);
+    }
+
+    /** The charging summary's filter sheet (access/ComposeLambda's default kind restarts it); body in ReportFilterSheet. */
+    public static final void ListContent(Wd.b_2 chargers, app.summary.TimeRange timeRange, Wd.b_2 chargersFilter,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onPeriod, kotlin.jvm.functions.Function1 onFilter,
+            androidx.compose.ui.Modifier modifier, K0.o_2 composer, int changed) {
+        ReportFilterSheet.FilterSheet(chargers, timeRange, chargersFilter, onClose, onPeriod, onFilter, modifier, composer, changed);
+    }
+
+    /** The same sheet under the name WizardBottomSheetContent calls it by. */
+    public static final void FilterSheet(Wd.b_2 chargers, app.summary.TimeRange timeRange, Wd.b_2 chargersFilter,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onPeriod, kotlin.jvm.functions.Function1 onFilter,
+            androidx.compose.ui.Modifier modifier, K0.o_2 composer, int changed) {
+        ReportFilterSheet.FilterSheet(chargers, timeRange, chargersFilter, onClose, onPeriod, onFilter, modifier, composer, changed);
     }
 }

@@ -132,8 +132,8 @@ object ChargingUtils {
         return result
     }
 
-    var powerIcon: k1.f_2? = null
-    var securityIcon: k1.f_2? = null
+    private var powerIcon: k1.f_2? = null
+    private var securityIcon: k1.f_2? = null
 
     /**
      * Built once and cached in powerIcon; later calls return the same instance.

@@ -12,6 +12,15 @@ public final class ResultSink {
     // Holds the loaded charger's name as a Result (TaskRunner.kt kind 5's second state; see ChargerResultCollector).
     public h0_2 settingsResult;
     public h0_2 actionResult;
+    // R8 merged the sign-in SDK's recovery module into this class: its three lazy holders (AppContainer.bffClient).
+    public final Object actionUrlHolder = new holder.LazyHolder();
+    public final Object requesterHolder = new holder.LazyHolder();
+    public final Object apiHolder = new holder.LazyHolder();
+
+    /** The charger's name (PreviewContentLambda cases 0 and 1 show it). */
+    public String getText() {
+        return chargerName;
+    }
 
     /** The loaded charger's state (the name the charger2 actions read it by). */
     @SuppressWarnings("unchecked")

@@ -9,4 +9,9 @@ public final class DeviceSettingsCcompanionHolder {
     public static k1.f_2 getIcon() {
         return new k1.f_2(androidx.compose.material.icons.outlined.LockKt.getLock(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
+
+    /** The power-control sheet's available current (WizardBottomSheetContent kind 3): AvailableCurrentSheetKt draws it. */
+    public static void AvailableCurrentContent(Integer current, app.control.ControlCallbacks onClose, Id.c_2 onSave, K0.o_2 composer, int changed) {
+        AvailableCurrentSheetKt.AvailableCurrentSheet(current, onClose, onSave, composer, 0);
+    }
 }

@@ -23,4 +23,8 @@ public abstract class ScreenLambdas {
         lambda3 = new KeyedLambda(screenContent___, false, -1801075116);
     }
 
+
+    // The pairing phase's progress bar title and description (app.screens.ComposableLambda 3; INFERRED texts).
+    public static final S0.a_2 progressTitle = app.screens.ConnectivitySlots.pairingTitle;
+    public static final S0.a_2 progressDescription = app.screens.ConnectivitySlots.pairingDescription;
 }

@@ -56,7 +56,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.details.DetailViewModel;
-import signup.SignupScreenDeps;
+import app.loginnav.HandlerWrapper;
 import signupui.ThemeColors;
 // schedule.ScheduleActionLambda: app.pairing.ActionHandler (kind 19: NavigationReference.invoke(vm.navigator))
 import installer.ScheduleScreenEffect;
@@ -75,7 +75,7 @@ import app.onboarding.ManualEntryTrackingLambda;
 import app.ui.screens.ScreenComposablesKt;
 import app.ui.dialogs.DialogScreensKt;
 import app.meter.ScanUi;
-import app.meter.SignupFunctionReference;
+import app.meter.RouteCallback;
 import app.settings2.SettingsComposables;
 import app.ui.setup.SetupComposablesKt;
 import app.lostpassword.ScheduleComposablesKt;
@@ -373,13 +373,13 @@ public final class ComposableScreenLambda implements Function4 {
             boolean flag22 = composer2.changedInstance(signupViewModel0);
             Object object15 = composer2.rememberedValue();
             if(flag22 || object15 == K0.U_2.EMPTY) {
-               object15 = new SignupFunctionReference(0, signupViewModel0, SignupViewModel.class, "onSignup", "onSignup()V", 0, 25);
+               object15 = new RouteCallback(0, signupViewModel0, SignupViewModel.class, "onSignup", "onSignup()V", 0, 25);
                composer2.updateRememberedValue(object15);
             }
 
             Function0 action3 = (Function0)((FunctionReference)object15);
             composer2.end(false);
-            ThemeColors.SignupContent(signupViewModel0.formState, signupRequestState0, action3, ((NavigatorAction)this.primaryDependency), ((SignupScreenDeps)this.primaryCallback), ((SignupFunctionReference)this.secondaryDependency), ((SignupFunctionReference)this.secondaryCallback), composer2, 0);
+            ThemeColors.SignupContent(signupViewModel0.formState, signupRequestState0, action3, ((NavigatorAction)this.primaryDependency), ((HandlerWrapper)this.primaryCallback), ((RouteCallback)this.secondaryDependency), ((RouteCallback)this.secondaryCallback), composer2, 0);
             return Unit.INSTANCE;
          }
          case 3: {

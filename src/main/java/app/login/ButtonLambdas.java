@@ -23,4 +23,7 @@ public abstract class ButtonLambdas {
     public static final S0.a_2 warningMessageContent = new S0.a_2(StaticContent.warningMessageContent, false, -1218680742);
     public static final S0.a_2 primaryTextContent = new S0.a_2(ButtonLabelContent.primaryButtonContent, false, 1830200544);
     public static final S0.a_2 secondaryTextContent = new S0.a_2(ButtonLabelContent.textButtonContent, false, -1129456768);
+
+    // The sign-in screen's top bar title (app.screens.ComposeContentLambda 20). INFERRED: that screen's Sign in label.
+    public static final S0.a_2 secondaryButtonContent = primaryTextContent;
 }

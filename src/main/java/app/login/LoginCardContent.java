@@ -17,6 +17,7 @@ import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.platform.TestTagKt;
 
 import app.password.FocusRequestAction;
+import password.PasswordInputs;
 
 import app.ui.compose.StateSetter;
 
@@ -62,10 +63,10 @@ public final class LoginCardContent implements functions.ComposeFunction3 {
             // The focus requester has no keys, so one instance is kept for the life of this
             // composition and shared by the email field's next action and the password field.
             if (cached == emptyKey) {
-                cached = new focusing.FocusRequester();
+                cached = new c1.o_2();
                 composer0.updateRememberedValue(cached);
             }
-            focusing.FocusRequester focusRequester = (focusing.FocusRequester)cached;
+            c1.o_2 focusRequester = (c1.o_2)cached;
             composer0.end(false);
             X0.l_2 companion = X0.l_2.a;
             androidx.compose.ui.Modifier emailBase = SizeKt.fillMaxWidth(
@@ -83,8 +84,8 @@ public final class LoginCardContent implements functions.ComposeFunction3 {
             composer0.end(false);
             androidx.compose.ui.Modifier emailModifier = TestTagKt.testTag(
                     com.jalmevel.designsystem.DesignSystemComponentsKt.autofill(
-                            FocusChangedModifierKt.onFocusChanged(emailBase, emailFocus),
-                            app.lostpassword.ScheduleComposablesKt.listOf(new autofill.AutofillType[]{autofill.AutofillType.EmailAddress, autofill.AutofillType.Username}),
+                            FocusChangedModifierKt.onFocusChanged(emailBase, (kotlin.jvm.functions.Function1) emailFocus),
+                            app.lostpassword.ScheduleComposablesKt.listOf(new androidx.compose.ui.autofill.AutofillType[]{androidx.compose.ui.autofill.AutofillType.EmailAddress, androidx.compose.ui.autofill.AutofillType.Username}),
                             this.onEmailChange), "EmailInput");
             w0.a0_2 typography = new w0.a0_2(0, null, 6, 6, 115);
             composer0.startReplaceGroup(1202418014);
@@ -110,7 +111,7 @@ public final class LoginCardContent implements functions.ComposeFunction3 {
                     androidx.compose.foundation.layout.a_2.n(passwordBase, 0.0F, f, 0.0F, 0.0F, 13),
                     "PasswordInput");
             boolean booleanValue1 = (Boolean)this.passwordVisible.getValue();
-            autofill.AutofillType passwordType = autofill.AutofillType.Password;
+            androidx.compose.ui.autofill.AutofillType passwordType = androidx.compose.ui.autofill.AutofillType.Password;
             S0.a_2 passwordLabel = DeviceModel.passwordLabel;
             composer0.startReplaceGroup(1202448095);
             boolean changedClose = composer0.changed(closeable);
@@ -125,7 +126,8 @@ public final class LoginCardContent implements functions.ComposeFunction3 {
             }
             functions.Action disposeAction = (functions.Action)closeRef;
             composer0.end(false);
-            password.PasswordInputs.PasswordField(this.password, this.onPasswordChange, focusRequester, passwordType, passwordModifier,
+            // The field `password` hides the package of the same name, so the holder is imported.
+            PasswordInputs.PasswordField(this.password, this.onPasswordChange, focusRequester, passwordType, passwordModifier,
                     null, null, passwordLabel, null, booleanValue1, 7, disposeAction,
                     composer0, 113274240, 6, 96);
             androidx.compose.ui.Modifier loginModifier = androidx.compose.foundation.layout.a_2.n(

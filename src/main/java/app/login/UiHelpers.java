@@ -206,7 +206,7 @@ public abstract class UiHelpers {
                 // Android 12+ uses the dedicated Bluetooth permissions, older versions need location
                 if (Build.VERSION.SDK_INT >= 31) {
                     composer.T(-487243925);
-                    ja.d_2.d(ic.f_2.i(new String[]{"android.permission.BLUETOOTH_SCAN",
+                    ja.d_2.d((List) ic.f_2.i(new String[]{"android.permission.BLUETOOTH_SCAN",
                             "android.permission.BLUETOOTH_CONNECT"}),
                             S0.b_2.d(-312861387, composer, new app.ui.compose.ScreenContent(5, content, resultCallback)),
                             S0.b_2.d(-657777132, composer, new app.installer.chargingstation.d_2(6, onCancel)),
@@ -556,6 +556,15 @@ public abstract class UiHelpers {
         if (scope != null) {
             scope.d = new Gc.h_2(viewState, connectionState, isConnecting, onDismissClick, onConnectToNetwork, changed);
         }
+    }
+
+    /**
+     * The Wi-Fi credentials card (WizardBottomSheetContent kind 1 calls it under this holder's name); the composable is
+     * app.login.NetworkScreens.NetworkConnectionCard.
+     */
+    public static final void NetworkConnectionCard(app.flow5.WifiCredentialsViewState viewState, app.ble4.UiStateBase connectionState,
+            boolean isConnecting, kotlin.jvm.functions.Function0 onDismiss, Id.e_2 onConnect, K0.o_2 composer, int changed) {
+        NetworkScreens.NetworkConnectionCard(viewState, connectionState, isConnecting, onDismiss, onConnect, composer, changed);
     }
 
     /**
@@ -915,4 +924,24 @@ public abstract class UiHelpers {
     public abstract boolean matches(v1.h_2 node);
 
     public abstract Object resolve(v1.h_2 node);
+
+    /** A modal bottom sheet around content that onDismiss closes (the scheduler's sheets): hands on to app.login.ModalSheetKt (added by group E). */
+    public static final void ModalSheet(Object content, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, K0.o_2 composer, int changed, int defaults) {
+        ModalSheetKt.ModalSheet(content, onDismiss, modifier, composer, 0);
+    }
+
+    /** The refused-for-good permission prompt (app.screens.ComposeContentLambda 3/5): hands on to app.screens.ContentSlots (group F1c). */
+    public static final void settingContent(kotlin.jvm.functions.Function0 openSettings, kotlin.jvm.functions.Function0 onDismiss, K0.o_2 composer, int changed) {
+        app.screens.ContentSlots.SettingPrompt(openSettings, onDismiss, composer, 0);
+    }
+
+    /** The permission request prompt (app.screens.ComposeContentLambda 4): hands on to app.screens.ContentSlots (group F1c). */
+    public static final void templateContent(kotlin.jvm.functions.Function0 request, kotlin.jvm.functions.Function0 onDismiss, K0.o_2 composer, int changed) {
+        app.screens.ContentSlots.PermissionPrompt(request, onDismiss, composer, 0);
+    }
+
+    /** The time picker's dial over state (app.screens.ComposableLambda 7); colors and layout stay at their defaults. Hands on to app.screens.ContentSlots.TimeDial (group F1c). */
+    public static final void StateBasedLayout(H0.d3_2 state, androidx.compose.ui.Modifier modifier, Object colors, int layoutType, K0.o_2 composer, int changed) {
+        app.screens.ContentSlots.TimeDial(state, modifier, composer, 0);
+    }
 }

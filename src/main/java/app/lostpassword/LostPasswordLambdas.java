@@ -30,4 +30,10 @@ public abstract class LostPasswordLambdas {
         primaryButtonAlt = new S0.a_2(PrimaryButtonLambda.lambdaPrimaryButtonAlt, false, -1650183827);
         emailIcon = new S0.a_2(LostPasswordScreenLambda.lambdaEmailIcon, false, -1637015679);
     }
+
+    // The lost-password top bar title (app.screens.ComposeContentLambda 23): title (the fifth slot, "Forgot password").
+    public static final S0.a_2 lambda4 = title;
+
+    // The OK button of the lost-password success dialog (scheduler/ScreenContentLambda showOkDialog).
+    public static final S0.a_2 okButtonText = new S0.a_2(new app.screens.TextSlot(app.R.string.dialog_ok), false, 1214367450);
 }

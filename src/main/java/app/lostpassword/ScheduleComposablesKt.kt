@@ -32,6 +32,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.setValue
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.lifecycle.withResumed
 import androidx.navigation.Navigator
 import app.result.ErrorResult
@@ -283,4 +287,65 @@ public fun <E> Iterable<E>.toPersistentListCopy(): PersistentList<E> {
                 empty.builder().apply { addAll(this@toPersistentListCopy) }.build()
             }
         }
+}
+
+/** persistentListOf(*elements), as R8 outlined it into this holder (LoginCardContent's autofill types); the value under the PersistentList stand-in. */
+fun listOf(elements: Array<out Any?>): Xd.a_2 =
+    ve.Adapt.of(kotlinx.collections.immutable.persistentListOf(*elements), Xd.a_2::class.java)
+
+/** The icon of a not yet done row (app.ui.submit.SubmitSection); its vector is nowhere in the tree, so the shared placeholder icon. */
+fun secondaryIcon(): k1.f_2 = vb.k()
+
+/**
+ * The time picker's text input (as ScheduleStatePending.kt's composable, which stays aside), in the shape its Java callers use
+ * (changed, colors, state, composer, modifier; BoundFunction2 kind 22, app.screens.ComposableLambda). Null colors are
+ * material's defaults.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+fun ScreenContainer(changed: Int, styles: TimePickerColors?, state: TimePickerState, composer: androidx.compose.runtime.Composer, modifier: Modifier?) {
+    val content: @Composable () -> Unit = {
+        TimeInput(state = state, modifier = modifier ?: Modifier, colors = styles ?: androidx.compose.material3.TimePickerDefaults.colors())
+    }
+    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
+}
+
+/**
+ * The schedule editor's time field (R8 merged it into this facade under the name PermissionGate): shows [time] or the
+ * placeholder under the label; a tap (while [enabled] and not [locked]) opens a time picker whose choice goes to
+ * [onTimeChange] as an oe.h_2. INFERRED: the field's look; the third and fourth arguments are unused slots (null).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+fun PermissionGate(time: oe.h_2?, onTimeChange: Id.c_2, leading: Any?, trailing: Any?, label: Any?, placeholder: Any?,
+                   enabled: Boolean, locked: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    fun slot(content: Any?, composer: androidx.compose.runtime.Composer) =
+        (content as? Function2<androidx.compose.runtime.Composer, Int, Any?>)?.invoke(composer, 0)
+    val body: @androidx.compose.runtime.Composable () -> Unit = {
+        var picking by remember { mutableStateOf(false) }
+        val active = enabled && !locked
+        androidx.compose.foundation.layout.Column(
+            androidx.compose.ui.Modifier.fillMaxWidth()
+                .then(if (active) androidx.compose.ui.Modifier.clickable { picking = true } else androidx.compose.ui.Modifier)
+                .padding(vertical = 8.dp),
+        ) {
+            slot(label, androidx.compose.runtime.currentComposer)
+            if (time != null) androidx.compose.material3.Text(time.value.toString()) else slot(placeholder, androidx.compose.runtime.currentComposer)
+        }
+        if (picking) {
+            val state = androidx.compose.material3.rememberTimePickerState(time?.value?.hour ?: 0, time?.value?.minute ?: 0, true)
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { picking = false },
+                confirmButton = {
+                    androidx.compose.material3.TextButton({
+                        picking = false
+                        onTimeChange.invoke(oe.h_2(state.hour, state.minute, 0, 0))
+                    }) { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(app.R.string.action_save)) }
+                },
+                text = { androidx.compose.material3.TimePicker(state) },
+            )
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 1)
 }

@@ -40,4 +40,9 @@ public abstract class ComposableLambdas {
         primaryButtonLabel = new S0.a_2(ButtonSlotLambda.PRIMARY_BUTTON_LABEL, false, -135499714);
         textButtonLabel = new S0.a_2(ButtonSlotLambda.TEXT_BUTTON_LABEL, false, 210457456);
     }
+
+    // The meter card's load-error section (app.screens.ComposeContentLambda 19): its button and title.
+    // INFERRED: texts (Try again, the generic error).
+    public static final S0.a_2 lambdaJ = new S0.a_2(new app.screens.TextSlot(app.R.string.action_try_again_button), false, 1540981772);
+    public static final S0.a_2 lambdaK = new S0.a_2(new app.screens.TextSlot(app.R.string.error_occurred), false, -1993263109);
 }

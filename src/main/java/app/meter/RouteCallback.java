@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Bound reference to a login-graph navigation function (navigateToLogin, navigateToSignup,
  * navigateToLostPassword, navigateToVerificationPrompt) taking the NavController receiver; R8 merged
- * them into one class told apart by kind. Kind 21 is the login view model's onErrorDismissed (login ScreenContent).
+ * them into one class told apart by kind. Kind 21 is the login view model's onErrorDismissed (login ScreenContent), kind 25 the sign-up view model's onSignup.
  */
 public final class RouteCallback extends Jd.j_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -19,6 +19,11 @@ public final class RouteCallback extends Jd.j_2 implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke() {
+        if (this.kind == 25) {
+            // The sign-up screen's submit (ComposableScreenLambda 2 binds SignupViewModel.onSignup).
+            ((app.auth3.SignupViewModel) this.receiver).onSignup();
+            return Unit.INSTANCE;
+        }
         if (this.kind == 21) {
             ((app.login.ActivationChargerState) this.receiver).onErrorDismissed();
             return Unit.INSTANCE;

@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VerifiedMeter extends MeterState {
    public final String meterType;
    public final Map meterData;
+   // The meter's name in the verified text (meter_identifier, "Meter %1$s"). INFERRED: the meter type.
+   public final String identifier;
 
    public VerifiedMeter(String meterType, Map meterData) {
       super();
@@ -17,6 +19,7 @@ public final class VerifiedMeter extends MeterState {
       Intrinsics.checkNotNullParameter(meterData, "meterData");
       this.meterType = meterType;
       this.meterData = meterData;
+      this.identifier = meterType;
    }
 
    @Override

@@ -24,7 +24,7 @@ public final class MeterDataRestartLambda implements Id.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        InstallationScreens.MeterDataScreen(this.meterData, this.hidePower, this.hideForCurrentChargeState, this.modifier, (K0.o_2) composer, K0.d_2.a0(this.flags | 1));
+        app.auth3.InstallationScreensPending.MeterDataScreen(this.meterData, this.hidePower, this.hideForCurrentChargeState, this.modifier, (K0.o_2) composer, K0.d_2.a0(this.flags | 1));
         return vd.z.a;
     }
 }

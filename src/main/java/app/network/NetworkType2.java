@@ -5,7 +5,7 @@ import lookup.EnumLookup;
 /**
  * Electrical network type of an installation, stored and sent as an int code.
  */
-public enum NetworkType2 {
+public enum NetworkType2 implements charger.NetworkTypeSetting {
     NA_0(0),
     TN_1(1),
     TN_3(2),

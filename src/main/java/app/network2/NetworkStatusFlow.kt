@@ -10,6 +10,7 @@ import kotlinx.coroutines.channels.awaitClose
 class NetworkStatusFlow(
     private val manager: ConnectivityManager
 ) : suspend (ProducerScope<RequestMode>) -> Unit {
+    constructor(manager: ConnectivityManager, completion: Any?) : this(manager) // the shape PairingScreens.kt builds it in
 
     /**
      * Emits Available or Unavailable as network callbacks arrive, plus one status read right after

@@ -9,6 +9,9 @@ public abstract class ComposableSingletons {
 
     public static final S0.a_2 lambda1 = new S0.a_2(ComposableLambdas.instance3, false, 351711490);
 
+    // The close icon (a11y_close) under the name app.flow5.SheetLambda kind 3 reads.
+    public static final S0.a_2 iconContent = lambda1;
+
     public static final S0.a_2 lambda2 = new S0.a_2(ComposableLambdas.instance4, false, -1582782461);
 
     public static final S0.a_2 lambda3 = new S0.a_2(ComposableLambdas.instance5, false, 1748964929);

@@ -26,7 +26,6 @@ import app.installer2.WizardModeSwitchMap;
 import app.network.NetworkType2;
 import app.network.ui.ConnectionMode;
 import app.network2.ConnectivityCallback;
-import app.screens.ScreenTextHandler;
 import app.session.SetupViewModel;
 import app.ui.ComposeHelpers;
 import app.ui.components2.FuseConfig;
@@ -36,7 +35,7 @@ import java.text.NumberFormat;
 import java.util.List;
 import java.util.TreeMap;
 import kotlin.NoWhenBranchMatchedException;
-import ui.installation2.TextPairState;
+import ui.installation2.ModeUiState;
 import vd.z;
 
 /**
@@ -76,10 +75,10 @@ public final class ActionHandler implements Id.a_2 {
                 ((Id.c_2) targetValue).i((String) argumentValue);
                 return unit;
             case 1:
-                ((ScreenTextHandler) targetValue).i((String) argumentValue);
+                ((Id.c_2) targetValue).i((String) argumentValue);
                 return unit;
             case 2:
-                ((ScreenTextHandler) targetValue).i((String) argumentValue);
+                ((Id.c_2) targetValue).i((String) argumentValue);
                 return unit;
             case 3: {
                 String s = (String) argumentValue;
@@ -179,7 +178,8 @@ public final class ActionHandler implements Id.a_2 {
                 F1.f_2 clipText = new F1.f_2(6, text, null);
                 ((x1.g_2) (x1.d0_2) targetValue).b(clipText);
                 EventLog log = EventLog.instance;
-                EventLog.logEvent$default(2131755213, ComposableSingletons.messageIcon, 6);
+                // INFERRED: the icon is the check-circle lambda (lambdaQ) of the same screen's singletons.
+                EventLog.logAction(2131755213, ComposableSingletons.lambdaQ, 6);
                 return unit;
             }
             case 19: {
@@ -228,8 +228,8 @@ public final class ActionHandler implements Id.a_2 {
                 K0.V0_2 stateRef = (K0.a0_2) argumentValue;
                 // The state is read twice, so both texts come from the state at the moment of each
                 // read.
-                String first = ((TextPairState) stateRef.getValue()).firstText;
-                String second = ((TextPairState) stateRef.getValue()).secondText;
+                String first = ((ModeUiState) stateRef.getValue()).deviceId;
+                String second = ((ModeUiState) stateRef.getValue()).pin;
                 ((NavPairAction) targetValue).invoke(first, second);
                 return unit;
             }

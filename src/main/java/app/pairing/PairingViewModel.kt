@@ -1,6 +1,7 @@
 package app.pairing
 
 import app.profile.Analytics
+import app.auth.CredentialsAuthenticator
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -25,8 +26,8 @@ import java.time.Duration
 import java.time.Instant
 import kotlin.time.Duration.Companion.milliseconds
 
-internal class PairingViewModel(
-    private val repository: DeviceRepository,
+class PairingViewModel(
+    val repository: DeviceRepository,
     private val authenticator: Authenticator?,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
@@ -50,6 +51,19 @@ internal class PairingViewModel(
             .onEach { monitorPairing(rawData, null, 0) }
             .onEach { awaitDisconnection() }
             .launchIn(viewModelScope)
+    }
+
+    // The authenticator holds the signed-in user's credentials; AddChargingCard reads the
+    // authorization it writes to the charger from them.
+    val pairingHelper: CredentialsAuthenticator
+        get() = authenticator as CredentialsAuthenticator
+
+    // INFERRED: AddChargingCard polls before writing the card, so this waits (500 ms steps) until
+    // the charger reports it is connected.
+    suspend fun pollConnection() {
+        while (repository.readConnectionState() !is ConnectionState.Connected) {
+            delay(500.milliseconds)
+        }
     }
 
     // Polls the connection every 500 ms until the device reports it is disconnected.

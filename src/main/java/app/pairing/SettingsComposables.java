@@ -37,4 +37,7 @@ public abstract class SettingsComposables {
         settingsLambda$12 = new S0.a_2(SettingsScreenContent.Variant3, false, 164098881);
         settingsLambda$13 = new S0.a_2(SettingsScreenContent.Variant4, false, 1849998816);
     }
+
+    // The pairing outcome dialog's button (app.screens.ComposeContentLambda 15; its action closes the step): Close.
+    public static final S0.a_2 confirmButtonContent = new S0.a_2(new app.screens.TextSlot(app.R.string.close), false, -1286005273);
 }

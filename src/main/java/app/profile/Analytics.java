@@ -45,4 +45,15 @@ public final class Analytics {
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         DropdownKt.Dropdown(onSelect, items, itemText, modifier, menuModifier, enabled, expandedInitially, anchor, composer, changed, mask);
     }
+
+    /** The load error notice with Try again (app.screens.ComposeContentLambda 7); hands on to ContentSlots.RetryNotice. */
+    public static void show(int changed, int defaults, kotlin.jvm.functions.Function0 onRetry, K0.o_2 composer, X0.o_2 modifier) {
+        app.screens.ContentSlots.RetryNotice(onRetry, modifier != null ? modifier : X0.l_2.a, composer, 0);
+    }
+
+    /** The eco-mode price-area selector (scheduler/ScreenContentLambda 2) under its other name: the same exposed dropdown. */
+    public static void ToggleCard(Id.c_2 onSelect, java.util.List<?> items, S0.a_2 itemText, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Modifier menuModifier, boolean enabled, boolean expandedInitially, S0.a_2 anchor, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        Dropdown(onSelect, items, itemText, modifier, menuModifier, enabled, expandedInitially, anchor, composer, changed, mask);
+    }
 }

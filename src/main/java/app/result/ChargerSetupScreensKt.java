@@ -651,11 +651,6 @@ public abstract class ChargerSetupScreensKt {
         return modifier;
     }
 
-    public static final jd.j_2 wrapString(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
-        return new jd.j_2(str);
-    }
-
     /**
      * The vector is built once on a 24 by 24 viewport and cached in a static field. Later calls
      * return the same instance.

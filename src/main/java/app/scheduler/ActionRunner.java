@@ -153,7 +153,7 @@ public final class ActionRunner implements Id.a_2 {
                         ((a0_2) this.second).setValue(error);
                         return unit;
                     }
-                    char[] hexChars = HexUtils.HEX_CHARS;
+                    char[] hexChars = HexUtils.HEX_DIGITS;
                     l_2.f(str, "nmk");
                     // A network membership key is exactly 32 hex digits.
                     Pattern pattern = Pattern.compile("^[A-Fa-f0-9]{32}$");

@@ -14,6 +14,9 @@ public abstract class ComposableCache {
     public static final S0.a_2 primaryButton;
     public static final S0.a_2 cancelLabel;
     public static final S0.a_2 textButton;
+    // The schedule period editor's start and end time labels (the schedule editor's own slots).
+    public static final S0.a_2 startLabel = app.background.AppContext.startTimeLabel;
+    public static final S0.a_2 endLabel = app.background.AppContext.endTimeLabel;
 
     static {
         ComposeStringLambda composeStringLambda = ComposeStringLambda.mainLabelContent;

@@ -179,7 +179,7 @@ import app.feature.FeatureScreens;
 import app.theme.AppTypography;
 import app.theme.TypographyFonts;
 
-import app.time.Record;
+import kotlinx.datetime.ConvertersKt;
 
 import app.timepicker.TimeField;
 
@@ -206,7 +206,7 @@ import app.ui4.ContentLambdas;
 import app.ui4.ScreenLambda;
 import app.ui4.ScreenState;
 
-import app.verification.VerificationStep;
+import app.session.ConnectionStatus;
 
 import app.widgets.ItemRows;
 
@@ -635,8 +635,8 @@ public final class ScreenContentLambda implements Id.f_2 {
                 u0_2 serializer = u0_2.a;
                 X0.o_2 startModifier = serializer.a(modifierCompanion, 1.0F, true);
                 a0_2 startState = (a0_2) primaryValue;
-                Record value = (Record) startState.getValue();
-                LocalTime time2 = value != null ? value.time : null;
+                kotlinx.datetime.LocalTime value = (kotlinx.datetime.LocalTime) startState.getValue();
+                LocalTime time2 = value != null ? ConvertersKt.toJavaLocalTime(value) : null;
                 composer.T(-1956434757);
                 boolean startChanged = composer.g(startState);
                 Object startCallback = composer.J();
@@ -651,10 +651,10 @@ public final class ScreenContentLambda implements Id.f_2 {
                 TimeField.TimeInput(time2, startAction, ComposableCache.startLabel, startModifier, composer, 384);
                 X0.o_2 endModifier = serializer.a(modifierCompanion, 1.0F, true);
                 a0_2 endState = (a0_2) secondaryValue;
-                Record value2 = (Record) endState.getValue();
+                kotlinx.datetime.LocalTime value2 = (kotlinx.datetime.LocalTime) endState.getValue();
                 // time is always null here, so a missing end Record gives an empty field just like
                 // the start field.
-                LocalTime time3 = value2 != null ? value2.time : time;
+                LocalTime time3 = value2 != null ? ConvertersKt.toJavaLocalTime(value2) : time;
                 composer.T(-1956422919);
                 boolean endChanged = composer.g(endState);
                 Object endCallback = composer.J();
@@ -1088,7 +1088,7 @@ public final class ScreenContentLambda implements Id.f_2 {
                 // Ordinal 0 renders nothing but still opens and closes a group to keep the slots
                 // aligned. Ordinal 1 shows the meter details, ordinal 2 shows the success banner,
                 // and any other ordinal throws.
-                int ordinal = ((VerificationStep) primaryValue).ordinal();
+                int ordinal = ((ConnectionStatus) primaryValue).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -1156,7 +1156,7 @@ public final class ScreenContentLambda implements Id.f_2 {
                 S0.a_2 warningIcon = MeterLambdas.warningText;
                 Id.a_2 warningAction = (Id.a_2) primaryValue;
                 AlertButton alertButton = new AlertButton(warningIcon, warningAction);
-                VerificationStep sessionType = (VerificationStep) secondaryValue;
+                ConnectionStatus sessionType = (ConnectionStatus) secondaryValue;
                 ComposeUtils.TitledContent(warningType, paddedModifier, 0.0F, null, null, alertButton, null, S0.b_2.d(1882896831, composer, new StatusLabel(sessionType, 1)), composer, 12582966, 92);
                 return unit;
             }

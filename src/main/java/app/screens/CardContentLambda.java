@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.charger.pager.WifiSetupLambda;
 
-import app.flow3.StateHolder;
+import androidx.paging.LoadState;
 
 import android.content.Context;
 
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 
 import activate.ActivateState;
 
-import store.StateStore;
+import T2.d_2;
 
 import app.domain2.PhaseType;
 
@@ -105,10 +105,10 @@ public final class CardContentLambda implements ComposeFunction3 {
     }
 
     /**
-     * Kind 1 layout: model is a StateStore, state an ActivateState, content the Function2 handed
+     * Kind 1 layout: model is the installations LazyPagingItems (T2.d_2; decompiled as store.StateStore), state an ActivateState, content the Function2 handed
      * to the setup section.
      */
-    public CardContentLambda(Action onClick, Function2 content, ActivateState activateState, StateStore stateStore, boolean showExtra, boolean showButton) {
+    public CardContentLambda(Action onClick, Function2 content, ActivateState activateState, d_2 stateStore, boolean showExtra, boolean showButton) {
         this.kind = 1;
         this.model = stateStore;
         this.showExtra = showExtra;
@@ -229,7 +229,7 @@ public final class CardContentLambda implements ComposeFunction3 {
                     AppTypography appTypography3 = (AppTypography) composer2.consume(TypographyFonts.fontLoader);
                     composer2.end(false);
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 32254, 0L, 0L, 0L, 0L, appTypography3.bodyM, null, composer2, null, null, null, new Q1.i(3), null, null, title, false);
-                    Sa.f_2.e(scope2, ((StateStore) this.model).getSnapshot().state instanceof StateHolder, null, null, null, null, S0.b_2.composableLambda(-246741703, composer2, new ComposeContentLambda(16, this.onClick)), composer2, (changed2 & 14) | 1572864, 30);
+                    Sa.f_2.e(scope2, ((d_2) this.model).d().getRefresh() instanceof LoadState.Error, null, null, null, null, S0.b_2.composableLambda(-246741703, composer2, new ComposeContentLambda(16, this.onClick)), composer2, (changed2 & 14) | 1572864, 30);
                     Sa.f_2.e(scope2, this.showExtra, null, null, null, null, S0.b_2.composableLambda(1774542640, composer2, new ComposeContentLambda(17, this.onClick)), composer2, (changed2 & 14) | 1572864, 30);
                     Sa.f_2.e(scope2, ((ActivateState) this.state).addState instanceof ErrorResult, null, null, null, null, ComposableLambdaCache.LambdaJ, composer2, (changed2 & 14) | 1572864, 30);
                     boolean buttonVisible = this.showButton;

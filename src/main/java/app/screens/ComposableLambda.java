@@ -853,8 +853,8 @@ public final class ComposableLambda implements ComposeFunction3 {
                         }
                         Action onKeyboardDone = (Action) doneValue;
                         composer.end(false);
-                        PairingScreens.ValueTextField(password, onPasswordChange, passwordFocusRequester, keyboardType,
-                                passwordModifier, leadingIcon, trailingIcon, null, null, false, 7, onKeyboardDone,
+                        PairingScreens.ValueTextField(password, (kotlin.jvm.functions.Function1) onPasswordChange, passwordFocusRequester, keyboardType,
+                                X0.o_2.of(passwordModifier), (kotlin.jvm.functions.Function2) leadingIcon, (kotlin.jvm.functions.Function2) trailingIcon, null, null, false, 7, (kotlin.jvm.functions.Function0) onKeyboardDone,
                                 composer, 27648, 6, 896);
                         composer.startReplaceGroup(-1363479147);
                         boolean focusInvalid = composer.changedInstance(wifiNetwork)
@@ -1104,7 +1104,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                         // modifier; the second card uses the plain modifier and reflects flag
                         // through its icons instead.
                         Modifier firstOptionModifier = rowScope.weight(optionModifier, 1.0F, true)
-                                .then(new VerticalAlignElement());
+                                .then(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getTop()));
                         String firstTitle = Zb.a_2.S(2131756369, composer);
                         String firstDescription = Zb.a_2.S(2131756370, composer);
                         composer.startReplaceGroup(-1232300615);
@@ -1124,7 +1124,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                                 firstOptionModifier, firstDescription, WizardComposableCache.option1Trailing, composer,
                                 196992, 0);
                         Modifier secondOptionModifier = rowScope.weight(modifier, 1.0F, true)
-                                .then(new VerticalAlignElement());
+                                .then(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getTop()));
                         String secondTitle = Zb.a_2.S(2131755348, composer);
                         String secondDescription = Zb.a_2.S(2131755349, composer);
                         composer.startReplaceGroup(-1232231917);

@@ -32,7 +32,7 @@ import app.login.UiHelpers;
 import app.lostpassword.LostPasswordLambdas;
 
 import app.dialog2.AlertButton;
-import app.dialog2.AlertSeverity;
+import app.dialog2.DialogStyle;
 import app.dialog2.ComposeUtils;
 
 import app.progress.ComposeNodeKt;
@@ -76,10 +76,10 @@ import w1.j_2;
 import w1.i;
 import w1.h_2;
 
-import app.lambda.ComposableLambdaCache;
+
 // app.lambda.ComposableLambdaFactory.rememberLambda is the runtime's rememberComposableLambda S0.b_2.rememberLambda.
 
-import app.unit.Dp;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -90,9 +90,9 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 
 import Zb.*;
 
-import app.labels.ItemLabels;
+import labels.ItemLabels;
 
-import app.permission.ui.PermissionLambdas;
+
 
 import app.profile.Analytics;
 
@@ -102,11 +102,11 @@ import app.confirm.ConfirmComposables;
 
 import Wb.*;
 
-import app.charging.ChargingLambdas;
+
 
 import app.progress.ComposeNodeKt; // app.decor.TintedBoxKt.TintedBox is there
 
-import app.activate.ActivationLambdas;
+
 
 import kotlin.Unit;
 
@@ -148,7 +148,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     // The button is centred horizontally in the column and padded by the window
                     // insets so it does not sit under system bars.
                     Modifier b = BigTopAppBarScaffold.align(o0.e_2.k(X0.l_2.a), X0.b_2.a0);
-                    ComposableLambdaCache composableLambdaCache = DeviceModel.scaffoldButtonContent;
+                    Object composableLambdaCache = DeviceModel.scaffoldButtonContent;
                     Action action = this.callback;
                     // 1572864 is the flags word for the content lambda argument; 60 is the default
                     // mask telling the callee which of the optional parameters were left at their
@@ -165,7 +165,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 // 17) == 16 means nothing changed, and the body is skipped only if the composer
                 // also allows skipping.
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    ComposableLambdaCache composableLambdaCache2 = DeviceModel.dialogButtonContent;
+                    Object composableLambdaCache2 = DeviceModel.dialogButtonContent;
                     Action action2 = this.callback;
                     // Every AlertDialog case follows this shape, a text button bound to the shared
                     // callback. Only the label lambda differs between cases, and 126 marks the six
@@ -181,7 +181,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(linearLayoutScope2, "$this$AlertDialog");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    ComposableLambdaCache composableLambdaCache3 = PermissionLambdas.CachedLambda2;
+                    Object composableLambdaCache3 = app.permission.ui.ComposableLambdaCache.CachedLambda2;
                     Action action3 = this.callback;
                     Zb.a_2.K(action3, null, false, null, null, null, null, composableLambdaCache3, composer3, 12582912, 126);
                 } else {
@@ -242,7 +242,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(linearLayoutScope3, "$this$AlertDialog");
                 if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
-                    ComposableLambdaCache composableLambdaCache4 = PermissionLambdas.CachedLambda9;
+                    Object composableLambdaCache4 = app.permission.ui.ComposableLambdaCache.CachedLambda9;
                     Action action4 = this.callback;
                     Zb.a_2.K(action4, null, false, null, null, null, null, composableLambdaCache4, composer7, 12582912, 126);
                 } else {
@@ -268,7 +268,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 // The callback becomes the action of the alert's button. 12582966 packs the flags
                 // for the severity, modifier, button and content arguments, and 92 marks the
                 // remaining optional parameters as defaulted.
-                ComposeUtils.TitledContent(AlertSeverity.Info, androidx.compose.foundation.layout.a_2.n(SizeKt.fillMaxWidth(X0.l_2.a, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 0.0f, null, null, new AlertButton(LambdaCache.bodyLambda, this.callback), null, LambdaCache.bodySelectedLambda, composer9, 12582966, 92);
+                ComposeUtils.TitledContent(DialogStyle.Info, androidx.compose.foundation.layout.a_2.n(SizeKt.fillMaxWidth(X0.l_2.a, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 0.0f, null, null, new AlertButton(LambdaCache.bodyLambda, Id.a_2.of(this.callback)), null, LambdaCache.bodySelectedLambda, composer9, 12582966, 92);
                 return Unit.INSTANCE;
             case 9:
                 o0.x_2 linearLayoutScope4 = (o0.x_2) obj;
@@ -276,7 +276,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(linearLayoutScope4, "$this$AlertDialog");
                 if ((intValue10 & 17) != 16 || !composer10.getSkipping()) {
-                    ComposableLambdaCache composableLambdaCache5 = ConfirmComposables.confirmLambda;
+                    Object composableLambdaCache5 = ConfirmComposables.confirmLambda;
                     Action action5 = this.callback;
                     Zb.a_2.K(action5, null, false, null, null, null, null, composableLambdaCache5, composer10, 12582912, 126);
                 } else {
@@ -289,7 +289,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(linearLayoutScope5, "$this$CardContent");
                 if ((intValue11 & 17) != 16 || !composer11.getSkipping()) {
-                    ComposableLambdaCache primaryButtonFrameStyle = ButtonStyleLambdas.PrimaryButtonFrameStyle;
+                    Object primaryButtonFrameStyle = ButtonStyleLambdas.PrimaryButtonFrameStyle;
                     Action action6 = this.callback;
                     Zb.a_2.K(action6, null, false, null, null, null, null, primaryButtonFrameStyle, composer11, 12582912, 126);
                 } else {
@@ -302,8 +302,8 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(linearLayoutScope6, "$this$CardContent");
                 if ((intValue12 & 17) != 16 || !composer12.getSkipping()) {
-                    ComposableLambdaCache toolbarStyleD = ToolbarLambdas.ToolbarStyleD;
-                    ComposableLambdaCache toolbarStyleE = ToolbarLambdas.ToolbarStyleE;
+                    Object toolbarStyleD = ToolbarLambdas.ToolbarStyleD;
+                    Object toolbarStyleE = ToolbarLambdas.ToolbarStyleE;
                     Action action7 = this.callback;
                     // Two lambdas are passed here, a leading slot and the label, so both the flags
                     // (12779520) and the default mask (94) differ from the single-lambda cases.
@@ -327,7 +327,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(linearLayoutScope7, "$this$AlertDialog");
                 if ((intValue14 & 17) != 16 || !composer14.getSkipping()) {
-                    ComposableLambdaCache composableLambdaCache6 = ComposableHolderSix.thirdLambda;
+                    Object composableLambdaCache6 = ComposableHolderSix.primaryButtonLambda;
                     Action action8 = this.callback;
                     Zb.a_2.K(action8, null, false, null, null, null, null, composableLambdaCache6, composer14, 12582912, 126);
                 } else {
@@ -369,8 +369,8 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 // The clickable is applied to the list item, not the Box, so only the item row
                 // reacts to the callback.
                 Modifier c = androidx.compose.foundation.a_2.c(modifier, false, null, action9, 7);
-                ComposableLambdaCache thirdLambda = ChargingLambdas.thirdLambda;
-                ComposableLambdaCache ninthLambda = ChargingLambdas.ninthLambda;
+                Object thirdLambda = app.charging.ComposableLambdaCache.thirdLambda;
+                Object ninthLambda = app.charging.ComposableLambdaCache.ninthLambda;
                 Wb.e_2.d(thirdLambda, c, null, null, ninthLambda, null, null, composer15, 24582, 108);
                 ComposeNodeKt.TintedBox(androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer15, 6, 14);
                 // Closes the reusable node started above; removing this leaves the composer's
@@ -383,7 +383,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 int intValue16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(linearLayoutScope8, "$this$AlertDialog");
                 if ((intValue16 & 17) != 16 || !composer16.getSkipping()) {
-                    ComposableLambdaCache composableLambdaCache7 = SettingsComposables.confirmButtonContent;
+                    Object composableLambdaCache7 = SettingsComposables.confirmButtonContent;
                     Action action10 = this.callback;
                     Zb.a_2.K(action10, null, false, null, null, null, null, composableLambdaCache7, composer16, 12582912, 126);
                 } else {
@@ -395,33 +395,33 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 K0.o_2 composer17 = (K0.o_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ScheduleComposer4, "$this$AnimatedVisibility");
-                ComposeUtils.TitledContent(AlertSeverity.Critical, androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0f, 16, 0.0f, 0.0f, 13), 0.0f, null, null, new AlertButton(ActivationLambdas.LambdaE, this.callback), null, ActivationLambdas.LambdaF, composer17, 12582966, 92);
+                ComposeUtils.TitledContent(DialogStyle.Critical, androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0f, 16, 0.0f, 0.0f, 13), 0.0f, null, null, new AlertButton(activate.ComposableLambdaCache.LambdaE, Id.a_2.of(this.callback)), null, activate.ComposableLambdaCache.LambdaF, composer17, 12582966, 92);
                 return Unit.INSTANCE;
             case 17:
                 AnimatedVisibilityScope ScheduleComposer5 = (AnimatedVisibilityScope) obj;
                 K0.o_2 composer18 = (K0.o_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ScheduleComposer5, "$this$AnimatedVisibility");
-                ComposeUtils.TitledContent(AlertSeverity.Warning, androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0f, 16, 0.0f, 0.0f, 13), 0.0f, null, null, new AlertButton(ActivationLambdas.LambdaG, this.callback), null, ActivationLambdas.LambdaH, composer18, 12582966, 92);
+                ComposeUtils.TitledContent(DialogStyle.Warning, androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0f, 16, 0.0f, 0.0f, 13), 0.0f, null, null, new AlertButton(activate.ComposableLambdaCache.LambdaG, Id.a_2.of(this.callback)), null, activate.ComposableLambdaCache.LambdaH, composer18, 12582966, 92);
                 return Unit.INSTANCE;
             case 18:
                 AnimatedVisibilityScope ScheduleComposer6 = (AnimatedVisibilityScope) obj;
                 K0.o_2 composer19 = (K0.o_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ScheduleComposer6, "$this$AnimatedVisibility");
-                ComposeUtils.TitledContent(AlertSeverity.Critical, androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0f, 0.0f, 0.0f, 16, 7), 0.0f, null, null, new AlertButton(ComposableSingletons.errorIconLambda, Id.a_2.of(this.callback)), null, ComposableSingletons.infoIconLambda, composer19, 12582966, 92);
+                ComposeUtils.TitledContent(DialogStyle.Critical, androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0f, 0.0f, 0.0f, 16, 7), 0.0f, null, null, new AlertButton(ComposableSingletons.errorIconLambda, Id.a_2.of(this.callback)), null, ComposableSingletons.infoIconLambda, composer19, 12582966, 92);
                 return Unit.INSTANCE;
             case 19:
                 AnimatedVisibilityScope ScheduleComposer7 = (AnimatedVisibilityScope) obj;
                 K0.o_2 composer20 = (K0.o_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ScheduleComposer7, "$this$AnimatedVisibility");
-                ComposeUtils.TitledContent(AlertSeverity.Warning, androidx.compose.foundation.layout.a_2.n(SizeKt.fillMaxWidth(X0.l_2.a, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 0.0f, null, null, new AlertButton(ComposableLambdas.lambdaJ, this.callback), null, ComposableLambdas.lambdaK, composer20, 12582966, 92);
+                ComposeUtils.TitledContent(DialogStyle.Warning, androidx.compose.foundation.layout.a_2.n(SizeKt.fillMaxWidth(X0.l_2.a, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 0.0f, null, null, new AlertButton(ComposableLambdas.lambdaJ, Id.a_2.of(this.callback)), null, ComposableLambdas.lambdaK, composer20, 12582966, 92);
                 return Unit.INSTANCE;
             case 20:
                 // In this variant the receiver is a Dp value, unwrapped to its float so it can be
                 // compared with changedFloat instead of by object identity.
-                float f2 = ((Dp) obj).value;
+                float f2 = S1.e_2.of(obj).N;
                 K0.o_2 composer21 = (K0.o_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 if ((intValue21 & 6) == 0) {
@@ -465,7 +465,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     // The test tag is used by UI tests to find this button, so renaming it breaks
                     // those lookups.
                     Modifier textButtonWithIconModifier = BigTopAppBarScaffold2.align(androidx.compose.foundation.layout.a_2.n(TestTagKt.testTag(modifierCompanion, "CreateAnAccountButton"), 0.0f, 0.0f, 0.0f, 16, 7), verticalAlignment);
-                    ComposableLambdaCache textButtonContent = ButtonLambdas.textButtonContent;
+                    Object textButtonContent = ButtonLambdas.textButtonContent;
                     ItemLabels.filledButton(this.callback, textButtonWithIconModifier, false, null, null, null, textButtonContent, composer22, 1572864, 60);
                 }
                 return Unit.INSTANCE;
@@ -475,7 +475,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 int intValue23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(linearLayoutScope9, "$this$AlertDialog");
                 if ((intValue23 & 17) != 16 || !composer23.getSkipping()) {
-                    ComposableLambdaCache primaryButtonContent = ButtonLambdas.primaryButtonContent;
+                    Object primaryButtonContent = ButtonLambdas.primaryButtonContent;
                     Action action11 = this.callback;
                     Zb.a_2.K(action11, null, false, null, null, null, null, primaryButtonContent, composer23, 12582912, 126);
                 } else {
@@ -483,7 +483,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                float f3 = ((Dp) obj).value;
+                float f3 = S1.e_2.of(obj).N;
                 K0.o_2 composer24 = (K0.o_2) obj2;
                 int intValue24 = ((Number) obj3).intValue();
                 if ((intValue24 & 6) == 0) {
@@ -496,7 +496,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                float f4 = ((Dp) obj).value;
+                float f4 = S1.e_2.of(obj).N;
                 K0.o_2 composer25 = (K0.o_2) obj2;
                 int intValue25 = ((Number) obj3).intValue();
                 if ((intValue25 & 6) == 0) {
@@ -519,7 +519,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     composer26.skipToGroupEnd();
                 } else {
                     Modifier b3 = linearLayoutScope10.align(SizeKt.fillMaxWidth(TestTagKt.testTag(X0.l_2.a, "VerificationPromptOkButton"), 1.0f), X0.b_2.a0);
-                    ComposableLambdaCache composableLambdaCache8 = VerificationStyles.style3;
+                    Object composableLambdaCache8 = VerificationStyles.style3;
                     Action action12 = this.callback;
                     ItemLabels.filledButton(action12, b3, false, null, null, null, composableLambdaCache8, composer26, 1572864, 60);
                 }
@@ -529,7 +529,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 K0.o_2 composer27 = (K0.o_2) obj2;
                 int intValue27 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ScheduleComposer8, "$this$AnimatedVisibility");
-                ComposableLambdaCache contentButton = PinEntryComposables.ContentButton;
+                Object contentButton = PinEntryComposables.ContentButton;
                 Action action13 = this.callback;
                 Zb.a_2.K(action13, null, false, null, null, null, null, contentButton, composer27, 12582912, 126);
                 return Unit.INSTANCE;
@@ -542,7 +542,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     composer28.skipToGroupEnd();
                 } else {
                     Modifier b4 = BigTopAppBarScaffold3.align(o0.e_2.k(androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0f, 12, 0.0f, 0.0f, 13)), X0.b_2.a0);
-                    ComposableLambdaCache composableLambdaCache9 = WizardLambdas.buttonLambda;
+                    Object composableLambdaCache9 = WizardLambdas.buttonLambda;
                     Action action14 = this.callback;
                     ItemLabels.filledButton(action14, b4, false, null, null, null, composableLambdaCache9, composer28, 1572864, 60);
                 }
@@ -565,7 +565,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 // The tinted box is drawn before the list item, so it sits above the row; case 14
                 // draws it below.
                 ComposeNodeKt.TintedBox(androidx.compose.foundation.layout.a_2.m(modifierCompanion2, 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer30, 6, 14);
-                ComposableLambdaCache SECOND_LAMBDA = ScheduleLambdaCache.SECOND_LAMBDA;
+                Object SECOND_LAMBDA = ScheduleLambdaCache.SECOND_LAMBDA;
                 Modifier c2 = androidx.compose.foundation.a_2.c(modifierCompanion2, false, null, this.callback, 7);
                 Wb.e_2.d(SECOND_LAMBDA, c2, null, null, null, null, null, composer30, 6, 124);
                 return Unit.INSTANCE;

@@ -51,7 +51,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 1: {
                 changedValue.intValue();
                 int updatedFlags = K0.d_2.a0(changed | 1);
-                WizardLaunchHost.Content(enabled, (NavDestination) target, composer, updatedFlags);
+                WizardLaunchHost.LaunchWizardEffect(enabled, (NavDestination) target, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -71,7 +71,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             default: {
                 changedValue.intValue();
                 int updatedFlags = K0.d_2.a0(changed | 1);
-                InstallationScreens.Content((Map) target, enabled, composer, updatedFlags);
+                app.auth3.InstallationScreensPending.MeterDataSection((Map) target, enabled, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

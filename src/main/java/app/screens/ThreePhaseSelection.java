@@ -2,7 +2,7 @@ package app.screens;
 
 import app.charging2.ChargerInstallerViewModel;
 
-import app.config.ChargerConfiguration;
+import configuration.ConfigurationViewModel;
 
 import app.domain2.PhaseCount;
 
@@ -36,7 +36,7 @@ public final class ThreePhaseSelection extends Bd.i implements Id.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ad.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure result that was passed in before any work happens.
         oc.b_2.t(obj);
-        ChargerConfiguration configuration = this.viewModel.configuration;
+        ConfigurationViewModel configuration = this.viewModel.configuration;
         // The toggle on selects THREE, and off clears the selection to null instead of picking any
         // other phase count.
         configuration.selectedPhases.l(((Boolean) configuration.threePhaseEnabled.getValue()).booleanValue() ? PhaseCount.THREE : null);

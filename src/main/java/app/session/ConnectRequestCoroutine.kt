@@ -4,6 +4,7 @@ import app.postbody.Apm2Configuration
 import app.result.Idle
 import app.result.StatePhase
 import app.result.toResultState
+import app.ui.components2.FuseConfig
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -15,11 +16,11 @@ internal suspend fun SetupViewModel.connectRequestCoroutine(
     password: String
 ) {
     // Reset to Idle first so observers see a new attempt start before the request finishes.
-    _connectionState.value = Idle
+    connectivityState.value = Idle
     val result = try {
         // Throws when no fuse configuration is stored; that failure is caught and published like a
         // request error.
-        val fuse = requireNotNull(deviceConfig.state.value)
+        val fuse = requireNotNull(fuseConfigFlow.value as FuseConfig?)
         val request = Apm2Configuration(
             password,
             null,
@@ -29,11 +30,20 @@ internal suspend fun SetupViewModel.connectRequestCoroutine(
             true,
             2
         )
-        chargerRepo.api.connectRequest(request)
+        deviceRepo.api.connectRequest(request)
         Result.success(StatePhase.Success)
     } catch (e: Throwable) {
         Result.failure(e)
     }
     // Success or failure always replaces the Idle set above.
-    _connectionState.value = result.toResultState()
+    connectivityState.value = result.toResultState()
+}
+
+/** The setup screen's connect action (app.screens.ActionHandler kind 25), run in the view model's scope. */
+class ConnectRequestCoroutine(
+    private val viewModel: SetupViewModel,
+    private val password: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.connectRequestCoroutine(scope, password)
 }

@@ -21,10 +21,11 @@ import app.devicesettings.ui.SectionDivider
 import app.devicesettings.ui.SettingsActionsSection
 import app.devicesettings.ui.SettingsSummarySection
 import app.devicesettings.ui.WarningRow
-import app.led.LedState
-import app.navigation.NavigationAction
+import app.charger.LedState
+import app.list.ListLoadState
+import app.flow3.Scope as NavigationAction
 import app.paging.PagedItems
-import app.product.ProductType
+import app.ble2.DeviceClass as ProductType
 import charger.settings.ChargerSettings
 import charger.settings.SenseSettings
 import java.io.Serializable

@@ -50,7 +50,30 @@ public final class SettingsComposables {
         return viewModelForClass(modelClass, owner, factory, extras, composer);
     }
 
+    /**
+     * SettingsComposables.kt's SquareIconButton (a material IconButton sized 48 by 48 dp after the caller's modifier), as
+     * ScreenComposablesKt.animatedActionButton calls it; bit 4 of defaults marks enabled as defaulted (true).
+     */
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        androidx.compose.material.IconButtonKt.IconButton(onClick, androidx.compose.foundation.layout.c_2.l(modifier, 48.0F, 48.0F),
+                isEnabled, interactionSource, content, composer, changed & 14 | changed & 7168 | changed & 57344, 0);
+    }
+
     private static k1.f_2 cachedChevronIcon;
+
+    /** The icon button installer.WizardExpandableContent 3 calls (mask bit 4: enabled by default): buttons.ButtonComposables.IconButton. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Object content, Composer composer, int changed, int mask) {
+        buttons.ButtonComposables.IconButton(onClick, modifier, (mask & 4) != 0 || enabled, colors, content, composer, changed, mask);
+    }
+
+    /** Collapsed-section chevron under the name installer.WizardExpandableContent 4 calls: chevronDownIcon(). */
+    public static k1.f_2 collapsedIcon() {
+        return chevronDownIcon();
+    }
 
     /** Chevron of collapsed sections (SettingsComposables.kt's chevronDownIcon): built once, then cached. */
     public static k1.f_2 chevronDownIcon() {
@@ -70,5 +93,12 @@ public final class SettingsComposables {
         // Fill type 1 is even-odd, as the Kotlin original fills it.
         k1.e_2.b(builder, path.a, 1, new e1.V_2(e1.N_2.d(4279841071L)), 1.0F, null, 1.0F, 0.0F, 0, 4.0F);
         return cachedChevronIcon = builder.c();
+    }
+
+    /** The installation's power-control settings screen; hands on to SenseSettingsScreen.kt (the caller's flags describe its own order, so 0). */
+    public static void SettingsScaffold(app.result.Result result, Object actions, kotlin.jvm.functions.Function1 onApmSwitchChanged,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function0 onAvailableCurrentClick,
+            Composer composer, int changed) {
+        SenseSettingsScreenKt.SenseSettingsScreen(result, actions, onApmSwitchChanged, onBack, onError, onAvailableCurrentClick, composer, 0);
     }
 }

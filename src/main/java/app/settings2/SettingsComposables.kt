@@ -38,6 +38,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.room.CoroutinesRoom
 import app.charger4.DbQueryTask
 import app.charger4.UserDao
+import app.summary.TimeRange as SettingOption
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import kotlin.experimental.xor
 import kotlin.math.max
@@ -252,15 +253,5 @@ fun <VM : ViewModel> viewModelOfClass(
     extras: CreationExtras,
 ): VM = owner.getViewModel(modelClass.kotlin, null, factory, extras)
 
-abstract class SettingsComposables {
-    abstract fun setUp(
-        statusBarStyle: SystemBarStyle,
-        navigationBarStyle: SystemBarStyle,
-        window: Window,
-        view: View,
-        contentColor: Boolean,
-        contentColor2: Boolean,
-    )
-
-    open fun settingsAsFlow(window: Window) {}
-}
+// The abstract class SettingsComposables (androidx.activity's EdgeToEdge implementation base, R8 merged
+// here) is in SettingsComposablesLibraryCopies.kt; the Java holder SettingsComposables.java has this name.

@@ -26,3 +26,52 @@ fun load(id: Int, composer: Composer): Painter = Ya.s(id, composer)
 /** Cache of the CrossCircle vector that app.dialog2.ComposableSingletons2 builds once (a static field of this holder). */
 @JvmField
 var crossCircle: k1.f_2? = null
+
+/**
+ * The eco mode settings (BoundFunction2 kind 5) over [state]: the eco mode switch, the departure time while it is on,
+ * the price-area note ([onShowThirdPartyWarning], as the eco-mode screen's warning link) and Save (the state's onSave;
+ * enabled once a value differs from its initial one).
+ * INFERRED: the first commit's body is lost; texts are the tree's eco-mode strings.
+ */
+@Composable
+fun EcoModeSettings(state: app.ecomode.ChargeSettingsState, onShowThirdPartyWarning: () -> Any?, modifier: Modifier) {
+    androidx.compose.foundation.layout.Column(modifier.padding(16.dp)) {
+        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            Text(androidx.compose.ui.res.stringResource(app.R.string.charger_eco_mode), Modifier.weight(1f))
+            androidx.compose.material3.Switch(state.isEcoModeEnabled(), { state.ecoModeEnabled.value = it })
+        }
+        Text(androidx.compose.ui.res.stringResource(app.R.string.eco_mode_description), Modifier.padding(top = 8.dp))
+        if (state.isEcoModeEnabled()) {
+            state.getDepartureTime()?.let { Text(it.toString(), Modifier.padding(top = 8.dp)) }
+        }
+        androidx.compose.material3.TextButton({ onShowThirdPartyWarning() }) {
+            Text(androidx.compose.ui.res.stringResource(app.R.string.eco_mode_price_area_description))
+        }
+        androidx.compose.material3.Button({ state.onSave.invoke() }, Modifier.padding(top = 16.dp),
+            enabled = state.ecoModeAvailable.value == true) {
+            Text(androidx.compose.ui.res.stringResource(app.R.string.action_save))
+        }
+    }
+}
+
+/**
+ * Opens the sharing screen (SharingViewModel reads installationId, email, sourceId and the five flags from its saved
+ * state) for one member of the user-access list (ConnectionSettingsAction) or for a new invitation
+ * (ConnectionSettingsReference).
+ * INFERRED: the route string (no sharing destination is registered in the tree); arguments in SharingViewModel's order.
+ */
+fun openConnectionSettings(
+    navController: androidx.navigation.NavHostController, installationId: String, email: String?, sourceId: String?,
+    isCurrentUser: Boolean, isInviting: Boolean, isUser: Boolean, isOwner: Boolean, isMaintainer: Boolean,
+) {
+    val encode = { s: String? -> android.net.Uri.encode(s.orEmpty()) }
+    navController.navigate(
+        "user_access/sharing/${encode(installationId)}?email=${encode(email)}&sourceId=${encode(sourceId)}" +
+            "&isCurrentUser=$isCurrentUser&isInviting=$isInviting&isUser=$isUser&isOwner=$isOwner&isMaintainer=$isMaintainer"
+    )
+}
+
+/** EcoModeSettings under the name app.screens.ComposeContentLambda 12 calls (the loaded settings of a SuccessResult). */
+@Composable
+fun chargeSettings(state: app.ecomode.ChargeSettingsState, onShowThirdPartyWarning: () -> Any?, modifier: Modifier) =
+    EcoModeSettings(state, onShowThirdPartyWarning, modifier)

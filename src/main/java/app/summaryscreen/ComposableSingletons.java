@@ -16,6 +16,8 @@ public abstract class ComposableSingletons {
     public static final S0.a_2 lambda8;
     public static final S0.a_2 lambda9;
     public static final S0.a_2 lambda10;
+    // The close icon (a11y_close) as the filter sheet's close button reads it (app.flow5.SheetLambda kind 10).
+    public static final S0.a_2 iconContent;
 
     static {
         ComposableLambdaHolder composableLambdaHolder = ComposableLambdaHolder.ZERO;
@@ -33,5 +35,6 @@ public abstract class ComposableSingletons {
         lambda8 = new S0.a_2(ComposableLambdaHolder.SIX, false, 1645478891);
         lambda9 = new S0.a_2(ButtonLambdaHolder.TWO, false, -15751818);
         lambda10 = new S0.a_2(ButtonLambdaHolder.ZERO, false, 689212118);
+        iconContent = lambda2;
     }
 }

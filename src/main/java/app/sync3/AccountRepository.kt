@@ -87,6 +87,14 @@ class AccountRepository(
         }
     }
 
+    /**
+     * Activates a Sense pairing for the installation named in the user action; the outcome as the
+     * activate screen shows it (a failure is an error result, never thrown).
+     */
+    suspend fun execute(params: app.activation.ActivationParams): app.resource.ResourceResult =
+        runCatching { api.activateSense(params.senseSerial, params.userActionId, params.installationName) }
+            .fold({ app.resource.ResourceResult(false, Unit, null) }, { app.resource.ResourceResult(false, null, it) })
+
     suspend fun getRequestCount(forceRefresh: Boolean): Result<Int> {
         return runCatching {
             // Same inversion and -1 fallback as getVersionCode, but this reads constantsId.

@@ -87,6 +87,10 @@ class AuthRepository(
         }
     }
 
+    // INFERRED: the authorization written to a charger (AddChargingCard) is the current access
+    // token, refreshed from the stored refresh token when none is held in memory.
+    suspend fun readAuthorization(): String? = tokens?.accessToken ?: refreshToken()
+
     // Exchanges the stored refresh token for new tokens; null when none is stored
     suspend fun refreshToken(): String? = mutex.withLock {
         // Holding the mutex means concurrent callers refresh one at a time, so each reads the

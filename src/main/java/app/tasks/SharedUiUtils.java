@@ -120,7 +120,7 @@ public abstract class SharedUiUtils {
         }
     }
 
-    public static final void SearchPartnerContent(final Id.c_2 onSearchPartnerClick, final app.domain2.ServicePartner partner, final Id.c_2 onPartnerSelect, X0.o_2 modifier, K0.o_2 composer, int changed) {
+    public static final void SearchPartnerContent(final Id.c_2 onSearchPartnerClick, final app.domain2.SearchPartner partner, final Id.c_2 onPartnerSelect, X0.o_2 modifier, K0.o_2 composer, int changed) {
         int dirty;
         Jd.l_2.f(onSearchPartnerClick, "onSearchPartnerClick");
         Jd.l_2.f(onPartnerSelect, "onPartnerSelect");
@@ -300,34 +300,7 @@ public abstract class SharedUiUtils {
         }
     }
 
-    public static final long encodeFieldDescriptor(xe.g_2 descriptor, int index) {
-        Jd.l_2.f(descriptor, "<this>");
-        List annotations = descriptor.j(index);
-        // Properties without De.c_2 are numbered one-based by position, so the first property gets
-        // 1.
-        int defaultNumber = index + 1;
-        De.b_2 integerType = De.b_2.DEFAULT;
-        int size = ((Collection) annotations).size();
-        int protoNumber = defaultNumber;
-        int flag36 = 0;
-        int flag32 = 0;
-        for (int i = 0; i < size; i++) {
-            Annotation annotation = (Annotation) annotations.get(i);
-            if (annotation instanceof De.c_2) {
-                protoNumber = ((app.network.ProtoNumberAnnotation) (De.c_2) annotation).number;
-                checkProtoNumber(protoNumber, i, descriptor);
-            } else if (annotation instanceof De.f_2) {
-                ((app.network.Y_2) (De.f_2) annotation).getClass();
-                integerType = De.b_2.FIXED;
-            } else if (annotation instanceof De.e_2) {
-                flag32 = 1;
-            } else if (annotation instanceof De.d_2) {
-                flag36 = 1;
-            }
-        }
-        // Low 32 bits hold the field number, higher bits the flags and the integer type.
-        return (flag36 == 0 ? protoNumber : defaultNumber) | ((flag36 != 0 ? 68719476736L : 0L) | (flag32 != 0 ? 4294967296L : 0L) | integerType.N);
-    }
+    // encodeFieldDescriptor (kotlinx-serialization-protobuf's ProtoBufSchema/encoding helper) moved to SharedUiUtilsProtoLibraryCopies.java.
 
     public static final int getProtoNumber(xe.g_2 descriptor, int index, boolean rawIndex) {
         Jd.l_2.f(descriptor, "descriptor");

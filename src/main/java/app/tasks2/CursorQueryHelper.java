@@ -58,4 +58,31 @@ public final class CursorQueryHelper {
     public static k1.f_2 getIcon() {
         return vb.n_2.k();
     }
+
+    /** The user-search form (R8 merged here): app/usersearch/UserSearchForm.kt. */
+    public static void runQuery(search.KeysetManagerBuilder state, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onCancel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.usersearch.UserSearchForm.UserSearchContent(state, onSearch, onCancel, composer, changed);
+    }
+
+    /** The loading spinner shown while loading (ComposeLambdaWrapper kind 2 restarts it); hands on to LoadingContent.kt. */
+    public static void Content(boolean loading, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        LoadingContentKt.LoadingContent(loading, modifier, composer, changed);
+    }
+
+    /** Modifier.verticalScroll(state) (enabled, default fling, not reversed); compose2.ContentLambda's scroll column. */
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+
+    /** The welcome summary's tablet pane (scheduler/ScreenContentLambda 4): the charge point's name, as ui.welcome.SummaryContent 0 shows it. */
+    public static void SummaryContent(ui.welcome.WelcomeExperienceSummaryUiState state, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        String name = state.chargePointName != null ? state.chargePointName : "";
+        ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, K0.o_2.of(composer), null, null, null, null, null, null, name, false);
+    }
+
+    /** The phone layout's charge settings block (scheduler/ScreenContentLambda 4): the eco-mode settings (app.sharing.PainterResources). */
+    public static void SettingsContent(app.ecomode.ChargeSettingsState state, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.sharing.PainterResources.EcoModeSettings(state, () -> kotlin.Unit.INSTANCE, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
 }

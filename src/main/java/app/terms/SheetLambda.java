@@ -19,7 +19,7 @@ import app.ui.setup.SetupComposablesKt;
 
 import screens.ScreenKt;
 
-import uistate.ScreenState;
+import app.ui4.ScreenState; // decompiled as uistate.ScreenState
 
 import functions.Action;
 import functions.ActionCallback;

@@ -34,6 +34,15 @@ public final class AppTypography {
     public final K_2 bodyS;
     public final K_2 bodyXS;
     public final K_2 monoXS;
+    // The caption style StatusIconLambda reads: the 12sp regular UI text.
+    public final K_2 caption;
+    // The names the scheduler's content lambdas read (INFERRED): headline is the 32sp heading, label the 14sp bold UI text.
+    public final K_2 headline;
+    public final K_2 label;
+    // The name app.screens.ComposeContentLambda 21 reads (the setup-complete title): the heading style.
+    public final K_2 titleStyle;
+    // The section title style WifiSetupLambda 2 reads (INFERRED): the medium body text.
+    public final K_2 body;
 
     public AppTypography() {
         // Every style below except monoXS goes through withDefaultFontFamily with the brand
@@ -106,6 +115,11 @@ public final class AppTypography {
         );
         // mono uses its own font family and skips the default family.
         monoXS = base(12, regular, 0L, i.j(15.6), e_2.b, 1, 10354649, TypographyFonts.monoFontFamily);
+        caption = uiRegularTextXS;
+        headline = headingS;
+        label = uiBoldTextS;
+        titleStyle = headingS;
+        body = bodyM;
     }
 
     private static K_2 base(

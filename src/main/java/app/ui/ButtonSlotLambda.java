@@ -83,7 +83,7 @@ public final class ButtonSlotLambda implements ComposeFunction3 {
                         final boolean changed = composer.changed(dialogVisible);
                         value = composer.rememberedValue();
                         if (changed || value == empty) {
-                            value = new ToggleProvider(dialogVisible, 0);
+                            value = new FlagToggle(dialogVisible, 0);
                             composer.updateRememberedValue(value);
                         }
                         final Action onToggle = (Action) value;

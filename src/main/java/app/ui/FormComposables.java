@@ -26,4 +26,16 @@ public abstract class FormComposables {
      * Wraps the kind 1 primary button label.
      */
     public static final S0.a_2 formLambda9 = new S0.a_2(ButtonSlotLambda.SLOT_VARIANT_1, false, -1774986073);
+    // The charge card (key fob) row's leading icon (NetworkScreen kind 3).
+    public static final S0.a_2 leadingIcon = new S0.a_2(new app.ui2.IconSlot((kotlin.jvm.functions.Function0) app.devices.DeviceScreens::getKeyFob), false, -1774986074);
+
+    /** The address form (R8 merged it into this holder; TextRowLambda 2 previews it): app/ui/AddressForm.kt. */
+    public static void FormContent(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function4 onSave, boolean saving, String city,
+            String postalCode, String street, kotlin.jvm.functions.Function1 onCityChange, kotlin.jvm.functions.Function1 onPostalCodeChange,
+            kotlin.jvm.functions.Function1 onStreetChange, String countryName, kotlin.jvm.functions.Function1 onCountrySelect,
+            java.util.List countries, app.charger.model.Country selectedCountry, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AddressForm.AddressFormContent(onBack, onSave, saving, city, postalCode, street, onCityChange, onPostalCodeChange, onStreetChange,
+                countryName, onCountrySelect, countries, selectedCountry, modifier, composer, 0, 0);
+    }
 }

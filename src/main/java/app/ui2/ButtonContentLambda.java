@@ -2,7 +2,7 @@ package app.ui2;
 
 import F1.E_2;
 
-import app.labels.ItemLabels;
+import labels.ItemLabels;
 import app.charger.model.Country;
 import app.network.OptionItem;
 import app.options.OptionLabels;

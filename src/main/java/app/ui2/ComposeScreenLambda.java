@@ -43,7 +43,6 @@ import outline.PathSegments;
 
 import Fe.w_2;
 
-import platform.OwnerLocals;
 
 import Zb.*;
 
@@ -65,7 +64,6 @@ import androidx.compose.ui.Modifier;
 import X0.l_2;
 import X0.f_2;
 
-import units.ComponentOwner;
 
 import k1.*;
 import k1.*;
@@ -334,7 +332,7 @@ public final class ComposeScreenLambda implements Function2 {
                     } else {
                         // Read before the row starts so both values are consumed in this group;
                         // they feed the remembered text-line callback below.
-                        ComponentOwner owner = (ComponentOwner) composer.consume(OwnerLocals.localComponentOwner);
+                        androidx.compose.ui.unit.Density owner = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                         K_2 key = (K_2) composer.l(ContentTextStyles.localHashableKey);
                         o0.h_2 arrangement = o0.k_2.g(4);
                         X0.f_2 verticalAlignment = X0.b_2.X;
@@ -382,7 +380,7 @@ public final class ComposeScreenLambda implements Function2 {
                         }
                         ActionCallback iconLine = (ActionCallback) remembered;
                         composer.end(false);
-                        Modifier iconModifier = iconSize.then(new WithAlignmentLineBlockElement(iconLine));
+                        Modifier iconModifier = iconSize.then(new WithAlignmentLineBlockElement((kotlin.jvm.functions.Function1) iconLine));
                         // This key is reused for both dimension reads; they sit in separate
                         // groups, so the repeat is allowed.
                         composer.startReplaceableGroup(-1280948924);
@@ -405,7 +403,7 @@ public final class ComposeScreenLambda implements Function2 {
                         }
                         ActionCallback textLine = (ActionCallback) rememberedLine;
                         composer.end(false);
-                        WithAlignmentLineBlockElement element = new WithAlignmentLineBlockElement(textLine);
+                        WithAlignmentLineBlockElement element = new WithAlignmentLineBlockElement((kotlin.jvm.functions.Function1) textLine);
                         // The resource is read between groups, outside the remember block, so it
                         // updates on every recomposition.
                         String s = Zb.a_2.S(2131755265, composer);

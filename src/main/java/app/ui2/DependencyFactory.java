@@ -11,8 +11,7 @@ import app.bindings.KeysetManagerBuilder;
 
 import app.channel.ChannelTriple;
 
-import app.charger3.ChargeSessionRelationAdapter;
-import app.charger3.ChargerRepository;
+import app.charger3.AppContainer;
 
 import app.charger4.MultiTypeHelper;
 
@@ -23,10 +22,7 @@ import app.continuation3.TokenFetcher;
 
 import app.datastore.DataStoreSource;
 
-import app.device.DeviceModel;
-
 import app.dispatch2.MessagingModule;
-import app.dispatch2.Repository;
 
 import app.domain.LoadItemByIdUseCase;
 import app.domain.LoadItemsUseCase;
@@ -39,8 +35,6 @@ import app.factories.MessagingFactory;
 
 import app.flow2.Resolver;
 
-import app.instanceid.ResultSink;
-
 import app.loading.ChunkLoader;
 
 import app.storage.GetCachedEmailAddress;
@@ -50,10 +44,11 @@ import app.modules.ProviderFactory;
 import app.modules.ProviderModule;
 
 import app.navigation.ApiClient;
+import app.cloud.ApiClients;
 
-import app.network.InstallationScheduleAdapter;
 import app.network.InterfaceError;
-import app.network.NetworkRepository;
+import app.network.InterfaceState;
+import app.network.InterfaceType;
 import app.network.ProtoNumberAnnotation;
 
 import app.jalmevel.providers.ServiceProvider;
@@ -121,14 +116,14 @@ public final class DependencyFactory implements Id.a_2 {
                 // Six constants, numbered 0 to 5 in declaration order; adding a constant needs a
                 // matching null name and annotation.
                 return a0_2.e("com.jalmevel.ble.schema.NetworkStatus.Interface.InterfaceState",
-                        InstallationScheduleAdapter.values(),
+                        InterfaceState.values(),
                         new String[]{null, null, null, null, null, null},
                         new Annotation[][]{{new ProtoNumberAnnotation(0)}, {new ProtoNumberAnnotation(1)},
                         {new ProtoNumberAnnotation(2)}, {new ProtoNumberAnnotation(3)}, {new ProtoNumberAnnotation(4)},
                         {new ProtoNumberAnnotation(5)}});
             case 7:
                 // Four constants, numbered 0 to 3 in declaration order.
-                return a0_2.e("com.jalmevel.ble.schema.NetworkStatus.Interface.InterfaceType", NetworkRepository.values(),
+                return a0_2.e("com.jalmevel.ble.schema.NetworkStatus.Interface.InterfaceType", InterfaceType.values(),
                         new String[]{null, null, null, null},
                         new Annotation[][]{{new ProtoNumberAnnotation(0)}, {new ProtoNumberAnnotation(1)},
                         {new ProtoNumberAnnotation(2)}, {new ProtoNumberAnnotation(3)}});
@@ -152,33 +147,35 @@ public final class DependencyFactory implements Id.a_2 {
                 {
                     // Every dependency is read from the one shared module instance, so this case
                     // needs it to be set up before a() runs.
-                    ChargerRepository module = ChargeSessionRelationAdapter.instance;
+                    AppContainer module = AppContainer.instance;
                     ApiClient apiClient = module.getAccountInfo();
                     // Id 29 falls through to the default branch, which builds the
                     // SessionRepository that is cast here to AuthService.
                     DependencyFactory authServiceFactory = new DependencyFactory(29);
-                    AuthService authService = (AuthService) ((DeviceModel) ((KeysetManagerBuilder) module.statusDao).authService)
+                    AuthService authService = (AuthService) ((Xd.c_2) ((KeysetManagerBuilder) module.statusDao).authService)
                             .getOrCreate(authServiceFactory);
                     ProviderFactory registrationFactory = new ProviderFactory(0);
                     RegistrationRequestFactory registrationRequestFactory =
                             (RegistrationRequestFactory) ((ProviderModule) module.preferenceStore).provider
                             .getOrCreate(registrationFactory);
                     ProviderFactory chunkLoaderFactory = new ProviderFactory(16);
-                    ChunkLoader chunkLoader = (ChunkLoader) ((DeviceModel) ((Repository) module.api).chunkLoader)
+                    ChunkLoader chunkLoader = (ChunkLoader) ((Xd.c_2) module.chunkLoader)
                             .getOrCreate(chunkLoaderFactory);
                     ServiceProvider resultProcessorFactory = new ServiceProvider(19);
-                    ResultProcessor resultProcessor = (ResultProcessor) ((DeviceModel) ((ResultSink) module.bffClient).processor)
+                    ResultProcessor resultProcessor = (ResultProcessor) ((Xd.c_2) module.processor)
                             .getOrCreate(resultProcessorFactory);
                     ProviderFactory resolverFactory = new ProviderFactory(8);
                     Resolver resolver = (Resolver) ((ProviderModule) module.settingsStore).provider.getOrCreate(resolverFactory);
                     // The constructor takes its arguments in this fixed order, so reordering the
                     // lookups above is harmless but reordering these arguments is not.
+                    // The login, registration and settings APIs are also what the app's CloudRepository reads.
+                    ApiClients.init(new ApiClients(authService, registrationRequestFactory, resolver));
                     return new AuthApiDelegate(apiClient, authService, registrationRequestFactory, chunkLoader,
                             resultProcessor, resolver);
                 }
             case 16:
                 {
-                    ChargerRepository module = ChargeSessionRelationAdapter.instance;
+                    AppContainer module = AppContainer.instance;
                     // Ids 17 and 18 build the two mappers, and each is cached in its own channel
                     // of chargerDao.
                     DependencyFactory messageMapperFactory = new DependencyFactory(17);
@@ -204,7 +201,7 @@ public final class DependencyFactory implements Id.a_2 {
                 return K0.d_2.O(Boolean.FALSE, U_2.S);
             case 22:
                 {
-                    ChargerRepository module = ChargeSessionRelationAdapter.instance;
+                    AppContainer module = AppContainer.instance;
                     // Both use cases share the DataStoreSource cached in the primary channel of
                     // connectorDao, so they see the same store.
                     DependencyFactory dataStoreFactory = new DependencyFactory(24);
@@ -214,7 +211,7 @@ public final class DependencyFactory implements Id.a_2 {
                 }
             case 23:
                 {
-                    ChargerRepository module = ChargeSessionRelationAdapter.instance;
+                    AppContainer module = AppContainer.instance;
                     DependencyFactory dataStoreFactory = new DependencyFactory(24);
                     DataStoreSource dataStoreSource = (DataStoreSource) ((ChannelTriple) module.connectorDao).primaryChannel
                             .getOrCreate(dataStoreFactory);
@@ -222,7 +219,7 @@ public final class DependencyFactory implements Id.a_2 {
                 }
             case 24:
                 {
-                    ((MultiTypeHelper) ChargeSessionRelationAdapter.instance.timeSource).getClass();
+                    ((MultiTypeHelper) AppContainer.instance.timeSource).getClass();
                     androidx.datastore.core.DataStore createDataStore = SessionInitializer.dataStore;
                     // Fails with IllegalStateException when the engine has not been created yet,
                     // for example if this id is reached before start-up set it.
@@ -251,24 +248,24 @@ public final class DependencyFactory implements Id.a_2 {
                 return K0.d_2.O(null, U_2.S);
             default:
                 {
-                    ChargerRepository module = ChargeSessionRelationAdapter.instance;
+                    AppContainer module = AppContainer.instance;
                     ServiceProvider profileFactory = new ServiceProvider(0);
-                    ProfileFetcher profileFetcher = (ProfileFetcher) ((DeviceModel) ((KeysetManagerBuilder) module.statusDao)
+                    ProfileFetcher profileFetcher = (ProfileFetcher) ((Xd.c_2) ((KeysetManagerBuilder) module.statusDao)
                             .profileFetcher).getOrCreate(profileFactory);
                     ServiceProvider settingsFactory = new ServiceProvider(2);
                     KeysetManagerBuilder bindings = (KeysetManagerBuilder) module.statusDao;
-                    SettingsFetcher settingsFetcher = (SettingsFetcher) ((DeviceModel) bindings.settingsFetcher)
+                    SettingsFetcher settingsFetcher = (SettingsFetcher) ((Xd.c_2) bindings.settingsFetcher)
                             .getOrCreate(settingsFactory);
                     ServiceProvider loginFactory = new ServiceProvider(1);
-                    LoginUseCase loginUseCase = (LoginUseCase) ((DeviceModel) bindings.loginUseCase).getOrCreate(loginFactory);
+                    LoginUseCase loginUseCase = (LoginUseCase) ((Xd.c_2) bindings.loginUseCase).getOrCreate(loginFactory);
                     ServiceProvider tokenFactory = new ServiceProvider(3);
-                    TokenFetcher tokenFetcher = (TokenFetcher) ((DeviceModel) bindings.tokenFetcher).getOrCreate(tokenFactory);
+                    TokenFetcher tokenFetcher = (TokenFetcher) ((Xd.c_2) bindings.tokenFetcher).getOrCreate(tokenFactory);
                     MessagingFactory dispatcherFactory = new MessagingFactory(18);
                     MessagingModule messaging = (MessagingModule) module.context;
-                    StoreUserTraits messageDispatcher = (StoreUserTraits) ((DeviceModel) messaging.messageDispatcher)
+                    StoreUserTraits messageDispatcher = (StoreUserTraits) ((Xd.c_2) messaging.messageDispatcher)
                             .getOrCreate(dispatcherFactory);
                     MessagingFactory starterFactory = new MessagingFactory(17);
-                    GetCachedEmailAddress activityStarter = (GetCachedEmailAddress) ((DeviceModel) messaging.activityStarter)
+                    GetCachedEmailAddress activityStarter = (GetCachedEmailAddress) ((Xd.c_2) messaging.activityStarter)
                             .getOrCreate(starterFactory);
                     // Id 22 builds a LoadItemByIdUseCase, cached in the secondary channel of
                     // connectorDao, apart from the primary channel that holds the data store.
@@ -283,7 +280,7 @@ public final class DependencyFactory implements Id.a_2 {
     }
 
     // Always acts as the no-op variant; the arguments are not used.
-    public DependencyFactory(lc.u_2 owner, J0_2 view) {
+    public DependencyFactory(Object owner, J0_2 view) {
         id = 19;
     }
 }

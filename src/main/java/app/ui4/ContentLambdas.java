@@ -17,4 +17,7 @@ public abstract class ContentLambdas {
         ContentLambda contentLambda3 = ContentLambda.buttonContent;
         buttonLambda = new S0.a_2(contentLambda3, false, 1461423786);
     }
+
+    // The trailing slot of a row whose state has not loaded yet (scheduler/ScreenContentLambda renderStateContent).
+    public static final S0.a_2 emptyStateLambda = new S0.a_2(new app.widgets.LoadingSlot(), false, -2010461457);
 }

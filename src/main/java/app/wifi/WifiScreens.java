@@ -151,7 +151,6 @@ import scaffold.SectionScaffold;
 
 import app.session.ChartKt;
 
-import setup.SetupDefaults;
 
 import statusicons.StatusIcons;
 
@@ -355,7 +354,7 @@ public abstract class WifiScreens {
      * Packs the value into the upper 32 bits; the lower half stays zero.
      */
     public static final long packToHighBits(int value) {
-        int origin = SetupDefaults.origin;
+        // (The decompiled body read SetupDefaults.origin here into an unused local: a dead read of an R8 holder, dropped.)
         return (long) value << 32 | 0 & 0xffffffffL;
     }
 

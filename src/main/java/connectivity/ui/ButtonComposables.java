@@ -32,4 +32,12 @@ public final class ButtonComposables {
             K0.o_2 composer, int changed, int mask) {
         Wb.e_2.d(headline, modifier, overline, supporting, leading, trailing, colors, composer, changed, mask);
     }
+
+    /**
+     * The installer wizard's screen frame: exit and back actions, the product (null for none) and the
+     * content lambda; WizardLayoutKt draws it. The change and default masks are not needed by it.
+     */
+    public static void WizardLayout(Object onExit, Object onBack, app.wizard.WizardProduct product, Object content, K0.o_2 composer, int changed, int defaults) {
+        WizardLayoutKt.WizardLayout(onExit, onBack, product, content, composer, 0);
+    }
 }

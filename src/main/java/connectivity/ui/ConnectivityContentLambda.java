@@ -107,7 +107,7 @@ public final class ConnectivityContentLambda implements Id.e_2 {
                         }
                         K0.d_2.W(j_2.d, composer, materialized);
                         X0.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 64);
-                        ScreenComposablesKt.ResourceImage(Ya.c_2.s(2131165354, composer),
+                        ScreenComposablesKt.statusCard(Ya.c_2.s(2131165354, composer),
                                 Zb.a_2.S(2131756383, composer), sizeModifier, null, null, 0.0F, null, composer,
                                 384, 120);
                         // Closes the node opened by X(); dropping this leaves the group stack
@@ -144,7 +144,7 @@ public final class ConnectivityContentLambda implements Id.e_2 {
                         K0.d_2.W(j_2.d, composer, materialized);
                         // This image is sized 60 while the card icon uses 64.
                         X0.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 60);
-                        ScreenComposablesKt.ResourceImage(Ya.c_2.s(2131165322, composer),
+                        ScreenComposablesKt.statusCard(Ya.c_2.s(2131165322, composer),
                                 Zb.a_2.S(2131756154, composer), sizeModifier, null, null, 0.0F, null, composer,
                                 384, 120);
                         composer.r(true);
@@ -162,7 +162,7 @@ public final class ConnectivityContentLambda implements Id.e_2 {
                         // follows the surrounding theme.
                         long contentColor = ((u_2) composer.l(b0_2.a)).a;
                         // Tint the icon with the current content color
-                        ScreenComposablesKt.ResourceImage(painter, null, null, null, null, 0.0F,
+                        ScreenComposablesKt.statusCard(painter, null, null, null, null, 0.0F,
                                 new e1.l_2(contentColor, 5,
                                 Build.VERSION.SDK_INT >= 29 ? m_2.a.a(contentColor, 5)
                                 : new PorterDuffColorFilter(N_2.J(contentColor), N_2.M(5))), composer, 48, 60);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import app.buttons.ItemLabels;
+import labels.ItemLabels;
 import app.feature.FeatureScreens;
 import app.preview.ScreenDefaults;
 import Zb.*;
@@ -143,7 +143,8 @@ public final class ConnectivityScaffoldLambda implements Id.f_2 {
             K0.d_2.W(setModifier, composer, boxModifier);
             u0_2 rowScopeInstance = u0_2.a;
             // Weight 1 with fill makes the cards split the row width equally.
-            X0.o_2 rowWeighted = rowScopeInstance.a(modifier, 1.0F, true).a(new VerticalAlignElement());
+            // INFERRED: the decompiled element lost its alignment argument; the cards are centred vertically.
+            X0.o_2 rowWeighted = rowScopeInstance.a(modifier, 1.0F, true).a(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()));
             String primaryTitle = Zb.a_2.S(2131756369, composer);
             String primaryDescription = Zb.a_2.S(2131756370, composer);
             composer.T(-829084396);
@@ -165,7 +166,7 @@ public final class ConnectivityScaffoldLambda implements Id.f_2 {
             // The second card is only composed when showSecondary is true, inside its own group so
             // slot positions stay stable either way.
             if (this.showSecondary) {
-                X0.o_2 secondaryCardModifier = rowScopeInstance.a(modifierCompanion, 1.0F, true).a(new VerticalAlignElement());
+                X0.o_2 secondaryCardModifier = rowScopeInstance.a(modifierCompanion, 1.0F, true).a(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()));
                 String secondaryTitle = Zb.a_2.S(2131756154, composer);
                 String secondaryDescription = Zb.a_2.S(2131755474, composer);
                 composer.T(-829011366);
@@ -190,7 +191,7 @@ public final class ConnectivityScaffoldLambda implements Id.f_2 {
             X0.e_2 horizontalAlignment = X0.b_2.a0;
             X0.o_2 alignModifier = buttonModifier.a(new HorizontalAlignElement(horizontalAlignment));
             S0.a_2 textButtonLambda = ComposableSingletons.textButtonLambda;
-            ItemLabels.TextButton(this.primaryAction, alignModifier, false, null, null, null, textButtonLambda, composer, 1572864, 60);
+            ItemLabels.textButton(this.primaryAction, alignModifier, false, null, null, null, textButtonLambda, composer, 1572864, 60);
             composer.r(true);
         } else {
             composer.N();

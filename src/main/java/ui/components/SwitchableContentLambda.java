@@ -35,7 +35,7 @@ import app.schedule.AdvancedSchedulePeriod;
 
 import app.tasks2.CursorQueryHelper;
 
-import config.ConfigurationItem;
+import app.configuration.ui.ConfigurationUiState;
 
 import Wb.*;
 
@@ -103,7 +103,7 @@ public final class SwitchableContentLambda implements Function2 {
                     // is stable across recompositions.
                     Oe.l_2.a(null, null, null, null, null, new o0.l0_2(padding, padding, padding, padding),
                             S0.b_2.rememberComposableLambda(-715344368, listComposer,
-                                    new ScreenContent((ConfigurationItem) data, flag, 1)),
+                                    new ScreenContent((ConfigurationUiState) data, flag, 1)),
                             listComposer, 1769472, 31);
                 }
                 return unit;

@@ -1,17 +1,16 @@
 package ui.welcome;
 
-import data.Store;
+import app.flow.LookupRepository;
 
 import app.connect.FetchAndShowJob;
 
 import kotlinx.coroutines.CoroutineScope;
-import async.ConnectionUtils;
+import be.ConnectionUtils;
 
 import app.charging2.ChargerInstallerViewModel;
 
 import kotlin.ResultKt;
 
-import holders.ScopeHolder;
 
 import kotlin.Unit;
 
@@ -56,11 +55,11 @@ public final class ChargePointNameSaver extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         String str = this.chargePointName;
         if (str != null) {
-            Store store = this.viewModel.store;
+            LookupRepository store = this.viewModel.store;
             store.getClass();
             // The fetch runs in its own coroutine on the store's scope, so this body returns
             // without waiting for it to finish.
-            ConnectionUtils.launch$default((ScopeHolder) store.scope, null, null, new FetchAndShowJob(store, str, null), 3);
+            ConnectionUtils.launch$default(store.scope, null, null, new FetchAndShowJob(store, str, null), 3);
         }
         return Unit.INSTANCE;
     }

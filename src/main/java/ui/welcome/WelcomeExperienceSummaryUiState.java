@@ -14,6 +14,10 @@ public final class WelcomeExperienceSummaryUiState {
     public final boolean ecoModeEnabled;
     public final boolean ukSmartChargingAvailable;
     public final boolean ukSmartChargingEnabled;
+    // What the tablet layout's summary pane shows (scheduler/ScreenContentLambda 4): this state.
+    public final WelcomeExperienceSummaryUiState content = this;
+    // Whether the phone layout shows the charge settings block. INFERRED: when eco mode or UK smart charging is offered.
+    public final boolean settingsVisible;
 
     public WelcomeExperienceSummaryUiState(String chargePointName, boolean z, boolean z2, boolean z3, boolean z4) {
         this.chargePointName = chargePointName;
@@ -21,6 +25,7 @@ public final class WelcomeExperienceSummaryUiState {
         this.ecoModeEnabled = z2;
         this.ukSmartChargingAvailable = z3;
         this.ukSmartChargingEnabled = z4;
+        this.settingsVisible = z || z3;
     }
 
     public final boolean equals(Object other) {

@@ -1,3 +1,5 @@
+@file:JvmName("PairingScreens")
+
 package app.ble.pairing
 
 import K0.U_2
@@ -15,9 +17,8 @@ import android.net.ConnectivityManager
 import android.net.Uri
 import android.view.View
 import androidx.activity.ComponentActivity
-import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.ui.platform.LocalContext
-import buttonstate.ButtonStates
+import dc.ComposeScreens as ButtonStates
 import callbacks.CallbackContent
 import cards.StateCards
 import clicks.ClickAction
@@ -25,7 +26,7 @@ import clicks.ClickContent
 import com.google.firebase.components.DependencyCycleException
 import com.jalmevel.designsystem.TextFields
 import com.jalmevel.zapapp.features.ble.advancedsettings.scanconnect.NavigationFlow
-import connectivity.ConnectivityCallbackBlock
+import app.network2.NetworkStatusFlow as ConnectivityCallbackBlock
 import controls.StateControls
 import derived.StateCondition
 import app.ble2.DeviceClass as DeviceFilter
@@ -45,7 +46,7 @@ import java.lang.reflect.Field
 import java.util.Arrays
 import keyboard.FocusManagerCallback
 import kotlin.reflect.typeOf
-import mapping.StateMapping
+import predicates.SuccessPredicate as StateMapping
 import navicons.NavigationIconContent
 import noop.NoOpAction
 import o0.v_2
@@ -61,9 +62,8 @@ import pinentry.PinAcceptEffect
 import pinentry.PinEntrySingletons
 import pinentry.ScrollModifiers
 import pininput.PinInputs
-import scaffold.Screens
+import app.ui.dialogs.DialogScreensKt as Screens
 import app.ui.compose.StateSetter
-import topbar.TopBars
 import uistate.LoadedUiState
 import uistate.UiState
 import visibility.VisibilityToggleContent
@@ -71,11 +71,6 @@ import w0.Z_2
 import x1.J0_2
 import x1.g0_2
 
-var cachedFieldsMaskField: Field? = null
-var cachedSpeedAccuracyMask: Int? = null
-var cachedBearingAccuracyMask: Int? = null
-var cachedVerticalAccuracyMask: Int? = null
-var cachedEditIcon: k1.f_2? = null
 
 fun EcoModeScreen(state: UiState, modifier: X0.o_2?, onShowThirdPartyWarning: () -> Unit, composer: K0.o_2, changed: Int) {
     var resolvedModifier = modifier
@@ -106,7 +101,7 @@ fun EcoModeScreen(state: UiState, modifier: X0.o_2?, onShowThirdPartyWarning: ()
         K0.d_2.W(w1.j_2.e, composer, localMap)
         val setKeyHash = w1.j_2.g
         if (composer.O || composer.J() != compositeKeyHash) {
-            d.l_2.D(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
+            d.D(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
         }
         K0.d_2.W(w1.j_2.d, composer, materializedModifier)
         val columnScope = x_2.a
@@ -151,7 +146,7 @@ fun PairingContent(state: UiState, modifier: X0.o_2?, composer: K0.o_2, changed:
         K0.d_2.W(w1.j_2.e, composer, localMap)
         val setKeyHash = w1.j_2.g
         if (composer.O || composer.J() != compositeKeyHash) {
-            d.l_2.D(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
+            d.D(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
         }
         K0.d_2.W(w1.j_2.d, composer, materializedModifier)
         // The header, details and footer all receive the same state flags, so each skips or
@@ -186,7 +181,7 @@ fun TopBar(onNavigationIconClick: () -> Unit, onShowThirdPartyWarning: () -> Uni
         resolvedModifier = modifier
     } else {
         val baseModifier = X0.l_2.a
-        Screens.screenScaffold(baseModifier, S0.b_2.d(1092739130, composer, ClickContent(19, onNavigationIconClick)),
+        Screens.showScaffoldLayout(baseModifier, S0.b_2.d(1092739130, composer, ClickContent(19, onNavigationIconClick)),
             EcoModeSingletons.title, null, null, 0, 0L, 0L, null,
             S0.b_2.d(92863813, composer, EcoModeContent(state, onShowThirdPartyWarning, 1)), composer,
             ((dirtyAll shr 9) and 0xe) or 0x300001b0, 504)
@@ -216,7 +211,7 @@ fun x_2.PairingForm(initialText: String?, addState: UiState, onDismissClick: () 
     if ((dirtyAll and 0x12491) == 74896 && composer.A()) {
         composer.N()
     } else {
-        TopBars.topBar(AddFormSingletons.title, null, null, S0.b_2.d(-429251974, composer, IconButtonContent(1, onDismissClick)), 0L, 0L, 0.0f, composer, 3078, 118)
+        Y6.c(AddFormSingletons.title, null, null, S0.b_2.d(-429251974, composer, IconButtonContent(1, onDismissClick)), 0L, 0L, 0.0f, composer, 3078, 118)
         val baseModifier = X0.l_2.a
         val spacing = 16f
         o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, spacing))
@@ -237,7 +232,7 @@ fun x_2.PairingForm(initialText: String?, addState: UiState, onDismissClick: () 
         K0.d_2.W(w1.j_2.e, composer, localMap)
         val setKeyHash = w1.j_2.g
         if (composer.O || composer.J() != compositeKeyHash) {
-            d.l_2.D(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
+            d.D(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
         }
         K0.d_2.W(w1.j_2.d, composer, materializedModifier)
 
@@ -273,7 +268,7 @@ fun x_2.PairingForm(initialText: String?, addState: UiState, onDismissClick: () 
             composer, 907542912, 24624, 111800)
         o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, spacing))
         val centerAlignment = X0.b_2.a0
-        val alignElement = HorizontalAlignElement(centerAlignment)
+        val alignElement = o0.x_2.a.a(baseModifier, centerAlignment)
         composer.T(1140994619)
         var enabledSlot = composer.J()
         // The enabled flag is a derived state remembered without keys. It reads textState, so it
@@ -285,7 +280,7 @@ fun x_2.PairingForm(initialText: String?, addState: UiState, onDismissClick: () 
         val enabledState = enabledSlot as V0_2<Boolean>
         composer.r(false)
         val buttonEnabled = enabledState.value as Boolean
-        val buttonState = ButtonStates.toButtonState(addState, StateMapping(28))
+        val buttonState = ButtonStates.toUiState(addState, StateMapping(28))
         composer.T(1140992536)
         // The pair action is rebuilt when onPairClick changes (bit 0x20000) or textState is
         // replaced. Otherwise the button would submit with a stale callback or stale text.
@@ -297,7 +292,7 @@ fun x_2.PairingForm(initialText: String?, addState: UiState, onDismissClick: () 
         }
         val onPair = pairSlot as () -> Unit
         composer.r(false)
-        StateControls.actionButton(onPair, alignElement, buttonEnabled, buttonState, null, null, null, AddFormSingletons.buttonContent, composer, 12582912, 112)
+        Zb.K(onPair, alignElement, buttonEnabled, buttonState, null, null, null, AddFormSingletons.buttonContent, composer, 12582912, 112)
         o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, spacing))
         composer.r(true)
     }
@@ -451,7 +446,7 @@ fun ValueTextField(
         }
         val textVisible = visibleSlot as a0_2<Boolean>
         composer.r(false)
-        val focusedModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.b(resolvedModifier, 1.0f), currentRequester)
+        val focusedModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.b(resolvedModifier ?: X0.l_2.a, 1.0f), currentRequester)
         composer.T(-855864896)
         // Bits 0xe000000 of dirty track keyboardOptions. The focus callback is rebuilt only when
         // that requester changed.
@@ -464,7 +459,7 @@ fun ValueTextField(
         val onFocusEvent = focusSlot as (Any?) -> Unit
         composer.r(false)
         val fieldModifier = TextFields.autofill(androidx.compose.ui.focus.a_2.a(focusedModifier, onFocusEvent),
-            ic.f_2.i(arrayOf(focusRequester)), setValue)
+            ic.i(arrayOf(focusRequester)), setValue)
         val textKeyboardOptions = w0.a0_2(0, null, 7, imeAction, 115)
         composer.T(-855816263)
         val focusCallbackChanged = (dirty1 and 0x70) == 32
@@ -534,7 +529,7 @@ fun PinConfirmation(pin: PinViewModel, isVisible: Boolean, onPinAccept: (String)
         resolvedModifier = modifier
     } else {
         val baseModifier = X0.l_2.a
-        val stateFlow = pin.state
+        val stateFlow = pin.uiState
         val pinState = K0.d_2.y(stateFlow, composer, 0).value as PinState
         composer.T(455839519)
         val empty = K0.k_2.a
@@ -598,10 +593,10 @@ fun PinConfirmation(pin: PinViewModel, isVisible: Boolean, onPinAccept: (String)
         K0.d_2.W(w1.j_2.e, composer, localMap)
         val setKeyHash = w1.j_2.g
         if (composer.O || composer.J() != compositeKeyHash) {
-            d.l_2.D(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
+            d.D(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
         }
         K0.d_2.W(w1.j_2.d, composer, materializedModifier)
-        TopBars.topBar(PinEntrySingletons.title, null, null, S0.b_2.d(1236281686, composer, NavigationIconContent(7, onCancel)), 0L, 0L, 0.0f, composer, 3078, 118)
+        Y6.c(PinEntrySingletons.title, null, null, S0.b_2.d(1236281686, composer, NavigationIconContent(7, onCancel)), 0L, 0L, 0.0f, composer, 3078, 118)
         val isChecking = pinState == PinChecking
         val isRejected = pinState is PinRejected && pinState.isError
         // Accepted is shown only when the view is not visible, even if the state is PinAccepted.
@@ -657,74 +652,6 @@ fun PinConfirmation(pin: PinViewModel, isVisible: Boolean, onPinAccept: (String)
     }
 }
 
-fun PairingBackHandler(onBack: () -> Unit, composer: K0.o_2, changed: Int) {
-    composer.V(-2047119994)
-    if (((if ((changed and 6) == 0) (if (composer.g(onBack)) 4 else 2) or changed else changed) and 3) != 2 || !composer.A()) {
-        val ownerLocal = d.g_2.a
-        composer.U(540186968)
-        var owner = composer.l(ownerLocal) as c.u_2?
-        composer.U(1606493384)
-        // Lookup order is the composition local, then the view tree, then the Context wrapper
-        // chain. The first non-null owner wins.
-        if (owner == null) {
-            val view = composer.l(androidx.compose.ui.platform.LocalView) as View
-            owner = Rd.j_2.s(Rd.j_2.w(Rd.j_2.t(c.K_2.S, view), c.K_2.T)) as c.u_2?
-        }
-        composer.r(false)
-        if (owner == null) {
-            // Walks the context wrappers until one of them is a dispatcher owner
-            var context: Context? = composer.l(LocalContext) as Context
-            // The loop stops at the first wrapper that is an owner, or at a non-wrapper Context,
-            // which gives null. Each pass unwraps one baseContext level.
-            while (true) {
-                if (context is ContextWrapper) {
-                    if (context !is c.u_2) {
-                        context = context.baseContext
-                        continue
-                    }
-                } else {
-                    context = null
-                }
-                owner = context as c.u_2?
-                break
-            }
-        }
-        composer.r(false)
-        // The owner is cast to ComponentActivity without a check. T.value is then read as the back
-        // dispatcher. When no owner was found the dispatcher is null and no back handling is
-        // registered.
-        val dispatcher = if (owner == null) null else (owner as ComponentActivity).T.value as c.t_2?
-        if (dispatcher == null) {
-            val earlyScope = composer.t()
-            if (earlyScope != null) {
-                earlyScope.d = d.p_2(changed, 1, onBack)
-            }
-            return
-        }
-        composer.U(-537074000)
-        // The back effect is rebuilt when either the dispatcher or onBack changes. Otherwise the
-        // old callback would stay registered against a stale handler.
-        val effectChanged = composer.g(dispatcher) or composer.g(onBack)
-        var effectSlot = composer.J()
-        if (effectChanged || effectSlot === K0.k_2.a) {
-            effectSlot = u1_2(18, dispatcher, onBack)
-            composer.d0(effectSlot)
-        }
-        val disposableEffect = effectSlot as (Any?) -> Any?
-        composer.r(false)
-        // The dispatcher and onBack are the effect keys. Changing either disposes the previous
-        // registration before a new one is added.
-        K0.d_2.d(dispatcher, onBack, disposableEffect, composer)
-    } else {
-        composer.N()
-    }
-
-    val restartGroup = composer.t()
-    if (restartGroup != null) {
-        restartGroup.d = d.p_2(changed, 0, onBack)
-    }
-}
-
 fun rememberBleFlowViewModel(navController: androidx.navigation.NavHostController, backStackEntry: androidx.navigation.NavBackStackEntry, composer: K0.o_2): BleFlowViewModel {
     composer.T(1146471999)
     composer.T(-1279706146)
@@ -733,20 +660,20 @@ fun rememberBleFlowViewModel(navController: androidx.navigation.NavHostControlle
     if (entryChanged || entrySlot === K0.k_2.a) {
         // The string must match the registered route pattern exactly, because the back stack entry
         // is looked up by this route. It is re-resolved only when backStackEntry changes.
-        entrySlot = navController.g("ble/{navigationFlow}?deviceFilter={deviceFilter}&deviceId={deviceId}&pin={pin}")
+        entrySlot = navController.getBackStackEntry("ble/{navigationFlow}?deviceFilter={deviceFilter}&deviceId={deviceId}&pin={pin}")
         composer.d0(entrySlot)
     }
     val routeEntry = entrySlot as androidx.navigation.NavBackStackEntry
     composer.r(false)
     composer.U(1890788296)
-    val factory = Vb.j_2.f(routeEntry, composer)
+    val factory = Vb.f(routeEntry, composer)
     composer.U(1729797275)
     // Creation extras come from the route entry when it supplies defaults. Otherwise an empty
     // default is used.
     val extras = if (routeEntry is androidx.lifecycle.HasDefaultViewModelProviderFactory) routeEntry.defaultViewModelCreationExtras else L2.a_2.b
     // The view model is scoped to the shared route entry rather than the current screen. Every
     // destination under that route therefore gets the same BleFlowViewModel instance.
-    val viewModel = Vb.j_2.n(BleFlowViewModel::class.java, routeEntry, factory, extras, composer)
+    val viewModel = Vb.n(BleFlowViewModel::class.java, routeEntry, factory, extras, composer)
     composer.r(false)
     composer.r(false)
     val result = viewModel as BleFlowViewModel
@@ -754,194 +681,13 @@ fun rememberBleFlowViewModel(navController: androidx.navigation.NavHostControlle
     return result
 }
 
-// Null sorts before any other value
-fun compareNullable(first: Comparable<Any?>?, second: Comparable<Any?>?): Int {
-    // Identity check first, so two nulls, or the same instance, compare equal without calling
-    // compareTo.
-    if (first === second) {
-        return 0
-    }
-    if (first == null) {
-        return -1
-    }
-    if (second == null) {
-        return 1
-    }
-    return first.compareTo(second)
-}
-
-// Builds the provider graph of the components and throws if it contains a cycle
-fun detectDependencyCycles(components: ArrayList<H4.b_2<*>>) {
-    val providers = HashMap<H4.j_2, MutableSet<H4.i>>(components.size)
-    var resolved = 0
-    for (component in components) {
-        val node = H4.i(component)
-        for (qualified in component.b) {
-            val isValue = component.e == 0
-            val key = H4.j_2(qualified, !isValue)
-            if (!providers.containsKey(key)) {
-                providers[key] = HashSet()
-            }
-            val nodes = providers[key]!!
-            // A non-set provider (e == 0) must be unique for its key. A second provider throws.
-            // Set contributions (isValue false) may share one key, and any number of them are
-            // collected.
-            if (nodes.isNotEmpty() && isValue) {
-                throw IllegalArgumentException("Multiple components provide $qualified.")
-            }
-            nodes.add(node)
-        }
-    }
-    for (nodes in providers.values) {
-        for (node in nodes) {
-            for (dependency in node.a.c) {
-                // Only dependencies with c == 0 add edges to the graph. Others are skipped, so
-                // they can never form a cycle. A dependency with no registered provider is skipped
-                // as well.
-                if (dependency.c == 0) {
-                    val isSet = dependency.b == 2
-                    val target = dependency.a
-                    // The lookup key pairs the target with whether the dependency asks for a set
-                    // (b == 2). It must match the (qualified, !isValue) key used when providers
-                    // were registered.
-                    val targets = providers[H4.j_2(target, isSet)] ?: continue
-                    for (other in targets) {
-                        // The edge runs both ways: b holds the providers this node depends on, and
-                        // c holds the nodes that depend on this one. The sort below consumes c.
-                        node.b.add(other)
-                        other.c.add(node)
-                    }
-                }
-            }
-        }
-    }
-    val allNodes = HashSet<H4.i>()
-    for (nodes in providers.values) {
-        allNodes.addAll(nodes)
-    }
-    val roots = HashSet<H4.i>()
-    for (node in allNodes) {
-        if (node.c.isEmpty()) {
-            roots.add(node)
-        }
-    }
-    // Kahn's algorithm: start from nodes nothing depends on (empty c) and remove them one at a
-    // time. Each removal empties c for dependents whose last incoming edge it was. Every node is
-    // counted once, so resolved reaches components.size only when the graph has no cycle.
-    while (roots.isNotEmpty()) {
-        val node = roots.iterator().next()
-        roots.remove(node)
-        resolved++
-        for (other in node.b) {
-            other.c.remove(node)
-            if (other.c.isEmpty()) {
-                roots.add(other)
-            }
-        }
-    }
-    // resolved counts graph nodes, and each component becomes at most one node. A component that
-    // provides nothing in its b set never enters providers, so it is never counted; the count then
-    // falls short and the cycle path is taken.
-    if (resolved == components.size) {
-        return
-    }
-    // After the sort, nodes still holding incoming edges are on a cycle or depend on one. Keeping
-    // only those that also have outgoing edges leaves out pure leaf dependents of a cycle.
-    val cycle = ArrayList<Any?>()
-    for (node in allNodes) {
-        if (node.c.isNotEmpty() && node.b.isNotEmpty()) {
-            cycle.add(node.a)
-        }
-    }
-    throw DependencyCycleException("Dependency cycle detected: " + Arrays.toString(cycle.toArray()))
-}
-
-fun editIcon(): k1.f_2 {
-    // The vector is built only on first use and cached in a top-level var. There is no
-    // synchronization, so concurrent first calls may each build one.
-    val cached = cachedEditIcon
-    if (cached != null) {
-        return cached
-    }
-    val size = 24.0.toFloat()
-    // The viewport is 24x24, matching the 24 dp size, so path coordinates map 1:1 to dp.
-    val builder = k1.e_2("Edit", size, size, 24.0f, 24.0f, 0L, 0, false, 224)
-    val fill = V_2(N_2.d(4279841071L))
-    val path = Fe.w_2(2)
-    path.o(14.06f, 9.02f)
-    path.m(14.98f, 9.94f)
-    path.m(5.92f, 19.0f)
-    path.k(5.0f)
-    path.r(18.08f)
-    path.m(14.06f, 9.02f)
-    path.g()
-    path.o(17.66f, 3.0f)
-    path.h(17.41f, 3.0f, 17.15f, 3.1f, 16.96f, 3.29f)
-    path.m(15.13f, 5.12f)
-    path.m(18.88f, 8.87f)
-    path.m(20.71f, 7.04f)
-    path.h(21.1f, 6.65f, 21.1f, 6.02f, 20.71f, 5.63f)
-    path.m(18.37f, 3.29f)
-    path.h(18.17f, 3.09f, 17.92f, 3.0f, 17.66f, 3.0f)
-    A0.m_2.H(path, 14.06f, 6.19f, 3.0f, 17.25f)
-    path.r(21.0f)
-    path.k(6.75f)
-    path.m(17.81f, 9.94f)
-    path.m(14.06f, 6.19f)
-    path.g()
-    k1.e_2.b(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f)
-    val icon = builder.c()
-    cachedEditIcon = icon
-    return icon
-}
-
-// The following read hidden Location constants via reflection and cache them
-fun fieldsMaskField(): Field? {
-    // The Field is looked up once, made accessible, and reused. If the lookup throws, nothing is
-    // cached and the next call tries again.
-    if (cachedFieldsMaskField == null) {
-        val declaredField = Location::class.java.getDeclaredField("mFieldsMask")
-        cachedFieldsMaskField = declaredField
-        declaredField.isAccessible = true
-    }
-    return cachedFieldsMaskField
-}
-
-fun bearingAccuracyMask(): Int {
-    // The static mask is read once and cached. getDeclaredField throws NoSuchFieldException where
-    // the platform lacks this field.
-    if (cachedBearingAccuracyMask == null) {
-        val declaredField = Location::class.java.getDeclaredField("HAS_BEARING_ACCURACY_MASK")
-        declaredField.isAccessible = true
-        cachedBearingAccuracyMask = declaredField.getInt(null)
-    }
-    return cachedBearingAccuracyMask!!
-}
-
-fun speedAccuracyMask(): Int {
-    if (cachedSpeedAccuracyMask == null) {
-        val declaredField = Location::class.java.getDeclaredField("HAS_SPEED_ACCURACY_MASK")
-        declaredField.isAccessible = true
-        cachedSpeedAccuracyMask = declaredField.getInt(null)
-    }
-    return cachedSpeedAccuracyMask!!
-}
-
-fun verticalAccuracyMask(): Int {
-    if (cachedVerticalAccuracyMask == null) {
-        val declaredField = Location::class.java.getDeclaredField("HAS_VERTICAL_ACCURACY_MASK")
-        declaredField.isAccessible = true
-        cachedVerticalAccuracyMask = declaredField.getInt(null)
-    }
-    return cachedVerticalAccuracyMask!!
-}
-
 fun androidx.navigation.NavHostController.navigateToBle(navigationFlow: NavigationFlow, deviceFilters: List<DeviceFilter>? = null, deviceId: String? = null, pin: String? = null) {
     // The flow name is URI-encoded before it replaces {navigationFlow}. Then everything from the
     // query template onward is dropped, leaving only the path.
     val encodedFlow = Uri.encode(navigationFlow.name)
-    val path = Sd.l_2.g0("ble/{navigationFlow}?deviceFilter={deviceFilter}&deviceId={deviceId}&pin={pin}"
-        .replace("{navigationFlow}", encodedFlow))
+    // INFERRED: R8's one-argument outline Sd.l_2.g0 is substringBefore of the query template.
+    val path = "ble/{navigationFlow}?deviceFilter={deviceFilter}&deviceId={deviceId}&pin={pin}"
+        .replace("{navigationFlow}", encodedFlow).substringBefore("deviceFilter=")
     // The filters are serialized as JSON for List<DeviceFilter>. This text is appended without
     // Uri.encode, unlike deviceId and pin.
     val filterParam = if (deviceFilters != null) {
@@ -952,21 +698,36 @@ fun androidx.navigation.NavHostController.navigateToBle(navigationFlow: Navigati
         null
     }
     // Only the query parameters that were given are appended
-    androidx.navigation.NavHostController.r(this,
+    navigate(
         path + listOfNotNull(filterParam, if (deviceId != null) u.o_2.d("deviceId=", Uri.encode(deviceId)) else null,
-            if (pin != null) u.o_2.d("pin=", Uri.encode(pin)) else null).joinToString("&"), null, 6)
+            if (pin != null) u.o_2.d("pin=", Uri.encode(pin)) else null).joinToString("&"))
 }
 
-fun Context.observeConnectivity(): ee.i<*> {
+fun Context.observeConnectivity(): ee.i {
     // "connectivity" is the name of the system service. The cast fails if the service is
     // unavailable.
     val manager = getSystemService("connectivity") as ConnectivityManager
     return ee.u_2.q(ee.u_2.g(ConnectivityCallbackBlock(manager, null)))
 }
 
-fun currentResources(composer: K0.o_2): Resources {
-    // The configuration local is read only so that this call recomposes on configuration changes.
-    // Its value is discarded.
-    composer.l(androidx.compose.ui.platform.LocalConfiguration)
-    return (composer.l(LocalContext) as Context).resources
-}
+// The names the Java callers use for members R8 merged into this class (the stand-in stubs/app/ble/pairing/PairingScreens.java
+// held the first four until this file came into the build).
+fun compareValues(a: Comparable<*>?, b: Comparable<*>?): Int = kotlin.comparisons.compareValues(a as Comparable<Any>?, b as Comparable<Any>?)
+
+fun compareNullable(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
+
+/** navigateToBle with R8's default mask (bits 1, 2, 3: deviceFilters, deviceId, pin left out). */
+fun buildPairingRoute(nav: androidx.navigation.NavHostController, flow: NavigationFlow, deviceFilters: List<DeviceFilter>?, deviceId: String?, pin: String?, mask: Int) =
+    nav.navigateToBle(flow, if (mask and 2 != 0) null else deviceFilters, if (mask and 4 != 0) null else deviceId, if (mask and 8 != 0) null else pin)
+
+fun show(scope: x_2, initialText: String?, addState: UiState, onDismissClick: () -> Unit, onScanQRClick: () -> Unit, onPairClick: (String) -> Unit, composer: K0.o_2, changed: Int) =
+    scope.PairingForm(initialText, addState, onDismissClick, onScanQRClick, onPairClick, composer, changed)
+
+fun PasswordField(
+    value: String, setValue: (String) -> Unit, currentRequester: c1.o_2, focusRequester: Y0.j_2?, modifier: X0.o_2?,
+    onNext: ((K0.o_2, Int) -> Unit)?, onDone: ((K0.o_2, Int) -> Unit)?, onBack: ((K0.o_2, Int) -> Unit)?, keyboardOptions: c1.o_2?,
+    isEnabled: Boolean, changed: Int, onFocusChanged: (() -> Unit)?, composer: K0.o_2, changed2: Int, changed3: Int, changed4: Int,
+) = ValueTextField(value, setValue, currentRequester, focusRequester, modifier, onNext, onDone, onBack, keyboardOptions, isEnabled, changed,
+    onFocusChanged, composer, changed2, changed3, changed4)
+
+fun speedAccuracyMask(state: UiState, modifier: X0.o_2?, composer: K0.o_2, changed: Int) = PairingContent(state, modifier, composer, changed)

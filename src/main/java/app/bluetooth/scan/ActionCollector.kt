@@ -5,27 +5,25 @@ import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.data.DeviceSnapshot
-import app.dispatch2.EventContext
-import app.entry.EntryViewModel
-import app.entry.Navigator
-import app.events.Event
-import app.events.EventSink
+import app.charging2.ChargerInstallerViewModel as EntryViewModel
+import app.charging2.NavigationReference as Navigator
+import app.entry.RequestViewModel
 import app.connection.Mode
 import app.listeners.CompletionListener
 import app.model.Device
-import app.operation.OperationModel
-import app.prefs.SettingsSnapshot
-import app.rooms.ItemPickerModel
-import app.rooms.SelectedItem
+import app.ble4.NetworkViewModel as OperationModel
+import androidx.datastore.preferences.core.Preferences as SettingsSnapshot
+import app.ble5.DeviceScanViewModel as ItemPickerModel
+import app.ble5.ScanNavigationEvent as SelectedItem
 import app.screen.ScreenModel
 import app.screen.ScreenState
 import app.settings.StringSetting
-import app.state.Result
+import app.result.Result
 import app.result.StatePhase
 import app.result.SuccessResult
-import app.state.requireMessage
+import app.result.AppLog.logDebug as requireMessage
 import app.tasks.launchSave
-import app.ui.ValueHolder
+import androidx.compose.runtime.MutableState as ValueHolder
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -42,15 +40,7 @@ class ActionCollector(
 
     override suspend fun emit(value: Any?) {
         when (kind) {
-        0 ->  {
-            val item = value as CharacteristicEvent
-            val last = extra as CharacteristicRef
-            // Forwards only events whose characteristic matches extra on both characteristic id
-            // and service id.
-            if (item.characteristic.characteristicId == last.characteristicId && item.characteristic.serviceId == last.serviceId) {
-                (target as FlowCollector<Any?>).emit(value)
-            }
-        }
+        // Kind 0 (Kable's characteristic-change filter) is in ActionCollectorLibraryCopies.kt.
         1 ->  {
 
                 value as String
@@ -81,7 +71,7 @@ class ActionCollector(
                     (target as Navigator).navigate((extra as EntryViewModel).destination)
                 }
             }
-        7 ->  (target as EventSink).dispatch(extra as EventContext, value as Event)
+        // Kind 7 (WorkManager's constraints listener) is in ActionCollectorLibraryCopies.kt.
         8 ->  {
                 value as Result<*>
                 (target as FlowCollector<Any?>)
@@ -136,17 +126,17 @@ class ActionCollector(
     suspend fun handleRequest(
         source: String
     ) {
-        (target as EntryViewModel).hasError.value = false
+        (target as RequestViewModel).hasError.value = false
         // Any exception from submit is treated like a null result and sets hasError.
-        val props = runCatching { (target as EntryViewModel).repository.submit(source) }.getOrNull()
+        val props = runCatching { (target as RequestViewModel).repository.submit(source) }.getOrNull()
         if (props != null) {
             launchSave(
-                (target as EntryViewModel).repository,
-                (target as EntryViewModel).viewModelScope,
+                (target as RequestViewModel).repository,
+                (target as RequestViewModel).viewModelScope,
                 props
             )
         } else {
-            (target as EntryViewModel).hasError.value = true
+            (target as RequestViewModel).hasError.value = true
         }
     }
 }

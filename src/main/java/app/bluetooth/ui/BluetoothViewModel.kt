@@ -20,6 +20,9 @@ import app.access.ViewModelAction as SavedState // INFERRED: as the sibling sub-
 import N2.a_2 as CloseableScope
 import app.network.NetworkType
 import app.network.WifiNetwork
+import app.network.WifiCredentials
+import app.ble3.ChargerPeripheral
+import kotlinx.coroutines.flow.StateFlow
 import app.result.Idle
 import app.result.StatePhase
 import app.result.SuccessResult
@@ -260,5 +263,21 @@ class BluetoothViewModel(
         }
         // Replaces the message outright. The last call wins and no history is kept.
         messageState.value = newMessage
+    }
+
+    // The installer wizard's Wi-Fi sheets and summary read this model as ChargerInstallerViewModel.wifiState /
+    // bluetoothViewModel, under these names.
+    @JvmField val connectionState: CoroutineState<WifiCredentialsViewState> = uiState2
+    @JvmField val eventFlow: CoroutineState<WifiEvent?> = errorStateFlow
+    @JvmField val pairingResult: CoroutineState<app.result.Result<*>> = pairStateFlow
+    @JvmField val stateFlow: CoroutineState<StatusMessage> = messageStateFlow
+    /** The connected charger's BLE name ("serial version"); null while none is connected. */
+    @JvmField val deviceName: StateFlow<String?> =
+        (bluetoothRepository as? ChargerPeripheral)?.deviceModelFlow ?: FlowUtils.stateOf<String?>(null)
+
+    /** Connects the charger to the chosen Wi-Fi network with the password the installer typed. */
+    fun connectToWifi(network: WifiNetwork, password: String) {
+        selectedDevice.value = network
+        scope.launch { ConnectCoroutine(this@BluetoothViewModel, NetworkType.Wifi, WifiCredentials(network.ssid, password), null).invoke(this) }
     }
 }

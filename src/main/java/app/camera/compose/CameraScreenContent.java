@@ -136,15 +136,15 @@ public final class CameraScreenContent implements Function2 {
                         rememberedValue3 = new ResultCallback((c0.n_2) this.extra, 11);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    ActionCallback actionCallback = (ActionCallback) rememberedValue3;
+                    ActionCallback actionCallback = Id.c_2.of((kotlin.jvm.functions.Function1) rememberedValue3);
                     composer2.endGroup(false);
                     composer2.startReplaceGroup(-964213805);
                     // The callback is recreated when any captured input changes, so it never holds
                     // a stale controller, executor or callback.
-                    boolean changedInstance = composer2.changedInstance((LifecycleOwner) this.lastNameValue) | composer2.changedInstance((c0.n_2) this.extra) | composer2.changedInstance(baseCameraController) | composer2.changed(collectAsState) | composer2.changedInstance(executorService) | composer2.changed((ActionCallback) this.onFocusChange) | composer2.changed((ActionCallback) this.onStateChange);
+                    boolean changedInstance = composer2.changedInstance((LifecycleOwner) this.lastNameValue) | composer2.changedInstance((c0.n_2) this.extra) | composer2.changedInstance(baseCameraController) | composer2.changed(collectAsState) | composer2.changedInstance(executorService) | composer2.changed((kotlin.jvm.functions.Function1) this.onFocusChange) | composer2.changed((kotlin.jvm.functions.Function1) this.onStateChange);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (changedInstance || rememberedValue4 == empty) {
-                        rememberedValue4 = new DeviceModel((LifecycleOwner) this.lastNameValue, (c0.n_2) this.extra, baseCameraController, executorService, (ActionCallback) this.onFocusChange, (ActionCallback) this.onStateChange, collectAsState, 0);
+                        rememberedValue4 = new DeviceModel((LifecycleOwner) this.lastNameValue, (c0.n_2) this.extra, baseCameraController, executorService, (kotlin.jvm.functions.Function1) this.onFocusChange, (kotlin.jvm.functions.Function1) this.onStateChange, collectAsState, 0);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     ActionCallback actionCallback2 = (ActionCallback) rememberedValue4;
@@ -152,7 +152,7 @@ public final class CameraScreenContent implements Function2 {
                     androidx.compose.ui.viewinterop.a_2.b(actionCallback, (Modifier) this.lastNameFocus, actionCallback2, composer2, 0);
                     // Keeps the latest callback reachable from the running effect without
                     // restarting it.
-                    MutableState rememberUpdatedState = K0.d_2.rememberUpdatedState((ActionCallback) this.onLastNameChange, composer2);
+                    MutableState rememberUpdatedState = K0.d_2.rememberUpdatedState(Id.c_2.of((kotlin.jvm.functions.Function1) this.onLastNameChange), composer2);
                     Integer torchValue = (Integer) collectAsState2.getValue();
                     composer2.startReplaceGroup(-964194956);
                     // Any captured input change builds a new TorchStateSync, so the effect sees
@@ -315,7 +315,7 @@ public final class CameraScreenContent implements Function2 {
                 } else {
                     // Codes 13 to 15 tag three navigation actions that share one lifecycle view.
                     // The default branch uses 16 to 18.
-                    InstallationScreen.InstallationContent(new NavPairAction(13, (NavDestinationContent) this.onFocusChange, (NavBackStackEntry) this.onStateChange), new NavPairAction(14, (NavDestinationContent) this.onLastNameChange, (NavBackStackEntry) this.onStateChange), new NavPairAction(15, (NavDestinationContent) this.torchState, (NavBackStackEntry) this.onStateChange), (Function2) this.context, (kotlin.jvm.functions.Function0) this.extra, (NavPairAction) this.lastNameFocus, (Function2) this.lastNameValue, null, composer5, 0);
+                    InstallationScreen.InstallationContent(new EntryValueLambda(13, (NavDestinationContent) this.onFocusChange, (NavBackStackEntry) this.onStateChange), new EntryValueLambda(14, (NavDestinationContent) this.onLastNameChange, (NavBackStackEntry) this.onStateChange), new EntryValueLambda(15, (NavDestinationContent) this.torchState, (NavBackStackEntry) this.onStateChange), (Function2) this.context, (kotlin.jvm.functions.Function0) this.extra, (NavPairAction) this.lastNameFocus, (Function2) this.lastNameValue, null, composer5, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -323,7 +323,7 @@ public final class CameraScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    InstallationScreen.InstallationContent(new NavPairAction(16, (NavDestinationContent) this.onFocusChange, (NavBackStackEntry) this.onStateChange), new NavPairAction(17, (NavDestinationContent) this.onLastNameChange, (NavBackStackEntry) this.onStateChange), new NavPairAction(18, (NavDestinationContent) this.torchState, (NavBackStackEntry) this.onStateChange), (Function2) this.context, (kotlin.jvm.functions.Function0) this.extra, (NavPairAction) this.lastNameFocus, (Function2) this.lastNameValue, null, composer6, 0);
+                    InstallationScreen.InstallationContent(new EntryValueLambda(16, (NavDestinationContent) this.onFocusChange, (NavBackStackEntry) this.onStateChange), new EntryValueLambda(17, (NavDestinationContent) this.onLastNameChange, (NavBackStackEntry) this.onStateChange), new EntryValueLambda(18, (NavDestinationContent) this.torchState, (NavBackStackEntry) this.onStateChange), (Function2) this.context, (kotlin.jvm.functions.Function0) this.extra, (NavPairAction) this.lastNameFocus, (Function2) this.lastNameValue, null, composer6, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -227,7 +227,7 @@ public final class WifiSetupLambda implements Function3 {
             X0.o_2 doneButtonModifier = androidx.compose.ui.platform.a_2.a(modifier, "WifiPasswordDoneButton");
             // The button state follows the connection attempt's Result from the setup state,
             // mapped through a remembered lambda that is created once.
-            Result connectResult = ((setup.SetupState) fourthArg).connectResult;
+            Result connectResult = ((app.flow5.WifiCredentialsViewState) fourthArg).connecting;
             composer.T(1412081747);
             Object mapperObj = composer.J();
             if (mapperObj == empty) {
@@ -472,7 +472,7 @@ public final class WifiSetupLambda implements Function3 {
                     int changed = ((Number) changedObj).intValue();
                     if ((0x11 & changed) == 16 && composer.A()) {
                         composer.N();
-                    } else if (((finish.FinishState) third).showActions) {
+                    } else if (((app.configuration.ui.ConfigurationUiState) third).isInstaller) {
                         composer.T(317071664);
                         Object[] inputs = new Object[0];
                         composer.T(-128318845);
@@ -634,16 +634,16 @@ public final class WifiSetupLambda implements Function3 {
                     K0.o_2 composer = (K0.o_2) composerObj;
                     // Kind 4 only draws the button when the action state has a message; otherwise
                     // nothing is emitted.
-                    install.ActionState actionState = (install.ActionState) second;
-                    if (actionState.message != null) {
+                    activate.ActivateState actionState = (activate.ActivateState) second;
+                    if (actionState.selectedInstallation != null) {
                         X0.e_2 alignment = X0.b_2.a0;
                         X0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(new HorizontalAlignElement(alignment), 0.0F, 16,
                                 0.0F, 0.0F, 13);
-                        app.dialog2.ButtonState buttonState = common.ButtonStates.fromStatus(actionState.status);
+                        app.dialog2.ButtonState buttonState = dc.ComposeScreens.toDefaultUiState(actionState.addState);
                         composer.T(601057984);
                         Function2 onAction = (Function2) third;
                         boolean actionChanged = composer.g(onAction) | composer.i(actionState);
-                        a0_2 visibleState = (a0_2) fourth;
+                        a0_2 visibleState = a0_2.of((androidx.compose.runtime.State) fourth); // the builder (screens/CardContentLambda) hands a plain MutableState
                         boolean anyChanged = actionChanged | composer.g(visibleState);
                         Object clickObj = composer.J();
                         if (anyChanged || clickObj == empty) {
@@ -682,7 +682,7 @@ public final class WifiSetupLambda implements Function3 {
                         boolean matches = Sd.s_2.C((String) third, expectedText, true);
                         float defaultValue = J_2.a;
                         Zb.a_2.K(onClick, null, matches, null,
-                                J_2.a(style.Styles.colors(composer).background, style.Styles.colors(composer).accent, style.Styles.colors(composer).muted, style.Styles.colors(composer).background, composer, 0, 0), null,
+                                J_2.a(((r8.d_2) composer.l(r8.e_2.a)).e, ((r8.d_2) composer.l(r8.e_2.a)).f, ((r8.d_2) composer.l(r8.e_2.a)).k, ((r8.d_2) composer.l(r8.e_2.a)).e, composer, 0, 0), null,
                                 null, prompts.ConfirmPromptLambdas.confirmText, composer, 12582912, 106);
                         o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                         S0.a_2 cancelText = prompts.ConfirmPromptLambdas.cancelText;

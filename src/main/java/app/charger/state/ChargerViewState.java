@@ -82,6 +82,21 @@ public final class ChargerViewState {
    public final Integer signalStrengthPercent;
    public final ChargingEvent chargingEvent;
    public final DeviceClass product;
+   // The charge is paused: the derived event is WaitingToCharge(Paused) (the status screen offers Resume then).
+   public final boolean isPaused;
+   // Status screen sections (ChargerStatusContent). INFERRED: derived from the stored inputs as below.
+   // The charger controls and the charging action show unless the charger runs standalone (not controlled from the app).
+   public final boolean showActionButtons;
+   // Firmware update banner (available version + update dialog).
+   public final boolean showSettings;
+   // Firmware updated banner (installed version).
+   public final boolean showDetails;
+   // "Turn off standalone mode" button.
+   public final boolean showRetry;
+   // Info banner: Sense controls the charging.
+   public final boolean showInfoBanner;
+   // Banner: charging was stopped from the app (final stop).
+   public final boolean showWarningBanner;
    
    
    /**
@@ -291,6 +306,13 @@ public final class ChargerViewState {
          event = ChargingStatus.idle;
       }
       this.chargingEvent = event;
+      this.isPaused = event instanceof WaitingToCharge && ((WaitingToCharge) event).reason == ChargeReason.Paused;
+      this.showActionButtons = !isStandalone;
+      this.showSettings = isOnline && firmwareUpdateAvailable;
+      this.showDetails = showFirmwareUpdated;
+      this.showRetry = isStandalone;
+      this.showInfoBanner = isOnline && senseActive;
+      this.showWarningBanner = isOnline && finalStopActive;
       // The product is derived from the first three characters of the device id.
       List deviceIdParts = StringUtils.split(deviceId, new String[]{" "}, 2, 2);
       String serialPrefix = (String)deviceIdParts.get(0);

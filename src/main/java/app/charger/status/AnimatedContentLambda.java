@@ -50,7 +50,7 @@ public final class AnimatedContentLambda implements PagerPageRenderer {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 h0.g_2 animatedContentScope = (h0.g_2) obj;
@@ -103,7 +103,7 @@ public final class AnimatedContentLambda implements PagerPageRenderer {
                 // Masking with 0x7e keeps only the changed bits for the first two parameters
                 // before forwarding them to content.
                 Integer changed = ParameterChecks.checkedInt((Number) obj4, linearLayoutScope, "$this$bottomSheet", lifecycleView, "backstackEntry") & 0x7e;
-                this.content.render(linearLayoutScope, lifecycleView, composer3, changed);
+                this.content.invoke(linearLayoutScope, lifecycleView, composer3, changed);
                 return Unit.INSTANCE;
         }
     }

@@ -1,26 +1,12 @@
 package app.charger.status;
 
-import app.flow.RingDimens;
-
 import androidx.compose.runtime.MutableState;
 
-import functions.ActionCallback;
-
-import app.color.ColorUtils;
-import app.color.ColorValue;
-
-import app.paint.PaintHolder;
-
-import app.draw.DrawScope;
-import app.draw.Stroke;
-
-import app.math.MathUtils;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import app.progress.ComposeNodeKt;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import android.graphics.Paint;
 
 import kotlin.Unit;
 
@@ -28,7 +14,7 @@ import kotlin.Unit;
  * Draw callback for the charge ring: an optional glow shadow, then the ring, then the track stroke
  * on top, all sharing one radius.
  */
-public final class ChargeRingDrawLambda implements ActionCallback {
+public final class ChargeRingDrawLambda implements Id.c_2 {
     public final boolean isShadowVisible;
     public final long shadowColor;
     public final long ringColor;
@@ -43,26 +29,24 @@ public final class ChargeRingDrawLambda implements ActionCallback {
         this.trackColor = mutableState2;
     }
 
-    @Override // app.function.ActionCallback
-    public final Object invoke(Object obj) {
+    @Override // Id.c_2 (StatusViewsKt casts it so)
+    public final Object i(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Available size minus the indicator stroke width, so the stroke stays inside the bounds;
         // halving and doubling cancel, leaving one full stroke width.
-        float pxToDp = MathUtils.nonNegative(drawScope.getSize()) - drawScope.toPx(StatusViewsKt.IndicatorStrokeWidth) / 2f * 2f;
+        float pxToDp = RingDrawing.minDimension(drawScope) - RingDrawing.toPx(drawScope, StatusViewsKt.IndicatorStrokeWidth) / 2f * 2f;
         // The radius scales with the animated progress value. For example, a size of 100 px, an 8
         // px stroke and progress 1 give a radius of 46.
         float floatValue = (((Number) this.progress.getValue()).floatValue() * pxToDp) / 2f;
         if (this.isShadowVisible) {
-            PaintHolder createPaint = ColorUtils.createPaint();
-            long j = this.shadowColor;
-            ((Paint) createPaint.paint).setColor(ColorUtils.toArgb(ColorValue.copy(0.0f, j)));
-            ((Paint) createPaint.paint).setShadowLayer(drawScope.toPx(24), 0.0f, 0.0f, ColorUtils.toArgb(j));
-            drawScope.getDrawContext().getCanvas().drawCircle(floatValue, drawScope.getCenter(), createPaint);
+            // A transparent circle whose paint casts a 24 dp glow of the shadow colour.
+            RingDrawing.drawGlow(drawScope, floatValue, this.shadowColor, 24);
         }
         // The ring is drawn before the track stroke, so the track is painted over it.
         ComposeNodeKt.drawCircularProgress$default(drawScope, this.ringColor, floatValue, 0L, null, 0, 124);
-        ComposeNodeKt.drawCircularProgress$default(drawScope, ((ColorValue) this.trackColor.getValue()).value, floatValue, 0L, new Stroke(drawScope.toPx(RingDimens.StrokeWidth), 0.0f, 0, 0, 30), 0, 108);
+        // INFERRED: the track's stroke (RingDimens.StrokeWidth, nowhere in the tree) is the indicator's stroke width.
+        ComposeNodeKt.drawCircularProgress$default(drawScope, RingDrawing.colorValue(this.trackColor.getValue()), floatValue, 0L, RingDrawing.stroke(drawScope, StatusViewsKt.IndicatorStrokeWidth), 0, 108);
         return Unit.INSTANCE;
     }
 }

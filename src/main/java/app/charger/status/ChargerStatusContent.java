@@ -66,7 +66,7 @@ import app.icons.wifi.WifiIconKt;
 
 import app.signal.SignalIndicatorKt;
 
-import app.model.SignalStrength;
+import app.background.Percentage; // the signal level (read as app.model.SignalStrength)
 
 
 
@@ -74,16 +74,16 @@ import app.model.SignalStrength;
 
 import app.components.AnimatedValueKt;
 
-import app.messages.ShownStatusMessage;
-import app.messages.StatusMessage;
+import com.jalmevel.models.CodeBase; // the status message (read as app.messages.StatusMessage)
+import com.jalmevel.models.CodeThree; // the shown one (read as app.messages.ShownStatusMessage)
 
-import app.detail.BooleanComposableLambda;
-import app.detail.ValueComposableLambda;
+import app.ui.compose.ScreenContent2; // kind 5: settings icon (read as app.detail.BooleanComposableLambda)
+import app.ui.compose.ScreenLambda; // kinds 7/8 (read as app.detail.ValueComposableLambda)
 
 import app.actions.ActionComposableLambda;
 import app.actions.CallbacksComposableLambda;
 
-import app.settings.ActionStateComposableLambda;
+import app.scheduler.ScreenContentLambda; // kind 1: firmware update banner (read as app.settings.ActionStateComposableLambda)
 
 import app.accessibility.IndexedLambda;
 
@@ -192,7 +192,7 @@ public final class ChargerStatusContent implements Function2 {
             // The same flag drives the title, the signal placeholder and every child lambda below,
             // so they all switch together.
             boolean z = this.isExpanded;
-            S0.a_2 titleContent = S0.b_2.rememberComposableLambda(2024873821, composer, new BooleanComposableLambda(z, 5));
+            S0.a_2 titleContent = S0.b_2.rememberComposableLambda(2024873821, composer, new ScreenContent2(z, 5));
             Vb.j_2.a(this.onBackClick, null, false, null, titleContent, composer, 24576, 14);
             float iconBoxSize = 48;
             Modifier iconBoxModifier = androidx.compose.foundation.layout.c_2.n(modifierCompanion, iconBoxSize, iconBoxSize, 0.0f, 0.0f, 12);
@@ -239,12 +239,12 @@ public final class ChargerStatusContent implements Function2 {
                         // expanded flag rather than being hidden.
                         Modifier signalModifier = Placeholders.placeholder(modifierCompanion, z, 0L, 0L, null, 254);
                         Number signal = chargerViewState.signalStrengthPercent;
-                        SignalStrength signalStrength;
+                        Percentage signalStrength;
                         // A missing signal value becomes a null strength rather than zero, so the
                         // indicator can tell unknown apart from no signal.
                         if (signal != null) {
                             int intValue = signal.intValue();
-                            signalStrength = new SignalStrength(intValue);
+                            signalStrength = new Percentage(intValue);
                         } else {
                             signalStrength = null;
                         }
@@ -310,28 +310,29 @@ public final class ChargerStatusContent implements Function2 {
             AppTypography typography = (AppTypography) composer.consume(TypographyFonts.fontLoader);
             composer.endGroup(false);
             boolean z2 = z;
-            ContentTextStyles.ProvideTextStyle(typography.title, S0.b_2.rememberComposableLambda(-1194900842, composer, new StateFlagComposable(chargerViewState, z2, 0)), composer, 48);
+            ContentTextStyles.ProvideTextStyle(typography.headingS, S0.b_2.rememberComposableLambda(-1194900842, composer, new LabelText(chargerViewState, z2, 0)), composer, 48);
             o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6));
-            S0.a_2 statusLabel = S0.b_2.rememberComposableLambda(53240220, composer, new FlagComposable(z2, 1));
+            S0.a_2 statusLabel = S0.b_2.rememberComposableLambda(53240220, composer, new AnimatedContentFunction(z2, 1));
             Rb.d_2.c(chargerViewState.chargingEvent, null, null, topCenter, "Description of charger status", null, statusLabel, composer, 1600512, 38);
             Modifier badgeModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, verticalPadding, 0.0f, horizontalPadding, 5);
             DeviceClass deviceClass = chargerViewState.product;
             StatusViewsKt.StatusBadge(chargerViewState.chargingEvent, z2, deviceClass, chargerViewState.currentPower, chargerViewState.energy, X0.o_2.of(badgeModifier), composer, 196608);
-            S0.a_2 actionButtons = S0.b_2.rememberComposableLambda(678365263, composer, new ActionButtonsContent(chargerViewState, z2, this.onPauseClick, this.onResumeClick, this.onStopClick, this.onAuthorizeClick));
+            S0.a_2 actionButtons = S0.b_2.rememberComposableLambda(678365263, composer, new ChargerSections(chargerViewState, z2, this.onPauseClick, this.onResumeClick, this.onStopClick, this.onAuthorizeClick));
             Sa.f_2.e(column, chargerViewState.showActionButtons, null, null, null, "Charger action buttons", actionButtons, composer, 1769478, 14);
-            List alerts = chargerViewState.alerts;
+            // INFERRED: the alerts section lists the charger's warnings (its only list of notices).
+            List alerts = chargerViewState.warnings;
             // An empty alert list is passed as null so the animated section hides instead of
             // showing an empty block.
             AnimatedValueKt.AnimatedValueVisibility(column, !alerts.isEmpty() ? alerts : null, null, null, StatusComposableSingletons.alertsContent, composer, 24582);
             boolean isOnline = chargerViewState.isOnline;
             // The eco mode section is shown when the charger is offline, not when it is online.
             Sa.f_2.e(column, !isOnline, null, null, null, null, S0.b_2.rememberComposableLambda(-1902568008, composer, new ActionComposableLambda(7, this.onEcoModeClick)), composer, 1572870, 30);
-            StatusMessage message = chargerViewState.message;
+            CodeBase message = chargerViewState.tamperStatus;
             // Only a ShownStatusMessage is displayed; any other message subtype counts as absent.
-            AnimatedValueKt.AnimatedValueVisibility(column, message instanceof ShownStatusMessage ? (ShownStatusMessage) message : null, null, null, StatusComposableSingletons.messageContent, composer, 24582);
-            S0.a_2 settingsContent = S0.b_2.rememberComposableLambda(1207324119, composer, new ActionStateComposableLambda(1, this.onSettingsClick, chargerViewState));
+            AnimatedValueKt.AnimatedValueVisibility(column, message instanceof CodeThree ? (CodeThree) message : null, null, null, StatusComposableSingletons.messageContent, composer, 24582);
+            S0.a_2 settingsContent = S0.b_2.rememberComposableLambda(1207324119, composer, new ScreenContentLambda(1, Id.a_2.of(this.onSettingsClick), chargerViewState));
             Sa.f_2.e(column, chargerViewState.showSettings, null, null, null, null, settingsContent, composer, 1572870, 30);
-            S0.a_2 detailsContent = S0.b_2.rememberComposableLambda(22248950, composer, new ValueComposableLambda(chargerViewState, 7));
+            S0.a_2 detailsContent = S0.b_2.rememberComposableLambda(22248950, composer, new ScreenLambda(chargerViewState, 7));
             Sa.f_2.e(column, chargerViewState.showDetails, null, null, null, null, detailsContent, composer, 1572870, 30);
             S0.a_2 retryContent = S0.b_2.rememberComposableLambda(-1162826219, composer, new ActionComposableLambda(8, this.onRetryClick));
             Sa.f_2.e(column, chargerViewState.showRetry, null, null, null, null, retryContent, composer, 1572870, 30);
@@ -344,7 +345,7 @@ public final class ChargerStatusContent implements Function2 {
             }
             // The session summary appears only when the status is SessionEnded; for every other
             // status the section receives null and hides.
-            AnimatedValueKt.AnimatedValueVisibility(column, sessionEnded != null ? sessionEnded.sessionId : null, null, null, S0.b_2.rememberComposableLambda(-787273118, composer, new ValueComposableLambda(this.onChangeCurrent, 8)), composer, 24582);
+            AnimatedValueKt.AnimatedValueVisibility(column, sessionEnded != null ? sessionEnded.sessionId : null, null, null, S0.b_2.rememberComposableLambda(-787273118, composer, new ScreenLambda(this.onChangeCurrent, 8)), composer, 24582);
             S0.a_2 infoBannerContent = StatusComposableSingletons.infoBannerContent;
             Sa.f_2.e(column, chargerViewState.showInfoBanner, null, null, null, null, infoBannerContent, composer, 1572870, 30);
             S0.a_2 warningBannerContent = StatusComposableSingletons.warningBannerContent;

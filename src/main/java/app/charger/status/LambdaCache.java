@@ -64,4 +64,20 @@ public abstract class LambdaCache {
         supportingText = new S0.a_2(StatusTextLambda.SUPPORTING_TEXT, false, -995230647);
         footerContent = new S0.a_2(StatusSlotLambda.FOOTER_CONTENT, false, 761990739);
     }
+    // The names the status screen's callers use (ScreenLambda 8: session button; ScreenContentLambda 1: firmware
+    // banner and dialog; StatusLambdas 2/3: info banners), each one of the slots above.
+    public static final S0.a_2 actionIcon = caretLambda;
+    public static final S0.a_2 actionLabel = actionText;
+    public static final S0.a_2 bannerTitle = titleText;
+    public static final S0.a_2 bannerText = bodyText;
+    public static final S0.a_2 dialogTitle = headerText;
+    public static final S0.a_2 dialogText = supportingText;
+    public static final S0.a_2 confirmLabel = primaryButtonLambda;
+    public static final S0.a_2 dismissLabel = secondaryButtonLambda;
+    public static final S0.a_2 sheetLambda = bodyContent;
+    public static final S0.a_2 chipLambda = headerContent;
+    public static final S0.a_2 chipSelectedLambda = bodySelectedLambda;
+
+    // The final-stop banner's button (app.screens.ComposeContentLambda 8): Resume charging (INFERRED, from its text).
+    public static final S0.a_2 bodyLambda = new S0.a_2(new app.screens.TextSlot(app.R.string.charger_action_resume), false, 1097331412);
 }

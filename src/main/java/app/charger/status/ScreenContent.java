@@ -128,7 +128,7 @@ public final class ScreenContent implements Function3 {
                     if (this.enabled) {
                         MaxPhases maxPhases = summary.installData.maxPhases;
                         if (maxPhases != null) {
-                            Wb.e_2.d(WizardSingletons.maxPhasesLabel, androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), S0.b_2.d(-2031701036, composer2, new ScreenLambda(maxPhases, 6)), null, WizardSingletons.maxPhasesIcon, null, null, composer2, 221622, 72);
+                            Wb.e_2.d(WizardSingletons.maxPhasesLabel, androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), S0.b_2.d(-2031701036, composer2, new DetailContent(7, summary, maxPhases)), null, WizardSingletons.maxPhasesIcon, null, null, composer2, 221622, 72);
                             app.progress.ComposeNodeKt.TintedBox(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(X0.l_2.a, 1.0f), 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer2, 6, 14);
                         }
                     }

@@ -4,7 +4,7 @@ import K0.l0_2;
 
 import o0.t0_2;
 
-import app.dialog2.BannerLevel;
+import app.dialog2.DialogStyle; // the banner level (read as app.dialog2.BannerLevel)
 import app.dialog2.ComposeUtils;
 
 import com.jalmevel.models.CodeThree;
@@ -75,7 +75,7 @@ public final class StatusLambdas implements Id.f_2 {
                                 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
                         // Kind 0 of WarningLambda supplies the banner title and kind 1 its
                         // description for the same warning.
-                        ComposeUtils.Banner(BannerLevel.Critical, modifier2, 0.0F, null, S0.b_2.d(1585363423, composer2, new WarningLambda(next, 0)), null,
+                        ComposeUtils.TitledContent(DialogStyle.Critical, modifier2, 0.0F, null, S0.b_2.d(1585363423, composer2, new WarningLambda(next, 0)), null,
                                 null, S0.b_2.d(-1640357188, composer2, new WarningLambda(next, 1)), composer2, 12607542, 108);
                     }
                     composer2.r(false);
@@ -107,7 +107,7 @@ public final class StatusLambdas implements Id.f_2 {
                     X0.o_2 modifier2 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(X0.l_2.a,
                             1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
                     // Informational banner with body content only and no title slot.
-                    ComposeUtils.Banner(BannerLevel.Info, modifier2, 0.0F, null, null, null, null, LambdaCache.sheetLambda, composer4, 12582966, 124);
+                    ComposeUtils.TitledContent(DialogStyle.Info, modifier2, 0.0F, null, null, null, null, LambdaCache.sheetLambda, composer4, 12582966, 124);
                     return vd.z.a;
                 }
             case 3:
@@ -120,7 +120,7 @@ public final class StatusLambdas implements Id.f_2 {
                             1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
                     // Same banner as kind 2 but with an extra slot filled, so both variants share
                     // spacing.
-                    ComposeUtils.Banner(BannerLevel.Info, modifier2, 0.0F, null, LambdaCache.chipLambda, null, null, LambdaCache.chipSelectedLambda, composer5, 12607542, 108);
+                    ComposeUtils.TitledContent(DialogStyle.Info, modifier2, 0.0F, null, LambdaCache.chipLambda, null, null, LambdaCache.chipSelectedLambda, composer5, 12607542, 108);
                     return vd.z.a;
                 }
             case 4:
@@ -133,7 +133,7 @@ public final class StatusLambdas implements Id.f_2 {
                             1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
                     // Warning banner whose title and description both come from the same CodeThree
                     // value.
-                    ComposeUtils.Banner(BannerLevel.Warning, modifier2, 0.0F, null, S0.b_2.d(523371315, composer6, new StringSlotLambda(codeThree, 0)), null, null,
+                    ComposeUtils.TitledContent(DialogStyle.Warning, modifier2, 0.0F, null, S0.b_2.d(523371315, composer6, new StringSlotLambda(codeThree, 0)), null, null,
                             S0.b_2.d(942130384, composer6, new StringSlotLambda(codeThree, 1)), composer6, 12607542, 108);
                     return vd.z.a;
                 }

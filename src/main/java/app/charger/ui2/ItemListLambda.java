@@ -85,7 +85,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
             }
             kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.r(false);
-            Gc.SessionPageKt.SessionPage(session, selectionState, callback, page, count, modifier, composer,
+            app.terms.UiHelpers.ChargeSessionCard(session, selectionState, Id.c_2.of(callback), page, count, modifier, composer,
                     pageFlags << 6 & 0x1c00 | 0x30000);
             composer.r(false);
         }

@@ -104,7 +104,7 @@ public final class StepItemContent implements Function3 {
                 }
                 else {
                     // The last argument 54 is passed through as the callee's changed bits.
-                    Ld.b_2.c(null, false, composer, 54);
+                    app.session.IntConverter.Content(null, false, composer, 54); // Ld.b_2.c: the sessions sticky header, empty while loading
                 }
                 return Unit.INSTANCE;
             }

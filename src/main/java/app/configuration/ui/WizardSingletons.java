@@ -28,6 +28,30 @@ public abstract class WizardSingletons {
     public static final S0.a_2 primaryLabel;
     public static final S0.a_2 skipLabel;
     public static final S0.a_2 finishLabel;
+    // The configuration summary card's row labels and icons (bodies in SummaryRowSlots.kt).
+    public static final S0.a_2 countryLabel;
+    public static final S0.a_2 networkTypeLabel;
+    public static final S0.a_2 networkTypeIcon;
+    public static final S0.a_2 phaseLabel;
+    public static final S0.a_2 phaseIcon;
+    public static final S0.a_2 detailsLabel;
+    public static final S0.a_2 detailsIcon;
+    public static final S0.a_2 moreDetailsLabel;
+    public static final S0.a_2 moreDetailsIcon;
+    public static final S0.a_2 phaseRotationLabel;
+    public static final S0.a_2 phaseRotationIcon;
+    public static final S0.a_2 maxPhasesLabel;
+    public static final S0.a_2 maxPhasesIcon;
+    /**
+     * The slot ScreenContentLambda kind 2 (the Wi-Fi apply step) puts between its header and title.
+     * INFERRED: the Wi-Fi apply intro ("Send the Wi-Fi settings to the charger"), the one text of that step.
+     */
+    public static final S0.a_2 cachedLambda19;
+    /**
+     * The connect step's top bar title (ContentSlotLambda kind 5, OnboardingScreensKt's connect step).
+     * INFERRED: "Connect the charger", the step's title string.
+     */
+    public static final S0.a_2 cachedLambda0 = new S0.a_2(new app.background.AppContext(app.R.string.wizard_connect_title), false, 1592846071);
 
     static {
         // The enclosing classes' static constants must already exist here; reading them triggers
@@ -58,5 +82,19 @@ public abstract class WizardSingletons {
         primaryLabel = new S0.a_2(ButtonContent.PRIMARY_LABEL, false, -1930199415);
         skipLabel = new S0.a_2(ButtonContent.SKIP_LABEL, false, -1721771497);
         finishLabel = new S0.a_2(ButtonContent.FINISH_LABEL, false, -1807296032);
+        countryLabel = new S0.a_2(SummaryRowSlots.getCountryLabel(), false, -1903500000);
+        networkTypeLabel = new S0.a_2(SummaryRowSlots.getNetworkTypeLabel(), false, -1903484162);
+        networkTypeIcon = new S0.a_2(SummaryRowSlots.getNetworkTypeIcon(), false, -1903476243);
+        phaseLabel = new S0.a_2(SummaryRowSlots.getPhaseLabel(), false, -1903468324);
+        phaseIcon = new S0.a_2(SummaryRowSlots.getPhaseIcon(), false, -1903460405);
+        detailsLabel = new S0.a_2(SummaryRowSlots.getDetailsLabel(), false, -1903452486);
+        detailsIcon = new S0.a_2(SummaryRowSlots.getDetailsIcon(), false, -1903444567);
+        moreDetailsLabel = new S0.a_2(SummaryRowSlots.getMoreDetailsLabel(), false, -1903436648);
+        moreDetailsIcon = new S0.a_2(SummaryRowSlots.getMoreDetailsIcon(), false, -1903428729);
+        phaseRotationLabel = new S0.a_2(SummaryRowSlots.getPhaseRotationLabel(), false, -1903420810);
+        phaseRotationIcon = new S0.a_2(SummaryRowSlots.getPhaseRotationIcon(), false, -1903412891);
+        maxPhasesLabel = new S0.a_2(SummaryRowSlots.getMaxPhasesLabel(), false, -1903404972);
+        maxPhasesIcon = new S0.a_2(SummaryRowSlots.getMaxPhasesIcon(), false, -1903397053);
+        cachedLambda19 = applyWifiIntro;
     }
 }

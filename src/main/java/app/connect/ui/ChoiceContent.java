@@ -4,7 +4,7 @@ import app.R;
 import androidx.compose.runtime.Composer;
 import app.feature.FeatureScreens;
 
-import app.models.AccessType;
+import com.jalmevel.models.InstallationCategory;
 import com.jalmevel.models.InstallationType;
 import Zb.*;
 
@@ -32,7 +32,7 @@ public final class ChoiceContent implements Function3 {
         // Each case skips its content when nothing changed and the composer allows skipping
         switch (this.index) {
             case 0: {
-                AccessType $this$ShippingOptionChip = (AccessType) obj;
+                InstallationCategory $this$ShippingOptionChip = (InstallationCategory) obj;
                 K0.o_2 composer1 = (K0.o_2) composer;
                 int it = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$ShippingOptionChip, "it");
@@ -43,7 +43,7 @@ public final class ChoiceContent implements Function3 {
                 if ((((it & 6) == 0 ? (composer1.changed($this$ShippingOptionChip) ? 4 : 2) | it : it) & 0x13) != 18 || !composer1.getSkipping()) {
                     // The label comes from the access type's own string resource, so a new type
                     // needs only its resource id.
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer1, null, null, null, null, null, null, Zb.a_2.S($this$ShippingOptionChip.labelResId, composer1), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer1, null, null, null, null, null, null, Zb.a_2.S($this$ShippingOptionChip.labelRes, composer1), false);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -55,7 +55,7 @@ public final class ChoiceContent implements Function3 {
                 int dirty2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(currentContext2, "it");
                 if ((((dirty2 & 6) == 0 ? (otherContext2.changed(currentContext2) ? 4 : 2) | dirty2 : dirty2) & 0x13) != 18 || !otherContext2.getSkipping()) {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, otherContext2, null, null, null, null, null, null, Zb.a_2.S(currentContext2.labelResId, otherContext2), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, otherContext2, null, null, null, null, null, null, Zb.a_2.S(currentContext2.labelRes, otherContext2), false);
                 } else {
                     otherContext2.skipToGroupEnd();
                 }

@@ -20,7 +20,6 @@ import app.invitations.ui.FifthIconLambdas;
 import app.password.ScreenComposables;
 import app.preview.ScreenDefaults;
 
-import app.settings2.SettingsScreenComposables;
 import app.sharing.SettingsLambdas;
 import app.status.ButtonLambdas1;
 import r8.d_2;
@@ -69,7 +68,8 @@ public final class EditSiteContent implements Id.e_2 {
                 o_2 composer2 = (o_2) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
                 if ((changed2 & 3) != 2 || !composer2.A()) {
-                    Vb.j_2.a(this.onClick, null, false, null, ComposableSingletons.iconContent, composer2, 24576, 14);
+                    // INFERRED: the activation singletons' close icon (lambdaJ) and back arrow (lambdaP) are the two icons.
+                    Vb.j_2.a(this.onClick, null, false, null, ComposableSingletons.lambdaJ, composer2, 24576, 14);
                 } else {
                     composer2.N();
                 }
@@ -78,7 +78,7 @@ public final class EditSiteContent implements Id.e_2 {
                 o_2 composer3 = (o_2) composerObj;
                 int changed3 = ((Number) changedObj).intValue();
                 if ((changed3 & 3) != 2 || !composer3.A()) {
-                    Vb.j_2.a(this.onClick, null, false, null, ComposableSingletons.secondaryIconContent, composer3, 24576, 14);
+                    Vb.j_2.a(this.onClick, null, false, null, ComposableSingletons.lambdaP, composer3, 24576, 14);
                 } else {
                     composer3.N();
                 }
@@ -100,14 +100,14 @@ public final class EditSiteContent implements Id.e_2 {
                 } else {
                     // The navigation slot is a nested instance with variant 3, so the top bar's
                     // back button shares this instance's click callback.
-                    InstallationScreens.TitledTopBar(ScreenComposables.firstScreenComposable, null, 0.0f, 0L, null, S0.b_2.d(654383861, composer5, new EditSiteContent(3, this.onClick)), null, null, composer5, 196614, 222);
+                    InstallationScreens.TitledTopBar(ScreenComposables.text2131755066, null, 0.0f, 0L, null, S0.b_2.d(654383861, composer5, new EditSiteContent(3, this.onClick)), null, null, composer5, 196614, 222);
                 }
                 return z.a;
             case 5:
                 o_2 composer6 = (o_2) composerObj;
                 int changed6 = ((Number) changedObj).intValue();
                 if ((changed6 & 3) != 2 || !composer6.A()) {
-                    Vb.j_2.a(this.onClick, null, false, null, SettingsScreenComposables.iconContent, composer6, 24576, 14);
+                    Vb.j_2.a(this.onClick, null, false, null, app.settings2.ComposableSingletons.lambda1, composer6, 24576, 14);
                 } else {
                     composer6.N();
                 }
@@ -118,7 +118,7 @@ public final class EditSiteContent implements Id.e_2 {
                 if ((changed7 & 3) != 2 || !composer7.A()) {
                     // The nested instance uses variant 5, so the icon button in the title bar
                     // calls the same onClick.
-                    InstallationScreens.TitledTopBar(SettingsScreenComposables.titleContent, null, 0.0f, 0L, null, S0.b_2.d(-1297096652, composer7, new EditSiteContent(5, this.onClick)), null, null, composer7, 196614, 222);
+                    InstallationScreens.TitledTopBar(app.settings2.ComposableSingletons.lambda0, null, 0.0f, 0L, null, S0.b_2.d(-1297096652, composer7, new EditSiteContent(5, this.onClick)), null, null, composer7, 196614, 222);
                 } else {
                     composer7.N();
                 }
@@ -233,7 +233,7 @@ public final class EditSiteContent implements Id.e_2 {
                 o_2 composer13 = (o_2) composerObj;
                 int changed13 = ((Number) changedObj).intValue();
                 if ((changed13 & 3) != 2 || !composer13.A()) {
-                    Vb.j_2.a(this.onClick, null, false, null, SettingsLambdas.iconContent, composer13, 24576, 14);
+                    Vb.j_2.a(this.onClick, null, false, null, SettingsLambdas.lambdaB, composer13, 24576, 14);
                 } else {
                     composer13.N();
                 }

@@ -50,8 +50,9 @@ public final class ContentLambda implements Id.e_2 {
                 } else {
                     // The label resource picked depends only on whether the device details are
                     // enabled.
+                    // (Online / Offline: the charger's cloud connection, NetworkStatus.zapCloudOnline.)
                     ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, null,
-                            Zb.a_2.S(this.state.getDeviceInfo().details.enabled ? 2131755324 : 2131755321, composer2), false);
+                            Zb.a_2.S(this.state.getPairingState().getNetworkStatus() != null && this.state.getPairingState().getNetworkStatus().zapCloudOnline ? 2131755324 : 2131755321, composer2), false);
                 }
                 return vd.z.a;
             }
@@ -64,11 +65,11 @@ public final class ContentLambda implements Id.e_2 {
                     NativeCapabilities nativeCapabilities = deviceCapabilities.config;
                     Boolean alternateLabel;
                     boolean booleanValue;
-                    // A value from the device config overrides the default
-                    if (nativeCapabilities != null && (alternateLabel = nativeCapabilities.useAlternateLabel) != null) {
+                    // A value from the device config overrides the default (isApm: a meter is labelled Meter)
+                    if (nativeCapabilities != null && (alternateLabel = nativeCapabilities.capabilityFlag15) != null) {
                         booleanValue = alternateLabel;
                     } else {
-                        booleanValue = deviceCapabilities.defaults.useAlternateLabel;
+                        booleanValue = deviceCapabilities.defaults.isApm;
                     }
                     ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer3, null, null, null, null, null, null,
                             Zb.a_2.S(booleanValue ? 2131755322 : 2131755323, composer3), false);
@@ -112,11 +113,11 @@ public final class ContentLambda implements Id.e_2 {
                     NativeCapabilities nativeCapabilities = deviceCapabilities.config;
                     Boolean dialogSection;
                     boolean booleanValue;
-                    // A value from the device config overrides the default
-                    if (nativeCapabilities != null && (dialogSection = nativeCapabilities.showDialogSection) != null) {
+                    // A value from the device config overrides the default (the Cable lock row: supportsCableLock)
+                    if (nativeCapabilities != null && (dialogSection = nativeCapabilities.capabilityFlag27) != null) {
                         booleanValue = dialogSection;
                     } else {
-                        booleanValue = deviceCapabilities.defaults.showDialogSection;
+                        booleanValue = deviceCapabilities.defaults.hasRcdTest;
                     }
                     // This sentinel marks an empty remember slot; each cached lambda below is
                     // rebuilt only when its slot holds it or its key changed.
@@ -191,10 +192,11 @@ public final class ContentLambda implements Id.e_2 {
                     NativeCapabilities nativeCapabilities2 = deviceCapabilities.config;
                     Boolean wifiSection;
                     boolean booleanValue1;
-                    if (nativeCapabilities2 != null && (wifiSection = nativeCapabilities2.showWifiSection) != null) {
+                    // INFERRED: the Eco mode row is gated by supportsPerChargerSchedule (flag 33).
+                    if (nativeCapabilities2 != null && (wifiSection = nativeCapabilities2.capabilityFlag33) != null) {
                         booleanValue1 = wifiSection;
                     } else {
-                        booleanValue1 = deviceCapabilities.defaults.showWifiSection;
+                        booleanValue1 = deviceCapabilities.defaults.hasSessionController;
                     }
                     if (booleanValue1) {
                         Object[] inputs = new Object[0];

@@ -48,6 +48,8 @@ public final class DeviceSettingsState {
     public final MutableState settingsState;
     public final MutableState deviceInfoState;
     public final DeviceCapabilities deviceStatus;
+    // The save button's action (ContentLambda 0): SyncService.publish sets it to launch its save().
+    public Id.a_2 saveAction;
 
     public final DeviceSettings getDeviceSettings() {
         return (DeviceSettings) this.settingsState.getValue();

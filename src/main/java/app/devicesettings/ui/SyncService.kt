@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.updateAndGet
@@ -117,7 +118,7 @@ class SyncService(
             a("updateFirmware", 7), a("selectLte", 8), a("selectEthernet", 9), a("selectNoNetwork", 10), a("reboot", 22),
             ActionLambda(3, this, SyncService::class.java, "saveNetwork", "saveNetwork(ZLjava/lang/String;Ljava/lang/String;)V", 0, 1),
             a("setCountry", 11), a("setScheduleEnabled", 12), a("setSchedule", 13), a("setMidFieldTestMode", 14),
-        )
+        ).also { it.saveAction = Id.a_2 { scope.launch { save() }; Unit } }
     }
 
     /** refreshPeriodically: re-reads the settings while the settings screen is shown. */

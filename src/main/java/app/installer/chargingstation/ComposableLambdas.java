@@ -21,6 +21,33 @@ public abstract class ComposableLambdas {
     public static final a_2 switchLambda;
     public static final a_2 tabLambda;
     public static final a_2 textButtonLambda;
+    // UiHelpers.InstallerStepScreen's static slots: k its column content, l/m/n its dialog's title, confirm and dismiss
+    // labels. INFERRED: the texts (the screen's own strings are not in the tree).
+    public static final a_2 k = new a_2(new StepSlot(0), false, -1520113146);
+    public static final a_2 l = new a_2(new StepSlot(app.R.string.wizard_do_later), false, 1140373283);
+    public static final a_2 m = new a_2(new StepSlot(app.R.string.action_confirm), false, -1993620036);
+    public static final a_2 n = new a_2(new StepSlot(app.R.string.wizard_skip), false, 1663120701);
+
+    /** A text slot (composer, changed) of one string, or with 0 the step screen's column gap (scope, composer, changed). */
+    static final class StepSlot implements Id.e_2, Id.f_2 {
+        final int textRes;
+
+        StepSlot(int textRes) {
+            this.textRes = textRes;
+        }
+
+        @Override
+        public Object g(Object composer, Object changed) {
+            app.login.UiHelperSlots.DialogText(textRes, (K0.o_2) composer, 0);
+            return vd.z.a;
+        }
+
+        @Override
+        public Object e(Object scope, Object composer, Object changed) {
+            app.login.UiHelperSlots.StepSpacer((K0.o_2) composer, 0);
+            return vd.z.a;
+        }
+    }
 
     static {
         // Field names do not match their slot names (iconLambda wraps a label, for example); go by

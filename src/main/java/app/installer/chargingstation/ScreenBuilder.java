@@ -727,7 +727,7 @@ public final class ScreenBuilder implements Id.g_2 {
                     replayCached = new ReplayJob(viewModel, summaryConfirmed, navigation, null);
                     composer.d0(replayCached);
                 }
-                Id.e_2 replay = (Id.e_2) replayCached;
+                Id.e_2 replay = Id.e_2.of((kotlin.jvm.functions.Function2) replayCached);
                 composer.r(false);
                 // Keyed on result, this effect is cancelled and started again every time the
                 // result changes, unlike the unit-keyed effects, which run once.

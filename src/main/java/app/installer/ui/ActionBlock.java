@@ -34,7 +34,7 @@ import app.devicesettings.ui.DeviceSettingsState;
 import app.dispatch2.ContextRunner;
 
 import app.domain2.ListInstallation;
-import app.domain2.UserInfo;
+import app.domain2.SearchMember;
 import app.domain2.UserRoles;
 
 import app.ecomode.ChargeSettingsState;
@@ -205,7 +205,7 @@ public final class ActionBlock implements Function0 {
             case 8:
                 {
                     String key = (String) ((Pair) secondValue).getFirst();
-                    UserInfo user = (UserInfo) ((K0.h0_2) ((ContextRunner) thirdValue).state).getValue();
+                    SearchMember user = (SearchMember) ((K0.h0_2) ((ContextRunner) thirdValue).state).getValue();
                     String userId = user != null ? user.id : text;
                     Boolean bool = Boolean.FALSE;
                     ((Function5) firstValue).invoke(key, userId, null, bool, bool);

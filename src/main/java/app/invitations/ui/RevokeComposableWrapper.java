@@ -10,10 +10,8 @@ import confirm.DialogModel;
 import dialogs.ConnectionDialogs;
 import app.wizard.Step;
 import options.DialogOptions;
-import prompts.StringResources;
 import app.access.NavigatorAction;
 import app.ui.support.UiHelpers;
-import app.settings2.SettingsComposables;
 import steps.StepButtons;
 
 import vd.z;
@@ -60,44 +58,7 @@ public final class RevokeComposableWrapper implements Id.e_2 {
         this.flags = changed;
     }
 
-    public RevokeComposableWrapper(G0_2 positionState, X0.o_2 modifier, W_2 layoutState, Id.e_2 firstContent,
-            Id.e_2 secondContent, boolean isEnabled, P_2 properties, int changed) {
-        this.kind = 2;
-        this.state = positionState;
-        this.visible = modifier;
-        this.key = layoutState;
-        this.name = firstContent;
-        this.content = secondContent;
-        this.enabled = isEnabled;
-        this.item = properties;
-        this.flags = changed;
-    }
-
-    public RevokeComposableWrapper(Step step, boolean isEnabled, Id.a_2 first, Id.a_2 second, Id.a_2 third,
-            Id.a_2 fourth, Id.a_2 fifth, int changed) {
-        this.kind = 3;
-        this.state = step;
-        this.enabled = isEnabled;
-        this.name = first;
-        this.content = second;
-        this.key = third;
-        this.item = fourth;
-        this.visible = fifth;
-        this.flags = changed;
-    }
-
-    public RevokeComposableWrapper(Step step, boolean isEnabled, NavigatorAction navigator, Id.a_2 first,
-            Id.a_2 second, Id.a_2 third, NavigatorAction secondNavigator, int changed) {
-        this.kind = 4;
-        this.state = step;
-        this.enabled = isEnabled;
-        this.key = navigator;
-        this.name = first;
-        this.content = second;
-        this.item = third;
-        this.visible = secondNavigator;
-        this.flags = changed;
-    }
+    // The kind 2 constructor (material3 DatePicker's arguments) moved to RevokeComposableWrapperLibraryCopies.java.
 
     @Override
     public final Object g(Object composerObj, Object changedObj) {
@@ -110,7 +71,9 @@ public final class RevokeComposableWrapper implements Id.e_2 {
                 updatedFlags = K0.d_2.a0(this.flags | 1);
                 // Kind 0: state and key are title and subtitle, name and content are the click
                 // callbacks, item is the change callback, visible is the modifier.
-                SettingsComposables.ButtonContent(
+                // The restart of WifiScreens.ApiKeyEntry, the composable that builds kind 0 (decompiled as
+                // SettingsComposables.ButtonContent).
+                app.wifi.WifiScreens.ApiKeyEntry(
                         (String) this.state,
                         (String) this.key,
                         (Id.a_2) this.name,
@@ -136,21 +99,7 @@ public final class RevokeComposableWrapper implements Id.e_2 {
                         composer,
                         updatedFlags);
                 break;
-            case 2:
-                updatedFlags = K0.d_2.a0(this.flags | 1);
-                // Kind 2: the two content lambdas sit in name and content, and the properties in
-                // item.
-                StringResources.ConfirmDialogContent(
-                        (G0_2) this.state,
-                        (X0.o_2) this.visible,
-                        (W_2) this.key,
-                        (Id.e_2) this.name,
-                        (Id.e_2) this.content,
-                        this.enabled,
-                        (P_2) this.item,
-                        composer,
-                        updatedFlags);
-                break;
+            // Case 2 (material3 DatePicker's restart) moved to RevokeComposableWrapperLibraryCopies.java.
             case 3:
                 updatedFlags = K0.d_2.a0(this.flags | 1);
                 // Kind 3: the five callbacks go in the order name, content, key, item, visible.

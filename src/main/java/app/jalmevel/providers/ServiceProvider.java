@@ -7,8 +7,7 @@ import android.graphics.Matrix;
 
 import app.layout.arrange.ZeroSpacingArrangement;
 
-import charger3.ChargeSessionRelationAdapter;
-import app.charger3.ChargerRepository;
+import app.charger3.AppContainer;
 
 import app.continuation3.LoginUseCase;
 import app.continuation3.ProfileFetcher;
@@ -23,7 +22,7 @@ import holder.LazyHolder;
 
 import app.instanceid.ResultSink;
 
-import keyset.KeysetManagerBuilder;
+import app.bindings.KeysetManagerBuilder;
 
 import locals.ComposeLocals;
 
@@ -62,9 +61,9 @@ public final class ServiceProvider implements Id.a_2 {
             case 0:
                 // Cases 0, 2 and 3 all read the session store afresh from the shared repository on
                 // every call.
-                return new ProfileFetcher(ChargeSessionRelationAdapter.repository.getSessionStore());
+                return new ProfileFetcher(AppContainer.instance.getSessionStore());
             case 1: {
-                ChargerRepository repo = ChargeSessionRelationAdapter.repository;
+                AppContainer repo = AppContainer.instance;
                 AuthApiClient client = repo.getSessionStore();
                 ((KeysetManagerBuilder) repo.statusDao).getClass();
                 // A new LoginConfig is created on each call, so login use cases never share one.
@@ -72,13 +71,13 @@ public final class ServiceProvider implements Id.a_2 {
                 return new LoginUseCase(client, config);
             }
             case 2:
-                return new SettingsFetcher(ChargeSessionRelationAdapter.repository.getSessionStore());
+                return new SettingsFetcher(AppContainer.instance.getSessionStore());
             case 3:
-                return new TokenFetcher(ChargeSessionRelationAdapter.repository.getSessionStore());
+                return new TokenFetcher(AppContainer.instance.getSessionStore());
             case 4:
-                return new AuthApiClient(ChargeSessionRelationAdapter.repository.getAccountInfo());
+                return new AuthApiClient(AppContainer.instance.getAccountInfo());
             case 5: {
-                int defaultIndex = ComposeUtils.DEFAULT_INDEX;
+                int defaultIndex = ComposeUtils.$stable; // reading ComposeUtils runs its static initializer (decompiled as DEFAULT_INDEX)
                 return result;
             }
             case 6:
@@ -112,7 +111,7 @@ public final class ServiceProvider implements Id.a_2 {
             case 18:
                 throw new IllegalStateException("Should not be empty");
             case 19: {
-                ChargerRepository repo2 = ChargeSessionRelationAdapter.repository;
+                AppContainer repo2 = AppContainer.instance;
                 // Case 21 builds the action URL provider and case 20 builds the requester; both go
                 // through the repository's lazy holders.
                 ServiceProvider urlFactory = new ServiceProvider(21);
@@ -127,12 +126,12 @@ public final class ServiceProvider implements Id.a_2 {
                 return new ZeroSpacingArrangement();
             }
             case 20: {
-                LazyHolder apiHolder = (LazyHolder) ((ResultSink) ChargeSessionRelationAdapter.repository.bffClient).apiHolder;
+                LazyHolder apiHolder = (LazyHolder) ((ResultSink) AppContainer.instance.bffClient).apiHolder;
                 // The RecoveryApi is created only once and cached in apiHolder, so cases 20 and 21
                 // share the same instance.
                 Object api = apiHolder.value;
                 if (api == null) {
-                    Jd.l_2.f(ChargeSessionRelationAdapter.repository.getAccountInfo(), "client");
+                    Jd.l_2.f(AppContainer.instance.getAccountInfo(), "client");
                     api = new RecoveryApi();
                     apiHolder.value = api;
                 }
@@ -140,10 +139,10 @@ public final class ServiceProvider implements Id.a_2 {
                 return new RecoveryRequester();
             }
             case 21: {
-                LazyHolder apiHolder = (LazyHolder) ((ResultSink) ChargeSessionRelationAdapter.repository.bffClient).apiHolder;
+                LazyHolder apiHolder = (LazyHolder) ((ResultSink) AppContainer.instance.bffClient).apiHolder;
                 Object api = apiHolder.value;
                 if (api == null) {
-                    Jd.l_2.f(ChargeSessionRelationAdapter.repository.getAccountInfo(), "client");
+                    Jd.l_2.f(AppContainer.instance.getAccountInfo(), "client");
                     api = new RecoveryApi();
                     apiHolder.value = api;
                 }

@@ -11,7 +11,8 @@ import o0.i;
 /**
  * Arrangement that adds no gap between items and pins the last item to the end when space remains.
  */
-public final class ZeroSpacingArrangement implements i {
+// Also the account-recovery API ServiceProvider 19 builds for the sign-in SDK (R8 merged the empty class into this one).
+public final class ZeroSpacingArrangement implements i, app.results.ResultProcessor {
 
     public static final ZeroSpacingArrangement INSTANCE = new ZeroSpacingArrangement();
 

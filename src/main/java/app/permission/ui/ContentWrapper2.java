@@ -16,7 +16,7 @@ import functions.ValueCallback;
 import kotlin.jvm.internal.CallableReference;
 
 import app.ui.pagecount.PageCountPickerKt;
-import pagecount.PageCountState;
+import app.ui.pagecount.PageCountAction;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -75,7 +75,7 @@ public final class ContentWrapper2 implements Function2 {
                     K0.o_2 composer = (K0.o_2) obj;
                     ((Integer) obj2).getClass();
                     int updatedChanged = K0.d_2.updateChangedFlags(this.changed | 1);
-                    PageCountState pageCountState = (PageCountState) this.value;
+                    PageCountAction pageCountState = (PageCountAction) this.value;
                     CallableReference callableReferenceBase = (CallableReference) this.callback;
                     Result result = (Result) this.content;
                     int i = this.changedMask;
@@ -106,7 +106,7 @@ public final class ContentWrapper2 implements Function2 {
         this.changedMask = i2;
     }
 
-    public ContentWrapper2(PageCountState pageCountState, Integer num, functions.ActionCallback valueCallback, Action action, Result result, int i, int i2) {
+    public ContentWrapper2(PageCountAction pageCountState, Integer num, functions.ActionCallback valueCallback, Action action, Result result, int i, int i2) {
         this.mode = 1;
         this.value = pageCountState;
         this.aux = num;

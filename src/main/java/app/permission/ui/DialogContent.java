@@ -257,7 +257,7 @@ public final class DialogContent implements ComposeFunction3 {
                         // Makes the first menu item clickable and runs the primary action when it
                         // is tapped.
                         Modifier clickModifier = androidx.compose.foundation.a_2.c(modifier, false, null, firstAction, 7);
-                        connectivity.ui.ButtonComposables.dropdownItem(FifthIconLambdas.lambda0, clickModifier, null, null, null, FifthIconLambdas.lambda1, null, composer, 196614, 92);
+                        connectivity.ui.ButtonComposables.listRow(FifthIconLambdas.lambda0, X0.o_2.of(clickModifier), null, null, null, FifthIconLambdas.lambda1, null, composer, 196614, 92);
                         CompositionLocal compositionLocal = LocalContentColor.local;
                         composer.startReplaceGroup(-1280948924);
                         r8.d_2 appDimens = (r8.d_2) composer.consume(r8.e_2.a);

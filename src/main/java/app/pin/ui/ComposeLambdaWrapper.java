@@ -240,7 +240,8 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                     }
                     Id.c_2 callback = (Id.c_2) remembered;
                     composerList.r(false);
-                    Gc.d_2.a(null, (app.charger.ui2.SessionTimeMode) captured, callback, 1, 1, horizontalPadding, composerList, 224646);
+                    // Gc.d_2.a is R8's name of UiHelpers.ChargeSessionCard (same parameters); a null session draws the placeholder card.
+                    app.terms.UiHelpers.ChargeSessionCard(null, (app.charger.ui2.SessionTimeMode) captured, callback, 1, 1, horizontalPadding, composerList, 224646);
                 }
                 return Unit.INSTANCE;
             }

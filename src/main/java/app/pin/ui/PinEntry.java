@@ -11,6 +11,11 @@ public final class PinEntry extends PinEvent {
         this.failed = failed;
     }
 
+    /** Whether the charger rejected the last PIN (PinConfirmation reads it as isError). */
+    public final boolean isError() {
+        return this.failed;
+    }
+
     @Override
     public final String toString() {
         return "PinEntry(failed=" + this.failed + ')';

@@ -45,7 +45,6 @@ import app.dialog2.t0_2;
 
 import vd.z;
 
-import app.domain2.s_2;
 
 /**
  * One composable lambda class serving many screens: kind selects which body g renders, and
@@ -672,7 +671,7 @@ public final class ScreenContent implements Id.e_2 {
                             d.l_2.D(compositeKey, composer, compositeKey, setKey);
                         }
                         K0.d_2.W(w1.j_2.d, composer, materialized);
-                        s_2 device = (s_2) value;
+                        app.domain2.SearchPartner device = (app.domain2.SearchPartner) value;
                         // A present device gets one icon and tint; a null device gets the fallback
                         // icon, the other tint and a string-resource label.
                         k1.f_2 icon = device != null ? Ub.d_2.p() : H.i.l();
@@ -694,7 +693,7 @@ public final class ScreenContent implements Id.e_2 {
                         composer.r(false);
                         W9.a_2.a(icon, null, iconModifier, tint, composer, 432, 0);
                         o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 4));
-                        String name = device != null ? device.O : null;
+                        String name = device != null ? device.name : null;
                         composer.T(-1616708511);
                         String label = name == null ? Zb.a_2.S(2131755638, composer) : name;
                         composer.r(false);
@@ -1020,7 +1019,7 @@ public final class ScreenContent implements Id.e_2 {
                         composer.N();
                     } else {
                         ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null,
-                                null, Zb.a_2.T(2131756151, new Object[]{((qa.g_2) value).b.d}, composer), false);
+                                null, Zb.a_2.T(2131756151, new Object[]{((app.network.ui.NetworkConnectionState) value).selectedNetwork.ssid}, composer), false);
                     }
                     return unit;
                 }

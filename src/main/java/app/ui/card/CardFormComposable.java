@@ -42,7 +42,7 @@ import app.configuration.ui.StatusTextContent;
 
 import app.sense.remove.EmailDialogs;
 
-import app.models.InstallationInfo;
+import com.jalmevel.models.InstallationCategory;
 import com.jalmevel.models.InstallationType;
 
 import Wb.*;
@@ -87,7 +87,7 @@ public final class CardFormComposable implements Id.e_2 {
      * Branch 0 constructor: installation settings list. The handler and secondaryText feed the
      * clickable last row; title, value and extra fill the three info rows.
      */
-    public CardFormComposable(ActionHandler handler, String secondaryText, String titleText, InstallationInfo installationInfo, String labelText, InstallationType installationType) {
+    public CardFormComposable(ActionHandler handler, String secondaryText, String titleText, InstallationCategory installationInfo, String labelText, InstallationType installationType) {
         branch = 0;
         primary = handler;
         secondary = secondaryText;
@@ -159,7 +159,7 @@ public final class CardFormComposable implements Id.e_2 {
                         d.l_2.D(savedHash, composer, savedHash, setter);
                     }
                     K0.d_2.W(w1.j_2.d, composer, materialized);
-                    S0.a_2 lambda1 = InstallationSettingsComposables.settingsLambda1;
+                    S0.a_2 lambda1 = InstallationSettingsComposables.settingsLambda$1;
                     String titleText = (String) title;
                     // The key 782949996 identifies this lambda to the composer; changing it
                     // discards remembered state for the row.
@@ -168,12 +168,13 @@ public final class CardFormComposable implements Id.e_2 {
                     // Divider between rows with 16 horizontal padding; repeated after each row
                     // except the last clickable one.
                     T9.a_2.c(androidx.compose.foundation.layout.a_2.m(modifier, spacing, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
-                    S0.a_2 lambda2 = InstallationSettingsComposables.settingsLambda2;
-                    InstallationInfo installationInfo = (InstallationInfo) value;
+                    S0.a_2 lambda2 = InstallationSettingsComposables.settingsLambda$2;
+                    // INFERRED: the decompiler's InstallationInfo / LabeledOption is the installation's category (ScreenContent 13 reads its labelRes).
+                    InstallationCategory installationInfo = (InstallationCategory) value;
                     String labelText = (String) label;
                     Wb.e_2.d(lambda2, null, S0.b_2.d(1362663381, composer, new ScreenContent(13, installationInfo, labelText)), null, null, null, null, composer, 196998, 90);
                     T9.a_2.c(androidx.compose.foundation.layout.a_2.m(modifier, spacing, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
-                    S0.a_2 lambda3 = InstallationSettingsComposables.settingsLambda3;
+                    S0.a_2 lambda3 = InstallationSettingsComposables.settingsLambda$3;
                     InstallationType installationType = (InstallationType) extra;
                     Wb.e_2.d(lambda3, null, S0.b_2.d(1933892724, composer, new ScreenLambda(installationType, 11)), null, null, null, null, composer, 196998, 90);
                     T9.a_2.c(androidx.compose.foundation.layout.a_2.m(modifier, spacing, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
@@ -198,7 +199,7 @@ public final class CardFormComposable implements Id.e_2 {
                     Id.a_2 action = (Id.a_2) cached;
                     composer.r(false);
                     X0.o_2 clickable = androidx.compose.foundation.a_2.c(modifier, false, null, action, 7);
-                    Wb.e_2.d(InstallationSettingsComposables.settingsLambda4, clickable, null, null, null, InstallationSettingsComposables.settingsLambda5, null, composer, 196614, 92);
+                    Wb.e_2.d(InstallationSettingsComposables.settingsLambda$4, clickable, null, null, null, InstallationSettingsComposables.settingsLambda$5, null, composer, 196614, 92);
                     // Closes the node opened by X above.
                     composer.r(true);
                 } else {
@@ -229,7 +230,7 @@ public final class CardFormComposable implements Id.e_2 {
                     String extraText = (String) extra;
                     String titleText = (String) title;
                     String labelText = (String) label;
-                    Wb.e_2.d(S0.b_2.d(209790764, composer, new NetworkScreen(titleText, labelText, valueText, extraText, 2)), clickable, null, null, null, InstallationSettingsComposables.settingsLambda9, null, composer, 196614, 92);
+                    Wb.e_2.d(S0.b_2.d(209790764, composer, new NetworkScreen(titleText, labelText, valueText, extraText, 2)), clickable, null, null, null, InstallationSettingsComposables.settingsLambda$9, null, composer, 196614, 92);
                 } else {
                     composer.N();
                 }
@@ -418,7 +419,9 @@ public final class CardFormComposable implements Id.e_2 {
                     Id.a_2 nameToggle = (Id.a_2) cachedName;
                     composer.r(false);
                     X0.o_2 nameField = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.c(modifier, false, null, nameToggle, 7), "Name");
-                    S0.a_2 nameLambda = ScreenComposables.secondScreenComposable;
+                    // The holder's fields by position (the decompiled names count them): 2nd text2131755072, 3rd emailTaggedText, 4th
+                    // itemLabelText (an item label: the dropdown's item text), 6th text2131755079, 7th text2131755080.
+                    S0.a_2 nameLambda = ScreenComposables.text2131755072;
                     ProfileFormState form = (ProfileFormState) primary;
                     Wb.e_2.d(nameLambda, nameField, S0.b_2.d(1524025232, composer, new ProfileContentLambda(form, 0)), null, null, null, null, composer, 390, 120);
                     composer.T(443733672);
@@ -471,7 +474,7 @@ public final class CardFormComposable implements Id.e_2 {
                     Id.a_2 countryToggle = (Id.a_2) cachedCountry;
                     composer.r(false);
                     X0.o_2 thirdModifier = androidx.compose.foundation.a_2.c(modifier, false, null, countryToggle, 7);
-                    Wb.e_2.d(ScreenComposables.thirdScreenComposable, thirdModifier, S0.b_2.d(1337403961, composer, new ProfileContentLambda(form, 1)), null, null, null, null, composer, 390, 120);
+                    Wb.e_2.d(ScreenComposables.emailTaggedText, thirdModifier, S0.b_2.d(1337403961, composer, new ProfileContentLambda(form, 1)), null, null, null, null, composer, 390, 120);
                     composer.T(443774587);
                     if (((Boolean) countryState.getValue()).booleanValue()) {
                         String emailValue;
@@ -515,7 +518,7 @@ public final class CardFormComposable implements Id.e_2 {
                     // extra must be a ProfileScreenState in this branch; the dropdown reads its
                     // current countries state on every recomposition.
                     Wd.b_2 screenState = (Wd.b_2) ((ProfileScreenState) extra).countriesState.getValue();
-                    S0.a_2 fourthLambda = ScreenComposables.fourthScreenComposable;
+                    S0.a_2 fourthLambda = ScreenComposables.itemLabelText;
                     X0.o_2 countryDropdown = androidx.compose.ui.platform.a_2.a(modifier, "CountryDropdown");
                     S0.a_2 dropdownContent = S0.b_2.d(487273683, composer, new ProfileContentLambda(form, 3));
                     // Selection is reported through the callback stored in value.
@@ -541,7 +544,7 @@ public final class CardFormComposable implements Id.e_2 {
                     Id.a_2 selectToggle = (Id.a_2) cachedSelect;
                     composer.r(false);
                     X0.o_2 selectModifier = androidx.compose.foundation.a_2.c(modifier, false, null, selectToggle, 7);
-                    Wb.e_2.d(ScreenComposables.sixthScreenComposable, selectModifier, ScreenComposables.seventhScreenComposable, null, null, null, null, composer, 390, 120);
+                    Wb.e_2.d(ScreenComposables.text2131755079, selectModifier, ScreenComposables.text2131755080, null, null, null, null, composer, 390, 120);
                     composer.T(443837988);
                     if (((Boolean) countrySelectState.getValue()).booleanValue()) {
                         composer.T(443843209);
@@ -567,8 +570,9 @@ public final class CardFormComposable implements Id.e_2 {
             default: {
                 o_2 composer = (o_2) target;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.A()) {
-                    S0.a_2 lambdaE = LostPasswordLambdas.lambda5;
-                    S0.a_2 lambdaF = LostPasswordLambdas.lambda6;
+                    // LostPasswordLambdas by position: 5th title, 6th body.
+                    S0.a_2 lambdaE = LostPasswordLambdas.title;
+                    S0.a_2 lambdaF = LostPasswordLambdas.body;
                     // The mask 3 in the last argument leaves both padding values at their
                     // defaults, so the given zeros are not used.
                     o0.l0_2 padding = androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3);

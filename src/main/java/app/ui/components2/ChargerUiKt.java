@@ -1048,4 +1048,14 @@ public abstract class ChargerUiKt {
         return weekendDisabled ? new ScheduleOverviewState(weekdayList, weekdayList, maxCurrent, weekendDisabled)
                 : overview;
     }
+
+    /**
+     * Loading placeholder rows in a column (AnimatedContent kind 0): count bars shaped by modifier, spacing apart, in
+     * color pulsing to highlightColor. The shape, the two floats and the last slot are passed as null/0 by the only
+     * caller and are not read. Hands on to PlaceholderRows.kt.
+     */
+    public static final void show(o0.x_2 scope, int count, androidx.compose.ui.Modifier modifier, Object shape, long color, long highlightColor,
+            float unused1, float unused2, float spacing, Object unused3, K0.o_2 composer, int changed) {
+        PlaceholderRowsKt.PlaceholderRows(count, modifier, color, highlightColor, spacing, composer, 0);
+    }
 }

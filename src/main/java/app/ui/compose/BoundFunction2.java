@@ -4,11 +4,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.core.AppContext;
+import app.pairing.PairingViewModel;
 import app.charger.model.ChargeSession;
 import app.charger.state.ChargingEvent;
 import app.charger.NavRouteAction;
-import app.charger.ui2.ChargerListItem;
+import app.charger.ui2.SessionTimeMode; // the list item's time mode (ComposeHelpers.ClickableItem's ChargerState)
 import app.charging3.ChargingScreenUtils;
 import app.charging3.SessionDetailsState;
 import app.ble.pairing.PairingScreens;
@@ -24,7 +24,7 @@ import app.device.DeviceSettingsCcompanionHolder;
 import app.di.NavRouteCallback;
 import app.di.NavRouteHandler;
 import app.dialog2.SnackbarData;
-import app.dispatch.Dispatcher;
+import app.proto.Dispatcher;
 // app.dispatch2.DispatchHolder (kind 21, DH-s7) is read as its R8 name x3.b_2.
 import app.ecomode.ChargeSettingsState;
 import app.export.DisposeAction;
@@ -40,7 +40,7 @@ import app.installer2.TorchButtonStyle;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.FunctionReference;
 import app.jobs.PinEntryViewModel;
-import app.keyset.KeysetManagerBuilder;
+import search.KeysetManagerBuilder; // the user-search form state (UserSearchViewModel)
 import app.lostpassword.ScheduleComposablesKt;
 import app.navgraph.NavGraphHost;
 import app.net.NetworkInfo2;
@@ -63,8 +63,8 @@ import androidx.compose.ui.Modifier;
 import app.ui.onboarding.OnboardingScreensKt;
 import app.ui.results.ResultDialogs;
 import app.ui.screens.ScreenComposablesKt;
-import app.ui.theme.ScreenState;
-import app.ui.theme.TypographyTokens;
+import androidx.compose.material3.TimePickerState; // app.ui.theme.ScreenState: the time picker's state
+import androidx.compose.material3.TimePickerColors; // app.ui.theme.TypographyTokens: the time picker's colours
 
 import kotlin.Unit;
 
@@ -178,7 +178,7 @@ public final class BoundFunction2 implements Function2 {
                 break;
             case 3:
                 updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                ConnectivityListUtils.renderChargingEvent((ChargingEvent) this.first, (DeviceClass) this.second, (Modifier) this.third, composer, updateChangedFlags2);
+                ConnectivityListUtils.renderWaiting((ChargingEvent) this.first, (DeviceClass) this.second, (Modifier) this.third, composer, updateChangedFlags2);
                 break;
             case 4:
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
@@ -192,7 +192,7 @@ public final class BoundFunction2 implements Function2 {
                 break;
             case 6:
                 updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                PairingScreens.EcoModeScreen((Result) this.first, (Modifier) this.third, (Action) this.second, composer, updateChangedFlags2);
+                PairingScreens.EcoModeScreen((Result) this.first, X0.o_2.of((Modifier) this.third), (kotlin.jvm.functions.Function0) this.second, composer, updateChangedFlags2);
                 break;
             case 7:
                 updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
@@ -200,7 +200,7 @@ public final class BoundFunction2 implements Function2 {
                 break;
             case 8:
                 updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                ChargerSetupScreensKt.PairingScreen((AppContext) this.first, (DisposeAction) this.second, (NavigationGraphLambda) this.third, composer, updateChangedFlags2);
+                ChargerSetupScreensKt.PairingScreen((PairingViewModel) this.first, (DisposeAction) this.second, (NavigationGraphLambda) this.third, composer, updateChangedFlags2);
                 break;
             case 9:
                 updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
@@ -262,7 +262,7 @@ public final class BoundFunction2 implements Function2 {
                 updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 // This target takes the flags first and the modifier last, unlike every other
                 // branch.
-                ScheduleComposablesKt.ScreenContainer(updateChangedFlags2, (TypographyTokens) this.third, (ScreenState) this.first, composer, (Modifier) this.second);
+                ScheduleComposablesKt.ScreenContainer(updateChangedFlags2, (TimePickerColors) this.third, (TimePickerState) this.first, composer, (Modifier) this.second);
                 break;
             case 23:
                 updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
@@ -293,7 +293,7 @@ public final class BoundFunction2 implements Function2 {
             // ClickableItem.
             default:
                 updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                ComposeHelpers.ClickableItem((ChargeSession) this.first, (ChargerListItem) this.second, (ActionCallback) this.third, composer, updateChangedFlags);
+                ComposeHelpers.ClickableItem((ChargeSession) this.first, (SessionTimeMode) this.second, (ActionCallback) this.third, composer, updateChangedFlags);
                 break;
         }
         return Unit.INSTANCE;

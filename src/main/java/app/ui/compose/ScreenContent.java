@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.dialog2.DialogButtonKt;
 import app.background.Percentage;
-import app.models.LabeledOption;
+import com.jalmevel.models.InstallationCategory;
 import app.network.NetworkInterface;
 import app.network.Value;
 
@@ -69,7 +69,7 @@ public final class ScreenContent implements Id.e_2 {
                 // composer skip, otherwise the content is emitted again.
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.A()) {
                     app.rows.RowComposables.labelRow(
-                        ((app.filter.Timeframe) ((app.filter.FilterState) firstValue).selectedChargersState.getValue()).getLabel((Context) secondValue),
+                        ((app.filter.Timeframe) ((app.filter.FilterState) firstValue).timeframeState.getValue()).getLabel((Context) secondValue),
                         null,
                         false,
                         false,
@@ -410,7 +410,7 @@ public final class ScreenContent implements Id.e_2 {
             case 13:
                 K0.o_2 composer14 = (K0.o_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer14.A()) {
-                    LabeledOption option = (LabeledOption) firstValue;
+                    InstallationCategory option = (InstallationCategory) firstValue;
                     Number labelRes = option != null ? option.labelRes : null;
                     String optionLabel = labelRes != null ? Zb.a_2.S(labelRes.intValue(), composer14) : null;
                     if (optionLabel == null) {

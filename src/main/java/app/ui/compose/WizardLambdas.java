@@ -40,4 +40,10 @@ public abstract class WizardLambdas {
     public static final S0.a_2 stage2Content = new S0.a_2(WizardScreenContent.stage2, false, 1475503435);
 
     public static final S0.a_2 stage10Content = new S0.a_2(WizardScreenContent.stage10, false, -1007732223);
+
+    /** The charging report's date-field labels and hints (ScreenLambda 1): app/report/ReportSingletons.kt. */
+    public static final S0.a_2 fromLabel = app.report.ReportSingletons.fromLabel;
+    public static final S0.a_2 fromHint = app.report.ReportSingletons.fromHint;
+    public static final S0.a_2 toLabel = app.report.ReportSingletons.toLabel;
+    public static final S0.a_2 toHint = app.report.ReportSingletons.toHint;
 }

@@ -61,7 +61,7 @@ import app.installer.ui.ResetVisibilityAction;
 import app.installer.ui2.StateUpdateAction;
 import app.intrinsics.DeviceSettingsCcompanionHolder;
 import app.intrinsics.IntrinsicMeasures;
-import app.labels.ItemLabels;
+import labels.ItemLabels; // app.labels.ItemLabels: the holder is labels.ItemLabels
 import app.lostpassword.LostPasswordLambdas;
 import app.lostpassword.ScheduleComposablesKt;
 import app.result.Result;
@@ -74,7 +74,6 @@ import app.tasks2.CursorQueryHelper;
 import app.sharing.PainterResources;
 import app.state.ScreenState;
 import app.ui.compose.StateSetter;
-import app.ui.padding.PaddingUtils;
 import app.ui.screens.ActivateDeviceScreenHolder;
 import app.ui.screens.ScreenComposablesKt;
 import app.wizard.Step;
@@ -420,13 +419,14 @@ public final class ContentLambda implements Function3 {
                     composer.end(false);
                     w0.Z_2 keyboardActions = new w0.Z_2(onDone, null, 62);
                     boolean booleanValue = (Boolean) flagState.getValue();
-                    S0.a_2 inputContent = LostPasswordLambdas.lambda7;
-                    S0.a_2 inputExtraContent = LostPasswordLambdas.lambda8;
+                    // LostPasswordLambdas by position: 7th submit, 8th footer, 9th primaryButtonAlt (the send label).
+                    S0.a_2 inputContent = LostPasswordLambdas.submit;
+                    S0.a_2 inputExtraContent = LostPasswordLambdas.footer;
                     DesignSystemComponentsKt.TextInput((String) third, (Function1) fourth, inputModifier, false, false, false, null, null,
                             null, inputContent, inputExtraContent, null, booleanValue, null, keyboardOptions, keyboardActions, null, composer, 805306368, 24582, 76280);
                     Modifier sendModifier = androidx.compose.foundation.layout.a_2.n(TestTagKt.testTag(modifierCompanion,
                             "LostPasswordSendButton"), 0.0F, 16, 0.0F, 0.0F, 13);
-                    S0.a_2 sendContent = LostPasswordLambdas.lambda9;
+                    S0.a_2 sendContent = LostPasswordLambdas.primaryButtonAlt;
                     Zb.a_2.K((Function0) first, sendModifier, false, null, null, null, null, sendContent, composer, 12582960, 124);
                 }
                 return unit;
@@ -692,7 +692,8 @@ public final class ContentLambda implements Function3 {
                     MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? ComposeNodeKt.newInteractionSource(composer) : rememberedSource);
                     composer.end(false);
                     LazyListState listState = (LazyListState) first;
-                    MutableInteractionSource listInteractionSource = listState.internalInteractionSource;
+                    // The state's interaction source is the MutableInteractionSource it keeps internally (decompiled as the private field).
+                    MutableInteractionSource listInteractionSource = (MutableInteractionSource) listState.getInteractionSource();
                     composer.startReplaceableGroup(142942524);
                     boolean stateChanged = composer.changed(listState);
                     Object rememberedEffect = composer.rememberedValue();
@@ -723,7 +724,8 @@ public final class ContentLambda implements Function3 {
                     X0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     // The inner scaffold padding and the extra padding are added together and used
                     // as the list content padding, so items scroll under the header.
-                    PaddingValuesImpl contentPadding = PaddingUtils.plus(innerPadding, (PaddingValues) second, composer);
+                    // PaddingUtils.plus is DialogScreensKt.plus (combinePaddings, the same layout-direction-aware sum).
+                    o0.l0_2 contentPadding = app.ui.dialogs.DialogScreensKt.plus(o0.j0_2.of(innerPadding), o0.j0_2.of((PaddingValues) second), composer);
                     composer.startReplaceableGroup(142972051);
                     S0.a_2 itemContent = (S0.a_2) sixth;
                     boolean contentChanged = composer.changed(itemContent);

@@ -5,15 +5,16 @@ import app.feature.FeatureScreens;
 import app.lostpassword.ScheduleComposablesKt;
 import app.jalmevel.providers.ServiceProvider;
 import app.setup.ui.SetupScreensKt;
+import app.ui.FormComposables;
 import callbacks.NoOpActionCallback;
-import collections.CountrySet;
+import kotlinx.collections.immutable.PersistentList; // collections.CountrySet
 import composing.ComposerGroups;
 import kotlin.Unit;
 import functions.Action;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
 import functions.PagerPageRenderer;
-import identifiers.Identifiers;
+import java.util.UUID; // identifiers.Identifiers
 import Zb.*;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -73,8 +74,8 @@ public final class TextRowLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Address form filled with sample data
-                    final CountrySet countries = ScheduleComposablesKt.persistentListOf(new Country[] { new Country(1, "Norway", "NOR", Identifiers.fromString("83bffdb1-0a92-4574-bb7b-bd0d17387c17")) });
-                    final Country selectedCountry = new Country(1, "Norway", "NOR", Identifiers.fromString("83bffdb1-0a92-4574-bb7b-bd0d17387c17"));
+                    final PersistentList countries = ScheduleComposablesKt.persistentListOf(new Country[] { new Country(1, "Norway", "NOR", UUID.fromString("83bffdb1-0a92-4574-bb7b-bd0d17387c17")) });
+                    final Country selectedCountry = new Country(1, "Norway", "NOR", UUID.fromString("83bffdb1-0a92-4574-bb7b-bd0d17387c17"));
                     // Every no-op callback below is remembered in its own keyed group so
                     // recomposition reuses the instances and the form sees stable parameters.
                     composer.startReplaceableGroup(1646377254);

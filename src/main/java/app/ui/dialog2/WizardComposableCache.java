@@ -50,4 +50,12 @@ public abstract class WizardComposableCache {
         WizardComposables connectivityButtons = WizardComposables.connectivityButtonsContent;
         fallbackCache = new S0.a_2(connectivityButtons, false, -1836443417);
     }
+
+    // The connectivity step's slots (app.screens.ComposableLambda default): the Wi-Fi card's icon and trailing chevron,
+    // the Ethernet card's icon and the label of the text button under the cards (app.screens.ConnectivitySlots).
+    // INFERRED: icons and the Do this later label.
+    public static final S0.a_2 option1Icon = app.screens.ConnectivitySlots.wifiIcon;
+    public static final S0.a_2 option1Trailing = app.screens.ConnectivitySlots.chevron;
+    public static final S0.a_2 confirmIcon = app.screens.ConnectivitySlots.ethernetIcon;
+    public static final S0.a_2 textButtonContent = app.screens.ConnectivitySlots.doLater;
 }

@@ -746,4 +746,14 @@ public abstract class DialogScreensKt {
         $composer.r(false);
         return padding;
     }
+
+    /** ComposableContent 5: the dialog surface around content (DialogParts.kt). */
+    public static final void DialogContainer(S0.a_2 content, o_2 composer, int changed) {
+        DialogParts.DialogContainer(content, composer, changed);
+    }
+
+    /** ComposableContent 6: the app's snackbar for its own message payload (DialogParts.kt). */
+    public static final void Snackbar(app.dialog2.SnackbarData data, o_2 composer, int changed) {
+        DialogParts.AppSnackbar(data, composer, changed);
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui.helpers
 
+import androidx.compose.material.icons.outlined.Warning
 import android.os.Build
 import android.view.View
 import android.view.autofill.AutofillId
@@ -21,6 +22,8 @@ import app.charger.ui2.SessionLeadingIcon
 import app.charger.ui2.SessionStatusIcon
 import app.charger.ui2.SessionSupportingText
 import app.components.ListRow
+import com.jalmevel.designsystem.SearchTextField
+import androidx.compose.material.icons.filled.Search
 import io.ktor.util.copyToBoth
 import app.device.DeviceClient
 import app.device.TimeoutConfig
@@ -35,6 +38,26 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 object ComposeHelpers {
+
+    // Moved back from ComposeHelpersPending: its placeholder and icon are written below.
+    @Composable
+    fun SearchField(query: String, modifier: Modifier, onQueryChange: (String) -> Unit) {
+        SearchTextField(
+            query,
+            onQueryChange,
+            androidx.compose.foundation.layout.c_2.b(modifier, 1.0f),
+            placeholder = { SearchPlaceholder() },
+            leadingIcon = { SearchIcon() },
+        )
+    }
+
+    /** The search field's hint. */
+    @Composable
+    private fun SearchPlaceholder() = androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(app.R.string.search_placeholder))
+
+    /** The search field's magnifier icon. */
+    @Composable
+    private fun SearchIcon() = androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Search, null)
 
     @JvmField
     var warningFilledIconCache: ImageVector? = null
@@ -74,6 +97,16 @@ object ComposeHelpers {
     @JvmStatic
     @Composable
     fun ClickableItem(session: ChargeSession?, state: ChargerState, onClick: Id.c_2) = ClickableItem(session, state) { onClick.invoke(it) }
+
+    // BoundFunction2's default kind passes the readable twin (functions.ActionCallback).
+    @JvmStatic
+    @Composable
+    fun ClickableItem(session: ChargeSession?, state: ChargerState, onClick: functions.ActionCallback) = ClickableItem(session, state) { onClick.invoke(it) }
+
+    // BoundFunction2 kind 1 passes the query callback as functions.ActionCallback.
+    @JvmStatic
+    @Composable
+    fun SearchField(query: String, modifier: Modifier, onQueryChange: functions.ActionCallback) = SearchField(query, modifier) { onQueryChange.invoke(it) }
 
     // The ArrowUp icon app/ui/components2/ContentLambda builds once (R8 merged its cache into this class).
     @JvmField
@@ -144,6 +177,10 @@ object ComposeHelpers {
     fun packedFromDouble(d: Double): Long = packFloatWithBits(d.toFloat(), 0x100000000L)
 
     fun packedFromInt(i: Int): Long = packFloatWithBits(i.toFloat(), 0x100000000L)
+
+    /** The outlined warning glyph (a notice row's icon, ComposeScreenLambda 11): material's Icons.Outlined.Warning. */
+    @JvmStatic
+    fun getWarningOutlineIcon(): k1.f_2 = k1.f_2(androidx.compose.material.icons.Icons.Outlined.Warning)
 
     @JvmStatic
     fun getWarningFilledIcon(): ImageVector {

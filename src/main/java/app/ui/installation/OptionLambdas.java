@@ -109,7 +109,7 @@ public final class OptionLambdas implements ComposeFunction3 {
                     ActionCallback onValueChange = (ActionCallback) callback;
                     composer.endReplaceGroup(false);
                     Modifier modifier2 = androidx.compose.foundation.selection.b_2.c(modifier, booleanValue, contentColor, false,
-                            valueChangeLambda, onValueChange, 8);
+                            valueChangeLambda.real, onValueChange, 8);
                     DialogStyle dialogIcon = DialogStyle.Help;
                     // The trailing content appears only while the state is true.
                     S0.a_2 trailing = ((Boolean) mutableState.getValue()).booleanValue() ? CachedLambdas.cachedContentLambda1 : null;

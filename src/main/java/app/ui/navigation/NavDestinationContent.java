@@ -365,4 +365,9 @@ public final class NavDestinationContent implements Function3 {
         }
         return (Object) result;
     }
+
+    /** invoke under the name some destination lambdas call it by (entry, composer, changed bits). */
+    public final Object create(Object entry, Object composer, Object changed) {
+        return invoke(entry, composer, changed);
+    }
 }

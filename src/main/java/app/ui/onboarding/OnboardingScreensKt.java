@@ -384,7 +384,8 @@ public abstract class OnboardingScreensKt {
         // body is skipped.
         if ((599187 & i2) == 599186 && composer.A()) {
             composer.N();
-        } else if (configurationUiState.device != null && configurationUiState.network != null) {
+        // INFERRED: "device" is the state's install data (the charger's collected setup values).
+        } else if (configurationUiState.installData != null && configurationUiState.network != null) {
             float f1 = 0;
             float f2 = 24;
             // 0 horizontal and 24 vertical content padding; the screen padding below is 16 on
@@ -761,15 +762,16 @@ public abstract class OnboardingScreensKt {
             l0_2 list = androidx.compose.foundation.layout.a_2.c(f, 0.0f, f, f, 2);
             S0.a_2 lambda = S0.b_2.d(-1715841228, composer, new ContentSlotLambda(action, step, 13));
             S0.a_2 isVisible = S0.b_2.d(1356288498, composer, new AppBarContent(userAccessUiState, action3::invoke, action4::invoke, action5::invoke, z, action2::invoke, stateHolder, 1));
-            d9.j_2.b(lambda, modifier, null, null, null, 0, isVisible, DialogSlotCache.contentSlot, null, list, null, null, composer, 819462150, 0, 3388);
+            d9.j_2.b(lambda, modifier, null, null, null, 0, isVisible, DialogSlotCache.slotFour, null, list, null, null, composer, 819462150, 0, 3388);
 
             // Dialog is composed only while the flag is true; both actions update that flag
             // through StateUpdateAction.
             if (((Boolean) stateHolder.getValue()).booleanValue()) {
-                S0.a_2 throwable = DialogSlotCache.dialogTitle;
-                S0.a_2 onDismiss = DialogSlotCache.dialogText;
-                S0.a_2 confirmLabel = DialogSlotCache.confirmLabel;
-                S0.a_2 dismissLabel = DialogSlotCache.dismissLabel;
+                // The holder's last five slots, in order: the list item, then the dialog's title, text and two buttons (INFERRED by position).
+                S0.a_2 throwable = DialogSlotCache.slotFive;
+                S0.a_2 onDismiss = DialogSlotCache.slotSix;
+                S0.a_2 confirmLabel = DialogSlotCache.slotSeven;
+                S0.a_2 dismissLabel = DialogSlotCache.slotEight;
                 composer.T(-1481314357);
                 Object action6 = composer.J();
                 if (action6 == k_2.a) {
@@ -956,7 +958,8 @@ public abstract class OnboardingScreensKt {
                 // an argument.
                 enabled = true;
             }
-            DialogScreensKt.showScaffoldLayout(null, ButtonStyles.topBar, null, null, null, 0, 0L, 0L, null, S0.b_2.d(-1725842868, composer, new TermsScreenLambda(terms, Id.a_2.of(flagAction), enabled, Id.a_2.of(onAccept))), composer, 805306416, 509);
+            // INFERRED: the top bar slot is the terms holder's one unused member, labelContentStyle (its top spacer).
+            DialogScreensKt.showScaffoldLayout(null, ButtonStyles.labelContentStyle, null, null, null, 0, 0L, 0L, null, S0.b_2.d(-1725842868, composer, new TermsScreenLambda(terms, Id.a_2.of(flagAction), enabled, Id.a_2.of(onAccept))), composer, 805306416, 509);
         }
         K0.q0_2 current = composer.t();
         if (current != null) {
@@ -979,5 +982,14 @@ public abstract class OnboardingScreensKt {
 
     public static final void throwIllegalState(String msg) {
         throw new IllegalStateException(msg);
+    }
+
+    /**
+     * The installer's configuration summary (ScreenBuilder kind 4): hands on to configsummary.ConfigSummaryScreenKt
+     * (added by group E; the screen body is written there).
+     */
+    public static final void OnboardingScreen(configsummary.ConfigSummary summary, app.result.Result result, configuration.ConfigurationMessage message,
+            app.wizard.Step step, boolean loading, Id.a_2 onConfirm, app.charging2.NavigationAction onBack, K0.o_2 composer, int changed) {
+        configsummary.ConfigSummaryScreenKt.ConfigSummaryScreen(summary, result, message, step, loading, onConfirm, onBack, composer, 0);
     }
 }

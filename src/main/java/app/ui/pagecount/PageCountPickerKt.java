@@ -112,7 +112,7 @@ public abstract class PageCountPickerKt {
      */
     public static final IntRange pageRange = new IntRange(6, 32);
 
-    public static final void PageCountPicker(ConnectionController controller, Integer num, ActionCallback onConfirmClick, Action action, Result result, K0.o_2 composer, int i, int i2) {
+    public static final void PageCountPicker(PageCountAction controller, Integer num, ActionCallback onConfirmClick, Action action, Result result, K0.o_2 composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(onConfirmClick, "onConfirmClick");
         composer.startRestartGroup(-1019204639);
         int dirty;
@@ -184,7 +184,7 @@ public abstract class PageCountPickerKt {
             Y6.a_2.c(S0.b_2.remember(-1005654839, composer, new ScreenContent(controller, 14)), null, null, S0.b_2.remember(1757952588, composer, new SectionLambda(0, action)), 0L, 0L, 0.0f, composer, 3078, 118);
             // The content column is padded by the system bar insets plus 16 and spaces its
             // children 16 apart.
-            Modifier contentModifier = o0.e_2.k(o0.e_2.m(PaddingKt.padding(CursorQueryHelper.windowInsetsPadding(companion, CursorQueryHelper.systemBarInsets(composer)), 16)));
+            Modifier contentModifier = o0.e_2.k(o0.e_2.m(androidx.compose.foundation.layout.a_2.k(CursorQueryHelper.windowInsetsPadding(companion, CursorQueryHelper.systemBarInsets(composer)), 16)));
             o0.w_2 contentPolicy = o0.v_2.a(o0.k_2.g(16), X0.b_2.Z, composer, 6);
             int contentKeyHash = composer.compoundKeyHash;
             CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
@@ -258,7 +258,7 @@ public abstract class PageCountPickerKt {
             }
             ActionCallback actionCallback = (ActionCallback) selectHandler;
             composer.end(false);
-            Analytics.Dropdown(actionCallback, options, ComposableCache.lambda3, modifier2, null, false, false, S0.b_2.remember(505548750, composer, new WizardExpandableContent(pageCountState, 10)), composer, 12586368, 112);
+            Analytics.Dropdown(Id.c_2.of(actionCallback), options, ComposableCache.lambda3, modifier2, null, false, false, S0.b_2.remember(505548750, composer, new WizardExpandableContent(pageCountState, 10)), composer, 12586368, 112);
             X0.e_2 center = X0.b_2.a0;
             HorizontalAlignElement element = new HorizontalAlignElement(center);
             // Confirm is enabled only once a count has been chosen.

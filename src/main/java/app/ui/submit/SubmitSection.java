@@ -5,7 +5,7 @@ import app.lostpassword.ScheduleComposablesKt;
 import app.ui.helpers.ComposeHelpers;
 import app.ui.preview.PreviewIcons;
 
-import com.jalmevel.designsystem.modifiers.PlaceholderModifiers;
+import com.jalmevel.designsystem.modifiers.Placeholders;
 
 import kotlin.jvm.functions.Function2;
 
@@ -86,7 +86,7 @@ public final class SubmitSection implements Function2 {
                         K0.d_2.set(w1.j_2.d, composer, modifierD);
                         boolean z = this.active;
                         // Active rows use the primary icon; inactive ones use the secondary icon.
-                        Painter painterP = z ? PreviewIcons.primaryIcon() : ScheduleComposablesKt.secondaryIcon();
+                        k1.f_2 painterP = z ? PreviewIcons.getCheckedIcon() : ScheduleComposablesKt.secondaryIcon();
                         Modifier modifierK = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 16);
                         long j;
                         if (z) {
@@ -131,7 +131,7 @@ public final class SubmitSection implements Function2 {
                         // Case 1 draws the text with a placeholder modifier whose visibility
                         // follows active; text may be null here as passed.
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null,
-                                PlaceholderModifiers.placeholder(X0.l_2.a, this.active, 0L, 0L, null, 254), this.text, false);
+                                Placeholders.placeholder(X0.l_2.a, this.active, 0L, 0L, null, 254), this.text, false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -165,7 +165,7 @@ public final class SubmitSection implements Function2 {
                         boolean z2 = this.active;
                         // Inactive rows in this variant show the filled warning icon instead of
                         // the secondary one.
-                        Painter painterP2 = z2 ? PreviewIcons.primaryIcon() : ComposeHelpers.getWarningFilledIcon();
+                        k1.f_2 painterP2 = z2 ? PreviewIcons.getCheckedIcon() : new k1.f_2(ComposeHelpers.getWarningFilledIcon());
                         Modifier modifierK2 = androidx.compose.foundation.layout.c_2.k(modifierCompanion3, 16);
                         long j2;
                         if (z2) {
@@ -226,7 +226,7 @@ public final class SubmitSection implements Function2 {
                         }
                         K0.d_2.set(w1.j_2.d, composer4, modifierD3);
                         boolean z3 = this.active;
-                        Painter painterP3 = z3 ? PreviewIcons.primaryIcon() : ScheduleComposablesKt.secondaryIcon();
+                        k1.f_2 painterP3 = z3 ? PreviewIcons.getCheckedIcon() : ScheduleComposablesKt.secondaryIcon();
                         Modifier modifierK3 = androidx.compose.foundation.layout.c_2.k(modifierCompanion4, 16);
                         long j3;
                         if (z3) {

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
@@ -326,4 +327,51 @@ fun toUnitDouble(bits: Long): Double {
  */
 fun <T> createExplicitTag(descriptor: DerAdapter<T>, tagClass: Int, tag: Long, forceConstructed: Boolean?): BasicDerAdapter<T> {
     return descriptor.withExplicitBox(tagClass, tag, forceConstructed)
+}
+
+/** The wizard step's leave-setup dialog (RevokeComposableWrapper's default kind restarts it); body in steps.StepButtons. */
+@Composable
+fun ConfirmDialog(
+    step: app.wizard.Step, enabled: Boolean, onDismiss: Function0<*>, onConfirm: Function0<*>, onLater: Function0<*>,
+    onBack: Function0<*>, onClose: Function0<*>,
+) = steps.StepConfirmDialog(step, enabled, onDismiss, onConfirm, onLater, onBack, onClose)
+
+/**
+ * The charging report's filter dialog (BoundFunction2 kind 0) over [uiState]: the title with a close button
+ * ([onDismissClick]), the timeframe choice (last week, month, year or a custom range), Reset (back to last month) and
+ * Apply ([onUpdateClick]; a custom range needs both ends).
+ * INFERRED: rewritten over app.filter.FilterState's real cells (UiHelpersPending.kt's first-commit body reads members
+ * that state does not have and stays aside); the custom range's dates are picked on the report's filter row.
+ */
+@Composable
+fun UpdateDialog(uiState: app.filter.FilterState, onDismissClick: () -> Any?, onUpdateClick: () -> Any?) {
+    val context = LocalContext.current
+    val timeframe = uiState.timeframeState.value as? app.filter.Timeframe
+    val options = listOf(app.filter.LastWeek.INSTANCE, app.filter.LastMonth.INSTANCE, app.filter.LastYear.INSTANCE,
+        timeframe as? app.filter.CustomTimeframe ?: app.filter.CustomTimeframe(null, null))
+    androidx.compose.foundation.layout.Column(Modifier.padding(16.dp)) {
+        androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
+            androidx.compose.material3.Text(stringResource(app.R.string.filter_title), Modifier.weight(1f),
+                style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
+            androidx.compose.material3.IconButton({ onDismissClick() }) {
+                androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Close, stringResource(app.R.string.close))
+            }
+        }
+        options.forEach { option ->
+            val selected = option::class == timeframe?.let { it::class }
+            androidx.compose.foundation.layout.Row(
+                Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically,
+            ) {
+                androidx.compose.material3.RadioButton(selected, { uiState.setTimeframe(option) })
+                androidx.compose.material3.Text(option.getLabel(context))
+            }
+        }
+        val complete = timeframe !is app.filter.CustomTimeframe || (timeframe.from != null && timeframe.to != null)
+        androidx.compose.material3.Button({ onUpdateClick() }, Modifier.fillMaxWidth().padding(top = 24.dp), enabled = complete) {
+            androidx.compose.material3.Text(stringResource(app.R.string.apply))
+        }
+        androidx.compose.material3.TextButton({ uiState.setTimeframe(app.filter.LastMonth.INSTANCE) }, Modifier.fillMaxWidth()) {
+            androidx.compose.material3.Text(stringResource(app.R.string.reset))
+        }
+    }
 }

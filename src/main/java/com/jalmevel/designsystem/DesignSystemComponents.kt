@@ -45,3 +45,23 @@ fun TextInput(
             visualTransformation = vt, keyboardOptions = options, keyboardActions = actions, singleLine = singleLine, interactionSource = source)
     }
 }
+
+/** The design system's search field: a single-line text field with a placeholder and a leading icon. */
+@Composable
+fun SearchTextField(
+    query: String, onQueryChange: (String) -> Unit, modifier: Modifier = Modifier,
+    placeholder: (@Composable () -> Unit)? = null, leadingIcon: (@Composable () -> Unit)? = null,
+) {
+    OutlinedTextField(query, onQueryChange, modifier, placeholder = placeholder, leadingIcon = leadingIcon, singleLine = true)
+}
+
+/**
+ * The design system's action button (ComposableContent kind 7 restarts it): a filled button that calls [onClick].
+ * INFERRED: only the restart's call site is known (one Function1 argument); the label is the app's generic confirm text.
+ */
+@Composable
+fun ActionButton(onClick: Function1<Any?, Any?>) {
+    androidx.compose.material3.Button({ onClick(Unit) }) {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(app.R.string.action_confirm))
+    }
+}

@@ -1,0 +1,87 @@
+package app.access.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.R
+import app.charger.model.Permission
+
+// Parts of the user-access list (ListBuilder kind 2): section headers and the permission rows.
+// INFERRED: texts and layout (the first commit's bodies are lost); members are users and invited users, the second
+// section the user groups (FilterUsersAndSend splits them so).
+
+private val membersTitle: @Composable LazyItemScope.() -> Unit = {
+    Text(stringResource(R.string.user_access_title), Modifier.padding(top = 16.dp), style = MaterialTheme.typography.titleMedium)
+}
+private val membersSubtitle: @Composable LazyItemScope.() -> Unit = {
+    Text(stringResource(R.string.user_access_description), Modifier.padding(bottom = 8.dp), style = MaterialTheme.typography.bodyMedium)
+}
+private val groupsTitle: @Composable LazyItemScope.() -> Unit = {
+    Text(stringResource(R.string.access_control_title), Modifier.padding(top = 24.dp), style = MaterialTheme.typography.titleMedium)
+}
+private val groupsSubtitle: @Composable LazyItemScope.() -> Unit = {
+    Text(stringResource(R.string.charger_access_control_label), Modifier.padding(bottom = 8.dp), style = MaterialTheme.typography.bodyMedium)
+}
+
+/** The members section's header items. */
+object MemberAccessHeaders {
+    @JvmField val title = S0.a_2(membersTitle, false, 1429736811)
+    @JvmField val subtitle = S0.a_2(membersSubtitle, false, -1655040306)
+}
+
+/** The groups section's header items. */
+object PendingAccessHeaders {
+    @JvmField val title = S0.a_2(groupsTitle, false, 208123560)
+    @JvmField val subtitle = S0.a_2(groupsSubtitle, false, -904196119)
+}
+
+/**
+ * One member row (items(count) content, scope and index first): the member's name and description, and Remove
+ * access ([onRevokeAccessClick] with the permission) for everyone but the signed-in user; a spinner while that
+ * permission's revoke is in progress ([permission]); disabled while [noState] (no data yet).
+ */
+class MemberAccessItem(
+    private val items: List<*>,
+    @Suppress("unused") private val keys: List<*>,
+    private val noState: Boolean,
+    private val userId: String,
+    private val permission: Permission?,
+    private val onRevokeAccessClick: Function1<Any?, Any?>,
+    @Suppress("unused") private val action: Any?,
+) : (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        val item = items[(index as Number).toInt()] as Permission
+        val content: @Composable () -> Unit = { PermissionRow(item, item.source.id != userId, item == permission, !noState, onRevokeAccessClick) }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, 1)
+        return Unit
+    }
+}
+
+@Composable
+internal fun PermissionRow(item: Permission, revocable: Boolean, revoking: Boolean, enabled: Boolean, onRevoke: Function1<Any?, Any?>) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 8.dp).testTag("PermissionRow"), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(item.source.name ?: item.source.id, style = MaterialTheme.typography.bodyLarge)
+            item.source.description?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+        }
+        when {
+            revoking -> CircularProgressIndicator(Modifier.size(24.dp))
+            revocable -> TextButton({ onRevoke(item) }, enabled = enabled) { Text(stringResource(R.string.sharing_revoke)) }
+        }
+    }
+}

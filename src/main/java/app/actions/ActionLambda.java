@@ -1,0 +1,29 @@
+package app.actions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The navigation slot of the elevated top bar (scheduler/ScreenContentLambda renderSlider, kind 24): the app's up
+ * button running onClick (navigation.NavigationIcon).
+ */
+public final class ActionLambda implements Function2 {
+    public final int kind;
+    public final Id.a_2 onClick;
+
+    public ActionLambda(int kind, Id.a_2 onClick) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        K0.o_2 composer = (K0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
+            composer.N();
+        } else {
+            navigation.NavigationIcon.show(0, 2, this.onClick, composer, null);
+        }
+        return Unit.INSTANCE;
+    }
+}

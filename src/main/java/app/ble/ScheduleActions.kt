@@ -1,0 +1,30 @@
+package app.ble
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import app.R
+import app.timing.AddPeriod
+
+/** The schedule list's add button (ScheduleContent kind 0; kind 0 of R8's merged class): asks the editor for a new period. */
+class AddPeriodAction(private val kind: Int, private val onAction: Function1<Any?, Any?>) : () -> Unit {
+    override fun invoke() {
+        onAction(AddPeriod)
+    }
+}
+
+/** Static slots of the schedule list: the add button's icon and label. */
+@Suppress("UNCHECKED_CAST")
+object ScheduleLambdas {
+    private val icon: @Composable () -> Unit = { Icon(Icons.Filled.Add, null) }
+    private val label: @Composable () -> Unit = { Text(stringResource(R.string.schedule_add_period)) }
+
+    @JvmField
+    val addIcon = S0.a_2(icon as (Any?, Any?) -> Any?, false, -562049361)
+
+    @JvmField
+    val addLabel = S0.a_2(label as (Any?, Any?) -> Any?, false, 1206427146)
+}

@@ -1,0 +1,48 @@
+package app.blescan;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.charging2.ChargerInstallerViewModel;
+
+import kotlin.ResultKt;
+
+import kotlin.Unit;
+
+import Bd.i;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+// Entry effect of the installer's Bluetooth scan sheet (ScreenRoute): starts the wizard's charger scan (ChargerInstallerViewModel.scanner),
+// which the installation and connectivity screens stop again.
+public final class ScanStartEffect extends i implements Id.e_2 {
+    public final ChargerInstallerViewModel viewModel;
+
+    public ScanStartEffect(ChargerInstallerViewModel chargerInstallerViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = chargerInstallerViewModel;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((ScanStartEffect) o((CoroutineScope) obj, (zd.d_2) obj2)).q(Unit.INSTANCE);
+    }
+
+    @Override
+    public final zd.d_2 o(Object obj, zd.d_2 continuation) {
+        return new ScanStartEffect(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        // COROUTINE_SUSPENDED is never returned because this body has no suspension point.
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value carries a failure, so the scan never starts after a failed resume.
+        ResultKt.throwOnFailure(obj);
+        // Runs once per effect launch; the caller keys the effect so that it relaunches only when
+        // the view model instance changes.
+        this.viewModel.scanner.start();
+        return Unit.INSTANCE;
+    }
+}

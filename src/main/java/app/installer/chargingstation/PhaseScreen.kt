@@ -1,0 +1,78 @@
+@file:JvmName("PhaseScreenKt")
+
+package app.installer.chargingstation
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.R
+import app.charging2.ChargerInstallerViewModel
+import app.charging2.NavigationReference
+import app.domain2.PhaseCount
+import app.domain2.PhaseType
+import app.installation.InstallationMode
+import app.wizard.Step
+
+/**
+ * The charging station phase screen (installer_wizard/configuration/charging_station_phase/screen): the phase
+ * connection (picked in its bottom sheet while editable), whether the installation is new or existing, and Next,
+ * which goes on to the phase configuration (WizardNavigationAction step 3) once a phase type is chosen.
+ * INFERRED: the layout; installationMode is shown, not edited here (no setter is named by the callers).
+ */
+@Composable
+fun PhaseScreen(
+    step: Step,
+    phaseType: PhaseType?,
+    installationMode: InstallationMode?,
+    phaseTypeEditable: Boolean,
+    loading: Boolean,
+    installationModeEditable: Boolean,
+    viewModel: ChargerInstallerViewModel,
+    navigation: NavigationReference,
+) {
+    Column(Modifier.fillMaxSize().padding(16.dp).testTag("StationPhaseScreen")) {
+        if (step.totalSteps > 0) {
+            LinearProgressIndicator(
+                progress = { step.currentStep.toFloat() / step.totalSteps },
+                modifier = Modifier.fillMaxWidth().padding(bottom = 16.dp),
+            )
+        }
+        Text(stringResource(R.string.station_phase_title), style = MaterialTheme.typography.headlineSmall)
+        Text(stringResource(R.string.station_phase_description), Modifier.padding(top = 8.dp))
+        Row(
+            Modifier.fillMaxWidth().padding(top = 16.dp).testTag("StationPhaseRow")
+                .clickable(enabled = phaseTypeEditable && !loading) {
+                    navigation.invoke("installer_wizard/configuration/charging_station_phase/charging_station_phase_bottom_sheet")
+                },
+        ) {
+            Text(stringResource(R.string.settings_phase), Modifier.weight(1f))
+            Text(
+                when (phaseType?.phase) {
+                    PhaseCount.THREE -> stringResource(R.string.phase_three)
+                    null -> ""
+                    else -> stringResource(R.string.phase_one)
+                },
+            )
+        }
+        if (installationMode != null) {
+            Text(installationMode.name, Modifier.padding(top = 8.dp), style = MaterialTheme.typography.bodyMedium)
+        }
+        Button(
+            onClick = { WizardNavigationAction(viewModel, 3).invoke() },
+            modifier = Modifier.fillMaxWidth().padding(top = 24.dp).testTag("StationPhaseNext"),
+            enabled = phaseType != null && !loading,
+        ) { Text(stringResource(R.string.wizard_next)) }
+    }
+}

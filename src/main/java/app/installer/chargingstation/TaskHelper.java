@@ -1,0 +1,9 @@
+package app.installer.chargingstation;
+
+import app.R;
+import app.screens.TextSlot;
+
+/** The title slot of a wizard step's top bar (app.installer.chargingstation.ContentSlotLambda 0). INFERRED: the wizard's title ("Charger setup"); the call site shows only a title slot. */
+public abstract class TaskHelper {
+    public static final S0.a_2 title = new S0.a_2(new TextSlot(R.string.wizard_title), false, -1499591369);
+}

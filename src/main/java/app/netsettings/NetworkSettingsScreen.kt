@@ -1,0 +1,51 @@
+package app.netsettings
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.R
+import app.advanced.AdvancedSettingsViewModel
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The advanced network settings (ScreenRoute kind 15): back, the current network and type, the last result the Wi-Fi
+ * list delivered (under "result" in the entry's saved state), and the button to the Wi-Fi networks ([onWifi]).
+ */
+object NetworkSettingsScreen {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun show(networkSettings: StateFlow<*>, resultFlow: StateFlow<*>, onWifi: Any?, onBack: Any?, composer: Composer, changed: Int) {
+        run({
+            val settings by (networkSettings as StateFlow<AdvancedSettingsViewModel.NetworkSettings?>).collectAsState()
+            val result by resultFlow.collectAsState()
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                IconButton({ (onBack as () -> Any?)() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.action_back)) }
+                Text(stringResource(R.string.network_setting_title), style = MaterialTheme.typography.titleLarge)
+                Text(settings?.ssid ?: stringResource(R.string.no_connection), Modifier.padding(top = 8.dp))
+                settings?.networkType?.let { Text(it.name) }
+                result?.let { Text(it.toString(), Modifier.padding(top = 8.dp)) }
+                Button({ (onWifi as () -> Any?)() }, Modifier.fillMaxWidth().padding(top = 16.dp)) { Text(stringResource(R.string.device_settings_network)) }
+            }
+        }, composer)
+    }
+}
+
+/** Runs [content] in the caller's composer (a K0.o_2 or the real one), as the other R8 holders here do. */
+@Suppress("UNCHECKED_CAST")
+private fun run(content: @Composable () -> Unit, composer: Any?) {
+    (content as Function2<Composer, Int, Unit>).invoke(K0.o_2.real(composer), 1)
+}

@@ -1,0 +1,5 @@
+package app.sharing;
+
+/** Access to charge at any time. */
+public final class AnyTimeAccess extends AccessType {
+}

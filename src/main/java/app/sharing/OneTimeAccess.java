@@ -1,0 +1,5 @@
+package app.sharing;
+
+/** Access for a single charge. */
+public final class OneTimeAccess extends AccessType {
+}

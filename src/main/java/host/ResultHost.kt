@@ -1,0 +1,28 @@
+@file:JvmName("ResultHost")
+package host
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.R
+import app.charger.NavRouteAction
+import app.result.Result
+import resultui.EcoModeResultContent
+
+/**
+ * Body of the eco-mode bottom sheet (RouteContent kind 1, route dashboard/charging_mode/eco_mode/{installationId}):
+ * the eco-mode settings over the view model's state and a close action (the route action, which leaves the sheet).
+ */
+@Composable
+fun show(state: Result<*>, onClose: NavRouteAction) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        EcoModeResultContent(state)
+        TextButton({ onClose.invoke() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.close)) }
+    }
+}

@@ -1,0 +1,29 @@
+package scaffold
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * Static slots of ScheduleContent kind 4: the overlay shown while its pending action runs (a progress line).
+ * INFERRED: the overlay's content.
+ */
+object ScaffoldLambdas {
+    private class Overlay : Function3<Any?, Any?, Any?, Any?> {
+        private val content: @Composable () -> Unit = { Box(Modifier.fillMaxWidth().padding(vertical = 8.dp)) { LinearProgressIndicator(Modifier.fillMaxWidth()) } }
+
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+            (content as Function2<Composer, Int, Unit>).invoke(K0.o_2.real(composer), 1)
+            return Unit
+        }
+    }
+
+    @JvmField
+    val overlayContent = S0.a_2(Overlay(), false, 1716354980)
+}
