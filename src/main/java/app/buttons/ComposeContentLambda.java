@@ -385,7 +385,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 						composer.r(false);
 						NetworkStatus status = settings.getPairingState().getNetworkStatus();
 						app.devices.InterfaceInfo info = (app.devices.InterfaceInfo) secondArg;
-						NetworkInterface networkInterface = status.interfaceFor(info.getType());
+						NetworkInterface networkInterface = status.findInterface(info.getType());
 						app.network.NetworkType type = info.getType();
 						composer.T(1948166091);
 						// The Wi-Fi row appears only for the Wifi and WiFiPLC connection types.
@@ -694,8 +694,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 								null, description, false);
 						// The test tag gives UI tests a stable handle for the button.
 						X0.o_2 buttonModifier = androidx.compose.ui.platform.a_2.a(base, "LaunchGoGarneRioButton");
-						S0.a_2 icon = app.wizard.WizardTexts.buttonIcon;
-						S0.a_2 buttonLabel = app.wizard.WizardTexts.buttonLabel;
+						S0.a_2 icon = ui.launch.MainLambdas.arrowIconContent;
+						S0.a_2 buttonLabel = ui.launch.MainLambdas.primaryButtonContent;
 						app.controls.Buttons.primary((Id.a_2) thirdArg, buttonModifier, false, null, null, icon, buttonLabel, composer, 1769520, 28);
 						composer.T(1218351124);
 						// The developer environment picker appears only when the boolean resource
@@ -929,7 +929,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 						app.device.DeviceState device = (app.device.DeviceState) firstArg;
 						// The toggle is on only when the device's product type equals JalmevelAPM; a
 						// null device counts as off.
-						app.inputs.Inputs.productToggle((device != null ? (app.product.ProductType) device.productType.getValue() : null) == app.product.ProductType.JalmevelAPM, (Id.c_2) secondArg, null,
+						dc.ComposeScreens.SettingsToggle((device != null ? (com.jalmevel.models.PowerControlMode) device.productType.getValue() : null) == com.jalmevel.models.PowerControlMode.JalmevelAPM, (Id.c_2) secondArg, null,
 								null, false, false, (n0.l_2) thirdArg, null, composer, 1572864, 188);
 					}
 					return unit;

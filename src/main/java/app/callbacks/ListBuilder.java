@@ -147,7 +147,7 @@ public final class ListBuilder implements Id.c_2 {
                 Function1 onItemAction = (Function1) this.label;
                 // The raw source, not the filtered list, is handed on, so the row content can
                 // still see a failure.
-                ListItemContent listItemContent = new ListItemContent(list, obj, onItemClick, onItemAction, 0);
+                ResultRowContent listItemContent = new ResultRowContent(list, obj, onItemClick, onItemAction, 0);
                 lazyListScope2.items(size2, indexedItems, contentTypes2, (kotlin.jvm.functions.Function4) new a_2(listItemContent, true, -632812321));
                 return Unit.INSTANCE;
             case 2:
@@ -201,7 +201,7 @@ public final class ListBuilder implements Id.c_2 {
                         int pendingCount = pendingAccess.size();
                         IndexedItems pendingItems = new IndexedItems(10, pendingKeys, pendingAccess);
                         AccessContentTypes pendingTypes = new AccessContentTypes(pendingAccess, 1);
-                        ListItemContent pendingItem = new ListItemContent(pendingAccess, state4, onRevokeAccessClick, action);
+                        app.access.ui.PartnerAccessItem pendingItem = new app.access.ui.PartnerAccessItem(pendingAccess, state4, onRevokeAccessClick, action);
                         lazyListScope3.items(pendingCount, pendingItems, pendingTypes, (kotlin.jvm.functions.Function4) new a_2(pendingItem, true, -1091073711));
                     }
                 }

@@ -19,7 +19,6 @@ import connectivity.ui.ButtonComposables;
 import app.activation.ActivateState;
 import app.ui.components2.FuseConfig;
 import app.dispatch2.ContextRunner;
-import app.security.KeysetManagerBuilder;
 import app.bluetooth.ui.WifiEvent;
 import app.flow5.WifiCredentialsViewState;
 import app.auth3.InstallationScreens;
@@ -28,26 +27,21 @@ import app.connection.SettingsComposables;
 import app.connection.PageController;
 import app.devices.DeviceScreens;
 import app.wifi.WifiScreens;
-import app.tasks.PartnerScreens;
 import app.domain2.ListInstallation;
 import app.domain2.SearchPartner;
 import app.feature.FeatureScreens;
 import app.login.UiHelpers;
-import app.intrinsics.WifiSetupScreens;
 import app.ui.setup.SetupComposablesKt;
 import app.summaryscreen.PlaceholderUtil;
 import wd.DeviceSettingsCcompanionHolder;
 import app.dialog.DialogScreens;
 import app.icons.Icons;
-import app.fuse.FuseScreens;
 import app.forms.FormScreens;
 import app.header.HeaderScreens;
 import app.records.RecordDetails;
-import app.status.StatusInfo;
 import app.options.OptionsState;
 import app.support.SupportState;
 import app.model.UiModel;
-import app.state.ContentState;
 import app.choices.OptionGroup;
 import ui.preview.PreviewScreens;
 import kotlin.Unit;
@@ -153,24 +147,24 @@ public final class SwitchFunction implements Id.e_2 {
                 PreviewScreens.c((Function0) param1, (Step) param2, (Function0) param3, (Function0) param4, (K0.o_2) composer, d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                Icons.c((Function0) param1, (Function0) param2, (Function0) param3, (Modifier) param4, (K0.o_2) composer, d_2.a0(changed | 1));
+                app.icons.IconActions.c((Function0) param1, (Function0) param2, (Function0) param3, (Modifier) param4, (K0.o_2) composer, d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             case 6:
                 ComposeScreens.ConfirmDialog((String) param3, (String) param1, (Id.e_2) param2, (Id.a_2) param4, (K0.o_2) composer, d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             case 7:
-                FeatureScreens.a((ScreenSpec) param1, (Function0) param2, (Function2) param3, (Function0) param4, (K0.o_2) composer, d_2.a0(changed | 1));
+                app.feature.FeatureSpecScreens.a((ScreenSpec) param1, (Function0) param2, (Function2) param3, (Function0) param4, (K0.o_2) composer, d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             case 8:
                 UiHelpers.PartnerRolesContent((Me.f_2) param1, (x3.p_2) param3, (Id.a_2) param4, (Id.h_2) param2, (K0.o_2) composer, d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             case 22:
-                PlaceholderUtil.a((UiModel) param1, (UiModel) param2, (ContentState) param3, (Function1) param4, (K0.o_2) composer, d_2.a0(changed | 1));
+                app.summaryscreen.PlaceholderScreens.a((UiModel) param1, (UiModel) param2, (ContentState) param3, (Function1) param4, (K0.o_2) composer, d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             // Default sits among the cases but only runs for selectors with no case label, e.g. 23
             // or any negative value.
             default:
-                app.ui.support.UiHelpers.c((SupportState) param1, (UiModel) param2, (Function2) param3, (Function0) param4, (K0.o_2) composer, d_2.a0(changed | 1));
+                app.ui.support.SupportScreens.c((SupportState) param1, (UiModel) param2, (Function2) param3, (Function0) param4, (K0.o_2) composer, d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             case 0:
                 DeviceSettingsCcompanionHolder.showList((Wd.b_2) param1, (Id.h_2) param2, (String) param3, (Function1) param4, (K0.o_2) composer, d_2.a0(changed | 1));
@@ -191,7 +185,7 @@ public final class SwitchFunction implements Id.e_2 {
                 FormScreens.b((RecordDetails) param1, (OptionsState) param2, (Aa.d_2) param3, (Function0) param4, (K0.o_2) composer, d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             case 11:
-                ButtonComposables.a((ActivateState) param1, (Function0) param2, (Scope) param3, (ContentState) param4, (K0.o_2) composer, d_2.a0(changed | 1));
+                connectivity.ui.ActivateComposables.a((ActivateState) param1, (Function0) param2, (Scope) param3, (ContentState) param4, (K0.o_2) composer, d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             case 12:
                 ChargeScreens.b((ChargeSettingsState) param1, (Step) param2, (Function0) param3, (Function0) param4, (K0.o_2) composer, d_2.a0(changed | 1));

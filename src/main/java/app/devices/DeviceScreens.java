@@ -454,4 +454,9 @@ public abstract class DeviceScreens {
     public static final void ResultContent(app.result.Result result, X0.o_2 modifier, Object loading, Object error, Object empty, S0.a_2 content, K0.o_2 composer, int changed, int defaults) {
         app.network.ui.NetworkDialogs.ResultContent(result, modifier, (kotlin.jvm.functions.Function2) loading, (kotlin.jvm.functions.Function2) error, (kotlin.jvm.functions.Function2) empty, content, composer, 0);
     }
+
+    /** The device sheet (ScreenContent kind 27); body in DeviceScreen.kt. */
+    public static final void deviceScreen(app.coroutines2.E0 uiState, app.di.NavRouteAction onDeviceSelected, app.access.NavigatorAction onClose, K0.o_2 composer, int changed) {
+        DeviceScreenKt.DeviceScreen(uiState, onDeviceSelected, onClose, composer, 0);
+    }
 }

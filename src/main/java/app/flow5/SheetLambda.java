@@ -188,7 +188,7 @@ public final class SheetLambda implements Function2 {
                         long color = e1.u_2.h;
                         // The nested header is variant 11 with the same click action, so the app
                         // bar's action slot draws a sheet header.
-                        app.auth3.AppBars.appBar(app.installer2.ComposableSingletons.titleContent, null, elevation, color, null,
+                        appbar.AppBars.topAppBar(app.installer2.ComposableSingletons.titleContent, null, elevation, color, null,
                                 S0.b_2.d(-415126038, composer, new SheetLambda(11, onClick)), null, null, composer,
                                 200070, 210);
                     }

@@ -26,6 +26,8 @@ public abstract class FormComposables {
      * Wraps the kind 1 primary button label.
      */
     public static final S0.a_2 formLambda9 = new S0.a_2(ButtonSlotLambda.SLOT_VARIANT_1, false, -1774986073);
+    // The fixed item between the generic list's header text and its rows (callbacks.ListBuilder kind 1).
+    public static final S0.a_2 listHeader = new S0.a_2(new DividerSlot(), false, 1504432019);
     // The charge card (key fob) row's leading icon (NetworkScreen kind 3).
     public static final S0.a_2 leadingIcon = new S0.a_2(new app.ui2.IconSlot((kotlin.jvm.functions.Function0) app.devices.DeviceScreens::getKeyFob), false, -1774986074);
 

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.intrinsics.IntrinsicMeasures;
 
-import model.ChargingPhase;
+import network.StandalonePhase;
 import app.network.ScheduleWindow;
 
 import rendering.IconRendering;
@@ -81,8 +81,8 @@ public final class ItemContent implements Function2 {
                 // This group brackets the phase label lookup and is closed right after it, so a
                 // null phase still opens and closes the same group.
                 composer3.T(-633199682);
-                ChargingPhase standalonePhase = chargerSettings.standalonePhase;
-                String phaseLabel = standalonePhase == null ? null : IconRendering.label(standalonePhase, composer3);
+                StandalonePhase standalonePhase = chargerSettings.standalonePhase;
+                String phaseLabel = standalonePhase == null ? null : SettingRows.label(standalonePhase, composer3);
                 composer3.r(false);
                 TextComposables.ValueText(phaseLabel, null, false, false, false, ListComposables.menuDivider, null, null, null, null, null, null, composer3, 196608, 0, 4062);
                 return unit;
@@ -101,7 +101,7 @@ public final class ItemContent implements Function2 {
                     composer5.N();
                     return unit;
                 }
-                Wd.b_2 scheduleWindow2 = chargerSettings.schedule;
+                List scheduleWindow2 = chargerSettings.schedule;
                 if (scheduleWindow2 == null) {
                     formatDateRange = null;
                 } else {
@@ -114,10 +114,10 @@ public final class ItemContent implements Function2 {
                         composer5.r(false);
                     } else if (1 <= scheduleWindow2.size() && scheduleWindow2.size() < 3) {
                         composer5.T(82661685);
-                        ScheduleWindow merged = ButtonComposables.toWindow(scheduleWindow2);
+                        ScheduleWindow merged = SettingRows.toWindow(scheduleWindow2);
                         // Start and end times are placed on today's date, so a range that crosses
                         // midnight is still formatted from two times on the same day.
-                        String formatDateRange2 = merged == null ? "-" : DateUtils.formatDateRange((Context) composer5.l(AndroidCompositionLocals_androidKt.getLocalContext()), OffsetDateTime.now().r(DateConverter.toLocalTime(merged.startTime)).toInstant().toEpochMilli(), OffsetDateTime.now().r(DateConverter.toLocalTime(merged.endTime)).toInstant().toEpochMilli(), 1);
+                        String formatDateRange2 = merged == null ? "-" : DateUtils.formatDateRange((Context) composer5.l(AndroidCompositionLocals_androidKt.getLocalContext()), OffsetDateTime.now().with(DateConverter.toLocalTime(merged.startTime)).toInstant().toEpochMilli(), OffsetDateTime.now().with(DateConverter.toLocalTime(merged.endTime)).toInstant().toEpochMilli(), 1);
                         Intrinsics.checkNotNull(formatDateRange2);
                         composer5.r(false);
                         // Two groups close here, the inner range group and the outer schedule

@@ -12,8 +12,11 @@ import app.di.AppComponent2
 import app.domain2.ChargingStationNetworkType
 import app.domain2.ListInstallation
 import app.network2.Success
+import app.result.ErrorResult
 import app.result.StatePhase
 import app.result.SuccessResult
+import app.screens.ActionHandler
+import app.ui.components2.FuseConfig
 import app.sync3.AuthRepository
 import com.jalmevel.models.DetailedInstallation
 import com.jalmevel.models.PowerControlMode
@@ -21,6 +24,7 @@ import com.jalmevel.zapapp.ZapApplication
 import kotlinx.coroutines.runBlocking
 import models.InstallationListElementResponse
 import models.ListPageResponse
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -30,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Device setup (case 39): adding the device to an installation makes its serial the installation's energy sensor. */
+/** Device setup (case 39): adding the device to an installation makes its serial the installation's energy sensor; pairing the meter sends its fuse configuration. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZapApplication::class)
 class SetupViewModelTest {
@@ -40,20 +44,44 @@ class SetupViewModelTest {
     @After
     fun stop() = server.stop()
 
+    private fun signIn() = runBlocking {
+        (c.networkProvider.get() as AuthRepository).loginWithPassword("demo@example.com", "demo1234").getOrThrow()
+        ((c.analyticsProvider.get() as InstallationApi).listInstallations(0, 10) as ListPageResponse<*>).rows.map { (it as InstallationListElementResponse).id }.single()
+    }
+
+    // As ServiceProvider case 39 builds it.
+    private fun model() = SetupViewModel(ChargerPeripheral(), AppComponent2.createChargerRepository(c), SavedStateHandle(mapOf("deviceSerial" to "APM0001")),
+        ContinuationProvider(Any()), StreamSource(c.createRepository()))
+
+    private fun awaitConnectivity(model: SetupViewModel, done: (Any?) -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done(model.connectivityState.value) && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+    }
+
     @Test
     fun startInstallationRegistersTheDevice() {
-        val id = runBlocking {
-            (c.networkProvider.get() as AuthRepository).loginWithPassword("demo@example.com", "demo1234").getOrThrow()
-            ((c.analyticsProvider.get() as InstallationApi).listInstallations(0, 10) as ListPageResponse<*>).rows.map { (it as InstallationListElementResponse).id }.single()
-        }
-        // As ServiceProvider case 39 builds it.
-        val model = SetupViewModel(ChargerPeripheral(), AppComponent2.createChargerRepository(c), SavedStateHandle(mapOf("deviceSerial" to "APM0001")),
-            ContinuationProvider(Any()), StreamSource(c.createRepository()))
+        val id = signIn()
+        val model = model()
         model.startInstallation(ListInstallation(id, "Home", ChargingStationNetworkType.values()[0], PowerControlMode.values()[0], null, null, null), true)
-        val end = System.currentTimeMillis() + 20_000
-        while (model.connectivityState.value != SuccessResult(false, StatePhase.Success) && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        awaitConnectivity(model) { it == SuccessResult(false, StatePhase.Success) }
         assertEquals(SuccessResult(false, StatePhase.Success), model.connectivityState.value)
         val stored = runBlocking { (c.apiProvider.get() as ApiService).fetchInstallation(id) } as Success
         assertEquals("APM0001", (stored.body as DetailedInstallation).energySensorUniqueId)
+    }
+
+    @Test
+    fun pairWithChargerSendsTheMetersFuseConfiguration() {
+        signIn()
+        val model = model()
+        // The fuse screen's pick (kept in fuseConfigFlow), then the pairing screen's callback with the meter's password:
+        // the bound reference ScreenRoute case 6 builds (ActionHandler 25, which launches ConnectRequestCoroutine).
+        model.fuseConfigFlow.value = FuseConfig(25, 1.5)
+        ActionHandler(1, model, SetupViewModel::class.java, "pairWithCharger", "pairWithCharger(Ljava/lang/String;)V", 0, 25).invoke("apm-secret")
+        awaitConnectivity(model) { it == SuccessResult(false, StatePhase.Success) || it is ErrorResult<*> }
+        assertEquals(SuccessResult(false, StatePhase.Success), model.connectivityState.value)
+        @Suppress("UNCHECKED_CAST")
+        val sent = ApiServer::class.java.getDeclaredField("apmConfigurations").apply { isAccessible = true }.get(server) as Map<String, JSONObject>
+        val apm = sent["APM0001"] ?: error("no configuration sent: $sent")
+        assertEquals(listOf("apm-secret", 25, 1.5, true, 2), listOf(apm.getString("Password"), apm.getInt("MainFuseSize"), apm.getDouble("ScalingFactor"), apm.getBoolean("Enabled"), apm.getInt("Version")))
     }
 }

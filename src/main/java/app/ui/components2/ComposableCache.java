@@ -35,4 +35,7 @@ public abstract class ComposableCache {
     public static final S0.a_2 Lambda7 = new S0.a_2(ContentLambda.Variant10, false, 1692968545);
     public static final S0.a_2 Lambda8 = new S0.a_2(ContentLambda.Variant11, false, -557786285);
     public static final S0.a_2 Lambda9 = new S0.a_2(ContentLambda.Variant1, false, -550610670);
+
+    // The advanced schedule period banner's title (app.ui.compose.ScreenLambda kind 2). INFERRED: the schedule title text.
+    public static final S0.a_2 sixthLabelLambda = new S0.a_2(new app.ui2.TextSlot(app.R.string.charging_schedule_title), false, -1320200113);
 }

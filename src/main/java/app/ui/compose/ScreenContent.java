@@ -16,7 +16,7 @@ import app.dialog2.DialogButtonKt;
 import app.background.Percentage;
 import com.jalmevel.models.InstallationCategory;
 import app.network.NetworkInterface;
-import app.network.Value;
+import app.configuration.ui.Value;
 
 import java.time.LocalTime;
 
@@ -189,7 +189,7 @@ public final class ScreenContent implements Id.e_2 {
                         composer7.T(-722801783);
                         ga.c_2.d(
                             0, 0, 0, 0, 131070, 0L, 0L, 0L, 0L,
-                            B.d_2.o(value2.data), null, null, composer7, null, null, null, null, null, null, null, false);
+                            new F1.f_2(6, value2.data, null), null, null, composer7, null, null, null, null, null, null, null, false);
                         composer7.r(false);
                     } else {
                         composer7.T(-722652332);
@@ -323,7 +323,7 @@ public final class ScreenContent implements Id.e_2 {
                             }
                             app.charger.model.HierarchyCharger hierarchyCharger = (app.charger.model.HierarchyCharger) next;
                             composer12.T(340843986);
-                            app.export.SelectionHandler selectionHandler = (app.export.SelectionHandler) secondValue;
+                            app.export.NavigationGraphLambda selectionHandler = (app.export.NavigationGraphLambda) secondValue;
                             boolean selectionChanged = composer12.g(selectionHandler) | composer12.i(hierarchyCharger);
                             Object rememberedSelection = composer12.J();
                             if (selectionChanged || rememberedSelection == composeKey) {
@@ -589,7 +589,7 @@ public final class ScreenContent implements Id.e_2 {
                     app.setup.ui.InstallationState installationState = (app.setup.ui.InstallationState) firstValue;
                     app.layout.PaddedLayouts.paddedLayout(null,
                         S0.b_2.d(-1656717685, composer19, new app.setup.ui.StatusTextLambda(installationState, 0)),
-                        null, app.setup.ui.SetupComposables.tintedIconLambda,
+                        null, app.setup.ui.SetupComposables.tintedIcon,
                         S0.b_2.d(1364050382, composer19, new app.setup.ui.StatusTextLambda(installationState, 1)),
                         contentPadding,
                         S0.b_2.d(-508308256, composer19, new ToggleProvider((app.export.DisposeAction) secondValue, 19)),
@@ -602,7 +602,7 @@ public final class ScreenContent implements Id.e_2 {
                 K0.o_2 composer20 = (K0.o_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer20.A()) {
                     app.auth3.InstallationScreens.TitledTopBar(
-                        app.preview.PreviewLambdas.titleLambda, null, 0.0f, 0L, null,
+                        app.preview.PreviewLambdas.primaryLambda, null, 0.0f, 0L, null,
                         S0.b_2.d(-1778005946, composer20, new app.ble.ScreenLambda((app.export.DisposeAction) firstValue, 19)),
                         S0.b_2.d(414507847, composer20, new app.ble.ScreenLambda((WebView) secondValue, 20)),
                         null,
@@ -629,7 +629,7 @@ public final class ScreenContent implements Id.e_2 {
             case 21:
                 K0.o_2 composer22 = (K0.o_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer22.A()) {
-                    DialogButtonKt.DialogButton(app.list.ListLambdas.buttonContent, (app.di.NavRouteCallback) firstValue,
+                    DialogButtonKt.DialogButton(app.list.ListLambdas.buttonContent, Id.a_2.of((app.di.NavRouteCallback) firstValue),
                         o0.e_2.m(modifierCompanion),
                         app.list.ListLambdas.buttonIcon, false, null, 0L, 0L, null,
                         ((Boolean) ((V0_2) secondValue).getValue()).booleanValue(),
@@ -703,7 +703,7 @@ public final class ScreenContent implements Id.e_2 {
             kotlin.jvm.functions.Function0 launchProduction = (kotlin.jvm.functions.Function0) rememberedValue;
 
             composer.r(false);
-            app.icons.Icons.selectableItem(isProduction, launchProduction, ui.launch.MainLambdas.productionLabelContent, null, false, null, composer, 384);
+            app.icons.SelectableItems.selectableItem(isProduction, launchProduction, ui.launch.MainLambdas.productionLabelContent, null, false, null, composer, 384);
 
             boolean isDevelop = current == app.features.Environment.Dev;
             composer.T(590768883);
@@ -716,7 +716,7 @@ public final class ScreenContent implements Id.e_2 {
             kotlin.jvm.functions.Function0 launchDevelop = (kotlin.jvm.functions.Function0) rememberedValue2;
 
             composer.r(false);
-            app.icons.Icons.selectableItem(isDevelop, launchDevelop, ui.launch.MainLambdas.devLabelContent, null, false, null, composer, 384);
+            app.icons.SelectableItems.selectableItem(isDevelop, launchDevelop, ui.launch.MainLambdas.devLabelContent, null, false, null, composer, 384);
         } else {
             composer.N();
         }
@@ -826,7 +826,7 @@ public final class ScreenContent implements Id.e_2 {
             androidx.lifecycle.viewmodel.CreationExtras defaultExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                     : L2.a_2.b;
-            j0_2 viewModel = Vb.j_2.n(
+            androidx.lifecycle.ViewModel viewModel = Vb.j_2.n(
                     app.ui4.DeviceScreenController.class, viewModelStoreOwner, factory, defaultExtras, composer);
 
             composer.r(false);

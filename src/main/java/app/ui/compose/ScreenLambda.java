@@ -231,7 +231,7 @@ public final class ScreenLambda implements Func3 {
                 ((Number) changedArg).intValue();
                 Checks.requireParam(period, "it");
                 Modifier bannerModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0f, 16, 0.0f, 0.0f, 13);
-                ComposeUtils.TitledContent(DialogStyle.Info, bannerModifier, 0.0f, null, S0.b_2.create(-1320200112, composer, new ScreenContent(2, period, (app.result.Result) target)), null, null, ComposableCache.sixthLabelLambda, composer, 12607542, 108);
+                ComposeUtils.TitledContent(DialogStyle.Info, X0.o_2.of(bannerModifier), 0.0f, null, S0.b_2.create(-1320200112, composer, new ScreenContent(2, period, (app.result.Result) target)), null, null, ComposableCache.sixthLabelLambda, composer, 12607542, 108);
                 return done;
             }
             case 3: {
@@ -789,7 +789,7 @@ public final class ScreenLambda implements Func3 {
                 ((Number) changedArg).intValue();
                 Checks.requireParam(scope, "$this$AnimatedVisibility");
                 Modifier bannerModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0f, 0.0f, 0.0f, 16, 7);
-                ComposeUtils.TitledContent(DialogStyle.Critical, bannerModifier, 0.0f, null, null, null, null, S0.b_2.create(-737946830, composer, new RemoveContent((RemoveState) target, 1)), composer, 12582966, 124);
+                ComposeUtils.TitledContent(DialogStyle.Critical, X0.o_2.of(bannerModifier), 0.0f, null, null, null, null, S0.b_2.create(-737946830, composer, new RemoveContent((RemoveState) target, 1)), composer, 12582966, 124);
                 return done;
             }
             case 26: {
@@ -798,7 +798,7 @@ public final class ScreenLambda implements Func3 {
                 ((Number) changedArg).intValue();
                 Checks.requireParam(scope, "$this$AnimatedVisibility");
                 Modifier bannerModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0f);
-                ComposeUtils.TitledContent(DialogStyle.Warning, bannerModifier, 0.0f, null, null, null, null, S0.b_2.create(993612425, composer, new RemoveContent((WarningState) target, 5)), composer, 12582966, 124);
+                ComposeUtils.TitledContent(DialogStyle.Warning, X0.o_2.of(bannerModifier), 0.0f, null, null, null, null, S0.b_2.create(993612425, composer, new RemoveContent((WarningState) target, 5)), composer, 12582966, 124);
                 return done;
             }
             case 27: {

@@ -319,9 +319,9 @@ public final class ContentLambda implements Function3 {
                     composer.end(false);
                     Zb.a_2.K(confirmAction, null,
                             !Intrinsics.areEqual(firstValue, (String) fifth) && !StringsKt.isBlank(firstValue) || !Intrinsics.areEqual(secondValue, (String) sixth) && !StringsKt.isBlank(secondValue),
-                            null, null, null, null, ButtonStyles.primaryButtonStyle, composer, 12582912, 122);
+                            null, null, null, null, DialogButtonLabels.saveLabel, composer, 12582912, 122);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
-                    S0.a_2 dismissContent = ButtonStyles.secondaryButtonStyle;
+                    S0.a_2 dismissContent = DialogButtonLabels.cancelLabel;
                     a.a_2.I((Function0) first, paddedModifier, false, null, null, null, null, dismissContent, composer, 12582960, 124);
                 }
                 return unit;
@@ -471,9 +471,10 @@ public final class ContentLambda implements Function3 {
                     ScreenState options = (ScreenState) third;
                     Function1 onSelect = (Function1) fourth;
                     PaddingValues contentPadding = (PaddingValues) fifth;
-                    dropdownScope.ExposedDropdownMenu(expanded, onDismissRequest, menuModifier, null,
-                            S0.b_2.rememberComposableLambda(-1177141202, composer, new InitCoroutine(options, onSelect, contentPadding, expandedState, itemContent)), composer,
-                            0x6030 | intValue << 15 & 0x70000, 8);
+                    // The 4-argument ExposedDropdownMenu is hidden in material3 1.3: ContentSlots.ExposedMenu hands on to the current one.
+                    ContentSlots.ExposedMenu(dropdownScope, expanded, onDismissRequest, menuModifier,
+                            (Function3) S0.b_2.rememberComposableLambda(-1177141202, composer, new InitCoroutine(options, onSelect, contentPadding, expandedState, itemContent)), composer,
+                            0);
                 }
                 return unit;
             }
