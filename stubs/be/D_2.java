@@ -44,6 +44,11 @@ public final class D_2 {
         throw (T) t;
     }
 
+    /** runBlocking with the default (empty) context: the one-argument overload. */
+    public static Object E(Function2 block) {
+        return D(EmptyCoroutineContext.INSTANCE, block);
+    }
+
     public static Object E(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(scoped(block), continuation);
     }

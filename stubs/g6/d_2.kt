@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class (g6.d_2): an open base (CircuitWithChargers extends it) whose statics are
-// a = ui.window Dialog(onDismissRequest, properties, content) and c = material3 TextButton(onClick, modifier, enabled, ..., content).
+// a = ui.window Dialog(onDismissRequest, properties, content), c = material3 TextButton(onClick, modifier, enabled, ..., content),
+// g = a material icon (Icons.Outlined.ErrorOutline).
 @file:Suppress("UNCHECKED_CAST")
 
 package g6
@@ -7,6 +8,8 @@ package g6
 import W3.call
 import W3.isDefault
 import W3.slot
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.ErrorOutline
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -35,5 +38,9 @@ open class d_2 {
                 enabled = isDefault(mask, 2) || enabled,
             ) { (content as Function3<Any?, Any?, Any?, Any?>).invoke(o0.t0_2.of(this), currentComposer, 0) }
         }
+
+        /** INFERRED: the error icon of a five-state status (app.sense.remove.ScreenContent kind 15, last state). */
+        @JvmStatic
+        fun g(): k1.f_2 = k1.f_2(Icons.Outlined.ErrorOutline)
     }
 }

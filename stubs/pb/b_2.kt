@@ -27,7 +27,9 @@ fun h(builder: NavGraphBuilder, route: String, arguments: List<*>?, deepLinks: L
     builder.composable(route, arguments as List<NamedNavArgument>? ?: emptyList(), deepLinks as List<NavDeepLink>? ?: emptyList(),
         transition<EnterTransition>(enter), transition<ExitTransition>(exit),
         transition<EnterTransition>(popEnter ?: enter), transition<ExitTransition>(popExit ?: exit)) { entry ->
-        (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(h0.g_2.of(this), entry, currentComposer, 0)
+        // Id.g_2 first: a stand-in lambda also implements Function2, which Kotlin's arity check of a Function4 cast reads.
+        if (content is Id.g_2) content.invoke(h0.g_2.of(this), entry, currentComposer, 0)
+        else (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(h0.g_2.of(this), entry, currentComposer, 0)
     }
 }
 

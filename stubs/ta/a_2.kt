@@ -30,7 +30,11 @@ fun b(painter: Any?, contentDescription: String?, modifier: Modifier?, alignment
 }
 
 fun i(flow: Any?, lifecycleOwner: Any?, composer: Composer, changed: Int, mask: Int): K0.a0_2<Any?> =
-    K0.a0_2.of(get(composer) { ((flow as? StateFlow<Any?>) ?: W3.real(flow!!) as StateFlow<Any?>).collectAsStateWithLifecycle() })
+    K0.a0_2.of(get(composer) {
+        // A plain Flow (a view model's onEach chain) starts from null, as the Flow overload does.
+        val f = (flow as? Flow<Any?>) ?: W3.real(flow!!) as Flow<Any?>
+        if (f is StateFlow<Any?>) f.collectAsStateWithLifecycle() else f.collectAsStateWithLifecycle(null)
+    })
 
 fun g(flow: Any?, initial: Any?, lifecycleOwner: Any?, composer: Composer, changed: Int, mask: Int): K0.a0_2<Any?> =
     K0.a0_2.of(get(composer) { ((flow as? Flow<Any?>) ?: W3.real(flow!!) as Flow<Any?>).collectAsStateWithLifecycle(initial) })

@@ -168,9 +168,10 @@ public abstract class ActivateScreenKt {
      * null or unmapped types give false.
      */
     public static final boolean hasOverride(ListInstallation listInstallation) {
-        InstallationType type;
+        // The list item's type is its power-control mode (ModeSyncFunction builds it as `type`), its override the available current.
+        com.jalmevel.models.PowerControlMode type;
         if (listInstallation != null) {
-            type = listInstallation.type;
+            type = listInstallation.availableCurrentMode;
         } else {
             type = null;
         }
@@ -178,10 +179,10 @@ public abstract class ActivateScreenKt {
         if (type == null) {
             mapped = -1;
         } else {
-            mapped = InstallationTypeMapping.$SwitchMap$app$domain2$InstallationType[type.ordinal()];
+            mapped = type.ordinal() < InstallationTypeMapping.$SwitchMap$app$domain2$InstallationType.length ? InstallationTypeMapping.$SwitchMap$app$domain2$InstallationType[type.ordinal()] : 0;
         }
         // Mapped value 1 reads override, which is safe because a mapped value implies
         // listInstallation is non-null.
-        return mapped != 1 ? mapped == 2 : listInstallation.override != null;
+        return mapped != 1 ? mapped == 2 : listInstallation.availableCurrent != null;
     }
 }

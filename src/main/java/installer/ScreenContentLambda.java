@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements Function2 {
                 PlcPairStatus userDao = (PlcPairStatus) this.subject;
                 NavigatorAction navigatorAction = (NavigatorAction) this.extra;
                 Scope networkTypeMapper = (Scope) this.sixth;
-                InstallationScreens.PlcSettingsScaffold(userDao, this.flag, (String) this.second, (Mode) this.third, (Function2) this.fourth, navigatorAction, (Function2) this.fifth, Id.a_2.of(this.action), networkTypeMapper, composer3, iUpdateChangedFlags3);
+                app.auth3.InstallationScreensPending.PlcSettingsScaffold(userDao, this.flag, (String) this.second, (Mode) this.third, (Function2) this.fourth, navigatorAction, (Function2) this.fifth, Id.a_2.of(this.action), networkTypeMapper, composer3, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             default:
                 K0.o_2 composer4 = (K0.o_2) obj;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Appends one marked entry's label to the marker text (ChartMarkerRenderer joins the entries with ", "): the entry's
- * x formatted by the first state's formatter, then its y formatted by the second state's formatter.
+ * the entry (its date) formatted by the first state's formatter, then its y formatted by the second state's formatter.
  */
 // INFERRED: the label layout "x: y" with the value coloured by number; the first commit's body is not in the tree,
 // only the two formatters it is built from (the chart's time and kWh formatters).
@@ -33,7 +33,7 @@ public final class EntryLabelAppender implements Function2 {
         SpannableStringBuilder text = (SpannableStringBuilder) builder;
         Marker.EntryModel model = entry instanceof c7.a_2 ? ((c7.a_2) entry).real : (Marker.EntryModel) entry;
         ChartEntry chartEntry = model.getEntry();
-        text.append(String.valueOf(((Function1) this.firstState.getValue()).invoke(chartEntry.getX()))).append(": ");
+        text.append(String.valueOf(((Function1) this.firstState.getValue()).invoke(chartEntry))).append(": ");
         int start = text.length();
         text.append(String.valueOf(((Function1) this.secondState.getValue()).invoke(chartEntry.getY())));
         text.setSpan(new ForegroundColorSpan(this.number), start, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

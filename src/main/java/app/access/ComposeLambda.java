@@ -124,7 +124,7 @@ public final class ComposeLambda implements Function2 {
                 signupui.ThemeColors.SignupContent((SignupFormState) this.first, (SignupRequestState) this.second, this.action, (NavigatorAction) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Function0) this.third, (K0.o_2) obj, K0.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                ConnectUi.ConnectScreen((Step) this.first, (String) this.second, (DeviceClass) this.fourth, this.action, (Function0) this.fifth, (Function0) this.sixth, (Function0) this.third, (K0.o_2) obj, K0.d_2.updateChangedFlags(this.changed | 1));
+                ConnectStep.ConnectScreen((Step) this.first, (String) this.second, (DeviceClass) this.fourth, this.action, (Function0) this.fifth, (Function0) this.sixth, (Function0) this.third, (K0.o_2) obj, K0.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // Every kind other than 0 to 4 falls here, so a wrong kind turns into class cast
             // failures rather than a silent no-op.

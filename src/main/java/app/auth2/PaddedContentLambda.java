@@ -36,7 +36,7 @@ public final class PaddedContentLambda implements Function3 {
             // Moves the content bits up three places into the 0x70 slot and sets 6 for the first
             // slot, e.g. changed 4 gives 32 | 6 = 38.
             int dirty = ((changed << 3) & 0x70) | 6;
-            DeviceSettingsCcompanionHolder.Content(dirty, 0, content2, composer,
+            PaddedContent.Content(dirty, 0, content2, composer,
                     androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0, 16, 0, 0, 13));
         }
         return Unit.INSTANCE;

@@ -143,7 +143,7 @@ public final class PhasesContent implements Id.e_2 {
          default: {
             K0.o_2 composer = (K0.o_2)composerArg;
             if ((((Number)changedArg).intValue() & 3) != 2 || !composer.A()) {
-               InstallationScreens.MeterDataSection(values, hidePower, composer, 0);
+               app.auth3.InstallationScreensPending.MeterDataSection(values, hidePower, composer, 0);
                return unit;
             } else {
                composer.N();

@@ -28,7 +28,7 @@ public final class SummaryContent implements Id.e_2 {
             K0.o_2 composer = (K0.o_2)composerArg;
             // Skips only when the change bits equal 2 and the composer allows skipping.
             if ((((Number)changedArg).intValue() & 3) != 2 || !composer.A()) {
-               InstallationScreens.MeterDataEmptyState(this.values, composer, 0);
+               app.auth3.InstallationScreensPending.MeterDataEmptyState(this.values, composer, 0);
             } else {
                composer.N();
             }

@@ -123,7 +123,7 @@ import app.ui.card.SettingsRoutePattern;
 import app.ui.card.SettingsViewModel;
 import app.settingsui.SettingsScreens;
 import app.shortcuts.ShortcutScreens;
-import app.ui.components.DeferredAction;
+import app.ble.DeferredAction;
 import app.ui.dialog2.ConnectivityClickHandler;
 import app.ui.dialog2.InitialWifiConnectivityEffect;
 import app.status.PairingFlowLambda;

@@ -422,7 +422,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 									PlcPairStatus plcStatus = settings.getPairingState().getPlcPair();
 									boolean connected;
 									// A null PLC status counts as not connected.
-									if ((plcStatus != null ? plcStatus.state : null) == ConnectionState.Connected) {
+									if ((plcStatus != null ? plcStatus.networkMembershipStatus : null) == app.network.NetworkMembershipStatus.Connected) {
 										connected = true;
 									} else {
 										connected = false;

@@ -86,6 +86,8 @@ public final class NativeCapabilities {
     public final boolean threePhaseDynamic;
     public final Boolean capabilityFlag37;
     public final List extras;
+    /** Null when communicationModes is absent; otherwise whether the device lists any communication mode. */
+    public final Boolean hasConnectivity;
 
     static {
         // The name array is matched to CommunicationMode.values() by position, so the enum
@@ -343,6 +345,8 @@ public final class NativeCapabilities {
         } else {
             this.extras = extras;
         }
+        // INFERRED: connectivity follows the communication modes the capability record lists.
+        this.hasConnectivity = this.communicationModes != null ? Boolean.valueOf(!this.communicationModes.isEmpty()) : null;
     }
 
     /**

@@ -66,6 +66,18 @@ class ChargePointViewModel @JvmOverloads constructor(
     fun dismissErrorMessage() = setState(Idle)
 
     /**
+     * The schedule sheet's and editor's "remove schedule" (LifecycleFlow 2/5): drops the schedule from the install
+     * data and reports the write as done, so the sheet moves on as after a saved schedule.
+     * INFERRED: app.chargepoint.Disposer (outside the build) does the same after the device reports ready; this
+     * view model holds no device handle.
+     */
+    fun removeSchedule() {
+        setState(Idle)
+        installState.value = installState.value?.let { InstallData.withSchedule(it, null) }
+        setState(app.result.SuccessResult(false, StatePhase.Success))
+    }
+
+    /**
      * Activates the charger in the cloud (POST installations/activate) and returns the outcome as a
      * result state holding the ActivateApolloResponse.
      * INFERRED: the field mapping follows ActivateApollo's names: the stored ids are the device id and

@@ -6,7 +6,7 @@ import app.screens.ActionHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import models.ScreenState;
+import app.result.Result; // models.ScreenState: the dashboard's state is the installation Result (ScreenComposablesKt.dashboardContent)
 import app.export.DisposeAction;
 import app.export.NavigationGraphLambda;
 import app.ui.screens.ScreenComposablesKt;
@@ -17,7 +17,7 @@ import app.ui.screens.ScreenComposablesKt;
  */
 public final class ScreenContent implements Function2 {
     public final String title;
-    public final ScreenState state;
+    public final Result state;
     public final DisposeAction navigationArgs;
     public final ActionHandler contentProvider;
     public final Function0 firstAction;
@@ -30,7 +30,7 @@ public final class ScreenContent implements Function2 {
     public final int changedFlags;
     public final int defaultsFlags;
 
-    public ScreenContent(String string, ScreenState screenState, DisposeAction disposeAction, ActionHandler actionHandler, Function0 action, Function0 action2, NavigationGraphLambda navigationGraphLambda, Function0 action3, Function0 action4, ActionHandler actionHandler2, Function0 action5, int changed, int defaults) {
+    public ScreenContent(String string, Result screenState, DisposeAction disposeAction, ActionHandler actionHandler, Function0 action, Function0 action2, NavigationGraphLambda navigationGraphLambda, Function0 action3, Function0 action4, ActionHandler actionHandler2, Function0 action5, int changed, int defaults) {
         this.title = string;
         this.state = screenState;
         this.navigationArgs = disposeAction;

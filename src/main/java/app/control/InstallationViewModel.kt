@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.background.EventLog
-import app.ble.pairing.PairingScreens
+import app.ble.pairing.observeConnectivity
 import app.charger.SuspendDispatcher
 import app.charger.model.ListInstallation
 import app.charger3.ChargerRepository
@@ -62,7 +62,7 @@ class InstallationViewModel(
             ee.u_2.q(
                 SuspendDispatcher(
                     ChargerSync(
-                        PairingScreens.observeConnectivity(service.context as ZapApplication),
+                        (service.context as ZapApplication).observeConnectivity(),
                         null,
                         service,
                         installationId,
@@ -74,7 +74,7 @@ class InstallationViewModel(
             ee.u_2.q(
                 SuspendDispatcher(
                     SessionRefreshJob(
-                        PairingScreens.observeConnectivity(service.context as ZapApplication),
+                        (service.context as ZapApplication).observeConnectivity(),
                         null,
                         service,
                         deviceId,
@@ -86,7 +86,7 @@ class InstallationViewModel(
             ee.u_2.q(
                 SuspendDispatcher(
                     SyncResult(
-                        PairingScreens.observeConnectivity(service.context as ZapApplication),
+                        (service.context as ZapApplication).observeConnectivity(),
                         null,
                         service,
                         deviceId,

@@ -74,7 +74,7 @@ public final class ScheduleScreenContent implements Id.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.A()) {
                     composer3.N();
                 } else {
-                    DeviceScreens.AnimatedCrossfade(this.holder, null, null, null, null, ComposableLambdas.lambdaD, composer3, 196608, 30);
+                    DeviceScreens.AnimatedCrossfade(this.holder, null, null, null, null, EcoModeSlots.apmStatusCrossfade, composer3, 196608, 30);
                 }
                 return unit;
             case 3:

@@ -38,7 +38,7 @@ public final class ScreenContentRenderer implements Id.e_2 {
             }
             case 1: {
                 int flags = K0.d_2.a0(this.changed | 1);
-                Z9.e_2.b(this.holder, this.modifier, composer, flags);
+                EcoModePickers.PresetPicker(this.holder, this.modifier, composer, flags);
                 return vd.z.a;
             }
             case 2: {
@@ -48,7 +48,7 @@ public final class ScreenContentRenderer implements Id.e_2 {
             }
             default: {
                 int flags = K0.d_2.a0(this.changed | 1);
-                aa.a_2.b(this.holder, this.modifier, composer, flags);
+                EcoModePickers.PriceAreaPicker(this.holder, this.modifier, composer, flags);
                 return vd.z.a;
             }
         }

@@ -284,7 +284,7 @@ public final class ConfigLambda implements Function1 {
                 // The Json instance is configured by NavGraphLambda kind 0 and serves as the
                 // converter's format.
                 kotlinx.serialization.json.Json json = Sa.f_2.j(new NavGraphLambda(0));
-                int priority = id.d_2.a;
+                // (decompiled: an unused read of R8 holder id.d_2's field a, a class-init trigger; not needed)
                 ContentType contentType = ed.c_2.a;
                 Intrinsics.checkNotNullParameter(contentType, "contentType");
                 KotlinxSerializationConverter converter = new KotlinxSerializationConverter(json);

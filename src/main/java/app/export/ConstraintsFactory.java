@@ -22,4 +22,11 @@ public final class ConstraintsFactory {
     public static final void PointerInputContent(app.dispatch.SelectableIdSource offset, boolean isStartHandle, androidx.compose.ui.text.style.ResolvedTextDirection direction, boolean crossed, long minTouchTarget, androidx.compose.ui.Modifier modifier, K0.o_2 composer, int changed) {
         app.dispatch.PointerLookup.handle(offset, isStartHandle, direction, crossed, minTouchTarget, modifier, composer, changed);
     }
+
+    /** The charger status screen's control cards (ChargerSections case 0): see app.charger.status.ChargerControlsKt. */
+    public static final void ChargerControls(app.charger.state.ChargerViewState state, boolean loading, kotlin.jvm.functions.Function0 onCable,
+            kotlin.jvm.functions.Function0 onAccess, kotlin.jvm.functions.Function0 onSchedule, kotlin.jvm.functions.Function0 onEcoMode,
+            K0.o_2 composer, int changed) {
+        app.charger.status.ChargerControlsKt.ChargerControls(state, loading, onCable, onAccess, onSchedule, onEcoMode, composer, changed);
+    }
 }

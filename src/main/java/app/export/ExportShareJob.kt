@@ -19,7 +19,7 @@ class ExportShareJob(private val viewModel: MainViewModel, private val context: 
 
     suspend operator fun invoke(pending: CoroutineScope) {
         val loadingState = viewModel.loadingState
-        val state = viewModel.uiState
+        @Suppress("UNCHECKED_CAST") val state = viewModel.uiState as androidx.compose.runtime.MutableState<app.filter.Timeframe>
 
         loadingState.value = Idle
 
@@ -32,7 +32,7 @@ class ExportShareJob(private val viewModel: MainViewModel, private val context: 
             viewModel.endDate.value
         )
 
-        if (result is SuccessResult) {
+        if (result is SuccessResult<*>) {
             // A failure to launch the chooser is swallowed here, so the loading state still
             // reports the export's own result.
             runCatching {
@@ -44,7 +44,7 @@ class ExportShareJob(private val viewModel: MainViewModel, private val context: 
                             FileProvider.getUriForFile(
                                 context,
                                 context.packageName + ".fileprovider",
-                                result.data
+                                result.data as java.io.File
                             )
                         )
                         type = "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
@@ -61,11 +61,12 @@ class ExportShareJob(private val viewModel: MainViewModel, private val context: 
         loadingState.value =
             when (result) {
                 Idle -> Idle
-                is SuccessResult -> SuccessResult(result.info, StatePhase.Success)
-                is ErrorResult -> ErrorResult(
+                is SuccessResult<*> -> SuccessResult(result.loading, StatePhase.Success)
+                is ErrorResult<*> -> ErrorResult(
                     throwable = result.throwable,
                     result = result.result?.let { StatePhase.Success }
                 )
+                else -> Idle
             }
 
         // Keep the outcome visible for a moment before resetting the phase.
@@ -75,11 +76,12 @@ class ExportShareJob(private val viewModel: MainViewModel, private val context: 
         loadingState.value =
             when (result) {
                 Idle -> Idle
-                is SuccessResult -> SuccessResult(result.info, StatePhase.Idle)
-                is ErrorResult -> ErrorResult(
+                is SuccessResult<*> -> SuccessResult(result.loading, StatePhase.Idle)
+                is ErrorResult<*> -> ErrorResult(
                     throwable = result.throwable,
                     result = result.result?.let { StatePhase.Idle }
                 )
+                else -> Idle
             }
     }
 

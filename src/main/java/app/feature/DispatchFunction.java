@@ -24,7 +24,7 @@ import app.network.NetworkType;
 import app.network.NetworkType2;
 import app.network.WifiNetwork;
 import app.connection.PageController;
-import app.powercontrol.PowerControlViewModel;
+import ui.installation2.InstallationSetupViewModel;
 import app.result.Idle;
 import app.session3.ConfigUpdater;
 import app.session3.ServicePartnersViewModel;
@@ -126,9 +126,10 @@ public final class DispatchFunction extends Jd.j_2 implements kotlin.jvm.functio
             case 12:
                 // Cases 12 and 13 return the dispatcher's result unchanged, which may be a
                 // suspension marker.
-                return ((SuspendDispatcher) this.O).execute((zd.d_2) p0);
+                // INFERRED: the two no-argument reads the wizard's connectivity step makes (nothing in the tree builds 12/13).
+                return ((SuspendDispatcher) this.O).readCommunicationMode((kotlin.coroutines.jvm.internal.ContinuationImpl) p0);
             case 13:
-                return ((SuspendDispatcher) this.O).execute((zd.d_2) p0);
+                return ((SuspendDispatcher) this.O).readAvailableCommunicationModes((kotlin.coroutines.jvm.internal.ContinuationImpl) p0);
             case 14:
                 Jd.l_2.f((InstallationMode) p0, "p0");
                 ((ChargerInstallerViewModel) this.O).onInstallationModeSelected((InstallationMode) p0);
@@ -209,7 +210,7 @@ public final class DispatchFunction extends Jd.j_2 implements kotlin.jvm.functio
             case 27:
                 PowerControlMode powerControlMode = (PowerControlMode) p0;
                 Jd.l_2.f(powerControlMode, "p0");
-                PowerControlViewModel powerControlViewModel = (PowerControlViewModel) this.O;
+                InstallationSetupViewModel powerControlViewModel = (InstallationSetupViewModel) this.O; // decompiled as PowerControlViewModel
                 powerControlViewModel.getClass();
                 // Only the selected mode is stored; no request is sent here.
                 powerControlViewModel.selectedMode.n(null, powerControlMode);

@@ -39,6 +39,8 @@ public final class FirmwareCapabilities {
     public final boolean isProWithFirmware22;
     public final boolean requiresCurrentCheck;
     public final List supportedConnectionTypes;
+    /** Whether any supported connection type is a real network (not None). */
+    public final boolean hasConnectivity;
     public final DeviceClass productType;
     public final String firmwareVersion;
 
@@ -165,5 +167,12 @@ public final class FirmwareCapabilities {
             connectionTypes = wd.o_2.r(new NetworkType[]{NetworkType.None, NetworkType.Wifi, NetworkType.WiFiPLC, NetworkType.PLC, NetworkType.PLCWiFi});
         }
         this.supportedConnectionTypes = connectionTypes;
+        boolean connectivity = false;
+        for (Object connectionType : connectionTypes) {
+            if (connectionType != NetworkType.None) {
+                connectivity = true;
+            }
+        }
+        this.hasConnectivity = connectivity;
     }
 }

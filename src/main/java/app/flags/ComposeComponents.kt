@@ -53,6 +53,14 @@ object ComposeComponents {
     @JvmField
     var cachedIcon: k1.f_2? = null
 
+    /** The icons of a preview slot in a row (DialogComposables' slots 16 and 18), each drawn as [VectorIcon] draws one.
+     *  INFERRED: the call sites pass the icon call's arguments (description, modifier, tint) after the list. */
+    @JvmStatic
+    @Composable
+    fun ItemList(items: List<*>, contentDescription: String?, modifier: X0.o_2? = null, tint: Long = LocalContentColor.current.value.toLong()) {
+        androidx.compose.foundation.layout.Row { items.filterIsInstance<k1.f_2>().forEach { VectorIcon(it, contentDescription, modifier, tint) } }
+    }
+
     /** The form Java callers use: the icon stand-in, an optional modifier and a raw colour. */
     @JvmStatic
     @Composable

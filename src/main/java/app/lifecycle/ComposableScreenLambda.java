@@ -444,7 +444,7 @@ public final class ComposableScreenLambda implements Function4 {
             composer3.end(false);
             // Argument order matters: dismiss comes before remove here, the reverse of the order
             // they were built.
-            ScheduleComposablesKt.ScheduleStateContent(result0, flag25, actionCallback5, action6, action5, action4, composer3, 0);
+            ScheduleComposablesKt.ScheduleBottomSheet(result0, flag25, actionCallback5, action6, action5, action4, composer3, 0);
             composer3.startReplaceGroup(2017982954);
             boolean flag33 = composer3.changedInstance(chargerInstallerViewModel1);
             Object object22 = composer3.rememberedValue();

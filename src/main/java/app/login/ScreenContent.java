@@ -399,10 +399,11 @@ public final class ScreenContent implements PagerPageRenderer {
                 }
                 Action onExit = (Action)exitRef;
                 composer.end(false);
+                // stepState holds the requested torch state, productState the hardware one (FunctionReferenceAdapter 1 writes it).
                 // Two torch states are collected separately: the requested one and the one the
                 // hardware reports.
-                TorchState torchState = (TorchState)ScreenComposablesKt.collectState(installerViewModel.torchStateFlow, null, composer, 0, 7).getValue();
-                TorchState hardwareTorchState = (TorchState)ScreenComposablesKt.collectState(installerViewModel.hardwareTorchStateFlow, null, composer, 0, 7).getValue();
+                TorchState torchState = (TorchState)ScreenComposablesKt.collectState(installerViewModel.stepState, null, composer, 0, 7).getValue();
+                TorchState hardwareTorchState = (TorchState)ScreenComposablesKt.collectState(installerViewModel.productState, null, composer, 0, 7).getValue();
                 composer.startReplaceGroup(-323753170);
                 boolean torchChanged = composer.changedInstance(installerViewModel);
                 Object torchRef = composer.rememberedValue();
@@ -441,7 +442,7 @@ public final class ScreenContent implements PagerPageRenderer {
                 Boolean initial = Boolean.FALSE;
                 // Progress starts as false until the flow emits, so the wizard is not shown as
                 // busy on the first frame.
-                boolean processing = (Boolean)ScreenComposablesKt.collectStateWithInitial(viewModel.progressFlow, initial, null, composer, 48, 14).getValue();
+                boolean processing = (Boolean)ScreenComposablesKt.collectFlowWithLifecycle(viewModel.progressFlow, initial, null, composer, 48, 14).getValue();
                 CoroutineState dialogFlow = viewModel.dialogFlow;
                 DialogState dialogState = (DialogState)ScreenComposablesKt.collectState(dialogFlow, null, composer, 0, 7).getValue();
                 boolean ready = (Boolean)ScreenComposablesKt.collectState(viewModel.readyFlow, null, composer, 0, 7).getValue();
@@ -464,7 +465,7 @@ public final class ScreenContent implements PagerPageRenderer {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 LifecycleRegistry lifecycle = (LifecycleRegistry) backStackEntry.getLifecycle();
                 boolean stateChanged = viewModelChanged | composer.changedInstance(lifecycle);
-                NavRouteCallback secondCallback = (NavRouteCallback)this.second;
+                kotlin.jvm.functions.Function0 secondCallback = (kotlin.jvm.functions.Function0)this.second;
                 boolean stateChanged2 = stateChanged | composer.changed(secondCallback) | composer.changedInstance(lifecycleScope);
                 Object stateRef = composer.rememberedValue();
                 LifecycleCoroutineScope effectScope;
@@ -483,7 +484,7 @@ public final class ScreenContent implements PagerPageRenderer {
                 K0.d_2.launchedEffectWithKeys(lifecycle, effectScope, stateEffect, composer);
                 composer.startReplaceGroup(-324952287);
                 boolean eventChanged = composer.changedInstance(viewModel) | composer.changedInstance(lifecycle);
-                NavRouteCallback thirdCallback = (NavRouteCallback)this.third;
+                kotlin.jvm.functions.Function0 thirdCallback = (kotlin.jvm.functions.Function0)this.third;
                 boolean eventChanged2 = eventChanged | composer.changed(thirdCallback);
                 Object eventRef = composer.rememberedValue();
                 if (eventChanged2 || eventRef == empty) {

@@ -349,3 +349,71 @@ fun PermissionGate(time: oe.h_2?, onTimeChange: Id.c_2, leading: Any?, trailing:
     @Suppress("UNCHECKED_CAST")
     (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 1)
 }
+
+/**
+ * The schedule write's sheet and error dialog (installer chargingstation/ScreenBuilder's schedule bottom sheet;
+ * the first commit's body is ScheduleStatePending.kt's ScheduleStateContent, whose dialog parts are missing):
+ * a success is handed to [onSuccess] once the screen is resumed; an error shows a dialog that removes the schedule
+ * or leaves it for later; while idle and [enabled] a sheet shows that the schedule is being written.
+ */
+// INFERRED: texts error_unknown_title/text, remove_confirm, action_later, schedule_title (+ progress) stand in
+// for ScheduleStateLambdas' lost ones.
+@OptIn(ExperimentalMaterial3Api::class)
+fun ScheduleBottomSheet(
+    writeScheduleState: Result<*>,
+    enabled: Boolean,
+    onSuccess: Function1<Any?, Any?>,
+    onDismissErrorMessage: Function0<Any?>,
+    onRemoveScheduleClick: Function0<Any?>,
+    onScheduleLaterClick: Function0<Any?>,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) {
+    val body: @Composable () -> Unit = {
+        val lifecycle = LocalLifecycleOwner.current.lifecycle
+        val currentOnSuccess by rememberUpdatedState(onSuccess)
+        // Keyed on the result and the lifecycle, so each new success is delivered once, when resumed.
+        LaunchedEffect(writeScheduleState, lifecycle) {
+            if (writeScheduleState is SuccessResult<*>) {
+                lifecycle.withResumed { currentOnSuccess.invoke(writeScheduleState) }
+            }
+        }
+        when {
+            writeScheduleState is ErrorResult<*> -> androidx.compose.material3.AlertDialog(
+                onDismissRequest = { onDismissErrorMessage.invoke() },
+                title = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(app.R.string.error_unknown_title)) },
+                text = {
+                    androidx.compose.material3.Text(
+                        androidx.compose.ui.res.stringResource(app.R.string.error_unknown_text),
+                        textAlign = TextAlign.Start,
+                    )
+                },
+                confirmButton = {
+                    androidx.compose.material3.TextButton({ onRemoveScheduleClick.invoke() }) {
+                        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(app.R.string.remove_confirm))
+                    }
+                },
+                dismissButton = {
+                    androidx.compose.material3.TextButton({ onScheduleLaterClick.invoke() }) {
+                        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(app.R.string.action_later))
+                    }
+                },
+            )
+            writeScheduleState == Idle && enabled -> androidx.compose.material3.ModalBottomSheet(onDismissRequest = {}) {
+                androidx.compose.foundation.layout.Column(
+                    androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp),
+                    horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+                ) {
+                    androidx.compose.material3.Text(
+                        androidx.compose.ui.res.stringResource(app.R.string.schedule_title),
+                        style = androidx.compose.material3.MaterialTheme.typography.titleLarge,
+                    )
+                    androidx.compose.material3.CircularProgressIndicator(androidx.compose.ui.Modifier.padding(16.dp))
+                }
+            }
+            else -> Unit
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 1)
+}

@@ -1,5 +1,9 @@
 package app.network;
 
-/** Whether the charger has joined a PLC network (PlcPairStatus); its constants come with the PLC pair decoder, not in the tree yet. */
+/** Whether the charger has joined a PLC network (PlcPairStatus.networkMembershipStatus). */
 public enum NetworkMembershipStatus {
+    // INFERRED: the PLC pair decoder is not in the tree; the device-settings PLC row reads Connected as "paired".
+    Unknown,
+    NotConnected,
+    Connected
 }

@@ -55,9 +55,9 @@ import app.auth3.InstallationScreens;
 import app.ble.ActionRunner;
 import app.ble.ConstantEmitter;
 import app.ble.ResultContent;
-import app.ble.SessionSection;
+import app.ble.ScheduleContent; // SessionSection = ScheduleContent (kind 3: the scan state / outcome crossfade)
 
-import app.buttons.ComposeContentLambda;
+// ComposeContentLambda here is app.scheduler.ComposeContentLambda (kind 18, same package): app.buttons' class has no such kind
 
 import app.cards.ComposableSingletons;
 
@@ -88,7 +88,7 @@ import app.compose.NavigationLambda;
 
 import app.configuration.ui.ConfigSectionContent;
 
-import app.control.ControlViewModel;
+import app.chargepoint.ChargePointViewModel.ChargePointState; // ControlViewModel = ChargePointViewModel.ChargePointState (modeState)
 
 import app.debug.ViewStateHolder;
 
@@ -469,7 +469,7 @@ public final class ScreenContentLambda implements Id.f_2 {
         // modifier and by the content so that both react to the same presses.
         n0.l_2 contentColor = (n0.l_2) (cachedLocal == K0.k_2.a ? ComposeNodeKt.rememberInteractionSource(composer) : cachedLocal);
         composer.r(false);
-        ControlViewModel controlViewModel = (ControlViewModel) this.primary;
+        ChargePointState controlViewModel = (ChargePointState) this.primary;
         boolean selected = (controlViewModel != null ? (PowerControlMode) controlViewModel.modeState.getValue() : null) == PowerControlMode.JalmevelAPM ? true : defaultSelected;
         Id.c_2 callback = (Id.c_2) this.secondary;
         X0.o_2 selectableModifier = androidx.compose.foundation.selection.b_2.c(modifierCompanion, selected, contentColor, false, null, callback, 24);
@@ -876,9 +876,9 @@ public final class ScreenContentLambda implements Id.f_2 {
                     ViewStateHolder scopeState = (ViewStateHolder) primaryValue;
                     ScanState scanValue = (ScanState) ((h0_2) scopeState.scanState).getValue();
                     Outcome outcomeValue = (Outcome) ((h0_2) scopeState.outcomeState).getValue();
-                    vd.j_2 viewState = new vd.j_2(scanValue, outcomeValue);
+                    core.ChargerInstallation viewState = new core.ChargerInstallation(scanValue, outcomeValue); // the pair ScheduleContent 3 destructures
                     Id.c_2 callback = (Id.c_2) secondaryValue;
-                    Sb.j_2.e(viewState, null, null, "View state", S0.b_2.d(1577681474, composer, new SessionSection(3, callback)), composer, 27648, 6);
+                    Sb.j_2.e(viewState, null, null, "View state", S0.b_2.d(1577681474, composer, new ScheduleContent(3, callback)), composer, 27648, 6);
                     composer.r(true);
                 }
                 return unit;

@@ -65,6 +65,8 @@ public final class SetupViewModel extends ViewModel {
     public final MutableValueFlow scanState;
 
     public final CoroutineState connectionState;
+    /** The link state as the connect screen reads it (connectionStatus): the same state as connectionState. */
+    public final CoroutineState connectionStatus;
     public final SharedStream deviceStateFlow;
     public final MutableValueFlow progressState;
     public final EventFlow commandFlow;
@@ -135,6 +137,7 @@ public final class SetupViewModel extends ViewModel {
 
         // Starts as ProgressPhase.Idle until the shared device stream emits its first value.
         this.connectionState = FlowUtils.stateIn(shared2, ViewModelKt.getViewModelScope(this), SharingStarts.createBuffer(3), ProgressPhase.Idle);
+        this.connectionStatus = this.connectionState;
         Idle idle = Idle.INSTANCE;
         this.connectionMode = FlowUtils.createState(idle);
         this.selectedNetwork = FlowUtils.createState(null);
@@ -211,6 +214,26 @@ public final class SetupViewModel extends ViewModel {
                 ViewModelKt.getViewModelScope(this),
                 SharingStarts.createBuffer(3),
                 new CompleteState(""));
+    }
+
+    /**
+     * The Sense connect step's connect button (Scope "connect"): links to the device with this serial; the link
+     * state then shows in connectionState (connectionStatus).
+     * INFERRED: ChargerPeripheral.connectTo(serial) is the tree's connect-by-serial.
+     */
+    public final void connect() {
+        ConnectionUtils.launch(ViewModelKt.getViewModelScope(this), null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                        ((ChargerPeripheral) this.bluetoothRepo).connectTo(this.deviceSerial, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /**
+     * The verify-meter step's retry (LifecycleFlow "retryVerification"): the verification result (wifiNetworks) is
+     * rebuilt each time installChannel emits.
+     * INFERRED: nothing else in the tree emits to installChannel; a retry is one more emission.
+     */
+    public final void retryVerification() {
+        this.installChannel.tryEmit(kotlin.Unit.INSTANCE);
     }
 
     @Override

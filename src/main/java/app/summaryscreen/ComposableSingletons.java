@@ -18,6 +18,9 @@ public abstract class ComposableSingletons {
     public static final S0.a_2 lambda10;
     // The close icon (a11y_close) as the filter sheet's close button reads it (app.flow5.SheetLambda kind 10).
     public static final S0.a_2 iconContent;
+    // The time-range picker field's label (summary_title) and dropdown icon (app.sense.remove.ScreenContent kind 23).
+    public static final S0.a_2 d;
+    public static final S0.a_2 e;
 
     static {
         ComposableLambdaHolder composableLambdaHolder = ComposableLambdaHolder.ZERO;
@@ -36,5 +39,7 @@ public abstract class ComposableSingletons {
         lambda9 = new S0.a_2(ButtonLambdaHolder.TWO, false, -15751818);
         lambda10 = new S0.a_2(ButtonLambdaHolder.ZERO, false, 689212118);
         iconContent = lambda2;
+        d = lambda1;
+        e = lambda4;
     }
 }

@@ -52,10 +52,10 @@ public final class AppBarContent implements ComposeFunction3 {
                 Intrinsics.checkNotNullParameter(linearLayoutScope, "$this$CardContent");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     UserAccessUiState userAccessUiState = this.state;
-                    String str = userAccessUiState.name;
-                    SearchMember searchMember = userAccessUiState.member;
+                    String str = userAccessUiState.email; // decompiled as name
+                    SearchMember searchMember = userAccessUiState.user; // decompiled as member
                     // Without a member the card gets a null display name and hasMember false.
-                    String str2 = searchMember != null ? searchMember.displayName : null;
+                    String str2 = searchMember != null ? searchMember.fullName : null; // decompiled as displayName
                     if (searchMember != null) {
                         hasMember = true;
                     } else {
@@ -80,7 +80,7 @@ public final class AppBarContent implements ComposeFunction3 {
                     Action action2 = (Action) remembered;
                     // Closes the replace group opened above; the two calls must stay paired.
                     composer.endGroup(false);
-                    UserAccessCards.UserAccessCard(str, str2, this.action, actionCallback, hasMember, actionCallback2, userAccessUiState.details, null, action2, composer, 0);
+                    UserAccessCards.UserAccessCard(str, str2, this.action, actionCallback, hasMember, actionCallback2, userAccessUiState.error, null, action2, composer, 0); // INFERRED: details = the error
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -43,7 +43,7 @@ public final class ConnectivityScaffoldCall implements Id.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        SettingsComposables.showEthernetConfig(
+        app.connection.SettingsComposablesPending.showEthernetConfig(
                 this.primaryAction,
                 this.secondaryAction,
                 this.connectivityState,

@@ -30,7 +30,7 @@ public abstract class InstallationScreen {
             Function0 onSubmit,
             NavPairAction navAction,
             Function2 onConfirm,
-            ModeViewModel viewModel,
+            InstallationSetupViewModel viewModel,
             K0.o_2 composer,
             int i
     ) {
@@ -67,7 +67,7 @@ public abstract class InstallationScreen {
             // The viewModel slot is always marked same without any comparison.
             dirty |= 4194304;
         }
-        ModeViewModel modeViewModel;
+        InstallationSetupViewModel modeViewModel;
         // Skip recomposition when no argument has changed.
         if ((dirty & 4793491) == 4793490 && composer.A()) {
             composer.N();
@@ -93,10 +93,10 @@ public abstract class InstallationScreen {
                 composer.U(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : L2.a_2.b;
-                androidx.lifecycle.j0_2 viewModel2 = Vb.j_2.n(ModeViewModel.class, viewModelStoreOwner, rememberHiltViewModelFactory, extras, composer);
+                androidx.lifecycle.ViewModel viewModel2 = Vb.j_2.n(InstallationSetupViewModel.class, viewModelStoreOwner, rememberHiltViewModelFactory, extras, composer);
                 composer.r(false);
                 composer.r(false);
-                modeViewModel = (ModeViewModel) viewModel2;
+                modeViewModel = (InstallationSetupViewModel) viewModel2;
                 dirtyDefaults = dirty & 0xfe3fffff;
             }
             composer.s();
@@ -109,7 +109,7 @@ public abstract class InstallationScreen {
             Object setMode = composer.J();
             K0.U_2 empty = K0.k_2.a;
             if (viewModelChanged || setMode == empty) {
-                setMode = new DispatchFunction(1, modeViewModel, ModeViewModel.class, "setMode", "setMode(Lcom/jalmevel/models/AvailableCurrentMode;)V", 0,
+                setMode = new DispatchFunction(1, modeViewModel, InstallationSetupViewModel.class, "setMode", "setMode(Lcom/jalmevel/models/AvailableCurrentMode;)V", 0,
                         27);
                 composer.d0(setMode);
             }
@@ -120,7 +120,7 @@ public abstract class InstallationScreen {
             boolean viewModelChanged2 = composer.i(modeViewModel);
             Object saveMode = composer.J();
             if (viewModelChanged2 || saveMode == empty) {
-                saveMode = new LifecycleFlow(0, modeViewModel, ModeViewModel.class, "saveMode", "saveMode()V", 0, 27);
+                saveMode = new LifecycleFlow(0, modeViewModel, InstallationSetupViewModel.class, "saveMode", "saveMode()V", 0, 27);
                 composer.d0(saveMode);
             }
             Jd.j_2 functionReference2 = (Jd.j_2) saveMode;
@@ -137,7 +137,7 @@ public abstract class InstallationScreen {
             }
             Function0 onNavigate = (Function0) navigate;
             composer.r(false);
-            FeatureScreens.ChargeModeSection(value, onModeChange, onSave, onNavigate, null, S0.b_2.d(-39609606, composer, new ChargerScreenContent(stateFlow, Id.e_2.of(onBack), Id.a_2.of(onSubmit), Id.e_2.of(onStop), Id.e_2.of(onConfirm), Id.e_2.of(onRefresh), Id.e_2.of(onEdit))),
+            ModeScreens.PowerModeSection(value, onModeChange, onSave, onNavigate, null, S0.b_2.d(-39609606, composer, new ChargerScreenContent(stateFlow, Id.e_2.of(onBack), Id.a_2.of(onSubmit), Id.e_2.of(onStop), Id.e_2.of(onConfirm), Id.e_2.of(onRefresh), Id.e_2.of(onEdit))),
                     composer, 196608);
         }
         K0.q0_2 endRestartGroup = composer.t();

@@ -27,6 +27,10 @@ public final class InstallationSetupViewModel extends ViewModel {
     public final kotlin.Pair<String, String> config;
     /** The stored installation as last combined into the UI state (ChargeStateCombiner variant 1). */
     public ListInstallation currentInstallation;
+    /** State of the last mode save (Idle while saving); starts as a finished idle phase, as EcoModeViewModel's. */
+    public final kotlinx.coroutines.flow.MutableStateFlow saveState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new app.result.SuccessResult(false, app.result.StatePhase.Idle));
+    /** The screen's ModeUiState (ChargeStateCombiner variant 1); null until every source has emitted. */
+    public final kotlinx.coroutines.flow.StateFlow uiState;
 
     // ServiceProvider case 32 passes an InstallationFlowFactory.
     public InstallationSetupViewModel(SavedStateHandle savedStateHandle, ChargerRepository repository, KeysetManagerBuilder remoteDataSource, FlowFactory flowFactory) {
@@ -42,6 +46,22 @@ public final class InstallationSetupViewModel extends ViewModel {
         this.remoteDataSource = remoteDataSource;
         this.flowFactory = flowFactory;
         this.config = new kotlin.Pair<>((String) savedStateHandle.get("deviceId"), (String) savedStateHandle.get("pin"));
+        // The picked mode, the stored installation, its chargers and the save state, combined as EcoModeViewModel
+        // combines its sources (ServiceProvider passes an InstallationFlowFactory as the flow factory).
+        kotlinx.coroutines.flow.Flow combined = kotlinx.coroutines.flow.FlowKt.combine(this.selectedMode, repository.observeCharger(this.installationId),
+                ((app.auth.InstallationFlowFactory) flowFactory).installationFlow(this.installationId), this.saveState,
+                new app.ecomode.ChargeStateCombiner(this, null, 1));
+        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(combined, androidx.lifecycle.ViewModelKt.getViewModelScope(this), ee.u0_2.a(3), null);
+    }
+
+    /** Sends the picked mode as the installation's power-control mode; nothing happens before the installation is loaded. */
+    public final void saveMode() {
+        ListInstallation installation = this.currentInstallation;
+        if (installation == null) {
+            return;
+        }
+        app.control.ApmModeCoroutineKt.launchModeSave(androidx.lifecycle.ViewModelKt.getViewModelScope(this), this.repository, this.installationId, installation,
+                (PowerControlMode) this.selectedMode.getValue(), this.saveState);
     }
 
     /** Only stores the picked mode; nothing is sent until the mode is saved. */

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.network.ActiveNetworkStatus;
 import app.network.NetworkDetails;
-import app.network.NetworkStatus;
+import app.network.status.NetworkStatus;
 import app.network.WifiNetwork;
 
 import app.result.ErrorResult;
@@ -24,7 +24,7 @@ import app.result.Idle;
 import app.result.Result;
 import app.result.SuccessResult;
 
-import chargers.ChargerInfo;
+import app.charger.model.ChargerInfo;
 
 import app.intrinsics.IntrinsicMeasures;
 
@@ -608,7 +608,7 @@ public final class WifiSetupLambda implements Function3 {
                         summary.SummaryState summaryState = (summary.SummaryState) first;
                         Boolean loaded = summaryState.loaded;
                         androidx.navigation.NavController navigator = (androidx.navigation.NavController) fourth;
-                        transitions.StateTransitions.show(loaded, contentModifier, null, null, null, S0.b_2.d(220950294, composer, new app.ui.compose.ScreenLambda(4, summaryState, navigator)), composer, 196608,
+                        transitions.StateTransitions.show(loaded, contentModifier, null, null, null, S0.b_2.d(220950294, composer, new summary.SummaryContentLambda(summaryState, navigator)), composer, 196608,
                                 28);
                         views.StatusViews.banner((wifi.WifiNotice) third, null, composer, 0);
                         o0.e_2.b(composer, app.progress.ComposeNodeKt.weight(columnScope, modifierCompanion, 1.0F));
@@ -878,7 +878,7 @@ public final class WifiSetupLambda implements Function3 {
                         details.DetailsHeader header = (details.DetailsHeader) third;
                         InfoState secondState = (InfoState) fourth;
                         P4.v0_2.b(null, null, 0L, 0L, null, 0.0F,
-                                S0.b_2.d(413886945, composer, new cards.CardContentLambda(info, firstState, header, secondState, 7)), composer, 1572864, 63);
+                                S0.b_2.d(413886945, composer, new cards.ChargerInfoCardLambda(info, firstState, header, secondState, 7)), composer, 1572864, 63);
                     }
                     return unit;
                 }
@@ -895,9 +895,9 @@ public final class WifiSetupLambda implements Function3 {
                         ChargerInfo info = (ChargerInfo) first;
                         InfoState firstState = (InfoState) third;
                         InfoState secondState = (InfoState) fourth;
-                        details.DetailsItem item = (details.DetailsItem) second;
+                        app.item.DetailsItem item = (app.item.DetailsItem) second;
                         P4.v0_2.b(cardModifier, null, 0L, 0L, null, 0.0F,
-                                S0.b_2.d(1457537176, composer, new cards.CardContentLambda(item, info, firstState, secondState, 8)), composer, 1572870, 62);
+                                S0.b_2.d(1457537176, composer, new cards.ChargerInfoCardLambda(item, info, firstState, secondState, 8)), composer, 1572870, 62);
                     }
                     return unit;
                 }
@@ -951,7 +951,7 @@ public final class WifiSetupLambda implements Function3 {
                         a0_2 menuState = (a0_2) fourth;
                         S0.a_2 actionsContent = S0.b_2.d(250377800, composer, new appbaractions.ActionsLambda(menuState, 5));
                         topbar.TopBarState topBar = (topbar.TopBarState) third;
-                        appbars.AppBars.bigTopAppBar(titleContent, null, topBarHeight, 0L, null, navigationIcon, actionsContent, S0.b_2.d(-213203689, composer, new app.ui.compose.ScreenLambda(topBar, menuState, 17)),
+                        appbars.AppBars.bigTopAppBar(titleContent, null, topBarHeight, 0L, null, navigationIcon, actionsContent, S0.b_2.d(-213203689, composer, new topbar.TopBarMenuLambda(topBar, menuState)),
                                 composer, changed << 6 & 0x380 | 0xdb0006, 26);
                     }
                     return unit;

@@ -168,7 +168,7 @@ public final class ScreenContent implements Function3 {
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.A()) {
-                    InstallationScreens.MeterDataScreen(((MeterEntry) this.content).meterData, this.enabled, true, null, composer4, 384);
+                    app.auth3.InstallationScreensPending.MeterDataScreen(((MeterEntry) this.content).meterData, this.enabled, true, null, composer4, 384);
                     break;
                 } else {
                     composer4.N();

@@ -17,6 +17,11 @@ public final class ConfigurationUiState {
     public final boolean ukSmartChargingAvailable;
     public final boolean hasSchedule;
     public final boolean isInstaller;
+    // The eighth value, which the builder's mask 128 leaves at its default (false): whether the
+    // vehicle-to-grid connection section shows (ScaffoldContent's animated section).
+    public final boolean entries;
+    // INFERRED: the two outputs of the details row (configuration_detail_output_p1p2_ku), P1 and P2.
+    public final ChargerOutput.Pair outputs = new ChargerOutput.Pair();
 
     // defaults: the builder's default-argument mask; 128 leaves the eighth value, which no reader
     // names, at its default.
@@ -28,5 +33,6 @@ public final class ConfigurationUiState {
         this.ukSmartChargingAvailable = ukSmartChargingAvailable;
         this.hasSchedule = hasSchedule;
         this.isInstaller = isInstaller;
+        this.entries = false;
     }
 }

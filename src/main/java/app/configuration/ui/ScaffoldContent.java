@@ -20,7 +20,7 @@ import app.dialog2.DialogStyle;
 import app.dialog2.ComposeUtils;
 import app.dialog2.DialogButtonKt;
 
-import app.ui.card.CardSections;
+import app.feature.DispatchFunction;
 
 import app.ui.compose.ScreenLambda;
 
@@ -92,7 +92,7 @@ public final class ScaffoldContent implements f_2 {
                     P4.v0_2.b(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), "ConfigurationDetailsSummary"), null, 0L, 0L, null, 0.0f, S0.b_2.d(-18463544, composer, new SwitchableContentLambda((ConfigurationUiState) this.state, this.expanded, 1)), composer, 1572870, 62);
                     // Only the scope's bits (changed & 14) are forwarded, combined with the fixed
                     // flag 1572864.
-                    CardSections.Section(columnScope, ((ConfigurationUiState) this.state).entries, null, null, null, null, S0.b_2.d(170431293, composer, new ScreenLambda((ConfigurationUiState) this.state, 9)), composer, (changed & 14) | 1572864, 30);
+                    Sa.f_2.e(columnScope, ((ConfigurationUiState) this.state).entries, null, null, null, null, S0.b_2.d(170431293, composer, new ScreenLambda((ConfigurationUiState) this.state, 9)), composer, (changed & 14) | 1572864, 30);
                     OnboardingScreensKt.showConnectivityStatus((rb.f_2) this.callbacks, null, composer, 0);
                     // The trailing space equals the minimum button height plus 16, which leaves
                     // room at the bottom of the column.
@@ -152,7 +152,7 @@ public final class ScaffoldContent implements f_2 {
                     // The non-short-circuit | ensures every i, h and g call runs on each pass.
                     // With ||, later checks would be skipped once an earlier one returned true.
                     boolean inputsChanged = composer3.i(items) | composer3.h(this.expanded) | composer3.g(listState);
-                    ga.b_2 callback = (ga.b_2) this.callbacks;
+                    DispatchFunction callback = (DispatchFunction) this.callbacks; // ga.b_2 = DispatchFunction (WizardLambda's list callback)
                     boolean anyChanged = inputsChanged | composer3.g(callback);
                     Object rememberedContent = composer3.J();
                     // The list content is cached. It is recreated only when items, expanded,

@@ -32,4 +32,10 @@ public final class ConnectUi {
                     return kotlin.Unit.INSTANCE;
                 }, composer, changed, mask);
     }
+
+    /** The connect screen (scan, then PIN entry): app/connect/ui/ConnectScreens.kt. */
+    public static final void ConnectScreen(app.ble5.DeviceScanViewModel scan, app.jobs.PinEntryViewModel pinEntry,
+            kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        ConnectScreens.ConnectScreen(scan, pinEntry, onBack, composer, changed);
+    }
 }

@@ -106,7 +106,7 @@ import app.ui.components2.FuseConfig;
 
 import connection.ConnectionEffect;
 import connection.ConnectionLifecycleEffect;
-import connection.DeviceState;
+import app.components.ProgressPhase; // connection.DeviceState = ProgressPhase (SetupViewModel's link state)
 
 import theme.ThemeColors;
 
@@ -144,7 +144,7 @@ import app.charger.ui2.MultiTaskAction;
 
 import summaryui.SummaryScreenKt;
 
-import control.HistoryNavigator;
+import app.control.ControlNavAction; // control.HistoryNavigator = ControlNavAction (the builder passes navigateUp)
 
 import app.ui.ComposeHelpers;
 
@@ -779,9 +779,9 @@ public final class ScreenBuilder implements Id.g_2 {
                 FuseConfig fuseConfig = (FuseConfig) K0.d_2.y(setupViewModel.errorEventFlow, composer, 0).getValue();
                 composer.T(-1628657187);
                 boolean viewModelChanged = composer.i(setupViewModel);
-                ActionCallback actionCallback = (ActionCallback) this.arg;
+                app.di.NavRouteCallback actionCallback = (app.di.NavRouteCallback) this.arg; // the builder passes NavRouteCallback/DisposeAction here (read under other names by the decompiler)
                 boolean changed = viewModelChanged | composer.g(actionCallback);
-                ActionCallback actionCallback2 = (ActionCallback) this.extra;
+                app.di.NavRouteCallback actionCallback2 = (app.di.NavRouteCallback) this.extra;
                 boolean changed2 = changed | composer.g(actionCallback2);
                 Object cached = composer.J();
                 if (changed2 || cached == K0.k_2.a) {
@@ -790,7 +790,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 }
                 Id.c_2 onResult = (Id.c_2) cached;
                 composer.r(false);
-                ActionCallback actionCallback3 = (ActionCallback) this.onEvent;
+                app.di.NavRouteCallback actionCallback3 = (app.di.NavRouteCallback) this.onEvent;
                 SetupScreensKt.FuseScreen(setupViewModel.deviceModel, fuseConfig, actionCallback3, onResult, composer, 0);
                 return z.a;
             }
@@ -818,9 +818,9 @@ public final class ScreenBuilder implements Id.g_2 {
                 androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = d0_2.j(entry);
                 composer.T(1244040986);
                 boolean connectionChanged = composer.i(setupViewModel) | composer.i(lifecycle);
-                ActionCallback actionCallback = (ActionCallback) this.onEvent;
+                app.di.NavRouteCallback actionCallback = (app.di.NavRouteCallback) this.onEvent;
                 boolean connectionChanged2 = connectionChanged | composer.g(actionCallback);
-                ActionCallback actionCallback2 = (ActionCallback) this.arg;
+                app.di.NavRouteCallback actionCallback2 = (app.di.NavRouteCallback) this.arg;
                 // The connection effect is rebuilt when any of the view model, lifecycle, either
                 // callback or the lifecycle scope changes, because it holds every one of them.
                 boolean connectionChanged3 = connectionChanged2 | composer.g(actionCallback2) | composer.i(lifecycleScope);
@@ -836,7 +836,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 K0.d_2.h(lifecycle, lifecycleScope, setupViewModel.connectionState, connectionEffect, composer);
                 // Collected without the lifecycle-aware helper, like the fuse configuration in
                 // kind 6.
-                DeviceState deviceState = (DeviceState) K0.d_2.y(setupViewModel.connectionStatus, composer, 0).getValue();
+                ProgressPhase deviceState = (ProgressPhase) K0.d_2.y(setupViewModel.connectionStatus, composer, 0).getValue();
                 composer.T(1244062149);
                 boolean connectChanged = composer.i(setupViewModel);
                 Object connectCached = composer.J();
@@ -847,7 +847,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 Jd.j_2 connect = (Jd.j_2) connectCached;
                 composer.r(false);
                 Id.a_2 onConnect = (Id.a_2) connect;
-                NavigatorAction navigatorAction = (NavigatorAction) this.extra;
+                app.export.DisposeAction navigatorAction = (app.export.DisposeAction) this.extra;
                 ThemeColors.ConnectScreen(setupViewModel.deviceModel, deviceState, navigatorAction, onConnect, composer, 0);
                 return z.a;
             }
@@ -868,9 +868,9 @@ public final class ScreenBuilder implements Id.g_2 {
                 Jd.j_2 retryVerification = (Jd.j_2) retryCached;
                 composer.r(false);
                 Id.a_2 onRetry = (Id.a_2) retryVerification;
-                ActionCallback actionCallback = (ActionCallback) this.arg;
-                ActionCallback actionCallback2 = (ActionCallback) this.extra;
-                NavigatorAction navigatorAction = (NavigatorAction) this.onEvent;
+                app.di.NavRouteCallback actionCallback = (app.di.NavRouteCallback) this.arg;
+                app.di.NavRouteCallback actionCallback2 = (app.di.NavRouteCallback) this.extra;
+                app.export.DisposeAction navigatorAction = (app.export.DisposeAction) this.onEvent;
                 WifiScreensKt.VerificationScreen(setupViewModel.deviceModel, result, navigatorAction, actionCallback, actionCallback2, onRetry, composer, 0);
                 return z.a;
             }
@@ -1142,7 +1142,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 // In this branch factory is the HistoryNavigator, arg the ValueActionReference and
                 // extra the LifecycleFlow; the summary view model is created locally rather than
                 // taken from factory.
-                SummaryScreenKt.SummaryScreen(summaryState, onPeriodSelected, (HistoryNavigator) this.factory, action, (DispatchFunction) this.arg, (LifecycleFlow) this.extra, composer, 0);
+                SummaryScreenKt.SummaryScreen(summaryState, onPeriodSelected, (ControlNavAction) this.factory, action, (DispatchFunction) this.arg, (LifecycleFlow) this.extra, composer, 0);
                 return z.a;
             }
         }

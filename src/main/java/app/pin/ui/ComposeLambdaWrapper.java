@@ -339,7 +339,7 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                 // The message layout appears only when the view is not dimmed and oa.d_2.c accepts
                 // the state. Dimmed states always take the chart branch, so their placeholder can
                 // show.
-                if (!isDimmed && oa.d_2.c(state)) {
+                if (!isDimmed && app.summary.SummaryChartParts.showsTotal(state)) {
                     cComposeKey.T(-1230561081);
                     w_2 pm = o0.v_2.a(o0.k_2.c, X0.b_2.a0, cComposeKey, 48);
                     int compositeKeyHash = cComposeKey.P;
@@ -426,16 +426,16 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                     Number n = (Double) pf.value();
                     // A missing price is shown as 0 rather than left blank.
                     if (n == null) n = 0;
-                    String pr = hc.h_2.l(n, M9.d_2.KilowattHour, 0, cComposeKey, 48, 4);
+                    String pr = app.login.UiHelpers.rememberFormattedMeasurement(n, M9.d_2.KilowattHour, 0, cComposeKey, 48, 4);
                     ga.c_2.e(0, 0, 48, 0, 32764, 0L, 0L, 0L, 0L, kc.d_2.k(cComposeKey).headingS, null, cComposeKey, null, null, null, null, null, f, pr, false);
                     
                     // Placeholder box shown over the value while loading
-                    o0.p_2.a(com.jalmevel.designsystem.modifiers.a_2.b(androidx.compose.foundation.layout.a_2.n(boxScope.b(), 0.0f, 4, 0.0f, 0.0f, 13), isDimmed, 0L, 0L, null, 254), cComposeKey, 0);
+                    o0.p_2.a(com.jalmevel.designsystem.modifiers.Placeholders.placeholder(androidx.compose.foundation.layout.a_2.n(boxScope.b(), 0.0f, 4, 0.0f, 0.0f, 13), isDimmed, 0L, 0L, null, 254), cComposeKey, 0);
                     
                     cComposeKey.r(true);
                     
                     o0.e_2.b(cComposeKey, androidx.compose.foundation.layout.c_2.c(mm, 2));
-                    String periodText = ob.f_2.k(((app.summary.SummaryState) captured).chargersFilter, cComposeKey);
+                    String periodText = app.summary.SummaryChartParts.chargersFilterText(((app.summary.SummaryState) captured).chargersFilter, cComposeKey);
                     K_2 periodStyle = kc.d_2.k(cComposeKey).uiRegularTextS;
                     ga.c_2.e(0, 0, 0, 0, 32762, kc.d_2.h(cComposeKey).j, 0L, 0L, 0L, periodStyle, null, cComposeKey, null, null, null, null, null, null, periodText, false);
                     
@@ -567,7 +567,7 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                     }
                     Id.c_2 fz1 = (Id.c_2)func1;
                     cComposeKey.r(false);
-                    app.period.PeriodColumnChart charter1 = ob.f_2.q(fz1, wfx, cComposeKey, 0);
+                    app.period.PeriodColumnChart charter1 = app.summary.SummaryChartParts.column(fz1, wfx, cComposeKey, 0);
                     
                     cComposeKey.T(662560187);
                     boolean secondColorChanged = cComposeKey.f(cw1);
@@ -578,7 +578,7 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                     }
                     Id.c_2 fz2 = (Id.c_2)func2;
                     cComposeKey.r(false);
-                    app.period.PeriodColumnChart charter2 = ob.f_2.q(fz2, wfx, cComposeKey, 0);
+                    app.period.PeriodColumnChart charter2 = app.summary.SummaryChartParts.column(fz2, wfx, cComposeKey, 0);
                     
                     // Both column styles are stacked rather than placed side by side.
                     D6.f_2 chart = Ld.b_2.f(wd.o_2.r(new app.period.PeriodColumnChart[]{charter1, charter2}), yy, D6.b_2.Stack, cComposeKey, 8180);
@@ -594,7 +594,7 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                     
                     // Default label size is 12 sp, used unless the theme override below applies.
                     long csize = H.i.k(12);
-                    Typeface ffntb = sa.a_2.j(cComposeKey);
+                    Typeface ffntb = app.summary.SummaryChartParts.labelTypeface(cComposeKey);
                     float pd2 = 8.0f;
                     
                     // Axis label component
@@ -710,7 +710,7 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                     boolean markerInputsChanged = cComposeKey.g(timeRange) | cComposeKey.g(locale) | cComposeKey.i(context_ev);
                     Object intF = cComposeKey.J();
                     if(markerInputsChanged || intF == empty) {
-                        intF = new Ga.e_2(timeRange, locale, context_ev, 16);
+                        intF = app.marker.ChartMarkers.entryLabels(timeRange, locale, context_ev);
                         cComposeKey.d0(intF);
                     }
                     Id.c_2 callback1 = (Id.c_2) intF;
@@ -726,7 +726,7 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                     Id.c_2 callback2 = (Id.c_2) intF2;
                     cComposeKey.r(false);
                     
-                    app.marker.ChartMarkerRenderer markerClass = s4.b_2.i(callback1, callback2, cComposeKey);
+                    app.marker.ChartMarkerRenderer markerClass = app.marker.ChartMarkers.marker(callback1, callback2, cComposeKey);
                     
                     View viewParent = (View) cComposeKey.l(AndroidCompositionLocals_androidKt.getLocalView());
                     

@@ -22,7 +22,6 @@ import e1.u_2;
 import app.network.D_2;
 import app.network.E_2;
 import app.network.H_2;
-import app.network.k0_2;
 import app.network.q0_2;
 
 import java.time.Duration;
@@ -640,7 +639,7 @@ public final class ScreenContent implements Id.e_2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
-                        Tb.d_2.c(app.connection.SettingsComposables.i((k0_2) value, composer), null, false, false,
+                        Tb.d_2.c(app.connection.SettingsComposables.getNameString((app.network.NetworkType2) value, composer), null, false, false,
                                 false, null, null, ha.d_2.d, ha.d_2.e, null, null, null, composer, 113246208, 0, 3710);
                     }
                     return unit;
@@ -1044,7 +1043,7 @@ public final class ScreenContent implements Id.e_2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
-                        Tb.d_2.c(Vb.j_2.k((ya.c_2) value, composer), null, false, false, false,
+                        Tb.d_2.c(app.settings2.SettingsComposables.labelFor((app.summary.TimeRange) value, composer), null, false, false, false,
                                 app.summaryscreen.ComposableSingletons.d, null, app.summaryscreen.ComposableSingletons.e, null, null, null, null,
                                 composer, 12779520, 0, 3934);
                     }
@@ -1080,7 +1079,7 @@ public final class ScreenContent implements Id.e_2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
-                        Y9.c_2.c(0, 2, (oc.a_2) value, composer, null);
+                        oc.a_2.c(0, 2, (oc.a_2) value, composer, null);
                     }
                     return unit;
                 }
@@ -1150,5 +1149,11 @@ public final class ScreenContent implements Id.e_2 {
                     return unit;
                 }
         }
+    }
+
+    /** The Sense-remove screen (WifiSetupLambda 13): hands on to RemoveScreenHost.RemoveScreen. */
+    public static void show(androidx.navigation.NavController navController, topbar.TopBarState topBar, kotlin.jvm.functions.Function0 onNavigateUp,
+            kotlin.jvm.functions.Function0 onRemove, androidx.compose.runtime.Composer composer, int changed) {
+        RemoveScreenHost.RemoveScreen(navController, topBar, onNavigateUp, onRemove, composer, changed);
     }
 }

@@ -216,7 +216,7 @@ public final class BoundFunction2 implements Function2 {
                 break;
             case 12:
                 updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                ResultDialogs.NavGraph((NavGraphHost) this.first, (NavRouteCallback) this.second, (NavigationGraphLambda) this.third, composer, updateChangedFlags2);
+                app.navgraph.NavGraphs.NavGraph((NavGraphHost) this.first, (NavRouteCallback) this.second, (NavigationGraphLambda) this.third, composer, updateChangedFlags2);
                 break;
             case 13:
                 updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
@@ -234,7 +234,7 @@ public final class BoundFunction2 implements Function2 {
                 break;
             case 16:
                 updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                NetworkInfo2.FeatureSection((FeatureState) this.first, (ActionCallback) this.third, (Action) this.second, composer, updateChangedFlags);
+                app.features.FeatureSections.FeatureSection((FeatureState) this.first, (ActionCallback) this.third, (Action) this.second, composer, updateChangedFlags);
                 break;
             case 17:
                 updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);

@@ -170,7 +170,7 @@ public final class ScreenContent implements Id.e_2 {
             case 5:
                 K0.o_2 composer6 = (K0.o_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer6.A()) {
-                    app.connection.SettingsComposables.showBluetoothPermissionGate((S0.a_2) firstValue, (Id.e_2) secondValue, composer6, 0);
+                    app.connection.SettingsComposablesPending.showBluetoothPermissionGate((S0.a_2) firstValue, (Id.e_2) secondValue, composer6, 0);
                 } else {
                     composer6.N();
                 }

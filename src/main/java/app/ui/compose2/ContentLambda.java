@@ -541,7 +541,7 @@ public final class ContentLambda implements Function3 {
                             }
                             Function1 onAction = (Function1) rememberedRouter;
                             composer.end(false);
-                            PainterResources.ScheduleSettingsScreen(value, onToggleSameAsWeekdays, onAction, composer, 0);
+                            app.offline.PowerModeScreens.ScheduleSettingsScreen(value, onToggleSameAsWeekdays, onAction, composer, 0);
                             composer.end(false);
                         }
                     } else {
@@ -562,7 +562,7 @@ public final class ContentLambda implements Function3 {
                         composer.end(false);
                         Function1 onLimitChange = (Function1) limitReference;
                         // The device settings action is passed through as stored, with no caching.
-                        DeviceSettingsCcompanionHolder.DeviceSettings(value, (Function0) (FunctionReference) second, onLimitChange, composer, 0);
+                        app.offline.PowerModeScreens.DeviceSettings(value, (Function0) (FunctionReference) second, onLimitChange, composer, 0);
                         composer.end(false);
                     }
                 }

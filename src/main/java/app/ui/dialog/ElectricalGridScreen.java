@@ -91,7 +91,7 @@ public final class ElectricalGridScreen implements Function3 {
             composer2.r(false);
             // Shifting left by 21 moves onNavigateUp's change bits into the slot for that
             // argument. The mask 29360128 keeps just those bits.
-            ButtonComposables.electricalGridScreen(this.wizardStep, this.countryLabel, this.gridLabel, this.country, z, this.showCountryDropdown, this.nextEnabled, onNavigateUp, action, null, this.navigation, composer2, (i2 << 21) & 29360128, 0);
+            ElectricalGridStep.ElectricalGridContent(this.wizardStep, this.countryLabel, this.gridLabel, this.country, z, this.showCountryDropdown, this.nextEnabled, onNavigateUp, action, null, this.navigation, composer2, (i2 << 21) & 29360128, 0);
         }
     }
 }

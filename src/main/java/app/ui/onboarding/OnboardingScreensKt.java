@@ -461,7 +461,7 @@ public abstract class OnboardingScreensKt {
         }
     }
 
-    public static final void showCheckDialog(ConnectionState connectState, Function0 onCheckClick, Function0 onDismissClick, K0.o_2 composer, int i) {
+    public static final void showCheckDialog(Object connectState /* app.network.CheckDialogState: StateHolder, ConnectionError */, Function0 onCheckClick, Function0 onDismissClick, K0.o_2 composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(onCheckClick, "onCheckClick");
         Intrinsics.checkNotNullParameter(onDismissClick, "onDismissClick");

@@ -149,6 +149,12 @@ import java.util.List;
 
 public abstract class ScreenComposablesKt {
 
+    /** The items of the charger preview's icon row (PreviewContent variant 9). INFERRED: the preview holds none, as variant 7. */
+    public static java.util.List previewItems() {
+        return wd.o_2.o();
+    }
+
+
     /**
      * Scan screen: starts scanning when the view model's scan flow changes and lists found devices
      * with retry and select actions.
@@ -274,6 +280,15 @@ public abstract class ScreenComposablesKt {
      * Dashboard screen: a scaffold with a titled top bar, shared actions and a body built from the
      * result state and the click callbacks.
      */
+    /** dashboardContent under the name its restart lambda (app.charging.ScreenContent) calls; the clicks arrive as plain Function0. */
+    public static final void screen(String name, Result state, DisposeAction onBackClick, ActionHandler onAddClick, kotlin.jvm.functions.Function0 onChargingHistoryClick, kotlin.jvm.functions.Function0 onChargingReportClick, NavigationGraphLambda onFabClick, kotlin.jvm.functions.Function0 onUserAccessClick, kotlin.jvm.functions.Function0 onPowerControlClick, ActionHandler onLoadBalanceClick, kotlin.jvm.functions.Function0 onSenseClick, K0.o_2 composer, int changed, int changed2) {
+        dashboardContent(name, state, onBackClick, onAddClick, asAction(onChargingHistoryClick), asAction(onChargingReportClick), onFabClick, asAction(onUserAccessClick), asAction(onPowerControlClick), onLoadBalanceClick, asAction(onSenseClick), composer, changed, changed2);
+    }
+
+    private static Action asAction(kotlin.jvm.functions.Function0 f) {
+        return f instanceof Action ? (Action) f : f::invoke;
+    }
+
     public static final void dashboardContent(final String name, final Result state, final DisposeAction onBackClick, final ActionHandler onAddClick, final Action onChargingHistoryClick, final Action onChargingReportClick, final NavigationGraphLambda onFabClick, final Action onUserAccessClick, final Action onPowerControlClick, final ActionHandler onLoadBalanceClick, final Action onSenseClick, K0.o_2 composer, int changed, int changed2) {
         int i;
         int i2;
@@ -325,7 +340,7 @@ public abstract class ScreenComposablesKt {
         }
         // Skips only when every parameter's bits say unchanged and the composer allows skipping.
         if ((306783379 & i3) != 306783378 || (i2 & 3) != 2 || !composer.getSkipping()) {
-            DialogScreensKt.scaffold(null, S0.b_2.rememberLambda(862828560, composer, new app.ui.compose.ScreenContent(9, name, onBackClick)), ComposableLambdaCache.actions, null, null, 0, 0L, 0L, null, S0.b_2.rememberLambda(136731557, composer, new InstallationSheetContent(state, onUserAccessClick, onChargingHistoryClick, onChargingReportClick, onAddClick, onPowerControlClick, onLoadBalanceClick, onSenseClick, onFabClick)), composer, 805306800, 505);
+            DialogScreensKt.scaffold(null, S0.b_2.rememberLambda(862828560, composer, new app.ui.compose.ScreenContent(9, name, onBackClick)), ComposableLambdaCache.firstLambda /* actions: the bottom slot, a system-bars spacer (IconLambda 0) */, null, null, 0, 0L, 0L, null, S0.b_2.rememberLambda(136731557, composer, new InstallationSheetContent(state, onUserAccessClick, onChargingHistoryClick, onChargingReportClick, onAddClick, onPowerControlClick, onLoadBalanceClick, onSenseClick, onFabClick)), composer, 805306800, 505);
         } else {
             composer.skipToGroupEnd();
         }

@@ -90,7 +90,7 @@ public final class SubmitFormLambda implements Function2 {
                     int changed = K0.d_2.updateChangedFlags(this.changedFlags | 1);
                     boolean isLoading = this.loading;
                     Modifier fieldModifier = (Modifier) this.modifier;
-                    ChargerUiKt.ChargerInput((Function4) this.first, this.onClick, (String) this.second, (Function1) this.callback,
+                    TextFieldComponents.ChargerInput((Function4) this.first, this.onClick, (String) this.second, (Function1) this.callback,
                             (ChargerInfo) this.third, (InstallationType) this.fourth, this.enabled, isLoading, fieldModifier, composer, changed);
                     return Unit.INSTANCE;
                 }

@@ -14,9 +14,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class ConsentObserverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean consented;
-    public final LifecycleFlow callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public ConsentObserverCoroutine(LifecycleFlow callback, Continuation completion) {
+    public ConsentObserverCoroutine(kotlin.jvm.functions.Function0 callback, Continuation completion) {
         super(2, completion);
         this.callback = callback;
     }

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that logs the wizard-start event once; it never suspends, so invoke runs it to
  * completion synchronously.
  */
-public final class StartWizardCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StartWizardCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, functions.BiActionCallback {
     public final ChargerInstallerViewModel viewModel;
 
     public StartWizardCoroutine(ChargerInstallerViewModel viewModel, Continuation completion) {

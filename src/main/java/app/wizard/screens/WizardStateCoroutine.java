@@ -19,13 +19,13 @@ import kotlin.coroutines.Continuation;
  * Starts observing wizard state at most once per view model: the flag is cleared before the
  * collector is launched.
  */
-public final class WizardStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WizardStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, functions.BiActionCallback {
     public final ChargerInstallerViewModel viewModel;
     public final LifecycleRegistry lifecycleOwner;
     public final LifecycleCoroutineScope dispatcher;
-    public final LifecycleFlow callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public WizardStateCoroutine(ChargerInstallerViewModel viewModel, LifecycleRegistry lifecycleOwner, LifecycleCoroutineScope dispatcher, LifecycleFlow callback, Continuation completion) {
+    public WizardStateCoroutine(ChargerInstallerViewModel viewModel, LifecycleRegistry lifecycleOwner, LifecycleCoroutineScope dispatcher, kotlin.jvm.functions.Function0 callback, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.lifecycleOwner = lifecycleOwner;

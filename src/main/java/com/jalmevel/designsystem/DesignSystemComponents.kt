@@ -65,3 +65,12 @@ fun ActionButton(onClick: Function1<Any?, Any?>) {
         androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(app.R.string.action_confirm))
     }
 }
+
+/**
+ * The callback content (app.pairing.ScreenOverlayLambda's default kind): the design system's action button calling [callback].
+ * INFERRED: only the call site is known (one Function1 argument, as ActionButton takes).
+ */
+@Composable
+fun CallbackContent(callback: Function1<Any?, Any?>) {
+    ActionButton(callback)
+}
