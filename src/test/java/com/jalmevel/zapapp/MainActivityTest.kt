@@ -1,23 +1,40 @@
 package com.jalmevel.zapapp
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
+import java.io.File
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** The program's start: MainActivity through the real ZapApplication, signed out, shows the launch screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZapApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
     fun signedOutStartShowsTheLaunchScreen() {
-        rule.onNodeWithTag("LaunchLoginButton").assertExists()
         rule.onNodeWithTag("LaunchCreateAccountButton").assertExists()
+        rule.onNodeWithTag("LaunchLoginButton").assertExists()
+        rule.onNodeWithTag("LaunchInstallerButton").assertExists()
+        // What the first screen shows, for the README's start command, and a screenshot of it.
+        val texts = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
+            .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+        println("First screen: " + texts.joinToString(" | "))
+        File("target").mkdirs()
+        val view = rule.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        File("target/first-screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }
