@@ -26,6 +26,11 @@ public class a_2 implements Id.e_2, Id.f_2, Id.g_2, Id.h_2 {
         impl.update(b);
     }
 
+    /** Whether the wrapped body takes a receiver scope (scope, composer, changed) rather than (composer, changed). */
+    public boolean takesScope() {
+        return block.block instanceof kotlin.jvm.functions.Function3 && !(block.block instanceof kotlin.jvm.functions.Function2);
+    }
+
     private static int n(Object changed) {
         return ((Number) changed).intValue();
     }

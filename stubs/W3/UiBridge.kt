@@ -31,7 +31,10 @@ internal fun slot(c: Any?): (@Composable () -> Unit)? =
 
 /** The caller's lambda with a receiver scope (a Function3 taking scope, composer and flags) as a composable slot. */
 internal fun <S> scoped(c: Any?): (@Composable S.() -> Unit)? =
-    if (c == null) null else ({ (c as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0) })
+    if (c == null) null else ({
+        // Id.f_2 first: a stand-in lambda also implements Function2, which Kotlin's arity check of a Function3 cast reads.
+        if (c is Id.f_2) c.invoke(this, currentComposer, 0) else (c as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+    })
 
 internal fun color(v: Long) = Color(v.toULong())
 

@@ -52,7 +52,7 @@ fun K(onClick: Function0<*>?, modifier: androidx.compose.ui.Modifier?, enabled: 
             CircularProgressIndicator(Modifier.size(20.dp), color = LocalContentColor.current, strokeWidth = 2.dp)
         } else {
             slot(if (isDefault(mask, 5)) null else leading)?.invoke()
-            slot(content)?.invoke()
+            if (content is S0.a_2 && content.takesScope()) content.invoke(o0.t0_2.of(this), androidx.compose.runtime.currentComposer, 0) else slot(content)?.invoke()
             slot(if (isDefault(mask, 6)) null else trailing)?.invoke()
         }
     }
