@@ -3,7 +3,10 @@ package app.advanced
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ble2.DeviceCapabilities
+import app.ble2.ZapChargerBleName
 import app.ble3.ChargerPeripheral
+import app.capabilities.NativeCapabilities
+import app.capabilities.NativeCapabilitiesSerializer
 import app.charger.ChargerSettingsState
 import app.chargerinfo.ChargerInfo
 import app.network.NetworkType
@@ -15,6 +18,8 @@ import app.wifisettings.WifiSettingsHolder
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 
 /**
  * The Bluetooth advanced settings of a connected charger (ScreenRoute kinds 10, 15, 18): whether it is PIN-protected,
@@ -48,10 +53,18 @@ class AdvancedSettingsViewModel(private val charger: ChargerPeripheral) : ViewMo
         viewModelScope.launch {
             val connected = charger.awaitConnection()
             val authorized = connected.isAuthorized()
+            // What the charger offers, read as ConnectionStateUpdater reads it: its BLE name, firmware and the
+            // capabilities JSON (a failed or unparsable read is none).
+            val capabilities = DeviceCapabilities(
+                ZapChargerBleName(charger.deviceModelFlow.value.orEmpty()),
+                connected.readFirmwareVersion().ifEmpty { "0" },
+                runCatching {
+                    Json.decodeFromString(NativeCapabilitiesSerializer.INSTANCE as KSerializer<NativeCapabilities>, connected.readCapabilities())
+                }.getOrNull(),
+            )
             info.value = ChargerInfo(object : ChargerSettingsState {
-                // INFERRED: the capabilities string is not parsed here; a charger that does not report
-                // authorization is the protected one.
-                override fun getCapabilities(): DeviceCapabilities? = null
+                // INFERRED: a charger that does not report authorization is the protected one.
+                override fun getCapabilities(): DeviceCapabilities? = capabilities
                 override fun isProtected(): Boolean = !authorized
             })
             network.value = NetworkSettings(connected.readWifiSsid(), connected.readNetworkType())
