@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.internal.combineInternal
 import kotlinx.coroutines.flow.internal.flowScope
 
 // Flow whose collect behaviour is chosen by strategy; the source is held in coroutineContext.
-class SuspendDispatcher(private val coroutineContext: Any?, private val strategy: Int) : Flow<Any?> {
+internal class SuspendDispatcher(private val coroutineContext: Any?, private val strategy: Int) : Flow<Any?> {
 
     /**
      * The list form always uses strategy 8, which emits each element in order and then completes.

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class PageController(
+internal class PageController(
     private val appScope: CoroutineScope,
     private val repository: SuspendDispatcher,
     deviceState: MutableStateFlow<Any?>,
