@@ -50,8 +50,8 @@ fun LoginScreen(
         Zb.K({ onSignIn(email.value, password) }, Modifier.fillMaxWidth().padding(top = 16.dp).testTag("LoginButton"),
             email.value.isNotBlank() && password.isNotEmpty(), if (uiState.isLoading) "Loading" else null, null, null, null,
             ButtonLambdas.primaryTextContent, composer, 0, 112)
-        TextButton(onLostPassword, Modifier.testTag("ForgotPasswordButton")) { ButtonLambdas.secondaryTextContent.invoke(composer, 0) }
-        TextButton(onSignup, Modifier.testTag("SignupButton")) { ButtonLambdas.textButtonContent.invoke(composer, 0) }
+        TextButton(onLostPassword, Modifier.testTag("ForgotPasswordButton")) { ButtonLambdas.secondaryTextContent.invoke(o0.t0_2.of(this), composer, 0) }
+        TextButton(onSignup, Modifier.testTag("SignupButton")) { ButtonLambdas.textButtonContent.invoke(o0.t0_2.of(this), composer, 0) }
     }
     if (uiState.error != null) {
         Oe.a(onErrorDismissed, null, null, ButtonLambdas.errorTitleContent, @Composable { Text(stringResource(2131755895)) },
