@@ -8,6 +8,7 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDeepLink
@@ -29,6 +30,8 @@ fun h(builder: NavGraphBuilder, route: String, arguments: List<*>?, deepLinks: L
         transition<EnterTransition>(popEnter ?: enter), transition<ExitTransition>(popExit ?: exit)) { entry ->
         // Id.g_2 first: a stand-in lambda also implements Function2, which Kotlin's arity check of a Function4 cast reads.
         if (content is Id.g_2) content.invoke(h0.g_2.of(this), entry, currentComposer, 0)
+        // A Kotlin caller's composableLambdaInstance: its Function4 is invoke(p1, p2, composer, changed).
+        else if (content is ComposableLambda) content.invoke(h0.g_2.of(this), entry, currentComposer, 0)
         else (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(h0.g_2.of(this), entry, currentComposer, 0)
     }
 }
@@ -37,7 +40,13 @@ fun h(builder: NavGraphBuilder, route: String, arguments: List<*>?, deepLinks: L
 fun f(builder: NavGraphBuilder, route: String, arguments: List<*>?, content: Any, mask: Int) {
     val provider = builder.provider
     val navigator = runCatching { provider.getNavigator(Y3.g_2::class.java) }.getOrNull() ?: Y3.g_2().also { provider.addNavigator(it) }
-    builder.addDestination(Y3.a_2(navigator, content as Id.g_2).apply {
+    // A real Kotlin composable lambda (Kotlin callers' composableLambdaInstance) is adapted to the stand-in type.
+    val sheet = content as? Id.g_2 ?: (content as ComposableLambda).let { real ->
+        object : Id.g_2 {
+            override fun l(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = real.invoke(p1, p2, K0.o_2.real(p3), (p4 as Number).toInt())
+        }
+    }
+    builder.addDestination(Y3.a_2(navigator, sheet).apply {
         this.route = route
         (arguments as List<NamedNavArgument>?)?.forEach { addArgument(it.name, it.argument) }
     })

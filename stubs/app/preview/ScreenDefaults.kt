@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.SurfaceKt's clickable Surface (R8 holder app.preview.ScreenDefaults; its callers name it f and Surface): hands on to the real Surface(onClick, modifier, enabled, shape, color, contentColor, border, elevation, interactionSource, content); set bits of defaults take its defaults. q is rememberLauncherForActivityResult (Y9.c_2.q). BackButton (also ActionButton, actionButton, NavigationButton, Content, sheetHeader, Section) is the app's up button in a material3 IconButton. getIcon is an app icon no line identifies (the shared placeholder vb.k). SelectionCard (also optionCard) is the app's selection card, an outlined clickable material3 card.
+// Stand-in for androidx.compose.material.SurfaceKt's clickable Surface (R8 holder app.preview.ScreenDefaults; its callers name it f and Surface): hands on to the real Surface(onClick, modifier, enabled, shape, color, contentColor, border, elevation, interactionSource, content); set bits of defaults take its defaults. q is rememberLauncherForActivityResult (Y9.c_2.q). BackButton (also ActionButton, actionButton, NavigationButton, Content, sheetHeader, Section, NavigationIcon, renderCard) is the app's up button in a material3 IconButton. getIcon is an app icon no line identifies (the shared placeholder vb.k). SelectionCard (also optionCard) is the app's selection card, an outlined clickable material3 card.
 @file:Suppress("UNCHECKED_CAST")
 @file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 
@@ -73,6 +73,24 @@ object ScreenDefaults {
         BackButton(changed, defaults, onClick, composer, modifier)
 
     @JvmStatic fun Section(changed: Int, defaults: Int, onClick: Function0<*>, composer: Composer, modifier: Modifier?) =
+        BackButton(changed, defaults, onClick, composer, modifier)
+
+    // The charger screens' top-bar up buttons (charger.ui.ChargerDialogComposable, charger.ui2.ChargerCardLambda).
+    @JvmStatic fun NavigationIcon(changed: Int, defaults: Int, onClick: Function0<*>, composer: Composer, modifier: Modifier?) =
+        BackButton(changed, defaults, onClick, composer, modifier)
+
+    @JvmStatic fun renderCard(changed: Int, defaults: Int, onClick: Function0<*>, composer: Composer, modifier: Modifier?) =
+        BackButton(changed, defaults, onClick, composer, modifier)
+
+    // The names ui.installation2.StatusLambda 0 and app.ui.card.InstallationSettingsScreen 0 call it by (the top bars' up buttons).
+    @JvmStatic fun previewScreen(changed: Int, defaults: Int, onClick: Function0<*>, composer: Composer, modifier: Modifier?) =
+        BackButton(changed, defaults, onClick, composer, modifier)
+
+    @JvmStatic fun SettingsContent(changed: Int, defaults: Int, onClick: Function0<*>, composer: Composer, modifier: Modifier?) =
+        BackButton(changed, defaults, onClick, composer, modifier)
+
+    // The name camera.compose.DispatchLambda (kind 4) restarts it by.
+    @JvmStatic fun applyDefaults(changed: Int, defaults: Int, onClick: Function0<*>, composer: Composer, modifier: Modifier?) =
         BackButton(changed, defaults, onClick, composer, modifier)
 
     /** rememberLauncherForActivityResult(contract, onResult): R8's q, as in Y9.c_2 (CameraComposables' permission launcher). */

@@ -17,9 +17,11 @@ public final class BleScanNavigation {
     }
 
     // INFERRED: deviceFilter is the JSON-encoded DeviceClass list the navigating side puts in the route (NavRouteCallback 6).
+    // It is nullable: the scan deep link carries none, and DeviceScanViewModel then uses DeviceClass.DEFAULT_FILTER.
     public static void scanComposable(NavGraphBuilder builder, String route, List<NavDeepLink> deepLinks, Object content) {
         List arguments = List.of(NamedNavArgumentKt.navArgument("deviceFilter", argument -> {
             argument.setType(NavType.StringType);
+            argument.setNullable(true);
             return Unit.INSTANCE;
         }));
         NavDestinations.composable(builder, route, arguments, deepLinks, null, null, null, null, content, 240);

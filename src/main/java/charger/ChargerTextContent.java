@@ -16,7 +16,7 @@ import Zb.*;
 
 import androidx.compose.runtime.Composer;
 
-import theme.ThemeColors;
+import app.charger.ui.ChargerTextStyles;
 
 import vectors.ConnectivityListUtils;
 
@@ -85,8 +85,9 @@ public final class ChargerTextContent implements ComposeFunction2 {
                     break;
                 case 8:
                     // The icon is tinted with whatever content color the enclosing composition
-                    // provides, so it follows its container's color.
-                    W9.a_2.a(ThemeColors.vector(), null, null, ((e1.u_2) $composer.consume(LocalContentColor.local)).a, $composer, 48, 4);
+                    // provides, so it follows its container's color. INFERRED: the open lock (next to
+                    // lock_unlocked; the decompiler named its getter ThemeColors.vector).
+                    W9.a_2.a(app.charging.ui.ChargingViews.buildLockOpenIcon(), null, null, ((e1.u_2) $composer.consume(LocalContentColor.local)).a, $composer, 48, 4);
                     break;
                 case 9:
                     FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, $composer, null, null, null, null, null, null, Zb.a_2.S(2131756133, $composer), false);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.progress.ComposeNodeKt;
 
-import dividers.LineDividers;
+import app.charger.ui.ChargerTextStyles;
 
 import functions.ComposeFunction3;
 
@@ -81,7 +81,7 @@ public final class TitledOrPlainContent implements ComposeFunction3 {
                     }
                     K0.d_2.set(w1.j_2.d, $composer, materialized);
                     // Divider with 16-unit horizontal padding above the text.
-                    LineDividers.horizontal(androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0f, 2), 0L, 0.0f, 0.0f, $composer, 6, 14);
+                    ComposeNodeKt.TintedBox(androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0f, 2), 0L, 0.0f, 0.0f, $composer, 6, 14);
                     Wb.e_2.d(ChargerTextStyles.bodyLargeStyle, null, S0.b_2.rememberLambda(-1514851779, $composer, new StatusTextContent(it, 22)), null, null, null, null, $composer, 196998, 90);
                     // Closes the reusable node group; passing true marks it as a node group rather
                     // than a plain group.
@@ -117,7 +117,7 @@ public final class TitledOrPlainContent implements ComposeFunction3 {
                         ComposeNodeKt.updateKeyHash(keyHash2, $composer2, keyHash2, setKeyHash2);
                     }
                     K0.d_2.set(w1.j_2.d, $composer2, materialized2);
-                    LineDividers.horizontal(androidx.compose.foundation.layout.a_2.m(modifier2, 16, 0.0f, 2), 0L, 0.0f, 0.0f, $composer2, 6, 14);
+                    ComposeNodeKt.TintedBox(androidx.compose.foundation.layout.a_2.m(modifier2, 16, 0.0f, 2), 0L, 0.0f, 0.0f, $composer2, 6, 14);
                     Wb.e_2.d(ChargerTextStyles.titleMediumStyle, null, S0.b_2.rememberLambda(1728548742, $composer2, new StatusTextContent(it2, 23)), null, null, null, null, $composer2, 196998, 90);
                     $composer2.end(true);
                     break;

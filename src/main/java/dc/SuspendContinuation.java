@@ -19,6 +19,7 @@ public final class SuspendContinuation extends Bd.c_2 {
         // Setting the sign bit marks a resumed call, so run continues from its saved state instead
         // of starting over.
         this.callbackRunner |= 0x80000000;
-        return this.delegate.run(null, this);
+        // TaskRunner is a FlowCollector: its suspending body is emit.
+        return this.delegate.emit(null, this);
     }
 }

@@ -10,6 +10,7 @@ import app.sync3.ChargingCardService
  * the signed-in user's id comes from the account repository, the card service attaches the card and stores it.
  */
 class Dispatcher(val kind: Int, private val accounts: AccountRepository, private val cards: ChargingCardService) {
+    @JvmName("navigate")
     suspend fun navigate(card: ChargingCard): Result<Unit> {
         // A failed account load gives no user id; the service then fails with "Couldn't get userId".
         val userId = accounts.fetchState(false).getOrNull()?.user?.id

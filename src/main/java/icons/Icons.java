@@ -27,4 +27,14 @@ public final class Icons {
     public static k1.f_2 invitedUserIcon() {
         return new k1.f_2(androidx.compose.material.icons.outlined.PersonAddKt.getPersonAdd(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
+
+    /**
+     * An icon button (address.ui.ContentLambda 1): material IconButton with its onClick, modifier, enabled flag,
+     * interaction source and icon content, through Vb.j_2.a.
+     * INFERRED: the second flag has no counterpart in IconButton; it is not used.
+     */
+    public static void IconButton(boolean enabled, kotlin.jvm.functions.Function0 onClick, S0.a_2 content, androidx.compose.ui.Modifier modifier,
+            boolean secondFlag, n0.l_2 interactionSource, K0.o_2 composer, int changed) {
+        Vb.j_2.a(onClick, modifier, enabled, interactionSource, content, composer, changed, 0);
+    }
 }

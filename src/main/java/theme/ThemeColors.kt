@@ -81,3 +81,6 @@ fun ConnectScreen(
     }
     (body as Function2<Composer, Int, Unit>).invoke(composer, 1)
 }
+
+/** The list rows' default icon (ButtonContentLambda's icon kind); its vector is not in the tree, so the shared placeholder icon (as IconProvider). */
+fun defaultIcon(): k1.f_2 = vb.k()

@@ -52,7 +52,7 @@ public final class ContentLambda implements Function2 {
       default:
         // In mode 2 secondCallback holds the view model and state holds the action callback, the
         // reverse of what their names suggest.
-        PairingScreens.PinConfirmation((PinViewModel) secondCallback, enabled, (Function1) firstCallback, (Function0) state, modifier, showLabel, (K0.o_2) obj, K0.d_2.a0(changed | 1));
+        PairingScreens.PinConfirmation((PinViewModel) secondCallback, enabled, (Function1) firstCallback, (Function0) state, modifier == null ? null : X0.o_2.of(modifier), showLabel, (K0.o_2) obj, K0.d_2.a0(changed | 1));
         return Unit.INSTANCE;
     }
   }

@@ -36,4 +36,14 @@ public final class ConnectionSettingsAction extends j_2 implements Function7 {
         PainterResources.openConnectionSettings((NavHostController) this.O, p0, p1, str, bool3, bool5, bool6, booleanValue, booleanValue2);
         return Unit.INSTANCE;
     }
+
+    /** j under the name the member row's edit action calls it by (app.invitations.ui.ItemActionHandler). */
+    public final Object revokeAccess(Object obj, Object obj2, Object obj3, Boolean bool, Boolean bool2, Object obj4, Object obj5) {
+        return j(obj, obj2, obj3, bool, bool2, obj4, obj5);
+    }
+
+    /** j under the name the row menu's action calls it by (app.invitations.ui.RevokeAction). */
+    public final Object revoke(Object obj, Object obj2, Object obj3, Boolean bool, Boolean bool2, Object obj4, Object obj5) {
+        return j(obj, obj2, obj3, bool, bool2, obj4, obj5);
+    }
 }

@@ -26,4 +26,9 @@ public final class NavigatorAction extends Jd.j_2 implements kotlin.jvm.function
         }
         return Unit.INSTANCE;
     }
+
+    /** The name the schedule editor calls it by (scheduler.ScheduleActionHandler): the navigation itself. */
+    public final Object perform() {
+        return invoke();
+    }
 }

@@ -22,6 +22,10 @@ public abstract class ComposableSingletons {
     public static final S0.a_2 lambdaO;
     public static final S0.a_2 lambdaP;
     public static final S0.a_2 lambdaQ;
+    // The activation summary card's copy icon and row labels (ActivationContent).
+    public static final S0.a_2 actionIcon = new S0.a_2(SingletonLambda.composable17, false, 0x41c7a011);
+    public static final S0.a_2 installationNameLabel = new S0.a_2(SingletonLambda.composable18, false, 0x41c7a012);
+    public static final S0.a_2 installationIdLabel = new S0.a_2(SingletonLambda.composable19, false, 0x41c7a013);
 
     static {
         SingletonLambda singletonLambda = SingletonLambda.composable0;

@@ -34,6 +34,10 @@ public final class SingletonLambda implements Function2 {
     public static final SingletonLambda composable14 = new SingletonLambda(14);
     public static final SingletonLambda composable15 = new SingletonLambda(15);
     public static final SingletonLambda composable16 = new SingletonLambda(16);
+    // The activation summary card's copy button icon and its two row labels (ActivationContent).
+    public static final SingletonLambda composable17 = new SingletonLambda(17);
+    public static final SingletonLambda composable18 = new SingletonLambda(18);
+    public static final SingletonLambda composable19 = new SingletonLambda(19);
 
     /**
      * Any int is accepted; indices above 16 fall into the default branches and run the same body
@@ -172,6 +176,18 @@ public final class SingletonLambda implements Function2 {
                     W9.a_2.a(tb.f_2.m(), null, null, 0L, composer, 48, 12);
                     break;
                 // Reached by index 16 and by any index outside 0 to 15.
+                case 17:
+                    // Copy (the installation id to the clipboard).
+                    W9.a_2.a(new k1.f_2(androidx.compose.material.icons.outlined.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Outlined.INSTANCE)),
+                            null, null, 0L, composer, 48, 12);
+                    break;
+                case 18:
+                    ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(app.R.string.installation_settings_name, composer), false);
+                    break;
+                case 19:
+                    // INFERRED: the tree has no "installation ID" label string; the installation label stands for it.
+                    ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(app.R.string.installation_label, composer), false);
+                    break;
                 default:
                     ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755581, composer), false);
                     break;

@@ -122,6 +122,11 @@ interface ApiService {
     @POST("sense/{serial}/activate")
     suspend fun activateSense(@Path("serial") serial: String, @Query("userActionId") userActionId: String, @Query("installationName") installationName: String)
 
+    // Declines the Sense pairing that the user action asked for (the remove screen, app.sense.remove.RemoveUseCase).
+    // INFERRED: path beside activateSense; only the user action id is known to the caller.
+    @POST("sense/remove")
+    suspend fun removeSense(@Query("userActionId") userActionId: String)
+
     // Connects a load-balancing meter (APM) with its fuse configuration (app.session.ConnectRequestCoroutine).
     @POST("apm/configuration")
     suspend fun connectRequest(@Body body: app.postbody.Apm2Configuration)

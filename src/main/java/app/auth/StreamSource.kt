@@ -28,12 +28,15 @@ class StreamSource(
     // The Sense activation (UpdateStateContinuation) reads the repository under this name.
     val repository: AccountRepository get() = source
 
+    // Java continuations (app.calls.CallFirstContinuation) call it by this name.
+    @JvmName("loadById")
     suspend fun loadById(id: Int) = source.refreshWithRetry(id)
 
     // After sign-in: whether the account already has an installation (one page of one item is enough).
     suspend fun load(forceRefresh: Boolean): Boolean = source.hasItems(forceRefresh).getOrThrow()
 
     // True when the current count is still below the limit.
+    @JvmName("isBelowLimit")
     suspend fun isBelowLimit(id: Boolean): Result<Boolean> =
         runCatching {
             // Either failed lookup aborts the whole check and is returned as a failed Result.

@@ -27,6 +27,12 @@ public final class PartnerButtonSingletons implements Id.f_2 {
 
     public static final PartnerButtonSingletons Variant3 = new PartnerButtonSingletons(3);
 
+    // The names ConfigKeys reads (LAMBDA_n = Variant n).
+    public static final PartnerButtonSingletons LAMBDA_0 = Variant0;
+    public static final PartnerButtonSingletons LAMBDA_1 = Variant1;
+    public static final PartnerButtonSingletons LAMBDA_2 = Variant2;
+    public static final PartnerButtonSingletons LAMBDA_3 = Variant3;
+
     public final int variant;
 
     public PartnerButtonSingletons(int variant) {

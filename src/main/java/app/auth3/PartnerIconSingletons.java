@@ -46,6 +46,23 @@ public final class PartnerIconSingletons implements Id.e_2 {
 
     public static final PartnerIconSingletons Variant14 = new PartnerIconSingletons(14);
 
+    // The names ConfigKeys reads (LAMBDA_n = Variant n).
+    public static final PartnerIconSingletons LAMBDA_0 = Variant0;
+    public static final PartnerIconSingletons LAMBDA_1 = Variant1;
+    public static final PartnerIconSingletons LAMBDA_2 = Variant2;
+    public static final PartnerIconSingletons LAMBDA_3 = Variant3;
+    public static final PartnerIconSingletons LAMBDA_4 = Variant4;
+    public static final PartnerIconSingletons LAMBDA_5 = Variant5;
+    public static final PartnerIconSingletons LAMBDA_6 = Variant6;
+    public static final PartnerIconSingletons LAMBDA_7 = Variant7;
+    public static final PartnerIconSingletons LAMBDA_8 = Variant8;
+    public static final PartnerIconSingletons LAMBDA_9 = Variant9;
+    public static final PartnerIconSingletons LAMBDA_10 = Variant10;
+    public static final PartnerIconSingletons LAMBDA_11 = Variant11;
+    public static final PartnerIconSingletons LAMBDA_12 = Variant12;
+    public static final PartnerIconSingletons LAMBDA_13 = Variant13;
+    public static final PartnerIconSingletons LAMBDA_14 = Variant14;
+
     public final int variant;
 
     public PartnerIconSingletons(int variant) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Captures the arguments of one PartnerScreen call so it can be invoked again with the same
  * values.
  */
-public final class PartnerScreenContent implements Function2 {
+public final class PartnerScreenContent implements Id.e_2 {
 
     public final boolean firstFlag;
 
@@ -39,7 +39,8 @@ public final class PartnerScreenContent implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on before conversion by K0.d_2.a0, for example changed 6 becomes 7.
         int changedFlags = K0.d_2.a0(this.changed | 1);
-        ComposeHelpers.PartnerScreen(this.firstFlag, this.callback, this.secondFlag, this.action, this.modifier, composer, changedFlags);
+        // The restart of ComposeHelpers.TermsConsent (same parameters: accepted, on change, enabled, on terms click, modifier).
+        ComposeHelpers.TermsConsent(this.firstFlag, this.callback, this.secondFlag, this.action, X0.o_2.of(this.modifier), composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

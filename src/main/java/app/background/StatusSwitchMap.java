@@ -1,6 +1,6 @@
 package app.background;
 
-import app.network.Status;
+import app.network.ConnectionState;
 
 public abstract class StatusSwitchMap
 {
@@ -11,7 +11,8 @@ public abstract class StatusSwitchMap
     public static final int[] $SwitchMap$app$network$Status;
     
     static {
-        final int[] map = new int[Status.values().length];
+        // INFERRED: the five-constant status of app.network is the charging connection state (ConnectionState).
+        final int[] map = new int[ConnectionState.values().length];
         // Each entry is guarded on its own so one missing constant does not stop the rest from
         // being filled.
         try {

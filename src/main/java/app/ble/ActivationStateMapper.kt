@@ -8,7 +8,10 @@ import app.lostpassword.asPersistentList
 import app.result.Result
 import app.result.SuccessResult
 import app.schedule.AdvancedSchedulePeriod
-import app.scheduler.ScheduleAction
+import app.timing.PeriodAction as ScheduleAction
+import app.charger.model.Charger
+import app.charger.model.Country
+import app.charger3.ecoMode
 import app.scheduler.SchedulerState
 import app.summary.TimeRange
 import app.wizard.InstallData
@@ -38,26 +41,29 @@ internal object ActivationStateMapper {
     ): ActivationSummaryUiState {
         // The result is cast to Success without a check, so any other data or null throws here.
         return (result.dataOrNull() as Success).response.let {
+            // The first commit's argument names were decompiler guesses; by position: charge point name, installation
+            // name, eco mode available/enabled, country name, UK smart charging available (GBR)/enabled (a schedule),
+            // install data, installation id.
             ActivationSummaryUiState(
-                chargerModel = it.model,
-                chargerSerialNumber = it.serialNumber,
-                retailerEmail = it.retailerEmail.isEnabled,
-                retailerPhone = it.retailerPhone.isEnabled,
-                countryName = if (constantsResult is SuccessResult) {
+                it.chargePointName,
+                it.name,
+                it.availableFeatures.ecoMode,
+                it.enabledFeatures.ecoMode,
+                if (constantsResult is SuccessResult) {
                     // Shows the country name that matches the install country code, falling back
                     // to the raw code when there is no match. It is null when constants have not
                     // loaded or there is no install data.
-                    constantsResult.data.countries
-                        .firstOrNull { country -> country.countryCode == installData?.countryCode }
-                        ?.countryName
+                    (constantsResult.data.countries as List<Country>)
+                        .firstOrNull { country -> country.code == installData?.countryCode }
+                        ?.name
                         ?: installData?.countryCode
                 } else {
                     null
                 },
-                isInGreatBritain = installData?.countryCode == "GBR",
-                hasScheduleConfigured = installData?.schedule != null,
-                user = installData,
-                charger = it.charger
+                installData?.countryCode == "GBR",
+                installData?.schedule != null,
+                installData,
+                it.id
             )
         }
     }
@@ -66,8 +72,8 @@ internal object ActivationStateMapper {
      * Both lists are turned into persistent lists, the form FilterState takes.
      */
     fun filterState(chargers: List<Charger>, period: TimeRange, chargersFilter: List<Charger>) = FilterState(
-        allChargers = chargers.asPersistentList(),
-        timeRange = period,
-        selectedChargers = chargersFilter.asPersistentList()
+        Wd.b_2.of(chargers.asPersistentList()),
+        period,
+        Wd.b_2.of(chargersFilter.asPersistentList())
     )
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import text.TextProvider;
+import app.text.TextSource;
 
 /**
  * Composable body shared by several call sites, chosen by kind. Every kind draws the same plain
@@ -16,9 +16,9 @@ import text.TextProvider;
  */
 public final class ContentLambda implements Function2 {
     public final int kind;
-    public final TextProvider content;
+    public final TextSource content;
 
-    public ContentLambda(TextProvider content, int kind) {
+    public ContentLambda(TextSource content, int kind) {
         this.kind = kind;
         this.content = content;
     }

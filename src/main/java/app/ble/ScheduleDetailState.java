@@ -14,6 +14,10 @@ public final class ScheduleDetailState {
     public final double maxCurrent;
     public final boolean scheduleSaved;
     public final Result saveState;
+    // The names the schedule editor's period handler reads (scheduler.ScheduleActionHandler): the schedules
+    // and the installation's maximum current (the limit a period's current is checked against).
+    public final Wd.b_2 periods;
+    public final double limit;
 
     public ScheduleDetailState(ImmutableList screenState, double d, boolean z, Result result) {
         Intrinsics.checkNotNullParameter(screenState, "currentSchedules");
@@ -21,6 +25,8 @@ public final class ScheduleDetailState {
         this.maxCurrent = d;
         this.scheduleSaved = z;
         this.saveState = result;
+        this.periods = Wd.b_2.of(screenState);
+        this.limit = d;
     }
 
     /**

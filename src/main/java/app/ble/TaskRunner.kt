@@ -193,7 +193,8 @@ internal class TaskRunner(
         }
     }
 
-    private suspend fun connectDevice(result: SuccessResult<*>) {
+    // Public: the Java frame app.charging2.PlatformCallContinuation re-enters it.
+    suspend fun connectDevice(result: SuccessResult<*>) {
         val device = (result.data as DeviceRecord).device
         val manager = target as ConnectionManager
         // The auto-connect flag and address are stored before the sync so they persist even when
@@ -234,7 +235,7 @@ internal class TaskRunner(
         relay.sink.deliver(item)
     }
 
-    private suspend fun runAfterDelay(result: Result<*>) {
+    suspend fun runAfterDelay(result: Result<*>) {
         when (kind) {
             0 -> {
                 // Any phase other than Success returns without navigating.
@@ -264,6 +265,9 @@ internal class TaskRunner(
             (target as NavDoneAction).perform()
         }
     }
+
+    // The activate / remove screens' finish step (ActivateStepContinuation, RemoveContinuation resume it).
+    suspend fun delayThenLog() = notifyThenDelay()
 
     private suspend fun notifyThenDelay() {
         when (kind) {

@@ -1,7 +1,7 @@
 package app.ble2;
 
 import app.flow5.LinkExternalIconCache;
-import app.network.ConnectionState;
+import app.network.InterfaceState;
 import app.network.InterfaceInfo;
 import app.network.InterfaceType;
 import app.network.NetworkInterface;
@@ -14,15 +14,15 @@ public final class ChargerStateMapper {
      * Builds an interface status; without Wi-Fi info the state is UNKNOWN and quality is -1.
      */
     public static final NetworkInterface buildStatus(InterfaceInfo interfaceInfo, InterfaceType interfaceType) {
-        ConnectionState connectionState;
+        InterfaceState connectionState;
         int quality;
         WifiInfo wifiInfo = interfaceInfo.wifi;
         if (wifiInfo == null) {
-            connectionState = ConnectionState.UNKNOWN;
+            connectionState = InterfaceState.UNKNOWN;
         } else if (wifiInfo.rssi < 0 || wifiInfo.available) {
-            connectionState = ConnectionState.CONNECTED;
+            connectionState = InterfaceState.CONNECTED;
         } else {
-            connectionState = ConnectionState.DISCONNECTED;
+            connectionState = InterfaceState.DISCONNECTED;
         }
         if (wifiInfo != null) {
             quality = wifiInfo.rssi;

@@ -1,8 +1,8 @@
 package app.ble2
 
-import model.ChargerTag
-import model.InstallerStep
-import model.NetworkRepository
+import app.network.NetworkInterface as ChargerTag
+import app.network.InterfaceInfo as InstallerStep
+import app.network.InterfaceType as NetworkRepository
 
 class NetworkStateEmitter(
     val wifi: InstallerStep?,

@@ -25,4 +25,12 @@ public final class ScanInfo {
         this.name = scanAdvertisement.deviceName();
         this.rssi = scanResult.getRssi();
     }
+
+    /** The same snapshot of a Kable advertisement (FetchNetworkInfo's scan by name). */
+    public ScanInfo(com.juul.kable.PlatformAdvertisement advertisement) {
+        Intrinsics.checkNotNullParameter(advertisement, "advertisement");
+        this.address = advertisement.getAddress();
+        this.name = advertisement.getName();
+        this.rssi = advertisement.getRssi();
+    }
 }

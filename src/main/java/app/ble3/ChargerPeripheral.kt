@@ -67,6 +67,13 @@ class ChargerPeripheral : ChargerDispatcher(), BluetoothRepository {
     /** The device picked from a scan; DeviceScanViewModel turns it into navigation. */
     val selectedDevice = MutableStateFlow<ScanInfo?>(null)
 
+    /** The picked device as a state flow (ObserveStateContinuation collects it). */
+    val stateFlow: kotlinx.coroutines.flow.StateFlow<ScanInfo?> get() = selectedDevice
+
+    /** Waits for the scanned device whose name starts with [serial] (its BLE name is "serial version"). */
+    suspend fun findDevice(serial: String): ScanInfo =
+        scanInfos.mapNotNull { list -> list.firstOrNull { it.name?.substringBefore(' ') == serial } }.first()
+
     fun selectDevice(device: ScanInfo?) {
         selectedDevice.value = device
     }
@@ -104,6 +111,15 @@ class ChargerPeripheral : ChargerDispatcher(), BluetoothRepository {
             }
         } ?: emptyFlow()
     }, fe.m_2::class.java)
+
+    /** Every advertisement the scanner sees, named or not (FetchNetworkInfo finds a charger in it by its name's first token). */
+    fun hiddenChargerFetcher(): Flow<PlatformAdvertisement> = scanner.advertisements
+
+    companion object {
+        /** A new scanner of all advertisements (the scan pipeline's ScanFlow reads it). */
+        @JvmStatic
+        fun createScanner() = Scanner()
+    }
 
     fun peripheral(): Peripheral = peripheral
     fun getPeripheral(): Peripheral = peripheral

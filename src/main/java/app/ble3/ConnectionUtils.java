@@ -22,6 +22,13 @@ public abstract class ConnectionUtils {
      */
     public static final UUID SHORT_UUID = UUID.fromString("000000ff-0000-1000-8000-00805f9b34fb");
     public static final me.c_2 LOCK = me.d_2.a();
+    /** The lock NetworkRepository takes around each request sequence: the one PageCharacteristicReader takes. */
+    public static final kotlinx.coroutines.sync.Mutex MUTEX = PageCharacteristicReader.Companion.getLOCK();
+
+    /** Whether reads of a full packet can be followed by reads of the next packets: chargers with the short service do. */
+    public static final boolean supportsMultiPacketRead(Peripheral device) {
+        return containsUuid(device);
+    }
 
     /**
      * Maps a wire byte from 0 to 4 onto a NetworkType; any other byte, including a negative one,

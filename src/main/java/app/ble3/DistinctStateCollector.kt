@@ -4,7 +4,7 @@ import app.network.WifiState
 import network.WifiStateUnknown
 import kotlinx.coroutines.flow.FlowCollector
 
-private class DistinctStateCollector(
+internal class DistinctStateCollector(
     private val delegate: FlowCollector<WifiState>,
     private val service: ChargerPeripheral
 ) : FlowCollector<WifiState> {

@@ -13,12 +13,9 @@ internal class FetchNetworkInfo(
      */
     suspend operator fun invoke(): ScanInfo? {
         // The tag carries only the name; its value is left null for the lookup.
-        val tag = RecordDaoHolder(
-            name = name,
-            value = null
-        )
+        val tag = FirstTokenContinuation(name, null)
         val scanner = service.hiddenChargerFetcher()
-        val chargerTag = scanner.firstOrNull(tag)
+        val chargerTag = scanner.firstOrNull(tag as suspend (com.juul.kable.PlatformAdvertisement) -> Boolean)
         return chargerTag?.let(::ScanInfo)
     }
 }

@@ -1,6 +1,6 @@
 package app.ble3;
 
-import device.ChargerTag;
+import com.juul.kable.Advertisement;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class FirstTokenContinuation extends SuspendLambda implements Funct
     public final Object invoke(Object value, Object continuation) {
         // Each call builds a fresh instance bound to the given tag, so concurrent uses do not
         // share one tag.
-        return ((FirstTokenContinuation) create((ChargerTag) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FirstTokenContinuation) create((Advertisement) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class FirstTokenContinuation extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         oc.b_2.t(obj);
-        String tagText = ((ChargerTag) tag).getTag();
+        String tagText = ((Advertisement) tag).getName();
         String str;
         // Compares the first space-separated token of the tag with the input.
         if (tagText != null) {

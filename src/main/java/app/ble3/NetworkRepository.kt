@@ -3,8 +3,8 @@ package app.ble3
 import app.ble2.ConfigItem
 import app.ble2.HexUtils
 import app.bluetooth.scan.CharacteristicRef
-import app.bluetooth.scan.NetworkClient
-import app.bluetooth.scan.WriteType
+import com.juul.kable.Peripheral as NetworkClient
+import com.juul.kable.WriteType
 import app.retry.LoggerFactory.LOGGER
 import kotlinx.coroutines.sync.withLock
 import java.util.UUID
@@ -91,6 +91,10 @@ class NetworkRepository(private val connection: NetworkClient) {
 
     private suspend fun readStringRaw(item: ConfigItem) =
         readPackets(item).decodeToString()
+
+    // INFERRED: one part of a multi-part value (NetworkNameCollector reads parts until one does not end with ';'): a packet read.
+    suspend fun readConfig(item: ConfigItem) =
+        readStringRaw(item)
 
     suspend fun readString(item: ConfigItem) =
         readAllPages(item).decodeToString()

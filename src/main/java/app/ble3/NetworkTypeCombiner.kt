@@ -1,6 +1,7 @@
 package app.ble3
 
 import app.network.NetworkType
+import app.ble3.ConnectionUtils.toNetworkType as NetworkTypeMapper
 
 private class NetworkTypeCombiner(private val reader: ByteReader) {
 

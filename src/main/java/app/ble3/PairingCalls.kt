@@ -1,5 +1,6 @@
 package app.ble3
 
+import app.devicesettings.ui.readNetworkStatusJson
 import com.juul.kable.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -14,3 +15,10 @@ fun SuspendDispatcher.connect(scope: CoroutineScope, address: String): Job =
 fun SuspendDispatcher.readConnectionState(): State = (this as ChargerPeripheral).connectionState()
 
 suspend fun SuspendDispatcher.readNcfPair() = checkNotNull((this as ChargerPeripheral).readNfcPairState()) { "Unknown NFC pair state" }
+
+/** The charger's firmware version text (FirmwareCheck compares it against the minimum versions). */
+suspend fun SuspendDispatcher.readFirmwareVersion(): String = (this as ChargerPeripheral).readFirmwareVersion()
+
+/** The charger's network status (its NetworkStatus item); FirmwareCheck needs it online. */
+suspend fun SuspendDispatcher.fetchNetworkStatus(): app.network.NetworkStatus =
+    (this as ChargerPeripheral).readNetworkStatusJson()

@@ -1,6 +1,5 @@
 package app.ble3;
 
-import pairing.PairingKey;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the suspended state of readPairInfo, including the saved pairing key.
  */
 public final class ReadPairInfoContinuation extends ContinuationImpl {
-    public PairingKey savedKey;
+    public PageCharacteristicReader savedKey; // the reader readPairInfo keeps across its read (was pairing.PairingKey)
     public Object result;
     public int label;
     public final ChargerPeripheral owner;

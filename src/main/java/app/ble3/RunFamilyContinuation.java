@@ -14,9 +14,9 @@ public final class RunFamilyContinuation extends ContinuationImpl {
     public ee.j_2 savedCollector;
     public ee.j_2 savedTarget;
     public WifiState wifiState;
-    public final NavigationActionsKt owner;
+    public final DistinctStateCollector owner;
 
-    public RunFamilyContinuation(NavigationActionsKt router, Continuation continuation) {
+    public RunFamilyContinuation(DistinctStateCollector router, Continuation continuation) {
         super(continuation);
         owner = router;
     }
@@ -26,6 +26,6 @@ public final class RunFamilyContinuation extends ContinuationImpl {
         result = obj;
         // Setting the sign bit marks a resumption, so runFamily restores its collectors and state.
         label |= Integer.MIN_VALUE;
-        return owner.runFamily(null, this);
+        return owner.emit(null, this);
     }
 }

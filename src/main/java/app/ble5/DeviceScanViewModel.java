@@ -100,6 +100,11 @@ public final class DeviceScanViewModel extends ViewModel {
       }
    }
 
+   /** The Bluetooth client the scan blocks use: the repository, which is the charger client. */
+   public final app.ble3.ChargerPeripheral getBleClient() {
+      return (app.ble3.ChargerPeripheral) this.repo;
+   }
+
    /** The selected-device events, emitted once each (StartScanContinuation collects them). */
    public final kotlinx.coroutines.flow.Flow<Object> getEvents() {
       return this.navigation;

@@ -1,7 +1,7 @@
 package app.ble5
 
-import ble.BlePeripheral
-import flowutil.MappedCollector
+import app.ble3.ChargerPeripheral as BlePeripheral
+import app.connect.ui.ContinuationRouter as MappedCollector
 import kotlinx.coroutines.CoroutineScope
 
 class ObserveStateContinuation(

@@ -1,7 +1,7 @@
 package app.ble5
 
 import androidx.lifecycle.viewModelScope
-import ble.BlePeripheral
+import app.ble3.ChargerPeripheral as BlePeripheral
 import blescan.CancelScopeAction
 import blescan.CombineScanState
 import blescan.ScanFlow
@@ -41,19 +41,19 @@ class ScanPipelineContinuation(
         // The scan runs in its own scope, which is cancelled when the flow completes.
         val scanScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
         val filters = ArrayList<Any?>()
-        val knownDevices = LinkedHashMap<Any, Any>()
+        val knownDevices = LinkedHashMap<Any?, Any?>()
         val devices = MutableStateFlow(emptyList<Any?>())
         val scanning = MutableStateFlow(true)
         val stopped = MutableStateFlow(false)
         // Identifiers from every filter are merged into one list, keeping duplicates.
         for (filter in viewModel.deviceFilter) {
-            filters.addAll(filter.identifiers)
+            filters.addAll((filter as DeviceClass).prefixes)
         }
         // The three tasks share the same flows, so devices found by the first are seen by the
         // other two.
-        scanScope.launch(block = DeviceClass(stopped, scanResults, filters, devices, knownDevices))
+        scanScope.launch { app.ble2.DelayedReady(stopped, scanResults, filters, devices, knownDevices).run() }
         scanScope.launch(block = ScanProgressTask(scanning, devices))
-        scanScope.launch(block = ScanInfo(stopped, devices, selectDevice, ownerScope))
+        scanScope.launch(block = blescan.NearbyDevicePick(stopped, devices, selectDevice, ownerScope))
         // Emits again whenever any of scanning, devices or stopped changes.
         val combined = combine(scanning, devices, stopped, CombineScanState(2))
         // Catch sits upstream of distinctUntilChanged so that a value emitted by the handler is

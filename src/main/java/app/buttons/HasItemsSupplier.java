@@ -1,12 +1,12 @@
 package app.buttons;
 
-import app.sync2.D0;
+import androidx.compose.foundation.ScrollState;
 
 public final class HasItemsSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final D0 listState;
+    public final ScrollState listState;
 
-    public HasItemsSupplier(D0 listState, int i) {
+    public HasItemsSupplier(ScrollState listState, int i) {
         this.kind = i;
         this.listState = listState;
     }
@@ -16,11 +16,11 @@ public final class HasItemsSupplier implements kotlin.jvm.functions.Function0 {
         // Every kind returns true only when the count is above zero, so an empty list gives false.
         switch (this.kind) {
             case 0:
-                return Boolean.valueOf(this.listState.a.i() > 0);
+                return Boolean.valueOf(this.listState.getValue() > 0);
             case 1:
-                return Boolean.valueOf(this.listState.a.i() > 0);
+                return Boolean.valueOf(this.listState.getValue() > 0);
             default:
-                return Boolean.valueOf(this.listState.a.i() > 0);
+                return Boolean.valueOf(this.listState.getValue() > 0);
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.callbacks;
 
-import app.devicesettings.DeviceSettingsCcompanionHolder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +51,7 @@ public final class DeferredCall implements Id.e_2 {
         ((Number) num).intValue();
         // Only the primary flags get bit 1 ORed in; the secondary flags pass unchanged and the
         // tertiary ones skip d_2.a0 altogether.
-        DeviceSettingsCcompanionHolder.c(this.onStart, this.content, this.onEnd, this.listener, this.callback, this.scope, this.label, this.enabled, this.extra, this.handler, this.slot, (K0.o_2) composer, d_2.a0(this.flagsPrimary | 1), d_2.a0(this.flagsSecondary), this.flagsTertiary);
+        GenericBottomSheet.GenericBottomSheet(this.onStart, this.content, this.onEnd, this.listener, this.callback, this.scope, this.label, this.enabled, this.extra, this.handler, this.slot, (K0.o_2) composer, d_2.a0(this.flagsPrimary | 1), d_2.a0(this.flagsSecondary), this.flagsTertiary);
         return Unit.INSTANCE;
     }
 }

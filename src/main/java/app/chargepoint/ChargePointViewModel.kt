@@ -107,6 +107,15 @@ class ChargePointViewModel @JvmOverloads constructor(
         return runCatching { service.connectRequest(body) }.toResult().toResultState()
     }
 
+    companion object {
+        /** requestSession as the static the Java frame (ActivateContinuation) re-enters. */
+        @JvmStatic
+        suspend fun activate(
+            viewModel: ChargePointViewModel, deviceId: String, devicePin: String, chargePointName: String?, networkType: NetworkType?,
+            installation: ItemKey?, ownerEmail: String?, servicePartnerId: String?, maxPhases: Int?,
+        ): Result<*> = viewModel.requestSession(deviceId, devicePin, chargePointName, networkType, installation, ownerEmail, servicePartnerId, maxPhases)
+    }
+
     // ---- Members the installer wizard's screens read (added by group E, session 8) ----
 
     /** The charger-name screen follows the activation request it starts (SubmitAction / LoadSession). */

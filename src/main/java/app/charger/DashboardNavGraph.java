@@ -11,8 +11,10 @@ import app.di.NavPairAction;
 import app.di.NavRouteAction;
 import app.di.NavRouteCallback;
 import app.di.NavStartAction;
-import app.navargs.NavArgumentConfig;
-import app.navigation.BoundNavigationReference;
+import app.di.PowerControlNavAction;
+// NavArgumentConfig is ConfigLambda (kinds 15/17: nullable / plain string argument); BoundNavigationReference is
+// ActionHandler (kind 2 = navigateToEcoMode); NavControllerAction is app.charger.NavRouteAction (kind 0).
+import app.export.ConfigLambda;
 
 import java.util.List;
 
@@ -25,24 +27,25 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DashboardNavGraph implements Function1 {
     public final NavController navController;
-    public final NavRouteCallback alarmSource;
-    public final NavRouteAction ecoModeSelector;
-    public final NavRouteAction chargingModeSelector;
-    public final NavRouteCallback startAction;
-    public final NavStartAction powerSettings;
-    public final NavRouteAction cableSettings;
-    public final NavPairAction loadBalancing;
-    public final NavStartAction statusSource;
-    public final NavStartAction warningSource;
-    public final NavPairAction energyReport;
-    public final ActionHandler deepLinkHandler;
-    public final NavPairAction powerControlAction;
+    // Types as DashboardScreen's constructor takes them, position by position (the field names are older guesses).
+    public final NavStartAction alarmSource;
+    public final NavRouteCallback ecoModeSelector;
+    public final NavRouteCallback chargingModeSelector;
+    public final NavStartAction startAction;
+    public final NavPairAction powerSettings;
+    public final NavRouteCallback cableSettings;
+    public final NavRouteAction loadBalancing;
+    public final NavPairAction statusSource;
+    public final NavPairAction warningSource;
+    public final NavRouteAction energyReport;
+    public final PowerControlNavAction deepLinkHandler;
+    public final NavRouteAction powerControlAction;
 
-    public DashboardNavGraph(NavController navController, NavRouteCallback alarmSource, NavRouteAction ecoModeSelector,
-            NavRouteAction chargingModeSelector, NavRouteCallback startAction, NavStartAction powerSettings,
-            NavRouteAction cableSettings, NavPairAction loadBalancing, NavStartAction statusSource,
-            NavStartAction warningSource, NavPairAction energyReport, ActionHandler deepLinkHandler,
-            NavPairAction powerControlAction) {
+    public DashboardNavGraph(NavController navController, NavStartAction alarmSource, NavRouteCallback ecoModeSelector,
+            NavRouteCallback chargingModeSelector, NavStartAction startAction, NavPairAction powerSettings,
+            NavRouteCallback cableSettings, NavRouteAction loadBalancing, NavPairAction statusSource,
+            NavPairAction warningSource, NavRouteAction energyReport, PowerControlNavAction deepLinkHandler,
+            NavRouteAction powerControlAction) {
         this.navController = navController;
         this.alarmSource = alarmSource;
         this.ecoModeSelector = ecoModeSelector;
@@ -62,11 +65,11 @@ public final class DashboardNavGraph implements Function1 {
     public final Object invoke(Object obj) {
         NavGraphBuilder navigation = (NavGraphBuilder) obj;
         NavController controller = this.navController;
-        BoundNavigationReference navigateToEcoMode = new BoundNavigationReference(1, controller, EcoModeNavigator.class, "navigateToEcoMode",
+        ActionHandler navigateToEcoMode = new ActionHandler(1, controller, EcoModeNavigator.class, "navigateToEcoMode",
                 "navigateToEcoMode(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 2);
         // deviceId is the one argument of the dashboard route. Its placeholder name has to match
         // both the route pattern and the deep link pattern.
-        List arguments = wd.o_2.q(fc.b_2.l("deviceId", new NavArgumentConfig(15)));
+        List arguments = wd.o_2.q(fc.b_2.l("deviceId", new ConfigLambda(15)));
         x3.b_2 deepLinkBuilder = new x3.b_2(9);
         // Opening this deep link goes to the dashboard for the given deviceId.
         deepLinkBuilder.P = "chargeapp://dashboard/dashboard?deviceId={deviceId}";
@@ -86,9 +89,9 @@ public final class DashboardNavGraph implements Function1 {
                 navigateToEcoMode);
         pb.b_2.h(navigation, "dashboard/dashboard?deviceId={deviceId}", arguments, deepLinks, null, null, null, null,
                 new S0.a_2(dashboardScreen, true, 1666693116), 248);
-        NavControllerAction ecoModeAction = new NavControllerAction(controller, 0);
+        app.charger.NavRouteAction ecoModeAction = new app.charger.NavRouteAction((androidx.navigation.NavHostController) controller, 0);
         // The eco mode route takes installationId, which is filled into its path.
-        List ecoModeArguments = wd.o_2.q(fc.b_2.l("installationId", new NavArgumentConfig(17)));
+        List ecoModeArguments = wd.o_2.q(fc.b_2.l("installationId", new ConfigLambda(17)));
         RouteContent ecoModeContent = new RouteContent(ecoModeAction, 1);
         pb.b_2.f(navigation, "dashboard/charging_mode/eco_mode/{installationId}", ecoModeArguments,
                 new S0.a_2(ecoModeContent, true, 1257191635), 4);

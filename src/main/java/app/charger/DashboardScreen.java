@@ -296,7 +296,7 @@ public final class DashboardScreen implements Function4 {
         composer.r(false);
         // The argument order must match ChargingControlsContent's parameters exactly; several
         // neighbours share the same Function1 type, so a swap would still compile.
-        ChargingViews.ChargingControlsContent(value, str, this.onPause, this.onResume, this.onStartCharge, this.onSwitchLock, this.onUpgrade, onDeviceClickCallback, screenCallback, (Function1) resumeCharging, (Function1) pauseCharging, pairCallback, onScrollCallback, onRefreshCallback, (Function1) switchCableLock, onActionCallback, onDeviceCallback, (Function1) upgradeFirmware, this.onPermission, onDismissCallback, (Function0) closePermissionDialog, (Function0) closePowerControlInfoDialog, (Function0) registerForNotifications, (Function0) scrolledToDevice, null, composer, 0, 0, 0);
+        app.charging.ui.ChargingControlsKt.ChargingControlsContent(value, str, this.onPause, this.onResume, this.onStartCharge, this.onSwitchLock, this.onUpgrade, onDeviceClickCallback, screenCallback, (Function1) resumeCharging, (Function1) pauseCharging, pairCallback, onScrollCallback, onRefreshCallback, (Function1) switchCableLock, onActionCallback, onDeviceCallback, (Function1) upgradeFirmware, this.onPermission, onDismissCallback, (Function0) closePermissionDialog, (Function0) closePowerControlInfoDialog, (Function0) registerForNotifications, (Function0) scrolledToDevice, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

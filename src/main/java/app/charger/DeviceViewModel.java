@@ -51,6 +51,10 @@ public final class DeviceViewModel extends j0_2 {
     public final E0 selection;
     public final n0_2 chargerState;
     public final n0_2 uiState;
+    // The dashboard's effect keys (DashboardScreen): the non-null load errors (NavigationEffect) and whether the
+    // user is signed in (LifecycleEffect). INFERRED: the same flows as eventFlow and hasCredentials.
+    public final FlowCollectorFactory statusFlow;
+    public final n0_2 powerFlow;
 
     public DeviceViewModel(AccountRepository repository, HttpConfig preferenceStore, ChargerRepository chargerRepository, app.charger3.ChargerRepository chargerStateRepository, StreamSource streamSource, SessionScheduler clock, StateHolder stateHolder, FeatureFlowFactory featureFlowFactory, CredentialsSource credentialsSource, Pair dispatchHolder, SavedStateHandle savedStateHandle) {
         super();
@@ -63,6 +67,7 @@ public final class DeviceViewModel extends j0_2 {
         this.clock = clock;
         this.events = ee.u_2.c(null);
         this.eventFlow = new FlowCollectorFactory(this.events, 8);
+        this.statusFlow = this.eventFlow;
         // The device id is read from the saved state and may be null when the key is absent.
         this.deviceIdState = ee.u_2.c((String) savedStateHandle.get("deviceId"));
         this.deviceId = new n0_2(this.deviceIdState);
@@ -73,6 +78,7 @@ public final class DeviceViewModel extends j0_2 {
         B0_2 started = u0_2.a(3);
         Boolean initialFlag = Boolean.FALSE;
         this.hasCredentials = ee.u_2.D(credentialsOperator, scope, started, initialFlag);
+        this.powerFlow = this.hasCredentials;
         String str = (String) this.deviceId.getValue();
         // The id is saved only when it is present, and only once, at construction; later changes
         // to deviceIdState are not saved here.

@@ -21,6 +21,11 @@ public final class FlowCollectorFactory implements ee.i {
      * Kind is fixed at construction; any value above 23 falls through to the default branch rather
      * than failing.
      */
+    /** The same over a Kotlin flow (StateTimeoutCollector builds it on a flow chain). */
+    public FlowCollectorFactory(kotlinx.coroutines.flow.Flow upstream, int kind) {
+        this(ee.i.of(upstream), kind);
+    }
+
     public FlowCollectorFactory(ee.i upstream, int kind) {
         this.kind = kind;
         this.upstream = upstream;

@@ -59,6 +59,7 @@ class ChargerRepository(
     dateTimeConverter: app.config.DeviceTypeResolver,
     @JvmField val context: ZapApplication
 ) {
+    @JvmName("syncCharger")
     suspend fun syncCharger(
         targetId: String,
         sourceId: String,
@@ -167,6 +168,7 @@ class ChargerRepository(
         }.distinctUntilChanged())
     }
 
+    @JvmName("refreshCharger")
     suspend fun refreshCharger(
         targetId: String,
         sourceId: String,
@@ -207,6 +209,7 @@ class ChargerRepository(
     fun observePermissions(installationId: String): ee.i =
         ee.i.of(statusDao.observePermissions(installationId).map { app.result.SuccessResult(false, it) })
 
+    @JvmName("updateStatus")
     suspend fun updateStatus(permission: Permission): Result<Unit> {
         return resultOf(
             runCatching<Unit> {
@@ -222,6 +225,7 @@ class ChargerRepository(
         )
     }
 
+    @JvmName("loadChargersFor")
     suspend fun loadChargersFor(installationId: String, installation: InputInstallation): Result<Unit> {
         return runCatching<Unit> {
             val result = api.updateInstallation(installationId, installation)

@@ -28,6 +28,6 @@ public final class RepositorySuspendContinuation extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resumed, so the callee reads result and
         // does not start over.
         this.state |= Integer.MIN_VALUE;
-        return NetworkStepUtils.queryChargerHierarchy(null, null, null, null, this);
+        return app.access.NetworkStepUtilsKt.queryChargerHierarchy(null, null, null, null, this);
     }
 }

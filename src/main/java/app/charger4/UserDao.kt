@@ -39,6 +39,9 @@ public open class UserDao(@JvmField val database: b3.u_2) {
   @Query("SELECT * FROM users")
   public fun observeUsers(): Flow<List<UserEntity>> = CoroutinesRoom.createFlow(database, false, arrayOf("users"), UserWithDetailsLoader(this, RoomSQLiteQuery.acquire("SELECT * FROM users", 0), 0)).map { listOfNotNull(it as UserEntity?) }
 
+  /** The signed-in user as stored (null when none), re-read on writes. */
+  public fun observeUser(): Flow<UserEntity?> = observeUsers().map { it.firstOrNull() }
+
   // Replaces only the user part of the stored entry, if there is one.
   public suspend fun updateUser(user: UserDetails) {
     val current = getUser()
@@ -55,5 +58,11 @@ public open class UserDao(@JvmField val database: b3.u_2) {
   public suspend fun replaceUser(user: UserEntity) {
     clearUser()
     insertUser(user)
+  }
+
+  companion object {
+    /** Stores the signed-in user in place of any stored one (replaceUser as a static the Java frame re-enters). */
+    @JvmStatic
+    suspend fun saveUserRecord(dao: UserDao, user: UserEntity) = dao.replaceUser(user)
   }
 }

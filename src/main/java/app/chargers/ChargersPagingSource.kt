@@ -66,6 +66,9 @@ class ChargersPagingSource(
         }
     }
 
+    // The name the Java frame (summary.coroutines.SummaryContinuation) re-enters load by.
+    suspend fun loadProfile(loadType: LoadType, state: PagingState<Int, Any>): MediatorResult = load(loadType, state)
+
     private fun clear(statement: ChargingCardAdapter) {
         val s = statement.acquire()
         try { s.executeUpdateDelete() } finally { statement.release(s) }

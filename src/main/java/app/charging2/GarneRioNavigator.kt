@@ -150,6 +150,11 @@ class GarneRioNavigator(
         }
     }
 
+    // The names the Java continuation frames (FetchContinuation, ObserveContinuation) re-enter the two route lookups by.
+    // INFERRED: fetch is the activation lookup, observe the summary lookup (each frame keeps one suspension).
+    suspend fun fetch(): Route = resolveActivationRoute()
+    suspend fun observe(): Route = resolveSummaryRoute()
+
     suspend fun resolveSummaryRoute(): Route {
         // Suspends until both flows have a value and then takes one snapshot. The snapshot can
         // hold a null install data or a null country flag.

@@ -1,6 +1,6 @@
 package app.charging2;
 
-import Ac.TaskRunner;
+import app.ble.TaskRunner;
 
 /**
  * Resumption state for TaskRunner.connectDevice. It re-enters that method with this object.

@@ -31,7 +31,7 @@ public final class StateChangeHandler extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StateChangeHandler) create((ReplaceAllCallable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StateChangeHandler) create((ProgressPhase) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class StateChangeHandler extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
-        ReplaceAllCallable connectionState = (ReplaceAllCallable) this.state;
+        ProgressPhase connectionState = (ProgressPhase) this.state;
         int iOrdinal = connectionState.ordinal();
         if (iOrdinal != 2) {
             if (iOrdinal == 3) {

@@ -10,7 +10,6 @@ import app.feature.FeatureScreens;
 import app.format.ValueFormatter;
 import app.theme.AppTypography;
 import app.theme.TypographyFonts;
-import app.result.EnergyUnit;
 
 import com.jalmevel.designsystem.modifiers.Placeholders;
 
@@ -106,7 +105,7 @@ public final class ChargingStatsContent implements Function2 {
 						}
                         // Energy is formatted in kilowatt-hours with two decimals, for example
                         // 12.3456 as 12.35.
-                        String str = energy == null ? null : ValueFormatter.formatValue(energy.doubleValue(), EnergyUnit.KilowattHour, 2, composer, 432, 0);
+                        String str = energy == null ? null : app.login.UiHelpers.rememberFormattedMeasurement(energy.doubleValue(), M9.d_2.KilowattHour, 2, composer, 432, 0);
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, ph, str == null ? "" : str, false);
                     }
                     return unit;

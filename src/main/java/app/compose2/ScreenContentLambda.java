@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements Function2 {
         int composedFlags = K0.d_2.a0(this.flags | 1);
         boolean isChecked = this.checked;
         int extra = this.extraFlags;
-		ComposeHelpers.SelectableOptionRow(this.item, this.callback, this.modifier, this.label, this.enabled, this.visible, isChecked, composer, composedFlags, extra);
+		ComposeHelpers.ItemRow(this.item, this.callback, this.modifier, this.label, this.enabled, this.visible, isChecked, composer, composedFlags, extra);
 
         return Unit.INSTANCE;
     }

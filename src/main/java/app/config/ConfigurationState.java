@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.result.Result;
 
-import Xd.CountrySet;
+import kotlinx.collections.immutable.PersistentList; // the constants' countries (LoadUiStateSuspend)
 
 import app.wizard.InstallData;
 
@@ -18,10 +18,10 @@ public final class ConfigurationState {
     public final ChargingStationNetworkType chargingStationNetworkType;
     public final boolean alreadyInstalled;
     public final InstallData installData;
-    public final CountrySet countries;
+    public final PersistentList countries;
     public final Result writeConfigState;
 
-    public ConfigurationState(ChargingStationNetworkType chargingStationNetworkType, boolean alreadyInstalled, InstallData installData, CountrySet countries, Result writeConfigState) {
+    public ConfigurationState(ChargingStationNetworkType chargingStationNetworkType, boolean alreadyInstalled, InstallData installData, PersistentList countries, Result writeConfigState) {
         // Only the network type and write state are checked for null; installData and countries
         // may be null.
         Intrinsics.checkNotNullParameter(chargingStationNetworkType, "chargingStationNetworkType");
@@ -76,7 +76,7 @@ public final class ConfigurationState {
         // A null installData or countries contributes 0, so the hash matches the null-tolerant
         // equality checks below.
         int hashWithInstallData = (hashCode + (installData == null ? 0 : installData.hashCode())) * 31;
-        CountrySet countries = this.countries;
+        PersistentList countries = this.countries;
         if (countries != null) {
             countriesHash = countries.hashCode();
         }

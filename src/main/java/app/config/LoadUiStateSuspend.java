@@ -83,7 +83,7 @@ public final class LoadUiStateSuspend extends SuspendLambda implements Function6
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Xd.a_2 countries = null;
+        kotlinx.collections.immutable.PersistentList countries = null;
         List list = null;
         switch (this.kind) {
             case 0:

@@ -6,7 +6,7 @@ import app.ui.UserMessages
 import charger.settings.PostAuth
 import kotlinx.coroutines.CoroutineScope
 
-class ConnectJob(
+internal class ConnectJob(
     private val _contract : PageController,
 ) {
 
@@ -16,10 +16,10 @@ class ConnectJob(
             // Any exception from connect or the reads is caught, so later steps are skipped and
             // only the failure message shows.
             runCatching {
-                appScope.connect(NetworkType.PLC)
+                charger().connect(NetworkType.PLC)
                 // The pin is sent only while the page is in PostAuth; otherwise null is sent.
-                appScope.readStatus((pageState.value as? PostAuth)?.pin)
-                appScope.readAll()
+                charger().readStatus((pageState.value as? PostAuth)?.pin)
+                charger().readAll()
             }.onSuccess {
                 UserMessages.showSuccess(R.string.connectionSuccessful)
             }.onFailure {

@@ -8,7 +8,7 @@ import app.ui.UserMessages
 import charger.settings.PostAuth
 import kotlinx.coroutines.CoroutineScope
 
-class ConnectWithMode(
+internal class ConnectWithMode(
     private val AppContract: PageController,
     private val mode: Mode,
     private val address: String,
@@ -19,7 +19,7 @@ class ConnectWithMode(
 
             AppContract.loadingState.value = true
             runCatching {
-                appScope.run {
+                charger().run {
                     when (mode) {
                         Mode.NMK -> connectCommand(address)
                         // Npw requires appScope to be a ChargerPeripheral. Any other type throws
@@ -29,8 +29,8 @@ class ConnectWithMode(
                 }
                 // The status read and full read run only after the mode step succeeds. The pin is
                 // null unless the page is in PostAuth.
-                appScope.readStatus((pageState.value as? PostAuth)?.pin)
-                appScope.readAll()
+                charger().readStatus((pageState.value as? PostAuth)?.pin)
+                charger().readAll()
             }
                 .onSuccess { UserMessages.showSuccess(R.string.connectionSuccessful) }
                 .onFailure { UserMessages.logError(it, R.string.connectionFailed) }

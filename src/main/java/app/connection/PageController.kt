@@ -20,7 +20,7 @@ internal class PageController(
     private val appScope: CoroutineScope,
     private val repository: SuspendDispatcher,
     deviceState: MutableStateFlow<Any?>,
-    private val dispatcher: ViewModelAction,
+    val dispatcher: ViewModelAction,
     private val eventState: MutableStateFlow<*>,
 ) {
     // The pairing view model's shared DeviceData flow (Java hands it over untyped).
@@ -34,7 +34,8 @@ internal class PageController(
     val pageState = _pageState.asStateFlow()
 
     private val _loadingState = MutableStateFlow(false)
-    val loadingState = _loadingState.asStateFlow()
+    // Mutable: the connect jobs (ConnectJob, ConnectWithMode) set it around their work.
+    val loadingState = _loadingState
 
     // Polls the PLC pairing status every five seconds and merges it into the charger settings
     suspend fun updatePageState() {
@@ -57,6 +58,9 @@ internal class PageController(
     }
 
 
+    /** The first commit's name of the poll loop (LoadPageContinuation re-enters it); never returns. */
+    suspend fun load() = updatePageState()
+
     // The names InstallationScreensPending.PlcSettingsScreen reads them by.
     @JvmField val result = mappedPageState
     @JvmField val pageStateFlow = pageState
@@ -76,7 +80,7 @@ internal class PageController(
     /** Switches the charger's communication mode to PLC, then reads the settings again. */
     fun enablePlc() = runWithLoading { charger().setCommunicationMode(app.network.NetworkType.PLC) }
 
-    private fun charger() = repository as app.ble3.ChargerPeripheral
+    fun charger() = repository as app.ble3.ChargerPeripheral
 
     private fun runWithLoading(block: suspend () -> Unit) {
         appScope.launch {

@@ -1,6 +1,7 @@
 package app.connection
 
 import app.ble.TaskRunner
+import androidx.navigation.NavBackStackEntry as LifecycleView
 import app.connect.ui.ContinuationRouter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow

@@ -15,6 +15,7 @@ class LoginUseCase(
     private val loginRepo: AuthApiClient,
     private val networkRepo: LoginConfig
 ) {
+    @JvmName("login")
     suspend fun login(
         id: String,
         pw: String,

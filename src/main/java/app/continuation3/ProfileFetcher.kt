@@ -9,6 +9,7 @@ class ProfileFetcher(
     /**
      * Only the flow id is kept; failures pass through map unchanged.
      */
+    @JvmName("fetchProfile")
     suspend fun fetchProfile(): Result<Any?> =
         loginRepo.createLoginFlow().map { loginFlowProfile ->
             loginFlowProfile.flow.id

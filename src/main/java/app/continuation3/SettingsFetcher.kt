@@ -9,6 +9,7 @@ class SettingsFetcher(
     /**
      * Refreshes the flow and returns its id; failures pass through unchanged.
      */
+    @JvmName("fetchSettings")
     suspend fun fetchSettings(): Result<Any?> =
         loginRepo.refreshLoginFlow().map { loginFlowSettings ->
             loginFlowSettings.flow.id

@@ -28,7 +28,7 @@ public final class SuspendedDelegateContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resumed call, so fetchProfile reuses this frame instead of
         // wrapping it again.
         this.label |= Integer.MIN_VALUE;
-        Serializable fetched = this.fetcher.fetchProfile(this);
+        Serializable fetched = (Serializable) this.fetcher.fetchProfile(this);
         return fetched == CoroutineSingletons.COROUTINE_SUSPENDED ? fetched : box(fetched);
     }
 }

@@ -28,7 +28,7 @@ public final class SuspendedFunctionContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resumed call, so fetchSettings reuses this frame instead of
         // wrapping it again.
         this.label |= Integer.MIN_VALUE;
-        Serializable fetched = this.fetcher.fetchSettings(this);
+        Serializable fetched = (Serializable) this.fetcher.fetchSettings(this);
         return fetched == CoroutineSingletons.COROUTINE_SUSPENDED ? fetched : box(fetched);
     }
 }

@@ -28,7 +28,7 @@ public final class SuspendedHandlerContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resumed call, so fetchByToken reuses this frame instead of
         // wrapping it again.
         this.label |= Integer.MIN_VALUE;
-        Serializable fetched = this.fetcher.fetchByToken(null, this);
+        Serializable fetched = (Serializable) this.fetcher.fetchByToken(null, this);
         return fetched == CoroutineSingletons.COROUTINE_SUSPENDED ? fetched : box(fetched);
     }
 }

@@ -13,10 +13,10 @@ import static vd.ResultBox.box;
 public final class SuspendedOwnerContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public RemoteStore savedOwner;
-    public final RemoteStore store;
+    public LoginUseCase savedOwner;
+    public final LoginUseCase store;
 
-    public SuspendedOwnerContinuation(RemoteStore remoteStore, ContinuationImpl continuationImpl) {
+    public SuspendedOwnerContinuation(LoginUseCase remoteStore, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.store = remoteStore;
     }
@@ -27,7 +27,7 @@ public final class SuspendedOwnerContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resumed call, so request reuses this frame instead of
         // wrapping it again.
         this.label |= Integer.MIN_VALUE;
-        Object requested = this.store.request(null, null, null, this);
+        Object requested = this.store.login(null, null, null, this);
         return requested == CoroutineSingletons.COROUTINE_SUSPENDED ? requested : box(requested);
     }
 }

@@ -9,6 +9,7 @@ class TokenFetcher(
     /**
      * Returns only the fetched state; a failed Result passes through unchanged.
      */
+    @JvmName("fetchByToken")
     suspend fun fetchByToken(token: String): Result<Any?> =
         loginRepo.fetchAppToken(token).map { fetchedState ->
             fetchedState.state

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.dispatch2.Dispatcher;
+import dispatcher.Dispatcher;
 import app.domain2.ChargingCard;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -27,7 +27,7 @@ public final class InvokeContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumed call, so the callee reuses this frame
         // instead of making a new one.
         this.label |= Integer.MIN_VALUE;
-        Object obj = this.dispatcher.dispatch(null, this);
+        Object obj = this.dispatcher.navigate(null, this);
         // A suspended marker is passed up unchanged; any other value is wrapped before it is
         // returned.
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -28,7 +28,7 @@ public final class InvokeContinuationWithState extends ContinuationImpl {
         // The high bit flags a resumption so the callee continues from the saved label rather than
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        Object obj = this.dispatcher.resolveSuspend(this, null, null);
+        Object obj = this.dispatcher.resolveSuspend(null, null, this);
         // Suspension is propagated as is; a finished result is wrapped in the same type that
         // InvokeContinuation uses.
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -14,4 +14,9 @@ public final class RepositoryFunction implements SenseModel {
         this.repository = repository;
         this.kind = kind;
     }
+
+    @Override
+    public final AccountRepository getRepository() {
+        return repository;
+    }
 }

@@ -6,4 +6,6 @@ package app.coroutines;
  * class implements. No member is read in the build yet (StateUpdater.kt, out of the build, reads removeUseCase).
  */
 public interface SenseModel {
+    /** The account repository the removal call goes through (RemoveUseCase.kt). */
+    app.sync3.AccountRepository getRepository();
 }

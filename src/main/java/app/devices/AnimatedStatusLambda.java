@@ -20,7 +20,7 @@ public final class AnimatedStatusLambda implements Function4 {
     @Override
     public final Object invoke(Object $this$AnimatedContent, Object targetState, Object $composer, Object $changed) {
         boolean showMainPanel = ((Boolean) targetState).booleanValue();
-        Composer $composer2 = (Composer) $composer;
+        K0.o_2 $composer2 = K0.o_2.of((Composer) $composer);
         ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         // The main panel shows as Info, and anything else shows as Warning.

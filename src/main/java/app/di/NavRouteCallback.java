@@ -38,6 +38,11 @@ public final class NavRouteCallback extends BoundFunctionReference implements ko
         this.routeId = routeId;
     }
 
+    /** invoke under the Function0 stand-in's name (app.components.StateChangeHandler calls a()). */
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
       Unit unit = Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * receiving collector.
  */
 class ResultCollector(private val flow: Flow<*>, private val api: AccountRepository):
-    suspend FlowCollector<Any?>.() -> Unit {
+    suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(scope: FlowCollector<Any?>) {
         flow
             .collect(ResultMapper(scope, api, 0))

@@ -6,10 +6,16 @@ import app.charger.model.InstallationRemoteKeyRecord
 import app.flow3.AuthenticationType
 import app.flow3.FlowMapping
 import app.result.Result
+import app.result.ErrorResult
+import app.result.SuccessResult
+import app.database.migrations.DtoMapper
 import app.sync3.AccountRepository
 import app.sync3.AppPreferenceKeys
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.UUID
+
+/** The account mapper's record-to-account mapping. */
+private fun DtoMapper.map(record: InstallationRemoteKeyRecord) = toAccountSession(record)
 
 /**
  * addCategory selects how an incoming value is cast and mapped before it is passed on to
@@ -23,7 +29,7 @@ class ResultMapper(private val collector: FlowCollector<Any?>, private val api: 
                 value as Result<*>
                 // The incoming Result is only a trigger; an unsuccessful fetch emits nothing.
                 val installationsResult = api.fetchBffData()
-                if (installationsResult is Result.Success) {
+                if (installationsResult is SuccessResult<*>) {
                     collector.emit(installationsResult.data)
                 }
             }
@@ -48,18 +54,18 @@ class ResultMapper(private val collector: FlowCollector<Any?>, private val api: 
             }
             2 -> {
                 when (val result = value as Result<*>) {
-                    is Result.Success -> {
+                    is SuccessResult<*> -> {
 
                         val installationDto = result.data as InstallationRemoteKeyRecord
                         val domainModel = api.mapper.map(installationDto)
                         collector.emit(kotlin.Result.success(domainModel))
                     }
-                    is Result.Error -> {
+                    is ErrorResult<*> -> {
                         // A null throwable is replaced so the failure always carries an exception.
-                        collector.emit(kotlin.Result.failure(result.throwable ?: Throwable("Unknown error")))
+                        collector.emit(kotlin.Result.failure<Any?>(result.throwable ?: Throwable("Unknown error")))
                     }
                     // Idle emits nothing downstream.
-                    Result.Idle -> {}
+                    else -> {}
                 }
             }
             else -> {

@@ -53,9 +53,9 @@ public final class ButtonContent implements Id.e_2 {
         Y0.j_2 autofillType = this.$autofillType;
         Id.a_2 onDone = this.$onDone;
         int defaults = this.$$default;
-        PairingScreens.ValueTextField(this.$value, this.$onValueChange, this.$focusRequester, autofillType,
-                this.$modifier, this.$label, this.$leadingIcon, this.$trailingIcon, this.$nextFocusRequester,
-                this.$enabled, this.$keyboardType, onDone, composer, iA0, iA02, defaults);
+        PairingScreens.ValueTextField(this.$value, (kotlin.jvm.functions.Function1) this.$onValueChange, this.$focusRequester, autofillType,
+                this.$modifier, (kotlin.jvm.functions.Function2) this.$label, (kotlin.jvm.functions.Function2) this.$leadingIcon, (kotlin.jvm.functions.Function2) this.$trailingIcon, this.$nextFocusRequester,
+                this.$enabled, this.$keyboardType, (kotlin.jvm.functions.Function0) onDone, composer, iA0, iA02, defaults);
         return vd.z.a;
     }
 }

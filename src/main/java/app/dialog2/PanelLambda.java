@@ -57,7 +57,7 @@ public final class PanelLambda implements Function2 {
         S0.a_2 lambda = this.cachedLambda;
         // extraFlags is passed through unchanged as the defaults mask, so parameters left at
         // default stay at default.
-        Analytics.Panel(this.header, this.shape, this.content, this.modifier, this.padding, this.scrollable, this.clipped, lambda, composer, iUpdateChangedFlags, this.extraFlags);
+        Panels.Panel(this.header, this.shape, this.content, this.modifier, this.padding, this.scrollable, this.clipped, lambda, composer, iUpdateChangedFlags, this.extraFlags);
         return Unit.INSTANCE;
     }
 }

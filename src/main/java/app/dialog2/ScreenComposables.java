@@ -16,6 +16,8 @@ public final class ScreenComposables implements Id.f_2 {
     public static final ScreenComposables animatedBadgeLambda = new ScreenComposables(4);
     public static final ScreenComposables secondaryButtonLambda = new ScreenComposables(5);
     public static final ScreenComposables primaryButtonLambda = new ScreenComposables(6);
+    // INFERRED: TitleStyleKeys' title slot is the styled content body (kind 0); nothing else reads it.
+    public static final ScreenComposables titleLambda = contentBodyLambda;
     public final int id;
 
     public ScreenComposables(int id) {

@@ -36,7 +36,7 @@ public final class SwitchContent implements Id.e_2 {
         int updateChangedFlags = K0.d_2.a0(this.changedBits | 1);
         S0.a_2 composableLambda = this.shape;
         int defaults = this.defaultBits;
-        Ra.d_2.a(this.enabled, this.icon, this.modifier, this.checked, this.pressed, this.focused, this.content, composableLambda, composer, updateChangedFlags, defaults);
+        SwitchRows.SwitchRow(this.enabled, this.icon, this.modifier, this.checked, this.pressed, this.focused, this.content, composableLambda, composer, updateChangedFlags, defaults);
         return vd.z.a;
     }
 }

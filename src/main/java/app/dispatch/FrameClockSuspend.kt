@@ -9,5 +9,5 @@ import androidx.compose.ui.geometry.Offset
  * cancelled.
  */
 suspend fun FrameClockSuspend(animatable: Animatable<Offset, AnimationVector2D>, target: Offset) {
-    animatable.animateTo(target, SelectionConstants.animationSpec)
+    animatable.animateTo(target, SelectionMagnifier.animationSpec)
 }

@@ -1,8 +1,5 @@
 package app.dispatch;
 
-import widgets.IndexChecks;
-import widgets.IndexList;
-import names.NameTable;
 import F1.H_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,13 +17,6 @@ public final class LazyIndexProvider extends Lambda implements Function0 {
     public final int index;
     public final Object target;
 
-    public LazyIndexProvider(int i, IndexList indexList) {
-        super(0);
-        this.kind = 2;
-        this.index = i;
-        this.target = indexList;
-    }
-
     @Override
     public final Object invoke() {
         switch (this.kind) {
@@ -35,18 +25,10 @@ public final class LazyIndexProvider extends Lambda implements Function0 {
             case 1:
                 ((Function1) this.target).invoke(Integer.valueOf(this.index));
                 return Unit.INSTANCE;
+            // Kind 2 (lazy-layout pinned/prefetch index list) and the default kind (a cycling names table) are Compose internals, moved unchanged to LazyIndexProviderLibraryCopies.java (out of the build) with the IndexList constructor; nothing in the tree builds them.
             case 2:
-                IndexList indexList = (IndexList) this.target;
-                int iSize = indexList.size();
-                int index = this.index;
-                // Calls addIndex only when the index is not in range for the current size.
-                if (!IndexChecks.isInRange(index, iSize)) {
-                    indexList.addIndex(index);
-                }
-                return Unit.INSTANCE;
             default:
-                // Cycles through the names table, advancing the shared counter.
-                return (String) NameTable.NAMES.get(((w_2) this.target).N++ % this.index);
+                return Unit.INSTANCE;
         }
     }
 

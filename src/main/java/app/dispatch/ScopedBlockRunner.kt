@@ -1,15 +1,3 @@
 package app.dispatch
 
-/**
- * Runs a [BooleanFlowCollector] for [onChange] inside the event scope of the
- * given pointer scope.
- */
-class ScopedBlockRunner(
-    val onChange: (Boolean) -> Unit,
-) : suspend (q1.A_2) -> Unit {
-
-    override suspend fun invoke(scope: q1.A_2) {
-        // The collector never returns, so this call ends only when the scope is cancelled.
-        scope.w0(BooleanFlowCollector(onChange))
-    }
-}
+// ScopedBlockRunner: foundation's updateSelectionTouchMode pointerInput block (awaitPointerEventScope around BooleanFlowCollector), a library internal; nothing in the tree builds it. It was moved unchanged to ScopedBlockRunnerLibraryCopies.kt (out of the build).

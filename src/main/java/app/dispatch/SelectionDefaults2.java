@@ -15,7 +15,7 @@ public abstract class SelectionDefaults2 {
     public static final SelectionColors DefaultSelectionColors;
 
     static {
-        SelectionNullSource nullSource = SelectionNullSource.EMPTY_CONTENT;
+        SelectionNullSource nullSource = SelectionNullSource.DEFAULT_VALUE;
         LocalTextSelectionColors = new K0.y_2(nullSource, K0.U_2.DEFAULT_POLICY);
         long j = e1.N_2.d(4282550004L);
         // Background colour is the handle colour at 40% alpha.

@@ -11,6 +11,7 @@ import app.sync3.ChargingCardService
  * AppComponent's (Context, Locale) and CameraComposables' TaggedDispatcher are other R8 classes.
  */
 class TaggedDispatcher(val kind: Int, private val accounts: AccountRepository, private val cards: ChargingCardService) {
+    @JvmName("resolveSuspend")
     suspend fun resolveSuspend(card: ChargingCard, name: String): Result<Unit> {
         // A failed account load gives no user id; the service then fails with "Couldn't get userId".
         val userId = accounts.fetchState(false).getOrNull()?.user?.id

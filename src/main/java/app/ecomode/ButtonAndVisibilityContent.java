@@ -60,7 +60,7 @@ public final class ButtonAndVisibilityContent implements Id.f_2 {
                 // Closes the group opened above; the calls must stay paired or the composition's
                 // group structure breaks.
                 composer2.r(false);
-                a.a_2.I(onClick, paddingModifier, false, null, null, null, null, NavigationActionsKt.content, composer2, 12582960, 124);
+                a.a_2.I(onClick, paddingModifier, false, null, null, null, null, ComposableHolderOne.secondaryButtonLambda, composer2, 12582960, 124);
                 break;
         }
         return vd.z.a;

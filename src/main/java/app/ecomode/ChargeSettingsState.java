@@ -42,6 +42,8 @@ public final class ChargeSettingsState {
     public final MutableState nearestPreset;
     public final MutableState state;
     public final MutableState saveState;
+    // Whether the settings are being edited (the primary button then reads Save instead of Edit).
+    public final MutableState editing;
     public final State ecoModeAvailable;
     public final State enabledState;
 
@@ -81,8 +83,8 @@ public final class ChargeSettingsState {
         this.hasSchedules = hasSchedulesValue;
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.ecoModeEnabled = SnapshotStateKt.mutableStateOf(Boolean.valueOf(ecoModeEnabled), policy);
-        // The state this returns is not kept, so nothing reads it.
-        SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+        // INFERRED: the decompiler dropped this state's field; ButtonAndVisibilityContent reads it as isEditing().
+        this.editing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         this.departureTime = SnapshotStateKt.mutableStateOf(initialDepartureTime, policy);
         this.chargerModelState = SnapshotStateKt.mutableStateOf(chargerModel, policy);
         this.countryIdState = SnapshotStateKt.mutableStateOf(countryIdValue, policy);
@@ -141,6 +143,14 @@ public final class ChargeSettingsState {
 
     public final boolean isEcoModeAvailable() {
         return (Boolean) this.ecoModeAvailable.getValue();
+    }
+
+    public final boolean isEditing() {
+        return (Boolean) this.editing.getValue();
+    }
+
+    public final void setEditing(boolean editing) {
+        this.editing.setValue(Boolean.valueOf(editing));
     }
 
     public final void setState(Result state) {

@@ -18,6 +18,8 @@ public final class ScheduleComponents implements Id.f_2 {
     public static final ScheduleComponents dayChip = new ScheduleComponents(5);
     public static final ScheduleComponents confirmDialog = new ScheduleComponents(6);
     public static final ScheduleComponents deleteDialog = new ScheduleComponents(7);
+    // The eco-mode reset button's label (ComposableHolderFive).
+    public static final ScheduleComponents resetButton = new ScheduleComponents(8);
     public final int kind;
 
     public ScheduleComponents(int kind) {
@@ -148,6 +150,19 @@ public final class ScheduleComponents implements Id.f_2 {
                     composer.N();
                 } else {
                     c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755556, composer), false);
+                }
+                return vd.z.a;
+            }
+            case 8: {
+                o0.t0_2 buttonScope = (o0.t0_2) arg1;
+                K0.o_2 composer = (K0.o_2) arg2;
+                int intValue = ((Number) arg3).intValue();
+                Jd.l_2.f(buttonScope, "$this$SecondaryButton");
+                if ((intValue & 0x11) == 16 && composer.A()) {
+                    composer.N();
+                } else {
+                    // INFERRED: the label is the app's "Reset" string (R.string.reset).
+                    c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(2131755744, composer), false);
                 }
                 return vd.z.a;
             }

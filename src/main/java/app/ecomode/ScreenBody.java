@@ -41,7 +41,7 @@ public final class ScreenBody implements Function2 {
                 } else {
                     // The button is enabled only when the Result holds non-null data.
                     boolean z = state.getData() != null;
-                    DialogButtonKt.DialogButton(ScreenComposableCache.buttonLabel, content, null, ScreenComposableCache.buttonIcon, z, null, 0L, 0L, null, false, composer2, 3078, 996);
+                    DialogButtonKt.DialogButton(ScreenComposableCache.buttonLabel, Id.a_2.of(content), null, ScreenComposableCache.buttonIcon, z, null, 0L, 0L, null, false, composer2, 3078, 996);
                 }
                 break;
         }

@@ -725,3 +725,19 @@ fun styledText(
     overflow, maxLines, changed, changed1, defaultFlags, color, fontSize, letterSpacing, lineHeight, style,
     onTextLayout, composerArg, fontFamily, fontStyle, fontWeight, textAlign, textDecoration, modifier, text, softWrap,
 )
+
+/** FeatureMenu under the name its restart lambda (FlagsContentLambda kind 0) calls; the same row. */
+@Suppress("UNCHECKED_CAST")
+fun FeatureMenuItem(feature: FeatureItem, checked: Boolean, onCheckedChange: Function1<*, *>, composer: o_2, changed: Int) =
+    FeatureMenu(feature, checked, onCheckedChange as (Boolean) -> Unit, composer, changed)
+
+/** FeatureTextPlain under the name the button label lambdas (app.lifecycle.ButtonLambda) call; the same text. */
+fun Text(
+    overflow: Int, maxLines: Int, changed: Int, changed1: Int, defaultFlags: Int, color: Long, fontSize: Long, letterSpacing: Long,
+    lineHeight: Long, style: K_2?, onTextLayout: Function1<*, *>?, composerArg: androidx.compose.runtime.Composer, fontFamily: K1.o_2?,
+    fontStyle: K1.v_2?, fontWeight: z?, textAlign: Q1.i?, textDecoration: Q1.j_2?, modifier: androidx.compose.ui.Modifier?, text: String,
+    softWrap: Boolean,
+) = FeatureTextPlain(
+    overflow, maxLines, changed, changed1, defaultFlags, color, fontSize, letterSpacing, lineHeight, style, onTextLayout, composerArg,
+    fontFamily, fontStyle, fontWeight, textAlign, textDecoration, modifier, text, softWrap,
+)

@@ -4,6 +4,9 @@ import app.access.NavigatorAction
 import app.collectors.StateCollector
 import kotlinx.coroutines.CoroutineScope
 
+/** The grid settings' save state (the grid type written to the charger). */
+private val GridViewModel.state get() = connectionStateFlow
+
 /**
  * Collects the grid view model's state flow for as long as the launching scope is active.
  * The collection never completes on its own.

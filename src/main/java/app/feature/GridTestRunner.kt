@@ -1,6 +1,6 @@
 package app.feature
 
-import charger.BluetoothChargerRepository
+import app.ble3.ChargerPeripheral as BluetoothChargerRepository
 import app.ble3.PageCharacteristicReader
 import app.ble2.ConfigItem
 import kotlinx.coroutines.CoroutineScope

@@ -77,6 +77,16 @@ class GridViewModel(
         return SuccessResult(false, data)
     }
 
+    companion object {
+        // The R8 static forms of pollConnection and fetchConnectionStatus, which their continuation frames
+        // (LoadContinuation: view model + poll state; FetchContinuation: no locals) re-enter.
+        @JvmStatic
+        suspend fun loadChargingData(viewModel: GridViewModel) = viewModel.pollConnection()
+
+        @JvmStatic
+        suspend fun connectWithRetry(viewModel: GridViewModel?): Result<*>? = viewModel?.fetchConnectionStatus()
+    }
+
     // The tree has no read of the grid-test status (ConfigItem.GridTest's reply format is not in it).
     private fun getGridTestStatus(): Any = throw UnsupportedOperationException("getGridTestStatus")
 }

@@ -11,9 +11,10 @@ public final class AppFeatureAttributes {
     public final String title;
     public final String lookupKey;
     public final String description;
-    public final DeviceModel category;
+    // INFERRED: the feature's category enum is its stage (FeatureStage: the feature menu groups rows by it).
+    public final FeatureStage category;
 
-    public AppFeatureAttributes(String title, String lookupKey, String description, DeviceModel deviceModel) {
+    public AppFeatureAttributes(String title, String lookupKey, String description, FeatureStage deviceModel) {
         this.title = title;
         this.lookupKey = lookupKey;
         this.description = description;

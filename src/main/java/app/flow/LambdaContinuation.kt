@@ -1,11 +1,6 @@
 package app.flow
 
-import Ga.J_2
-import S2.Q0_2
-import S2.R0_2
 import S2.Y_2
-import S2.Z_2
-import S2.z
 import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -25,23 +20,13 @@ import app.result.ErrorResult
 import app.result.Idle
 import app.result.Result
 import app.result.SuccessResult
-import app.stats.DailySeries
-import app.coroutines2.g_2
-import fe.D_2
-import fe.b_2
-import he.a_2
-import n0.d_2
-import n0.e_2
-import n0.h_2
-import n0.i
-import n0.k_2
-import n0.m_2
-import n0.n_2
-import n0.o_2
+import com.jalmevel.models.SessionSummary as DailySeries
 import java.time.LocalDate
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import androidx.paging.PagingData
+import androidx.paging.map
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -73,45 +58,6 @@ class LambdaContinuation(
      */
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> {
-                // Start types (h_2, d_2, n_2) are added; end types remove the interaction held in
-                // their a field, so the list keeps only interactions still in progress.
-                val interaction = value as k_2
-                val interactions = first as ArrayList<k_2>
-                when (interaction) {
-                    is h_2 -> interactions.add(interaction)
-                    is i -> interactions.remove(interaction.a)
-                    is d_2 -> interactions.add(interaction)
-                    is e_2 -> interactions.remove(interaction.a)
-                    is n_2 -> interactions.add(interaction)
-                    is o_2 -> interactions.remove(interaction.a)
-                    is m_2 -> interactions.remove(interaction.a)
-                }
-                // The newest still-open interaction wins; an empty list gives null, which is also
-                // handed to the update.
-                val lastInteraction = interactions.lastOrNull()
-                val holder = third as InteractionStateHolder
-                (second as CoroutineScope).launch(block = InteractionUpdate(holder, lastInteraction))
-            }
-            1 -> {
-                // Running reduce: the first value is taken as is, later ones are folded in.
-                val accumulator = first as Ref.ObjectRef<Any?>
-                // While the accumulator still holds z.a, the value is stored as is and the
-                // operation is not called.
-                var next = value
-                val previous = accumulator.element
-                if (previous !== z.a) {
-                    next = (second as suspend (Any?, Any?) -> Any?)(previous, value)
-                }
-                accumulator.element = next
-                (third as FlowCollector<Any?>).emit(accumulator.element)
-            }
-            2 -> {
-                val accumulator = first as Ref.ObjectRef<Any?>
-                // Unlike kind 1, the operation runs on every value, including the first.
-                accumulator.element = (second as Z_2).e(accumulator.element, value)
-                (third as FlowCollector<Any?>).emit(accumulator.element)
-            }
             3 -> {
                 val item = first as ChecklistItem
                 // true selects the callback in second and false the one in third; each is read
@@ -133,18 +79,6 @@ class LambdaContinuation(
                 }
                 (third as RefreshViewModel).pending.l(null)
             }
-            5 -> {
-                // Emits only when the selected key differs from the previous one.
-                val key = (first as g_2).O(value)
-                val previousKey = second as Ref.ObjectRef<Any?>
-                val previous = previousKey.element
-                // A previous key equal to b_2.b always lets the value through, whatever the new
-                // key is.
-                if (previous === b_2.b || previous != key) {
-                    previousKey.element = key
-                    (third as FlowCollector<Any?>).emit(value)
-                }
-            }
             6 -> {
                 // Drops values while the predicate holds, then passes everything on.
                 val matched = first as Ref.BooleanRef
@@ -159,15 +93,13 @@ class LambdaContinuation(
                 }
             }
             7 -> {
-                val pagingData = value as R0_2
+                val pagingData = value as PagingData<Any>
                 val transform = RecordItemTransform(second as RecordsViewModel, third as Record)
                 // Only the a part is rewrapped with the record transform; b and c are passed
                 // through unchanged.
-                val mapped = R0_2(J_2(pagingData.a, transform, 6), pagingData.b, pagingData.c, Q0_2.P)
+                // (R8 inlined PagingData.map here: the page-event flow mapped, its receivers kept; written as the public call.)
+                val mapped = pagingData.map(transform)
                 (first as FlowCollector<Any?>).emit(mapped)
-            }
-            8 -> {
-                b_2.c(first as CoroutineContext, value, second, third as D_2)
             }
             9 -> {
                 // A false value always yields false without reading the predicate or the
@@ -195,16 +127,16 @@ class LambdaContinuation(
             }
             11 -> {
                 // Fills every day between the start and end date, missing days get 0.0.
-                val result = value as Result
+                val result = value as Result<*>
                 // Idle passes through unchanged; any Result other than Idle, SuccessResult or
                 // ErrorResult throws.
-                val filled: Result = if (result == Idle) {
+                val filled: Result<*> = if (result == Idle) {
                     Idle
                 } else {
                     val end = third as LocalDate
                     val start = second as LocalDate
                     when (result) {
-                        is SuccessResult -> {
+                        is SuccessResult<*> -> {
                             // A range of three days with a value only on the middle day yields
                             // 0.0, that value, 0.0.
                             val data = (result.data as Map<Any?, DailySeries>).mapValues { (_, series) ->
@@ -226,7 +158,7 @@ class LambdaContinuation(
                             }
                             SuccessResult(result.isStale, data)
                         }
-                        is ErrorResult -> {
+                        is ErrorResult<*> -> {
                             // Error data may be null and then stays null; otherwise it is filled
                             // the same way as success data.
                             val data = (result.data as Map<Any?, DailySeries>?)?.mapValues { (_, series) ->
@@ -251,6 +183,10 @@ class LambdaContinuation(
                 }
                 (first as FlowCollector<Any?>).emit(filled)
             }
+            // Kinds 0 (material elevation interactions), 1 (runningReduce), 2 (scan), 5 (distinctUntilChangedBy) and 8
+            // (channel-flow context switch) are kotlinx/Compose internals, moved unchanged with their constructors to
+            // LambdaContinuationLibraryCopies.kt (out of the build); nothing in the tree builds them.
+            0, 1, 2, 5, 8 -> Unit
             else -> {
                 // Emits whether the record differs from the current state.
                 val record = value as Record
@@ -264,18 +200,5 @@ class LambdaContinuation(
         }
     }
 
-    constructor(
-        accumulator: Ref.ObjectRef<Any?>,
-        operation: suspend (Any?, Any?) -> Any?,
-        downstream: FlowCollector<Any?>,
-    ) : this(accumulator, operation, downstream, 1)
 
-    /**
-     * Builds the kind 8 collector; the context is captured once here and a_2.m is computed from it
-     * at construction.
-     */
-    constructor(
-        downstream: FlowCollector<Any?>,
-        context: CoroutineContext,
-    ) : this(context, a_2.m(context), D_2(downstream, null), 8)
 }

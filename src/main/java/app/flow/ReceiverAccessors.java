@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 
 public final class ReceiverAccessors extends Lambda implements Function2 {
 
@@ -30,7 +32,7 @@ public final class ReceiverAccessors extends Lambda implements Function2 {
                 SaverScope saverScope = (SaverScope) obj;
                 // The saver ignores its scope and stores the current value of the sheet's
                 // draggable state.
-                return (SheetValue) ((SheetState) obj2).draggableState.currentValue.getValue();
+                return (SheetValue) ((SheetState) obj2).getCurrentValue();
             }
             case 1:
                 // The second argument is the opposite dimension, passed as a Number and unboxed to

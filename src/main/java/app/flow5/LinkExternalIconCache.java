@@ -70,6 +70,11 @@ public final class LinkExternalIconCache {
         Wb.e_2.d(headline, androidx.compose.foundation.a_2.c(X0.l_2.a, false, null, onClick, 7), null, null, null, null, null, composer, 0, 124);
     }
 
+    /** kotlin.ranges coerceIn, merged here (ChargerStateMapper's signal quality, 0..100). */
+    public static int clamp(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
     /** kotlin.ranges coerceAtMost, merged here (the chart's lower Y bound: at most 0). */
     public static float coerceLower(float value, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);

@@ -12,6 +12,8 @@ public final class ResultSink {
     // Holds the loaded charger's name as a Result (TaskRunner.kt kind 5's second state; see ChargerResultCollector).
     public h0_2 settingsResult;
     public h0_2 actionResult;
+    /** The reader this sink's value is read with (readFromSink hands on to it); null until one is set. */
+    public Object delegate;
     // R8 merged the sign-in SDK's recovery module into this class: its three lazy holders (AppContainer.bffClient).
     public final Object actionUrlHolder = new holder.LazyHolder();
     public final Object requesterHolder = new holder.LazyHolder();

@@ -1,11 +1,9 @@
 package app.jobs;
 
 import androidx.lifecycle.LifecycleOwnerKt;
-import app.control.Results;
 import be.ConnectionUtils;
-import app.coroutines.LaunchScope;
 import app.flow3.Scope;
-import app.views.LifecycleView;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -18,11 +16,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PinFlowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Scope connectRequest;
-    public final LifecycleView lifecycleView;
+    public final LifecycleOwner lifecycleView;
     public final Scope pairRequest;
     public final PinEntryViewModel viewModel;
 
-    public PinFlowCoroutine(LifecycleView lifecycleView, PinEntryViewModel pinEntryViewModel, Scope scope, Scope scope2, Continuation continuation) {
+    public PinFlowCoroutine(LifecycleOwner lifecycleView, PinEntryViewModel pinEntryViewModel, Scope scope, Scope scope2, Continuation continuation) {
         super(2, continuation);
         this.lifecycleView = lifecycleView;
         this.viewModel = pinEntryViewModel;
@@ -37,13 +35,13 @@ public final class PinFlowCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PinFlowCoroutine) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PinFlowCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Launches and returns at once without waiting for the observer, so this coroutine
         // completes immediately.
         ConnectionUtils.launch(LifecycleOwnerKt.getLifecycleScope(this.lifecycleView), null, null, new LifecycleObserver(this.lifecycleView, this.viewModel, this.connectRequest, this.pairRequest, null), 3);

@@ -1,9 +1,12 @@
 package app.jobs
 
 import app.access.RouteNavigationAction
-import app.ble.pairing.PairingRequest
+import app.flow3.Scope as PairingRequest
 import app.ble5.DeviceScanViewModel
 import app.pairing.PairingStep
+
+/** The selected chargers of the scan (each once). */
+private val DeviceScanViewModel.scanFlow get() = events
 
 class WorkerCollector(
     private val channel: DeviceScanViewModel,

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import app.dialog2.ComposeUtils;
-import app.dialog2.Severity;
+import app.dialog2.DialogStyle;
 import app.feature.FeatureScreens;
 import Zb.*;
 import kotlin.Unit;
@@ -34,8 +34,9 @@ public final class ButtonLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // The header and subtitle slots are passed as the banner's content lambdas. The
                 // final ints are the change and default masks for the argument list.
-                ComposeUtils.StatusBanner(
-                    Severity.Critical, null, 0.0f, null,
+                // The banner is the notice card ComposeUtils.TitledContent (same parameters; its style enum is DialogStyle).
+                ComposeUtils.TitledContent(
+                    DialogStyle.Critical, null, 0.0f, null,
                     WizardComposables.wizardSlot3, null, null,
                     WizardComposables.wizardSlot4, composer,
                     12607494, 110

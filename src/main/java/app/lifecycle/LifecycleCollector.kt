@@ -4,6 +4,11 @@ import app.charging2.ChargerInstallerViewModel
 import app.dispatch.SuspendBodyDispatcher
 import app.ui.navigation.LifecycleFlow
 
+/** The installer's one-shot events (eventFlow), under the hub name this file reads. */
+private class EventHub(@JvmField val events: kotlinx.coroutines.flow.SharedFlow<Any?>)
+
+private val ChargerInstallerViewModel.eventHub get() = EventHub(eventFlow)
+
 /**
  * Collects the view model's events; the collection never completes.
  */

@@ -3,7 +3,7 @@ package app.lifecycle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.charging2.ChargerInstallerViewModel
-import app.ui.lifecycle.LifecycleView
+import androidx.lifecycle.LifecycleOwner as LifecycleView
 import app.ui.navigation.LifecycleFlow
 
 /**

@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 import app.charging2.ChargerInstallerViewModel;
-import app.ui.LifecycleView;
+import androidx.lifecycle.LifecycleOwner;
 import app.ui.navigation.LifecycleFlow;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -19,11 +19,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChargerInstallerViewModel component;
-    public final LifecycleView view;
+    public final LifecycleOwner view;
     public final LifecycleFlow repository;
 
     public SetupCoroutine(
-        LifecycleView lifecycleView, ChargerInstallerViewModel chargerInstallerViewModel,
+        LifecycleOwner lifecycleView, ChargerInstallerViewModel chargerInstallerViewModel,
         LifecycleFlow lifecycleFlow, Continuation continuation
     ) {
         super(2, continuation);

@@ -926,6 +926,18 @@ public abstract class UiHelpers {
     public abstract Object resolve(v1.h_2 node);
 
     /** A modal bottom sheet around content that onDismiss closes (the scheduler's sheets): hands on to app.login.ModalSheetKt (added by group E). */
+    /**
+     * The charging station's wiring step with its inputs and actions (TopBarContent kind 0, WizardContentLambda); drawn by
+     * PhaseScreenKt.PhaseRotationStep. The change and default masks are not needed by it.
+     */
+    public static final void StepScaffold(app.wizard.Step step, app.domain2.PhaseType phaseType, app.domain2.KeysetSource phaseRotation,
+            boolean isReconfiguringBackup, boolean isOffline, boolean capabilitiesValid, boolean offlineWifiOnly,
+            kotlin.jvm.functions.Function0 onNavigateUp, kotlin.jvm.functions.Function0 onChangePhase, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 navigate, K0.o_2 composer, int changed, int defaults) {
+        app.installer.chargingstation.PhaseScreenKt.PhaseRotationStep(step, phaseType, phaseRotation, isReconfiguringBackup, isOffline,
+                capabilitiesValid, offlineWifiOnly, onNavigateUp, onChangePhase, modifier, navigate, composer, 0, 0);
+    }
+
     public static final void ModalSheet(Object content, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, K0.o_2 composer, int changed, int defaults) {
         ModalSheetKt.ModalSheet(content, onDismiss, modifier, composer, 0);
     }

@@ -1,5 +1,7 @@
 package app.net;
 
+import app.datastore.DataStoreSource;
+
 import static vd.ResultBox.box;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FallbackContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
-    public final Source source;
+    public final DataStoreSource source;
 
-    public FallbackContinuation(Source source, ContinuationImpl continuation) {
+    public FallbackContinuation(DataStoreSource source, ContinuationImpl continuation) {
         super(continuation);
         this.source = source;
     }

@@ -1,5 +1,7 @@
 package app.net;
 
+import app.datastore.DataStoreSource;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +11,9 @@ import static vd.ResultBox.box;
 public final class SourceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
-    public final Source this$0;
+    public final DataStoreSource this$0;
 
-    public SourceContinuation(Source source, ContinuationImpl continuation) {
+    public SourceContinuation(DataStoreSource source, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = source;
     }

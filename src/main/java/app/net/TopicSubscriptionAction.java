@@ -1,5 +1,7 @@
 package app.net;
 
+import app.datastore.DataStoreSource;
+
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
@@ -17,10 +19,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class TopicSubscriptionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
-    public final Source source;
+    public final DataStoreSource source;
     public final String topic;
 
-    public TopicSubscriptionAction(Source source, String str, Continuation continuation) {
+    public TopicSubscriptionAction(DataStoreSource source, String str, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.topic = str;

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.EnumsKt;
  * An interface's state (BLE NetworkStatus schema); only the state the code names is known, proto number 0.
  */
 public enum InterfaceState {
-    UNKNOWN;
+    UNKNOWN, CONNECTED, DISCONNECTED;
 
     public static final InterfaceStateCompanion Companion = new InterfaceStateCompanion();
     // The cached serializer the companion hands out, built on first use.

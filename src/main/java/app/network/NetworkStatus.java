@@ -19,6 +19,11 @@ public final class NetworkStatus {
      * Maps a communication mode to an interface type and returns the first interface of that type.
      * Ordinal 0 always returns null, as does a mode with no matching interface.
      */
+    /** Whether the charger reaches the cloud (FirmwareCheck's online check). */
+    public final boolean isOnline() {
+        return zapCloudOnline;
+    }
+
     public final NetworkInterface findInterface(NetworkType communicationMode) {
         Jd.l_2.f(communicationMode, "communicationMode");
         InterfaceType type = null;

@@ -3,18 +3,18 @@ package app.pairing;
 import java.time.Instant;
 
 /**
- * Resumption frame for AppContext.fetch; the saved fields keep local values across suspension.
+ * Resumption frame for PairingViewModel.fetch; the saved fields keep local values across suspension.
  */
 public final class FetchContinuation extends Bd.c_2 {
-    public AppContext savedContext;
+    public PairingViewModel savedContext;
     public String savedText;
     public Instant savedInstant;
     public int savedCount;
     public Object result;
     public int label;
-    public final AppContext this$0;
+    public final PairingViewModel this$0;
 
-    public FetchContinuation(AppContext appContext, Bd.c_2 continuation) {
+    public FetchContinuation(PairingViewModel appContext, Bd.c_2 continuation) {
         super(continuation);
         this.this$0 = appContext;
     }

@@ -3,6 +3,8 @@ package app.pairing
 import app.ble2.DeviceClass
 import app.network.NetworkType
 import app.profile.Analytics
+import app.ble3.readFirmwareVersion
+import app.ble3.fetchNetworkStatus
 
 internal suspend fun checkFirmware(viewModel: PairingViewModel) {
     val firmwareVersion = viewModel.repository.readFirmwareVersion()

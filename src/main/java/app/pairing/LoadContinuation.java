@@ -1,15 +1,15 @@
 package app.pairing;
 
 /**
- * Resumption frame for AppContext.load, keeping the context across suspension.
+ * Resumption frame for PairingViewModel.load, keeping the context across suspension.
  */
 public final class LoadContinuation extends Bd.c_2 {
-    public AppContext savedContext;
+    public PairingViewModel savedContext;
     public Object result;
-    public final AppContext this$0;
+    public final PairingViewModel this$0;
     public int label;
 
-    public LoadContinuation(AppContext appContext, Bd.c_2 continuation) {
+    public LoadContinuation(PairingViewModel appContext, Bd.c_2 continuation) {
         super(continuation);
         this.this$0 = appContext;
     }
@@ -19,6 +19,6 @@ public final class LoadContinuation extends Bd.c_2 {
         this.result = obj;
         // The top bit marks the resume so load continues from its saved label.
         this.label |= Integer.MIN_VALUE;
-        return AppContext.load(this.this$0, this);
+        return PairingViewModel.load(this.this$0, this);
     }
 }

@@ -31,7 +31,7 @@ class PairingViewModel(
     private val authenticator: Authenticator?,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
-    private val rawData: String
+    val rawData: String
     val pairingState: ScreenState
 
     init {
@@ -64,6 +64,15 @@ class PairingViewModel(
         while (repository.readConnectionState() !is ConnectionState.Connected) {
             delay(500.milliseconds)
         }
+    }
+
+    /** The first commit's name of monitorPairing (FetchContinuation keeps its three arguments). */
+    suspend fun fetch(deviceName: String, startTime: Instant?, attempt: Int) = monitorPairing(deviceName, startTime, attempt)
+
+    companion object {
+        /** The first commit's static load = awaitDisconnection (LoadContinuation keeps only the view model). */
+        @JvmStatic
+        suspend fun load(viewModel: PairingViewModel) = viewModel.awaitDisconnection()
     }
 
     // Polls the connection every 500 ms until the device reports it is disconnected.

@@ -56,4 +56,11 @@ public final class Analytics {
             androidx.compose.ui.Modifier menuModifier, boolean enabled, boolean expandedInitially, S0.a_2 anchor, androidx.compose.runtime.Composer composer, int changed, int mask) {
         Dropdown(onSelect, items, itemText, modifier, menuModifier, enabled, expandedInitially, anchor, composer, changed, mask);
     }
+    /**
+     * The icon button this holder's restart lambda (camera.compose.DispatchLambda) replays: onClick and a modifier.
+     * INFERRED: the same composable as the other members of this shape (ScreenDefaults.BackButton, the app's up button).
+     */
+    public static void track(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, K0.o_2 composer, androidx.compose.ui.Modifier modifier) {
+        app.preview.ScreenDefaults.BackButton(changed, defaults, onClick, composer, modifier);
+    }
 }

@@ -1,14 +1,3 @@
 package app.refresh
 
-import android.net.Uri
-import android.view.InputEvent
-
-class ClickEventCoroutine(
-    private val owner: RefreshOwner,
-    private val uri: Uri,
-    private val event: InputEvent,
-) {
-    suspend operator fun invoke() {
-        owner.source.handleClick(uri, event)
-    }
-}
+// ClickEventCoroutine: privacy-sandbox ads MeasurementManagerFutures registerSource(uri, inputEvent) coroutine (library not on the class path), a library internal; nothing in the tree builds it. It was moved unchanged to ClickEventCoroutineLibraryCopies.kt (out of the build).

@@ -1,12 +1,3 @@
 package app.refresh
 
-import android.net.Uri
-
-class UriCoroutine(
-    private val owner: RefreshOwner,
-    private val uri: Uri,
-) {
-    suspend operator fun invoke() {
-        owner.source.handleUri(uri)
-    }
-}
+// UriCoroutine: privacy-sandbox ads MeasurementManagerFutures registerTrigger(uri) coroutine (library not on the class path), a library internal; nothing in the tree builds it. It was moved unchanged to UriCoroutineLibraryCopies.kt (out of the build).

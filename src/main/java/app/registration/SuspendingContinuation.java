@@ -2,8 +2,6 @@ package app.registration;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import installations.ChargerInstallation;
-
 /**
  * Holds the state of a suspended submitRegistration call between resumptions.
  */
@@ -20,7 +18,8 @@ public final class SuspendingContinuation extends ContinuationImpl {
     public Object resumeValue;
     public RegistrationRepository flow;
     public RegistrationRepository instance;
-    public ChargerInstallation[] installations;
+    // The userData pairs (acceptedTermsVersion) of submitRegistration.
+    public kotlin.Pair[] installations;
 
     public SuspendingContinuation(RegistrationRepository registrationRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);

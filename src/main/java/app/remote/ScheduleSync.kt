@@ -56,7 +56,7 @@ suspend fun KeysetManagerBuilder.saveSchedule(
 }
 
 // Replaces the stored schedule of the installation (flag and both span lists) in one transaction.
-private suspend fun KeysetManagerBuilder.storeSchedule(installationId: String, schedule: InstallationChargeSchedule) = withContext(Dispatchers.IO) {
+suspend fun KeysetManagerBuilder.storeSchedule(installationId: String, schedule: InstallationChargeSchedule) = withContext(Dispatchers.IO) {
     val dao = scheduleDao
     dao.__db.runInTransaction {
         val db = dao.__db.openHelper.writableDatabase

@@ -22,4 +22,14 @@ public final class ConstantsRepository {
     public final AnonymousApiService getConstantsApi() {
         return this.anonymousApi;
     }
+
+    /** The stored constants once (null when none are stored yet): the first value of the observed table. */
+    public static Object fetch(ConstantsDao dao, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.firstOrNull(dao.getConstants(), continuation);
+    }
+
+    /** Replaces the stored constants with a downloaded set in one transaction. */
+    public static Object sync(ConstantsDao dao, app.charger5.Constants constants, kotlin.coroutines.Continuation continuation) {
+        return dao.insertConstants(constants, continuation);
+    }
 }

@@ -40,6 +40,11 @@ public final class AdvancedSchedulePeriod {
     /**
      * True only when both bounds equal the value ConstraintsFactory.now returns.
      */
+    /** A period with no times set yet (both bounds at ConstraintsFactory.now): ui.components.ExposedDropdownContent shows a placeholder for it. */
+    public final boolean isUnset() {
+        return startsAndEndsNow();
+    }
+
     public final boolean startsAndEndsNow() {
         return Intrinsics.areEqual(startTime, ConstraintsFactory.now(h_2.Companion)) && Intrinsics.areEqual(endTime, ConstraintsFactory.now(h_2.Companion));
     }

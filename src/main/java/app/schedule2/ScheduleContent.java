@@ -1,8 +1,8 @@
 package app.schedule2;
 
 import app.ble.ConstantEmitter;
-import app.function.Action;
-import app.function.ActionCallback;
+import functions.Action;
+import functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.result.Result;

@@ -42,7 +42,7 @@ public final class ActionButtonLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     n0.l_2 contentColor = this.modifier;
-                    ComposeScreens.toggle(this.enabled, this.action, null, null, false, false, contentColor, null, composer, 1572864, 188);
+                    ComposeScreens.SettingsToggle(this.enabled, Id.c_2.of(this.action), null, null, false, false, contentColor, null, composer, 1572864, 188);
                 }
                 return Unit.INSTANCE;
             default:
@@ -51,7 +51,7 @@ public final class ActionButtonLambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     n0.l_2 contentColor = this.modifier;
-                    ComposeScreens.toggle(this.enabled, this.action, null, null, false, false, contentColor, null, composer2, 1572864, 188);
+                    ComposeScreens.SettingsToggle(this.enabled, Id.c_2.of(this.action), null, null, false, false, contentColor, null, composer2, 1572864, 188);
                 }
                 return Unit.INSTANCE;
         }

@@ -33,9 +33,21 @@ public final class ChartKt {
         IndicatorsKt.StatusIndicator(modifier, color, (defaults & 2) != 0, composer, 0);
     }
 
+    // Indicator under the name app.invitations.ui.AnimatedSelectionContent calls it by (the revoke in progress).
+    public static void LoadingIndicator(int strokeCap, int changed, int defaults, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        Indicator(strokeCap, changed, defaults, color, composer, modifier);
+    }
+
     // WifiScreens' saved-network icon at signal level 2 (R8 put its getter here); its vector is not in the tree: the
     // shared placeholder, as for the other levels (card.CardComposables, activate.ActivateIcons).
     public static final k1.f_2 getWifiLockIcon() {
         return vb.n_2.k();
+    }
+    /**
+     * The icon button this holder's restart lambda (camera.compose.DispatchLambda) replays: onClick and a modifier.
+     * INFERRED: the same composable as the other members of this shape (ScreenDefaults.BackButton, the app's up button).
+     */
+    public static void drawChart(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, K0.o_2 composer, androidx.compose.ui.Modifier modifier) {
+        app.preview.ScreenDefaults.BackButton(changed, defaults, onClick, composer, modifier);
     }
 }

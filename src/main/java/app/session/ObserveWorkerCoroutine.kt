@@ -1,6 +1,10 @@
 package app.session
 
+import app.coroutines2.EventFlow
 import kotlinx.coroutines.CoroutineScope
+
+/** The refresh stream of the view model. */
+private val SetupViewModel.refreshTrigger: EventFlow get() = refreshEvents
 
 /**
  * Signals a refresh to everything listening on [SetupViewModel.refreshTrigger].

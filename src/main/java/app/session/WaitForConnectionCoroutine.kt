@@ -1,6 +1,11 @@
 package app.session
 
+import app.ble3.SuspendDispatcher
+import bluetooth.BluetoothRepository
 import kotlinx.coroutines.CoroutineScope
+
+/** The view model's repository is the Bluetooth charger repository (ChargerPeripheral, as its constructor casts it). */
+private suspend fun SuspendDispatcher.awaitConnection() = (this as BluetoothRepository).awaitConnection()
 
 /**
  * Waits until the Bluetooth charger connection is available.

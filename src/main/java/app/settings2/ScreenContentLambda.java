@@ -149,7 +149,8 @@ public final class ScreenContentLambda implements Function3 {
             }
             Function0 onClick = (Function0) objRememberedValue;
             composer.end(false);
-            B0.I_2.b(rowScope, selected, onClick, S0.b_2.d(1580175047, composer, new ScreenIconLambda(screen, 1)), modifier, false,
+            // enabled is true: the decompiled false stood for the defaulted argument (a disabled tab ignores clicks).
+            B0.I_2.b(rowScope, selected, onClick, S0.b_2.d(1580175047, composer, new ScreenIconLambda(screen, 1)), modifier, true,
                     S0.b_2.d(2092717962, composer, new NavItemLambda(22, screen, isSelected)), false, null, activeColor, palette.k, composer,
                     i2 & 0xe | 0x180c00, 0);
         }

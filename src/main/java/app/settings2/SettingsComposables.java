@@ -101,4 +101,10 @@ public final class SettingsComposables {
             Composer composer, int changed) {
         SenseSettingsScreenKt.SenseSettingsScreen(result, actions, onApmSwitchChanged, onBack, onError, onAvailableCurrentClick, composer, 0);
     }
+
+    /** Replaces the permissions granted on one object (the permissions DAO's delete-then-insert). */
+    public static Object refreshItems(app.charger4.InstallationRepositoryOwner dao, String sourceId, java.util.List permissions,
+            kotlin.coroutines.Continuation continuation) {
+        return dao.replacePermissions(sourceId, permissions, continuation);
+    }
 }

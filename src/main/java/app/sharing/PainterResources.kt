@@ -75,3 +75,24 @@ fun openConnectionSettings(
 @Composable
 fun chargeSettings(state: app.ecomode.ChargeSettingsState, onShowThirdPartyWarning: () -> Any?, modifier: Modifier) =
     EcoModeSettings(state, onShowThirdPartyWarning, modifier)
+
+/**
+ * Content by a result's state (app.wizard.SwitchableContent's other kind): a progress indicator while there is no data
+ * yet, the [content] slot ((composer, changed) lambda) once loaded, the error text and a retry ([onRetry] with the
+ * result) when it failed.
+ * INFERRED: only the parameter types are known; the plainest reading of a result-driven content slot.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun render(result: app.result.Result<*>, content: Function2<Any?, Any?, Any?>, onRetry: Function1<Any?, Any?>) {
+    when {
+        result is app.result.ErrorResult<*> -> androidx.compose.foundation.layout.Column(Modifier.padding(16.dp)) {
+            Text(result.throwable?.message ?: androidx.compose.ui.res.stringResource(app.R.string.action_try_again))
+            androidx.compose.material3.TextButton({ onRetry.invoke(result) }) {
+                Text(androidx.compose.ui.res.stringResource(app.R.string.action_retry))
+            }
+        }
+        result.data == null -> androidx.compose.material3.CircularProgressIndicator(Modifier.padding(16.dp))
+        else -> content.invoke(K0.o_2.of(androidx.compose.runtime.currentComposer), 0)
+    }
+}

@@ -12,6 +12,6 @@ class SignInLoader(
         val flow = K0.d_2.X(ActionDispatcher(viewModel, 19))
         val runner = TaskRunner(request, 14)
         // Each emission from view model action 19 is routed to runner mode 14.
-        flow.c(ContinuationRouter(runner, 2))
+        flow.collect(ContinuationRouter(runner, 2))
     }
 }

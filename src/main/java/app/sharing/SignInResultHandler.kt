@@ -6,6 +6,7 @@ import com.jalmevel.models.UserRoles
 import app.result.ErrorResult
 import app.result.Idle
 import app.result.SuccessResult
+import app.result.toResultState
 import kotlin.NoWhenBranchMatchedException
 
 class SignInResultHandler(
@@ -29,13 +30,13 @@ class SignInResultHandler(
         val result = if (!viewModel.f || existing == null) {
             // Without a serial nothing is synced, but b is still set.
             val serial = viewModel.d ?: return (status.b as h0_2<Boolean>).let { it.value = true }
-            repository.syncCharger(charger, serial, userRoles)
+            repository.syncCharger(charger, serial, userRoles).toResultState()
         } else {
-            repository.refreshCharger(charger, existing, userRoles)
+            repository.refreshCharger(charger, existing, userRoles).toResultState()
         }
 
         when (result) {
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 val eventLog = EventLog.instance
                 if (refreshing) {
                     EventLog.logAction(2131755639, ButtonLambdas.lambdaA, 6)
@@ -48,7 +49,7 @@ class SignInResultHandler(
                     EventLog.logAction(messageRes, ButtonLambdas.lambdaB, 6)
                 }
             }
-            is ErrorResult -> {
+            is ErrorResult<*> -> {
                 val eventLog = EventLog.instance
                 // Errors are logged with the throwable and a message resource.
                 EventLog.logErrorDefault(result.throwable, 2131755636, null, 12)

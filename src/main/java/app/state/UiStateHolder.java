@@ -24,4 +24,16 @@ public final class UiStateHolder {
         this.flagState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.listState = SnapshotStateKt.mutableStateOf(ExtensionsKt.persistentListOf(), SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** The scan status (a Stage or Failed), under the name the scan's Kotlin blocks read it by. */
+    @SuppressWarnings("unchecked")
+    public final MutableState<Object> getStage() {
+        return (MutableState<Object>) statusState;
+    }
+
+    /** Whether the device lookup failed (the flag startScan clears). */
+    @SuppressWarnings("unchecked")
+    public final MutableState<Object> getFailed() {
+        return (MutableState<Object>) flagState;
+    }
 }

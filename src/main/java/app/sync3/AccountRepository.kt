@@ -19,6 +19,7 @@ import app.database.migrations.DtoMapper
 import app.network.mapData
 import app.network.toApiResult
 import app.network.toUiState
+import util.resultOf
 import app.postbody.ChangePassword
 import app.postbody.ChangeUserName
 import app.profile.ProfileArgs
@@ -54,11 +55,12 @@ class AccountRepository(
     @JvmField val dataStore: DataStore<Preferences>,
     val telemetry: app.converters.ConverterHelper,
     termsRepo: app.network.WifiHelpers,
-    private val mapper: DtoMapper,
+    val mapper: DtoMapper,
     private val termsMapper: TermsMapper,
     private val sessionMapper: AccountSessionMapper,
     private val applicationScope: CoroutineScope
 ) {
+    @JvmName("getStatus")
     suspend fun getStatus(forceRefresh: Boolean) =
         fetchState(forceRefresh).map { sessionMapper.toAccountSession(it) }
 
@@ -66,6 +68,7 @@ class AccountRepository(
      * The Result holds only the refresh call's outcome. The reload wait in also runs even when
      * refresh failed, and it suspends until the device is online.
      */
+    @JvmName("refreshWithRetry")
     suspend fun refreshWithRetry(retryCount: Int): Result<Unit> = runCatching {
         api.refresh(retryCount)
     }.also {
@@ -73,6 +76,7 @@ class AccountRepository(
         createStateFlow(true).first { it != null }
     }
 
+    @JvmName("getVersionCode")
     suspend fun getVersionCode(forceRefresh: Boolean): Result<Int> {
         return runCatching {
             // The flag is inverted, so forceRefresh = true requests user details without forcing a
@@ -95,6 +99,7 @@ class AccountRepository(
         runCatching { api.activateSense(params.senseSerial, params.userActionId, params.installationName) }
             .fold({ app.resource.ResourceResult(false, Unit, null) }, { app.resource.ResourceResult(false, null, it) })
 
+    @JvmName("getRequestCount")
     suspend fun getRequestCount(forceRefresh: Boolean): Result<Int> {
         return runCatching {
             // Same inversion and -1 fallback as getVersionCode, but this reads constantsId.
@@ -111,6 +116,7 @@ class AccountRepository(
      * a failed fetch is accepted. When it is false, failures are skipped and the call waits for
      * the next successful emission, which can mean waiting until connectivity changes.
      */
+    @JvmName("fetchState")
     suspend fun fetchState(forceRefresh: Boolean): Result<InstallationRemoteKeyRecord> {
         return createStateFlow(true)
             .filterNotNull()
@@ -123,6 +129,7 @@ class AccountRepository(
         return wsConfig.mapData { it }
     }
 
+    @JvmName("hasItems")
     suspend fun hasItems(forceRefresh: Boolean): Result<Boolean> {
         return runCatching {
             // Starting from 0, bit 2 is always set and bit 4 follows forceRefresh. The request
@@ -146,6 +153,7 @@ class AccountRepository(
         }.distinctUntilChanged()
     }
 
+    @JvmName("getUserProfile")
     suspend fun getUserProfile(email: String): Result<Terms> {
         return kotlin.runCatching {
             val terms = anonymousApi.getTerms(email)
@@ -165,6 +173,7 @@ class AccountRepository(
         return runCatching { api.checkEmail(email) }.toApiResult().toUiState()
     }
 
+    @JvmName("removeUser")
     suspend fun removeUser(token: String): Result<Unit> {
         return runCatching {
             anonymousApi.removeUser(token)
@@ -185,6 +194,7 @@ class AccountRepository(
         dataStore.edit { it[PreferenceKeys.HAS_USER] = true }
     }
 
+    @JvmName("signUp")
     suspend fun signUp(signupArgs: SignUpRequest): Result<Unit> {
         return kotlin.runCatching {
             val body = SignUpBody(
@@ -232,6 +242,30 @@ class AccountRepository(
         }.toApiResult().toUiState()
     }
 
+    /** The stored credentials (tokens) of the signed-in user; RefreshTask refreshes them. */
+    val userCredentials: AuthRepository get() = userCredentialsRepo
+
+    /** The stored signed-in user (users table). */
+    val userStore: UserDao get() = storage
+
+    /**
+     * Signs this device out: its push registration is dropped at the server, HAS_USER is
+     * cleared and the stored tokens go. [installationId] is the registration to drop; null = this device's.
+     */
+    // INFERRED: only the resume frame (StoreResultResume) names it; the reverse of login() above.
+    suspend fun logout(installationId: String?) {
+        runCatching { api.unregisterNotifications(installationId ?: installationId()) }
+        dataStore.edit { it[PreferenceKeys.HAS_USER] = false }
+        userCredentialsRepo.logout()
+    }
+
+    /**
+     * The dashboard's lists from the BFF as one api result: the user's chargers and the first page of installations
+     * (SessionSyncCoroutine stores both); a failure comes back as the failed result.
+     */
+    suspend fun page(): app.network2.Result<*, *> =
+        runCatching { bffApi.listChargers() to bffApi.listInstallations(0, DASHBOARD_PAGE_SIZE) }.resultOf()
+
     // ===== Profile =====
 
     suspend fun updateProfile(userName: String, password: String): Any? {
@@ -252,6 +286,11 @@ class AccountRepository(
     }
 
     // ===== Push token (what the FCM workers' use cases call) =====
+
+    private companion object {
+        // INFERRED: one page of installations is enough for the dashboard's installation picker.
+        const val DASHBOARD_PAGE_SIZE = 100
+    }
 
     // This device's registration key at the server.
     private fun installationId(): String =

@@ -1,14 +1,14 @@
 package app.sync3
 
-import app.callbacks.ResultHandler
 import com.jalmevel.models.DeviceType
-import app.models.ErrorResponse
+import com.jalmevel.models.ZapCloudResultNew as ErrorResponse
+import app.sync3.ChargerRepository as ApolloSyncService
 import app.network2.ApiError
 import app.network2.NetworkError
 import app.network2.Success
 import app.network2.UnknownError
-import app.result.json
-import app.result.toServiceResult
+import util.json
+import app.network.mapData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -51,6 +51,6 @@ class ApolloSyncTask(
     }
 
     // Every outcome, including failures, is returned through toServiceResult rather than thrown.
-    return toServiceResult(outcome, ResultHandler(6))
+    return outcome.mapData { }
   }
 }

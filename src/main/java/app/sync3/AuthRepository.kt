@@ -11,6 +11,7 @@ import androidx.work.WorkManager
 import androidx.work.await
 import app.api.AnonymousApiService
 import app.jobs2.UserPreferences
+import androidx.datastore.preferences.core.edit
 import com.jalmevel.data.AppDatabase
 import com.jalmevel.models.OAuthTokenResponse
 import com.jalmevel.work.RefreshTokenWorker
@@ -30,7 +31,7 @@ import java.util.concurrent.TimeUnit
 class AuthRepository(
     private val context: Context,
     private val api: AnonymousApiService,
-    private val db: AppDatabase,
+    @JvmField val db: AppDatabase,
     private val store: UserPreferences,
     private val dispatcher: CoroutineDispatcher,
 ) {
@@ -44,6 +45,7 @@ class AuthRepository(
      * Any failure from the grant or from saving tokens is returned as a failed Result instead of
      * being thrown.
      */
+    @JvmName("loginWithPassword")
     suspend fun loginWithPassword(username: String, password: String): Result<String> = runCatching {
         api.passwordGrant(
             username = username,
@@ -55,6 +57,7 @@ class AuthRepository(
             saveTokens(username, it)
         }.accessToken
     }
+    @JvmName("loginWithJwt")
     suspend fun loginWithJwt(username: String, jwt: String): Result<String> = runCatching {
         api.jwtGrant(
           jwtToken = jwt,
@@ -63,6 +66,11 @@ class AuthRepository(
             saveTokens(username, it)
         }.accessToken
     }
+    /** Keeps the signed-in user's id (user_uuid) with the session, once the user is fetched (ChargeSessionUpdateCoroutine). */
+    suspend fun updateSession(userId: String) {
+        store.dataStore.edit { it[UserPreferences.userUuidKey] = userId }
+    }
+
     suspend fun logout() {
         // Failures are swallowed, so logout never throws; steps after a failing one are skipped.
         runCatching {

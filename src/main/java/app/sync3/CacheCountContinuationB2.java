@@ -24,7 +24,7 @@ public final class CacheCountContinuationB2 extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // A finished call is wrapped in vd.m_2, while the suspend marker is returned unwrapped to
       // the caller.
-      result = this.this$0.checkLicense(null, this);
+      result = this.this$0.checkStatus(null, this);
       if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return result;
       }

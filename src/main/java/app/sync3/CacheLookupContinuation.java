@@ -25,7 +25,7 @@ public final class CacheLookupContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // A finished call is wrapped in vd.m_2, while the suspend marker is returned unwrapped to
       // the caller.
-      result = this.this$0.success(null, null, this);
+      result = this.this$0.requestToken(null, null, this);
       if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return result;
       }

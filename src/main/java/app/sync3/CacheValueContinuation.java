@@ -24,7 +24,7 @@ public final class CacheValueContinuation extends ContinuationImpl {
       // sign bit marks a resumed call
       this.label |= Integer.MIN_VALUE;
       // A finished call is wrapped in vd.m_2, while the suspend marker passes through unwrapped.
-      result = this.this$0.error(null, this);
+      result = this.this$0.submitChargeSession(null, this);
       if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return result;
       }

@@ -3,7 +3,7 @@ package app.sync3
 import app.sync3.AccountRepository
 import app.charger.SuspendDispatcher
 import app.charger4.ChargerDao
-import app.refresh.RefreshTransform
+import app.flow3.ChargerStatusBlock as RefreshTransform
 import app.result.Idle
 import app.result.SuccessResult
 import kotlinx.coroutines.flow.Flow

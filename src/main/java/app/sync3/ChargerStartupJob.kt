@@ -1,6 +1,7 @@
 package app.sync3
 
 import app.flow3.ChargerStatusBlock
+import app.services.ServiceContainer as AppContext
 import app.result.Idle
 import app.result.SuccessResult
 import kotlinx.coroutines.flow.Flow
@@ -21,7 +22,7 @@ class ChargerStartupJob(
     operator fun invoke(): Flow<Any?> = flow {
         emit(Idle)
 
-        val sessionId = context.store.observeSession().firstOrNull()
+        val sessionId = context.chargeSessionDao.observeById(uuid).firstOrNull()
 
         sessionId?.let {
             emit(SuccessResult(true, sessionId))

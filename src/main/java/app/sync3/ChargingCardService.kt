@@ -14,8 +14,8 @@ import app.result.error
 import app.network.WifiHelpers
 
 class ChargingCardService(
-    private val api: ApiService,
-    private val store: ChargingCardDao,
+    val api: ApiService,
+    val store: ChargingCardDao,
     private val context: Context,
     wifiHelpers: WifiHelpers,
 ) {
@@ -23,6 +23,7 @@ class ChargingCardService(
     /**
      * A null userId fails at once without calling the API or touching the store.
      */
+    @JvmName("attachCard")
     suspend fun attachCard(userId: String?, chargingCard: ChargingCard): Result<Unit> = if (userId == null) {
         Result.failure(Throwable("Couldn't get userId"))
     } else {
@@ -48,6 +49,7 @@ class ChargingCardService(
         }
     }
 
+    @JvmName("createCard")
     suspend fun createCard(
         userId: String?,
         chargingCard: ChargingCard, name: String
@@ -95,4 +97,15 @@ class ChargingCardService(
         }
     }
 
+    /**
+     * The charging-card list as the screen shows it (SessionFlowLambda maps each stored value through this): stored
+     * card rows become domain cards; results keep their kind and carry the mapped list.
+     */
+    fun convert(value: Any?): Any? = when (value) {
+        is SuccessResult<*> -> SuccessResult(value.loading, convert(value.data))
+        is ErrorResult<*> -> ErrorResult(value.throwable, convert(value.result))
+        is List<*> -> value.map { convert(it) }
+        is UserRecord -> app.domain2.ChargingCard(value.id, value.code, value.name, value.createdOnDate, value.userId)
+        else -> value
+    }
 }

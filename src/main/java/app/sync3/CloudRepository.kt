@@ -33,6 +33,7 @@ class CloudRepository {
      * On success the token is the response's jwtToken. Failures are mapped through
      * toSessionException rather than thrown.
      */
+    @JvmName("requestToken")
     suspend fun requestToken(
         email: String,
         password: String,
@@ -46,6 +47,7 @@ class CloudRepository {
      * This calls refreshToken, but any data in a successful response is dropped. Callers learn
      * only whether it succeeded.
      */
+    @JvmName("sendCommand")
     suspend fun sendCommand(token: String): Result<Unit> = when (val response = ApiClients.get().loginApi.refreshToken(token)) {
         is AuthSuccess -> Result.success(Unit)
         is AuthFailure -> Result.failure(apiService.toSessionException(response.error))
@@ -56,6 +58,7 @@ class CloudRepository {
      * userType is sent as its toString() form. A pending verification keeps the email that must be
      * verified.
      */
+    @JvmName("submitChargeSession")
     suspend fun submitChargeSession(request: RegistrationRequest): Result<RegistrationOutcome> = when (
         val response = ApiClients.get()
             .registrationApi
@@ -81,6 +84,7 @@ class CloudRepository {
     /**
      * The key is resolved through the settings API. On success the response content is discarded.
      */
+    @JvmName("checkStatus")
     suspend fun checkStatus(key: String): Result<Unit> = when (val response = ApiClients.get().settingsApi.resolve(key)) {
         is ResolveSuccess -> Result.success(Unit)
         is ErrorResult -> Result.failure(apiService.toSessionException(response.error))

@@ -1,6 +1,7 @@
 package app.sync3
 
-import app.installation.InstallationRepository
+import app.charger3.ChargerRepository as InstallationRepository
+import app.sync3.CircuitsLatestTransform as InstallationRefreshBlock
 import app.result.Idle
 import app.result.SuccessResult
 import kotlinx.coroutines.flow.Flow
@@ -22,7 +23,7 @@ class DelayedSyncJob(
     suspend operator fun invoke(parent: FlowCollector<Any?>) {
         parent.emit(Idle)
         // The cache is read once, before any network work.
-        val localData = repository.dao.getInstallation(id).firstOrNull()
+        val localData = repository.chargerStore.observeDetailedInstallation(id).firstOrNull()
 
         // Show the cached installation while the refresh is running
         if (localData != null) {

@@ -3,16 +3,16 @@ package app.sync3;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption state for a suspending ChargerController.restartCharger call.
+ * Resumption state for a suspending ChargerRepository.restartCharger call.
  */
 public final class EmitDataContinuation extends ContinuationImpl {
 
-    public final ChargerController outer;
+    public final ChargerRepository outer;
 
     public Object result;
     public int label;
 
-    public EmitDataContinuation(ChargerController chargerController, ContinuationImpl continuationImpl) {
+    public EmitDataContinuation(ChargerRepository chargerController, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.outer = chargerController;
     }

@@ -3,16 +3,16 @@ package app.sync3;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption state for a suspending ChargerController.getPin call.
+ * Resumption state for a suspending ChargerRepository.getPin call.
  */
 public final class EmitFlowContinuation extends ContinuationImpl {
 
-    public final ChargerController outer;
+    public final ChargerRepository outer;
 
     public Object result;
     public int label;
 
-    public EmitFlowContinuation(ChargerController chargerController, ContinuationImpl continuationImpl) {
+    public EmitFlowContinuation(ChargerRepository chargerController, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.outer = chargerController;
     }

@@ -3,16 +3,16 @@ package app.sync3;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption state for a suspending ChargerController.rebootCharger call.
+ * Resumption state for a suspending ChargerRepository.rebootCharger call.
  */
 public final class EmitStateContinuation extends ContinuationImpl {
 
-    public final ChargerController outer;
+    public final ChargerRepository outer;
 
     public Object result;
     public int label;
 
-    public EmitStateContinuation(ChargerController chargerController, ContinuationImpl continuationImpl) {
+    public EmitStateContinuation(ChargerRepository chargerController, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.outer = chargerController;
     }

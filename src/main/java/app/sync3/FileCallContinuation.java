@@ -1,6 +1,6 @@
 package app.sync3;
 
-import charger.ChargerClient;
+import app.charger3.ChargerRepository;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.network2.Success;
@@ -9,14 +9,14 @@ import app.network2.Success;
  * Holds the client, a pending value and the Success result across a suspension in loadChargersFor.
  */
 public final class FileCallContinuation extends ContinuationImpl {
-   public ChargerClient L$0;
+   public ChargerRepository L$0;
    public Object L$1;
    public Success L$2;
    public Object result;
    public int label;
-   public final ChargerClient this$0;
+   public final ChargerRepository this$0;
 
-   public FileCallContinuation(ChargerClient owner, Continuation completion) {
+   public FileCallContinuation(ChargerRepository owner, Continuation completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -1,6 +1,6 @@
 package app.sync3;
 
-import keys.KeysetManagerBuilder;
+import app.remote.KeysetManagerBuilder;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -24,6 +24,6 @@ public final class FlagCallContinuation extends ContinuationImpl {
       // sign bit marks a resumed call
       this.label |= Integer.MIN_VALUE;
       // The null and false arguments are ignored on resume; L$0 and L$1 carry saved state.
-      return this.this$0.build(null, false, null, null, this);
+      return app.remote.ScheduleSyncKt.saveSchedule(this.this$0, null, false, null, null, this);
    }
 }

@@ -23,6 +23,6 @@ public final class FourArgContinuation extends ContinuationImpl {
       // sign bit marks a resumed call
       this.label |= Integer.MIN_VALUE;
       // The four null arguments are ignored on resume; saved state replaces them.
-      return this.this$0.fetch(null, null, null, null, this);
+      return app.export.ReportExportKt.export(this.this$0, null, null, null, null, this);
    }
 }

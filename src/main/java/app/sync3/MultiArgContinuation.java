@@ -1,6 +1,6 @@
 package app.sync3;
 
-import charger.ChargerClient;
+import app.charger3.ChargerRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.jalmevel.models.UserRoles;
 
@@ -8,15 +8,15 @@ import com.jalmevel.models.UserRoles;
  * Holds the client, two strings and the roles across a suspension inside syncCharger.
  */
 public final class MultiArgContinuation extends ContinuationImpl {
-   public ChargerClient L$0;
+   public ChargerRepository L$0;
    public String L$1;
    public String L$2;
    public UserRoles L$3;
    public Object result;
    public int label;
-   public final ChargerClient this$0;
+   public final ChargerRepository this$0;
 
-   public MultiArgContinuation(ChargerClient owner, ContinuationImpl completion) {
+   public MultiArgContinuation(ChargerRepository owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -1,7 +1,7 @@
 package app.sync3;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.network2.NetworkResult;
+import app.network2.Result;
 
 /**
  * Resume frame for AccountRepository.authenticate. It keeps the request, a string and a
@@ -13,7 +13,7 @@ public final class NamedRequestResume extends ContinuationImpl {
     public String result;
     public Object value;
     public int label;
-    public NetworkResult result2;
+    public Result result2;
 
     public NamedRequestResume(AccountRepository owner, ContinuationImpl completion) {
         super(completion);
@@ -26,6 +26,6 @@ public final class NamedRequestResume extends ContinuationImpl {
         // The sign bit marks re-entry, so authenticate reads its saved fields and ignores the null
         // arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.authenticate(null, null, this);
+        return this.owner.updateProfile(null, null, this);
     }
 }

@@ -26,7 +26,7 @@ public final class NamedStoreResume extends ContinuationImpl {
         this.value = value;
         this.label |= Integer.MIN_VALUE;
         // The null arguments are ignored on resume, because the state comes from this frame.
-        Serializable outcome = this.owner.loginWithPassword(null, null, this);
+        Object outcome = this.owner.loginWithPassword(null, null, this);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker is returned as is. Only a completed value is wrapped in Result.
         if (outcome == coroutineSingletons) {

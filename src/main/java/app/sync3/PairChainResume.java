@@ -24,6 +24,6 @@ public final class PairChainResume extends ContinuationImpl {
         // The sign bit marks re-entry, so restoreSession continues from this frame instead of
         // starting again.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.restoreSession(this);
+        return this.this$0.refreshToken(this);
     }
 }

@@ -1,8 +1,12 @@
 package app.sync3
 
 import app.charger.model.InstallationDetails
-import app.database.migrations.toInstallation
-import app.installation.InstallationRepository
+import app.database.migrations.toChargerInfo as toInstallation
+import app.charger3.ChargerRepository as InstallationRepository
+import app.sync3.StoredResultFlow as InstallationResultFlow
+import com.jalmevel.models.DetailedInstallation
+import com.jalmevel.models.ZapCloudResultNew
+import java.util.Locale
 import app.network2.ApiError
 import app.network2.Empty
 import app.network2.Failure
@@ -28,47 +32,44 @@ class ProfileSyncJob(
         // for the read-back to emit.
         val source = when (val result = repository.api.fetchInstallation(id)) {
             is Success -> {
-                val data = result.body
-                repository.dao.insertInstallation(
+                val data = result.body as DetailedInstallation
+                repository.chargerStore.saveInstallation(
                     data.toInstallation(),
                     InstallationDetails(
-                        data.name,
-                        data.maxCurrent,
-                        data.maxPhaseCurrent,
-                        data.phase3Current,
-                        data.departureTime,
-                        data.minimumEnergyKWh,
-                        data.disableLedAll,
-                        data.version?.uppercase(),
-                        data.sensor,
-                        data.deliveryAreaId,
-                        data.installationType
+                        data.id,
+                        data.availableCurrentPhase1,
+                        data.availableCurrentPhase2,
+                        data.availableCurrentPhase3,
+                        data.ecoModeDepartureTime,
+                        data.ecoModeMinEnergy,
+                        data.isMinimumPowerOfflineMode,
+                        data.energySensorUniqueId?.uppercase(Locale.ROOT),
+                        data.energySensor,
+                        data.mainFuseCurrent,
+                        data.ecoModeDeliveryArea
                     )
                 )
 
                 // filterNotNull holds back emissions until the inserted row is visible under
                 // title.
-                InstallationResultFlow(repository.dao.getInstallation(title).filterNotNull(), 0)
+                InstallationResultFlow(repository.chargerStore.observeDetailedInstallation(title).filterNotNull(), 0)
             }
 
             is Failure -> {
                 val error = when (result) {
-                    is ApiError -> ZapCloudException(
-                        result.body.code,
-                        result.body.message
-                    )
+                    is ApiError -> (result.body as ZapCloudResultNew).let { ZapCloudException(it.Code, it.Details) }
 
                     is NetworkError -> result.error
 
-                    is UnknownError -> result.error
+                    else -> (result as UnknownError).error
                 }
                 // The error travels with the raw stored flow, so a cached installation stays
                 // available after a failed fetch.
-                ActivationChargerState(repository.dao.getInstallation(title), error, 8)
+                ActivationChargerState(repository.chargerStore.observeDetailedInstallation(title), error, 8)
             }
-            Empty -> {
+            else -> {
                 // No body means nothing is written; only previously stored data can appear.
-                InstallationResultFlow(repository.dao.getInstallation(title).filterNotNull(), 1)
+                InstallationResultFlow(repository.chargerStore.observeDetailedInstallation(title).filterNotNull(), 1)
             }
         }
         parent.emitAll(source)

@@ -47,7 +47,7 @@ public final class ReceiverStateCollector extends SuspendLambda implements Funct
         MutablePreferences mutablePreferences = (MutablePreferences) this.scope;
         // The id is stored before the country; both writes land in the same edit.
         mutablePreferences.set(TraitSync.TRAIT_ID_KEY, this.$details.id);
-        mutablePreferences.set(TraitSync.TRAIT_COUNTRY_KEY, this.$details.profile.country);
+        mutablePreferences.set(TraitSync.TRAIT_COUNTRY_KEY, this.$details.country.code);
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.sync3
 
 import app.charger3.ChargerRepository
 import app.charger4.PagedChargerDao
-import app.data.MappedFlow
-import app.mapping.TransformedFlow
+import app.charger.MappedFlow
+import app.sync3.StoredResultFlow as TransformedFlow
 import app.result.Idle
 import app.result.SuccessResult
 import kotlinx.coroutines.flow.Flow
@@ -19,7 +19,7 @@ class RefreshFlowTask(
 ) {
 
   suspend operator fun invoke(dispatcher: FlowCollector<Any?>) {
-    val dbService = request.chargerDao as PagedChargerDao
+    val dbService: PagedChargerDao = request.preferenceStore
 
     // Idle always goes out first, before the stored chargers are read.
     dispatcher.emit(Idle)

@@ -7,6 +7,6 @@ class RefreshTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Only refreshes the credentials; the scope is not used.
-        owner.userCredentials.refresh()
+        owner.userCredentials.refreshToken()
     }
 }

@@ -27,7 +27,7 @@ public final class ResumeClientCall extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Unlike the other frames, the continuation is passed first here, matching attachCard's
         // parameter order.
-        Object outcome = this.this$0.attachCard(this, null, null);
+        Object outcome = this.this$0.attachCard(null, null, this);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker is returned as is. Only a completed value is wrapped in Result.
         if (outcome == coroutineSingletons) {

@@ -24,6 +24,6 @@ public final class ResumeLayerOwner extends ContinuationImpl {
         // The sign bit flags re-entry, so invoke continues from the saved state and does not start
         // over.
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.invoke(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -25,7 +25,7 @@ public final class ResumeSerializableResult extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The false argument is only a placeholder on resume, because the real state is read from
         // this frame.
-        Serializable outcome = this.this$0.hasItems(false, this);
+        Object outcome = this.this$0.hasItems(false, this);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker must pass through unwrapped. Wrapping it would hide the suspension
         // from the caller.

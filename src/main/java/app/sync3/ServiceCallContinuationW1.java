@@ -1,20 +1,20 @@
 package app.sync3;
 
-import charger.ChargerClient;
+import app.charger3.ChargerRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.charger.model.Permission;
 
 /**
- * Holds the permission and client across a suspension inside the ChargerClient updateStatus call.
+ * Holds the permission and client across a suspension inside the ChargerRepository updateStatus call.
  */
 public final class ServiceCallContinuationW1 extends ContinuationImpl {
    public Permission L$0;
-   public ChargerClient L$1;
+   public ChargerRepository L$1;
    public Object result;
    public int label;
-   public final ChargerClient this$0;
+   public final ChargerRepository this$0;
 
-   public ServiceCallContinuationW1(ChargerClient owner, ContinuationImpl completion) {
+   public ServiceCallContinuationW1(ChargerRepository owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

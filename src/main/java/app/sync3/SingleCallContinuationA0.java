@@ -22,6 +22,6 @@ public final class SingleCallContinuationA0 extends ContinuationImpl {
       // sign bit marks a resumed call
       this.label |= Integer.MIN_VALUE;
       // The null argument is ignored on resume; the owner restores state from here.
-      return this.this$0.load(null, this);
+      return app.export.ReportFilterLoadsKt.loadEntries(this.this$0, null, this);
    }
 }

@@ -1,17 +1,17 @@
 package app.sync3;
 
-import charger.ChargerClient;
+import app.charger3.ChargerRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State holder for a suspended isChargerPresent call on ChargerClient.
+ * State holder for a suspended isChargerPresent call on ChargerRepository.
  */
 public final class SingleCallContinuationH1 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final ChargerClient this$0;
+   public final ChargerRepository this$0;
 
-   public SingleCallContinuationH1(ChargerClient owner, ContinuationImpl completion) {
+   public SingleCallContinuationH1(ChargerRepository owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }
@@ -23,6 +23,6 @@ public final class SingleCallContinuationH1 extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // The null argument is ignored on resume; the owner restores its state from this
       // continuation.
-      return this.this$0.isChargerPresent(null, this);
+      return this.this$0.checkGoExists(null, this);
    }
 }

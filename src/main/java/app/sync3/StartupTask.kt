@@ -5,11 +5,12 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.transformLatest
-import provider.InstallationSources
+import app.remote.KeysetManagerBuilder as InstallationSources
 import request.InstallationRequest
-import state.ContentState
-import state.LoadingState
-import stream.BlockFlow
+import app.result.SuccessResult as ContentState
+import app.result.Idle as LoadingState
+import kotlinx.coroutines.flow.flow as BlockFlow
+import app.sync3.LatestChargersTransform as LatestStateTransform
 
 class StartupTask(private val scope: Flow<Any?>,
                   private val dataSource: InstallationRequest,
@@ -20,7 +21,7 @@ class StartupTask(private val scope: Flow<Any?>,
 
         // Local data is emitted as content before any network call, so cached data shows while
         // loading.
-        val loadingState = context.localRepository.observe(key)
+        val loadingState = context.observe(key)
         val initialState = loadingState.firstOrNull()
 
         if (initialState != null)

@@ -26,8 +26,8 @@ class TraitSync (
     dateTime : DateTimeProvider) {
 
     companion object {
-        val TRAIT_ID_KEY = stringPreferencesKey("flagsmith_trait_id")
-        val TRAIT_COUNTRY_KEY = stringPreferencesKey("flagsmith_trait_app_country_code")
+        @JvmField val TRAIT_ID_KEY = stringPreferencesKey("flagsmith_trait_id")
+        @JvmField val TRAIT_COUNTRY_KEY = stringPreferencesKey("flagsmith_trait_app_country_code")
     }
 
 

@@ -5,16 +5,18 @@ import com.jalmevel.domain.models.network.ZapCloudException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
-import local.MappedCardsFlow
+import app.charger.MappedFlow as MappedCardsFlow
+import app.sync3.ActivationChargerState as ErrorMappingFlow
 import app.charger.model.UserRecord
 import app.network2.ApiError
 import app.network2.Empty
 import app.network2.Failure
 import app.network2.NetworkError
-import network.Result
+import app.network2.Result
 import app.network2.Success
 import app.network2.UnknownError
-import state.CardsStateFlow
+import com.jalmevel.models.ZapCloudResultNew
+import app.sync3.StoredResultFlow as CardsStateFlow
 import java.util.UUID
 
 class UuidFetchLambda : suspend (FlowCollector<Any?>) -> Unit {
@@ -31,29 +33,29 @@ class UuidFetchLambda : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         val cardDao = repository.store
         // The id must not be null; a null id throws before any network call is made.
-        val cards : Result<List<ChargingCard>> = repository.api.getChargingCard(id!!)
+        val cards : Result<*, *> = repository.api.getChargingCard(id!!)
 
         val flow : Flow<Any?> = when(cards) {
             is Success -> {
-                val userRecords = cards.body.map {
-                    UserRecord(it.id, it.name, it.token, it.created, it.ownerId)
+                val userRecords = (cards.body as List<*>).map { it as ChargingCard
+                    UserRecord(it.cardId, it.code, it.name, it.createdOnDate, it.userId)
                 }
                 // Fetched cards are saved before observing, so the observed stream starts from the
                 // fresh server list.
-                cardDao.saveChargingCards(userRecords)
+                cardDao.replaceCards(ArrayList(userRecords))
                 CardsStateFlow(MappedCardsFlow(cardDao.observeChargingCards(), 8), 5)
             }
             // An empty response saves nothing and keeps whatever cards are already stored.
-            Empty -> {
+            is Empty -> {
                 CardsStateFlow(MappedCardsFlow(cardDao.observeChargingCards(), 8), 6)
             }
-            is Failure -> {
+            else -> {
                 // Each failure kind becomes one Throwable: API errors keep the server code and
                 // message, the others keep their exception.
                 val error : Throwable = when (cards) {
-                    is ApiError -> ZapCloudException(cards.error.code, cards.error.message)
-                    is NetworkError -> cards.exception
-                    is UnknownError -> cards.exception
+                    is ApiError -> (cards.body as ZapCloudResultNew).let { ZapCloudException(it.Code, it.Details) }
+                    is NetworkError -> cards.error
+                    else -> (cards as UnknownError).error
                 }
                 // stored cards are still emitted, each paired with the failure
                 ErrorMappingFlow(cardDao.observeChargingCards(), error, 0)

@@ -1,16 +1,3 @@
 package app.sync4
 
-import androidx.compose.ui.input.pointer.PointerInputScope
-import app.geometry2.PackedPoint
-
-/** Runs [TimerSync] for the provided [sink] inside the pointer event scope. */
-internal class LaunchSync(
-    private val sink: (PackedPoint?) -> Unit
-) {
-    /** Suspends while [TimerSync] handles the pointer events. */
-    suspend fun run(stream: PointerInputScope) {
-        // Suspends until TimerSync.run ends, which happens only on cancellation, so this call
-        // never returns normally.
-        stream.awaitPointerEventScope(TimerSync(sink)::run)
-    }
-}
+// LaunchSync's code is library-internal (Vico compose's chartTouchEvents); it was moved unchanged to LaunchSyncLibraryCopies.kt (rule 5).

@@ -70,6 +70,11 @@ public final class CursorQueryHelper {
         LoadingContentKt.LoadingContent(loading, modifier, composer, changed);
     }
 
+    /** rememberScrollState() at position 0, in the caller's composition (ecomode.CardContentWithPadding's scroll column). */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, K0.o_2.real(composer), 0, 1);
+    }
+
     /** Modifier.verticalScroll(state) (enabled, default fling, not reversed); compose2.ContentLambda's scroll column. */
     public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);

@@ -43,6 +43,11 @@ public final class AppTypography {
     public final K_2 titleStyle;
     // The section title style WifiSetupLambda 2 reads (INFERRED): the medium body text.
     public final K_2 body;
+    // The schedule overview's styles (INFERRED): a period's time range in the 14sp bold UI text, its current
+    // details in the 12sp regular UI text, the chart's hour labels in the 12sp regular UI text.
+    public final K_2 timeRangeLabel;
+    public final K_2 detailLabel;
+    public final K_2 hourLabel;
 
     public AppTypography() {
         // Every style below except monoXS goes through withDefaultFontFamily with the brand
@@ -120,6 +125,9 @@ public final class AppTypography {
         label = uiBoldTextS;
         titleStyle = headingS;
         body = bodyM;
+        timeRangeLabel = uiBoldTextS;
+        detailLabel = uiRegularTextXS;
+        hourLabel = uiRegularTextXS;
     }
 
     private static K_2 base(

@@ -38,7 +38,7 @@ public final class ScreenContentWrapper implements Function2 {
                 // Setting bit 1 forces the dialog to recompose instead of skipping on stale change
                 // bits.
                 final int changedFlags = K0.d_2.updateChangedFlags(i | 1);
-                ComposeHelpers.ConfirmDialog(this.text, this.onPrimary, this.onSecondary, composer, changedFlags);
+                ComposeHelpers.ConfirmDialog(this.text, (kotlin.jvm.functions.Function0) this.onPrimary, (kotlin.jvm.functions.Function0) this.onSecondary, composer, changedFlags);
                 unit = Unit.INSTANCE;
                 break;
             }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ble2.DeviceCapabilities;
 
-import callbacks.ResultCallback;
+import app.coroutine4.ResultCallback;
 
 import app.capabilities.NativeCapabilities;
 
@@ -91,7 +91,7 @@ public final class ItemListContent implements Function3 {
                 }
                 K0.d_2.W(w1.j_2.d, composer, materialized);
                 Wb.e_2.d(ListComposables.menuItemTitle, null, S0.b_2.d(-843967167, composer, new ItemContent(chargerSettings, 1)), null, null, null, null, composer, 196998, 90);
-                Integer num = chargerSettings.maxCurrentLimit;
+                Integer num = chargerSettings.maxInstallationCurrent;
                 // With no reported limit the slider tops out at 32 A.
                 int intValue = num != null ? num.intValue() : 32;
                 X0.o_2 offsetModifier = androidx.compose.foundation.layout.a_2.i(modifier2, 0.0f, -16, 1);
@@ -118,9 +118,9 @@ public final class ItemListContent implements Function3 {
                 boolean showPhases;
                 // Device config overrides the defaults; the default value is used only when config
                 // or its flag is null.
-                Boolean bool = nativeCapabilities == null ? null : nativeCapabilities.phaseSelectionEnabled;
+                Boolean bool = nativeCapabilities == null ? null : nativeCapabilities.capabilityFlag25;
                 if (bool == null) {
-                    showPhases = deviceCapabilities.defaults.phaseSelectionEnabled;
+                    showPhases = deviceCapabilities.defaults.hasPhaseFeature;
                 } else {
                     showPhases = bool.booleanValue();
                 }
@@ -183,7 +183,7 @@ public final class ItemListContent implements Function3 {
                         X0.o_2 selectorModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(modifier2, f4, f5, 2), f5, f5, f5, f4, 7), 1.0f);
                         S0.a_2 composableLambda = ListComposables.menuItemBadge;
                         S0.a_2 selectedLabel = S0.b_2.d(-2029542541, composer, new ItemContent(chargerSettings, 2));
-                        Analytics.Selector(deviceSettingsState.ipAddress, countrySet, composableLambda, selectorModifier, null, false, false, selectedLabel, composer, 12586368, 112);
+                        Analytics.Dropdown(Id.c_2.of(deviceSettingsState.ipAddress), countrySet, composableLambda, selectorModifier, null, false, false, selectedLabel, composer, 12586368, 112);
                     }
                 }
                 // Two groups close here: the phase section group, then the enclosing node.

@@ -29,4 +29,16 @@ public abstract class ListComposables {
     public static final S0.a_2 menuHeader = new S0.a_2(ButtonContentLambda.bodyContent, false, -1020664614);
     public static final S0.a_2 menuFooter = new S0.a_2(ComposeScreenLambda.SLOT_10, false, -1094324499);
     public static final S0.a_2 menuEmpty = new S0.a_2(ComposeScreenLambda.SLOT_11, false, -186425457);
+
+    // The device-settings rows of ScreenContentLambda2 under the names it reads: standalone (settings_standalone, its
+    // battery icon), the RCD test row, the time schedule (settings_schedule) and the location country row and dropdown.
+    // INFERRED: the icons, the RCD test text (no string in the tree) and the country texts.
+    public static final S0.a_2 standaloneTitle = new S0.a_2(ComposeScreenLambda.SLOT_17, false, -1845470163);
+    public static final S0.a_2 standaloneIcon = new S0.a_2(ComposeScreenLambda.SLOT_6, false, 1257823890);
+    public static final S0.a_2 rcdTestTitle = new S0.a_2(new TextSlot(app.R.string.settings_rcd_test), false, -601784353);
+    public static final S0.a_2 rcdTestIcon = new S0.a_2(new IconSlot(() -> new k1.f_2(androidx.compose.material.icons.outlined.ShieldKt.getShield(androidx.compose.material.icons.Icons.Outlined.INSTANCE))), false, 1910238156);
+    public static final S0.a_2 scheduleTitle = new S0.a_2(ComposeScreenLambda.SLOT_19, false, 553960221);
+    public static final S0.a_2 countryTitle = new S0.a_2(new TextSlot(app.R.string.address_country), false, -1149836042);
+    public static final S0.a_2 countryMissingIcon = new S0.a_2(new IconSlot(app.ui.helpers.ComposeHelpers::getWarningOutlineIcon), false, 2046751409);
+    public static final S0.a_2 countryLabel = new S0.a_2(new TextSlot(app.R.string.address_country), false, 1623208907);
 }

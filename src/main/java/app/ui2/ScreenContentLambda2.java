@@ -142,7 +142,7 @@ public final class ScreenContentLambda2 implements Function2 {
                                     next = iterator.next();
                                     // Comparison uses areEqual, so a null location only matches a
                                     // country whose code is null.
-                                    if (!Intrinsics.areEqual(((Country) next).countryCode, location)) {
+                                    if (!Intrinsics.areEqual(((Country) next).code, location)) {
                                         continue;
                                     }
                                 } else {
@@ -155,7 +155,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             country = null;
                         }
                         composer.T(-1594400378);
-                        String countryName = country == null ? null : ItemLabels.displayName(country, composer);
+                        String countryName = country == null ? null : labels.ItemLabels.label(country, composer);
                         composer.r(false);
                         Wb.e_2.d(ListComposables.countryTitle, null,
                                 S0.b_2.d(1818834859, composer, new StatusTextContent(countryName, 11)),
@@ -294,7 +294,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             }
                             K0.d_2.W(modifierSetter, composer, innerMaterialized);
                             Wb.e_2.d(ListComposables.scheduleTitle, null,
-                                    S0.b_2.d(-1728654025, composer, new SettingsItemContent(chargerSettings, 3)), null, null, null, null, composer,
+                                    S0.b_2.d(-1728654025, composer, new ItemContent(chargerSettings, 3)), null, null, null, null, composer,
                                     196998, 90);
                             // The negative vertical offset of 16 pulls the brightness control up
                             // towards the schedule row.
@@ -309,7 +309,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         // isLocked().
                         if (deviceCapabilities.isLocked()) {
                             composer.T(-1577417023);
-                            Wd.b_2 countries = deviceSettingsState.repository;
+                            Wd.b_2 countries = Wd.b_2.of(deviceSettingsState.repository);
                             // Fallback list when no countries are loaded
                             if (countries == null) {
                                 composer.T(-985828345);
@@ -328,7 +328,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             S0.a_2 selectedContent = S0.b_2.d(-948217835, composer, new ScreenContentLambda2(1, deviceSettingsState, chargerSettings));
                             // The selected-value slot is this class with kind 1, which renders the
                             // matched country name.
-                            Analytics.SelectionDropdown(deviceSettingsState.showRebootPrompt, countries, label, null, null, false, false, selectedContent,
+                            Analytics.Dropdown(Id.c_2.of(deviceSettingsState.showRebootPrompt), countries, label, null, null, false, false, selectedContent,
                                     composer, 12583296, 120);
                         }
                         composer.r(false);

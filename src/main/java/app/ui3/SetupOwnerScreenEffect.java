@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.chargepoint.ChargePointViewModel;
 import app.chargepoint.ConnectionChecker;
-import concurrency.ConnectionUtils;
+import be.ConnectionUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -34,6 +34,22 @@ object ButtonComposables {
     @JvmField val firstLabel = S0.a_2(slot { Text(stringResource(R.string.add_charger_scan)) }, false, -1532094606)
     @JvmField val secondIcon = S0.a_2(slot { Icon(Icons.AutoMirrored.Outlined.List, contentDescription = null) }, false, 857183220)
     @JvmField val secondLabel = S0.a_2(slot { Text(stringResource(R.string.setup_select_from_list)) }, false, -411836381)
+
+    /**
+     * Who limits the charging current (app.wizard.ContentLambda): the question, then the charger and the energy
+     * meter as two select buttons (the chosen [mode] filled), then the optional [content] slot.
+     * INFERRED: the texts are the tree's charger_type strings that ChargerTypeContent shows for each mode.
+     */
+    @JvmStatic
+    @Composable
+    fun buttonRow(onCharger: Function0<*>, onSense: Function0<*>, mode: AvailableCurrentMode?, content: S0.a_2? = null) {
+        androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(stringResource(R.string.charger_type_label))
+            SelectButton(mode == AvailableCurrentMode.Charger, null, slot { Text(stringResource(R.string.charger_type_charger)) }, onCharger, null)
+            SelectButton(mode == AvailableCurrentMode.Sense, null, slot { Text(stringResource(R.string.charger_type_sense)) }, onSense, null)
+            invokeSlot(content)
+        }
+    }
 }
 
 /**

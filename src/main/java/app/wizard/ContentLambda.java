@@ -6,7 +6,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import connectivity.ui.ButtonComposables;
 
 /**
  * Composable wrapper that forwards its captured button-row arguments to

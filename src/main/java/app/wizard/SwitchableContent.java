@@ -3,7 +3,6 @@ package app.wizard;
 import functions.Action;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
-import app.kotlin.KotlinFunction2;
 import kotlin.Unit;
 import app.result.Result;
 import androidx.compose.runtime.Composer;
@@ -18,7 +17,7 @@ import app.ui.ScreenComposables;
 public final class SwitchableContent implements Function2 {
     public final int kind;
     public final Object first;
-    public final KotlinFunction2 second;
+    public final Function2 second;
     public final Object extra;
     public final int flags;
 
@@ -26,7 +25,7 @@ public final class SwitchableContent implements Function2 {
      * Parameter names do not match their use: the fourth argument becomes flags and the fifth
      * becomes kind.
      */
-    public SwitchableContent(Object current, KotlinFunction2 onForward, Object onBackward, int backwardVisible, int forwardVisible) {
+    public SwitchableContent(Object current, Function2 onForward, Object onBackward, int backwardVisible, int forwardVisible) {
         this.kind = forwardVisible;
         this.first = current;
         this.second = onForward;

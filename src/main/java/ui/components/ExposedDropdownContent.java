@@ -90,13 +90,11 @@ public final class ExposedDropdownContent implements Function3 {
             // Zero available current uses a plain string with no highlighted portion.
             if (this.range.availableCurrent == 0.0f) {
                 composer.startReplaceGroup(538715176);
-                annotatedString = new AnnotatedString(
-                        6,
+                annotatedString = ExposedDropdownField.plainText(
                         Zb.a_2.T(2131756052, new Object[]{
                                 displayText,
                                 Zb.a_2.S(2131756022, composer)
-                        }, composer),
-                        null
+                        }, composer)
                 );
                 composer.end(false);
             } else {
@@ -139,12 +137,8 @@ public final class ExposedDropdownContent implements Function3 {
                 // The accent colour runs from where the percentage text first appears to the end;
                 // if that text is absent indexOf returns -1.
                 builder.addStyle(
-                        new SpanStyle(
-                                dimens.f, 0L, null, null, null, null,
-                                null, 0L, null, null, null, 0L, null,
-                                null, 65534
-                        ),
-                        StringsKt.indexOf(baseText, powerOnText, 0, false, 6),
+                        ExposedDropdownField.accentSpan(dimens.f),
+                        StringsKt.indexOf(baseText, powerOnText, 0, false),
                         baseText.length()
                 );
 
@@ -172,7 +166,7 @@ public final class ExposedDropdownContent implements Function3 {
                     );
 
             ExposedDropdownField.DropdownTextField(
-                    new TextFieldValue(annotatedString, 0L, 6),
+                    ExposedDropdownField.fieldValue(annotatedString),
                     null,
                     !this.enabled,
                     false,

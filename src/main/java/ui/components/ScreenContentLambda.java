@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerKt;
 
-import app.devicesettings.ui.DeviceSettingsContent;
 
 import app.schedule.AdvancedSchedulePeriod;
 
@@ -43,7 +42,7 @@ public final class ScreenContentLambda implements Function2 {
         Composer composer = (Composer) composerObject;
         // Setting bit 1 forces the restarted call to recompose rather than skip.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        DeviceSettingsContent.Content(
+        period.SchedulePeriodComposables.SchedulePeriodItem(
                 this.range, this.total, this.onSelect, this.enabled, composer,
                 updatedChanged, this.extraFlags
         );

@@ -96,7 +96,7 @@ public final class InstallationContent implements Id.e_2 {
                   installation.name,
                   networkType,
                   installation.availableCurrentMode,
-                  installation.address,
+                  installation.countryId,
                   installation.zipCode,
                   installation.availableCurrent
                );

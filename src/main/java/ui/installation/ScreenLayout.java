@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.charging2.NavigationAction;
-import app.screens.ScreenLayoutKt;
 import app.ui.installation.CachedLambdas;
 import app.ui.installation.InstallationBottomSheetState;
 
@@ -80,7 +79,8 @@ public final class ScreenLayout implements Id.e_2 {
       S0.a_2 topBar = this.topBar;
       Modifier modifier = this.modifier;
       String title = this.title;
-      ScreenLayoutKt.layout(
+      // The installation search sheet (app/search/InstallationSearch.kt), which this lambda restarts.
+      app.search.InstallationSearchScreen.InstallationSearchSheet(
          this.sheetState,
          this.onDismiss,
          navigation,
@@ -91,8 +91,7 @@ public final class ScreenLayout implements Id.e_2 {
          modifier,
          title,
          composer,
-         updatedChanged,
-         updatedDefaults
+         updatedChanged
       );
       return Unit.INSTANCE;
    }

@@ -1,6 +1,6 @@
 package ui.installation2;
 
-import app.graphics.DashedLine;
+import kotlin.jvm.functions.Function0;
 import app.preview.ScreenDefaults;
 import app.auth3.InstallationScreens;
 import kotlin.Unit;
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StatusLambda implements Function2 {
     public final int $id;
-    public final DashedLine state;
+    public final Function0 state;
 
-    public StatusLambda(DashedLine state2, int $id2) {
+    public StatusLambda(Function0 state2, int $id2) {
         this.$id = $id2;
         this.state = state2;
     }

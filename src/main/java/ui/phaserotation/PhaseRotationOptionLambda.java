@@ -53,7 +53,7 @@ public final class PhaseRotationOptionLambda implements Function5 {
         } else {
             // The row is drawn as selected when the label equals the item's name; a null label
             // selects nothing unless the name is also null.
-            ComposeHelpers.ItemRow(item, onItemSelected, TestTagKt.testTag(Modifier.Companion.$$INSTANCE, "PhaseRotationOption"), SettingsComposables.getStatusText(item, composer), false, Intrinsics.areEqual(label, item.name), false, composer, (i & 14) | 384 | ((i >> 3) & 112), 80);
+            ComposeHelpers.ItemRow(item, Id.c_2.of(onItemSelected), X0.o_2.of(TestTagKt.testTag(Modifier.Companion, "PhaseRotationOption")), SettingsComposables.getStatusText(item, composer), false, Intrinsics.areEqual(label, item.name), false, composer, (i & 14) | 384 | ((i >> 3) & 112), 80);
         }
         return Unit.INSTANCE;
     }

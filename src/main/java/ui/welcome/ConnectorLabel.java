@@ -2,9 +2,8 @@ package ui.welcome;
 
 import androidx.compose.runtime.Composer;
 
-import model.CountryInfo;
+import com.jalmevel.models.CountryCode;
 
-import labels.CountryLabels;
 
 import kotlin.Unit;
 
@@ -20,9 +19,9 @@ public final class ConnectorLabel implements Function2 {
     /**
      * Passed straight to countryLabel with no null check here; callers check it.
      */
-    public final CountryInfo countryInfo;
+    public final CountryCode countryInfo;
 
-    public ConnectorLabel(CountryInfo countryInfo, int i) {
+    public ConnectorLabel(CountryCode countryInfo, int i) {
         this.classId = i;
         this.countryInfo = countryInfo;
     }
@@ -35,14 +34,14 @@ public final class ConnectorLabel implements Function2 {
         switch (this.classId) {
             case 0:
                 if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composerImpl, null, null, null, null, null, null, CountryLabels.countryLabel(this.countryInfo, composerImpl), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composerImpl, null, null, null, null, null, null, app.intrinsics.D_2.i(this.countryInfo, composerImpl), false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             default:
                 if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
-                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composerImpl, null, null, null, null, null, null, CountryLabels.countryLabel(this.countryInfo, composerImpl), false);
+                    FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composerImpl, null, null, null, null, null, null, app.intrinsics.D_2.i(this.countryInfo, composerImpl), false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -9,7 +9,7 @@ import X0.a_2;
 import X0.l_2;
 import androidx.compose.ui.Modifier;
 
-import model.CountryInfo;
+import com.jalmevel.models.CountryCode;
 
 import java.time.LocalTime;
 
@@ -39,10 +39,10 @@ public final class ScheduleContent implements Function2 {
      */
     public final int firstValue;
     public final int secondValue;
-    public final CountryInfo countryInfo;
+    public final CountryCode countryInfo;
     public final LocalTime time;
 
-    public ScheduleContent(CountryInfo countryInfo, LocalTime localTime, int i, int i2, int i3) {
+    public ScheduleContent(CountryCode countryInfo, LocalTime localTime, int i, int i2, int i3) {
         this.classId = i3;
         this.countryInfo = countryInfo;
         this.time = localTime;
@@ -59,7 +59,7 @@ public final class ScheduleContent implements Function2 {
             case 0:
                 if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
                     X0.l_2 modifier = X0.l_2.a;
-                    o0.w_2 columnPolicy = o0.v_2.a(o0.k_2.c, Alignment.START, composerImpl, 0);
+                    o0.w_2 columnPolicy = o0.v_2.a(o0.k_2.c, X0.b_2.Z, composerImpl, 0);
                     int compoundKeyHash = composerImpl.currentCompoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = X0.a_2.d(composerImpl, modifier);
@@ -86,7 +86,7 @@ public final class ScheduleContent implements Function2 {
                     // The optional country row sits in its own replaceable group, so going between
                     // null and non-null does not shift the slots of the rows before it.
                     composerImpl.startReplaceableGroup(-56288362);
-                    CountryInfo countryInfo = this.countryInfo;
+                    CountryCode countryInfo = this.countryInfo;
                     if (countryInfo != null) {
                         Wb.e_2.d(ComposableSingletons.lambda12, null, S0.b_2.composableLambda(1621995818, composerImpl, new ConnectorLabel(countryInfo, 0)), null, ComposableSingletons.lambda13, null, null, composerImpl, 221574, 74);
                     }
@@ -101,7 +101,7 @@ public final class ScheduleContent implements Function2 {
             default:
                 if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
                     X0.l_2 modifier2 = X0.l_2.a;
-                    o0.w_2 columnPolicy2 = o0.v_2.a(o0.k_2.c, Alignment.START, composerImpl, 0);
+                    o0.w_2 columnPolicy2 = o0.v_2.a(o0.k_2.c, X0.b_2.Z, composerImpl, 0);
                     int compoundKeyHash2 = composerImpl.currentCompoundKeyHash;
                     CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
                     Modifier materialized2 = X0.a_2.d(composerImpl, modifier2);
@@ -123,7 +123,7 @@ public final class ScheduleContent implements Function2 {
                     Wb.e_2.d(SummarySingletons.valueTitle, null, S0.b_2.composableLambda(-82737929, composerImpl, new MessageContent(this.firstValue, this.secondValue, 2)), null, SummarySingletons.valueIcon, null, null, composerImpl, 221574, 74);
                     T9.a_2.c(androidx.compose.foundation.layout.a_2.m(modifier2, 16, 0.0f, 2), 0L, 0.0f, 0.0f, composerImpl, 6, 14);
                     composerImpl.startReplaceableGroup(-1343628578);
-                    CountryInfo countryInfo2 = this.countryInfo;
+                    CountryCode countryInfo2 = this.countryInfo;
                     if (countryInfo2 != null) {
                         Wb.e_2.d(SummarySingletons.countryTitle, null, S0.b_2.composableLambda(506407195, composerImpl, new ConnectorLabel(countryInfo2, 1)), null, SummarySingletons.countryIcon, null, null, composerImpl, 221574, 74);
                     }

@@ -24,6 +24,6 @@ public final class ActivateContinuation extends ContinuationImpl {
       // The top bit marks a resume, so hasConnectionChanged picks up this frame again and does not
       // start over.
       this.label |= Integer.MIN_VALUE;
-      return BluetoothViewModel.hasConnectionChanged(this.viewModel, null, null, this);
+      return this.viewModel.hasConnectionChanged(null, null, this);
    }
 }

@@ -22,6 +22,6 @@ public final class ConnectContinuation extends ContinuationImpl {
       this.result = result;
       // Setting the top bit tells hasStateChanged that this is a resume and not a fresh call.
       this.label |= Integer.MIN_VALUE;
-      return BluetoothViewModel.hasStateChanged(this.viewModel, null, null, this);
+      return this.viewModel.hasStateChanged(null, null, this);
    }
 }

@@ -13,6 +13,12 @@ public final class Permission {
     public final UserRoles roles;
     public final PermissionObject source;
     public final PermissionObject target;
+    // The names the user-access rows read the two sides by (RevokeSection: subject/resource; InstallationBody:
+    // grantee/installation): the grantee is the source, the installation the target.
+    public final PermissionObject subject;
+    public final PermissionObject resource;
+    public final PermissionObject grantee;
+    public final PermissionObject installation;
 
     public Permission(UserRoles roles, PermissionObject source, PermissionObject target) {
         Intrinsics.checkNotNullParameter(roles, "roles");
@@ -21,6 +27,10 @@ public final class Permission {
         this.roles = roles;
         this.source = source;
         this.target = target;
+        this.subject = source;
+        this.resource = target;
+        this.grantee = source;
+        this.installation = target;
     }
 
     public final boolean equals(Object obj) {

@@ -18,27 +18,17 @@ import app.charger.ui2.ChargerScreenUtils;
 
 import app.di.NavRouteAction;
 
-import app.animation.ChunkLoader;
 
-import animation.AnimationLoader;
 
-import animation.FloatAnimationState;
 
-import app.layout.PaddedBounds;
 
-import app.marker.ChartMarkerRenderer;
 
-import app.marker.MarkerChangedListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.chart.ChartRenderer;
 
-import app.chart.axis.ChargeSessionRelationAdapter;
 
-import app.chart.entry.ChartData;
 
-import app.chart.values.ChartValuesProvider;
 
 import kotlin.Unit;
 
@@ -68,32 +58,6 @@ public final class ChartContentFunction implements Function2 {
     public final Object chartConfig;
     public final Object horizontalLayout;
     public final Object chartValuesProvider;
-
-    /**
-     * Mode 1 stores the chart inputs; the field names follow the chart parameters only in part,
-     * since chartConfig holds the FloatAnimationState here.
-     */
-    public ChartContentFunction(ChartData chartData, ChunkLoader chunkLoader, ChargeSessionRelationAdapter chargeSessionRelationAdapter, ChargeSessionRelationAdapter chargeSessionRelationAdapter2, ChargeSessionRelationAdapter chargeSessionRelationAdapter3, ChargeSessionRelationAdapter chargeSessionRelationAdapter4, ChartMarkerRenderer chartMarkerRenderer, MarkerChangedListener markerChangedListener, PaddedBounds paddedBounds, AnimationLoader animationLoader, boolean z, ChunkLoader chunkLoader2, app.chart.scale.ChunkLoader chunkLoader3, FloatAnimationState floatAnimationState, app.chart.layout.ChunkLoader chunkLoader4, ChartValuesProvider chartValuesProvider, int i, int i2) {
-        this.mode = 1;
-        this.state = chartData;
-        this.callbackA = chunkLoader;
-        this.callbackB = chargeSessionRelationAdapter;
-        this.callbackC = chargeSessionRelationAdapter2;
-        this.callbackD = chargeSessionRelationAdapter3;
-        this.callbackE = chargeSessionRelationAdapter4;
-        this.callbackF = chartMarkerRenderer;
-        this.callbackG = markerChangedListener;
-        this.callbackH = paddedBounds;
-        this.chartScrollSpec = animationLoader;
-        this.autoScaleEnabled = z;
-        this.model = chunkLoader2;
-        this.autoScaleUp = chunkLoader3;
-        this.chartConfig = floatAnimationState;
-        this.horizontalLayout = chunkLoader4;
-        this.chartValuesProvider = chartValuesProvider;
-        this.changedBits = i;
-        this.defaultBits = i2;
-    }
 
     /**
      * Mode 0 stores the charger screen inputs; chartConfig holds the Function1 and
@@ -129,34 +93,14 @@ public final class ChartContentFunction implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             // Every field is cast back to the type stored by the mode 0 constructor, so the
-            // field-to-parameter mapping must match that constructor exactly.
-            case 0:
+            // field-to-parameter mapping must match that constructor exactly. (Mode 1, vico's chart restart,
+            // is in ChartContentFunctionLibraryCopies.java; only mode 0 is built, so it is the switch's only branch.)
+            default:
                 K0.o_2 composer = (K0.o_2) obj;
                 ((Integer) obj2).getClass();
                 // Setting bit 1 of changedBits forces the restarted call to treat its parameters
                 // as changed.
                 ChargerScreenUtils.ChargerContent((ChargerViewState) this.state, this.autoScaleEnabled, (Function0) this.callbackA, (Function0) this.callbackB, (Function0) this.callbackC, (Function0) this.callbackD, (Function1) this.chartConfig, (Function0) this.callbackE, (Function0) this.callbackF, (Function0) this.callbackG, (Function0) this.callbackH, (Function0) this.chartScrollSpec, (Function0) this.model, (Function0) this.autoScaleUp, (NavRouteAction) this.horizontalLayout, (X0.o_2) this.chartValuesProvider, composer, K0.d_2.updateChangedFlags(this.changedBits | 1), K0.d_2.updateChangedFlags(this.defaultBits));
-                return unit;
-            // Every mode other than 0 renders the chart; only the second constructor's mode 1
-            // reaches here.
-            default:
-                K0.o_2 composer2 = (K0.o_2) obj;
-                ((Integer) obj2).getClass();
-                ChartData chartData = (ChartData) this.state;
-                ChunkLoader modelChunkLoader = (ChunkLoader) this.callbackA;
-                // Only the captured values that the chart needs to be non-null are checked; a null
-                // one fails here before rendering starts.
-                Intrinsics.checkNotNullParameter(modelChunkLoader, "$model");
-                AnimationLoader animationLoader = (AnimationLoader) this.chartScrollSpec;
-                Intrinsics.checkNotNullParameter(animationLoader, "$chartScrollSpec");
-                app.chart.scale.ChunkLoader chunkLoader = (app.chart.scale.ChunkLoader) this.autoScaleUp;
-                Intrinsics.checkNotNullParameter(chunkLoader, "$autoScaleUp");
-                app.chart.layout.ChunkLoader chunkLoader2 = (app.chart.layout.ChunkLoader) this.horizontalLayout;
-                Intrinsics.checkNotNullParameter(chunkLoader2, "$horizontalLayout");
-                ChartValuesProvider chartValuesProvider = (ChartValuesProvider) this.chartValuesProvider;
-                Intrinsics.checkNotNullParameter(chartValuesProvider, "$chartValuesProvider");
-                // The callback slots B to H pass through unchecked and may be null.
-                ChartRenderer.render(chartData, modelChunkLoader, (ChargeSessionRelationAdapter) this.callbackB, (ChargeSessionRelationAdapter) this.callbackC, (ChargeSessionRelationAdapter) this.callbackD, (ChargeSessionRelationAdapter) this.callbackE, (ChartMarkerRenderer) this.callbackF, (MarkerChangedListener) this.callbackG, (PaddedBounds) this.callbackH, animationLoader, this.autoScaleEnabled, (ChunkLoader) this.model, chunkLoader, (FloatAnimationState) this.chartConfig, chunkLoader2, chartValuesProvider, composer2, K0.d_2.updateChangedFlags(this.changedBits | 1), K0.d_2.updateChangedFlags(this.defaultBits));
                 return unit;
         }
     }

@@ -8,7 +8,7 @@ import Zb.a_2;
 import app.auth2.CameraComposables;
 import app.control.ChargerState;
 import app.feature.FeatureScreens;
-import app.flow5.NavigationActionsKt;
+import app.flow5.LinkExternalIconCache;
 import app.progress.ComposeNodeKt;
 import app.ui.ComposeHelpers;
 import com.jalmevel.designsystem.modifiers.Placeholders;
@@ -128,7 +128,7 @@ public final class ChargerDetailsComposable implements Function2 {
                         if (lastSeen == null) {
                             formatted = null;
                         } else {
-                            formatted = NavigationActionsKt.formatDate(lastSeen, composer);
+                            formatted = LinkExternalIconCache.formatDateTime(lastSeen, composer);
                         }
                         FeatureScreens.FeatureTextPlain(0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, modifier,
                                 a_2.T(2131755690, new Object[]{formatted != null ? formatted : empty}, composer), false);

@@ -5,15 +5,15 @@ import K0.o_2;
 import kotlin.jvm.functions.Function2;
 import app.activation2.LazyProviderFunction;
 import app.auth3.InstallationScreens;
-import app.control.ChargerAction;
+import app.control.ControlCallbacks;
 import app.preview.ScreenDefaults;
 import kotlin.Unit;
 
 public final class ChargerDialogComposable implements Function2 {
     public final int variant;
-    public final ChargerAction action;
+    public final ControlCallbacks action;
 
-    public ChargerDialogComposable(ChargerAction action, int variant) {
+    public ChargerDialogComposable(ControlCallbacks action, int variant) {
         this.variant = variant;
         this.action = action;
     }
@@ -31,7 +31,7 @@ public final class ChargerDialogComposable implements Function2 {
                         // The T and r(false) calls enclose the remembered click handler, keeping
                         // its slot position stable.
                         composer.T(-613838676);
-                        ChargerAction chargerAction = action;
+                        ControlCallbacks chargerAction = action;
                         boolean changed = composer.g(chargerAction);
                         Object value = composer.J();
                         // The handler is rebuilt only when the action changes or nothing is stored

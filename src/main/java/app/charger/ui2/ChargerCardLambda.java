@@ -7,9 +7,9 @@ import kotlin.Unit;
  */
 public final class ChargerCardLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final app.control.ControlAction controlAction;
+    public final app.control.ControlCallbacks controlAction;
 
-    public ChargerCardLambda(app.control.ControlAction controlAction, int variant) {
+    public ChargerCardLambda(app.control.ControlCallbacks controlAction, int variant) {
         this.variant = variant;
         this.controlAction = controlAction;
     }
@@ -25,7 +25,7 @@ public final class ChargerCardLambda implements kotlin.jvm.functions.Function2 {
                     if ((((Number) flagsArg).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
-                        Y9.ScreenDefaults.renderCard(0, 2, controlAction, composer, null);
+                        app.preview.ScreenDefaults.renderCard(0, 2, controlAction, composer, null);
                     }
                     return Unit.INSTANCE;
                 }

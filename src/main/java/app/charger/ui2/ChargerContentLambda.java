@@ -10,11 +10,11 @@ public final class ChargerContentLambda implements kotlin.jvm.functions.Function
     public final int variant;
     public final T2.d_2 pagingItems;
     public final boolean enabled;
-    public final app.control.ControlAction controlAction;
+    public final app.control.ControlCallbacks controlAction;
     public final app.feature.DispatchFunction dispatchFunction;
     public final int changedFlags;
 
-    public ChargerContentLambda(T2.d_2 pagingItems, boolean enabled, app.control.ControlAction controlAction,
+    public ChargerContentLambda(T2.d_2 pagingItems, boolean enabled, app.control.ControlCallbacks controlAction,
             app.feature.DispatchFunction dispatchFunction, int changedFlags, int variant) {
         this.variant = variant;
         this.pagingItems = pagingItems;
@@ -34,7 +34,7 @@ public final class ChargerContentLambda implements kotlin.jvm.functions.Function
                     // Sets bit 0 so the re-invoked composable treats this call as a forced
                     // recomposition.
                     int updatedFlags = K0.d_2.a0(changedFlags | 1);
-                    app.control.ControlAction action = controlAction;
+                    app.control.ControlCallbacks action = controlAction;
                     app.feature.DispatchFunction dispatch = dispatchFunction;
                     Ha.UtilsKt.ShowContent(pagingItems, enabled, action, dispatch, composer, updatedFlags);
                     return Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class ChargerContentLambda implements kotlin.jvm.functions.Function
                     K0.o_2 composer = (K0.o_2) composerArg;
                     ((Integer) flagsArg).getClass();
                     int updatedFlags = K0.d_2.a0(changedFlags | 1);
-                    app.control.ControlAction action = controlAction;
+                    app.control.ControlCallbacks action = controlAction;
                     app.feature.DispatchFunction dispatch = dispatchFunction;
                     Ha.UtilsKt.ShowStatus(pagingItems, enabled, action, dispatch, composer, updatedFlags);
                     return Unit.INSTANCE;

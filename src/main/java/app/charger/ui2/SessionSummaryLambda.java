@@ -6,7 +6,7 @@ import com.jalmevel.designsystem.modifiers.Placeholders;
 import app.feature.FeatureScreens;
 import app.flow5.LinkExternalIconCache;
 import java.time.OffsetDateTime;
-import measurement.UiHelpers;
+import app.login.UiHelpers;
 import app.charger.model.ChargeSession;
 import M9.d_2;
 import vd.z;

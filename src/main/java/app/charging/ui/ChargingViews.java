@@ -25,4 +25,10 @@ public final class ChargingViews {
     public static k1.f_2 buildLockOpenIcon() {
         return new k1.f_2(androidx.compose.material.icons.outlined.LockOpenKt.getLockOpen(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
+
+    /** The entered name check of the name step (app.invitations.ui.AnimatedStateLambda), as the submit buttons check input. */
+    // INFERRED: "valid" = some non-blank text (as validation.InputValidation); the field's own rule is not in the tree.
+    public static boolean isValid(String text) {
+        return text != null && !kotlin.text.StringsKt.isBlank(text);
+    }
 }

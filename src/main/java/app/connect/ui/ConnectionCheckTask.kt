@@ -3,6 +3,7 @@ package app.connect.ui
 import app.result.ErrorResult
 import app.result.Idle
 import app.result.SuccessResult
+import app.result.toResultState
 import app.background.EventLog
 import com.jalmevel.models.InputInstallation
 import kotlinx.coroutines.CoroutineScope
@@ -22,16 +23,16 @@ suspend fun CoroutineScope.connectionCheckTask(
         value,
         null, null, null, null, null, null, null, null, null, null,
         id, name, null, null, null,
-        maxCurrent
+        maxCurrent, 0
     )
-    val connectResult = viewModel.repository.connect(viewModel.installationId, body)
+    val connectResult = viewModel.repository.loadChargersFor(viewModel.installationId, body).toResultState()
     viewModel.isSaving.value = false
     when (connectResult) {
-        is SuccessResult -> EventLog.logAction(2131755706, null, 14)
-        is ErrorResult -> EventLog.logErrorDefault(connectResult.throwable, 2131755636, null, 12)
+        is SuccessResult<*> -> EventLog.logAction(2131755706, null, 14)
+        is ErrorResult<*> -> EventLog.logErrorDefault(connectResult.throwable, 2131755636, null, 12)
         Idle -> {}
     }
     // The dialog flag is set for success, error and idle alike; observeSaveTask navigates up once
     // it becomes true.
-    viewModel.showDiscardDialog.value = true
+    viewModel.showDialog.value = true
 }

@@ -2,8 +2,6 @@ package app.devicesettings.ui;
 
 import F1.K_2;
 import P4.v0_2;
-import app.colors.AppColors;
-import app.colors.ColorLocals;
 import app.theme.AppTypography;
 import app.theme.TypographyFonts;
 
@@ -39,15 +37,15 @@ public final class LazyItemLambda implements Id.f_2 {
                     X0.o_2 modifierN = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.lazy.a_2.b(item),
                             0.0F, 30, 0.0F, 0.0F, 13);
                     // The display name is formatted into the string resource as its only argument.
-                    String text = Zb.a_2.T(2131755435, new Object[]{deviceSettingsState.displayName}, composer);
+                    String text = Zb.a_2.T(2131755435, new Object[]{deviceSettingsState.deviceName}, composer);
                     composer.T(-1336133789);
                     AppTypography typography = (AppTypography) composer.l(TypographyFonts.fontLoader);
                     composer.r(false);
                     K_2 textStyle = typography.uiRegularTextXS;
                     composer.T(-1280948924);
-                    AppColors colors = (AppColors) composer.l(ColorLocals.localColors);
+                    r8.d_2 colors = (r8.d_2) composer.l(r8.e_2.a);
                     composer.r(false);
-                    ga.c_2.e(0, 0, 0, 0, 32248, colors.textColor, 0L, 0L, 0L, textStyle, null, composer, null, null, null, new Q1.i(3), null,
+                    ga.c_2.e(0, 0, 0, 0, 32248, colors.i, 0L, 0L, 0L, textStyle, null, composer, null, null, null, new Q1.i(3), null,
                             modifierN, text, false);
                 }
                 return unit;

@@ -10,6 +10,6 @@ class RefreshContinuation(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
-        scope.refresh()
+        scope.readChargerSettings()
     }
 }

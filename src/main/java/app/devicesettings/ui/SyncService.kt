@@ -172,6 +172,22 @@ class SyncService(
         read(keepEdits = false)
     }
 
+    // The first commit's names of these suspend calls (their resume frames re-enter them).
+    /** chain: the full settings read (ChainContinuation keeps its many read values). */
+    suspend fun chain() = readChargerSettings()
+
+    /** dispatch: refreshPeriodically, which never returns. */
+    suspend fun dispatch() = observe()
+
+    /** toggle: the reload after a change (the first commit's reload(forceRefresh)); false keeps no edits. */
+    suspend fun toggle(keepEdits: Boolean) = read(keepEdits)
+
+    // INFERRED: fetchResult(x) is known only by its frame (one argument, no locals): reads the settings and hands back the screen state.
+    suspend fun fetchResult(@Suppress("UNUSED_PARAMETER") request: Any?): DeviceSettingsState? {
+        readChargerSettings()
+        return settings.value
+    }
+
     fun setLoading(loading: Boolean) {
         settings.value?.setInProgress(loading)
     }
@@ -182,6 +198,10 @@ class SyncService(
         /** The screen's save action (ViewModelAction 15). */
         @JvmStatic
         suspend fun load(service: SyncService) = service.save()
+
+        /** awaitChanges: keeps the settings read while the screen watches them (WatchLoop); never returns. */
+        @JvmStatic
+        suspend fun awaitChanges(service: SyncService) = service.observe()
     }
 }
 

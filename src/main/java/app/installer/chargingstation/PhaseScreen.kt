@@ -76,3 +76,69 @@ fun PhaseScreen(
         ) { Text(stringResource(R.string.wizard_next)) }
     }
 }
+
+/**
+ * The charging station's wiring step (UiHelpers.StepScaffold: TopBarContent kind 0 / WizardContentLambda): the phase
+ * connection, the phase rotation (picked in its bottom sheet through [navigate] while [editable]), "Change phase"
+ * ([onChangePhase]: back to the phase connection screen) and Next to the phase configuration.
+ * INFERRED: the first commit's body is lost; the flags are read as TopBarContent's constructor names them (editable
+ * unless reconfiguring a backup, offline, capabilities valid); Next needs a rotation and valid capabilities.
+ */
+@Composable
+fun PhaseRotationStep(
+    step: Step,
+    phaseType: PhaseType?,
+    phaseRotation: app.domain2.KeysetSource?,
+    isReconfiguringBackup: Boolean,
+    isOffline: Boolean,
+    capabilitiesValid: Boolean,
+    offlineWifiOnly: Boolean,
+    onNavigateUp: Function0<*>,
+    onChangePhase: Function0<*>,
+    modifier: Modifier?,
+    navigate: Function1<Any?, *>,
+) {
+    val editable = !isReconfiguringBackup
+    Column((modifier ?: Modifier).fillMaxSize().padding(16.dp).testTag("PhaseRotationStep")) {
+        if (step.totalSteps > 0) {
+            LinearProgressIndicator(
+                progress = { step.currentStep.toFloat() / step.totalSteps },
+                modifier = Modifier.fillMaxWidth().padding(bottom = 16.dp),
+            )
+        }
+        Text(stringResource(R.string.configuration_summary_phase_rotation), style = MaterialTheme.typography.headlineSmall)
+        Text(stringResource(R.string.installer_wizard_wiring_phase_select_intro), Modifier.padding(top = 8.dp))
+        Row(Modifier.fillMaxWidth().padding(top = 16.dp)) {
+            Text(stringResource(R.string.settings_phase), Modifier.weight(1f))
+            Text(
+                when (phaseType?.phase) {
+                    PhaseCount.THREE -> stringResource(R.string.phase_three)
+                    null -> ""
+                    else -> stringResource(R.string.phase_one)
+                },
+            )
+        }
+        Row(
+            Modifier.fillMaxWidth().padding(top = 16.dp).testTag("PhaseRotationRow")
+                .clickable(enabled = editable) {
+                    navigate.invoke("installer_wizard/configuration/charging_station_phase/phase_rotation_bottom_sheet")
+                },
+        ) {
+            Text(stringResource(R.string.configuration_summary_phase_rotation), Modifier.weight(1f))
+            Text(phaseRotation?.let { connection.ConnectionLabels.getStatusText(it, androidx.compose.runtime.currentComposer) }.orEmpty())
+        }
+        if (isOffline || offlineWifiOnly) {
+            Text(stringResource(R.string.setup_connection_offline), Modifier.padding(top = 8.dp), style = MaterialTheme.typography.bodyMedium)
+        }
+        androidx.compose.material3.OutlinedButton(
+            onClick = { onChangePhase.invoke() },
+            modifier = Modifier.fillMaxWidth().padding(top = 24.dp),
+            enabled = editable,
+        ) { Text(stringResource(R.string.station_phase_mismatch_cancel)) }
+        Button(
+            onClick = { navigate.invoke("installer_wizard/configuration/phase_configuration/screen") },
+            modifier = Modifier.fillMaxWidth().padding(top = 8.dp).testTag("PhaseRotationNext"),
+            enabled = phaseRotation != null && capabilitiesValid,
+        ) { Text(stringResource(R.string.wizard_next)) }
+    }
+}

@@ -9,7 +9,7 @@ import app.access.UserAccessState;
 import com.jalmevel.models.PermissionObject;
 import com.jalmevel.models.UserRoles;
 
-import components.TextContentLambda;
+import finish.TextContentLambda; // R8's components.TextContentLambda
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -107,7 +107,7 @@ public final class InstallationBody implements Function2 {
             // The trailing lambda captures the role flags and the installation so its actions act
             // on this exact permission.
             Wb.e_2.d(headline, null, null, null, leading,
-                    S0.b_2.d(317560723, composer, new InvitationTrailingContent(item, state, showConfirm, callback, action,
+                    S0.b_2.d(317560723, composer, new RevokeConfirmDialog(item, state, showConfirm, callback, action,
                             installationName, granteeEmail, isAdmin, isPartner, isMember)), null, composer, 221190, 78);
             composer.r(true);
         }

@@ -3,7 +3,7 @@ package app.invitations.ui;
 import K0.a0_2;
 
 import app.access.ConnectionSettingsAction;
-import revoke.RevokeState;
+import app.access.UserAccessState; // R8's revoke.RevokeState
 import app.charger.model.Permission;
 
 import vd.z;
@@ -11,7 +11,7 @@ import vd.z;
 /** Trailing content that animates while this permission is the one being revoked. */
 public final class RevokeConfirmDialog implements Id.e_2 {
     public final Permission canRevoke;
-    public final RevokeState isAdmin;
+    public final UserAccessState isAdmin;
     public final a0_2 isPending;
     public final Id.c_2 targetView;
     public final ConnectionSettingsAction revokeAction;
@@ -21,7 +21,7 @@ public final class RevokeConfirmDialog implements Id.e_2 {
     public final boolean canManageMembers;
     public final boolean canManageName;
 
-    public RevokeConfirmDialog(Permission permission, RevokeState revokeState, a0_2 menuState, Id.c_2 onResult,
+    public RevokeConfirmDialog(Permission permission, UserAccessState revokeState, a0_2 menuState, Id.c_2 onResult,
             ConnectionSettingsAction action, String resourceId, String description, boolean canView, boolean canEdit,
             boolean canManage) {
         this.canRevoke = permission;
@@ -44,7 +44,7 @@ public final class RevokeConfirmDialog implements Id.e_2 {
         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.A()) {
             // Animates on whether this permission equals the one RevokeState reports as revoking.
             // It is false when nothing is being revoked, assuming the permission is non-null.
-            Rb.d_2.c(Jd.l_2.a(this.canRevoke, this.isAdmin.revoking), null, null, X0.b_2.R, "Revoke progress", null,
+            Rb.d_2.c(Jd.l_2.a(this.canRevoke, this.isAdmin.revokeInProgress), null, null, X0.b_2.R, "Revoke progress", null,
                     S0.b_2.d(-506489168, composer, new RevokeAnimatedBody(this.isPending, this.targetView,
                             this.canRevoke, this.revokeAction, this.scrollState, this.mode, this.targetViewId,
                             this.canManageMembers, this.canManageName)),

@@ -50,7 +50,7 @@ public final class RevokeProgressDialog implements Id.e_2 {
             // The animation target is whether this row's permission equals the one being revoked,
             // so only that row switches to its progress state.
             Rb.d_2.c(Jd.l_2.a(this.canRevoke, this.isAdmin), null, null, X0.b_2.R, "Revoke progress", null,
-                    S0.b_2.d(-1549390637, composer, new ToggleProvider(this.isPending, this.email, this.mode,
+                    S0.b_2.d(-1549390637, composer, new AnimatedSelectionContent(this.isPending, this.email, this.mode,
                             this.canRevoke, this.scrollState, this.targetView, this.canManageMembers, this.title,
                             this.message, this.showManageMembers, this.switchProfileAddress, this.style)),
                     composer, 1600512, 38);

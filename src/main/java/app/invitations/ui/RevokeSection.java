@@ -4,7 +4,6 @@ import K0.U_2;
 import K0.a0_2;
 import K0.l0_2;
 
-import app.charging.ButtonAction;
 import containers.ScreenContainer;
 import content.ChartContentContainer;
 import com.jalmevel.models.ObjectType;

@@ -34,7 +34,7 @@ public final class ActionContent implements Function2 {
         if (kind == 0) {
             // Setting bit 0 forces the composable to recompose when re-invoked from its scope.
             int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-            UiHelpers.SingleActionSheet(action, content1, changed);
+            PermissionSheets.SingleActionSheet(action, content1, changed);
         } else {
             int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
             PermissionRationale.Content(action, content1, changed);

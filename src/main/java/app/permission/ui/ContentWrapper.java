@@ -7,9 +7,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
-import material.ScreenHeader;
-import material.ScreenState;
-import material.TypographyTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import setup.SetupSectionLayout;
@@ -67,8 +64,8 @@ public final class ContentWrapper implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 UiHelpers.BluetoothPermissionGate(
                         (S0.a_2) field2,
-                        (Function0) field1,
-                        (Function2) field3,
+                        Id.a_2.of((Function0) field1),
+                        Id.e_2.of((Function2) field3),
                         content12,
                         changed,
                         extraFlags
@@ -95,7 +92,7 @@ public final class ContentWrapper implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 // For kind 2, field1 holds the modifier and field2 the header.
                 DeviceSettingsComposables.InfoCard(
-                        (ScreenHeader) field2,
+                        field2,
                         (Modifier) field1,
                         (Function3) field3,
                         content4,
@@ -111,9 +108,9 @@ public final class ContentWrapper implements Function2 {
                 // argument, the reverse of the other kinds.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(extraFlags | 1);
                 UiHelpers.StateBasedLayout(
-                        (ScreenState) field2,
+                        (H0.d3_2) field2,
                         (Modifier) field1,
-                        (TypographyTokens) field3,
+                        field3,
                         changedFlags,
                         content13,
                         changed

@@ -48,10 +48,10 @@ public final class HeaderContent implements Function2 {
                 // Skips only when no input changed (low bits 2) and the composer permits skipping.
                 if ((((Number) p2).intValue() & 3) != 2 || !content2.getSkipping()) {
                     // 384 is the changed mask passed for the remembered third argument.
-                    PathFactory.Layout(
-                            header,
+                    PermissionScreens.PermissionGate(
+                            (Function2) header,
                             content,
-                            ComposableLambdaKt.rememberComposableLambda(
+                            S0.b_2.d(
                                     -858303136,
                                     content2,
                                     new ComposeContentLambda(4, Id.a_2.of(callback))
@@ -69,13 +69,13 @@ public final class HeaderContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The gated body is a kind-0 instance of this class built from the same
                     // header, content and callback.
-                    SettingsComposables.showBluetoothPermissionGate(
-                            ComposableLambdaKt.rememberComposableLambda(
+                    app.connection.SettingsComposablesPending.showBluetoothPermissionGate(
+                            S0.b_2.d(
                                     1553560893,
                                     composer,
                                     new HeaderContent(header, content, callback)
                             ),
-                            content,
+                            Id.e_2.of(content),
                             composer,
                             6
                     );

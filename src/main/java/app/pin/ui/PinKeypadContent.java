@@ -46,7 +46,7 @@ public final class PinKeypadContent implements Function2 {
                     int flags = K0.d_2.updateChangedFlags(binding | 1);
                     Character character = (Character) capacity;
                     Modifier boxModifier = modifier;
-                    SetupScreensKt.PinDigitBox(connection, locale, character, boxModifier, composer, flags);
+                    PinDigitBoxes.PinDigitBox(connection, locale, character, boxModifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -56,7 +56,7 @@ public final class PinKeypadContent implements Function2 {
                     int flags = K0.d_2.updateChangedFlags(binding | 1);
                     boolean showLocale = locale;
                     Modifier screenModifier = modifier;
-                    InstallationScreens.MeterDataScreen((Map) capacity, connection, showLocale, screenModifier, composer,
+                    app.auth3.InstallationScreensPending.MeterDataScreen((Map) capacity, connection, showLocale, screenModifier, composer,
                             flags);
                     return Unit.INSTANCE;
                 }

@@ -108,7 +108,7 @@ public final class PinScreenLayout implements Function3 {
             // The effect is created once and LaunchedEffect is keyed on Unit, so it runs only on
             // entry and is not restarted by later recompositions.
             if (effect == empty) {
-                effect = new ToggleProvider(modifier, null);
+                effect = new ui.FocusRequestEffect(modifier, null);
                 composer.updateRememberedValue(effect);
             }
             Function2 effectBlock = (Function2) effect;

@@ -243,7 +243,7 @@ public abstract class ScheduleOverviewCard {
                 K0.d_2.W(w1.j_2.d, composer, boxModifier);
                 S0.a_2 tooltipContent = S0.b_2.d(1004086643, composer, new TimeRangeLabelLambda(period, total));
                 S0.a_2 previewLambda = PreviewLambdaCache.THIRD_LAMBDA;
-                CameraComposables.ThemedSurface(tooltipContent, null, tooltipState, 0L, 0L, composer, 196614);
+                CameraComposables.tooltipBox(tooltipContent, null, tooltipState, 0L, 0L, composer, 196614);
                 composer.r(true);
             }
             composer.r(false);

@@ -7,7 +7,7 @@ import app.vector.ForwardingCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 class LoadingObserver(
-    private val owner: ViewModel,
+    private val owner: RemoveViewModel,
     private val sourceFlow: ValueTarget
 ) {
     suspend operator fun invoke() {

@@ -1,11 +1,15 @@
 package app.sense.remove
 
-import app.dialog2.RemoveViewModelState
+import app.dialog2.ButtonState as RemoveViewModelState
+import kotlinx.coroutines.CoroutineScope
 
 class StateUpdater(
-    private val owner: ViewModel
-) {
-    suspend operator fun invoke() {
+    private val owner: RemoveViewModel
+) : suspend (CoroutineScope) -> Unit {
+    // EnabledSupplier launches it with a null completion, as R8's suspend lambda.
+    constructor(owner: RemoveViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         owner.senseModel.removeUseCase
             .execute(owner.userActionId)
             .let { result ->

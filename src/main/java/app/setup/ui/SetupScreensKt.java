@@ -19,6 +19,21 @@ import java.util.List;
 public abstract class SetupScreensKt {
     public static k1.f_2 closeIcon;
 
+    /** The PIN sheet (PinActionContent replays it): app.pin.PinEntryScreens, PairingScreens' PinConfirmation. */
+    public static final void PinEntryScreen(app.pin.ui.PinViewModel viewModel, boolean isVisible, kotlin.jvm.functions.Function1 onPinAccept,
+            kotlin.jvm.functions.Function0 onCancel, androidx.compose.ui.Modifier modifier, boolean isLoading, K0.o_2 composer, int changed, int defaults) {
+        app.pin.PinEntryScreens.show(viewModel, isVisible, onPinAccept, onCancel, modifier == null ? null : X0.o_2.of(modifier), isLoading,
+                composer, changed, defaults);
+    }
+
+    /** The PIN field (PinEntryBinder and PinScreenLayout call it): pininput.PinInputs' pinInput, the same parameters. */
+    public static final void PinEntryContent(boolean isChecking, boolean isRejected, boolean isAccepted, boolean readOnly,
+            kotlin.jvm.functions.Function1 onPinChange, kotlin.jvm.functions.Function0 onAccept, c1.o_2 focusRequester, androidx.compose.ui.Modifier modifier,
+            o0.j0_2 contentPadding, kotlin.jvm.functions.Function1 onFocusChanged, K0.o_2 composer, int changed, int defaults) {
+        pininput.PinInputs.pinInput(isChecking, isRejected, isAccepted, readOnly, onPinChange, onAccept, focusRequester, modifier,
+                contentPadding, onFocusChanged, composer, changed, defaults);
+    }
+
     /**
      * Closes the resource, if any. When cause is set, a failure from close is attached to cause as
      * suppressed and not thrown, so the original error stays the primary one.

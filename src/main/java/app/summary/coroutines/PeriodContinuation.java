@@ -2,8 +2,6 @@ package app.summary.coroutines;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.flow.SyncMode;
-import app.flow.SyncRequest;
 
 /**
  * Continuation for a suspended loadSettings call; the spilled fields keep its locals across a
@@ -11,8 +9,8 @@ import app.flow.SyncRequest;
  */
 public final class PeriodContinuation extends ContinuationImpl {
     public Object spilledValue;
-    public SyncMode syncMode;
-    public SyncRequest syncRequest;
+    public androidx.paging.LoadType syncMode;
+    public androidx.paging.PagingState syncRequest;
     public int spilledInt;
     public Object result;
     public int label;

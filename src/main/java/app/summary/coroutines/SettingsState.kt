@@ -68,6 +68,9 @@ class SettingsState(
         }
     }
 
+    // The name the Java frame (PeriodContinuation) re-enters load by.
+    suspend fun loadSettings(loadType: LoadType, state: PagingState<Int, Any>): MediatorResult = load(loadType, state)
+
     private companion object {
         // INFERRED: the cloud's first page index, as the installations listing.
         const val FIRST_PAGE = 0

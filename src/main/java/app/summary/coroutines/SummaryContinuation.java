@@ -2,8 +2,6 @@ package app.summary.coroutines;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.flow.SyncMode;
-import app.flow.SyncRequest;
 
 /**
  * Continuation for a suspended loadProfile call; the spilled fields keep its locals across a
@@ -11,14 +9,14 @@ import app.flow.SyncRequest;
  */
 public final class SummaryContinuation extends ContinuationImpl {
     public Object spilledValue;
-    public SyncMode syncMode;
-    public SyncRequest syncRequest;
+    public androidx.paging.LoadType syncMode;
+    public androidx.paging.PagingState syncRequest;
     public int spilledInt;
     public Object result;
     public int label;
-    public final ProfileState profileState;
+    public final app.chargers.ChargersPagingSource profileState;
 
-    public SummaryContinuation(ProfileState profileState, ContinuationImpl continuationImpl) {
+    public SummaryContinuation(app.chargers.ChargersPagingSource profileState, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.profileState = profileState;
     }

@@ -10,9 +10,9 @@ public final class TotalContinuation extends ContinuationImpl {
     public int spilledInt;
     public Object result;
     public int label;
-    public final Flow flow;
+    public final kotlinx.coroutines.flow.Flow flow;
 
-    public TotalContinuation(Flow flow, ContinuationImpl continuationImpl) {
+    public TotalContinuation(kotlinx.coroutines.flow.Flow flow, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.flow = flow;
     }
@@ -22,6 +22,6 @@ public final class TotalContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells collectTotal this is a resume of an existing frame.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.collectTotal(null, this);
+        return this.flow.collect(null, this);
     }
 }

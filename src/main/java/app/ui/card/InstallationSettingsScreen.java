@@ -4,7 +4,7 @@ import app.auth3.InstallationScreens;
 
 import app.preview.ScreenDefaults;
 
-import app.settings.InstallationSettingsParameters;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function2;
 public final class InstallationSettingsScreen implements Function2 {
     // Selects which composable body this instance runs.
     public final int variant;
-    public final InstallationSettingsParameters parameters;
+    public final Function0 parameters;
 
-    public InstallationSettingsScreen(InstallationSettingsParameters parameters, int variant) {
+    public InstallationSettingsScreen(Function0 parameters, int variant) {
         this.variant = variant;
         this.parameters = parameters;
     }

@@ -75,7 +75,7 @@ public final class DropdownContent implements ComposeFunction3 {
                     // The label is case 0 of ScreenContent2 with the same flag, kept under a fixed
                     // key so the lambda is reused across recompositions.
                     S0.a_2 content = b_2.rememberComposableLambda(-301795419, composer, new ScreenContent2(z, 0));
-                    DefaultRetryPolicy.dropdownItem(this.expanded, onClick, fillWidth, false, false, false, null, content, composer, 12583296, 120);
+                    app.ui.checkbox.CheckboxItems.CheckboxItem(this.expanded, onClick, fillWidth, false, false, false, null, content, composer, 12583296, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -104,7 +104,7 @@ public final class DropdownContent implements ComposeFunction3 {
                             196998, 26);
                     // One menu entry is emitted per user in the current list value; an empty list
                     // yields only the leading entry.
-                    for (IdNameModel idNameModel : (Iterable<IdNameModel>) (ScreenState) filterState.usersState.getValue()) {
+                    for (IdNameModel idNameModel : (Iterable<IdNameModel>) (Iterable) filterState.usersState.getValue()) {
                         // The group key is the same on every iteration, so entries are matched by
                         // position; reordering the list moves remembered state between entries.
                         composer.startReplaceableGroup(-1460977067);
@@ -144,7 +144,7 @@ public final class DropdownContent implements ComposeFunction3 {
                     ActionCallback onClick = (ActionCallback) remembered;
                     composer.endReplaceableGroup(false);
                     S0.a_2 content = b_2.rememberComposableLambda(-2083902112, composer, new ScreenContent2(z, 1));
-                    DefaultRetryPolicy.dropdownItem(this.expanded, onClick, fillWidth, false, false, false, null, content, composer, 12583296, 120);
+                    app.ui.checkbox.CheckboxItems.CheckboxItem(this.expanded, onClick, fillWidth, false, false, false, null, content, composer, 12583296, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -169,7 +169,7 @@ public final class DropdownContent implements ComposeFunction3 {
                             196998, 26);
                     // One menu entry is emitted per charger in the current list value, after the
                     // leading entry from case 2.
-                    for (IdNameModel idNameModel : (Iterable<IdNameModel>) (ScreenState) filterState.chargersState.getValue()) {
+                    for (IdNameModel idNameModel : (Iterable<IdNameModel>) (Iterable) filterState.chargersState.getValue()) {
                         composer.startReplaceableGroup(-1460863467);
                         Object rememberedItem = composer.rememberedValue();
                         if (rememberedItem == empty) {

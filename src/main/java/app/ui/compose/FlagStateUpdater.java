@@ -1,11 +1,8 @@
 package app.ui.compose;
 
-import app.country.CountrySet;
-import app.country.CountrySetDefaults;
 import app.filter.FilterState;
-import app.functional.ActionCallback;
+import functions.ActionCallback;
 import app.lostpassword.ScheduleComposablesKt;
-import app.selection.SelectionList;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +33,7 @@ public final class FlagStateUpdater implements ActionCallback {
                 // When selectAll is set, the selection becomes CountrySetDefaults.ALL. Otherwise
                 // it is built from whatever list the state holds now, so the list is read when the
                 // callback runs, not when it was built.
-                CountrySet countrySet = this.selectAll ? CountrySetDefaults.ALL : ScheduleComposablesKt.toCountrySet((SelectionList) filterState.usersState.getValue());
+                Xd.a_2 countrySet = this.selectAll ? Xd.h_2.O : FilterTexts.toCountrySet((Wd.b_2) filterState.usersState.getValue());
                 filterState.getClass();
                 // Kotlin's non-null check for the setter parameter; it throws if toCountrySet
                 // returns null.
@@ -47,7 +44,7 @@ public final class FlagStateUpdater implements ActionCallback {
                 FilterState filterState2 = this.filterState;
                 // Uses the same rule as kind 0, but goes through setSelectedChargers instead of
                 // writing the state directly.
-                filterState2.setSelectedChargers(this.selectAll ? CountrySetDefaults.ALL : ScheduleComposablesKt.toCountrySet((SelectionList) filterState2.chargersState.getValue()));
+                filterState2.setSelectedChargers(this.selectAll ? Xd.h_2.O : FilterTexts.toCountrySet((Wd.b_2) filterState2.chargersState.getValue()));
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import app.lostpassword.ScheduleComposablesKt;
 
 import com.jalmevel.models.IdNameModel;
 
-import app.ui.fields.DropdownFields;
+import dropdowns.DropdownFields;
 
 import B0.F0_2;
 
@@ -78,7 +78,7 @@ public final class UsersFilterDropdown implements Id.f_2 {
                             while (it.hasNext()) {
                                 arrayList.add(((IdNameModel) it.next()).name);
                             }
-                            selectedNames = ScheduleComposablesKt.asPersistentList(arrayList);
+                            selectedNames = Wd.b_2.of(ScheduleComposablesKt.asPersistentList(arrayList));
                         }
                         Jd.l_2.f(selectedNames, "usersFilter");
                         composer.T(537890139);
@@ -104,7 +104,7 @@ public final class UsersFilterDropdown implements Id.f_2 {
                         composer.r(false);
                         composer.r(false);
                     }
-                    DropdownFields.DropdownField(label, null, false, false, false, FilterLambdaCache.usersLabel, null, FilterLambdaCache.usersTrailing, null, null, null, null, composer, 12779520, 0, 3934);
+                    DropdownFields.field(label, null, false, false, false, FilterLambdaCache.usersLabel, null, FilterLambdaCache.usersTrailing, null, null, null, null, composer, 12779520, 0, 3934);
                     boolean expanded = ((Boolean) this.enabledState.getValue()).booleanValue();
                     a0_2 mutableStateHolder = this.enabledState;
                     composer.T(1334006925);
@@ -146,14 +146,14 @@ public final class UsersFilterDropdown implements Id.f_2 {
                             while (it2.hasNext()) {
                                 arrayList2.add(((IdNameModel) it2.next()).name);
                             }
-                            selectedNames = ScheduleComposablesKt.asPersistentList(arrayList2);
+                            selectedNames = Wd.b_2.of(ScheduleComposablesKt.asPersistentList(arrayList2));
                         }
                         // Turning the charger names into text is left to chargersFilterText, which
                         // must also handle the empty list used for the all-selected case.
-                        label = IconCache.chargersFilterText(selectedNames, composer);
+                        label = FilterTexts.chargersFilterText(selectedNames, composer);
                         composer.r(false);
                     }
-                    DropdownFields.DropdownField(label, null, false, false, false, FilterLambdaCache.chargersLabel, null, FilterLambdaCache.chargersTrailing, null, null, null, null, composer, 12779520, 0, 3934);
+                    DropdownFields.field(label, null, false, false, false, FilterLambdaCache.chargersLabel, null, FilterLambdaCache.chargersTrailing, null, null, null, null, composer, 12779520, 0, 3934);
                     boolean expanded2 = ((Boolean) this.enabledState.getValue()).booleanValue();
                     a0_2 mutableStateHolder2 = this.enabledState;
                     composer.T(1334123760);

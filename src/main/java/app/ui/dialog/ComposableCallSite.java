@@ -1,6 +1,5 @@
 package app.ui.dialog;
 
-import app.chart.LineChartKt;
 import app.domain2.ChargingStationNetworkType;
 import app.domain2.Country;
 import app.wizard.Step;
@@ -48,7 +47,7 @@ public final class ComposableCallSite implements Id.e_2 {
         int updatedChanged = K0.d_2.a0(this.changed | 1);
         // The second mask is kept as it was; only the first carries the force bit.
         int updatedChanged1 = K0.d_2.a0(this.changed1);
-        LineChartKt.LineChart(this.step, this.leftNetworkType, this.rightNetworkType, this.country, this.isSelected, this.isEnabled, this.isVisible, this.onClick, this.onAction, this.modifier, this.onResult, composer, updatedChanged, updatedChanged1);
+        ElectricalGridStep.ElectricalGridContent(this.step, this.leftNetworkType, this.rightNetworkType, this.country, this.isSelected, this.isEnabled, this.isVisible, this.onClick, this.onAction, this.modifier, this.onResult, composer, updatedChanged, updatedChanged1);
         return vd.z.a;
     }
 }

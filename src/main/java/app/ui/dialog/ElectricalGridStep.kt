@@ -39,8 +39,8 @@ import app.wizard.Step
 @Composable
 fun ElectricalGridContent(
     step: Step?, installerGrid: ChargingStationNetworkType?, configGrid: ChargingStationNetworkType?, country: Country?,
-    locked: Boolean, showCountryDropdown: Boolean, confirmFirst: Boolean, onNavigateUp: () -> Unit, onNext: () -> Unit,
-    modifier: Modifier?, navigation: NavigationReference?,
+    locked: Boolean, showCountryDropdown: Boolean, confirmFirst: Boolean, onNavigateUp: () -> Any?, onNext: () -> Any?,
+    modifier: Modifier?, navigation: ((String) -> Any?)?,
 ) {
     val confirm = remember { mutableStateOf(false) }
     val grid = configGrid ?: installerGrid

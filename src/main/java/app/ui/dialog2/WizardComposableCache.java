@@ -58,4 +58,11 @@ public abstract class WizardComposableCache {
     public static final S0.a_2 option1Trailing = app.screens.ConnectivitySlots.chevron;
     public static final S0.a_2 confirmIcon = app.screens.ConnectivitySlots.ethernetIcon;
     public static final S0.a_2 textButtonContent = app.screens.ConnectivitySlots.doLater;
+
+    // The wizard's leave dialog (WizardDialogContent): its title, the confirm and alternate buttons' labels and the
+    // cancel button's label. INFERRED: the texts (Cancel setup / Confirm / Do this later / Back).
+    public static final S0.a_2 header = new S0.a_2(new app.screens.TextSlot(app.R.string.wizard_cancel), false, -1406297035);
+    public static final S0.a_2 confirmLabel = new S0.a_2(new app.screens.TextSlot(app.R.string.action_confirm), false, 1843412760);
+    public static final S0.a_2 alternateLabel = new S0.a_2(WizardButtonLabels.textButtonLabel, false, -1135012299);
+    public static final S0.a_2 cancelLabel = new S0.a_2(WizardButtonLabels.secondaryTextButtonLabel, false, 473105134);
 }

@@ -133,7 +133,7 @@ public final class WizardDialogContent implements ComposeFunction3 {
                         $composer.updateRememberedValue(cancelClick);
                     }
                     $composer.end(false);
-                    ChunkLoader.secondaryButton((Action) cancelClick, null, false, null, null, null, null, WizardComposableCache.cancelLabel, $composer, 12582912, 126);
+                    a.a_2.I((Action) cancelClick, null, false, null, null, null, null, WizardComposableCache.cancelLabel, $composer, 12582912, 126);
                     break;
                 } else {
                     $composer.skipToGroupEnd();

@@ -135,6 +135,13 @@ public abstract class DialogScreensKt {
         }
     }
 
+    // showSettingsSheet under the name its restart lambda (address.ui.ContentLambda 0, R8's ib.f_2) calls it by.
+    public static final void CountrySelector(kotlin.jvm.functions.Function1 onSaveClick, kotlin.jvm.functions.Function1 onNavigateToBottomSheet,
+            boolean primaryFlag, boolean secondaryFlag, app.domain2.Country settings, androidx.compose.ui.Modifier modifier, o_2 composer, int changed) {
+        showSettingsSheet(Id.c_2.of(onSaveClick), Id.c_2.of(onNavigateToBottomSheet), primaryFlag, secondaryFlag, settings,
+                modifier == null ? null : X0.o_2.of(modifier), composer, changed);
+    }
+
     public static final void showSettingsSheet(Id.c_2 onSaveClick, Id.c_2 onNavigateToBottomSheet, boolean primaryFlag, boolean secondaryFlag, app.domain2.Country settings, X0.o_2 modifier, o_2 composer, int changed) {
         l_2.f(onSaveClick, "onSaveClick");
         l_2.f(onNavigateToBottomSheet, "onNavigateToBottomSheet");

@@ -52,7 +52,8 @@ public final class AppInstalledCheck extends SuspendLambda implements Function2<
         // This value is read but not used.
         int placeholder = InstallationViewModel.placeholderIndex;
         InstallationViewModel installationViewModel = this.viewModel;
-        boolean contains = listInstallation.networks.getItems().contains(this.target);
+        // ListInstallation carries one network type (no network list): the check compares it.
+        boolean contains = listInstallation.networkType == this.target;
         Boolean result = contains;
         if (!contains) {
             // Set only, never cleared here; once any installation lacks the target,

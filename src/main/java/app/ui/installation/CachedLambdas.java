@@ -16,4 +16,6 @@ public abstract class CachedLambdas {
     public static final S0.a_2 cachedContentLambda1 = new S0.a_2(ContentLambdas.contentLambda1, false, -773662567);
     public static final S0.a_2 cachedContentLambda2 = new S0.a_2(ContentLambdas.contentLambda2, false, 651249251);
     public static final S0.a_2 cachedContentLambda3 = new S0.a_2(ContentLambdas.contentLambda3, false, 1742220423);
+    // The option lambda as ui.installation.AnimatedVisibilityContent reads it.
+    public static final S0.a_2 contentLambda = cachedOptionLambda;
 }

@@ -13,6 +13,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Refresh
 
 /**
  * A toggle row (scheduler/ScreenContentLambda 7 and renderListEmptyState): the title and description slots in a
@@ -38,6 +40,26 @@ object DefaultRetryPolicy {
                     onCheckedChange = onCheckedChange?.let { callback -> { value: Boolean -> callback.invoke(value); Unit } },
                     enabled = defaults and 8 != 0 || enabled,
                 )
+            }
+        }
+        (body as Function2<Composer, Int, Unit>).invoke(K0.o_2.real(composer), 1)
+    }
+
+    /**
+     * The feature toggle screen's bar actions (FlagsContentLambda kind 2 restarts it): the up button runs [onUp], the
+     * reset-all-toggles button runs [onReset] and is enabled while [enabled] (some toggle is set locally).
+     */
+    // INFERRED: the same two actions as the screen's TopBarLambda; enabled = there is something to reset.
+    @JvmStatic
+    fun ActionButton(enabled: Boolean, onUp: Function0<*>, onReset: Function0<*>, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.IconButton({ onUp.invoke() }) {
+                    androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, "Up")
+                }
+                androidx.compose.material3.IconButton({ onReset.invoke() }, enabled = enabled) {
+                    androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Refresh, "Reset all local toggles")
+                }
             }
         }
         (body as Function2<Composer, Int, Unit>).invoke(K0.o_2.real(composer), 1)

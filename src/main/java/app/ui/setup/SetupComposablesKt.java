@@ -1218,6 +1218,15 @@ public abstract class SetupComposablesKt {
         }
     }
 
+    // The member row's menu under the name app.invitations.ui.AnimatedSelectionContent calls it by (ButtonLambda: the
+    // same arguments): dismiss, revoke access, assign roles.
+    public static final void RevokeAccessDialog(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest,
+            kotlin.jvm.functions.Function0 onRevokeAccessClick, kotlin.jvm.functions.Function0 onAssignRolesClick, X0.o_2 modifier,
+            o_2 composer, int changed) {
+        UserActionsMenu(expanded, Id.a_2.of(onDismissRequest), Id.a_2.of(onRevokeAccessClick), Id.a_2.of(onAssignRolesClick), modifier,
+                composer, changed);
+    }
+
     // Callers' name for NetworkSelectionScreen (app/ble/ScreenRoute).
     public static final void show(NetworkConnectionState state, Step step, Function0 onUp, kotlin.jvm.functions.Function1 onSelect,
             Function0 onSearchAgain, Function0 onCredentials, Integer titleRes, boolean searching, Integer messageRes, boolean hidden,

@@ -73,8 +73,8 @@ public final class SubmitButtonContent implements Function4 {
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(pairDestruct, "$destruct$");
-        boolean zBooleanValue = (Boolean) pairDestruct.first;
-        boolean zBooleanValue2 = (Boolean) pairDestruct.second;
+        boolean zBooleanValue = (Boolean) pairDestruct.getFirst();
+        boolean zBooleanValue2 = (Boolean) pairDestruct.getSecond();
         X0.l_2 modifierCompanion = X0.l_2.a;
         Modifier modifierB = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
         MeasurePolicy measurePolicyE = o0.p_2.e(X0.b_2.N, false);

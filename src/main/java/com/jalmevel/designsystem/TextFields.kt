@@ -34,6 +34,16 @@ object TextFields {
         }, composer)
     }
 
+    /** The same field over a TextFieldValue (L1.C_2) instead of a string (app.dialog2.ButtonContentLambda mode 0). */
+    @JvmStatic
+    fun textFieldWithValue(
+        value: L1.C_2?, onValueChange: Any?, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, singleLine: Boolean,
+        label: Any?, prefix: Any?, trailingIcon: Any?, placeholder: Any?, leadingIcon: Any?, supportingText: Any?,
+        isError: Boolean, visualTransformation: Any?, keyboardOptions: w0.a0_2?, keyboardActions: w0.Z_2?, interactionSource: Any?,
+        composer: Composer, changed: Int, changed1: Int, mask: Int,
+    ) = textField(value, onValueChange, modifier, enabled, readOnly, singleLine, label, prefix, trailingIcon, placeholder, leadingIcon,
+        supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, interactionSource, composer, changed, changed1, mask)
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun autofill(modifier: Modifier, autofillTypes: Any?, onFill: Any?): X0.o_2 =

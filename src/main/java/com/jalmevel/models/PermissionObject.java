@@ -11,12 +11,15 @@ public final class PermissionObject {
     public final String name;
     public final String description;
     public final ObjectType type;
+    // INFERRED: a user's e-mail is the description its rows show under the name (InstallationBody reads it as email).
+    public final String email;
 
     public PermissionObject(String id, String name, String description, ObjectType type) {
         this.id = id;
         this.name = name;
         this.description = description;
         this.type = type;
+        this.email = description;
     }
 
     public boolean equals(Object obj) {

@@ -20,6 +20,15 @@ public final class UserRoles {
     public final boolean hasFlag4;
     public final boolean hasFlag64;
     public final boolean hasFlag8;
+    // The role flags under the names the user-access rows read them by, in the order the sharing screen takes them
+    // (PainterResources.openConnectionSettings: isUser = 1, isOwner = 2, isMaintainer = 4): RevokeSection reads
+    // canView/canEdit/canManage, InstallationBody isAdmin/isPartner/isMember (INFERRED: positional, same three flags).
+    public final boolean canView;
+    public final boolean canEdit;
+    public final boolean canManage;
+    public final boolean isAdmin;
+    public final boolean isPartner;
+    public final boolean isMember;
 
     /**
      * Each boolean is computed once from the flags through ButtonComposables.hasFlag with the
@@ -38,6 +47,12 @@ public final class UserRoles {
         this.hasFlag16 = ButtonComposables.hasFlag(i, 16);
         this.hasFlag32 = ButtonComposables.hasFlag(i, 32);
         this.hasFlag64 = ButtonComposables.hasFlag(i, 64);
+        this.canView = this.hasFlag1;
+        this.canEdit = this.hasFlag2;
+        this.canManage = this.hasFlag4;
+        this.isAdmin = this.hasFlag1;
+        this.isPartner = this.hasFlag2;
+        this.isMember = this.hasFlag4;
     }
 
     public UserRoles(int i, boolean z, boolean z2, boolean z3) {

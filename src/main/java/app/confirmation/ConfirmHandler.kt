@@ -1,0 +1,6 @@
+package app.confirmation
+
+/** Called when a dialog is confirmed (LambdaContinuation kind 10). */
+fun interface ConfirmHandler {
+    fun onConfirm()
+}

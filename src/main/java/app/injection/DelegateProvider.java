@@ -1,8 +1,0 @@
-package app.injection;
-
-import app.provider.Supplier;
-
-/**
- * Marker type accepted by ScopedProvider.of; it adds no methods to Supplier.
- */
-public interface DelegateProvider<T> extends Supplier<T> {}

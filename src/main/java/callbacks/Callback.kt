@@ -1,0 +1,6 @@
+package callbacks
+
+/** What a Connector reports its connection to (known only by StateTimeoutCollector's call). */
+interface Callback {
+    fun onResult(value: Any?)
+}

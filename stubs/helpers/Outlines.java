@@ -1,0 +1,11 @@
+// Stand-in for an R8 outline of compose runtime calls (helpers.Outlines, as A0.m_2.B): ends the open group, starts the keyed remember group and reads its slot.
+package helpers;
+
+public final class Outlines {
+    private Outlines() {
+    }
+
+    public static Object endAndStartRemembered(int key, K0.o_2 composer, boolean changed) {
+        return A0.m_2.B(key, composer, changed);
+    }
+}
