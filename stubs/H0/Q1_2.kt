@@ -19,6 +19,8 @@ fun a(modifier: Modifier, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fab
     val position = when (fabPosition) { 0 -> FabPosition.Start; 1 -> FabPosition.Center; 3 -> FabPosition.EndOverlay; else -> FabPosition.End }
     Scaffold(modifier, slot(topBar) ?: {}, slot(bottomBar) ?: {}, slot(snackbarHost) ?: {}, slot(fab) ?: {}, position,
         color(containerColor), color(contentColor), insets) { padding ->
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(o0.j0_2.of(padding), currentComposer, 0)
+        // Id.f_2 first: a stand-in lambda also implements Function2, which Kotlin's arity check of a Function3 cast reads.
+        if (content is Id.f_2) content.invoke(o0.j0_2.of(padding), currentComposer, 0)
+        else (content as Function3<Any?, Any?, Any?, Any?>).invoke(o0.j0_2.of(padding), currentComposer, 0)
     }
 }

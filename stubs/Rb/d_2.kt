@@ -34,7 +34,9 @@ fun c(target: Any?, modifier: Modifier?, transitionSpec: Any?, contentAlignment:
         (transitionSpec as Function1<Any?, ContentTransform>?)?.let { spec -> { spec(h0.j_2.of(this)) } }
             ?: { androidx.compose.animation.fadeIn() togetherWith androidx.compose.animation.fadeOut() },
         contentAlignment ?: Alignment.TopStart, label, (contentKey as Function1<Any?, Any?>?) ?: { it }) { state ->
-        (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(h0.g_2.of(this), state, currentComposer, 0)
+        // Id.g_2 first: a stand-in lambda also implements Function2, which Kotlin's arity check of a Function4 cast reads.
+        if (content is Id.g_2) content.invoke(h0.g_2.of(this), state, currentComposer, 0)
+        else (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(h0.g_2.of(this), state, currentComposer, 0)
     }
 }
 
@@ -45,7 +47,9 @@ fun b(transition: i0.s0_2<Any?>, modifier: Modifier?, transitionSpec: Any?, cont
         (transitionSpec as Function1<Any?, ContentTransform>?)?.let { spec -> { spec(h0.j_2.of(this)) } }
             ?: { androidx.compose.animation.fadeIn() togetherWith androidx.compose.animation.fadeOut() },
         contentAlignment ?: Alignment.TopStart, (contentKey as Function1<Any?, Any?>?) ?: { it }) { state ->
-        (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(h0.g_2.of(this), state, currentComposer, 0)
+        // Id.g_2 first: a stand-in lambda also implements Function2, which Kotlin's arity check of a Function4 cast reads.
+        if (content is Id.g_2) content.invoke(h0.g_2.of(this), state, currentComposer, 0)
+        else (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(h0.g_2.of(this), state, currentComposer, 0)
     }
 }
 

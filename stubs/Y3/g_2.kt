@@ -37,7 +37,7 @@ class g_2 : Navigator<a_2>() {
         val holder = rememberSaveableStateHolder()
         ModalBottomSheet(onDismissRequest = { state.popWithTransition(entry, false) }) {
             entry.LocalOwnersProvider(holder) {
-                ((entry.destination as a_2).V as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope(this), entry, currentComposer, 0)
+                (entry.destination as a_2).V.invoke(scope(this), entry, currentComposer, 0)
             }
         }
         LaunchedEffect(entry) { state.markTransitionComplete(entry) }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (half-renamed collections.ConnectivityListUtils): singletonList hands on to CollectionsKt.listOf(element).
+// Stand-in for kotlin.collections.CollectionsKt (half-renamed collections.ConnectivityListUtils): singletonList hands on to CollectionsKt.listOf(element); throwIndexOverflow throws as the stdlib's (internal there) does.
 package collections;
 
 import java.util.List;
@@ -10,5 +10,9 @@ public final class ConnectivityListUtils {
 
     public static List singletonList(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -10,6 +10,11 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** The list's last element, null for an empty slot list (CollectionsKt.lastOrNull). */
+    public static Object last(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }

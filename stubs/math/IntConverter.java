@@ -9,6 +9,10 @@ public final class IntConverter {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** The person icon of a user row (ScreenLambda kind 17). */
     public static k1.f_2 personIcon() {
         return new k1.f_2(androidx.compose.material.icons.outlined.PersonKt.getPerson(androidx.compose.material.icons.Icons.Outlined.INSTANCE));

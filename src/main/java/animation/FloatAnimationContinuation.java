@@ -1,30 +1,3 @@
+// FloatAnimationContinuation is a library internal: the continuation frame of Vico's chart scroll animation (AnimationLoader.load, whose other parts are already in app/charger/status/ChartContentFunctionLibraryCopies.java). Its code is moved unchanged to FloatAnimationContinuationLibraryCopies.java
+// (rule 5); no closure file builds it.
 package animation;
-
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-/**
- * Continuation frame for AnimationLoader.load; the fields hold the suspended call's locals so load
- * can resume where it left off.
- */
-public final class FloatAnimationContinuation extends ContinuationImpl {
-    public final AnimationLoader loader;
-    public Object result;
-    public int flags;
-    public AnimationLoader owner;
-    public FloatAnimationState state;
-
-    public FloatAnimationContinuation(AnimationLoader animationLoader, ContinuationImpl continuation) {
-        super(continuation);
-        this.loader = animationLoader;
-    }
-
-    @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
-        // Mark as resumed so the suspend function continues from its saved state
-        this.flags |= Integer.MIN_VALUE;
-        // Arguments are null because load reads them back from this frame once the resumed bit is
-        // set.
-        return this.loader.load(null, null, null, this);
-    }
-}

@@ -39,7 +39,7 @@ object ChargerStatusScreen {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun render(
         step: Step?, onNavigateUp: Id.a_2, onAddress: Id.c_2, onInstallation: Id.c_2, country: Country?, firstFlag: Boolean,
-        secondFlag: Boolean, existingInstallation: Boolean, installation: ListInstallation?, navigation: NavigationReference?,
+        secondFlag: Boolean, existingInstallation: Boolean, installation: ListInstallation?, navigation: Function1<*, *>?,
         compact: Boolean, composer: Any?, changed: Int, changed1: Int, mask: Int,
     ) {
         val content: @Composable () -> Unit = {

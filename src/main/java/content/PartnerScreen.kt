@@ -62,3 +62,35 @@ fun PartnerScreen(
         ) { Text(stringResource(R.string.partner_continue)) }
     }
 }
+
+/**
+ * The same screen as the merged holder app.ui.compose2.ComposeLambda 9 calls it: [navigation] opens the partners
+ * sheet, [onContinue] goes on to the next step (its ActionHandler 15), [onNavigateUp] is the top bar's back.
+ */
+@Composable
+fun PartnerScreen(partner: SearchPartner?, step: Step, onNavigateUp: Function0<*>, navigation: NavigationReference, onContinue: Function0<*>) {
+    Column(Modifier.fillMaxSize().padding(16.dp).testTag("ServicePartnerScreen")) {
+        app.preview.ScreenDefaults.BackButton(0, 2, onNavigateUp, androidx.compose.runtime.currentComposer, null)
+        if (step.totalSteps > 0) {
+            LinearProgressIndicator(
+                progress = { step.currentStep.toFloat() / step.totalSteps },
+                modifier = Modifier.fillMaxWidth().padding(bottom = 16.dp),
+            )
+        }
+        Text(stringResource(R.string.service_partners_title), style = MaterialTheme.typography.headlineSmall)
+        Text(stringResource(R.string.partner_description), Modifier.padding(top = 8.dp))
+        Text(
+            partner?.displayName ?: stringResource(R.string.partner_none),
+            Modifier.padding(top = 16.dp).testTag("ServicePartnerName"),
+            style = MaterialTheme.typography.titleMedium,
+        )
+        OutlinedButton(
+            onClick = { navigation.invoke("installer_wizard/activation/service_partners_bottom_sheet") },
+            modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
+        ) { Text(stringResource(R.string.partner_change)) }
+        Button(
+            onClick = { onContinue.invoke() },
+            modifier = Modifier.fillMaxWidth().padding(top = 8.dp).testTag("ServicePartnerContinue"),
+        ) { Text(stringResource(R.string.partner_continue)) }
+    }
+}

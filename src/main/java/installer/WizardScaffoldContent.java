@@ -18,8 +18,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 
-import data.SerializerSource;
-import data.SessionDaoHolder;
+import androidx.navigation.NavDestination; // R8's data.SerializerSource
+import androidx.navigation.NavController; // R8's data.SessionDaoHolder
 
 import network.NetworkInfo2;
 
@@ -46,11 +46,11 @@ import androidx.compose.ui.Modifier;
 import app.charging.ui.SelectedWifiViewState;
 import wifiui.ComposableSingletons;
 import app.wifi.WifiScreens;
-import sheet.SheetState;
+import androidx.compose.material.ModalBottomSheetState; // R8's sheet.SheetState
 import labels.ItemLabels;
 import app.tasks2.CursorQueryHelper;
 import app.pairing.ActionHandler;
-import result.Result;
+import app.result.Result;
 import app.navigation.NavGraphLambda;
 import bottomsheet.BottomSheets;
 
@@ -80,7 +80,7 @@ public final class WizardScaffoldContent implements ComposeFunction3 {
      * Branch 1: bottom sheet host; first is the sheet state, second the sheet content, third to
      * fifth feed the sheet body.
      */
-    public WizardScaffoldContent(SheetState sheetState, SheetContent sheetContent, boolean flag, HomeViewModel homeViewModel, SerializerSource serializerSource, SessionDaoHolder sessionDaoHolder) {
+    public WizardScaffoldContent(ModalBottomSheetState sheetState, SheetContent sheetContent, boolean flag, HomeViewModel homeViewModel, NavDestination serializerSource, NavController sessionDaoHolder) {
         this.branch = 1;
         this.first = sheetState;
         this.second = sheetContent;
@@ -181,14 +181,14 @@ public final class WizardScaffoldContent implements ComposeFunction3 {
                     composer2.end(false);
                     Modifier sheetModifier = m_2.a(modifierCompanion2, false, actionCallback);
                     HomeViewModel homeViewModel = (HomeViewModel) this.third;
-                    SessionDaoHolder sessionDaoHolder = (SessionDaoHolder) this.fifth;
+                    NavController sessionDaoHolder = (NavController) this.fifth;
                     boolean flag2 = this.flag;
-                    SerializerSource serializerSource = (SerializerSource) this.fourth;
+                    NavDestination serializerSource = (NavDestination) this.fourth;
                     S0.a_2 sheetBody = S0.b_2.rememberLambda(-334645991, composer2, new TermsButtonsLambda(1, homeViewModel, serializerSource, sessionDaoHolder, flag2));
                     SheetContent sheetContent = (SheetContent) this.second;
                     // The final int carries changed bits for the arguments passed to the host and
                     // must match the argument positions.
-                    BottomSheets.BottomSheetHost((SheetState) this.first, sheetContent, sheetModifier, null, 0.0f, 0L, 0L, 0L, sheetBody, composer2, 100663368);
+                    BottomSheets.BottomSheetHost((ModalBottomSheetState) this.first, sheetContent, sheetModifier, null, 0.0f, 0L, 0L, 0L, sheetBody, composer2, 100663368);
                 }
                 return unit;
             default:

@@ -25,4 +25,6 @@ public abstract class InstallerComposables {
     public static final a_2 screenContentStyleJ = new a_2(ScreenContentLambda.contentD, false, 364903060);
     public static final a_2 buttonLabelStyleC = new a_2(ButtonLabelLambda.labelA, false, -316684131);
     public static final a_2 screenContentStyleK = new a_2(ScreenContentLambda.contentE, false, 1794407669);
+    // The name app.ui.compose2.ComposeLambda 7 reads (its link button's label): the seventh wrapper in declaration order.
+    public static final a_2 Lambda7 = buttonLabelStyleA;
 }

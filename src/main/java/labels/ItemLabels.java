@@ -86,4 +86,10 @@ public final class ItemLabels {
     public static void ItemLabel(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, K0.o_2 composer, int changed, int defaults) {
         textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /** The fuse step's Next button (installer.WizardScaffoldContent 0): the text button of g6.d_2.c, same arguments. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
+            Composer composer, int changed, int mask) {
+        g6.d_2.c(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
+    }
 }

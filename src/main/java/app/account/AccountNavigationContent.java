@@ -134,7 +134,7 @@ public final class AccountNavigationContent implements Function4 {
                 AccountViewModel accountViewModel = (AccountViewModel) viewModel;
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 composer.startReplaceGroup(-867691754);
-                Object rememberedState = composer.rememberedValue();
+                Object rememberedState = composer.J();
                 U_2 empty = k_2.a;
                 // The preference is read only on first composition; later recompositions keep the
                 // state even if the stored value changes, and only the effect below updates it.
@@ -149,7 +149,7 @@ public final class AccountNavigationContent implements Function4 {
                 // The effect is rebuilt when either the lifecycle or the context instance changes,
                 // so it never holds a stale one.
                 boolean effectChanged = composer.changedInstance(lifecycle) | composer.changedInstance(context);
-                Object rememberedEffect = composer.rememberedValue();
+                Object rememberedEffect = composer.J();
                 if (effectChanged || rememberedEffect == empty) {
                     rememberedEffect = new AccountSectionContentEffect(lifecycle, context, enabledState, null);
                     composer.updateRememberedValue(rememberedEffect);
@@ -177,7 +177,7 @@ public final class AccountNavigationContent implements Function4 {
                 composer.startReplaceGroup(-616924706);
                 SyncService syncService = dependencies.syncService;
                 boolean syncServiceChanged = composer.changedInstance(syncService);
-                Object rememberedReference = composer.rememberedValue();
+                Object rememberedReference = composer.J();
                 U_2 empty = k_2.a;
                 // The method reference is recreated only when a different sync service arrives,
                 // keeping the view model initializer input stable across recompositions.
@@ -210,7 +210,7 @@ public final class AccountNavigationContent implements Function4 {
                 Unit unit = Unit.INSTANCE;
                 composer.startReplaceGroup(-616916073);
                 boolean refreshChanged = composer.changedInstance(syncService);
-                Object rememberedEffect = composer.rememberedValue();
+                Object rememberedEffect = composer.J();
                 if (refreshChanged || rememberedEffect == empty) {
                     rememberedEffect = new RefreshEffect(syncService, null);
                     composer.updateRememberedValue(rememberedEffect);
@@ -248,7 +248,7 @@ public final class AccountNavigationContent implements Function4 {
                 // The handler closes over the view model and callback, so a change in either must
                 // rebuild it.
                 boolean firstHandlerChanged = viewModelChanged | composer.changed(fourthCallback);
-                Object rememberedFirst = composer.rememberedValue();
+                Object rememberedFirst = composer.J();
                 U_2 empty = k_2.a;
                 if (firstHandlerChanged || rememberedFirst == empty) {
                     rememberedFirst = new AppActionRouter(13, detailsViewModel, fourthCallback);
@@ -262,7 +262,7 @@ public final class AccountNavigationContent implements Function4 {
                 // Rebuilt when the route id or navigate callback changes so navigation never uses
                 // an old id.
                 boolean secondHandlerChanged = routeIdChanged | composer.changed(navigateCallback);
-                Object rememberedSecond = composer.rememberedValue();
+                Object rememberedSecond = composer.J();
                 if (secondHandlerChanged || rememberedSecond == empty) {
                     rememberedSecond = new AppActionRouter(14, routeId, navigateCallback);
                     composer.updateRememberedValue(rememberedSecond);

@@ -1,14 +1,3 @@
+// FlushCoroutine is a library internal: Vico's ChartEntryModelProducer flush coroutine (awaits the entry reloads, then unlocks). Its code is moved unchanged to FlushCoroutineLibraryCopies.kt (rule 5);
+// no closure file builds it.
 package app.animation
-
-import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.awaitAll
-
-class FlushCoroutine(
-    private val entries: ArrayList<Deferred<*>>,
-    private val manager: EntryManager,
-) {
-    suspend operator fun invoke() {
-        entries.awaitAll()
-        manager.scope.unlock()
-    }
-}

@@ -1,13 +1,3 @@
+// SetValueCoroutine is a library internal: Vico's ChartEntryModelProducer update coroutine (updateEntry of EntryManager). Its code is moved unchanged to SetValueCoroutineLibraryCopies.kt (rule 5);
+// no closure file builds it.
 package app.animation
-
-import app.listener.AnimationListener
-
-class SetValueCoroutine(
-    private val manager: EntryManager,
-    private val animation: ValueAnimation,
-    private val listener: AnimationListener,
-) {
-    suspend operator fun invoke(value: Any?, amount: Float) {
-        EntryManager.updateEntry(manager, value, amount, animation, listener)
-    }
-}

@@ -1,7 +1,7 @@
 package app.auth3;
 
 import app.connection.StatusIconLambda;
-import app.dropdown.DropdownKt;
+import app.profile.DropdownKt;
 import app.flow.ResultAdapter;
 import app.domain2.Country;
 import app.login.DisposeAndInvoke;
@@ -152,7 +152,7 @@ public final class SignupFormContent implements Id.f_2 {
          Id.c_2 firstNameFocusAction = (Id.c_2)firstNameFocusHandler;
          composer.r(false);
          X0.o_2 firstNameWithFocusHandler = androidx.compose.ui.focus.a_2.c(firstNameWithProperties, firstNameFocusAction);
-         Xd.a_2 firstNameAutofill = ScheduleComposablesKt.persistentListOf(new Y0.j_2[]{Y0.j_2.PersonFirstName});
+         Xd.a_2 firstNameAutofill = ScheduleComposablesKt.listOf(new Y0.j_2[]{Y0.j_2.PersonFirstName});
          ResultAdapter firstNameOnChange = this.firstNameOnChange;
          X0.o_2 firstNameFieldModifier = DesignSystemComponentsKt.autofill(firstNameWithFocusHandler, firstNameAutofill, firstNameOnChange);
          // Supporting text is only composed while either state flag is set.
@@ -225,7 +225,7 @@ public final class SignupFormContent implements Id.f_2 {
          Id.c_2 lastNameFocusAction = (Id.c_2)lastNameFocusHandler;
          composer.r(false);
          X0.o_2 lastNameWithFocusHandler = androidx.compose.ui.focus.a_2.c(lastNameWithProperties, lastNameFocusAction);
-         Xd.a_2 lastNameAutofill = ScheduleComposablesKt.persistentListOf(new Y0.j_2[]{Y0.j_2.PersonLastName});
+         Xd.a_2 lastNameAutofill = ScheduleComposablesKt.listOf(new Y0.j_2[]{Y0.j_2.PersonLastName});
          ResultAdapter lastNameOnChange = this.lastNameOnChange;
          X0.o_2 lastNameFieldModifier = DesignSystemComponentsKt.autofill(lastNameWithFocusHandler, lastNameAutofill, lastNameOnChange);
          boolean lastNameSupportVisible;
@@ -283,7 +283,7 @@ public final class SignupFormContent implements Id.f_2 {
          composer.r(false);
          // Email offers both the email-address and new-username autofill hints, so one value can
          // fill either.
-         X0.o_2 emailFieldModifier = DesignSystemComponentsKt.autofill(androidx.compose.ui.focus.a_2.c(emailWithProperties, emailFocusAction), ScheduleComposablesKt.persistentListOf(new Y0.j_2[]{Y0.j_2.EmailAddress, Y0.j_2.NewUsername}), this.emailOnChange);
+         X0.o_2 emailFieldModifier = DesignSystemComponentsKt.autofill(androidx.compose.ui.focus.a_2.c(emailWithProperties, emailFocusAction), ScheduleComposablesKt.listOf(new Y0.j_2[]{Y0.j_2.EmailAddress, Y0.j_2.NewUsername}), this.emailOnChange);
          boolean emailSupportVisible;
          if (!(Boolean)emailError.getValue() && !(Boolean)emailFocused.getValue()) {
             emailSupportVisible = false;

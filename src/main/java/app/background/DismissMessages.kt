@@ -4,6 +4,19 @@ import H0.j2_2
 import androidx.compose.material3.SnackbarDuration
 import app.dialog2.SnackbarData
 
+/** The action event's snackbar content slot. */
+private val ActionEvent.listeners get() = action
+
+/**
+ * A queued event as the snackbar host shows it (the app's visuals, app.dialog2.t0_2): the title, when there is one,
+ * heads the message; the duration follows material's default unless given.
+ */
+// INFERRED: the visuals hold no title of their own.
+private fun SnackbarData(
+    message: Any?, actionLabel: String?, duration: SnackbarDuration = if (actionLabel == null) SnackbarDuration.Short else SnackbarDuration.Indefinite,
+    title: Any? = null, icon: Id.e_2? = null,
+) = app.dialog2.t0_2(title?.let { "$it\n$message" } ?: message.toString(), false, duration, actionLabel, icon)
+
 class DismissMessages(
     private val messages: List<Event>,
     private val repository: SnackbarCollector
@@ -34,6 +47,7 @@ class DismissMessages(
                     ScreenSingletons.primaryLambda)
                 repository.snackbarHostState.a(data)
             }
+            else -> return
         }
         // Callbacks fire only when the snackbar action was tapped, not on timeout or dismissal.
         if (result == j2_2.ActionPerformed) {

@@ -33,3 +33,17 @@ fun showBanner(data: SnackbarData, title: String?, onAction: () -> Any?) {
         }
     }
 }
+
+/**
+ * The account details screen under the name its restart lambda (app.password.ScreenContentLambda kind 0) calls:
+ * the same parameters as profileui's profileContent (state, can submit, back, name, e-mail, country, password,
+ * log out, delete account, dismiss delete), which draws it.
+ */
+@Composable
+fun ProfileBanner(
+    state: app.profile.ProfileScreenState, canSubmit: Boolean, onBack: () -> Any?,
+    onUpdateName: (Any?, Any?) -> Any?, onUpdateEmail: (Any?) -> Any?, onUpdateCountry: (Any?) -> Any?,
+    onUpdatePassword: (Any?, Any?) -> Any?, onLogout: () -> Any?, onDeleteAccount: () -> Any?, onDismissDeleteAccount: () -> Any?,
+) = profileui.profileContent(
+    state, canSubmit, onBack, onUpdateName, onUpdateEmail, onUpdateCountry, onUpdatePassword, onLogout, onDeleteAccount, onDismissDeleteAccount,
+)

@@ -101,4 +101,9 @@ public final class ConstantEmitter implements Action {
         this.kind = i;
         this.target = actionCallback;
     }
+
+    // A plain Function1 target (TopBarContent kind 2's connectivity choice) as the callback type.
+    public ConstantEmitter(int i, kotlin.jvm.functions.Function1 callback) {
+        this(i, callback instanceof ActionCallback ? (ActionCallback) callback : callback::invoke);
+    }
 }

@@ -34,6 +34,12 @@ public final class DeviceCapabilities {
         return isEnabled();
     }
 
+    // Whether the charger takes a phase rotation setting (TopBarContent kind 0: the wiring step's Next needs it).
+    // INFERRED: "valid" read as support for the PhaseRotation configuration item.
+    public final boolean isValid() {
+        return supports(ConfigItem.PhaseRotation);
+    }
+
     public final List getModes() {
         List list;
         NativeCapabilities nativeCapabilities = this.config;

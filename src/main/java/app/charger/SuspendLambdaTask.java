@@ -1,11 +1,14 @@
 package app.charger;
 
-import app.bluetooth.scan.ErrorHolder;
-import app.flow3.Disposable;
+import com.juul.kable.ObservationExceptionPeripheral;
+import kotlinx.coroutines.DisposableHandle;
 import app.result.ErrorResult;
 import app.result.Result;
 
 /**
+ * (Kind 5 is Kable's default observation exception handler, `{ cause -> throw cause }`, whose receiver the decompiler
+ * called ErrorHolder; kind 1's captured handle, called Disposable, is only null-checked: INFERRED as a coroutine
+ * DisposableHandle.)
  * One lambda class stands in for several suspend lambdas. caseIndex picks the body, and state
  * holds whichever captured or received value that body needs.
  */
@@ -38,7 +41,7 @@ public final class SuspendLambdaTask extends Bd.i implements Id.f_2 {
                 Throwable error = (Throwable) arg1;
                 // The captured state is copied into the new task, which is what keeps these cases
                 // working when invoked more than once.
-                SuspendLambdaTask task = new SuspendLambdaTask((Disposable) this.state, (zd.d_2) arg2, 1);
+                SuspendLambdaTask task = new SuspendLambdaTask((DisposableHandle) this.state, (zd.d_2) arg2, 1);
                 kotlin.Unit unit = vd.z.a;
                 task.q(unit);
                 return unit;
@@ -69,7 +72,7 @@ public final class SuspendLambdaTask extends Bd.i implements Id.f_2 {
                 return unit;
             }
             case 5: {
-                ErrorHolder errorHolder = (ErrorHolder) arg0;
+                ObservationExceptionPeripheral errorHolder = (ObservationExceptionPeripheral) arg0;
                 Exception ex = (Exception) arg1;
                 SuspendLambdaTask task = new SuspendLambdaTask(3, 5, (zd.d_2) arg2);
                 task.state = ex;
@@ -102,7 +105,7 @@ public final class SuspendLambdaTask extends Bd.i implements Id.f_2 {
                 case 1: {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ad.a_2.COROUTINE_SUSPENDED;
                     oc.b_2.t(obj);
-                    ((Disposable) this.state).getClass();
+                    ((DisposableHandle) this.state).getClass();
                     return unit;
                 }
                 case 2: {

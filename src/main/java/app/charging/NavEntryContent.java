@@ -7,12 +7,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import data.AppDatabase2;
+import references.AppDatabase2;
 import app.screens.ActionHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import models.ScreenState;
+import app.result.Result;
 import androidx.navigation.NavBackStackEntry;
 import app.export.DisposeAction;
 import app.export.NavigationGraphLambda;
@@ -56,11 +56,11 @@ public final class NavEntryContent implements Function4 {
         K0.o_2 composer = (K0.o_2)object3;
         // Checks the parameters for null, then keeps the changed bits that belong to the entry.
         Integer entryFlags = ComposeNodeKt.checkedInt((Number)object4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
-        ChargingScreenModel model = (ChargingScreenModel)this.controller.create(backStackEntry, composer, entryFlags);
+        InstallationViewModel model = (InstallationViewModel)this.controller.create(backStackEntry, composer, entryFlags);
         // The collected state is read once per composition; reading it here subscribes this body
         // to later state changes.
         State uiState = ScreenComposablesKt.collectState(model.state, null, composer, 0, 7);
-        ScreenState value = (ScreenState)uiState.getValue();
+        Result value = (Result)uiState.getValue();
         // Each callback sits in its own replace group so its remembered slot stays matched to it;
         // the group keys must stay distinct and in this order.
         composer.startReplaceGroup(-1607845090);
@@ -128,7 +128,7 @@ public final class NavEntryContent implements Function4 {
         ActionHandler data = this.dataProvider;
         // The last two zeros mean no parameters are reported as changed or defaulted, so the
         // screen compares every argument itself.
-        ScreenComposablesKt.screen(model.title, value, nav, data, onSource, onState, graphActions, onValue, onColor, size, onArgs, composer, 0, 0);
+        ScreenComposablesKt.screen(model.installationName, value, nav, data, onSource, onState, graphActions, onValue, onColor, size, onArgs, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

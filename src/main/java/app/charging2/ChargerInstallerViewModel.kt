@@ -79,7 +79,8 @@ class ChargerInstallerViewModel(
 
     private val args = ChargerInstallerArgs(savedStateHandle)
 
-    private val serialNumber = MutableStateFlow(args.serial)
+    // Public: app.charging2's jobs (ServiceResolver) read the serial.
+    val serialNumber = MutableStateFlow(args.serial)
     val serialNumberFlow = serialNumber.asStateFlow()
 
     private val mode = MutableStateFlow(args.wizardMode)
@@ -169,7 +170,7 @@ class ChargerInstallerViewModel(
     /** The BLE repository as the charger operations see it (the dispatcher is the ChargerPeripheral). */
     val bluetoothRepository: ChargerBluetooth
         get() = bluetoothDispatcher as ChargerBluetooth
-    private val peripheral: ChargerPeripheral? get() = bluetoothDispatcher as? ChargerPeripheral
+    private val connectedPeripheral: ChargerPeripheral? get() = bluetoothDispatcher as? ChargerPeripheral
 
     // The connected charger's data, read over BLE by the settings service (as PairingCoordinator does).
     private val deviceData = MutableStateFlow<Any?>(null)
@@ -178,6 +179,9 @@ class ChargerInstallerViewModel(
         MutableSharedFlow(), MutableStateFlow<Any?>(ConnectionStatus.Unknown),
     )
     @JvmField val settingsState: StateFlow<Any?> = settingsService.settings
+    /** The connected charger's data as the BLE jobs (NetworkStateLoader) publish it. */
+    @Suppress("UNCHECKED_CAST")
+    val deviceState: MutableStateFlow<DeviceData?> get() = deviceData as MutableStateFlow<DeviceData?>
     @Suppress("UNCHECKED_CAST")
     @JvmField val deviceCapabilities: StateFlow<Any?> = (deviceData as MutableStateFlow<DeviceData?>)
         .map { it?.deviceInfo }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
@@ -193,7 +197,7 @@ class ChargerInstallerViewModel(
     @JvmField val bluetoothViewModel = wifiState
 
     // The BLE charger scan; the connectivity screens cancel it as scanJob.
-    @JvmField val scanner = DeviceScan(viewModelScope) { peripheral }
+    @JvmField val scanner = DeviceScan(viewModelScope) { connectedPeripheral }
     @JvmField val scanJob = scanner
     // INFERRED: the installation screen's BLE state is the scan's running flag.
     @JvmField val bleState: MutableStateFlow<Boolean> = scanner.scanningState
@@ -250,6 +254,8 @@ class ChargerInstallerViewModel(
         UserAccessUiState(null, null, null, "", false, null, false, ""),
     )
     @JvmField val userSource: E0 = userAccess
+    // Whether the member looked up by the entered email is the signed-in user (app.charging2.ProfileRefresher sets it).
+    @JvmField val userStatus = MutableStateFlow(false)
 
     /** Looks the entered email up (ComposableLambda binds it by name); the state shows the lookup running. */
     fun getUserIfExists() {

@@ -30,4 +30,7 @@ public abstract class LambdaHolder {
     public static final a_2 ButtonLambdaP = new a_2(ButtonLambdas.Variant1, false, 719983823);
     public static final a_2 ButtonLambdaQ = new a_2(ButtonLambdas.Variant2, false, -603822224);
     public static final a_2 ButtonLambdaR = new a_2(ButtonLambdas.Variant3, false, 99775742);
+    // The names app.ui.compose2.ComposeLambda 8 (the PLC key dialog) reads: Connect and Cancel. INFERRED: matched by role.
+    public static final a_2 Lambda5 = ButtonLambdaQ;
+    public static final a_2 Lambda6 = ButtonLambdaR;
 }

@@ -1,14 +1,3 @@
+// ScrollStateHolder is a library internal: the pager state holder the accompanist pager indicator's offset lambda (PageOffset) captures. Its code is moved unchanged to ScrollStateHolderLibraryCopies.java (rule 5);
+// no closure file builds it.
 package app.dialog2;
-
-import scroll.ScrollState;
-
-/**
- * Holds the scroll state shared by the paging offset calculation.
- */
-public final class ScrollStateHolder {
-    public final ScrollState state;
-
-    public ScrollStateHolder(ScrollState state) {
-        this.state = state;
-    }
-}

@@ -89,6 +89,13 @@ public abstract class CaptureUtilsKt {
         pathBuilder.close();
     }
 
+    /** addLineSegment on a real PathBuilder (WizardLambda's icon path): two line segments, then the path is closed. */
+    public static void lineToPoints(androidx.compose.ui.graphics.vector.PathBuilder pathBuilder, float f, float f2, float f3, float f4) {
+        pathBuilder.lineTo(f, f2);
+        pathBuilder.lineTo(f3, f4);
+        pathBuilder.close();
+    }
+
     public static String appendAndBuild(StringBuilder sb, boolean z, String str) {
         sb.append(z);
         sb.append(str);

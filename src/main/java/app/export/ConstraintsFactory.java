@@ -5,6 +5,11 @@ import kotlinx.datetime.LocalTime;
 /** R8 holder of small helpers; only the schedule's midnight helper (now/midnight are one R8-merged function) is here. */
 public final class ConstraintsFactory {
     /** Midnight, 00:00, where a schedule's day starts and ends. */
+    /** Constraints(maxWidth, maxHeight) as a packed Long (app.dialog2.LabelledRowMeasurePolicy's intrinsics); hands on to units.Constraints. */
+    public static long create(int maxWidth, int maxHeight, int mask) {
+        return units.Constraints.create(maxWidth, maxHeight, mask);
+    }
+
     public static final oe.h_2 midnight(LocalTime.Companion companion) {
         return new oe.h_2(java.time.LocalTime.MIDNIGHT);
     }

@@ -726,6 +726,17 @@ fun styledText(
     onTextLayout, composerArg, fontFamily, fontStyle, fontWeight, textAlign, textDecoration, modifier, text, softWrap,
 )
 
+/** FeatureTextPlain under the name app.ui.compose2.ComposeLambda 0/1 call (a card's caption title); the same text. */
+fun StyledText(
+    overflow: Int, maxLines: Int, changed: Int, changed1: Int, defaultFlags: Int, color: Long, fontSize: Long,
+    letterSpacing: Long, lineHeight: Long, style: K_2?, onTextLayout: Function1<*, *>?,
+    composerArg: androidx.compose.runtime.Composer, fontFamily: K1.o_2?, fontStyle: K1.v_2?, fontWeight: z?,
+    textAlign: Q1.i?, textDecoration: Q1.j_2?, modifier: androidx.compose.ui.Modifier?, text: String, softWrap: Boolean,
+) = FeatureTextPlain(
+    overflow, maxLines, changed, changed1, defaultFlags, color, fontSize, letterSpacing, lineHeight, style,
+    onTextLayout, composerArg, fontFamily, fontStyle, fontWeight, textAlign, textDecoration, modifier, text, softWrap,
+)
+
 /** FeatureMenu under the name its restart lambda (FlagsContentLambda kind 0) calls; the same row. */
 @Suppress("UNCHECKED_CAST")
 fun FeatureMenuItem(feature: FeatureItem, checked: Boolean, onCheckedChange: Function1<*, *>, composer: o_2, changed: Int) =

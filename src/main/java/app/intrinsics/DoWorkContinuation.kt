@@ -1,13 +1,3 @@
+// DoWorkContinuation is a library internal: androidx.work CoroutineWorker.getForegroundInfoAsync's coroutine (JobListenableFuture). Its code is moved unchanged to DoWorkContinuationLibraryCopies.kt (rule 5);
+// no closure file builds it.
 package app.intrinsics
-
-import androidx.work.CoroutineWorker
-import kotlinx.coroutines.CoroutineScope
-
-suspend fun CoroutineScope.DoWorkContinuation(
-    future: PathFactory,
-    worker: CoroutineWorker
-) {
-    // Suspends until the worker supplies its foreground info, then completes the settable with it.
-    val result = worker.getForegroundInfo()
-    future.settable.set(result)
-}

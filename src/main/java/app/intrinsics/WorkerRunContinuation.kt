@@ -1,17 +1,3 @@
+// WorkerRunContinuation is a library internal: androidx.work CoroutineWorker.startWork's coroutine (future.set(doWork()) / setException). Its code is moved unchanged to WorkerRunContinuationLibraryCopies.kt (rule 5);
+// no closure file builds it.
 package app.intrinsics
-
-import androidx.work.CoroutineWorker
-import kotlinx.coroutines.CoroutineScope
-
-suspend fun CoroutineScope.WorkerRunContinuation(
-    worker: CoroutineWorker
-) {
-    // Any throwable, cancellation included, completes the future exceptionally instead of
-    // propagating.
-    try {
-        val result = worker.doWork()
-        worker.future.set(result)
-    } catch (e: Throwable) {
-        worker.future.setException(e)
-    }
-}

@@ -7,21 +7,17 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.access.NavigatorAction;
-import app.access.NavigatorCallback;
-import app.actions.RouteAction;
-import app.actions.RouteCallback;
 import app.ble5.DeviceScanViewModel;
 import app.camera.compose.CameraScreenContent;
 import app.settings2.SettingsComposables;
 import app.access.RouteNavigationAction;
-import app.pairing.PairingState;
-import app.refs.FunctionRef;
-import app.routes.RouteKey;
-import app.routing.PairingRoute;
+import app.ble.pairing.PairingCoordinator;
+import app.export.RouteScreenFactory;
+import app.ui.navigation.NavDestinationContent;
+import app.connect.ui.ConnectUi;
+import callables.FunctionRef;
 import app.screens.ScreenHostKt;
 import app.sheets.BottomSheetHostKt;
-import app.state.EntryProvider;
-import app.state.EventFlow;
 import app.util.ParamChecks;
 
 import kotlin.Unit;
@@ -55,7 +51,8 @@ public final class BackStackEntryContent implements Function4 {
                 // The shifted and masked changed bits of the entry are passed on to resolve as its
                 // own flags.
                 Integer flags = ParamChecks.intValueChecked((Number) obj4, scope, "$this$composable", entry, "backStackEntry") >> 3 & 0xe;
-                PairingState pairingState = (PairingState) ((PairingRoute) this.content).resolve(entry, composer, flags);
+                // The pairing flow's view model of this entry (RouteScreenFactory 15-23 resolve it).
+                PairingCoordinator pairingState = (PairingCoordinator) ((RouteScreenFactory) this.content).invoke(entry, composer, flags);
                 composer.U(1890788296);
                 ViewModelStoreOwner owner = M2.b_2.a(composer);
                 // A ViewModel cannot be obtained without a store owner, so composition fails here
@@ -81,14 +78,14 @@ public final class BackStackEntryContent implements Function4 {
                 Object entrySlot = composer.J();
                 U_2 empty = K0.k_2.a;
                 if (entrySlot == empty) {
-                    entrySlot = (androidx.navigation.NavBackStackEntry) ((EntryProvider) this.stateProvider).invoke();
+                    entrySlot = (androidx.navigation.NavBackStackEntry) ((kotlin.jvm.functions.Function0) this.stateProvider).invoke();
                     composer.d0(entrySlot);
                 }
                 androidx.navigation.NavBackStackEntry currentEntry = (androidx.navigation.NavBackStackEntry) entrySlot;
                 composer.r(false);
                 composer.T(2059770834);
                 boolean entryChanged = composer.i(currentEntry);
-                PairingController controller = pairingState.controller;
+                PinEntryViewModel controller = pairingState.scanningDevice;
                 boolean controllerChanged = entryChanged | composer.i(controller);
                 FunctionRef onEventRef = (FunctionRef) this.onEvent;
                 boolean eventChanged = controllerChanged | composer.g(onEventRef);
@@ -119,7 +116,7 @@ public final class BackStackEntryContent implements Function4 {
                 K0.d_2.g(model, entry, lifecycleEffect, composer);
                 composer.T(2059800231);
                 boolean modelChanged = composer.i(model) | composer.i(pairingState);
-                NavigatorCallback callback = (NavigatorCallback) this.onNavigate;
+                RouteNavigationAction callback = (RouteNavigationAction) this.onNavigate;
                 // Flags are OR-ed without short circuit so every input's slot is read each pass.
                 boolean scanChanged = modelChanged | composer.g(callback) | composer.i(controller);
                 Object scanSlot = composer.J();
@@ -130,7 +127,7 @@ public final class BackStackEntryContent implements Function4 {
                 composer.r(false);
                 // Keyed on the model's UI state, so a new state value relaunches the scan effect.
                 K0.d_2.f(scanEffect, composer, model.uiState);
-                EventFlow events = controller.events;
+                Object events = controller.flow;
                 composer.T(2059817732);
                 boolean eventsControllerChanged = composer.i(controller);
                 FunctionRef onOpenRef = (FunctionRef) this.onOpen;
@@ -146,7 +143,7 @@ public final class BackStackEntryContent implements Function4 {
                 composer.r(false);
                 // Keyed on the event flow, so a new controller's flow starts a fresh collection.
                 K0.d_2.f(eventsEffect, composer, events);
-                SettingsComposables.screenContent(model, controller, (NavigatorAction) this.bodyContent, composer, 8);
+                ConnectUi.ConnectScreen(model, controller, (NavigatorAction) this.bodyContent, composer, 8);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -158,8 +155,8 @@ public final class BackStackEntryContent implements Function4 {
                 Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 // The same field values are rebuilt into camera content with variant 3 for the
                 // sheet.
-                S0.a_2 sheetContent = S0.b_2.d(-355896971, composer, new CameraScreenContent((RouteKey) this.onEvent, (RouteCallback) this.onBack, (RouteNavigationAction) this.onNavigate, (RouteKey) this.onOpen, (RouteAction) this.onDismiss, entry, (RouteAction) this.bodyContent, (RouteAction) this.stateProvider, 3));
-                BottomSheetHostKt.bottomSheetHost((EntryProvider) this.content, sheetContent, composer, 48);
+                S0.a_2 sheetContent = S0.b_2.d(-355896971, composer, new CameraScreenContent((Function2) this.onEvent, (kotlin.jvm.functions.Function0) this.onBack, (RouteNavigationAction) this.onNavigate, (Function2) this.onOpen, (NavDestinationContent) this.onDismiss, entry, (NavDestinationContent) this.bodyContent, (NavDestinationContent) this.stateProvider, 3));
+                BottomSheetHostKt.bottomSheetHost((kotlin.jvm.functions.Function0) this.content, sheetContent, composer, 48);
                 return Unit.INSTANCE;
             }
             default: {
@@ -170,7 +167,7 @@ public final class BackStackEntryContent implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 // Same as the sheet case but with variant 4 and hosted as a full screen.
-                S0.a_2 screenContent = S0.b_2.d(-358438955, composer, new CameraScreenContent((RouteKey) this.onEvent, (RouteCallback) this.onBack, (RouteNavigationAction) this.onNavigate, (RouteKey) this.onOpen, (RouteAction) this.onDismiss, entry, (RouteAction) this.bodyContent, (RouteAction) this.stateProvider, 4));
+                S0.a_2 screenContent = S0.b_2.d(-358438955, composer, new CameraScreenContent((Function2) this.onEvent, (kotlin.jvm.functions.Function0) this.onBack, (RouteNavigationAction) this.onNavigate, (Function2) this.onOpen, (NavDestinationContent) this.onDismiss, entry, (NavDestinationContent) this.bodyContent, (NavDestinationContent) this.stateProvider, 4));
                 ScreenHostKt.screenHost((NavigatorAction) this.content, screenContent, composer, 48);
                 return Unit.INSTANCE;
             }

@@ -55,7 +55,7 @@ public final class SetupCoroutine extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(obj);
         // Launched in the view's lifecycle scope rather than this coroutine's scope, so the work
         // is cancelled with the view, not with the caller.
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this.view), null, null, new NavigationActionsKt(this.view, this.component, this.repository, null), 3);
+        be.ConnectionUtils.launch(LifecycleOwnerKt.getLifecycleScope(this.view), null, null, new NavigationActionsKt(this.view, this.component, this.repository, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,17 @@ package app.login
 
 import androidx.lifecycle.viewModelScope
 import collectors.LoginStateCollector
-import config.LoginConfig
+import app.loginnav.HandlerWrapper as LoginConfig
 import kotlinx.coroutines.launch
-import loginform.EmailStateHolder
+import app.details.DetailViewModel as EmailStateHolder
 import app.di.NavStartAction
 import androidx.navigation.NavBackStackEntry as LifecycleView
+
+/** The login graph's shared e-mail, under the name this file reads it by. */
+private class EmailState(@JvmField val email: K0.h0_2<Any?>)
+
+@Suppress("UNCHECKED_CAST")
+private val EmailStateHolder.state get() = EmailState(entry.value as K0.h0_2<Any?>)
 
 /**
  * Use case that prefills the email field on the login screen.

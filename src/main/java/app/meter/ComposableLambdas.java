@@ -41,6 +41,12 @@ public abstract class ComposableLambdas {
         textButtonLabel = new S0.a_2(ButtonSlotLambda.TEXT_BUTTON_LABEL, false, 210457456);
     }
 
+    // The names app.ui.compose2.ComposeLambda 6 (the meter card) reads: the searching section (animated message), the
+    // pending section (animated info) and the button label. INFERRED: matched by role; the first commit's indices are lost.
+    public static final S0.a_2 Lambda4 = animatedMessage;
+    public static final S0.a_2 Lambda8 = animatedInfo;
+    public static final S0.a_2 Lambda12 = primaryButtonLabel;
+
     // The meter card's load-error section (app.screens.ComposeContentLambda 19): its button and title.
     // INFERRED: texts (Try again, the generic error).
     public static final S0.a_2 lambdaJ = new S0.a_2(new app.screens.TextSlot(app.R.string.action_try_again_button), false, 1540981772);

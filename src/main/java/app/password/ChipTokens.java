@@ -6,6 +6,9 @@ public abstract class ChipTokens {
     public static final a_2 iconStyle;
     public static final a_2 labelStyle;
     public static final a_2 containerStyle;
+    // The names app.ui.compose2.ComposeLambda 4 reads: the edit dialog's Save (action_save_changes) and Discard labels.
+    public static final a_2 Lambda1;
+    public static final a_2 Lambda2;
 
     static {
         // Each field is built once at class load from a shared lambda singleton, keyed by the
@@ -16,5 +19,7 @@ public abstract class ChipTokens {
         labelStyle = composableLambdaC2;
         a_2 composableLambdaC3 = new a_2(ButtonLambdaSingletons.lambda$486065528, false, 486065528);
         containerStyle = composableLambdaC3;
+        Lambda1 = labelStyle;
+        Lambda2 = containerStyle;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import app.background.ValueMapper;
 
-import app.callbacks.CallbackLambda;
+import app.ble.ConstantEmitter;
 
 import app.devices.DeviceScreens;
 
@@ -14,7 +14,6 @@ import app.pin.ui.ComposeLambdaWrapper;
 import app.summary.SummaryState;
 import app.summary.TimeRange;
 
-import app.tabrow.TabRowComposables;
 
 import app.tabs.TabComposables;
 
@@ -65,7 +64,7 @@ public final class PeriodTabsContent implements Function2 {
                 // remembered yet; otherwise the remembered instance is reused so the tab does not
                 // see a new lambda on every recomposition.
                 if (callbackChanged || weekClick == empty) {
-                    weekClick = new CallbackLambda(21, callback);
+                    weekClick = new ConstantEmitter(21, Id.c_2.of(callback));
                     composer.updateRememberedValue(weekClick);
                 }
                 Function0 onWeekClick = (Function0) weekClick;
@@ -81,7 +80,7 @@ public final class PeriodTabsContent implements Function2 {
                 boolean callbackChanged2 = composer.changed(callback);
                 Object monthClick = composer.rememberedValue();
                 if (callbackChanged2 || monthClick == empty) {
-                    monthClick = new CallbackLambda(22, callback);
+                    monthClick = new ConstantEmitter(22, Id.c_2.of(callback));
                     composer.updateRememberedValue(monthClick);
                 }
                 Function0 onMonthClick = (Function0) monthClick;
@@ -93,7 +92,7 @@ public final class PeriodTabsContent implements Function2 {
                 boolean callbackChanged3 = composer.changed(callback);
                 Object yearClick = composer.rememberedValue();
                 if (callbackChanged3 || yearClick == empty) {
-                    yearClick = new CallbackLambda(23, callback);
+                    yearClick = new ConstantEmitter(23, Id.c_2.of(callback));
                     composer.updateRememberedValue(yearClick);
                 }
                 Function0 onYearClick = (Function0) yearClick;
@@ -144,10 +143,10 @@ public final class PeriodTabsContent implements Function2 {
             SummaryState summaryState = this.summaryState;
             // The selected tab index is the period's ordinal, so the TimeRange enum order must
             // match the order in which the tabs are declared: week, month, year.
-            TabRowComposables.TabRow(summaryState.period.ordinal(), null, 0L, 0L, null, S0.b_2.d(-545639898, composer2, new PeriodTabsContent(summaryState, this.callback, 0)), composer2, 196608, 30);
+            fc.b_2.e(summaryState.period.ordinal(), null, 0L, 0L, null, S0.b_2.d(-545639898, composer2, new PeriodTabsContent(summaryState, this.callback, 0)), composer2, 196608, 30);
             // This adds 24 of top padding and 16 of bottom padding and leaves the horizontal sides
             // at 0.
-            Modifier paddingModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 24, 0.0f, 16, 5);
+            X0.o_2 paddingModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 24, 0.0f, 16, 5);
             composer2.T(1661085218);
             Object stateBlock = composer2.rememberedValue();
             if (stateBlock == empty) {
@@ -156,7 +155,7 @@ public final class PeriodTabsContent implements Function2 {
             }
             Function1 stateMapper = (Function1) stateBlock;
             composer2.r(false);
-            DeviceScreens.AnimatedCrossfade(summaryState, paddingModifier, null, null, stateMapper, S0.b_2.d(1409542886, composer2, new ComposeLambdaWrapper(summaryState, 10)), composer2, 221232, 12);
+            DeviceScreens.AnimatedCrossfade(summaryState, paddingModifier, null, null, Id.c_2.of(stateMapper), S0.b_2.d(1409542886, composer2, new ComposeLambdaWrapper(summaryState, 10)), composer2, 221232, 12);
             // This closes the node group opened by startReusableNode; it must stay after all of
             // the children.
             composer2.r(true);

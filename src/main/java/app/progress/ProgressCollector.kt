@@ -1,31 +1,3 @@
+// ProgressCollector is a library internal: androidx.activity.compose PredictiveBackHandler's OnBackInstance job ("You must collect the progress flow"). Its code is moved unchanged to ProgressCollectorLibraryCopies.kt (rule 5);
+// no closure file builds it.
 package app.progress
-
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.consumeAsFlow
-import kotlinx.coroutines.flow.onCompletion
-
-class ProgressCollector(
-    private val config: ProgressConfig,
-    private val collector: suspend (Flow<Any?>) -> Unit,
-    private val viewModel: ViewModel
-) {
-    /**
-     * Returns at once when progress is disabled; otherwise the given collector must run the flow
-     * to its end, or the check throws IllegalStateException.
-     */
-    suspend operator fun invoke() {
-        if (!config.enabled) return
-
-        var completed = false
-
-        collector(
-            viewModel.imageReader.consumeAsFlow().onCompletion {
-                completed = true
-            }
-        )
-
-        // completed is set only by onCompletion, so a collector that never collects or never
-        // finishes fails here.
-        check(completed) { "You must collect the progress flow" }
-    }
-}

@@ -4,7 +4,7 @@ import K0.o_2;
 
 import app.config.ConfigurationState;
 import app.dialogs.DialogComponents;
-import app.domain.PhaseMode;
+import app.domain2.PhaseType;
 import app.wizard.Step;
 
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeWrapper implements Function2 {
     public final int id;
     public final Step step;
-    public final PhaseMode phaseMode;
+    public final PhaseType phaseMode;
     public final boolean enabled;
     public final Function0 onClose;
     public final Function0 onConfirm;
@@ -28,7 +28,7 @@ public final class ComposeWrapper implements Function2 {
     public final Function1 onChange;
     public final int changed;
 
-    public ComposeWrapper(Step step, PhaseMode phaseMode, boolean enabled, Function0 onClose, Function0 onConfirm, Function0 onBack, ConfigurationState configuration, Function1 onChange, int changed) {
+    public ComposeWrapper(Step step, PhaseType phaseMode, boolean enabled, Function0 onClose, Function0 onConfirm, Function0 onBack, ConfigurationState configuration, Function1 onChange, int changed) {
         this.id = 1;
         this.step = step;
         this.phaseMode = phaseMode;
@@ -52,7 +52,7 @@ public final class ComposeWrapper implements Function2 {
                 int updatedFlags = K0.d_2.a0(changed | 1);
                 ConfigurationState configurationState = configuration;
                 Step currentStep = step;
-                PhaseMode mode = phaseMode;
+                PhaseType mode = phaseMode;
                 boolean isEnabled = enabled;
                 DialogComponents.SetupStepContent(updatedFlags, onClose, onConfirm, onBack, onChange, composer, currentStep, mode, configurationState, isEnabled);
                 return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class ComposeWrapper implements Function2 {
                 ((Integer) changedObject).intValue();
                 int updatedFlags = K0.d_2.a0(changed | 1);
                 Step currentStep = step;
-                PhaseMode mode = phaseMode;
+                PhaseType mode = phaseMode;
                 boolean isEnabled = enabled;
                 Function0 close = onClose;
                 Function0 confirm = onConfirm;
@@ -78,7 +78,7 @@ public final class ComposeWrapper implements Function2 {
      * The argument order differs from the other constructor only in where the configuration sits;
      * that difference is what sets id to 0.
      */
-    public ComposeWrapper(ConfigurationState configuration, Step step, PhaseMode phaseMode, boolean enabled, Function0 onClose, Function0 onConfirm, Function0 onBack, Function1 onChange, int changed) {
+    public ComposeWrapper(ConfigurationState configuration, Step step, PhaseType phaseMode, boolean enabled, Function0 onClose, Function0 onConfirm, Function0 onBack, Function1 onChange, int changed) {
         this.id = 0;
         this.configuration = configuration;
         this.step = step;

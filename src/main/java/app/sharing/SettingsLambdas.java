@@ -33,6 +33,11 @@ public abstract class SettingsLambdas {
 
     public static final a_2 lambdaM;
 
+    // The two-button row's contents (app.installer.ui.DialogContent 1).
+    // INFERRED: the holder's two entries that no other field takes, ButtonLabelLambda 0 and 1, in that order.
+    public static final a_2 firstButtonContent = new a_2(ButtonLabelLambda.ITEM_0, false, 1150270524);
+    public static final a_2 secondButtonContent = new a_2(ButtonLabelLambda.ITEM_1, false, -1893466595);
+
     static {
         lambdaA = new a_2(ButtonLabelLambda.ITEM_2, false, 1479930397);
         lambdaB = new a_2(ButtonLabelLambda.ITEM_5, false, 177360955);

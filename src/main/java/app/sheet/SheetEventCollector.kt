@@ -1,21 +1,3 @@
+// SheetEventCollector is a library internal: navigation-material's BottomSheetNavigator sheet content (collects the back stack / transitions in progress). Its code is moved unchanged to SheetEventCollectorLibraryCopies.kt (rule 5);
+// no closure file builds it.
 package app.sheet
-
-import Ga.P_2
-import K0.Q0_2
-import K0.m0_2
-import ee.u_2
-import wd.v_2
-
-class SheetEventCollector(
-  private val sheet: ConnectionController
-) {
-    suspend fun collect(scope: m0_2) {
-        val controller = sheet
-        // When d is false, the flow from u_2.c(v_2.N) replaces the controller's own flow e.
-        val source: ee.i = if (controller.d.value as Boolean) controller.b().e else u_2.c(v_2.N)
-        val sheetFlow = SheetFlowCollector(source, controller)
-        val flow = P_2 { sheetFlow.collect(this) }
-        val stateCollector = Q0_2(scope, 4)
-        flow.c(stateCollector)
-    }
-}

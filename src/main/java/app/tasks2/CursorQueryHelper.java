@@ -90,4 +90,13 @@ public final class CursorQueryHelper {
     public static void SettingsContent(app.ecomode.ChargeSettingsState state, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.sharing.PainterResources.EcoModeSettings(state, () -> kotlin.Unit.INSTANCE, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
     }
+
+    /** rememberScrollState / verticalScroll under the names installer.WizardScaffoldContent 2 calls them by. */
+    public static androidx.compose.foundation.ScrollState rememberScroll(Object composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static androidx.compose.ui.Modifier scroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return verticalScroll(modifier, state);
+    }
 }

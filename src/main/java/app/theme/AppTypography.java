@@ -48,6 +48,8 @@ public final class AppTypography {
     public final K_2 timeRangeLabel;
     public final K_2 detailLabel;
     public final K_2 hourLabel;
+    // The name app.ui.compose2.ComposeLambda 0/1 read for a card's caption title (INFERRED): the medium body text.
+    public final K_2 bodyStyle;
 
     public AppTypography() {
         // Every style below except monoXS goes through withDefaultFontFamily with the brand
@@ -128,6 +130,7 @@ public final class AppTypography {
         timeRangeLabel = uiBoldTextS;
         detailLabel = uiRegularTextXS;
         hourLabel = uiRegularTextXS;
+        bodyStyle = bodyM;
     }
 
     private static K_2 base(

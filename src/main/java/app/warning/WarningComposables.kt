@@ -6,13 +6,14 @@ import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
 import app.charger.status.WarningLambda
 import app.dialog2.ComposeUtils
-import app.dialog2.WarningSeverity
+import app.dialog2.DialogStyle as WarningSeverity
 import com.jalmevel.ble.schema.Warning
 import kotlin.jvm.internal.Lambda
 
 // Four-argument lambda whose body depends on kind:
 // 0 resolves a typeface, 1 renders the warning at an index, 2 builds a cursor for a bound query,
 // anything else forwards to a captured three-argument composable lambda.
+// Kinds 0 and 2 are library internals (compose text, SQLite), moved unchanged to WarningComposablesLibraryCopies.kt (rule 5).
 class WarningComposables(
     private val captured: Any?,
     private val kind: Int,
@@ -20,25 +21,7 @@ class WarningComposables(
 
     override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
         return when (kind) {
-            0 -> {
-                val fontFamily = first as K1.o_2
-                val fontWeight = second as K1.z
-                val fontStyle = (third as K1.v_2).a
-                val fontSynthesis = (fourth as K1.w_2).a
-                val intrinsics = captured as N1.d_2
-                val result = (intrinsics.R as K1.p_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
-                val typeface: Typeface
-                if (result !is K1.K_2) {
-                    // Mutable results are chained so later changes can be tracked.
-                    val previous = intrinsics.W
-                    val holder = x3.p_2(result, previous)
-                    intrinsics.W = holder
-                    typeface = holder.P as Typeface
-                } else {
-                    typeface = result.N as Typeface
-                }
-                typeface
-            }
+            // Kind 0 (compose text's typeface resolution) is in WarningComposablesLibraryCopies.kt.
             1 -> {
                 val scope = first as p0.c_2
                 val index = (second as Number).toInt()
@@ -60,8 +43,9 @@ class WarningComposables(
                     // Index must be within the captured list, or the lookup throws.
                     val warning = (captured as List<*>)[index] as Warning
                     composer.T(810215907)
-                    val modifier = androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0f, 0.0f, 0.0f, 16, 7)
-                    ComposeUtils.severityCard(
+                    val modifier = androidx.compose.foundation.layout.a_2.n(X0.l_2.a, 0.0f, 0.0f, 0.0f, 16f, 7)
+                    // The severity card is the tree's titled notice card (same slots, WarningSeverity = its DialogStyle).
+                    ComposeUtils.TitledContent(
                         WarningSeverity.Critical,
                         modifier,
                         0.0f,
@@ -79,14 +63,7 @@ class WarningComposables(
                 }
                 Unit
             }
-            2 -> {
-                val driver = second as SQLiteCursorDriver?
-                val editTable = third as String?
-                val query = fourth as SQLiteQuery?
-                // Binds the arguments of the captured query before the cursor is created.
-                (captured as h3.e_2).a(i3.i(query!!))
-                SQLiteCursor(driver, editTable, query)
-            }
+            // Kind 2 (the SQLite cursor factory of a bound query) is in WarningComposablesLibraryCopies.kt.
             else -> {
                 val scope = first as p0.c_2
                 (second as Number).toInt()

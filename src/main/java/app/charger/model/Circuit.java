@@ -78,4 +78,9 @@ public final class Circuit {
         sb.append(", name=");
         return StringFormatting.appendWithSuffix(sb, this.name, ")");
     }
+
+    // The id under the name NetworkStepUtils.queryChargerHierarchy reads it by.
+    public final String getCircuitId() {
+        return this.id;
+    }
 }

@@ -95,4 +95,9 @@ public final class HierarchyCharger {
         sb.append(", active=");
         return sb.append(this.active).append(")").toString();
     }
+
+    // The id under the name NetworkStepUtils.queryChargerHierarchy reads it by.
+    public final String getHierarchyChargerId() {
+        return this.id;
+    }
 }

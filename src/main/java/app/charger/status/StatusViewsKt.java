@@ -201,13 +201,13 @@ public abstract class StatusViewsKt {
                 obj = new ConfigLambda(23);
                 composer.d0(obj);
             }
-            Id.c_2 actionCallback = (Id.c_2) obj;
+            Id.c_2 actionCallback = Id.c_2.of((kotlin.jvm.functions.Function1) obj);
             Object obj2 = A0.m_2.B(1328916694, composer, false);
             if (obj2 == empty) {
                 obj2 = new ConfigLambda(24);
                 composer.d0(obj2);
             }
-            Id.c_2 actionCallback2 = (Id.c_2) obj2;
+            Id.c_2 actionCallback2 = Id.c_2.of((kotlin.jvm.functions.Function1) obj2);
             composer.r(false);
             // Only the status slot (i15 & 14) is forwarded; the fixed bits describe the constant
             // arguments passed alongside it.

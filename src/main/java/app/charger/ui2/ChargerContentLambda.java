@@ -36,7 +36,7 @@ public final class ChargerContentLambda implements kotlin.jvm.functions.Function
                     int updatedFlags = K0.d_2.a0(changedFlags | 1);
                     app.control.ControlCallbacks action = controlAction;
                     app.feature.DispatchFunction dispatch = dispatchFunction;
-                    Ha.UtilsKt.ShowContent(pagingItems, enabled, action, dispatch, composer, updatedFlags);
+                    Ha.EcoModeNavigator.navigate(pagingItems, enabled, action, dispatch, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -46,7 +46,8 @@ public final class ChargerContentLambda implements kotlin.jvm.functions.Function
                     int updatedFlags = K0.d_2.a0(changedFlags | 1);
                     app.control.ControlCallbacks action = controlAction;
                     app.feature.DispatchFunction dispatch = dispatchFunction;
-                    Ha.UtilsKt.ShowStatus(pagingItems, enabled, action, dispatch, composer, updatedFlags);
+                    // INFERRED: the second composable with the same arguments is read as the same session list.
+                    Ha.EcoModeNavigator.navigate(pagingItems, enabled, action, dispatch, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }

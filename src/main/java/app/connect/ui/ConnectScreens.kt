@@ -55,3 +55,16 @@ private fun PinEntry(onSubmit: (String) -> Unit) {
         }
     }
 }
+
+/**
+ * The "charger ready" notice card's body (app.installer.ui.DialogContent 0, via ConnectUi.Content): the notice and a
+ * button running [onClick] (the caller then hides the card).
+ * INFERRED: the texts; the card is shown while the charger source reports ready, and its action is the info click.
+ */
+@Composable
+fun ReadyNotice(onClick: Function0<*>, modifier: Modifier?) {
+    Column((modifier ?: Modifier).fillMaxWidth()) {
+        Text(stringResource(R.string.charger_pager_step_ready), style = MaterialTheme.typography.titleMedium)
+        androidx.compose.material3.TextButton({ onClick.invoke() }) { Text(stringResource(R.string.settings_learn_more)) }
+    }
+}

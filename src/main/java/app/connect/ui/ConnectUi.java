@@ -38,4 +38,10 @@ public final class ConnectUi {
             kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         ConnectScreens.ConnectScreen(scan, pinEntry, onBack, composer, changed);
     }
+
+    /** The "charger ready" notice card's body (app.installer.ui.DialogContent 0): ConnectScreens.ReadyNotice. */
+    public static final void Content(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ConnectScreens.ReadyNotice(onClick, modifier, composer, changed);
+    }
 }

@@ -21,7 +21,7 @@ import app.access.ViewModelAction;
  * Screen state for one device: the editable settings and the pairing info are snapshot state, and
  * whether anything changed is derived from them.
  */
-public final class DeviceSettingsState {
+public final class DeviceSettingsState implements app.charger.ChargerSettingsState {
     public final ImmutableList repository;
     public final MutableState busyState;
     public final Analytics analytics;
@@ -50,6 +50,18 @@ public final class DeviceSettingsState {
     public final DeviceCapabilities deviceStatus;
     // The save button's action (ContentLambda 0): SyncService.publish sets it to launch its save().
     public Id.a_2 saveAction;
+
+    /** The charger's capabilities (ChargerSettingsState: the installer wizard reads them from ChargerInstallerViewModel.settingsState). */
+    @Override
+    public final DeviceCapabilities getCapabilities() {
+        return this.deviceStatus;
+    }
+
+    /** Whether the charger is protected (ChargerSettingsState). INFERRED: protected = the capabilities report it locked. */
+    @Override
+    public final boolean isProtected() {
+        return this.deviceStatus != null && this.deviceStatus.isLocked();
+    }
 
     public final DeviceSettings getDeviceSettings() {
         return (DeviceSettings) this.settingsState.getValue();

@@ -161,9 +161,10 @@ public final class TopBarContent implements Function3 {
                 if ((((changedBits2 & 6) == 0 ? (changedBits2 | ($composer2.g($this$BigTopAppBarScaffold) ? 4 : 2)) : changedBits2) & 0x13) == 18 && $composer2.A()) {
                     $composer2.N();
                 } else {
+                    // (Decompiler slip mended: the card's constructor takes the country before the callback and the grid type.)
                     v0_2.b(null, null, 0L, 0L, null, 0.0f,
-                            S0.b_2.d(552288057, $composer2, new ElectricalGridCard(this.firstFlag, (ChargingStationNetworkType) this.secondValue,
-                                    (Function1) this.thirdValue, (Country) this.fourthValue, this.secondFlag, (Function0) this.fifthValue,
+                            S0.b_2.d(552288057, $composer2, new ElectricalGridCard(this.firstFlag, (Country) this.fourthValue,
+                                    Id.c_2.of((Function1) this.thirdValue), (ChargingStationNetworkType) this.secondValue, this.secondFlag, (Function0) this.fifthValue,
                                     this.thirdFlag, (a0_2) this.sixthValue)),
                             $composer2, 1572864, 63);
                     // Top padding of 12 on the button; the final 13 is a default mask that leaves

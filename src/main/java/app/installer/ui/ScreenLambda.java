@@ -107,10 +107,10 @@ implements Function2 {
         Function2 extraContent = this.extraContent;
         // The 25 values must stay in this order, followed by the composer and the three flag
         // words, to match ChargingControlsContent.
-        ChargingViews.ChargingControlsContent(this.host, this.title, primaryText, secondaryText, navigationStart, tertiaryText, quaternaryText,
+        app.charging.ui.ChargingControlsKt.ChargingControlsContent(this.host, this.title, primaryText, secondaryText, navigationStart, tertiaryText, quaternaryText,
                 this.leadingIcon, this.trailingIcon, this.actionIcon, this.closeIcon, this.content, this.footerIcon,
                 this.headerIcon, this.startIcon, this.endIcon, this.topIcon, this.bottomIcon, shape, this.background,
-                this.onClick, this.onLongClick, this.onDismiss, onConfirm, extraContent, composer, changed, changedA, changedB);
+                this.onClick, this.onLongClick, this.onDismiss, onConfirm, (androidx.compose.ui.Modifier) (Object) extraContent, composer, changed, changedA, changedB);
         return Unit.INSTANCE;
     }
 }

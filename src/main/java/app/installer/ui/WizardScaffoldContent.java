@@ -180,7 +180,7 @@ public final class WizardScaffoldContent implements Function3 {
             }
             Function1 actionCallback = (Function1) objRememberedValue3;
             composer.end(false);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean zBooleanValue = ((Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue();
             composer.startReplaceGroup(1674937947);
             Object objRememberedValue4 = composer.rememberedValue();

@@ -25,3 +25,12 @@ fun VerificationPrompt(state: VerificationPromptState, onVerify: () -> Any?, onD
         text = { Text(state.email.value?.toString() ?: "") },
     )
 }
+
+/**
+ * A card section that shows or hides with an animation in its column (app.installer.ui.WizardScaffoldContent's notice
+ * cards): ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content), through Sa.f_2.e.
+ */
+fun showCardScaffold(
+    scope: androidx.compose.foundation.layout.ColumnScope, visible: Boolean, modifier: androidx.compose.ui.Modifier?, enter: Any?, exit: Any?,
+    label: String?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+) = Sa.e(scope, visible, modifier, enter, exit, label, content, composer, changed, mask)

@@ -378,14 +378,14 @@ public final class ScreenContent implements Id.e_2 {
                     // Each menu item's click lambda is remembered in its own group so the two
                     // items keep separate slots.
                     composer13.T(2133991736);
-                    Id.a_2 onFirstItem = (Id.a_2) firstValue;
+                    Id.a_2 onFirstItem = Id.a_2.of((kotlin.jvm.functions.Function0) firstValue);
                     boolean firstItemChanged = composer13.g(onFirstItem);
                     Object rememberedFirstClick = composer13.J();
                     if (firstItemChanged || rememberedFirstClick == composeKey) {
                         rememberedFirstClick = new app.screens.ThunkWrapper(3, onFirstItem);
                         composer13.d0(rememberedFirstClick);
                     }
-                    Id.a_2 firstItemClick = (Id.a_2) rememberedFirstClick;
+                    Id.a_2 firstItemClick = Id.a_2.of((kotlin.jvm.functions.Function0) rememberedFirstClick);
                     composer13.r(false);
                     X0.o_2 firstItemModifier = androidx.compose.foundation.a_2.c(modifierCompanion, false, null, firstItemClick, 7);
                     Wb.e_2.d(app.menu.ComposableLambdas.lambdaL, firstItemModifier, null, null, app.menu.ComposableLambdas.lambdaM, null, null, composer13, 24582, 108);
@@ -398,7 +398,7 @@ public final class ScreenContent implements Id.e_2 {
                         rememberedSecondClick = new app.screens.ContextLauncher(context, 3);
                         composer13.d0(rememberedSecondClick);
                     }
-                    Id.a_2 secondItemClick = (Id.a_2) rememberedSecondClick;
+                    Id.a_2 secondItemClick = Id.a_2.of((kotlin.jvm.functions.Function0) rememberedSecondClick);
                     composer13.r(false);
                     X0.o_2 secondItemModifier = androidx.compose.foundation.a_2.c(modifierCompanion, false, null, secondItemClick, 7);
                     Wb.e_2.d(app.menu.ComposableLambdas.lambdaN, secondItemModifier, null, null, app.menu.ComposableLambdas.lambdaO, app.menu.ComposableLambdas.lambdaP, null, composer13, 221190, 76);

@@ -14,13 +14,13 @@ import P4.v0_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.actions.ActionButtons;
 
 import app.buttons.NetworkScreen;
 
 import app.charger.model.ListInstallation;
 
 import app.charging.ui.ChargingViews;
+import app.charging.ui.SummaryViews;
 
 import app.charging2.ChargerInstallerViewModel;
 import app.charging2.NavigationReference;
@@ -30,12 +30,12 @@ import installer2.InstallerComposables;
 
 import Zb.*;
 
-import app.devices.DevicesScreens;
+import app.devices.DeviceScreens;
 
 import app.dialog2.ComposeUtils;
 import app.dialog2.DialogButtonKt;
-import app.dialog2.DialogIcon;
-import app.dialog2.DialogUiState;
+import app.dialog2.DialogStyle;
+import app.dialog2.ButtonState;
 
 import app.domain2.SearchPartner;
 
@@ -55,11 +55,9 @@ import app.installer.ui2.StateUpdateAction;
 
 import app.ui.dialogs.DialogScreensKt;
 
-import app.lazy.LazyComponents;
 
 import app.ui.navigation.LifecycleFlow;
 
-import app.links.LinkButtons;
 
 import app.callbacks.ListBuilder;
 
@@ -71,7 +69,6 @@ import app.meter.VerifiedMeter;
 import app.metering.MeterSections;
 
 import com.jalmevel.models.InstallationType;
-import app.models.OperatingMode;
 
 import app.connection.LambdaHolder;
 import app.connection.Mode;
@@ -98,7 +95,7 @@ import app.screens.SettingsCallback;
 
 import app.tasks2.CursorQueryHelper;
 
-import app.session.AuthMethod;
+import app.ble2.DeviceClass;
 import app.session.ChartKt;
 
 import app.settings.CardSections;
@@ -112,7 +109,7 @@ import dc.ComposeScreens;
 
 import app.summary.SummaryState;
 
-import app.typography.AppTypography;
+import app.theme.AppTypography;
 import app.theme.TypographyFonts;
 
 import app.ui.FlagToggle;
@@ -120,7 +117,6 @@ import app.ui.SequentialAction;
 
 import app.progress.ComposeNodeKt;
 
-import app.ui.country.CountryDropdownItem;
 
 import app.wizard.Step;
 
@@ -128,7 +124,7 @@ import com.jalmevel.designsystem.DesignSystemComponentsKt;
 
 import e1.N_2;
 
-import app.sync2.D0;
+import androidx.compose.foundation.ScrollState;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -244,7 +240,7 @@ public final class ComposeLambda implements Id.f_2 {
             p_2.a(androidx.compose.foundation.a_2.a(headerModifier, appDimens.e, N_2.a), composer, 0);
             // Scroll is applied before the content padding so the padding scrolls along with the
             // content.
-            X0.o_2 scrollModifier = androidx.compose.foundation.layout.a_2.j(CursorQueryHelper.verticalScroll(modifier, (D0) this.callbackB), paddingValues);
+            X0.o_2 scrollModifier = androidx.compose.foundation.layout.a_2.j(CursorQueryHelper.verticalScroll(modifier, (ScrollState) this.callbackB), paddingValues);
             float padding = 16;
             // 16 horizontally, then 16 at the bottom only; the top stays flush under the header.
             X0.o_2 contentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.m(scrollModifier, padding, 0.0f, 2), 0.0f, padding, 1);
@@ -274,7 +270,7 @@ public final class ComposeLambda implements Id.f_2 {
             }
             K0.d_2.W(w1.j_2.d, composer, materialized);
             SummaryState summaryState = (SummaryState) this.callbackC;
-            ChargingViews.Summary(summaryState, (Id.c_2) this.callbackA, composer, 0);
+            SummaryViews.Summary(summaryState, (Id.c_2) this.callbackA, composer, 0);
             o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, padding));
             Idle idle = Idle.INSTANCE;
             Result latestActivity = summaryState.latestActivity;
@@ -384,7 +380,7 @@ public final class ComposeLambda implements Id.f_2 {
                     // The submit button is enabled only when the text is not blank
                     // (whitespace-only counts as blank).
                     boolean notBlank = !Sd.l_2.W(str);
-                    DialogUiState uiState = ComposeScreens.toUiStateDefault((Result) this.state);
+                    ButtonState uiState = ComposeScreens.toDefaultUiState((Result) this.state);
                     composer.T(1550287451);
                     Id.c_2 onSubmit = (Id.c_2) this.callbackC;
                     // The submit callback is recreated whenever the handler, the current text or
@@ -419,16 +415,16 @@ public final class ComposeLambda implements Id.f_2 {
                     SettingsState settingsState = (SettingsState) result.value();
                     DetailedInstallation detailedInstallation = settingsState != null ? settingsState.installation : null;
                     ListInstallation listInstallation = detailedInstallation != null ? detailedInstallation.installation : null;
-                    String id = listInstallation != null ? listInstallation.id : null;
-                    String name = listInstallation != null ? listInstallation.name : null;
+                    String id = listInstallation != null ? listInstallation.installationId : null;
+                    String name = listInstallation != null ? listInstallation.installationName : null;
                     InstallationType installationType = listInstallation != null ? listInstallation.installationType : null;
                     String city = listInstallation != null ? listInstallation.city : null;
-                    String address = listInstallation != null ? listInstallation.address : null;
+                    String address = listInstallation != null ? listInstallation.street : null;
                     String zipCode = listInstallation != null ? listInstallation.zipCode : null;
                     SettingsState settingsState2 = (SettingsState) result.value();
-                    String countryName = settingsState2 != null ? settingsState2.countryName : null;
+                    String countryName = settingsState2 != null ? settingsState2.activeName : null;
                     SettingsState settingsState3 = (SettingsState) result.value();
-                    OperatingMode operatingMode = settingsState3 != null ? settingsState3.operatingMode : null;
+                    app.network.NetworkType2 operatingMode = settingsState3 != null ? settingsState3.mode : null;
                     // Address parts carry their own separators and collapse to empty when missing;
                     // e.g. address "A", zip "1", city "C" give "A, ", "1 ", "C, ".
                     String addressPart = address != null && address.length() != 0 ? address.concat(", ") : "";
@@ -513,7 +509,7 @@ public final class ComposeLambda implements Id.f_2 {
                 }
                 Id.c_2 listContentLambda = (Id.c_2) listContent;
                 composer3.r(false);
-                LazyComponents.NetworkCard(fillMaxSize, (p0.w_2) this.callbackC, listPadding, false, listArrangement, null, null, false, listContentLambda, composer3, 24582, 232);
+                qc.d_2.a(fillMaxSize, (p0.w_2) this.callbackC, listPadding, false, listArrangement, null, null, false, listContentLambda, composer3, 24582, 232);
                 return unit;
             case 3:
                 j0_2 paddingValues2 = (j0_2) obj;
@@ -538,7 +534,7 @@ public final class ComposeLambda implements Id.f_2 {
                     Id.c_2 selectCallback = (Id.c_2) this.callbackA;
                     p0.w_2 listState = (p0.w_2) this.state;
                     String str = (String) this.callbackB;
-                    DevicesScreens.AnimatedCrossfade(result2, null, null, null, contentKey, S0.b_2.d(-662468498, composer4, new ComposeLambda(listState, paddingValues2, str, itemCallback, selectCallback, 2)), composer4, 221184, 14);
+                    DeviceScreens.AnimatedCrossfade(result2, null, null, null, contentKey, S0.b_2.d(-662468498, composer4, new ComposeLambda(listState, paddingValues2, str, itemCallback, selectCallback, 2)), composer4, 221184, 14);
                 } else {
                     composer4.N();
                 }
@@ -578,7 +574,7 @@ public final class ComposeLambda implements Id.f_2 {
                     X0.o_2 cancelModifier = androidx.compose.foundation.layout.a_2.n(dialogModifier, 0.0f, 16, 0.0f, 0.0f, 13);
                     S0.a_2 cancelLabel = ChipTokens.Lambda2;
                     // Cancel calls the dismiss callback directly without wrapping.
-                    ActionButtons.SecondaryButton((Id.a_2) this.state, cancelModifier, false, null, null, null, null, cancelLabel, composer5, 12582960, 124);
+                    a.a_2.I((Id.a_2) this.state, cancelModifier, false, null, null, null, null, cancelLabel, composer5, 12582960, 124);
                 } else {
                     composer5.N();
                 }
@@ -650,7 +646,7 @@ public final class ComposeLambda implements Id.f_2 {
                 }
                 K0.a0_2 expanded = (K0.a0_2) expandedHolder;
                 composer6.r(false);
-                DialogIcon helpIcon = DialogIcon.Help;
+                DialogStyle helpIcon = DialogStyle.Help;
                 // The help body is composed only while expanded; null hides it.
                 S0.a_2 expandedContent = ((Boolean) expanded.getValue()).booleanValue() ? FieldComposables.Lambda12 : null;
                 S0.a_2 helpTitle = S0.b_2.d(691915908, composer6, new WizardExpandableContent(expanded, 4));
@@ -691,7 +687,7 @@ public final class ComposeLambda implements Id.f_2 {
                     MeterState meterState = success != null ? (MeterState) success.data : null;
                     VerifiedMeter verifiedMeter = meterState instanceof VerifiedMeter ? (VerifiedMeter) meterState : null;
                     NavRouteCallback onRoute = (NavRouteCallback) this.callbackC;
-                    AuthMethod authMethod = (AuthMethod) this.callbackA;
+                    DeviceClass authMethod = (DeviceClass) this.callbackA;
                     MeterSections.VerifiedMeterSection(columnScope3, verifiedMeter, null, null, S0.b_2.d(541890942, composer7, new ScreenContentLambda(13, authMethod, onRoute)), composer7, scopeFlags | 24576);
                     // The pending and unavailable sections match exact singleton values, so only
                     // success results carrying those markers show them.
@@ -702,12 +698,12 @@ public final class ComposeLambda implements Id.f_2 {
                     CardSections.AnimatedSection(columnScope3, isSuccess && l_2.a(((SuccessResult) meterResult).data, PendingMeter.Unavailable), null, null, null, null, S0.b_2.d(1847458677, composer7, new ScreenContentLambda(14, action, authMethod)), composer7, sectionFlags, 30);
                     o0.e_2.b(composer7, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                     X0.o_2 centered = columnScope3.a(modifier, X0.b_2.a0);
-                    DialogUiState buttonState = ComposeScreens.toUiStateDefault(meterResult);
+                    ButtonState buttonState = ComposeScreens.toDefaultUiState(meterResult);
                     S0.a_2 buttonLabel = ComposableLambdas.Lambda12;
                     Zb.a_2.K((NavRouteCallback) this.callbackB, centered, false, buttonState, null, null, null, buttonLabel, composer7, 12582912, 116);
                     // The extra section appears only for the Apg method with a verified meter;
                     // other methods never show it.
-                    CardSections.AnimatedSection(columnScope3, authMethod == AuthMethod.Apg && meterResult instanceof SuccessResult && ((SuccessResult) meterResult).data instanceof VerifiedMeter, null, null, null, null, S0.b_2.d(-1999393034, composer7, new ScreenContentLambda(15, columnScope3, action)), composer7, sectionFlags, 30);
+                    CardSections.AnimatedSection(columnScope3, authMethod == DeviceClass.Apg && meterResult instanceof SuccessResult && ((SuccessResult) meterResult).data instanceof VerifiedMeter, null, null, null, null, S0.b_2.d(-1999393034, composer7, new ScreenContentLambda(15, columnScope3, action)), composer7, sectionFlags, 30);
                 } else {
                     composer7.N();
                 }
@@ -761,7 +757,7 @@ public final class ComposeLambda implements Id.f_2 {
                     }
                     Id.a_2 onClick = (Id.a_2) remembered;
                     composer8.r(false);
-                    LinkButtons.LinkButton(onClick, alignedModifier, false, null, null, null, InstallerComposables.Lambda7, composer8, 1572864, 60);
+                    app.labels.ItemLabels.LinkButton(onClick, alignedModifier, false, null, null, null, InstallerComposables.Lambda7, composer8, 1572864, 60);
                     composer8.r(true);
                 } else {
                     composer8.N();
@@ -802,7 +798,7 @@ public final class ComposeLambda implements Id.f_2 {
                     }
                     Id.a_2 onDismiss = (Id.a_2) remembered2;
                     composer9.r(false);
-                    ActionButtons.SecondaryButton(onDismiss, null, false, null, null, null, null, LambdaHolder.Lambda6, composer9, 12582912, 126);
+                    a.a_2.I(onDismiss, null, false, null, null, null, null, LambdaHolder.Lambda6, composer9, 12582912, 126);
                 } else {
                     composer9.N();
                 }
@@ -834,7 +830,7 @@ public final class ComposeLambda implements Id.f_2 {
                     // The changed bits of onNavigateUp are moved from the first parameter slot
                     // into the third, which is where PartnerScreen takes it: shift by 6 and mask
                     // 896.
-                    ChartKt.PartnerScreen((SearchPartner) this.callbackB, (Step) this.callbackA, onNavigateUp, navigation2, onAction, composer10, (flags9 << 6) & 896);
+                    content.PartnerScreenKt.PartnerScreen((SearchPartner) this.callbackB, (Step) this.callbackA, onNavigateUp, navigation2, onAction, composer10, (flags9 << 6) & 896);
                 } else {
                     composer10.N();
                 }
@@ -863,7 +859,7 @@ public final class ComposeLambda implements Id.f_2 {
                         composer11.r(false);
                         Id.f_2 itemContent = (Id.f_2) this.state;
                         S0.a_2 itemLabel = S0.b_2.d(1960265455, composer11, new ScreenContentLambda(23, itemContent, item));
-                        CountryDropdownItem.DropdownItem(onClick, null, false, (j0_2) this.callbackC, null, itemLabel, composer11, 196608, 22);
+                        app.ui.country.DropdownMenuHost.show(onClick, null, false, (j0_2) this.callbackC, null, itemLabel, composer11, 196608, 22);
                     }
                 } else {
                     composer11.N();
@@ -925,7 +921,7 @@ public final class ComposeLambda implements Id.f_2 {
                     }
                     Id.a_2 onCancelClick = (Id.a_2) remembered2;
                     composer13.r(false);
-                    ActionButtons.SecondaryButton(onCancelClick, topPadding, false, null, null, null, null, (Id.f_2) this.text, composer13, 48, 124);
+                    a.a_2.I(onCancelClick, topPadding, false, null, null, null, null, (Id.f_2) this.text, composer13, 48, 124);
                 } else {
                     composer13.N();
                 }
@@ -949,7 +945,7 @@ public final class ComposeLambda implements Id.f_2 {
      * Builds kind 6, the meter card; callbackB is the main button's click, callbackC the route
      * used inside the verified section.
      */
-    public ComposeLambda(Result result, NavRouteCallback onClick, AuthMethod authMethod, NavRouteCallback onRoute, Id.a_2 action) {
+    public ComposeLambda(Result result, NavRouteCallback onClick, DeviceClass authMethod, NavRouteCallback onRoute, Id.a_2 action) {
         this.kind = 6;
         this.callbackA = authMethod;
         this.callbackB = onClick;
@@ -999,7 +995,7 @@ public final class ComposeLambda implements Id.f_2 {
     /**
      * Builds kind 12, handled by renderContent.
      */
-    public ComposeLambda(D0 scrollState, SummaryState summaryState, Id.c_2 callback, Id.a_2 action, DispatchFunction dispatchFunction) {
+    public ComposeLambda(ScrollState scrollState, SummaryState summaryState, Id.c_2 callback, Id.a_2 action, DispatchFunction dispatchFunction) {
         this.kind = 12;
         this.callbackA = callback;
         this.callbackB = scrollState;

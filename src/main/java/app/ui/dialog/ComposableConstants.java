@@ -20,6 +20,8 @@ public abstract class ComposableConstants {
     public static final S0.a_2 smallStyle;
     public static final S0.a_2 subtitleStyle;
     public static final S0.a_2 titleStyle;
+    // The electrical grid step's Next button content (TopBarContent kind 1).
+    public static final S0.a_2 buttonContent = new S0.a_2(DialogButtonLambda.nextButtonContent, false, -1319470566);
 
     static {
         ScreenContentLambda belowAverage = ScreenContentLambda.belowAverageContent;

@@ -12,6 +12,8 @@ public final class DialogButtonLambda implements Id.f_2 {
     public static final DialogButtonLambda confirmDialogAction = new DialogButtonLambda(1);
     public static final DialogButtonLambda primaryButtonContent = new DialogButtonLambda(2);
     public static final DialogButtonLambda textButtonContent = new DialogButtonLambda(3);
+    // The electrical grid step's Next button label (ComposableConstants.buttonContent, TopBarContent kind 1).
+    public static final DialogButtonLambda nextButtonContent = new DialogButtonLambda(4);
 
     public final int kind;
 
@@ -62,6 +64,15 @@ public final class DialogButtonLambda implements Id.f_2 {
                     composer.N();
                     break;
                 }
+            case 4:
+                Jd.l_2.f(obj, "$this$PrimaryButton");
+                if ((changed & 17) != 16 || !composer.A()) {
+                    ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null,
+                            Zb.a_2.S(app.R.string.wizard_next, composer), false);
+                } else {
+                    composer.N();
+                }
+                break;
             default:
                 t0_2 textButton = (t0_2) obj;
                 Jd.l_2.f(textButton, "$this$TextButton");

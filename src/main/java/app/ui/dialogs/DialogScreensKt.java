@@ -374,6 +374,13 @@ public abstract class DialogScreensKt {
         }
     }
 
+    /** showConnectChargerDialog under the name the connect dialog's preview (WizardLambda) calls, with its real function types. */
+    public static final void ErrorDialog(Nb.e_2 connectState, kotlin.jvm.functions.Function0 onDismissClick, String charger,
+            kotlin.jvm.functions.Function0 onConnectToChargerClick, kotlin.jvm.functions.Function0 onSetUpLaterClick, o_2 composer, int changed) {
+        showConnectChargerDialog(connectState, Id.a_2.of(onDismissClick), charger, Id.a_2.of(onConnectToChargerClick),
+                Id.a_2.of(onSetUpLaterClick), composer, changed);
+    }
+
     public static final void showConnectChargerDialog(Nb.e_2 connectState, Id.a_2 onDismissClick, String charger, Id.a_2 onConnectToChargerClick, Id.a_2 onSetUpLaterClick, o_2 composer, int changed) {
         l_2.f(connectState, "connectState");
         l_2.f(onDismissClick, "onDismissClick");

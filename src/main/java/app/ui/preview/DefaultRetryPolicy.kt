@@ -2,6 +2,7 @@
 
 package app.ui.preview
 
+import kotlinx.coroutines.asCoroutineDispatcher
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -22,6 +23,11 @@ import androidx.compose.material.icons.filled.Refresh
  * defaults (4 modifier, 8 enabled = true, 64 no title).
  */
 object DefaultRetryPolicy {
+    /** The database's transaction dispatcher (room-ktx's RoomDatabase.transactionDispatcher, which R8 merged here). */
+    @JvmStatic
+    fun transactionDispatcherOf(database: androidx.room.RoomDatabase): kotlin.coroutines.CoroutineContext =
+        database.transactionExecutor.asCoroutineDispatcher()
+
     @JvmStatic
     fun ToggleRow(checked: Boolean, onCheckedChange: Function1<Any?, Any?>?, modifier: Modifier?, enabled: Boolean, dense: Boolean,
                   loading: Boolean, title: Any?, description: Any?, composer: Composer, changed: Int, defaults: Int) {

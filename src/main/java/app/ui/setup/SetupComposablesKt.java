@@ -1245,6 +1245,24 @@ public abstract class SetupComposablesKt {
                 composer, changed);
     }
 
+    // Callers' names for BarcodeScanScreen in the restart lambdas of app.password.ScreenContentLambda (kind 2: SetupScreen;
+    // kind 1: NavigationSetupScreen, whose back / list / close actions are bound references), with their real types.
+    public static final void SetupScreen(boolean active, kotlin.jvm.functions.Function1 onBarCodeFind, Function0 onBackClick,
+            Function0 onSelectFromListClick, Function0 onBottomActionClick, Function0 onCloseWizardClick, TorchState torchButtonState,
+            TorchState pendingTorchState, Function0 onTorchButtonClick, kotlin.jvm.functions.Function1 onTorchStateSet,
+            androidx.compose.runtime.Composer composer, int changed) {
+        show(active, onBarCodeFind, onBackClick, onSelectFromListClick, onBottomActionClick, onCloseWizardClick, torchButtonState,
+                pendingTorchState, onTorchButtonClick, onTorchStateSet, o_2.of(composer), changed);
+    }
+
+    public static final void NavigationSetupScreen(boolean active, kotlin.jvm.functions.Function1 onBarCodeFind, Function0 onBackClick,
+            Function0 onSelectFromListClick, Function0 onBottomActionClick, Function0 onCloseWizardClick, TorchState torchButtonState,
+            TorchState pendingTorchState, Function0 onTorchButtonClick, kotlin.jvm.functions.Function1 onTorchStateSet,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SetupScreen(active, onBarCodeFind, onBackClick, onSelectFromListClick, onBottomActionClick, onCloseWizardClick, torchButtonState,
+                pendingTorchState, onTorchButtonClick, onTorchStateSet, composer, changed);
+    }
+
     // Callers' name for BarcodeScannerView, with their real function types.
     public static final void BarcodeScannerContent(kotlin.jvm.functions.Function1 matcher, kotlin.jvm.functions.Function1 onBarCodeFind,
             kotlin.jvm.functions.Function1 onRationale, androidx.compose.ui.Modifier modifier, o_2 composer, int changed) {

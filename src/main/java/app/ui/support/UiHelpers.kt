@@ -375,3 +375,57 @@ fun UpdateDialog(uiState: app.filter.FilterState, onDismissClick: () -> Any?, on
         }
     }
 }
+
+/**
+ * One day group of the charging schedule (schedule2.ScheduleContent: weekdays or weekends): its title and schedule
+ * summary from [state] (a ScheduleOverviewState), for weekends the "same as weekdays" switch (the suspend
+ * [toggleSameAsWeekdays]), and the configure button, offered for weekdays and for weekends that do not copy them.
+ * INFERRED: the first commit's body (UiHelpersPending.kt) reads types that exist nowhere; this follows it with the
+ * tree's ScheduleOverviewState, as PowerModeScreens.ScheduleSettingsScreen does.
+ */
+@Composable
+fun WeekdaySelector(
+    schedule: app.schedule.DayGroup,
+    state: app.result.Result<*>,
+    toggleSameAsWeekdays: Function2<*, *, *>,
+    onConfigureClick: functions.Action,
+) {
+    val overview = state.getOrNull() as? app.schedule2.ScheduleOverviewState
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val weekends = schedule == app.schedule.DayGroup.Weekends
+    androidx.compose.foundation.layout.Column {
+        val periods = if (weekends) overview?.weekendSchedule else overview?.weekdaySchedule
+        androidx.compose.material3.ListItem(
+            headlineContent = {
+                androidx.compose.material3.Text(stringResource(if (weekends) app.R.string.schedule_weekends else app.R.string.schedule_weekdays))
+            },
+            supportingContent = { if (periods != null) androidx.compose.material3.Text("${periods.size} periods, max ${overview?.maxCurrent} A") },
+        )
+        if (weekends) {
+            var updating by remember { mutableStateOf(false) }
+            val same = overview?.weekendScheduleSameAsWeekdays
+            androidx.compose.material3.ListItem(
+                headlineContent = { androidx.compose.material3.Text(stringResource(app.R.string.same_as_weekdays)) },
+                trailingContent = {
+                    Switch(
+                        checked = same == true,
+                        onCheckedChange = { value ->
+                            scope.launch {
+                                updating = true
+                                @Suppress("UNCHECKED_CAST")
+                                (toggleSameAsWeekdays as suspend (Boolean) -> Any?).invoke(value)
+                                updating = false
+                            }
+                        },
+                        enabled = same != null && !updating,
+                    )
+                },
+            )
+        }
+        if (!weekends || overview?.weekendScheduleSameAsWeekdays == false) {
+            androidx.compose.material3.TextButton({ onConfigureClick.invoke() }, Modifier.padding(horizontal = 16.dp)) {
+                androidx.compose.material3.Text(stringResource(app.R.string.form_edit))
+            }
+        }
+    }
+}

@@ -46,6 +46,19 @@ fun TextInput(
     }
 }
 
+/** TextInput under the name the sign-up form (app.auth3.SignupFormContent) calls; the same field and slots. */
+@Composable
+fun formTextField(
+    value: Any?, onValueChange: Function1<Any?, Any?>, modifier: Modifier? = null,
+    enabled: Boolean = true, readOnly: Boolean = false, singleLine: Boolean = true,
+    label: Slot = null, prefix: Slot = null, trailingIcon: Slot = null, placeholder: Slot = null, leadingIcon: Slot = null,
+    supportingText: Slot = null, isError: Boolean = false, visualTransformation: Any? = null,
+    keyboardOptions: w0.a0_2? = null, keyboardActions: w0.Z_2? = null, interactionSource: Any? = null
+) = TextInput(
+    value, onValueChange, modifier, enabled, readOnly, singleLine, label, prefix, trailingIcon, placeholder, leadingIcon, supportingText,
+    isError, visualTransformation, keyboardOptions, keyboardActions, interactionSource,
+)
+
 /** The design system's search field: a single-line text field with a placeholder and a leading icon. */
 @Composable
 fun SearchTextField(

@@ -1,0 +1,30 @@
+package app.jobs
+
+import app.access.RouteNavigationAction
+import app.ble.pairing.PairingCoordinator
+import app.ble5.DeviceScanViewModel
+import app.ble5.ScanNavigationEvent
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The BLE connect destination's scan effect (BackStackEntryContent kind 0, keyed on the scan state): each charger the
+ * scan hands on is marked handled, the PIN dialog is closed and the app goes on with the charger's serial and address
+ * ([callback]); [coordinator] is the pairing flow the destination belongs to.
+ */
+// INFERRED: the same steps as WorkerCollector's PairingStep, which takes the same scan model, callback and PIN controller.
+class ScanStateEffect(
+    private val model: DeviceScanViewModel,
+    private val coordinator: PairingCoordinator,
+    private val callback: RouteNavigationAction,
+    private val controller: PinEntryViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        model.events.collect { value ->
+            val event = value as ScanNavigationEvent
+            model.navigationHandled = true
+            controller.setVisible(false)
+            callback.invoke(event.serial, event.address)
+        }
+    }
+}
