@@ -30,7 +30,7 @@ object W0_2 {
 
     @Suppress("UNCHECKED_CAST")
     private fun data(c: Any): Function3<SnackbarData, Composer, Int, Unit> =
-        { d, composer, _ -> (c as Function3<Any?, Any?, Any?, Any?>).invoke(g2_2.of(d), K0.o_2.of(composer), 0) }
+        { d, composer, _ -> W3.Fn.fn3(c).invoke(g2_2.of(d), K0.o_2.of(composer), 0) }
 
     @JvmStatic fun j(scheme: z): y2_2 = y2_2(with(TimePickerDefaults) { scheme.real.defaultTimePickerColors })
 }

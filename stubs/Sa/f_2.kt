@@ -26,7 +26,7 @@ import androidx.compose.ui.Modifier
 private fun enter(v: Any?): EnterTransition? = if (v is h0.C_2) v.real else v as EnterTransition?
 private fun exit(v: Any?): ExitTransition? = if (v is h0.D_2) v.real else v as ExitTransition?
 private fun body(content: Any): @androidx.compose.runtime.Composable AnimatedVisibilityScope.() -> Unit =
-    { (content as Function3<Any?, Any?, Any?, Any?>).invoke(h0.o_2.of(this), currentComposer, 0) }
+    { W3.Fn.fn3(content).invoke(h0.o_2.of(this), currentComposer, 0) }
 
 /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
 fun e(scope: ColumnScope, visible: Boolean, modifier: Modifier?, enter: Any?, exit: Any?, label: String?, content: Any,

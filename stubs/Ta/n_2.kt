@@ -25,6 +25,6 @@ fun c(expanded: Boolean, onDismissRequest: Any?, modifier: Any?, offset: Long, s
         offset = if (isDefault(mask, 3)) DpOffset(0.dp, 0.dp)
             else DpOffset(Float.fromBits((offset shr 32).toInt()).dp, Float.fromBits(offset.toInt()).dp),
         scrollState = if (isDefault(mask, 4) || scrollState == null) rememberScrollState() else scrollState as ScrollState,
-        content = { (content as Function3<Any?, Any?, Any?, Any?>).invoke(o0.x_2.of(this), currentComposer, 0) },
+        content = { W3.Fn.fn3(content).invoke(o0.x_2.of(this), currentComposer, 0) },
     )
 }

@@ -31,6 +31,6 @@ fun f(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?
         shape = shape?.let { real(it) } as Shape? ?: ButtonDefaults.shape,
         colors = colors?.let { real(it) } as ButtonColors? ?: ButtonDefaults.buttonColors(),
         contentPadding = contentPadding?.let { real(it) } as PaddingValues? ?: ButtonDefaults.ContentPadding,
-        content = { (content as Function3<Any?, Any?, Any?, Any?>).invoke(o0.t0_2.of(this), currentComposer, 0) },
+        content = { W3.Fn.fn3(content).invoke(o0.t0_2.of(this), currentComposer, 0) },
     )
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder (Va.p_2): b is material FloatingActionButton with an enabled flag, j a material icon, k vico-compose's default chart style (ChartStyle holds its axis style). Each hands on to the real API.
+// Stand-in for an R8 holder (Va.p_2): b is the app's fading material FloatingActionButton (shown while enabled), j a material icon, k vico-compose's default chart style (ChartStyle holds its axis style). Each hands on to the real API.
 @file:JvmName("p_2")
 
 package Va
@@ -8,6 +8,10 @@ import com.patrykandpatrick.vico.core.DefaultColors
 import com.patrykandpatrick.vico.core.DefaultDimens as Dimens
 import W3.color
 import W3.slot
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material.FloatingActionButton
 import androidx.compose.material.FloatingActionButtonElevation
@@ -18,11 +22,17 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
-/** FloatingActionButton(onClick, modifier, interactionSource, shape, backgroundColor, contentColor, elevation, content); clicks do nothing while disabled. */
+/**
+ * The app's fading floating button (its body is decompiled as NetworkStepUtilsLibraryCopies.showActionSheet): shown
+ * while enabled, fading in over 15 ms after 30 ms and out over 15 ms after 150 ms; the button is material's
+ * FloatingActionButton(onClick, modifier, interactionSource, shape, backgroundColor, contentColor, elevation, content).
+ */
 fun b(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, interactionSource: MutableInteractionSource?, shape: Shape,
       backgroundColor: Long, contentColor: Long, elevation: FloatingActionButtonElevation, content: Any, composer: Composer, changed: Int) = call(composer) {
-    FloatingActionButton({ if (enabled) onClick() }, modifier ?: Modifier, interactionSource ?: remember { MutableInteractionSource() },
-        shape, color(backgroundColor), color(contentColor), elevation, slot(content)!!)
+    AnimatedVisibility(enabled, modifier ?: Modifier, fadeIn(tween(15, 30)), fadeOut(tween(15, 150))) {
+        FloatingActionButton({ onClick() }, Modifier, interactionSource ?: remember { MutableInteractionSource() },
+            shape, color(backgroundColor), color(contentColor), elevation, slot(content)!!)
+    }
 }
 
 fun j(): k1.f_2 = k1.f_2(Icons.AutoMirrored.Filled.ArrowBack)

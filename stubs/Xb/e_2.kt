@@ -38,5 +38,5 @@ fun d(onDismiss: Function0<*>, modifier: Modifier?, state: Any, shape: Any, cont
       dragHandle: Any?, content: Any, composer: Composer, changed: Int) = call(composer) {
     ModalBottomSheet({ onDismiss() }, modifier ?: Modifier, W3.real(state) as SheetState, shape = W3.shape(shape),
         containerColor = color(containerColor), contentColor = color(contentColor), scrimColor = color(scrimColor),
-        dragHandle = slot(dragHandle)) { (content as Function3<Any?, Any?, Any?, Any?>).invoke(o0.x_2.a, currentComposer, 0) }
+        dragHandle = slot(dragHandle)) { W3.Fn.fn3(content).invoke(o0.x_2.a, currentComposer, 0) }
 }

@@ -834,6 +834,24 @@ public final class ApiServer {
                     .put("UserActionId", q.get("userActionId")).put("UserId", userId));
             return null;
         }
+        if (key.equals("POST /installations/activate")) {
+            // The installer wizard activates a charger (ActivateApollo): it joins the installation named by id
+            // (one the user owns) under the charge point name; the response names the charge point and its features.
+            JSONObject in = new JSONObject(body);
+            if (in.optString("DeviceId").isEmpty() || in.optString("DevicePin").isEmpty()) {
+                throw error(400, "DeviceId and DevicePin are required");
+            }
+            JSONObject inst = installation(userId, in.optString("InstallationId"));
+            String chargerId = UUID.randomUUID().toString();
+            String name = in.optString("ChargePointName", in.getString("DeviceId"));
+            chargers.put(chargerId, new JSONObject().put("Id", chargerId).put("Name", name).put("Active", true)
+                    .put("CircuitId", UUID.randomUUID().toString()).put("InstallationId", inst.getString("Id"))
+                    .put("DeviceId", in.getString("DeviceId")).put("Pin", in.getString("DevicePin")).put("IsOnline", true)
+                    .put("OperatingMode", 1).put("States", new JSONArray()).put("Settings", new JSONObject())
+                    .put("OwnerEmail", in.optString("OwnerEmail")).put("ServiceGroupId", in.optString("ServiceGroupId")));
+            return new JSONObject().put("Id", chargerId).put("Name", inst.getString("Name")).put("ChargePointName", name)
+                    .put("AvailableFeatures", 0).put("EnabledFeatures", 0);
+        }
         if (key.equals("POST /apm/configuration")) {
             // A load-balancing meter (APM) connected with its main fuse; kept by device id, the last one wins.
             JSONObject in = new JSONObject(body);

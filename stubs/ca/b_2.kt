@@ -20,5 +20,5 @@ fun d(width: Float, height: Float): Long =
 fun e(hostState: SnackbarHostState, modifier: Modifier?, snackbar: Any?, composer: Composer, changed: Int, mask: Int) = call(composer) {
     SnackbarHost(hostState, modifier ?: Modifier,
         if (isDefault(mask, 2) || snackbar == null) { data -> Snackbar(data) }
-        else { data: SnackbarData -> (snackbar as Function3<Any?, Any?, Any?, Any?>).invoke(data, androidx.compose.runtime.currentComposer, 0) })
+        else { data: SnackbarData -> W3.Fn.fn3(snackbar).invoke(data, androidx.compose.runtime.currentComposer, 0) })
 }

@@ -39,8 +39,8 @@ fun b(topBar: Any?, modifier: Any?, snackbarHost: Any?, floatingActionButton: An
         val pad = contentPadding?.let { real(it) } as PaddingValues? ?: PaddingValues()
         Column(Modifier.fillMaxSize().padding(inner).padding(pad)) {
             val scope = o0.x_2.of(this)
-            content?.let { (it as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0) }
-            moreContent?.let { (it as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0) }
+            content?.let { W3.Fn.fn3(it).invoke(scope, currentComposer, 0) }
+            moreContent?.let { W3.Fn.fn3(it).invoke(scope, currentComposer, 0) }
         }
     }
 }

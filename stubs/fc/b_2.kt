@@ -46,6 +46,6 @@ fun e(selected: Int, modifier: Modifier?, containerColor: Long, contentColor: Lo
     TabRow(selected, modifier ?: Modifier, if (mask and 4 != 0) TabRowDefaults.primaryContainerColor else color(containerColor),
         if (mask and 8 != 0) TabRowDefaults.primaryContentColor else color(contentColor),
         if (mask and 16 != 0 || indicator == null) { positions -> with(TabRowDefaults) { SecondaryIndicator(Modifier.tabIndicatorOffset(positions[selected])) } }
-        else { positions -> (indicator as Function3<Any?, Any?, Any?, Any?>).invoke(positions, currentComposer, 0) },
+        else { positions -> W3.Fn.fn3(indicator).invoke(positions, currentComposer, 0) },
         tabs = slot(tabs)!!)
 }

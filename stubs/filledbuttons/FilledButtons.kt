@@ -25,7 +25,7 @@ object FilledButtons {
                 if (mask and 8 != 0 || shape !is Shape) ButtonDefaults.shape else shape,
                 if (mask and 16 != 0 || colors !is ButtonColors) ButtonDefaults.buttonColors() else colors,
                 border = if (mask and 32 != 0) null else border as? BorderStroke,
-            ) { (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0) }
+            ) { W3.Fn.fn3(content).invoke(this, currentComposer, 0) }
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer, 1)
     }

@@ -36,7 +36,7 @@ open class d_2 {
                 onClick = { (onClick as Function0<*>).invoke() },
                 modifier = if (isDefault(mask, 1) || modifier == null) Modifier else modifier as Modifier,
                 enabled = isDefault(mask, 2) || enabled,
-            ) { (content as Function3<Any?, Any?, Any?, Any?>).invoke(o0.t0_2.of(this), currentComposer, 0) }
+            ) { W3.Fn.fn3(content).invoke(o0.t0_2.of(this), currentComposer, 0) }
         }
 
         /** INFERRED: the error icon of a five-state status (app.sense.remove.ScreenContent kind 15, last state). */

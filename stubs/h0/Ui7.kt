@@ -18,7 +18,7 @@ internal fun slot(c: Any?): (@Composable () -> Unit)? =
 
 /** The caller's Function3(scope, composer, changed) as a composable slot; [scope] turns the real scope into its stand-in. */
 internal fun <S> scoped(c: Any?, scope: (S) -> Any?): @Composable S.() -> Unit =
-    { (c as Function3<Any?, Any?, Any?, Any?>).invoke(scope(this), K0.o_2.of(currentComposer), 0) }
+    { W3.Fn.fn3(c).invoke(scope(this), K0.o_2.of(currentComposer), 0) }
 
 internal fun color(v: Long) = Color(v.toULong())
 

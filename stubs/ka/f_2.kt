@@ -22,5 +22,5 @@ fun d(targetState: Any?, modifier: Any?, animationSpec: Any?, label: Any?, conte
             modifier = if (isDefault(mask, 1) || modifier == null) Modifier else modifier as Modifier,
             animationSpec = if (isDefault(mask, 2) || animationSpec == null) tween() else real(animationSpec) as FiniteAnimationSpec<Float>,
             label = if (isDefault(mask, 3) || label == null) "Crossfade" else label.toString(),
-        ) { (content as Function3<Any?, Any?, Any?, Any?>).invoke(it, currentComposer, 0) }
+        ) { W3.Fn.fn3(content).invoke(it, currentComposer, 0) }
     }

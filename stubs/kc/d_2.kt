@@ -26,7 +26,7 @@ fun d(modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fa
         when (if (mask and 32 != 0) 1 else fabPosition) { 0 -> FabPosition.Start; 2 -> FabPosition.Center; 3 -> FabPosition.EndOverlay; else -> FabPosition.End },
         container, if (mask and 128 != 0) contentColorFor(container) else color(contentColor),
         insets as? WindowInsets ?: ScaffoldDefaults.contentWindowInsets) {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(o0.j0_2.of(it), currentComposer, 0)
+        W3.Fn.fn3(content).invoke(o0.j0_2.of(it), currentComposer, 0)
     }
 }
 

@@ -37,7 +37,7 @@ object e_2 {
                      content: Any, composer: Composer, changed: Int, mask: Int) = composer.ui {
         BoxWithConstraints(modifier ?: Modifier, alignment ?: Alignment.TopStart, propagateMinConstraints) {
             @Suppress("UNCHECKED_CAST")
-            (content as Function3<Any?, Any?, Any?, Any?>)(u_2(S1.b_2.of(LocalDensity.current), constraints.value), currentComposer, 0)
+            W3.Fn.fn3(content)(u_2(S1.b_2.of(LocalDensity.current), constraints.value), currentComposer, 0)
         }
     }
 }

@@ -19,5 +19,5 @@ import androidx.compose.ui.Modifier
 fun show(target: Any?, modifier: Modifier?, animationSpec: Any?, label: String?, contentKey: Any?, content: Any, composer: Composer,
          changed: Int, mask: Int) = call(composer) {
     updateTransition(target, label ?: "Crossfade").Crossfade(modifier ?: Modifier, (animationSpec as FiniteAnimationSpec<Float>?) ?: tween(),
-        (contentKey as Function1<Any?, Any?>?) ?: { it }) { state -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(state, currentComposer, 0) }
+        (contentKey as Function1<Any?, Any?>?) ?: { it }) { state -> W3.Fn.fn3(content).invoke(state, currentComposer, 0) }
 }

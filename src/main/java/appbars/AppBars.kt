@@ -53,5 +53,5 @@ private fun slot(content: Any?) {
 @Composable
 private fun RowScope.actionSlot(content: Any?) {
     @Suppress("UNCHECKED_CAST")
-    (content as Function3<Any?, Any?, Any?, Any?>?)?.invoke(this, K0.o_2.of(currentComposer), 0)
+    content?.let { W3.Fn.fn3(it) }?.invoke(this, K0.o_2.of(currentComposer), 0)
 }

@@ -22,7 +22,7 @@ class RouteCallback(private val kind: Int, private val first: Any?, private val 
             21, 22, 23 -> (first as Function1<Any?, Any?>).invoke((second as InstallationViewModel).installationId)
             24 -> {
                 val loaded = loaded() ?: return
-                (second as Function3<Any?, Any?, Any?, Any?>).invoke(
+                W3.Fn.fn3(second).invoke(
                     loaded.installation.installation.installationId,
                     if (loaded.showSense) AvailableCurrentMode.Sense else AvailableCurrentMode.Charger,
                     loaded.installation.installation.availableCurrentMode == PowerControlMode.JalmevelAPM,

@@ -13,4 +13,6 @@ class InstallerFormState(handle: SavedStateHandle) {
     @JvmField val key: String? = handle["deviceSerial"]
     @JvmField val secret: String? = handle["devicePin"]
     @JvmField val chargerId: String? = handle.get<String>("chargerId") ?: key
+    // INFERRED: DeviceIdCoroutine parses this as the charger's UUID once connected: the same charger id.
+    @JvmField val value: String? = chargerId
 }

@@ -9,7 +9,7 @@ class HeaderItem(private val content: Any?, private val kind: Int) : (Any?, Any?
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         // INFERRED: the header content is an item body (LazyItemScope receiver), as the list builder hands it on unchanged.
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(p0.c_2.of(scope as LazyItemScope), composer, changed)
+        W3.Fn.fn3(content).invoke(p0.c_2.of(scope as LazyItemScope), composer, changed)
         return Unit
     }
 }

@@ -22,4 +22,11 @@ public final class NetworkInfo2 {
             j0.u_2 border, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, boolean enabled) {
         P4.v0_2.d(elevation, changed, mask, color, contentColor, onClick, composer, content, modifier, shape, border, interactionSource, enabled);
     }
+
+    /** The feature flag screen (ContentLambda kind 6); hands on to FeatureScreens.FeatureFlagsScreen. */
+    public static void show(app.flags.FeatureFlags viewModel, kotlin.jvm.functions.Function1 onFeatureClick, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onResetToggles, kotlin.jvm.functions.Function0 onResetLocal, kotlin.jvm.functions.Function0 onRetrieveInfo,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.feature.FeatureScreens.FeatureFlagsScreen(viewModel, onFeatureClick, onBack, onResetToggles, onResetLocal, onRetrieveInfo, composer, 0);
+    }
 }

@@ -26,7 +26,7 @@ fun show(onClick: Function0<*>, checked: Boolean, icon: Any, title: Any, label: 
     else CardDefaults.outlinedCardColors()
     OutlinedCard(onClick = { onClick() }, modifier = (modifier ?: Modifier).padding(4.dp).width(156.dp), colors = colors) {
         Column(Modifier.padding(12.dp)) {
-            (icon as Function3<Any?, Any?, Any?, Any?>).invoke(checked, currentComposer, 0)
+            W3.Fn.fn3(icon).invoke(checked, currentComposer, 0)
             (title as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
             (label as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
         }

@@ -46,7 +46,7 @@ fun BigTopAppBarScaffold(
     val height = expanded + with(density) { scrollBehavior.state.heightOffset.toDp() }
     Scaffold(
         modifier = (modifier ?: Modifier).nestedScroll(scrollBehavior.nestedScrollConnection),
-        topBar = { (topBar as Function3<Any?, Any?, Any?, Any?>).invoke(S1.e_2(height.value), K0.o_2.of(currentComposer), 0) },
+        topBar = { W3.Fn.fn3(topBar).invoke(S1.e_2(height.value), K0.o_2.of(currentComposer), 0) },
         bottomBar = slot(bottomBar) ?: {},
         floatingActionButton = slot(floatingActionButton) ?: {},
         contentWindowInsets = windowInsets ?: ScaffoldDefaults.contentWindowInsets,

@@ -2,7 +2,7 @@ package app.auth3
 
 import app.domain2.Country
 import app.registration.RegistrationCompleted
-import app.registration.RegistrationPending
+import app.registration.PendingVerification
 import app.registration.RegistrationRequest
 import app.token.tokenParameters
 
@@ -53,7 +53,7 @@ suspend fun LoginRequester(
                     state.isRegistered.value = true
                 }
 
-                is RegistrationPending -> {
+                is PendingVerification -> {
                     state.isLoading.value = false
                     state.isPending.value = true
                 }

@@ -64,6 +64,9 @@ internal class TaskRunner(
      */
     constructor(manager: ConnectionManager, scope: CoroutineScope) : this(manager, 27)
 
+    /** Kind 29: app.chargepoint.ConnectionChecker's collector; each owner e-mail check result goes to ownerState. */
+    constructor(viewModel: app.chargepoint.ChargePointViewModel) : this(viewModel, 29)
+
     // Kind 7's constructor (a SendChannel forwarder) is in TaskRunnerLibraryCopies.kt.
 
     /**
@@ -180,6 +183,7 @@ internal class TaskRunner(
                 uiState.value = mapped
             }
             27 -> connectDevice(value as SuccessResult<*>)
+            29 -> (target as app.chargepoint.ChargePointViewModel).ownerState.value = value as Result<*>
             28 -> {
                 value as Unit
                 val controller = target as RefreshController

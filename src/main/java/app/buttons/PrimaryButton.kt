@@ -32,7 +32,7 @@ fun PrimaryButton(
         when (state) {
             ButtonState.Loading -> CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
             ButtonState.Success -> Icon(Icons.Filled.Check, null)
-            else -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(o0.t0_2.of(this), K0.o_2.of(currentComposer), 0)
+            else -> W3.Fn.fn3(content).invoke(o0.t0_2.of(this), K0.o_2.of(currentComposer), 0)
         }
     }
 }

@@ -17,6 +17,8 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.flow.stateIn
 
 /**
@@ -114,6 +116,10 @@ class ChargePointViewModel @JvmOverloads constructor(
             viewModel: ChargePointViewModel, deviceId: String, devicePin: String, chargePointName: String?, networkType: NetworkType?,
             installation: ItemKey?, ownerEmail: String?, servicePartnerId: String?, maxPhases: Int?,
         ): Result<*> = viewModel.requestSession(deviceId, devicePin, chargePointName, networkType, installation, ownerEmail, servicePartnerId, maxPhases)
+
+        // How long Device.awaitReady waits for the cloud by default, and how often it asks.
+        private val READY_TIMEOUT = 30.seconds
+        private val READY_POLL = 2.seconds
     }
 
     // ---- Members the installer wizard's screens read (added by group E, session 8) ----
@@ -151,4 +157,103 @@ class ChargePointViewModel @JvmOverloads constructor(
         @JvmField val query: androidx.compose.runtime.MutableState<String> = androidx.compose.runtime.mutableStateOf("")
     }
     val form = ChargePointForm()
+
+    // ---- Members the charge point's jobs and frames use (added by G1a, session 9) ----
+
+    private fun requireApi(): ApiService = api ?: throw IllegalStateException("No API for the charge point")
+
+    /**
+     * The charger being activated as the cloud knows it, found by the serial the activation sends
+     * (connectorIdState). Disposer waits for it to be ready; Retrier refreshes it after an activation error.
+     * INFERRED: "ready" = the cloud answers for the serial (chargers/serial); refresh = the cloud's charger refresh.
+     */
+    inner class Device {
+        private var chargerId: String? = null
+
+        private suspend fun lookup(): String {
+            chargerId?.let { return it }
+            val serial = checkNotNull(connectorIdState.value) { "No charger serial" }
+            return requireApi().findCharger(serial).id.toString().also { chargerId = it }
+        }
+
+        /** Waits until the cloud knows the charger (asking every two seconds), at most [timeout] (null: 30 s). */
+        suspend fun awaitReady(timeout: kotlin.time.Duration?): String =
+            kotlinx.coroutines.withTimeout(timeout ?: READY_TIMEOUT) {
+                var id: String? = null
+                while (id == null) {
+                    id = try {
+                        lookup()
+                    } catch (e: kotlinx.coroutines.CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        null
+                    }
+                    if (id == null) kotlinx.coroutines.delay(READY_POLL)
+                }
+                id
+            }
+
+        /** Asks the cloud to refresh the charger's data; [force] looks the charger up again first. */
+        suspend fun refresh(force: Boolean) {
+            if (force) chargerId = null
+            requireApi().refreshCharger(lookup())
+        }
+    }
+    @JvmField val device = Device()
+
+    /**
+     * Eco mode of the activated installation. INFERRED: as the eco-mode screen's submitTimeJob, one installation
+     * update turns feature flag 8 on and saves the departure time and minimum energy.
+     */
+    inner class Syncer {
+        suspend fun sync(installationId: UUID, departureTime: java.time.LocalTime, minEnergy: Double): Result<*> {
+            val service = api ?: return ErrorResult<Any>(error = IllegalStateException("No API for the charge point"))
+            val flags = (sessionResult.value.value as? Success)?.response?.enabledFeatures?.flags ?: 0
+            val body = com.jalmevel.models.InputInstallation(
+                null, null, com.jalmevel.models.Features(connectivity.ui.ButtonComposables.setFlag(flags, true, 8)), null,
+                departureTime, minEnergy, null, null, null, null, null, null, null, null, null, null, null, 0
+            )
+            return runCatching { service.updateInstallation(installationId.toString(), body) }.fold(
+                { reply ->
+                    if (reply is app.network2.Success) app.result.SuccessResult(false, StatePhase.Success)
+                    else app.result.ResultKt.mapState(reply, Id.a_2.of { StatePhase.Success })
+                },
+                { ErrorResult<Any>(error = it) },
+            )
+        }
+    }
+    @JvmField val syncer = Syncer()
+
+    /** The eco-mode settings being edited (EcoModeStateUpdate builds them); StatusPoller reports its save there. */
+    fun settings(): app.ecomode.ChargeSettingsState = checkNotNull(ecoModeState.value) { "No eco-mode settings" }
+
+    /**
+     * What the eco-mode settings show beside the charge point: displayName is passed as their country id.
+     * INFERRED: the picked installation's country (ItemKey.uuid, the activation's installationCountryId).
+     */
+    class ChargePointSettings(@JvmField val displayName: StateFlow<String?>)
+    val settings = ChargePointSettings(
+        itemKeyState.map { it?.uuid?.toString() }.stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, null)
+    )
+
+    /**
+     * Whether the owner's e-mail address already has an account (ConnectionChecker collects it into ownerState).
+     * INFERRED: the setup-owner screen's check of the typed address (users/exists).
+     */
+    inner class OwnerLookup {
+        fun observe(address: String): kotlinx.coroutines.flow.Flow<Result<*>> = kotlinx.coroutines.flow.flow {
+            emit(app.result.SuccessResult(true, null))
+            emit(runCatching { requireApi().checkEmail(address) }.toResult().toResultState())
+        }
+    }
+    @JvmField val toggleProvider = OwnerLookup()
+    @JvmField val ownerState = MutableStateFlow<Result<*>>(Idle)
+
+    /** The owner e-mail check (CheckContinuation's re-entry): loadState shows the lookup of the typed e-mail. */
+    suspend fun check() {
+        val state = loadState
+        val address = email.value as String? ?: return
+        state.value = app.result.SuccessResult(true, null)
+        state.value = runCatching { requireApi().checkEmail(address) }.toResult().toResultState()
+    }
 }

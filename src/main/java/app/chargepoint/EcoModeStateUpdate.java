@@ -1,8 +1,7 @@
 package app.chargepoint;
 
-import app.control.ControlKt;
+import app.ui.navigation.LifecycleFlow;
 import app.ecomode.ChargeSettingsState;
-import app.refs.FunctionRef;
 
 import java.util.Collection;
 import java.util.Set;
@@ -24,7 +23,7 @@ public final class EcoModeStateUpdate extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The argument is wrapped in a new Result before being stored as this coroutine's input.
-        EcoModeStateUpdate continuation = (EcoModeStateUpdate) create(new Result(((Result) obj).value), (Continuation) obj2);
+        EcoModeStateUpdate continuation = (EcoModeStateUpdate) create(vd.ResultBox.box(vd.ResultBox.unbox(obj)), (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
@@ -33,9 +32,9 @@ public final class EcoModeStateUpdate extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ControlKt.throwOnFailure(obj);
-        Object something = ((Result) this.result).value;
-        FunctionRef functionRef = new FunctionRef(0, this.host, ChargePointViewModel.class, "activateEcoMode", "activateEcoMode()V", 0, 29);
+        kotlin.ResultKt.throwOnFailure(obj);
+        Object something = vd.ResultBox.unbox(this.result);
+        LifecycleFlow functionRef = new LifecycleFlow(0, this.host, ChargePointJobs.class, "activateEcoMode", "activateEcoMode(Lapp/chargepoint/ChargePointViewModel;)V", 1, 29);
         // A failed result counts as an empty set
         Set set = (Set) (something instanceof Result.Failure ? null : something);
         boolean hasItems = set != null ? !((Collection) set).isEmpty() : false;

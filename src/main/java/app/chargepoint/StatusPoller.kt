@@ -1,5 +1,6 @@
 package app.chargepoint
 
+import app.R
 import app.background.EventLog
 import com.jalmevel.models.ActivateApolloResponse
 import com.jalmevel.models.Features
@@ -57,6 +58,8 @@ class StatusPoller(
                         else -> StatePhase.Success
                     }
                 )
+
+                else -> event
             }
         )
         // The outcome stays visible for two seconds before falling back to an idle phase.

@@ -32,7 +32,7 @@ class ChargerStateFilter(
             }
             else -> {
                 val states = value as List<ToggleProvider>
-                val selection = vm.selectionState.flow.value as? SuccessResult
+                val selection = vm.selectionState.flow.value as? SuccessResult<*>
                 // Without a successful selection nothing is stored, but Unit is still emitted
                 // below so downstream keeps receiving a signal.
                 if (selection != null) {

@@ -15,7 +15,7 @@ class SyncSettingsCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val prefs = vm.prefs
         val result = prefs.updateMeter(settings, enabled)
-        if (result is ErrorResult) {
+        if (result is ErrorResult<*>) {
             // The event follows the requested direction: enabling reports StartCharging, disabling
             // reports StopCharging.
             val event: ChargerStatusEvent = if (enabled) StartCharging(result) else StopCharging(result)

@@ -26,6 +26,6 @@ public final class SyncContinuation2 extends Bd.c_2 {
         // Setting the sign bit marks this as a resumed call, so the target resumes from `label`
         // and does not start fresh.
         this.label |= Integer.MIN_VALUE;
-        return ConnectUi.sendMessages(null, null, null, this);
+        return AppDatabase2.sendMessages(null, null, null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class SyncItemsContinuation extends Bd.c_2 {
         this.result = obj;
         // The sign bit marks a resumption, so the callee continues from `label`.
         this.label |= Integer.MIN_VALUE;
-        return ConnectUi.sendRequestAsync(null, null, null, this);
+        return AppDatabase2.sendRequestAsync(null, null, null, this);
     }
 }

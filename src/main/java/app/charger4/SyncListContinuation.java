@@ -24,6 +24,6 @@ public final class SyncListContinuation extends Bd.c_2 {
         this.result = obj;
         // The sign bit marks a resumption, so `sendListAsync` continues from `label`.
         this.label |= Integer.MIN_VALUE;
-        return ConnectUi.sendListAsync(null, null, this);
+        return AppDatabase2.sendListAsync(null, null, this);
     }
 }

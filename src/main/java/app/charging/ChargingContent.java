@@ -61,7 +61,7 @@ import X0.a_2;
 import androidx.compose.ui.Modifier;
 import X0.l_2;
 
-public final class ChargingContent implements Function2 {
+public final class ChargingContent implements Id.e_2 {
     public final int variant;
     public final Object onClick;
     public final Object onHistoryClick;
@@ -135,7 +135,7 @@ public final class ChargingContent implements Function2 {
                     e_2.d(ChargingMenuSingletons.mainItemText, mainModifier, null, null, ChargingMenuSingletons.mainItemIcon, null, null, composer, 24582, 108);
                     float horizontalPadding = 16;
                     T9.a_2.c(androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
-                    Modifier historyModifier = TestTagKt.a(androidx.compose.foundation.a_2.c(companion, false,
+                    Modifier historyModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.c(companion, false,
                             null, (Action) this.onHistoryClick, 7), "ChargingHistoryButton");
                     e_2.d(ChargingMenuSingletons.historyItemText, historyModifier, null, null, ChargingMenuSingletons.historyItemIcon, null, null, composer, 24582, 108);
                     T9.a_2.c(androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);

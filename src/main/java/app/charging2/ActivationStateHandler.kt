@@ -18,7 +18,7 @@ class ActivationStateHandler(private val owner: ChargerInstallerViewModel) {
         stateValue: Result<ConnectionStatus>,
         forceIdle: Boolean,
         retainOnIdle: Boolean
-    ): Result<StatePhase> = if (forceIdle) {
+    ): Result<out StatePhase?> = if (forceIdle) {
         ErrorResult()
     } else when (stateValue) {
         is SuccessResult -> {

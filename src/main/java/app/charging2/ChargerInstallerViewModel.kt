@@ -133,6 +133,8 @@ class ChargerInstallerViewModel(
     // The charge point state; Java readers use both names.
     @JvmField val chargePointViewModel = ChargePointViewModel(viewModelScope, chargerRepo.api)
     @JvmField val chargePoint = chargePointViewModel
+    // The repository the access screen looks members up in (app.charging2.ProfileRefresher: userRepository.chargerApi).
+    @JvmField val userRepository: ChargerRepository = chargerRepo
 
     private val selectedInstallation = MutableStateFlow<Installation?>(null)
     val selectedInstallationFlow = selectedInstallation.asStateFlow()
@@ -328,6 +330,20 @@ class ChargerInstallerViewModel(
     @JvmField val store = lookupRepository
     // The charger credentials of the wizard's route (serial, PIN, charger id).
     @JvmField val stateHandleHelper = forms.InstallerFormState(savedStateHandle)
+
+    init {
+        // The charge point activates the wizard's charger (LoadSession reads both): its serial and its PIN.
+        viewModelScope.launch { serialNumber.collect { chargePointViewModel.connectorIdState.value = it } }
+        viewModelScope.launch { pin.collect { chargePointViewModel.transactionIdState.value = it ?: stateHandleHelper.secret } }
+    }
+
+    /** The connected charger's session: DeviceIdCoroutine stores the charger's id (UUID) here before it navigates on. */
+    inner class DeviceSession {
+        /** The wizard this session belongs to (app.charging2.ServiceResolver finds its charger through it). */
+        val owner: ChargerInstallerViewModel get() = this@ChargerInstallerViewModel
+        @JvmField val deviceIdHolder = MutableStateFlow<java.util.UUID?>(null)
+    }
+    @JvmField val deviceSession = DeviceSession()
 
     /** The eco-mode step's settings as it reads them when composing (ScreenRoute 12): the charge point's eco-mode state. */
     class ChargeSettings(private val chargePoint: ChargePointViewModel) {

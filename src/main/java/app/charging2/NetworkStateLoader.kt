@@ -1,14 +1,14 @@
 package app.charging2
 
 import app.profile.Analytics
-import app.ble2.ChargerBleName
+import app.ble2.ZapChargerBleName as ChargerBleName
 import app.ble2.ConfigItem
 import app.ble2.DeviceClass
-import app.ble3.BleChargerPeripheral
+import app.ble3.ChargerPeripheral as BleChargerPeripheral
 import app.ble3.PageCharacteristicReader
 import app.network.NetworkType
 import charger.settings.DeviceData
-import app.network.NetworkStatus
+import charger.settings.BaseSettings as NetworkStatus
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
@@ -168,13 +168,13 @@ class NetworkStateLoader(
         // Apm never reads warnings, and an empty reply is also stored as "0", so the value passed
         // on is never empty.
         if (!isApm) {
-            val candidateText = known.readWarnings()
+            val candidateText = known.readFirmwareVersion()
             warningsText = if (candidateText.length == 0) "0" else candidateText
         } else {
             warningsText = "0"
         }
         val warningsForData = warningsText
-        val wifiModes = known.readAvailableWifiNetworks()
+        val wifiModes = known.readWarnings()
         val deviceData = DeviceData(
             ChargerBleName(value),
             mid,

@@ -23,7 +23,7 @@ fun AnimatedValueVisibility(scope: ColumnScope, value: Any?, modifier: Modifier?
         AnimatedVisibility(value != null, modifier ?: Modifier, label = label ?: "AnimatedValueVisibility") {
             val shown = last[0]
             if (shown != null) {
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(shown, currentComposer, 0)
+                W3.Fn.fn3(content).invoke(shown, currentComposer, 0)
             }
         }
     }

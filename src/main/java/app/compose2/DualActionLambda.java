@@ -35,7 +35,7 @@ public final class DualActionLambda implements Function2 {
                 }
 			default: {
                     int k2 = K0.d_2.a0(this.changed | 1);
-                    ComposeHelpers.OptionContent(this.modifier, composer, k2);
+                    app.scheduler.OptionContents.OptionContent(this.modifier, composer, k2);
                     return Unit.INSTANCE;
                 }
 		}

@@ -63,5 +63,5 @@ private fun slot(content: Any) {
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun rowSlot(content: Any?, scope: androidx.compose.foundation.layout.RowScope) {
-    (content as Function3<Any?, Any?, Any?, Any?>?)?.invoke(o0.t0_2.of(scope), K0.o_2.of(currentComposer), 0)
+    content?.let { W3.Fn.fn3(it) }?.invoke(o0.t0_2.of(scope), K0.o_2.of(currentComposer), 0)
 }

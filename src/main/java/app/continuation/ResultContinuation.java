@@ -2,6 +2,7 @@ package app.continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import crashlytics.CrashlyticsAdapter;
+import crashlytics.LocaleResolutionKt;
 
 import java.util.List;
 
@@ -26,6 +27,6 @@ public final class ResultContinuation extends ContinuationImpl {
         // Setting the sign bit tells the owner this frame is being resumed rather than freshly
         // created.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resolveLocale(null, this);
+        return LocaleResolutionKt.resolveLocale(this.owner, this.items, this);
     }
 }

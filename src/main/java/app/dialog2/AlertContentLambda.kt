@@ -35,7 +35,7 @@ class AlertContentLambda(private val kind: Int, private val first: Any?, private
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (kind == 1) {
-            (first as Function3<Any?, Any?, Any?, Any?>).invoke(second, composer, 0)
+            W3.Fn.fn3(first).invoke(second, composer, 0)
         }
         return Unit
     }

@@ -15,6 +15,12 @@ public abstract class ThemeStyleKeys {
     public static final S0.a_2 colorKeyTen;
     public static final S0.a_2 colorKeyThree;
     public static final S0.a_2 colorKeyTwo;
+    // The header bar's bottom section when the caller gives none (ChargingContent variant 1): a divider.
+    // INFERRED: the default bottom of a header bar is its divider line.
+    public static final S0.a_2 defaultContent = new S0.a_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        T9.a_2.c(null, 0L, 0.0F, 0.0F, (androidx.compose.runtime.Composer) composer, 0, 14);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1938305527);
 
     static {
         // Each integer must stay unique and unchanged, because it keys its composable lambda.

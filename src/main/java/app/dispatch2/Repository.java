@@ -16,4 +16,21 @@ public final class Repository {
         this.senseSerial = savedStateHandle.get("senseSerial");
         this.installationName = savedStateHandle.get("installationName");
     }
+
+    /**
+     * The graph argument named key (userActionId, senseSerial or installationName), or null; it never suspends.
+     */
+    // INFERRED: only the resume frame app.coroutine3.SuspendContinuation names load; written as the lookup of a saved argument.
+    public final Object load(Object key, kotlin.coroutines.Continuation<? super Object> continuation) {
+        if ("userActionId".equals(key)) {
+            return userActionId;
+        }
+        if ("senseSerial".equals(key)) {
+            return senseSerial;
+        }
+        if ("installationName".equals(key)) {
+            return installationName;
+        }
+        return null;
+    }
 }

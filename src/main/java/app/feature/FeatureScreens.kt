@@ -2,6 +2,11 @@
 package app.feature
 
 import B0.a0_2
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.collectAsState
 import B0.j3_2
 import F1.K_2
 import K0.o_2
@@ -752,3 +757,54 @@ fun Text(
     overflow, maxLines, changed, changed1, defaultFlags, color, fontSize, letterSpacing, lineHeight, style, onTextLayout, composerArg,
     fontFamily, fontStyle, fontWeight, textAlign, textDecoration, modifier, text, softWrap,
 )
+
+/**
+ * The feature flag screen as ContentLambda kind 6 restarts it (network.NetworkInfo2.show hands on here): back, the
+ * view model's features (a tap hands one to [onFeatureClick]), and the reset toggles / reset local overrides /
+ * retrieve info actions, labelled by FlagsComposables' slots.
+ * INFERRED: only the call site is known; the four Function0s are taken in that order.
+ */
+@androidx.compose.runtime.Composable
+fun FeatureFlagsScreen(
+    viewModel: app.flags.FeatureFlags, onFeatureClick: (Any?) -> Any?, onBack: () -> Any?, onResetToggles: () -> Any?,
+    onResetLocal: () -> Any?, onRetrieveInfo: () -> Any?,
+) {
+    val composer = androidx.compose.runtime.currentComposer
+    @Suppress("UNCHECKED_CAST")
+    val features = (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(16.dp)) {
+        androidx.compose.material3.TextButton({ onBack() }) {
+            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(app.R.string.action_back))
+        }
+        (features as? Iterable<*>)?.forEach { feature ->
+            androidx.compose.material3.Text(feature.toString(), androidx.compose.ui.Modifier.fillMaxWidth()
+                .clickable { onFeatureClick(feature) }.padding(vertical = 12.dp))
+        }
+        androidx.compose.material3.TextButton({ onResetToggles() }) { app.flags.FlagsComposables.resetTogglesLambda.invoke(composer, 0) }
+        androidx.compose.material3.TextButton({ onResetLocal() }) { app.flags.FlagsComposables.resetLocalLambda.invoke(composer, 0) }
+        androidx.compose.material3.TextButton({ onRetrieveInfo() }) { app.flags.FlagsComposables.retrieveInfoLambda.invoke(composer, 0) }
+    }
+}
+
+/**
+ * An installation's screen as ContentLambda kind 9 restarts it: back, the installation's name (edits go to
+ * [onNameChange]), the [content] slot and save.
+ * INFERRED: only the call site is known; the two Function0s are back and save.
+ */
+@androidx.compose.runtime.Composable
+fun InstallationScreen(
+    info: app.model.InstallationInfo, onNameChange: (Any?) -> Any?, onBack: () -> Any?, onSave: () -> Any?,
+    modifier: androidx.compose.ui.Modifier, content: S0.a_2,
+) {
+    val composer = androidx.compose.runtime.currentComposer
+    androidx.compose.foundation.layout.Column(modifier.padding(16.dp)) {
+        androidx.compose.material3.TextButton({ onBack() }) {
+            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(app.R.string.action_back))
+        }
+        androidx.compose.material3.OutlinedTextField(info.name ?: "", { onNameChange(it) }, androidx.compose.ui.Modifier.fillMaxWidth())
+        content.invoke(composer, 0)
+        androidx.compose.material3.Button({ onSave() }, androidx.compose.ui.Modifier.fillMaxWidth().padding(top = 16.dp)) {
+            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(app.R.string.action_save))
+        }
+    }
+}

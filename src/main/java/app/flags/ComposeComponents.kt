@@ -49,6 +49,46 @@ import app.summary.SummaryState
 
 object ComposeComponents {
 
+    /**
+     * The charging summary with an app bar (ContentLambda's default kind restarts it): back and the charge [mode]'s
+     * label, the period tabs ([onPeriodSelect] gets the picked TimeRange), the per-installation filter ([onFilter]
+     * gets the new flag), and the total (a progress indicator while it loads, refresh after a failure).
+     * INFERRED: only the call site is known; the parameter roles follow their types.
+     */
+    @JvmStatic
+    @Composable
+    fun ScreenWithAppBar(
+        summary: SummaryState, onPeriodSelect: (Any?) -> Any?, mode: app.charging.ChargeMode, onBack: () -> Any?,
+        onFilter: (Any?) -> Any?, onRefresh: () -> Any?,
+    ) {
+        val composer = androidx.compose.runtime.currentComposer
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
+            androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.TextButton({ onBack() }) {
+                    Text(androidx.compose.ui.res.stringResource(app.R.string.action_back))
+                }
+                Text(mode.label)
+            }
+            androidx.compose.material3.TabRow(selectedTabIndex = summary.period.ordinal) {
+                SummaryPeriod.entries.forEach { period ->
+                    androidx.compose.material3.Tab(period == summary.period, { onPeriodSelect(period) },
+                        text = { Text(app.settings2.SettingsComposables.labelFor(period, composer)) })
+                }
+            }
+            androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.Checkbox(summary.perInstallation, { onFilter(it) })
+            }
+            val total = summary.total
+            when {
+                total is app.result.ErrorResult<*> -> androidx.compose.material3.TextButton({ onRefresh() }) {
+                    Text(androidx.compose.ui.res.stringResource(app.R.string.retry))
+                }
+                total.getOrNull() == null -> CircularProgressIndicator()
+                else -> Text(total.getOrNull().toString())
+            }
+        }
+    }
+
     /** The ChevronRight icon, built once by ui.components.ChevronRightIconLambda. */
     @JvmField
     var cachedIcon: k1.f_2? = null

@@ -30,7 +30,7 @@ typealias AppStore = LookupRepository
  */
 class LookupRepository(
     scope: CoroutineScope,
-    private val api: ApiService,
+    val api: ApiService,
     private val bluetooth: () -> BluetoothRepository,
     serialNumber: () -> String?,
 ) {
@@ -48,6 +48,12 @@ class LookupRepository(
     private val connection = MutableStateFlow<e_2>(ConnectIdle)
     /** The connect dialog's state (Nb.c_2 while connecting). */
     @JvmField val status: StateFlow<e_2> = connection.asStateFlow()
+
+    /** The connect dialog's state as the connect job sets it. */
+    val connectionStateFlow: MutableStateFlow<e_2> get() = connection
+
+    /** The Bluetooth side: finds and connects the charger. */
+    val peripheral: BluetoothRepository get() = bluetooth()
 
     /** Saves [name] as the charger's name in the cloud (the welcome experience's charger-name step). */
     suspend fun addBluetoothUseCloudIdAddressPath(chargerId: String, name: String) {

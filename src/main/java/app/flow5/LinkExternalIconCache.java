@@ -112,4 +112,14 @@ public final class LinkExternalIconCache {
             androidx.compose.ui.Modifier modifier, K0.o_2 composer, int changed) {
         ReportFilterSheet.FilterSheet(chargers, timeRange, chargersFilter, onClose, onPeriod, onFilter, modifier, composer, changed);
     }
+
+    /**
+     * The barcode scanner screen in the argument order ContentLambda kind 0 restarts it with (scan found, matcher,
+     * rationale, torch, result, modifier); hands on to WifiScreens.BarcodeScannerScreen.
+     */
+    public static final void render(kotlin.jvm.functions.Function1 onBarCodeFind, kotlin.jvm.functions.Function1 matcher,
+            kotlin.jvm.functions.Function1 onRationale, camera.torch.TorchState torchState, kotlin.jvm.functions.Function1 onResult,
+            androidx.compose.ui.Modifier modifier, K0.o_2 composer, int changed) {
+        app.wifi.WifiScreens.BarcodeScannerScreen(onBarCodeFind, matcher, onRationale, modifier, torchState, onResult, composer, 0, 0);
+    }
 }

@@ -28,7 +28,7 @@ public final class ScreenContent2 implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 is forced into the changed flags so the re-invocation is treated as needing
         // recomposition.
-        SettingsComposables.updateStatus(this.enabled, this.settings, this.visible, this.content, this.onClick, this.loading, this.flags, composer, K0.d_2.a0(this.changed | 1));
+        app.settings.SettingsStatus.updateStatus(this.enabled, this.settings, this.visible, this.content, this.onClick, this.loading, this.flags, composer, K0.d_2.a0(this.changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -2,8 +2,8 @@ package app.lifecycle;
 
 import app.charging2.ChargerInstallerViewModel;
 import app.charging2.NavigationReference;
-import app.connect.ConnectedState;
-import app.connect.ConnectionState;
+import app.network.WifiConnected;
+import app.network.WifiState;
 import java.util.UUID;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -17,12 +17,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Stores the device id and navigates, but only once the connection is established.
  */
 public final class DeviceIdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ConnectionState connectionState;
+    public final WifiState connectionState;
     public final ChargerInstallerViewModel component;
     public final NavigationReference deviceStore;
 
     public DeviceIdCoroutine(
-        ConnectionState connectionState, ChargerInstallerViewModel chargerInstallerViewModel,
+        WifiState connectionState, ChargerInstallerViewModel chargerInstallerViewModel,
         NavigationReference navigationReference, Continuation continuation
     ) {
         super(2, continuation);
@@ -51,7 +51,7 @@ public final class DeviceIdCoroutine extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // In any other state this does nothing, and nothing is retried here.
-        if (this.connectionState instanceof ConnectedState) {
+        if (this.connectionState instanceof WifiConnected) {
             ChargerInstallerViewModel chargerInstallerViewModel = this.component;
             // UUID.fromString throws IllegalArgumentException for a badly formed string, and a
             // null value fails before the parse.

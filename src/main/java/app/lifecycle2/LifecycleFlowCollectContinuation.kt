@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.LifecycleFlowCollectContinuation(
     lifecycle: Lifecycle,
-    sharedPrefsAccessor: Result,
+    sharedPrefsAccessor: Result<*>,
     simpleViewModel: MutableStateHolder
 ) {
     // Reads the stored value into a state flow, then converts it before wrapping it with the

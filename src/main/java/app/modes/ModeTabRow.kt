@@ -19,7 +19,7 @@ fun ModeTabRow(
         selectedTabIndex, modifier ?: Modifier,
         if (defaultFlags and 8 != 0) TabRowDefaults.primaryContainerColor else color(containerColor),
         if (defaultFlags and 16 != 0) TabRowDefaults.primaryContentColor else color(contentColor),
-        { positions -> (indicator as Function3<Any?, Any?, Any?, Any?>).invoke(positions[selectedTabIndex], K0.o_2.of(currentComposer), 0) },
+        { positions -> W3.Fn.fn3(indicator).invoke(positions[selectedTabIndex], K0.o_2.of(currentComposer), 0) },
         tabs = slot(tabs)!!,
     )
 }

@@ -24,6 +24,11 @@ class ConnectionController(
                 ProfileFormState(user.id, user.firstName.orEmpty(), user.lastName.orEmpty(), user.fullName.orEmpty(), user.email.orEmpty(), Country(c.id, c.name, c.code)),
                 (countries as List<Any?>).toImmutableList(),
             )
-        }.collect { viewModel.uiState.value = it }
+        }.collect {
+            viewModel.uiState.value = it
+            // INFERRED: canSubmit is loading && !saving, so loading marks the profile as loaded (the actions' buttons
+            // are enabled once there is a profile to change).
+            viewModel.loading.value = true
+        }
     }
 }

@@ -3,7 +3,10 @@ package app.profile
 import app.domain2.Country
 import app.resource.ResourceResult
 import kotlinx.collections.immutable.ImmutableList
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /** The view model's error report (a static of the Java class). */
 private fun ProfileViewModel.showError(result: ResourceResult) = ProfileViewModel.showError(this, result)
@@ -30,3 +33,63 @@ suspend fun CoroutineScope.refreshAndSyncTask(viewModel: app.profile.ProfileView
     val result = viewModel.userRepository.updateUser(ProfileArgs(value as String, data, text))
     viewModel.showError(result)
 }
+
+// ===== The profile screen's actions as ProfileViewModel's members start them =====
+
+/** Runs [block] in the view model's scope with saving set (canSubmit false) until the request is answered. */
+private fun ProfileViewModel.whileSaving(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch {
+    saving.value = true
+    try {
+        block()
+    } finally {
+        saving.value = false
+    }
+}
+
+/** updateName: the names are shown at once, then sent (PUT users/{id}) and the answer stored (refreshAndSyncTask). */
+fun launchUpdateName(viewModel: ProfileViewModel, firstName: String, lastName: String): Job =
+    viewModel.whileSaving { refreshAndSyncTask(viewModel, firstName, lastName) }
+
+/**
+ * updatePassword: a sign-in with the current password gives the identity service a fresh session (and proves
+ * the password), then the settings flow (CloudRepository.checkStatus = PasswordUpdateUseCase) sets the new one.
+ * A failure (wrong current password, rejected new one) is logged as the profile's save error.
+ */
+// INFERRED: submitPairTask's request (users/me/username) changes the user name, not the password; the
+// password is changed through the settings flow, which needs a fresh session, hence the sign-in first.
+fun launchUpdatePassword(viewModel: ProfileViewModel, currentPassword: String, newPassword: String): Job =
+    viewModel.whileSaving {
+        val cloud = viewModel.formStore.cloudRepository
+        val result = runCatching {
+            val profile = (viewModel.uiState.value as ProfileScreenState).profileState.value as ProfileFormState?
+            val email = viewModel.formStore.accountRepository.userCredentials.getUsername() ?: profile?.email
+                ?: error("No signed-in user")
+            cloud.requestToken(email, currentPassword).getOrThrow()
+            cloud.checkStatus(newPassword).getOrThrow()
+        }
+        viewModel.showError(ResourceResult(false, result.getOrNull(), result.exceptionOrNull()))
+    }
+
+/** logout: this device's push registration goes, HAS_USER is cleared and the stored tokens and tables go. */
+fun launchLogout(viewModel: ProfileViewModel): Job =
+    viewModel.whileSaving { viewModel.formStore.accountRepository.logout(null) }
+
+/**
+ * deleteAccount: the account is deleted at the server (DELETE users/{token} with the signed-in access token), then
+ * this device signs out. A failure sets deleteAccountFailed (onDismissDeleteAccount clears it) and is logged.
+ */
+// INFERRED: the token of removeUser is the current access token (the anonymous API has no other credential).
+fun launchDeleteAccount(viewModel: ProfileViewModel): Job =
+    viewModel.whileSaving {
+        val account = viewModel.formStore.accountRepository
+        val result = runCatching {
+            val token = account.userCredentials.readAuthorization() ?: error("Not signed in")
+            account.removeUser(token).getOrThrow()
+        }
+        if (result.isSuccess) {
+            account.logout(null)
+        } else {
+            viewModel.deleteAccountFailed.value = true
+            viewModel.showError(ResourceResult(false, null, result.exceptionOrNull()))
+        }
+    }

@@ -57,6 +57,11 @@ public abstract class AppLog {
         // Debug messages are not logged.
     }
 
+    // The name the connect job logs its debug line by.
+    public static void debug(String message) {
+        logDebug(message);
+    }
+
     // The name WizardRouteResolver logs its debug line by.
     public static void log(String message) {
         logDebug(message);

@@ -20,4 +20,9 @@ public abstract class Result<T> {
     public Object getData() {
         return value();
     }
+
+    /** getData under its R8 name (decompiled Java callers). */
+    public Object a() {
+        return getData();
+    }
 }

@@ -44,14 +44,14 @@ object Scaffolds {
                     title = { (topContent as Function2<Any?, Any?, Any?>).invoke(composer, 0) },
                     navigationIcon = { IconButton({ firstAction.invoke() }) { (leadingContent as Function2<Any?, Any?, Any?>).invoke(composer, 0) } },
                     actions = {
-                        (trailingContent as Function3<RowScope, Any?, Any?, Any?>).invoke(o0.t0_2.of(this), composer, 0)
+                        W3.Fn.fn3(trailingContent).invoke(o0.t0_2.of(this), composer, 0)
                         IconButton({ thirdAction.invoke() }) { Icon(Icons.Default.Close, contentDescription = null) }
                     },
                 )
             },
         ) { padding ->
             Column(Modifier.fillMaxSize().padding(padding)) {
-                (bottomContent as Function3<ColumnScope, Any?, Any?, Any?>).invoke(o0.x_2.of(this), composer, 0)
+                W3.Fn.fn3(bottomContent).invoke(o0.x_2.of(this), composer, 0)
             }
         }
     }

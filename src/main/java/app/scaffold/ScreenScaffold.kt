@@ -22,5 +22,5 @@ fun ScreenScaffold(
         modifier ?: Modifier, slot(topBar) ?: {}, slot(bottomBar) ?: {}, slot(snackbarHost) ?: {}, slot(floatingActionButton) ?: {},
         if (defaultFlags and 0x20 != 0) FabPosition.End else FabPosition::class.java.getMethod("box-impl", Int::class.java).invoke(null, fabPosition) as FabPosition,
         container, if (defaultFlags and 0x80 != 0) contentColorFor(container) else color(contentColor),
-    ) { padding -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(padding, K0.o_2.of(currentComposer), 0) }
+    ) { padding -> W3.Fn.fn3(content).invoke(padding, K0.o_2.of(currentComposer), 0) }
 }

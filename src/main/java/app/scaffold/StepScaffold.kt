@@ -26,7 +26,7 @@ object StepScaffold {
     ) {
         val body: @Composable () -> Unit = {
             Scaffold(topBar = {
-                (topBar as Function3<Any?, Composer, Int, Any?>?)?.invoke(0.dp, currentComposer, 0)
+                topBar?.let { W3.Fn.fn3(it) }?.invoke(0.dp, currentComposer, 0)
             }) { inner ->
                 val pad = contentPadding?.let { W3.real(it) } as PaddingValues? ?: PaddingValues()
                 Column(Modifier.fillMaxSize().padding(inner).padding(pad)) {

@@ -3,6 +3,7 @@ package app.settings2
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -52,6 +53,50 @@ fun SenseSettingsScreen(
                     Text(state.availableCurrent.value?.let { "$it A" } ?: "–")
                 }
             }
+        }
+    }
+}
+
+/**
+ * The same screen as a scaffold's content (SettingsComposables.SettingsContent, ComposeLambda kind 11): inside the
+ * scaffold's padding, without the actions slot.
+ * INFERRED: kind 11 passes SettingsScaffold's arguments (result, APM switch, back, error, available current) after
+ * the content padding.
+ */
+@Composable
+fun SenseSettingsContent(
+    padding: PaddingValues, result: app.result.Result<*>, onApmSwitchChanged: (Any?) -> Any?, onBack: () -> Any?,
+    onError: (Any?) -> Any?, onAvailableCurrentClick: () -> Any?,
+) {
+    Box(Modifier.padding(padding)) {
+        SenseSettingsScreen(result, null, onApmSwitchChanged, onBack, onError, onAvailableCurrentClick)
+    }
+}
+
+/**
+ * The charge mode settings (SettingsComposables.ModeSettingsScaffold, ContentLambda kind 8): back, the modes as
+ * tabs with [mode] selected ([onModeChange] gets the picked one), the load error of [result] (closing it hands the
+ * result to [onError]) and save.
+ * INFERRED: only the call site is known; the mode type is the installation's ChargeMode.
+ */
+@Composable
+fun ModeSettingsScreen(
+    result: app.result.Result<*>, mode: app.charging.ChargeMode, onModeChange: (Any?) -> Any?, onBack: () -> Any?,
+    onError: (Any?) -> Any?, onSave: () -> Any?,
+) {
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        TextButton({ onBack() }) { Text(stringResource(R.string.general_cancel)) }
+        androidx.compose.material3.TabRow(selectedTabIndex = mode.ordinal) {
+            app.charging.ChargeMode.entries.forEach { entry ->
+                androidx.compose.material3.Tab(entry == mode, { onModeChange(entry) }, text = { Text(entry.label) })
+            }
+        }
+        if (result is ErrorResult<*>) {
+            Text(stringResource(R.string.apm_error_loading), color = MaterialTheme.colorScheme.error)
+            TextButton({ onError(result) }) { Text(stringResource(R.string.close)) }
+        }
+        androidx.compose.material3.Button({ onSave() }, Modifier.fillMaxWidth().padding(top = 16.dp)) {
+            Text(stringResource(R.string.action_save))
         }
     }
 }

@@ -102,6 +102,27 @@ public final class SettingsComposables {
         SenseSettingsScreenKt.SenseSettingsScreen(result, actions, onApmSwitchChanged, onBack, onError, onAvailableCurrentClick, composer, 0);
     }
 
+    /** The power-control settings of an installation's settings state (ContentLambda kind 7): the state is the screen's actions slot. */
+    public static void SettingsScaffold(app.ui.card.SettingsState state, app.result.Result result, kotlin.jvm.functions.Function1 onApmSwitchChanged,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function0 onAvailableCurrentClick,
+            Composer composer, int changed) {
+        SenseSettingsScreenKt.SenseSettingsScreen(result, state, onApmSwitchChanged, onBack, onError, onAvailableCurrentClick, composer, 0);
+    }
+
+    /** The charge mode settings (ContentLambda kind 8); hands on to SenseSettingsScreen.kt's ModeSettingsScreen. */
+    public static void ModeSettingsScaffold(app.result.Result result, app.charging.ChargeMode mode, kotlin.jvm.functions.Function1 onModeChange,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function0 onSave,
+            Composer composer, int changed) {
+        SenseSettingsScreenKt.ModeSettingsScreen(result, mode, onModeChange, onBack, onError, onSave, composer, 0);
+    }
+
+    /** The power-control settings inside a scaffold's padding (ComposeLambda 11); hands on to SenseSettingsScreen.kt. */
+    public static void SettingsContent(o0.j0_2 padding, app.result.Result result, kotlin.jvm.functions.Function1 onApmSwitchChanged,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function0 onAvailableCurrentClick,
+            Composer composer, int changed) {
+        SenseSettingsScreenKt.SenseSettingsContent(padding, result, onApmSwitchChanged, onBack, onError, onAvailableCurrentClick, composer, 0);
+    }
+
     /** Replaces the permissions granted on one object (the permissions DAO's delete-then-insert). */
     public static Object refreshItems(app.charger4.InstallationRepositoryOwner dao, String sourceId, java.util.List permissions,
             kotlin.coroutines.Continuation continuation) {

@@ -79,7 +79,7 @@ class WarningComposables(
                     composer.N()
                 } else {
                     @Suppress("UNCHECKED_CAST")
-                    (captured as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed and 0xe)
+                    W3.Fn.fn3(captured).invoke(scope, composer, changed and 0xe)
                 }
                 Unit
             }

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import session.Session;
+import auth.login.model.Session; // INFERRED: the Ory session (session.Session is not in the tree)
 
 import kotlinx.coroutines.sync.Mutex;
 

@@ -10,6 +10,7 @@ import app.coroutines.SessionCoordinator
 import app.di.AppComponent2
 import app.domain2.Country
 import app.sync3.AuthRepository
+import callables.FunctionRef
 import com.jalmevel.zapapp.ZapApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -21,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Profile (account details): case 1's view model shows the signed-in user with their country, and the countries to pick from; a failed password reset is logged. */
+/** Profile (account details): case 1's view model shows the signed-in user with their country, and the countries to pick from; a failed password reset is logged; a changed name reaches the server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZapApplication::class)
 class ProfileViewModelTest {
@@ -51,6 +52,26 @@ class ProfileViewModelTest {
         // The reset request as the screen launches it (ActionHandler case 23); the cloud is down.
         FetchByTagTask(model, "demo@example.com", null).invoke(this)
         assertEquals(errors + 1, (EventLog.entries.value as List<*>).size)
+    }
+
+    @Test
+    fun changedNameReachesServer() {
+        val model = signedIn()
+        val profile = { (model.uiState.value as ProfileScreenState).profileState.value as ProfileFormState? }
+        idleUntil { profile() != null && model.canSubmit.value == true }
+        // The screen's Change name, through the reference RouteContent binds: shown at once, saving until answered.
+        FunctionRef(2, model, ProfileViewModel::class.java, "updateName", "updateName(Ljava/lang/String;Ljava/lang/String;)V", 0, 6).invoke("Ada", "Lee")
+        assertEquals(listOf("Ada Lee", true), listOf(profile()!!.fullNameState.value, model.saving.value))
+        idleUntil { model.saving.value == false }
+        // The server keeps the new names: the account as the app fetches it again.
+        val user = runBlocking { c.createRepository().fetchState(true).getOrThrow() }.user
+        assertEquals(listOf("Ada", "Lee", "Ada Lee"), listOf(user.firstName, user.lastName, user.fullName))
+    }
+
+    // Runs the main looper (viewModelScope) until done holds, at most 20 s.
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
     }
 
     // Case 1's view model after the demo login.

@@ -9,13 +9,13 @@ import S0.a_2;
 import androidx.compose.ui.Modifier;
 import activation.Activation;
 import app.flags.ComposeComponents;
-import controls.ControlMode;
+import app.charging.ChargeMode;
 import converters.IntConverter;
 import app.export.DisposeAction;
 import app.feature.DispatchFunction;
 import app.feature.FeatureScreens;
-import flags.FeatureFlags;
-import installation.InstallationInfo;
+import app.flags.FeatureFlags;
+import app.model.InstallationInfo;
 import app.ui.navigation.LifecycleFlow;
 import app.flow5.LinkExternalIconCache;
 import app.access.NavigatorAction;
@@ -25,8 +25,8 @@ import previews.PreviewScreens;
 import app.result.Result;
 import app.di.NavRouteCallback;
 import app.di.NavStartAction;
-import scopes.SettingsState;
-import sessions.SessionState;
+import app.ui.card.SettingsState;
+import app.charging3.SessionDetailsState;
 import app.settings2.SettingsComposables;
 import app.summary.SummaryState;
 import camera.torch.TorchState;
@@ -86,7 +86,7 @@ implements Function2 {
                 // the composable recomposes rather than skipping on its stored flags. Every branch
                 // does the same.
                 int changed = d_2.updateChangedFlags(this.flags | 1);
-                ControlMode controlMode = (ControlMode)this.third;
+                ChargeMode controlMode = (ChargeMode)this.third;
                 DispatchFunction dispatchFunction = (DispatchFunction)this.fifth;
                 LifecycleFlow lifecycleFlow = (LifecycleFlow)this.sixth;
                 // The argument order differs from the slot order: second goes before first.
@@ -106,7 +106,7 @@ implements Function2 {
                 K0.o_2 composer = (K0.o_2)composerArg;
                 ((Integer)changedArg).intValue();
                 int changed = d_2.updateChangedFlags(this.flags | 1);
-                ControlMode controlMode = (ControlMode)this.fourth;
+                ChargeMode controlMode = (ChargeMode)this.fourth;
                 LifecycleFlow lifecycleFlow = (LifecycleFlow)this.fifth;
                 LifecycleFlow lifecycleFlow2 = (LifecycleFlow)this.sixth;
                 // Slot third is passed first here; fourth must hold a ControlMode.
@@ -148,7 +148,7 @@ implements Function2 {
                 NavRouteCallback navRouteCallback = (NavRouteCallback)this.fourth;
                 NavRouteCallback navRouteCallback2 = (NavRouteCallback)this.fifth;
                 Function0 action = (Function0)this.sixth;
-                PreviewScreens.preview((SessionState)this.first, (Result)this.second, disposeAction, navRouteCallback, navRouteCallback2, action, composer, changed);
+                PreviewScreens.preview((SessionDetailsState)this.first, (Result)this.second, disposeAction, navRouteCallback, navRouteCallback2, action, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -210,7 +210,7 @@ implements Function2 {
     /**
      * Fixes kind 4; slots map one to one onto the arguments of PreviewScreens.preview.
      */
-    public ContentLambda(SessionState first, Result second, DisposeAction third, NavRouteCallback fourth, NavRouteCallback fifth, Function0 sixth, int flags) {
+    public ContentLambda(SessionDetailsState first, Result second, DisposeAction third, NavRouteCallback fourth, NavRouteCallback fifth, Function0 sixth, int flags) {
         this.kind = 4;
         this.first = first;
         this.second = second;

@@ -296,7 +296,7 @@ public final class ChargerPagerPage implements Id.g_2 {
                 // This padding matches the charger card so the access card lines up with the pages
                 // before it.
                 X0.o_2 paddedOtherModifier = androidx.compose.foundation.layout.a_2.n(otherModifier, 0.0f, 0.0f, 0.0f, 32, 7);
-                ChartKt.OtherChargerContent(0, 0, otherChargerContent, composerKey, paddedOtherModifier);
+                PagerCards.OtherChargerContent(0, 0, otherChargerContent, composerKey, paddedOtherModifier);
                 composerKey.r(false);
             } else {
                 // The empty card is reached for pages past the list when the source is not an

@@ -11,4 +11,11 @@ data class OtherChargerSource(
     @JvmField val connected: Boolean,
     @JvmField val active: Boolean,
     @JvmField val ready: Boolean
-) : ChargerSource()
+) : ChargerSource() {
+    /**
+     * Whether the dashboard pager ends with the "start charging on another charger" card (ChargerPagerPage);
+     * otherwise it ends with the add-charger card.
+     */
+    // INFERRED: a user who may not add chargers (enabled = the account's allowInstallationAdd) gets the access card.
+    @JvmField val showAccessCard: Boolean = !enabled
+}

@@ -1,28 +1,4 @@
 package app.charger.state;
 
-// Ordinal lookup tables used by switch statements.
-public abstract class ResultSwitchMap {
-    public static final int[] $SwitchMap$h8$f_2;
-
-    static {
-        // Slots left at 0 mean no matching case; the indices used assume at least three constants.
-        int[] firstOrdinals = new int[h8.f_2.values().length];
-        try {
-            firstOrdinals[1] = 1;
-        } catch (NoSuchFieldError e) {}
-        try {
-            W5.a_2 companion = h8.f_2.O;
-            firstOrdinals[2] = 2;
-        } catch (NoSuchFieldError e) {}
-        int[] mapping = new int[h8.h_2.values().length];
-        try {
-            mapping[1] = 1;
-        } catch (NoSuchFieldError e) {}
-        try {
-            h8.h_2 none = h8.h_2.None;
-            mapping[2] = 2;
-        } catch (NoSuchFieldError e) {}
-        // The published field holds the h8.h_2 table, in which ordinal 1→1 and 2→2.
-        $SwitchMap$h8$f_2 = mapping;
-    }
-}
+// ResultSwitchMap: kotlinx-serialization-protobuf's enum switch maps over h8.f_2 / h8.h_2 (that library's internal enums), a
+// library internal; nothing in the tree reads it. It was moved unchanged to ResultSwitchMapLibraryCopies.java (out of the build).

@@ -33,7 +33,7 @@ import app.background.BottomNavigationBar;
 
 import app.features.FeatureEntry;
 
-import screen.ScreenState;
+import app.screen.ScreenState;
 
 import app.export.ConstraintsFactory;
 
@@ -49,7 +49,7 @@ public final class DeferredContentLambda implements Function2 {
      */
     public final Object callback;
     public final Object contentOne;
-    public final KotlinFunction2 contentThree;
+    public final Object contentThree;
     public final Object contentTwo;
     public final boolean flag;
     public final Object contentFour;
@@ -79,17 +79,17 @@ public final class DeferredContentLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Or-ing in 1 forces the restarted call to recompose instead of skipping, and
                 // updateChangedFlags converts the stored flags for that restart.
-                DeviceSettingsCcompanionHolder.SettingsSection((Action) callback, flag, (S0.a_2) contentOne, (S0.a_2) contentTwo, (S0.a_2) contentThree, (Modifier) contentFour, composer, K0.d_2.updateChangedFlags(this.flags | 1));
+                DeviceSettingsCcompanionHolder.show((Action) callback, flag, (S0.a_2) contentOne, (S0.a_2) contentTwo, (S0.a_2) contentThree, (Modifier) contentFour, composer, K0.d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 K0.o_2 composer2 = (K0.o_2) obj;
                 ((Number) obj2).intValue();
-                ConstraintsFactory.ChargerPanel((ChargerViewState) contentOne, flag, (Action) callback, (Action) contentTwo, (Action) contentThree, (Action) contentFour, composer2, K0.d_2.updateChangedFlags(this.flags | 1));
+                ConstraintsFactory.ChargerControls((ChargerViewState) contentOne, flag, (Action) callback, (Action) contentTwo, (Action) contentThree, (Action) contentFour, composer2, K0.d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 K0.o_2 composer3 = (K0.o_2) obj;
                 ((Number) obj2).intValue();
-                ScheduleComposablesKt.ResultPanel((Result) contentOne, flag, (ActionCallback) contentTwo, (Action) callback, (Action) contentThree, (Action) contentFour, composer3, K0.d_2.updateChangedFlags(this.flags | 1));
+                ScheduleComposablesKt.ScheduleBottomSheet((Result) contentOne, flag, (ActionCallback) contentTwo, (Action) callback, (Action) contentThree, (Action) contentFour, composer3, K0.d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 K0.o_2 composer4 = (K0.o_2) obj;
@@ -98,7 +98,7 @@ public final class DeferredContentLambda implements Function2 {
                 // one, which takes callback as an Action and contentThree as a KotlinFunction2.
                 ActionCallback actionCallback = (ActionCallback) contentThree;
                 Modifier modifier2 = (Modifier) contentFour;
-                CursorQueryHelper.ColumnItem((o0.x_2) contentOne, flag, (ScreenState) contentTwo, (Action) callback, actionCallback, modifier2, composer4, K0.d_2.updateChangedFlags(this.flags | 1));
+                ColumnItems.ColumnItem((o0.x_2) contentOne, flag, (ScreenState) contentTwo, (Action) callback, actionCallback, modifier2, composer4, K0.d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 K0.o_2 composer5 = (K0.o_2) obj;
