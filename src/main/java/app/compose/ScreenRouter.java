@@ -12,6 +12,13 @@ import app.lostpassword.LostPasswordRequestState;
 import app.lostpassword.LostPasswordViewModel;
 import app.lostpassword.LostPasswordViewModelFactory;
 import app.details.DetailViewModel;
+import app.export.ActionDispatcher;
+import app.export.DisposeAction;
+import app.export.NavigationGraphLambda;
+import app.terms.TermsState;
+import app.terms.TermsViewModel;
+import app.terms2.Terms;
+import app.ui.onboarding.OnboardingScreensKt;
 import app.meter.ScanUi;
 import app.settings2.SettingsComposables;
 import app.wifi.WifiScreens;
@@ -71,10 +78,32 @@ public final class ScreenRouter implements Id.g_2 {
                 }, (NavigatorAction) this.second, composer, 0);
                 return Unit.INSTANCE;
             }
+            case 6: {
+                // terms/{publishAccept}: first hands the accepted terms version back (NavigationGraphLambda 2), second goes
+                // back (DisposeAction 3). With publishAccept the acceptance is sent first (TermsViewModel.acceptTerms).
+                ViewModelStoreOwner owner = M2.b_2.a(composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                TermsViewModel viewModel = (TermsViewModel) SettingsComposables.viewModelForClass(TermsViewModel.class, owner,
+                        SettingsComposables.rememberHiltViewModelFactory(owner, composer), extras, composer);
+                Terms terms = (Terms) K0.d_2.collectAsState(viewModel.termsResult, composer, 0).getValue();
+                boolean accepted = (Boolean) K0.d_2.collectAsState(viewModel.accepted, composer, 0).getValue();
+                boolean loading = (Boolean) K0.d_2.collectAsState(viewModel.loading, composer, 0).getValue();
+                android.os.Bundle arguments = entry.getArguments();
+                boolean publishAccept = arguments != null && arguments.getBoolean("publishAccept");
+                ActionDispatcher acceptTerms = new ActionDispatcher(0, viewModel, TermsViewModel.class, "acceptTerms", "acceptTerms()V", 0, 16);
+                OnboardingScreensKt.showTermsStep(publishAccept, new TermsState(terms, accepted, loading), (NavigationGraphLambda) this.first,
+                        acceptTerms, (DisposeAction) this.second, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 0: case 2: case 4: case 5: case 7: case 8: case 11:
+                // The installer wizard's configuration sheets and the welcome summary.
+                return ScreenRouterWizard.content(this, entry, composer, changed);
+            case 1: case 9: case 12: case 13: case 20:
+                // Report filter, installations, charge cards, add charge card, not owner.
+                return ScreenRouterLists.content(this, entry, composer, changed);
             default:
-                // 1, 6, 9, 12-16 and 20-22 (report filter, terms, installations, charge cards, add charge card, override,
-                // edit site/address, not owner, meter readings, sense remove): their screens are not in the tree (N1-s7).
-                throw new IllegalStateException("ScreenRouter kind " + this.kind + ": screen not in the tree");
+                // 14-16, 21, 22 (override, edit site/address, meter readings, sense remove).
+                return ScreenRouterSites.content(this, entry, composer, changed);
         }
     }
 }
