@@ -1,4 +1,4 @@
-// Stand-in for R8-merged classes (R8 name Me.f_2): Firebase Messaging's GmsRpc (only passed on) and Tink's AndroidKeysetManager.Builder, whose fields a..e are set in turn (a/b the shared-pref keyset reader/writer F makes, c the master key URI, e the key template).
+// Stand-in for R8-merged classes (R8 name Me.f_2): Firebase Messaging's GmsRpc (only passed on) and Tink's AndroidKeysetManager.Builder, whose fields a..e are set in turn (a/b the shared-pref keyset reader/writer F makes, c the master key URI, e the key template); E is the merged suspend (un)subscribe of an FCM topic.
 package Me;
 
 import android.content.Context;
@@ -35,5 +35,13 @@ public class f_2 {
             builder.withMasterKeyUri((String) c);
         }
         return new t3.g_2(builder.build());
+    }
+
+    // INFERRED: E(name, flag) of app.sync3.ChannelFlagResume, named nowhere else: FirebaseMessaging's topic
+    // subscription (flag on = subscribe, off = unsubscribe), awaited like the merged messaging roles' tasks.
+    public Object E(String name, boolean flag, kotlin.coroutines.Continuation<? super Void> continuation) {
+        com.google.firebase.messaging.FirebaseMessaging messaging = com.google.firebase.messaging.FirebaseMessaging.getInstance();
+        com.google.android.gms.tasks.Task<Void> task = flag ? messaging.subscribeToTopic(name) : messaging.unsubscribeFromTopic(name);
+        return kotlinx.coroutines.tasks.TasksKt.await(task, continuation);
     }
 }

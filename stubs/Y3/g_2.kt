@@ -35,6 +35,8 @@ class g_2 : Navigator<a_2>() {
         val stack by state.backStack.collectAsState()
         val entry = stack.lastOrNull { it.destination is a_2 } ?: return
         val holder = rememberSaveableStateHolder()
+        // Back closes the sheet only (the nav host's own back handler would pop the screen under it).
+        androidx.activity.compose.BackHandler { state.popWithTransition(entry, false) }
         ModalBottomSheet(onDismissRequest = { state.popWithTransition(entry, false) }) {
             entry.LocalOwnersProvider(holder) {
                 (entry.destination as a_2).V.invoke(scope(this), entry, currentComposer, 0)

@@ -26,7 +26,8 @@ fun I(onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, style: Any?
         enabled = isDefault(mask, 2) || enabled,
     ) {
         slot(if (isDefault(mask, 5)) null else leading)?.invoke()
-        if (content is Function2<*, *, *>) slot(content)?.invoke() else scoped<RowScope>(content)?.invoke(this)
+        if (content is S0.a_2 && content.takesScope()) content.invoke(o0.t0_2.of(this), androidx.compose.runtime.currentComposer, 0)
+        else if (content is Function2<*, *, *>) slot(content)?.invoke() else scoped<RowScope>(content)?.invoke(this)
         slot(if (isDefault(mask, 6)) null else trailing)?.invoke()
     }
 }

@@ -680,7 +680,7 @@ public final class ApiServer {
                             .put("authenticationType", new String[] {"native", "webHooks", "ocpp"}[inst.getInt("AuthenticationType")])
                             .put("operatingMode", new String[] {"unknown", "disconnected", "connected_Requesting", "connected_Charging", "connected_Finished"}[c.getInt("OperatingMode")])
                             .put("isOnline", c.get("IsOnline")).put("isActive", c.get("Active"))
-                            .put("firmware", new JSONObject().put("current", c.optString("Firmware", "2.2.0.0")).put("available", JSONObject.NULL))
+                            .put("firmware", new JSONObject().put("current", c.optString("Firmware", "2.2.0.0")).put("available", c.has("FirmwareAvailable") ? c.get("FirmwareAvailable") : JSONObject.NULL))
                             .put("session", JSONObject.NULL).put("warnings", JSONObject.NULL));
                 }
             }

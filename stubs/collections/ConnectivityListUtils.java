@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (half-renamed collections.ConnectivityListUtils): singletonList hands on to CollectionsKt.listOf(element); throwIndexOverflow throws as the stdlib's (internal there) does.
+// Stand-in for kotlin.collections.CollectionsKt (half-renamed collections.ConnectivityListUtils): singletonList/listOf hand on to CollectionsKt.listOf; throwIndexOverflow throws as the stdlib's (internal there) does.
 package collections;
 
 import java.util.List;
@@ -10,6 +10,10 @@ public final class ConnectivityListUtils {
 
     public static List singletonList(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 
     public static void throwIndexOverflow() {

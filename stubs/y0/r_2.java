@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.EntityUpsertionAdapter (R8 name y0.r_2, merged class; kind 16): holds the insert adapter and the update adapter it hands upserts to; upsert follows the real one (insert, on a unique-key conflict update).
+// Stand-in for androidx.room.EntityUpsertionAdapter (R8 name y0.r_2, merged class; kind 16): holds the insert adapter and the update adapter it hands upserts to; upsert follows the real one (insert, on a unique-key conflict update); A is the suspend action of the app's roles (app.holder.Dispatcher).
 package y0;
 
 import android.database.sqlite.SQLiteConstraintException;
@@ -30,5 +30,10 @@ public class r_2 {
         if (!message.toLowerCase().contains("unique") && !message.contains("2067") && !message.contains("1555")) {
             throw e;
         }
+    }
+
+    /** The app roles' suspend action on an id (SuspendContinuation's frame); only app.holder.Dispatcher has one. */
+    public Object A(String id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        throw new UnsupportedOperationException("EntityUpsertionAdapter has no A(id)");
     }
 }

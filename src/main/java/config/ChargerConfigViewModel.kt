@@ -34,6 +34,8 @@ class ChargerConfigViewModel(private val navigator: GarneRioNavigator) {
     @JvmField val phaseTypeEditable: E0 = FlowUtils.mutableStateFlow(true)
     @JvmField val installationMode: E0 = FlowUtils.mutableStateFlow(null as InstallationMode?)
     @JvmField val installationModeEditable: E0 = FlowUtils.mutableStateFlow(true)
+    // The phase rotation picked in its bottom sheet (one of the grid's KeysetSource items).
+    @JvmField val phaseRotation: E0 = FlowUtils.mutableStateFlow(null as app.domain2.KeysetSource?)
 
     // Fuse screen.
     @JvmField val fuseCurrent: E0 = FlowUtils.mutableStateFlow(null as FuseCurrent?)

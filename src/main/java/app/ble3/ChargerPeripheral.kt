@@ -148,7 +148,7 @@ class ChargerPeripheral : ChargerDispatcher(), BluetoothRepository {
     override suspend fun readStatus() = awaitConnection().readNetworkType()
 
     override suspend fun readConnection() =
-        ChargerConnection(awaitConnection().readNetworkType(), readNetworkStatus() != 0)
+        ChargerConnection(awaitConnection().readNetworkType(), readNetworkStatus().zapCloudOnline)
 
     override suspend fun probe() {
         awaitConnection().isConnected()
@@ -194,7 +194,10 @@ class ChargerPeripheral : ChargerDispatcher(), BluetoothRepository {
     suspend fun readCommunicationMode() = networkType(reader.readByte(ConfigItem.CommunicationMode))
     suspend fun readAvailableCommunicationModes() =
         reader.readPackets(ConfigItem.AvailableCommunicationModes).map { networkType(it.toInt()) }.filterNotNull()
-    suspend fun readNetworkStatus() = reader.readByte(ConfigItem.NetworkStatus)
+    // The item is the protobuf message com.jalmevel.ble.schema.NetworkStatus (the first commit's serializers carry its ProtoNumbers).
+    @Suppress("UNCHECKED_CAST") @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+    suspend fun readNetworkStatus(): app.network.NetworkStatus = kotlinx.serialization.protobuf.ProtoBuf.decodeFromByteArray(
+        app.network.NetworkStatusSerializer.INSTANCE as kotlinx.serialization.KSerializer<app.network.NetworkStatus>, reader.readPackets(ConfigItem.NetworkStatus))
     suspend fun readLocation() = reader.readStringValue(ConfigItem.Location)
 
     suspend fun readPairInfo() = reader.readStringValue(ConfigItem.PairInfo)

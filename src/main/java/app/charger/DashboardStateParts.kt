@@ -50,9 +50,9 @@ val DeviceViewModel.selectionState: ChargerSelection get() = ChargerSelection(ch
 /** Reloads every charger flow of the dashboard. */
 fun DeviceViewModel.refreshAll() = DeviceViewModel.incrementRetry(this)
 
-/** The id the live states name a charger by. */
-// INFERRED: the device id (serial), as the realtime stream addresses chargers.
-val ChargerViewState.hardwareId: String get() = deviceId
+/** The id the live states name a charger by (ChargerStateFilter maps it to the charger's device id). */
+// INFERRED: the charger id (UUID), as the cloud's live state updates address chargers; the filter stores under deviceId.
+val ChargerViewState.hardwareId: String get() = id
 
 /** Reloads all chargers (ChargerStateFilter, on operation-mode / session changes). */
 class ChargerReloadCoroutine(private val vm: DeviceViewModel) : suspend (CoroutineScope) -> Unit {

@@ -23,7 +23,8 @@ class CurrentStateLoader(
         val current = owner.uiState.state.value
         if (current is SuccessResult) {
             // A null result, charger or code skips the apply and posts nothing.
-            val chargerState = (current.data as ChargerWithState?)?.charger?.pin
+            // INFERRED: the first commit's `charger.code` is the firmware to upgrade to (saveEntry's other caller, the dashboard, passes firmwareAvailableVersion).
+            val chargerState = (current.data as ChargerWithState?)?.charger?.firmwareAvailableVersion
             if (chargerState != null) {
                 owner.uiState.post(owner.chargerRepository.saveEntry(owner.chargerId, chargerState))
             }

@@ -43,4 +43,10 @@ public abstract class DialogComposables {
     public static final S0.a_2 dialogSlot22 = new S0.a_2(DialogLambda.confirmDialogMessage, false, 1582406502);
     // The confirm button text of the dialogs DialogContentLambda case 1 serves (body in DialogButtonTexts.kt).
     public static final S0.a_2 confirmButtonText = new S0.a_2(DialogButtonTexts.getConfirm(), false, -1532877120);
+    // The row titles of the charger's device settings (ui.compose2.ChargerScreenContent 1; bodies in DialogButtonTexts.kt).
+    public static final S0.a_2 nameTitle = new S0.a_2(DialogButtonTexts.getNameTitle(), false, 1354087211);
+    public static final S0.a_2 displayTitle = new S0.a_2(DialogButtonTexts.getDisplayTitle(), false, -1870356032);
+    public static final S0.a_2 brightnessTitle = new S0.a_2(DialogButtonTexts.getBrightnessTitle(), false, 1228601451);
+    public static final S0.a_2 lockTitle = new S0.a_2(DialogButtonTexts.getLockTitle(), false, -1156218958);
+    public static final S0.a_2 lockDescription = new S0.a_2(DialogButtonTexts.getLockDescription(), false, 395830117);
 }

@@ -3,7 +3,8 @@ package app.charger4;
 import app.charger.model.Charger;
 
 /**
- * Charger statements merged by kind: 2 sets a charger's pin (ChargerRef), 3 deletes a charger.
+ * Charger statements merged by kind: 2 stores the firmware version an upgrade was requested for (ChargerRef,
+ * from ChargerRepository.saveEntry: both first-commit callers pass the available firmware version), 3 deletes a charger.
  */
 public final class ChargerQueryStatement extends b3.j_2 {
     public final int kind;
@@ -16,7 +17,7 @@ public final class ChargerQueryStatement extends b3.j_2 {
     @Override
     public final String createQuery() {
         return this.kind == 2
-                ? "UPDATE OR ABORT `chargers` SET `id` = ?,`pin` = ? WHERE `id` = ?"
+                ? "UPDATE OR ABORT `chargers` SET `id` = ?,`firmwareUpdatedVersion` = ? WHERE `id` = ?"
                 : "DELETE FROM `chargers` WHERE `id` = ?";
     }
 

@@ -13,7 +13,7 @@ suspend fun ChargerPeripheral.connect(type: NetworkType) {
 }
 
 /** Logs in again with [pin] when the page holds one, then reads the network status. */
-suspend fun ChargerPeripheral.readStatus(pin: String?): Int {
+suspend fun ChargerPeripheral.readStatus(pin: String?): app.network.NetworkStatus {
     if (pin != null) setAuthToken(pin)
     return readNetworkStatus()
 }

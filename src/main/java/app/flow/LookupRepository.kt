@@ -52,6 +52,9 @@ class LookupRepository(
     /** The connect dialog's state as the connect job sets it. */
     val connectionStateFlow: MutableStateFlow<e_2> get() = connection
 
+    /** The cloud installation found for the wizard charger (app.connect's collectFlowJob sets an EntityState). */
+    val cloudStateFlow: MutableStateFlow<Any?> = MutableStateFlow(null)
+
     /** The Bluetooth side: finds and connects the charger. */
     val peripheral: BluetoothRepository get() = bluetooth()
 

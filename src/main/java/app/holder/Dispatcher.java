@@ -31,4 +31,17 @@ public final class Dispatcher extends y0.r_2 {
         this.constants = constants;
         this.localeSource = localeSource;
     }
+
+    /**
+     * The settings helper's suspend action on a device id (app.auth.SuspendContinuation's frame): the device's
+     * launcher shortcut is reported used, as DeviceViewModel does with its saved device id.
+     * INFERRED: only the frame names A; the one id action this helper has in the tree is Icons.saveDeviceId.
+     */
+    @Override
+    public Object A(String id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        if (container != null) {
+            icons.Icons.saveDeviceId((com.jalmevel.zapapp.ZapApplication) container, id);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -24,6 +24,11 @@ public final class ResultSink {
         return chargerName;
     }
 
+    /** The charger's name (the device settings' name dialog edits it). */
+    public String getName() {
+        return chargerName;
+    }
+
     /** The loaded charger's state (the name the charger2 actions read it by). */
     @SuppressWarnings("unchecked")
     public h0_2<app.result.Result<?>> getState() {

@@ -4,7 +4,7 @@ import app.ble.BleChargerImpl
 import app.ble.ConnectionUtils
 import app.charger.Connected
 import app.charger.Connecting
-import app.network.Disconnected
+import com.juul.kable.State.Disconnected
 import app.charger.Disconnecting
 import app.charger.Discovering
 import app.charger.LinkState
@@ -40,12 +40,12 @@ internal suspend fun SetupViewModel.sessionStateOnStatus(
         Connecting, Discovering -> flowOf(ConnectionPhase.Connecting)
         // Both a link being torn down and a finished disconnect map to the same phase.
         Disconnecting, is Disconnected -> flowOf(ConnectionPhase.Disconnecting)
-        Connected -> {
+        else -> {
             // Throws a cast exception if the repository is any other implementation.
             val charger = bluetoothRepo as BleChargerImpl
             val serviceIds = listOf(ConnectionUtils.SERVICE_UUID, ConnectionUtils.HEARDBEAT_UUID)
             // Use whichever known service the peripheral exposes, else the first known one
-            val service = charger.peripheral.services
+            val service = charger.peripheral.services.value
                 ?.firstOrNull { it.serviceUuid in serviceIds }
                 ?.serviceUuid?.toString()
                 ?: serviceIds.first().toString()

@@ -1,6 +1,7 @@
 package app.sync3
 
-import app.flow.SuspendCall
+import app.sync3.ChargerSyncCall as SuspendCall
+import app.charger4.getCharger
 import app.charger.model.ChargeSessionRecord
 import app.charger.model.Charger2
 import app.ble4.StateCollector2
@@ -31,7 +32,7 @@ class SettingsSyncJob(
             is Success -> {
                 // first holds charger fields; second supplies the installation type and the
                 // session map.
-                val data = result.body
+                val data = result.body as SettingsSyncData
 
                 // Charger and sessions go in one insert call, so the stored sessions match the
                 // charger written with them.
@@ -69,19 +70,19 @@ class SettingsSyncJob(
             is Failure -> {
                 val error = when (result) {
                     is ApiError -> ZapCloudException(
-                        result.body.code,
-                        result.body.message
+                        (result.body as com.jalmevel.models.ZapCloudResultNew).Code,
+                        (result.body as com.jalmevel.models.ZapCloudResultNew).Details
                     )
 
                     is NetworkError -> result.error
 
-                    is UnknownError -> result.error
+                    else -> (result as UnknownError).error
                 }
                 // The failure state keeps the unfiltered stored charger flow, so a cached row can
                 // still be shown beside the error.
                 ActivationChargerState(repository.database.getCharger(deviceId), error, 2)
             }
-            Empty -> {
+            else -> {
                 // With no body nothing is written, so only existing stored data is streamed.
                 StateCollector2(repository.database.getCharger(deviceId).filterNotNull(), 10)
             }

@@ -62,10 +62,10 @@ public final class PageCollector extends SuspendLambda implements Function2<Obje
 			// Nothing is reported until the terms are loaded.
 			if (terms != null) {
 				// Reads the callbacks from state when it runs, so the newest lambdas are used.
-				ActionCallback onAccept = (ActionCallback) this.$onAccept.getValue();
+				kotlin.jvm.functions.Function1 onAccept = (kotlin.jvm.functions.Function1) this.$onAccept.getValue();
 				int version = terms.version;
 				onAccept.invoke(new Integer(version));
-				((Action) this.$onDismiss.getValue()).invoke();
+				((kotlin.jvm.functions.Function0) this.$onDismiss.getValue()).invoke();
 			}
 		}
 		return Unit.INSTANCE;

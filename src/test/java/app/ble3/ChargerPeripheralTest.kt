@@ -4,6 +4,7 @@ import android.app.Application
 import android.bluetooth.BluetoothManager
 import app.ble2.ConfigItem
 import app.device.NetworkSwitcher
+import app.devicesettings.ui.readNetworkStatusJson
 import app.network.NetworkType
 import app.network.WifiCredentials
 import chargerdevice.ChargerDevice
@@ -59,6 +60,18 @@ class ChargerPeripheralTest {
             charger.setWifi("HomeNetwork", "secret")
             assertEquals(NetworkType.Wifi, charger.readNetworkType())
             assertEquals("HomeNetwork", charger.readWifiSsid())
+        }
+    }
+
+    @Test
+    fun networkStatusIsItsProtobufMessage() = runBlocking {
+        // Job 26: the NetworkStatus item is the message com.jalmevel.ble.schema.NetworkStatus, as SyncService reads it.
+        withTimeout(20_000) {
+            assertEquals(false, charger.readNetworkStatusJson().zapCloudOnline)
+            charger.setAuthToken("1234")
+            charger.setWifi("HomeNetwork", "secret")
+            assertEquals(true, charger.readNetworkStatusJson().zapCloudOnline)
+            assertEquals(bluetooth.ChargerConnection(NetworkType.Wifi, true), charger.readConnection())
         }
     }
 

@@ -27,8 +27,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.updateAndGet
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
 import network.StandalonePhase
 import kotlin.math.roundToInt
 
@@ -205,13 +203,7 @@ class SyncService(
     }
 }
 
-// As the app's other JSON readers.
-private val statusJson = Json { ignoreUnknownKeys = true }
-
-/** The NetworkStatus item: its text is the serialized NetworkStatus (INFERRED; the client's readNetworkStatus reads one byte). */
-@Suppress("UNCHECKED_CAST")
-suspend fun ChargerPeripheral.readNetworkStatusJson(): NetworkStatus =
-    statusJson.decodeFromString(NetworkStatus.Companion.serializer() as KSerializer<NetworkStatus>, readText(ConfigItem.NetworkStatus))
+/** The NetworkStatus item, decoded by the client (a protobuf message, ChargerPeripheral.readNetworkStatus). */
+suspend fun ChargerPeripheral.readNetworkStatusJson(): NetworkStatus = readNetworkStatus()
 
 private suspend fun ChargerPeripheral.readByte(item: ConfigItem) = PageCharacteristicReader(getPeripheral()).readByte(item)
-private suspend fun ChargerPeripheral.readText(item: ConfigItem) = PageCharacteristicReader(getPeripheral()).readStringValue(item)

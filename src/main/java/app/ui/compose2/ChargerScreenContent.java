@@ -9,10 +9,10 @@ import app.charger2.PreviewContentLambda;
 import app.charger2.StateValueLambda;
 import app.charger5.ChargerWithState;
 import app.charger5.ChargerState;
-import app.collections.ConnectivityListUtils;
+import collections.ConnectivityListUtils;
 import dc.ComposeScreens;
-import app.components.NameDialog;
-import app.connection.Connection;
+import app.dialogs.ComposeInputs;
+import app.transport.Connection;
 import app.content.ValueCallbackLambda;
 import app.content.ValueContentLambda;
 import app.controls.ControlSingletons;
@@ -31,7 +31,7 @@ import app.progress.ComposeNodeKt;
 import app.result.Result;
 import app.scaffold.ScaffoldKt;
 import app.session.SessionHandler;
-import app.statelambdas.StateActionLambda;
+import app.actions.StateActionLambda;
 import app.titles.TitleContentLambda;
 import app.toggles.ToggleCallbackReference;
 import app.ui.card.CardComposables;
@@ -176,7 +176,7 @@ public final class ChargerScreenContent implements Function2 {
                         float horizontalPadding = 16;
                         // Content padding is the sum of 16 horizontal padding and 24 top plus 16
                         // bottom padding.
-                        o0.j0_2 contentPadding = PaddingExtensions.plus(androidx.compose.foundation.layout.a_2.a(horizontalPadding, 0.0F, 2),
+                        o0.l0_2 contentPadding = PaddingExtensions.plus(androidx.compose.foundation.layout.a_2.a(horizontalPadding, 0.0F, 2),
                                 androidx.compose.foundation.layout.a_2.c(0.0F, 24, 0.0F, horizontalPadding, 5), composer);
                         ActionCallback secondCallback = (ActionCallback) sink;
                         MutableState stateHolder = (MutableState) errorHandler;
@@ -259,7 +259,7 @@ public final class ChargerScreenContent implements Function2 {
                         Boolean noLockState = null;
                         Modifier nameModifier = androidx.compose.foundation.a_2.c(modifier, false, null, onNameClick, 7);
                         S0.a_2 nameTitle = DialogComposables.nameTitle;
-                        ChargerWithState charger = (ChargerWithState) listener;
+                        app.instanceid.ResultSink charger = (app.instanceid.ResultSink) listener;
                         Wb.e_2.d(nameTitle, nameModifier, S0.b_2.composableLambda(1995941182, composer, new PreviewContentLambda(charger, 1)), null, null, null, null, composer, 390,
                                 120);
                         // This group is always opened and closed, even when the dialog is hidden,
@@ -278,27 +278,27 @@ public final class ChargerScreenContent implements Function2 {
                             composer.end(false);
                             // The first callback from the constructor receives the renamed value;
                             // closing goes through onDismiss, which clears the open flag.
-                            NameDialog.show(name, (ActionCallback) handler, onDismiss, session, null, composer, 0);
+                            ComposeInputs.EditTextDialog(name, (ActionCallback) handler, onDismiss, session, null, composer, 0);
                         }
                         composer.end(false);
                         float dividerPadding = 16;
                         T9.a_2.c(androidx.compose.foundation.layout.a_2.m(modifier, dividerPadding, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
                         S0.a_2 displayTitle = DialogComposables.displayTitle;
-                        ChargerState chargerState = (ChargerState) wrapper;
+                        ChargerWithState chargerState = (ChargerWithState) wrapper;
                         Wb.e_2.d(displayTitle, null, S0.b_2.composableLambda(677470901, composer, new ValueContentLambda(chargerState, 7)), null, null, null, null, composer,
                                 196998, 90);
                         T9.a_2.c(androidx.compose.foundation.layout.a_2.m(modifier, dividerPadding, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
-                        Result value = (Result) ((State) charger.resultState).getValue();
-                        Result.Success success;
+                        Result value = (Result) ((State) charger.getState()).getValue();
+                        app.result.SuccessResult success;
                         boolean cardEnabled;
                         // The card is disabled only for a finished success with no data; loading,
                         // failure and success with data all leave it enabled.
-                        if (value instanceof Result.Success && !(success = (Result.Success) value).loading && success.data == null) {
+                        if (value instanceof app.result.SuccessResult && !(success = (app.result.SuccessResult) value).loading && success.data == null) {
                             cardEnabled = false;
                         } else {
                             cardEnabled = true;
                         }
-                        CardComposables.Card(columnScope, cardEnabled, null, null, null, null, S0.b_2.composableLambda(1697406828, composer, new CardContentLambda(charger, 10)), composer,
+                        CardComposables.showCardScaffold(columnScope, cardEnabled, null, null, null, null, S0.b_2.composableLambda(1697406828, composer, new CardContentLambda(charger, 10)), composer,
                                 1572870, 30);
                         // The brightness is the restore key: when the charger reports a different
                         // value, the saved slider state is reset from it. With no charger state
@@ -412,7 +412,7 @@ public final class ChargerScreenContent implements Function2 {
                         Action onLockClick = (Action) lockClick;
                         composer.end(false);
                         Modifier lockModifier = androidx.compose.foundation.a_2.b(modifier, interactionSource, null, lockKnown, null, onLockClick, 24);
-                        Wb.e_2.d(DialogComposables.lockTitle, lockModifier, null, DialogComposables.lockDescription, null, S0.b_2.composableLambda(-41905863, composer, new CheckboxContentLambda(locked, onToggle, interactionSource, 0)),
+                        Wb.e_2.d(DialogComposables.lockTitle, lockModifier, null, DialogComposables.lockDescription, null, S0.b_2.composableLambda(-41905863, composer, new CheckboxContentLambda(locked, Id.c_2.of(onToggle), interactionSource, 0)),
                                 null, composer, 199686, 84);
                         // Closes the outer column node opened at startReusableNode above.
                         composer.end(true);
@@ -427,7 +427,7 @@ public final class ChargerScreenContent implements Function2 {
                     } else {
                         // The body gets no extra padding; the top bar and title come from the
                         // scaffold slots.
-                        o0.j0_2 padding = androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3);
+                        o0.l0_2 padding = androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3);
                         S0.a_2 topBar = ControlSingletons.topBar;
                         Result result = (Result) wrapper;
                         S0.a_2 titleContent = S0.b_2.composableLambda(-530642287, composer, new TitleContentLambda(result, 2));
@@ -467,7 +467,7 @@ public final class ChargerScreenContent implements Function2 {
                         }
                         ActionCallback onCheckedChange = (ActionCallback) changeHandler;
                         composer.end(false);
-                        ComposeScreens.SettingsToggle(checked, onCheckedChange, null, null, false, false, (n0.l_2) wrapper, null, composer, 1572864, 188);
+                        ComposeScreens.SettingsToggle(checked, Id.c_2.of(onCheckedChange), null, null, false, false, (n0.l_2) wrapper, null, composer, 1572864, 188);
                     }
                     return unit;
                 }
@@ -571,7 +571,7 @@ public final class ChargerScreenContent implements Function2 {
                         }
                         FunctionReference onCheckedChange = (FunctionReference) referenceObject;
                         composer.end(false);
-                        ComposeScreens.SettingsToggle(checked, (ActionCallback) onCheckedChange, X0.o_2.of(toggleModifier), null, false, stateValue, (n0.l_2) wrapper, null, composer, 1572864, 152);
+                        ComposeScreens.SettingsToggle(checked, Id.c_2.of((kotlin.jvm.functions.Function1) onCheckedChange), X0.o_2.of(toggleModifier), null, false, stateValue, (n0.l_2) wrapper, null, composer, 1572864, 152);
                     }
                     return unit;
                 }

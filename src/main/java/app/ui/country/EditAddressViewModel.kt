@@ -9,7 +9,12 @@ import app.charger5.DetailedInstallation
 import app.repository.ConstantsRepository
 import app.result.Idle
 import app.result.SuccessResult
+import app.result.toResultState
+import app.background.EventLog
+import com.jalmevel.models.InputInstallation
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
@@ -20,7 +25,7 @@ import kotlinx.coroutines.flow.stateIn
  */
 class EditAddressViewModel(
     savedStateHandle: SavedStateHandle,
-    repository: ChargerRepository,
+    private val repository: ChargerRepository,
     constantsRepository: ConstantsRepository,
 ) : ViewModel() {
     val installationId: String = checkNotNull(savedStateHandle["installationId"])
@@ -30,4 +35,31 @@ class EditAddressViewModel(
             SuccessResult(EditAddressState(installation.data as DetailedInstallation, (constants as? SuccessResult<*>)?.data as Constants?), installation.loading)
         } else installation
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), Idle)
+
+    /** True while the address is being sent; [saved] turns true once the cloud call returned (the screen then goes back). */
+    val isSaving = MutableStateFlow(false)
+    val saved = MutableStateFlow(false)
+
+    /**
+     * Sends the edited address (street, postal code, city, country) as the installation's update, as the edit-site save
+     * (connectionCheckTask) sends its fields; a failure is logged with the generic error.
+     */
+    // INFERRED: the first commit's save is lost; the fields and the update call are those of InputInstallation/updateInstallation.
+    fun saveAddress(street: String, zipCode: String, city: String, countryId: String?) {
+        viewModelScope.launch {
+            isSaving.value = true
+            val body = InputInstallation(
+                (if (countryId != null) 2 else 0) or (1 shl 20) or (1 shl 21) or (1 shl 22),
+                null, countryId, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, zipCode, city, street, null,
+            )
+            val result = repository.loadChargersFor(installationId, body).toResultState()
+            isSaving.value = false
+            if (result is app.result.ErrorResult<*>) {
+                EventLog.logErrorDefault(result.throwable, 2131755636, null, 12)
+            } else {
+                saved.value = true
+            }
+        }
+    }
 }

@@ -61,6 +61,11 @@ import app.background.ParamsContent;
 import app.background.DialogLambdas;
 
 public abstract class DialogScreensKt {
+    /** Whether the charger keeps its cable permanently locked (ChargerStatus.isActive reads it). */
+    public static boolean isLocked(app.charger5.ChargerWithState charger) {
+        return app.status.ChargerStatus.isActive(charger);
+    }
+
     public static k1.f_2 cachedIcon;
     public static k1.f_2 keyIcon;
 
