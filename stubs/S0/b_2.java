@@ -25,4 +25,7 @@ public final class b_2 {
     public static a_2 remember(int key, Composer composer, Object block) { return d(key, composer, block); }
     public static a_2 rememberLambda(int key, Composer composer, Object block) { return d(key, composer, block); }
     public static a_2 create(int key, Composer composer, Object block) { return d(key, composer, block); }
+
+    /** composableLambdaInstance(key, tracked, block): the stand-in, so a Java block gets its composer as K0.o_2. */
+    public static a_2 composableLambdaInstance(int key, boolean tracked, Object block) { return new a_2(block, tracked, key); }
 }

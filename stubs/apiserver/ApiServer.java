@@ -834,6 +834,15 @@ public final class ApiServer {
                     .put("UserActionId", q.get("userActionId")).put("UserId", userId));
             return null;
         }
+        if (key.equals("POST /sense/remove")) {
+            // The owner declines the Sense pairing that a user action asked for: a pairing kept for it is dropped.
+            String actionId = q.get("userActionId");
+            if (actionId == null) {
+                throw error(400, "userActionId is required");
+            }
+            senses.values().removeIf(sense -> actionId.equals(sense.optString("UserActionId")));
+            return null;
+        }
         if (key.equals("POST /installations/activate")) {
             // The installer wizard activates a charger (ActivateApollo): it joins the installation named by id
             // (one the user owns) under the charge point name; the response names the charge point and its features.

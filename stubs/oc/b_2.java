@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder (oc.b_2) of kotlin.ResultKt (t throwOnFailure, e createFailure), Hilt's Contexts.getApplication (f) and a material icon (j); each hands on to the real one.
+// Stand-in for an R8 holder (oc.b_2) of kotlin.ResultKt (t throwOnFailure, e createFailure), Hilt's Contexts.getApplication (f), a material icon (j) and ktor's ByteReadChannel.toInputStream (r); each hands on to the real one.
 package oc;
 
 import android.app.Application;
@@ -25,5 +25,10 @@ public final class b_2 {
 
     public static k1.f_2 j() {
         return new k1.f_2(LockKt.getLock(Icons.Outlined.INSTANCE));
+    }
+
+    // INFERRED: r/1 takes a ktor ByteReadChannel and its result is decoded as a stream (ComposeHelpers.decodeFromChannel).
+    public static java.io.InputStream r(io.ktor.utils.io.ByteReadChannel channel) {
+        return io.ktor.utils.io.jvm.javaio.BlockingKt.toInputStream(channel, null);
     }
 }

@@ -4,7 +4,8 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
+// The stand-in ComposableLambdaImpl: the destination bodies are Java holders that take the composer as K0.o_2.
+import S0.b_2.composableLambdaInstance
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Dp
@@ -1153,7 +1154,7 @@ class AppActionRouter(val kind: Int, val first: Any?, val second: Any?) : (Any?)
             val headerContent = HeaderItem(second, 3)
             // The header is always added first, so any items added by the extra callback come
             // after it.
-            LazyListItems.item(listScope, null, composableLambdaInstance(-1168181952, true, headerContent), 3)
+            LazyListItems.item(listScope, null, androidx.compose.runtime.internal.composableLambdaInstance(-1168181952, true, headerContent), 3)
             // With no extra-items callback, the list contains only the header item.
             val extraItems = first as ((Any?) -> Any?)?
             extraItems?.invoke(listScope)

@@ -30,7 +30,7 @@ final class LazyIndexProviderLibraryCopies {
         }
     }
 
-    public LazyIndexProvider(int i, IndexList indexList) {
+    public LazyIndexProviderLibraryCopies(int i, IndexList indexList) {
         super(0);
         this.kind = 2;
         this.index = i;

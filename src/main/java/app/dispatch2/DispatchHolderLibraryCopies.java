@@ -909,7 +909,7 @@ final class DispatchHolderLibraryCopies {
     }
 
 
-    public DispatchHolder(CameraStateRegistry registry) {
+    public DispatchHolderLibraryCopies(CameraStateRegistry registry) {
         kind = 23;
         first = registry;
         MutableLiveData liveData = new MutableLiveData();
@@ -919,7 +919,7 @@ final class DispatchHolderLibraryCopies {
     }
 
 
-    public DispatchHolder(ActionCallback callback) {
+    public DispatchHolderLibraryCopies(ActionCallback callback) {
         kind = 27;
         first = callback;
         second = new SoftReferenceClassValue();
@@ -930,7 +930,7 @@ final class DispatchHolderLibraryCopies {
      * Copies the list and keeps the entries common to all sources; an empty list gives an empty
      * set.
      */
-    public DispatchHolder(ArrayList list) {
+    public DispatchHolderLibraryCopies(ArrayList list) {
         kind = 3;
         ArrayList items = new ArrayList<>();
         first = items;
@@ -949,7 +949,7 @@ final class DispatchHolderLibraryCopies {
     }
 
 
-    public DispatchHolder(int kind) {
+    public DispatchHolderLibraryCopies(int kind) {
         this.kind = kind;
         switch (kind) {
             case 5:
@@ -996,14 +996,14 @@ final class DispatchHolderLibraryCopies {
     }
 
 
-    public DispatchHolder(ChargerSearchResult contentFactory) {
+    public DispatchHolderLibraryCopies(ChargerSearchResult contentFactory) {
         kind = 22;
         first = contentFactory;
         second = new LinkedHashMap<>();
     }
 
 
-    public DispatchHolder(List list, FallbackStrategy fallbackStrategy) {
+    public DispatchHolderLibraryCopies(List list, FallbackStrategy fallbackStrategy) {
         kind = 11;
         // Allows an empty list only when a fallback strategy other than NONE is given.
         ChargerUiKt.checkArgument("No preferred quality and fallback strategy.", !list.isEmpty() || fallbackStrategy != FallbackStrategy.NONE);
@@ -1013,7 +1013,7 @@ final class DispatchHolderLibraryCopies {
     }
 
 
-    public DispatchHolder(EmojiAwareEditText editText) {
+    public DispatchHolderLibraryCopies(EmojiAwareEditText editText) {
         kind = 4;
         first = editText;
         EmojiTextWatcher watcher = new EmojiTextWatcher(editText);

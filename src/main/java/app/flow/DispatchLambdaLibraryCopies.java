@@ -539,7 +539,7 @@ final class DispatchLambdaLibraryCopies {
     * Kind 3 always; message is not stored, and listener goes in third where case 3 reads the
     * direction.
     */
-   public DispatchLambda(PopupWindowView keyView, Action messageLevel, String message, DirectionMode listener) {
+   public DispatchLambdaLibraryCopies(PopupWindowView keyView, Action messageLevel, String message, DirectionMode listener) {
       super(1);
       this.kind = 3;
       this.first = keyView;
@@ -552,7 +552,7 @@ final class DispatchLambdaLibraryCopies {
     * Stores channel in first and authStatus in second, the reverse of the parameter order, to
     * match the slots the measure-related cases read.
     */
-   public DispatchLambda(DrawModifierNode authStatus, PlaceableItem users, MeasureContext channel, int kind) {
+   public DispatchLambdaLibraryCopies(DrawModifierNode authStatus, PlaceableItem users, MeasureContext channel, int kind) {
       super(1);
       this.kind = kind;
       this.second = authStatus;
@@ -565,7 +565,7 @@ final class DispatchLambdaLibraryCopies {
     * Kind 17 always; onFound is stored as a LambdaBase because case 17 invokes it through that
     * type.
     */
-   public DispatchLambda(FocusTarget target, androidx.compose.ui.focus.b_2 focusOwner, ActionCallback onFound) {
+   public DispatchLambdaLibraryCopies(FocusTarget target, androidx.compose.ui.focus.b_2 focusOwner, ActionCallback onFound) {
       super(1);
       this.kind = 17;
       this.first = target;
@@ -577,7 +577,7 @@ final class DispatchLambdaLibraryCopies {
    /**
     * Kind 25 always; the node goes in second and the measure context in first, as case 25 expects.
     */
-   public DispatchLambda(OffsetLambdaNode frameDump, MeasureContext listeners, PlaceableItem outPacket) {
+   public DispatchLambdaLibraryCopies(OffsetLambdaNode frameDump, MeasureContext listeners, PlaceableItem outPacket) {
       super(1);
       this.kind = 25;
       this.second = frameDump;
@@ -590,7 +590,7 @@ final class DispatchLambdaLibraryCopies {
     * Kind 27 always; the placeable goes in third, the context in first and the padding node in
     * second.
     */
-   public DispatchLambda(PlaceableItem uuid, MeasureContext players, PaddingValuesNode message) {
+   public DispatchLambdaLibraryCopies(PlaceableItem uuid, MeasureContext players, PaddingValuesNode message) {
       super(1);
       this.kind = 27;
       this.third = uuid;

@@ -298,7 +298,7 @@ public final class ScreenContent implements PagerPageRenderer {
                     cached = new ModuleFactory(viewModel, 3);
                     composer.updateRememberedValue(cached);
                 }
-                ActionCallback creationCallback = (ActionCallback)cached;
+                ActionCallback creationCallback = Id.c_2.of((kotlin.jvm.functions.Function1) cached);
                 composer.end(false);
                 composer.startReplaceableGroup(-83599083);
                 ViewModelStoreOwner owner = M2.b_2.a(composer);

@@ -816,4 +816,8 @@ public abstract class ChargerSetupScreensKt {
         return treeSet == null ? wd.x_2.N : treeSet;
     }
 
+    public static final jd.j_2 wrapString(String str) {
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        return new jd.j_2(str);
+    }
 }

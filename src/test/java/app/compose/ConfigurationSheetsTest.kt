@@ -21,9 +21,7 @@ import app.domain2.ChargingStationNetworkType
 import app.domain2.FuseCurrent
 import app.domain2.MaxChargingCurrent
 import app.domain2.ThreePhase
-import app.sync3.AuthRepository
 import com.jalmevel.zapapp.ZapApplication
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -55,7 +53,6 @@ class ConfigurationSheetsTest {
 
     @Test
     fun pickedGridPhaseAndCurrentsSetTheConfigurationAndTheNextRoute() {
-        runBlocking { (c.networkProvider.get() as AuthRepository).loginWithPassword("demo@example.com", "demo1234").getOrThrow() }
         val vm = AppComponent(c, null, SavedStateHandle(mapOf("wizardMode" to "Configure", "deviceSerial" to "ZAP123456"))).configProvider.get() as ChargerInstallerViewModel
         val grid = "installer_wizard/configuration/electrical_grid/screen"
         val phase = "installer_wizard/configuration/charging_station_phase/screen"

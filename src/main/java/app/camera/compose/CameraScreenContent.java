@@ -228,7 +228,7 @@ public final class CameraScreenContent implements Function2 {
                         rememberedValue7 = new FocusRequestAction(focusHandle2, 0);
                         composer3.updateRememberedValue(rememberedValue7);
                     }
-                    ActionCallback actionCallback3 = (ActionCallback) rememberedValue7;
+                    ActionCallback actionCallback3 = Id.c_2.of((kotlin.jvm.functions.Function1) rememberedValue7);
                     composer3.endGroup(false);
                     Modifier firstNameTagged = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(firstNameModifier, actionCallback3), "FirstName");
                     w0.a0_2 typographyScheme = new w0.a0_2(2, null, 0, 6, 118);
@@ -239,7 +239,7 @@ public final class CameraScreenContent implements Function2 {
                         rememberedValue8 = new FocusKeyboardAction(focusController, 3);
                         composer3.updateRememberedValue(rememberedValue8);
                     }
-                    ActionCallback actionCallback4 = (ActionCallback) rememberedValue8;
+                    ActionCallback actionCallback4 = Id.c_2.of((kotlin.jvm.functions.Function1) rememberedValue8);
                     composer3.endGroup(false);
                     // The same keyboard action is used for every slot of the scheme.
                     w0.Z_2 shapeScheme = new w0.Z_2(actionCallback4, actionCallback4, actionCallback4, actionCallback4, actionCallback4, actionCallback4);
@@ -254,7 +254,7 @@ public final class CameraScreenContent implements Function2 {
                         rememberedValue9 = new TextChangeListener(0, (ActionCallback) textCallback, K0.a0_2.of((MutableState) this.torchState), (String) this.extra);
                         composer3.updateRememberedValue(rememberedValue9);
                     }
-                    ActionCallback actionCallback5 = (ActionCallback) rememberedValue9;
+                    ActionCallback actionCallback5 = Id.c_2.of((kotlin.jvm.functions.Function1) rememberedValue9);
                     composer3.endGroup(false);
                     DesignSystemComponentsKt.TextInput((C_2) this.context, actionCallback5, firstNameTagged, false, false, false, CardTokens.subtitleStyle, null, null, null, CardTokens.bodyStyle, null, false, null, typographyScheme, shapeScheme, null, composer3, 1572864, 24582, 80824);
                     Modifier lastNameTagged = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), focusHandle2), "LastName");
@@ -276,7 +276,7 @@ public final class CameraScreenContent implements Function2 {
                         rememberedValue10 = new NavigationRouteBuilder(closeable2, (Function2) keyboardCallback, (String) firstText, (String) lastText, (Action) doneAction, 2);
                         composer3.updateRememberedValue(rememberedValue10);
                     }
-                    ActionCallback actionCallback6 = (ActionCallback) rememberedValue10;
+                    ActionCallback actionCallback6 = Id.c_2.of((kotlin.jvm.functions.Function1) rememberedValue10);
                     composer3.endGroup(false);
                     w0.Z_2 shapeScheme2 = new w0.Z_2(actionCallback6, actionCallback6, actionCallback6, actionCallback6, actionCallback6, actionCallback6);
                     S0.a_2 composableLambda = CardTokens.captionStyle;

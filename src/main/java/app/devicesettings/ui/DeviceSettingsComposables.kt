@@ -4,13 +4,19 @@ package app.devicesettings.ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.stringResource
+import app.R
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -30,5 +36,22 @@ fun InfoCard(header: Any?, modifier: Modifier = Modifier, content: Function3<Any
             }
             content?.invoke(o0.x_2.of(this), currentComposer, 0)
         }
+    }
+}
+
+/**
+ * The device settings' action pair (ActionPairContent 2): a dismiss and a confirm button at the end of a row;
+ * [primary] is the confirm action, [secondary] the dismiss one.
+ */
+// INFERRED: from the call site only (two callbacks); labels action_confirm / cancel.
+@Composable
+fun ActionPair(primary: Function0<*>, secondary: Function0<*>) {
+    Row(
+        Modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        TextButton({ secondary.invoke() }) { Text(stringResource(R.string.cancel)) }
+        Button({ primary.invoke() }) { Text(stringResource(R.string.action_confirm)) }
     }
 }

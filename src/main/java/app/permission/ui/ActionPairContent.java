@@ -1,5 +1,6 @@
 package app.permission.ui;
 
+import app.devicesettings.ui.DeviceSettingsComposables;
 import app.result.ChargerSetupScreensKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,8 +34,22 @@ public final class ActionPairContent implements Function2 {
         K0.o_2 content1 = (K0.o_2) p1;
         ((Integer) p2).intValue();
         switch (kind) {
-            // Kinds 0-2 (UiHelpers.SecondaryActionSheet, UiHelpers.ActionSheet, DeviceSettingsComposables.ActionPair)
-            // name composables that exist nowhere and no caller builds them: moved to ActionPairContentPending.java.
+            case 0: {
+                // Bit 0 forces recomposition when the stored scope is re-run.
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                PermissionSheets.SecondaryActionSheet(first, second, content1, changed);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                PermissionSheets.ActionSheet(first, second, content1, changed);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                DeviceSettingsComposables.ActionPair(first, second, content1, changed);
+                return Unit.INSTANCE;
+            }
             default: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ChargerSetupScreensKt.ActionPair(first, second, content1, changed);

@@ -310,7 +310,7 @@ public abstract class ChargerUiKt {
                 composer.d0(action);
                 keyboardAction = action;
             }
-            Id.c_2 onImeAction = (Id.c_2) keyboardAction;
+            Id.c_2 onImeAction = Id.c_2.of((kotlin.jvm.functions.Function1) keyboardAction);
             composer.r(false);
             // The same handler is used for every IME action, so any action key submits.
             Z_2 keyboardActions = new Z_2(onImeAction, onImeAction, onImeAction, onImeAction, onImeAction, onImeAction);
@@ -348,7 +348,7 @@ public abstract class ChargerUiKt {
                 categoryCallback = new ScreenCallback(selectedCategory, setCategory, hasChanges, 5);
                 composer.d0(categoryCallback);
             }
-            Id.c_2 onCategorySelect = (Id.c_2) categoryCallback;
+            Id.c_2 onCategorySelect = Id.c_2.of((kotlin.jvm.functions.Function1) categoryCallback);
             composer.r(false);
             Analytics.Dropdown(onCategorySelect, categories, ScreenComposables.shippingOptionLambda, categoryModifier, null,
                     false, false, S0.b_2.d(1421819367, composer, new ScreenLambda(selectedCategory, 16)), composer,
@@ -365,7 +365,7 @@ public abstract class ChargerUiKt {
                 typeCallback = new ScreenCallback(selectedType, setType, hasChanges, 6);
                 composer.d0(typeCallback);
             }
-            Id.c_2 onTypeSelect = (Id.c_2) typeCallback;
+            Id.c_2 onTypeSelect = Id.c_2.of((kotlin.jvm.functions.Function1) typeCallback);
             composer.r(false);
             Analytics.Dropdown(onTypeSelect, types, ScreenComposables.paymentOptionLambda, typeModifier, null, typeEnabled, false,
                     S0.b_2.d(578775006, composer,

@@ -28,6 +28,7 @@ import io.ktor.util.copyToBoth
 import app.device.DeviceClient
 import app.device.TimeoutConfig
 import app.network.NetworkType
+import app.onboarding.ChannelDecoder
 import be.L_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import ee.t_2
@@ -38,6 +39,12 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 object ComposeHelpers {
+
+    suspend fun decodeFromChannel(channel: s_2): Serializable {
+        val rawChannel = oc.b_2.r(channel)
+        val decoded = ChannelDecoder.decode(rawChannel)
+        return decoded
+    }
 
     // Moved back from ComposeHelpersPending: its placeholder and icon are written below.
     @Composable

@@ -1,5 +1,5 @@
-// Moved unchanged from ScheduleComposablesKt.kt (out of the build): these call app names that exist nowhere
-// (timePickerColors as a Kotlin composable, ErrorDialog, NegativeOptionalPositiveActions, actionsModel, WizardTitleBottomSheet, ScheduleStateLambdas).
+// Moved from ScheduleComposablesKt.kt: the schedule state composables (their callees timePickerColors, ErrorDialog,
+// NegativeOptionalPositiveActions, actionsModel, WizardTitleBottomSheet and ScheduleStateLambdas are written beside them).
 package app.lostpassword
 
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -8,6 +8,7 @@ import androidx.compose.material3.TimePickerColors
 import androidx.compose.material3.TimePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner

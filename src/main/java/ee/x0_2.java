@@ -1,4 +1,3 @@
-// Library copies (rule 5, out of the build): kotlinx.coroutines.flow continuation frame (R8 ee.x0_2, startIfNeeded of a sharing mapper); nothing in the tree builds it.
 package ee;
 
 import app.ble2.StateMapper;
