@@ -340,7 +340,7 @@ fun ConfirmDialog(
  * The charging report's filter dialog (BoundFunction2 kind 0) over [uiState]: the title with a close button
  * ([onDismissClick]), the timeframe choice (last week, month, year or a custom range), Reset (back to last month) and
  * Apply ([onUpdateClick]; a custom range needs both ends).
- * INFERRED: rewritten over app.filter.FilterState's real cells (UiHelpersPending.kt's first-commit body reads members
+ * INFERRED: rewritten over app.filter.FilterState's real cells (SupportComposables.kt's first-commit body reads members
  * that state does not have and stays aside); the custom range's dates are picked on the report's filter row.
  */
 @Composable
@@ -380,7 +380,7 @@ fun UpdateDialog(uiState: app.filter.FilterState, onDismissClick: () -> Any?, on
  * One day group of the charging schedule (schedule2.ScheduleContent: weekdays or weekends): its title and schedule
  * summary from [state] (a ScheduleOverviewState), for weekends the "same as weekdays" switch (the suspend
  * [toggleSameAsWeekdays]), and the configure button, offered for weekdays and for weekends that do not copy them.
- * INFERRED: the first commit's body (UiHelpersPending.kt) reads types that exist nowhere; this follows it with the
+ * INFERRED: the first commit's body (SupportComposables.kt) reads types that exist nowhere; this follows it with the
  * tree's ScheduleOverviewState, as PowerModeScreens.ScheduleSettingsScreen does.
  */
 @Composable

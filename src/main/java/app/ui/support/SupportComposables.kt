@@ -1,4 +1,4 @@
-// Moved unchanged from UiHelpers.kt: composables built from app composables and states that exist nowhere yet (not in the build).
+// From UiHelpersPending.kt (first commit UiHelpers.kt): the filter dialog, schedule day selector and network error screen bodies, on the names written in session 9 (UH).
 package app.ui.support
 
 import android.content.Context
@@ -45,6 +45,7 @@ import app.filter.ui.OptionsDropdownContent
 import app.filter.ui.TimeframeIndicator
 import app.filter.ui.TimeframeLabel
 import app.navigation.Navigator
+import androidx.navigation.NavHostController
 import app.schedule.ScheduleDays
 import app.schedule.ScheduleSettings
 import app.schedule.ui.ConfigureButton
@@ -55,7 +56,7 @@ import app.ui.compose.ExpandableSection
 import app.ui.compose.ListDivider
 import app.ui.compose.OptionList
 import app.ui.compose.PrimaryButton
-import app.ui.compose.ScreenContent
+import app.ui.support.ScreenContent
 import app.ui.compose.SecondaryButton
 import app.ui.compose.SettingsListItem
 import app.ui.compose.VisibleWhenNotNull
@@ -84,7 +85,7 @@ fun UpdateDialog(
         ) {
             OptionList(
                 onOptionSelected = { timeframe -> uiState.selectTimeframe(timeframe) },
-                options = listOf(LastWeek, LastMonth, LastYear, CustomTimeframe(null, null)),
+                options = listOf(LastWeek.INSTANCE, LastMonth.INSTANCE, LastYear.INSTANCE, CustomTimeframe(null, null)),
                 optionLabel = { timeframe -> TimeframeLabel(timeframe, context) },
                 trailingContent = { timeframe -> TimeframeIndicator(timeframe, uiState, context) }
             )

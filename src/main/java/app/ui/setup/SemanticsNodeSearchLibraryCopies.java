@@ -1,3 +1,4 @@
+// Library copy, not in the build: Compose UI's semantics-node lookup (SemanticsNode creation from a LayoutNode), moved aside unchanged from SetupComposablesKt; the app reaches semantics through the real Compose API.
 package app.ui.setup;
 
 import w1.D_2;
