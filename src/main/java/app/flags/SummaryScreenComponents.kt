@@ -1,4 +1,4 @@
-// The two ComposeComponents functions moved aside (not built) until their types and DAO members exist.
+// Moved from app/flags/ComposeComponents.kt (first commit, via ComposeComponentsPending.kt): ScreenWithAppBar and replaceInstallation.
 package app.flags
 
 import androidx.compose.animation.core.animateDpAsState
@@ -9,8 +9,13 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
 import app.charger4.InstallationScheduleDao
+import app.charger4.deleteInstallation
+import app.charger4.deleteSchedules
+import app.charger4.insertInstallation
+import app.charger4.insertSchedules
+import app.charger4.insertScheduleEntries
 import app.charger.model.InstallationChargeSchedule
-import app.data.model.InstallationEntity
+import app.charger.model.InstallationChargeSchedule as InstallationEntity
 import app.data.model.ScheduleEntry
 import app.sessions.SessionsState
 import app.summary.SummaryContent
@@ -20,7 +25,7 @@ import app.summary.SummaryTopBar
 import app.ui.appbar.AppBarAction
 import app.ui.appbar.AppBarState
 
-object ComposeComponentsPending {
+object SummaryScreenComponents {
 
     /**
      * 顶部栏阴影随内容滚动变化的屏幕框架
