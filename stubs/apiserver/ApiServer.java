@@ -479,6 +479,51 @@ public final class ApiServer {
         return new JSONObject().put("Id", c.get("Id")).put("Name", c.get("Name")).put("Active", c.get("Active")).put("CircuitId", c.get("CircuitId"));
     }
 
+    /** Operating modes (state 710, the charger's OperatingMode) as the app's ConnectionState codes. */
+    static final int DISCONNECTED = 1, REQUESTING = 2, CHARGING = 3;
+
+    /**
+     * What a charger does on a cloud command: 506 stops the charge (the car stays connected, requesting), 507 resumes it,
+     * 200 upgrades its firmware, 102 restarts the charger (it comes back online; a connected car charges again).
+     */
+    static void command(JSONObject c, int command) throws JSONException {
+        int mode = operatingMode(c);
+        if (command == 506 && mode == CHARGING || command == 507 && mode == REQUESTING) {
+            setOperatingMode(c, command == 506 ? REQUESTING : CHARGING);
+        } else if (command == 200) {
+            upgradeFirmware(c);
+        } else if (command == 102) {
+            c.put("IsOnline", true);
+            if (mode == REQUESTING) {
+                setOperatingMode(c, CHARGING);
+            }
+        }
+    }
+
+    /** The firmware a charger gets when it upgrades and the cloud offers none in particular. */
+    static final String LATEST_FIRMWARE = "2.2.0.0";
+
+    /** The charger installs the offered firmware (else the latest) and restarts with it: nothing is offered any more. */
+    static void upgradeFirmware(JSONObject c) throws JSONException {
+        c.put("Firmware", c.has("FirmwareAvailable") ? c.getString("FirmwareAvailable") : LATEST_FIRMWARE);
+        c.remove("FirmwareAvailable");
+    }
+
+    static int operatingMode(JSONObject c) throws JSONException {
+        JSONArray states = c.getJSONArray("States");
+        for (int i = 0; i < states.length(); i++) {
+            if (states.getJSONObject(i).getInt("StateId") == 710) {
+                return Integer.parseInt(states.getJSONObject(i).getString("ValueAsString"));
+            }
+        }
+        return c.optInt("OperatingMode");
+    }
+
+    static void setOperatingMode(JSONObject c, int mode) throws JSONException {
+        c.put("OperatingMode", mode);
+        putState(c, 710, String.valueOf(mode));
+    }
+
     static void putState(JSONObject c, int stateId, String value) throws JSONException {
         JSONArray states = c.getJSONArray("States");
         for (int i = 0; i < states.length(); i++) {
@@ -501,7 +546,10 @@ public final class ApiServer {
         }
         if (key.equals("POST /users/me/refresh") || key.equals("POST /notifications/register")) {
             if (key.endsWith("register")) {
-                devices.add(new JSONObject(body).put("UserId", userId));
+                // one registration per handle: a token registered again replaces its entry
+                JSONObject device = new JSONObject(body).put("UserId", userId);
+                devices.removeIf(d -> d.optString("handle").equals(device.optString("handle")));
+                devices.add(device);
             }
             return null;
         }
@@ -697,7 +745,11 @@ public final class ApiServer {
         }
         if (key.equals("GET /chargers/firmware")) {
             JSONArray list = new JSONArray();
+            String only = q.getOrDefault("installationId", "");
             for (JSONObject inst : installationsOf(userId)) {
+                if (!only.isEmpty() && !only.equals(inst.getString("Id"))) {
+                    continue;
+                }
                 for (JSONObject c : chargersOf(inst.getString("Id"))) {
                     list.put(new JSONObject().put("ChargerId", c.get("Id")).put("DeviceType", 4).put("CurrentVersion", c.optString("Firmware", "2.2.0.0")));
                 }
@@ -711,8 +763,11 @@ public final class ApiServer {
             return charger(userId, m.group(1)).getJSONArray("States");
         }
         if ((m = match(key, "POST /chargers/([^/]+)/commands/(\\d+)")) != null) {
-            // the last command sent is kept as a state whose id is the command id
-            putState(charger(userId, m.group(1)), Integer.parseInt(m.group(2)), OffsetDateTime.now().toString());
+            // the last command sent is kept as a state whose id is the command id; the charger acts on it
+            JSONObject c = charger(userId, m.group(1));
+            int command = Integer.parseInt(m.group(2));
+            putState(c, command, OffsetDateTime.now().toString());
+            command(c, command);
             return null;
         }
         if ((m = match(key, "POST /chargers/([^/]+)/localSettings")) != null) {
@@ -738,7 +793,12 @@ public final class ApiServer {
             return station(c);
         }
         if ((m = match(key, "POST /chargers/([^/]+)/refresh")) != null) {
-            putState(charger(userId, m.group(1)), 0, OffsetDateTime.now().toString());
+            // kept as state 0; a charger offered new firmware installs it
+            JSONObject c = charger(userId, m.group(1));
+            putState(c, 0, OffsetDateTime.now().toString());
+            if (c.has("FirmwareAvailable")) {
+                upgradeFirmware(c);
+            }
             return null;
         }
         if (key.equals("GET /sessions")) {

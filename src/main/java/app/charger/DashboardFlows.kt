@@ -54,8 +54,8 @@ class CombineTransform(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUS
 }
 
 /**
- * transformLatest block on the selected charger: its cloud refresh (Idle while it runs, then the outcome);
- * with no charger there is nothing to refresh.
+ * transformLatest block on the selected charger: its cloud refresh (Idle while it runs, then the outcome) and
+ * its installation's Apollo firmware check; with no charger there is nothing to refresh.
  */
 class SelectionLoader(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val vm: DeviceViewModel, @Suppress("UNUSED_PARAMETER") kind: Int) :
     suspend (FlowCollector<Any?>, Any?) -> Unit {
@@ -67,6 +67,8 @@ class SelectionLoader(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
         }
         collector.emit(Idle)
         val error = (vm.chargerRepository.fetchCharger(charger.id) as? UnknownError)?.error
+        // The charger's installation: its Apollo chargers on the faulty firmware are upgraded (ApolloSyncTask).
+        vm.chargerRepository.upgradeApolloChargers(charger.installationId)
         collector.emit(if (error != null) ErrorResult<Any?>(error) else SuccessResult(false, Unit))
     }
 }

@@ -58,11 +58,11 @@ final class ScreenRouterLists {
             }
             case 1: {
                 // charging_report/filter (a bottom sheet): first gives the report graph's shared MainViewModel (RouteScreenFactory 1),
-                // second goes back (DisposeAction 1). The first commit's filter dialog UiHelpers.UpdateDialog (BoundFunction2 kind 0
+                // second goes back (DisposeAction 1). The first commit's filter dialog UpdateDialog (SupportComposables.kt; BoundFunction2 kind 0
                 // restarts it) edits the view model's filterState; Apply is ActionRunner 1 (refreshState, then back).
                 app.export.MainViewModel viewModel = (app.export.MainViewModel) ((kotlin.jvm.functions.Function3) router.first).invoke(entry, composer, (changed >> 3) & 14);
                 app.export.DisposeAction back = (app.export.DisposeAction) router.second;
-                app.ui.support.UiHelpers.UpdateDialog(viewModel.filterState, back, new app.ble.ActionRunner(1, (Object) viewModel, (Object) back), composer, 0);
+                app.ui.support.SupportComposablesKt.UpdateDialog(viewModel.filterState, back, (kotlin.jvm.functions.Function0) new app.ble.ActionRunner(1, (Object) viewModel, (Object) back), composer, 0);
                 return Unit.INSTANCE;
             }
             default:

@@ -14,13 +14,13 @@ import com.jalmevel.work.RefreshFCMTokenWorker;
  */
 public final class FcmTokens {
     /**
-     * Expedited when quota allows, like the unregister request; KEEP leaves a pending "updateFCM"
+     * Expedited when quota allows, like the unregister request; KEEP leaves a pending "refreshFCMToken"
      * request alone, so repeated calls queue one.
      */
     public static void updateFcmToken(Context context) {
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(RefreshFCMTokenWorker.class)
                 .setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
                 .build();
-        WorkManager.getInstance(context).enqueueUniqueWork("updateFCM", ExistingWorkPolicy.KEEP, request);
+        WorkManager.getInstance(context).enqueueUniqueWork("refreshFCMToken", ExistingWorkPolicy.KEEP, request);
     }
 }

@@ -3,12 +3,13 @@ package app.result;
 /**
  * Base of SuccessResult and ErrorResult. value() returns the data each one carries.
  */
-public abstract class Result<T> {
+public abstract class Result<T> implements app.ui.support.ScreenContent<T> {
     public abstract Object value();
 
     /** The data of a success, or null. */
-    public Object getOrNull() {
-        return this instanceof SuccessResult ? value() : null;
+    @SuppressWarnings("unchecked")
+    public T getOrNull() {
+        return this instanceof SuccessResult ? (T) value() : null;
     }
 
     /** value() under the property name Kotlin callers read (`result.value`). */

@@ -9,7 +9,7 @@ import app.result.Result;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import app.schedule.DayGroup;
-import app.ui.support.UiHelpers;
+import app.ui.support.SupportComposablesKt;
 
 /**
  * Weekday or weekend schedule selector; kind 0 is weekdays and any other value is weekends.
@@ -52,7 +52,7 @@ public final class ScheduleContent implements Function2 {
                     }
                     c0.endReplaceGroup(false);
                     // 6 is the changed-flags value passed with the group and state.
-                    UiHelpers.WeekdaySelector(g, this.state, this.content, (Action)stable, c0, 6);
+                    SupportComposablesKt.WeekdaySelector(g, this.state, this.content, (kotlin.jvm.functions.Function0) (Action)stable, c0, 6);
                 }
                 return Unit.INSTANCE;
             default:
@@ -73,7 +73,7 @@ public final class ScheduleContent implements Function2 {
                         stable2 = existing2;
                     }
                     c1.endReplaceGroup(false);
-                    UiHelpers.WeekdaySelector(g2, this.state, this.content, (Action)stable2, c1, 6);
+                    SupportComposablesKt.WeekdaySelector(g2, this.state, this.content, (kotlin.jvm.functions.Function0) (Action)stable2, c1, 6);
                 }
                 return Unit.INSTANCE;
         }

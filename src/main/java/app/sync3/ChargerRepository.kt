@@ -18,6 +18,7 @@ import retrofit2.HttpException
 import util.json
 import util.mapError
 import util.resultOf
+import kotlinx.coroutines.coroutineScope
 import java.io.IOException
 
 /**
@@ -144,6 +145,10 @@ class ChargerRepository(
             database.insertChargerName(ChargerName(deviceId, chargingStation.name))
         }.resultOf()
     }
+
+    /** Upgrades the installation's Apollo chargers that run the faulty firmware; the outcome as ApolloSyncTask gives it. */
+    suspend fun upgradeApolloChargers(installationId: String?): Any? =
+        coroutineScope { ApolloSyncTask(this@ChargerRepository, installationId.orEmpty())(this) }
 
     suspend fun saveEntry(deviceId: String, pin: String): Result<Unit?, ApiException> {
         return runCatching {

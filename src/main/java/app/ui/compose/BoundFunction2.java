@@ -55,7 +55,7 @@ import app.setup.ui.InstallationState;
 import app.sharing.PainterResources;
 import app.tasks2.CursorQueryHelper;
 import app.ui.card.CardComposables;
-import app.ui.support.UiHelpers;
+import app.ui.support.SupportComposablesKt;
 import dc.ComposeScreens;
 import app.ui.dialogs.VerificationPromptState;
 import app.ui.helpers.ComposeHelpers;
@@ -164,7 +164,7 @@ public final class BoundFunction2 implements Function2 {
         // not the slot order. Slots are swapped in kinds 6, 9, 15, 16, 17, 21 and 22.
         switch (kind) {
             case 0:
-                UiHelpers.UpdateDialog((FilterState) this.first, (Action) this.second, (Action) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                SupportComposablesKt.UpdateDialog((FilterState) this.first, (kotlin.jvm.functions.Function0) (Action) this.second, (kotlin.jvm.functions.Function0) (Action) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 1:
                 updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);

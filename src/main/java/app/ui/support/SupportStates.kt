@@ -9,10 +9,10 @@ import app.filter.Timeframe
 import app.schedule.ScheduleSettings
 
 /**
- * A screen's loaded content: still loading, loaded with a value, or failed.
+ * A screen's loaded content: still loading, loaded with a value, or failed; the screens' app.result.Result is one.
  * INFERRED: from SupportComposables' use (getOrNull() gives the loaded value or null).
  */
-sealed interface ScreenContent<out T> {
+interface ScreenContent<out T> {
     fun getOrNull(): T?
 
     object Loading : ScreenContent<Nothing> {

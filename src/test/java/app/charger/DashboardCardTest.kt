@@ -1,0 +1,114 @@
+package app.charger
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import apiserver.ApiServer
+import com.jalmevel.zapapp.MainActivity
+import com.jalmevel.zapapp.ZapApplication
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.time.OffsetDateTime
+
+/** The dashboard card's commands, clicked after log-in from the launch screen: the charger does them in the cloud stand-in and the card shows its new state. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZapApplication::class)
+class DashboardCardTest {
+    private val server = ApiServer.start(8089).also { it.seedDemo() }
+
+    @Suppress("UNCHECKED_CAST")
+    private val serverCharger: JSONObject
+        get() = (ApiServer::class.java.getDeclaredField("chargers").apply { isAccessible = true }.get(server) as Map<String, JSONObject>).values.first()
+
+    init {
+        // The demo charger charges a car: operating mode 3 with energy in this session.
+        val c = serverCharger.put("OperatingMode", 3)
+        val states = JSONArray()
+        for ((id, v) in listOf(710 to "3", 553 to "4.2", 513 to "7400")) {
+            states.put(JSONObject().put("ChargerId", c.get("Id")).put("StateId", id).put("Timestamp", OffsetDateTime.now().toString()).put("ValueAsString", v))
+        }
+        c.put("States", states)
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun state(id: Int): String? = synchronized(server) {
+        val states = serverCharger.getJSONArray("States")
+        (0 until states.length()).map { states.getJSONObject(it) }.firstOrNull { it.getInt("StateId") == id }?.getString("ValueAsString")
+    }
+
+    private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
+        .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+
+    private fun waitForText(text: String) {
+        val end = System.currentTimeMillis() + 20_000
+        while (text !in texts() && System.currentTimeMillis() < end) { rule.waitForIdle(); Thread.sleep(50) }
+        println("Card: " + texts().joinToString(" | "))
+    }
+
+    // A button of the card (scrolled into view first, as a user scrolls the card).
+    private fun click(label: String) = rule.onNode(hasText(label).and(hasClickAction())).performScrollTo().performClick()
+
+    private fun logIn() {
+        rule.onNodeWithTag("LaunchLoginButton").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
+        rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
+        rule.onNodeWithTag("LoginButton").performClick()
+        waitForText("Pause charging")
+    }
+
+    @Test
+    fun pauseThenResume() {
+        logIn()
+        rule.onNodeWithText("Charging", useUnmergedTree = true).assertExists()
+        click("Pause charging")
+        waitForText("Resume charging")
+        // The charger stopped: the car waits, connected (state 710 = 2), and the card offers Resume.
+        assertEquals("2", state(710))
+        click("Resume charging")
+        waitForText("Pause charging")
+        assertEquals("3", state(710))
+        rule.onNodeWithText("Charging", useUnmergedTree = true).assertExists()
+    }
+
+    @Test
+    fun cableLock() {
+        logIn()
+        rule.onNodeWithText("Cable unlocked when not charging", useUnmergedTree = true).assertExists()
+        click("Cable lock")
+        waitForText("Cable always locked")
+        // The charger keeps the cable locked (state 151) and the card says so.
+        assertEquals("1", state(151))
+        rule.onNodeWithText("Cable always locked", useUnmergedTree = true).assertExists()
+    }
+
+    @Test
+    fun apolloOnFaultyFirmwareIsUpgraded() {
+        // An Apollo charger on the faulty firmware: the dashboard's load of the charger starts its upgrade.
+        synchronized(server) { serverCharger.put("Firmware", "0.0.0.71") }
+        logIn()
+        val end = System.currentTimeMillis() + 20_000
+        while (synchronized(server) { serverCharger.getString("Firmware") } == "0.0.0.71" && System.currentTimeMillis() < end) { rule.waitForIdle(); Thread.sleep(50) }
+        assertEquals("2.2.0.0", synchronized(server) { serverCharger.getString("Firmware") })
+        assertEquals(true, state(200) != null)
+    }
+}
