@@ -2,6 +2,7 @@
 
 package environment
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -15,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.booleanResource
 import androidx.compose.ui.unit.dp
@@ -32,8 +34,10 @@ fun EnvironmentScreen(
     environment: Environment?, onEnvironmentSelected: Any?, onLogin: Any?, onSignup: Any?,
     onInstallerMode: Any?, onFeatureMenu: Any?
 ) {
+    // On the design system's background (the material theme around the app gives every colour one placeholder).
+    val colors = r8.e_2.a.current
     Column(
-        Modifier.fillMaxSize().padding(horizontal = 16.dp, vertical = 24.dp),
+        Modifier.fillMaxSize().background(Color(colors.e.toULong())).padding(horizontal = 16.dp, vertical = 24.dp),
         Arrangement.spacedBy(8.dp, Alignment.Bottom), Alignment.CenterHorizontally
     ) {
         Button({ run(onSignup) }, Modifier.fillMaxWidth().testTag("LaunchCreateAccountButton")) {
