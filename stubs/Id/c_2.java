@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 (R8 name Id.c_2): extends the real interface (and its readable twin functions.ActionCallback); invoke calls i; of() adapts a real Function1.
+// Stand-in for kotlin.jvm.functions.Function1 (R8 name Id.c_2): extends the real interface raw (and its readable twin functions.ActionCallback), as R8's erased code does, so function references (Jd.j_2, raw FunctionBase) implement it too; invoke calls i; of() adapts a real Function1.
 package Id;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.ActionCallback, vd.e_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1, functions.ActionCallback {
     Object i(Object p1);
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (renamed functions.ActionCallback): extends the real interface.
+// Stand-in for kotlin.jvm.functions.Function1 (renamed functions.ActionCallback): extends the real interface raw, so function references (raw FunctionBase) implement it too.
 package functions;
 
-public interface ActionCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ActionCallback extends kotlin.jvm.functions.Function1 {
 }

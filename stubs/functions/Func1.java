@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (renamed functions.Func1): extends the real interface.
+// Stand-in for kotlin.jvm.functions.Function1 (renamed functions.Func1): extends the real interface raw, as functions.ActionCallback does.
 package functions;
 
-public interface Func1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Func1 extends kotlin.jvm.functions.Function1 {
 }

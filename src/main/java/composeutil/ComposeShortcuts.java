@@ -17,10 +17,11 @@ public abstract class ComposeShortcuts {
         path.lineTo(x1, y1);
     }
 
-    // Ends the current group, starts the replace group key and reads its remembered slot.
+    // Ends the current group, starts the replace group key and reads its remembered slot (the
+    // runtime's Composer.Empty when empty, as its callers compare it).
     public static final Object endAndStartGroup(int key, K0.o_2 composer, boolean node) {
         composer.r(node);
         composer.T(key);
-        return composer.J();
+        return composer.rememberedValue();
     }
 }

@@ -11,7 +11,7 @@ import app.ble2.HexUtils;
  * Exposes HexUtils.isValidPlcNpw as a one-argument callback, so it can be passed wherever a
  * String-to-Boolean function is expected.
  */
-public final class PlcNpwValidatorAdapter extends Jd.j_2 implements kotlin.jvm.functions.Function1 {
+public final class PlcNpwValidatorAdapter extends Jd.j_2 implements ActionCallback {
     public static final PlcNpwValidatorAdapter PLC_NPW_VALIDATOR = new PlcNpwValidatorAdapter(1, HexUtils.class, "isValidPlcNpw", "isValidPlcNpw(Ljava/lang/String;)Z", 1);
 
     @Override

@@ -4,7 +4,7 @@ package app.charging2;
  * Single-argument function object with two roles picked by variant. Which constructor is used
  * fixes the role and what target holds.
  */
-public final class StepAdapter extends Jd.j_2 implements kotlin.jvm.functions.Function1 {
+public final class StepAdapter extends Jd.j_2 implements Id.c_2 {
     // 0: navigates to the next wizard step, otherwise maps local coordinates to the screen.
     public final int variant;
     public final Object target;

@@ -44,7 +44,7 @@ import kotlin.NoWhenBranchMatchedException;
  * One callback class serving several navigation actions; the index chosen at construction selects
  * which branch invoke runs, so each index fixes the argument type p1 must have.
  */
-public final class NavRouteAction implements kotlin.jvm.functions.Function1 {
+public final class NavRouteAction implements ActionCallback {
 	public final int index;
 	public final NavHostController navController;
 

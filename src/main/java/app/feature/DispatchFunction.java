@@ -43,8 +43,7 @@ import ui.launch.NavigationActionsKt;
  * One function object serving many call sites; $arity selects the behaviour and O is the bound
  * receiver, cast per case.
  */
-// Implements the raw Function1 (as ActionHandler does): FunctionReference's raw FunctionBase cannot sit beside Id.c_2's Function1<Object, Object>.
-public final class DispatchFunction extends Jd.j_2 implements kotlin.jvm.functions.Function1 {
+public final class DispatchFunction extends Jd.j_2 implements Id.c_2 {
     public final int $arity;
 
     /**

@@ -82,7 +82,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.Owner;
 
 /** Bound function reference whose behaviour is selected by {@link #id}. */
-public final class ActionHandler extends Jd.j_2 implements Function1 {
+public final class ActionHandler extends Jd.j_2 implements Function1, functions.ActionCallback {
     /**
      * Selects which branch of invoke runs; each value binds one receiver type and one argument
      * type, so a mismatch fails with a ClassCastException at the first cast.

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * kind 0 sets up a request builder; any other kind only checks its argument for null and does
  * nothing.
  */
-public final class RequestConfigurator extends Lambda<Object> implements ActionCallback {
+public final class RequestConfigurator extends Lambda implements ActionCallback {
     public static final RequestConfigurator CONFIGURE = new RequestConfigurator(1, 0);
     public static final RequestConfigurator IGNORE = new RequestConfigurator(1, 1);
     public final int kind;

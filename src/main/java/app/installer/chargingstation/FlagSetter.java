@@ -13,13 +13,18 @@ import kotlin.Unit;
  * One class serves many small actions; the id given at construction chooses which branch runs on
  * every call.
  */
-public final /* synthetic */ class FlagSetter implements Action {
+public final /* synthetic */ class FlagSetter implements Action, Id.a_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ MutableState flag;
 
     public /* synthetic */ FlagSetter(MutableState mutableStateHolder, int classId) {
         this.$r8$classId = classId;
         this.flag = mutableStateHolder;
+    }
+
+    @Override // Id.a_2
+    public final Object a() {
+        return invoke();
     }
 
     @Override // functions.Action

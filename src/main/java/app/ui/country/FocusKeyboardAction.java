@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import c1.g_2;
 import W3.a_2;
-import kotlin.jvm.functions.Function1;
+import functions.ActionCallback;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.geometry.Offset;
 
@@ -12,7 +12,7 @@ import androidx.compose.ui.geometry.Offset;
  * Keyboard and screen callbacks tied to one focus target; kinds 7, 15 and the default clear focus,
  * all others move focus on.
  */
-public final class FocusKeyboardAction implements Function1 {
+public final class FocusKeyboardAction implements ActionCallback {
     public final int kind;
     public final g_2 focusManager;
 

@@ -47,6 +47,7 @@ object ComposeHelpers {
     }
 
     // Moved back from ComposeHelpersPending: its placeholder and icon are written below.
+    @JvmStatic
     @Composable
     fun SearchField(query: String, modifier: Modifier, onQueryChange: (String) -> Unit) {
         SearchTextField(
@@ -71,6 +72,7 @@ object ComposeHelpers {
 
     @JvmStatic
     @Composable
+    @JvmName("ClickableItemFunction") // Java calls the Id.c_2 and functions.ActionCallback overloads below
     fun ClickableItem(session: ChargeSession?, state: ChargerState, onClick: (ChargeSession) -> Unit) {
         val enabled = session != null
         // Keyed on session and onClick so the lambda is rebuilt only when either changes; with a
@@ -109,11 +111,6 @@ object ComposeHelpers {
     @JvmStatic
     @Composable
     fun ClickableItem(session: ChargeSession?, state: ChargerState, onClick: functions.ActionCallback) = ClickableItem(session, state) { onClick.invoke(it) }
-
-    // BoundFunction2 kind 1 passes the query callback as functions.ActionCallback.
-    @JvmStatic
-    @Composable
-    fun SearchField(query: String, modifier: Modifier, onQueryChange: functions.ActionCallback) = SearchField(query, modifier) { onQueryChange.invoke(it) }
 
     // The ArrowUp icon app/ui/components2/ContentLambda builds once (R8 merged its cache into this class).
     @JvmField

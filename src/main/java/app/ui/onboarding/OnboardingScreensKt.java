@@ -2,7 +2,7 @@ package app.ui.onboarding;
 
 // import app.bluetooth.ui.ConnectivityState; (= rb.f_2, the search state ScreenContent kind 29 reads)
 import app.callbacks.SessionsScreenLambda;
-import composeutil.ComposeShortcuts; // app.compose.GroupHelpers.restartReplaceGroup is this R8 outline
+import app.compose.GroupHelpers;
 import app.configuration.ui.ConfigurationUiState;
 import app.configuration.ui.ScaffoldContent;
 import app.configuration.ui.WizardScreen;
@@ -780,7 +780,7 @@ public abstract class OnboardingScreensKt {
                 }
                 // Closes the group for action6 and opens the one for action7 in one call, so the
                 // group count stays balanced.
-                Object action7 = ComposeShortcuts.endAndStartGroup(-1481312533, composer, false);
+                Object action7 = GroupHelpers.restartReplaceGroup(-1481312533, composer, false);
                 if (action7 == k_2.a) {
                     action7 = new StateUpdateAction(stateHolder, 13);
                     composer.d0(action7);
