@@ -20,10 +20,14 @@ final class DashboardChargerExt {
         return ch != null && ch.firmwareUpdatedVersion != null && ch.firmwareUpdatedVersion.equals(ch.firmwareCurrentVersion);
     }
 
-    /** A firmware update is available: the cloud's available version is not the running one. INFERRED. */
+    /**
+     * A firmware update is available: the cloud's available version is neither the running one nor the one already
+     * asked for (the dashboard's upgrade stores it as firmwareUpdatedVersion). INFERRED.
+     */
     static boolean isUpdating(DashboardCharger c) {
         Charger ch = c.charger;
-        return ch != null && ch.firmwareAvailableVersion != null && !ch.firmwareAvailableVersion.equals(ch.firmwareCurrentVersion);
+        return ch != null && ch.firmwareAvailableVersion != null && !ch.firmwareAvailableVersion.equals(ch.firmwareCurrentVersion)
+                && !ch.firmwareAvailableVersion.equals(ch.firmwareUpdatedVersion);
     }
 
     /** The cable is permanently locked: state 151 is "1" (as app.status.ChargerStatus.isActive). */

@@ -292,10 +292,12 @@ class ChargerRepository(
         val stored = connectorDao.observeDashboardChargers()
         emit(app.result.SuccessResult(true, stored.first()))
         val error = runCatching<Unit> {
+            // The firmware version the user asked for (the dashboard's upgrade stores it) is the app's own: kept.
+            val asked = stored.first().mapNotNull { it.charger }.associate { it.id to it.firmwareUpdatedVersion }
             val chargers = bffClient.listChargers().rows.map {
                 it as ChargerListElementResponse
                 Charger(it.chargerId, it.deviceId, it.pin, it.name, it.installationName, it.isAuthorizationRequired, it.authenticationType,
-                    it.operatingMode, it.isOnline, it.installationId, it.firmware?.available, it.firmware?.current, null,
+                    it.operatingMode, it.isOnline, it.installationId, it.firmware?.available, it.firmware?.current, asked[it.chargerId],
                     it.session?.let { s -> ChargerSessionEntity(s.sessionId, s.startDateTime, s.endDateTime) }, it.warnings, it.isActive)
             }
             CoroutinesRoom.execute(database, true, EntityWriteCallable(chargerDao, chargers, 0))

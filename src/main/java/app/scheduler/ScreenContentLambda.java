@@ -699,7 +699,7 @@ public final class ScreenContentLambda implements Id.f_2 {
                         composer.d0(hideCached);
                     }
                     Id.a_2 hideAction = (Id.a_2) hideCached;
-                    Object dismissCached = CaptureUtilsKt.getCachedValue(236562911, composer, false);
+                    Object dismissCached = app.compose.GroupHelpers.restartReplaceGroup(236562911, composer, false);
                     if (dismissCached == emptyValue) {
                         dismissCached = new ServiceProvider(6);
                         composer.d0(dismissCached);

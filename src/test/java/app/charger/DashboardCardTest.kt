@@ -102,6 +102,31 @@ class DashboardCardTest {
     }
 
     @Test
+    fun firmwareUpgrade() {
+        // The cloud offers the charger new firmware: the card's banner shows it, its dialog's Update asks for it.
+        synchronized(server) { serverCharger.put("FirmwareAvailable", "2.3.0.0") }
+        logIn()
+        waitForText("Firmware 2.3.0.0 is available")
+        click("Firmware 2.3.0.0 is available")
+        rule.waitForIdle()
+        println("Dialog: " + texts().joinToString(" | "))
+        rule.onNode(hasText("Update").and(hasClickAction())).performClick()
+        val end = System.currentTimeMillis() + 20_000
+        while (synchronized(server) { serverCharger.optString("Firmware") } != "2.3.0.0" && System.currentTimeMillis() < end) { rule.waitForIdle(); Thread.sleep(50) }
+        assertEquals("2.3.0.0", synchronized(server) { serverCharger.getString("Firmware") })
+        // Asked for: the offer and its dialog go; the dashboard's next read shows the installed version.
+        val shown = System.currentTimeMillis() + 10_000
+        while ("Firmware 2.3.0.0 is available" in texts() && System.currentTimeMillis() < shown) { rule.waitForIdle(); Thread.sleep(50) }
+        println("Asked: " + texts().joinToString(" | "))
+        assertEquals(false, "Firmware 2.3.0.0 is available" in texts())
+        rule.onNodeWithText("Chargers").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("Dashboard").performClick()
+        waitForText("Firmware version 2.3.0.0")
+        rule.onNodeWithText("Firmware version 2.3.0.0", useUnmergedTree = true).assertExists()
+    }
+
+    @Test
     fun apolloOnFaultyFirmwareIsUpgraded() {
         // An Apollo charger on the faulty firmware: the dashboard's load of the charger starts its upgrade.
         synchronized(server) { serverCharger.put("Firmware", "0.0.0.71") }
