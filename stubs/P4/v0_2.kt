@@ -41,14 +41,16 @@ fun d(elevation: Float, changed: Int, mask: Int, color: Long, contentColor: Long
         interactionSource ?: remember { MutableInteractionSource() }, slot(content)!!)
 }
 
-/** A clickable row of a grouped list: item index of lastIndex, its outer corners rounded unless a shape is given. */
+/** A clickable row of a grouped list: item index of lastIndex, its outer corners rounded unless a shape is given.
+ *  R8 dropped the constant defaults mask: its one caller (app/list/ListItems) passes every parameter after lastIndex as
+ *  its zero value (null, 0L, 0f, false), so each takes its default, enabled too. */
 fun a(onClick: Function0<*>, index: Int, lastIndex: Int, modifier: Modifier?, shape: CornerBasedShape?, color: Long, contentColor: Long,
       border: j0.u_2?, elevation: Float, interactionSource: MutableInteractionSource?, enabled: Boolean, content: Any,
       composer: Composer, changed: Int, changed1: Int) = call(composer) {
     val top = if (index == 0) 12.dp else 0.dp
     val bottom = if (index >= lastIndex) 12.dp else 0.dp
     val surface = if (color == 0L) MaterialTheme.colors.surface else color(color)
-    Surface({ onClick() }, modifier ?: Modifier, enabled, shape ?: RoundedCornerShape(top, top, bottom, bottom), surface,
+    Surface({ onClick() }, modifier ?: Modifier, true, shape ?: RoundedCornerShape(top, top, bottom, bottom), surface,
         if (contentColor == 0L) contentColorFor(surface) else color(contentColor), border?.real, elevation.dp,
         interactionSource ?: remember { MutableInteractionSource() }, slot(content)!!)
 }

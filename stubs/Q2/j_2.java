@@ -21,7 +21,8 @@ public final class j_2 {
 
     public j_2(ComposeNavigator navigator, Object route, Function4 content) {
         this.navigator = navigator;
-        this.route = (KClass<?>) route;
+        // Jd.z.a gives the KClass as its stand-in (a proxy); the real builder reads the real one.
+        this.route = (KClass<?>) ve.Adapt.real(route);
         this.content = content;
     }
 

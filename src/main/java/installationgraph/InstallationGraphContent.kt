@@ -1,118 +1,131 @@
 package installationgraph
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.ListItem
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.composable
-import app.charging.InstallationState
-import app.charging.InstallationViewModel
+import androidx.navigation.NavType
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.navArgument
+import app.access.ConnectionSettingsAction
+import app.access.NavigatorAction
+import app.access.RouteNavigationAction
+import app.access.UserAccessRoute
+import app.charger2.ChargerDetailViewModel
+import app.charger2.ChargerScreenContent
+import app.charging.NavEntryContent
+import app.di.ActionLambda
+import app.export.ActionDispatcher
+import app.export.DisposeAction
+import app.export.NavigationGraphLambda
 import app.export.RouteScreenFactory
-import app.result.ErrorResult
-import app.result.SuccessResult
-import app.wizard.AvailableCurrentMode
-import com.jalmevel.models.PowerControlMode
+import app.screens.ActionHandler
+import app.settings2.SettingsComposables
+import app.ui.card.SettingsRoutePattern
+import app.ui.dialogs.DialogScreensKt
+import references.AppDatabase2
 
 /**
  * The installation_root graph (NavRouteAction 5, inside the installations graph): its start destination
- * "installation/main" shows the installation whose id and name the root route carries, with links to the
- * installation's charging history and report, its power control and Sense settings, and the nested charging
- * report graph ([chargingReportGraph], NavRouteAction 6) registered beside it. Kind 1 is the only kind built.
+ * "installation/main" is the installation screen (NavEntryContent: ScreenComposablesKt.dashboardContent on the
+ * InstallationViewModel scoped to the root entry), then the routes that screen and its rows open: the charging-station
+ * settings of a charger, the site settings graph (NavigationGraphLambda 8), the user-access screen (ScreenRoute 7) and the
+ * nested charging report graph ([chargingReportGraph], NavRouteAction 6). Kind 1 is the only kind built.
+ * INFERRED: the first commit's class is lost; its arguments are NavRouteAction 5's, the destinations those its
+ * navigations name.
  */
 class InstallationGraphContent(
     private val navController: NavHostController,
     private val chargingHistory: Any?,
     private val chargingReport: Any?,
-    private val powerControl: Any?,
-    private val senseSettings: Any?,
-    @Suppress("unused") private val pairAction: Any?,
+    @Suppress("unused") private val powerControl: Any?,
+    @Suppress("unused") private val senseSettings: Any?,
+    private val pairAction: Any?,
     private val chargingReportGraph: Any?,
     @Suppress("unused") private val kind: Int,
 ) : (NavGraphBuilder) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(builder: NavGraphBuilder) {
-        builder.composable("installation/main") { entry ->
-            // The view model is scoped to the installation_root entry (RouteScreenFactory 2), shared by the graph's screens.
-            val viewModel = RouteScreenFactory(navController, 2).invoke(entry, K0.o_2.of(currentComposer), 0) as InstallationViewModel
-            val state = ta.i(viewModel.state, null, K0.o_2.of(currentComposer), 0, 7).value
-            InstallationOverview(
-                viewModel.installationName, state,
-                onChargingHistory = { (chargingHistory as Function1<Any?, Any?>)(viewModel.installationId) },
-                onChargingReport = { (chargingReport as Function1<Any?, Any?>)(viewModel.installationId) },
-                onPowerControl = { s ->
-                    // INFERRED: a Sense meter on the installation sets the mode; APM counts as installed when it is the power control mode.
-                    (powerControl as Function3<Any?, Any?, Any?, Any?>)(viewModel.installationId,
-                        if (s.showSense) AvailableCurrentMode.Sense else AvailableCurrentMode.Charger,
-                        s.installation.installation.availableCurrentMode == PowerControlMode.JalmevelAPM)
-                },
-                onSenseSettings = { s ->
-                    (senseSettings as Function2<Any?, Any?, Any?>)(viewModel.installationId, s.installation.details?.energySensor?.uniqueId)
-                },
-                onBack = { navController.navigateUp() },
-            )
-        }
+        val nav = navController
+        // The rows' navigations: the screen takes them in dashboardContent's order (back, site settings, history, report,
+        // the chargers' settings, user access, power control, eco mode, Sense).
+        val content = NavEntryContent(
+            RouteScreenFactory(nav, 2),
+            DisposeAction(0, nav, NavHostController::class.java, "navigateUp", "navigateUp()Z", 8, 27),
+            ActionHandler(1, nav, InstallationGraphContent::class.java, "navigateToSiteSettings", "navigateToSiteSettings(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 30),
+            chargingHistory as ActionHandler,
+            chargingReport as ActionHandler,
+            NavigationGraphLambda(nav, 5),
+            ActionHandler(1, nav, InstallationGraphContent::class.java, "navigateToUserAccess", "navigateToUserAccess(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 14),
+            ActionLambda(3, nav, InstallationGraphContent::class.java, "navigateToPowerControlScreen", "navigateToPowerControlScreen(Landroidx/navigation/NavController;Ljava/lang/String;Lcom/jalmevel/models/PowerControlMode;Z)V", 1, 0),
+            ActionHandler(1, nav, InstallationGraphContent::class.java, "navigateToEcoModeConfig", "navigateToEcoModeConfig(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 15),
+            AppDatabase2(2, nav, InstallationGraphContent::class.java, "navigateToSenseSettings", "navigateToSenseSettings(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 3),
+        )
+        pb.h(builder, "installation/main", null, null, null, null, null, null, S0.a_2(content, true, -1583046112), 254)
+
+        // A charger's settings (InstallationScreens.navigateToChargingStationSettings): ChargerDetailViewModel reads id and chargerName.
+        pb.h(builder, "installation/charging_station_settings/{id}?chargerName={chargerName}",
+            listOf(navArgument("id") { type = NavType.StringType }, navArgument("chargerName") { type = NavType.StringType; nullable = true }),
+            null, null, null, null, null,
+            S0.a_2(ChargingStationSettings(nav, pairAction), true, 1922309405), 252)
+
+        // The site settings (SettingsRoutePattern) with its edit-site and edit-address routes.
+        NavigationGraphLambda(nav, 8).invoke(builder)
+
+        // The user-access screen (ScreenRoute 7), a destination keyed by its route class as kind 8 builds SettingsRoutePattern's.
+        val userAccess = app.ble.ScreenRoute(
+            NavigatorAction(0, nav, NavHostController::class.java, "navigateUp", "navigateUp()Z", 8, 13),
+            RouteNavigationAction(nav, 0),
+            ConnectionSettingsAction(7, 1, NavHostController::class.java, nav, "openConnectionSettings", "openConnectionSettings(Landroidx/navigation/NavHostController;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;ZZZZZ)V"),
+            7)
+        val destination = Q2.j_2(builder.provider.getNavigator(ComposeNavigator::class.java), Jd.z.a(UserAccessRoute::class.java), S0.a_2(userAccess, true, -1020930123))
+        builder.addDestination(destination.a())
+
         (chargingReportGraph as Function1<Any?, Any?>)(builder)
+    }
+
+    companion object {
+        /** ActionHandler 30: the site settings of an installation. */
+        @JvmStatic
+        fun navigateToSiteSettings(navController: NavHostController, installationId: String) =
+            navController.navigate(SettingsRoutePattern(installationId))
     }
 }
 
 /**
- * The installation overview: title, name and address, then the sections the state allows.
- * INFERRED: the layout (the first commit's screen body is not in the tree); texts are the app's strings.
+ * The charging-station settings screen: the scaffold of the installation screen with the charger's title bar
+ * (ScreenContent 7) and ChargerScreenContent 0 on the charger's ChargerDetailViewModel; the rows' callbacks as the
+ * view model's function references name them (ActionHandler 7 rename, 8 device settings, 9 cable, ActionDispatcher
+ * 27 refresh and 28 reset), the device-settings button opens the charger over Bluetooth ([pairAction], NavPairAction 4).
  */
-@Composable
-private fun InstallationOverview(
-    name: String, state: Any?, onChargingHistory: () -> Unit, onChargingReport: () -> Unit,
-    onPowerControl: (InstallationState) -> Unit, onSenseSettings: (InstallationState) -> Unit, onBack: () -> Unit,
-) {
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp).testTag("InstallationOverview")) {
-        TextButton(onBack) { Text(stringResource(android.R.string.cancel)) }
-        Text(stringResource(app.R.string.installation_overview_title), style = MaterialTheme.typography.titleLarge)
-        Text(name, style = MaterialTheme.typography.headlineSmall, modifier = Modifier.padding(top = 8.dp))
-        when (state) {
-            is SuccessResult<*> -> {
-                val s = state.data as InstallationState? ?: return@Column
-                InstallationHeader(s)
-                HorizontalDivider(Modifier.padding(vertical = 16.dp))
-                Row(stringResource(OverviewStrings.chargingReport()), onChargingReport)
-                Row(stringResource(app.R.string.history_title), onChargingHistory)
-                if (s.showPowerControl) Row(stringResource(app.R.string.installation_settings_smart_charging)) { onPowerControl(s) }
-                if (s.showSense) Row("Sense") { onSenseSettings(s) }
-                Text(stringResource(app.R.string.installation_settings_chargers) + ": " + s.chargers.size,
-                    Modifier.fillMaxWidth().padding(top = 16.dp))
-            }
-            is ErrorResult<*> -> Text(stringResource(app.R.string.installation_check_error), Modifier.padding(top = 16.dp))
-            else -> CircularProgressIndicator(Modifier.padding(top = 16.dp))
-        }
+private class ChargingStationSettings(private val navController: NavHostController, private val pairAction: Any?) :
+    (Any?, Any?, Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        val content: @Composable () -> Unit = { Screen(entry as NavBackStackEntry) }
+        // Run in the caller's composer, as the runtime's invokeComposable does.
+        (content as Function2<Composer, Int, Unit>).invoke(K0.o_2.real(composer), 1)
+        return Unit
     }
-}
 
-@Composable
-private fun Row(text: String, onClick: () -> Unit) {
-    ListItem(headlineContent = { Text(text) }, modifier = Modifier.fillMaxWidth().padding(vertical = 2.dp),
-        trailingContent = { TextButton(onClick) { Text("›") } })
-}
-
-/** The installation's address under its name (also InstallationScreens.InstallationScreen, ComposableContent 8). */
-@Composable
-fun InstallationHeader(state: InstallationState) {
-    val installation = state.installation.installation
-    val address = listOfNotNull(installation.street, listOfNotNull(installation.zipCode, installation.city).joinToString(" "))
-        .filter { it.isNotBlank() }.joinToString(", ")
-    if (address.isNotEmpty()) Text(address, Modifier.padding(top = 4.dp).testTag("InstallationAddress"))
+    @Composable
+    private fun Screen(entry: NavBackStackEntry) {
+        val real = currentComposer
+        val composer = K0.o_2.of(real)
+        val factory = SettingsComposables.createViewModelFactory(entry, real)
+        val model = SettingsComposables.getViewModel(ChargerDetailViewModel::class.java, entry, factory, entry.defaultViewModelCreationExtras, real) as ChargerDetailViewModel
+        val back = Id.a_2.of { navController.navigateUp() }
+        val rename = ActionHandler(1, model, ChargerDetailViewModel::class.java, "updateName", "updateName(Ljava/lang/String;)V", 0, 7)
+        val current = ActionHandler(1, model, ChargerDetailViewModel::class.java, "updateMaxCurrent", "updateMaxCurrent(F)V", 0, 8)
+        val cable = ActionHandler(1, model, ChargerDetailViewModel::class.java, "updateCableLock", "updateCableLock(Z)V", 0, 9)
+        val refresh = ActionDispatcher(0, model, ChargerDetailViewModel::class.java, "refresh", "refresh()V", 0, 27)
+        val reset = ActionDispatcher(0, model, ChargerDetailViewModel::class.java, "reset", "reset()V", 0, 28)
+        DialogScreensKt.scaffold(null, S0.b_2.d(-1403640106, composer, app.ui.compose.ScreenContent(7, model.uiState, back)), null, null, null,
+            0, 0L, 0L, null,
+            S0.b_2.d(1196911620, composer, ChargerScreenContent(model.uiState, Id.a_2.of(refresh), Id.c_2.of(rename), Id.c_2.of(current),
+                Id.c_2.of(cable), Id.e_2.of(pairAction as Function2<*, *, *>), Id.a_2.of(reset))),
+            composer, 805306416, 505)
+    }
 }

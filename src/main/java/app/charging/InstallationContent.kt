@@ -4,11 +4,11 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.outlined.ArrowForward
-import androidx.compose.material.icons.outlined.Add
 import androidx.compose.material.icons.outlined.Assessment
 import androidx.compose.material.icons.outlined.Bolt
 import androidx.compose.material.icons.outlined.Group
 import androidx.compose.material.icons.outlined.History
+import androidx.compose.material.icons.outlined.Settings
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
@@ -24,7 +24,7 @@ import app.result.Result
 /**
  * The installation screen's overview card (InstallationSheetContent tag 0, inside its first card): navigation rows to
  * user access, the charging history, the charging report and (when the installation has it) power control, and the
- * add-charger row, which hands the installation id on. Built as (user access, history, report, installation state,
+ * site settings row, which hands the installation id on (InstallationGraphContent's ActionHandler 30). Built as (user access, history, report, installation state,
  * add, installation id, power control), the order ScreenComposablesKt.dashboardContent passes them in.
  * INFERRED: the first commit's body is lost; rows as material3 list items with the screens' title strings.
  */
@@ -58,10 +58,10 @@ class InstallationContent(
                 HorizontalDivider()
                 Row(stringResource(R.string.activate_power_control_title), Icons.Outlined.Bolt) { onPowerControlClick() }
             }
-            // Adding needs the installation's id, known once the state has loaded.
+            // The site settings need the installation's id, known once the state has loaded.
             if (installationId != null) {
                 HorizontalDivider()
-                Row(stringResource(InstallationStrings.addCharger()), Icons.Outlined.Add) { onAddClick(installationId) }
+                Row(stringResource(R.string.installation_site_settings), Icons.Outlined.Settings) { onAddClick(installationId) }
             }
         }
     }

@@ -519,6 +519,11 @@ public final class ActionHandler extends Jd.j_2 implements Function1 {
                 }
                 return focusResult;
             }
+            case 30: {
+                // The installation screen's site settings (installationgraph.InstallationGraphContent).
+                installationgraph.InstallationGraphContent.navigateToSiteSettings((NavHostController) receiver, (String) value);
+                return unit;
+            }
             default: {
                 boolean enabled = (Boolean) value;
                 UserAccessViewModel accessViewModel = (UserAccessViewModel) receiver;

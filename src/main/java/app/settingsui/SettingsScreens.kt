@@ -23,10 +23,10 @@ import app.result.Result
 import app.result.SuccessResult
 
 /**
- * An installation's charger settings (ScreenRoute kind 5): back ([onBack]), a spinner until the charger has loaded,
+ * An installation's site settings (ScreenRoute kind 5): back ([onBack]), a spinner until the installation has loaded,
  * its load error, and the two settings entries, each opening its screen for [installationId]
- * ([onFirst], [onSecond]: bound navigation references taking the id).
- * INFERRED: which two settings the entries open (their labels).
+ * ([onFirst] the site's name, [onSecond] its address: NavigationGraphLambda 8's bound navigation references taking the id).
+ * INFERRED: the layout.
  */
 object SettingsScreens {
     @JvmStatic
@@ -40,10 +40,10 @@ object SettingsScreens {
                     result is ErrorResult<*> -> Text(result.throwable?.message.orEmpty(), color = MaterialTheme.colorScheme.error)
                     result !is SuccessResult<*> || result.loading -> CircularProgressIndicator(Modifier.padding(top = 16.dp))
                     else -> {
-                        Text(stringResource(R.string.settings_name), Modifier.fillMaxWidth()
+                        Text(stringResource(R.string.site_settings_name), Modifier.fillMaxWidth()
                             .clickable { (onFirst as (Any?) -> Any?)(installationId) }.padding(vertical = 16.dp))
                         HorizontalDivider()
-                        Text(stringResource(R.string.settings_pin), Modifier.fillMaxWidth()
+                        Text(stringResource(R.string.address_title), Modifier.fillMaxWidth()
                             .clickable { (onSecond as (Any?) -> Any?)(installationId) }.padding(vertical = 16.dp))
                     }
                 }
