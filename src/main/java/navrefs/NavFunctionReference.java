@@ -8,14 +8,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound references to the wizards' navigation functions on their controller (AppActionRouter kinds 3 and 4); R8
- * merged them into one class told apart by kind. Each navigates to the destination its graph registers.
+ * merged them into one class told apart by kind, the one ComposableScreenLambda reads as LifecycleFlow. Each navigates
+ * to the destination its graph registers.
  */
-public final class NavFunctionReference extends FunctionReferenceImpl implements Function0 {
-    public final int kind;
-
+public final class NavFunctionReference extends app.ui.navigation.LifecycleFlow implements Function0 {
     public NavFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.kind = kind;
+        super(arity, receiver, owner, name, signature, flags, kind);
     }
 
     @Override

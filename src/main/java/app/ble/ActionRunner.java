@@ -53,10 +53,16 @@ import java.util.UUID;
  * that branch expects. A kind paired with the wrong receiver or payload types fails with a
  * ClassCastException at invoke time, not at construction.
  */
-public final class ActionRunner implements Action, functions.Func0 {
+public final class ActionRunner implements Action, functions.Func0, Id.a_2 {
     public final int kind;
     public final Object receiver;
     public final Object payload;
+
+    /** Id.a_2's call, as ScreenContent 8 and 10 read the remembered click. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     @Override
     public final Object invoke() {

@@ -37,6 +37,7 @@ public class FlowOperator implements ee.i {
         switch (kind) {
             case 0: // DeviceViewModel.hasCredentials: the logged-in flag (FlowCollectorFactory 1 lets only true through).
             case 1: // DeviceViewModel: the selected charger's refresh outcome (SelectionLoader's result) passes on.
+            case 3: // LifecycleNavigationCollector: HomeViewModel's actions with their installations pass on to ActionNavigator.
                 return value;
             case 5: {
                 // AccountViewModel: the notifications flag into the account screen state.

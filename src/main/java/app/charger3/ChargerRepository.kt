@@ -157,6 +157,12 @@ class ChargerRepository(
         }
     }
 
+    /** The installation screen's installation: fetched into the store (the installation list keeps only its rows), then observed. */
+    fun observeInstallation(id: String): ee.i = ee.i.of(flow {
+        syncInstallation(id)
+        emitAll(observeCharger(id) as Flow<Any?>)
+    })
+
     fun observeCharger(id: String): ee.i {
         val connectivity = connectivityFlow(context)
         return ee.i.of(flow {

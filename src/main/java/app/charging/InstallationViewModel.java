@@ -55,7 +55,7 @@ public final class InstallationViewModel extends ViewModel {
         String name = (String) itemTitle;
         installationId = id;
         installationName = name;
-        ee.i installationFlow = repository.observeCharger(installationId);
+        ee.i installationFlow = repository.observeInstallation(installationId);
         ee.i chargersFlow = repository.observePermissions(installationId);
 
         ee.i flowSourceAll = PairingScreens.observeConnectivity((ZapApplication) repository.context);

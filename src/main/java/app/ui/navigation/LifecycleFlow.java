@@ -9,7 +9,7 @@ import kotlin.Unit;
  * removeSchedule, reset, onExitFromTheInstallationFlow, reloadWifiNetworks, ...). R8 merged these
  * references into one class told apart by kind; invoking calls the named method on the bound receiver.
  */
-public final class LifecycleFlow extends Jd.j_2 implements kotlin.jvm.functions.Function0 {
+public class LifecycleFlow extends Jd.j_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public LifecycleFlow(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -18,7 +18,7 @@ public final class LifecycleFlow extends Jd.j_2 implements kotlin.jvm.functions.
     }
 
     @Override
-    public final Object invoke() {
+    public Object invoke() {
         // The JVM signature names the method (internal members carry a module suffix).
         // A top-level function (navigateToFilter on PlaceholderUtil) takes the receiver as its one parameter.
         String signature = getSignature();

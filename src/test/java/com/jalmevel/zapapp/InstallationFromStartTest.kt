@@ -7,6 +7,12 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performTextReplacement
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import apiserver.ApiServer
@@ -56,9 +62,53 @@ class InstallationFromStartTest {
         println("Installation: " + texts().joinToString(" | "))
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private fun stored(): JSONObject =
+        (ApiServer::class.java.getDeclaredField("installations").apply { isAccessible = true }.get(server) as Map<String, JSONObject>).values.single()
+
+    private fun click(text: String) {
+        waitFor { shown(text) }
+        rule.onAllNodesWithText(text, useUnmergedTree = true)[0].performClick()
+    }
+
     @Test
     fun opensAnInstallationWithItsChargersAndEntries() {
         openHome()
-        rule.onNodeWithText("Garage", useUnmergedTree = true).assertExists()
+        for (entry in listOf("Garage", "User access", "Charging history", "Charging report", "Site settings"))
+            rule.onNodeWithText(entry, useUnmergedTree = true).assertExists()
+    }
+
+    @Test
+    fun editsTheSiteNameAndAddress() {
+        openHome()
+        click("Site settings")
+        click("Site name")
+        waitFor { runCatching { rule.onNode(hasSetTextAction() and hasText("Home")).assertExists() }.isSuccess }
+        rule.onNode(hasSetTextAction() and hasText("Home")).performTextReplacement("Cabin")
+        rule.onNodeWithText("Save changes").performClick()
+        waitFor { stored().getString("Name") == "Cabin" && shown("Address") }
+        println("After the name: " + texts().joinToString(" | "))
+        click("Address")
+        waitFor { runCatching { rule.onNodeWithTag("AddressInput").assertExists() }.isSuccess }
+        rule.onNodeWithTag("AddressInput").performTextReplacement("Fjordveien 2")
+        rule.onNodeWithTag("CityInput").performTextReplacement("Bergen")
+        waitFor { runCatching { rule.onNodeWithTag("SaveButton").assertIsEnabled() }.isSuccess }
+        rule.onNodeWithTag("SaveButton").performClick()
+        waitFor { stored().optString("City") == "Bergen" && shown("Site name") }
+        assertEquals(listOf("Cabin", "Fjordveien 2", "Bergen"), listOf(stored().getString("Name"), stored().optString("Address"), stored().optString("City")))
+        rule.onNodeWithText("Site name", useUnmergedTree = true).assertExists()
+    }
+
+    @Test
+    fun opensAChargersSettingsAndTheUserAccess() {
+        openHome()
+        click("Garage")
+        waitFor { !shown("User access") }
+        println("Charging station settings: " + texts().joinToString(" | "))
+        rule.onNodeWithText("ZAP123456", substring = true, useUnmergedTree = true).assertExists()
+        rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        click("User access")
+        waitFor { shown("demo@example.com") }
+        println("User access: " + texts().joinToString(" | "))
     }
 }
