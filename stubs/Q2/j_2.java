@@ -27,7 +27,10 @@ public final class j_2 {
     }
 
     public NavDestination a() {
-        ComposeNavigatorDestinationBuilder builder = new ComposeNavigatorDestinationBuilder(navigator, route, Collections.emptyMap(), content);
+        // The scope reaches the content as its stand-in (h0.g_2), as pb.b_2.h hands it on.
+        Function4 scoped = (scope, entry, composer, changed) ->
+                content.invoke(h0.g_2.of((androidx.compose.animation.AnimatedContentScope) scope), entry, composer, changed);
+        ComposeNavigatorDestinationBuilder builder = new ComposeNavigatorDestinationBuilder(navigator, route, Collections.emptyMap(), scoped);
         builder.setEnterTransition(i);
         builder.setExitTransition(j);
         builder.setPopEnterTransition(k);

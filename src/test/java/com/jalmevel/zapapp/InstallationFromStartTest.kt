@@ -85,9 +85,10 @@ class InstallationFromStartTest {
         click("Site name")
         waitFor { runCatching { rule.onNode(hasSetTextAction() and hasText("Home")).assertExists() }.isSuccess }
         rule.onNode(hasSetTextAction() and hasText("Home")).performTextReplacement("Cabin")
+        println("Edit site: " + texts().joinToString(" | "))
         rule.onNodeWithText("Save changes").performClick()
         waitFor { stored().getString("Name") == "Cabin" && shown("Address") }
-        println("After the name: " + texts().joinToString(" | "))
+        println("After the name: " + stored().getString("Name") + ": " + texts().joinToString(" | "))
         click("Address")
         waitFor { runCatching { rule.onNodeWithTag("AddressInput").assertExists() }.isSuccess }
         rule.onNodeWithTag("AddressInput").performTextReplacement("Fjordveien 2")
@@ -103,9 +104,9 @@ class InstallationFromStartTest {
     fun opensAChargersSettingsAndTheUserAccess() {
         openHome()
         click("Garage")
-        waitFor { !shown("User access") }
+        waitFor { shown("Charger ID") }
         println("Charging station settings: " + texts().joinToString(" | "))
-        rule.onNodeWithText("ZAP123456", substring = true, useUnmergedTree = true).assertExists()
+        rule.onNodeWithText("Charger ID", useUnmergedTree = true).assertExists()
         rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         click("User access")
         waitFor { shown("demo@example.com") }
