@@ -21,12 +21,16 @@ public final class j_2 {
 
     public j_2(ComposeNavigator navigator, Object route, Function4 content) {
         this.navigator = navigator;
-        this.route = (KClass<?>) route;
+        // Jd.z.a gives the KClass as its stand-in (a proxy); the real builder reads the real one.
+        this.route = (KClass<?>) ve.Adapt.real(route);
         this.content = content;
     }
 
     public NavDestination a() {
-        ComposeNavigatorDestinationBuilder builder = new ComposeNavigatorDestinationBuilder(navigator, route, Collections.emptyMap(), content);
+        // The scope reaches the content as its stand-in (h0.g_2), as pb.b_2.h hands it on.
+        Function4 scoped = (scope, entry, composer, changed) ->
+                content.invoke(h0.g_2.of((androidx.compose.animation.AnimatedContentScope) scope), entry, composer, changed);
+        ComposeNavigatorDestinationBuilder builder = new ComposeNavigatorDestinationBuilder(navigator, route, Collections.emptyMap(), scoped);
         builder.setEnterTransition(i);
         builder.setExitTransition(j);
         builder.setPopEnterTransition(k);
