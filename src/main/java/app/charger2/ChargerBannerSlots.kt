@@ -8,7 +8,7 @@ import app.R
 
 /**
  * Texts of the charger name banner (DialogContentLambda 0: an info banner whose button, labelled with the charger's
- * name, opens the refresh dialog): TITLE its title, TEXT its body.
+ * name, opens the restart dialog): TITLE its title, TEXT its body.
  * INFERRED: the texts (the first commit's are lost).
  */
 class ChargerBannerSlot private constructor(private val kind: Int) : (Any?, Any?) -> Any? {

@@ -10,6 +10,6 @@ public final class ChargerComposables {
 
     /** The banner body's string id (new; read through here so Kotlin compiles before R has it). */
     public static int bannerTextId() {
-        return app.R.string.charger_banner_refresh_text;
+        return app.R.string.settings_restart_hint;
     }
 }

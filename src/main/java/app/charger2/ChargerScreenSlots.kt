@@ -29,9 +29,9 @@ private fun run(composer: Any?, content: @Composable () -> Unit): Any? {
 }
 
 /**
- * Static slots of ChargerScreenContent 0 (ChargerScreenLambdas): the refresh dialog's title, text and buttons, and the
- * subtitle header (shows the value it is given). INFERRED: the texts (the dialog is opened from the name banner whose
- * body asks to refresh the charger's details).
+ * Static slots of ChargerScreenContent 0 (ChargerScreenLambdas): the restart dialog's title, text and buttons (its
+ * confirm is ActionDispatcher 27, ResultPublisher's restart), and the subtitle header (shows the value it is given).
+ * INFERRED: the texts (the dialog is opened from the name banner).
  */
 class ChargerScreenSlot private constructor(private val kind: Int) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? = run(composer) { Content(null) }
@@ -41,7 +41,7 @@ class ChargerScreenSlot private constructor(private val kind: Int) : (Any?, Any?
     @Composable
     private fun Content(value: Any?) {
         when (kind) {
-            0 -> Text(stringResource(R.string.charger_title))
+            0 -> Text(stringResource(R.string.settings_restart))
             1 -> Text(stringResource(ChargerComposables.bannerTextId()))
             2 -> Text(stringResource(R.string.dialog_confirm))
             3 -> Text(stringResource(R.string.action_cancel))

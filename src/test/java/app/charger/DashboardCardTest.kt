@@ -8,6 +8,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import apiserver.ApiServer
@@ -67,13 +68,13 @@ class DashboardCardTest {
     // A button of the card (scrolled into view first, as a user scrolls the card).
     private fun click(label: String) = rule.onNode(hasText(label).and(hasClickAction())).performScrollTo().performClick()
 
-    private fun logIn() {
+    private fun logIn(shown: String = "Pause charging") {
         rule.onNodeWithTag("LaunchLoginButton").performClick()
         rule.waitForIdle()
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
         rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
         rule.onNodeWithTag("LoginButton").performClick()
-        waitForText("Pause charging")
+        waitForText(shown)
     }
 
     @Test
@@ -124,6 +125,33 @@ class DashboardCardTest {
         rule.onNodeWithText("Dashboard").performClick()
         waitForText("Firmware version 2.3.0.0")
         rule.onNodeWithText("Firmware version 2.3.0.0", useUnmergedTree = true).assertExists()
+    }
+
+    @Test
+    fun restartFromTheChargersSettings() {
+        // The charge was stopped (the car waits, state 710 = 2); a restart brings the charger back charging.
+        synchronized(server) { serverCharger.put("OperatingMode", 2); ApiServer::class.java.getDeclaredMethod("putState", JSONObject::class.java, Int::class.java, String::class.java)
+            .apply { isAccessible = true }.invoke(null, serverCharger, 710, "2") }
+        logIn("Resume charging")
+        rule.onAllNodes(hasText("Chargers").and(hasClickAction()))[0].performClick()
+        waitForText("Home")
+        rule.onNodeWithText("Home", useUnmergedTree = true).performClick()
+        waitForText("Garage")
+        rule.onAllNodes(hasText("Garage").and(hasClickAction()))[0].performClick()
+        waitForText("Charger ID")
+        // The settings' banner (its button is the charger's name) opens the restart dialog.
+        waitForText("Restarting takes about a minute.")
+        rule.onAllNodes(hasText("Garage").and(hasClickAction())).onLast().performScrollTo().performClick()
+        waitForText("Restart charger")
+        rule.onNode(hasText("Confirm").and(hasClickAction())).performClick()
+        val end = System.currentTimeMillis() + 20_000
+        while (state(102) == null && System.currentTimeMillis() < end) { rule.waitForIdle(); Thread.sleep(50) }
+        assertEquals("3", state(710))
+        rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
+        rule.onAllNodes(hasText("Dashboard").and(hasClickAction()))[0].performClick()
+        waitForText("Pause charging")
+        rule.onNodeWithText("Pause charging", useUnmergedTree = true).assertExists()
     }
 
     @Test
