@@ -44,7 +44,7 @@ import kotlin.coroutines.Continuation;
  * One-argument callback bound to a receiver in O; the variant decides both the argument type and
  * the receiver type, so they must match or the casts throw.
  */
-public final class ViewModelAction extends j_2 implements Function1 {
+public final class ViewModelAction extends j_2 implements Function1, functions.ActionCallback {
     public final int variant;
 
     public ViewModelAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

@@ -82,7 +82,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.Owner;
 
 /** Bound function reference whose behaviour is selected by {@link #id}. */
-public final class ActionHandler extends Jd.j_2 implements Function1, functions.ActionCallback {
+public final class ActionHandler extends Jd.j_2 implements Function1, functions.ActionCallback, Id.c_2 {
     /**
      * Selects which branch of invoke runs; each value binds one receiver type and one argument
      * type, so a mismatch fails with a ClassCastException at the first cast.
@@ -102,6 +102,12 @@ public final class ActionHandler extends Jd.j_2 implements Function1, functions.
      * Every branch casts the single argument to its own expected type; all branches return Unit
      * except 26, which returns a client, and 27 and 28, which return a focus result.
      */
+    /** Id.c_2's call, as the user-access rows (app.scheduler.ScreenContentLambda) read it. */
+    @Override
+    public final Object i(Object value) {
+        return invoke(value);
+    }
+
     @Override
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;

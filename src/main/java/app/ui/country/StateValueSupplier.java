@@ -10,13 +10,19 @@ import androidx.compose.runtime.ComposerKt;
 /**
  * Produces the initial value for remembered state from a result, chosen by kind.
  */
-public final class StateValueSupplier implements Action {
+public final class StateValueSupplier implements Action, Id.a_2 {
     public final int kind;
     public final Result source;
 
     public StateValueSupplier(final Result source, final int kind) {
         this.kind = kind;
         this.source = source;
+    }
+
+    /** Id.a_2's call, as ScreenContent's remembered initial value reads it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
