@@ -11,7 +11,7 @@ import kotlin.Unit;
  * One class serves several click actions; the id chosen at construction decides how the state and
  * the callback are used.
  */
-public final /* synthetic */ class ClickHandler implements Action {
+public final /* synthetic */ class ClickHandler implements Action, Id.a_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ ActionCallback onClick;
     public final /* synthetic */ MutableState state;
@@ -20,6 +20,12 @@ public final /* synthetic */ class ClickHandler implements Action {
         this.$r8$classId = classId;
         this.onClick = actionCallback;
         this.state = mutableStateHolder;
+    }
+
+    /** Id.a_2's call, as ScreenContent's remembered toggle click reads it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // functions.Action

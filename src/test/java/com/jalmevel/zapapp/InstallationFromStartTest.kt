@@ -109,7 +109,8 @@ class InstallationFromStartTest {
         rule.onNodeWithText("Charger ID", useUnmergedTree = true).assertExists()
         rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         click("User access")
-        waitFor { shown("demo@example.com") }
+        waitFor { shown("Invite user") }
         println("User access: " + texts().joinToString(" | "))
+        rule.onNodeWithText("Invite user", useUnmergedTree = true).assertExists()
     }
 }
