@@ -1,8 +1,6 @@
 package com.jalmevel.zapapp
 
 import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
@@ -36,9 +34,6 @@ class InstallationFromStartTest {
     @After
     fun stop() = server.stop()
 
-    private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
-        .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
-
     private fun waitFor(what: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (!what() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); rule.waitForIdle(); Thread.sleep(20) }
@@ -56,10 +51,8 @@ class InstallationFromStartTest {
         waitFor { shown("Chargers") }
         rule.onAllNodesWithText("Chargers", useUnmergedTree = true)[0].performClick()
         waitFor { shown("Home") }
-        println("Chargers tab: " + texts().joinToString(" | "))
         rule.onNodeWithText("Home", useUnmergedTree = true).performClick()
         waitFor { shown("Garage") }
-        println("Installation: " + texts().joinToString(" | "))
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -85,10 +78,9 @@ class InstallationFromStartTest {
         click("Site name")
         waitFor { runCatching { rule.onNode(hasSetTextAction() and hasText("Home")).assertExists() }.isSuccess }
         rule.onNode(hasSetTextAction() and hasText("Home")).performTextReplacement("Cabin")
-        println("Edit site: " + texts().joinToString(" | "))
         rule.onNodeWithText("Save changes").performClick()
-        waitFor { stored().getString("Name") == "Cabin" && shown("Address") }
-        println("After the name: " + stored().getString("Name") + ": " + texts().joinToString(" | "))
+        // The edit sheet closes back to the site settings.
+        waitFor { stored().getString("Name") == "Cabin" && !shown("Installation type") }
         click("Address")
         waitFor { runCatching { rule.onNodeWithTag("AddressInput").assertExists() }.isSuccess }
         rule.onNodeWithTag("AddressInput").performTextReplacement("Fjordveien 2")
@@ -105,12 +97,10 @@ class InstallationFromStartTest {
         openHome()
         click("Garage")
         waitFor { shown("Charger ID") }
-        println("Charging station settings: " + texts().joinToString(" | "))
         rule.onNodeWithText("Charger ID", useUnmergedTree = true).assertExists()
         rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         click("User access")
         waitFor { shown("Invite user") }
-        println("User access: " + texts().joinToString(" | "))
         rule.onNodeWithText("Invite user", useUnmergedTree = true).assertExists()
     }
 }
