@@ -110,7 +110,6 @@ class DashboardCardTest {
         waitForText("Firmware 2.3.0.0 is available")
         click("Firmware 2.3.0.0 is available")
         rule.waitForIdle()
-        println("Dialog: " + texts().joinToString(" | "))
         rule.onNode(hasText("Update").and(hasClickAction())).performClick()
         val end = System.currentTimeMillis() + 20_000
         while (synchronized(server) { serverCharger.optString("Firmware") } != "2.3.0.0" && System.currentTimeMillis() < end) { rule.waitForIdle(); Thread.sleep(50) }
@@ -118,7 +117,6 @@ class DashboardCardTest {
         // Asked for: the offer and its dialog go; the dashboard's next read shows the installed version.
         val shown = System.currentTimeMillis() + 10_000
         while ("Firmware 2.3.0.0 is available" in texts() && System.currentTimeMillis() < shown) { rule.waitForIdle(); Thread.sleep(50) }
-        println("Asked: " + texts().joinToString(" | "))
         assertEquals(false, "Firmware 2.3.0.0 is available" in texts())
         rule.onNodeWithText("Chargers").performClick()
         rule.waitForIdle()
