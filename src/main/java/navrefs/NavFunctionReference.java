@@ -3,18 +3,17 @@ package navrefs;
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound references to the wizards' navigation functions on their controller (AppActionRouter kinds 3 and 4); R8
- * merged them into one class told apart by kind. Each navigates to the destination its graph registers.
+ * merged them into one class told apart by kind (the one the screens take as NavRouteCallback). Each navigates to the
+ * destination its graph registers.
  */
-public final class NavFunctionReference extends FunctionReferenceImpl implements Function0 {
+public final class NavFunctionReference extends app.di.NavRouteCallback {
     public final int kind;
 
     public NavFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, receiver, owner, name, signature, flags, kind);
         this.kind = kind;
     }
 

@@ -6,9 +6,10 @@ import kotlin.Unit;
 
 /**
  * Bound reference to a back navigation of the nav controller: popBackStack (kind 12) or navigateUp
- * (the others); R8 merged these references into one class told apart by kind.
+ * (the others); R8 merged these references into one class told apart by kind (the installer wizard's
+ * NavControllerReference is one of them).
  */
-public final class NavigatorAction extends Jd.j_2 implements kotlin.jvm.functions.Function0 {
+public class NavigatorAction extends Jd.j_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public NavigatorAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -17,7 +18,7 @@ public final class NavigatorAction extends Jd.j_2 implements kotlin.jvm.function
     }
 
     @Override
-    public final Object invoke() {
+    public Object invoke() {
         NavController navController = (NavController) this.receiver;
         if (this.kind == 12) {
             navController.popBackStack();

@@ -72,7 +72,7 @@ import app.lifecycle.ComposableScreenLambda as WizardStepContent
 /**
  * Shared callback: [kind] selects the behaviour, [first] and [second] hold the captured values.
  */
-class AppActionRouter(val kind: Int, val first: Any?, val second: Any?) : (Any?) -> Any? {
+class AppActionRouter(val kind: Int, val first: Any?, val second: Any?) : (Any?) -> Any?, functions.ActionCallback {
     /**
      * Kind 13: turning the switch on enables APM; turning it off only navigates.
      */

@@ -1034,7 +1034,8 @@ public final class ScreenRoute implements PagerPageRenderer {
                     }
                     FunctionReference functionReference = (FunctionReference) objRememberedValue3;
                     composer.endGroup(false);
-                    Action exitAction = (Action) functionReference;
+                    // ActionDispatcher is a (raw) Kotlin function reference, so it cannot take the Action stand-in's type: adapted.
+                    Action exitAction = ((kotlin.jvm.functions.Function0) functionReference)::invoke;
                     a_2 composableLambda = b_2.create(-1493214596, composer, new ScreenComposableLambda(step, result, actionCallback, 5));
                     ScreenTopBar.withTopBar(exitAction, (NavigatorAction) extra, null, composableLambda, composer, 3072, 4);
                     return unit;

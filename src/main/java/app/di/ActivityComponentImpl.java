@@ -37,7 +37,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Kc.a_2, C
         "app.ui.card.SettingsViewModel", "noop.NoOpProvider", "app.ui4.DeviceScreenController",
         "app.summary.SummaryViewModel", "app.terms.TermsViewModel",
         "app.activation.ActivateViewModel", "app.ui.installation.InstallationViewModel", "app.login.ActivationChargerState",
-        "app.lostpassword.LostPasswordViewModel", "app.pin.ui.PinViewModel", "app.garnerio.GarneRioViewModel", null, "app.sense.remove.RemoveViewModel",
+        "app.lostpassword.LostPasswordViewModel", "app.pin.ui.PinViewModel", "app.garnerio.GarneRioViewModel", "app.installer2.InstallerViewModel", "app.sense.remove.RemoveViewModel",
         "app.auth3.SignupViewModel", "app.ui.dialogs.VerificationPromptViewModel"}; // INFERRED: 50, 55 and 56 (RefHolderD, RefHolderF, PlaceholderOne) follow the names' order; AppActionRouter 1 is the sign-up's creation callback
     static final int ASSISTED = 47;
 

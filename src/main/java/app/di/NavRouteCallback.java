@@ -30,7 +30,7 @@ import text.StringUtils;
 /**
  * Bound function reference whose receiver is a NavController; routeId selects the destination.
  */
-public final class NavRouteCallback extends BoundFunctionReference implements kotlin.jvm.functions.Function0 {
+public class NavRouteCallback extends BoundFunctionReference implements startup.NavEndAction {
     public final int routeId;
 
     public NavRouteCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int routeId) {
@@ -44,7 +44,7 @@ public final class NavRouteCallback extends BoundFunctionReference implements ko
     }
 
     @Override
-    public final Object invoke() {
+    public Object invoke() {
       Unit unit = Unit.INSTANCE;
       Object receiver = this.receiver;
       // Every routeId not listed, including values above 28, falls through to charge session

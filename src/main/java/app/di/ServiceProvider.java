@@ -306,7 +306,7 @@ public final class ServiceProvider implements Provider {
             case 52:
                 return new PlaceholderThree();
             case 53:
-                return new TimerProvider();
+                return new PlaceholderFour();
             case 54:
                 return new RefHolderE(this);
             case 55:

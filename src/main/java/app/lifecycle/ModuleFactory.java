@@ -15,13 +15,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Factory lambdas for view models, chosen by kind. Each one reads its dependencies from the shared
  * component when called.
  */
-public final class ModuleFactory implements Function1 {
+public final class ModuleFactory implements Id.c_2 {
     public final int kind;
     public final ChargerInstallerViewModel component;
 
     public ModuleFactory(ChargerInstallerViewModel chargerInstallerViewModel, int i) {
         this.kind = i;
         this.component = chargerInstallerViewModel;
+    }
+
+    /** invoke under the Function1 stand-in's name (WizardBottomSheetContent takes this as Id.c_2). */
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override

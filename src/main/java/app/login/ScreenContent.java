@@ -413,7 +413,8 @@ public final class ScreenContent implements PagerPageRenderer {
                 }
                 FunctionReference torchReference = (FunctionReference)torchRef;
                 composer.end(false);
-                Action onTorchClicked = (Action)torchReference;
+                // Kotlin's function references are raw Function types, so they cannot take the stand-ins' types: adapted.
+                Action onTorchClicked = ((kotlin.jvm.functions.Function0)torchReference)::invoke;
                 composer.startReplaceGroup(-323751143);
                 boolean hardwareChanged = composer.changedInstance(installerViewModel);
                 Object hardwareRef = composer.rememberedValue();
@@ -424,7 +425,7 @@ public final class ScreenContent implements PagerPageRenderer {
                 }
                 FunctionReference hardwareReference = (FunctionReference)hardwareRef;
                 composer.end(false);
-                ActionCallback onHardwareTorchState = (ActionCallback)hardwareReference;
+                ActionCallback onHardwareTorchState = ((kotlin.jvm.functions.Function1)hardwareReference)::invoke;
                 NavRouteCallback fifthCallback = (NavRouteCallback)this.fifth;
                 NavEndAction endAction = (NavEndAction)this.sixth;
                 SetupComposablesKt.show(busy, onRoute, (NavigationAction)this.third, onExit, fifthCallback, endAction, torchState, hardwareTorchState, onTorchClicked, onHardwareTorchState, composer, 0);
@@ -435,7 +436,7 @@ public final class ScreenContent implements PagerPageRenderer {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry)arg2;
                 K0.o_2 composer = (K0.o_2)arg3;
                 Integer changed = d.l_2.s((Number)arg4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
-                ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel)((ScreenContentFactory)this.first).invoke(backStackEntry, composer, changed);
+                ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel)((LifecycleFlow)this.first).invoke(backStackEntry, composer, changed);
                 GarneRioNavigator navigator = viewModel.navigator;
                 Step step = (Step)ScreenComposablesKt.collectState(navigator.stepFlow, null, composer, 0, 7).getValue();
                 InstallationMode mode = (InstallationMode)ScreenComposablesKt.collectState(viewModel.modeFlow, null, composer, 0, 7).getValue();

@@ -9,7 +9,7 @@ import kotlin.text.Regex;
 /**
  * Wraps a Regex as a one-argument function on strings; both kinds behave the same.
  */
-public final class PatternMatcherFn implements Function1 {
+public final class PatternMatcherFn implements functions.ActionCallback {
     public final int kind;
     public final Regex regex;
 

@@ -40,6 +40,7 @@ import config.ChargerConfigViewModel;
 
 import app.ui.navigation.LifecycleFlow;
 import app.ui.navigation.NavDestinationContent;
+import charging.SharedViewModelFactory;
 
 import app.chargepoint.ChargePointViewModel;
 
@@ -393,7 +394,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 // Kinds 0, 3, 4, 9, 11 and 12 obtain the view model through
                 // SharedViewModelFactory, while 2, 13 and 14 use NavDestinationContent; the
                 // factory slot has to match the kind.
-                ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) ((NavDestinationContent) this.factory).invoke(entry, composer, key);
+                ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) ((SharedViewModelFactory) this.factory).e(entry, composer, key);
                 Step step = (Step) ScreenComposablesKt.collectStateWithLifecycle(viewModel.navigator.currentStep, null, composer, 0, 7).getValue();
                 DeviceCapabilities deviceCapabilities = (DeviceCapabilities) ScreenComposablesKt.collectStateWithLifecycle(viewModel.deviceCapabilities, null, composer, 0, 7).getValue();
                 ChargerConfigViewModel config = viewModel.config;
@@ -601,7 +602,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer = (K0.o_2) obj3;
                 Integer key = d.l_2.s((Number) obj4, scope, "$this$composable", entry, "backStackEntry") >> 3 & 14;
-                ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) ((NavDestinationContent) this.factory).invoke(entry, composer, key);
+                ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) ((SharedViewModelFactory) this.factory).e(entry, composer, key);
                 Step step = (Step) ScreenComposablesKt.collectStateWithLifecycle(viewModel.navigator.currentStep, null, composer, 0, 7).getValue();
                 ChargerConfigViewModel config = viewModel.config;
                 Result result = (Result) ScreenComposablesKt.collectStateWithLifecycle(config.result, null, composer, 0, 7).getValue();
@@ -667,7 +668,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer = (K0.o_2) obj3;
                 Integer key = d.l_2.s((Number) obj4, scope, "$this$composable", entry, "backStackEntry") >> 3 & 14;
-                ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) ((NavDestinationContent) this.factory).invoke(entry, composer, key);
+                ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) ((SharedViewModelFactory) this.factory).e(entry, composer, key);
                 Step step = (Step) ScreenComposablesKt.collectStateWithLifecycle(viewModel.navigator.currentStep, null, composer, 0, 7).getValue();
                 Result result = (Result) ScreenComposablesKt.collectStateWithLifecycle(viewModel.errorResult, null, composer, 0, 7).getValue();
                 ConfigurationMessage message = (ConfigurationMessage) ScreenComposablesKt.collectStateWithLifecycle(viewModel.configuration.messageStateFlow, null, composer, 0, 7).getValue();
@@ -879,7 +880,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer = (K0.o_2) obj3;
                 Integer key = d.l_2.s((Number) obj4, scope, "$this$composable", entry, "backStackEntry") >> 3 & 14;
-                ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) ((NavDestinationContent) this.factory).invoke(entry, composer, key);
+                ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) ((SharedViewModelFactory) this.factory).e(entry, composer, key);
                 ChargePointViewModel chargePoint = viewModel.chargePoint;
                 a0_2 chargerState = ScreenComposablesKt.collectStateWithLifecycle(chargePoint.chargerState, null, composer, 0, 7);
                 String serialNumber = (String) ScreenComposablesKt.collectStateWithLifecycle(viewModel.getSerialNumberFlow(), null, composer, 0, 7).getValue();
@@ -995,7 +996,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer = (K0.o_2) obj3;
                 Integer key = d.l_2.s((Number) obj4, scope, "$this$composable", entry, "backStackEntry") >> 3 & 14;
-                ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) ((NavDestinationContent) this.factory).invoke(entry, composer, key);
+                ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) ((SharedViewModelFactory) this.factory).e(entry, composer, key);
                 // These state holders are passed to the content unread, so each redraws on its own
                 // and this method does not re-run for changes in them.
                 a0_2 summaryState = ScreenComposablesKt.collectStateWithLifecycle(viewModel.installationSummary, null, composer, 0, 7);
@@ -1053,7 +1054,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 K0.o_2 composer = (K0.o_2) obj3;
                 Integer key = d.l_2.s((Number) obj4, scope, "$this$composable", entry, "backStackEntry") >> 3 & 14;
-                ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) ((NavDestinationContent) this.factory).invoke(entry, composer, key);
+                ChargerInstallerViewModel viewModel = (ChargerInstallerViewModel) ((SharedViewModelFactory) this.factory).e(entry, composer, key);
                 SearchPartner searchPartner = (SearchPartner) ScreenComposablesKt.collectStateWithLifecycle(viewModel.chargePoint.partner, null, composer, 0, 7).getValue();
                 Step step = (Step) ScreenComposablesKt.collectStateWithLifecycle(viewModel.navigator.currentStep, null, composer, 0, 7).getValue();
                 kotlin.Unit unit = z.a;

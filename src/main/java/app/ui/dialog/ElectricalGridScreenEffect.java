@@ -15,7 +15,7 @@ import app.charging2.ChargerInstallerViewModel;
  * This is a one-shot effect for the electrical grid step. It logs the screen view, then marks the
  * step as visited in stepTracker.
  */
-public final class ElectricalGridScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ElectricalGridScreenEffect extends SuspendLambda implements Function2<Object, Object, Object>, Id.e_2 {
     public final ChargerInstallerViewModel viewModel;
 
     public ElectricalGridScreenEffect(ChargerInstallerViewModel chargerInstallerViewModel, Continuation continuation2) {
@@ -31,6 +31,12 @@ public final class ElectricalGridScreenEffect extends SuspendLambda implements F
         Unit unit = Unit.INSTANCE;
         screen.invokeSuspend(unit);
         return unit;
+    }
+
+    /** invoke under the Function2 stand-in's name (ScreenBuilder takes the effect as Id.e_2). */
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

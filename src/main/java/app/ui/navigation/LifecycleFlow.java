@@ -9,12 +9,17 @@ import kotlin.Unit;
  * removeSchedule, reset, onExitFromTheInstallationFlow, reloadWifiNetworks, ...). R8 merged these
  * references into one class told apart by kind; invoking calls the named method on the bound receiver.
  */
-public final class LifecycleFlow extends Jd.j_2 implements kotlin.jvm.functions.Function0 {
+public class LifecycleFlow extends Jd.j_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public LifecycleFlow(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
+    }
+
+    /** R8 merged the wizard's entry-to-view-model lookups (NavDestinationContent) into this class too; they take the entry, composer and change flags. */
+    public Object invoke(Object entry, Object composer, Object changed) {
+        throw new UnsupportedOperationException(getName());
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.shared.ChunkLoader;
  * Function3 that maps a back stack entry to a per-entry value for navigation content. The index
  * picks the lookup and stateHolder supplies the navigation state.
  */
-public final class NavDestinationContent implements Function3 {
+public final class NavDestinationContent extends LifecycleFlow implements Function3, charging.SharedViewModelFactory {
     public final int index;
     public final NavHostController stateHolder;
 
@@ -24,8 +24,14 @@ public final class NavDestinationContent implements Function3 {
      * The index is taken as given. Values outside 0 to 28 all run the default branch.
      */
     public NavDestinationContent(NavHostController navController, int index) {
+        super(3, navController, NavDestinationContent.class, "invoke", "invoke(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0, index);
         this.index = index;
         this.stateHolder = navController;
+    }
+
+    @Override
+    public final Object e(Object entryArg, Object composerArg, Object changedArg) {
+        return invoke(entryArg, composerArg, changedArg);
     }
 
     @Override
