@@ -14,9 +14,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 @Suppress("UNCHECKED_CAST")
 private fun slot(c: @Composable () -> Unit) = c as Function2<Any?, Any?, Any?>
 
-/** A composable body with a scope receiver as Function3 (scope, composer, flags). */
+/** A composable body with a scope receiver as Function3 (scope, composer, flags); the scope is not read. */
 @Suppress("UNCHECKED_CAST")
-private fun scoped(c: @Composable (Any?) -> Unit) = c as Function3<Any?, Any?, Any?, Any?>
+private fun scoped(c: @Composable () -> Unit): Function3<Any?, Any?, Any?, Any?> {
+    val body = c as Function2<Composer, Int, Unit>
+    return { _, composer, changed -> body.invoke(K0.o_2.real(composer), changed as Int) }
+}
 
 /** Fixed texts and icons of the serial-number screen (composable slots as its Java callers pass them). */
 object SerialNumberSingletons {

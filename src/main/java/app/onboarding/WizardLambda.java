@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Ref;
  * One function object serving four unrelated lambdas; branch picks the body, and the meaning of
  * target, callback, extra and source depends on it.
  */
-public final class WizardLambda implements Function1 {
+public final class WizardLambda implements functions.ActionCallback {
     public final int branch;
     public final Object callback;
     public final Object extra;

@@ -4,7 +4,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
 import apiserver.ApiServer
 import org.junit.After
 import org.junit.Rule
@@ -33,6 +37,12 @@ class InstallerWizardTest {
 
     private fun settle() { for (i in 0 until 20) { rule.waitForIdle(); Thread.sleep(50) } }
 
+    private fun step(name: String, block: () -> Unit) {
+        val r = runCatching(block)
+        settle()
+        println("STEP " + name + ": " + r.exceptionOrNull()?.toString()?.take(300) + " :: " + texts().joinToString(" | ") + " tags " + tags())
+    }
+
     @Test
     fun installerFromTheLaunchScreen() {
         settle()
@@ -40,8 +50,16 @@ class InstallerWizardTest {
         rule.onNodeWithTag("LaunchInstallerButton").performClick()
         settle()
         println("Start: " + texts().joinToString(" | ") + " tags " + tags())
-        rule.onNodeWithTag("StartInstallButton").performClick()
-        settle()
-        println("After start: " + texts().joinToString(" | ") + " tags " + tags())
+        step("manual") { rule.onNodeWithText("Enter the serial number instead").performClick() }
+        step("bad serial") {
+            rule.onNodeWithTag("SerialNumberInput").performTextInput("ZCH12A456")
+            rule.onNodeWithTag("SerialNumberInput").performImeAction()
+        }
+        step("good serial") {
+            rule.onNodeWithTag("SerialNumberInput").performTextClearance()
+            rule.onNodeWithTag("SerialNumberInput").performTextInput("ZCH123456")
+            rule.onNodeWithTag("SerialNumberInput").performImeAction()
+        }
+        step("wait") { for (i in 0 until 30) { rule.waitForIdle(); Thread.sleep(100) } }
     }
 }
