@@ -98,6 +98,24 @@ public final class ApiServer {
         return userId;
     }
 
+    /**
+     * A Sense meter an installer registered for the named installation, waiting for the owner (a pending user action, as
+     * the Sense wizard's cloud registration leaves it); returns the action's id.
+     */
+    public synchronized String requestSense(String installationName, String serial, String chargerSerial) throws JSONException {
+        JSONObject inst = installations.values().stream().filter(i -> i.optString("Name").equals(installationName)).findFirst().orElseThrow();
+        String actionId = UUID.randomUUID().toString();
+        senses.put(serial, new JSONObject().put("Serial", serial).put("InstallationId", inst.getString("Id")).put("Pending", true)
+                .put("UserActionId", actionId).put("ChargerDeviceId", chargerSerial).put("FuseMaxCurrent", 25.0).put("EnableApm", true)
+                .put("ScalingFactor", 1.0).put("CreatedOnDate", OffsetDateTime.now().toString()));
+        return actionId;
+    }
+
+    /** The Sense kept under a serial (pending, activated by its owner), or null once removed. */
+    public synchronized JSONObject sense(String serial) {
+        return senses.get(serial);
+    }
+
     // ===== Users and sign-in =====
 
     synchronized String createUser(String email, String password, String first, String last, String phone,
@@ -830,8 +848,9 @@ public final class ApiServer {
             if (installation == null || q.get("userActionId") == null) {
                 throw error(400, "installationName and userActionId are required");
             }
-            senses.put(m.group(1), new JSONObject().put("Serial", m.group(1)).put("InstallationName", installation)
-                    .put("UserActionId", q.get("userActionId")).put("UserId", userId));
+            JSONObject sense = senses.containsKey(m.group(1)) ? senses.get(m.group(1)) : new JSONObject().put("Serial", m.group(1));
+            senses.put(m.group(1), sense.put("InstallationName", installation).put("UserActionId", q.get("userActionId"))
+                    .put("UserId", userId).put("Pending", false));
             return null;
         }
         if (key.equals("POST /sense/remove")) {
@@ -871,14 +890,29 @@ public final class ApiServer {
             return null;
         }
         if (key.equals("GET /UserActions")) {
-            // Pending actions: a welcome (the charger's serial and pin) for each charger in the user's installations.
+            // Pending actions, derived from state: a Sense an installer registered for one of the user's installations that
+            // the owner has not activated or removed yet (Details, 1), and a welcome for each charger an installer activated
+            // for this owner (WizardWelcome, 2).
             JSONArray list = new JSONArray();
             for (JSONObject p : permissions) {
                 JSONObject inst = installations.get(p.optString("TargetId"));
                 if (inst == null || !p.getString("SourceId").equals(userId)) {
                     continue;
                 }
+                for (JSONObject sense : senses.values()) {
+                    if (sense.optBoolean("Pending") && inst.getString("Id").equals(sense.optString("InstallationId"))) {
+                        list.put(new JSONObject().put("createdById", sense.optString("InstallerId", userId)).put("id", sense.getString("UserActionId"))
+                                .put("targetId", inst.get("Id")).put("associatedEntityId", sense.get("Serial")).put("targetUserRole", roleNames(p.getInt("Roles")))
+                                .put("targetUserEmail", me.get("Email")).put("userActionType", 1).put("createdOnDate", sense.get("CreatedOnDate"))
+                                .put("data", new JSONObject().put("ChargerDeviceId", sense.optString("ChargerDeviceId")).put("SensorUniqueId", sense.get("Serial"))
+                                        .put("FuseMaxCurrent", sense.optDouble("FuseMaxCurrent", 25.0)).put("EnableApm", sense.optBoolean("EnableApm"))
+                                        .put("ScalingFactor", sense.optDouble("ScalingFactor", 1.0))));
+                    }
+                }
                 for (JSONObject c : chargersOf(inst.getString("Id"))) {
+                    if (!me.getString("Email").equalsIgnoreCase(c.optString("OwnerEmail"))) {
+                        continue;
+                    }
                     list.put(new JSONObject().put("createdById", userId).put("id", UUID.nameUUIDFromBytes(("welcome" + c.getString("Id")).getBytes()).toString())
                             .put("targetId", inst.get("Id")).put("associatedEntityId", c.get("Id")).put("targetUserRole", roleNames(p.getInt("Roles")))
                             .put("targetUserEmail", me.get("Email")).put("userActionType", 2).put("createdOnDate", inst.get("CreatedOnDate"))

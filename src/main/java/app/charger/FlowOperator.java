@@ -38,6 +38,12 @@ public class FlowOperator implements ee.i {
             case 0: // DeviceViewModel.hasCredentials: the logged-in flag (FlowCollectorFactory 1 lets only true through).
             case 1: // DeviceViewModel: the selected charger's refresh outcome (SelectionLoader's result) passes on.
                 return value;
+            case 3: {
+                // LifecycleNavigationCollector: the pending actions open once the user is past the login screens.
+                androidx.navigation.NavDestination destination = ((androidx.navigation.NavController) arg).getCurrentDestination();
+                String route = destination == null ? null : destination.getRoute();
+                return route != null && !route.startsWith("login") ? value : java.util.Collections.emptyList();
+            }
             case 5: {
                 // AccountViewModel: the notifications flag into the account screen state.
                 AppInfo appInfo = (AppInfo) arg;

@@ -22,6 +22,7 @@ import app.network2.Result as NetworkResult
 import app.network2.Success
 import app.postbody.UserInvite
 import app.result.AppLog
+import app.result.SuccessResult
 import app.result.resultOf
 import app.result.toResult
 import app.result.toResultState
@@ -163,7 +164,9 @@ class ChargerRepository(
             // The store is read again on every connectivity change, so a reconnect picks up rows
             // written while offline.
             connectivity.collect {
-                emit(chargerStore.findCharger(id))
+                // An installation not stored yet (a pending user action's) is fetched from the cloud once, then read again.
+                val stored = chargerStore.findCharger(id)
+                emit(if (stored is SuccessResult<*>) stored else syncInstallation(id).let { chargerStore.findCharger(id) })
             }
         }.distinctUntilChanged())
     }
