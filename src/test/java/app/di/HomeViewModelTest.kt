@@ -22,7 +22,7 @@ import kotlinx.coroutines.runBlocking
 import com.jalmevel.models.InputInstallation
 import models.InstallationListElementResponse
 import models.ListPageResponse
-import models.WelcomeExperienceActionData
+import models.SenseActionData
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,18 +33,18 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The home screen's pending user actions (case 27): each action from GET UserActions comes paired with its installation. */
+/** The home screen's pending user actions (case 27): each action from GET UserActions (here an installer's pending Sense) comes paired with its installation. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZapApplication::class)
 class HomeViewModelTest {
-    private val server = ApiServer.start(8089).also { it.seedDemo() }
+    private val server = ApiServer.start(8089).also { it.seedDemo(); it.requestSense("Home", "APM654321", "ZAP123456") }
     private val c = (RuntimeEnvironment.getApplication() as ZapApplication).b() as AppComponent2
 
     @After
     fun stop() = server.stop()
 
     @Test
-    fun welcomeActionComesWithItsInstallation() {
+    fun senseActionComesWithItsInstallation() {
         val installations = AppComponent2.createChargerRepository(c)
         runBlocking {
             (c.networkProvider.get() as AuthRepository).loginWithPassword("demo@example.com", "demo1234").getOrThrow()
@@ -70,7 +70,7 @@ class HomeViewModelTest {
         while (synchronized(seen) { seen.none { it is List<*> && it.isNotEmpty() } } && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         watch.cancel()
         val actions = synchronized(seen) { seen.last { it is List<*> && it.isNotEmpty() } as List<*> }.map { it as ActionWithInstallation }
-        assertEquals(listOf("ZAP123456/1234 @ Home"), actions.map { (it.action.data as WelcomeExperienceActionData).let { d -> "${d.deviceSerial}/${d.devicePin}" } + " @ " + it.installation.installationName })
+        assertEquals(listOf("APM654321 @ Home"), actions.map { (it.action.data as SenseActionData).sensorUniqueId + " @ " + it.installation.installationName })
         assertEquals(actions.single().installation.installationId, actions.single().action.targetId.toString())
     }
 }
