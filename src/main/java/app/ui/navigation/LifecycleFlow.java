@@ -17,6 +17,11 @@ public class LifecycleFlow extends Jd.j_2 implements kotlin.jvm.functions.Functi
         this.kind = kind;
     }
 
+    /** R8 merged the wizard's entry-to-view-model lookups (NavDestinationContent) into this class too; they take the entry, composer and change flags. */
+    public Object invoke(Object entry, Object composer, Object changed) {
+        throw new UnsupportedOperationException(getName());
+    }
+
     @Override
     public Object invoke() {
         // The JVM signature names the method (internal members carry a module suffix).
