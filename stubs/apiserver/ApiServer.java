@@ -98,6 +98,24 @@ public final class ApiServer {
         return userId;
     }
 
+    /**
+     * seedDemo's account whose installation offers eco mode and has it on (feature flag 8 of AvailableFeatures and
+     * EnabledFeatures), with sessions over the past five days and a weekday schedule in the cloud.
+     */
+    public synchronized String seedSmartCharging() throws JSONException {
+        String userId = seedDemo();
+        JSONObject inst = installationsOf(userId).get(0);
+        inst.put("AvailableFeatures", 8).put("EnabledFeatures", 8);
+        String chargerId = chargersOf(inst.getString("Id")).get(0).getString("Id");
+        for (int day = 2; day <= 5; day++) {
+            addSession(chargerId, OffsetDateTime.now().minusDays(day).withHour(18).withMinute(0).withSecond(0).withNano(0), 2 + day % 3, 7.4);
+        }
+        schedules.put(inst.getString("Id"), new JSONObject().put("isWeekendEnabled", false)
+                .put("weekday", new JSONArray().put(new JSONObject().put("startTime", "22:00").put("endTime", "06:00")))
+                .put("weekend", new JSONArray()));
+        return userId;
+    }
+
     // ===== Users and sign-in =====
 
     synchronized String createUser(String email, String password, String first, String last, String phone,

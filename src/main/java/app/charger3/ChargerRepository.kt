@@ -299,6 +299,8 @@ class ChargerRepository(
                     it.session?.let { s -> ChargerSessionEntity(s.sessionId, s.startDateTime, s.endDateTime) }, it.warnings, it.isActive)
             }
             CoroutinesRoom.execute(database, true, EntityWriteCallable(chargerDao, chargers, 0))
+            // Their installations too: a card reads its installation's features and roles from the stored one.
+            chargers.mapNotNull { it.installationId }.distinct().forEach { syncInstallation(it) }
         }.toResult().exceptionOrNull()
         // Read again after the write, so the finished result holds the synced rows.
         emitAll(stored.map { if (error != null) app.result.ErrorResult(error, it) else app.result.SuccessResult(false, it) })
