@@ -99,19 +99,20 @@ public final class ApiServer {
     }
 
     /**
-     * seedDemo's account whose installation offers eco mode and has it on (feature flag 8 of AvailableFeatures and
-     * EnabledFeatures), with sessions over the past five days and a weekday schedule in the cloud.
+     * seedDemo's account whose installation offers eco mode (feature flag 8 of AvailableFeatures; price area NO1), not yet on, with
+     * sessions over the past five days and a weekday schedule in the cloud.
      */
     public synchronized String seedSmartCharging() throws JSONException {
         String userId = seedDemo();
         JSONObject inst = installationsOf(userId).get(0);
-        inst.put("AvailableFeatures", 8).put("EnabledFeatures", 8);
+        inst.put("AvailableFeatures", 8).put("Feature_PowerManagement_EcoMode_DeliveryArea", 1);
         String chargerId = chargersOf(inst.getString("Id")).get(0).getString("Id");
         for (int day = 2; day <= 5; day++) {
             addSession(chargerId, OffsetDateTime.now().minusDays(day).withHour(18).withMinute(0).withSecond(0).withNano(0), 2 + day % 3, 7.4);
         }
         schedules.put(inst.getString("Id"), new JSONObject().put("isWeekendEnabled", false)
-                .put("weekday", new JSONArray().put(new JSONObject().put("startTime", "22:00").put("endTime", "06:00")))
+                .put("weekday", new JSONArray().put(new JSONObject().put("timespan", "00:00:00").put("maxCurrent", 0).put("order", 0))
+                        .put(new JSONObject().put("timespan", "22:00:00").put("maxCurrent", 16).put("order", 1)))
                 .put("weekend", new JSONArray()));
         return userId;
     }

@@ -7,22 +7,27 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.R
 import app.charger.NavRouteAction
+import app.ecomode.ChargeSettingsState
+import app.ecomode.ScreenBody
 import app.result.Result
 import resultui.EcoModeResultContent
 
 /**
  * Body of the eco-mode bottom sheet (RouteContent kind 1, route dashboard/charging_mode/eco_mode/{installationId}):
- * the eco-mode settings over the view model's state and a close action (the route action, which leaves the sheet).
+ * the eco-mode settings over the view model's state, their save button (ScreenBody's dialog button, on once the settings
+ * are loaded) and a close action (the route action, which leaves the sheet).
  */
 @Composable
 fun show(state: Result<*>, onClose: NavRouteAction) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         EcoModeResultContent(state)
+        ScreenBody(state, { (state.data as? ChargeSettingsState)?.onSave?.invoke() }, 1).invoke(K0.o_2.of(currentComposer), 0)
         TextButton({ onClose.invoke() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.close)) }
     }
 }

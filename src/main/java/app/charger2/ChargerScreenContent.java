@@ -312,7 +312,7 @@ public final class ChargerScreenContent implements Id.f_2 {
                         Jd.j_2 backCb = (Jd.j_2) onBack;
                         DeviceScreens.AnimatedCrossfade(mode, mod, null, null, null,
                                 S0.b_2.d(1449979675, composer,
-                                new PowerModeContent(editCb, (Id.a_2) confirmCb, saveCb, (Id.e_2) stopCb, refreshCb, (Id.e_2) backCb)),
+                                new app.ui.compose2.ContentLambda(editCb, (Id.a_2) confirmCb, saveCb, (Id.e_2) stopCb, refreshCb, (Id.e_2) backCb)),
                                 composer, 196608, 28);
                     }
                     return kUnit;

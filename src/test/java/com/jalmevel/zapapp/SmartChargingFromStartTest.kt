@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToLog
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.printToString
 import apiserver.ApiServer
 import app.di.AppComponent2
@@ -19,6 +20,12 @@ import com.flagsmith.entities.Feature
 import com.flagsmith.entities.Flag
 import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertEquals
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasText
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,12 +77,28 @@ class SmartChargingFromStartTest {
     @Test
     fun explore() {
         logIn()
-        println("DASH: " + texts().joinToString(" | "))
-        runCatching { rule.onNodeWithTag("ChargerCard0").printToLog("CARD") }
-        println("TREE: " + runCatching { rule.onRoot(useUnmergedTree = true).printToString() }.getOrNull())
-        println("STORED: " + table("installations").values.joinToString())
-        runCatching { rule.onNodeWithText("Account").performClick() }.onFailure { println("ACCOUNT FAIL $it") }
-        waitFor { false.also { Thread.sleep(10) } || shown("history") }
-        println("ACCOUNT: " + texts().joinToString(" | "))
+        rule.onNodeWithText("Charging power", useUnmergedTree = true).performScrollTo().performClick()
+        waitFor { shown("Scheduled") }
+        for (i in 0 until 20) { rule.waitForIdle(); Thread.sleep(100) }
+        println("PC: " + texts().joinToString(" | "))
+        runCatching { rule.onNodeWithText("Scheduled", useUnmergedTree = true).performClick() }.onFailure { println("PCFAIL $it") }
+        waitFor { shown("periods") }
+        println("PC2: " + texts().joinToString(" | "))
+        println("SCHED: " + table("schedules"))
+    }
+
+    @Test
+    fun ecoModeTurnedOnFromTheDashboardCard() {
+        logIn()
+        val id = table("installations").keys.single()
+        rule.onNodeWithText("Eco mode is off", useUnmergedTree = true).performScrollTo().performClick()
+        waitFor { rule.onAllNodes(isToggleable()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(isToggleable()).onFirst().performClick()
+        rule.waitForIdle()
+        // The sheet's save button (ScreenBody's dialog button; its label's string id is named user_access_invite in res).
+        rule.onNodeWithText("Invite user").performClick()
+        waitFor { table("installations")[id]!!.getInt("EnabledFeatures") and 8 == 8 && shown("Eco mode is on") }
+        assertEquals(8, table("installations")[id]!!.getInt("EnabledFeatures") and 8)
+        rule.onNodeWithText("Eco mode is on", useUnmergedTree = true).assertExists()
     }
 }

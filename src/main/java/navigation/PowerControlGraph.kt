@@ -1,0 +1,91 @@
+// The power control graph of the root nav host: PowerControlNavAction's route, popped as "power_control_graph" by NavRouteAction 0.
+@file:JvmName("PowerControlGraph")
+
+package navigation
+
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.navigation
+import apm.ApmSetupViewModel
+import app.di.AppComponent2
+import app.di.NavPairAction
+import app.ui.setup.SettingsViewModel
+import com.jalmevel.zapapp.ZapApplication
+import sense.SenseSettingsKt
+import ui.installation2.InstallationScreen
+
+const val POWER_CONTROL_ROUTE = "power_control_graph/power_control/{installationId}/{mode}/{apmInstalled}?deviceId={deviceId}&pin={pin}"
+
+/**
+ * The power control screen (InstallationScreen.InstallationContent) with its arguments (InstallationScreen.formFields).
+ * Its mode pages (ContentLambda 5) get their view models from the slots here, made for the screen's entry: manual
+ * (the offline power setting, SettingsViewModel), scheduled (schedule2.InstallationViewModel) and load balancing
+ * (ApmSetupViewModel, whose Sense opens the Sense settings). INFERRED: the first commit keeps no body of this graph.
+ */
+fun register(builder: NavGraphBuilder, nav: NavHostController) {
+    builder.navigation(startDestination = POWER_CONTROL_ROUTE, route = "power_control_graph") {
+        @Suppress("UNCHECKED_CAST")
+        composable(POWER_CONTROL_ROUTE, arguments = InstallationScreen.formFields as List<NamedNavArgument>) {
+            InstallationScreen.InstallationContent(
+                EntryViewModel(SettingsViewModel::class.java), EntryViewModel(app.schedule2.InstallationViewModel::class.java),
+                EntryViewModel(ApmSetupViewModel::class.java), PowerControlReference(nav, 0), PowerControlBack(nav),
+                NavPairAction(nav, 1), PowerControlReference(nav, 2), null, K0.o_2.of(currentComposer), 0,
+            )
+        }
+    }
+}
+
+/** A mode page's view model slot: invoked as (composer, changed), it gives the view model of [type] for the current entry. */
+class EntryViewModel(private val type: Class<out ViewModel>) : Id.e_2 {
+    override fun g(composer: Any?, changed: Any?): Any? {
+        val c = composer as K0.o_2
+        c.U(1890788296)
+        val owner = M2.b_2.a(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else L2.a_2.b
+        c.U(1729797275)
+        val model = if (type == SettingsViewModel::class.java) {
+            // Not in the view-model table: made here with the entry's arguments and the app's charger repository.
+            val component = ((c.l(androidx.compose.ui.platform.LocalContext) as android.content.Context)
+                .applicationContext as ZapApplication).b() as AppComponent2
+            ViewModelProvider.create(owner.viewModelStore, object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
+                    SettingsViewModel(extras.createSavedStateHandle(), AppComponent2.createChargerRepository(component)) as T
+            }, extras)[SettingsViewModel::class.java]
+        } else {
+            Vb.n(type, owner, Vb.f(owner, c), extras, c)
+        }
+        c.r(false)
+        c.r(false)
+        return model
+    }
+}
+
+/**
+ * The power control screen's navigation references with two arguments (ContentLambda 5 takes them as function
+ * references): kind 0 the Sense settings of the installation's Sense (installation id, serial); 2 a day group's schedule
+ * option (installation id, option), which stays on the page (INFERRED: no schedule editor route is in the tree).
+ */
+class PowerControlReference(nav: NavController, private val kind: Int) :
+    Jd.j_2(2, 1, NavController::class.java, nav, "powerControl$kind", "powerControl$kind()V"), Id.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? {
+        if (kind == 0) {
+            SenseSettingsKt.navigateToSenseSettings(O as NavController, p1 as String, p2 as String)
+        }
+        return Unit
+    }
+}
+
+/** The manual page's current setting, which goes back (INFERRED: its target is not in the tree). */
+class PowerControlBack(nav: NavController) : Jd.j_2(0, 8, NavController::class.java, nav, "navigateUp", "navigateUp()Z"), Id.a_2 {
+    override fun a(): Any? = (O as NavController).navigateUp()
+}
