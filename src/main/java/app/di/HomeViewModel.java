@@ -39,6 +39,8 @@ public final class HomeViewModel extends j0_2 {
         // state starts as Idle until the session flow emits; u0_2.a(3) sets the sharing policy.
         this.state = ee.u_2.D(sessionFlow, scope, u0_2.a(3), Idle.INSTANCE);
         be.D_2.z(androidx.lifecycle.d0_2.l(this), null, null, new ScopedActionRunner(this, events, state, flowFactory, null), 3);
+        // The signed-in user, fetched and stored once signed in (the account-wide charging history reads it).
+        ee.u_2.A(pageMapper.observeUser(recoveryCoordinator.isLoggedIn()), androidx.lifecycle.d0_2.l(this));
 
         FlowBuffer uiActions = new FlowBuffer(this.state, 2);
         InstallationDaoHolder presenter = new InstallationDaoHolder(uiActions, null, pageMapper);

@@ -39,6 +39,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
@@ -123,6 +124,11 @@ class AccountRepository(
             .filter { forceRefresh || it.isSuccess }
             .first()
     }
+
+    /** While signed in, the signed-in user fetched and stored (ChargeSessionUpdateCoroutine), then as stored. */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun observeUser(signedIn: Flow<Boolean>): Flow<Any?> =
+        signedIn.filter { it }.flatMapLatest { flow { ChargeSessionUpdateCoroutine(this@AccountRepository)(this) } }
 
     suspend fun fetchBffData(): Any? {
         val wsConfig = bffApi.listUserActions()

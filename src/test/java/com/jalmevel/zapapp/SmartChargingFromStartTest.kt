@@ -9,10 +9,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToLog
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.printToString
 import apiserver.ApiServer
 import app.di.AppComponent2
 import com.flagsmith.Flagsmith
@@ -21,11 +18,10 @@ import com.flagsmith.entities.Flag
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import java.time.OffsetDateTime
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasAnyDescendant
-import androidx.compose.ui.test.hasText
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,30 +71,33 @@ class SmartChargingFromStartTest {
     }
 
     @Test
-    fun explore() {
-        logIn()
-        rule.onNodeWithText("Charging power", useUnmergedTree = true).performScrollTo().performClick()
-        waitFor { shown("Scheduled") }
-        for (i in 0 until 20) { rule.waitForIdle(); Thread.sleep(100) }
-        println("PC: " + texts().joinToString(" | "))
-        runCatching { rule.onNodeWithText("Scheduled", useUnmergedTree = true).performClick() }.onFailure { println("PCFAIL $it") }
-        waitFor { shown("periods") }
-        println("PC2: " + texts().joinToString(" | "))
-        println("SCHED: " + table("schedules"))
-    }
-
-    @Test
     fun ecoModeTurnedOnFromTheDashboardCard() {
         logIn()
         val id = table("installations").keys.single()
         rule.onNodeWithText("Eco mode is off", useUnmergedTree = true).performScrollTo().performClick()
         waitFor { rule.onAllNodes(isToggleable()).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(isToggleable()).onFirst().performClick()
-        rule.waitForIdle()
         // The sheet's save button (ScreenBody's dialog button; its label's string id is named user_access_invite in res).
         rule.onNodeWithText("Invite user").performClick()
         waitFor { table("installations")[id]!!.getInt("EnabledFeatures") and 8 == 8 && shown("Eco mode is on") }
         assertEquals(8, table("installations")[id]!!.getInt("EnabledFeatures") and 8)
         rule.onNodeWithText("Eco mode is on", useUnmergedTree = true).assertExists()
+    }
+
+    @Test
+    fun chargingHistoryListsTheSessionsOfSeveralDays() {
+        logIn()
+        rule.onNodeWithText("Account").performClick()
+        waitFor { shown("Charging history") }
+        rule.onNodeWithText("Charging history").performClick()
+        // The server's sessions, newest first, each with its charger and energy (the summary lists the newest).
+        val sessions = table("chargeSessions").values.map { OffsetDateTime.parse(it.getString("StartDateTime")) to it.getDouble("Energy") }
+            .sortedByDescending { it.first }
+        val energies = { texts().filter { it.endsWith(" kWh") && it != "0.0 kWh" } }
+        waitFor { energies().size >= 4 }
+        val listed = energies()
+        assertEquals(sessions.take(listed.size).map { "${it.second} kWh" }, listed)
+        assertTrue(sessions.take(listed.size).map { it.first.toLocalDate() }.distinct().size >= 3)
+        assertEquals(listed.size, texts().count { it == "Garage" })
     }
 }
