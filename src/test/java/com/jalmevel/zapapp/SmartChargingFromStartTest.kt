@@ -11,10 +11,6 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performScrollTo
 import apiserver.ApiServer
-import app.di.AppComponent2
-import com.flagsmith.Flagsmith
-import com.flagsmith.entities.Feature
-import com.flagsmith.entities.Flag
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,11 +22,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Power control, eco mode, the schedule, charging history and the charging report, from the launch screen. */
+/** Eco mode and charging history from the launch screen, on the stand-in's seedSmartCharging account. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZapApplication::class)
 class SmartChargingFromStartTest {
@@ -55,12 +50,8 @@ class SmartChargingFromStartTest {
 
     private fun shown(text: String) = rule.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 
-    /** Logs in from the launch screen (with the PowerControl remote flag on) and waits for the dashboard's card. */
+    /** Logs in from the launch screen and waits for the dashboard's card. */
     private fun logIn() {
-        val c = (RuntimeEnvironment.getApplication() as ZapApplication).b() as AppComponent2
-        @Suppress("UNCHECKED_CAST")
-        (Flagsmith::class.java.getDeclaredField("flags").apply { isAccessible = true }.get(c.httpClientProvider.get()) as MutableList<Flag>)
-            .add(Flag(Feature("PowerControl"), null, true))
         rule.onNodeWithTag("LaunchLoginButton").performClick()
         rule.waitForIdle()
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
@@ -93,11 +84,16 @@ class SmartChargingFromStartTest {
         // The server's sessions, newest first, each with its charger and energy (the summary lists the newest).
         val sessions = table("chargeSessions").values.map { OffsetDateTime.parse(it.getString("StartDateTime")) to it.getDouble("Energy") }
             .sortedByDescending { it.first }
-        val energies = { texts().filter { it.endsWith(" kWh") && it != "0.0 kWh" } }
+        val energies = { texts().dropWhile { it != "Charging sessions" }.filter { it.endsWith(" kWh") } }
         waitFor { energies().size >= 4 }
         val listed = energies()
         assertEquals(sessions.take(listed.size).map { "${it.second} kWh" }, listed)
         assertTrue(sessions.take(listed.size).map { it.first.toLocalDate() }.distinct().size >= 3)
         assertEquals(listed.size, texts().count { it == "Garage" })
+        // The summary's total: the energy of the past week's sessions.
+        val week = table("chargeSessions").values.filter { OffsetDateTime.parse(it.getString("StartDateTime")).isAfter(OffsetDateTime.now().minusDays(7)) }
+            .sumOf { it.getDouble("Energy") }
+        waitFor { shown("${Math.round(week * 10) / 10.0} kWh") }
+        rule.onNodeWithText("${Math.round(week * 10) / 10.0} kWh").assertExists()
     }
 }
