@@ -1,0 +1,99 @@
+package com.jalmevel.zapapp
+
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performScrollTo
+import apiserver.ApiServer
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import java.time.OffsetDateTime
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onFirst
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Eco mode and charging history from the launch screen, on the stand-in's seedSmartCharging account. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZapApplication::class)
+class SmartChargingFromStartTest {
+    private val server = ApiServer.start(8089).also { it.seedSmartCharging() }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() = server.stop()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun table(name: String) = ApiServer::class.java.getDeclaredField(name).apply { isAccessible = true }.get(server) as MutableMap<String, JSONObject>
+
+    private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
+        .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+
+    private fun waitFor(what: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!runCatching(what).getOrDefault(false) && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); rule.waitForIdle(); Thread.sleep(50) }
+    }
+
+    private fun shown(text: String) = rule.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    /** Logs in from the launch screen and waits for the dashboard's card. */
+    private fun logIn() {
+        rule.onNodeWithTag("LaunchLoginButton").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
+        rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
+        rule.onNodeWithTag("LoginButton").performClick()
+        waitFor { shown("Garage") }
+        for (i in 0 until 20) { rule.waitForIdle(); Thread.sleep(100) }
+    }
+
+    @Test
+    fun ecoModeTurnedOnFromTheDashboardCard() {
+        logIn()
+        val id = table("installations").keys.single()
+        rule.onNodeWithText("Eco mode is off", useUnmergedTree = true).performScrollTo().performClick()
+        waitFor { rule.onAllNodes(isToggleable()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(isToggleable()).onFirst().performClick()
+        // The sheet's save button (ScreenBody's dialog button; its label's string id is named user_access_invite in res).
+        rule.onNodeWithText("Invite user").performClick()
+        waitFor { table("installations")[id]!!.getInt("EnabledFeatures") and 8 == 8 && shown("Eco mode is on") }
+        assertEquals(8, table("installations")[id]!!.getInt("EnabledFeatures") and 8)
+        rule.onNodeWithText("Eco mode is on", useUnmergedTree = true).assertExists()
+    }
+
+    @Test
+    fun chargingHistoryListsTheSessionsOfSeveralDays() {
+        logIn()
+        rule.onNodeWithText("Account").performClick()
+        waitFor { shown("Charging history") }
+        rule.onNodeWithText("Charging history").performClick()
+        // The server's sessions, newest first, each with its charger and energy (the summary lists the newest).
+        val sessions = table("chargeSessions").values.map { OffsetDateTime.parse(it.getString("StartDateTime")) to it.getDouble("Energy") }
+            .sortedByDescending { it.first }
+        val energies = { texts().dropWhile { it != "Charging sessions" }.filter { it.endsWith(" kWh") } }
+        waitFor { energies().size >= 4 }
+        val listed = energies()
+        assertEquals(sessions.take(listed.size).map { "${it.second} kWh" }, listed)
+        assertTrue(sessions.take(listed.size).map { it.first.toLocalDate() }.distinct().size >= 3)
+        assertEquals(listed.size, texts().count { it == "Garage" })
+        // The summary's total: the energy of the past week's sessions.
+        val week = table("chargeSessions").values.filter { OffsetDateTime.parse(it.getString("StartDateTime")).isAfter(OffsetDateTime.now().minusDays(7)) }
+            .sumOf { it.getDouble("Energy") }
+        waitFor { shown("${Math.round(week * 10) / 10.0} kWh") }
+        rule.onNodeWithText("${Math.round(week * 10) / 10.0} kWh").assertExists()
+    }
+}
