@@ -100,7 +100,7 @@ public final class ApiServer {
 
     // ===== Users and sign-in =====
 
-    synchronized String createUser(String email, String password, String first, String last, String phone,
+    public synchronized String createUser(String email, String password, String first, String last, String phone,
                                    String countryId, String languageId, int termsVersion) throws JSONException {
         String id = UUID.randomUUID().toString();
         users.put(id, new JSONObject().put("Id", id).put("Email", email).put("FirstName", first).put("LastName", last)
@@ -125,6 +125,17 @@ public final class ApiServer {
         }
         return new JSONObject().put("Id", UUID.nameUUIDFromBytes(idOrCode.getBytes(StandardCharsets.UTF_8)).toString())
                 .put("Code", idOrCode).put("Name", idOrCode);
+    }
+
+    /** The account kept for an e-mail (null when none), as tests read the server's state. */
+    public synchronized JSONObject account(String email) throws JSONException {
+        String id = userByEmail(email);
+        return id == null ? null : new JSONObject(users.get(id).toString());
+    }
+
+    /** The e-mails a password reset link went to. */
+    public synchronized List<String> passwordResets() {
+        return new ArrayList<>(passwordResets);
     }
 
     String userByEmail(String email) throws JSONException {
@@ -499,10 +510,13 @@ public final class ApiServer {
             return new JSONObject().put("User", me).put("AllowInstallationAdd", true).put("HasInstallations", has)
                     .put("HasUserGroups", false).put("HasUsers", false).put("HasChargers", has).put("Roles", 1);
         }
-        if (key.equals("POST /users/me/refresh") || key.equals("POST /notifications/register")) {
-            if (key.endsWith("register")) {
-                devices.add(new JSONObject(body).put("UserId", userId));
-            }
+        if (key.equals("POST /notifications/register")) {
+            devices.add(new JSONObject(body).put("UserId", userId));
+            return null;
+        }
+        if ((m = match(key, "POST /users/me/terms/(\\d+)")) != null) {
+            // The terms version the user accepted.
+            me.put("AcceptedTermsVersion", Integer.parseInt(m.group(1)));
             return null;
         }
         if ((m = match(key, "DELETE /notifications/([^/]+)")) != null) {

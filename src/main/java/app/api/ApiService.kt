@@ -55,8 +55,9 @@ interface ApiService {
     @DELETE("notifications/{installationId}")
     suspend fun unregisterNotifications(@Path("installationId") installationId: String)
 
-    @POST("users/me/refresh")
-    suspend fun refresh(@Query("retry") retryCount: Int)
+    // The accepted terms version (AccountRepository.refreshWithRetry, with the version the terms screen accepted).
+    @POST("users/me/terms/{version}")
+    suspend fun refresh(@Path("version") retryCount: Int)
 
     @GET("users/me")
     suspend fun getUserDetails(@Query("refresh") forceRefresh: Boolean): UserAccount

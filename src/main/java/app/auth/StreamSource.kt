@@ -32,8 +32,9 @@ class StreamSource(
     @JvmName("loadById")
     suspend fun loadById(id: Int) = source.refreshWithRetry(id)
 
-    // After sign-in: whether the account already has an installation (one page of one item is enough).
-    suspend fun load(forceRefresh: Boolean): Boolean = source.hasItems(forceRefresh).getOrThrow()
+    // After sign-in: whether the account is ready, i.e. its accepted terms version is not below the available one
+    // (isBelowLimit(false), as its continuation frame calls it); else the terms come first.
+    suspend fun load(forceRefresh: Boolean): Boolean = !isBelowLimit(forceRefresh).getOrThrow()
 
     // True when the current count is still below the limit.
     @JvmName("isBelowLimit")

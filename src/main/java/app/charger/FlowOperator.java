@@ -38,6 +38,15 @@ public class FlowOperator implements ee.i {
             case 0: // DeviceViewModel.hasCredentials: the logged-in flag (FlowCollectorFactory 1 lets only true through).
             case 1: // DeviceViewModel: the selected charger's refresh outcome (SelectionLoader's result) passes on.
                 return value;
+            case 3: {
+                // The root's LifecycleNavigationCollector: the pending user actions go on to ActionNavigator 1 only while the
+                // screen is outside the login and terms graphs (signed in, terms accepted). INFERRED from its two ends.
+                androidx.navigation.NavDestination destination = ((androidx.navigation.NavController) arg).getCurrentDestination();
+                for (androidx.navigation.NavDestination d = destination; d != null; d = d.getParent()) {
+                    if ("login".equals(d.getRoute()) || "terms_graph".equals(d.getRoute())) return java.util.Collections.emptyList();
+                }
+                return value;
+            }
             case 5: {
                 // AccountViewModel: the notifications flag into the account screen state.
                 AppInfo appInfo = (AppInfo) arg;

@@ -85,9 +85,9 @@ class AccountRepository(
                 .filterNotNull()
                 .first()
                 .getOrNull()
-            // Returns -1 when the details failed to load or carry no country, so the Result is a
-            // success even when nothing was loaded.
-            details?.user?.country?.constantsId ?: -1
+            // Returns -1 when the details failed to load, so the Result is a success even when
+            // nothing was loaded. The terms version the cloud offers.
+            details?.user?.availableTermsVersion ?: -1
         }
     }
 
@@ -102,12 +102,12 @@ class AccountRepository(
     @JvmName("getRequestCount")
     suspend fun getRequestCount(forceRefresh: Boolean): Result<Int> {
         return runCatching {
-            // Same inversion and -1 fallback as getVersionCode, but this reads constantsId.
+            // Same inversion and -1 fallback as getVersionCode, but this reads the accepted version.
             val details = createStateFlow(!forceRefresh)
                 .filterNotNull()
                 .first()
                 .getOrNull()
-            details?.user?.country?.constantsId ?: -1
+            details?.user?.acceptedTermsVersion ?: -1
         }
     }
 
