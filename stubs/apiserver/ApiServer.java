@@ -114,7 +114,9 @@ public final class ApiServer {
     }
 
     /** Countries of the constants by code: Id (a UUID, as the app's Country model reads it) and name. */
-    static final Map<String, String[]> COUNTRIES = Map.of("NO", new String[] {"6f1c2a9e-3b1d-4c55-9a57-2c1e0d4b7a10", "Norway"});
+    static final Map<String, String[]> COUNTRIES = new java.util.TreeMap<>(Map.of("NO", new String[] {"6f1c2a9e-3b1d-4c55-9a57-2c1e0d4b7a10", "Norway"},
+            "SE", new String[] {"0b5e8f3a-6c2d-4e1f-9a3b-7d4c2e1f0a21", "Sweden"}, "DK", new String[] {"3c7a1e9b-2f4d-4b6a-8c1e-5f9d3b2a7c32", "Denmark"},
+            "FI", new String[] {"9d2b4f6e-1a3c-4e5b-8d7f-2c6a9e4b1d43", "Finland"}, "GB", new String[] {"5e8c2a4d-7b1f-4c3e-9a6d-1f4b8c2e5a54", "United Kingdom"}));
 
     /** A country by code or Id; a code the constants lack gets a UUID derived from it. */
     static JSONObject country(String idOrCode) throws JSONException {
@@ -205,7 +207,7 @@ public final class ApiServer {
         }
         byte[] out = reply.body == null ? new byte[0] : reply.body.toString().getBytes(StandardCharsets.UTF_8);
         int code = reply.body == null && reply.code == 200 ? 204 : reply.code;
-        ex.getResponseHeaders().set("Content-Type", "application/json");
+        ex.getResponseHeaders().set("Content-Type", reply.body instanceof String ? "text/html" : "application/json");
         ex.sendResponseHeaders(code, code == 204 ? -1 : out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
@@ -358,6 +360,11 @@ public final class ApiServer {
         if (key.equals("GET /users/exists")) {
             user(ex);
             return userByEmail(String.valueOf(q.get("email"))) != null;
+        }
+        if (key.equals("GET /help") || key.equals("GET /status")) {
+            // The account screen's web pages: the help centre (its feedback links stay in the page) and the status page.
+            return key.endsWith("help") ? "<html><body><h1>Help and support</h1><a href=\"https://vendor.example/feedback/new\">Send feedback</a></body></html>"
+                    : "<html><body><h1>Service status</h1><p>All systems operational</p></body></html>";
         }
         if (key.equals("GET /ping")) {
             return null;
@@ -528,9 +535,16 @@ public final class ApiServer {
             if (!m.group(1).equals(userId)) {
                 throw error(403, "Forbidden");
             }
+            // The user as the API's model (UserRequest) holds it; a field left out is kept.
             JSONObject in = new JSONObject(body);
-            me.put("FirstName", in.getString("FirstName")).put("LastName", in.getString("LastName"))
-                    .put("FullName", in.getString("FirstName") + " " + in.getString("LastName"));
+            me.put("FirstName", in.optString("FirstName", me.getString("FirstName"))).put("LastName", in.optString("LastName", me.getString("LastName")))
+                    .put("FullName", me.getString("FirstName") + " " + me.getString("LastName"));
+            if (in.has("CountryCode")) {
+                me.put("Country", country(in.getString("CountryCode")));
+            }
+            if (in.has("LanguageCode")) {
+                me.put("Language", new JSONObject().put("Key", in.getString("LanguageCode")).put("Name", in.getString("LanguageCode")));
+            }
             return me;
         }
         if (key.equals("POST /users/me/username")) {

@@ -64,7 +64,7 @@ fun SignupContent(
         Field(password, stringResource(app.R.string.login_password), submitted && formState.isPasswordValid(password.value) != true, "PasswordInput",
             supporting = stringResource(app.R.string.password_is_too_simple), keyboardType = KeyboardType.Password,
             visual = if (passwordVisible.value) VisualTransformation.None else PasswordVisualTransformation())
-        if (error != null) Text(error.toString(), color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(top = 8.dp))
+        if (error != null) Text(if (error is Int) stringResource(error) else error.toString(), color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(top = 8.dp))
         Button({ onSignup.invoke() }, Modifier.fillMaxWidth().padding(top = 16.dp).testTag("SignupButton"), enabled = !requestState.isLoading) {
             if (requestState.isLoading) CircularProgressIndicator(Modifier.padding(2.dp)) else Text(stringResource(app.R.string.login_create_account))
         }

@@ -60,7 +60,10 @@ class SignupViewModel(
                 // INFERRED: a new account must verify its e-mail (the verification prompt follows sign-up).
                 secondFlagFlow.value = true
                 thirdFlagFlow.value = true
-            }.onFailure { form.errorMessage.value = it.message ?: it.toString() }
+            }.onFailure {
+                // An address in use (409) shows the sign-up's own message (ErrorHandler's user_already_exists).
+                form.errorMessage.value = if (it is retrofit2.HttpException && it.code() == 409) app.R.string.user_already_exists else it.message ?: it.toString()
+            }
             form.isSubmitting.value = false
             firstFlagFlow.value = false
         }

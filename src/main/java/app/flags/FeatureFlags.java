@@ -14,8 +14,8 @@ public final class FeatureFlags extends ViewModel {
     public final ServiceHolder setOverride;
     public final ServiceHolder resetOverrides;
     /**
-     * The feature menu's state (RouteContent kind 5): the features by group, as InstallationTopScaffold lists them.
-     * INFERRED: this (release) build keeps no local feature overrides (see resetAllLocalOverrides), so no group is listed.
+     * The feature menu's state (RouteContent kind 5): the features by group, as InstallationTopScaffold lists them: the
+     * flag provider's flags with their values (LoadFeaturesContinuation). This (release) build keeps no local overrides.
      */
     public final kotlinx.coroutines.flow.MutableStateFlow uiState =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new Wd.ImmutableMapAdapter(kotlinx.collections.immutable.ExtensionsKt.persistentMapOf()));
@@ -24,6 +24,7 @@ public final class FeatureFlags extends ViewModel {
         this.observeFeatures = observeFeatures;
         this.setOverride = setOverride;
         this.resetOverrides = resetOverrides;
+        be.D_2.z(ViewModelKt.getViewModelScope(this), null, null, new LoadFeaturesContinuation(this), 3);
     }
 
     /** The reset use case ResetOverridesContinuation runs. */

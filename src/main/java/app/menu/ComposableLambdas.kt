@@ -10,13 +10,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 
 /**
- * The account screen's second card (ScreenContent kind 12): first row = the licences page (the screen's context action),
- * second row = the app's system settings (ContextLauncher 3, hence the external-link trailing icon).
- * INFERRED: which pages the two rows open; only the call site's shape (click + launcher with a Context) is known.
+ * The account screen's second card (ScreenContent kind 12): first row = the help centre (help_center, the screen's
+ * context action), second row = the app's system settings (ContextLauncher 3, hence the external-link trailing icon).
+ * INFERRED: the texts and icons; what the rows open follows the account screen's callbacks.
  */
 object ComposableLambdas {
     @JvmField
-    val lambdaL = S0.a_2(@Composable { Text(stringResource(app.R.string.licenses_title)) }, false, -1017254301)
+    val lambdaL = S0.a_2(@Composable { Text(stringResource(app.R.string.account_help)) }, false, -1017254301)
 
     @JvmField
     val lambdaM = S0.a_2(@Composable { Icon(Icons.Outlined.Description, contentDescription = null) }, false, -1017254302)

@@ -11,10 +11,13 @@ import app.ui.dialogs.VerificationPromptState
 
 /** The e-mail verification prompt (ScreenRoute kind 16) with the composer passed explicitly. */
 object NavComponentOptions {
-    /** Asks to verify [promptState]'s e-mail address: confirm runs [onVerify], dismiss [onDismiss]. */
+    /**
+     * Asks to verify [promptState]'s e-mail address: confirm runs [onVerify] (NavRouteAction 7: the sign-up goes, the
+     * login screen opens with the address), dismiss [onDismiss] (NavRouteAction 6: the sign-up goes).
+     */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun applyPrompt(promptState: VerificationPromptState, onVerify: Any?, onDismiss: Any?, composer: Composer, changed: Int) {
+    fun applyPrompt(promptState: VerificationPromptState, onDismiss: Any?, onVerify: Any?, composer: Composer, changed: Int) {
         run({
             AlertDialog(
                 onDismissRequest = { (onDismiss as () -> Any?)() },

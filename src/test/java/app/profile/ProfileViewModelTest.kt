@@ -40,8 +40,8 @@ class ProfileViewModelTest {
         val end = System.currentTimeMillis() + 20_000
         while (state().profileState.value == null && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         val form = state().profileState.value as ProfileFormState
-        assertEquals(listOf("demo@example.com", "Norway", listOf("Norway")),
-            listOf(form.emailState.value, (form.countryState.value as Country).name, (state().countriesState.value as List<*>).map { (it as Country).name }))
+        assertEquals(listOf("demo@example.com", "Norway", listOf("Denmark", "Finland", "Norway", "Sweden", "United Kingdom")),
+            listOf(form.emailState.value, (form.countryState.value as Country).name, (state().countriesState.value as List<*>).map { (it as Country).name }.sorted()))
     }
 
     @Test

@@ -54,8 +54,17 @@ public final class NavActions implements Func1, ActionCallback {
                 // INFERRED: add_charge_card replaces the connect steps above the scan screen.
                 ((NavOptionsBuilder) value).popUpTo("ble/scan_connect", P2.b_2.b0);
                 return Unit.INSTANCE;
+            case 15:
+            case 17: {
+                // The AndroidView updates of the help centre (15) and the status page (17): the page loads once.
+                android.webkit.WebView webView = (android.webkit.WebView) value;
+                if (webView.getUrl() == null) {
+                    webView.loadUrl(webView.getContext().getString(this.kind == 15 ? app.R.string.help_center_url : app.R.string.status_page_url));
+                }
+                return Unit.INSTANCE;
+            }
             default:
-                // 1 (preview onSave), 11 (EntryManager's updateExtras), 15 and 17 (AndroidView updates): nothing to do.
+                // 1 (preview onSave), 11 (EntryManager's updateExtras): nothing to do.
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,60 @@
+package com.jalmevel.zapapp
+
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import apiserver.ApiServer
+import com.jalmevel.work.RefreshTokenWorker
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Signed in on the dashboard, the token refresh is refused (401): the signed-out user lands on the launch screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZapApplication::class)
+class RefusedRefreshFromStartTest {
+    private var server = ApiServer.start(8089).also { it.seedDemo() }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun texts() = rule.onAllNodes(androidx.compose.ui.test.SemanticsMatcher.keyIsDefined(androidx.compose.ui.semantics.SemanticsProperties.Text), useUnmergedTree = true)
+        .fetchSemanticsNodes().flatMap { node -> node.config[androidx.compose.ui.semantics.SemanticsProperties.Text].map { it.text } }
+
+    private fun idle(steps: Int = 30) = repeat(steps) { rule.waitForIdle(); Thread.sleep(100) }
+
+    @Test
+    fun refusedRefreshGoesToTheLoginGraph() {
+        rule.onNodeWithTag("LaunchLoginButton").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
+        rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
+        rule.onNodeWithTag("LoginButton").performClick()
+        idle()
+        rule.onNodeWithText("Garage", useUnmergedTree = true).assertIsDisplayed()
+        // The cloud no longer knows the refresh token (a fresh server): the refresh worker's grant is refused.
+        server.stop()
+        server = ApiServer.start(8089)
+        val work = WorkManager.getInstance(rule.activity)
+        val request = OneTimeWorkRequestBuilder<RefreshTokenWorker>().build()
+        work.enqueue(request)
+        repeat(100) { if (work.getWorkInfoById(request.id).get()?.state?.isFinished != true) idle(1) }
+        println("Worker: " + work.getWorkInfoById(request.id).get())
+        idle()
+        println("After refusal: " + texts().joinToString(" | "))
+        val c = (rule.activity.application as ZapApplication).b() as app.di.AppComponent2
+        println("User after refusal: " + kotlinx.coroutines.runBlocking { (c.networkProvider.get() as app.sync3.AuthRepository).getUsername() })
+        rule.onNodeWithTag("LaunchLoginButton").assertIsDisplayed()
+    }
+}
