@@ -351,6 +351,7 @@ public final class ApiServer {
             accessTokens.values().removeIf(id::equals);
             refreshTokens.values().removeIf(id::equals);
             permissions.removeIf(p -> p.optString("SourceId").equals(id));
+            devices.removeIf(d -> d.optString("UserId").equals(id));
             return null;
         }
         if (key.equals("POST /users/password/reset")) {

@@ -48,12 +48,21 @@ public final class c_2 extends SuspendLambda implements Function2<Object, Object
                     return null;
                 }
                 this.label = 1;
-                obj = this.authenticator.credentials.refreshToken(this);
+                try {
+                    obj = this.authenticator.credentials.refreshToken(this);
+                } catch (retrofit2.HttpException refused) {
+                    // A refused refresh (the user is gone or signed out elsewhere) gives up: the request's 401 goes
+                    // back to its caller rather than being thrown on OkHttp's thread.
+                    return null;
+                }
                 if (obj == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
+                if (obj instanceof kotlin.Result.Failure && ((kotlin.Result.Failure) obj).exception instanceof retrofit2.HttpException) {
+                    return null;
+                }
                 ResultKt.throwOnFailure(obj);
                 break;
             default:

@@ -7,7 +7,8 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTextInput
 import apiserver.ApiServer
 import org.junit.After
@@ -44,13 +45,14 @@ class SignupFromStartTest {
         rule.onNodeWithTag("LastNameInput").performTextInput("Lee")
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
         rule.onNodeWithTag("PasswordInput").performTextInput("secret123")
-        rule.onNodeWithTag("SignupButton").performClick()
+        rule.onNodeWithTag("SignupButton").performScrollTo().performClick()
         idle()
         rule.onNodeWithText("A user with this email already exists", useUnmergedTree = true).assertIsDisplayed()
-        rule.onNodeWithTag("EmailInput").performTextClearance()
-        rule.onNodeWithTag("EmailInput").performTextInput("ada@example.com")
-        println("Second try: " + texts().joinToString(" | "))
-        rule.onNodeWithTag("SignupButton").performClick()
+        rule.onNodeWithTag("EmailInput").performTextReplacement("ada@example.com")
+        idle(3)
+        println("Second try: " + rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.EditableText), useUnmergedTree = true)
+            .fetchSemanticsNodes().map { it.config[SemanticsProperties.EditableText].text })
+        rule.onNodeWithTag("SignupButton").performScrollTo().performClick()
         idle()
         println("Prompt: " + texts().joinToString(" | "))
         assertEquals("Ada Lee", server.account("ada@example.com").getString("FullName"))
