@@ -43,7 +43,7 @@ class FreshnessCheckJobTest {
     @Test
     fun fetchedWhenMissingOrAWeekOldOnly() = runBlocking {
         val fetched = (sync() as SuccessResult<*>).data as ConstantsSet
-        assertEquals(listOf("Norway"), fetched.countries.map { (it as Country).name })
+        assertEquals(listOf("Denmark", "Finland", "Norway", "Sweden", "United Kingdom"), fetched.countries.map { (it as Country).name }.sorted())
         server.stop()
         // A fresh copy is used as is: no request, so no error while offline.
         assertTrue(sync() is SuccessResult<*>)

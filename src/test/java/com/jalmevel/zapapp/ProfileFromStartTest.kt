@@ -55,10 +55,8 @@ class ProfileFromStartTest {
     @Test
     fun changedCountryIsKeptByTheServer() {
         openProfile()
-        idle(30)
-        rule.onNodeWithText("Norway", useUnmergedTree = true).performClick()
+        rule.onNodeWithText("Norway", useUnmergedTree = true).performScrollTo().performClick()
         idle()
-        println("Roots: " + rule.onAllNodes(androidx.compose.ui.test.isRoot()).fetchSemanticsNodes().size)
         println("Countries: " + texts().joinToString(" | "))
         rule.onNodeWithText("Sweden", useUnmergedTree = true).performClick()
         idle()

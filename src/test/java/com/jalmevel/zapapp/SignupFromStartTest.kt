@@ -32,9 +32,6 @@ class SignupFromStartTest {
     @After
     fun stop() = server.stop()
 
-    private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
-        .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
-
     private fun idle(steps: Int = 20) = repeat(steps) { rule.waitForIdle(); Thread.sleep(100) }
 
     @Test
@@ -49,18 +46,14 @@ class SignupFromStartTest {
         idle()
         rule.onNodeWithText("A user with this email already exists", useUnmergedTree = true).assertIsDisplayed()
         rule.onNodeWithTag("EmailInput").performTextReplacement("ada@example.com")
-        idle(3)
-        println("Second try: " + rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.EditableText), useUnmergedTree = true)
-            .fetchSemanticsNodes().map { it.config[SemanticsProperties.EditableText].text })
         rule.onNodeWithTag("SignupButton").performScrollTo().performClick()
         idle()
-        println("Prompt: " + texts().joinToString(" | "))
         assertEquals("Ada Lee", server.account("ada@example.com").getString("FullName"))
         rule.onNodeWithText("Verify email", useUnmergedTree = true).performClick()
         idle(5)
-        println("After verify: " + texts().joinToString(" | "))
         // The login screen with the new address.
         rule.onNodeWithTag("LoginButton").assertIsDisplayed()
-        assertTrue(texts().contains("ada@example.com"))
+        assertTrue(rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.EditableText), useUnmergedTree = true)
+            .fetchSemanticsNodes().any { it.config[SemanticsProperties.EditableText].text == "ada@example.com" })
     }
 }
