@@ -63,7 +63,6 @@ class AccountPagesFromStartTest {
         idle(30)
         rule.onNodeWithText("Account", useUnmergedTree = true).performClick()
         idle()
-        println("Account: " + texts().joinToString(" | "))
     }
 
     @Test
@@ -84,7 +83,6 @@ class AccountPagesFromStartTest {
         openAccount()
         rule.onNodeWithText("Feature flags", useUnmergedTree = true).performScrollTo().performClick()
         idle()
-        println("Features: " + texts().joinToString(" | "))
         rule.onNodeWithTag("FeatureMenuItem:Notifications", useUnmergedTree = true).assertIsDisplayed()
         assertTrue(texts().containsAll(listOf("Notifications", "OryAuth", "PowerControl")))
     }

@@ -2,6 +2,7 @@ package com.jalmevel.zapapp
 
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -29,9 +30,6 @@ class RefusedRefreshFromStartTest {
     @After
     fun stop() = server.stop()
 
-    private fun texts() = rule.onAllNodes(androidx.compose.ui.test.SemanticsMatcher.keyIsDefined(androidx.compose.ui.semantics.SemanticsProperties.Text), useUnmergedTree = true)
-        .fetchSemanticsNodes().flatMap { node -> node.config[androidx.compose.ui.semantics.SemanticsProperties.Text].map { it.text } }
-
     private fun idle(steps: Int = 30) = repeat(steps) { rule.waitForIdle(); Thread.sleep(100) }
 
     @Test
@@ -49,12 +47,10 @@ class RefusedRefreshFromStartTest {
         val work = WorkManager.getInstance(rule.activity)
         val request = OneTimeWorkRequestBuilder<RefreshTokenWorker>().build()
         work.enqueue(request)
-        repeat(100) { if (work.getWorkInfoById(request.id).get()?.state?.isFinished != true) idle(1) }
-        println("Worker: " + work.getWorkInfoById(request.id).get())
+        var steps = 0
+        while (steps++ < 200 && (work.getWorkInfoById(request.id).get()?.state?.isFinished != true ||
+                rule.onAllNodesWithTag("LaunchLoginButton").fetchSemanticsNodes().isEmpty())) idle(1)
         idle()
-        println("After refusal: " + texts().joinToString(" | "))
-        val c = (rule.activity.application as ZapApplication).b() as app.di.AppComponent2
-        println("User after refusal: " + kotlinx.coroutines.runBlocking { (c.networkProvider.get() as app.sync3.AuthRepository).getUsername() })
         rule.onNodeWithTag("LaunchLoginButton").assertIsDisplayed()
     }
 }

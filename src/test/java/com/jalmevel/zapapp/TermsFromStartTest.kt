@@ -44,11 +44,18 @@ class TermsFromStartTest {
     @Test
     fun acceptedTermsAreKeptAndOpenTheDashboard() {
         logIn()
-        println("Terms: " + texts().joinToString(" | "))
         rule.onNodeWithTag("TermsAcceptButton", useUnmergedTree = true).performClick()
         idle()
-        println("After accept: " + texts().joinToString(" | "))
         assertEquals(1, server.account("old@example.com").getInt("AcceptedTermsVersion"))
         assertEquals(true, texts().containsAll(listOf("Dashboard", "Account")))
+    }
+
+    @Test
+    fun declinedTermsGoBackToTheLogin() {
+        logIn()
+        rule.onNodeWithTag("TermsRejectButton", useUnmergedTree = true).performClick()
+        idle()
+        assertEquals(0, server.account("old@example.com").getInt("AcceptedTermsVersion"))
+        rule.onNodeWithTag("LoginButton").assertExists()
     }
 }
