@@ -40,6 +40,9 @@ fun a(modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fa
         val padding = PaddingValues(inner.calculateStartPadding(dir) + extra.calculateStartPadding(dir),
             inner.calculateTopPadding() + extra.calculateTopPadding(), inner.calculateEndPadding(dir) + extra.calculateEndPadding(dir),
             inner.calculateBottomPadding() + extra.calculateBottomPadding())
-        Column(Modifier.padding(padding)) { (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(o0.x_2.of(this), currentComposer, 0) }
+        // Id.f_2 first: a stand-in lambda also implements Function2, which Kotlin's arity check of a Function3 cast reads.
+        Column(Modifier.padding(padding)) {
+            if (content is Id.f_2) content.invoke(o0.x_2.of(this), currentComposer, 0) else (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(o0.x_2.of(this), currentComposer, 0)
+        }
     }
 }

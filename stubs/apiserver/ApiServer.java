@@ -114,7 +114,8 @@ public final class ApiServer {
     }
 
     /** Countries of the constants by code: Id (a UUID, as the app's Country model reads it) and name. */
-    static final Map<String, String[]> COUNTRIES = Map.of("NO", new String[] {"6f1c2a9e-3b1d-4c55-9a57-2c1e0d4b7a10", "Norway"});
+    static final Map<String, String[]> COUNTRIES = Map.of("NO", new String[] {"6f1c2a9e-3b1d-4c55-9a57-2c1e0d4b7a10", "Norway"},
+            "SE", new String[] {"0b8e7d44-5a2c-4f1e-8c3d-7e9a1b2c3d4e", "Sweden"});
 
     /** A country by code or Id; a code the constants lack gets a UUID derived from it. */
     static JSONObject country(String idOrCode) throws JSONException {
@@ -514,9 +515,16 @@ public final class ApiServer {
             if (!m.group(1).equals(userId)) {
                 throw error(403, "Forbidden");
             }
+            // Each field the request carries (a name change, or the country alone) is kept.
             JSONObject in = new JSONObject(body);
-            me.put("FirstName", in.getString("FirstName")).put("LastName", in.getString("LastName"))
-                    .put("FullName", in.getString("FirstName") + " " + in.getString("LastName"));
+            if (!in.isNull("FirstName") || !in.isNull("LastName")) {
+                me.put("FirstName", in.isNull("FirstName") ? me.getString("FirstName") : in.getString("FirstName"))
+                        .put("LastName", in.isNull("LastName") ? me.getString("LastName") : in.getString("LastName"));
+                me.put("FullName", me.getString("FirstName") + " " + me.getString("LastName"));
+            }
+            if (!in.isNull("CountryCode")) {
+                me.put("Country", country(in.getString("CountryCode")));
+            }
             return me;
         }
         if (key.equals("POST /users/me/username")) {

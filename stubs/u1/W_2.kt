@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.boundsInWindow
 import androidx.compose.ui.unit.Constraints
 
 object W_2 {
-    @JvmStatic fun e(coordinates: LayoutCoordinates) = d1.c_2.of(coordinates.boundsInWindow())
+    @JvmStatic fun e(coordinates: LayoutCoordinates) = d1.c_2.of(w1.Y_2.real(coordinates).boundsInWindow())
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun c(state: Z_2, modifier: Modifier, measurePolicy: Function2<*, *, *>, composer: Composer, changed: Int) =

@@ -9,8 +9,6 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -18,7 +16,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * A form section page (WifiScreens.EmailPasswordSection): optional navigation icon and [title] at the top, the
- * scrolling [content], the [bottomBar] (its submit button) at the bottom. The optional slots are drawn when given.
+ * [content], the [bottomBar] (its submit button) at the bottom. The optional slots are drawn when given.
  * INFERRED: layout; the parameters after title are all defaulted by the only caller (null / 0).
  */
 @Composable
@@ -42,7 +40,8 @@ fun render(
             actions?.invoke(currentComposer, 0)
         }
         header?.invoke(currentComposer, 0)
-        Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
+        // Bounded: the content is a padded screen layout (a Scaffold) that needs a finite height.
+        Column(Modifier.weight(1f)) {
             content.invoke(currentComposer, 0)
         }
         footer?.invoke(currentComposer, 0)

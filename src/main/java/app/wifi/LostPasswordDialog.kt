@@ -2,6 +2,7 @@
 
 package app.wifi
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -22,7 +23,10 @@ fun SuccessDialog(
 ) {
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { confirmButton.invoke(currentComposer, 0) },
+        // The OK button's body (ScreenContentLambda 18) takes the column scope it is laid out in.
+        confirmButton = {
+            if (confirmButton.takesScope()) Column { confirmButton.invoke(o0.x_2.of(this), currentComposer, 0) } else confirmButton.invoke(currentComposer, 0)
+        },
         modifier = modifier ?: Modifier,
         icon = icon?.let { slot -> { slot.invoke(currentComposer, 0) } },
         title = { title.invoke(currentComposer, 0) },

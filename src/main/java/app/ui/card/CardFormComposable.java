@@ -49,7 +49,7 @@ import Wb.*;
 
 import app.actions.ChargeCardRemoveAction;
 
-// app.ui.scaffold.AppScaffold.Content is the padded screen layout Oe.l_2.a (same 7 slots).
+import app.ui.scaffold.AppScaffold;
 
 import app.dialogs.ComposeInputs;
 import dc.ComposeScreens;
@@ -582,7 +582,7 @@ public final class CardFormComposable implements Id.e_2 {
                     Id.c_2 callback = (Id.c_2) title;
                     J0_2 hierarchy = (J0_2) label;
                     Id.a_2 action = (Id.a_2) value;
-                    Oe.l_2.a(null, lambdaE, null, null, lambdaF, padding, S0.b_2.d(-1638407737, composer, new ContentLambda(screenData.real, callback, hierarchy, action, text, stateHolder)), composer, 1794096, 13);
+                    AppScaffold.Content(null, lambdaE, null, null, lambdaF, padding, S0.b_2.d(-1638407737, composer, new ContentLambda(screenData.real, callback, hierarchy, action, text, stateHolder)), composer, 1794096, 13);
                 } else {
                     composer.N();
                 }

@@ -1,0 +1,92 @@
+package com.jalmevel.zapapp
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import apiserver.ApiServer
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The account tab's profile and charging history, from the launch screen after log-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZapApplication::class)
+class AccountFromStartTest {
+    private val server = ApiServer.start(8089)
+    private val userId = server.seedDemo()
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun idle(times: Int) {
+        for (i in 0 until times) { rule.waitForIdle(); Thread.sleep(50) }
+    }
+
+    private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
+        .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+
+    private fun openAccount() {
+        rule.onNodeWithTag("LaunchLoginButton").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
+        rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
+        rule.onNodeWithTag("LoginButton").performClick()
+        idle(60)
+        rule.onNodeWithText("Account", useUnmergedTree = true).performClick()
+        idle(20)
+        println("Account: " + texts().joinToString(" | "))
+    }
+
+    @Test
+    fun profileKeepsAChangedNameAndCountry() {
+        openAccount()
+        rule.onNodeWithText("Profile", useUnmergedTree = true).performClick()
+        idle(20)
+        println("Profile: " + texts().joinToString(" | "))
+        rule.onNode(hasSetTextAction() and hasText("Demo")).performTextReplacement("Dana")
+        rule.onNodeWithText("Change name").performClick()
+        idle(20)
+        rule.onNodeWithText("Norway").performClick()
+        idle(5)
+        println("Countries: " + texts().joinToString(" | "))
+        rule.onNodeWithText("Sweden").performClick()
+        idle(20)
+        @Suppress("UNCHECKED_CAST")
+        val users = ApiServer::class.java.getDeclaredField("users").apply { isAccessible = true }.get(server) as Map<String, JSONObject>
+        val user = users.getValue(userId)
+        assertEquals("Dana", user.getString("FirstName"))
+        assertEquals("SE", user.getJSONObject("Country").getString("Code"))
+    }
+
+    @Test
+    fun chargingHistoryShowsTheSummaryOfTheSeededSessions() {
+        openAccount()
+        rule.onNodeWithText("Charging history", useUnmergedTree = true).performClick()
+        var shown = texts()
+        for (i in 0 until 100) {
+            if (shown.any { it.contains("25.9") || it.contains("25,9") }) break
+            idle(2)
+            shown = texts()
+        }
+        println("Charging history: " + shown.joinToString(" | "))
+        // The two seeded sessions: 2 h at 7.4 kW yesterday and 3 h at 3.7 kW today, 25.9 kWh together.
+        assertTrue(shown.toString(), shown.any { it.contains("25.9") || it.contains("25,9") })
+    }
+}
