@@ -536,14 +536,17 @@ public final class ApiServer {
             if (!m.group(1).equals(userId)) {
                 throw error(403, "Forbidden");
             }
-            // The user as the API's model (UserRequest) holds it; a field left out is kept.
+            // Each field the request carries (a name change, or the country alone) is kept.
             JSONObject in = new JSONObject(body);
-            me.put("FirstName", in.optString("FirstName", me.getString("FirstName"))).put("LastName", in.optString("LastName", me.getString("LastName")))
-                    .put("FullName", me.getString("FirstName") + " " + me.getString("LastName"));
-            if (in.has("CountryCode")) {
+            if (!in.isNull("FirstName") || !in.isNull("LastName")) {
+                me.put("FirstName", in.isNull("FirstName") ? me.getString("FirstName") : in.getString("FirstName"))
+                        .put("LastName", in.isNull("LastName") ? me.getString("LastName") : in.getString("LastName"));
+                me.put("FullName", me.getString("FirstName") + " " + me.getString("LastName"));
+            }
+            if (!in.isNull("CountryCode")) {
                 me.put("Country", country(in.getString("CountryCode")));
             }
-            if (in.has("LanguageCode")) {
+            if (!in.isNull("LanguageCode")) {
                 me.put("Language", new JSONObject().put("Key", in.getString("LanguageCode")).put("Name", in.getString("LanguageCode")));
             }
             return me;

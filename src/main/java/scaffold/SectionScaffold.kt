@@ -3,7 +3,6 @@
 package scaffold
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -17,7 +16,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * A form section page (WifiScreens.EmailPasswordSection): optional navigation icon and [title] at the top, the
- * [content] (a screen layout of its own), the [bottomBar] (its submit button) at the bottom. The optional slots are drawn when given.
+ * [content], the [bottomBar] (its submit button) at the bottom. The optional slots are drawn when given.
  * INFERRED: layout; the parameters after title are all defaulted by the only caller (null / 0).
  */
 @Composable
@@ -41,8 +40,8 @@ fun render(
             actions?.invoke(currentComposer, 0)
         }
         header?.invoke(currentComposer, 0)
-        // The content is a screen layout of its own (the app scaffold, CardFormComposable 4): it gets the bounded rest.
-        Box(Modifier.weight(1f)) {
+        // Bounded: the content is a padded screen layout (a Scaffold) that needs a finite height.
+        Column(Modifier.weight(1f)) {
             content.invoke(currentComposer, 0)
         }
         footer?.invoke(currentComposer, 0)
