@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Runs first, then the navigator action, in that order for every classId; if first throws,
  * navigation does not run.
  */
-public final class CombinedAction implements Function0 {
+public final class CombinedAction implements Id.a_2 {
     public final int classId;
     public final Function0 first;
     public final NavigatorAction second;
@@ -18,6 +18,12 @@ public final class CombinedAction implements Function0 {
         this.classId = classId;
         this.first = first;
         this.second = navigatorAction;
+    }
+
+    // The success dialog's OK button (ScreenContentLambda 18) reads it as an Id.a_2.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

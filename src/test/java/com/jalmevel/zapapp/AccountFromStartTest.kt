@@ -63,7 +63,7 @@ class AccountFromStartTest {
         rule.onNode(hasSetTextAction() and hasText("Demo")).performTextReplacement("Dana")
         rule.onNodeWithText("Change name").performClick()
         idle(20)
-        rule.onNodeWithText("Norway").performClick()
+        rule.onNodeWithText("Norway").performScrollTo().performClick()
         idle(5)
         println("Countries: " + texts().joinToString(" | "))
         rule.onNodeWithText("Sweden").performClick()
