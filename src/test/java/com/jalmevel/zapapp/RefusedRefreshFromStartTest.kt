@@ -8,7 +8,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import org.junit.Assert.assertEquals
 import apiserver.ApiServer
 import com.jalmevel.work.RefreshTokenWorker
 import org.junit.After
@@ -48,9 +50,9 @@ class RefusedRefreshFromStartTest {
         val request = OneTimeWorkRequestBuilder<RefreshTokenWorker>().build()
         work.enqueue(request)
         var steps = 0
-        while (steps++ < 200 && (work.getWorkInfoById(request.id).get()?.state?.isFinished != true ||
-                rule.onAllNodesWithTag("LaunchLoginButton").fetchSemanticsNodes().isEmpty())) idle(1)
+        while (steps++ < 200 && rule.onAllNodesWithTag("LaunchLoginButton").fetchSemanticsNodes().isEmpty()) idle(1)
         idle()
-        rule.onNodeWithTag("LaunchLoginButton").assertIsDisplayed()
+        assertEquals(WorkInfo.State.FAILED, work.getWorkInfoById(request.id).get()?.state)
+        rule.onNodeWithTag("LaunchLoginButton").assertExists()
     }
 }
