@@ -137,7 +137,7 @@ public final class ApiServer {
 
     // ===== Users and sign-in =====
 
-    synchronized String createUser(String email, String password, String first, String last, String phone,
+    public synchronized String createUser(String email, String password, String first, String last, String phone,
                                    String countryId, String languageId, int termsVersion) throws JSONException {
         String id = UUID.randomUUID().toString();
         users.put(id, new JSONObject().put("Id", id).put("Email", email).put("FirstName", first).put("LastName", last)
@@ -151,7 +151,9 @@ public final class ApiServer {
     }
 
     /** Countries of the constants by code: Id (a UUID, as the app's Country model reads it) and name. */
-    static final Map<String, String[]> COUNTRIES = Map.of("NO", new String[] {"6f1c2a9e-3b1d-4c55-9a57-2c1e0d4b7a10", "Norway"});
+    static final Map<String, String[]> COUNTRIES = new java.util.TreeMap<>(Map.of("NO", new String[] {"6f1c2a9e-3b1d-4c55-9a57-2c1e0d4b7a10", "Norway"},
+            "SE", new String[] {"0b5e8f3a-6c2d-4e1f-9a3b-7d4c2e1f0a21", "Sweden"}, "DK", new String[] {"3c7a1e9b-2f4d-4b6a-8c1e-5f9d3b2a7c32", "Denmark"},
+            "FI", new String[] {"9d2b4f6e-1a3c-4e5b-8d7f-2c6a9e4b1d43", "Finland"}, "GB", new String[] {"5e8c2a4d-7b1f-4c3e-9a6d-1f4b8c2e5a54", "United Kingdom"}));
 
     /** A country by code or Id; a code the constants lack gets a UUID derived from it. */
     static JSONObject country(String idOrCode) throws JSONException {
@@ -162,6 +164,17 @@ public final class ApiServer {
         }
         return new JSONObject().put("Id", UUID.nameUUIDFromBytes(idOrCode.getBytes(StandardCharsets.UTF_8)).toString())
                 .put("Code", idOrCode).put("Name", idOrCode);
+    }
+
+    /** The account kept for an e-mail (null when none), as tests read the server's state. */
+    public synchronized JSONObject account(String email) throws JSONException {
+        String id = userByEmail(email);
+        return id == null ? null : new JSONObject(users.get(id).toString());
+    }
+
+    /** The e-mails a password reset link went to. */
+    public synchronized List<String> passwordResets() {
+        return new ArrayList<>(passwordResets);
     }
 
     String userByEmail(String email) throws JSONException {
@@ -231,7 +244,7 @@ public final class ApiServer {
         }
         byte[] out = reply.body == null ? new byte[0] : reply.body.toString().getBytes(StandardCharsets.UTF_8);
         int code = reply.body == null && reply.code == 200 ? 204 : reply.code;
-        ex.getResponseHeaders().set("Content-Type", "application/json");
+        ex.getResponseHeaders().set("Content-Type", reply.body instanceof String ? "text/html" : "application/json");
         ex.sendResponseHeaders(code, code == 204 ? -1 : out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
@@ -375,6 +388,7 @@ public final class ApiServer {
             accessTokens.values().removeIf(id::equals);
             refreshTokens.values().removeIf(id::equals);
             permissions.removeIf(p -> p.optString("SourceId").equals(id));
+            devices.removeIf(d -> d.optString("UserId").equals(id));
             return null;
         }
         if (key.equals("POST /users/password/reset")) {
@@ -384,6 +398,11 @@ public final class ApiServer {
         if (key.equals("GET /users/exists")) {
             user(ex);
             return userByEmail(String.valueOf(q.get("email"))) != null;
+        }
+        if (key.equals("GET /help") || key.equals("GET /status")) {
+            // The account screen's web pages: the help centre (its feedback links stay in the page) and the status page.
+            return key.endsWith("help") ? "<html><body><h1>Help and support</h1><a href=\"https://vendor.example/feedback/new\">Send feedback</a></body></html>"
+                    : "<html><body><h1>Service status</h1><p>All systems operational</p></body></html>";
         }
         if (key.equals("GET /ping")) {
             return null;
@@ -581,13 +600,16 @@ public final class ApiServer {
             return new JSONObject().put("User", me).put("AllowInstallationAdd", true).put("HasInstallations", has)
                     .put("HasUserGroups", false).put("HasUsers", false).put("HasChargers", has).put("Roles", 1);
         }
-        if (key.equals("POST /users/me/refresh") || key.equals("POST /notifications/register")) {
-            if (key.endsWith("register")) {
-                // one registration per handle: a token registered again replaces its entry
-                JSONObject device = new JSONObject(body).put("UserId", userId);
-                devices.removeIf(d -> d.optString("handle").equals(device.optString("handle")));
-                devices.add(device);
-            }
+        if (key.equals("POST /notifications/register")) {
+            // one registration per handle: a token registered again replaces its entry
+            JSONObject device = new JSONObject(body).put("UserId", userId);
+            devices.removeIf(d -> d.optString("handle").equals(device.optString("handle")));
+            devices.add(device);
+            return null;
+        }
+        if ((m = match(key, "POST /users/me/terms/(\\d+)")) != null) {
+            // The terms version the user accepted.
+            me.put("AcceptedTermsVersion", Integer.parseInt(m.group(1)));
             return null;
         }
         if ((m = match(key, "DELETE /notifications/([^/]+)")) != null) {
@@ -599,9 +621,19 @@ public final class ApiServer {
             if (!m.group(1).equals(userId)) {
                 throw error(403, "Forbidden");
             }
+            // Each field the request carries (a name change, or the country alone) is kept.
             JSONObject in = new JSONObject(body);
-            me.put("FirstName", in.getString("FirstName")).put("LastName", in.getString("LastName"))
-                    .put("FullName", in.getString("FirstName") + " " + in.getString("LastName"));
+            if (!in.isNull("FirstName") || !in.isNull("LastName")) {
+                me.put("FirstName", in.isNull("FirstName") ? me.getString("FirstName") : in.getString("FirstName"))
+                        .put("LastName", in.isNull("LastName") ? me.getString("LastName") : in.getString("LastName"));
+                me.put("FullName", me.getString("FirstName") + " " + me.getString("LastName"));
+            }
+            if (!in.isNull("CountryCode")) {
+                me.put("Country", country(in.getString("CountryCode")));
+            }
+            if (!in.isNull("LanguageCode")) {
+                me.put("Language", new JSONObject().put("Key", in.getString("LanguageCode")).put("Name", in.getString("LanguageCode")));
+            }
             return me;
         }
         if (key.equals("POST /users/me/username")) {

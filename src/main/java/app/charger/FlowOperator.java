@@ -37,6 +37,7 @@ public class FlowOperator implements ee.i {
         switch (kind) {
             case 0: // DeviceViewModel.hasCredentials: the logged-in flag (FlowCollectorFactory 1 lets only true through).
             case 1: // DeviceViewModel: the selected charger's refresh outcome (SelectionLoader's result) passes on.
+                return value;
             case 3: {
                 // The root's LifecycleNavigationCollector: the pending user actions go on to ActionNavigator 1 only while the
                 // screen is outside the login and terms graphs (signed in, terms accepted). INFERRED from its two ends.

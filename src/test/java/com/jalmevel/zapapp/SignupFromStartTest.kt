@@ -1,0 +1,59 @@
+package com.jalmevel.zapapp
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTextInput
+import apiserver.ApiServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Sign-up from the launch screen: an address in use gets its own message; a new one is kept and verified, then logged in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZapApplication::class)
+class SignupFromStartTest {
+    private val server = ApiServer.start(8089).also { it.seedDemo() }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun idle(steps: Int = 20) = repeat(steps) { rule.waitForIdle(); Thread.sleep(100) }
+
+    @Test
+    fun signsUpAndVerifiesTheAddress() {
+        rule.onNodeWithTag("LaunchCreateAccountButton").performClick()
+        idle(3)
+        rule.onNodeWithTag("FirstNameInput").performTextInput("Ada")
+        rule.onNodeWithTag("LastNameInput").performTextInput("Lee")
+        rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
+        rule.onNodeWithTag("PasswordInput").performTextInput("secret123")
+        rule.onNodeWithTag("SignupButton").performScrollTo().performClick()
+        idle()
+        rule.onNodeWithText("A user with this email already exists", useUnmergedTree = true).assertIsDisplayed()
+        rule.onNodeWithTag("EmailInput").performTextReplacement("ada@example.com")
+        rule.onNodeWithTag("SignupButton").performScrollTo().performClick()
+        idle()
+        assertEquals("Ada Lee", server.account("ada@example.com").getString("FullName"))
+        rule.onNodeWithText("Verify email", useUnmergedTree = true).performClick()
+        idle(5)
+        // The login screen with the new address.
+        rule.onNodeWithTag("LoginButton").assertIsDisplayed()
+        assertTrue(rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.EditableText), useUnmergedTree = true)
+            .fetchSemanticsNodes().any { it.config[SemanticsProperties.EditableText].text == "ada@example.com" })
+    }
+}
