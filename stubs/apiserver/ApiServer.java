@@ -426,6 +426,14 @@ public final class ApiServer {
                 .put("Target", new JSONObject().put("Id", p.get("TargetId")).put("Name", inst == null ? "" : inst.getString("Name")).put("Type", 3));
     }
 
+    /** A service partner's access to the installation it serves (maintainer roles, a user group as source). */
+    JSONObject partnerPermission(JSONObject partner, String installationId) throws JSONException {
+        JSONObject inst = installations.get(installationId);
+        return new JSONObject().put("Roles", 4)
+                .put("Source", new JSONObject().put("Id", partner.get("Id")).put("Name", partner.getString("Name")).put("Type", 2))
+                .put("Target", new JSONObject().put("Id", installationId).put("Name", inst == null ? "" : inst.getString("Name")).put("Type", 3));
+    }
+
     /** A finished session of a charger: hours of charging at kW, one energy point per hour (accumulated kWh). */
     public synchronized String addSession(String chargerId, OffsetDateTime start, int hours, double kw) throws JSONException {
         JSONObject c = chargers.get(chargerId);
@@ -653,12 +661,21 @@ public final class ApiServer {
                     list.put(permission(p));
                 }
             }
+            // a service partner serving the installation holds its access as a user group
+            for (JSONObject p : partners.values()) {
+                if (p.optString("InstallationId").equals(m.group(1))) {
+                    list.put(partnerPermission(p, m.group(1)));
+                }
+            }
             return list;
         }
         if ((m = match(key, "(POST|PUT) /permissions")) != null) {
             JSONObject in = new JSONObject(body);
             installation(userId, in.getString("TargetId"));
             String source = in.getString("SourceId"), target = in.getString("TargetId");
+            if (partners.containsKey(source)) {
+                return partnerPermission(partners.get(source).put("InstallationId", target), target);
+            }
             permissions.removeIf(p -> p.optString("SourceId").equals(source) && p.optString("TargetId").equals(target));
             permissions.add(in);
             return permission(in);
@@ -667,6 +684,10 @@ public final class ApiServer {
             String source = m.group(1), target = m.group(2);   // as the app calls it: permissions/{user}/{installation}
             installation(userId, target);
             permissions.removeIf(p -> p.optString("TargetId").equals(target) && p.optString("SourceId").equals(source));
+            JSONObject partner = partners.get(source);
+            if (partner != null && partner.optString("InstallationId").equals(target)) {
+                partner.put("InstallationId", JSONObject.NULL);
+            }
             return null;
         }
         // Chargers

@@ -17,6 +17,9 @@ import app.charger2.ChargerDetailViewModel
 import app.charger2.ChargerScreenContent
 import app.charging.NavEntryContent
 import app.di.ActionLambda
+import app.dialogs.EditTextDialog
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import app.export.ActionDispatcher
 import app.export.DisposeAction
 import app.export.NavigationGraphLambda
@@ -42,7 +45,7 @@ class InstallationGraphContent(
     private val chargingReport: Any?,
     @Suppress("unused") private val powerControl: Any?,
     @Suppress("unused") private val senseSettings: Any?,
-    private val pairAction: Any?,
+    @Suppress("unused") private val pairAction: Any?,
     private val chargingReportGraph: Any?,
     @Suppress("unused") private val kind: Int,
 ) : (NavGraphBuilder) -> Unit {
@@ -69,7 +72,7 @@ class InstallationGraphContent(
         pb.h(builder, "installation/charging_station_settings/{id}?chargerName={chargerName}",
             listOf(navArgument("id") { type = NavType.StringType }, navArgument("chargerName") { type = NavType.StringType; nullable = true }),
             null, null, null, null, null,
-            S0.a_2(ChargingStationSettings(nav, pairAction), true, 1922309405), 252)
+            S0.a_2(ChargingStationSettings(nav), true, 1922309405), 252)
 
         // The site settings (SettingsRoutePattern) with its edit-site and edit-address routes.
         NavigationGraphLambda(nav, 8).invoke(builder)
@@ -98,9 +101,10 @@ class InstallationGraphContent(
  * The charging-station settings screen: the scaffold of the installation screen with the charger's title bar
  * (ScreenContent 7) and ChargerScreenContent 0 on the charger's ChargerDetailViewModel; the rows' callbacks as the
  * view model's function references name them (ActionHandler 7 rename, 8 device settings, 9 cable, ActionDispatcher
- * 27 refresh and 28 reset), the device-settings button opens the charger over Bluetooth ([pairAction], NavPairAction 4).
+ * 27 refresh and 28 reset); the "Charger name" row (ScreenContent 8) hands on the charger's id and name, and its edit
+ * sheet (ComposeInputs.EditTextDialog, as ui.compose2.ChargerScreenContent's name row opens it) saves through the rename.
  */
-private class ChargingStationSettings(private val navController: NavHostController, private val pairAction: Any?) :
+private class ChargingStationSettings(private val navController: NavHostController) :
     (Any?, Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
@@ -122,10 +126,15 @@ private class ChargingStationSettings(private val navController: NavHostControll
         val cable = ActionHandler(1, model, ChargerDetailViewModel::class.java, "updateCableLock", "updateCableLock(Z)V", 0, 9)
         val refresh = ActionDispatcher(0, model, ChargerDetailViewModel::class.java, "refresh", "refresh()V", 0, 27)
         val reset = ActionDispatcher(0, model, ChargerDetailViewModel::class.java, "reset", "reset()V", 0, 28)
+        val editing = remember { mutableStateOf<String?>(null) }
+        val edit = Id.e_2 { _, name -> editing.value = name as String? ?: ""; Unit }
         DialogScreensKt.scaffold(null, S0.b_2.d(-1403640106, composer, app.ui.compose.ScreenContent(7, model.uiState, back)), null, null, null,
             0, 0L, 0L, null,
             S0.b_2.d(1196911620, composer, ChargerScreenContent(model.uiState, Id.a_2.of(refresh), Id.c_2.of(rename), Id.c_2.of(current),
-                Id.c_2.of(cable), Id.e_2.of(pairAction as Function2<*, *, *>), Id.a_2.of(reset))),
+                Id.c_2.of(cable), edit, Id.a_2.of(reset))),
             composer, 805306416, 505)
+        editing.value?.let { name ->
+            EditTextDialog(name, { rename.invoke(it) }, { editing.value = null }, H0.v1_2.f(6, 2, real, true), null)
+        }
     }
 }

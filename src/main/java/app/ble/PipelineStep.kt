@@ -7,6 +7,8 @@ import app.result.Idle
 import app.result.SuccessResult
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
+import app.sync3.insertCharger
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 
@@ -40,7 +42,14 @@ class PipelineStep(private val first: Any?, private val owner: Any?, private val
                 val viewModel = owner as ChargerDetailViewModel
                 val repository = viewModel.chargerRepository
                 collector.emit(Idle)
-                val error = (repository.fetchCharger(viewModel.chargerId) as? UnknownError)?.error
+                val fetched = repository.fetchCharger(viewModel.chargerId)
+                val error = (fetched as? UnknownError)?.error
+                // The fetched station is the charger's row where none is stored yet (the Chargers tab's list stores the full rows).
+                ((fetched as? app.network2.Success)?.body as? com.jalmevel.models.ChargingStation)?.let { station ->
+                    if (repository.database.observeChargerById(station.id).first() == null)
+                        repository.database.insertCharger(app.charger.model.Charger2(station.id, null, null, station.name, null, false,
+                            com.jalmevel.models.AuthenticationType.Native, app.network.ConnectionState.Unknown, false, null, null, station.active), emptyList())
+                }
                 collector.emitAll(repository.database.observeChargerById(viewModel.chargerId).mapNotNull {
                     if (error != null) ErrorResult(error, it) else it?.let { SuccessResult(false, it) }
                 })

@@ -211,9 +211,19 @@ class ChargerRepository(
         }.distinctUntilChanged())
     }
 
-    // The permissions granted on one installation, as a screen result.
+    // The permissions granted on one installation, as a screen result: the cloud's first stored (syncPermissions).
     fun observePermissions(installationId: String): ee.i =
-        ee.i.of(statusDao.observePermissions(installationId).map { app.result.SuccessResult(false, it) })
+        ee.i.of(flow { syncPermissions(installationId); emitAll(statusDao.observePermissions(installationId)) }.map { app.result.SuccessResult(false, it) })
+
+    /** Replaces the stored permissions on one installation with the cloud's (the grants with a target); a failed fetch keeps them. */
+    suspend fun syncPermissions(installationId: String) {
+        val result = runCatching { api.getPermissions(installationId) }.getOrNull()
+        if (result is Success) {
+            @Suppress("UNCHECKED_CAST")
+            statusDao.replacePermissions(installationId, (result.body as List<com.jalmevel.models.PermissionResponse>)
+                .mapNotNull { permission -> permission.target?.let { Permission(permission.roles, permission.source, it) } })
+        }
+    }
 
     @JvmName("updateStatus")
     suspend fun updateStatus(permission: Permission): Result<Unit> {

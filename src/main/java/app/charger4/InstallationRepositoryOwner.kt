@@ -41,7 +41,7 @@ class InstallationRepositoryOwner(@JvmField val repositoryDatabase: b3.u_2) {
 
     // Tag 2: clears the permissions granted on one object.
     @JvmField val repositoryDatabaseHelper: b3.j_2 = object : b3.j_2(repositoryDatabase, 0) {
-        override fun createQuery(): String = "DELETE FROM permissions WHERE sourceId = ?"
+        override fun createQuery(): String = "DELETE FROM permissions WHERE targetId = ?"
     }
 
     private val deleteOne: b3.j_2 = object : b3.j_2(repositoryDatabase, 0) {

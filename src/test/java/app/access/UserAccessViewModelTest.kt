@@ -58,6 +58,7 @@ class UserAccessViewModelTest {
         while (synchronized(seen) { seen.none { it is SuccessResult<*> } } && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         watch.cancel()
         val state = synchronized(seen) { seen.last() as SuccessResult<*> }.data as UserAccessState
-        assertEquals(listOf(guest), (state.memberAccess as Iterable<*>).map { (it as Permission).source.id })
+        // The server's grants are synced in: the owner's and the guest's.
+        assertEquals(true, guest in (state.memberAccess as Iterable<*>).map { (it as Permission).source.id })
     }
 }

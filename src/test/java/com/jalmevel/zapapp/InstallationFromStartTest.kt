@@ -103,4 +103,35 @@ class InstallationFromStartTest {
         waitFor { shown("Invite user") }
         rule.onNodeWithText("Invite user", useUnmergedTree = true).assertExists()
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun serverMap(name: String): Map<String, JSONObject> =
+        ApiServer::class.java.getDeclaredField(name).apply { isAccessible = true }.get(server) as Map<String, JSONObject>
+
+    @Test
+    fun revokesAUsersAccess() {
+        val createUser = ApiServer::class.java.getDeclaredMethod("createUser", String::class.java, String::class.java, String::class.java,
+            String::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType).apply { isAccessible = true }
+        val guest = createUser.invoke(server, "guest@example.com", "guest1234", "Guest", "Person", null, "NO", "nb", 1) as String
+        @Suppress("UNCHECKED_CAST")
+        val permissions = ApiServer::class.java.getDeclaredField("permissions").apply { isAccessible = true }.get(server) as MutableList<JSONObject>
+        permissions.add(JSONObject().put("Roles", 1).put("SourceId", guest).put("TargetId", stored().getString("Id")))
+        openHome()
+        click("User access")
+        waitFor { shown("Guest Person") }
+        click("Remove access")
+        waitFor { synchronized(server) { permissions.none { it.getString("SourceId") == guest } } && !shown("Guest Person") }
+        assertEquals(listOf(false, false), listOf(synchronized(server) { permissions.any { it.getString("SourceId") == guest } }, shown("Guest Person")))
+    }
+
+    @Test
+    fun removesAServicePartnersAccess() {
+        openHome()
+        click("User access")
+        waitFor { shown("Demo Service") }
+        click("Remove access")
+        val partner = serverMap("partners").values.single { it.getString("Name") == "Demo Service" }
+        waitFor { synchronized(server) { partner.isNull("InstallationId") } && !shown("Demo Service") }
+        assertEquals(listOf(true, false), listOf(synchronized(server) { partner.isNull("InstallationId") }, shown("Demo Service")))
+    }
 }
