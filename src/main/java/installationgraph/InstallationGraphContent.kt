@@ -1,8 +1,11 @@
 package installationgraph
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
@@ -136,5 +139,16 @@ private class ChargingStationSettings(private val navController: NavHostControll
         editing.value?.let { name ->
             EditTextDialog(name, { rename.invoke(it) }, { editing.value = null }, H0.v1_2.f(6, 2, real, true), null)
         }
+    }
+}
+
+/** The installation's address under its name (InstallationScreens.InstallationScreen, ComposableContent 8). */
+@Composable
+fun InstallationHeader(state: app.charging.InstallationState) {
+    val installation = state.installation.installation
+    val address = listOfNotNull(installation.street, listOfNotNull(installation.zipCode, installation.city).joinToString(" "))
+        .filter { it.isNotBlank() }.joinToString(", ")
+    if (address.isNotEmpty()) {
+        androidx.compose.material3.Text(address, androidx.compose.ui.Modifier.padding(top = 4.dp).testTag("InstallationAddress"))
     }
 }
