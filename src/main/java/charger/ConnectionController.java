@@ -1,5 +1,5 @@
 package charger;
 
-/** The controller SuspendDispatcher.runCommand takes; no caller in the app gives it members. */
+/** The command SuspendDispatcher.runCommand sends to the charger (CommandType: restart, firmware update). */
 public interface ConnectionController {
 }

@@ -8,3 +8,6 @@ data class Failure(val reason: FailureReason)
 
 /** Why a grid test failed; only the reason the app's code names. */
 enum class FailureReason { BluetoothCommunicationError }
+
+/** How the last grid test ended (the charger's GridTest item once it no longer runs). */
+enum class GridTestResult { NotRun, Passed, Failed }

@@ -36,9 +36,9 @@ public abstract class ChargerDispatcher extends SuspendDispatcher {
     @Override public Object isMidFieldTestMode(ContinuationImpl c) { return p().isMidFieldTestMode(k(c)); }
     @Override public Serializable readTimeSchedules(ContinuationImpl c) { return (Serializable) p().readTimeSchedules(k(c)); }
     @Override public Object connectCommand(String s, ContinuationImpl c) { return p().connectCommand(s, k(c)); }
-    @Override public Object runCommand(ConnectionController controller, ContinuationImpl c) { throw none("runCommand"); }
+    @Override public Object runCommand(ConnectionController controller, ContinuationImpl c) { return p().runCommand(controller, k(c)); }
     @Override public Object readStandaloneCurrent(ContinuationImpl c) { return p().readStandaloneCurrent(k(c)); }
-    @Override public Object writeHexBytes(String s, ContinuationImpl c) { throw none("writeHexBytes"); }
+    @Override public Object writeHexBytes(String s, ContinuationImpl c) { return p().writeHexBytes(s, k(c)); }
     @Override public Object reset(ContinuationImpl c) { return p().reset(k(c)); }
     @Override public Object readAuthorizationResult(ContinuationImpl c) { return p().readAuthorizationResult(k(c)); }
     @Override public Object readAvailableCommunicationModes(ContinuationImpl c) { return p().readAvailableCommunicationModes(k(c)); }

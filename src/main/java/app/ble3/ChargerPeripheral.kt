@@ -229,5 +229,10 @@ class ChargerPeripheral : ChargerDispatcher(), BluetoothRepository {
         reader.writeString(ConfigItem.TimeSchedule, schedules.joinToString(";"))
 
     suspend fun reset() = reader.writeString(ConfigItem.Reset, "1")
+    // A charger command goes on the Reset item: "1" restarts the charger (as reset), "2" starts its firmware update.
+    suspend fun runCommand(command: charger.ConnectionController) =
+        reader.writeString(ConfigItem.Reset, if (command == app.network.CommandType.UpdateFirmware) "2" else "1")
+    // A key given as hex digits (the PLC network key) goes to the charger as the bytes they spell.
+    suspend fun writeHexBytes(hex: String) = reader.writeBytes(ConfigItem.PlcKey, hex.chunked(2).map { it.toInt(16).toByte() }.toByteArray())
     suspend fun writeBytes(item: ConfigItem, bytes: ByteArray) = reader.writeBytes(item, bytes)
 }

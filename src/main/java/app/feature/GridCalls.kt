@@ -1,6 +1,11 @@
 package app.feature
 
+import app.ble2.ConfigItem
+import app.ble3.ChargerPeripheral
+import app.ble3.PageCharacteristicReader
 import app.ble3.SuspendDispatcher
+import model.GridTestResult
+import model.InProgress
 import app.network.NetworkType2
 import charger.settings.ChargerSettings
 import charger.settings.DeviceData
@@ -25,3 +30,12 @@ fun DeviceData.copy(settings: DeviceSettings?): DeviceData = DeviceData.`copy$de
 /** The charger settings with another grid type; every other field is kept. */
 fun ChargerSettings.copy(networkType: NetworkType2): ChargerSettings =
     ChargerSettings.`copy$default`(this, networkType, false, 0, null, null, null, 0f, false, null, null, null, null, 2.inv())
+
+/**
+ * The grid test's status, read from the charger's GridTest item: one byte, 1 while the test runs (InProgress),
+ * else its outcome (GridTestResult by ordinal: not run, passed, failed).
+ */
+suspend fun SuspendDispatcher.getGridTestStatus(): Any {
+    val code = PageCharacteristicReader((this as ChargerPeripheral).getPeripheral()).readByte(ConfigItem.GridTest)
+    return if (code == 1) InProgress else GridTestResult.entries.getOrNull(if (code == 0) 0 else code - 1) ?: GridTestResult.Failed
+}

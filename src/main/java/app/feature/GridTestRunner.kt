@@ -9,8 +9,8 @@ import model.FailureReason
 import result.Loading
 import app.result.SuccessResult
 
-class GridTestRunner(private val viewModel: GridViewModel) {
-    suspend operator fun CoroutineScope.invoke() {
+class GridTestRunner(private val viewModel: GridViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.pollState.value = Loading
 
         val result = runCatching {

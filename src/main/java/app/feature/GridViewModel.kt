@@ -5,19 +5,20 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import flows.ChainedFlow
+import flows.DerivedFlow
+import flows.FlowHandler
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import model.Failure
 import model.FailureReason
 import model.InProgress
-import app.result.ErrorResult
+import result.Loading
 import app.result.Result
 import app.result.StatePhase
 import app.result.SuccessResult
-import charger.settings.ChargerSettings
+import result.resultOf
 import charger.settings.ConnectionStatus
 import charger.settings.DeviceData
 import kotlin.time.Duration.Companion.seconds
@@ -36,17 +37,17 @@ class GridViewModel(
     val pollState = MutableStateFlow<Result<*>>(Loading)
     val pollJob = ee.z(ConnectionPoller(this), pollState)
         .stateIn(dataSource, SharingStarted.WhileSubscribed(), Loading)
-    // The charger's grid type (TN/IT) from the device's settings; a failure becomes an ErrorResult (INFERRED).
-    val gridState = sourceState.map<DeviceData?, Result<*>> { SuccessResult(false, (it?.settings as? ChargerSettings)?.networkType) }
-        .catch { emit(ErrorResult<Any?>(error = it)) }
-        .stateIn(dataSource, SharingStarted.WhileSubscribed(), Loading)
+    val gridState = ee.z(
+        DerivedFlow(ChainedFlow(ChainedFlow(StateMappingFlow(sourceState, 0), 13), 14), 4),
+        FlowHandler(3, 2, null)
+    ).stateIn(dataSource, SharingStarted.WhileSubscribed(), Loading)
     val connectionState = MutableStateFlow<Result<*>>(SuccessResult(false, StatePhase.Idle))
     val connectionStateFlow = connectionState.asStateFlow()
 
     init {
         // The combined flow is not stored, so nothing can subscribe to it; with WhileSubscribed it
         // never starts collecting.
-        combine(pollJob, gridState) { poll, grid -> poll is SuccessResult<*> && grid is SuccessResult<*> }
+        combine(pollJob, gridState, StateCombiner(3, 0, null))
             .stateIn(dataSource, SharingStarted.WhileSubscribed(), true)
     }
 
@@ -72,9 +73,9 @@ class GridViewModel(
     suspend fun fetchConnectionStatus(): Result<*> {
         // A thrown read is mapped to a BluetoothCommunicationError failure instead of propagating
         // out of the polling loop.
-        val status = runCatching { getGridTestStatus() }
+        val status = runCatching { repository.getGridTestStatus() }
         val data = if (status.isSuccess) status.getOrThrow() else Failure(FailureReason.BluetoothCommunicationError)
-        return SuccessResult(false, data)
+        return resultOf(data)
     }
 
     companion object {
@@ -86,9 +87,4 @@ class GridViewModel(
         @JvmStatic
         suspend fun connectWithRetry(viewModel: GridViewModel?): Result<*>? = viewModel?.fetchConnectionStatus()
     }
-
-    // The tree has no read of the grid-test status (ConfigItem.GridTest's reply format is not in it).
-    private fun getGridTestStatus(): Any = throw UnsupportedOperationException("getGridTestStatus")
 }
-
-private val Loading = SuccessResult<Any?>(true, null)

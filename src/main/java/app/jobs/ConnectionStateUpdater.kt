@@ -33,8 +33,12 @@ private object Analytics {
 // The step the pairing screen switches to goes out through connectFlow (seen by the screen as `flow`, nulls dropped); INFERRED.
 private val PinEntryViewModel.screenState get() = connectFlow
 
-// The MeterData item's format is not in the tree (the sense decoder is missing), so no meter map can be built from it.
-private fun meterData(raw: List<String>): Map<*, *> = throw UnsupportedOperationException("MeterData decoding not in the tree: $raw")
+// The MeterData item: ';'-separated "KEY=value" readings, each key a MeasurementKey (the map the meter screens read).
+private fun meterData(raw: List<String>): Map<*, *> = raw.mapNotNull { entry ->
+    val key = app.network.MeasurementKey.entries.firstOrNull { it.name == entry.substringBefore('=') }
+    val value = entry.substringAfter('=', "").toFloatOrNull()
+    if (key == null || value == null) null else key to value
+}.toMap()
 
 class ConnectionStateUpdater(
     private val controller: PinEntryViewModel,

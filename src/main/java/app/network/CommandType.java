@@ -3,7 +3,7 @@ package app.network;
 /**
  * Charger commands the device settings screen can send: firmware update and reboot.
  */
-public enum CommandType {
+public enum CommandType implements charger.ConnectionController {
     UpdateFirmware,
     Reboot
 }

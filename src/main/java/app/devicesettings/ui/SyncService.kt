@@ -177,6 +177,9 @@ class SyncService(
     /** dispatch: refreshPeriodically, which never returns. */
     suspend fun dispatch() = observe()
 
+    /** refresh(forceRefresh) before or after a charger command (UpdateRunner): saves the edits when asked, else reads the settings again without them. */
+    suspend fun refresh(forceRefresh: Boolean) = if (forceRefresh) save() else read(keepEdits = false)
+
     /** toggle: the reload after a change (the first commit's reload(forceRefresh)); false keeps no edits. */
     suspend fun toggle(keepEdits: Boolean) = read(keepEdits)
 
