@@ -83,6 +83,7 @@ public final class PairingCoordinator extends ViewModel {
         this.selectedMeterType = new NetworkViewModel(d0_2.l(this), repo, this.pendingState, new ViewModelAction(1, this.readingChargerContinuation, SyncService.class, "readChargerSettings", "readChargerSettings(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3));
         this.wifiStatesCollector = new PageController(d0_2.l(this), repo, this.pendingState, new ViewModelAction(1, this.readingChargerContinuation, SyncService.class, "readChargerSettings", "readChargerSettings(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2), settingsState);
         this.wizardInstallations = new GridViewModel(d0_2.l(this), repo, this.pendingState, settingsState);
+        this.readingChargerContinuation.grid = this.wizardInstallations;
     }
 
     @Override

@@ -50,6 +50,8 @@ public final class DeviceSettingsState implements app.charger.ChargerSettingsSta
     public final DeviceCapabilities deviceStatus;
     // The save button's action (ContentLambda 0): SyncService.publish sets it to launch its save().
     public Id.a_2 saveAction;
+    // The sync service that published this state (its RCD function and grid test).
+    public SyncService service;
 
     /** The charger's capabilities (ChargerSettingsState: the installer wizard reads them from ChargerInstallerViewModel.settingsState). */
     @Override

@@ -61,6 +61,28 @@ class SyncService(
 
     private val charger get() = store as ChargerPeripheral
 
+    /** The pairing flow's grid view model (PairingCoordinator hands it over); the settings screen runs its grid test. */
+    @JvmField var grid: app.feature.GridViewModel? = null
+
+    /** The charger's RCD function (on or off) as last read; null until read or where the charger has none. */
+    @JvmField val rcdFunction = MutableStateFlow<Boolean?>(null)
+
+    /** Switches the charger's RCD function, then reads it back. */
+    fun setRcdFunction(on: Boolean) {
+        scope.launch {
+            runCatching {
+                charger.writeBytes(ConfigItem.RcdFunction, byteArrayOf(if (on) 1 else 0))
+                rcdFunction.value = charger.readRcdFunction() != 0
+            }.onFailure { app.background.EventLog.logError(it, 2131755254, null, null) }
+        }
+    }
+
+    /** Starts the grid test on the charger (GridTestRunner in the grid view model's scope); its status shows from pollState. */
+    fun runGridTest() {
+        val grid = grid ?: return
+        grid.dataSource.launch { app.feature.GridTestRunner(grid).invoke(this) }
+    }
+
     fun capabilities(): DeviceCapabilities = checkNotNull(deviceData.value).deviceInfo
 
     /** readChargerSettings: reads each settings item, gated on the capabilities, and publishes them. */
@@ -96,6 +118,7 @@ class SyncService(
             gated(ConfigItem.It3Optimization) { c.isIt3Optimization() },
             null,
         )
+        rcdFunction.value = gated(ConfigItem.RcdFunction) { c.readRcdFunction() != 0 }
         val data = deviceData.updateAndGet { it?.let { d -> DeviceData.`copy$default`(d, null, read, 8) } } ?: return
         // Countries for the location dropdown, which shows only on locked chargers.
         val countries = if (caps.isLocked()) {
@@ -116,7 +139,7 @@ class SyncService(
             a("updateFirmware", 7), a("selectLte", 8), a("selectEthernet", 9), a("selectNoNetwork", 10), a("reboot", 22),
             ActionLambda(3, this, SyncService::class.java, "saveNetwork", "saveNetwork(ZLjava/lang/String;Ljava/lang/String;)V", 0, 1),
             a("setCountry", 11), a("setScheduleEnabled", 12), a("setSchedule", 13), a("setMidFieldTestMode", 14),
-        ).also { it.saveAction = Id.a_2 { scope.launch { save() }; Unit } }
+        ).also { it.saveAction = Id.a_2 { scope.launch { save() }; Unit }; it.service = this }
     }
 
     /** refreshPeriodically: re-reads the settings while the settings screen is shown. */
@@ -153,6 +176,8 @@ class SyncService(
         flag(ConfigItem.It3Optimization, old.it3OptimisationEnabled, new.it3OptimisationEnabled)
         if (old.standaloneCurrent != new.standaloneCurrent) reader.writeString(ConfigItem.StandaloneCurrent, new.standaloneCurrent.toFloat().toString())
         if (old.standalonePhase != new.standalonePhase) new.standalonePhase?.let { c.writeBytes(ConfigItem.StandalonePhase, byteArrayOf(it.ordinal.toByte())) }
+        if (old.phaseRotation != new.phaseRotation) new.phaseRotation?.let { c.writeBytes(ConfigItem.PhaseRotation, byteArrayOf(it.ordinal.toByte())) }
+        if (old.maxInstallationCurrentConfig != new.maxInstallationCurrentConfig) new.maxInstallationCurrentConfig?.let { reader.writeString(ConfigItem.MaxInstallationCurrentConfig, it.toString()) }
         if (old.hmiLedBrightness != new.hmiLedBrightness) c.writeBytes(ConfigItem.HmiLedBrightness, byteArrayOf(new.hmiLedBrightness.roundToInt().toByte()))
         if (old.location != new.location) reader.writeString(ConfigItem.Location, new.location.orEmpty())
         if (old.schedule != new.schedule) c.setTimeSchedule(new.schedule)
