@@ -37,7 +37,10 @@ fun h(builder: NavGraphBuilder, route: String, arguments: List<*>?, deepLinks: L
 }
 
 /** material-navigation's bottomSheet(route, arguments, content) (deepLinks pruned): a Y3.a_2 sheet destination; the graph's provider gets a Y3.g_2 when it has none. */
-fun f(builder: NavGraphBuilder, route: String, arguments: List<*>?, content: Any, mask: Int) {
+fun f(builder: NavGraphBuilder, route: String, arguments: List<*>?, content: Any, mask: Int) = f(builder, route, arguments, null, content, mask)
+
+/** bottomSheet(route, arguments, deepLinks, content), for the callers that keep their deep links. */
+fun f(builder: NavGraphBuilder, route: String, arguments: List<*>?, deepLinks: List<*>?, content: Any, mask: Int) {
     val provider = builder.provider
     val navigator = runCatching { provider.getNavigator(Y3.g_2::class.java) }.getOrNull() ?: Y3.g_2().also { provider.addNavigator(it) }
     // A real Kotlin composable lambda (Kotlin callers' composableLambdaInstance) is adapted to the stand-in type.
@@ -49,6 +52,7 @@ fun f(builder: NavGraphBuilder, route: String, arguments: List<*>?, content: Any
     builder.addDestination(Y3.a_2(navigator, sheet).apply {
         this.route = route
         (arguments as List<NamedNavArgument>?)?.forEach { addArgument(it.name, it.argument) }
+        (deepLinks as List<NavDeepLink>?)?.forEach { addDeepLink(it) }
     })
 }
 

@@ -5,13 +5,11 @@ import androidx.navigation.NavDeepLink;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavType;
 
-import destinations.NavDestinations;
-
 import java.util.List;
 
 import kotlin.Unit;
 
-/** Registers a Bluetooth scan destination (AppActionRouter kinds 3 and 12): its route ends in {deviceFilter}. */
+/** Registers a Bluetooth scan destination (AppActionRouter kinds 3 and 12): its route ends in {deviceFilter}; its content is a bottom sheet's ($this$bleScanBottomSheet). */
 public final class BleScanNavigation {
     private BleScanNavigation() {
     }
@@ -24,6 +22,6 @@ public final class BleScanNavigation {
             argument.setNullable(true);
             return Unit.INSTANCE;
         }));
-        NavDestinations.composable(builder, route, arguments, deepLinks, null, null, null, null, content, 240);
+        pb.b_2.f(builder, route, arguments, deepLinks, content, 0);
     }
 }

@@ -25,7 +25,7 @@ import kotlinx.serialization.json.Json
  * The Bluetooth advanced settings of a connected charger (ScreenRoute kinds 10, 15, 18): whether it is PIN-protected,
  * its current network, and its Wi-Fi networks (read and set over the charger's BLE configuration items).
  */
-class AdvancedSettingsViewModel(private val charger: ChargerPeripheral) : ViewModel() {
+open class AdvancedSettingsViewModel(private val charger: ChargerPeripheral) : ViewModel() {
     /** The current network: the Wi-Fi name and the network type, null until read. */
     data class NetworkSettings(val ssid: String?, val networkType: NetworkType?)
 

@@ -525,6 +525,6 @@ object ChargingUtils {
         } else {
             null
         }
-        navController.navigate(route + (if (query != null) listOf(query) else emptyList()).toString(), builder)
+        navController.navigate(route + (if (query != null) listOf(query) else emptyList()).joinToString("&", "?"), builder)
     }
 }

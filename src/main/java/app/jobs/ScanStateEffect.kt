@@ -4,12 +4,14 @@ import app.access.RouteNavigationAction
 import app.ble.pairing.PairingCoordinator
 import app.ble5.DeviceScanViewModel
 import app.ble5.ScanNavigationEvent
+import app.installer2.ChargingUtils
+import com.jalmevel.zapapp.features.ble.advancedsettings.scanconnect.NavigationFlow
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The BLE connect destination's scan effect (BackStackEntryContent kind 0, keyed on the scan state): each charger the
  * scan hands on is marked handled, the PIN dialog is closed and the app goes on with the charger's serial and address
- * ([callback]); [coordinator] is the pairing flow the destination belongs to.
+ * as the flow says ([callback] adds a charge card); [coordinator] is the pairing flow the destination belongs to.
  */
 // INFERRED: the same steps as WorkerCollector's PairingStep, which takes the same scan model, callback and PIN controller.
 class ScanStateEffect(
@@ -24,7 +26,13 @@ class ScanStateEffect(
             val event = value as ScanNavigationEvent
             model.navigationHandled = true
             controller.setVisible(false)
-            callback.invoke(event.serial, event.address)
+            // Only adding a charge card leaves the flow here; the configure flow goes on over the picked charger's
+            // connection (its PIN and advanced settings steps), starting to charge opens its own screen.
+            when (coordinator.navigationFlow) {
+                NavigationFlow.AddChargeCard -> callback.invoke(event.serial, event.address)
+                NavigationFlow.StartCharging -> ChargingUtils.navigateToStartCharging(callback.navigator, event.serial, event.address) {}
+                NavigationFlow.ConfigureBleDevice -> Unit
+            }
         }
     }
 }

@@ -23,12 +23,13 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The advanced network settings (ScreenRoute kind 15): back, the current network and type, the last result the Wi-Fi
- * list delivered (under "result" in the entry's saved state), and the button to the Wi-Fi networks ([onWifi]).
+ * list delivered (under "result" in the entry's saved state), and the button to the Wi-Fi networks ([onWifi]); back is
+ * the NavigatorAction, the Wi-Fi button the BackAction-typed callback (ScreenRoute passes them in that order).
  */
 object NetworkSettingsScreen {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun show(networkSettings: StateFlow<*>, resultFlow: StateFlow<*>, onWifi: Any?, onBack: Any?, composer: Composer, changed: Int) {
+    fun show(networkSettings: StateFlow<*>, resultFlow: StateFlow<*>, onBack: Any?, onWifi: Any?, composer: Composer, changed: Int) {
         run({
             val settings by (networkSettings as StateFlow<AdvancedSettingsViewModel.NetworkSettings?>).collectAsState()
             val result by resultFlow.collectAsState()

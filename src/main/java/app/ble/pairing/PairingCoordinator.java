@@ -2,6 +2,8 @@ package app.ble.pairing;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+
+import app.advanced.AdvancedSettingsViewModel;
 import androidx.lifecycle.d0_2;
 
 import app.access.ViewModelAction;
@@ -34,7 +36,7 @@ import ee.z;
  * Holds the scan, connect and settings sub-models of one pairing flow, all sharing pendingState,
  * readinessCh and settingsState.
  */
-public final class PairingCoordinator extends ViewModel {
+public final class PairingCoordinator extends AdvancedSettingsViewModel {
     public final SuspendDispatcher deviceRepository;
     public final ContinuationProvider hasDeviceChargerChanged;
     public final NavigationFlow navigationFlow;
@@ -47,7 +49,8 @@ public final class PairingCoordinator extends ViewModel {
     public final GridViewModel wizardInstallations;
 
     public PairingCoordinator(SavedStateHandle savedStateHandle, SuspendDispatcher repo, ConstantsRepository settingsSource, ChargerRepository chargerRepository, ContinuationProvider hasDeviceChargerChanged) {
-        super();
+        // The flow's screens read it as the advanced settings' view model (ScreenRoute 10, 15, 18).
+        super((ChargerPeripheral) repo);
         Jd.l_2.f(savedStateHandle, "savedStateHandle");
         Jd.l_2.f(repo, "repo");
         this.deviceRepository = repo;
