@@ -75,8 +75,10 @@ public final class BleFlowGraph {
             nav.navigate("ble/scan_connect/advanced_settings/select_wifi");
             return Unit.INSTANCE;
         };
-        pb.b_2.h(navigation, "ble/scan_connect/advanced_settings", null, null, null, null, null, null, new S0.a_2(new ScreenRoute(new RouteScreenFactory(nav, 17),
-                new NavigatorAction(0, nav, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 1), toWifi, 15), true, 1874925830), 0xFE);
+        // Below them, the way on to the charger's device settings (DeviceSettingsRoute).
+        pb.b_2.h(navigation, "ble/scan_connect/advanced_settings", null, null, null, null, null, null, new S0.a_2(new app.devicesettings.ui.DeviceSettingsEntry(new S0.a_2(new ScreenRoute(new RouteScreenFactory(nav, 17),
+                new NavigatorAction(0, nav, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 1), toWifi, 15), true, 1874925830), nav), true, 1874925831), 0xFE);
+        app.devicesettings.ui.DeviceSettingsRoute.register(navigation, nav);
         ToggleProvider closeWifi = new ToggleProvider(0, nav, BleFlowGraph.class, "navigateBackToAdvancedSettings", "navigateBackToAdvancedSettings(Landroidx/navigation/NavController;)V", 1, 5);
         BackAction wifiDone = () -> {
             closeWifi.invoke();

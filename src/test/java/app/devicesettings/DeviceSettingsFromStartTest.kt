@@ -1,0 +1,93 @@
+package app.devicesettings
+
+import android.bluetooth.BluetoothManager
+import android.bluetooth.le.ScanRecord
+import android.bluetooth.le.ScanResult
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import apiserver.ApiServer
+import chargerdevice.ChargerDevice
+import com.jalmevel.zapapp.MainActivity
+import com.jalmevel.zapapp.ZapApplication
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZapApplication::class)
+class DeviceSettingsFromStartTest {
+    private val server = ApiServer.start(8089).also { it.seedDemo(); offline(it) }
+
+    // The demo charger is offline in the cloud, so its card offers to set up its network over Bluetooth.
+    @Suppress("UNCHECKED_CAST")
+    private fun offline(server: ApiServer) {
+        val chargers = ApiServer::class.java.getDeclaredField("chargers").apply { isAccessible = true }.get(server) as Map<String, org.json.JSONObject>
+        chargers.values.forEach { it.put("IsOnline", false) }
+    }
+    private val dev = ChargerDevice("ZAP123456", "2.3.0.0", "1234")
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
+        .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+
+    private fun settle(n: Int = 30) = repeat(n) { rule.waitForIdle(); Thread.sleep(100) }
+
+    private fun bluetooth() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setSystemFeature("android.hardware.bluetooth", true)
+        shadowOf(app.packageManager).setSystemFeature("android.hardware.bluetooth_le", true)
+        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN",
+            "android.permission.ACCESS_FINE_LOCATION")
+        val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
+        adapter.enable()
+        val device = adapter.getRemoteDevice(ADDRESS)
+        shadowOf(device).setName(dev.name)
+        shadowOf(device).setGattConnectionInterceptor { gatt ->
+            shadowOf(gatt).addDiscoverableService(dev.service)
+            Thread { Thread.sleep(300); shadowOf(gatt).gattCallback.onConnectionStateChange(gatt, 0, 2) }.start()
+        }
+    }
+
+    private fun advertise() {
+        val adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager::class.java)!!.adapter
+        val name = dev.name.toByteArray()
+        val record = ScanRecord.parseFromBytes(byteArrayOf((name.size + 1).toByte(), 0x09) + name)
+        shadowOf(adapter.bluetoothLeScanner).scanCallbacks.forEach { it.onScanResult(1, ScanResult(adapter.getRemoteDevice(ADDRESS), record, -50, 0)) }
+    }
+
+    @Test
+    fun explore() {
+        bluetooth()
+        rule.onNodeWithTag("LaunchLoginButton").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
+        rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
+        rule.onNodeWithTag("LoginButton").performClick()
+        settle(50)
+        println("After login: " + texts().joinToString(" | "))
+        rule.onNodeWithText("Set up network", useUnmergedTree = true).performClick()
+        settle(20)
+        advertise()
+        settle(50)
+        println("After set up: " + texts().joinToString(" | "))
+    }
+
+    private companion object {
+        const val ADDRESS = "00:11:22:33:44:55"
+    }
+}
