@@ -6,6 +6,7 @@ import android.bluetooth.le.ScanResult
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -26,14 +27,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZapApplication::class)
 class DeviceSettingsFromStartTest {
-    private val server = ApiServer.start(8089).also { it.seedDemo(); offline(it) }
-
-    // The demo charger is offline in the cloud, so its card offers to set up its network over Bluetooth.
-    @Suppress("UNCHECKED_CAST")
-    private fun offline(server: ApiServer) {
-        val chargers = ApiServer::class.java.getDeclaredField("chargers").apply { isAccessible = true }.get(server) as Map<String, org.json.JSONObject>
-        chargers.values.forEach { it.put("IsOnline", false) }
-    }
+    private val server = ApiServer.start(8089).also { it.seedDemo() }
     private val dev = ChargerDevice("ZAP123456", "2.3.0.0", "1234")
 
     @get:Rule
@@ -70,6 +64,13 @@ class DeviceSettingsFromStartTest {
         shadowOf(adapter.bluetoothLeScanner).scanCallbacks.forEach { it.onScanResult(1, ScanResult(adapter.getRemoteDevice(ADDRESS), record, -50, 0)) }
     }
 
+    private fun waitFor(seconds: Int = 30, what: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (!what() && System.currentTimeMillis() < end) { shadowOf(android.os.Looper.getMainLooper()).idle(); rule.waitForIdle(); Thread.sleep(20) }
+    }
+
+    private fun shown(text: String) = rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
     @Test
     fun explore() {
         bluetooth()
@@ -78,13 +79,20 @@ class DeviceSettingsFromStartTest {
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
         rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
         rule.onNodeWithTag("LoginButton").performClick()
-        settle(50)
-        println("After login: " + texts().joinToString(" | "))
-        rule.onNodeWithText("Set up network", useUnmergedTree = true).performClick()
+        waitFor { shown("Chargers") }
+        rule.onAllNodesWithText("Chargers", useUnmergedTree = true)[0].performClick()
+        waitFor { shown("Home") }
+        rule.onNodeWithText("Home", useUnmergedTree = true).performClick()
+        waitFor(90) { shown("Garage") }
+        println("Installation: " + texts().joinToString(" | "))
+        rule.onNodeWithText("Garage", useUnmergedTree = true).performClick()
         settle(20)
+        println("Charger settings: " + texts().joinToString(" | "))
+        rule.onNodeWithText("Device settings", useUnmergedTree = true).performClick()
+        settle(10)
         advertise()
-        settle(50)
-        println("After set up: " + texts().joinToString(" | "))
+        settle(40)
+        println("After device settings: " + texts().joinToString(" | "))
     }
 
     private companion object {
