@@ -427,6 +427,15 @@ public final class ApiServer {
     }
 
     /** A finished session of a charger: hours of charging at kW, one energy point per hour (accumulated kWh). */
+    /** The charger with this device id goes on- or offline (as the cloud last heard from it). */
+    public synchronized void setOnline(String deviceId, boolean online) throws JSONException {
+        for (JSONObject c : chargers.values()) {
+            if (deviceId.equals(c.optString("DeviceId"))) {
+                c.put("IsOnline", online);
+            }
+        }
+    }
+
     public synchronized String addSession(String chargerId, OffsetDateTime start, int hours, double kw) throws JSONException {
         JSONObject c = chargers.get(chargerId);
         String id = UUID.randomUUID().toString();

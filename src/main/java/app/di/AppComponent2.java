@@ -53,6 +53,17 @@ import kotlin.jvm.internal.Intrinsics;
  * unique and match what ComponentProvider builds.
  */
 public final class AppComponent2 implements Marker, NavigationTag, SingletonComponent, Oc.a_2 {
+    // The app's one Bluetooth charger client, a singleton: each view model's shortcutRegistry (ServiceProvider 5) hands it
+    // out, so the scan, the pairing flow and the settings screens share one connection.
+    private app.ble3.ChargerPeripheral bluetoothClient;
+
+    public final synchronized app.ble3.ChargerPeripheral bluetoothClient() {
+        if (bluetoothClient == null) {
+            bluetoothClient = new app.ble3.ChargerPeripheral();
+        }
+        return bluetoothClient;
+    }
+
     public final AppContextModule applicationModule;
     public final DtoMapper dataModule;
     public final InstanceProvider httpClientProvider;

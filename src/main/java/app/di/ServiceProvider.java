@@ -122,8 +122,8 @@ public final class ServiceProvider implements Provider {
             case 4:
                 return new app.pairing.PairingViewModel((SuspendDispatcher) appComponent2.shortcutRegistry.get(), new CredentialsAuthenticator((AuthRepository) appComponent2.appComponent.networkProvider.get(), 0), appComponent2.lifecycleOwner);
             case 5:
-                // The BLE client that shortcutRegistry (index 5) hands out as a SuspendDispatcher.
-                return new app.ble3.ChargerPeripheral();
+                // The BLE client that shortcutRegistry (index 5) hands out as a SuspendDispatcher: the app's one.
+                return appComponent.bluetoothClient();
             case 6:
                 ChargerRepository repository3 = appComponent2.createDatabaseRepository();
                 SavedStateHandle lifecycleOwner3 = appComponent2.lifecycleOwner;

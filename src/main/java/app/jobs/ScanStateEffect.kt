@@ -2,6 +2,7 @@ package app.jobs
 
 import app.access.RouteNavigationAction
 import app.ble.pairing.PairingCoordinator
+import app.ble3.ChargerPeripheral
 import app.ble5.DeviceScanViewModel
 import app.ble5.ScanNavigationEvent
 import app.installer2.ChargingUtils
@@ -26,12 +27,12 @@ class ScanStateEffect(
             val event = value as ScanNavigationEvent
             model.navigationHandled = true
             controller.setVisible(false)
-            // Only adding a charge card leaves the flow here; the configure flow goes on over the picked charger's
-            // connection (its PIN and advanced settings steps), starting to charge opens its own screen.
+            // Only adding a charge card leaves the flow here; the configure flow connects to the picked charger and goes on
+            // over that connection (its PIN and advanced settings steps, ConnectorCollector); starting to charge opens its own screen.
             when (coordinator.navigationFlow) {
                 NavigationFlow.AddChargeCard -> callback.invoke(event.serial, event.address)
                 NavigationFlow.StartCharging -> ChargingUtils.navigateToStartCharging(callback.navigator, event.serial, event.address) {}
-                NavigationFlow.ConfigureBleDevice -> Unit
+                NavigationFlow.ConfigureBleDevice -> runCatching { (coordinator.deviceRepository as ChargerPeripheral).connect(event.address) }
             }
         }
     }

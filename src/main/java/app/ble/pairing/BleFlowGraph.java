@@ -56,7 +56,7 @@ public final class BleFlowGraph {
                 new FunctionRef(2, nav, BleFlowGraph.class, "navigateToAdvancedSettings", "navigateToAdvancedSettings(Landroidx/navigation/NavHostController;Ljava/lang/Object;Ljava/lang/Object;)V", 1, 2),
                 new FunctionRef(2, nav, BleFlowGraph.class, "navigateToPin", "navigateToPin(Landroidx/navigation/NavHostController;Ljava/lang/Object;Ljava/lang/Object;)V", 1, 3),
                 new NavigatorAction(0, nav, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 0), new NavRouteAction(nav, 4), 0);
-        pb.b_2.h(navigation, "ble/scan_connect", null, null, null, new NavGraphBuilderLambda(23), new NavGraphBuilderLambda(22), null,
+        pb.b_2.h(navigation, "ble/scan_connect", null, null, null, new NavGraphBuilderLambda(22), new NavGraphBuilderLambda(23), null,
                 new S0.a_2(scanConnect, true, 1540811620), 0xFE);
         // The PIN: an accepted PIN goes back to the scan screen's controller.
         PinNavigator pinAccepted = pin -> {

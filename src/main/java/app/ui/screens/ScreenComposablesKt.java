@@ -222,7 +222,8 @@ public abstract class ScreenComposablesKt {
             composer.end(false);
             // Shifting by 9 moves onBack's change bits (slot 1) into slot 4 of deviceList's mask
             // 57344.
-            DeviceListComposables.deviceList(isDone, screenState, (Action) startScanFunction, (ActionCallback) selectDeviceFunction, onBack, composer, (i << 9) & 57344);
+            // The references are Jd.j_2s (raw kotlin.Function), which cannot also be the stand-in interfaces: adapted here.
+            DeviceListComposables.deviceList(isDone, screenState, Id.a_2.of((kotlin.jvm.functions.Function0) startScanFunction), Id.c_2.of((kotlin.jvm.functions.Function1) selectDeviceFunction), onBack, composer, (i << 9) & 57344);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,0 +1,117 @@
+package app.ble.pairing
+
+import android.bluetooth.BluetoothManager
+import android.bluetooth.le.ScanRecord
+import android.bluetooth.le.ScanResult
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.startup.InitializationProvider
+import apiserver.ApiServer
+import app.ble2.ConfigItem
+import chargerdevice.ChargerDevice
+import com.jalmevel.zapapp.MainActivity
+import com.jalmevel.zapapp.ZapApplication
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The Bluetooth flow from MainActivity after log-in, with the charger stand-in in Robolectric's Bluetooth. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZapApplication::class)
+class BleFlowTest {
+    private val server = ApiServer.start(8089).also { it.seedDemo() }
+    private val dev = ChargerDevice("ZAP123456", "2.3.0.0", "1234")
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
+        .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+
+    private fun settle(steps: Int = 30) {
+        for (i in 0 until steps) { rule.waitForIdle(); Thread.sleep(100) }
+    }
+
+    private fun await(what: String, check: () -> Boolean) {
+        for (i in 0 until 100) {
+            if (runCatching(check).getOrDefault(false)) return
+            rule.waitForIdle(); Thread.sleep(100)
+        }
+        throw AssertionError("$what; screen: " + texts().joinToString(" | "))
+    }
+
+    // The charger in range (as ChargerPeripheralTest connects it) and the phone's Bluetooth on, with its permissions.
+    private fun chargerInRange() {
+        val app = RuntimeEnvironment.getApplication()
+        // Robolectric starts no manifest providers: the one androidx.startup declares (Kable's and Tuulbox's initializers)
+        // is started as the system would.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.jalmevel.zapapp.androidx-startup")
+        shadowOf(app.packageManager).setSystemFeature("android.hardware.bluetooth", true)
+        shadowOf(app.packageManager).setSystemFeature("android.hardware.bluetooth_le", true)
+        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN", "android.permission.ACCESS_FINE_LOCATION")
+        val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
+        adapter.enable()
+        val device = adapter.getRemoteDevice(ADDRESS)
+        shadowOf(device).setName(dev.name)
+        shadowOf(device).setGattConnectionInterceptor { gatt ->
+            shadowOf(gatt).addDiscoverableService(dev.service)
+            Thread { Thread.sleep(300); shadowOf(gatt).gattCallback.onConnectionStateChange(gatt, 0, 2) }.start()
+        }
+    }
+
+    // The scan the screen started hears the charger's advertisement (its complete local name).
+    private fun advertise() {
+        val adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager::class.java)!!.adapter
+        val scanner = shadowOf(adapter.bluetoothLeScanner)
+        await("a Bluetooth scan runs") { scanner.scanCallbacks.isNotEmpty() }
+        val name = dev.name.toByteArray()
+        val record = ScanRecord.parseFromBytes(byteArrayOf((name.size + 1).toByte(), 0x09) + name)
+        scanner.scanCallbacks.forEach { it.onScanResult(1, ScanResult(adapter.getRemoteDevice(ADDRESS), record, -50, 0)) }
+    }
+
+    private fun logIn() {
+        rule.onNodeWithTag("LaunchLoginButton").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
+        rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
+        rule.onNodeWithTag("LoginButton").performClick()
+        await("the dashboard shows the charger") { texts().contains("Garage") }
+    }
+
+    @Test
+    fun setsUpTheOfflineChargersWifi() {
+        server.setOnline("ZAP123456", false)
+        chargerInRange()
+        logIn()
+        await("the offline card offers network set-up") { texts().contains("Set up network") }
+        // The card scrolls; its button is below the fold on Robolectric's small screen.
+        rule.onNodeWithText("Set up network").performScrollTo().performClick()
+        settle()
+        println("Scan: " + texts().joinToString(" | "))
+        advertise()
+        // The card's charger (its serial and PIN in the route) is picked from the scan and logged into with its PIN.
+        await("the advanced settings open") { texts().count { it == "Network" } >= 2 }
+        println("Advanced settings: " + texts().joinToString(" | "))
+        assertEquals(1, dev.get(ConfigItem.Authorization)[0].toInt())
+    }
+
+    private companion object {
+        const val ADDRESS = "00:11:22:33:44:55"
+    }
+}
