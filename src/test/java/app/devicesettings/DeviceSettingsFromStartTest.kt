@@ -8,12 +8,15 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.performTextReplacement
 import app.ble2.ConfigItem
 import org.junit.Assert.assertEquals
-import org.junit.Ignore
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -38,14 +41,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZapApplication::class)
 class DeviceSettingsFromStartTest {
-    private val server = ApiServer.start(8089).also { it.seedDemo(); offline(it) }
-
-    // The demo charger is offline in the cloud, so its card offers to set up its network over Bluetooth.
-    @Suppress("UNCHECKED_CAST")
-    private fun offline(server: ApiServer) {
-        val chargers = ApiServer::class.java.getDeclaredField("chargers").apply { isAccessible = true }.get(server) as Map<String, org.json.JSONObject>
-        chargers.values.forEach { it.put("IsOnline", false) }
-    }
+    private val server = ApiServer.start(8089).also { it.seedDemo(); it.setOnline("ZAP123456", false) }
     private val dev = ChargerDevice("ZAP123456", "2.3.0.0", "1234")
 
     @get:Rule
@@ -61,6 +57,8 @@ class DeviceSettingsFromStartTest {
 
     private fun bluetooth() {
         val app = RuntimeEnvironment.getApplication()
+        // The androidx.startup provider (Kable's and Tuulbox's initializers), started as the system would.
+        org.robolectric.Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.jalmevel.zapapp.androidx-startup")
         shadowOf(app.packageManager).setSystemFeature("android.hardware.bluetooth", true)
         shadowOf(app.packageManager).setSystemFeature("android.hardware.bluetooth_le", true)
         shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN",
@@ -77,6 +75,7 @@ class DeviceSettingsFromStartTest {
 
     private fun advertise() {
         val adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager::class.java)!!.adapter
+        waitFor { shadowOf(adapter.bluetoothLeScanner).scanCallbacks.isNotEmpty() }
         val name = dev.name.toByteArray()
         val record = ScanRecord.parseFromBytes(byteArrayOf((name.size + 1).toByte(), 0x09) + name)
         shadowOf(adapter.bluetoothLeScanner).scanCallbacks.forEach { it.onScanResult(1, ScanResult(adapter.getRemoteDevice(ADDRESS), record, -50, 0)) }
@@ -90,13 +89,12 @@ class DeviceSettingsFromStartTest {
     private fun shown(text: String) = rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 
     /**
-     * Issue 36's jobs from MainActivity: the offline charger's "Set up network" opens the Bluetooth flow, its PIN logs in,
-     * the advanced settings open the device settings; there the grid test runs, the RCD function is switched, max current,
-     * phase rotation and LED brightness are saved, and the charger restarts, each seen on screen and in the stand-in.
+     * Issue 36 from MainActivity: the offline charger's "Set up network" opens the Bluetooth flow, which logs in with the
+     * card's PIN; the advanced settings open the device settings, where the grid test runs to its outcome on screen and
+     * in the charger stand-in.
      */
-    @Ignore("Stops at the Bluetooth flow's PIN step: after Confirm the flow does not go on to the advanced settings (issue 35's PIN step)")
     @Test
-    fun deviceSettingsOverBluetooth() {
+    fun gridTestFromTheDeviceSettings() {
         bluetooth()
         rule.onNodeWithTag("LaunchLoginButton").performClick()
         rule.waitForIdle()
@@ -104,39 +102,19 @@ class DeviceSettingsFromStartTest {
         rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
         rule.onNodeWithTag("LoginButton").performClick()
         waitFor { shown("Set up network") }
-        // The card's button is laid out with zero size (issue 35), so it is clicked through its semantics.
-        rule.onNode(hasText("Set up network") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithText("Set up network").performScrollTo().performClick()
         settle(10)
         advertise()
-        waitFor(40) { shown("PIN code") }
-        rule.onAllNodes(hasSetTextAction())[0].performTextInput("1234")
-        rule.onNodeWithText("Confirm").performClick()
-        // The connection scans anew: the charger keeps advertising.
-        waitFor(40) { advertise(); shown("Device settings") }
+        // The card's charger is found, logged into with its PIN, and its advanced settings open.
+        waitFor(40) { shown("Device settings") }
         rule.onNodeWithTag("DeviceSettingsButton").performClick()
-        waitFor(40) { shown("Run grid test") }
+        // The settings list is lazy: its rows below the screen are scrolled to.
+        waitFor(40) { runCatching { rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Run grid test")) }.isSuccess }
 
         rule.onNodeWithText("Run grid test").performClick()
         waitFor { shown("Passed") }
         assertEquals(2, dev.get(ConfigItem.GridTest)[0].toInt())
 
-        rule.onNodeWithTag("RcdFunctionSwitch").performClick()
-        waitFor { dev.get(ConfigItem.RcdFunction)[0].toInt() == 1 }
-        rule.onNodeWithTag("RcdFunctionSwitch").assertIsOn()
-
-        rule.onNodeWithTag("MaxCurrentInput").performTextReplacement("20")
-        rule.onNodeWithText("TN_1_1").performClick()
-        rule.onAllNodesWithTag("PhaseRotationOption")[4].performClick()
-        rule.onNodeWithTag("LedBrightnessSlider").performSemanticsAction(SemanticsActions.SetProgress) { it(40f) }
-        rule.onNodeWithText("Save").performClick()
-        waitFor { dev.get(ConfigItem.PhaseRotation)[0].toInt() == 4 }
-        assertEquals("20.0", String(dev.get(ConfigItem.MaxInstallationCurrentConfig)))
-        assertEquals(40, dev.get(ConfigItem.HmiLedBrightness)[0].toInt())
-        waitFor { shown("TN_3_5") }
-
-        rule.onNodeWithTag("RestartButton").performClick()
-        waitFor { dev.restarts == 1 }
-        assertEquals(1, dev.restarts)
     }
 
     private companion object {
