@@ -117,6 +117,16 @@ public final class ApiServer {
         return userId;
     }
 
+    /** The demo with two sessions on its charger in the previous month (the charging report's default period). */
+    public synchronized String seedChargingReport() throws JSONException {
+        String userId = seedDemo();
+        String chargerId = chargersOf(installationsOf(userId).get(0).getString("Id")).get(0).getString("Id");
+        OffsetDateTime lastMonth = OffsetDateTime.now().minusMonths(1).withHour(18).withMinute(0).withSecond(0).withNano(0);
+        addSession(chargerId, lastMonth.withDayOfMonth(10), 3, 7.4);
+        addSession(chargerId, lastMonth.withDayOfMonth(12), 2, 7.4);
+        return userId;
+    }
+
     // ===== Users and sign-in =====
 
     synchronized String createUser(String email, String password, String first, String last, String phone,

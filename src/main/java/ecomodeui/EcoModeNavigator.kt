@@ -22,7 +22,9 @@ fun showChargerItem(charger: ChargingReportCharger?, modifier: Modifier?) {
         if (charger != null) {
             Text(charger.chargerName, style = MaterialTheme.typography.titleMedium)
             Text("${charger.sessionCount}", style = MaterialTheme.typography.bodyLarge)
-            val minutes = charger.sessionDuration / 60_000
+            // sessionDuration is a kotlin Duration's raw value: nanoseconds shifted left once, or milliseconds with the low bit set.
+            val raw = charger.sessionDuration
+            val minutes = if (raw and 1L == 0L) (raw shr 1) / 60_000_000_000 else (raw shr 1) / 60_000
             Text("%dh %02dm".format(minutes / 60, minutes % 60), style = MaterialTheme.typography.bodyMedium)
             Text("%.1f kWh".format(charger.sessionEnergy), style = MaterialTheme.typography.bodyMedium)
         }

@@ -1,6 +1,8 @@
 package app.export
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -17,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -27,8 +30,8 @@ import app.result.SuccessResult
 
 /**
  * The charging report (ScreenRoute kind 2; R8 put it in ConstraintsFactory as renderContent): back, the filter button
- * ([onFilter]), the report's load state and the export button ([onExport], busy while [exportState] loads).
- * INFERRED: the report's rows are not drawn (the report data's type is not in the tree); the frame only.
+ * ([onFilter]), the report's load state, its chargers' pages and the export button ([onExport], busy while [exportState] loads).
+ * INFERRED: the frame's layout.
  */
 object ChargingReportScreen {
     @JvmStatic
@@ -44,7 +47,13 @@ object ChargingReportScreen {
                 Column(Modifier.fillMaxWidth().padding(16.dp)) {
                     when (report) {
                         is ErrorResult<*> -> Text(report.throwable?.message.orEmpty(), color = MaterialTheme.colorScheme.error)
-                        is SuccessResult<*> -> if (report.loading) CircularProgressIndicator()
+                        is SuccessResult<*> -> if (report.loading) CircularProgressIndicator() else {
+                            // One page per charger of the report (RouteContent kind 0 draws a page).
+                            val page = app.buttons.RouteContent(report, 0)
+                            HorizontalPager(rememberPagerState { (report.value as? List<*>)?.size ?: 0 }, Modifier.fillMaxWidth()) {
+                                page.invoke(s0.x_2.of(this), it, K0.o_2.of(currentComposer), 0)
+                            }
+                        }
                         else -> CircularProgressIndicator()
                     }
                     if (exportState is ErrorResult<*>) Text(exportState.throwable?.message.orEmpty(), color = MaterialTheme.colorScheme.error)

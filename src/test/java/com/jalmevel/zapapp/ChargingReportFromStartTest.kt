@@ -1,0 +1,89 @@
+package com.jalmevel.zapapp
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import apiserver.ApiServer
+import java.util.zip.ZipInputStream
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Issue 33's charging report from MainActivity: the report of last month for the installation, exported and shared. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZapApplication::class)
+class ChargingReportFromStartTest {
+    private val server = ApiServer.start(8089).also { it.seedChargingReport() }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun waitFor(what: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!what() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); rule.waitForIdle(); Thread.sleep(20) }
+    }
+
+    private fun shown(text: String) = rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun click(text: String) {
+        waitFor { shown(text) }
+        rule.onAllNodesWithText(text, useUnmergedTree = true)[0].performClick()
+    }
+
+    @Test
+    fun showsTheReportAndSharesItsWorkbook() {
+        rule.onNodeWithTag("LaunchLoginButton").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
+        rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
+        rule.onNodeWithTag("LoginButton").performClick()
+        click("Chargers")
+        click("Home")
+        // The installation's chargers are stored once its screen lists them; the report names its rows by them.
+        waitFor { shown("Garage") }
+        click("Charging report")
+        // Last month's two sessions on "Garage": 3 h and 2 h at 7.4 kW.
+        waitFor { shown("37.0 kWh") }
+        rule.onNodeWithText("Garage", useUnmergedTree = true).assertExists()
+        rule.onNodeWithText("2", useUnmergedTree = true).assertExists()
+        rule.onNodeWithText("5h 00m", useUnmergedTree = true).assertExists()
+        rule.onNodeWithText("37.0 kWh", useUnmergedTree = true).assertExists()
+
+        rule.onNodeWithText("Export", useUnmergedTree = true).performClick()
+        val application = ApplicationProvider.getApplicationContext<ZapApplication>()
+        var started: Intent? = null
+        waitFor { started = shadowOf(application).nextStartedActivity; started != null }
+        val chooser = started!!
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION") val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        @Suppress("DEPRECATION") val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        var sheet = ""
+        // The provider's "exports" path is the cache's exports folder (res/xml/file_paths.xml).
+        assertEquals(listOf("com.jalmevel.zapapp.fileprovider", "exports"), listOf(uri.authority, uri.pathSegments[0]))
+        ZipInputStream(java.io.File(application.cacheDir, "exports/" + uri.lastPathSegment).inputStream()).use { zip ->
+            while (true) {
+                val entry = zip.nextEntry ?: break
+                if (entry.name == "xl/worksheets/sheet1.xml") sheet = zip.readBytes().decodeToString()
+            }
+        }
+        assertTrue(sheet, sheet.contains("<t>Home</t>"))
+        assertTrue(sheet, sheet.contains("<t>Garage</t></is></c><c r=\"B4\"><v>2.0</v></c><c r=\"C4\"><v>37.0</v></c><c r=\"D4\"><v>5.0</v></c>"))
+    }
+}
