@@ -67,11 +67,12 @@ public final class ScreenRouter implements Id.g_2 {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                             kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPageContinuation(viewModel, (String) email, null));
                     return Unit.INSTANCE;
-                }, () -> {
+                }, (Id.a_2) () -> {
                     // INFERRED: the success message was shown (then the screen goes back), so the flag is cleared.
+                    // Id.a_2, as the success dialog's OK button (ScreenContentLambda 18) casts it.
                     viewModel.isSuccess.setValue(false);
                     return Unit.INSTANCE;
-                }, () -> {
+                }, (Id.a_2) () -> {
                     // INFERRED: the error was shown once, so it is cleared.
                     viewModel.error.setValue(null);
                     return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Runs first, then the navigator action, in that order for every classId; if first throws,
  * navigation does not run.
  */
-public final class CombinedAction implements Function0 {
+public final class CombinedAction implements Id.a_2 {
     public final int classId;
     public final Function0 first;
     public final NavigatorAction second;
@@ -18,6 +18,11 @@ public final class CombinedAction implements Function0 {
         this.classId = classId;
         this.first = first;
         this.second = navigatorAction;
+    }
+
+    @Override // Id.a_2 (the success dialog's OK button casts it so)
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -8,9 +8,9 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 import androidx.navigation.NavHostController
-import androidx.test.espresso.IdlingPolicies
+import android.os.Looper
 import apiserver.ApiServer
-import java.util.concurrent.TimeUnit
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -18,6 +18,7 @@ import org.junit.Test
 import org.json.JSONObject
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -145,6 +146,10 @@ class RegisteredScreensWalkTest {
         error("no NavHostController watches the activity")
     }
 
+    /** Each destination's route with the graph that holds it. */
+    private fun parents(graph: NavGraph): Map<String, NavGraph> =
+        graph.flatMap { d -> listOfNotNull(d.route?.let { it to graph }) + if (d is NavGraph) parents(d).toList() else emptyList() }.toMap()
+
     private fun routes(destination: NavDestination): List<String> =
         if (destination is NavGraph) destination.flatMap { routes(it) } else listOfNotNull(destination.route)
 
@@ -153,6 +158,14 @@ class RegisteredScreensWalkTest {
         ApiServer::class.java.getDeclaredField(name).apply { isAccessible = true }.get(server) as Map<String, *>
 
     private fun ids(name: String): Collection<String> = field(name).keys
+
+    /** A second of frames and main-looper work, bounded (a screen that never gets idle does not hold the walk). */
+    private fun settle() {
+        for (i in 0 until 10) {
+            rule.mainClock.advanceTimeBy(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+    }
 
     private fun idle(times: Int) {
         for (i in 0 until times) { rule.waitForIdle(); Thread.sleep(50) }
@@ -181,24 +194,30 @@ class RegisteredScreensWalkTest {
         assertEquals("registered destinations missing from ROUTES", emptyList<String>(), registered - ROUTES.toSet())
         // Each screen in turn; a failure is noted and the walk goes on (later ones may then fail with it).
         val failures = mutableListOf<String>()
-        // A screen that never gets idle fails after 5 s instead of holding the walk.
-        IdlingPolicies.setMasterPolicyTimeout(5, TimeUnit.SECONDS)
         val nav = navController(rule.activity)
         val home = nav.currentBackStackEntry!!.destination.id
         println("Not walked: $LEFT_TO_OTHERS")
         for (route in ROUTES.filter { it in registered && it !in LEFT_TO_OTHERS }) {
-            val target = Regex("\\{([^}]+)}").replace(route) { arguments[it.groupValues[1]] ?: "1" }
+            fun fill(pattern: String) = Regex("\\{([^}]+)}").replace(pattern) { arguments[it.groupValues[1]] ?: "1" }
+            val target = fill(route)
             try {
-                rule.runOnUiThread { nav.navigate(target) }
-                idle(10)
+                // A destination of a graph with its own arguments (the user actions) is reached through that graph.
+                val parent = parents(nav.graph)[route]
+                if (parent != null && parent.route?.contains("{") == true) {
+                    rule.runOnUiThread { nav.navigate(fill(parent.route!!)) }
+                    settle()
+                }
+                if (nav.currentDestination?.route != route) {
+                    rule.runOnUiThread { nav.navigate(target) }
+                }
+                settle()
                 println("Drew $target")
             } catch (e: Throwable) {
                 e.printStackTrace()
                 failures += "$route: $e"
             }
             // Back to the dashboard, so the screen and its view models are gone before the next one.
-            rule.runOnUiThread { nav.popBackStack(home, false) }
-            runCatching { idle(2) }
+            runCatching { rule.runOnUiThread { nav.popBackStack(home, false) }; settle() }
         }
         assertEquals("screens that threw", emptyList<String>(), failures)
     }
