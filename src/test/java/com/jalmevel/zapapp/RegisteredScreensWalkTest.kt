@@ -128,6 +128,12 @@ class RegisteredScreensWalkTest {
             "ble/scan_connect/start_charging_scan/{deviceFilter}" to "BLE graph (helper F)",
             "ble/scan_connect/add_charge_card/{deviceId}/{deviceAddress}" to "BLE graph (helper F)",
             "installer_wizard/qr_scanner/scan_devices/{deviceFilter}" to "BLE graph (helper F)",
+            // AccountNavigationContent's default kind casts its first value to args.RouteArgument, and gets a ScreenContentFactory.
+            "power_control/apm/sense_settings" to "power control (helper D)",
+            "power_control/apm/remove" to "power control (helper D)",
+            // app.control.InstallationViewModel requires an argument the route does not carry (the installation graph's).
+            "installation/add_ons/sense/disable" to "installation routes (helper C)",
+            "installation/add_ons/sense/main_fuse" to "installation routes (helper C)",
         )
     }
 
@@ -201,9 +207,9 @@ class RegisteredScreensWalkTest {
             fun fill(pattern: String) = Regex("\\{([^}]+)}").replace(pattern) { arguments[it.groupValues[1]] ?: "1" }
             val target = fill(route)
             try {
-                // A destination of a graph with its own arguments (the user actions) is reached through that graph.
+                // The user actions' screens read their graph's arguments, so they are reached through that graph.
                 val parent = parents(nav.graph)[route]
-                if (parent != null && parent.route?.contains("{") == true) {
+                if (parent != null && parent.route?.startsWith("user_actions/root/") == true) {
                     rule.runOnUiThread { nav.navigate(fill(parent.route!!)) }
                     settle()
                 }
