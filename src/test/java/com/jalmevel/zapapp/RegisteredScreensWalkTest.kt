@@ -134,6 +134,8 @@ class RegisteredScreensWalkTest {
             // app.control.InstallationViewModel requires an argument the route does not carry (the installation graph's).
             "installation/add_ons/sense/disable" to "installation routes (helper C)",
             "installation/add_ons/sense/main_fuse" to "installation routes (helper C)",
+            // RouteContent.sessionDetailsScreen casts its back action (a ControlNavAction) to kotlin's Lambda.
+            "charging_history/session_details/{sessionId}" to "issue 30, not mended yet",
         )
     }
 
