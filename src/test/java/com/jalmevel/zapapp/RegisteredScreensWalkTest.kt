@@ -120,6 +120,9 @@ class RegisteredScreensWalkTest {
             "login/login",
         )
 
+        /** Destinations opened from another screen, with that screen. */
+        val OPENED_FROM = mapOf("charging_history/filter" to "charging_history/summary?installationId={installationId}")
+
         /**
          * Registered destinations not walked yet, with whose open issue mends them; take yours out once it draws.
          * The Bluetooth scans keep the app busy after they close (no later screen gets idle).
@@ -215,6 +218,8 @@ class RegisteredScreensWalkTest {
                     rule.runOnUiThread { nav.navigate(fill(parent.route!!)) }
                     settle()
                 }
+                // A sheet opened from another screen reads that screen's entry, so that screen opens first.
+                OPENED_FROM[route]?.let { from -> rule.runOnUiThread { nav.navigate(fill(from)) }; settle() }
                 if (nav.currentDestination?.route != route) {
                     rule.runOnUiThread { nav.navigate(target) }
                 }
