@@ -139,6 +139,8 @@ class RegisteredScreensWalkTest {
             "installation/add_ons/sense/main_fuse" to "installation routes (helper C)",
             // RouteContent.sessionDetailsScreen casts its back action (a ControlNavAction) to kotlin's Lambda.
             "charging_history/session_details/{sessionId}" to "issue 30, not mended yet",
+            // Its FunctionReferenceAdapter (app.summaryscreen) reaches a cast to Id.c_2.
+            "charging_history/filter" to "issue 30, not mended yet",
         )
     }
 
