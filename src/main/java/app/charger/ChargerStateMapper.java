@@ -507,19 +507,19 @@ public abstract class ChargerStateMapper {
         }
         boolean hasCable = cableType > 0;
         boolean canIncreaseCurrent;
-        // The current can be raised only under manual power control while the charger requests a
-        // connection, and only if the charge current or the available limit is below the maximum.
-        // A missing available current falls back to the charge current.
+        // Waiting due to power limiting: under manual power control while the charger requests a
+        // connection, its max current or the installation's available current is below its min current.
+        // A missing available current falls back to the charger's max current.
         if (chargerWithInstallation != null) {
             ListInstallation installation = chargerWithInstallation.installation;
             boolean manualControl = (installation != null ? installation.availableCurrentMode : null) == PowerControlMode.ManualPowerControl;
             boolean requesting = dashboardCharger.getStatus() == ConnectionState.ConnectedRequesting;
-            boolean belowMax = dashboardCharger.getChargeCurrent() < dashboardCharger.getMaxChargeCurrent();
+            boolean belowMax = dashboardCharger.getMaxCurrent() < dashboardCharger.getMinCurrent();
             Number limit;
             if (installation == null || (limit = installation.availableCurrent) == null) {
-                limit = dashboardCharger.getChargeCurrent();
+                limit = dashboardCharger.getMaxCurrent();
             }
-            boolean limitBelowMax = limit.floatValue() < dashboardCharger.getMaxChargeCurrent();
+            boolean limitBelowMax = limit.floatValue() < dashboardCharger.getMinCurrent();
             canIncreaseCurrent = manualControl && requesting && (belowMax || limitBelowMax);
         } else {
             canIncreaseCurrent = false;

@@ -103,17 +103,6 @@ public final class DashboardCharger implements ChargerState {
     }
 
     // Prefers the reported state entry, then the charger's own status.
-    /** The charger's current limit (state 510, as getMaxCurrent): what ChargerStateMapper compares with the installation's maximum. INFERRED. */
-    public final float getChargeCurrent() {
-        return getMaxCurrent();
-    }
-
-    /** The ceiling of the current: the installation's max current, else the charger's own limit. INFERRED. */
-    public final float getMaxChargeCurrent() {
-        Double max = chargerWithInstallation != null && chargerWithInstallation.installation != null ? chargerWithInstallation.installation.maxCurrent : null;
-        return max != null ? max.floatValue() : getMaxCurrent();
-    }
-
     public final ConnectionState getStatus() {
         ConnectionState status;
         if (ResultKt.isAvailable(this)) {
