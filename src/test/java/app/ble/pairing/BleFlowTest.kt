@@ -6,7 +6,10 @@ import android.bluetooth.le.ScanResult
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -33,7 +36,7 @@ import org.robolectric.annotation.Config
 @Config(application = ZapApplication::class)
 class BleFlowTest {
     private val server = ApiServer.start(8089).also { it.seedDemo() }
-    private val dev = ChargerDevice("ZAP123456", "2.3.0.0", "1234")
+    private var dev = ChargerDevice("ZAP123456", "2.3.0.0", "1234")
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -109,6 +112,32 @@ class BleFlowTest {
         await("the advanced settings open") { texts().count { it == "Network" } >= 2 }
         println("Advanced settings: " + texts().joinToString(" | "))
         assertEquals(1, dev.get(ConfigItem.Authorization)[0].toInt())
+    }
+
+    @Test
+    fun asksForThePinTheChargerTakes() {
+        // The charger's PIN is not the one the cloud holds: the flow asks for it, a wrong one is refused.
+        dev = ChargerDevice("ZAP123456", "2.3.0.0", "4321")
+        server.setOnline("ZAP123456", false)
+        chargerInRange()
+        logIn()
+        await("the offline card offers network set-up") { texts().contains("Set up network") }
+        rule.onNodeWithText("Set up network").performScrollTo().performClick()
+        advertise()
+        await("the PIN is asked for") { texts().contains("PIN code") }
+        val field = rule.onNode(hasSetTextAction())
+        field.performTextInput("0000")
+        field.performImeAction()
+        await("the wrong PIN is refused") {
+            rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Error), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+        }
+        assertEquals(0, dev.get(ConfigItem.Authorization)[0].toInt())
+        field.performTextClearance()
+        field.performTextInput("4321")
+        field.performImeAction()
+        await("the charger takes the PIN") { dev.get(ConfigItem.Authorization)[0].toInt() == 1 }
+        settle()
+        println("After the PIN: " + texts().joinToString(" | "))
     }
 
     private companion object {
