@@ -37,8 +37,10 @@ open class AdvancedSettingsViewModel(private val charger: ChargerPeripheral) : V
 
     @JvmField val wifiSettings = WifiSettingsHolder(
         viewModelScope,
+        charger,
+        null,
         scanNetworks = { charger.awaitConnection().readAvailableWifiNetworks().map(::WifiNetwork) },
-        connect = { wifi, password ->
+        connectWifi = { wifi, password ->
             try {
                 charger.awaitConnection().setWifi(wifi.rawSsid, password)
                 network.value = NetworkSettings(wifi.ssid, NetworkType.Wifi)

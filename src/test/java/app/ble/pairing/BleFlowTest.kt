@@ -12,6 +12,9 @@ import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.startup.InitializationProvider
@@ -112,6 +115,26 @@ class BleFlowTest {
         await("the advanced settings open") { texts().count { it == "Network" } >= 2 }
         println("Advanced settings: " + texts().joinToString(" | "))
         assertEquals(1, dev.get(ConfigItem.Authorization)[0].toInt())
+    }
+
+    @Test
+    fun picksAWifiNetworkTheChargerLists() {
+        server.setOnline("ZAP123456", false)
+        chargerInRange()
+        logIn()
+        await("the offline card offers network set-up") { texts().contains("Set up network") }
+        rule.onNodeWithText("Set up network").performScrollTo().performClick()
+        advertise()
+        await("the advanced settings open") { texts().count { it == "Network" } >= 2 }
+        rule.onNode(hasText("Network") and hasClickAction()).performClick()
+        await("the Wi-Fi list opens") { runCatching { rule.onNodeWithContentDescription("Refresh").assertExists() }.isSuccess }
+        rule.onNodeWithContentDescription("Refresh").performClick()
+        await("the charger's networks are listed") { texts().contains("HomeNetwork") && texts().contains("OfficeNetwork") }
+        // Picking one goes to the screen's network view model (it crashed on a cast before).
+        rule.onNodeWithText("HomeNetwork").performClick()
+        settle(10)
+        assertEquals(true, texts().contains("HomeNetwork"))
+        println("After picking: " + texts().joinToString(" | "))
     }
 
     @Test
