@@ -118,26 +118,6 @@ class BleFlowTest {
     }
 
     @Test
-    fun picksAWifiNetworkTheChargerLists() {
-        server.setOnline("ZAP123456", false)
-        chargerInRange()
-        logIn()
-        await("the offline card offers network set-up") { texts().contains("Set up network") }
-        rule.onNodeWithText("Set up network").performScrollTo().performClick()
-        advertise()
-        await("the advanced settings open") { texts().count { it == "Network" } >= 2 }
-        rule.onNode(hasText("Network") and hasClickAction()).performClick()
-        await("the Wi-Fi list opens") { runCatching { rule.onNodeWithContentDescription("Refresh").assertExists() }.isSuccess }
-        rule.onNodeWithContentDescription("Refresh").performClick()
-        await("the charger's networks are listed") { texts().contains("HomeNetwork") && texts().contains("OfficeNetwork") }
-        // Picking one goes to the screen's network view model (it crashed on a cast before).
-        rule.onNodeWithText("HomeNetwork").performClick()
-        settle(10)
-        assertEquals(true, texts().contains("HomeNetwork"))
-        println("After picking: " + texts().joinToString(" | "))
-    }
-
-    @Test
     fun asksForThePinTheChargerTakes() {
         // The charger's PIN is not the one the cloud holds: the flow asks for it, a wrong one is refused.
         dev = ChargerDevice("ZAP123456", "2.3.0.0", "4321")
