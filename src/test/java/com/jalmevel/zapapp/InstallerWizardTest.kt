@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 
 /** Issue 37: the installer wizard from the launch screen's "I am an installer" (QR screen, typed serial). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ZapApplication::class)
+@Config(application = ZapApplication::class, qualifiers = "w411dp-h891dp")
 class InstallerWizardTest {
     private val server = ApiServer.start(8089).also { it.seedDemo() }
 

@@ -39,6 +39,17 @@ class RegisteredScreensWalkTest {
     companion object {
         /** The registered destinations, as their graphs name them; add the ones your graphs register. */
         val ROUTES = listOf(
+            "power_control_graph/power_control/{installationId}/{mode}/{apmInstalled}?deviceId={deviceId}&pin={pin}",
+            "ble/scan_connect",
+            "ble/scan_connect/pin",
+            "ble/scan_connect/advanced_settings",
+            "ble/scan_connect/advanced_settings/select_wifi",
+            "ble/scan_connect/advanced_settings/device_settings",
+            "installation/charging_station_settings/{id}?chargerName={chargerName}",
+            "settings/edit_site/{installationId}",
+            "settings/edit_address/site/{installationId}",
+            "com.jalmevel.zapapp.features.installations.installation.useraccess.UserAccess.UserAccessRoute/{installationId}",
+            "com.jalmevel.zapapp.features.installations.installation.settings.SettingsNavigationGraphRoute.SettingsRoutePattern/{installationId}",
             "account_details",
             "charging_history/summary?installationId={installationId}",
             "dashboard/dashboard?deviceId={deviceId}",
@@ -128,6 +139,12 @@ class RegisteredScreensWalkTest {
          * The Bluetooth scans keep the app busy after they close (no later screen gets idle).
          */
         val LEFT_TO_OTHERS = mapOf(
+            // The Bluetooth flow's screens take the flow's view model, scoped to a charger connected over Bluetooth (BleFlowTest).
+            "ble/scan_connect" to "Bluetooth flow: needs a connected charger",
+            "ble/scan_connect/pin" to "Bluetooth flow: needs a connected charger",
+            "ble/scan_connect/advanced_settings" to "Bluetooth flow: needs a connected charger",
+            "ble/scan_connect/advanced_settings/select_wifi" to "Bluetooth flow: needs a connected charger",
+            "ble/scan_connect/advanced_settings/device_settings" to "Bluetooth flow: needs a connected charger",
             "ble/scan_connect/start_charging_scan/{deviceFilter}" to "BLE graph (helper F)",
             "ble/scan_connect/add_charge_card/{deviceId}/{deviceAddress}" to "BLE graph (helper F)",
             "installer_wizard/qr_scanner/scan_devices/{deviceFilter}" to "BLE graph (helper F)",
@@ -202,6 +219,7 @@ class RegisteredScreensWalkTest {
             "sessionId" to ids("chargeSessions").first(), "installationName" to "Home", "publishAccept" to "false",
             "wizardMode" to "Configure", "deviceFilter" to "[\"Go\"]", "deviceSerial" to "ZAP123456", "devicePin" to "1234",
             "deviceAddress" to "00:11:22:33:44:55", "scannedSerial" to "APM123456", "userActionId" to "1",
+            "id" to chargerId, "chargerName" to "Garage", "mode" to "Charger", "apmInstalled" to "false", "pin" to "1234",
         )
         val registered = routes(navController(rule.activity).graph).distinct()
         assertEquals("registered destinations missing from ROUTES", emptyList<String>(), registered - ROUTES.toSet())
