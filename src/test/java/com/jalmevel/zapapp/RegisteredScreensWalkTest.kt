@@ -219,7 +219,7 @@ class RegisteredScreensWalkTest {
             "sessionId" to ids("chargeSessions").first(), "installationName" to "Home", "publishAccept" to "false",
             "wizardMode" to "Configure", "deviceFilter" to "[\"Go\"]", "deviceSerial" to "ZAP123456", "devicePin" to "1234",
             "deviceAddress" to "00:11:22:33:44:55", "scannedSerial" to "APM123456", "userActionId" to "1",
-            "id" to chargerId, "chargerName" to "Garage", "mode" to "Charger", "apmInstalled" to "false", "pin" to "1234",
+            "id" to chargerId, "chargerName" to "Garage", "mode" to "ManualPowerControl", "apmInstalled" to "false", "pin" to "1234",
         )
         val registered = routes(navController(rule.activity).graph).distinct()
         assertEquals("registered destinations missing from ROUTES", emptyList<String>(), registered - ROUTES.toSet())
