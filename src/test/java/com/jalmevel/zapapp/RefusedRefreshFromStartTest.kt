@@ -10,6 +10,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import org.junit.Assert.assertEquals
 import apiserver.ApiServer
 import com.jalmevel.work.RefreshTokenWorker
@@ -25,6 +26,13 @@ import org.robolectric.annotation.Config
 @Config(application = ZapApplication::class)
 class RefusedRefreshFromStartTest {
     private var server = ApiServer.start(8089).also { it.seedDemo() }
+
+    init {
+        // WorkManager keeps its instance in statics, which outlive Robolectric's application of each test.
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+    }
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
