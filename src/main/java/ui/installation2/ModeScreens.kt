@@ -57,7 +57,7 @@ fun PowerModeSection(
         if (state.selectedMode == PowerControlMode.JalmevelAPM) {
             Text(stringResource(R.string.power_mode_apm_description), Modifier.padding(horizontal = 16.dp))
         }
-        content.e(this, currentComposer, 6)
+        content.e(o0.x_2.of(this), currentComposer, 6)
         if (state.ukSmartCharging) {
             ListItem(
                 headlineContent = { Text(stringResource(R.string.installation_settings_smart_charging)) },
