@@ -37,10 +37,8 @@ open class AdvancedSettingsViewModel(private val charger: ChargerPeripheral) : V
 
     @JvmField val wifiSettings = WifiSettingsHolder(
         viewModelScope,
-        charger,
-        null,
         scanNetworks = { charger.awaitConnection().readAvailableWifiNetworks().map(::WifiNetwork) },
-        connectWifi = { wifi, password ->
+        connect = { wifi, password ->
             try {
                 charger.awaitConnection().setWifi(wifi.rawSsid, password)
                 network.value = NetworkSettings(wifi.ssid, NetworkType.Wifi)

@@ -1,8 +1,5 @@
 package app.wifisettings
 
-import app.access.ViewModelAction
-import app.ble3.ChargerPeripheral
-import app.ble4.NetworkViewModel
 import app.network.WifiNetwork
 import app.result.Idle
 import app.result.Result
@@ -14,17 +11,14 @@ import kotlinx.coroutines.launch
 
 /**
  * The advanced settings' Wi-Fi part: the networks the charger reports, the last connect result and whether a scan
- * runs. [scanNetworks] reads the charger's networks; [connectWifi] sends one network with its password.
+ * runs. [scanNetworks] reads the charger's networks; [connect] sends one network with its password.
  * INFERRED: both are handed in by the view model that owns the charger connection.
- * It is the screen's NetworkViewModel (a picked network is ResultCallback 28's `selectNetwork`).
  */
 class WifiSettingsHolder(
-    scope: CoroutineScope,
-    charger: ChargerPeripheral,
-    prefs: ViewModelAction?,
+    private val scope: CoroutineScope,
     private val scanNetworks: suspend () -> List<WifiNetwork>,
-    private val connectWifi: suspend (WifiNetwork, String) -> Result<*>,
-) : NetworkViewModel(scope, charger, ee.u_2.c(null), prefs) {
+    private val connect: suspend (WifiNetwork, String) -> Result<*>,
+) {
     private val networks = MutableStateFlow(WifiListUiState())
     private val result = MutableStateFlow<Result<*>>(Idle)
     private val scanning = MutableStateFlow(false)
@@ -48,6 +42,6 @@ class WifiSettingsHolder(
     }
 
     fun connectToNetwork(network: WifiNetwork, password: String) {
-        scope.launch { result.value = connectWifi(network, password) }
+        scope.launch { result.value = connect(network, password) }
     }
 }
