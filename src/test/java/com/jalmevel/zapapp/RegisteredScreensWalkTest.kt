@@ -232,10 +232,10 @@ class RegisteredScreensWalkTest {
             fun fill(pattern: String) = Regex("\\{([^}]+)}").replace(pattern) { arguments[it.groupValues[1]] ?: "1" }
             val target = fill(route)
             try {
-                // The user actions' screens read their graph's arguments, so they are reached through that graph.
+                // The user actions' and the installation's screens read their graph's arguments, so they are reached through that graph.
                 val parent = parents(nav.graph)[route]
-                if (parent != null && parent.route?.startsWith("user_actions/root/") == true) {
-                    rule.runOnUiThread { nav.navigate(fill(parent.route!!)) }
+                if (parent != null && listOf("user_actions/root/", "installation_root/").any { parent.route?.startsWith(it) == true }) {
+                    rule.runOnUiThread { nav.navigate(fill(parent.route!!.replace("{id}", "{installationId}"))) }
                     settle()
                 }
                 // A sheet opened from another screen reads that screen's entry, so that screen opens first.
