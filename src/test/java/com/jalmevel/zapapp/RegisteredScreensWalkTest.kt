@@ -141,6 +141,7 @@ class RegisteredScreensWalkTest {
         val LEFT_TO_OTHERS = mapOf(
             // The report's filter sheet reads the report graph's installation id (charging_report/root/{installationId}).
             "charging_report/filter" to "charging report graph's argument",
+            "charging_report/report" to "charging report graph's argument (ChargingReportFromStartTest opens it from the installation)",
             // The Bluetooth flow's screens take the flow's view model, scoped to a charger connected over Bluetooth (BleFlowTest).
             "ble/scan_connect" to "Bluetooth flow: needs a connected charger",
             "ble/scan_connect/pin" to "Bluetooth flow: needs a connected charger",
