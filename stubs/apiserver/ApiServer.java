@@ -414,6 +414,10 @@ public final class ApiServer {
             return key.endsWith("help") ? "<html><body><h1>Help and support</h1><a href=\"https://vendor.example/feedback/new\">Send feedback</a></body></html>"
                     : "<html><body><h1>Service status</h1><p>All systems operational</p></body></html>";
         }
+        if (key.equals("GET /feedback")) {
+            // The feedback page the account screen's feedback row opens outside the app.
+            return "<html><body><h1>Send feedback</h1><form method=\"post\"><textarea name=\"text\"></textarea></form></body></html>";
+        }
         if (key.equals("GET /ping")) {
             return null;
         }

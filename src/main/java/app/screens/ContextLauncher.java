@@ -3,11 +3,10 @@ package app.screens;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.provider.Settings;
 
 import kotlin.Unit;
 
-/** Click actions that need only a Context (ScreenContent kind 12). Kind 3: opens the app's page in the system settings. */
+/** Click actions that need only a Context (ScreenContent kind 12). Kind 3: the account screen's feedback row. */
 public final class ContextLauncher implements Id.a_2 {
     public final Context context;
     public final int kind;
@@ -19,8 +18,9 @@ public final class ContextLauncher implements Id.a_2 {
 
     @Override
     public final Object a() {
-        // INFERRED: kind 3 is the account screen's "App settings" row.
-        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null));
+        // INFERRED: kind 3's row is the Feedback title and icon with the LinkExternal icon, so it opens the feedback
+        // page (under the prefix FeedbackWebViewClient keeps in the help centre) outside the app.
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(app.R.string.feedback_url)));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
         return Unit.INSTANCE;

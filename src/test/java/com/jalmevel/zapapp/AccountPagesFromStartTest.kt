@@ -1,11 +1,18 @@
 package com.jalmevel.zapapp
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -13,8 +20,13 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import apiserver.ApiServer
+import app.di.AppComponent2
+import com.flagsmith.Flagsmith
+import com.flagsmith.entities.Feature
+import com.flagsmith.entities.Flag
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -24,7 +36,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.net.URL
 
-/** The account screen's pages from the dashboard: the help centre and the status page load their pages; the feature menu lists the flags. */
+/**
+ * The account screen's pages from the dashboard: the help centre (its links kept to the feedback client's rule), the
+ * feedback page and the status page; the feature menu lists the flag provider's flags with their values.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZapApplication::class)
 class AccountPagesFromStartTest {
@@ -48,11 +63,23 @@ class AccountPagesFromStartTest {
     }
 
     // The page the shown WebView loaded, and that the cloud stand-in serves it.
-    private fun loadedPage(): String {
-        val url = shadowOf(webViews(rule.activity.window.decorView).single()).lastLoadedUrl
+    private fun loadedPage(): String = served(shadowOf(webViews(rule.activity.window.decorView).single()).lastLoadedUrl)
+
+    private fun served(url: String): String {
         assertEquals(200, (URL(url).openConnection() as java.net.HttpURLConnection).responseCode)
         return url
     }
+
+    private fun link(url: String) = object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
+    private fun startedActivity() = shadowOf(rule.activity.application).nextStartedActivity
 
     private fun openAccount() {
         rule.onNodeWithTag("LaunchLoginButton").performClick()
@@ -66,24 +93,51 @@ class AccountPagesFromStartTest {
     }
 
     @Test
-    fun helpCentreAndStatusPageLoadTheirPages() {
+    fun helpCentreFeedbackAndStatusPageOpenTheirPages() {
         openAccount()
-        rule.onNodeWithText("Help and support", useUnmergedTree = true).performScrollTo().performClick()
+        rule.onNodeWithText("Help centre", useUnmergedTree = true).performScrollTo().performClick()
         idle()
         assertEquals("http://127.0.0.1:8089/help", loadedPage())
-        rule.activity.onBackPressedDispatcher.onBackPressed()
+        // The help centre's links: feedback pages stay in the view, others open outside the app, "close:" closes it.
+        val webView = webViews(rule.activity.window.decorView).single()
+        val client = shadowOf(webView).webViewClient
+        while (startedActivity() != null) continue
+        rule.runOnUiThread {
+            assertFalse(client.shouldOverrideUrlLoading(webView, link("https://vendor.example/feedback/new")))
+            assertTrue(client.shouldOverrideUrlLoading(webView, link("http://127.0.0.1:8089/status")))
+        }
+        assertEquals("http://127.0.0.1:8089/status", startedActivity().dataString)
+        rule.runOnUiThread { client.shouldOverrideUrlLoading(webView, link("close:")) }
         idle()
+        rule.onNodeWithText("Send feedback", useUnmergedTree = true).performScrollTo().performClick()
+        idle()
+        val feedback = startedActivity()
+        assertEquals(Intent.ACTION_VIEW, feedback.action)
+        assertEquals("http://127.0.0.1:8089/feedback/", served(feedback.dataString!!))
         rule.onNodeWithText("Service status", useUnmergedTree = true).performScrollTo().performClick()
         idle()
         assertEquals("http://127.0.0.1:8089/status", loadedPage())
     }
 
+    private fun flagSwitch(key: String) =
+        rule.onNode(isToggleable() and hasAnyAncestor(hasTestTag("FeatureMenuItem:$key")), useUnmergedTree = true)
+
     @Test
     fun featureMenuListsTheProvidersFlags() {
         openAccount()
+        // The flag provider (the in-memory Flagsmith the app's component holds) serves PowerControl on.
+        val component = (rule.activity.application as ZapApplication).b() as AppComponent2
+        @Suppress("UNCHECKED_CAST")
+        (Flagsmith::class.java.getDeclaredField("flags").apply { isAccessible = true }.get(component.httpClientProvider.get()) as MutableList<Flag>)
+            .add(Flag(Feature("PowerControl"), null, true))
         rule.onNodeWithText("Feature flags", useUnmergedTree = true).performScrollTo().performClick()
         idle()
-        rule.onNodeWithTag("FeatureMenuItem:Notifications", useUnmergedTree = true).assertIsDisplayed()
         assertTrue(texts().containsAll(listOf("Notifications", "OryAuth", "PowerControl")))
+        flagSwitch("PowerControl").assertIsOn()
+        flagSwitch("Notifications").assertIsOff()
+        // This (release) build keeps no local override (ResetOverridesContinuation): a toggle leaves the provider's value.
+        rule.onNodeWithTag("FeatureMenuItem:PowerControl", useUnmergedTree = true).performClick()
+        idle()
+        flagSwitch("PowerControl").assertIsOn()
     }
 }

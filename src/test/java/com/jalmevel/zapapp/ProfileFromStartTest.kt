@@ -67,13 +67,22 @@ class ProfileFromStartTest {
 
     @Test
     fun deletedAccountIsGoneAtTheServer() {
-        openProfile()
-        rule.onNodeWithText("Delete account", useUnmergedTree = true).performScrollTo().performClick()
-        idle()
-        // The confirmation dialog's own "Delete account".
-        rule.onAllNodesWithText("Delete account", useUnmergedTree = true).onLast().performClick()
-        idle()
-        assertNull(server.account("demo@example.com"))
-        rule.onNodeWithTag("LaunchLoginButton").assertIsDisplayed()
+        // What other threads (OkHttp's) throw once the user is gone.
+        val thrown = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
+        val previous = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> thrown.add(e) }
+        try {
+            openProfile()
+            rule.onNodeWithText("Delete account", useUnmergedTree = true).performScrollTo().performClick()
+            idle()
+            // The confirmation dialog's own "Delete account".
+            rule.onAllNodesWithText("Delete account", useUnmergedTree = true).onLast().performClick()
+            idle()
+            assertNull(server.account("demo@example.com"))
+            rule.onNodeWithTag("LaunchLoginButton").assertIsDisplayed()
+            assertEquals(emptyList<Throwable>(), thrown.toList())
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous)
+        }
     }
 }
