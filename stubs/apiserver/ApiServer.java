@@ -652,13 +652,11 @@ public final class ApiServer {
             if (!m.group(1).equals(userId)) {
                 throw error(403, "Forbidden");
             }
-            // Each field the request carries (a name change, or the country alone) is kept.
+            // The user as sent: its names always (a null clears them), its country and language when it carries them.
             JSONObject in = new JSONObject(body);
-            if (!in.isNull("FirstName") || !in.isNull("LastName")) {
-                me.put("FirstName", in.isNull("FirstName") ? me.getString("FirstName") : in.getString("FirstName"))
-                        .put("LastName", in.isNull("LastName") ? me.getString("LastName") : in.getString("LastName"));
-                me.put("FullName", me.getString("FirstName") + " " + me.getString("LastName"));
-            }
+            me.put("FirstName", in.opt("FirstName") == null ? JSONObject.NULL : in.get("FirstName"))
+                    .put("LastName", in.opt("LastName") == null ? JSONObject.NULL : in.get("LastName"));
+            me.put("FullName", me.get("FirstName") + " " + me.get("LastName"));
             if (!in.isNull("CountryCode")) {
                 me.put("Country", country(in.getString("CountryCode")));
             }

@@ -4,28 +4,12 @@
 
 package account
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.CreditCard
-import androidx.compose.material.icons.outlined.History
-import androidx.compose.material.icons.outlined.Person
-import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
-import app.R
+import app.account.IconComposables
 
-// INFERRED: the rows read as the account strings of the same names; the icons are material's.
-private val itemOneTextBody: @Composable () -> Unit = { Text(stringResource(R.string.account_profile)) }
-private val itemOneLeadingBody: @Composable () -> Unit = { Icon(Icons.Outlined.Person, contentDescription = null) }
-private val itemTwoTextBody: @Composable () -> Unit = { Text(stringResource(R.string.account_charging_history)) }
-private val itemTwoLeadingBody: @Composable () -> Unit = { Icon(Icons.Outlined.History, contentDescription = null) }
-private val itemThreeTextBody: @Composable () -> Unit = { Text(stringResource(R.string.account_charging_cards)) }
-private val itemThreeLeadingBody: @Composable () -> Unit = { Icon(Icons.Outlined.CreditCard, contentDescription = null) }
-
-// The slots as Java reads them (static fields), each body wrapped as the app's composable lambdas are.
-@JvmField val itemOneText = S0.a_2(itemOneTextBody, false, -1102447401)
-@JvmField val itemOneLeading = S0.a_2(itemOneLeadingBody, false, -1102447402)
-@JvmField val itemTwoText = S0.a_2(itemTwoTextBody, false, -1102447403)
-@JvmField val itemTwoLeading = S0.a_2(itemTwoLeadingBody, false, -1102447404)
-@JvmField val itemThreeText = S0.a_2(itemThreeTextBody, false, -1102447405)
-@JvmField val itemThreeLeading = S0.a_2(itemThreeLeadingBody, false, -1102447406)
+// The account screen's own lambdas (IconComposables): the AvatarCircle, History and key fob rows' titles and icons.
+@JvmField val itemOneText = S0.a_2(IconComposables.AVATAR_CIRCLE_TITLE, false, -1102447401)
+@JvmField val itemOneLeading = S0.a_2(IconComposables.AVATAR_CIRCLE_ICON, false, -1102447402)
+@JvmField val itemTwoText = S0.a_2(IconComposables.HISTORY_TITLE, false, -1102447403)
+@JvmField val itemTwoLeading = S0.a_2(IconComposables.HISTORY_ICON, false, -1102447404)
+@JvmField val itemThreeText = S0.a_2(IconComposables.TITLE_2131755050, false, -1102447405)
+@JvmField val itemThreeLeading = S0.a_2(IconComposables.KEY_FOB_ICON, false, -1102447406)

@@ -76,9 +76,10 @@ public final class IconComposables implements Function2 {
     public static final IconComposables TITLE_2131755050 = new IconComposables(17);
     public static final IconComposables KEY_FOB_ICON = new IconComposables(18);
     public static final IconComposables TITLE_2131755077 = new IconComposables(19);
-    // The names ComposableLambdas reads them by (lambdaA = kind 0 ... lambdaT = kind 19).
+    // The names ComposableLambdas reads them by (lambdaA = kind 0 ... lambdaT = kind 19, but for B and L: lambdaB is
+    // the account screen's top bar, as ChargingUtils.AccountMenu hands it to the scaffold).
     public static final IconComposables lambdaA = TITLE_2131755086;
-    public static final IconComposables lambdaB = NETWORK_INFO_TITLE;
+    public static final IconComposables lambdaB = TITLED_TOP_BAR;
     public static final IconComposables lambdaC = NETWORK_INFO_ICON;
     public static final IconComposables lambdaD = LIFEBUOY_TITLE;
     public static final IconComposables lambdaE = LIFEBUOY_ICON;
@@ -88,7 +89,7 @@ public final class IconComposables implements Function2 {
     public static final IconComposables lambdaI = WARNING_TITLE;
     public static final IconComposables lambdaJ = WARNING_ICON;
     public static final IconComposables lambdaK = FEATURE_TOGGLES_TITLE;
-    public static final IconComposables lambdaL = TITLED_TOP_BAR;
+    public static final IconComposables lambdaL = NETWORK_INFO_TITLE;
     public static final IconComposables lambdaM = CHECK_MARK_ICON;
     public static final IconComposables lambdaN = AVATAR_CIRCLE_TITLE;
     public static final IconComposables lambdaO = AVATAR_CIRCLE_ICON;

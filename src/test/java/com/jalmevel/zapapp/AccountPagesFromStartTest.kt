@@ -126,11 +126,13 @@ class AccountPagesFromStartTest {
     fun featureMenuListsTheProvidersFlags() {
         openAccount()
         // The flag provider (the in-memory Flagsmith the app's component holds) serves PowerControl on.
-        val component = (rule.activity.application as ZapApplication).b() as AppComponent2
+        val flagsmith = ((rule.activity.application as ZapApplication).b() as AppComponent2).httpClientProvider.get() as Flagsmith
         @Suppress("UNCHECKED_CAST")
-        (Flagsmith::class.java.getDeclaredField("flags").apply { isAccessible = true }.get(component.httpClientProvider.get()) as MutableList<Flag>)
-            .add(Flag(Feature("PowerControl"), null, true))
-        rule.onNodeWithText("Feature flags", useUnmergedTree = true).performScrollTo().performClick()
+        synchronized(flagsmith) {
+            (Flagsmith::class.java.getDeclaredField("flags").apply { isAccessible = true }.get(flagsmith) as MutableList<Flag>)
+                .add(Flag(Feature("PowerControl"), null, true))
+        }
+        rule.onNodeWithText("Feature Toggles", useUnmergedTree = true).performScrollTo().performClick()
         idle()
         assertTrue(texts().containsAll(listOf("Notifications", "OryAuth", "PowerControl")))
         flagSwitch("PowerControl").assertIsOn()
