@@ -42,52 +42,24 @@ import androidx.navigation.NavController
 import androidx.paging.LoadState
 import T2.d_2 as LazyPagingItems
 import app.charger4.InstallationScheduleDao
+import app.charger4.deleteInstallation
+import app.charger4.deleteSchedules
+import app.charger4.insertInstallation
+import app.charger4.insertSchedules
+import app.charger4.insertScheduleEntries
 import app.charger.model.InstallationChargeSchedule
+import app.charger.model.InstallationChargeSchedule as InstallationEntity
+import app.data.model.ScheduleEntry
 import app.list.ListLoadState
+import app.sessions.SessionsState
+import app.summary.SummaryContent
 import app.summary.TimeRange as SummaryPeriod
 import app.summary.SummaryState
+import app.summary.SummaryTopBar
+import app.ui.appbar.AppBarAction
+import app.ui.appbar.AppBarState
 
 object ComposeComponents {
-
-    /**
-     * The charging summary with an app bar (ContentLambda's default kind restarts it): back and the charge [mode]'s
-     * label, the period tabs ([onPeriodSelect] gets the picked TimeRange), the per-installation filter ([onFilter]
-     * gets the new flag), and the total (a progress indicator while it loads, refresh after a failure).
-     * INFERRED: only the call site is known; the parameter roles follow their types.
-     */
-    @JvmStatic
-    @Composable
-    fun ScreenWithAppBar(
-        summary: SummaryState, onPeriodSelect: (Any?) -> Any?, mode: app.charging.ChargeMode, onBack: () -> Any?,
-        onFilter: (Any?) -> Any?, onRefresh: () -> Any?,
-    ) {
-        val composer = androidx.compose.runtime.currentComposer
-        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
-            androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                androidx.compose.material3.TextButton({ onBack() }) {
-                    Text(androidx.compose.ui.res.stringResource(app.R.string.action_back))
-                }
-                Text(mode.label)
-            }
-            androidx.compose.material3.TabRow(selectedTabIndex = summary.period.ordinal) {
-                SummaryPeriod.entries.forEach { period ->
-                    androidx.compose.material3.Tab(period == summary.period, { onPeriodSelect(period) },
-                        text = { Text(app.settings2.SettingsComposables.labelFor(period, composer)) })
-                }
-            }
-            androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                androidx.compose.material3.Checkbox(summary.perInstallation, { onFilter(it) })
-            }
-            val total = summary.total
-            when {
-                total is app.result.ErrorResult<*> -> androidx.compose.material3.TextButton({ onRefresh() }) {
-                    Text(androidx.compose.ui.res.stringResource(app.R.string.retry))
-                }
-                total.getOrNull() == null -> CircularProgressIndicator()
-                else -> Text(total.getOrNull().toString())
-            }
-        }
-    }
 
     /** The ChevronRight icon, built once by ui.components.ChevronRightIconLambda. */
     @JvmField
@@ -222,6 +194,49 @@ object ComposeComponents {
     }
 
     /**
+     * 顶部栏阴影随内容滚动变化的屏幕框架
+     */
+    @JvmStatic
+    @Composable
+    fun ScreenWithAppBar(
+        uiState: SummaryState,
+        onPeriodClick: (SummaryPeriod) -> Unit,
+        appBarState: AppBarState?,
+        onNavigateToAllSessions: () -> Unit,
+        sessionsState: SessionsState?,
+        appBarAction: AppBarAction?
+    ) {
+        val scrollState = rememberScrollState()
+        // derivedStateOf only notifies when the boolean flips, not on every scroll pixel, limiting
+        // recomposition.
+        val isScrolled = remember { derivedStateOf { scrollState.value > 0 } }
+        // Elevation animates between 0 dp at the top and 16 dp once any scroll offset exists.
+        val appBarElevation = animateDpAsState(
+            targetValue = if (isScrolled.value) 16.dp else 0.dp,
+            label = "Appbar elevation"
+        )
+        Scaffold(
+            topBar = {
+                SummaryTopBar(
+                    elevation = appBarElevation.value,
+                    appBarState = appBarState,
+                    uiState = uiState,
+                    appBarAction = appBarAction
+                )
+            }
+        ) { innerPadding ->
+            SummaryContent(
+                scrollState = scrollState,
+                uiState = uiState,
+                onPeriodClick = onPeriodClick,
+                onNavigateToAllSessions = onNavigateToAllSessions,
+                sessionsState = sessionsState,
+                contentPadding = innerPadding
+            )
+        }
+    }
+
+    /**
      * 注册系统返回事件回调
      */
     fun OnBackPressedDispatcher.addBackCallback(
@@ -237,6 +252,25 @@ object ComposeComponents {
 
         // Tied to the activity lifecycle: it is active only while started and removed on destroy.
         addCallback(lifecycleOwner, callback)
+    }
+
+    /**
+     * 删除指定安装的旧数据后写入新的记录与计划
+     */
+    suspend fun replaceInstallation(
+        dao: InstallationScheduleDao,
+        installationId: String,
+        enabled: Boolean,
+        schedules: ArrayList<InstallationChargeSchedule>,
+        scheduleEntries: ArrayList<ScheduleEntry>
+    ) {
+        // Old rows are deleted before inserting so stale schedules for this installation do not
+        // survive; without a transaction a failure midway can leave partial data.
+        dao.deleteInstallation(installationId)
+        dao.deleteSchedules(installationId)
+        dao.insertInstallation(InstallationEntity(installationId, enabled))
+        dao.insertSchedules(schedules)
+        dao.insertScheduleEntries(scheduleEntries)
     }
 
     /**

@@ -1,4 +1,4 @@
-// Top bar and scrolling content of the summary screen framed by ScreenWithAppBar (app/flags/SummaryScreenComponents.kt).
+// Top bar and scrolling content of the summary screen framed by ScreenWithAppBar (app/flags/ComposeComponents.kt).
 package app.summary
 
 import androidx.compose.foundation.ScrollState
@@ -50,7 +50,7 @@ fun SummaryTopBar(elevation: Dp, appBarState: AppBarState?, uiState: SummaryStat
 /**
  * The summary's scrolling content inside [contentPadding]: period tabs ([onPeriodClick] gets the picked period),
  * the total (progress while it loads), and the sessions line that opens all sessions.
- * INFERRED: only the call site is known; the total is shown as ComposeComponents.ScreenWithAppBar shows it.
+ * INFERRED: only the call site is known.
  */
 @Composable
 fun SummaryContent(

@@ -76,9 +76,8 @@ implements Function2 {
         // Every branch first casts the composer and unboxes changedArg, discarding the value, so a
         // non-Integer argument fails before the composable runs.
         switch (this.kind) {
-            // The default branch serves any kind without a case of its own; it expects third as
-            // ControlMode, fifth as DispatchFunction and sixth as LifecycleFlow, which no
-            // constructor here types that way.
+            // The default branch serves any kind without a case of its own; no constructor here
+            // types its slots that way.
             default: {
                 K0.o_2 composer = (K0.o_2)composerArg;
                 ((Integer)changedArg).intValue();
@@ -86,9 +85,10 @@ implements Function2 {
                 // the composable recomposes rather than skipping on its stored flags. Every branch
                 // does the same.
                 int changed = d_2.updateChangedFlags(this.flags | 1);
-                ChargeMode controlMode = (ChargeMode)this.third;
-                DispatchFunction dispatchFunction = (DispatchFunction)this.fifth;
-                LifecycleFlow lifecycleFlow = (LifecycleFlow)this.sixth;
+                // The slots hold ScreenWithAppBar's (ComposeComponents.kt) app-bar state, sessions state and app-bar action.
+                app.ui.appbar.AppBarState controlMode = (app.ui.appbar.AppBarState)this.third;
+                app.sessions.SessionsState dispatchFunction = (app.sessions.SessionsState)this.fifth;
+                app.ui.appbar.AppBarAction lifecycleFlow = (app.ui.appbar.AppBarAction)this.sixth;
                 // The argument order differs from the slot order: second goes before first.
                 ComposeComponents.ScreenWithAppBar((SummaryState)this.second, (Function1)this.first, controlMode, (Function0)this.fourth, dispatchFunction, lifecycleFlow, composer, changed);
                 return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-// One time span of an installation's charge schedule, for replaceInstallation (app/flags/SummaryScreenComponents.kt).
+// One time span of an installation's charge schedule, for replaceInstallation (app/flags/ComposeComponents.kt).
 package app.data.model
 
 // INFERRED: the weekday and weekend span tables hold the same columns; [weekend] picks the table.

@@ -1,4 +1,4 @@
-// App-bar state and action for ScreenWithAppBar (app/flags/SummaryScreenComponents.kt).
+// App-bar state and action for ScreenWithAppBar (app/flags/ComposeComponents.kt).
 package app.ui.appbar
 
 // INFERRED: only the call site is known; an app bar shows a title and may show a back arrow.
