@@ -1,4 +1,4 @@
 package app.schedule
 
-// The Kotlin callers' name of the day-group enum (UiHelpers.WeekdaySelector); Java callers use DayGroup.
+// The Kotlin callers' name of the day-group enum (SupportComposables.WeekdaySelector); Java callers use DayGroup.
 typealias ScheduleDays = DayGroup

@@ -24,7 +24,7 @@ fun ScheduleDaysTitle(schedule: ScheduleDays) {
 /**
  * The day group's schedule in short: its period count and the maximum current, "not set" without periods,
  * nothing while loading, the load error on failure.
- * INFERRED: the same summary as UiHelpers.WeekdaySelector / PowerModeScreens.ScheduleSettingsScreen.
+ * INFERRED: the same summary as SupportComposables.WeekdaySelector / PowerModeScreens.ScheduleSettingsScreen.
  */
 @Composable
 fun ScheduleSummary(schedule: ScheduleDays, state: ScreenContent<ScheduleSettings>) {

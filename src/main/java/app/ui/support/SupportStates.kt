@@ -47,5 +47,5 @@ val FilterState.items: State<List<Any?>>
 
 fun FilterState.selectTimeframe(timeframe: Timeframe) = setTimeframe(timeframe)
 
-/** INFERRED: reset goes back to the default timeframe (last month), as UiHelpers.UpdateDialog's Reset does. */
+/** INFERRED: reset goes back to the default timeframe (last month), as SupportComposables.UpdateDialog's Reset does. */
 fun FilterState.reset() = setTimeframe(LastMonth.INSTANCE)

@@ -6,7 +6,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
 import java.io.File
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The program's start: MainActivity through the real ZapApplication, signed out, shows the launch screen. */
+/** The program's start: MainActivity through the real ZapApplication, signed out, shows the launch screen, readable. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZapApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,5 +38,12 @@ class MainActivityTest {
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         File("target/first-screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        // The placeholder colours keep the outlined "Log in" label readable on the background (contrast 4.5:1 at least).
+        fun luminance(pixel: Int) = androidx.core.graphics.ColorUtils.calculateLuminance(pixel)
+        val label = rule.onNodeWithText("Log in", useUnmergedTree = true).fetchSemanticsNode().boundsInWindow
+        val background = bitmap.getPixel(2, 2)
+        val text = (label.left.toInt() until label.right.toInt()).flatMap { x -> (label.top.toInt() until label.bottom.toInt()).map { y -> bitmap.getPixel(x, y) } }
+            .maxBy { Math.abs(luminance(it) - luminance(background)) }
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(text, background) >= 4.5)
     }
 }

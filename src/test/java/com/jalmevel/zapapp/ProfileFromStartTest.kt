@@ -9,7 +9,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import apiserver.ApiServer
+import app.fcm.FcmTokens
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -19,11 +23,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The profile (Account -> Profile) from the launch screen: its country kept by the server, log-out, delete account. */
+/** The profile (Account -> Profile) from the launch screen: its country kept by the server, log-out (a pending push-token registration cancelled), delete account. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZapApplication::class)
 class ProfileFromStartTest {
-    private val server = ApiServer.start(8089).also { it.seedDemo() }
+    private var server = ApiServer.start(8089).also { it.seedDemo() }
+
+    init {
+        // WorkManager keeps its instance in statics, which outlive Robolectric's application of each test.
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+    }
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -60,9 +71,18 @@ class ProfileFromStartTest {
     @Test
     fun logOutGoesToTheLaunchScreen() {
         openProfile()
+        // The push token's registration fails while the cloud is out of reach and waits to retry.
+        server.stop()
+        FcmTokens.updateFcmToken(rule.activity)
+        fun registration() = WorkManager.getInstance(rule.activity).getWorkInfosForUniqueWork("refreshFCMToken").get().single()
+        var steps = 0
+        while (steps++ < 200 && registration().let { it.runAttemptCount == 0 || it.state != WorkInfo.State.ENQUEUED }) idle(1)
+        assertEquals(WorkInfo.State.ENQUEUED, registration().state)
+        server = ApiServer.start(8089).also { it.seedDemo() }
         rule.onNodeWithText("Log out", useUnmergedTree = true).performScrollTo().performClick()
         idle()
         rule.onNodeWithTag("LaunchLoginButton").assertIsDisplayed()
+        assertEquals(WorkInfo.State.CANCELLED, registration().state)
     }
 
     @Test
