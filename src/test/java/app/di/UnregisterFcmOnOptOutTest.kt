@@ -2,6 +2,8 @@ package app.di
 
 import android.app.NotificationManager
 import android.os.Looper
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import apiserver.ApiServer
 import app.sync3.AuthRepository
@@ -25,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The push token at start-up (ZapApplication.onCreate's job): registered with the cloud while notifications are allowed, unregistered once the user turns them off. */
+/** The push token at start-up (ZapApplication.onCreate's job): registered with the cloud (once per handle) while notifications are allowed, unregistered once the user turns them off. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZapApplication::class)
 class UnregisterFcmOnOptOutTest {
@@ -47,6 +49,8 @@ class UnregisterFcmOnOptOutTest {
     @Suppress("UNCHECKED_CAST")
     private fun devices() = ApiServer::class.java.getDeclaredField("devices").apply { isAccessible = true }.get(server) as List<JSONObject>
 
+    private fun registrations() = WorkManager.getInstance(app).getWorkInfosForUniqueWork("refreshFCMToken").get()
+
     // Runs the start-up job as onCreate launches it, then lets WorkManager run the worker it queued.
     private fun startUp(until: () -> Boolean) {
         runBlocking { UnregisterFcmOnOptOut(app.notificationsSetup, null).invoke(CoroutineScope(Dispatchers.Default)) }
@@ -62,9 +66,14 @@ class UnregisterFcmOnOptOutTest {
         (Flagsmith::class.java.getDeclaredField("flags").apply { isAccessible = true }.get(c.httpClientProvider.get()) as MutableList<Flag>)
             .add(Flag(Feature("Notifications"), null, true))
 
-        startUp { devices().isNotEmpty() }
+        startUp { devices().isNotEmpty() && registrations().single().state.isFinished }
         val token = runBlocking { FirebaseMessaging.getInstance().token.await() }
         assertEquals(listOf(token, "android", "CHARGING_STOPPED"), devices().single().let { listOf(it.getString("handle"), it.getString("platform"), it.getString("types")) })
+        // Registered again (the next start, or a new token): the cloud keeps one registration per handle.
+        val first = registrations().single().id
+        startUp { registrations().any { it.id != first && it.state.isFinished } }
+        assertEquals(WorkInfo.State.SUCCEEDED, registrations().single { it.id != first }.state)
+        assertEquals(1, devices().size)
 
         shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
         startUp { devices().isEmpty() }
