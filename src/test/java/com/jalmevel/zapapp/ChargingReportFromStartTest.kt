@@ -3,17 +3,20 @@ package com.jalmevel.zapapp
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import apiserver.ApiServer
 import java.util.zip.ZipInputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -22,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 33's charging report from MainActivity: the report of last month for the installation, exported and shared. */
+/** Issue 33's charging report from MainActivity: the report of last month for the installation, exported and shared, then filtered to last week. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZapApplication::class)
 class ChargingReportFromStartTest {
@@ -85,5 +88,14 @@ class ChargingReportFromStartTest {
         }
         assertTrue(sheet, sheet.contains("<t>Home</t>"))
         assertTrue(sheet, sheet.contains("<t>Garage</t></is></c><c r=\"B4\"><v>2.0</v></c><c r=\"C4\"><v>37.0</v></c><c r=\"D4\"><v>5.0</v></c>"))
+
+        // The filter sheet (SupportComposables.kt's UpdateDialog): last week holds neither of last month's sessions.
+        click("Filter")
+        click("Last week")
+        // The half-open sheet leaves Apply below the screen's edge: the button's own click action (as accessibility gives it).
+        rule.onNodeWithText("Apply").performSemanticsAction(SemanticsActions.OnClick)
+        waitFor { !shown("Apply") && !shown("37.0 kWh") }
+        assertFalse(shown("37.0 kWh"))
+        assertTrue(shown("Export"))
     }
 }
