@@ -1,0 +1,206 @@
+package app.devicesettings
+
+import android.bluetooth.BluetoothManager
+import android.bluetooth.le.ScanRecord
+import android.bluetooth.le.ScanResult
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.startup.InitializationProvider
+import apiserver.ApiServer
+import app.ble2.ConfigItem
+import chargerdevice.ChargerDevice
+import com.jalmevel.zapapp.MainActivity
+import com.jalmevel.zapapp.ZapApplication
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/**
+ * Issue 36 from MainActivity: the offline charger's "Set up network" opens the Bluetooth flow, which logs in with the
+ * card's PIN; the advanced settings open the device settings, read from the charger stand-in in Robolectric's
+ * Bluetooth. Each job is done there as a user does it, then seen on screen and in the stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZapApplication::class)
+class DeviceSettingsFromStartTest {
+    private val server = ApiServer.start(8089).also { it.seedDemo(); it.setOnline("ZAP123456", false) }
+    private val dev = ChargerDevice("ZAP123456", "2.3.0.0", "1234")
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
+        .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+
+    // The main looper's clock moves on as it would on a phone: the view models poll the charger with delays on it.
+    private fun await(what: String, seconds: Int = 40, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (System.currentTimeMillis() < end) {
+            if (runCatching(check).getOrDefault(false)) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            rule.waitForIdle()
+            Thread.sleep(20)
+        }
+        throw AssertionError("$what; screen: " + texts().joinToString(" | "))
+    }
+
+    private fun shown(text: String) = rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    // The charger in range (as ChargerPeripheralTest connects it) and the phone's Bluetooth on, with its permissions.
+    private fun chargerInRange() {
+        val app = RuntimeEnvironment.getApplication()
+        // The androidx.startup provider (Kable's and Tuulbox's initializers), started as the system would.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.jalmevel.zapapp.androidx-startup")
+        shadowOf(app.packageManager).setSystemFeature("android.hardware.bluetooth", true)
+        shadowOf(app.packageManager).setSystemFeature("android.hardware.bluetooth_le", true)
+        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN",
+            "android.permission.ACCESS_FINE_LOCATION")
+        val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
+        adapter.enable()
+        val device = adapter.getRemoteDevice(ADDRESS)
+        shadowOf(device).setName(dev.name)
+        shadowOf(device).setGattConnectionInterceptor { gatt ->
+            shadowOf(gatt).addDiscoverableService(dev.service)
+            Thread { Thread.sleep(300); shadowOf(gatt).gattCallback.onConnectionStateChange(gatt, 0, 2) }.start()
+        }
+    }
+
+    // The scan the screen started hears the charger's advertisement (its complete local name).
+    private fun advertise() {
+        val adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager::class.java)!!.adapter
+        val scanner = shadowOf(adapter.bluetoothLeScanner)
+        await("a Bluetooth scan runs") { scanner.scanCallbacks.isNotEmpty() }
+        val name = dev.name.toByteArray()
+        val record = ScanRecord.parseFromBytes(byteArrayOf((name.size + 1).toByte(), 0x09) + name)
+        scanner.scanCallbacks.forEach { it.onScanResult(1, ScanResult(adapter.getRemoteDevice(ADDRESS), record, -50, 0)) }
+    }
+
+    /** Log-in, the offline card's "Set up network", the charger found and logged into, then its device settings. */
+    private fun openDeviceSettings() {
+        chargerInRange()
+        rule.onNodeWithTag("LaunchLoginButton").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
+        rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
+        rule.onNodeWithTag("LoginButton").performClick()
+        await("the offline card offers network set-up") { shown("Set up network") }
+        rule.onNodeWithText("Set up network").performScrollTo().performClick()
+        advertise()
+        await("the advanced settings open") { shown("Device settings") }
+        rule.onNodeWithTag("DeviceSettingsButton").performClick()
+        await("the settings are read from the charger") { shown("Restart charger") || scrollTo(hasTestTag("RestartButton")) }
+    }
+
+    // The settings list is lazy: a row below the screen is scrolled to.
+    private fun scrollTo(matcher: SemanticsMatcher): Boolean =
+        runCatching { rule.onNode(hasScrollToNodeAction()).performScrollToNode(matcher) }.isSuccess
+
+    private fun row(tag: String): SemanticsNodeInteraction {
+        await("$tag shows") { scrollTo(hasTestTag(tag)) }
+        return rule.onNodeWithTag(tag)
+    }
+
+    // The save button (the screen's floating action button) shows once there is an edit.
+    private fun save() {
+        val label = RuntimeEnvironment.getApplication().getString(app.R.string.device_settings_connectivity)
+        await("the save button shows") { shown(label) }
+        rule.onNode(hasText(label) and hasClickAction()).performClick()
+    }
+
+    @Test
+    fun gridTest() {
+        openDeviceSettings()
+        await("the grid test's status is read") { scrollTo(hasText("Run grid test")) && shown("Not run") }
+        rule.onNodeWithText("Run grid test").assertIsEnabled().performClick()
+        await("the grid test passes") { shown("Passed") }
+        assertEquals(2, dev.get(ConfigItem.GridTest)[0].toInt())
+    }
+
+    @Test
+    fun rcdFunction() {
+        openDeviceSettings()
+        row("RcdFunctionSwitch").assertIsOff().performClick()
+        await("the charger turns its RCD function on") { dev.get(ConfigItem.RcdFunction)[0].toInt() == 1 }
+        await("the switch shows what the charger reads back") { runCatching { row("RcdFunctionSwitch").assertIsOn() }.isSuccess }
+    }
+
+    @Test
+    fun maxCurrent() {
+        openDeviceSettings()
+        row("MaxCurrentInput").assert(hasText("32"))
+        rule.onNodeWithTag("MaxCurrentInput").performTextReplacement("20")
+        save()
+        await("the charger keeps the max current") { String(dev.get(ConfigItem.MaxInstallationCurrentConfig)) == "20.0" }
+        await("the read-back current shows") { runCatching { row("MaxCurrentInput").assert(hasText("20")) }.isSuccess }
+    }
+
+    @Test
+    fun phaseRotation() {
+        openDeviceSettings()
+        await("the phase rotation shows") { scrollTo(hasText("TN_1_1")) }
+        rule.onNodeWithText("TN_1_1").performClick()
+        rule.onAllNodesWithTag("PhaseRotationOption")[4].performClick()
+        save()
+        await("the charger keeps the phase rotation") { dev.get(ConfigItem.PhaseRotation)[0].toInt() == 4 }
+        await("the read-back rotation shows") { scrollTo(hasText("TN_3_5")) }
+    }
+
+    @Test
+    fun ledBrightness() {
+        openDeviceSettings()
+        val slider = row("LedBrightnessSlider")
+        assertEquals(80f, slider.fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].current)
+        slider.performSemanticsAction(SemanticsActions.SetProgress) { it(40f) }
+        save()
+        await("the charger keeps the LED brightness") { dev.get(ConfigItem.HmiLedBrightness)[0].toInt() == 40 }
+        await("the read-back brightness shows") {
+            row("LedBrightnessSlider").fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].current == 40f
+        }
+    }
+
+    @Test
+    fun restart() {
+        openDeviceSettings()
+        row("RestartButton").performClick()
+        await("the charger restarts") { dev.restarts == 1 }
+        // The settings are read again after the command, and the button is back.
+        await("the restart is done") { runCatching { row("RestartButton").assertIsEnabled() }.isSuccess }
+    }
+
+    private companion object {
+        const val ADDRESS = "00:11:22:33:44:55"
+    }
+}
