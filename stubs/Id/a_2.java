@@ -9,8 +9,31 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.A
         return a();
     }
 
-    /** A real Function0 as this type (null stays null). */
+    /**
+     * A real Function0 as this type (null stays null). The adapter is a callable reference of the function's invoke, as the
+     * function references it stands for are (readers such as SectionLambda cast their action so).
+     */
     static a_2 of(kotlin.jvm.functions.Function0<?> f) {
-        return f == null || f instanceof a_2 ? (a_2) f : f::invoke;
+        return f == null || f instanceof a_2 ? (a_2) f : new Adapted(f);
+    }
+
+    /** of()'s adapter: a bound reference to f.invoke. */
+    final class Adapted extends kotlin.jvm.internal.CallableReference implements a_2 {
+        private final kotlin.jvm.functions.Function0<?> f;
+
+        Adapted(kotlin.jvm.functions.Function0<?> f) {
+            super(f, f.getClass(), "invoke", "invoke()Ljava/lang/Object;", false);
+            this.f = f;
+        }
+
+        @Override
+        protected kotlin.reflect.KCallable computeReflected() {
+            return this;
+        }
+
+        @Override
+        public Object a() {
+            return f.invoke();
+        }
     }
 }

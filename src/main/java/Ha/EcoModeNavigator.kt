@@ -21,14 +21,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.R
-import app.charger.model.ChargeSession
+import app.charger.ui2.SessionItem
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import java.util.Locale
 
 /**
  * The paged charge-session list (app.activation2.WizardBottomSheetContent's default destination): [items] are the
- * sessions of app.charger.ui2.InstallationViewModel, [onBack] closes the list and [onSessionClick] opens a session.
+ * sessions of app.charger.ui2.InstallationViewModel, [onBack] closes the list and [onSessionClick] opens a session (takes its id).
  * INFERRED: layout; the charger name is shown only when the list is not limited to one installation ([hasInstallation]).
  */
 object EcoModeNavigator {
@@ -64,7 +64,8 @@ private fun SessionList(items: T2.d_2<*>, hasInstallation: Boolean, onBack: Func
         } else {
             LazyColumn(Modifier.fillMaxSize().padding(padding)) {
                 items(items.itemCount) { index ->
-                    val session = items.get(index) as? ChargeSession
+                    // The rows are SessionItems (DispatchingCollector 4 maps each ChargeSession so).
+                    val session = (items.get(index) as? SessionItem)?.chargeSession
                     if (session != null) {
                         ListItem(
                             headlineContent = { Text(session.displayName ?: session.chargerName ?: "") },
@@ -73,7 +74,7 @@ private fun SessionList(items: T2.d_2<*>, hasInstallation: Boolean, onBack: Func
                                 Text(if (hasInstallation) start else listOfNotNull(session.chargerName, start).joinToString(" · "))
                             },
                             trailingContent = { Text(String.format(Locale.getDefault(), "%.1f kWh", session.energy)) },
-                            modifier = Modifier.clickable { onSessionClick.invoke(session) },
+                            modifier = Modifier.clickable { onSessionClick.invoke(session.id) },
                         )
                     }
                 }

@@ -72,7 +72,7 @@ import app.lifecycle.ComposableScreenLambda as WizardStepContent
 /**
  * Shared callback: [kind] selects the behaviour, [first] and [second] hold the captured values.
  */
-class AppActionRouter(val kind: Int, val first: Any?, val second: Any?) : (Any?) -> Any?, functions.ActionCallback {
+class AppActionRouter(val kind: Int, val first: Any?, val second: Any?) : (Any?) -> Any?, functions.ActionCallback, Id.c_2 {
     /**
      * Kind 13: turning the switch on enables APM; turning it off only navigates.
      */
@@ -101,6 +101,9 @@ class AppActionRouter(val kind: Int, val first: Any?, val second: Any?) : (Any?)
      * negative ones, falls to the list-header branch. Each branch casts first, second and arg to
      * its own expected types, so mismatched values throw ClassCastException.
      */
+    // The Sense sheets hand it on as an Id.c_2 (WizardBottomSheetContent kind 2).
+    override fun i(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(arg: Any?): Any? = when (this.kind) {
         // Runs the action when a "URL" annotation sits at the clicked offset.
         0 -> {

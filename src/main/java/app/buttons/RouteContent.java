@@ -9,7 +9,7 @@ import functions.PagerPageRenderer;
 
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.CallableReference;
 
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -168,13 +168,13 @@ public final class RouteContent implements PagerPageRenderer {
    }
 
     /**
-     * Shortcut for the session-details route. The action must be a LambdaBase, because the cast
+     * Shortcut for the session-details route. The action must be a CallableReference, because the cast
      * here and the cast in sessionDetailsScreen both require it.
      */
     public RouteContent(Action action) {
       super();
       this.kind = 8;
-      this.arg = (Lambda)action;
+      this.arg = (CallableReference)action;
    }
 
     /**
@@ -492,7 +492,7 @@ public final class RouteContent implements PagerPageRenderer {
    }
 
    /**
-    * Session-details route. arg must be a LambdaBase that is also an Action.
+    * Session-details route. arg must be a CallableReference that is also an Action.
     */
    private Unit sessionDetailsScreen(h0.g_2 scope, NavBackStackEntry entry, K0.o_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -511,7 +511,7 @@ public final class RouteContent implements PagerPageRenderer {
          SessionDetailsViewModel viewModel = (SessionDetailsViewModel)model;
          SessionDetailsState state = (SessionDetailsState)ScreenComposablesKt.collectState(viewModel.uiState, null, composer, 0, 7).getValue();
          // The null argument and the 0 flags are passed as they stand.
-         ComposeScreens.UiStateContent(state, Id.a_2.of((Action)(Lambda)this.arg), null, composer, 0);
+         ComposeScreens.UiStateContent(state, Id.a_2.of((Action)(CallableReference)this.arg), null, composer, 0);
          return Unit.INSTANCE;
       }
    }

@@ -13,9 +13,10 @@ import androidx.navigation.NavHostController
  */
 fun rememberStateHolder(navController: NavHostController, entry: NavBackStackEntry, composer: K0.o_2): ChargerInstallerViewModel {
     composer.T(-1279706146)
+    // The wizard entry is looked up again only when the current entry changes (its slot comes before the remembered one's).
+    val changed = composer.g(entry)
     var parent = composer.J()
-    // The wizard entry is looked up again only when the current entry changes.
-    if (composer.g(entry) || parent === K0.k_2.a) {
+    if (changed || parent === K0.k_2.a) {
         parent = navController.getBackStackEntry("installer_wizard/{wizardMode}")
         composer.d0(parent)
     }

@@ -2,18 +2,29 @@ package app.control;
 
 import androidx.navigation.NavController;
 import kotlin.Unit;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.reflect.KCallable;
 
 // Bound reference to NavHostController.navigateUp (the charging history graph's back actions); kind picks the call site.
-// A plain ControlCallbacks: FunctionReferenceImpl's raw kotlin.Function clashes with the typed Function0 its callers cast to.
-public final class ControlNavAction implements ControlCallbacks {
-    public final Object receiver;
-    public final String name;
+// A callable reference (session details and its retry bar cast it so) that is a plain ControlCallbacks and Id.a_2 (the
+// Sense settings take it as their DetailsActions):
+// FunctionReferenceImpl's raw kotlin.Function would clash with the typed Function0 its callers cast to.
+public final class ControlNavAction extends CallableReference implements ControlCallbacks, Id.a_2, details.DetailsActions {
     public final int kind;
 
     public ControlNavAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.receiver = receiver;
-        this.name = name;
+        super(receiver, owner, name, signature, (flags & 1) == 1);
         this.kind = kind;
+    }
+
+    @Override
+    protected KCallable computeReflected() {
+        return this;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

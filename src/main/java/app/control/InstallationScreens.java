@@ -15,8 +15,10 @@ public final class InstallationScreens {
      */
     public static InstallationViewModel rememberInstallationViewModel(NavHostController navController, NavBackStackEntry entry, K0.o_2 composer) {
         composer.T(-1940376553);
+        // changed(entry) takes its slot before the remembered value's (as ScreenContentFactory 18 reads them).
+        boolean changed = composer.g(entry);
         Object parent = composer.J();
-        if (composer.g(entry) || parent == K0.k_2.a) {
+        if (changed || parent == K0.k_2.a) {
             parent = navController.getBackStackEntry("power_control_graph/apm/sense_settings/{installationId}/{deviceId}");
             composer.d0(parent);
         }

@@ -36,6 +36,9 @@ class AlertContentLambda(private val kind: Int, private val first: Any?, private
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (kind == 1) {
             W3.Fn.fn3(first).invoke(second, composer, 0)
+        } else if (kind == 12) {
+            // The session details' surface (P4.v0_2) runs its content as (composer, changed).
+            invoke(null, composer, changed)
         }
         return Unit
     }

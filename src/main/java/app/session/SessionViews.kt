@@ -54,12 +54,12 @@ object SessionViews {
 }
 
 /**
- * Card contents of the session pages (ColumnScope, composer, changed). Kind 21: the details card of the session
+ * Card contents of the session pages (composer, changed: P4.v0_2's surface and ItemRow's slots take them so). Kind 21: the details card of the session
  * details page — start, end, duration, energy and charger rows. Kind 13 (the error banner's empty-state headline,
  * built with a dispatch holder) has no body anywhere in the tree and draws nothing.
  */
-class SessionContent(private val value: Any?, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+class SessionContent(private val value: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         val content: @Composable () -> Unit = {
             if (kind == 21) {
                 val details = (value as? SessionDetailsState)?.loaded()

@@ -43,9 +43,10 @@ public final class ChunkLoader {
     private static ViewModel scoped(NavHostController navController, NavBackStackEntry entry, String route, Class<? extends ViewModel> type,
             K0.o_2 composer) {
         composer.T(-1279706146);
+        // The root entry is looked up again only when the current entry changes (its slot comes before the remembered one's).
+        boolean changed = composer.g(entry);
         Object parent = composer.J();
-        // The root entry is looked up again only when the current entry changes.
-        if (composer.g(entry) || parent == K0.k_2.a) {
+        if (changed || parent == K0.k_2.a) {
             parent = navController.getBackStackEntry(route);
             composer.d0(parent);
         }

@@ -33,12 +33,18 @@ import kotlin.jvm.functions.Function1;
  * One function-reference class for seven targets. The index picks the behaviour, and O is the
  * bound receiver, whose type must match the case.
  */
-public final class FunctionReferenceAdapter extends j_2 implements Function1 {
+public final class FunctionReferenceAdapter extends j_2 implements Function1, Id.c_2 {
     public final int index;
 
     public FunctionReferenceAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
         super(i, i2, cls, obj, str, str2);
         this.index = i3;
+    }
+
+    // The filter sheet hands it on as an Id.c_2 (WizardBottomSheetContent kind 7).
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -152,7 +152,7 @@ public final class ComposeLambdaWrapper implements Id.f_2 {
                 Jd.l_2.f(bs, "$this$PrimaryButton");
                 if ((_f & 0x11) == 16 && composer.A()) composer.N();
                 else {
-                    pc.g_2 btn = (pc.g_2) captured;
+                    app.ui.pagecount.PageCountAction btn = (app.ui.pagecount.PageCountAction) captured; // pc.g_2 = PageCountAction
                     int _s = 0;
                     // Only ordinals 0 and 1 map to labels. A new constant reaches the throw until
                     // a case is added here.

@@ -808,7 +808,7 @@ public final class ScreenContent implements Id.e_2 {
                         composer.N();
                     } else {
                         // Only ordinals 0 and 1 are mapped; any further constant throws.
-                        int ordinal = ((pc.g_2) value).ordinal();
+                        int ordinal = ((app.ui.pagecount.PageCountAction) value).ordinal(); // pc.g_2 = PageCountAction
                         int textId;
                         if (ordinal != 0) {
                             if (ordinal != 1) {

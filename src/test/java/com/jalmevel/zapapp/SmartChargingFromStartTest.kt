@@ -18,6 +18,12 @@ import org.junit.Assert.assertTrue
 import java.time.OffsetDateTime
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import java.util.Locale
+import java.time.Duration
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -95,5 +101,28 @@ class SmartChargingFromStartTest {
             .sumOf { it.getDouble("Energy") }
         waitFor { shown("${Math.round(week * 10) / 10.0} kWh") }
         rule.onNodeWithText("${Math.round(week * 10) / 10.0} kWh").assertExists()
+    }
+
+    @Test
+    fun oneSessionsDetailsFromTheSessionsList() {
+        logIn()
+        rule.onNodeWithText("Account").performClick()
+        waitFor { shown("Charging history") }
+        rule.onNodeWithText("Charging history").performClick()
+        // The summary's last row opens the list of every session.
+        waitFor { shown("Total energy") }
+        rule.onNode(hasText("Charging history") and hasClickAction() and hasAnyAncestor(hasScrollAction())).performScrollTo().performClick()
+        // A session of the server's, picked from the list by its energy (which no other session has).
+        val session = table("chargeSessions").values.groupBy { it.getDouble("Energy") }.values.first { it.size == 1 }.single()
+        val energy = String.format(Locale.getDefault(), "%.1f kWh", session.getDouble("Energy"))
+        waitFor { !shown("Total energy") && shown(energy) }
+        assertTrue(!shown("Total energy"))
+        rule.onNodeWithText(energy).performClick()
+        waitFor { shown("Charged with") }
+        val charger = table("chargers")[session.getString("ChargerId")]!!.getString("Name")
+        rule.onNodeWithText("Charged with $charger", useUnmergedTree = true).assertExists()
+        assertTrue(texts().count { it == energy } >= 2)
+        val minutes = Duration.between(OffsetDateTime.parse(session.getString("StartDateTime")), OffsetDateTime.parse(session.getString("EndDateTime"))).toMinutes()
+        rule.onNodeWithText(String.format(Locale.getDefault(), "%d:%02d", minutes / 60, minutes % 60), useUnmergedTree = true).assertExists()
     }
 }
