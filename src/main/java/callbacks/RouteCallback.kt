@@ -3,15 +3,13 @@ package callbacks
 import app.charging.InstallationState
 import app.charging.InstallationViewModel
 import app.result.Result
-import app.wizard.AvailableCurrentMode
 import androidx.compose.runtime.State
 import com.jalmevel.models.PowerControlMode
 
 /**
  * The installation screen's navigation clicks (app.charging.NavEntryContent), told apart by kind: 21, 22 and 23 hand
  * the installation's id to a navigation reference (charging history, charging report, user access); 24 opens power
- * control for the loaded installation (Sense mode when a Sense meter is installed, else Charger; APM when the
- * installation's power-control mode is APM); 25 opens its Sense settings (installation id, the meter's unique id).
+ * control for the loaded installation (its power-control mode; APM installed when that mode is APM); 25 opens its Sense settings (installation id, the meter's unique id).
  * Kinds 24 and 25 do nothing until the installation is loaded.
  * INFERRED: the same arguments InstallationGraphContent passes to these navigations.
  */
@@ -24,7 +22,8 @@ class RouteCallback(private val kind: Int, private val first: Any?, private val 
                 val loaded = loaded() ?: return
                 W3.Fn.fn3(second).invoke(
                     loaded.installation.installation.installationId,
-                    if (loaded.showSense) AvailableCurrentMode.Sense else AvailableCurrentMode.Charger,
+                    // The installation's power-control mode (manual when unset, as ChargerStateMapper takes it).
+                    loaded.installation.installation.availableCurrentMode ?: PowerControlMode.ManualPowerControl,
                     loaded.installation.installation.availableCurrentMode == PowerControlMode.JalmevelAPM,
                 )
             }

@@ -27,8 +27,9 @@ class CardContentLambda(
     private val third: Any?,
     private val fourth: Any?,
     private val kind: Int,
-) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    // The card's (Surface's) content: invoked as (composer, changed).
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         check(kind == 1) { "CardContentLambda kind $kind" }
         val content: @Composable () -> Unit = { ModeRows() }
         @Suppress("UNCHECKED_CAST")

@@ -89,6 +89,9 @@ class InstallationGraphContent(
         val destination = Q2.j_2(builder.provider.getNavigator(ComposeNavigator::class.java), Jd.z.a(UserAccessRoute::class.java), S0.a_2(userAccess, true, -1020930123))
         builder.addDestination(destination.a())
 
+        // The power control screen its row opens (ActionLambda 0's route).
+        navigation.registerInInstallation(builder, nav)
+
         (chargingReportGraph as Function1<Any?, Any?>)(builder)
     }
 

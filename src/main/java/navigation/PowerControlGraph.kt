@@ -33,14 +33,22 @@ const val POWER_CONTROL_ROUTE = "power_control_graph/power_control/{installation
  */
 fun register(builder: NavGraphBuilder, nav: NavHostController) {
     builder.navigation(startDestination = POWER_CONTROL_ROUTE, route = "power_control_graph") {
-        @Suppress("UNCHECKED_CAST")
-        composable(POWER_CONTROL_ROUTE, arguments = InstallationScreen.formFields as List<NamedNavArgument>) {
-            InstallationScreen.InstallationContent(
-                EntryViewModel(SettingsViewModel::class.java), EntryViewModel(app.schedule2.InstallationViewModel::class.java),
-                EntryViewModel(ApmSetupViewModel::class.java), PowerControlReference(nav, 0), PowerControlBack(nav),
-                NavPairAction(nav, 1), PowerControlReference(nav, 2), null, K0.o_2.of(currentComposer), 0,
-            )
-        }
+        powerControl(this, POWER_CONTROL_ROUTE, nav)
+    }
+}
+
+/** The same screen inside the installation graph, where the installation screen's row opens it (ActionLambda 0's route, no device). */
+fun registerInInstallation(builder: NavGraphBuilder, nav: NavHostController) =
+    powerControl(builder, "installation/power_control/{installationId}/{mode}/{apmInstalled}", nav)
+
+private fun powerControl(builder: NavGraphBuilder, route: String, nav: NavHostController) {
+    @Suppress("UNCHECKED_CAST")
+    builder.composable(route, arguments = InstallationScreen.formFields as List<NamedNavArgument>) {
+        InstallationScreen.InstallationContent(
+            EntryViewModel(SettingsViewModel::class.java), EntryViewModel(app.schedule2.InstallationViewModel::class.java),
+            EntryViewModel(ApmSetupViewModel::class.java), PowerControlReference(nav, 0), PowerControlBack(nav),
+            NavPairAction(nav, 1), PowerControlReference(nav, 2), null, K0.o_2.of(currentComposer), 0,
+        )
     }
 }
 

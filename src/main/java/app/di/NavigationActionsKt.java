@@ -1,13 +1,8 @@
 package app.di;
 
-import android.net.Uri;
-
-import androidx.navigation.NavController;
-import app.wizard.AvailableCurrentMode;
+import ui.installation2.InstallationScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import text.StringTemplates;
-import text.StringUtils;
 
 /** Bound three-argument function references to navigation helpers; id picks the target. */
 public final class NavigationActionsKt extends Jd.j_2 implements Function3 {
@@ -21,13 +16,9 @@ public final class NavigationActionsKt extends Jd.j_2 implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         if (id != 0) throw new IllegalStateException("no function reference " + id);
-        // InstallationScreen.navigateToPowerControlScreen (body nowhere in the tree). INFERRED: the power control
-        // route PowerControlNavAction builds, without the optional deviceId and pin.
-        String route = StringTemplates.replace("power_control_graph/power_control/{installationId}/{mode}/{apmInstalled}?deviceId={deviceId}&pin={pin}",
-                "{installationId}", Uri.encode((String) p1));
-        route = StringTemplates.replace(StringTemplates.replace(route, "{mode}", Uri.encode(((AvailableCurrentMode) p2).name())),
-                "{apmInstalled}", String.valueOf((Boolean) p3));
-        ((NavController) this.receiver).navigate(StringUtils.toRoute(route));
+        // InstallationScreen.navigateToPowerControlScreen: ActionLambda 0's body (a PowerControlMode, the installation graph's route).
+        new ActionLambda(3, this.receiver, InstallationScreen.class, "navigateToPowerControlScreen", "navigateToPowerControlScreen(Landroidx/navigation/NavController;Ljava/lang/String;Lcom/jalmevel/models/PowerControlMode;Z)V", 1, 0)
+                .invoke(p1, p2, p3);
         return Unit.INSTANCE;
     }
 }
