@@ -13,7 +13,7 @@ import app.summary.SummaryViewModel;
  * Composable factory with three arguments: a back-stack entry, the composer and an ignored int.
  * The variant picks which object is remembered and returned for that destination.
  */
-public final class ScreenContentFactory implements Id.f_2, charging.SharedViewModelFactory {
+public final class ScreenContentFactory implements Id.f_2, charging.SharedViewModelFactory, args.RouteArgument {
     // Selects which destination's content this instance builds.
     public final int variant;
     /**

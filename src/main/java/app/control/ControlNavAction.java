@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 // Bound reference to NavHostController.navigateUp (the charging history graph's back actions); kind picks the call site.
 // A plain ControlCallbacks: FunctionReferenceImpl's raw kotlin.Function clashes with the typed Function0 its callers cast to.
-public final class ControlNavAction implements ControlCallbacks {
+public final class ControlNavAction implements ControlCallbacks, details.DetailsActions {
     public final Object receiver;
     public final String name;
     public final int kind;
