@@ -356,7 +356,7 @@ class AppActionRouter(val kind: Int, val first: Any?, val second: Any?) : (Any?)
             )
 
             val scanContent = NavDestinationContent(navController, 23)
-            val scanNavigateUp = WizardNavReference(0, navController, NavController::class.java, "navigateUp", "navigateUp()Z", 8, 4)
+            val scanNavigateUp = NavControllerReference(0, navController, NavController::class.java, "navigateUp", "navigateUp()Z", 8, 26)
             val scanCallback = WizardNavCallback(navController, 12)
             val scanScreen = ScreenContent(scanContent, scanNavigateUp, scanCallback, 19)
             val scanLambda = composableLambdaInstance(-1262837866, true, scanScreen)

@@ -19,6 +19,8 @@ object BleScanSheet {
     fun bleScanSheet(viewModel: DeviceScanViewModel, onBack: Any?, onResult: Any?, composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = {
             LaunchedEffect(viewModel) {
+                // The scan begins as the sheet opens.
+                viewModel.initialize()
                 viewModel.events.collect { (onResult as (Any?) -> Any?)(it) }
             }
             val stage = viewModel.uiState.statusState.value

@@ -389,10 +389,10 @@ class WizardRouteResolver(
                 )
             }
 
-            // Pro devices always restart the wizard with a cleared back stack; the Apm, Apg and
+            // Chargers (Pro, Home, Go) start the wizard with a cleared back stack; the Apm, Apg and
             // Aph classes leave the installer wizard only while connectivity is reported, and
-            // every other case returns null and stays on the current screen.
-            return if (deviceClass == DeviceClass.Pro) {
+            // an unknown serial returns null and stays on the current screen.
+            return if (deviceClass == DeviceClass.Pro || isHome || isGo) {
                 Route(
                     "installer_wizard/startWizard",
                     true
