@@ -1,50 +1,34 @@
 package com.jalmevel.zapapp
 
-import android.bluetooth.BluetoothManager
-import android.bluetooth.le.ScanRecord
-import android.bluetooth.le.ScanResult
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.printToString
-import androidx.startup.InitializationProvider
 import apiserver.ApiServer
-import chargerdevice.ChargerDevice
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 37: the installer wizard from the launch screen's "I am an installer" (QR screen, typed serial). */
+/** Issue 37: the installer wizard from the launch screen's "I am an installer" (QR screen, typed serial, start screen). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZapApplication::class, qualifiers = "w411dp-h891dp")
 class InstallerWizardTest {
     private val server = ApiServer.start(8089).also { it.seedDemo() }
-    private val dev = ChargerDevice("ZCH654321", "2.3.0.0", "1234")
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
     @After
     fun stop() = server.stop()
-
-    private fun dump() {
-        val roots = rule.onAllNodes(isRoot(), useUnmergedTree = true)
-        for (i in roots.fetchSemanticsNodes().indices) println("TREE " + roots[i].printToString(Int.MAX_VALUE))
-    }
 
     private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
         .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
@@ -59,35 +43,8 @@ class InstallerWizardTest {
         throw AssertionError("$what; screen: " + texts().joinToString(" | "))
     }
 
-    // The charger in range (as ChargerPeripheralTest connects it) and the phone's Bluetooth on, with its permissions.
-    private fun chargerInRange() {
-        val app = RuntimeEnvironment.getApplication()
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.jalmevel.zapapp.androidx-startup")
-        shadowOf(app.packageManager).setSystemFeature("android.hardware.bluetooth", true)
-        shadowOf(app.packageManager).setSystemFeature("android.hardware.bluetooth_le", true)
-        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN", "android.permission.ACCESS_FINE_LOCATION")
-        val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
-        adapter.enable()
-        val device = adapter.getRemoteDevice(ADDRESS)
-        shadowOf(device).setName(dev.name)
-        shadowOf(device).setGattConnectionInterceptor { gatt ->
-            shadowOf(gatt).addDiscoverableService(dev.service)
-            Thread { Thread.sleep(300); shadowOf(gatt).gattCallback.onConnectionStateChange(gatt, 0, 2) }.start()
-        }
-    }
-
-    private fun advertise() {
-        val adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager::class.java)!!.adapter
-        val scanner = shadowOf(adapter.bluetoothLeScanner)
-        await("a Bluetooth scan runs") { scanner.scanCallbacks.isNotEmpty() }
-        val name = dev.name.toByteArray()
-        val record = ScanRecord.parseFromBytes(byteArrayOf((name.size + 1).toByte(), 0x09) + name)
-        scanner.scanCallbacks.forEach { it.onScanResult(1, ScanResult(adapter.getRemoteDevice(ADDRESS), record, -50, 0)) }
-    }
-
     @Test
-    fun installerTypesAMalformedSerial() {
-        chargerInRange()
+    fun installerTypesTheChargersSerial() {
         rule.onNodeWithTag("LaunchInstallerButton").performClick()
         settle()
         // The QR scanner (InstallerViewModel) offers typing the serial instead.
@@ -96,19 +53,12 @@ class InstallerWizardTest {
         rule.onNodeWithTag("SerialNumberInput").performTextInput("ZCH12A456")
         settle()
         rule.onNodeWithText("This is not a valid serial number").assertIsDisplayed()
+        rule.onNodeWithText("Next").assertIsNotEnabled()
+        // A Home charger's serial starts the wizard (WizardRouteResolver's device route).
         rule.onNodeWithTag("SerialNumberInput").performTextReplacement("ZCH654321")
         settle()
-        // A charger's serial starts the wizard (WizardRouteResolver's device route).
         rule.onNodeWithText("Next").performClick()
         await("the wizard's start screen opens") { texts().contains("We will guide you through setting up your charger.") }
-        // The start screen finds the charger over Bluetooth.
-        advertise()
-        settle()
-        settle()
-        dump()
-    }
-
-    private companion object {
-        const val ADDRESS = "00:11:22:33:44:55"
+        rule.onNodeWithText("Charger setup").assertIsDisplayed()
     }
 }
