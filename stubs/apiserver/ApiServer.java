@@ -784,8 +784,9 @@ public final class ApiServer {
             }
             throw error(404, "Not found");
         }
-        if ((m = match(key, "GET /members/([^/]+)")) != null) {
-            JSONObject u = found(users.get(m.group(1)));
+        if ((m = match(key, "GET /members/([^/]+)")) != null) {   // by id or e-mail (the user search looks one up by its e-mail)
+            String byEmail = userByEmail(m.group(1));
+            JSONObject u = found(users.get(byEmail != null ? byEmail : m.group(1)));
             return new JSONObject().put("Id", u.get("Id")).put("Email", u.get("Email")).put("FirstName", u.get("FirstName"))
                     .put("LastName", u.get("LastName")).put("FullName", u.get("FullName"));
         }
@@ -795,6 +796,15 @@ public final class ApiServer {
             for (JSONObject p : permissions) {
                 if (p.getString("TargetId").equals(m.group(1))) {
                     list.put(permission(p));
+                }
+            }
+            // an invitation not yet accepted: its e-mail as an invited user
+            for (JSONObject inv : invitations) {
+                if (inv.getString("targetId").equals(m.group(1))) {
+                    JSONObject inst = installations.get(m.group(1));
+                    list.put(new JSONObject().put("Roles", inv.get("roles"))
+                            .put("Source", new JSONObject().put("Id", inv.get("Token")).put("Name", inv.getString("email")).put("Type", 7))
+                            .put("Target", new JSONObject().put("Id", m.group(1)).put("Name", inst == null ? "" : inst.getString("Name")).put("Type", 3)));
                 }
             }
             // a service partner serving the installation holds its access as a user group

@@ -88,6 +88,8 @@ class InstallationGraphContent(
             7)
         val destination = Q2.j_2(builder.provider.getNavigator(ComposeNavigator::class.java), Jd.z.a(UserAccessRoute::class.java), S0.a_2(userAccess, true, -1020930123))
         builder.addDestination(destination.a())
+        // The user-access screen's add-user and sharing routes.
+        userAccessDestinations(builder, nav)
 
         (chargingReportGraph as Function1<Any?, Any?>)(builder)
     }

@@ -13,4 +13,6 @@ public final class KeysetManagerBuilder {
     public h0_2 query;
     public h0_2 loading;
     public h0_2 error;
+    /** The last lookup's answer (checkIfUserExists): the e-mail and the user found under it (null without an account). */
+    public final h0_2 found = K0.d_2.mutableStateOf(null, K0.U_2.STRUCTURAL);
 }

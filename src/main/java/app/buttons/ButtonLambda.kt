@@ -4,6 +4,7 @@ import androidx.compose.material3.FloatingActionButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.testTag
 import app.access.ScreenComposableCache
 import app.result.Result
 
@@ -13,7 +14,7 @@ class ButtonLambda(@JvmField val uiState: Result<*>, @JvmField val onNavigateToA
     @Suppress("UNCHECKED_CAST")
     private val content: @Composable () -> Unit = {
         if (uiState.data != null) {
-            FloatingActionButton({ onNavigateToAddAccess() }) {
+            FloatingActionButton({ onNavigateToAddAccess() }, androidx.compose.ui.Modifier.testTag("AddUserButton")) {
                 (ScreenComposableCache.screenCache3 as Function2<Composer, Int, Unit>).invoke(currentComposer, 0)
             }
         }

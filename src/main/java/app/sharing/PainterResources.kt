@@ -56,18 +56,19 @@ fun EcoModeSettings(state: app.ecomode.ChargeSettingsState, onShowThirdPartyWarn
 
 /**
  * Opens the sharing screen (SharingViewModel reads installationId, email, sourceId and the five flags from its saved
- * state) for one member of the user-access list (ConnectionSettingsAction) or for a new invitation
- * (ConnectionSettingsReference).
- * INFERRED: the route string (no sharing destination is registered in the tree); arguments in SharingViewModel's order.
+ * state) for one member of the user-access list (ConnectionSettingsAction: the member's id, then its description) or
+ * for a user looked up by e-mail (ConnectionSettingsReference: the found user's id, then the e-mail).
+ * INFERRED: the route string (the sharing destination is installationgraph's); the member's id comes before the e-mail,
+ * as both callers hand them on.
  */
 fun openConnectionSettings(
-    navController: androidx.navigation.NavHostController, installationId: String, email: String?, sourceId: String?,
+    navController: androidx.navigation.NavHostController, installationId: String, sourceId: String?, email: String?,
     isCurrentUser: Boolean, isInviting: Boolean, isUser: Boolean, isOwner: Boolean, isMaintainer: Boolean,
 ) {
     val encode = { s: String? -> android.net.Uri.encode(s.orEmpty()) }
     navController.navigate(
-        "user_access/sharing/${encode(installationId)}?email=${encode(email)}&sourceId=${encode(sourceId)}" +
-            "&isCurrentUser=$isCurrentUser&isInviting=$isInviting&isUser=$isUser&isOwner=$isOwner&isMaintainer=$isMaintainer"
+        "user_access/sharing/${encode(installationId)}?" + listOfNotNull(email?.let { "email=${encode(it)}&" }, sourceId?.let { "sourceId=${encode(it)}&" }).joinToString("") +
+            "isCurrentUser=$isCurrentUser&isInviting=$isInviting&isUser=$isUser&isOwner=$isOwner&isMaintainer=$isMaintainer"
     )
 }
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * The charging-card row's dialog flags (CardFormComposable 2): kind 0 opens the rename dialog and 1 closes it, kind 2
- * opens the delete confirmation and 3 closes it.
+ * opens the delete confirmation and 3 closes it; the user-access row's menu (AnimatedSelectionContent): 4 opens it, 5 closes it.
  */
 public final class BooleanStateSetter implements Id.a_2 {
     public final a0_2 state;
@@ -18,7 +18,7 @@ public final class BooleanStateSetter implements Id.a_2 {
 
     @Override
     public final Object a() {
-        this.state.setValue(this.kind == 0 || this.kind == 2 ? Boolean.TRUE : Boolean.FALSE);
+        this.state.setValue(this.kind % 2 == 0 ? Boolean.TRUE : Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

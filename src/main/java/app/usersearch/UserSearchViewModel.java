@@ -81,4 +81,14 @@ public final class UserSearchViewModel extends ViewModel {
       partnerSearch.error = K0.d_2.mutableStateOf(null, partnerPolicy);
       this.partnerSearchState = partnerSearch;
    }
+
+   /** The user search's action (Scope 8): looks the typed e-mail up (UserLookups). */
+   public final void checkIfUserExists() {
+      UserLookups.checkIfUserExists(this);
+   }
+
+   /** The partner search's action (Scope 9): looks the typed partner key up (UserLookups). */
+   public final void checkIfPartnerExists() {
+      UserLookups.checkIfPartnerExists(this);
+   }
 }

@@ -50,26 +50,23 @@ object PendingAccessHeaders {
 }
 
 /**
- * One member row (items(count) content, scope and index first): the member's name and description, and Remove
- * access ([onRevokeAccessClick] with the permission) for everyone but the signed-in user; a spinner while that
- * permission's revoke is in progress ([permission]); disabled while [noState] (no data yet).
+ * One member row (items(count) content): the first commit's row under its other name, app.invitations.ui.ItemListContent
+ * (RevokeSection: the member with its menu to assign roles or remove access).
  */
 class MemberAccessItem(
-    private val items: List<*>,
-    @Suppress("unused") private val keys: List<*>,
-    private val noState: Boolean,
-    private val userId: String,
-    private val permission: Permission?,
-    private val onRevokeAccessClick: Function1<Any?, Any?>,
-    @Suppress("unused") private val action: Any?,
+    items: Wd.b_2,
+    keys: Wd.b_2,
+    noState: Boolean,
+    userId: String,
+    permission: Permission?,
+    onRevokeAccessClick: Function1<Any?, Any?>,
+    action: app.access.ConnectionSettingsAction,
 ) : (Any?, Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-        val item = items[(index as Number).toInt()] as Permission
-        val content: @Composable () -> Unit = { PermissionRow(item, item.source.id != userId, item == permission, !noState, onRevokeAccessClick) }
-        @Suppress("UNCHECKED_CAST")
-        (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, 1)
-        return Unit
-    }
+    private val row = app.invitations.ui.ItemListContent(items, keys, noState, userId, permission, onRevokeAccessClick, action)
+
+    // The list hands in the real item scope; the row casts it to the stand-in's name.
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
+        row.invoke(p0.c_2.of(scope as LazyItemScope), index, composer, changed)
 }
 
 @Composable

@@ -3,7 +3,10 @@ package com.jalmevel.zapapp
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasSetTextAction
@@ -104,24 +107,100 @@ class InstallationFromStartTest {
         rule.onNodeWithText("Invite user", useUnmergedTree = true).assertExists()
     }
 
+    @Test
+    fun renamesACharger() {
+        val garage = serverMap("chargers").values.single { it.getString("Name") == "Garage" }
+        openHome()
+        click("Garage")
+        // The charger's id shows once it is loaded; the name row lies below the window's height.
+        waitFor { shown(garage.getString("Id")) }
+        rule.onNodeWithText("Charger name", useUnmergedTree = true).performScrollTo().performClick()
+        waitFor { runCatching { rule.onNodeWithTag("EditTextInput").assertExists() }.isSuccess }
+        rule.onNodeWithTag("EditTextInput").performTextReplacement("Carport")
+        rule.onNodeWithTag("EditTextSave").performClick()
+        waitFor { synchronized(server) { garage.getString("Name") == "Carport" } && shown("Carport") }
+        assertEquals(listOf("Carport", true), listOf(synchronized(server) { garage.getString("Name") }, shown("Carport")))
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun serverMap(name: String): Map<String, JSONObject> =
         ApiServer::class.java.getDeclaredField(name).apply { isAccessible = true }.get(server) as Map<String, JSONObject>
 
-    @Test
-    fun revokesAUsersAccess() {
+    /** A second account ("Guest Person"), with the given roles on the installation when [roles] is not null. */
+    private fun addGuest(roles: Int?): String {
         val createUser = ApiServer::class.java.getDeclaredMethod("createUser", String::class.java, String::class.java, String::class.java,
             String::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType).apply { isAccessible = true }
         val guest = createUser.invoke(server, "guest@example.com", "guest1234", "Guest", "Person", null, "NO", "nb", 1) as String
-        @Suppress("UNCHECKED_CAST")
-        val permissions = ApiServer::class.java.getDeclaredField("permissions").apply { isAccessible = true }.get(server) as MutableList<JSONObject>
-        permissions.add(JSONObject().put("Roles", 1).put("SourceId", guest).put("TargetId", stored().getString("Id")))
+        if (roles != null) permissions().add(JSONObject().put("Roles", roles).put("SourceId", guest).put("TargetId", stored().getString("Id")))
+        return guest
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun permissions() = ApiServer::class.java.getDeclaredField("permissions").apply { isAccessible = true }.get(server) as MutableList<JSONObject>
+
+    private fun roles(user: String) = synchronized(server) { permissions().firstOrNull { it.getString("SourceId") == user }?.optInt("Roles") }
+
+    /** Opens the menu of the member's row (its icon) and picks [item] in it. */
+    private fun rowMenu(item: String) {
+        waitFor { rule.onAllNodesWithContentDescription("Accept access", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithContentDescription("Accept access", useUnmergedTree = true).onLast().performClick()
+        // The menu opens in its own window, after the list's texts.
+        waitFor { shown(item) }
+        rule.onAllNodesWithText(item, useUnmergedTree = true).onLast().performClick()
+    }
+
+    @Test
+    fun revokesAUsersAccess() {
+        val guest = addGuest(1)
         openHome()
         click("User access")
         waitFor { shown("Guest Person") }
-        click("Remove access")
-        waitFor { synchronized(server) { permissions.none { it.getString("SourceId") == guest } } && !shown("Guest Person") }
-        assertEquals(listOf(false, false), listOf(synchronized(server) { permissions.any { it.getString("SourceId") == guest } }, shown("Guest Person")))
+        rowMenu("Remove access")
+        waitFor { roles(guest) == null && !shown("Guest Person") }
+        assertEquals(listOf(null, false), listOf(roles(guest), shown("Guest Person")))
+    }
+
+    /** From the user access: Invite user, the e-mail looked up, a role ticked and shared. */
+    private fun invite(email: String) {
+        openHome()
+        click("User access")
+        waitFor { runCatching { rule.onNodeWithTag("AddUserButton").assertExists() }.isSuccess }
+        rule.onNodeWithTag("AddUserButton").performClick()
+        waitFor { runCatching { rule.onNode(hasSetTextAction()).assertExists() }.isSuccess }
+        rule.onNode(hasSetTextAction()).performTextInput(email)
+        click("Confirm")
+        click("User")
+        rule.onNodeWithTag("SharingSave").performClick()
+    }
+
+    @Test
+    fun invitesAUserWithAnAccount() {
+        val guest = addGuest(null)
+        invite("guest@example.com")
+        waitFor { roles(guest) == 1 && shown("Guest Person") }
+        assertEquals(listOf(1, true), listOf(roles(guest), shown("Guest Person")))
+    }
+
+    @Test
+    fun invitesAnEmailWithoutAnAccount() {
+        invite("friend@example.com")
+        @Suppress("UNCHECKED_CAST")
+        val invitations = ApiServer::class.java.getDeclaredField("invitations").apply { isAccessible = true }.get(server) as List<JSONObject>
+        waitFor { synchronized(server) { invitations.any { it.getString("email") == "friend@example.com" } } && shown("User invited") }
+        assertEquals(listOf(1, true), listOf(synchronized(server) { invitations.single().getInt("roles") }, shown("User invited")))
+    }
+
+    @Test
+    fun changesAUsersRole() {
+        val guest = addGuest(1)
+        openHome()
+        click("User access")
+        waitFor { shown("Guest Person") }
+        rowMenu("Assign roles")
+        click("Owner")
+        rule.onNodeWithTag("SharingSave").performClick()
+        waitFor { roles(guest) == 3 && shown("Roles updated") }
+        assertEquals(listOf(3, true), listOf(roles(guest), shown("Roles updated")))
     }
 
     @Test
@@ -129,7 +208,8 @@ class InstallationFromStartTest {
         openHome()
         click("User access")
         waitFor { shown("Demo Service") }
-        click("Remove access")
+        // The partners' section lies below the window's height.
+        rule.onAllNodesWithText("Remove access", useUnmergedTree = true)[0].performScrollTo().performClick()
         val partner = serverMap("partners").values.single { it.getString("Name") == "Demo Service" }
         waitFor { synchronized(server) { partner.isNull("InstallationId") } && !shown("Demo Service") }
         assertEquals(listOf(true, false), listOf(synchronized(server) { partner.isNull("InstallationId") }, shown("Demo Service")))
