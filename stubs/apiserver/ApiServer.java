@@ -135,6 +135,23 @@ public final class ApiServer {
         return userId;
     }
 
+    /** seedSmartCharging's account whose installation has a paired Sense (SENSE0001, PropertyEnergySensorUniqueId) for load balancing. */
+    public synchronized String seedPowerControl() throws JSONException {
+        String userId = seedSmartCharging();
+        JSONObject inst = installationsOf(userId).get(0);
+        requestSense(inst.getString("Name"), "SENSE0001", chargersOf(inst.getString("Id")).get(0).getString("DeviceId"));
+        senses.get("SENSE0001").put("Pending", false).remove("UserActionId");
+        inst.put("PropertyEnergySensorUniqueId", "SENSE0001").put("PropertyMainFuseCurrent", 25.0);
+        return userId;
+    }
+
+    /** seedSmartCharging's account whose installation uses scheduled power control (EnabledFeatures flag 16), by the cloud schedule. */
+    public synchronized String seedSchedule() throws JSONException {
+        String userId = seedSmartCharging();
+        installationsOf(userId).get(0).put("EnabledFeatures", 16);
+        return userId;
+    }
+
     /** The demo with two sessions on its charger in the previous month (the charging report's default period). */
     public synchronized String seedChargingReport() throws JSONException {
         String userId = seedDemo();
@@ -864,6 +881,12 @@ public final class ApiServer {
                 }
             }
             return list;
+        }
+        // A paired Sense is a device of its installation too: the power control settings read it and its states by its serial.
+        if ((m = match(key, "GET /chargers/([^/]+)(/states)?")) != null && !chargers.containsKey(m.group(1)) && senses.containsKey(m.group(1))) {
+            JSONObject sense = senses.get(m.group(1));
+            installation(userId, sense.getString("InstallationId"));
+            return m.group(2) != null ? new JSONArray() : new JSONObject().put("Id", sense.get("Serial")).put("Name", "Sense").put("Active", true);
         }
         if ((m = match(key, "GET /chargers/([^/]+)")) != null) {
             return station(charger(userId, m.group(1)));

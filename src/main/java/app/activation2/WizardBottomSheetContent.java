@@ -251,7 +251,7 @@ public final class WizardBottomSheetContent implements Id.g_2 {
                 composer3.r(false);
                 // The trailing 16 differs from the Remove picker's 0, and this branch passes null
                 // instead of an operation result.
-                PageCountPickerKt.PageCountPicker(pageCountAction, remaining, (Id.c_2) disableCallback, Id.a_2.of(navigationAction), null, composer3, 6, 16);
+                PageCountPickerKt.PageCountPicker(pageCountAction, remaining, (Id.c_2) disableCallback, new app.charging2.NavigationActionReference(navigationAction), null, composer3, 6, 16);
                 return Unit.INSTANCE;
             case 3:
                 o0.x_2 linearLayoutScope3 = (o0.x_2) obj;
@@ -310,7 +310,7 @@ public final class WizardBottomSheetContent implements Id.g_2 {
                 }
                 Id.c_2 actionCallback = (Id.c_2) removeCallback;
                 composer5.r(false);
-                PageCountPickerKt.PageCountPicker(pageCountAction2, remaining2, actionCallback, Id.a_2.of(navigationAction2), (Result) K0.d_2.y(new ee.n0_2(installationViewModel3.getInvalidatedByteCount()), composer5, 0).getValue(), composer5, 6, 0);
+                PageCountPickerKt.PageCountPicker(pageCountAction2, remaining2, actionCallback, new app.charging2.NavigationActionReference(navigationAction2), (Result) K0.d_2.y(new ee.n0_2(installationViewModel3.getInvalidatedByteCount()), composer5, 0).getValue(), composer5, 6, 0);
                 return Unit.INSTANCE;
             case 5:
                 o0.x_2 linearLayoutScope5 = (o0.x_2) obj;

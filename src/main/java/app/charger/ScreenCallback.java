@@ -64,7 +64,13 @@ import x1.h0_2;
  * captured slots are cast per branch, so the constructor argument order must match the branch's
  * casts.
  */
-public final class ScreenCallback implements Function1 {
+public final class ScreenCallback implements Function1, Id.c_2 {
+    // As Id.c_2 (the power control sheets cast their callbacks to it).
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final int caseId;
     public final Object capturedFirst;
     public final Object capturedSecond;
