@@ -10,10 +10,7 @@ import app.capabilities.NativeCapabilitiesSerializer
 import app.charger.ChargerSettingsState
 import app.chargerinfo.ChargerInfo
 import app.network.NetworkType
-import app.network.WifiNetwork
-import app.result.ErrorResult
 import app.result.StatePhase
-import app.result.SuccessResult
 import app.wifisettings.WifiSettingsHolder
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -35,19 +32,21 @@ open class AdvancedSettingsViewModel(private val charger: ChargerPeripheral) : V
     @JvmField val chargerInfo: StateFlow<ChargerInfo?> = info
     @JvmField val networkSettings: StateFlow<NetworkSettings?> = network
 
-    @JvmField val wifiSettings = WifiSettingsHolder(
-        viewModelScope,
-        scanNetworks = { charger.awaitConnection().readAvailableWifiNetworks().map(::WifiNetwork) },
-        connect = { wifi, password ->
-            try {
-                charger.awaitConnection().setWifi(wifi.rawSsid, password)
-                network.value = NetworkSettings(wifi.ssid, NetworkType.Wifi)
-                SuccessResult(false, StatePhase.Success)
-            } catch (e: Exception) {
-                ErrorResult<StatePhase>(e, null)
+    /** The flow's Wi-Fi holder: PairingCoordinator's NetworkViewModel, handed over once it is built. */
+    lateinit var wifiSettings: WifiSettingsHolder
+
+    fun attachWifiSettings(holder: WifiSettingsHolder) {
+        wifiSettings = holder
+        // A network the password sheet connected: the charger's current network is read again.
+        viewModelScope.launch {
+            holder.resultState.collect {
+                if (it.value() == StatePhase.Success) {
+                    val connected = charger.awaitConnection()
+                    network.value = NetworkSettings(connected.readWifiSsid(), connected.readNetworkType())
+                }
             }
-        },
-    )
+        }
+    }
 
     init {
         viewModelScope.launch {

@@ -163,6 +163,7 @@ import app.wifiselect.ObserveStateLambda;
 import dc.ResetStateLambda;
 import app.wifiselect.WizardStepScreen;
 import app.wifisettings.WifiSettingsHolder;
+import app.wizard.WizardFunctionReference;
 import app.intrinsics.IntrinsicMeasures;
 import app.wifisheet.WifiSheetScreens;
 import app.wifiui.WifiListUiState;
@@ -454,7 +455,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         if (changedInstance || objRememberedValue == empty) {
             // Reload action bound to this settings holder. It is remembered per holder so a new
             // holder gets a fresh reference.
-            LifecycleFlow wizardFunctionReference = new LifecycleFlow(0, wifiSettings, WifiSettingsHolder.class, "reloadWifiNetworks",
+            WizardFunctionReference wizardFunctionReference = new WizardFunctionReference(0, wifiSettings, WifiSettingsHolder.class, "reloadWifiNetworks",
                     "reloadWifiNetworks$advancedSettings_prodRealBleRelease()V", 0, 8);
             composer.updateRememberedValue(wizardFunctionReference);
             objRememberedValue = wizardFunctionReference;

@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the Wi-Fi connection flows for one device screen; every derived state is shared in the
  * given scope.
  */
-public final class NetworkViewModel {
+public class NetworkViewModel {
     public final CoroutineScope scope;
     public final app.ble3.SuspendDispatcher repo;
     public final E0 settings;

@@ -9,6 +9,7 @@ import K0.a0_2 as MutableStateHolder
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow as stateFlowOf
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Builds a state flow from the holder and feeds every emission to the collector; suspends for as
@@ -31,14 +32,18 @@ class FlowCollectContinuation(
     private val source: MutableStateHolder<Any?>,
     private val viewModel: NetworkViewModel,
     private val onConnected: () -> Any?,
-) : suspend (CoroutineScope) -> Unit {
+) : Id.e_2 {
     // The Java caller builds it as a LaunchedEffect block (completion is always null).
     constructor(source: MutableState<*>, viewModel: NetworkViewModel, onConnected: () -> Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
         this(@Suppress("UNCHECKED_CAST") (MutableStateHolder.of(source) as MutableStateHolder<Any?>), viewModel, onConnected)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    suspend fun invoke() {
         // Kind 3 cancels the view model's connection job, resets its state and then completes.
         stateFlowOf(StateUpdateAction(source, 14))
             .collect(ActionCollector(3, viewModel, CompletionListener { onConnected() }))
     }
+
+    // The LaunchedEffect's block (K0.d_2.f takes it as Id.e_2): the scope, then the continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

@@ -9,7 +9,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.HorizontalDivider
@@ -28,26 +27,29 @@ import app.result.ErrorResult
 import app.wifiui.WifiListUiState
 
 /**
- * The charger's Wi-Fi networks (ScreenRoute kind 18): back, close, reload ([onReload]); the networks, each selectable
- * ([onSelect] with the network); progress while scanning; the failure text when the last connect failed.
+ * The charger's Wi-Fi networks (ScreenRoute kind 18): back, reload ([onReload]); the networks, each selectable
+ * ([onSelect] with the network, then [onPassword] for a secured one, as the installer's list rows do: ActionBlock 20);
+ * progress while scanning; the failure text when the last connect failed.
  */
 object WifiNetworksScreen {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun show(state: WifiListUiState?, onReload: Any?, onBack: Any?, onSelect: Any?, onClose: Any?, result: Any?, isScanning: Boolean,
+    fun show(state: WifiListUiState?, onReload: Any?, onBack: Any?, onSelect: Any?, onPassword: Any?, result: Any?, isScanning: Boolean,
              composer: Composer, changed: Int) {
         run({
             Column(Modifier.fillMaxWidth().padding(16.dp)) {
                 Row {
                     IconButton({ (onBack as () -> Any?)() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.action_back)) }
                     IconButton({ (onReload as () -> Any?)() }, enabled = !isScanning) { Icon(Icons.Filled.Refresh, stringResource(R.string.action_refresh)) }
-                    IconButton({ (onClose as () -> Any?)() }) { Icon(Icons.Filled.Close, stringResource(R.string.a11y_close)) }
                 }
                 if (isScanning) LinearProgressIndicator(Modifier.fillMaxWidth())
                 if (result is ErrorResult<*>) Text(stringResource(R.string.connectionFailed), color = MaterialTheme.colorScheme.error)
                 LazyColumn {
                     items(state?.networks.orEmpty()) { network ->
-                        Row(Modifier.fillMaxWidth().clickable { (onSelect as (Any?) -> Any?)(network) }.padding(vertical = 12.dp)) {
+                        Row(Modifier.fillMaxWidth().clickable {
+                            (onSelect as (Any?) -> Any?)(network)
+                            if (network.secured) (onPassword as () -> Any?)()
+                        }.padding(vertical = 12.dp)) {
                             Text(network.ssid, Modifier.weight(1f))
                             if (network.secured) Icon(Icons.Filled.Lock, null)
                         }

@@ -1,7 +1,11 @@
 package app.wifisettings
 
+import app.access.ViewModelAction
+import app.ble3.ChargerPeripheral
+import app.ble3.SuspendDispatcher
+import app.ble4.NetworkViewModel
+import app.coroutines2.E0
 import app.network.WifiNetwork
-import app.result.Idle
 import app.result.Result
 import app.wifiui.WifiListUiState
 import kotlinx.coroutines.CoroutineScope
@@ -11,20 +15,19 @@ import kotlinx.coroutines.launch
 
 /**
  * The advanced settings' Wi-Fi part: the networks the charger reports, the last connect result and whether a scan
- * runs. [scanNetworks] reads the charger's networks; [connect] sends one network with its password.
- * INFERRED: both are handed in by the view model that owns the charger connection.
+ * runs. It is the Bluetooth flow's NetworkViewModel (PairingCoordinator's, which ResultCallback 28 casts a picked network's
+ * holder to): a picked network is its selectedNetwork, connected from the password sheet (WizardBottomSheetContent 1).
+ * INFERRED: the scan and its states (the first commit's members of this holder are lost).
  */
-class WifiSettingsHolder(
-    private val scope: CoroutineScope,
-    private val scanNetworks: suspend () -> List<WifiNetwork>,
-    private val connect: suspend (WifiNetwork, String) -> Result<*>,
-) {
+class WifiSettingsHolder(scope: CoroutineScope, repo: SuspendDispatcher, settings: E0, prefs: ViewModelAction?) :
+    NetworkViewModel(scope, repo, settings, prefs) {
     private val networks = MutableStateFlow(WifiListUiState())
-    private val result = MutableStateFlow<Result<*>>(Idle)
     private val scanning = MutableStateFlow(false)
 
     @JvmField val networksState: StateFlow<WifiListUiState> = networks
-    @JvmField val resultState: StateFlow<Result<*>> = result
+    // The connect attempt's result (NetworkViewModel's network state).
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val resultState: StateFlow<Result<*>> = networkState as StateFlow<Result<*>>
     @JvmField val isScanning: StateFlow<Boolean> = scanning
 
     /** Scans again (the reference ScreenRoute kind 18 binds names this JVM method). */
@@ -34,14 +37,11 @@ class WifiSettingsHolder(
         scanning.value = true
         scope.launch {
             try {
-                networks.value = WifiListUiState(scanNetworks().sortedByDescending { it.signalStrength })
+                val charger = (repo as ChargerPeripheral).awaitConnection()
+                networks.value = WifiListUiState(charger.readAvailableWifiNetworks().map(::WifiNetwork).sortedByDescending { it.signalStrength })
             } finally {
                 scanning.value = false
             }
         }
-    }
-
-    fun connectToNetwork(network: WifiNetwork, password: String) {
-        scope.launch { result.value = connect(network, password) }
     }
 }

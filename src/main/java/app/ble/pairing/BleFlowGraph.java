@@ -9,6 +9,7 @@ import androidx.navigation.compose.NavGraphBuilderKt;
 import app.access.NavigatorAction;
 import app.access.RouteNavigationAction;
 import app.access.ToggleProvider;
+import app.activation2.WizardBottomSheetContent;
 import app.back.BackAction;
 import app.ble.ScreenRoute;
 import app.charger.NavRouteAction;
@@ -26,10 +27,13 @@ import kotlin.jvm.functions.Function1;
 /**
  * The Bluetooth scan-and-connect graph that PairingScreens.navigateToBle opens: its arguments are NavGraphBuilderLambda
  * 0 to 3, its screens take the flow's view model of RouteScreenFactory 15 to 18 (scoped to this graph's entry). The scan
- * and connect screen is BackStackEntryContent 0, the PIN, advanced settings and Wi-Fi list are ScreenRoute 10, 15, 18.
+ * and connect screen is BackStackEntryContent 0, the PIN, advanced settings and Wi-Fi list are ScreenRoute 10, 15, 18, the
+ * Wi-Fi password sheet WizardBottomSheetContent 1.
  */
 public final class BleFlowGraph {
     public static final String ROUTE = "ble/{navigationFlow}?deviceFilter={deviceFilter}&deviceId={deviceId}&pin={pin}";
+    // INFERRED: the tree names no route for the Wi-Fi password sheet.
+    static final String WIFI_PASSWORD = "ble/scan_connect/advanced_settings/select_wifi/password";
 
     private BleFlowGraph() {
     }
@@ -80,12 +84,18 @@ public final class BleFlowGraph {
                 new NavigatorAction(0, nav, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 1), toWifi, 15), true, 1874925830), nav), true, 1874925831), 0xFE);
         app.devicesettings.ui.DeviceSettingsRoute.register(navigation, nav);
         ToggleProvider closeWifi = new ToggleProvider(0, nav, BleFlowGraph.class, "navigateBackToAdvancedSettings", "navigateBackToAdvancedSettings(Landroidx/navigation/NavController;)V", 1, 5);
-        BackAction wifiDone = () -> {
-            closeWifi.invoke();
+        BackAction toPassword = () -> {
+            nav.navigate(WIFI_PASSWORD);
             return Unit.INSTANCE;
         };
         pb.b_2.h(navigation, "ble/scan_connect/advanced_settings/select_wifi", null, null, null, null, null, null, new S0.a_2(new ScreenRoute(new RouteScreenFactory(nav, 18),
-                new NavigatorAction(0, nav, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 2), wifiDone, 18), true, -540211417), 0xFE);
+                new NavigatorAction(0, nav, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 2), toPassword, 18), true, -540211417), 0xFE);
+        // The picked network's password sheet: connected (or cancelled), it goes back to the advanced settings.
+        Va.l_2 wifiDone = () -> {
+            closeWifi.invoke();
+            return Unit.INSTANCE;
+        };
+        pb.b_2.f(navigation, WIFI_PASSWORD, null, new S0.a_2(new WizardBottomSheetContent(new RouteScreenFactory(nav, 20), wifiDone, 1), true, 1026370752), 6);
     }
 
     /** The scan screen's result handler: a PIN the PIN screen accepted is the controller's. */

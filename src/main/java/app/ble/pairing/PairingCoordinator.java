@@ -10,6 +10,7 @@ import app.access.ViewModelAction;
 import app.ble3.ChargerPeripheral;
 import app.ble3.SuspendDispatcher;
 import app.ble4.NetworkViewModel;
+import app.wifisettings.WifiSettingsHolder;
 import app.connection.PageController;
 import app.continuation2.ContinuationProvider;
 import app.devicesettings.ui.SyncService;
@@ -83,7 +84,9 @@ public final class PairingCoordinator extends AdvancedSettingsViewModel {
         this.readingChargerContinuation = new SyncService(d0_2.l(this), repo, settingsSource, this.pendingState, this.readinessCh, settingsState);
         // References to readChargerSettings handed to the screens below
         this.scanningDevice = new PinEntryViewModel(d0_2.l(this), repo, chargerRepository, deviceId, pin, watchedEvents, this.pendingState, new ViewModelAction(1, this.readingChargerContinuation, SyncService.class, "readChargerSettings", "readChargerSettings(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1), settingsState);
-        this.selectedMeterType = new NetworkViewModel(d0_2.l(this), repo, this.pendingState, new ViewModelAction(1, this.readingChargerContinuation, SyncService.class, "readChargerSettings", "readChargerSettings(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3));
+        this.selectedMeterType = new WifiSettingsHolder(d0_2.l(this), repo, this.pendingState, new ViewModelAction(1, this.readingChargerContinuation, SyncService.class, "readChargerSettings", "readChargerSettings(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3));
+        // The advanced settings' Wi-Fi list reads it as its holder.
+        attachWifiSettings((WifiSettingsHolder) this.selectedMeterType);
         this.wifiStatesCollector = new PageController(d0_2.l(this), repo, this.pendingState, new ViewModelAction(1, this.readingChargerContinuation, SyncService.class, "readChargerSettings", "readChargerSettings(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2), settingsState);
         this.wizardInstallations = new GridViewModel(d0_2.l(this), repo, this.pendingState, settingsState);
         this.readingChargerContinuation.grid = this.wizardInstallations;

@@ -118,6 +118,33 @@ class BleFlowTest {
     }
 
     @Test
+    fun setsTheWifiNetworkTheChargerLists() {
+        server.setOnline("ZAP123456", false)
+        chargerInRange()
+        logIn()
+        await("the offline card offers network set-up") { texts().contains("Set up network") }
+        rule.onNodeWithText("Set up network").performScrollTo().performClick()
+        advertise()
+        await("the advanced settings open") { texts().count { it == "Network" } >= 2 }
+        rule.onNode(hasText("Network") and hasClickAction()).performClick()
+        await("the Wi-Fi list opens") { runCatching { rule.onNodeWithContentDescription("Refresh").assertExists() }.isSuccess }
+        rule.onNodeWithContentDescription("Refresh").performClick()
+        await("the charger's networks are listed") { texts().contains("HomeNetwork") && texts().contains("OfficeNetwork") }
+        // A secured network asks for its password in the sheet; Connect sends both to the charger.
+        rule.onNodeWithText("OfficeNetwork").performClick()
+        await("the password sheet opens for it") { texts().contains("Home Wi-Fi password") && texts().count { it == "OfficeNetwork" } == 2 }
+        rule.onNode(hasSetTextAction()).performTextInput("secret99")
+        rule.onNode(hasText("Connect") and hasClickAction()).performClick()
+        await("the charger keeps the network") { String(dev.get(ConfigItem.WifiSsid)) == "OfficeNetwork" }
+        assertEquals("secret99", String(dev.get(ConfigItem.WifiPassword)))
+        // The sheet shows the success for a second (on the test's frame clock), then closes back to the advanced settings.
+        await("the advanced settings show the network") {
+            rule.mainClock.advanceTimeBy(200)
+            texts().contains("OfficeNetwork") && texts().contains("Wifi") && !texts().contains("Connect")
+        }
+    }
+
+    @Test
     fun asksForThePinTheChargerTakes() {
         // The charger's PIN is not the one the cloud holds: the flow asks for it, a wrong one is refused.
         dev = ChargerDevice("ZAP123456", "2.3.0.0", "4321")
