@@ -46,6 +46,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -302,9 +303,12 @@ class ChargerInstallerViewModel(
     }
     @JvmField val stateHolder = NameChoiceHolder()
 
-    // Mode flow as the start screen collects it; wizardMode says its collector is still to be started.
-    @JvmField val wizardModeState: StateFlow<WizardMode> = wizardModeFlow as StateFlow<WizardMode>
+    // Whether the charger still needs setting up (a Configure wizard on its first load), as the start screen
+    // collects it; wizardMode is the first load (the start screen clears it when it starts collecting).
     @JvmField var wizardMode = true
+    @JvmField val wizardModeState: StateFlow<Boolean> = kotlinx.coroutines.flow.combine(mode, serialNumber.filterNotNull()) { m, _ ->
+        wizardMode && m == WizardMode.Configure
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
 
     // INFERRED: the welcome experience's charger-name step clears the Wi-Fi screen's last choice, as the navigator does.
     @JvmField val onboarding: GarneRioNavigator.Resettable = navigator.wizardSettings

@@ -27,7 +27,8 @@ val ChargerInstallerViewModel.uiState: MutableStateFlow<UserAccessUiState>
 class InstallerWizard(@JvmField val mode: StateFlow<InstallationMode>)
 
 val ChargerInstallerViewModel.wizard: InstallerWizard
-    get() = InstallerWizard(wizardModeState)
+    @Suppress("UNCHECKED_CAST")
+    get() = InstallerWizard(wizardModeFlow as StateFlow<InstallationMode>)
 
 /** Connects to the charger: suspends until the Bluetooth link is up (ActivationStateHandler, on an Unknown status). */
 // INFERRED: connecting is waiting for the repository's connection, as the wizard's other BLE jobs do.

@@ -61,4 +61,18 @@ class InstallerWizardTest {
         await("the wizard's start screen opens") { texts().contains("We will guide you through setting up your charger.") }
         rule.onNodeWithText("Charger setup").assertIsDisplayed()
     }
+
+    @Test
+    fun ownerAddsAChargerFromTheDashboard() {
+        rule.onNodeWithTag("LaunchLoginButton").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
+        rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
+        rule.onNodeWithTag("LoginButton").performClick()
+        await("the dashboard shows the charger") { texts().contains("Add charger") }
+        // The dashboard's "Add charger" opens the installer wizard in its Configure mode.
+        rule.onNodeWithText("Add charger").performClick()
+        await("the wizard's start screen opens") { texts().contains("We will guide you through setting up your charger.") }
+        rule.onNodeWithText("Configure").assertIsDisplayed()
+    }
 }
