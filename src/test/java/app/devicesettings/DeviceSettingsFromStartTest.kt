@@ -135,7 +135,7 @@ class DeviceSettingsFromStartTest {
 
     // The save button (the screen's floating action button) shows once there is an edit.
     private fun save() {
-        val label = RuntimeEnvironment.getApplication().getString(app.R.string.device_settings_connectivity)
+        val label = RuntimeEnvironment.getApplication().getString(app.R.string.device_settings_save)
         await("the save button shows") { shown(label) }
         rule.onNode(hasText(label) and hasClickAction()).performClick()
     }
