@@ -9,7 +9,7 @@ import kotlin.Unit;
  * (the others); R8 merged these references into one class told apart by kind (the installer wizard's
  * NavControllerReference is one of them).
  */
-public class NavigatorAction extends Jd.j_2 implements kotlin.jvm.functions.Function0 {
+public class NavigatorAction extends Jd.j_2 implements kotlin.jvm.functions.Function0, app.installer.InstallerBackAction {
     public final int kind;
 
     public NavigatorAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

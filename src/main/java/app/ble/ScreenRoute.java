@@ -73,7 +73,7 @@ import app.installation.ExitHandler;
 import app.installer.AlertDialogController;
 import app.charging2.ChargerInstallerViewModel;
 import app.charging2.GarneRioNavigator;
-// app.installer.InstallerBackAction: app.access.NavigatorAction (the installer scaffold twin in ComposableScreenLambda takes it so)
+import app.installer.InstallerBackAction;
 // app.installer.InstallerDestinationContent: the installer VM factory app.ui.navigation.NavDestinationContent, as in the other installer kinds
 import app.charging2.NavigationReference;
 import app.charging2.GarneRioNavigator;
@@ -390,7 +390,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         K0.o_2 composer = (K0.o_2) obj3;
         Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
-        ChargerInstallerViewModel deviceSettingsHolder = (ChargerInstallerViewModel) ((NavDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
+        ChargerInstallerViewModel deviceSettingsHolder = (ChargerInstallerViewModel) ((charging.SharedViewModelFactory) serviceProvider).e(backStackEntry, composer, changedBits); // the wizard's lookup (ScreenContentFactory here)
         MutableState bleState = ComposeScreenComposablesKt.collectStateWithLifecycle(FlowKt.asStateFlow(deviceSettingsHolder.bleState), null, composer, 0, 7);
         Step step = (Step) ComposeScreenComposablesKt.collectStateWithLifecycle(deviceSettingsHolder.installerStep.stepFlow, null, composer, 0, 7).getValue();
         // Unboxing here throws if the loading flow ever emits null. The flow is expected to hold a
@@ -423,11 +423,11 @@ public final class ScreenRoute implements PagerPageRenderer {
         }
         FunctionReference functionReference = (FunctionReference) objRememberedValue2;
         composer.endGroup(false);
-        Action action = (Action) functionReference;
+        Action action = Id.a_2.of((kotlin.jvm.functions.Function0) functionReference); // a function reference (raw Function0) as an Action
         a_2 composableLambda = b_2.create(335111327, composer, new InstallerContent(deviceSettingsHolder, step, isLoading, (NavigationReference) extra, bleState));
         // Passes 3072 as the change mask and 4 as the defaults mask. The defaults mask tells the
         // callee to use its own default for the parameter given here as null.
-        ScreenTopBar.withTopBar(action, (NavigatorAction) navigator, null, composableLambda, composer, 3072, 4);
+        ScreenTopBar.withTopBar(action, (InstallerBackAction) navigator, null, composableLambda, composer, 3072, 4);
         return unit;
     }
 
@@ -461,7 +461,7 @@ public final class ScreenRoute implements PagerPageRenderer {
         }
         FunctionReference functionReference = (FunctionReference) objRememberedValue;
         composer.endGroup(false);
-        Action action = (Action) functionReference;
+        Action action = Id.a_2.of((kotlin.jvm.functions.Function0) functionReference); // a function reference (raw Function0) as an Action
         composer.startGroup(-521987830);
         boolean changedInstance2 = composer.changedInstance(wifiSettings);
         Object objRememberedValue2 = composer.rememberedValue();
@@ -831,7 +831,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     }
                     FunctionReference functionReference = (FunctionReference) objRememberedValue4;
                     composer.endGroup(false);
-                    Action action = (Action) functionReference;
+                    Action action = Id.a_2.of((kotlin.jvm.functions.Function0) functionReference); // a function reference (raw Function0) as an Action
                     ScheduleContent.show(scheduleViewModel.stateFlow, result, navigatorAction, actionCallback, action, composer, 0);
                     return Unit.INSTANCE;
                 }
@@ -841,7 +841,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
-                    ChargerInstallerViewModel deviceSettingsHolder = (ChargerInstallerViewModel) ((NavDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
+                    ChargerInstallerViewModel deviceSettingsHolder = (ChargerInstallerViewModel) ((charging.SharedViewModelFactory) serviceProvider).e(backStackEntry, composer, changedBits); // the wizard's lookup (ScreenContentFactory here)
                     Step step = (Step) ComposeScreenComposablesKt.collectStateWithLifecycle(deviceSettingsHolder.installerStep.stepFlow, null, composer, 0, 7).getValue();
                     ConfigurationViewModel configurationHolder = deviceSettingsHolder.configuration;
                     ConfigurationState configurationState = (ConfigurationState) ComposeScreenComposablesKt.collectStateWithLifecycle(configurationHolder.configurationState, null, composer, 0, 7).getValue();
@@ -884,7 +884,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     }
                     FunctionReference functionReference = (FunctionReference) objRememberedValue3;
                     composer.endGroup(false);
-                    Action resetAction = (Action) functionReference;
+                    Action resetAction = Id.a_2.of((kotlin.jvm.functions.Function0) functionReference); // a function reference (raw Function0) as an Action
                     composer.startGroup(-1168467804);
                     NavigationReference installerNavigator = (NavigationReference) navigator;
                     boolean z_10 = composer.changed(installerNavigator) | composer.changedInstance(deviceSettingsHolder);
@@ -909,9 +909,9 @@ public final class ScreenRoute implements PagerPageRenderer {
                     }
                     FunctionReference functionReference2 = (FunctionReference) objRememberedValue5;
                     composer.endGroup(false);
-                    Action exitAction = (Action) functionReference2;
+                    Action exitAction = Id.a_2.of((kotlin.jvm.functions.Function0) functionReference2); // a function reference (raw Function0) as an Action
                     a_2 composableLambda = b_2.create(1676984902, composer, new InstallerContent(configurationState, step, deviceClassState, isThreePhase, deviceSettingsHolder));
-                    ScreenTopBar.withTopBar(exitAction, (NavigatorAction) extra, null, composableLambda, composer, 3072, 4);
+                    ScreenTopBar.withTopBar(exitAction, (InstallerBackAction) extra, null, composableLambda, composer, 3072, 4);
                     return unit;
                 }
             case 2:
@@ -1037,7 +1037,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     // ActionDispatcher is a (raw) Kotlin function reference, so it cannot take the Action stand-in's type: adapted.
                     Action exitAction = ((kotlin.jvm.functions.Function0) functionReference)::invoke;
                     a_2 composableLambda = b_2.create(-1493214596, composer, new ScreenComposableLambda(step, result, actionCallback, 5));
-                    ScreenTopBar.withTopBar(exitAction, (NavigatorAction) extra, null, composableLambda, composer, 3072, 4);
+                    ScreenTopBar.withTopBar(exitAction, (InstallerBackAction) extra, null, composableLambda, composer, 3072, 4);
                     return unit;
                 }
             case 5:
@@ -1418,10 +1418,10 @@ public final class ScreenRoute implements PagerPageRenderer {
                     }
                     FunctionReference functionReference = (FunctionReference) objRememberedValue2;
                     composer.endGroup(false);
-                    Action exitAction = (Action) functionReference;
+                    Action exitAction = Id.a_2.of((kotlin.jvm.functions.Function0) functionReference); // a function reference (raw Function0) as an Action
                     AlertDialogController alertDialogController = (AlertDialogController) extra;
                     a_2 composableLambda = b_2.create(-1938970431, composer, new EcoModeContent(chargeSettings, step, alertDialogController, deviceSettingsHolder, 13));
-                    ScreenTopBar.withTopBar(exitAction, (NavigatorAction) navigator, null, composableLambda, composer, 3072, 4);
+                    ScreenTopBar.withTopBar(exitAction, (InstallerBackAction) navigator, null, composableLambda, composer, 3072, 4);
                     return unit;
                 }
             case 13:

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * A zero-argument function adapted from a reference whose receiver is a NavController. The variant
  * alone decides which call is made on that receiver.
  */
-public final class NavigationAction extends AdaptedFunctionReference implements Function0 {
+public final class NavigationAction extends AdaptedFunctionReference implements Function0, app.installer.InstallerBackAction {
     public final int variant;
 
     public NavigationAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

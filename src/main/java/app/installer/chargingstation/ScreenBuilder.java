@@ -260,8 +260,8 @@ public final class ScreenBuilder implements Id.g_2 {
         }
         Id.c_2 onSubmit = (Id.c_2) submitCached;
         composer.r(false);
-        Id.a_2 onDismissError = (Id.a_2) dismissErrorMessage;
-        Id.a_2 onRemove = (Id.a_2) removeSchedule;
+        Id.a_2 onDismissError = Id.a_2.of((kotlin.jvm.functions.Function0) dismissErrorMessage);
+        Id.a_2 onRemove = Id.a_2.of((kotlin.jvm.functions.Function0) removeSchedule);
         composer.T(-566907197);
         boolean navigateChanged = composer.g(navigation) | composer.i(viewModel);
         Object navigateCached = composer.J();
@@ -297,10 +297,10 @@ public final class ScreenBuilder implements Id.g_2 {
         Jd.j_2 editorRemoveSchedule = (Jd.j_2) editorRemoveCached;
         composer.r(false);
         Id.c_2 onWrite = (Id.c_2) writeCustomSchedule;
-        Id.a_2 onEditorRemove = (Id.a_2) editorRemoveSchedule;
+        Id.a_2 onEditorRemove = Id.a_2.of((kotlin.jvm.functions.Function0) editorRemoveSchedule);
         // The editor gets the same chargePoint schedule as the sheet above; both write into one
         // view model, so a change in one shows up in the other.
-        ScheduleEditorKt.ScheduleEditor(persistentSchedule, editorResult, (Id.a_2) this.extra, onWrite, true, null, onEditorRemove, composer, 24576, 32);
+        ScheduleEditorKt.ScheduleEditor(persistentSchedule, editorResult, Id.a_2.of((kotlin.jvm.functions.Function0) this.extra), onWrite, true, null, onEditorRemove, composer, 24576, 32);
         return z.a;
     }
 
@@ -847,7 +847,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 }
                 Jd.j_2 connect = (Jd.j_2) connectCached;
                 composer.r(false);
-                Id.a_2 onConnect = (Id.a_2) connect;
+                Id.a_2 onConnect = Id.a_2.of((kotlin.jvm.functions.Function0) connect);
                 app.export.DisposeAction navigatorAction = (app.export.DisposeAction) this.extra;
                 ThemeColors.ConnectScreen(setupViewModel.deviceModel, deviceState, navigatorAction, onConnect, composer, 0);
                 return z.a;
@@ -868,7 +868,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 }
                 Jd.j_2 retryVerification = (Jd.j_2) retryCached;
                 composer.r(false);
-                Id.a_2 onRetry = (Id.a_2) retryVerification;
+                Id.a_2 onRetry = Id.a_2.of((kotlin.jvm.functions.Function0) retryVerification);
                 app.di.NavRouteCallback actionCallback = (app.di.NavRouteCallback) this.arg;
                 app.di.NavRouteCallback actionCallback2 = (app.di.NavRouteCallback) this.extra;
                 app.export.DisposeAction navigatorAction = (app.export.DisposeAction) this.onEvent;

@@ -244,6 +244,7 @@ class RegisteredScreensWalkTest {
             }
             // Back to the dashboard, so the screen and its view models are gone before the next one.
             runCatching { rule.runOnUiThread { nav.popBackStack(home, false) }; settle() }
+                .onFailure { e -> e.printStackTrace(); failures += "$route (leaving it): $e" }
         }
         assertEquals("screens that threw", emptyList<String>(), failures)
     }
