@@ -145,6 +145,39 @@ class BleFlowTest {
     }
 
     @Test
+    fun addsAChargeCardReadAtTheCharger() {
+        // The charger is online (it reports to the cloud) and has read a card on its reader.
+        dev.cloud = "http://127.0.0.1:8089/"
+        dev.set(ConfigItem.NfcPairState, byteArrayOf(2))
+        chargerInRange()
+        logIn()
+        rule.onNodeWithText("Account").performClick()
+        await("the account menu") { texts().contains("Charging cards") }
+        rule.onNodeWithText("Charging cards").performClick()
+        await("the charge cards") { runCatching { rule.onNodeWithTag("AddChargeCardButton").assertExists() }.isSuccess }
+        rule.onNodeWithTag("AddChargeCardButton").performClick()
+        settle(10)
+        advertise()
+        settle(10)
+        println("Scan: " + texts().joinToString(" | "))
+        if (texts().any { it.startsWith("ZAP123456") }) rule.onAllNodes(hasText("ZAP123456", substring = true))[0].performClick()
+        await("the charger is seen with the card") { runCatching { rule.onNodeWithTag("PairButton").assertExists() }.isSuccess }
+        rule.onNodeWithTag("PairButton").performClick()
+        // The charger pairs the card and, with the user's token the app hands it, adds it to the user's cards in the cloud.
+        val cards = ApiServer::class.java.getDeclaredField("cards").apply { isAccessible = true }.get(server) as List<org.json.JSONObject>
+        await("the cloud has the card") { cards.isNotEmpty() }
+        // Back on the charge cards, the list is the cloud's again.
+        await("the card is in the account's cards") {
+            if (runCatching { rule.onNodeWithTag("AddChargeCardButton").assertExists() }.isFailure) {
+                rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+                settle(10)
+            }
+            texts().any { it.contains("04A1B2C3D4") }
+        }
+        assertEquals("04A1B2C3D4", cards.single().getString("Code"))
+    }
+
+    @Test
     fun asksForThePinTheChargerTakes() {
         // The charger's PIN is not the one the cloud holds: the flow asks for it, a wrong one is refused.
         dev = ChargerDevice("ZAP123456", "2.3.0.0", "4321")
