@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * placeholders, the default-schedule switch's label and the save and cancel buttons' contents. Each static is
  * built once; kind picks the text (or, for the cancel icon, the close icon).
  */
-public final class AppContext implements Function2 {
+public final class AppContext implements Function2, kotlin.jvm.functions.Function3 {
     public static final S0.a_2 topBarTitle = new S0.a_2(new AppContext(R.string.charging_schedule_title), false, -1553036104);
     public static final S0.a_2 startTimeLabel = new S0.a_2(new AppContext(R.string.schedule_start_time), false, 1085326061);
     public static final S0.a_2 startTimePlaceholder = new S0.a_2(new AppContext(R.string.schedule_time_placeholder), false, -409717811);
@@ -25,6 +25,12 @@ public final class AppContext implements Function2 {
 
     public AppContext(int textRes) {
         this.textRes = textRes;
+    }
+
+    /** As a button's row content (PrimaryButton runs its content with the row scope): the scope is not used. */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 
     @Override

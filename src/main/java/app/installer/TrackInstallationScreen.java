@@ -12,12 +12,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * One-shot coroutine body; it never suspends, so COROUTINE_SUSPENDED is never returned.
  */
-public final class TrackInstallationScreen extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TrackInstallationScreen extends SuspendLambda implements Function2<Object, Object, Object>, Id.e_2 {
     public final ChargerInstallerViewModel $viewModel;
 
     public TrackInstallationScreen(ChargerInstallerViewModel chargerInstallerViewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = chargerInstallerViewModel;
+    }
+
+    // The wizard's effect takes it as an Id.e_2 (ScreenBuilder kind 4).
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -373,7 +373,7 @@ public final class ScreenBuilder implements Id.g_2 {
         // The content lambda captures configuration, details, step and busy as they were read in
         // this pass; new values reach it only through a fresh pass of this method.
         S0.a_2 content = S0.b_2.d(1783799298, composer, new InstallationContent(configuration, details, step, (NavigationReference) this.extra, busy));
-        ButtonComposables.WizardLayout(onExit, (NavigationAction) this.arg, null, content, composer, 3072, 4);
+        ButtonComposables.WizardLayout(onExit, (app.installer.InstallerBackAction) this.arg, null, content, composer, 3072, 4); // BackNavigation: a wizard back action (here a NavControllerReference)
         return unit;
     }
 

@@ -149,6 +149,10 @@ class RegisteredScreensWalkTest {
             "ble/scan_connect/add_charge_card/{deviceId}/{deviceAddress}" to "BLE graph (helper F)",
             "installer_wizard/qr_scanner/scan_devices/{deviceFilter}" to "BLE graph (helper F)",
             // AccountNavigationContent's default kind casts its first value to args.RouteArgument, and gets a ScreenContentFactory.
+            // ScheduleEditor's restart lambda (SwitchableContentLambda) casts its cancel action to Jd.a_2 (an adapted function
+            // reference) and then to Id.a_2; ScreenBuilder hands it a LifecycleFlow (a function reference). Java can't make one
+            // class both (raw FunctionBase against Id.a_2's Function0<Object>): Id.a_2 would have to extend Function0 raw, as Id.c_2 does.
+            "installer_wizard/activation/uk_smart_charging/custom_schedule_bottom_sheet" to "installer wizard: Id.a_2 raw",
             "power_control/apm/sense_settings" to "power control (helper D)",
             "power_control/apm/remove" to "power control (helper D)",
         )
