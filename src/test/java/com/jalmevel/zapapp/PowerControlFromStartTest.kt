@@ -6,6 +6,13 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasClickAction
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import app.di.AppComponent2
@@ -22,11 +29,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 33's power control from MainActivity: with the PowerControl flag on, the installation's power control screen. */
+/** Issue 33's power control from MainActivity: with the PowerControl flag on, the installation's power control screen (seedPowerControl: a paired Sense). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZapApplication::class)
 class PowerControlFromStartTest {
-    private val server = ApiServer.start(8089).also { it.seedSmartCharging() }
+    private val server = ApiServer.start(8089).also { it.seedPowerControl() }
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -52,40 +59,39 @@ class PowerControlFromStartTest {
         rule.onAllNodesWithText(text, useUnmergedTree = true)[0].performClick()
     }
 
-    @Test
-    fun setsTheAvailableAndAManualCurrent() {
+    /** Turns the PowerControl flag on (the feature-flag stand-in the app component holds) and logs in from the launch screen. */
+    private fun logIn() {
         val component = (rule.activity.application as ZapApplication).b() as AppComponent2
         @Suppress("UNCHECKED_CAST")
         (Flagsmith::class.java.getDeclaredField("flags").apply { isAccessible = true }.get(component.httpClientProvider.get()) as MutableList<Flag>)
             .add(Flag(Feature("PowerControl"), null, true))
-        table("installations").values.single().put("PropertyEnergySensorUniqueId", "SENSE0001")
         rule.onNodeWithTag("LaunchLoginButton").performClick()
         rule.waitForIdle()
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
         rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
         rule.onNodeWithTag("LoginButton").performClick()
+    }
+
+    @Test
+    fun setsTheOfflineMinimumShowsTheAvailableCurrentAndSavesTheMode() {
+        logIn()
         click("Chargers")
         click("Home")
-        waitFor { shown("Garage") }
-        for (i in 0 until 20) { rule.waitForIdle(); Thread.sleep(100) }
-        println("INSTALLATION: " + texts())
         click("Power control")
-        for (i in 0 until 30) { shadowOf(Looper.getMainLooper()).idle(); rule.waitForIdle(); Thread.sleep(100) }
-        println("POWER: " + texts())
+        val installation = table("installations").values.single()
+        // The manual page: charging at minimum power while offline is sent to the installation.
+        waitFor { shown("Minimum power when offline") && rule.onAllNodes(isToggleable()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(isToggleable())[0].performClick()
+        waitFor { installation.optBoolean("PropertyIsMinimumPowerOfflineMode") }
+        assertTrue(installation.optBoolean("PropertyIsMinimumPowerOfflineMode"))
+        // Load balancing: the installation's available current.
         click("Load balancing")
-        for (i in 0 until 30) { shadowOf(Looper.getMainLooper()).idle(); rule.waitForIdle(); Thread.sleep(100) }
-        println("APM: " + texts())
+        waitFor { shown("32 A") }
+        rule.onNodeWithText("32 A", useUnmergedTree = true).assertExists()
+        // Scheduled power control, saved: the installation's enabled features carry its flag (16).
         click("Scheduled")
-        for (i in 0 until 30) { shadowOf(Looper.getMainLooper()).idle(); rule.waitForIdle(); Thread.sleep(100) }
-        println("SCHED: " + texts())
-        click("Save")
-        for (i in 0 until 30) { shadowOf(Looper.getMainLooper()).idle(); rule.waitForIdle(); Thread.sleep(100) }
-        println("SAVED: " + table("installations").values.single())
-        click("Manual")
-        for (i in 0 until 10) { shadowOf(Looper.getMainLooper()).idle(); rule.waitForIdle(); Thread.sleep(100) }
-        rule.onAllNodes(androidx.compose.ui.test.isToggleable())[0].performClick()
-        for (i in 0 until 30) { shadowOf(Looper.getMainLooper()).idle(); rule.waitForIdle(); Thread.sleep(100) }
-        println("TOGGLED: " + table("installations").values.single())
-        println("MANUAL: " + texts())
+        rule.onNode(hasText("Save") and hasClickAction()).performScrollTo().performClick()
+        waitFor { installation.getInt("EnabledFeatures") and 16 == 16 }
+        assertEquals(16, installation.getInt("EnabledFeatures") and 16)
     }
 }
