@@ -984,7 +984,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     }
                     Action action2 = (Action) objRememberedValue3;
                     composer.endGroup(false);
-                    ShortcutScreens.show((NavigatorAction) navigator, step, action, action2, composer, 0);
+                    ShortcutScreens.show((InstallerBackAction) navigator, step, action, action2, composer, 0);
                     return unit;
                 }
             case 4:

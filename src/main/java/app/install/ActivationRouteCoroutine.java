@@ -10,12 +10,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ActivationRouteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ActivationRouteCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, Id.e_2 {
     public final ChargerInstallerViewModel viewModel;
 
     public ActivationRouteCoroutine(ChargerInstallerViewModel chargerInstallerViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = chargerInstallerViewModel;
+    }
+
+    // The wizard's effect takes it as an Id.e_2.
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -46,7 +46,7 @@ fun WizardLayout(onExit: Any?, onBack: Any?, product: WizardProduct?, content: A
         Box(Modifier.weight(1f).fillMaxWidth()) {
             // A content that takes the step's navigate-up action (ContentLambda kind 2, ElectricalGridScreen) gets the back action.
             @Suppress("UNCHECKED_CAST")
-            if (content is S0.a_2 && content.takesScope()) content.invoke({ click(onBack) }, composer, 0)
+            if (content is S0.a_2 && content.takesScope()) content.invoke(Id.a_2.of { click(onBack) }, composer, 0)
             else (content as? Function2<Composer, Int, Any?>)?.invoke(composer, 0)
         }
     }

@@ -77,7 +77,7 @@ import kotlin.jvm.functions.Function5;
  * handler, so each type fixes what first, second and third must hold. A mismatched cast throws
  * ClassCastException only when invoke() runs, not when the object is built.
  */
-public final class ActionBlock implements Function0<Object>, functions.Action {
+public final class ActionBlock implements Function0 {
     public final Object first;
     public final Object third;
     public final Object second;

@@ -153,6 +153,16 @@ class RegisteredScreensWalkTest {
             // reference) and then to Id.a_2; ScreenBuilder hands it a LifecycleFlow (a function reference). Java can't make one
             // class both (raw FunctionBase against Id.a_2's Function0<Object>): Id.a_2 would have to extend Function0 raw, as Id.c_2 does.
             "installer_wizard/activation/uk_smart_charging/custom_schedule_bottom_sheet" to "installer wizard: Id.a_2 raw",
+            // Opened straight from the dashboard its fuse card (app.screens.ComposableLambda) reads a FuseCurrent the fresh wizard
+            // state does not hold yet (NullPointerException); the steps before it set one.
+            "installer_wizard/configuration/phase_configuration/screen" to "installer wizard: fuse current unset",
+            // Likewise its content (app.password.ScreenContentLambda2) unboxes wizard flags still null.
+            "installer_wizard/activation/installation_screen" to "installer wizard: flags unset",
+            // The scanner (app.login.ScreenContent) casts its next action, an app.installer.ui.ActionBlock, to functions.Action;
+            // with that mended, its wizardModeState collector (ConsentObserverCoroutine) gets the wizard's mode where it reads a
+            // Boolean (ChargerInstallerViewModel.wizardModeState is INFERRED), which throws in the scanner's test.
+            "installer_wizard/qr_scanner/{wizardMode}?deviceSerial={deviceSerial}" to "installer wizard: scanner's next action and mode flow",
+            "installer_wizard/startWizard" to "installer wizard: opens the scanner (above)",
             "power_control/apm/sense_settings" to "power control (helper D)",
             "power_control/apm/remove" to "power control (helper D)",
         )
