@@ -135,8 +135,9 @@ class BleFlowTest {
         await("the password sheet opens for it") { texts().contains("Home Wi-Fi password") && texts().count { it == "OfficeNetwork" } == 2 }
         rule.onNode(hasSetTextAction()).performTextInput("secret99")
         rule.onNode(hasText("Connect") and hasClickAction()).performClick()
-        await("the charger keeps the network") { String(dev.get(ConfigItem.WifiSsid)) == "OfficeNetwork" }
-        assertEquals("secret99", String(dev.get(ConfigItem.WifiPassword)))
+        // The name goes first, then the password.
+        await("the charger keeps the network") { String(dev.get(ConfigItem.WifiPassword)) == "secret99" }
+        assertEquals("OfficeNetwork", String(dev.get(ConfigItem.WifiSsid)))
         // The sheet shows the success for a second (on the test's frame clock), then closes back to the advanced settings.
         await("the advanced settings show the network") {
             rule.mainClock.advanceTimeBy(200)
@@ -156,11 +157,9 @@ class BleFlowTest {
         rule.onNodeWithText("Charging cards").performClick()
         await("the charge cards") { runCatching { rule.onNodeWithTag("AddChargeCardButton").assertExists() }.isSuccess }
         rule.onNodeWithTag("AddChargeCardButton").performClick()
-        settle(10)
         advertise()
-        settle(10)
-        println("Scan: " + texts().joinToString(" | "))
-        if (texts().any { it.startsWith("ZAP123456") }) rule.onAllNodes(hasText("ZAP123456", substring = true))[0].performClick()
+        await("the scan lists the charger") { texts().any { it.startsWith("ZAP123456") } }
+        rule.onAllNodes(hasText("ZAP123456", substring = true))[0].performClick()
         await("the charger is seen with the card") { runCatching { rule.onNodeWithTag("PairButton").assertExists() }.isSuccess }
         rule.onNodeWithTag("PairButton").performClick()
         // The charger pairs the card and, with the user's token the app hands it, adds it to the user's cards in the cloud.
@@ -199,8 +198,6 @@ class BleFlowTest {
         field.performTextInput("4321")
         field.performImeAction()
         await("the charger takes the PIN") { dev.get(ConfigItem.Authorization)[0].toInt() == 1 }
-        settle()
-        println("After the PIN: " + texts().joinToString(" | "))
     }
 
     private companion object {
