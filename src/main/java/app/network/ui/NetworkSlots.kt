@@ -30,7 +30,7 @@ object NetworkSingletons {
 class NetworkHeaderLambda(private val count: Int?, private val kind: Int) : ComposeSlot() {
     @Composable
     override fun Content() {
-        Text(stringResource(R.string.wifi_networks_header) + if (count != null) " ($count)" else "", Modifier.padding(16.dp))
+        Text(stringResource(R.string.wifi_networks_title) + if (count != null) " ($count)" else "", Modifier.padding(16.dp))
     }
 }
 
