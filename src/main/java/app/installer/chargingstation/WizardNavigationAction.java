@@ -15,13 +15,19 @@ import app.charging2.ChargerInstallerViewModel;
  * step selects the wizard action; values 0 to 3 navigate forward, 5 goes back, 6 fires the retry
  * trigger and anything above fires the confirm trigger.
  */
-public final class WizardNavigationAction implements Action {
+// Also the Id.a_2 that the wizard's lifecycle effects cast it to.
+public final class WizardNavigationAction implements Action, Id.a_2 {
     public final int step;
     public final ChargerInstallerViewModel viewModel;
 
     public WizardNavigationAction(ChargerInstallerViewModel viewModel, int step) {
         this.step = step;
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -12,7 +12,6 @@ import android.os.Looper
 import apiserver.ApiServer
 import java.time.Duration
 import org.junit.After
-import org.junit.Ignore
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -125,6 +124,10 @@ class RegisteredScreensWalkTest {
             "installer_wizard/activation_initial_wifi_connectivity_screen",
             "installer_wizard/activation/eco_mode_screen",
             "installer_wizard/welcome_experience/charger_name",
+            "ble/scan_connect/advanced_settings/select_wifi/password",
+            "user_access/add_user/user/{installationId}/{currentUserId}",
+            "user_access/sharing/{installationId}?email={email}&sourceId={sourceId}&isCurrentUser={isCurrentUser}&isInviting={isInviting}&isUser={isUser}&isOwner={isOwner}&isMaintainer={isMaintainer}",
+            "installation/power_control/{installationId}/{mode}/{apmInstalled}",
             "login/lost_password",
             "login/signup/verification_prompt",
             "login/launch",
@@ -145,6 +148,7 @@ class RegisteredScreensWalkTest {
             "ble/scan_connect/pin" to "Bluetooth flow: needs a connected charger",
             "ble/scan_connect/advanced_settings" to "Bluetooth flow: needs a connected charger",
             "ble/scan_connect/advanced_settings/select_wifi" to "Bluetooth flow: needs a connected charger",
+            "ble/scan_connect/advanced_settings/select_wifi/password" to "Bluetooth flow: needs a connected charger",
             "ble/scan_connect/advanced_settings/device_settings" to "Bluetooth flow: needs a connected charger",
             "ble/scan_connect/start_charging_scan/{deviceFilter}" to "BLE graph (helper F)",
             "ble/scan_connect/add_charge_card/{deviceId}/{deviceAddress}" to "BLE graph (helper F)",
@@ -164,8 +168,11 @@ class RegisteredScreensWalkTest {
             // Boolean (ChargerInstallerViewModel.wizardModeState is INFERRED), which throws in the scanner's test.
             "installer_wizard/qr_scanner/{wizardMode}?deviceSerial={deviceSerial}" to "installer wizard: scanner's next action and mode flow",
             "installer_wizard/startWizard" to "installer wizard: opens the scanner (above)",
-            "power_control/apm/sense_settings" to "power control (helper D)",
-            "power_control/apm/remove" to "power control (helper D)",
+            // WizardBottomSheetContent kind 0 casts its close action to Va.l_2 (an Id.a_2, Function0<Object>); AppActionRouter hands
+            // it a NavControllerReference, whose NavigatorAction base implements Function0 raw: Java can't make one class both.
+            "installer_wizard/activation/activation_summary_screen" to "installer wizard: Id.a_2 raw",
+            // AppActionRouter's sheet (ScreenRouter kind 23) has no screen written for it yet.
+            "installer_wizard/activation/existing_installations_bottom_sheet" to "installer wizard: sheet not in the tree",
         )
     }
 
@@ -209,10 +216,6 @@ class RegisteredScreensWalkTest {
         for (i in 0 until times) { rule.waitForIdle(); Thread.sleep(50) }
     }
 
-    // The installer wizard's sheets still throw: their back references (NavControllerReference, a function reference with
-    // raw FunctionBase) reach casts to Va.l_2 / Id.a_2, which extend Function0<Object>, so Java can't make one class both.
-    // Id.a_2 extending Function0 raw, as Id.c_2 does Function1, would let them; every other registered screen draws.
-    @Ignore("installer wizard sheets: Id.a_2 is not raw (see above)")
     @Test
     fun everyRegisteredScreenDraws() {
         // The charger is offered new firmware, so the dashboard draws its upgrade card too.
@@ -232,6 +235,8 @@ class RegisteredScreensWalkTest {
             "wizardMode" to "Configure", "deviceFilter" to "[\"Go\"]", "deviceSerial" to "ZAP123456", "devicePin" to "1234",
             "deviceAddress" to "00:11:22:33:44:55", "scannedSerial" to "APM123456", "userActionId" to "1",
             "id" to chargerId, "chargerName" to "Garage", "mode" to "ManualPowerControl", "apmInstalled" to "false", "pin" to "1234",
+            "email" to "guest@example.com", "isCurrentUser" to "false", "isInviting" to "true", "isUser" to "true", "isOwner" to "false",
+            "isMaintainer" to "false",
         )
         val registered = routes(navController(rule.activity).graph).distinct()
         assertEquals("registered destinations missing from ROUTES", emptyList<String>(), registered - ROUTES.toSet())
@@ -244,9 +249,9 @@ class RegisteredScreensWalkTest {
             fun fill(pattern: String) = Regex("\\{([^}]+)}").replace(pattern) { arguments[it.groupValues[1]] ?: "1" }
             val target = fill(route)
             try {
-                // The user actions', the installation's, the report's and the Sense settings' screens read their graph's arguments, so they are reached through that graph.
+                // The user actions', the installation's, the report's, the Sense settings' and the Sense wizard's screens read their graph's arguments, so they are reached through that graph.
                 val parent = parents(nav.graph)[route]
-                if (parent != null && listOf("user_actions/root/", "installation_root/", "charging_report/root/", "power_control_graph/apm/").any { parent.route?.startsWith(it) == true }) {
+                if (parent != null && listOf("user_actions/root/", "installation_root/", "charging_report/root/", "power_control_graph/apm/", "sense_wizard/root/").any { parent.route?.startsWith(it) == true }) {
                     rule.runOnUiThread { nav.navigate(fill(parent.route!!.replace("{id}", "{installationId}"))) }
                     settle()
                 }
