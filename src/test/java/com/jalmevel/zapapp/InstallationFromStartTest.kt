@@ -186,8 +186,9 @@ class InstallationFromStartTest {
         invite("friend@example.com")
         @Suppress("UNCHECKED_CAST")
         val invitations = ApiServer::class.java.getDeclaredField("invitations").apply { isAccessible = true }.get(server) as List<JSONObject>
-        waitFor { synchronized(server) { invitations.any { it.getString("email") == "friend@example.com" } } && shown("User invited") }
-        assertEquals(listOf(1, true), listOf(synchronized(server) { invitations.single().getInt("roles") }, shown("User invited")))
+        // Back on the user access, the invitation is listed under its e-mail.
+        waitFor { synchronized(server) { invitations.any { it.getString("email") == "friend@example.com" } } && shown("friend@example.com") }
+        assertEquals(listOf(1, true), listOf(synchronized(server) { invitations.single().getInt("roles") }, shown("friend@example.com")))
     }
 
     @Test
@@ -199,8 +200,9 @@ class InstallationFromStartTest {
         rowMenu("Assign roles")
         click("Owner")
         rule.onNodeWithTag("SharingSave").performClick()
-        waitFor { roles(guest) == 3 && shown("Roles updated") }
-        assertEquals(listOf(3, true), listOf(roles(guest), shown("Roles updated")))
+        // Saved, the sharing screen closes back to the user access.
+        waitFor { roles(guest) == 3 && shown("Guest Person") }
+        assertEquals(listOf(3, true), listOf(roles(guest), shown("Guest Person")))
     }
 
     @Test
