@@ -72,7 +72,10 @@ import app.lifecycle.ComposableScreenLambda as WizardStepContent
 /**
  * Shared callback: [kind] selects the behaviour, [first] and [second] hold the captured values.
  */
-class AppActionRouter(val kind: Int, val first: Any?, val second: Any?) : (Any?) -> Any?, functions.ActionCallback {
+class AppActionRouter(val kind: Int, val first: Any?, val second: Any?) : (Any?) -> Any?, functions.ActionCallback, Id.c_2 {
+    // The sheets take it as Id.c_2 (WizardBottomSheetContent's PIN confirm).
+    override fun i(p1: Any?): Any? = invoke(p1)
+
     /**
      * Kind 13: turning the switch on enables APM; turning it off only navigates.
      */

@@ -47,6 +47,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -225,7 +227,10 @@ class ChargerInstallerViewModel(
 
     // Set once the connected charger answered a probe (DelayedRelease).
     @JvmField val ready: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    @JvmField val readyFlow: StateFlow<Boolean> = ready
+    // The start screen's Next: the charger is connected and no scan for it runs (isReady).
+    @JvmField val readyFlow: StateFlow<Boolean> = kotlinx.coroutines.flow.combine(
+        (connectedPeripheral?.connectionEvents ?: kotlinx.coroutines.flow.emptyFlow()).map { it is com.juul.kable.State.Connected }, bleState,
+    ) { connected, scanning -> connected && !scanning }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
     // INFERRED: the summary's actions are enabled once the charger is ready.
     @JvmField val enabledFlow: StateFlow<Boolean> = ready
 
@@ -339,6 +344,17 @@ class ChargerInstallerViewModel(
         // The charge point activates the wizard's charger (LoadSession reads both): its serial and its PIN.
         viewModelScope.launch { serialNumber.collect { chargePointViewModel.connectorIdState.value = it } }
         viewModelScope.launch { pin.collect { chargePointViewModel.transactionIdState.value = it ?: stateHandleHelper.secret } }
+        // INFERRED: the connected charger's first device event is the start screen's event (it opens the PIN sheet).
+        viewModelScope.launch { connectedPeripheral?.let { eventFlow.emit(it.deviceEvents.filterNotNull().first()) } }
+        // INFERRED: the wizard connects to its charger's serial, scanning until it is found. The link outlives the view
+        // model (its onCleared disconnect may never run): the start screen's wizard, past the serial step, finds it up.
+        kotlinx.coroutines.CoroutineScope(viewModelScope.coroutineContext.minusKey(kotlinx.coroutines.Job)).launch {
+            serialNumber.filterNotNull().collectLatest { serial ->
+                bleState.value = true
+                runCatching { bluetoothRepository.connectTo(serial) }
+                bleState.value = false
+            }
+        }
     }
 
     /** The connected charger's session: DeviceIdCoroutine stores the charger's id (UUID) here before it navigates on. */

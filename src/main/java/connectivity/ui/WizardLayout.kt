@@ -44,8 +44,10 @@ fun WizardLayout(onExit: Any?, onBack: Any?, product: WizardProduct?, content: A
             }
         }
         Box(Modifier.weight(1f).fillMaxWidth()) {
+            // A content that takes the back action first (ElectricalGridScreen's onNavigateUp) gets it.
             @Suppress("UNCHECKED_CAST")
-            (content as? Function2<Composer, Int, Any?>)?.invoke(composer, 0)
+            if ((content as? S0.a_2)?.takesScope() == true) content.invoke({ click(onBack) } as Function0<Unit>, composer, 0)
+            else (content as? Function2<Composer, Int, Any?>)?.invoke(composer, 0)
         }
     }
 }

@@ -15,13 +15,19 @@ import app.charging2.ChargerInstallerViewModel;
  * step selects the wizard action; values 0 to 3 navigate forward, 5 goes back, 6 fires the retry
  * trigger and anything above fires the confirm trigger.
  */
-public final class WizardNavigationAction implements Action {
+public final class WizardNavigationAction implements Action, Id.a_2 {
     public final int step;
     public final ChargerInstallerViewModel viewModel;
 
     public WizardNavigationAction(ChargerInstallerViewModel viewModel, int step) {
         this.step = step;
         this.viewModel = viewModel;
+    }
+
+    // The lifecycle-event screens take it as Id.a_2 (WizardBottomSheetContent's ON_STOP action).
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

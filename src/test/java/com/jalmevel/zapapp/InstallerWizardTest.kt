@@ -10,19 +10,32 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import android.bluetooth.BluetoothManager
+import android.bluetooth.le.ScanRecord
+import android.bluetooth.le.ScanResult
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performImeAction
+import androidx.startup.InitializationProvider
 import apiserver.ApiServer
+import app.ble2.ConfigItem
+import chargerdevice.ChargerDevice
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 37: the installer wizard from the launch screen's "I am an installer" (QR screen, typed serial, start screen). */
+/** Issue 37: the installer wizard from the launch screen's "I am an installer" (QR screen, typed serial, start screen, PIN, grid). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZapApplication::class, qualifiers = "w411dp-h891dp")
 class InstallerWizardTest {
     private val server = ApiServer.start(8089).also { it.seedDemo() }
+    private val dev = ChargerDevice("ZCH654321", "2.3.0.0", "1234")
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -43,8 +56,36 @@ class InstallerWizardTest {
         throw AssertionError("$what; screen: " + texts().joinToString(" | "))
     }
 
+    // The charger in range (as BleFlowTest sets it up) and the phone's Bluetooth on, with its permissions.
+    private fun chargerInRange() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.jalmevel.zapapp.androidx-startup")
+        shadowOf(app.packageManager).setSystemFeature("android.hardware.bluetooth", true)
+        shadowOf(app.packageManager).setSystemFeature("android.hardware.bluetooth_le", true)
+        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN", "android.permission.ACCESS_FINE_LOCATION")
+        val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
+        adapter.enable()
+        val device = adapter.getRemoteDevice(ADDRESS)
+        shadowOf(device).setName(dev.name)
+        shadowOf(device).setGattConnectionInterceptor { gatt ->
+            shadowOf(gatt).addDiscoverableService(dev.service)
+            Thread { Thread.sleep(300); shadowOf(gatt).gattCallback.onConnectionStateChange(gatt, 0, 2) }.start()
+        }
+    }
+
+    // The wizard's scan for the charger hears its advertisement (its complete local name).
+    private fun advertise() {
+        val adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager::class.java)!!.adapter
+        val scanner = shadowOf(adapter.bluetoothLeScanner)
+        await("a Bluetooth scan runs") { scanner.scanCallbacks.isNotEmpty() }
+        val name = dev.name.toByteArray()
+        val record = ScanRecord.parseFromBytes(byteArrayOf((name.size + 1).toByte(), 0x09) + name)
+        scanner.scanCallbacks.forEach { it.onScanResult(1, ScanResult(adapter.getRemoteDevice(ADDRESS), record, -50, 0)) }
+    }
+
     @Test
     fun installerTypesTheChargersSerial() {
+        chargerInRange()
         rule.onNodeWithTag("LaunchInstallerButton").performClick()
         settle()
         // The QR scanner (InstallerViewModel) offers typing the serial instead.
@@ -60,6 +101,17 @@ class InstallerWizardTest {
         rule.onNodeWithText("Next").performClick()
         await("the wizard's start screen opens") { texts().contains("We will guide you through setting up your charger.") }
         rule.onNodeWithText("Charger setup").assertIsDisplayed()
+        // The wizard connects to the typed serial's charger; connected, it asks for the charger's PIN.
+        advertise()
+        await("the PIN is asked for") { texts().contains("PIN code") }
+        val field = rule.onNode(hasSetTextAction())
+        field.performTextInput("1234")
+        field.performImeAction()
+        await("the charger takes the PIN") { dev.get(ConfigItem.Authorization)[0].toInt() == 1 }
+        settle()
+        // Connected and signed in: Next leads on to the electrical configuration (its grid screen).
+        rule.onNodeWithText("Next").assertIsEnabled().performClick()
+        await("the electrical grid screen opens") { texts().contains("Country") }
     }
 
     @Test
@@ -74,5 +126,9 @@ class InstallerWizardTest {
         rule.onNodeWithText("Add charger").performClick()
         await("the wizard's start screen opens") { texts().contains("We will guide you through setting up your charger.") }
         rule.onNodeWithText("Configure").assertIsDisplayed()
+    }
+
+    private companion object {
+        const val ADDRESS = "00:11:22:33:44:55"
     }
 }
