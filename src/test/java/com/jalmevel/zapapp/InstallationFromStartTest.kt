@@ -205,13 +205,15 @@ class InstallationFromStartTest {
         assertEquals(listOf(3, true), listOf(roles(guest), shown("Guest Person")))
     }
 
+    // A phone-sized screen: below the members' rows the partners' section is under the bottom bar of the default one.
+    @Config(qualifiers = "w411dp-h891dp")
     @Test
     fun removesAServicePartnersAccess() {
         openHome()
         click("User access")
         waitFor { shown("Demo Service") }
         // The partners' section lies below the window's height.
-        rule.onAllNodesWithText("Remove access", useUnmergedTree = true)[0].performScrollTo().performClick()
+        rule.onAllNodesWithText("Remove access", useUnmergedTree = true).onLast().performScrollTo().performClick()
         val partner = serverMap("partners").values.single { it.getString("Name") == "Demo Service" }
         waitFor { synchronized(server) { partner.isNull("InstallationId") } && !shown("Demo Service") }
         assertEquals(listOf(true, false), listOf(synchronized(server) { partner.isNull("InstallationId") }, shown("Demo Service")))
