@@ -26,18 +26,19 @@ import com.jalmevel.models.PowerControlMode
 
 /**
  * The installation's power-control settings (AccountNavigationContent's last destination, InstallationViewModel's
- * state): back, then the automatic power management (APM) switch — [onApmSwitchChanged] (AppActionRouter 13) turns
- * it on or navigates away — and the available current, which [onAvailableCurrentClick] opens. A failed load shows
+ * state): back ([actions], the graph's navigateUp), then the automatic power management (APM) switch —
+ * [onApmSwitchChanged] (AppActionRouter 13) turns it on or navigates away — the available current, which
+ * [onAvailableCurrentClick] opens (the main-fuse sheet), and removing the Sense ([onRemove]). A failed load shows
  * the load error; [onError] (AppActionRouter 14) is left for the error route.
- * INFERRED: the layout (the first commit's body is lost); [actions] is not read.
+ * INFERRED: the layout (the first commit's body is lost).
  */
 @Composable
 fun SenseSettingsScreen(
-    result: app.result.Result<*>, actions: Any?, onApmSwitchChanged: (Any?) -> Any?, onBack: () -> Any?,
-    onError: (Any?) -> Any?, onAvailableCurrentClick: () -> Any?,
+    result: app.result.Result<*>, actions: Any?, onApmSwitchChanged: (Any?) -> Any?, onAvailableCurrentClick: () -> Any?,
+    onError: (Any?) -> Any?, onRemove: () -> Any?,
 ) {
     Column(Modifier.fillMaxSize().padding(16.dp).testTag("PowerControlSettings")) {
-        TextButton({ onBack() }) { Text(stringResource(R.string.general_cancel)) }
+        TextButton({ (actions as? () -> Any?)?.invoke() }) { Text(stringResource(R.string.general_cancel)) }
         Text(stringResource(R.string.activate_power_control_title), style = MaterialTheme.typography.headlineSmall)
         val state = result.getOrNull() as InstallationState?
         when {
@@ -52,6 +53,7 @@ fun SenseSettingsScreen(
                     Text(stringResource(R.string.available_current_default), Modifier.weight(1f))
                     Text(state.availableCurrent.value?.let { "$it A" } ?: "–")
                 }
+                TextButton({ onRemove() }) { Text(stringResource(R.string.sense_remove_title)) }
             }
         }
     }
@@ -60,16 +62,16 @@ fun SenseSettingsScreen(
 /**
  * The same screen as a scaffold's content (SettingsComposables.SettingsContent, ComposeLambda kind 11): inside the
  * scaffold's padding, without the actions slot.
- * INFERRED: kind 11 passes SettingsScaffold's arguments (result, APM switch, back, error, available current) after
+ * INFERRED: kind 11 passes SettingsScaffold's arguments (result, APM switch, available current, error, remove) after
  * the content padding.
  */
 @Composable
 fun SenseSettingsContent(
-    padding: PaddingValues, result: app.result.Result<*>, onApmSwitchChanged: (Any?) -> Any?, onBack: () -> Any?,
-    onError: (Any?) -> Any?, onAvailableCurrentClick: () -> Any?,
+    padding: PaddingValues, result: app.result.Result<*>, onApmSwitchChanged: (Any?) -> Any?, onAvailableCurrentClick: () -> Any?,
+    onError: (Any?) -> Any?, onRemove: () -> Any?,
 ) {
     Box(Modifier.padding(padding)) {
-        SenseSettingsScreen(result, null, onApmSwitchChanged, onBack, onError, onAvailableCurrentClick)
+        SenseSettingsScreen(result, null, onApmSwitchChanged, onAvailableCurrentClick, onError, onRemove)
     }
 }
 

@@ -97,16 +97,16 @@ public final class SettingsComposables {
 
     /** The installation's power-control settings screen; hands on to SenseSettingsScreen.kt (the caller's flags describe its own order, so 0). */
     public static void SettingsScaffold(app.result.Result result, Object actions, kotlin.jvm.functions.Function1 onApmSwitchChanged,
-            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function0 onAvailableCurrentClick,
+            kotlin.jvm.functions.Function0 onAvailableCurrentClick, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function0 onRemove,
             Composer composer, int changed) {
-        SenseSettingsScreenKt.SenseSettingsScreen(result, actions, onApmSwitchChanged, onBack, onError, onAvailableCurrentClick, composer, 0);
+        SenseSettingsScreenKt.SenseSettingsScreen(result, actions, onApmSwitchChanged, onAvailableCurrentClick, onError, onRemove, composer, 0);
     }
 
     /** The power-control settings of an installation's settings state (ContentLambda kind 7): the state is the screen's actions slot. */
     public static void SettingsScaffold(app.ui.card.SettingsState state, app.result.Result result, kotlin.jvm.functions.Function1 onApmSwitchChanged,
-            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function0 onAvailableCurrentClick,
+            kotlin.jvm.functions.Function0 onAvailableCurrentClick, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function0 onRemove,
             Composer composer, int changed) {
-        SenseSettingsScreenKt.SenseSettingsScreen(result, state, onApmSwitchChanged, onBack, onError, onAvailableCurrentClick, composer, 0);
+        SenseSettingsScreenKt.SenseSettingsScreen(result, state, onApmSwitchChanged, onAvailableCurrentClick, onError, onRemove, composer, 0);
     }
 
     /** The charge mode settings (ContentLambda kind 8); hands on to SenseSettingsScreen.kt's ModeSettingsScreen. */
@@ -118,9 +118,9 @@ public final class SettingsComposables {
 
     /** The power-control settings inside a scaffold's padding (ComposeLambda 11); hands on to SenseSettingsScreen.kt. */
     public static void SettingsContent(o0.j0_2 padding, app.result.Result result, kotlin.jvm.functions.Function1 onApmSwitchChanged,
-            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function0 onAvailableCurrentClick,
+            kotlin.jvm.functions.Function0 onAvailableCurrentClick, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function0 onRemove,
             Composer composer, int changed) {
-        SenseSettingsScreenKt.SenseSettingsContent(padding, result, onApmSwitchChanged, onBack, onError, onAvailableCurrentClick, composer, 0);
+        SenseSettingsScreenKt.SenseSettingsContent(padding, result, onApmSwitchChanged, onAvailableCurrentClick, onError, onRemove, composer, 0);
     }
 
     /** Replaces the permissions granted on one object (the permissions DAO's delete-then-insert). */

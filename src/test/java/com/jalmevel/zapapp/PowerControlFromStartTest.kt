@@ -13,6 +13,8 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.onLast
 import app.di.AppComponent2
 import apiserver.ApiServer
 import com.flagsmith.Flagsmith
@@ -68,7 +70,7 @@ class PowerControlFromStartTest {
     }
 
     @Test
-    fun setsTheOfflineMinimumShowsTheAvailableCurrentAndSavesTheMode() {
+    fun setsTheOfflineMinimumEditsTheAvailableCurrentAndSavesTheMode() {
         logIn()
         click("Chargers")
         click("Home")
@@ -83,6 +85,17 @@ class PowerControlFromStartTest {
         click("Load balancing")
         waitFor { shown("32 A") }
         rule.onNodeWithText("32 A", useUnmergedTree = true).assertExists()
+        // Edit opens the Sense settings; their available-current row opens the main-fuse sheet, whose value is sent.
+        waitFor { shown("Edit") }
+        rule.onAllNodesWithText("Edit", useUnmergedTree = true)[0].performScrollTo().performClick()
+        click("25 A")
+        waitFor { shown("Main fuse") }
+        rule.onNodeWithTag("AvailableCurrentInput").performTextClearance()
+        rule.onNodeWithTag("AvailableCurrentInput").performTextInput("40")
+        rule.onAllNodes(hasText("Save") and hasClickAction()).onLast().performClick()
+        waitFor { installation.optDouble("PropertyMainFuseCurrent") == 40.0 && shown("40 A") }
+        assertEquals(40.0, installation.optDouble("PropertyMainFuseCurrent"), 0.0)
+        click("Cancel")
         // Scheduled power control, saved: the installation's enabled features carry its flag (16).
         click("Scheduled")
         rule.onNode(hasText("Save") and hasClickAction()).performScrollTo().performClick()
