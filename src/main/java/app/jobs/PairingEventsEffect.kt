@@ -17,6 +17,8 @@ class PairingEventsEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         controller.flow.collect { step ->
+            // A step is taken once: back on this screen (a PIN handed back), the PIN step is not opened again.
+            controller.connectFlow.value = null
             when (step) {
                 ComponentState.AdvancedSettings -> onOpen.invoke(step, controller)
                 ComponentState.Pin -> onDismiss.invoke(step, controller)

@@ -26,6 +26,8 @@ class ScanStateEffect(
         model.events.collect { value ->
             val event = value as ScanNavigationEvent
             model.navigationHandled = true
+            // Taken once: back on this screen (a PIN handed back), the picked charger is not connected to again.
+            model.navigationEvents.value = null
             controller.setVisible(false)
             // Only adding a charge card leaves the flow here; the configure flow connects to the picked charger and goes on
             // over that connection (its PIN and advanced settings steps, ConnectorCollector); starting to charge opens its own screen.

@@ -198,6 +198,8 @@ class BleFlowTest {
         field.performTextInput("4321")
         field.performImeAction()
         await("the charger takes the PIN") { dev.get(ConfigItem.Authorization)[0].toInt() == 1 }
+        // The right PIN then moves on to the advanced settings.
+        await("the advanced settings open") { texts().count { it == "Network" } >= 2 }
     }
 
     private companion object {
