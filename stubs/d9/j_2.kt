@@ -18,14 +18,16 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 
-/** Slots 7 and 11 are column contents (a ColumnScope receiver, given as o0.x_2); slots 4, 8 and 10 are not used by any caller. */
+/** Slot 0, the top bar, may take the bar's elevation (a Dp). Slots 7 and 11 are column contents (a ColumnScope receiver, given as o0.x_2); slots 4, 8 and 10 are not used by any caller. */
 fun b(topBar: Any?, modifier: Any?, snackbarHost: Any?, floatingActionButton: Any?, unused4: Any?, floatingActionButtonPosition: Int,
       bottomBar: Any?, content: Any?, unused8: Any?, contentPadding: Any?, unused10: Any?, moreContent: Any?,
       composer: Composer, changed: Int, changed1: Int, mask: Int) = call(composer) {
     Scaffold(
         modifier = if (isDefault(mask, 1)) Modifier else modifier as Modifier? ?: Modifier,
-        topBar = slot(topBar) ?: {},
+        // A top bar that takes a height (ContentSlotLambda, ScreenLambda 21) gets its elevation: 0, the step's content unscrolled. INFERRED
+        topBar = if (topBar is S0.a_2 && topBar.takesScope()) ({ W3.Fn.fn3(topBar).invoke(Dp(0f), currentComposer, 0); Unit }) else slot(topBar) ?: {},
         bottomBar = slot(bottomBar) ?: {},
         snackbarHost = slot(snackbarHost) ?: {},
         floatingActionButton = slot(floatingActionButton) ?: {},
@@ -39,8 +41,10 @@ fun b(topBar: Any?, modifier: Any?, snackbarHost: Any?, floatingActionButton: An
         val pad = contentPadding?.let { real(it) } as PaddingValues? ?: PaddingValues()
         Column(Modifier.fillMaxSize().padding(inner).padding(pad)) {
             val scope = o0.x_2.of(this)
-            content?.let { W3.Fn.fn3(it).invoke(scope, currentComposer, 0) }
-            moreContent?.let { W3.Fn.fn3(it).invoke(scope, currentComposer, 0) }
+            // A content without the column scope (ComposeContentLambda: composer and flags) is drawn as a plain slot.
+            for (c in listOf(content, moreContent)) {
+                if (c is S0.a_2 && !c.takesScope()) slot(c)!!() else if (c != null) W3.Fn.fn3(c).invoke(scope, currentComposer, 0)
+            }
         }
     }
 }

@@ -54,8 +54,26 @@ public interface x_2 extends ColumnScope {
         }
     }
 
-    /** The real ColumnScopeInstance under this name. */
-    final class Instance implements x_2 {
+    /**
+     * The real ColumnScopeInstance under this name; R8 merged RowScopeInstance into it (TextFieldLayout hands it to a row's
+     * trailing content), so it is a RowScope too: its own members hand on to RowScopeInstance, weight is the same in both.
+     */
+    final class Instance implements x_2, androidx.compose.foundation.layout.RowScope {
+        @Override
+        public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
+            return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.align(modifier, alignment);
+        }
+
+        @Override
+        public Modifier alignBy(Modifier modifier, androidx.compose.ui.layout.HorizontalAlignmentLine alignmentLine) {
+            return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignBy(modifier, alignmentLine);
+        }
+
+        @Override
+        public Modifier alignByBaseline(Modifier modifier) {
+            return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignByBaseline(modifier);
+        }
+
         @Override
         public Modifier weight(Modifier modifier, float weight, boolean fill) {
             return ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill);

@@ -468,7 +468,7 @@ public final class ScreenLambda implements Func3 {
                 return done;
             }
             case 12: {
-                float height = ((S1.e_2) arg).N;
+                float height = S1.e_2.of(arg).N;
                 K0.o_2 composer = (K0.o_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 if ((flags & 6) == 0) {
@@ -642,7 +642,7 @@ public final class ScreenLambda implements Func3 {
                 return done;
             }
             case 18: {
-                float height = ((S1.e_2) arg).N;
+                float height = S1.e_2.of(arg).N;
                 K0.o_2 composer = (K0.o_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 if ((flags & 6) == 0) {
@@ -733,7 +733,7 @@ public final class ScreenLambda implements Func3 {
                 return done;
             }
             case 21: {
-                float height = ((S1.e_2) arg).N;
+                float height = S1.e_2.of(arg).N;
                 K0.o_2 composer = (K0.o_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 if ((flags & 6) == 0) {
@@ -747,7 +747,7 @@ public final class ScreenLambda implements Func3 {
                 return done;
             }
             case 22: {
-                float height = ((S1.e_2) arg).N;
+                float height = S1.e_2.of(arg).N;
                 K0.o_2 composer = (K0.o_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 if ((flags & 6) == 0) {
@@ -761,7 +761,7 @@ public final class ScreenLambda implements Func3 {
                 return done;
             }
             case 23: {
-                float height = ((S1.e_2) arg).N;
+                float height = S1.e_2.of(arg).N;
                 K0.o_2 composer = (K0.o_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 if ((flags & 6) == 0) {

@@ -178,6 +178,9 @@ class RegisteredScreensWalkTest {
             "installer_wizard/activation/existing_installations_bottom_sheet" to "installer wizard: sheet not in the tree",
             // Its content requires the network picked on the step before it (ScreenRoute kind 14 throws without one).
             "sense_wizard/network_config/wifi_credentials" to "Sense wizard: opened only with a picked network",
+            // Its content (ScreenBuilder kind 5) casts its event handler to functions.ActionCallback (a Function1 taking the
+            // scan's event); NavigationGraphLambda hands it the navigateToFuseSize NavRouteCallback (a Function0 reference).
+            "sense_wizard/connectivity" to "Sense wizard: connectivity's event handler is a navigation reference",
         )
     }
 
@@ -221,10 +224,10 @@ class RegisteredScreensWalkTest {
         for (i in 0 until times) { rule.waitForIdle(); Thread.sleep(50) }
     }
 
-    // Still throwing, outside the walk's catch (while a later frame composes): a slot of W3.UiBridge runs an S0.a_2 block
-    // whose content is app.ui.compose.ScreenLambda (a Func3) where it calls a Function2, as ScreenBuilder.l:933 did with
-    // ContentLambda; the walk goes back in once that value takes the type its reader calls.
-    @Ignore("a composable slot handed a ScreenLambda (Func3) where it calls a Function2: see above")
+    // Still throwing, outside the walk's catch (while a later frame composes, rethrown when the test ends): a wizard sheet
+    // (Y3.g_2.Sheet) draws ScreenRouter kind 27, which has no screen written for it yet ("screen not in the tree"); the
+    // walk goes back in once that sheet's screen is written or the sheet is listed in LEFT_TO_OTHERS.
+    @Ignore("a sheet draws ScreenRouter kind 27, not in the tree yet: see above")
     @Test
     fun everyRegisteredScreenDraws() {
         // The charger is offered new firmware, so the dashboard draws its upgrade card too.
