@@ -176,6 +176,7 @@ class RegisteredScreensWalkTest {
             "installer_wizard/activation/activation_summary_screen" to "installer wizard: Id.a_2 raw",
             // AppActionRouter's sheet (ScreenRouter kind 23) has no screen written for it yet.
             "installer_wizard/activation/existing_installations_bottom_sheet" to "installer wizard: sheet not in the tree",
+            "installer_wizard/activation/service_partners_bottom_sheet" to "installer wizard: sheet (ScreenRouter kind 27) not in the tree",
             // Its content requires the network picked on the step before it (ScreenRoute kind 14 throws without one).
             "sense_wizard/network_config/wifi_credentials" to "Sense wizard: opened only with a picked network",
             // Its content (ScreenBuilder kind 5) casts its event handler to functions.ActionCallback (a Function1 taking the
@@ -224,10 +225,10 @@ class RegisteredScreensWalkTest {
         for (i in 0 until times) { rule.waitForIdle(); Thread.sleep(50) }
     }
 
-    // Still throwing, outside the walk's catch (while a later frame composes, rethrown when the test ends): a wizard sheet
-    // (Y3.g_2.Sheet) draws ScreenRouter kind 27, which has no screen written for it yet ("screen not in the tree"); the
-    // walk goes back in once that sheet's screen is written or the sheet is listed in LEFT_TO_OTHERS.
-    @Ignore("a sheet draws ScreenRouter kind 27, not in the tree yet: see above")
+    // Still throwing, outside the walk's catch (while a later frame composes): a wizard screen casts an
+    // app.charging2.ScreenContentFactory to app.ui.navigation.NavDestinationContent (the installer-wizard issue's table);
+    // the walk goes back in once that value takes the type its reader casts to.
+    @Ignore("a wizard screen handed a ScreenContentFactory where it casts a NavDestinationContent: see above")
     @Test
     fun everyRegisteredScreenDraws() {
         // The charger is offered new firmware, so the dashboard draws its upgrade card too.
