@@ -38,8 +38,9 @@ class ChargerConfigViewModel(private val navigator: GarneRioNavigator) {
     @JvmField val phaseRotation: E0 = FlowUtils.mutableStateFlow(null as app.domain2.KeysetSource?)
 
     // Fuse screen.
-    @JvmField val fuseCurrent: E0 = FlowUtils.mutableStateFlow(null as FuseCurrent?)
-    @JvmField val maxChargingCurrent: E0 = FlowUtils.mutableStateFlow(null as MaxChargingCurrent?)
+    // A value of 0 is none picked yet (the fuse screen shows its placeholder).
+    @JvmField val fuseCurrent: E0 = FlowUtils.mutableStateFlow(FuseCurrent(0))
+    @JvmField val maxChargingCurrent: E0 = FlowUtils.mutableStateFlow(MaxChargingCurrent(0))
     @JvmField val fuseEditable: E0 = FlowUtils.mutableStateFlow(true)
 
     // Summary screen: the collected answers and whether the installer confirmed them.

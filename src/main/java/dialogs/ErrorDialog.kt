@@ -23,7 +23,8 @@ import app.result.SuccessResult
 fun ErrorDialog(result: Result<*>?, onDismiss: () -> Any?, onNext: () -> Any?) {
     val finished = result is SuccessResult<*> && !result.loading && (result.data == StatePhase.Success || result.data !is StatePhase)
     LaunchedEffect(result) {
-        if (finished) onNext()
+        // The result is cleared once it moved the wizard on, so the next screen waits for its own write.
+        if (finished) { onNext(); onDismiss() }
     }
     if (result is ErrorResult<*>) {
         AlertDialog(

@@ -209,6 +209,32 @@ class ChargerInstallerViewModel(
 
     // Configuration answers and the installation screen's charger state.
     @JvmField val config = ChargerConfigViewModel(navigator)
+    init { navigator.configurationWriter = ::writeConfiguration }
+
+    /**
+     * Writes a configuration screen's answers to the connected charger: the phase rotation (the number its name ends
+     * in), the circuit breaker as the installation's max current and the max charging current, as text in amperes.
+     */
+    fun writeConfiguration(path: app.config.PathBuilder) {
+        config.loading.value = true
+        viewModelScope.launch {
+            val result = runCatching {
+                val charger = checkNotNull(connectedPeripheral) { "No charger connected" }
+                val rotation = config.phaseRotation.value as app.domain2.KeysetSource?
+                if (path == app.config.PathBuilder.STATION_PHASE && rotation != null)
+                    charger.writeBytes(app.ble2.ConfigItem.PhaseRotation, byteArrayOf(rotation.name.substringAfterLast('_').toInt().toByte()))
+                if (path == app.config.PathBuilder.PHASE_CONFIGURATION) {
+                    (config.fuseCurrent.value as app.domain2.FuseCurrent?)?.takeIf { it.value > 0 }?.let {
+                        charger.writeBytes(app.ble2.ConfigItem.MaxInstallationCurrentConfig, it.value.toString().toByteArray())
+                    }
+                    (config.maxChargingCurrent.value as app.domain2.MaxChargingCurrent?)?.takeIf { it.value > 0 }?.let {
+                        charger.writeBytes(app.ble2.ConfigItem.StandaloneCurrent, it.value.toString().toByteArray())
+                    }
+                }
+            }
+            config.setResult(result.fold({ app.result.SuccessResult(false, path) }, { app.result.ErrorResult(it, path) }))
+        }
+    }
     @JvmField val configuration = ConfigurationViewModel(
         viewModelScope, navigator, serialNumber, wifiState.deviceName,
     )

@@ -60,6 +60,9 @@ class GarneRioNavigator(
         Step(backStackSize, progressSteps)
     }.stateIn(navController, SharingStarted.WhileSubscribed(), Step(_backStackSize.value, _progressSteps.value))
 
+    /** Writes a configuration screen's answers to the charger on its Next (WizardRouter); the view model sets it. */
+    @JvmField var configurationWriter: ((app.config.PathBuilder) -> Unit)? = null
+
     fun navigateTo(route: String) {
         val currentVisitedRoutes = _visitedRoutes.value
         // Repeat visits return before any counter changes. A route counts only once until reset

@@ -78,7 +78,7 @@ object ConfigurationAnswers {
 
     @JvmStatic
     fun maxChargingCurrentOptions(vm: ChargerInstallerViewModel): List<MaxChargingCurrent> {
-        val fuse = (vm.config.fuseCurrent.value as FuseCurrent?)?.value ?: MAX_CURRENT
+        val fuse = (vm.config.fuseCurrent.value as FuseCurrent?)?.value?.takeIf { it > 0 } ?: MAX_CURRENT
         return (MIN_CURRENT..minOf(fuse, MAX_CURRENT)).map { MaxChargingCurrent(it) }
     }
 
@@ -119,7 +119,7 @@ object ConfigurationAnswers {
     fun pickCircuitBreaker(vm: ChargerInstallerViewModel, fuse: FuseCurrent) {
         vm.config.fuseCurrent.value = fuse
         val max = vm.config.maxChargingCurrent.value as MaxChargingCurrent?
-        if (max != null && max.value > fuse.value) vm.config.maxChargingCurrent.value = null
+        if (max != null && max.value > fuse.value) vm.config.maxChargingCurrent.value = MaxChargingCurrent(0)
     }
 
     @JvmStatic

@@ -6,6 +6,8 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -112,6 +114,12 @@ class InstallerWizardTest {
         // Connected and signed in: Next leads on to the electrical configuration (its grid screen).
         rule.onNodeWithText("Next").assertIsEnabled().performClick()
         await("the electrical grid screen opens") { texts().contains("Country") }
+        // A single-phase TN grid (the sheet's last option) enables Next.
+        rule.onNodeWithTag("ElectricalGridDropdown").performClick()
+        settle()
+        rule.onAllNodesWithTag("ElectricalGridDropdownOption").onLast().performClick()
+        settle()
+        rule.onNodeWithTag("NextButton").assertIsEnabled()
     }
 
     @Test
