@@ -25,5 +25,7 @@ public final class DeviceScreenController extends ViewModel {
         this.charger = charger;
         this.authRepository = authRepository;
         this.savedStateHandle = savedStateHandle;
+        // The sheet starts charging at the route's charger as it opens.
+        StartCharging.start(this);
     }
 }

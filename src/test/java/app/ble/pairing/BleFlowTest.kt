@@ -91,13 +91,13 @@ class BleFlowTest {
         scanner.scanCallbacks.forEach { it.onScanResult(1, ScanResult(adapter.getRemoteDevice(ADDRESS), record, -50, 0)) }
     }
 
-    private fun logIn() {
+    private fun logIn(email: String = "demo@example.com", password: String = "demo1234", dashboard: () -> Boolean = { texts().contains("Garage") }) {
         rule.onNodeWithTag("LaunchLoginButton").performClick()
         rule.waitForIdle()
-        rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
-        rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
+        rule.onNodeWithTag("EmailInput").performTextInput(email)
+        rule.onNodeWithTag("PasswordInput").performTextInput(password)
         rule.onNodeWithTag("LoginButton").performClick()
-        await("the dashboard shows the charger") { texts().contains("Garage") }
+        await("the dashboard shows") { dashboard() }
     }
 
     @Test
@@ -200,6 +200,23 @@ class BleFlowTest {
         await("the charger takes the PIN") { dev.get(ConfigItem.Authorization)[0].toInt() == 1 }
         // The right PIN then moves on to the advanced settings.
         await("the advanced settings open") { texts().count { it == "Network" } >= 2 }
+    }
+
+    @Test
+    fun startsChargingWithoutTheCloud() {
+        // Someone with no charger of their own charges at this one: the dashboard's start-charging scan finds it, and the
+        // charger takes the user's authorization over Bluetooth.
+        server.createUser("guest@example.com", "guest1234", "Guest", "Person", null, "NO", "nb", 1)
+        chargerInRange()
+        val startButton = { runCatching { rule.onNodeWithTag("StartChargingButton").assertExists() }.isSuccess }
+        logIn("guest@example.com", "guest1234", startButton)
+        rule.onNodeWithTag("StartChargingButton").performClick()
+        advertise()
+        await("the scan lists the charger") { texts().any { it.startsWith("ZAP123456") } }
+        rule.onAllNodes(hasText("ZAP123456", substring = true))[0].performClick()
+        await("the charger charges") { dev.charging }
+        // The charger is handed back to the dashboard, the sheet closes.
+        await("back on the dashboard") { startButton() && !texts().contains("Pairing") }
     }
 
     private companion object {
