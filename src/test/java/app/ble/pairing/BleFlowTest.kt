@@ -214,6 +214,8 @@ class BleFlowTest {
         advertise()
         await("the scan lists the charger") { texts().any { it.startsWith("ZAP123456") } }
         rule.onAllNodes(hasText("ZAP123456", substring = true))[0].performClick()
+        // The start-charging sheet reaches the charger, which takes the user's authorization.
+        await("the sheet reaches the charger") { texts().contains("Pairing") }
         await("the charger charges") { dev.charging }
         // The charger is handed back to the dashboard, the sheet closes.
         await("back on the dashboard") { startButton() && !texts().contains("Pairing") }
