@@ -57,6 +57,7 @@ class RegisteredScreensWalkTest {
             "charging_history/summary?installationId={installationId}",
             "dashboard/dashboard?deviceId={deviceId}",
             "ble/scan_connect/start_charging_scan/{deviceFilter}",
+            "ble/scan_connect/start_charging/{deviceId}?deviceAddress={deviceAddress}",
             "user_actions/sense_start",
             "user_actions/sense_remove",
             "installation/add_ons/sense/disable",
@@ -154,6 +155,7 @@ class RegisteredScreensWalkTest {
             "ble/scan_connect/advanced_settings/select_wifi/password" to "Bluetooth flow: needs a connected charger",
             "ble/scan_connect/advanced_settings/device_settings" to "Bluetooth flow: needs a connected charger",
             "ble/scan_connect/start_charging_scan/{deviceFilter}" to "BLE graph (helper F)",
+            "ble/scan_connect/start_charging/{deviceId}?deviceAddress={deviceAddress}" to "Bluetooth: needs a charger in range (BleFlowTest)",
             "ble/scan_connect/add_charge_card/{deviceId}/{deviceAddress}" to "BLE graph (helper F)",
             "installer_wizard/qr_scanner/scan_devices/{deviceFilter}" to "BLE graph (helper F)",
             // AccountNavigationContent's default kind casts its first value to args.RouteArgument, and gets a ScreenContentFactory.
