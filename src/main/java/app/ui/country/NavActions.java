@@ -51,8 +51,9 @@ public final class NavActions implements Func1, ActionCallback {
                 ((NavOptionsBuilder) value).popUpTo("sense_wizard/start", P2.b_2.b0);
                 return Unit.INSTANCE;
             case 27:
-                // INFERRED: add_charge_card replaces the connect steps above the scan screen.
-                ((NavOptionsBuilder) value).popUpTo("ble/scan_connect", P2.b_2.b0);
+                // INFERRED: add_charge_card replaces the scan-and-connect flow, so the pairing screen's result (NavigationGraphLambda 6,
+                // handed to the entry below it) reaches the charge cards.
+                ((NavOptionsBuilder) value).popUpTo(app.ble.pairing.BleFlowGraph.ROUTE, new app.navigation.NavGraphLambda(13));
                 return Unit.INSTANCE;
             case 15:
             case 17: {

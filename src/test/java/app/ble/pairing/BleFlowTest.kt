@@ -165,13 +165,9 @@ class BleFlowTest {
         // The charger pairs the card and, with the user's token the app hands it, adds it to the user's cards in the cloud.
         val cards = ApiServer::class.java.getDeclaredField("cards").apply { isAccessible = true }.get(server) as List<org.json.JSONObject>
         await("the cloud has the card") { cards.isNotEmpty() }
-        // Back on the charge cards, the list is the cloud's again.
+        // The pairing screen hands the card back to the charge cards, whose list is the cloud's again.
         await("the card is in the account's cards") {
-            if (runCatching { rule.onNodeWithTag("AddChargeCardButton").assertExists() }.isFailure) {
-                rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-                settle(10)
-            }
-            texts().any { it.contains("04A1B2C3D4") }
+            runCatching { rule.onNodeWithTag("AddChargeCardButton").assertExists() }.isSuccess && texts().any { it.contains("04A1B2C3D4") }
         }
         assertEquals("04A1B2C3D4", cards.single().getString("Code"))
     }
