@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (R8 name Id.a_2): extends the real interface (and its readable twin functions.Action); invoke calls a; of() adapts a real Function0.
+// Stand-in for kotlin.jvm.functions.Function0 (R8 name Id.a_2): extends the real interface raw (and its readable twin functions.Action), as R8's erased code does, so function references (Jd.a_2, Jd.j_2: raw FunctionBase) implement it too; invoke calls a; of() adapts a real Function0.
 package Id;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Action, vd.e_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0, functions.Action {
     Object a();
 
     @Override

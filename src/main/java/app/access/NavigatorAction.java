@@ -5,11 +5,11 @@ import androidx.navigation.NavController;
 import kotlin.Unit;
 
 /**
- * Bound reference to a back navigation of the nav controller: popBackStack (kind 12) or navigateUp
+ * Bound reference to a back navigation of the nav controller, adapted (its Boolean dropped): popBackStack (kind 12) or navigateUp
  * (the others); R8 merged these references into one class told apart by kind (the installer wizard's
  * NavControllerReference is one of them).
  */
-public class NavigatorAction extends Jd.j_2 implements kotlin.jvm.functions.Function0, app.installer.InstallerBackAction {
+public class NavigatorAction extends Jd.a_2 implements Id.a_2, app.installer.InstallerBackAction {
     public final int kind;
 
     public NavigatorAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -26,6 +26,11 @@ public class NavigatorAction extends Jd.j_2 implements kotlin.jvm.functions.Func
             navController.navigateUp();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     /** The name the schedule editor calls it by (scheduler.ScheduleActionHandler): the navigation itself. */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * button running onClick (navigation.NavigationIcon). As a plain action, kind 27 is the initial value of the name
  * dialog's saved open flag (app.ui.compose2.ChargerScreenContent 1): a new closed (false) state.
  */
-public final class ActionLambda implements Function2<Object, Object, Object>, Id.a_2 {
+public final class ActionLambda implements Function2, Id.a_2 {
     public final int kind;
     public final Id.a_2 onClick;
 

@@ -1390,7 +1390,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     K0.o_2 composer = (K0.o_2) obj3;
                     Integer changedBits = ComposeNodeKt.changedBits((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry") >> 3 & 0xe;
-                    ChargerInstallerViewModel deviceSettingsHolder = (ChargerInstallerViewModel) ((NavDestinationContent) serviceProvider).invoke(backStackEntry, composer, changedBits);
+                    ChargerInstallerViewModel deviceSettingsHolder = (ChargerInstallerViewModel) ((charging.SharedViewModelFactory) serviceProvider).e(backStackEntry, composer, changedBits); // the wizard's lookup (ScreenContentFactory here)
                     // Takes a snapshot of the charge settings at composition time. Later changes
                     // appear only after a recomposition.
                     ChargeSettingsState chargeSettings = deviceSettingsHolder.chargeSettings.snapshot();

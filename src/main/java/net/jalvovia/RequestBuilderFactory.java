@@ -7,7 +7,7 @@ import functions.Action;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class RequestBuilderFactory extends Lambda<Object> implements Action {
+public final class RequestBuilderFactory extends Lambda implements Action {
     public static final RequestBuilderFactory DEFAULT_FACTORY = new RequestBuilderFactory(0);
 
     public RequestBuilderFactory(int i) {

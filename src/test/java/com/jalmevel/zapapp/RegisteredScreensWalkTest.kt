@@ -1,5 +1,8 @@
 package com.jalmevel.zapapp
 
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.clearCompositionErrors
+import androidx.compose.runtime.currentCompositionErrors
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
@@ -14,7 +17,6 @@ import apiserver.ApiServer
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.json.JSONObject
@@ -37,7 +39,60 @@ class RegisteredScreensWalkTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        hotReload(false)
+        server.stop()
+    }
+
+    /**
+     * The runtime's live-edit mode: a screen that throws while composing leaves its error with the recomposer (read by
+     * currentCompositionErrors) instead of ending it, so the walk notes it and goes on to the next screen.
+     */
+    private fun hotReload(enabled: Boolean) {
+        Recomposer.Companion::class.java.getMethod("setHotReloadEnabled\$runtime_release", Boolean::class.java)
+            .invoke(Recomposer.Companion, enabled)
+    }
+
+    /** What escaped the recomposer's coroutines (an effect's exception), taken from the test rule's handler. */
+    private fun uncaught(): Throwable? {
+        val environment = rule.javaClass.getDeclaredField("environment").apply { isAccessible = true }.get(rule)
+        val handler = Class.forName("androidx.compose.ui.test.AndroidComposeUiTestEnvironment").getDeclaredField("coroutineExceptionHandler").apply { isAccessible = true }.get(environment)
+        return runCatching { handler.javaClass.getMethod("throwUncaught").invoke(handler) }.exceptionOrNull()
+            ?.let { if (it is java.lang.reflect.InvocationTargetException) it.targetException else it }
+    }
+
+    /** The errors the screens composed so far left (composition or effects), cleared for the next one. */
+    private fun errors(): List<Throwable> {
+        val composition = currentCompositionErrors().map { it.first }
+        if (composition.isNotEmpty()) clearCompositionErrors()
+        return composition + listOfNotNull(uncaught())
+    }
+
+    /** Runs a step of the walk: what it threw, and what the compositions it caused threw. */
+    private fun attempt(step: () -> Unit): List<Throwable> {
+        val thrown = listOfNotNull(runCatching(step).exceptionOrNull()) + errors()
+        thrown.forEach { it.printStackTrace() }
+        return thrown
+    }
+
+    /**
+     * After a screen threw: the dashboard on top, the activity made again (its compositions, left half-built, go with the
+     * old one; a recomposer an effect's exception ended is made again too), and the new activity's controller (null when
+     * the new activity draws no nav host).
+     */
+    private fun restart(nav: NavHostController, home: Int): NavHostController? {
+        runCatching { rule.runOnUiThread { nav.popBackStack(home, false) } }
+        val environmentClass = Class.forName("androidx.compose.ui.test.AndroidComposeUiTestEnvironment")
+        val environment = rule.javaClass.getDeclaredField("environment").apply { isAccessible = true }.get(rule)
+        val recomposer = environmentClass.getDeclaredField("recomposer").apply { isAccessible = true }.get(environment) as Recomposer
+        if (recomposer.currentState.value <= Recomposer.State.ShuttingDown) {
+            environmentClass.getMethod("cancelAndRecreateRecomposer").invoke(environment)
+        }
+        rule.activityRule.scenario.recreate()
+        val after = attempt { settle() }
+        if (after.isNotEmpty()) println("Made the activity again; it threw: $after")
+        return runCatching { navController(rule.activity) }.getOrNull()
+    }
 
     companion object {
         /** The registered destinations, as their graphs name them; add the ones your graphs register. */
@@ -160,21 +215,19 @@ class RegisteredScreensWalkTest {
             // ScheduleEditor's restart lambda (SwitchableContentLambda) casts its cancel action to Jd.a_2 (an adapted function
             // reference) and then to Id.a_2; ScreenBuilder hands it a LifecycleFlow (a function reference). Java can't make one
             // class both (raw FunctionBase against Id.a_2's Function0<Object>): Id.a_2 would have to extend Function0 raw, as Id.c_2 does.
-            "installer_wizard/activation/uk_smart_charging/custom_schedule_bottom_sheet" to "installer wizard: Id.a_2 raw",
             // Opened straight from the dashboard its fuse card (app.screens.ComposableLambda) reads a FuseCurrent the fresh wizard
             // state does not hold yet (NullPointerException); the steps before it set one.
-            "installer_wizard/configuration/phase_configuration/screen" to "installer wizard: fuse current unset",
             // Likewise its content (app.password.ScreenContentLambda2) unboxes wizard flags still null.
-            "installer_wizard/activation/installation_screen" to "installer wizard: flags unset",
             // The scanner (app.login.ScreenContent) casts its next action, an app.installer.ui.ActionBlock, to functions.Action;
             // with that mended, its wizardModeState collector (ConsentObserverCoroutine) gets the wizard's mode where it reads a
             // Boolean (ChargerInstallerViewModel.wizardModeState is INFERRED), which throws in the scanner's test.
-            "installer_wizard/qr_scanner/{wizardMode}?deviceSerial={deviceSerial}" to "installer wizard: scanner's next action and mode flow",
-            "installer_wizard/startWizard" to "installer wizard: opens the scanner (above)",
             // WizardBottomSheetContent kind 0 casts its close action to Va.l_2 (an Id.a_2, Function0<Object>); AppActionRouter hands
             // it a NavControllerReference, whose NavigatorAction base implements Function0 raw: Java can't make one class both.
             "installer_wizard/activation/activation_summary_screen" to "installer wizard: Id.a_2 raw",
             // AppActionRouter's sheet (ScreenRouter kind 23) has no screen written for it yet.
+            // Its content (EcoModeContent) takes the charge point's eco-mode settings, null here: EcoModeStateUpdate, which
+            // sets them (ChargePointViewModel.ecoModeState), is started by nothing yet.
+            "installer_wizard/activation/eco_mode_screen" to "installer wizard: eco-mode settings never set",
             "installer_wizard/activation/existing_installations_bottom_sheet" to "installer wizard: sheet not in the tree",
             "installer_wizard/activation/service_partners_bottom_sheet" to "installer wizard: sheet (ScreenRouter kind 27) not in the tree",
             // Its content requires the network picked on the step before it (ScreenRoute kind 14 throws without one).
@@ -225,10 +278,6 @@ class RegisteredScreensWalkTest {
         for (i in 0 until times) { rule.waitForIdle(); Thread.sleep(50) }
     }
 
-    // Still throwing, outside the walk's catch (while a later frame composes): a wizard screen casts an
-    // app.charging2.ScreenContentFactory to app.ui.navigation.NavDestinationContent (the installer-wizard issue's table);
-    // the walk goes back in once that value takes the type its reader casts to.
-    @Ignore("a wizard screen handed a ScreenContentFactory where it casts a NavDestinationContent: see above")
     @Test
     fun everyRegisteredScreenDraws() {
         // The charger is offered new firmware, so the dashboard draws its upgrade card too.
@@ -242,6 +291,7 @@ class RegisteredScreensWalkTest {
         shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN",
             "android.permission.ACCESS_FINE_LOCATION")
         app.getSystemService(android.bluetooth.BluetoothManager::class.java)!!.adapter.enable()
+        hotReload(true)
         rule.onNodeWithTag("LaunchLoginButton").performClick()
         rule.waitForIdle()
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
@@ -261,15 +311,16 @@ class RegisteredScreensWalkTest {
         )
         val registered = routes(navController(rule.activity).graph).distinct()
         assertEquals("registered destinations missing from ROUTES", emptyList<String>(), registered - ROUTES.toSet())
-        // Each screen in turn; a failure is noted and the walk goes on (later ones may then fail with it).
+        // Each screen in turn; one that throws is noted with all it threw, the activity is made again (the exception leaves
+        // the screen's composition half-built, and it would throw again) and the walk goes on, so one run lists every cause.
         val failures = mutableListOf<String>()
-        val nav = navController(rule.activity)
+        var nav = navController(rule.activity)
         val home = nav.currentBackStackEntry!!.destination.id
         println("Not walked: $LEFT_TO_OTHERS")
         for (route in ROUTES.filter { it in registered && it !in LEFT_TO_OTHERS }) {
             fun fill(pattern: String) = Regex("\\{([^}]+)}").replace(pattern) { arguments[it.groupValues[1]] ?: "1" }
             val target = fill(route)
-            try {
+            val thrown = attempt {
                 // The user actions', the installation's, the report's, the Sense settings' and the Sense wizard's screens read their graph's arguments, so they are reached through that graph.
                 val parent = parents(nav.graph)[route]
                 if (parent != null && listOf("user_actions/root/", "installation_root/", "charging_report/root/", "power_control_graph/apm/", "sense_wizard/root/").any { parent.route?.startsWith(it) == true }) {
@@ -282,14 +333,14 @@ class RegisteredScreensWalkTest {
                     rule.runOnUiThread { nav.navigate(target) }
                 }
                 settle()
-                println("Drew $target")
-            } catch (e: Throwable) {
-                e.printStackTrace()
-                failures += "$route: $e"
             }
+            if (thrown.isEmpty()) println("Drew $target") else failures += "$route: ${thrown.joinToString()}"
             // Back to the dashboard, so the screen and its view models are gone before the next one.
-            runCatching { rule.runOnUiThread { nav.popBackStack(home, false) }; settle() }
-                .onFailure { e -> e.printStackTrace(); failures += "$route (leaving it): $e" }
+            val leaving = attempt { rule.runOnUiThread { nav.popBackStack(home, false) }; settle() }
+            if (thrown.isEmpty() && leaving.isNotEmpty()) failures += "$route (leaving it): ${leaving.joinToString()}"
+            if (thrown.isNotEmpty() || leaving.isNotEmpty()) {
+                nav = restart(nav, home) ?: run { failures += "walk stopped after $route: the activity made again draws no nav host"; null } ?: break
+            }
         }
         assertEquals("screens that threw", emptyList<String>(), failures)
     }
