@@ -128,9 +128,10 @@ public final class ApiServer {
         for (int day = 2; day <= 5; day++) {
             addSession(chargerId, OffsetDateTime.now().minusDays(day).withHour(18).withMinute(0).withSecond(0).withNano(0), 2 + day % 3, 7.4);
         }
+        // Each span's timespan is its length: no current until 22:00, 16 A from 22:00 to midnight.
         schedules.put(inst.getString("Id"), new JSONObject().put("isWeekendEnabled", false)
-                .put("weekday", new JSONArray().put(new JSONObject().put("timespan", "00:00:00").put("maxCurrent", 0).put("order", 0))
-                        .put(new JSONObject().put("timespan", "22:00:00").put("maxCurrent", 16).put("order", 1)))
+                .put("weekday", new JSONArray().put(new JSONObject().put("timespan", "22:00:00").put("maxCurrent", 0).put("order", 0))
+                        .put(new JSONObject().put("timespan", "02:00:00").put("maxCurrent", 16).put("order", 1)))
                 .put("weekend", new JSONArray()));
         return userId;
     }

@@ -11,13 +11,23 @@ import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavController
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
 import apm.ApmSetupViewModel
 import app.di.AppComponent2
+import app.access.NavigatorAction
+import app.ble.DeviceViewModel
+import app.ble.ScreenRoute
 import app.di.NavPairAction
+import app.schedule.DayGroup
+import app.scheduler.PeriodEditorSheet
+import app.ui.navigation.LifecycleFlow
+import app.ui.navigation.NavDestinationContent
 import app.ui.setup.SettingsViewModel
 import com.jalmevel.zapapp.ZapApplication
 import sense.SenseSettingsKt
@@ -34,7 +44,31 @@ const val POWER_CONTROL_ROUTE = "power_control_graph/power_control/{installation
 fun register(builder: NavGraphBuilder, nav: NavHostController) {
     builder.navigation(startDestination = POWER_CONTROL_ROUTE, route = "power_control_graph") {
         powerControl(this, POWER_CONTROL_ROUTE, nav)
+        // A day group's schedule editor (ScreenRoute kind 0): its view model is the entry's own (NavDestinationContent 29),
+        // back and a saved schedule close it, a period's add or edit opens the period editor.
+        pb.f(this, SCHEDULE_ROUTE, listOf(navArgument("installationId") { type = NavType.StringType }, navArgument("dayGroup") { type = NavType.StringType }),
+            S0.a_2(ScreenRoute(NavDestinationContent(nav, 29), NavigatorAction(0, nav, NavHostController::class.java, "navigateUp", "navigateUp()Z", 8, 0),
+                SchedulePeriodReference(nav), 0), true, 238871432), 6)
+        pb.f(this, SCHEDULE_PERIOD_ROUTE, null, PeriodEditorSheet(nav), 6)
     }
+}
+
+// INFERRED: the schedule editors' routes (no route of theirs is in the tree).
+const val SCHEDULE_ROUTE = "power_control_graph/schedule/{installationId}/{dayGroup}"
+const val SCHEDULE_PERIOD_ROUTE = "power_control_graph/schedule/period"
+
+/** The schedule editor's view model, made for its entry (NavDestinationContent 29). */
+fun scheduleViewModel(entry: NavBackStackEntry, c: K0.o_2): DeviceViewModel {
+    c.U(-1071508290)
+    val model = Vb.n(DeviceViewModel::class.java, entry, Vb.f(entry, c), entry.defaultViewModelCreationExtras, c)
+    c.r(false)
+    return model
+}
+
+/** The schedule list's add or edit: opens the period editor over it (ScreenRoute kind 0's third reference). */
+class SchedulePeriodReference(nav: NavController) :
+    LifecycleFlow(0, nav, NavController::class.java, "navigateToSchedulePeriod", "navigateToSchedulePeriod()V", 0, 0) {
+    override fun invoke(): Any? = (boundReceiver as NavController).navigate(SCHEDULE_PERIOD_ROUTE)
 }
 
 /** The same screen inside the installation graph, where the installation screen's row opens it (ActionLambda 0's route, no device). */
@@ -81,13 +115,15 @@ class EntryViewModel(private val type: Class<out ViewModel>) : Id.e_2 {
 /**
  * The power control screen's navigation references with two arguments (ContentLambda 5 takes them as function
  * references): kind 0 the Sense settings of the installation's Sense (installation id, serial); 2 a day group's schedule
- * option (installation id, option), which stays on the page (INFERRED: no schedule editor route is in the tree).
+ * editor (installation id, the DayGroup option AppActionRouter 16 hands on).
  */
 class PowerControlReference(nav: NavController, private val kind: Int) :
     Jd.j_2(2, 1, NavController::class.java, nav, "powerControl$kind", "powerControl$kind()V"), Id.e_2 {
     override fun g(p1: Any?, p2: Any?): Any? {
         if (kind == 0) {
             SenseSettingsKt.navigateToSenseSettings(O as NavController, p1 as String, p2 as String)
+        } else {
+            (O as NavController).navigate(SCHEDULE_ROUTE.replace("{installationId}", p1 as String).replace("{dayGroup}", (p2 as DayGroup).name))
         }
         return Unit
     }

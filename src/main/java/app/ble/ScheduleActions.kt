@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.R
 import app.timing.AddPeriod
+import app.timing.PeriodAction
 
 /** The schedule list's add button (ScheduleContent kind 0; kind 0 of R8's merged class): asks the editor for a new period. */
 class AddPeriodAction(private val kind: Int, private val onAction: Function1<Any?, Any?>) : () -> Unit {
@@ -27,4 +28,15 @@ object ScheduleLambdas {
 
     @JvmField
     val addLabel = S0.a_2(label as (Any?, Any?) -> Any?, false, 1206427146)
+}
+
+/**
+ * The schedule list's add or edit (ScreenRoute kind 0 binds it to the schedule view model and the period editor's
+ * navigation): the action waits in the view model while the period editor opens.
+ */
+class PeriodActionRunner(private val viewModel: DeviceViewModel, private val openEditor: Function0<Any?>) : (Any?) -> Any?, functions.ActionCallback {
+    override fun invoke(action: Any?): Any? {
+        viewModel.searchQuery.value = action as PeriodAction
+        return openEditor()
+    }
 }

@@ -816,7 +816,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     boolean z_9 = changedInstance3 | composer.changed(scanActionReference);
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (z_9 || objRememberedValue3 == empty) {
-                        objRememberedValue3 = new ActionRunner(1, scheduleViewModel, scanActionReference);
+                        objRememberedValue3 = new PeriodActionRunner(scheduleViewModel, scanActionReference);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     ActionCallback actionCallback = (ActionCallback) objRememberedValue3;

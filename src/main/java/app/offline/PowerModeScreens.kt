@@ -14,11 +14,6 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -26,9 +21,9 @@ import app.R
 import app.result.ErrorResult
 import app.result.Idle
 import app.result.Result
-import app.schedule.DayGroup
-import app.schedule2.ScheduleOverviewState
-import kotlinx.coroutines.launch
+import app.schedule2.ScheduleContent
+import androidx.compose.runtime.currentComposer
+import functions.ActionCallback
 
 /**
  * The manual power-control page (ContentLambda 5, ManualPowerControl): the installation's
@@ -64,9 +59,9 @@ fun DeviceSettings(state: Result<*>, onSetCurrent: () -> Any?, onLimitChange: (B
 }
 
 /**
- * The scheduled power-control page (ContentLambda 5, ScheduledPowerControl): the weekday and
- * weekend schedules of [state] (a ScheduleOverviewState), the weekend "same as weekdays" switch and
- * a configure button per day group, reported through [onAction].
+ * The scheduled power-control page (ContentLambda 5, ScheduledPowerControl): the weekday and weekend day groups of
+ * [state] (a ScheduleOverviewState), each through schedule2.ScheduleContent (SupportComposables.WeekdaySelector: its
+ * summary, the weekend "same as weekdays" switch and the configure button, reported through [onAction]).
  */
 @Composable
 fun ScheduleSettingsScreen(
@@ -74,45 +69,12 @@ fun ScheduleSettingsScreen(
     toggleSameAsWeekdays: suspend (Boolean) -> Unit,
     onAction: (Any?) -> Any?
 ) {
-    val overview = state.getOrNull() as? ScheduleOverviewState
-    val scope = rememberCoroutineScope()
     Column(Modifier.fillMaxWidth()) {
         Text(stringResource(R.string.charging_schedule_title), Modifier.padding(16.dp))
         if (state is Idle) CircularProgressIndicator(Modifier.padding(16.dp))
-        for (days in DayGroup.values()) {
-            val periods = if (days == DayGroup.Weekdays) overview?.weekdaySchedule else overview?.weekendSchedule
-            // INFERRED: the day group's label and a period count as its summary.
-            ListItem(
-                headlineContent = { Text(days.name) },
-                supportingContent = { if (periods != null) Text("${periods.size} periods, max ${overview?.maxCurrent} A") }
-            )
-            if (days == DayGroup.Weekends) {
-                var updating by remember { mutableStateOf(false) }
-                val same = overview?.weekendScheduleSameAsWeekdays
-                ListItem(
-                    headlineContent = { Text(stringResource(R.string.same_as_weekdays)) },
-                    trailingContent = {
-                        Switch(
-                            checked = same == true,
-                            onCheckedChange = { value ->
-                                scope.launch {
-                                    updating = true
-                                    toggleSameAsWeekdays(value)
-                                    updating = false
-                                }
-                            },
-                            enabled = same != null && !updating
-                        )
-                    }
-                )
-            }
-            // Weekends are configured on their own only when they do not copy weekdays.
-            if (days == DayGroup.Weekdays || overview?.weekendScheduleSameAsWeekdays == false) {
-                // INFERRED: label (as the pending WeekdaySelector's ConfigureButton).
-                TextButton(onClick = { onAction(days) }, Modifier.padding(horizontal = 16.dp)) {
-                    Text("Configure")
-                }
-            }
+        for (kind in 0..1) {
+            @Suppress("UNCHECKED_CAST")
+            ScheduleContent(state, toggleSameAsWeekdays as Function2<*, *, *>, onAction as ActionCallback, kind).invoke(K0.o_2.of(currentComposer), 0)
             Spacer(Modifier.height(8.dp))
         }
     }

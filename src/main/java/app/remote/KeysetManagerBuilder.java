@@ -20,8 +20,8 @@ public final class KeysetManagerBuilder {
     public InstallationScheduleDao scheduleDao;
     public Context context;
 
-    // The schedule overview of one installation from the local store (app/schedule2/ScheduleOverviews.kt).
+    // The schedule overview of one installation, fetched from the cloud into the local store (app/schedule2/ScheduleOverviews.kt).
     public ee.i observe(String installationId) {
-        return app.schedule2.ScheduleOverviewsKt.observeOverview(scheduleDao, installationId);
+        return app.schedule2.ScheduleOverviewsKt.observeOverview(this, installationId);
     }
 }

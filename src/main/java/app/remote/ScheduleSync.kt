@@ -7,6 +7,7 @@ import app.result.ErrorResult
 import app.result.Idle
 import app.result.Result
 import app.result.SuccessResult
+import app.sync3.FetchTask
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -25,7 +26,7 @@ import models.InstallationChargeSchedule
 fun KeysetManagerBuilder.getSchedule(installationId: String): Flow<Result<out InstallationWithSchedule>> = flow {
     emit(Idle)
     val error = try {
-        storeSchedule(installationId, bffApi.getInstallationSchedule(installationId))
+        storeSchedule(installationId, withContext(Dispatchers.IO, FetchTask(this@getSchedule, installationId)) as InstallationChargeSchedule)
         null
     } catch (e: CancellationException) {
         throw e

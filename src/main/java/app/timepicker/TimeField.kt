@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TimePicker
 import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -26,7 +25,7 @@ import java.time.LocalTime
 
 /**
  * A time field (the schedule period editor's start and end): the label slot over the time, or "--:--" when none;
- * a tap opens a time picker whose choice goes to [onTimeChange] as a java.time.LocalTime.
+ * a tap opens a time input (hour and minute typed) whose choice goes to [onTimeChange] as a java.time.LocalTime.
  * INFERRED: the field's look.
  */
 object TimeField {
@@ -48,7 +47,7 @@ object TimeField {
                             onTimeChange.invoke(LocalTime.of(state.hour, state.minute))
                         }) { Text(stringResource(R.string.action_save)) }
                     },
-                    text = { TimePicker(state) },
+                    text = { androidx.compose.material3.TimeInput(state) },
                 )
             }
         }

@@ -31,7 +31,8 @@ import org.robolectric.annotation.Config
 
 /** Issue 33's power control from MainActivity: with the PowerControl flag on, the installation's power control screen (seedPowerControl: a paired Sense). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ZapApplication::class)
+// A phone-sized screen: the Disable-Sense sheet is taller than the default screen.
+@Config(application = ZapApplication::class, qualifiers = "w411dp-h891dp")
 class PowerControlFromStartTest {
     private val server = ApiServer.start(8089).also { it.seedPowerControl() }
 
@@ -95,6 +96,17 @@ class PowerControlFromStartTest {
         rule.onAllNodes(hasText("Save") and hasClickAction()).onLast().performClick()
         waitFor { installation.optDouble("PropertyMainFuseCurrent") == 40.0 && shown("40 A") }
         assertEquals(40.0, installation.optDouble("PropertyMainFuseCurrent"), 0.0)
+        // The load-balancing switch on (APM, flag 4), then off: the Disable-Sense sheet sends its manual current.
+        rule.onNodeWithTag("ApmSwitch").performClick()
+        waitFor { installation.getInt("EnabledFeatures") and 4 == 4 }
+        rule.onNodeWithTag("ApmSwitch").performClick()
+        waitFor { shown("Lock") }
+        click("Page 32")
+        click("Page 16")
+        rule.onAllNodes(hasText("Lock") and hasClickAction()).onLast().performClick()
+        waitFor { installation.optDouble("MaxCurrent") == 16.0 }
+        assertEquals(16.0, installation.optDouble("MaxCurrent"), 0.0)
+        assertEquals(0, installation.getInt("EnabledFeatures") and 20)
         click("Cancel")
         // Scheduled power control, saved: the installation's enabled features carry its flag (16).
         click("Scheduled")

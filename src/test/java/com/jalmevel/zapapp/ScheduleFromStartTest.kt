@@ -7,6 +7,18 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.printToString
+import java.time.Duration
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import app.di.AppComponent2
 import apiserver.ApiServer
 import com.flagsmith.Flagsmith
@@ -20,9 +32,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 33's schedule from MainActivity: an installation under scheduled power control (seedSchedule), its schedule page. */
+/** Issue 33's schedule from MainActivity: an installation under scheduled power control (seedSchedule), its schedule page and editors. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ZapApplication::class)
+// A phone-sized screen: the editors' sheets are taller than the default screen.
+@Config(application = ZapApplication::class, qualifiers = "w411dp-h891dp")
 class ScheduleFromStartTest {
     private val server = ApiServer.start(8089).also { it.seedSchedule() }
 
@@ -32,9 +45,11 @@ class ScheduleFromStartTest {
     @After
     fun stop() = server.stop()
 
+    // The main looper's clock moves on too, so delays (the editor closes a second after a save) run out.
     private fun waitFor(what: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
-        while (!runCatching(what).getOrDefault(false) && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); rule.waitForIdle(); Thread.sleep(20) }
+        while (!runCatching(what).getOrDefault(false) && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); rule.waitForIdle(); Thread.sleep(20) }
+        if (!runCatching(what).getOrDefault(false)) rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().indices.forEach { println("SCREEN " + Throwable().stackTrace[1] + " " + rule.onAllNodes(isRoot(), useUnmergedTree = true)[it].printToString()) }
     }
 
     private fun shown(text: String) = rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
@@ -57,8 +72,11 @@ class ScheduleFromStartTest {
         rule.onNodeWithTag("LoginButton").performClick()
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private fun table(name: String) = ApiServer::class.java.getDeclaredField(name).apply { isAccessible = true }.get(server) as MutableMap<String, JSONObject>
+
     @Test
-    fun opensTheSchedulePageOfAScheduledInstallation() {
+    fun editsTheScheduleOfAScheduledInstallationAndReadsItBack() {
         logIn()
         // The dashboard card's schedule section: shown with the flag on, naming the installation's power-control mode.
         waitFor { shown("Garage") && shown("Scheduled") }
@@ -66,9 +84,36 @@ class ScheduleFromStartTest {
         click("Chargers")
         click("Home")
         click("Power control")
-        // The power control screen opens on the installation's mode: the scheduled page with both day groups.
-        waitFor { shown("Weekdays") && shown("Same as weekdays") }
+        // The power control screen opens on the installation's mode: the scheduled page with the cloud schedule.
+        waitFor { shown("Weekdays") && shown("Same as weekdays") && shown("2 periods, max 32.0 A") }
         for (text in listOf("Charging schedule", "Weekdays", "Weekends", "Same as weekdays"))
             rule.onNodeWithText(text, useUnmergedTree = true).assertExists()
+        val schedule = { table("schedules").values.single() }
+        // Days: the weekends get their own schedule, saved in the cloud; each day group now has its editor.
+        click("Same as weekdays")
+        waitFor { schedule().getBoolean("isWeekendEnabled") && rule.onAllNodesWithText("Edit", useUnmergedTree = true).fetchSemanticsNodes().size == 2 }
+        assertTrue(schedule().getBoolean("isWeekendEnabled"))
+        // Times: the weekdays' evening period starts at 18:00 instead of 22:00.
+        click("Edit")
+        click("16.0 A from 22:00 to 00:00")
+        waitFor { shown("Edit period") }
+        rule.onNodeWithTag("PeriodStart").performClick()
+        waitFor { rule.onAllNodesWithContentDescription("for hour").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("for hour").performTextReplacement("18")
+        rule.onAllNodes(hasText("Save") and hasClickAction()).onLast().performClick()
+        waitFor { shown("18:00") }
+        rule.onAllNodes(hasText("Save") and hasClickAction()).onLast().performClick()
+        waitFor { shown("16.0 A from 18:00 to 00:00") && shown("0.0 A from 00:00 to 18:00") }
+        click("Save schedule")
+        // The cloud keeps the new times (each span's length: 18 hours without current, then 6 hours at 16 A).
+        waitFor { schedule().getJSONArray("weekday").toString().contains("18:00:00") }
+        val weekday = schedule().getJSONArray("weekday")
+        assertEquals(listOf("18:00:00" to 0, "06:00:00" to 16), (0 until weekday.length()).map { weekday.getJSONObject(it).let { s -> s.getString("timespan") to s.getInt("maxCurrent") } })
+        assertTrue(schedule().getBoolean("isWeekendEnabled"))
+        // The saved schedule closes the editor; the page reads it back and so does the editor opened again.
+        waitFor { !shown("Save schedule") && shown("2 periods, max 32.0 A") }
+        click("Edit")
+        waitFor { shown("16.0 A from 18:00 to 00:00") }
+        rule.onNodeWithText("0.0 A from 00:00 to 18:00", useUnmergedTree = true).assertExists()
     }
 }
