@@ -1,14 +1,14 @@
 package app.pin
 
-import app.ble.pairing.PinConfirmation
 import app.pin.ui.PinViewModel
+import app.setup.ui.SetupScreensKt
 
-/** The PIN sheet under the name and default-mask shape ScreenRoute kinds 9 and 10 call: PairingScreens' PinConfirmation. */
+/** The PIN screen under the name and default-mask shape ScreenRoute kinds 9 and 10 call: SetupScreensKt.PinScreen. */
 object PinEntryScreens {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun show(
         pin: PinViewModel, isVisible: Boolean, onPinAccept: Any?, onCancel: Any?, modifier: X0.o_2?, isLoading: Boolean,
         composer: K0.o_2, changed: Int, mask: Int,
-    ) = PinConfirmation(pin, isVisible, onPinAccept as (String) -> Unit, onCancel as () -> Unit, modifier, isLoading, composer, changed)
+    ) = SetupScreensKt.PinScreen(pin, isVisible, Id.c_2.of(onPinAccept as Function1<*, *>), PinCancelAction.of(onCancel), modifier, isLoading,
+        composer, changed, mask)
 }

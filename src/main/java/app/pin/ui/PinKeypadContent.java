@@ -46,7 +46,7 @@ public final class PinKeypadContent implements Function2 {
                     int flags = K0.d_2.updateChangedFlags(binding | 1);
                     Character character = (Character) capacity;
                     Modifier boxModifier = modifier;
-                    PinDigitBoxes.PinDigitBox(connection, locale, character, boxModifier, composer, flags);
+                    SetupScreensKt.PinDigitBox(connection, locale, character, boxModifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,14 +1,56 @@
 package app.setup.ui;
 
+import Jd.l_2;
+import K0.U_2;
+import K0.V0_2;
+import K0.W0_2;
+import K0.a0_2;
+import K0.l0_2;
+import K0.o_2;
+import K0.q0_2;
 import android.os.Build;
 import android.util.Rational;
 import android.widget.EdgeEffect;
-
+import app.coroutines2.E0;
+import app.pin.ui.PinActionContent;
+import app.pin.ui.PinEntryBinder;
+import app.pin.ui.PinEntryComposables;
+import app.pin.ui.PinEvent;
+import app.pin.ui.PinKeypadContent;
+import app.pin.ui.PinScreenLayout;
+import app.pin.ui.PinSheetContent;
+import app.pin.ui.PinViewModel;
+import app.screens.ComposeContentLambda;
+import callbacks.FlagInitializer;
+import callbacks.FocusAction;
+import common.SlotContent;
+import content.ValueSetter;
 import e1.N_2;
 import e1.V_2;
-
+import e1.m_2;
+import e1.u_2;
+import effects.PinAction;
+import h0.K_2;
+import i0.F_2;
+import i0.J_2;
+import i0.z0_2;
+import initial.ValueInitializer;
+import input.PinInputChange;
 import java.io.Closeable;
 import java.util.List;
+import layers.ShakeLayer;
+import o0.j0_2;
+import o0.s0_2;
+import o0.v_2;
+import o0.w_2;
+import o0.x_2;
+import pin.PinErrorEffect;
+import pinentry.PinAcceptEffect;
+import v0.b_2;
+import vd.z;
+import w1.j_2;
+import x1.J0_2;
+import x1.g0_2;
 
 /**
  * Composable screens and helpers for the device setup flow. Each composable follows the same
@@ -19,19 +61,524 @@ import java.util.List;
 public abstract class SetupScreensKt {
     public static k1.f_2 closeIcon;
 
-    /** The PIN sheet (PinActionContent replays it): app.pin.PinEntryScreens, PairingScreens' PinConfirmation. */
-    public static final void PinEntryScreen(app.pin.ui.PinViewModel viewModel, boolean isVisible, kotlin.jvm.functions.Function1 onPinAccept,
-            kotlin.jvm.functions.Function0 onCancel, androidx.compose.ui.Modifier modifier, boolean isLoading, K0.o_2 composer, int changed, int defaults) {
-        app.pin.PinEntryScreens.show(viewModel, isVisible, onPinAccept, onCancel, modifier == null ? null : X0.o_2.of(modifier), isLoading,
-                composer, changed, defaults);
+    /**
+     * PIN entry screen backed by PinViewModel.state. It forwards accepted PINs through onPinAccept
+     * and routes the system back press to onSuccessConfirmClick. Bit 0x40 of defaults means locked
+     * was omitted, and it then defaults to false.
+     */
+    public static final void PinScreen(PinViewModel model, boolean accepted, Id.c_2 onPinAccept, Id.a_2 onSuccessConfirmClick,
+            X0.o_2 modifier, boolean locked, o_2 composer, int changed, int defaults) {
+        l_2.f(onPinAccept, "onPinAccept");
+        composer.V(-1142418865);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(model) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // A constant true is compared here; this group only affects whether the keyboard
+            // effect below is rebuilt.
+            dirty |= composer.h(true) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(accepted) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onPinAccept) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onSuccessConfirmClick) ? 16384 : 8192;
+        }
+        int flags = 0x30000 | dirty;
+        int lockedDefault = defaults & 0x40;
+        if (lockedDefault != 0) {
+            flags = 0x1b0000 | dirty;
+        } else if ((0x180000 & changed) == 0) {
+            flags |= composer.h(locked) ? 1048576 : 524288;
+        }
+        X0.o_2 usedModifier;
+        if ((0x92493 & flags) == 599186 && composer.A()) {
+            composer.N();
+            usedModifier = modifier;
+        } else {
+            X0.l_2 defaultModifier = X0.l_2.a;
+            if (lockedDefault != 0) {
+                locked = false;
+            }
+            E0 stateFlow = (E0) model.uiState;
+            // Reads the current state from the flow. New emissions trigger recomposition.
+            PinEvent pinState = (PinEvent) K0.d_2.y(stateFlow, composer, 0).getValue();
+            composer.T(1717117687);
+            U_2 empty = K0.k_2.a;
+            // Holds the newest onPinAccept in state, so the long-running collector always calls
+            // the current callback without being restarted.
+            a0_2 latestOnPinAccept = K0.d_2.S(onPinAccept, composer);
+            composer.T(1717121680);
+            boolean collectorChanged = composer.i(model) | composer.g(latestOnPinAccept);
+            Object collector = composer.J();
+            if (collectorChanged || collector == empty) {
+                collector = Id.e_2.of(new PinAcceptEffect(model, latestOnPinAccept, null));
+                composer.d0(collector);
+            }
+            Id.e_2 collectBlock = (Id.e_2) collector;
+            composer.r(false);
+            // Launched effect keyed on the state flow, so collection restarts only when the flow
+            // instance changes.
+            K0.d_2.f(collectBlock, composer, stateFlow);
+            composer.r(false);
+            composer.T(1717128271);
+            int confirmChanged = (0xe000 & flags) == 16384 ? 1 : 0;
+            Object backAction = composer.J();
+            if (confirmChanged != 0 || backAction == empty) {
+                backAction = new ValueInitializer(onSuccessConfirmClick);
+                composer.d0(backAction);
+            }
+            Id.a_2 onBack = (Id.a_2) backAction;
+            composer.r(false);
+            // Back handler is always enabled (false is the first argument as passed) and calls
+            // onSuccessConfirmClick.
+            Ya.c_2.a(false, onBack, composer, 0);
+            composer.T(1717129970);
+            Object requester = composer.J();
+            if (requester == empty) {
+                requester = new c1.o_2();
+                composer.d0(requester);
+            }
+            c1.o_2 focusRequester = (c1.o_2) requester;
+            composer.r(false);
+            J0_2 keyboardController = (J0_2) composer.l(g0_2.n);
+            composer.T(1717133495);
+            Object focused = composer.J();
+            if (focused == empty) {
+                focused = K0.d_2.O(Boolean.FALSE, U_2.S);
+                composer.d0(focused);
+            }
+            a0_2 focusedState = (a0_2) focused;
+            composer.r(false);
+            composer.T(1717135200);
+            boolean firstFlagChanged = (flags & 0x70) == 32;
+            // Side effect run after every successful composition, rebuilt when the PIN state or
+            // keyboard controller changes, so the keyboard follows the current state.
+            boolean effectChanged = composer.g(pinState) | firstFlagChanged | composer.g(keyboardController);
+            Object keyboardAction = composer.J();
+            if (effectChanged || keyboardAction == empty) {
+                keyboardAction = new PinAction(pinState, keyboardController);
+                composer.d0(keyboardAction);
+            }
+            Id.a_2 keyboardEffect = (Id.a_2) keyboardAction;
+            composer.r(false);
+            K0.d_2.j(keyboardEffect, composer);
+            composer.T(1717141884);
+            Object interaction = composer.J();
+            n0.l_2 interactionSource = (n0.l_2) (interaction == empty ? d.l_2.A(composer) : interaction);
+            composer.r(false);
+            composer.T(1717144903);
+            boolean keyboardChanged = composer.g(keyboardController);
+            Object clickAction = composer.J();
+            if (keyboardChanged || clickAction == empty) {
+                // Tapping anywhere on the screen requests focus and toggles the keyboard.
+                // focusedState records whether the input currently has focus.
+                clickAction = new FocusAction(keyboardController, focusRequester, focusedState, 18);
+                composer.d0(clickAction);
+            }
+            Id.a_2 onClick = (Id.a_2) clickAction;
+            composer.r(false);
+            kc.d_2.d(
+                    androidx.compose.foundation.a_2.b(defaultModifier, interactionSource, null, false, null, onClick, 28),
+                    S0.b_2.d(-1047486197, composer, new PinSheetContent(1, onSuccessConfirmClick)), null, null, null, 0, 0L,
+                    0L, null,
+                    S0.b_2.d(1894272480, composer, new PinScreenLayout(pinState, locked, model, accepted, onPinAccept,
+                            focusRequester, focusedState)),
+                    composer, 805306416, 508);
+            usedModifier = defaultModifier;
+        }
+        q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PinActionContent(model, accepted, onPinAccept, onSuccessConfirmClick, usedModifier, locked, changed,
+                    defaults);
+        }
     }
 
-    /** The PIN field (PinEntryBinder and PinScreenLayout call it): pininput.PinInputs' pinInput, the same parameters. */
-    public static final void PinEntryContent(boolean isChecking, boolean isRejected, boolean isAccepted, boolean readOnly,
-            kotlin.jvm.functions.Function1 onPinChange, kotlin.jvm.functions.Function0 onAccept, c1.o_2 focusRequester, androidx.compose.ui.Modifier modifier,
-            o0.j0_2 contentPadding, kotlin.jvm.functions.Function1 onFocusChanged, K0.o_2 composer, int changed, int defaults) {
-        pininput.PinInputs.pinInput(isChecking, isRejected, isAccepted, readOnly, onPinChange, onAccept, focusRequester, modifier,
-                contentPadding, onFocusChanged, composer, changed, defaults);
+    /**
+     * Four PIN circles over a hidden text field that does the actual input. showError triggers a
+     * shake animation and clears the displayed digits. Bit 0x100 of defaults makes the content
+     * padding default to zero.
+     */
+    public static final void PinEntry(boolean pulseAll, boolean showError, boolean isSuccess, boolean useAlternateIcon,
+            Id.c_2 onPinEnter, Id.a_2 onSuccessConfirmClick, c1.o_2 focusRequester, X0.o_2 modifier, j0_2 contentPadding,
+            Id.c_2 onFocusChanged, o_2 composer, int changed, int defaults) {
+        l_2.f(onPinEnter, "onPinEnter");
+        l_2.f(onSuccessConfirmClick, "onSuccessConfirmClick");
+        l_2.f(focusRequester, "focusRequester");
+        l_2.f(onFocusChanged, "onFocusChanged");
+        composer.V(1721525795);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(pulseAll) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(showError) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(isSuccess) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(useAlternateIcon) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onPinEnter) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(onSuccessConfirmClick) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.g(focusRequester) ? 1048576 : 524288;
+        }
+        int flags = 0xc00000 | dirty;
+        int paddingDefault = 0x100 & defaults;
+        j0_2 usedPadding;
+        if (paddingDefault != 0) {
+            flags = 0x6c00000 | dirty;
+            usedPadding = contentPadding;
+        } else if ((0x6000000 & changed) == 0) {
+            usedPadding = contentPadding;
+            flags |= composer.g(contentPadding) ? 67108864 : 33554432;
+        } else {
+            usedPadding = contentPadding;
+        }
+        int allFlags = (changed & 0x30000000) == 0 ? flags | (composer.i(onFocusChanged) ? 536870912 : 268435456) : flags;
+        X0.o_2 usedModifier;
+        if ((allFlags & 0x12492493) == 306783378 && composer.A()) {
+            composer.N();
+            usedModifier = modifier;
+        } else {
+            X0.l_2 defaultModifier = X0.l_2.a;
+            if (paddingDefault != 0) {
+                usedPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3);
+            }
+            Object[] pinKeys = new Object[0];
+            composer.T(504244772);
+            Object pinInit = composer.J();
+            U_2 empty = K0.k_2.a;
+            if (pinInit == empty) {
+                pinInit = new PinAction(20);
+                composer.d0(pinInit);
+            }
+            Id.a_2 pinInitializer = (Id.a_2) pinInit;
+            composer.r(false);
+            // Entered PIN text. It has no keys, so it is kept until the error effect or input
+            // callback changes it.
+            a0_2 pinState = (a0_2) Wb.e_2.k(pinKeys, null, null, pinInitializer, composer, 3072, 6);
+            // Keyed on showError, so each new error value restarts the error state.
+            Object[] errorKeys = {showError};
+            composer.T(504247240);
+            int errorChanged = (allFlags & 0x70) == 32 ? 1 : 0;
+            Object errorInit = composer.J();
+            if (errorChanged != 0 || errorInit == empty) {
+                errorInit = new FlagInitializer(showError, 3);
+                composer.d0(errorInit);
+            }
+            Id.a_2 errorInitializer = (Id.a_2) errorInit;
+            composer.r(false);
+            a0_2 errorState = (a0_2) Wb.e_2.k(errorKeys, null, null, errorInitializer, composer, 0, 6);
+            Object[] retryKeys = new Object[0];
+            composer.T(504249319);
+            Object retryInit = composer.J();
+            if (retryInit == empty) {
+                retryInit = new PinAction(21);
+                composer.d0(retryInit);
+            }
+            Id.a_2 retryInitializer = (Id.a_2) retryInit;
+            composer.r(false);
+            a0_2 retryState = (a0_2) Wb.e_2.k(retryKeys, null, null, retryInitializer, composer, 3072, 6);
+            X0.o_2 scrolled = androidx.compose.foundation.layout.a_2.j(tb.f_2.p(androidx.compose.foundation.layout.c_2.q(
+                    androidx.compose.foundation.layout.c_2.b(defaultModifier, 1.0F)), tb.f_2.o(composer)), usedPadding);
+            float padding = 16;
+            X0.o_2 columnModifier = o0.e_2.k(o0.e_2.m(androidx.compose.foundation.layout.a_2.n(
+                    androidx.compose.foundation.layout.a_2.m(scrolled, padding, 0.0F, 2), 0.0F, 40, 0.0F, padding, 5)));
+            X0.e_2 centerHorizontally = X0.b_2.a0;
+            w_2 columnPolicy = v_2.a(o0.k_2.g(24), centerHorizontally, composer, 54);
+            int compositeKey = composer.P;
+            l0_2 localMap = composer.n();
+            X0.o_2 materialized = X0.a_2.d(composer, columnModifier);
+            w1.k_2.M.getClass();
+            w1.i nodeFactory = j_2.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            w1.h_2 setMeasurePolicy = j_2.f;
+            K0.d_2.W(setMeasurePolicy, composer, columnPolicy);
+            w1.h_2 setLocalMap = j_2.e;
+            K0.d_2.W(setLocalMap, composer, localMap);
+            w1.h_2 setCompositeKey = j_2.g;
+            if (composer.O || !l_2.a(composer.J(), compositeKey)) {
+                d.l_2.D(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            w1.h_2 setModifier = j_2.d;
+            K0.d_2.W(setModifier, composer, materialized);
+            x_2 column = x_2.a;
+            ta.a_2.b(Ya.c_2.s(useAlternateIcon ? 2131165348 : 2131165332, composer), null, null, null, null, 0.0F, null,
+                    composer, 48, 124);
+            // Message priority: success first, then retry, then the alternate-icon variant, then
+            // the default message.
+            Rb.d_2.c(isSuccess ? 2131755996
+                    : ((Boolean) retryState.getValue()).booleanValue() ? 2131755993 : useAlternateIcon ? 2131755992 : 2131755991,
+                    null, null, null, "Pin message", null, PinEntryComposables.ContentAnimated, composer, 1597440, 46);
+            composer.T(-1964820226);
+            Object animatable = composer.J();
+            if (animatable == empty) {
+                animatable = new i0.b_2(new S1.e_2(0), z0_2.c, null, 12);
+                composer.d0(animatable);
+            }
+            i0.b_2 shakeOffset = (i0.b_2) animatable;
+            composer.r(false);
+            composer.T(-1964817856);
+            // The shake effect starts only while the error flag is set. Its key is constant, so it
+            // runs once per time it enters composition.
+            if ((Boolean) errorState.getValue()) {
+                kotlin.Unit unit = z.a;
+                composer.T(-1964816099);
+                boolean effectChanged = composer.i(shakeOffset) | composer.g(errorState) | composer.g(retryState)
+                        | composer.g(pinState);
+                Object effect = composer.J();
+                if (effectChanged || effect == empty) {
+                    PinErrorEffect errorEffect = new PinErrorEffect(shakeOffset, errorState, retryState, pinState, null);
+                    composer.d0(errorEffect);
+                    effect = errorEffect;
+                }
+                Id.e_2 effectBlock = (Id.e_2) effect;
+                composer.r(false);
+                K0.d_2.f(effectBlock, composer, unit);
+            }
+            composer.r(false);
+            composer.T(-1964798413);
+            boolean offsetChanged = composer.i(shakeOffset);
+            Object layer = composer.J();
+            if (offsetChanged || layer == empty) {
+                layer = new ShakeLayer(shakeOffset, 27);
+                composer.d0(layer);
+            }
+            Id.c_2 layerBlock = (Id.c_2) layer;
+            composer.r(false);
+            X0.o_2 rowModifier = androidx.compose.ui.graphics.a_2.a(defaultModifier, layerBlock);
+            s0_2 rowPolicy = o0.q0_2.b(o0.k_2.g(8), X0.b_2.W, composer, 6);
+            int rowKey = composer.P;
+            l0_2 rowMap = composer.n();
+            X0.o_2 rowMaterialized = X0.a_2.d(composer, rowModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            K0.d_2.W(setMeasurePolicy, composer, rowPolicy);
+            K0.d_2.W(setLocalMap, composer, rowMap);
+            if (composer.O || !l_2.a(composer.J(), rowKey)) {
+                d.l_2.D(rowKey, composer, rowKey, setCompositeKey);
+            }
+            K0.d_2.W(setModifier, composer, rowMaterialized);
+            composer.T(76641677);
+            // Exactly four fields. The field at the current input length is active, so with 2
+            // digits entered field index 2 pulses. pulseAll makes every field pulse.
+            for (int index = 0; index < 4; index++) {
+                boolean active = pulseAll || ((String) pinState.getValue()).length() == index;
+                Character character;
+                // While an error is shown, every field is drawn empty, even if the PIN state still
+                // holds digits.
+                if (!(Boolean) errorState.getValue()) {
+                    String entered = (String) pinState.getValue();
+                    l_2.f(entered, "<this>");
+                    // Indexes past the entered length show an empty field. For example, "12" fills
+                    // indexes 0 and 1 only.
+                    if (index >= 0 && index < entered.length()) {
+                        character = entered.charAt(index);
+                    } else {
+                        character = null;
+                    }
+                } else {
+                    character = null;
+                }
+                // Shifts isSuccess's bits from 0x380 down to 0x70, which is PinField's second
+                // parameter slot.
+                PinField(active, isSuccess, character, null, composer, allFlags >> 3 & 0x70);
+            }
+            composer.r(false);
+            composer.r(true);
+            S0.a_2 successContent = PinEntryComposables.ContentVisibility;
+            int visibilityFlags = 0x180006 | allFlags >> 3 & 0x70;
+            Sa.f_2.e(column, isSuccess, null, null, null, null, successContent, composer, visibilityFlags, 30);
+            composer.T(-1964777011);
+            // While successful, a weighted spacer pushes the success content toward the bottom.
+            if (isSuccess) {
+                o0.e_2.b(composer, column.b(defaultModifier, 1.0F, true));
+            }
+            composer.r(false);
+            Sa.f_2.e(column, isSuccess, null, null, null, null,
+                    S0.b_2.d(-1894680216, composer, new ComposeContentLambda(26, onSuccessConfirmClick)), composer, visibilityFlags, 30);
+            // A 1 dp input field that still takes focus; the visible digits are the PinField
+            // circles.
+            X0.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.k(defaultModifier, 1),
+                    focusRequester);
+            composer.T(-1964762129);
+            int focusChanged = (allFlags & 0x70000000) == 536870912 ? 1 : 0;
+            Object focusCallback = composer.J();
+            if (focusChanged != 0 || focusCallback == empty) {
+                focusCallback = new ValueSetter(4, onFocusChanged);
+                composer.d0(focusCallback);
+            }
+            Id.c_2 onFocus = (Id.c_2) focusCallback;
+            composer.r(false);
+            X0.o_2 inputModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.c(focusModifier, onFocus),
+                    "PinInput");
+            String pinValue = (String) pinState.getValue();
+            // The hidden field is configured through these keyboard options; the input callback
+            // below receives each change.
+            w0.a0_2 keyboardOptions = new w0.a0_2(0, null, 8, 0, 123);
+            composer.T(-1964758032);
+            boolean inputChanged = composer.g(pinState) | (allFlags & 0xe000) == 16384;
+            Object inputCallback = composer.J();
+            if (inputChanged || inputCallback == empty) {
+                inputCallback = new PinInputChange(8, onPinEnter, pinState);
+                composer.d0(inputCallback);
+            }
+            Id.c_2 onValueChange = (Id.c_2) inputCallback;
+            composer.r(false);
+            w0.j_2.b(pinValue, onValueChange, inputModifier, false, false, null, keyboardOptions, null, false, 0, 0, null, null,
+                    null, null, null, composer, 1572864, 0);
+            composer.r(true);
+            usedModifier = defaultModifier;
+        }
+        q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PinEntryBinder(pulseAll, showError, isSuccess, useAlternateIcon, onPinEnter, onSuccessConfirmClick,
+                    focusRequester, usedModifier, usedPadding, onFocusChanged, changed, defaults);
+        }
+    }
+
+    /**
+     * One circle of the PIN row. When active it pulses its border colour and width, repeating
+     * infinitely at 600 ms with a 100 ms delay. Otherwise it animates to the success colour and a
+     * 2 dp border, or to the normal border colour and a 1 dp border.
+     */
+    public static final void PinField(boolean active, boolean success, Character character, X0.o_2 modifier, o_2 composer,
+            int changed) {
+        composer.V(432782935);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(active) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(success) ? 32 : 16;
+        }
+        X0.o_2 usedModifier;
+        // Includes the character group; 0xc00 marks the modifier group as static. Equality with
+        // 1170 means every compared group is unchanged.
+        if (((((changed & 0x180) == 0 ? dirty | (composer.g(character) ? 256 : 128) : dirty) | 0xc00) & 0x493) == 1170
+                && composer.A()) {
+            composer.N();
+            usedModifier = modifier;
+        } else {
+            X0.l_2 defaultModifier = X0.l_2.a;
+            J_2 transition = i0.c_2.p("Pin field infinite transition", composer, 0);
+            V0_2 borderColor;
+            if (active) {
+                composer.T(-216386323);
+                composer.T(-1280948924);
+                W0_2 colorsLocal = r8.e_2.a;
+                r8.d_2 colors = (r8.d_2) composer.l(colorsLocal);
+                composer.r(false);
+                l_2.f(colors, "<this>");
+                composer.T(209504784);
+                // Both pulse endpoints come from the default palette, not from the theme colours
+                // read just above.
+                r8.b_2 palette = r8.c_2.d;
+                long startColor = palette.b;
+                composer.r(false);
+                composer.T(-1280948924);
+                r8.d_2 endColors = (r8.d_2) composer.l(colorsLocal);
+                composer.r(false);
+                l_2.f(endColors, "<this>");
+                composer.T(1806208560);
+                composer.r(false);
+                F_2 repeatSpec = i0.c_2.o(i0.c_2.r(600, 100, null, 4), 2, 4);
+                borderColor = T9.a_2.g(transition, startColor, palette.f, repeatSpec, "Pin field pulsating color",
+                        composer, 28680);
+                composer.r(false);
+            } else {
+                composer.T(-215970272);
+                long targetColor;
+                if (success) {
+                    composer.T(1101414524);
+                    composer.T(-1280948924);
+                    r8.d_2 colors = (r8.d_2) composer.l(r8.e_2.a);
+                    composer.r(false);
+                    targetColor = colors.s;
+                } else {
+                    composer.T(1101415685);
+                    composer.T(-1280948924);
+                    r8.d_2 colors = (r8.d_2) composer.l(r8.e_2.a);
+                    composer.r(false);
+                    targetColor = colors.a;
+                }
+                composer.r(false);
+                borderColor = K_2.a(targetColor, null, "Pin field success color", composer, 384, 10);
+                composer.r(false);
+            }
+            V0_2 borderWidth;
+            if (active) {
+                composer.T(-215718490);
+                borderWidth = i0.c_2.g(transition, 1.0F, 2.0F, i0.c_2.o(i0.c_2.r(600, 100, null, 4), 2, 4),
+                        "Pin field pulsating border width", composer, 29112, 0);
+                composer.r(false);
+            } else {
+                composer.T(-215360533);
+                borderWidth = i0.f_2.b(success ? 2.0F : 1.0F, null, "Pin field success border width", composer, 3072, 22);
+                composer.r(false);
+            }
+            X0.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.k(defaultModifier, 48);
+            v0.f_2 circle = v0.g_2.a;
+            j0.u_2 border = s4.a_2.a(((Number) borderWidth.getValue()).floatValue(), ((u_2) borderColor.getValue()).a);
+            composer.T(-1280948924);
+            r8.d_2 surfaceColors = (r8.d_2) composer.l(r8.e_2.a);
+            composer.r(false);
+            cf.e_2.c(sizeModifier, circle, surfaceColors.e, 0L, border, 0.0F,
+                    S0.b_2.d(1219237523, composer, new SlotContent(character, 11)), composer, 1572864, 40);
+            usedModifier = defaultModifier;
+        }
+        q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PinKeypadContent(active, success, character, usedModifier, changed);
+        }
+    }
+
+    /** PinScreen under the name its callers use (PinActionContent replays it, app.pin.PinEntryScreens shows it). */
+    public static final void PinEntryScreen(PinViewModel viewModel, boolean isVisible, kotlin.jvm.functions.Function1 onPinAccept,
+            kotlin.jvm.functions.Function0 onCancel, androidx.compose.ui.Modifier modifier, boolean isLoading, o_2 composer, int changed, int defaults) {
+        PinScreen(viewModel, isVisible, Id.c_2.of(onPinAccept), app.pin.PinCancelAction.of(onCancel), modifier == null ? null : X0.o_2.of(modifier),
+                isLoading, composer, changed, defaults);
+    }
+
+    /** PinEntry under the name its callers use (PinScreenLayout, PinEntryBinder). */
+    public static final void PinEntryContent(boolean pulseAll, boolean showError, boolean isSuccess, boolean useAlternateIcon,
+            kotlin.jvm.functions.Function1 onPinEnter, kotlin.jvm.functions.Function0 onSuccessConfirmClick, c1.o_2 focusRequester,
+            androidx.compose.ui.Modifier modifier, j0_2 contentPadding, kotlin.jvm.functions.Function1 onFocusChanged, o_2 composer, int changed,
+            int defaults) {
+        PinEntry(pulseAll, showError, isSuccess, useAlternateIcon, Id.c_2.of(onPinEnter), Id.a_2.of(onSuccessConfirmClick), focusRequester,
+                modifier == null ? null : X0.o_2.of(modifier), contentPadding, Id.c_2.of(onFocusChanged), composer, changed, defaults);
+    }
+
+    /** PinField under the name its caller uses (PinKeypadContent). */
+    public static final void PinDigitBox(boolean active, boolean success, Character character, androidx.compose.ui.Modifier modifier,
+            o_2 composer, int changed) {
+        PinField(active, success, character, modifier == null ? null : X0.o_2.of(modifier), composer, changed);
     }
 
     /**

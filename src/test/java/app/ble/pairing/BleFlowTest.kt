@@ -186,17 +186,13 @@ class BleFlowTest {
         await("the offline card offers network set-up") { texts().contains("Set up network") }
         rule.onNodeWithText("Set up network").performScrollTo().performClick()
         advertise()
-        await("the PIN is asked for") { texts().contains("PIN code") }
-        val field = rule.onNode(hasSetTextAction())
+        await("the PIN is asked for") { texts().contains("Enter PIN code") }
+        // The four digits go to the charger as the fourth is typed.
+        val field = rule.onNodeWithTag("PinInput")
         field.performTextInput("0000")
-        field.performImeAction()
-        await("the wrong PIN is refused") {
-            rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Error), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-        }
+        await("the wrong PIN is refused") { texts().contains("Wrong PIN code. Try again.") }
         assertEquals(0, dev.get(ConfigItem.Authorization)[0].toInt())
-        field.performTextClearance()
         field.performTextInput("4321")
-        field.performImeAction()
         await("the charger takes the PIN") { dev.get(ConfigItem.Authorization)[0].toInt() == 1 }
         // The right PIN then moves on to the advanced settings.
         await("the advanced settings open") { texts().count { it == "Network" } >= 2 }
