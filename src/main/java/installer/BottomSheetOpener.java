@@ -10,7 +10,7 @@ import app.charging2.NavigationReference;
  * Opens one of two configuration bottom sheets by route; id 0 selects the circuit breaker sheet,
  * any other id the max-current sheet.
  */
-public final class BottomSheetOpener implements Function0 {
+public final class BottomSheetOpener implements functions.Action {
     public final int id;
     public final NavigationReference navigationReference;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Bound references on the installer wizard's controller (AppActionRouter kind 3, kinds 20 to 29): navigateUp (21, 26),
  * popBackStack (22, 24, 29) or closeWizard (the others); R8 merged them into one class told apart by kind.
  */
-public final class NavControllerReference extends app.access.NavigatorAction implements Function0 {
+public final class NavControllerReference extends app.access.NavigatorAction implements Function0, Va.l_2 {
 
     public NavControllerReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags, kind);

@@ -119,7 +119,25 @@ class InstallerWizardTest {
         settle()
         rule.onAllNodesWithTag("ElectricalGridDropdownOption").onLast().performClick()
         settle()
-        rule.onNodeWithTag("NextButton").assertIsEnabled()
+        rule.onNodeWithTag("NextButton").assertIsEnabled().performClick()
+        settle()
+        rule.onNodeWithText("Confirm").performClick()
+        // A single-phase grid leads to the phase configuration: a 25 A circuit breaker and 16 A of charging current.
+        await("the phase configuration opens") { rule.onAllNodesWithTag("MaxChargingCurrentDropdown").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("ChargingCircuitBreakerDropdown").performClick()
+        settle()
+        rule.onAllNodesWithTag("ChargingCircuitBreakerDropdownOption")[5].performClick()
+        settle()
+        rule.onNodeWithTag("MaxChargingCurrentDropdown").performClick()
+        settle()
+        rule.onAllNodesWithTag("MaxChargingCurrentDropdownOption")[10].performClick()
+        settle()
+        rule.onNodeWithTag("NextButton").assertIsEnabled().performClick()
+        // Next writes them to the charger, which keeps them.
+        await("the charger keeps the currents") {
+            String(dev.get(ConfigItem.MaxInstallationCurrentConfig)) == "25" && String(dev.get(ConfigItem.StandaloneCurrent)) == "16"
+        }
+        settle()
     }
 
     @Test
