@@ -210,6 +210,21 @@ class ChargerInstallerViewModel(
     // Configuration answers and the installation screen's charger state.
     @JvmField val config = ChargerConfigViewModel(navigator)
     init { navigator.configurationWriter = ::writeConfiguration }
+    init {
+        // The country sheet's countries: the constants' once loaded, folded into the configuration state as
+        // LoadUiStateSuspend kind 0 does (a successful constants result gives its countries), as domain countries.
+        viewModelScope.launch {
+            getInstallerInstructionUseCase.scope.collect { constants ->
+                val countries = ((constants as? app.result.SuccessResult<*>)?.data as? app.charger5.Constants)?.countries ?: return@collect
+                val state = navigator.configurationState.value
+                navigator.configurationState.value = app.config.ConfigurationState(state.chargingStationNetworkType, state.alreadyInstalled,
+                    state.installData, kotlinx.collections.immutable.persistentListOf<Any?>().addAll(countries.map {
+                        val country = it as app.charger.model.Country
+                        app.domain2.Country(country.id, country.name, country.code)
+                    }), state.writeConfigState)
+            }
+        }
+    }
 
     /**
      * Writes a configuration screen's answers to the connected charger: the phase rotation (the number its name ends

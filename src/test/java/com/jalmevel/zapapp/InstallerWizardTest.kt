@@ -16,6 +16,7 @@ import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
 import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performImeAction
 import androidx.startup.InitializationProvider
@@ -114,6 +115,12 @@ class InstallerWizardTest {
         // Connected and signed in: Next leads on to the electrical configuration (its grid screen).
         rule.onNodeWithText("Next").assertIsEnabled().performClick()
         await("the electrical grid screen opens") { texts().contains("Country") }
+        // The country sheet lists the constants' countries.
+        rule.onNodeWithTag("CountryDropdown").performClick()
+        await("the countries are listed") { texts().contains("Sweden") }
+        rule.onNodeWithText("Sweden").performClick()
+        settle()
+        rule.onNodeWithTag("CountryDropdown").assertTextContains("Sweden")
         // A single-phase TN grid (the sheet's last option) enables Next.
         rule.onNodeWithTag("ElectricalGridDropdown").performClick()
         settle()
@@ -137,6 +144,11 @@ class InstallerWizardTest {
         await("the charger keeps the currents") {
             String(dev.get(ConfigItem.MaxInstallationCurrentConfig)) == "25" && String(dev.get(ConfigItem.StandaloneCurrent)) == "16"
         }
+        // The configuration's summary; confirmed, the wizard goes on to the activation's installation step.
+        await("the configuration summary opens") { texts().contains("Summary") }
+        rule.onNodeWithText("Confirm").performClick()
+        settle()
+        println("SCREEN: " + texts().joinToString(" | "))
         settle()
     }
 
