@@ -25,9 +25,9 @@ class ChargerConfigViewModel(private val navigator: GarneRioNavigator) {
     @JvmField val networkTypeEditable: E0 = FlowUtils.mutableStateFlow(true)
     @JvmField val country: E0 = FlowUtils.mutableStateFlow(null as Country?)
     @JvmField val countryEditable: E0 = FlowUtils.mutableStateFlow(true)
-    // INFERRED: the network screen's detail text and the choices it offers, none until loaded.
-    @JvmField val networkDetails: E0 = FlowUtils.mutableStateFlow(null)
-    @JvmField val networkOptions: E0 = FlowUtils.mutableStateFlow(ChargingStationNetworkType.entries.toList())
+    // INFERRED: two flags of the installation step (ScreenContentLambda2 kind 2 reads them as Booleans); nothing sets them.
+    @JvmField val networkDetails: E0 = FlowUtils.mutableStateFlow(false)
+    @JvmField val networkOptions: E0 = FlowUtils.mutableStateFlow(false)
 
     // Phase and installation mode screen.
     @JvmField val phaseType: E0 = FlowUtils.mutableStateFlow(null as PhaseType?)

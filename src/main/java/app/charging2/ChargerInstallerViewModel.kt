@@ -247,8 +247,23 @@ class ChargerInstallerViewModel(
                     }
                 }
             }
+            if (result.isSuccess && path == app.config.PathBuilder.PHASE_CONFIGURATION) summarize()
             config.setResult(result.fold({ app.result.SuccessResult(false, path) }, { app.result.ErrorResult(it, path) }))
         }
+    }
+
+    /**
+     * The configuration summary's answers once the last configuration screen is written; they are also the install data
+     * the activation sends (ChargePointViewModel.installState: main fuse, max charging current).
+     */
+    private fun summarize() {
+        val grid = config.networkType.value as app.domain2.ChargingStationNetworkType?
+        val country = config.country.value as app.domain2.Country?
+        val data = InstallData(config.fuseCurrent.value as app.domain2.FuseCurrent, config.maxChargingCurrent.value as app.domain2.MaxChargingCurrent,
+            null, country?.code, null, app.network.NetworkType2.valueOf((grid ?: app.domain2.ChargingStationNetworkType.NA_0).name),
+            config.phaseType.value as app.domain2.PhaseType?, null)
+        chargePointViewModel.installState.value = data
+        config.configSummary.value = configsummary.ConfigSummary(data, country, grid)
     }
     @JvmField val configuration = ConfigurationViewModel(
         viewModelScope, navigator, serialNumber, wifiState.deviceName,

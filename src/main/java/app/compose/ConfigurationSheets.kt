@@ -61,8 +61,7 @@ object ConfigurationAnswers {
 
     @JvmStatic
     fun gridOptions(vm: ChargerInstallerViewModel): List<ChargingStationNetworkType> =
-        (vm.config.networkOptions.value as List<*>?).orEmpty().filterIsInstance<ChargingStationNetworkType>()
-            .filter { it != ChargingStationNetworkType.NA_0 }
+        ChargingStationNetworkType.entries.filter { it != ChargingStationNetworkType.NA_0 }
 
     /** One phase only on a single-phase grid (IT_1/TN_1). */
     @JvmStatic

@@ -146,8 +146,9 @@ class InstallerWizardTest {
         }
         // The configuration's summary; confirmed, the wizard goes on to the activation's installation step.
         await("the configuration summary opens") { texts().contains("Summary") }
-        rule.onNodeWithText("Confirm").performClick()
-        settle()
+        rule.onNodeWithText("25 A").assertIsDisplayed()
+        rule.onNodeWithTag("ConfigurationSummaryConfirm").performClick()
+        await("the installation step opens") { texts().contains("Select installation") }
         println("SCREEN: " + texts().joinToString(" | "))
         settle()
     }
@@ -164,6 +165,22 @@ class InstallerWizardTest {
         rule.onNodeWithText("Add charger").performClick()
         await("the wizard's start screen opens") { texts().contains("We will guide you through setting up your charger.") }
         rule.onNodeWithText("Configure").assertIsDisplayed()
+    }
+
+    @Test
+    fun ownerNamesTheChargerInTheWelcomeExperience() {
+        // An installer activated the charger for the demo owner: after log-in its welcome experience opens.
+        val chargerId = server.activatedFor("demo@example.com", "ZCH654321", "1234")
+        chargerInRange()
+        rule.onNodeWithTag("LaunchLoginButton").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
+        rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
+        rule.onNodeWithTag("LoginButton").performClick()
+        settle()
+        settle()
+        println("SCREEN: " + texts().joinToString(" | "))
+        println("CHARGER: " + server.charger(chargerId))
     }
 
     private companion object {
