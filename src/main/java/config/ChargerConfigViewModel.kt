@@ -25,9 +25,7 @@ class ChargerConfigViewModel(private val navigator: GarneRioNavigator) {
     @JvmField val networkTypeEditable: E0 = FlowUtils.mutableStateFlow(true)
     @JvmField val country: E0 = FlowUtils.mutableStateFlow(null as Country?)
     @JvmField val countryEditable: E0 = FlowUtils.mutableStateFlow(true)
-    // The electrical grid sheet's choices.
-    @JvmField val networkTypeOptions: E0 = FlowUtils.mutableStateFlow(ChargingStationNetworkType.entries.toList())
-    // INFERRED: two flags the installation step reads as Booleans (ScreenBuilder kind 11); nothing shows their use.
+    // INFERRED: two flags of the installation step (ScreenContentLambda2 kind 2 reads them as Booleans); nothing sets them.
     @JvmField val networkDetails: E0 = FlowUtils.mutableStateFlow(false)
     @JvmField val networkOptions: E0 = FlowUtils.mutableStateFlow(false)
 

@@ -210,6 +210,21 @@ class ChargerInstallerViewModel(
     // Configuration answers and the installation screen's charger state.
     @JvmField val config = ChargerConfigViewModel(navigator)
     init { navigator.configurationWriter = ::writeConfiguration }
+    init {
+        // The country sheet's countries: the constants' once loaded, folded into the configuration state as
+        // LoadUiStateSuspend kind 0 does (a successful constants result gives its countries), as domain countries.
+        viewModelScope.launch {
+            getInstallerInstructionUseCase.scope.collect { constants ->
+                val countries = ((constants as? app.result.SuccessResult<*>)?.data as? app.charger5.Constants)?.countries ?: return@collect
+                val state = navigator.configurationState.value
+                navigator.configurationState.value = app.config.ConfigurationState(state.chargingStationNetworkType, state.alreadyInstalled,
+                    state.installData, kotlinx.collections.immutable.persistentListOf<Any?>().addAll(countries.map {
+                        val country = it as app.charger.model.Country
+                        app.domain2.Country(country.id, country.name, country.code)
+                    }), state.writeConfigState)
+            }
+        }
+    }
 
     /**
      * Writes a configuration screen's answers to the connected charger: the phase rotation (the number its name ends
@@ -232,8 +247,23 @@ class ChargerInstallerViewModel(
                     }
                 }
             }
+            if (result.isSuccess && path == app.config.PathBuilder.PHASE_CONFIGURATION) summarize()
             config.setResult(result.fold({ app.result.SuccessResult(false, path) }, { app.result.ErrorResult(it, path) }))
         }
+    }
+
+    /**
+     * The configuration summary's answers once the last configuration screen is written; they are also the install data
+     * the activation sends (ChargePointViewModel.installState: main fuse, max charging current).
+     */
+    private fun summarize() {
+        val grid = config.networkType.value as app.domain2.ChargingStationNetworkType?
+        val country = config.country.value as app.domain2.Country?
+        val data = InstallData(config.fuseCurrent.value as app.domain2.FuseCurrent, config.maxChargingCurrent.value as app.domain2.MaxChargingCurrent,
+            null, country?.code, null, app.network.NetworkType2.valueOf((grid ?: app.domain2.ChargingStationNetworkType.NA_0).name),
+            config.phaseType.value as app.domain2.PhaseType?, null)
+        chargePointViewModel.installState.value = data
+        config.configSummary.value = configsummary.ConfigSummary(data, country, grid)
     }
     @JvmField val configuration = ConfigurationViewModel(
         viewModelScope, navigator, serialNumber, wifiState.deviceName,

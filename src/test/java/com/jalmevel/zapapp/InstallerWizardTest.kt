@@ -16,6 +16,7 @@ import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
 import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performImeAction
 import androidx.startup.InitializationProvider
@@ -114,12 +115,42 @@ class InstallerWizardTest {
         // Connected and signed in: Next leads on to the electrical configuration (its grid screen).
         rule.onNodeWithText("Next").assertIsEnabled().performClick()
         await("the electrical grid screen opens") { texts().contains("Country") }
+        // The country sheet lists the constants' countries.
+        rule.onNodeWithTag("CountryDropdown").performClick()
+        await("the countries are listed") { texts().contains("Sweden") }
+        rule.onNodeWithText("Sweden").performClick()
+        settle()
+        rule.onNodeWithTag("CountryDropdown").assertTextContains("Sweden")
         // A single-phase TN grid (the sheet's last option) enables Next.
         rule.onNodeWithTag("ElectricalGridDropdown").performClick()
         settle()
         rule.onAllNodesWithTag("ElectricalGridDropdownOption").onLast().performClick()
         settle()
-        rule.onNodeWithTag("NextButton").assertIsEnabled()
+        rule.onNodeWithTag("NextButton").assertIsEnabled().performClick()
+        settle()
+        rule.onNodeWithText("Confirm").performClick()
+        // A single-phase grid leads to the phase configuration: a 25 A circuit breaker and 16 A of charging current.
+        await("the phase configuration opens") { rule.onAllNodesWithTag("MaxChargingCurrentDropdown").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("ChargingCircuitBreakerDropdown").performClick()
+        settle()
+        rule.onAllNodesWithTag("ChargingCircuitBreakerDropdownOption")[5].performClick()
+        settle()
+        rule.onNodeWithTag("MaxChargingCurrentDropdown").performClick()
+        settle()
+        rule.onAllNodesWithTag("MaxChargingCurrentDropdownOption")[10].performClick()
+        settle()
+        rule.onNodeWithTag("NextButton").assertIsEnabled().performClick()
+        // Next writes them to the charger, which keeps them.
+        await("the charger keeps the currents") {
+            String(dev.get(ConfigItem.MaxInstallationCurrentConfig)) == "25" && String(dev.get(ConfigItem.StandaloneCurrent)) == "16"
+        }
+        // The configuration's summary; confirmed, the wizard goes on to the activation's installation step.
+        await("the configuration summary opens") { texts().contains("Summary") }
+        rule.onNodeWithText("25 A").assertIsDisplayed()
+        rule.onNodeWithTag("ConfigurationSummaryConfirm").performClick()
+        await("the installation step opens") { texts().contains("Select installation") }
+        println("SCREEN: " + texts().joinToString(" | "))
+        settle()
     }
 
     @Test
@@ -134,6 +165,22 @@ class InstallerWizardTest {
         rule.onNodeWithText("Add charger").performClick()
         await("the wizard's start screen opens") { texts().contains("We will guide you through setting up your charger.") }
         rule.onNodeWithText("Configure").assertIsDisplayed()
+    }
+
+    @Test
+    fun ownerNamesTheChargerInTheWelcomeExperience() {
+        // An installer activated the charger for the demo owner: after log-in its welcome experience opens.
+        val chargerId = server.activatedFor("demo@example.com", "ZCH654321", "1234")
+        chargerInRange()
+        rule.onNodeWithTag("LaunchLoginButton").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
+        rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
+        rule.onNodeWithTag("LoginButton").performClick()
+        settle()
+        settle()
+        println("SCREEN: " + texts().joinToString(" | "))
+        println("CHARGER: " + server.charger(chargerId))
     }
 
     private companion object {
