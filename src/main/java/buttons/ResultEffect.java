@@ -17,7 +17,7 @@ import functions.ActionCallback;
 
 // Effect of the Sense wizard's connectivity screen (ScreenBuilder kind 5), keyed on the scan result: a
 // finished successful scan hands its data to the screen's callback (which moves the wizard on).
-// INFERRED: only a success that is no longer loading counts as finished.
+// INFERRED: only a success that is no longer loading and holds StatePhase.Success (SetupCalls.switchNetwork's end) counts as finished.
 public final class ResultEffect extends i implements Id.e_2 {
     public final Result result;
     public final ActionCallback callback;
@@ -41,7 +41,7 @@ public final class ResultEffect extends i implements Id.e_2 {
     @Override
     public final Object q(Object obj) {
         ResultKt.throwOnFailure(obj);
-        if (this.result instanceof SuccessResult && !((SuccessResult) this.result).loading) {
+        if (this.result instanceof SuccessResult && !((SuccessResult) this.result).loading && ((SuccessResult) this.result).data == app.result.StatePhase.Success) {
             this.callback.invoke(((SuccessResult) this.result).data);
         }
         return Unit.INSTANCE;

@@ -245,11 +245,15 @@ class ChargerInstallerViewModel(
     @JvmField val networkType: E0 = config.networkType
     @JvmField val isThreePhase: E0 = configuration.threePhaseEnabled
 
+    // Whether the installer is signed in: the scanner (busyFlow) and the serial sheet (loading) let a Sense serial on only
+    // then, and the navigator's connectivityState sends it to the Sense wizard (its cloud steps need the account).
+    @JvmField val signedIn: E0 = FlowUtils.mutableStateFlow(false)
+    init { viewModelScope.launch { chargerRepository.observeCredentials().collect { signedIn.value = it; navigator.connectivityState.value = it } } }
+    @JvmField val loading: E0 = signedIn
+    @JvmField val busyFlow: E0 = signedIn
     // A wizard operation is running (screens show progress); one flow under its readers' names.
-    @JvmField val loading: E0 = config.loading
-    @JvmField val isLoading: E0 = loading
-    @JvmField val busyFlow: E0 = loading
-    @JvmField val progressFlow: E0 = loading
+    @JvmField val isLoading: E0 = config.loading
+    @JvmField val progressFlow: E0 = isLoading
 
     // Set once the connected charger answered a probe (DelayedRelease).
     @JvmField val ready: MutableStateFlow<Boolean> = MutableStateFlow(false)

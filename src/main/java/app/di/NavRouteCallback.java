@@ -30,12 +30,18 @@ import text.StringUtils;
 /**
  * Bound function reference whose receiver is a NavController; routeId selects the destination.
  */
-public class NavRouteCallback extends app.ui.navigation.LifecycleFlow implements startup.NavEndAction {
+public class NavRouteCallback extends app.ui.navigation.LifecycleFlow implements startup.NavEndAction, functions.ActionCallback {
     public final int routeId;
 
     public NavRouteCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int routeId) {
         super(arity, receiver, owner, name, signature, flags, routeId);
         this.routeId = routeId;
+    }
+
+    /** The Sense connectivity step hands it the scan's result as an event handler (functions.ActionCallback): it navigates. */
+    @Override
+    public Object invoke(Object event) {
+        return invoke();
     }
 
     /** invoke under the Function0 stand-in's name (app.components.StateChangeHandler calls a()). */

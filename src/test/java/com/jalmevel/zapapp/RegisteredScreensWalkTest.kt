@@ -179,9 +179,6 @@ class RegisteredScreensWalkTest {
             "installer_wizard/activation/service_partners_bottom_sheet" to "installer wizard: sheet (ScreenRouter kind 27) not in the tree",
             // Its content requires the network picked on the step before it (ScreenRoute kind 14 throws without one).
             "sense_wizard/network_config/wifi_credentials" to "Sense wizard: opened only with a picked network",
-            // Its content (ScreenBuilder kind 5) casts its event handler to functions.ActionCallback (a Function1 taking the
-            // scan's event); NavigationGraphLambda hands it the navigateToFuseSize NavRouteCallback (a Function0 reference).
-            "sense_wizard/connectivity" to "Sense wizard: connectivity's event handler is a navigation reference",
         )
     }
 

@@ -1,0 +1,123 @@
+package com.jalmevel.zapapp
+
+import android.bluetooth.BluetoothManager
+import android.bluetooth.le.ScanRecord
+import android.bluetooth.le.ScanResult
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
+import androidx.startup.InitializationProvider
+import apiserver.ApiServer
+import app.ble2.ConfigItem
+import chargerdevice.ChargerDevice
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Issue 37: a signed-in installer installs a Sense meter through its wizard, from the launch screen's "I am an installer". */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZapApplication::class, qualifiers = "w411dp-h891dp")
+class SenseWizardTest {
+    private val server = ApiServer.start(8089).also { it.seedDemo() }
+    // The meter answers the app's Bluetooth protocol as the charger stand-in does.
+    private val meter = ChargerDevice("APM123456", "1.0.0.0", "4321")
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
+        .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+
+    private fun settle() { for (i in 0 until 20) { rule.waitForIdle(); Thread.sleep(50) } }
+
+    private fun await(what: String, check: () -> Boolean) {
+        for (i in 0 until 100) {
+            if (runCatching(check).getOrDefault(false)) return
+            rule.waitForIdle(); Thread.sleep(100)
+        }
+        throw AssertionError("$what; screen: " + texts().joinToString(" | "))
+    }
+
+    // The meter in range (as BleFlowTest sets up the charger) and the phone's Bluetooth on, with its permissions.
+    private fun meterInRange() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.jalmevel.zapapp.androidx-startup")
+        shadowOf(app.packageManager).setSystemFeature("android.hardware.bluetooth", true)
+        shadowOf(app.packageManager).setSystemFeature("android.hardware.bluetooth_le", true)
+        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN", "android.permission.ACCESS_FINE_LOCATION")
+        val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
+        adapter.enable()
+        val device = adapter.getRemoteDevice(ADDRESS)
+        shadowOf(device).setName(meter.name)
+        shadowOf(device).setGattConnectionInterceptor { gatt ->
+            shadowOf(gatt).addDiscoverableService(meter.service)
+            Thread { Thread.sleep(300); shadowOf(gatt).gattCallback.onConnectionStateChange(gatt, 0, 2) }.start()
+        }
+    }
+
+    // A running scan hears the meter's advertisement (its complete local name).
+    private fun advertise() {
+        val adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager::class.java)!!.adapter
+        val scanner = shadowOf(adapter.bluetoothLeScanner)
+        await("a Bluetooth scan runs") { scanner.scanCallbacks.isNotEmpty() }
+        val name = meter.name.toByteArray()
+        val record = ScanRecord.parseFromBytes(byteArrayOf((name.size + 1).toByte(), 0x09) + name)
+        scanner.scanCallbacks.toList().forEach { it.onScanResult(1, ScanResult(adapter.getRemoteDevice(ADDRESS), record, -50, 0)) }
+    }
+
+    @Test
+    fun installerInstallsASenseMeter() {
+        meterInRange()
+        rule.onNodeWithTag("LaunchLoginButton").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
+        rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
+        rule.onNodeWithTag("LoginButton").performClick()
+        await("the dashboard shows the charger") { texts().contains("Add charger") }
+        // Signed in, the installer goes back to the launch screen (the log-in form, then the launch screen).
+        rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
+        rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        await("the launch screen") { texts().contains("I am an installer") }
+        rule.onNodeWithTag("LaunchInstallerButton").performClick()
+        settle()
+        rule.onNodeWithText("Enter the serial number instead").performClick()
+        settle()
+        rule.onNodeWithTag("SerialNumberInput").performTextInput("APM123456")
+        settle()
+        rule.onNodeWithText("Next").performClick()
+        // Signed in, a Sense serial opens the Sense wizard (WizardRouteResolver's device route); it connects to the meter.
+        await("the Sense wizard's connect step") { texts().contains("Connect meter") }
+        advertise()
+        await("the meter's PIN is asked for") { texts().contains("PIN code") }
+        val field = rule.onNode(hasSetTextAction())
+        field.performTextInput("4321")
+        field.performImeAction()
+        await("the meter takes the PIN") { meter.get(ConfigItem.Authorization)[0].toInt() == 1 }
+        // Signed in to the meter, the installer picks how it reaches the network: its Ethernet cable.
+        await("the connectivity step") { texts().contains("Ethernet") }
+        rule.onNodeWithText("Ethernet").performClick()
+        await("the meter is online over Ethernet") { meter.get(ConfigItem.NetworkType)[0].toInt() == 4 }
+        for (i in 0 until 40) { rule.waitForIdle(); Thread.sleep(100) }
+        println("SCREEN5: " + texts().joinToString(" | "))
+    }
+
+    private companion object {
+        const val ADDRESS = "00:11:22:33:44:66"
+    }
+}
