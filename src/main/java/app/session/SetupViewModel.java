@@ -88,8 +88,8 @@ public final class SetupViewModel extends ViewModel {
     public final MutableValueFlow connectivityState;
     public final CoroutineState uiState;
     public final CoroutineState pinState;
-    /** The fuse configuration picked on the sense-class screen (ScreenCallback kind 7 writes it). */
-    public final MutableValueFlow fuseConfigFlow = FlowUtils.createState(null);
+    /** The fuse configuration picked on the sense-class screen (ScreenCallback kind 7 writes it): errorEvent, which the screen reads. */
+    public final MutableValueFlow fuseConfigFlow;
     /** INFERRED: the Wi-Fi sheet's reset (dc.ResetStateLambda) names scanTrigger pendingSave and scanState saveState. */
     public final MutableValueFlow pendingSave;
     public final MutableValueFlow saveState;
@@ -175,6 +175,7 @@ public final class SetupViewModel extends ViewModel {
                 Boolean.FALSE);
         this.errorEvent = FlowUtils.createState(null);
         this.errorEventFlow = new CoroutineState(errorEvent);
+        this.fuseConfigFlow = errorEvent;
         this.installChannel = FlowUtils.createSharedFlow(0, 0, null, 7);
         // Wi-Fi networks are rebuilt each time the install channel emits; Idle is the value before
         // the first result.

@@ -113,8 +113,16 @@ class SenseWizardTest {
         await("the connectivity step") { texts().contains("Ethernet") }
         rule.onNodeWithText("Ethernet").performClick()
         await("the meter is online over Ethernet") { meter.get(ConfigItem.NetworkType)[0].toInt() == 4 }
+        // Online, the wizard asks for the installation's main fuse (25 A).
+        await("the fuse step") { texts().contains("Main fuse") }
+        rule.onNodeWithTag("MainFuseInput").performTextInput("25")
+        rule.onNodeWithText("Next").performClick()
+        // A meter (APM) is verified next: the meter's readings over Bluetooth.
+        await("the meter is verified") { texts().contains("Continue") }
+        println("SCREEN6: " + texts().joinToString(" | "))
+        rule.onNodeWithText("Continue").performClick()
         for (i in 0 until 40) { rule.waitForIdle(); Thread.sleep(100) }
-        println("SCREEN5: " + texts().joinToString(" | "))
+        println("SCREEN7: " + texts().joinToString(" | "))
     }
 
     private companion object {
