@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * The PIN screen's back/cancel action as the Lambda its restart (PinActionContent) and top bar (PinSheetContent) cast it
  * to: the navigation's callback (a function interface) wrapped once.
  */
-public final class PinCancelAction extends Lambda<Object> implements Id.a_2 {
+public final class PinCancelAction extends Lambda implements Id.a_2 {
     private final Function0 action;
 
     private PinCancelAction(Function0 action) {
