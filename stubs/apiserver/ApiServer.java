@@ -914,6 +914,11 @@ public final class ApiServer {
             command(c, command);
             return null;
         }
+        if ((m = match(key, "POST /chargers/([^/]+)/operatingMode/(\\d)")) != null) {
+            // the charger reports its own operating mode (stubs/chargerdevice: charging once authorized over Bluetooth)
+            setOperatingMode(charger(userId, m.group(1)), Integer.parseInt(m.group(2)));
+            return null;
+        }
         if ((m = match(key, "POST /chargers/([^/]+)/localSettings")) != null) {
             JSONObject c = charger(userId, m.group(1)), in = new JSONObject(body);
             JSONObject settings = c.getJSONObject("Settings");

@@ -76,7 +76,7 @@ public final class NavRouteAction implements ActionCallback {
             String it = (String) p1;
             Intrinsics.checkNotNullParameter(it, "it");
             DashboardScreen screen = DashboardScreen.INSTANCE;
-            navController.getBackStackEntry(ScreenRoutes.routeOf(screen)).getSavedStateHandle().set(it, "result");
+            navController.getBackStackEntry(ScreenRoutes.routeOf(screen)).getSavedStateHandle().set("result", it);
             // Passing false keeps the dashboard entry itself on the stack, so it can read the
             // result just stored.
             navController.popBackStack(ScreenRoutes.routeOf(screen), false);

@@ -217,6 +217,27 @@ class BleFlowTest {
         await("back on the dashboard") { startButton() && !texts().contains("Pairing") }
     }
 
+    @Test
+    fun startsChargingFromTheCardWithoutTheCloud() {
+        // The owner's car waits at the charger for an authorization (the installation asks for one); the phone has no
+        // connection (as Robolectric reports it), so the card's Start charging goes to the charger over Bluetooth.
+        dev.cloud = "http://127.0.0.1:8089/"
+        val installations = ApiServer::class.java.getDeclaredField("installations").apply { isAccessible = true }.get(server) as Map<String, org.json.JSONObject>
+        val chargers = ApiServer::class.java.getDeclaredField("chargers").apply { isAccessible = true }.get(server) as Map<String, org.json.JSONObject>
+        installations.values.single().put("IsRequiredAuthentication", true)
+        chargers.values.single().put("OperatingMode", 2)
+        chargerInRange()
+        logIn()
+        await("the card asks for an authorization") { texts().contains("Authorizing") }
+        rule.onNodeWithText("Start charging").performScrollTo().performClick()
+        // No address in the route: the sheet finds the card's charger by its serial.
+        advertise()
+        await("the charger charges") { dev.charging }
+        // Handed back to the dashboard, the card is loaded again and shows the charge the charger reported.
+        await("the card shows the charge") { texts().contains("Garage") && !texts().contains("Authorizing") && !texts().contains("Pairing") }
+        println("Card: " + texts().joinToString(" | "))
+    }
+
     private companion object {
         const val ADDRESS = "00:11:22:33:44:55"
     }
