@@ -80,8 +80,12 @@ class RegisteredScreensWalkTest {
      * old one; a recomposer an effect's exception ended is made again too), and the new activity's controller (null when
      * the new activity draws no nav host).
      */
-    private fun restart(nav: NavHostController, home: Int): NavHostController? {
-        runCatching { rule.runOnUiThread { nav.popBackStack(home, false) } }
+    private fun restart(nav: NavHostController, home: Int, homeRoute: String): NavHostController? {
+        // Straight on this (the main) thread: the rule's runOnUiThread would draw the failing frame first. The dashboard
+        // may be gone from the back stack (the wizard's start clears it): then it opens on an emptied one.
+        if (!runCatching { nav.popBackStack(home, false) }.getOrDefault(false)) {
+            runCatching { nav.navigate(homeRoute) { popUpTo(nav.graph.id) { inclusive = true } } }.onFailure { it.printStackTrace() }
+        }
         val environmentClass = Class.forName("androidx.compose.ui.test.AndroidComposeUiTestEnvironment")
         val environment = rule.javaClass.getDeclaredField("environment").apply { isAccessible = true }.get(rule)
         val recomposer = environmentClass.getDeclaredField("recomposer").apply { isAccessible = true }.get(environment) as Recomposer
@@ -316,6 +320,7 @@ class RegisteredScreensWalkTest {
         val failures = mutableListOf<String>()
         var nav = navController(rule.activity)
         val home = nav.currentBackStackEntry!!.destination.id
+        val homeRoute = Regex("\\{([^}]+)}").replace(nav.currentBackStackEntry!!.destination.route!!) { arguments[it.groupValues[1]] ?: "1" }
         println("Not walked: $LEFT_TO_OTHERS")
         for (route in ROUTES.filter { it in registered && it !in LEFT_TO_OTHERS }) {
             fun fill(pattern: String) = Regex("\\{([^}]+)}").replace(pattern) { arguments[it.groupValues[1]] ?: "1" }
@@ -339,7 +344,7 @@ class RegisteredScreensWalkTest {
             val leaving = attempt { rule.runOnUiThread { nav.popBackStack(home, false) }; settle() }
             if (thrown.isEmpty() && leaving.isNotEmpty()) failures += "$route (leaving it): ${leaving.joinToString()}"
             if (thrown.isNotEmpty() || leaving.isNotEmpty()) {
-                nav = restart(nav, home) ?: run { failures += "walk stopped after $route: the activity made again draws no nav host"; null } ?: break
+                nav = restart(nav, home, homeRoute) ?: run { failures += "walk stopped after $route: the activity made again draws no nav host"; null } ?: break
             }
         }
         assertEquals("screens that threw", emptyList<String>(), failures)
