@@ -28,7 +28,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Logs in from the launch screen, then opens each destination the root nav host registers (with ids of the
- * seeded data as arguments), and lets it draw; any exception fails the walk.
+ * seeded data as arguments), and lets it draw; the walk goes on past a screen that throws and fails at the end with
+ * every route that threw.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZapApplication::class)
@@ -75,17 +76,19 @@ class RegisteredScreensWalkTest {
         return thrown
     }
 
+    /** Back to the dashboard; where it is gone from the back stack (the wizard's start clears it), it opens on an emptied one. */
+    private fun home(nav: NavHostController, home: Int, homeRoute: String) {
+        if (!nav.popBackStack(home, false)) nav.navigate(homeRoute) { popUpTo(nav.graph.id) { inclusive = true } }
+    }
+
     /**
      * After a screen threw: the dashboard on top, the activity made again (its compositions, left half-built, go with the
      * old one; a recomposer an effect's exception ended is made again too), and the new activity's controller (null when
      * the new activity draws no nav host).
      */
     private fun restart(nav: NavHostController, home: Int, homeRoute: String): NavHostController? {
-        // Straight on this (the main) thread: the rule's runOnUiThread would draw the failing frame first. The dashboard
-        // may be gone from the back stack (the wizard's start clears it): then it opens on an emptied one.
-        if (!runCatching { nav.popBackStack(home, false) }.getOrDefault(false)) {
-            runCatching { nav.navigate(homeRoute) { popUpTo(nav.graph.id) { inclusive = true } } }.onFailure { it.printStackTrace() }
-        }
+        // Straight on this (the main) thread: the rule's runOnUiThread would draw the failing frame first.
+        runCatching { home(nav, home, homeRoute) }.onFailure { it.printStackTrace() }
         val environmentClass = Class.forName("androidx.compose.ui.test.AndroidComposeUiTestEnvironment")
         val environment = rule.javaClass.getDeclaredField("environment").apply { isAccessible = true }.get(rule)
         val recomposer = environmentClass.getDeclaredField("recomposer").apply { isAccessible = true }.get(environment) as Recomposer
@@ -341,7 +344,7 @@ class RegisteredScreensWalkTest {
             }
             if (thrown.isEmpty()) println("Drew $target") else failures += "$route: ${thrown.joinToString()}"
             // Back to the dashboard, so the screen and its view models are gone before the next one.
-            val leaving = attempt { rule.runOnUiThread { nav.popBackStack(home, false) }; settle() }
+            val leaving = attempt { rule.runOnUiThread { home(nav, home, homeRoute) }; settle() }
             if (thrown.isEmpty() && leaving.isNotEmpty()) failures += "$route (leaving it): ${leaving.joinToString()}"
             if (thrown.isNotEmpty() || leaving.isNotEmpty()) {
                 nav = restart(nav, home, homeRoute) ?: run { failures += "walk stopped after $route: the activity made again draws no nav host"; null } ?: break
