@@ -136,7 +136,9 @@ class SyncService(
             ViewModelAction(1, this, SyncService::class.java, "load", "load(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 15),
             a("setStandalone", 16), a("setIt3Optimisation", 19), a("setStandaloneCurrent", 17), a("setStandalonePhase", 18),
             a("setPermanentLock", 20), a("setHmiLedBrightness", 21),
-            a("updateFirmware", 7), a("selectLte", 8), a("selectEthernet", 9), a("selectNoNetwork", 10), a("reboot", 22),
+            // The firmware update and restart (ContentLambda's dialogs, ToggleAction 6-9), then the network types the
+            // network rows switch to (NetworkScreen kind 8: LTE, Ethernet, none).
+            a("updateFirmware", 7), a("reboot", 22), a("selectLte", 8), a("selectEthernet", 9), a("selectNoNetwork", 10),
             ActionLambda(3, this, SyncService::class.java, "saveNetwork", "saveNetwork(ZLjava/lang/String;Ljava/lang/String;)V", 0, 1),
             a("setCountry", 11), a("setScheduleEnabled", 12), a("setSchedule", 13), a("setMidFieldTestMode", 14),
         ).also { it.saveAction = Id.a_2 { scope.launch { save() }; Unit }; it.service = this }

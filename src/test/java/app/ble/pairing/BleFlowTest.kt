@@ -14,6 +14,8 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -196,6 +198,41 @@ class BleFlowTest {
         await("the charger takes the PIN") { dev.get(ConfigItem.Authorization)[0].toInt() == 1 }
         // The right PIN then moves on to the advanced settings.
         await("the advanced settings open") { texts().count { it == "Network" } >= 2 }
+    }
+
+    @Test
+    fun switchesTheChargerToLte() {
+        server.setOnline("ZAP123456", false)
+        chargerInRange()
+        logIn()
+        await("the offline card offers network set-up") { texts().contains("Set up network") }
+        rule.onNodeWithText("Set up network").performScrollTo().performClick()
+        advertise()
+        await("the advanced settings open") { texts().contains("Device settings") }
+        rule.onNodeWithTag("DeviceSettingsButton").performClick()
+        // The settings list is lazy: the connection's rows are scrolled to.
+        await("the device settings offer a connection change") {
+            rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Change connection"))
+            texts().contains("Change connection")
+        }
+        rule.onNode(hasText("Change connection") and hasClickAction()).performClick()
+        // The network types the charger offers; LTE-M switches to it (through its dialog when it asks).
+        await("the charger's network types are offered") {
+            rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("LTE-M"))
+            texts().contains("LTE-M") && texts().contains("Ethernet")
+        }
+        println("Network types: " + texts().joinToString(" | "))
+        rule.onNode(hasText("LTE-M") and hasClickAction()).performClick()
+        await("the charger keeps LTE") {
+            // Its dialog (when the charger asks first) confirms with its own Change connection.
+            val change = rule.onAllNodes(hasText("Change connection") and hasClickAction())
+            if (change.fetchSemanticsNodes().size > 1) change[1].performClick()
+            dev.get(ConfigItem.CommunicationMode)[0].toInt() == 3
+        }
+        await("the settings show LTE") {
+            rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("LTE"))
+            texts().contains("LTE")
+        }
     }
 
     private companion object {
