@@ -1,5 +1,9 @@
 package app.setup.ui;
 
+import B0.W1_2;
+import B0.X1_2;
+import H0.Z1_2;
+import H0.v1_2;
 import Jd.l_2;
 import K0.U_2;
 import K0.V0_2;
@@ -21,11 +25,13 @@ import app.pin.ui.PinScreenLayout;
 import app.pin.ui.PinSheetContent;
 import app.pin.ui.PinViewModel;
 import app.screens.ComposeContentLambda;
+import buttons.DismissButtons;
 import callbacks.FlagInitializer;
 import callbacks.FocusAction;
 import common.SlotContent;
 import content.ValueSetter;
 import e1.N_2;
+import e1.T_2;
 import e1.V_2;
 import e1.m_2;
 import e1.u_2;
@@ -46,6 +52,9 @@ import o0.w_2;
 import o0.x_2;
 import pin.PinErrorEffect;
 import pinentry.PinAcceptEffect;
+import recompose.ScreenRestart;
+import ui.BottomSheetComposables;
+import ui.BottomSheetRestart;
 import v0.b_2;
 import vd.z;
 import w1.j_2;
@@ -60,6 +69,141 @@ import x1.g0_2;
  */
 public abstract class SetupScreensKt {
     public static k1.f_2 closeIcon;
+
+    /**
+     * Thin wrapper around AppDialog with dismiss buttons built from onDismissRequest. The modifier
+     * and onConnectionFailureClick arguments are not used when the body runs; the default modifier
+     * is used and a null callback is recorded for restart.
+     */
+    public static final void SetupDialog(Id.a_2 onDismissRequest, S0.a_2 onExitClick, S0.a_2 text, X0.o_2 modifier,
+            Id.a_2 onConnectionFailureClick, o_2 composer, int changed) {
+        l_2.f(onDismissRequest, "onDismissRequest");
+        composer.V(-1103678669);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(onDismissRequest) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onExitClick) ? 32 : 16;
+        }
+        // 0x6c00 marks the modifier and callback groups as static, so they never count as changed.
+        int flags = ((changed & 0x180) == 0 ? dirty | (composer.i(text) ? 256 : 128) : dirty) | 0x6c00;
+        X0.o_2 usedModifier;
+        Id.a_2 usedCallback;
+        if ((flags & 0x2493) == 9362 && composer.A()) {
+            composer.N();
+            usedModifier = modifier;
+            usedCallback = onConnectionFailureClick;
+        } else {
+            X0.l_2 defaultModifier = X0.l_2.a;
+            S0.a_2 buttons = S0.b_2.d(-2126698537, composer, new DismissButtons(onDismissRequest, null, 11));
+            // Shifts this function's bit groups to the slots AppDialog expects. For example,
+            // onExitClick's bits at 0x30 move to 0xc00 of the callee by shifting left 6 and
+            // masking with 0x1c00.
+            int shifted = flags << 6;
+            Oe.d_2.a(onDismissRequest, defaultModifier, null, onExitClick, text, buttons, composer,
+                    flags & 0xe | 0x30000 | flags >> 6 & 0x70 | shifted & 0x1c00 | shifted & 0xe000, 4);
+            usedModifier = defaultModifier;
+            usedCallback = null;
+        }
+        q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenRestart(onDismissRequest, onExitClick, text, usedModifier, usedCallback, changed, 17);
+        }
+    }
+
+    /**
+     * Modal bottom sheet using theme defaults. The shape, colours and drag handle passed in are
+     * replaced by defaults, unless this is a restart whose default values were already computed
+     * and the composer is not in the default-calculation pass.
+     */
+    public static final void SetupBottomSheet(Id.a_2 onDismissRequest, X0.o_2 modifier, Z1_2 sheetState, T_2 shape,
+            long containerColor, long contentColor, long scrimColor, Id.e_2 dragHandle, S0.a_2 content, o_2 composer,
+            int changed) {
+        l_2.f(onDismissRequest, "onDismissRequest");
+        composer.V(-476172667);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(onDismissRequest) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(sheetState) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= 0x400;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= 0x2000;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= 0x10000;
+        }
+        // 0xc00000 marks a parameter group that is never passed in as static.
+        int flags = ((0x180000 & changed) == 0 ? dirty | 0x80000 : dirty) | 0xc00000;
+        if ((0x6000000 & changed) == 0) {
+            flags |= composer.i(content) ? 67108864 : 33554432;
+        }
+        T_2 usedShape;
+        Id.e_2 usedDragHandle;
+        if ((0x2492493 & flags) == 38347922 && composer.A()) {
+            composer.N();
+            usedShape = shape;
+            usedDragHandle = dragHandle;
+        } else {
+            composer.P();
+            int callFlags;
+            // Bit 0 of changed marks a restart. When the composer reports that defaults need not
+            // be recalculated, the previously resolved arguments are reused as they are.
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.N();
+                // Clears the change bits of the groups whose values were replaced by defaults, so
+                // the callee does not see them as caller-supplied.
+                callFlags = flags & ~0x3ffc00;
+                usedShape = shape;
+                usedDragHandle = dragHandle;
+            } else {
+                v0.a_2 baseShape = ((W1_2) composer.l(X1_2.a)).c;
+                b_2 zeroCorner = v0.c_2.a;
+                // The base shape with its two bottom corners set to zero, so only the top corners
+                // stay rounded.
+                v0.a_2 topRoundedShape = v0.a_2.b(baseShape, null, null, zeroCorner, zeroCorner, 3);
+                composer.T(-1280948924);
+                W0_2 colorsLocal = r8.e_2.a;
+                r8.d_2 containerColors = (r8.d_2) composer.l(colorsLocal);
+                composer.r(false);
+                containerColor = containerColors.e;
+                composer.T(-1280948924);
+                r8.d_2 contentColors = (r8.d_2) composer.l(colorsLocal);
+                composer.r(false);
+                contentColor = contentColors.i;
+                composer.T(-1280948924);
+                r8.d_2 scrimColors = (r8.d_2) composer.l(colorsLocal);
+                composer.r(false);
+                scrimColor = scrimColors.C;
+                callFlags = flags & ~0x3ffc00;
+                S0.a_2 defaultDragHandle = BottomSheetComposables.dragHandle;
+                usedShape = topRoundedShape;
+                usedDragHandle = defaultDragHandle;
+            }
+            composer.s();
+            v1_2.a(onDismissRequest, modifier, sheetState, 0.0F, usedShape, containerColor, contentColor, 0, scrimColor,
+                    usedDragHandle, null, null, content, composer,
+                    callFlags & 0xe | 0xc00000 | callFlags & 0x70 | callFlags & 0x380 | callFlags << 6 & 0x70000000,
+                    callFlags >> 18 & 0x380);
+        }
+        q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new BottomSheetRestart(onDismissRequest, modifier, sheetState, usedShape, containerColor, contentColor,
+                    scrimColor, usedDragHandle, content, changed);
+        }
+    }
 
     /**
      * PIN entry screen backed by PinViewModel.state. It forwards accepted PINs through onPinAccept
