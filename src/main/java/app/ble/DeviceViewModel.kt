@@ -52,7 +52,10 @@ class DeviceViewModel(savedStateHandle: SavedStateHandle, @JvmField val reposito
     val saveResult: StateFlow<Result<*>> = stateFlow.map { ((it as Result<*>).data as ScheduleDetailState?)?.saveState ?: Idle }
         .stateIn(viewModelScope, SharingStarted.Eagerly, Idle)
 
-    suspend fun collectState() = ActivationStateCollector(this).collect()
+    // Loads until a schedule is held: back from the period editor over it (the screen starts again), the edits stay.
+    suspend fun collectState() {
+        if (stateFlow.value !is SuccessResult<*>) ActivationStateCollector(this).collect()
+    }
 
     // The save state goes back to Idle, then the save runs in the view model's scope.
     fun saveSchedule() {

@@ -12,10 +12,7 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.printToString
-import java.time.Duration
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,11 +42,9 @@ class ScheduleFromStartTest {
     @After
     fun stop() = server.stop()
 
-    // The main looper's clock moves on too, so delays (the editor closes a second after a save) run out.
     private fun waitFor(what: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
-        while (!runCatching(what).getOrDefault(false) && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); rule.waitForIdle(); Thread.sleep(20) }
-        if (!runCatching(what).getOrDefault(false)) rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().indices.forEach { println("SCREEN " + Throwable().stackTrace[1] + " " + rule.onAllNodes(isRoot(), useUnmergedTree = true)[it].printToString()) }
+        while (!runCatching(what).getOrDefault(false) && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); rule.waitForIdle(); Thread.sleep(20) }
     }
 
     private fun shown(text: String) = rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
@@ -110,8 +105,10 @@ class ScheduleFromStartTest {
         val weekday = schedule().getJSONArray("weekday")
         assertEquals(listOf("18:00:00" to 0, "06:00:00" to 16), (0 until weekday.length()).map { weekday.getJSONObject(it).let { s -> s.getString("timespan") to s.getInt("maxCurrent") } })
         assertTrue(schedule().getBoolean("isWeekendEnabled"))
-        // The saved schedule closes the editor; the page reads it back and so does the editor opened again.
-        waitFor { !shown("Save schedule") && shown("2 periods, max 32.0 A") }
+        // The saved schedule closes the editor a second later (on the test's frame clock); the page reads it back and
+        // so does the editor opened again.
+        waitFor { rule.mainClock.advanceTimeBy(200); !shown("Save schedule") && shown("2 periods, max 32.0 A") }
+        assertTrue(!shown("Save schedule"))
         click("Edit")
         waitFor { shown("16.0 A from 18:00 to 00:00") }
         rule.onNodeWithText("0.0 A from 00:00 to 18:00", useUnmergedTree = true).assertExists()
