@@ -44,10 +44,10 @@ const val POWER_CONTROL_ROUTE = "power_control_graph/power_control/{installation
 fun register(builder: NavGraphBuilder, nav: NavHostController) {
     builder.navigation(startDestination = POWER_CONTROL_ROUTE, route = "power_control_graph") {
         powerControl(this, POWER_CONTROL_ROUTE, nav)
-        // A day group's schedule editor (ScreenRoute kind 0): its view model is the entry's own (NavDestinationContent 29),
+        // A day group's schedule editor (ScreenRoute kind 0): its view model is the entry's own (NavDestinationContent 30),
         // back and a saved schedule close it, a period's add or edit opens the period editor.
         pb.f(this, SCHEDULE_ROUTE, listOf(navArgument("installationId") { type = NavType.StringType }, navArgument("dayGroup") { type = NavType.StringType }),
-            S0.a_2(ScreenRoute(NavDestinationContent(nav, 29), NavigatorAction(0, nav, NavHostController::class.java, "navigateUp", "navigateUp()Z", 8, 0),
+            S0.a_2(ScreenRoute(NavDestinationContent(nav, 30), NavigatorAction(0, nav, NavHostController::class.java, "navigateUp", "navigateUp()Z", 8, 0),
                 SchedulePeriodReference(nav), 0), true, 238871432), 6)
         pb.f(this, SCHEDULE_PERIOD_ROUTE, null, PeriodEditorSheet(nav), 6)
     }
@@ -57,7 +57,7 @@ fun register(builder: NavGraphBuilder, nav: NavHostController) {
 const val SCHEDULE_ROUTE = "power_control_graph/schedule/{installationId}/{dayGroup}"
 const val SCHEDULE_PERIOD_ROUTE = "power_control_graph/schedule/period"
 
-/** The schedule editor's view model, made for its entry (NavDestinationContent 29). */
+/** The schedule editor's view model, made for its entry (NavDestinationContent 30). */
 fun scheduleViewModel(entry: NavBackStackEntry, c: K0.o_2): DeviceViewModel {
     c.U(-1071508290)
     val model = Vb.n(DeviceViewModel::class.java, entry, Vb.f(entry, c), entry.defaultViewModelCreationExtras, c)

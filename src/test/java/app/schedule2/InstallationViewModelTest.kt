@@ -79,13 +79,16 @@ class InstallationViewModelTest {
         assertEquals(listOf(16.0, listOf(Triple("00:00", "00:00", 16f))), listOf(state.maxCurrent, day))
     }
 
-    /** The "weekend same as weekdays" switch (ModeSyncFunction 0) saves the schedule and the overview follows. */
+    /**
+     * The "weekend same as weekdays" switch (ModeSyncFunction 0) saves the schedule and the overview follows: the cloud's
+     * schedule (fetched first) has no weekend of its own, the switch off gives it one.
+     */
     @Test
     fun weekendSameAsWeekdaysIsSavedAndShown() {
         val model = open()
-        val before = await { !it.weekendScheduleSameAsWeekdays } != null
-        ModeSyncFunction(2, model, InstallationViewModel::class.java, "toggleSameAsWeekdays", "toggleSameAsWeekdays(Z)V", 4, 0).invoke(true, null)
-        val after = await { it.weekendScheduleSameAsWeekdays } != null
+        val before = await { it.weekendScheduleSameAsWeekdays } != null
+        ModeSyncFunction(2, model, InstallationViewModel::class.java, "toggleSameAsWeekdays", "toggleSameAsWeekdays(Z)V", 4, 0).invoke(false, null)
+        val after = await { !it.weekendScheduleSameAsWeekdays } != null
         assertEquals(listOf(true, true), listOf(before, after))
     }
 }

@@ -21,7 +21,7 @@ public final class NavDestinationContent extends LifecycleFlow implements Functi
     public final NavHostController stateHolder;
 
     /**
-     * The index is taken as given. Values outside 0 to 29 all run the default branch.
+     * The index is taken as given. Values outside 0 to 28 all run the default branch.
      */
     public NavDestinationContent(NavHostController navController, int index) {
         super(3, navController, NavDestinationContent.class, "invoke", "invoke(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0, index);
@@ -358,8 +358,8 @@ public final class NavDestinationContent extends LifecycleFlow implements Functi
             }
             // Covers index 29 and any other value not listed. It behaves like the entryStateFor
             // cases, with its own group key.
-            case 29: {
-                // The entry's own view model: the power control graph's schedule editor (navigation.PowerControlGraph).
+            case 30: {
+                // Past the first commit's indices: the entry's own view model, the power control graph's schedule editor (navigation.PowerControlGraph).
                 result = navigation.PowerControlGraph.scheduleViewModel((NavBackStackEntry) result, (K0.o_2) composerArg);
                 break;
             }
