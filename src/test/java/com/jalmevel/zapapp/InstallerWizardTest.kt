@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 37: the installer wizard from the launch screen's "I am an installer" (QR screen, typed serial, start screen, PIN, grid). */
+/** Issue 37: the installer wizard from the launch screen's "I am an installer" (QR screen, typed serial, start screen, PIN, grid, phases written to the charger, summary, installation step). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZapApplication::class, qualifiers = "w411dp-h891dp")
 class InstallerWizardTest {
@@ -149,7 +149,6 @@ class InstallerWizardTest {
         rule.onNodeWithText("25 A").assertIsDisplayed()
         rule.onNodeWithTag("ConfigurationSummaryConfirm").performClick()
         await("the installation step opens") { texts().contains("Select installation") }
-        println("SCREEN: " + texts().joinToString(" | "))
         settle()
     }
 
@@ -165,22 +164,6 @@ class InstallerWizardTest {
         rule.onNodeWithText("Add charger").performClick()
         await("the wizard's start screen opens") { texts().contains("We will guide you through setting up your charger.") }
         rule.onNodeWithText("Configure").assertIsDisplayed()
-    }
-
-    @Test
-    fun ownerNamesTheChargerInTheWelcomeExperience() {
-        // An installer activated the charger for the demo owner: after log-in its welcome experience opens.
-        val chargerId = server.activatedFor("demo@example.com", "ZCH654321", "1234")
-        chargerInRange()
-        rule.onNodeWithTag("LaunchLoginButton").performClick()
-        rule.waitForIdle()
-        rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
-        rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
-        rule.onNodeWithTag("LoginButton").performClick()
-        settle()
-        settle()
-        println("SCREEN: " + texts().joinToString(" | "))
-        println("CHARGER: " + server.charger(chargerId))
     }
 
     private companion object {
