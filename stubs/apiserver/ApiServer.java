@@ -98,6 +98,15 @@ public final class ApiServer {
         return userId;
     }
 
+    /** One more installation owned by the user, like seedDemo's (no chargers); returns its id. */
+    public synchronized String addInstallation(String userId, String name) throws JSONException {
+        JSONObject home = installationsOf(userId).get(0);
+        String id = UUID.randomUUID().toString();
+        installations.put(id, new JSONObject(home.toString()).put("Id", id).put("Name", name));
+        permissions.add(new JSONObject().put("Roles", 2).put("SourceId", userId).put("TargetId", id));
+        return id;
+    }
+
     /**
      * A Sense meter an installer registered for the named installation, waiting for the owner (a pending user action, as
      * the Sense wizard's cloud registration leaves it); returns the action's id.

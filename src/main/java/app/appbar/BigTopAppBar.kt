@@ -3,10 +3,12 @@
 package app.appbar
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -51,10 +53,11 @@ fun BigTopAppBarScaffold(
         floatingActionButton = slot(floatingActionButton) ?: {},
         contentWindowInsets = windowInsets ?: ScaffoldDefaults.contentWindowInsets,
     ) { padding ->
+        // The content and the list share the height (the content fills what it is given).
         Column(Modifier.fillMaxSize().padding(padding)) {
-            slot(content)?.invoke()
+            Box(Modifier.weight(1f, fill = false)) { slot(content)?.invoke() }
             LazyColumn(
-                Modifier.fillMaxSize(),
+                Modifier.weight(1f).fillMaxWidth(),
                 contentPadding = contentPadding as PaddingValues,
                 verticalArrangement = verticalArrangement as Arrangement.Vertical,
                 horizontalAlignment = horizontalAlignment as Alignment.Horizontal,

@@ -47,6 +47,14 @@ public final class NavigationLambda implements Id.c_2, Func1 {
                 // INFERRED: the pager page's selection change, for this page's charger.
                 ((Function2) this.first).invoke(this.second, value);
                 return Unit.INSTANCE;
+            case 13: {
+                // INFERRED: an installation row's tap: one with a power-control override goes through the override step,
+                // another is added to at once (without overriding).
+                app.domain2.ListInstallation installation = (app.domain2.ListInstallation) value;
+                if (activate.ActivateScreenKt.hasOverride(installation)) ((Function1) this.first).invoke(installation);
+                else ((Function2) this.second).invoke(installation, Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
             case 14:
                 // INFERRED: override power control for the chosen installation: start it, then open the override step.
                 ((app.session.SetupViewModel) this.first).startInstallation((app.domain2.ListInstallation) value, true);
@@ -96,7 +104,7 @@ public final class NavigationLambda implements Id.c_2, Func1 {
                 ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
             default:
-                // 13 (activate list rows), 17 and 24 (LazyColumn contents): their bodies are not derivable (see N1-s7).
+                // 17 and 24 (LazyColumn contents): their bodies are not derivable (see N1-s7).
                 throw new IllegalStateException("NavigationLambda kind " + this.kind);
         }
     }

@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * startInstallation's block: registers the device's serial as the installation's energy sensor
- * (only that field is sent) and publishes the outcome in connectivityState.
+ * startInstallation's block: registers the device's serial as the installation's energy sensor, with its main fuse,
+ * and publishes the outcome in connectivityState.
  */
 class NavigationActionsKt(
     private val vm: SetupViewModel,
@@ -20,8 +20,9 @@ class NavigationActionsKt(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         vm.connectivityState.value = SuccessResult(true, StatePhase.Idle)
-        // Mask bit 256 is energySensorUniqueId, the only field sent.
-        val input = InputInstallation(256, null, null, null, null, null, null, null, null, vm.deviceSerial, null, null, null,
+        // Mask bits 256 and 1024: energySensorUniqueId and the main fuse picked on the fuse step (mainFuseCurrent).
+        val fuse = vm.fuseConfigFlow.value as app.ui.components2.FuseConfig?
+        val input = InputInstallation(256 or 1024, null, null, null, null, null, null, null, null, vm.deviceSerial, null, fuse?.fuseSize?.toDouble(), null,
             null, null, null, null, null, null, null, null, null, null, null, null)
         vm.connectivityState.value = vm.deviceRepo.loadChargersFor(installation.id, input)
             .fold({ SuccessResult(false, StatePhase.Success) }, { ErrorResult<Any?>(it) })

@@ -6,6 +6,7 @@ import android.bluetooth.le.ScanResult
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -16,7 +17,9 @@ import androidx.startup.InitializationProvider
 import apiserver.ApiServer
 import app.ble2.ConfigItem
 import chargerdevice.ChargerDevice
+import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,7 +33,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZapApplication::class, qualifiers = "w411dp-h891dp")
 class SenseWizardTest {
-    private val server = ApiServer.start(8089).also { it.seedDemo() }
+    private val server = ApiServer.start(8089).also { it.addInstallation(it.seedDemo(), "Cabin") }
     // The meter answers the app's Bluetooth protocol as the charger stand-in does.
     private val meter = ChargerDevice("APM123456", "1.0.0.0", "4321")
 
@@ -52,6 +55,10 @@ class SenseWizardTest {
         }
         throw AssertionError("$what; screen: " + texts().joinToString(" | "))
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun installation(name: String) = (ApiServer::class.java.getDeclaredField("installations").apply { isAccessible = true }
+        .get(server) as Map<String, JSONObject>).values.first { it.getString("Name") == name }
 
     // The meter in range (as BleFlowTest sets up the charger) and the phone's Bluetooth on, with its permissions.
     private fun meterInRange() {
@@ -121,8 +128,14 @@ class SenseWizardTest {
         await("the meter is verified") { texts().contains("Continue") }
         println("SCREEN6: " + texts().joinToString(" | "))
         rule.onNodeWithText("Continue").performClick()
+        // The activate step lists the installer's installations; the meter goes to "Home".
+        await("the installations are listed") { texts().contains("Home") }
+        rule.onNodeWithText("Home").performClick()
+        // The meter is registered to Home in the cloud with the main fuse.
+        await("the meter is registered to Home") { installation("Home").optString("PropertyEnergySensorUniqueId") == "APM123456" }
+        assertEquals(25.0, installation("Home").getDouble("PropertyMainFuseCurrent"), 0.0)
         for (i in 0 until 40) { rule.waitForIdle(); Thread.sleep(100) }
-        println("SCREEN7: " + texts().joinToString(" | "))
+        println("SCREEN8: " + texts().joinToString(" | "))
     }
 
     private companion object {
