@@ -18,9 +18,12 @@ public final class IconCache {
         return NavigationActionsKt.rememberStateHolder(navController, entry, composer);
     }
 
-    // closeWizard (the sense wizard's finish screen, DisposeAction 26). INFERRED: leaves the whole nested wizard graph.
+    // closeWizard (the sense wizard's finish screen, DisposeAction 26). INFERRED: leaves the whole nested wizard graph for home
+    // (the wizard opened on a cleared back stack, so popping it alone would leave none).
     public static boolean show(NavController navController) {
-        return navController.popBackStack("sense_wizard/root/{deviceSerial}", true);
+        navController.navigate(StringUtils.toRoute("dashboard/dashboard?deviceId={deviceId}"),
+                new androidx.navigation.NavOptions.Builder().setPopUpTo("sense_wizard/root/{deviceSerial}", true, false).build(), null);
+        return true;
     }
 
     /** The installer wizard's circuit-breaker step (SessionsScreenLambda kind 1); modifier may be null. Hands on to InstallerSteps.kt. */

@@ -59,7 +59,8 @@ object WifiSheetScreens {
     }
 
     /**
-     * The sense's installation progress: a spinner while installing; [onDone] continues, [onClose] leaves.
+     * The sense's installation progress (sense_wizard/finish): a spinner while installing, then Finish closes the
+     * wizard ([onClose]); Back goes up ([onDone], the route's navigateUp).
      * INFERRED: InstallationState has no members in the tree, so only its presence is shown.
      */
     @JvmStatic
@@ -67,11 +68,11 @@ object WifiSheetScreens {
     fun installationProgress(state: Any?, onDone: Any?, onClose: Any?, composer: Composer, changed: Int) {
         run({
             Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                if (state == null) CircularProgressIndicator()
-                Button({ (onDone as () -> Any?)() }, Modifier.fillMaxWidth().padding(top = 16.dp), enabled = state != null) {
-                    Text(stringResource(R.string.connectionSuccessful))
+                if (state == null) CircularProgressIndicator() else Text(stringResource(R.string.connectionSuccessful))
+                Button({ (onClose as () -> Any?)() }, Modifier.fillMaxWidth().padding(top = 16.dp), enabled = state != null) {
+                    Text(stringResource(R.string.action_finish))
                 }
-                TextButton({ (onClose as () -> Any?)() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.action_cancel)) }
+                TextButton({ (onDone as () -> Any?)() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.action_back)) }
             }
         }, composer)
     }

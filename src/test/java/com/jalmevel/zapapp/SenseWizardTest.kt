@@ -5,6 +5,7 @@ import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -126,7 +127,6 @@ class SenseWizardTest {
         rule.onNodeWithText("Next").performClick()
         // A meter (APM) is verified next: the meter's readings over Bluetooth.
         await("the meter is verified") { texts().contains("Continue") }
-        println("SCREEN6: " + texts().joinToString(" | "))
         rule.onNodeWithText("Continue").performClick()
         // The activate step lists the installer's installations; the meter goes to "Home".
         await("the installations are listed") { texts().contains("Home") }
@@ -134,8 +134,11 @@ class SenseWizardTest {
         // The meter is registered to Home in the cloud with the main fuse.
         await("the meter is registered to Home") { installation("Home").optString("PropertyEnergySensorUniqueId") == "APM123456" }
         assertEquals(25.0, installation("Home").getDouble("PropertyMainFuseCurrent"), 0.0)
-        for (i in 0 until 40) { rule.waitForIdle(); Thread.sleep(100) }
-        println("SCREEN8: " + texts().joinToString(" | "))
+        // Registered, the wizard finishes; Finish closes it for the dashboard.
+        await("the finish step") { texts().contains("Finish") }
+        rule.onNodeWithText("Connected").assertIsDisplayed()
+        rule.onNodeWithText("Finish").performClick()
+        await("the Sense wizard is closed") { !texts().contains("Finish") && texts().contains("Add charger") }
     }
 
     private companion object {
