@@ -6,13 +6,11 @@ import android.bluetooth.le.ScanResult
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.startup.InitializationProvider
 import apiserver.ApiServer
@@ -112,10 +110,9 @@ class SenseWizardTest {
         // Signed in, a Sense serial opens the Sense wizard (WizardRouteResolver's device route); it connects to the meter.
         await("the Sense wizard's connect step") { texts().contains("Connect meter") }
         advertise()
-        await("the meter's PIN is asked for") { texts().contains("PIN code") }
-        val field = rule.onNode(hasSetTextAction())
-        field.performTextInput("4321")
-        field.performImeAction()
+        await("the meter's PIN is asked for") { texts().contains("Enter PIN code") }
+        // The four digits go to the meter as the fourth is typed.
+        rule.onNodeWithTag("PinInput").performTextInput("4321")
         await("the meter takes the PIN") { meter.get(ConfigItem.Authorization)[0].toInt() == 1 }
         // Signed in to the meter, the installer picks how it reaches the network: its Ethernet cable.
         await("the connectivity step") { texts().contains("Ethernet") }
