@@ -105,6 +105,8 @@ class RegisteredScreensWalkTest {
         /** The registered destinations, as their graphs name them; add the ones your graphs register. */
         val ROUTES = listOf(
             "power_control_graph/power_control/{installationId}/{mode}/{apmInstalled}?deviceId={deviceId}&pin={pin}",
+            "power_control_graph/schedule/{installationId}/{dayGroup}",
+            "power_control_graph/schedule/period",
             "ble/scan_connect",
             "ble/scan_connect/pin",
             "ble/scan_connect/advanced_settings",
@@ -209,6 +211,9 @@ class RegisteredScreensWalkTest {
          * The Bluetooth scans keep the app busy after they close (no later screen gets idle).
          */
         val LEFT_TO_OTHERS = mapOf(
+            // The schedule editor and its period sheet edit the schedule page's loaded schedule (ScheduleFromStartTest).
+            "power_control_graph/schedule/{installationId}/{dayGroup}" to "schedule editor: opened from the schedule page",
+            "power_control_graph/schedule/period" to "schedule editor: opened from the schedule page",
             // The Bluetooth flow's screens take the flow's view model, scoped to a charger connected over Bluetooth (BleFlowTest).
             "ble/scan_connect" to "Bluetooth flow: needs a connected charger",
             "ble/scan_connect/pin" to "Bluetooth flow: needs a connected charger",
