@@ -13,7 +13,18 @@ import androidx.navigation.NavGraph
 import androidx.navigation.NavHostController
 import androidx.startup.InitializationProvider
 import android.os.Looper
+import android.bluetooth.BluetoothManager
+import android.bluetooth.le.ScanRecord
+import android.bluetooth.le.ScanResult
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollTo
 import apiserver.ApiServer
+import chargerdevice.ChargerDevice
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,6 +34,7 @@ import org.json.JSONObject
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -102,9 +114,13 @@ class RegisteredScreensWalkTest {
     }
 
     companion object {
+        const val ADDRESS = "00:11:22:33:44:55"
+
         /** The registered destinations, as their graphs name them; add the ones your graphs register. */
         val ROUTES = listOf(
             "power_control_graph/power_control/{installationId}/{mode}/{apmInstalled}?deviceId={deviceId}&pin={pin}",
+            "power_control_graph/schedule/{installationId}/{dayGroup}",
+            "power_control_graph/schedule/period",
             "ble/scan_connect",
             "ble/scan_connect/pin",
             "ble/scan_connect/advanced_settings",
@@ -202,24 +218,32 @@ class RegisteredScreensWalkTest {
         )
 
         /** Destinations opened from another screen, with that screen. */
-        val OPENED_FROM = mapOf("charging_history/filter" to "charging_history/summary?installationId={installationId}")
+        val OPENED_FROM = mapOf(
+            "charging_history/filter" to "charging_history/summary?installationId={installationId}",
+            "power_control_graph/schedule/period" to "power_control_graph/schedule/{installationId}/{dayGroup}",
+        )
+
+        /**
+         * The Bluetooth flow's destinations: their screens read the charger the flow connected (its view model, scoped to
+         * the flow's graph), so the Bluetooth tests below reach them through the flow's steps with the charger in range.
+         */
+        val BLUETOOTH = listOf(
+            "ble/scan_connect",
+            "ble/scan_connect/pin",
+            "ble/scan_connect/advanced_settings",
+            "ble/scan_connect/advanced_settings/select_wifi",
+            "ble/scan_connect/advanced_settings/select_wifi/password",
+            "ble/scan_connect/advanced_settings/device_settings",
+            "ble/scan_connect/add_charge_card/{deviceId}/{deviceAddress}",
+            "ble/scan_connect/start_charging_scan/{deviceFilter}",
+            "ble/scan_connect/start_charging/{deviceId}?deviceAddress={deviceAddress}",
+            "installer_wizard/qr_scanner/scan_devices/{deviceFilter}",
+        )
 
         /**
          * Registered destinations not walked yet, with whose open issue mends them; take yours out once it draws.
-         * The Bluetooth scans keep the app busy after they close (no later screen gets idle).
          */
         val LEFT_TO_OTHERS = mapOf(
-            // The Bluetooth flow's screens take the flow's view model, scoped to a charger connected over Bluetooth (BleFlowTest).
-            "ble/scan_connect" to "Bluetooth flow: needs a connected charger",
-            "ble/scan_connect/pin" to "Bluetooth flow: needs a connected charger",
-            "ble/scan_connect/advanced_settings" to "Bluetooth flow: needs a connected charger",
-            "ble/scan_connect/advanced_settings/select_wifi" to "Bluetooth flow: needs a connected charger",
-            "ble/scan_connect/advanced_settings/select_wifi/password" to "Bluetooth flow: needs a connected charger",
-            "ble/scan_connect/advanced_settings/device_settings" to "Bluetooth flow: needs a connected charger",
-            "ble/scan_connect/start_charging_scan/{deviceFilter}" to "BLE graph (helper F)",
-            "ble/scan_connect/start_charging/{deviceId}?deviceAddress={deviceAddress}" to "Bluetooth: needs a charger in range (BleFlowTest)",
-            "ble/scan_connect/add_charge_card/{deviceId}/{deviceAddress}" to "BLE graph (helper F)",
-            "installer_wizard/qr_scanner/scan_devices/{deviceFilter}" to "BLE graph (helper F)",
             // AccountNavigationContent's default kind casts its first value to args.RouteArgument, and gets a ScreenContentFactory.
             // ScheduleEditor's restart lambda (SwitchableContentLambda) casts its cancel action to Jd.a_2 (an adapted function
             // reference) and then to Id.a_2; ScreenBuilder hands it a LifecycleFlow (a function reference). Java can't make one
@@ -310,7 +334,7 @@ class RegisteredScreensWalkTest {
             "installationId" to ids("installations").first(), "chargerId" to chargerId, "deviceId" to chargerId,
             "sessionId" to ids("chargeSessions").first(), "installationName" to "Home", "publishAccept" to "false",
             "wizardMode" to "Configure", "deviceFilter" to "[\"Go\"]", "deviceSerial" to "ZAP123456", "devicePin" to "1234",
-            "deviceAddress" to "00:11:22:33:44:55", "scannedSerial" to "APM123456", "userActionId" to "1",
+            "deviceAddress" to ADDRESS, "dayGroup" to "Weekdays", "scannedSerial" to "APM123456", "userActionId" to "1",
             "id" to chargerId, "chargerName" to "Garage", "mode" to "ManualPowerControl", "apmInstalled" to "false", "pin" to "1234",
             "email" to "guest@example.com", "isCurrentUser" to "false", "isInviting" to "true", "isUser" to "true", "isOwner" to "false",
             "isMaintainer" to "false",
@@ -324,7 +348,7 @@ class RegisteredScreensWalkTest {
         val home = nav.currentBackStackEntry!!.destination.id
         val homeRoute = Regex("\\{([^}]+)}").replace(nav.currentBackStackEntry!!.destination.route!!) { arguments[it.groupValues[1]] ?: "1" }
         println("Not walked: $LEFT_TO_OTHERS")
-        for (route in ROUTES.filter { it in registered && it !in LEFT_TO_OTHERS }) {
+        for (route in ROUTES.filter { it in registered && it !in LEFT_TO_OTHERS && it !in BLUETOOTH }) {
             fun fill(pattern: String) = Regex("\\{([^}]+)}").replace(pattern) { arguments[it.groupValues[1]] ?: "1" }
             val target = fill(route)
             val thrown = attempt {
@@ -350,5 +374,155 @@ class RegisteredScreensWalkTest {
             }
         }
         assertEquals("screens that threw", emptyList<String>(), failures)
+    }
+
+    private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
+        .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+
+    private fun await(what: String, check: () -> Boolean) {
+        for (i in 0 until 100) {
+            if (runCatching(check).getOrDefault(false)) return
+            rule.waitForIdle(); Thread.sleep(100)
+        }
+        throw AssertionError("$what; screen: " + texts().joinToString(" | "))
+    }
+
+    private fun shown(tag: String) = runCatching { rule.onNodeWithTag(tag).assertExists() }.isSuccess
+
+    /** The charger stand-in in Robolectric's Bluetooth (as BleFlowTest puts it in range), the phone's Bluetooth on. */
+    private fun chargerInRange(dev: ChargerDevice) {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.jalmevel.zapapp.androidx-startup")
+        shadowOf(app.packageManager).setSystemFeature("android.hardware.bluetooth", true)
+        shadowOf(app.packageManager).setSystemFeature("android.hardware.bluetooth_le", true)
+        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN", "android.permission.ACCESS_FINE_LOCATION")
+        val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
+        adapter.enable()
+        val device = adapter.getRemoteDevice(ADDRESS)
+        shadowOf(device).setName(dev.name)
+        shadowOf(device).setGattConnectionInterceptor { gatt ->
+            shadowOf(gatt).addDiscoverableService(dev.service)
+            Thread { Thread.sleep(300); shadowOf(gatt).gattCallback.onConnectionStateChange(gatt, 0, 2) }.start()
+        }
+    }
+
+    /** The scan the screen started hears the charger's advertisement. */
+    private fun advertise(dev: ChargerDevice) {
+        val adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager::class.java)!!.adapter
+        val scanner = shadowOf(adapter.bluetoothLeScanner)
+        await("a Bluetooth scan runs") { scanner.scanCallbacks.isNotEmpty() }
+        val name = dev.name.toByteArray()
+        val record = ScanRecord.parseFromBytes(byteArrayOf((name.size + 1).toByte(), 0x09) + name)
+        scanner.scanCallbacks.forEach { it.onScanResult(1, ScanResult(adapter.getRemoteDevice(ADDRESS), record, -50, 0)) }
+    }
+
+    private fun logIn(email: String, password: String, dashboard: () -> Boolean) {
+        hotReload(true)
+        rule.onNodeWithTag("LaunchLoginButton").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithTag("EmailInput").performTextInput(email)
+        rule.onNodeWithTag("PasswordInput").performTextInput(password)
+        rule.onNodeWithTag("LoginButton").performClick()
+        await("the dashboard shows") { dashboard() }
+    }
+
+    /**
+     * The flow's steps in turn, each the user's action that opens its route: each must reach its route and draw without
+     * throwing. A step that fails ends the flow (the next ones start from its screen); the failures are listed at the end.
+     */
+    private fun walkFlow(steps: List<Pair<String, () -> Unit>>) {
+        val failures = mutableListOf<String>()
+        for ((index, step) in steps.withIndex()) {
+            val (route, action) = step
+            val thrown = attempt {
+                action()
+                await("$route opens") { navController(rule.activity).currentDestination?.route == route }
+                settle()
+            }
+            if (thrown.isEmpty()) { println("Drew $route"); continue }
+            failures += "$route: ${thrown.joinToString()}"
+            failures += steps.drop(index + 1).map { "${it.first}: not reached" }
+            break
+        }
+        assertEquals("Bluetooth screens that threw", emptyList<String>(), failures)
+    }
+
+    /** The owner's charger is offline and its PIN is not the cloud's: its network set-up. */
+    @Test
+    fun bluetoothSetUpScreensDraw() {
+        val dev = ChargerDevice("ZAP123456", "2.3.0.0", "4321")
+        server.setOnline("ZAP123456", false)
+        chargerInRange(dev)
+        logIn("demo@example.com", "demo1234") { texts().contains("Set up network") }
+        val nav = navController(rule.activity)
+        walkFlow(listOf(
+            "ble/scan_connect" to { rule.onNodeWithText("Set up network").performScrollTo().performClick() },
+            "ble/scan_connect/pin" to { advertise(dev) },
+            "ble/scan_connect/advanced_settings" to { rule.onNodeWithTag("PinInput").performTextInput("4321") },
+            "ble/scan_connect/advanced_settings/select_wifi" to {
+                await("the advanced settings show the network") { texts().count { it == "Network" } >= 2 }
+                rule.onNode(hasText("Network") and hasClickAction()).performClick()
+            },
+            "ble/scan_connect/advanced_settings/select_wifi/password" to {
+                await("the Wi-Fi list's refresh") { runCatching { rule.onNodeWithContentDescription("Refresh").assertExists() }.isSuccess }
+                rule.onNodeWithContentDescription("Refresh").performClick()
+                await("the charger's networks are listed") { texts().contains("OfficeNetwork") }
+                rule.onNodeWithText("OfficeNetwork").performClick()
+            },
+            "ble/scan_connect/advanced_settings/device_settings" to {
+                rule.runOnUiThread { nav.popBackStack("ble/scan_connect/advanced_settings", false) }
+                await("the device settings' button") { shown("DeviceSettingsButton") }
+                rule.onNodeWithTag("DeviceSettingsButton").performClick()
+            },
+        ))
+    }
+
+    /** A charge card read at the owner's charger, added to the account's cards. */
+    @Test
+    fun bluetoothChargeCardScreensDraw() {
+        val dev = ChargerDevice("ZAP123456", "2.3.0.0", "1234")
+        dev.cloud = "http://127.0.0.1:8089/"
+        chargerInRange(dev)
+        logIn("demo@example.com", "demo1234") { texts().contains("Garage") }
+        walkFlow(listOf(
+            "ble/scan_connect" to {
+                rule.onNodeWithText("Account").performClick()
+                await("the account menu") { texts().contains("Charging cards") }
+                rule.onNodeWithText("Charging cards").performClick()
+                await("the charge cards") { shown("AddChargeCardButton") }
+                rule.onNodeWithTag("AddChargeCardButton").performClick()
+            },
+            "ble/scan_connect/add_charge_card/{deviceId}/{deviceAddress}" to {
+                advertise(dev)
+                await("the scan lists the charger") { texts().any { it.startsWith("ZAP123456") } }
+                rule.onAllNodes(hasText("ZAP123456", substring = true))[0].performClick()
+            },
+        ))
+    }
+
+    /** Someone with no charger of their own charges at one in range; the installer wizard's device scan sees it too. */
+    @Test
+    fun bluetoothChargingScreensDraw() {
+        val dev = ChargerDevice("ZAP123456", "2.3.0.0", "1234")
+        server.createUser("guest@example.com", "guest1234", "Guest", "Person", null, "NO", "nb", 1)
+        chargerInRange(dev)
+        logIn("guest@example.com", "guest1234") { shown("StartChargingButton") }
+        val nav = navController(rule.activity)
+        walkFlow(listOf(
+            "ble/scan_connect/start_charging_scan/{deviceFilter}" to { rule.onNodeWithTag("StartChargingButton").performClick() },
+            "ble/scan_connect/start_charging/{deviceId}?deviceAddress={deviceAddress}" to {
+                advertise(dev)
+                await("the scan lists the charger") { texts().any { it.startsWith("ZAP123456") } }
+                rule.onAllNodes(hasText("ZAP123456", substring = true))[0].performClick()
+            },
+            // Nothing in the tree opens it yet (DispatchFunction 11, its opener, is built nowhere): opened over the QR scanner.
+            "installer_wizard/qr_scanner/scan_devices/{deviceFilter}" to {
+                await("back on the dashboard") { shown("StartChargingButton") && !texts().contains("Pairing") }
+                rule.runOnUiThread {
+                    nav.navigate("installer_wizard/qr_scanner/Configure?deviceSerial=ZAP123456")
+                    nav.navigate("installer_wizard/qr_scanner/scan_devices/[\"Go\"]")
+                }
+            },
+        ))
     }
 }
