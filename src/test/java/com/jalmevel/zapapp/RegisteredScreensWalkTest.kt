@@ -244,24 +244,11 @@ class RegisteredScreensWalkTest {
          * Registered destinations not walked yet, with whose open issue mends them; take yours out once it draws.
          */
         val LEFT_TO_OTHERS = mapOf(
-            // AccountNavigationContent's default kind casts its first value to args.RouteArgument, and gets a ScreenContentFactory.
-            // ScheduleEditor's restart lambda (SwitchableContentLambda) casts its cancel action to Jd.a_2 (an adapted function
-            // reference) and then to Id.a_2; ScreenBuilder hands it a LifecycleFlow (a function reference). Java can't make one
-            // class both (raw FunctionBase against Id.a_2's Function0<Object>): Id.a_2 would have to extend Function0 raw, as Id.c_2 does.
-            // Opened straight from the dashboard its fuse card (app.screens.ComposableLambda) reads a FuseCurrent the fresh wizard
-            // state does not hold yet (NullPointerException); the steps before it set one.
-            // Likewise its content (app.password.ScreenContentLambda2) unboxes wizard flags still null.
-            // The scanner (app.login.ScreenContent) casts its next action, an app.installer.ui.ActionBlock, to functions.Action;
-            // with that mended, its wizardModeState collector (ConsentObserverCoroutine) gets the wizard's mode where it reads a
-            // Boolean (ChargerInstallerViewModel.wizardModeState is INFERRED), which throws in the scanner's test.
-            // WizardBottomSheetContent kind 0 casts its close action to Va.l_2 (an Id.a_2, Function0<Object>); AppActionRouter hands
-            // it a NavControllerReference, whose NavigatorAction base implements Function0 raw: Java can't make one class both.
-            "installer_wizard/activation/activation_summary_screen" to "installer wizard: Id.a_2 raw",
-            // AppActionRouter's sheet (ScreenRouter kind 23) has no screen written for it yet.
             // Its content (EcoModeContent) takes the charge point's eco-mode settings, null here: EcoModeStateUpdate, which
             // sets them (ChargePointViewModel.ecoModeState), is started by nothing yet.
             "installer_wizard/activation/eco_mode_screen" to "installer wizard: eco-mode settings never set",
-            "installer_wizard/activation/existing_installations_bottom_sheet" to "installer wizard: sheet not in the tree",
+            // AppActionRouter's sheets (ScreenRouter kinds 23 and 27) have no screen written for them yet.
+            "installer_wizard/activation/existing_installations_bottom_sheet" to "installer wizard: sheet (ScreenRouter kind 23) not in the tree",
             "installer_wizard/activation/service_partners_bottom_sheet" to "installer wizard: sheet (ScreenRouter kind 27) not in the tree",
             // Its content requires the network picked on the step before it (ScreenRoute kind 14 throws without one).
             "sense_wizard/network_config/wifi_credentials" to "Sense wizard: opened only with a picked network",
