@@ -85,8 +85,8 @@ public final class ChargerTextContent implements ComposeFunction2 {
                     break;
                 case 8:
                     // The icon is tinted with whatever content color the enclosing composition
-                    // provides, so it follows its container's color. INFERRED: the open lock (next to
-                    // lock_unlocked; the decompiler named its getter ThemeColors.vector).
+                    // provides, so it follows its container's color. INFERRED: an open lock (the
+                    // decompiler named its getter ThemeColors.vector).
                     W9.a_2.a(app.charging.ui.ChargingViews.buildLockOpenIcon(), null, null, ((e1.u_2) $composer.consume(LocalContentColor.local)).a, $composer, 48, 4);
                     break;
                 case 9:

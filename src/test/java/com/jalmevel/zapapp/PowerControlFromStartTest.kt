@@ -100,10 +100,10 @@ class PowerControlFromStartTest {
         rule.onNodeWithTag("ApmSwitch").performClick()
         waitFor { installation.getInt("EnabledFeatures") and 4 == 4 }
         rule.onNodeWithTag("ApmSwitch").performClick()
-        waitFor { shown("Lock") }
-        click("Page 32")
-        click("Page 16")
-        rule.onAllNodes(hasText("Lock") and hasClickAction()).onLast().performClick()
+        waitFor { shown("Disable Sense") }
+        click("32 A")
+        click("16 A")
+        rule.onAllNodes(hasText("Disable") and hasClickAction()).onLast().performClick()
         waitFor { installation.optDouble("MaxCurrent") == 16.0 }
         assertEquals(16.0, installation.optDouble("MaxCurrent"), 0.0)
         assertEquals(0, installation.getInt("EnabledFeatures") and 20)
