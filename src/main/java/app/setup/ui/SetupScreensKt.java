@@ -12,9 +12,14 @@ import K0.a0_2;
 import K0.l0_2;
 import K0.o_2;
 import K0.q0_2;
+import actions.StateFactory;
+import activation.ActivationComposables;
+import activation.ErrorDismissAction;
+import android.content.Context;
 import android.os.Build;
 import android.util.Rational;
 import android.widget.EdgeEffect;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.coroutines2.E0;
 import app.pin.ui.PinActionContent;
 import app.pin.ui.PinEntryBinder;
@@ -24,18 +29,29 @@ import app.pin.ui.PinKeypadContent;
 import app.pin.ui.PinScreenLayout;
 import app.pin.ui.PinSheetContent;
 import app.pin.ui.PinViewModel;
+import app.result.ErrorResult;
+import app.result.Result;
+import app.result.SuccessResult;
 import app.screens.ComposeContentLambda;
+import app.wizard.Step;
 import buttons.DismissButtons;
 import callbacks.FlagInitializer;
 import callbacks.FocusAction;
+import callbacks.LaterClickAction;
+import com.jalmevel.domain.models.network.WrongPinException;
+import com.jalmevel.domain.models.network.ZapCloudException;
 import common.SlotContent;
+import common.StepScaffoldKt;
+import content.BottomBarContent;
 import content.ValueSetter;
+import dialog.ErrorDialogButtons;
 import e1.N_2;
 import e1.T_2;
 import e1.V_2;
 import e1.m_2;
 import e1.u_2;
 import effects.PinAction;
+import errors.ErrorMessageResolver;
 import h0.K_2;
 import i0.F_2;
 import i0.J_2;
@@ -45,6 +61,8 @@ import input.PinInputChange;
 import java.io.Closeable;
 import java.util.List;
 import layers.ShakeLayer;
+import loading.LoadingKt;
+import mappers.ExceptionMapper;
 import o0.j0_2;
 import o0.s0_2;
 import o0.v_2;
@@ -53,6 +71,10 @@ import o0.x_2;
 import pin.PinErrorEffect;
 import pinentry.PinAcceptEffect;
 import recompose.ScreenRestart;
+import restart.ActivateDeviceRestart;
+import saveable.StateInitializer;
+import text.MessageText;
+import topbar.TopBarContent;
 import ui.BottomSheetComposables;
 import ui.BottomSheetRestart;
 import v0.b_2;
@@ -69,6 +91,241 @@ import x1.g0_2;
  */
 public abstract class SetupScreensKt {
     public static k1.f_2 closeIcon;
+
+    /**
+     * Shows the activation step with a text input, a "later" button, a loading overlay while the
+     * action is in flight, and an error dialog when the action has failed. activateDeviceState
+     * drives all three; str seeds the text field only once per key set, so later changes to str do
+     * not overwrite what the user typed unless the restart flags mark it as changed.
+     */
+    public static final void ActivateDeviceScreen(Result activateDeviceState, Step stepViewContent, String str,
+            Id.a_2 onUpClick, Id.a_2 onLaterClick, Id.c_2 onSaveClick, Id.a_2 onBackToStartErrorClick,
+            Id.a_2 onSetupDeviceErrorClick, o_2 composer, int changed) {
+        l_2.f(activateDeviceState, "activateDeviceState");
+        l_2.f(stepViewContent, "stepViewContent");
+        l_2.f(onUpClick, "onUpClick");
+        l_2.f(onLaterClick, "onLaterClick");
+        l_2.f(onSaveClick, "onSaveClick");
+        l_2.f(onBackToStartErrorClick, "onBackToStartErrorClick");
+        l_2.f(onSetupDeviceErrorClick, "onSetupDeviceErrorClick");
+        composer.V(1565560237);
+        // Compose change flags, one group of bits per parameter
+        int dirty;
+        // Each parameter owns three bits of the flags word, starting at bit 1. Bit pattern 0b010
+        // means "unchanged" and 0b100 means "changed", so the checks below compare the masked
+        // group to 2 or 4 scaled by the group's shift.
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(activateDeviceState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(stepViewContent) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(str) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onUpClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onLaterClick) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(onSaveClick) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.i(onBackToStartErrorClick) ? 1048576 : 524288;
+        }
+        int flags = (0xc00000 & changed) == 0 ? dirty | (composer.i(onSetupDeviceErrorClick) ? 8388608 : 4194304) : dirty;
+        // The mask picks the "changed" bit of each of the eight groups plus bit 0. Equality with
+        // 4793490 means every group reports "unchanged" and bit 0 is clear; only then, and only if
+        // the composer allows skipping, is the body left out.
+        if ((0x492493 & flags) == 4793490 && composer.A()) {
+            composer.N();
+        } else {
+            // Fallback message, used when the resolver returns null for a failure.
+            String defaultError = Zb.a_2.S(2131755784, composer);
+            boolean failed = activateDeviceState instanceof ErrorResult;
+            ZapCloudException noException = null;
+            ErrorResult failedState;
+            if (failed) {
+                failedState = (ErrorResult) activateDeviceState;
+            } else {
+                failedState = null;
+            }
+            Throwable error;
+            if (failedState != null) {
+                error = failedState.throwable;
+            } else {
+                error = null;
+            }
+            composer.T(-2070313862);
+            U_2 empty = K0.k_2.a;
+            String errorText;
+            // A non-null error only exists for ErrorResult; every other state leaves errorText
+            // null, which keeps the dialog hidden.
+            if (error == null) {
+                errorText = null;
+            } else {
+                composer.T(-2043211413);
+                composer.T(245233537);
+                Object cachedResolver = composer.J();
+                // The resolver is created once per composition slot and reused, since it holds no
+                // per-call state that depends on the parameters.
+                if (cachedResolver == empty) {
+                    cachedResolver = new ErrorMessageResolver(new ExceptionMapper(4));
+                    composer.d0(cachedResolver);
+                }
+                ErrorMessageResolver resolver = (ErrorMessageResolver) cachedResolver;
+                composer.r(false);
+                String resolved = resolver.resolve((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext()), error);
+                composer.r(false);
+                errorText = resolved != null ? resolved : defaultError;
+            }
+            composer.r(false);
+            // The shown-error state is keyed on errorText, so a new failure message resets it even
+            // after the user dismissed the previous dialog.
+            Object[] errorKeys = {errorText};
+            composer.T(-2070309545);
+            boolean errorChanged = composer.g(errorText);
+            Object errorInit = composer.J();
+            if (errorChanged || errorInit == empty) {
+                errorInit = new StateInitializer(errorText, 3);
+                composer.d0(errorInit);
+            }
+            Id.a_2 errorInitializer = (Id.a_2) errorInit;
+            composer.r(false);
+            a0_2 errorState = (a0_2) Wb.e_2.k(errorKeys, null, null, errorInitializer, composer, 0, 6);
+            String shownError = (String) errorState.d();
+            Id.c_2 setShownError = errorState.b();
+            Object[] noKeys = new Object[0];
+            composer.T(-2070306493);
+            // True only when the caller flagged str as changed; in that case the saved text is
+            // reinitialised from the new value.
+            int strChanged = (flags & 0x380) == 256 ? 1 : 0;
+            Object textInit = composer.J();
+            if (strChanged != 0 || textInit == empty) {
+                textInit = new StateInitializer(str, 4);
+                composer.d0(textInit);
+            }
+            Id.a_2 textInitializer = (Id.a_2) textInit;
+            composer.r(false);
+            a0_2 textState = (a0_2) Wb.e_2.k(noKeys, null, null, textInitializer, composer, 0, 6);
+            String text = (String) textState.d();
+            Id.c_2 setText = textState.b();
+            Object[] flagKeys = new Object[0];
+            composer.T(-2070303638);
+            Object flagInit = composer.J();
+            if (flagInit == empty) {
+                flagInit = new StateFactory(23);
+                composer.d0(flagInit);
+            }
+            Id.a_2 flagInitializer = (Id.a_2) flagInit;
+            composer.r(false);
+            // The flag state has no keys, so it keeps its value across recompositions and
+            // saved-state restoration until a callback changes it.
+            a0_2 flagState = (a0_2) Wb.e_2.k(flagKeys, null, null, flagInitializer, composer, 3072, 6);
+            X0.l_2 modifier = X0.l_2.a;
+            w_2 columnPolicy = v_2.a(o0.k_2.c, X0.b_2.Z, composer, 0);
+            int compositeKey = composer.P;
+            l0_2 localMap = composer.n();
+            X0.o_2 materialized = X0.a_2.d(composer, modifier);
+            w1.k_2.M.getClass();
+            w1.i nodeFactory = j_2.b;
+            composer.X();
+            // While inserting, a new layout node is created; otherwise the existing node is reused
+            // and only its properties are updated below.
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            K0.d_2.W(j_2.f, composer, columnPolicy);
+            K0.d_2.W(j_2.e, composer, localMap);
+            w1.h_2 setCompositeKey = j_2.g;
+            // The composite key is written only when the node is new or the stored key differs, to
+            // avoid needless updates of an unchanged node.
+            if (composer.O || !l_2.a(composer.J(), compositeKey)) {
+                d.l_2.D(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            K0.d_2.W(j_2.d, composer, materialized);
+            x_2 column = x_2.a;
+            float padding = 16;
+            // Example: 16 dp on the start, end and bottom, and 0 on the top.
+            o0.l0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(padding, 0.0F, padding, padding, 2);
+            StepScaffoldKt.StepScaffold(S0.b_2.d(128203681, composer, new TopBarContent(onUpClick, stepViewContent, 9)), null,
+                    null, null, null, 0,
+                    S0.b_2.d(-1794073181, composer, new BottomBarContent(flagState, onLaterClick, text, setText, onSaveClick)),
+                    ActivationComposables.stepContent, null, contentPadding, null, null, composer, 819462150, 0, 3390);
+            // Weighted spacer that fills the remaining height, which pushes the "later" button to
+            // the bottom of the column.
+            o0.e_2.b(composer, column.b(modifier, 1.0F, true));
+            X0.o_2 laterModifier = column.a(
+                    o0.e_2.k(o0.e_2.m(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, padding, 0.0F, 0.0F, 13))),
+                    X0.b_2.a0);
+            composer.T(-469226491);
+            // The click action is rebuilt when the flag state changes or when onLaterClick is
+            // flagged as changed (its group equals 16384).
+            boolean laterChanged = composer.g(flagState) | (flags & 0xe000) == 16384;
+            Object laterAction = composer.J();
+            if (laterChanged || laterAction == empty) {
+                laterAction = new LaterClickAction(onLaterClick, flagState, 10);
+                composer.d0(laterAction);
+            }
+            Id.a_2 onLater = (Id.a_2) laterAction;
+            composer.r(false);
+            g6.d_2.c(onLater, laterModifier, false, null, null, null, ActivationComposables.laterButtonContent,
+                    composer, 1572864, 60);
+            composer.r(true);
+            composer.T(-2070144176);
+            // The overlay is drawn after the column, so it covers the screen content while
+            // loading.
+            if (activateDeviceState instanceof SuccessResult && ((SuccessResult) activateDeviceState).loading) {
+                LoadingKt.LoadingOverlay(null, null, null, null, null, composer, 0, 31);
+            }
+            composer.r(false);
+            // The dialog needs both a non-null shown message and a failed state. Dismissing it
+            // clears shownError, so the dialog stays hidden until errorText changes again.
+            if (shownError != null && failed) {
+                Throwable cause = ((ErrorResult) activateDeviceState).throwable;
+                boolean pinError;
+                // A WrongPinException, or a ZapCloudException with code 524, is treated as a PIN
+                // error. The dialog buttons receive this so they can offer different choices.
+                if (!(cause instanceof WrongPinException)) {
+                    ZapCloudException cloudException = cause instanceof ZapCloudException ? (ZapCloudException) cause : noException;
+                    if (cloudException == null || cloudException.code != 524) {
+                        pinError = false;
+                    } else {
+                        pinError = true;
+                    }
+                } else {
+                    pinError = true;
+                }
+                W1.o_2 properties = new W1.o_2(5);
+                composer.T(-2070128861);
+                boolean dismissChanged = composer.g(setShownError) | (flags & 0x380000) == 1048576;
+                Object dismissAction = composer.J();
+                if (dismissChanged || dismissAction == empty) {
+                    dismissAction = new ErrorDismissAction(setShownError, onBackToStartErrorClick, 0);
+                    composer.d0(dismissAction);
+                }
+                Id.a_2 onDismiss = (Id.a_2) dismissAction;
+                composer.r(false);
+                Oe.d_2.a(onDismiss, null, properties, ActivationComposables.errorDialogTitle,
+                        S0.b_2.d(1676770900, composer, new MessageText(shownError, 10)),
+                        S0.b_2.d(224232995, composer, new ErrorDialogButtons(onBackToStartErrorClick, onSetupDeviceErrorClick,
+                                onLaterClick, setShownError, onSaveClick, flagState, activateDeviceState, text, pinError)),
+                        composer, 224640, 2);
+            }
+        }
+        // A null scope means nothing can trigger a restart here, so no restart lambda is stored.
+        q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActivateDeviceRestart(activateDeviceState, stepViewContent, str, onUpClick, onLaterClick, onSaveClick,
+                    onBackToStartErrorClick, onSetupDeviceErrorClick, changed);
+        }
+    }
 
     /**
      * Thin wrapper around AppDialog with dismiss buttons built from onDismissRequest. The modifier
