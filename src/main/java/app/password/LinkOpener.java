@@ -10,13 +10,19 @@ import x1.W_2;
  * Opens one fixed link through uriHandler; index 0 to 2 pick a specific page, and any other value
  * opens the last one.
  */
-public final class LinkOpener implements Function0 {
+public final class LinkOpener implements Function0, Id.a_2 {
     public final int index;
     public final W_2 uriHandler;
 
     public LinkOpener(W_2 uriHandler, int i) {
         this.index = i;
         this.uriHandler = uriHandler;
+    }
+
+    /** invoke under the name Id.a_2 readers call (SetupScreensKt.ExistingNetworkScreen's help button). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override 
