@@ -111,6 +111,25 @@ public final class ApiServer {
         return actionId;
     }
 
+    /**
+     * A charger an installer activated for the owner with this e-mail in the owner's first installation, as POST
+     * installations/activate leaves it (OwnerEmail set): the owner's welcome for it waits (GET /UserActions). Returns its id.
+     */
+    public synchronized String activatedFor(String ownerEmail, String deviceId, String pin) throws JSONException {
+        JSONObject inst = installationsOf(userByEmail(ownerEmail)).get(0);
+        String chargerId = UUID.randomUUID().toString();
+        chargers.put(chargerId, new JSONObject().put("Id", chargerId).put("Name", deviceId).put("Active", true)
+                .put("CircuitId", UUID.randomUUID().toString()).put("InstallationId", inst.getString("Id"))
+                .put("DeviceId", deviceId).put("Pin", pin).put("IsOnline", true).put("OperatingMode", 1)
+                .put("States", new JSONArray()).put("Settings", new JSONObject()).put("OwnerEmail", ownerEmail));
+        return chargerId;
+    }
+
+    /** The charger kept under an id (null when none), as tests read the server's state. */
+    public synchronized JSONObject charger(String id) {
+        return chargers.get(id);
+    }
+
     /** The Sense kept under a serial (pending, activated by its owner), or null once removed. */
     public synchronized JSONObject sense(String serial) {
         return senses.get(serial);

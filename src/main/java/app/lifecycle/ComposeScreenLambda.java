@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The welcome step's entry effect (ComposableScreenLambda 0, relaunched for each back stack entry): records the
- * entry's route with the wizard navigator (the welcome route counts as one step). [callback] is the step's
+ * welcome route with the wizard navigator (it counts as one step). [callback] is the step's
  * return-to-start action, kept with the effect. Never suspends.
  */
 public final class ComposeScreenLambda extends SuspendLambda implements functions.BiActionCallback {
@@ -39,11 +39,7 @@ public final class ComposeScreenLambda extends SuspendLambda implements function
     @Override  // Bd.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // INFERRED: the start work of the wizard step screens (as StartWizardCoroutine): record the route with the navigator.
-        String route = this.entry.getDestination().getRoute();
-        if (route != null) {
-            this.viewModel.navigator.logEvent(route);
-        }
-        return Unit.INSTANCE;
+        // The entry is the wizard graph's: the welcome step's own route is what the navigator records (WelcomeRouteCoroutine).
+        return new WelcomeRouteCoroutine(this.viewModel, null).invokeSuspend(result);
     }
 }

@@ -24,6 +24,7 @@ import apiserver.ApiServer
 import app.ble2.ConfigItem
 import chargerdevice.ChargerDevice
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -164,6 +165,27 @@ class InstallerWizardTest {
         rule.onNodeWithText("Add charger").performClick()
         await("the wizard's start screen opens") { texts().contains("We will guide you through setting up your charger.") }
         rule.onNodeWithText("Configure").assertIsDisplayed()
+    }
+
+    @Test
+    fun ownerNamesTheChargerInTheWelcomeExperience() {
+        // An installer activated the charger for the demo owner: after log-in its welcome experience opens.
+        val chargerId = server.activatedFor("demo@example.com", "ZCH654321", "1234")
+        chargerInRange()
+        rule.onNodeWithTag("LaunchLoginButton").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
+        rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
+        rule.onNodeWithTag("LoginButton").performClick()
+        settle()
+        // HomeViewModel waits a second (on the compose test clock) before it hands the actions on.
+        rule.mainClock.advanceTimeBy(2000)
+        settle()
+        await("the welcome asks to connect to the charger") { texts().contains("Connect to charger") }
+        // Connected, the welcome goes on to naming the charger.
+        advertise()
+        await("the charger's name is asked for") { texts().contains("Name") }
+        assertEquals("ZCH654321", server.charger(chargerId).getString("Name"))
     }
 
     private companion object {
