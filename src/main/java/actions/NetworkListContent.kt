@@ -24,8 +24,8 @@ import app.result.ErrorResult
 import app.result.SuccessResult
 
 /**
- * Body of the network selection screen: an optional message, the networks found (a tap selects one, the info
- * button reports it), a hidden-network and a wired option, and a search-again button.
+ * Body of the network selection screen: an optional message, the networks found (a tap selects one, a secured one
+ * then asks for its password; the info button reports it), a hidden-network and a wired option, and a search-again button.
  */
 class NetworkListContent(
     @JvmField val state: NetworkConnectionState, @JvmField val searching: Boolean, @JvmField val onSelectNetwork: Id.c_2,
@@ -40,7 +40,11 @@ class NetworkListContent(
         val networks = ((result as? SuccessResult<*>)?.data as? List<*>).orEmpty().filterIsInstance<WifiNetwork>()
         LazyColumn(Modifier.fillMaxWidth()) {
             items(networks) { network ->
-                ListItem({ Text(network.ssid) }, Modifier.clickable { onSelectNetwork.i(network) }, trailingContent = {
+                ListItem({ Text(network.ssid) }, Modifier.clickable {
+                    onSelectNetwork.i(network)
+                    // A secured network waits for its password (the selection connects only an open one).
+                    if (network.secured) onNavigateToCredentials.a()
+                }, trailingContent = {
                     IconButton({ onItemInfoClick.i(network) }) { Icon(Icons.Outlined.Info, null) }
                 })
             }

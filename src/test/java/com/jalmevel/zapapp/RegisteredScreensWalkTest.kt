@@ -19,11 +19,13 @@ import android.bluetooth.le.ScanResult
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollTo
 import apiserver.ApiServer
+import app.ble2.ConfigItem
 import chargerdevice.ChargerDevice
 import java.time.Duration
 import org.junit.After
@@ -223,6 +225,9 @@ class RegisteredScreensWalkTest {
             "power_control_graph/schedule/period" to "power_control_graph/schedule/{installationId}/{dayGroup}",
         )
 
+        /** Opened only with the network picked on the step before it: senseWizardWifiScreensDraw reaches it. */
+        val SENSE_WIFI = listOf("sense_wizard/network_config/wifi_credentials")
+
         /**
          * The Bluetooth flow's destinations: their screens read the charger the flow connected (its view model, scoped to
          * the flow's graph), so the Bluetooth tests below reach them through the flow's steps with the charger in range.
@@ -250,8 +255,6 @@ class RegisteredScreensWalkTest {
             // AppActionRouter's sheets (ScreenRouter kinds 23 and 27) have no screen written for them yet.
             "installer_wizard/activation/existing_installations_bottom_sheet" to "installer wizard: sheet (ScreenRouter kind 23) not in the tree",
             "installer_wizard/activation/service_partners_bottom_sheet" to "installer wizard: sheet (ScreenRouter kind 27) not in the tree",
-            // Its content requires the network picked on the step before it (ScreenRoute kind 14 throws without one).
-            "sense_wizard/network_config/wifi_credentials" to "Sense wizard: opened only with a picked network",
         )
     }
 
@@ -335,7 +338,7 @@ class RegisteredScreensWalkTest {
         val home = nav.currentBackStackEntry!!.destination.id
         val homeRoute = Regex("\\{([^}]+)}").replace(nav.currentBackStackEntry!!.destination.route!!) { arguments[it.groupValues[1]] ?: "1" }
         println("Not walked: $LEFT_TO_OTHERS")
-        for (route in ROUTES.filter { it in registered && it !in LEFT_TO_OTHERS && it !in BLUETOOTH }) {
+        for (route in ROUTES.filter { it in registered && it !in LEFT_TO_OTHERS && it !in BLUETOOTH && it !in SENSE_WIFI }) {
             fun fill(pattern: String) = Regex("\\{([^}]+)}").replace(pattern) { arguments[it.groupValues[1]] ?: "1" }
             val target = fill(route)
             val thrown = attempt {
@@ -511,5 +514,39 @@ class RegisteredScreensWalkTest {
                 }
             },
         ))
+    }
+
+    /** An installer's Sense meter (as SenseWizardTest installs it) joins a Wi-Fi network it lists, with its password. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun senseWizardWifiScreensDraw() {
+        val meter = ChargerDevice("APM123456", "1.0.0.0", "4321")
+        chargerInRange(meter)
+        logIn("demo@example.com", "demo1234") { texts().contains("Add charger") }
+        walkFlow(listOf(
+            "sense_wizard/start" to {
+                // Signed in, back to the launch screen; the installer types the meter's serial.
+                repeat(2) { rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }; rule.waitForIdle() }
+                await("the launch screen") { texts().contains("I am an installer") }
+                rule.onNodeWithTag("LaunchInstallerButton").performClick()
+                await("the serial's link") { texts().contains("Enter the serial number instead") }
+                rule.onNodeWithText("Enter the serial number instead").performClick()
+                await("the serial's input") { shown("SerialNumberInput") }
+                rule.onNodeWithTag("SerialNumberInput").performTextInput("APM123456")
+                rule.waitForIdle()
+                rule.onNodeWithText("Next").performClick()
+            },
+            "sense_wizard/pin" to { advertise(meter) },
+            "sense_wizard/connectivity" to { rule.onNodeWithTag("PinInput").performTextInput("4321") },
+            "sense_wizard/network_config" to { rule.onNodeWithText("Wi-Fi").performClick() },
+            "sense_wizard/network_config/wifi_credentials" to {
+                await("the meter's networks are listed") { texts().contains("OfficeNetwork") }
+                rule.onNodeWithText("OfficeNetwork").performClick()
+            },
+        ))
+        // Its password sent, the meter is online over Wi-Fi.
+        rule.onNode(hasSetTextAction()).performTextInput("office123")
+        rule.onNodeWithText("Send the Wi-Fi settings to the charger.").performClick()
+        await("the meter is online over Wi-Fi") { meter.get(ConfigItem.WifiPassword).decodeToString() == "office123" && meter.get(ConfigItem.NetworkType)[0].toInt() == 1 }
     }
 }
