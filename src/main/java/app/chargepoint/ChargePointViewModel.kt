@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /**
  * Charge point state of the installer wizard, held by ChargerInstallerViewModel (chargePointViewModel /
@@ -235,6 +236,11 @@ class ChargePointViewModel @JvmOverloads constructor(
     val settings = ChargePointSettings(
         itemKeyState.map { it?.uuid?.toString() }.stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, null)
     )
+
+    // EcoModeStateUpdate builds the eco-mode settings from a set; INFERRED: the install data's schedules, as they change.
+    init {
+        scope.launch { installState.collect { EcoModeStateUpdate(this@ChargePointViewModel, null).invoke(kotlin.Result.success(it?.schedule.orEmpty().toSet()), null) } }
+    }
 
     /**
      * Whether the owner's e-mail address already has an account (ConnectionChecker collects it into ownerState).

@@ -249,9 +249,6 @@ class RegisteredScreensWalkTest {
          * Registered destinations not walked yet, with whose open issue mends them; take yours out once it draws.
          */
         val LEFT_TO_OTHERS = mapOf(
-            // Its content (EcoModeContent) takes the charge point's eco-mode settings, null here: EcoModeStateUpdate, which
-            // sets them (ChargePointViewModel.ecoModeState), is started by nothing yet.
-            "installer_wizard/activation/eco_mode_screen" to "installer wizard: eco-mode settings never set",
             // AppActionRouter's sheets (ScreenRouter kinds 23 and 27) have no screen written for them yet.
             "installer_wizard/activation/existing_installations_bottom_sheet" to "installer wizard: sheet (ScreenRouter kind 23) not in the tree",
             "installer_wizard/activation/service_partners_bottom_sheet" to "installer wizard: sheet (ScreenRouter kind 27) not in the tree",
