@@ -1037,7 +1037,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     composer.endGroup(false);
                     // ActionDispatcher is a (raw) Kotlin function reference, so it cannot take the Action stand-in's type: adapted.
                     Action exitAction = ((kotlin.jvm.functions.Function0) functionReference)::invoke;
-                    a_2 composableLambda = b_2.create(-1493214596, composer, new ScreenComposableLambda(step, result, actionCallback, 5));
+                    a_2 composableLambda = b_2.create(-1493214596, composer, new ScreenComposableLambda(step, result, actionCallback, 5, deviceSettingsHolder));
                     ScreenTopBar.withTopBar(exitAction, (InstallerBackAction) extra, null, composableLambda, composer, 3072, 4);
                     return unit;
                 }

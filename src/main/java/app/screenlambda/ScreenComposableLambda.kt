@@ -11,14 +11,12 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.R
+import app.charging2.ChargerInstallerViewModel
 import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
@@ -26,8 +24,9 @@ import app.wizard.Step
 
 /**
  * Contents of a wizard step inside ScreenTopBar.withTopBar; kind 5 (ScreenRoute kind 4): the name step, a name
- * field and the next button that hands the name to [onSubmit] (ScreenCallback kind 2 stores it, looks it up and
- * goes on); a spinner while the session result loads, its error text when it failed.
+ * field that writes the view model's input text (ScreenCallback kind 2 stores that text as the selection the
+ * welcome summary shows) and the next button that hands the name to [onSubmit] (ScreenCallback kind 2 stores it,
+ * names the charger in the cloud and goes on); a spinner while the session result loads, its error text when it failed.
  * INFERRED: layout and texts.
  */
 class ScreenComposableLambda(
@@ -35,15 +34,16 @@ class ScreenComposableLambda(
     private val result: Result<*>?,
     private val onSubmit: functions.ActionCallback,
     private val kind: Int,
+    private val viewModel: ChargerInstallerViewModel,
 ) : Function2<Any?, Any?, Any?> {
     private val content: @Composable () -> Unit = {
-        var name by rememberSaveable { mutableStateOf("") }
+        val name = viewModel.inputText.collectAsState().value as String
         val loading = (result as? SuccessResult<*>)?.loading == true
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
             if (step != null && step.totalSteps > 0) {
                 LinearProgressIndicator({ step.currentStep.toFloat() / step.totalSteps }, Modifier.fillMaxWidth())
             }
-            OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth().padding(top = 16.dp),
+            OutlinedTextField(name, { viewModel.onTextChanged(it) }, Modifier.fillMaxWidth().padding(top = 16.dp),
                 label = { Text(stringResource(R.string.field_name)) }, singleLine = true)
             if (result is ErrorResult<*>) {
                 Text(result.throwable?.message.orEmpty(), color = MaterialTheme.colorScheme.error)

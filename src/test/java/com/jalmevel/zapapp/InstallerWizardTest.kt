@@ -185,7 +185,11 @@ class InstallerWizardTest {
         // Connected, the welcome goes on to naming the charger.
         advertise()
         await("the charger's name is asked for") { texts().contains("Name") }
-        assertEquals("ZCH654321", server.charger(chargerId).getString("Name"))
+        rule.onNode(hasSetTextAction()).performTextInput("Garage")
+        rule.onNodeWithText("Next").performClick()
+        await("the welcome summary shows the new name") {
+            rule.onAllNodesWithTag("WelcomeSummaryScreen").fetchSemanticsNodes().isNotEmpty() && texts().contains("Garage")
+        }
     }
 
     private companion object {
