@@ -12,6 +12,7 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
@@ -32,7 +33,8 @@ import app.wizard.Step
  * The installer's installation step (password.ScreenContentLambda2 kind 2): back, the step's progress, the selected
  * country, then either the existing installation ([existingInstallation] with a selected [installation]: Continue calls
  * [onInstallation]) or the installation's address (Continue calls [onAddress] with the typed address).
- * INFERRED: layout and texts; the two flags and [navigation] are passed on by the caller but nothing shows their use.
+ * [navigation] opens the existing installations sheet. INFERRED: layout and texts; the two flags are passed on by the caller
+ * but nothing shows their use.
  */
 object ChargerStatusScreen {
     @JvmStatic
@@ -60,6 +62,9 @@ object ChargerStatusScreen {
                     }
                 } else {
                     var address by rememberSaveable { mutableStateOf("") }
+                    // The existing installations sheet (NavigationReference 24 opens a sheet by its route).
+                    TextButton({ (navigation as Function1<String, Any?>?)?.invoke("installer_wizard/activation/existing_installations_bottom_sheet") },
+                        Modifier.padding(top = 8.dp)) { Text(stringResource(R.string.installation_choose_existing)) }
                     OutlinedTextField(address, { address = it }, Modifier.fillMaxWidth().padding(top = 16.dp),
                         label = { Text(stringResource(R.string.address_title)) }, singleLine = true)
                     Button({ onAddress.i(ItemKey(address.trim(), null, null, null)) }, Modifier.fillMaxWidth().padding(top = 16.dp),

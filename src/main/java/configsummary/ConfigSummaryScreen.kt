@@ -36,8 +36,8 @@ import androidx.compose.runtime.setValue
 /**
  * The installer's configuration summary (installer_wizard/configuration/configuration_summary_screen): the
  * answers collected so far (country, main fuse, max charging current, phases), the configuration
- * message when there is one, and Confirm, which writes the configuration (disabled while a write runs); a failed
- * write shows an error dialog.
+ * message when there is one, and Confirm, which writes the configuration; a failed write shows an error dialog.
+ * [loading] is the view model's loading, its signed-in state (ChargerInstallerViewModel.loading): it does not hold Confirm.
  * INFERRED: the layout and rows (the first commit's screen body is lost; it is called as
  * OnboardingScreensKt.OnboardingScreen(summary, result, message, step, loading, onConfirm, onBack)).
  */
@@ -76,9 +76,9 @@ fun ConfigSummaryScreen(
         Button(
             onClick = { onConfirm() },
             modifier = Modifier.fillMaxWidth().padding(top = 24.dp).testTag("ConfigurationSummaryConfirm"),
-            enabled = !loading && summary != null,
+            enabled = summary != null,
         ) {
-            if (loading) CircularProgressIndicator(Modifier.padding(end = 8.dp)) else Text(stringResource(R.string.action_confirm))
+            Text(stringResource(R.string.action_confirm))
         }
     }
     // A failed write shows the error until dismissed; the installer may confirm again.

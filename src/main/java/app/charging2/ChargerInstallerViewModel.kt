@@ -310,7 +310,8 @@ class ChargerInstallerViewModel(
     @JvmField val installationName: StateFlow<String?> = selectedInstallation
         .map { it?.name }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     @JvmField val installationSource = InstallationSource(FlowUtils.mutableStateFlow(null))
-    @JvmField val installationSummary: StateFlow<InstallData?> = installData
+    // The picked installation as the installation step shows it (ScreenContentLambda2 reads it as a ListInstallation).
+    @JvmField val installationSummary: StateFlow<Installation?> = selectedInstallation
 
     /** The installation type the installation screen compares with Existing (read through ReadonlyStateFlow). */
     class InstallationSource(@JvmField val type: E0) {
@@ -402,7 +403,7 @@ class ChargerInstallerViewModel(
 
     init {
         // The charge point activates the wizard's charger (LoadSession reads both): its serial and its PIN.
-        viewModelScope.launch { serialNumber.collect { chargePointViewModel.connectorIdState.value = it } }
+        viewModelScope.launch { serialNumber.collect { chargePointViewModel.connectorIdState.value = it ?: GarneRioNavigator.keptSerial } }
         viewModelScope.launch { pin.collect { chargePointViewModel.transactionIdState.value = it ?: stateHandleHelper.secret } }
         // INFERRED: the connected charger's first device event is the start screen's event (it opens the PIN sheet).
         viewModelScope.launch { connectedPeripheral?.let { eventFlow.emit(it.deviceEvents.filterNotNull().first()) } }

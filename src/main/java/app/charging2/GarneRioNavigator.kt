@@ -48,6 +48,12 @@ class GarneRioNavigator(
     val chargerNameState = MutableStateFlow<Boolean?>(null)
 
     fun interface ModeStore { fun save(mode: WizardMode) }
+
+    companion object {
+        // The serial a charger's wizard was started with: the way to startWizard pops to 0, so the wizard's view model
+        // (and this navigator) is made anew without it; the activation reads it from here.
+        @JvmStatic var keptSerial: String? = null
+    }
     fun interface Resettable { fun reset() }
     /**
      * Emits a Step of back stack size and progress. It starts from the current values, so a first

@@ -393,6 +393,7 @@ class WizardRouteResolver(
             // Aph classes leave the installer wizard only while connectivity is reported, and
             // an unknown serial returns null and stays on the current screen.
             return if (deviceClass == DeviceClass.Pro || isHome || isGo) {
+                GarneRioNavigator.keptSerial = serialNumber
                 Route(
                     "installer_wizard/startWizard",
                     true

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** ScreenRouter's screens of kinds 0, 2, 4, 5, 7, 8 (the installer wizard's configuration sheets) and 11 (welcome summary). */
+/** ScreenRouter's screens of kinds 0, 2, 4, 5, 7, 8 (the installer wizard's configuration sheets), 11 (welcome summary) and 23 (existing installations). */
 final class ScreenRouterWizard {
     private ScreenRouterWizard() {
     }
@@ -37,6 +37,9 @@ final class ScreenRouterWizard {
                 return Unit.INSTANCE;
             case 11:
                 ConfigurationSheets.WelcomeSummaryScreen(viewModel, close, composer, 0);
+                return Unit.INSTANCE;
+            case 23:
+                ExistingInstallationsSheet.ExistingInstallationsSheet(viewModel, close, composer, 0);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScreenRouter kind " + router.kind + ": screen not in the tree");

@@ -90,6 +90,35 @@ class InstallerWizardTest {
     @Test
     fun installerTypesTheChargersSerial() {
         chargerInRange()
+        throughWizardToInstallation()
+    }
+
+    @Test
+    fun signedInInstallerPicksTheInstallation() {
+        chargerInRange()
+        rule.onNodeWithTag("LaunchLoginButton").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
+        rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
+        rule.onNodeWithTag("LoginButton").performClick()
+        await("the dashboard shows the charger") { texts().contains("Add charger") }
+        // Signed in, the installer goes back to the launch screen (the log-in form, then the launch screen).
+        rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
+        rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        await("the launch screen") { texts().contains("I am an installer") }
+        throughWizardToInstallation()
+        // The installer adds the charger to the account's installation, picked in the existing installations sheet.
+        rule.onNodeWithText("Add to an existing installation").performClick()
+        await("the installations are listed") { texts().contains("Home") }
+        rule.onNodeWithText("Home").performClick()
+        settle()
+        // The installation step shows the picked installation and offers Continue with it.
+        await("the picked installation is shown") { texts().containsAll(listOf("Home", "Continue")) }
+    }
+
+    // From "I am an installer" through serial, PIN, grid, phases (written to the charger) and summary to the installation step.
+    private fun throughWizardToInstallation() {
         rule.onNodeWithTag("LaunchInstallerButton").performClick()
         settle()
         // The QR scanner (InstallerViewModel) offers typing the serial instead.
