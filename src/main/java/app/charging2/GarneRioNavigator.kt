@@ -203,7 +203,10 @@ class GarneRioNavigator(
     fun a(route: String) = navigateTo(route)
     fun track(route: String) = navigateTo(route)
     fun trackScreen(route: String) = navigateTo(route)
-    fun logScreenView(route: String) = navigateTo(route)
+    // A screen shown again (the phase screen's effect logs the installation step ahead of it) becomes the current one, uncounted.
+    fun logScreenView(route: String) {
+        if (route in _visitedRoutes.value) _visitedRoutes.value = _visitedRoutes.value - route + route else navigateTo(route)
+    }
     fun logEvent(route: String) = navigateTo(route)
     @JvmField val currentStep = uiState
     @JvmField val stepFlow = uiState

@@ -94,7 +94,7 @@ class InstallerWizardTest {
     }
 
     @Test
-    fun signedInInstallerPicksTheInstallation() {
+    fun signedInInstallerReachesTheActivation() {
         chargerInRange()
         rule.onNodeWithTag("LaunchLoginButton").performClick()
         rule.waitForIdle()
@@ -115,6 +115,9 @@ class InstallerWizardTest {
         settle()
         // The installation step shows the picked installation and offers Continue with it.
         await("the picked installation is shown") { texts().containsAll(listOf("Home", "Continue")) }
+        rule.onNodeWithText("Continue").performClick()
+        // Continue leads on to the activation step (SetupScreensKt.ActivateDeviceScreen): the owner's e-mail and Activate.
+        await("the activation step opens") { texts().containsAll(listOf("Owner's e-mail", "Activate")) }
     }
 
     // From "I am an installer" through serial, PIN, grid, phases (written to the charger) and summary to the installation step.
