@@ -48,6 +48,12 @@ class GarneRioNavigator(
     val chargerNameState = MutableStateFlow<Boolean?>(null)
 
     fun interface ModeStore { fun save(mode: WizardMode) }
+
+    companion object {
+        // The serial a charger's wizard was started with: the way to startWizard pops to 0, so the wizard's view model
+        // (and this navigator) is made anew without it; the activation reads it from here.
+        @JvmStatic var keptSerial: String? = null
+    }
     fun interface Resettable { fun reset() }
     /**
      * Emits a Step of back stack size and progress. It starts from the current values, so a first
@@ -197,7 +203,10 @@ class GarneRioNavigator(
     fun a(route: String) = navigateTo(route)
     fun track(route: String) = navigateTo(route)
     fun trackScreen(route: String) = navigateTo(route)
-    fun logScreenView(route: String) = navigateTo(route)
+    // A screen shown again (the phase screen's effect logs the installation step ahead of it) becomes the current one, uncounted.
+    fun logScreenView(route: String) {
+        if (route in _visitedRoutes.value) _visitedRoutes.value = _visitedRoutes.value - route + route else navigateTo(route)
+    }
     fun logEvent(route: String) = navigateTo(route)
     @JvmField val currentStep = uiState
     @JvmField val stepFlow = uiState
