@@ -34,6 +34,8 @@ class WizardRouteResolver(
                 // The wizard settings are reset on leaving the welcome screen, before the
                 // connectivity screen is chosen.
                 viewModel.wizardSettings.reset()
+                // The welcome's serial is kept: the way to its charger-name step pops to 0 (its rename reads it there).
+                GarneRioNavigator.keptSerial = viewModel.deviceState.value
                 when (networkType.value) {
                     NetworkType.Wifi -> {
                         Route("installer_wizard/activation_initial_wifi_connectivity_screen")

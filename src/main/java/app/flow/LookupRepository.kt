@@ -89,9 +89,9 @@ class LookupRepository(
         connection.value = ConnectDone
     }
 
-    /** The wizard's charger; its Bluetooth name is the serial number. */
+    /** The wizard's charger; its Bluetooth name is the serial number (kept by the navigator across the wizard's restart). */
     class ConnectState(private val serialNumber: () -> String?) {
-        val name: String? get() = serialNumber()
+        val name: String? get() = serialNumber() ?: app.charging2.GarneRioNavigator.keptSerial
     }
 
     class ChargerLookup(private val api: ApiService) {

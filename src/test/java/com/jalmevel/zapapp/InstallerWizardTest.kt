@@ -222,6 +222,7 @@ class InstallerWizardTest {
         await("the welcome summary shows the new name") {
             rule.onAllNodesWithTag("WelcomeSummaryScreen").fetchSemanticsNodes().isNotEmpty() && texts().contains("Garage")
         }
+        await("the server keeps the charger's new name") { server.charger(chargerId).getString("Name") == "Garage" }
     }
 
     private companion object {
