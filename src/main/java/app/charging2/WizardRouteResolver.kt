@@ -205,7 +205,9 @@ class WizardRouteResolver(
 
             "installer_wizard/product_chooser" -> {
                 when (wizardStep.value) {
-                    InstallationMode.Configure -> {
+                    // Configure (the installer's, the dashboard's Add charger) goes on to the QR scanner, whose
+                    // scan reads the chosen product.
+                    InstallationMode.Activate -> {
                         Route(
                             "installer_wizard/welcome_experience/{wizardMode}?deviceSerial={deviceSerial}&userActionId={userActionId}&installationId={installationId}&devicePin={devicePin}",
                             true

@@ -124,6 +124,10 @@ class InstallerWizardTest {
     private fun throughWizardToInstallation() {
         rule.onNodeWithTag("LaunchInstallerButton").performClick()
         settle()
+        fromScannerToInstallation()
+    }
+
+    private fun fromScannerToInstallation() {
         // The QR scanner (InstallerViewModel) offers typing the serial instead.
         rule.onNodeWithText("Enter the serial number instead").performClick()
         settle()
@@ -187,16 +191,20 @@ class InstallerWizardTest {
 
     @Test
     fun ownerAddsAChargerFromTheDashboard() {
+        chargerInRange()
         rule.onNodeWithTag("LaunchLoginButton").performClick()
         rule.waitForIdle()
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
         rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
         rule.onNodeWithTag("LoginButton").performClick()
         await("the dashboard shows the charger") { texts().contains("Add charger") }
-        // The dashboard's "Add charger" opens the installer wizard in its Configure mode.
+        // The dashboard's "Add charger" opens the installer wizard (Configure) at its product chooser.
         rule.onNodeWithText("Add charger").performClick()
-        await("the wizard's start screen opens") { texts().contains("We will guide you through setting up your charger.") }
-        rule.onNodeWithText("Configure").assertIsDisplayed()
+        await("the product chooser opens") { texts().containsAll(listOf("Go", "Sense")) }
+        // A charger (Go) leads on to the QR scanner, and from there as the installer's own way.
+        rule.onNodeWithText("Go").performClick()
+        await("the QR scanner opens") { texts().contains("Enter the serial number instead") }
+        fromScannerToInstallation()
     }
 
     @Test
