@@ -207,14 +207,14 @@ class WizardRouteResolver(
 
             "installer_wizard/product_chooser" -> {
                 when (wizardStep.value) {
-                    // Configure (the installer's, the dashboard's Add charger) goes on to the QR scanner, whose
-                    // scan reads the chosen product.
                     InstallationMode.Activate -> {
                         Route(
                             "installer_wizard/welcome_experience/{wizardMode}?deviceSerial={deviceSerial}&userActionId={userActionId}&installationId={installationId}&devicePin={devicePin}",
                             true
                         )
                     }
+                    // Configure (the installer's, the dashboard's Add charger) goes on to the QR scanner, whose
+                    // scan reads the chosen product.
                     else -> {
                         Route(
                             "installer_wizard/qr_scanner/{wizardMode}?deviceSerial={deviceSerial}",
