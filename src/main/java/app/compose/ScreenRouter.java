@@ -96,8 +96,8 @@ public final class ScreenRouter implements Id.g_2 {
                         acceptTerms, (DisposeAction) this.second, composer, 0);
                 return Unit.INSTANCE;
             }
-            case 0: case 2: case 4: case 5: case 7: case 8: case 11: case 23:
-                // The installer wizard's configuration sheets, the welcome summary and the existing installations.
+            case 0: case 2: case 4: case 5: case 7: case 8: case 11: case 23: case 27:
+                // The installer wizard's configuration sheets, the welcome summary, the existing installations and the service partners.
                 return ScreenRouterWizard.content(this, entry, composer, changed);
             case 1: case 9: case 12: case 13: case 20:
                 // Report filter, installations, charge cards, add charge card, not owner.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** ScreenRouter's screens of kinds 0, 2, 4, 5, 7, 8 (the installer wizard's configuration sheets), 11 (welcome summary) and 23 (existing installations). */
+/** ScreenRouter's screens of kinds 0, 2, 4, 5, 7, 8 (the installer wizard's configuration sheets), 11 (welcome summary), 23 (existing installations) and 27 (service partners). */
 final class ScreenRouterWizard {
     private ScreenRouterWizard() {
     }
@@ -40,6 +40,10 @@ final class ScreenRouterWizard {
                 return Unit.INSTANCE;
             case 23:
                 ExistingInstallationsSheet.ExistingInstallationsSheet(viewModel, close, composer, 0);
+                return Unit.INSTANCE;
+            case 27:
+                // The service partners sheet: its close is popBackStack (ScreenCallback 10 calls it as a NavigatorAction).
+                ServicePartnersSheet.ServicePartnersSheet(viewModel, (app.access.NavigatorAction) router.second, composer, 0);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScreenRouter kind " + router.kind + ": screen not in the tree");

@@ -22,14 +22,15 @@ private fun InstallationFlowFactory.observe(vararg args: Any?) = create(*args)
 
 /** Puts the found partners into the sheet's state (UpdateSelectionContinuation, keeping the selected partner). */
 @Suppress("UNCHECKED_CAST")
-private suspend fun updateSelection(partners: Any?, partner: SearchPartner, viewModel: FlowSource) {
+private suspend fun updateSelection(partners: Any?, partner: SearchPartner?, viewModel: FlowSource) {
     (UpdateSelectionContinuation(partner, viewModel, null) as suspend (Any?) -> Any?).invoke(partners)
 }
 
 class SessionLoader(
     private val source: FlowSource,
     private val token: String,
-    private val partner: SearchPartner,
+    // None yet: the first partner loaded is selected (UpdateSelectionContinuation).
+    private val partner: SearchPartner?,
 ) {
     suspend fun load() {
         // Loading is flagged before observing, so the state shows loading from the start.

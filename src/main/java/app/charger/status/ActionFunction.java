@@ -34,7 +34,7 @@ import kotlin.NoWhenBranchMatchedException;
  * One Function0 type serves four click handlers, chosen by mode; the stored field types depend on
  * the constructor that was used.
  */
-public final class ActionFunction implements Function0 {
+public final class ActionFunction implements Function0, functions.Action {
 
     // Selects which captured click handler body runs.
     public final int mode;

@@ -248,9 +248,7 @@ class RegisteredScreensWalkTest {
         /**
          * Registered destinations not walked yet, with whose open issue mends them; take yours out once it draws.
          */
-        val LEFT_TO_OTHERS = mapOf(
-            // AppActionRouter's sheet (ScreenRouter kind 27) has no screen written for it yet.
-            "installer_wizard/activation/service_partners_bottom_sheet" to "installer wizard: sheet (ScreenRouter kind 27) not in the tree",
+        val LEFT_TO_OTHERS = mapOf<String, String>(
         )
     }
 
