@@ -139,6 +139,11 @@ public final class ApiServer {
         return chargers.get(id);
     }
 
+    /** The charger kept under a serial (its DeviceId; null when none), as tests read the server's state. */
+    public synchronized JSONObject chargerBySerial(String serial) {
+        return chargers.values().stream().filter(c -> serial.equals(c.optString("DeviceId"))).findFirst().orElse(null);
+    }
+
     /** The Sense kept under a serial (pending, activated by its owner), or null once removed. */
     public synchronized JSONObject sense(String serial) {
         return senses.get(serial);

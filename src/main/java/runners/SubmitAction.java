@@ -10,7 +10,8 @@ import kotlin.Unit;
 
 /**
  * The charger-name screen's submit (ScreenBuilder kind 9; R8 kind 2): stores the charge point name, starts the
- * activation request with the owner's e-mail and the chosen service partner on the charge point's scope, and
+ * activation request with the owner's e-mail (the charge point's, as the step's save stored it just before: InstallerStepCallback 0)
+ * and the chosen service partner on the charge point's scope, and
  * moves the wizard to its next step. As the scheduler's ActionRunner kind 2 does for the partner screen.
  * INFERRED: installationName is the name typed on this screen (the charge point name LoadSession sends).
  */
@@ -37,7 +38,7 @@ public final class SubmitAction implements Id.a_2 {
         chargePoint.nameState.setValue(this.installationName);
         chargePoint.loadState.n(null, Idle.INSTANCE);
         String partnerId = this.partner != null ? this.partner.id : null;
-        be.D_2.z(chargePoint.scope, null, null, new LoadSession(chargePoint, this.email, partnerId, null), 3);
+        be.D_2.z(chargePoint.scope, null, null, new LoadSession(chargePoint, (String) chargePoint.email.getValue(), partnerId, null), 3);
         this.navigation.invoke(this.viewModel.nextStep);
         return Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ import app.auth.StreamSource
 import app.chargepoint.ChargePointViewModel
 import app.ble3.SuspendDispatcher as BluetoothRepository
 import app.charger3.ChargerRepository
+import app.charger3.ecoMode
 import app.continuation2.ContinuationProvider
 import app.coroutines2.CoroutineState
 import app.database.migrations.DtoMapper
@@ -391,8 +392,8 @@ class ChargerInstallerViewModel(
     /** The scanned or typed serial (ActionCollector kind 11) before going to the next step. INFERRED: the QR scanner's value. */
     fun update(serial: String) = updateSerial(serial)
 
-    // The PIN the wizard's pin-entry sheet stores (AppActionRouter kind 15).
-    @JvmField val pin = MutableStateFlow<String?>(null)
+    // The PIN the wizard's pin-entry sheet stores (AppActionRouter kind 15), kept by the navigator for the activation.
+    @JvmField val pin = GarneRioNavigator.keptPin
 
     // The charger's cloud connection (A2b's store): its jobs run on its own scope. Read under three names.
     @JvmField val lookupRepository = app.flow.LookupRepository(viewModelScope, chargerRepo.api, { bluetoothRepository }, { serialNumber.value })
@@ -405,6 +406,8 @@ class ChargerInstallerViewModel(
         // The charge point activates the wizard's charger (LoadSession reads both): its serial and its PIN.
         viewModelScope.launch { serialNumber.collect { chargePointViewModel.connectorIdState.value = it ?: GarneRioNavigator.keptSerial } }
         viewModelScope.launch { pin.collect { chargePointViewModel.transactionIdState.value = it ?: stateHandleHelper.secret } }
+        // A successful activation tells whether the charger supports eco mode: the navigator's activation route waits for it.
+        viewModelScope.launch { chargePointViewModel.sessionResult.collect { (it.value as? app.chargepoint.Success)?.let { ecoModeSupported.value = it.response.availableFeatures.ecoMode } } }
         // INFERRED: the connected charger's first device event is the start screen's event (it opens the PIN sheet).
         viewModelScope.launch { connectedPeripheral?.let { eventFlow.emit(it.deviceEvents.filterNotNull().first()) } }
         // INFERRED: the wizard connects to its charger's serial, scanning until it is found. The link outlives the view

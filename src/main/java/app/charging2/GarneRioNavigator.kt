@@ -50,9 +50,11 @@ class GarneRioNavigator(
     fun interface ModeStore { fun save(mode: WizardMode) }
 
     companion object {
-        // The serial a charger's wizard was started with: the way to startWizard pops to 0, so the wizard's view model
-        // (and this navigator) is made anew without it; the activation reads it from here.
+        // The serial a charger's wizard was started with and the PIN typed for it: the way to startWizard (and on to the
+        // configuration and the installation step) pops to 0, so the wizard's view model (and this navigator) is made anew
+        // without them; the activation reads them from here.
         @JvmStatic var keptSerial: String? = null
+        @JvmField val keptPin = MutableStateFlow<String?>(null)
     }
     fun interface Resettable { fun reset() }
     /**

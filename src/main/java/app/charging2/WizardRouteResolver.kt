@@ -394,6 +394,7 @@ class WizardRouteResolver(
             // an unknown serial returns null and stays on the current screen.
             return if (deviceClass == DeviceClass.Pro || isHome || isGo) {
                 GarneRioNavigator.keptSerial = serialNumber
+                GarneRioNavigator.keptPin.value = null
                 Route(
                     "installer_wizard/startWizard",
                     true
