@@ -31,6 +31,10 @@ class ChargePointViewModel @JvmOverloads constructor(
     @JvmField val scope: CoroutineScope,
     // INFERRED: the activation request goes out through the cloud API (ApiService.connectRequest); the owner passes it.
     private val api: ApiService? = null,
+    // Activation result: LoadSession publishes it, Retrier retries a failed one, StatusPoller updates it; the owner may keep it.
+    @JvmField val sessionResult: MutableStateFlow<Result<*>> = MutableStateFlow(Idle),
+    // The constants results (ConstantsRepository.scope): the summary names the install data's country from them.
+    private val constants: kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.flowOf(Idle),
 ) {
     // Activation inputs read by LoadSession; null until known.
     @JvmField val connectorIdState = MutableStateFlow<String?>(null)
@@ -41,9 +45,6 @@ class ChargePointViewModel @JvmOverloads constructor(
     // The network type and the installation picked in the wizard, sent with the activation (LoadSession).
     @JvmField val networkTypeState = MutableStateFlow<NetworkType?>(null)
     @JvmField val itemKeyState = MutableStateFlow<ItemKey?>(null)
-
-    // Activation result: LoadSession publishes it, Retrier retries a failed one, StatusPoller updates it.
-    @JvmField val sessionResult = MutableStateFlow<Result<*>>(Idle)
 
     // Install data with its schedule; Disposer clears the schedule, the schedule screens read it (same flow, INFERRED).
     @JvmField val installState = MutableStateFlow<InstallData?>(null)
@@ -133,18 +134,13 @@ class ChargePointViewModel @JvmOverloads constructor(
     fun settingsState(): app.ecomode.ChargeSettingsState? = ecoModeState.value
 
     /**
-     * The activation summary: the charge point's name, the picked installation (its title) and the install data;
-     * null until the installation is known. INFERRED: country is the install data's country code, UK smart
-     * charging applies to GBR and is on when a schedule is set, eco mode as the eco-mode settings say.
+     * The activation summary, as the first commit's mapper builds it (ActivationStateMapper.summaryState) from the activation's
+     * success, the install data and the constants; null until the activation succeeded.
      */
+    @Suppress("UNCHECKED_CAST")
     @JvmField val summaryFlow: StateFlow<app.activation2.ActivationSummaryUiState?> =
-        kotlinx.coroutines.flow.combine(nameState, itemKeyState, installState, ecoModeState) { name, installation, install, eco ->
-            installationId.get()?.let { id ->
-                app.activation2.ActivationSummaryUiState(
-                    name.orEmpty(), installation?.title.orEmpty(), eco?.isEcoModeAvailable() == true, eco?.isEcoModeEnabled() == true,
-                    install?.countryCode, install?.countryCode == "GBR", !install?.schedule.isNullOrEmpty(), install, id,
-                )
-            }
+        kotlinx.coroutines.flow.combine(sessionResult, installState, constants) { result, install, loaded ->
+            if (result.value is Success) app.ble.ActivationStateMapper.summaryState(result, install, (loaded ?: Idle) as Result<app.charger5.Constants>) else null
         }.stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, null)
 
     /** The picked installation's power-control mode (InstallerStepCallback copies it in). */

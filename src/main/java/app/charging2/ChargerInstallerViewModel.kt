@@ -135,7 +135,7 @@ class ChargerInstallerViewModel(
     @JvmField val phaseSettings = app.config.ChargingPhaseSettings()
 
     // The charge point state; Java readers use both names.
-    @JvmField val chargePointViewModel = ChargePointViewModel(viewModelScope, chargerRepo.api)
+    @JvmField val chargePointViewModel = ChargePointViewModel(viewModelScope, chargerRepo.api, GarneRioNavigator.keptSession, getInstallerInstructionUseCase.scope)
     @JvmField val chargePoint = chargePointViewModel
     // The repository the access screen looks members up in (app.charging2.ProfileRefresher: userRepository.chargerApi).
     @JvmField val userRepository: ChargerRepository = chargerRepo

@@ -50,11 +50,12 @@ class GarneRioNavigator(
     fun interface ModeStore { fun save(mode: WizardMode) }
 
     companion object {
-        // The serial a charger's wizard was started with and the PIN typed for it: the way to startWizard (and on to the
-        // configuration and the installation step) pops to 0, so the wizard's view model (and this navigator) is made anew
-        // without them; the activation reads them from here.
+        // The serial a charger's wizard was started with, the PIN typed for it and the activation's result: the way to
+        // startWizard (and on to the configuration, the installation step and the activation summary) pops to 0, so the
+        // wizard's view model (and this navigator) is made anew without them; the activation and its summary read them here.
         @JvmStatic var keptSerial: String? = null
         @JvmField val keptPin = MutableStateFlow<String?>(null)
+        @JvmField val keptSession = MutableStateFlow<app.result.Result<*>>(Idle)
     }
     fun interface Resettable { fun reset() }
     /**

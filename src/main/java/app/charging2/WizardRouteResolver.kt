@@ -395,6 +395,7 @@ class WizardRouteResolver(
             return if (deviceClass == DeviceClass.Pro || isHome || isGo) {
                 GarneRioNavigator.keptSerial = serialNumber
                 GarneRioNavigator.keptPin.value = null
+                GarneRioNavigator.keptSession.value = app.result.Idle
                 Route(
                     "installer_wizard/startWizard",
                     true

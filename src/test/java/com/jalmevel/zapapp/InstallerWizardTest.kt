@@ -119,7 +119,7 @@ class InstallerWizardTest {
         // Continue leads on to the activation step (SetupScreensKt.ActivateDeviceScreen): the owner's e-mail and Activate.
         await("the activation step opens") { texts().containsAll(listOf("Owner's e-mail", "Activate")) }
         // The installer types the owner's e-mail and activates: the cloud keeps the charger (its serial and typed PIN) for that
-        // owner in the picked installation, and the wizard goes on from the activation step.
+        // owner in the picked installation, and the wizard goes on to the activation's summary.
         rule.onNodeWithTag("ActivateDeviceEmailInput").performTextReplacement("demo@example.com")
         rule.onNodeWithText("Activate").performClick()
         await("the cloud activates the charger") { server.chargerBySerial("ZCH654321") != null }
@@ -127,7 +127,9 @@ class InstallerWizardTest {
         assertEquals("demo@example.com", charger.getString("OwnerEmail"))
         assertEquals("1234", charger.getString("Pin"))
         assertEquals(server.chargerBySerial("ZAP123456")!!.getString("InstallationId"), charger.getString("InstallationId"))
-        await("the wizard leaves the activation step") { !texts().contains("Owner's e-mail") }
+        await("the activation summary shows the charger in the installation") {
+            rule.onAllNodesWithTag("ActivationSummary").fetchSemanticsNodes().isNotEmpty() && texts().contains("Installation: Home")
+        }
     }
 
     // From "I am an installer" through serial, PIN, grid, phases (written to the charger) and summary to the installation step.
