@@ -398,6 +398,8 @@ class WizardRouteResolver(
             // an unknown serial returns null and stays on the current screen.
             return if (deviceClass == DeviceClass.Pro || isHome || isGo) {
                 GarneRioNavigator.keptSerial = serialNumber
+                GarneRioNavigator.keptPin.value = null
+                GarneRioNavigator.keptSession.value = app.result.Idle
                 Route(
                     "installer_wizard/startWizard",
                     true
