@@ -1,8 +1,6 @@
 package titles;
 
-import app.ui2.TextSlot;
-
-/** The page-count picker's top bar title (SectionLambda 3): "Pages". */
+/** The session details' top bar title (SectionLambda 3, dc.ComposeScreens.UiStateContent): "Session details", the title lambda beside its rows'. */
 public abstract class PageCountPickerComposables {
-    public static final S0.a_2 topBarContent = new S0.a_2(new TextSlot(app.R.string.page_count_label), false, -1883206385);
+    public static final S0.a_2 topBarContent = app.charging3.ComposableSingletons.Content0;
 }

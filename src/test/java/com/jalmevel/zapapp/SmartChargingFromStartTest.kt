@@ -121,6 +121,8 @@ class SmartChargingFromStartTest {
         waitFor { shown("Charged with") }
         val charger = table("chargers")[session.getString("ChargerId")]!!.getString("Name")
         rule.onNodeWithText("Charged with $charger", useUnmergedTree = true).assertExists()
+        // The top bar's title.
+        assertTrue(shown("Session details") && !shown("Pages"))
         assertTrue(texts().count { it == energy } >= 2)
         val minutes = Duration.between(OffsetDateTime.parse(session.getString("StartDateTime")), OffsetDateTime.parse(session.getString("EndDateTime"))).toMinutes()
         rule.onNodeWithText(String.format(Locale.getDefault(), "%d:%02d", minutes / 60, minutes % 60), useUnmergedTree = true).assertExists()
