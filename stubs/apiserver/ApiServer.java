@@ -1089,8 +1089,8 @@ public final class ApiServer {
         }
         if (key.equals("POST /installations/activate")) {
             // The installer wizard activates a charger (ActivateApollo): it joins the installation named by id
-            // (one the user owns) under the charge point name; the response is the installation (its id, name and features)
-            // with the charge point's name.
+            // (one the user owns) under the charge point name, keeping the main fuse and charging current set up for it; the
+            // response is the installation (its id, name and features) with the charge point's name.
             JSONObject in = new JSONObject(body);
             if (in.optString("DeviceId").isEmpty() || in.optString("DevicePin").isEmpty()) {
                 throw error(400, "DeviceId and DevicePin are required");
@@ -1102,7 +1102,8 @@ public final class ApiServer {
                     .put("CircuitId", UUID.randomUUID().toString()).put("InstallationId", inst.getString("Id"))
                     .put("DeviceId", in.getString("DeviceId")).put("Pin", in.getString("DevicePin")).put("IsOnline", true)
                     .put("OperatingMode", 1).put("States", new JSONArray()).put("Settings", new JSONObject())
-                    .put("OwnerEmail", in.optString("OwnerEmail")).put("ServiceGroupId", in.optString("ServiceGroupId")));
+                    .put("OwnerEmail", in.optString("OwnerEmail")).put("ServiceGroupId", in.optString("ServiceGroupId"))
+                    .put("ChargeCurrentInstallationMaxLimit", in.optDouble("ChargeCurrentInstallationMaxLimit", 0)).put("ChargeCurrent", in.optDouble("ChargeCurrent", 0)));
             return new JSONObject().put("Id", inst.getString("Id")).put("Name", inst.getString("Name")).put("ChargePointName", name)
                     .put("AvailableFeatures", inst.optInt("AvailableFeatures")).put("EnabledFeatures", inst.optInt("EnabledFeatures"));
         }

@@ -127,6 +127,9 @@ class InstallerWizardTest {
         assertEquals("demo@example.com", charger.getString("OwnerEmail"))
         assertEquals("1234", charger.getString("Pin"))
         assertEquals(server.chargerBySerial("ZAP123456")!!.getString("InstallationId"), charger.getString("InstallationId"))
+        // with the configuration's 25 A main fuse and 16 A charging current
+        assertEquals(25.0, charger.getDouble("ChargeCurrentInstallationMaxLimit"), 0.0)
+        assertEquals(16.0, charger.getDouble("ChargeCurrent"), 0.0)
         await("the activation summary shows the charger in the installation") {
             rule.onAllNodesWithTag("ActivationSummary").fetchSemanticsNodes().isNotEmpty() && texts().contains("Installation: Home")
         }
