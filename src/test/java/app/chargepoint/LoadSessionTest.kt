@@ -24,7 +24,6 @@ import installer2.InstallerStepCallback
 import kotlinx.coroutines.runBlocking
 import models.InstallationListElementResponse
 import models.ListPageResponse
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -75,9 +74,7 @@ class LoadSessionTest {
         while (vm.chargePointViewModel.sessionResult.value !is SuccessResult<*> && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
         val response = ((vm.chargePointViewModel.sessionResult.value as SuccessResult<*>).data as Success).response
-        @Suppress("UNCHECKED_CAST")
-        val charger = (ApiServer::class.java.getDeclaredField("chargers").apply { isAccessible = true }.get(server) as Map<String, JSONObject>)[response.id.toString()]
-            ?: error("charger not activated")
+        val charger = server.chargerBySerial("ZAP654321") ?: error("charger not activated")
         assertEquals(listOf("ZAP654321", "5678", id, "owner@example.com", "p-1"),
             listOf("DeviceId", "Pin", "InstallationId", "OwnerEmail", "ServiceGroupId").map { charger.getString(it) })
         assertEquals("Home", response.name)
