@@ -122,7 +122,7 @@ import installer2.ChargerNameNavigation;
 import runners.SubmitAction;
 
 import app.ui.compose2.ContentLambda;
-import content.PartnerContentLambda;
+import app.ui.compose2.ComposeLambda; // content.PartnerContentLambda: ComposeLambda kind 9 (the partner screen)
 
 import ui.launch.LaunchState;
 import ui.launch.LaunchViewModel;
@@ -1084,7 +1084,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 // The slots are swapped relative to the other installer steps: arg and extra are
                 // both navigation references for the content, and onEvent is the back action for
                 // the layout.
-                S0.a_2 content = S0.b_2.d(-1160542489, composer, new PartnerContentLambda(searchPartner, step, (NavigationReference) this.arg, (NavigationReference) this.extra, viewModel, 9));
+                S0.a_2 content = S0.b_2.d(-1160542489, composer, new ComposeLambda(searchPartner, step, (NavigationReference) this.arg, (NavigationReference) this.extra, viewModel, 9));
                 // onEvent goes to the layout here, where most other installer steps pass arg.
                 ButtonComposables.WizardLayout(onExit, (NavigationAction) this.onEvent, null, content, composer, 3072, 4);
                 return unit;
