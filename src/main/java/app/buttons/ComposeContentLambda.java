@@ -766,7 +766,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 						app.domain2.SearchPartner formSettings = (app.domain2.SearchPartner) firstArg;
 						Id.c_2 onChange = (Id.c_2) secondArg;
 						Id.a_2 onDone = (Id.a_2) thirdArg;
-						// The card body (app.forms2.FormContentLambda kind 0) is ServicePartnerContent 0.
+						// The card body is ServicePartnerContent 0.
 						Oe.l_2.a(null, null, null, null, null, padding, S0.b_2.d(1407373985, composer, new app.install.ServicePartnerContent(formSettings, onChange, onDone, 0)),
 								composer, 1572864, 31);
 					}

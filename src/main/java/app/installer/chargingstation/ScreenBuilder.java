@@ -122,7 +122,7 @@ import installer2.ChargerNameNavigation;
 import runners.SubmitAction;
 
 import app.ui.compose2.ContentLambda;
-import app.ui.compose2.ComposeLambda; // content.PartnerContentLambda: ComposeLambda kind 9 (the partner screen)
+import app.ui.compose2.ComposeLambda; // ComposeLambda kind 9: the partner screen
 
 import ui.launch.LaunchState;
 import ui.launch.LaunchViewModel;
