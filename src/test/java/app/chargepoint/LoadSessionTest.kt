@@ -71,13 +71,14 @@ class LoadSessionTest {
         // The partner screen's Continue (ActionRunner kind 2): owner e-mail, partner, then the next step.
         ActionRunner(vm, "owner@example.com", partner, "Demo", NavigationReference(nav, 1), 2).a()
         val end = System.currentTimeMillis() + 20_000
-        while (vm.chargePointViewModel.sessionResult.value !is SuccessResult<*> && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        val nameStep = "installer_wizard/activation/charger_name_screen"
+        while ((vm.chargePointViewModel.sessionResult.value !is SuccessResult<*> || nav.currentDestination?.route != nameStep) && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
         val response = ((vm.chargePointViewModel.sessionResult.value as SuccessResult<*>).data as Success).response
         val charger = server.chargerBySerial("ZAP654321") ?: error("charger not activated")
         assertEquals(listOf("ZAP654321", "5678", id, "owner@example.com", "p-1"),
             listOf("DeviceId", "Pin", "InstallationId", "OwnerEmail", "ServiceGroupId").map { charger.getString(it) })
         assertEquals("Home", response.name)
-        assertEquals("installer_wizard/activation/charger_name_screen", nav.currentDestination?.route)
+        assertEquals(nameStep, nav.currentDestination?.route)
     }
 }
