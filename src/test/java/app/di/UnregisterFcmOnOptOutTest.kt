@@ -15,6 +15,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.jalmevel.zapapp.ZapApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.json.JSONObject
@@ -41,6 +42,9 @@ class UnregisterFcmOnOptOutTest {
         }
         // What the manifest's FirebaseInitProvider does at start (Robolectric runs no content providers).
         if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
+        // onCreate launched the start-up job on the application scope (a background dispatcher); on a busy machine it may
+        // run after the test signed in and turned the flag on, queueing a registration between the test's steps.
+        runBlocking { app.notificationsSetup.applicationScope.coroutineContext.job.children.forEach { it.join() } }
     }
 
     @After

@@ -61,6 +61,9 @@ class SyncService(
 
     private val charger get() = store as ChargerPeripheral
 
+    // Saves and network switches begun: a read that overlaps one shows none of its (older) values, the write's own read does.
+    @Volatile private var writes = 0
+
     /** The pairing flow's grid view model (PairingCoordinator hands it over); the settings screen runs its grid test. */
     @JvmField var grid: app.feature.GridViewModel? = null
 
@@ -91,6 +94,7 @@ class SyncService(
 
     // keepEdits: a screen state with unsaved edits stays as it is (deviceData is still updated).
     private suspend fun read(keepEdits: Boolean) {
+        val writesBefore = writes
         val c = charger
         val caps = capabilities()
         suspend fun <T> gated(item: ConfigItem, read: suspend () -> T): T? = if (caps.supports(item)) read() else null
@@ -126,7 +130,7 @@ class SyncService(
         } else {
             null
         }
-        if (!keepEdits || settings.value?.hasChanges() != true) publish(data, read, countries)
+        if (!keepEdits || (writes == writesBefore && settings.value?.hasChanges() != true)) publish(data, read, countries)
     }
 
     private fun publish(data: DeviceData, s: ChargerSettings, countries: Any?) {
@@ -164,6 +168,7 @@ class SyncService(
 
     /** Writes every edited item to the charger, then reads the settings back. */
     suspend fun save() {
+        writes++
         val screen = settings.value ?: return
         val old = screen.deviceSettings as? ChargerSettings ?: return
         val new = screen.getDeviceSettings() as? ChargerSettings ?: return
@@ -189,6 +194,7 @@ class SyncService(
 
     /** Saves pending edits when asked, then switches the charger to the network type (as NetworkSwitcher2). */
     suspend fun selectNetwork(type: NetworkType, saveFirst: Boolean, ssid: String? = null, password: String = "") {
+        writes++
         if (saveFirst) save()
         val c = charger
         c.setCommunicationMode(type)

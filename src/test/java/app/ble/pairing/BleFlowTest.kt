@@ -56,8 +56,12 @@ class BleFlowTest {
         for (i in 0 until steps) { rule.waitForIdle(); Thread.sleep(100) }
     }
 
+    // The app's Bluetooth steps resume on the main looper, which runs only while the test idles it: on a busy machine a
+    // step takes more rounds, so the wait goes on for 30 s of the real clock as well as 100 rounds.
     private fun await(what: String, check: () -> Boolean) {
-        for (i in 0 until 100) {
+        val end = System.currentTimeMillis() + 30_000
+        var round = 0
+        while (round++ < 100 || System.currentTimeMillis() < end) {
             if (runCatching(check).getOrDefault(false)) return
             rule.waitForIdle(); Thread.sleep(100)
         }
@@ -259,10 +263,11 @@ class BleFlowTest {
         }
         println("Network types: " + texts().joinToString(" | "))
         rule.onNode(hasText("LTE-M") and hasClickAction()).performClick()
+        var confirmed = false
         await("the charger keeps LTE") {
-            // Its dialog (when the charger asks first) confirms with its own Change connection.
+            // Its dialog (when the charger asks first) confirms with its own Change connection, tapped once.
             val change = rule.onAllNodes(hasText("Change connection") and hasClickAction())
-            if (change.fetchSemanticsNodes().size > 1) change[1].performClick()
+            if (!confirmed && change.fetchSemanticsNodes().size > 1) { change[1].performClick(); confirmed = true }
             dev.get(ConfigItem.CommunicationMode)[0].toInt() == 3
         }
         await("the settings show LTE") {

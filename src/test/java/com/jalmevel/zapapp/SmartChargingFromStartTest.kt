@@ -109,8 +109,9 @@ class SmartChargingFromStartTest {
         rule.onNodeWithText("Account").performClick()
         waitFor { shown("Charging history") }
         rule.onNodeWithText("Charging history").performClick()
-        // The summary's last row opens the list of every session.
-        waitFor { shown("Total energy") }
+        // The summary's last row opens the list of every session; it is tapped once the latest sessions are listed
+        // above it (arriving later, they push it down, off the screen, between scrolling to it and tapping it).
+        waitFor { texts().dropWhile { it != "Charging sessions" }.any { it.endsWith(" kWh") } }
         rule.onNode(hasText("Charging history") and hasClickAction() and hasAnyAncestor(hasScrollAction())).performScrollTo().performClick()
         // A session of the server's, picked from the list by its energy (which no other session has).
         val session = table("chargeSessions").values.groupBy { it.getDouble("Energy") }.values.first { it.size == 1 }.single()
