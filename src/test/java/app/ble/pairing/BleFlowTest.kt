@@ -3,6 +3,7 @@ package app.ble.pairing
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -19,6 +20,7 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.startup.InitializationProvider
 import apiserver.ApiServer
 import app.ble2.ConfigItem
@@ -255,7 +257,8 @@ class BleFlowTest {
             rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Change connection"))
             texts().contains("Change connection")
         }
-        rule.onNode(hasText("Change connection") and hasClickAction()).performClick()
+        // The list draws beneath the top bar: a tap at the button's centre can land on the bar, so its click action is run.
+        rule.onNode(hasText("Change connection") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
         // The network types the charger offers; LTE-M switches to it (through its dialog when it asks).
         await("the charger's network types are offered") {
             rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("LTE-M"))
