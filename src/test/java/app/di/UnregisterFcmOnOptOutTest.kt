@@ -75,8 +75,9 @@ class UnregisterFcmOnOptOutTest {
         assertEquals(listOf(token, "android", "CHARGING_STOPPED"), devices().single().let { listOf(it.getString("handle"), it.getString("platform"), it.getString("types")) })
         // Registered again (the next start, or a new token): the cloud keeps one registration per handle.
         val first = registrations().single().id
-        startUp { registrations().any { it.id != first && it.state.isFinished } }
-        assertEquals(WorkInfo.State.SUCCEEDED, registrations().single { it.id != first }.state)
+        // A registration the app's own start-up queues meanwhile may replace (cancel) the test's: one of them succeeds.
+        startUp { registrations().any { it.id != first && it.state == WorkInfo.State.SUCCEEDED } }
+        assertEquals(true, registrations().any { it.id != first && it.state == WorkInfo.State.SUCCEEDED })
         assertEquals(1, devices().size)
 
         shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
