@@ -60,10 +60,10 @@ class BleFlowTest {
 
     // The app's Bluetooth steps resume on the main looper, which runs only while the test idles it: on a busy machine a
     // step takes more rounds, so the wait goes on for 30 s of the real clock as well as 100 rounds.
-    private fun await(what: String, check: () -> Boolean) {
+    private fun await(what: String, rounds: Int = 100, check: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
         var round = 0
-        while (round++ < 100 || System.currentTimeMillis() < end) {
+        while (round++ < rounds || System.currentTimeMillis() < end) {
             if (runCatching(check).getOrDefault(false)) return
             rule.waitForIdle(); Thread.sleep(100)
         }
@@ -273,7 +273,10 @@ class BleFlowTest {
             if (!confirmed && change.fetchSemanticsNodes().size > 1) { change[1].performClick(); confirmed = true }
             dev.get(ConfigItem.CommunicationMode)[0].toInt() == 3
         }
-        await("the settings show LTE") {
+        // The switch's own read of the settings queues behind the two the screen began as it opened (the entry read and the
+        // first periodic one, whose values are then dropped): some 60 Bluetooth round trips, each resumed on the main
+        // looper in one of these rounds, more than 100 on a slow machine.
+        await("the settings show LTE", rounds = 300) {
             rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("LTE"))
             texts().contains("LTE")
         }
