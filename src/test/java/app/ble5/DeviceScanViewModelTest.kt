@@ -46,6 +46,7 @@ class DeviceScanViewModelTest {
         assertEquals("ZAP123456" to ADDRESS, event.serial to event.address)
         // The scan ends after its 20 s as completed.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21))
+        await { model.uiState.statusState.value == Stage.COMPLETED }
         assertEquals(Stage.COMPLETED, model.uiState.statusState.value)
     }
 
@@ -62,6 +63,7 @@ class DeviceScanViewModelTest {
         scanner.scanCallbacks.forEach { it.onScanResult(1, ScanResult(adapter.getRemoteDevice(ADDRESS), record, -50, 0)) }
         repeat(25) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21))
+        await { model.uiState.statusState.value == Stage.COMPLETED }
         assertEquals(listOf(Stage.COMPLETED, true, null), listOf(model.uiState.statusState.value, model.uiState.flagState.value, model.navigationEvents.value))
     }
 

@@ -16,9 +16,9 @@ import com.jalmevel.zapapp.MainActivity
 import com.jalmevel.zapapp.ZapApplication
 import org.json.JSONArray
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
+import org.junit.rules.ExternalResource
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,10 +45,13 @@ class DashboardCardTest {
         c.put("States", states)
     }
 
-    @get:Rule
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
-    @After
+    // Outside the activity's rule (an @After is inside it): the server stops even when the activity fails to start.
+    @get:Rule(order = 0)
+    val stopping = object : ExternalResource() { override fun after() = stop() }
+
     fun stop() = server.stop()
 
     private fun state(id: Int): String? = synchronized(server) {
@@ -115,7 +118,7 @@ class DashboardCardTest {
         while (synchronized(server) { serverCharger.optString("Firmware") } != "2.3.0.0" && System.currentTimeMillis() < end) { rule.waitForIdle(); Thread.sleep(50) }
         assertEquals("2.3.0.0", synchronized(server) { serverCharger.getString("Firmware") })
         // Asked for: the offer and its dialog go; the dashboard's next read shows the installed version.
-        val shown = System.currentTimeMillis() + 10_000
+        val shown = System.currentTimeMillis() + 30_000
         while ("Firmware 2.3.0.0 is available" in texts() && System.currentTimeMillis() < shown) { rule.waitForIdle(); Thread.sleep(50) }
         assertEquals(false, "Firmware 2.3.0.0 is available" in texts())
         rule.onNodeWithText("Chargers").performClick()

@@ -33,9 +33,9 @@ import app.ble2.ConfigItem
 import chargerdevice.ChargerDevice
 import com.jalmevel.zapapp.MainActivity
 import com.jalmevel.zapapp.ZapApplication
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
+import org.junit.rules.ExternalResource
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -56,10 +56,13 @@ class DeviceSettingsFromStartTest {
     private val server = ApiServer.start(8089).also { it.seedDemo(); it.setOnline("ZAP123456", false) }
     private val dev = ChargerDevice("ZAP123456", "2.3.0.0", "1234")
 
-    @get:Rule
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
-    @After
+    // Outside the activity's rule (an @After is inside it): the server stops even when the activity fails to start.
+    @get:Rule(order = 0)
+    val stopping = object : ExternalResource() { override fun after() = stop() }
+
     fun stop() = server.stop()
 
     private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)

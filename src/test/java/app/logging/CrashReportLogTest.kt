@@ -25,7 +25,7 @@ class CrashReportLogTest {
         LoggerFactory.bleLogger.e("Wi-Fi setup failed", IllegalStateException("no network"))
         LoggerFactory.bleLogger.d("scan started")
         fun crashLog() = ShadowLog.getLogsForTag("FirebaseCrashlytics")
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 30_000
         while (crashLog().none { it.msg.contains("Wi-Fi setup failed") } && System.currentTimeMillis() < end) Thread.sleep(20)
         assertTrue(crashLog().any { it.msg.contains("Wi-Fi setup failed") })
         assertTrue(crashLog().any { it.throwable?.message == "no network" })

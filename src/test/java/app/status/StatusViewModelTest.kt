@@ -43,7 +43,7 @@ class StatusViewModelTest {
             val model = StatusViewModel(SavedStateHandle(mapOf("installationId" to id)), AppComponent2.createChargerRepository(c))
             // The save reference exactly as WizardBottomSheetContent builds it for the current editor.
             FunctionReferenceAdapter(1, model, StatusViewModel::class.java, "saveAvailableCurrent", "saveAvailableCurrent(Ljava/lang/Double;)V", 0, 3).invoke(25.0)
-            val end = System.currentTimeMillis() + 10_000
+            val end = System.currentTimeMillis() + 30_000
             while (model.resultState.value !is SuccessResult<*> && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(20)

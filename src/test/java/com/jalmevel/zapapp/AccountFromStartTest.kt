@@ -13,9 +13,9 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import apiserver.ApiServer
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
+import org.junit.rules.ExternalResource
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,10 +28,13 @@ class AccountFromStartTest {
     private val server = ApiServer.start(8089)
     private val userId = server.seedDemo()
 
-    @get:Rule
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
-    @After
+    // Outside the activity's rule (an @After is inside it): the server stops even when the activity fails to start.
+    @get:Rule(order = 0)
+    val stopping = object : ExternalResource() { override fun after() = stop() }
+
     fun stop() = server.stop()
 
     private fun idle(times: Int) {
@@ -41,13 +44,25 @@ class AccountFromStartTest {
     private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
         .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
 
+    // The cloud's answers come on other threads: on a busy machine they take more rounds, so a wait goes on for 30 s of
+    // the real clock as well as 100 rounds.
+    private fun await(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        var round = 0
+        while (round++ < 100 || System.currentTimeMillis() < end) {
+            if (runCatching(check).getOrDefault(false)) return
+            rule.waitForIdle(); Thread.sleep(100)
+        }
+        throw AssertionError("$what; screen: " + texts().joinToString(" | "))
+    }
+
     private fun openAccount() {
         rule.onNodeWithTag("LaunchLoginButton").performClick()
         rule.waitForIdle()
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
         rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
         rule.onNodeWithTag("LoginButton").performClick()
-        idle(60)
+        await("the dashboard opens") { texts().contains("Account") }
         rule.onNodeWithText("Account", useUnmergedTree = true).performClick()
         idle(20)
         println("Account: " + texts().joinToString(" | "))
@@ -57,13 +72,13 @@ class AccountFromStartTest {
     fun profileKeepsAChangedName() {
         openAccount()
         rule.onNodeWithText("Profile", useUnmergedTree = true).performClick()
-        idle(20)
+        await("the profile is read from the cloud") { rule.onNode(hasSetTextAction() and hasText("Demo")).assertExists(); true }
         println("Profile: " + texts().joinToString(" | "))
         rule.onNode(hasSetTextAction() and hasText("Demo")).performTextReplacement("Dana")
         rule.onNodeWithText("Change name").performClick()
-        idle(20)
         @Suppress("UNCHECKED_CAST")
         val users = ApiServer::class.java.getDeclaredField("users").apply { isAccessible = true }.get(server) as Map<String, JSONObject>
+        await("the cloud keeps the new name") { synchronized(server) { users.getValue(userId).getString("FirstName") } == "Dana" }
         val user = users.getValue(userId)
         assertEquals("Dana", user.getString("FirstName"))
     }

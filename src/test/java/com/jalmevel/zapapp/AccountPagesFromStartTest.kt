@@ -24,11 +24,11 @@ import app.di.AppComponent2
 import com.flagsmith.Flagsmith
 import com.flagsmith.entities.Feature
 import com.flagsmith.entities.Flag
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
+import org.junit.rules.ExternalResource
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,16 +45,31 @@ import java.net.URL
 class AccountPagesFromStartTest {
     private val server = ApiServer.start(8089).also { it.seedDemo() }
 
-    @get:Rule
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
-    @After
+    // Outside the activity's rule (an @After is inside it): the server stops even when the activity fails to start.
+    @get:Rule(order = 0)
+    val stopping = object : ExternalResource() { override fun after() = stop() }
+
     fun stop() = server.stop()
 
     private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
         .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
 
     private fun idle(steps: Int = 20) = repeat(steps) { rule.waitForIdle(); Thread.sleep(100) }
+
+    // The cloud's answers come on other threads: on a busy machine they take more rounds, so a wait goes on for 30 s of
+    // the real clock as well as 100 rounds.
+    private fun await(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        var round = 0
+        while (round++ < 100 || System.currentTimeMillis() < end) {
+            if (runCatching(check).getOrDefault(false)) return
+            rule.waitForIdle(); Thread.sleep(100)
+        }
+        throw AssertionError("$what; screen: " + texts().joinToString(" | "))
+    }
 
     private fun webViews(view: View): List<WebView> = when (view) {
         is WebView -> listOf(view)
@@ -87,7 +102,7 @@ class AccountPagesFromStartTest {
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
         rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
         rule.onNodeWithTag("LoginButton").performClick()
-        idle(30)
+        await("the dashboard opens") { texts().contains("Account") }
         rule.onNodeWithText("Account", useUnmergedTree = true).performClick()
         idle()
     }
@@ -133,7 +148,7 @@ class AccountPagesFromStartTest {
                 .add(Flag(Feature("PowerControl"), null, true))
         }
         rule.onNodeWithText("Feature Toggles", useUnmergedTree = true).performScrollTo().performClick()
-        idle()
+        await("the provider's flags are listed") { texts().containsAll(listOf("Notifications", "OryAuth", "PowerControl")) }
         assertTrue(texts().containsAll(listOf("Notifications", "OryAuth", "PowerControl")))
         flagSwitch("PowerControl").assertIsOn()
         flagSwitch("Notifications").assertIsOff()

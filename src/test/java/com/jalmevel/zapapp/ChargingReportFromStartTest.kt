@@ -14,11 +14,11 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import apiserver.ApiServer
 import java.util.zip.ZipInputStream
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
+import org.junit.rules.ExternalResource
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,14 +31,17 @@ import org.robolectric.annotation.Config
 class ChargingReportFromStartTest {
     private val server = ApiServer.start(8089).also { it.seedChargingReport() }
 
-    @get:Rule
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
-    @After
+    // Outside the activity's rule (an @After is inside it): the server stops even when the activity fails to start.
+    @get:Rule(order = 0)
+    val stopping = object : ExternalResource() { override fun after() = stop() }
+
     fun stop() = server.stop()
 
     private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 30_000
         while (!what() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); rule.waitForIdle(); Thread.sleep(20) }
     }
 

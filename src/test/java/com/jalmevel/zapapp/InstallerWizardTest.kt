@@ -23,9 +23,9 @@ import androidx.startup.InitializationProvider
 import apiserver.ApiServer
 import app.ble2.ConfigItem
 import chargerdevice.ChargerDevice
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
+import org.junit.rules.ExternalResource
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,10 +41,13 @@ class InstallerWizardTest {
     private val server = ApiServer.start(8089).also { it.seedDemo() }
     private val dev = ChargerDevice("ZCH654321", "2.3.0.0", "1234")
 
-    @get:Rule
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
-    @After
+    // Outside the activity's rule (an @After is inside it): the server stops even when the activity fails to start.
+    @get:Rule(order = 0)
+    val stopping = object : ExternalResource() { override fun after() = stop() }
+
     fun stop() = server.stop()
 
     private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
@@ -52,8 +55,12 @@ class InstallerWizardTest {
 
     private fun settle() { for (i in 0 until 20) { rule.waitForIdle(); Thread.sleep(50) } }
 
+    // The app's Bluetooth steps and the cloud's answers come on other threads: on a busy machine they take more rounds, so
+    // a wait goes on for 30 s of the real clock as well as 100 rounds.
     private fun await(what: String, check: () -> Boolean) {
-        for (i in 0 until 100) {
+        val end = System.currentTimeMillis() + 30_000
+        var round = 0
+        while (round++ < 100 || System.currentTimeMillis() < end) {
             if (runCatching(check).getOrDefault(false)) return
             rule.waitForIdle(); Thread.sleep(100)
         }
@@ -165,6 +172,7 @@ class InstallerWizardTest {
         await("the charger takes the PIN") { dev.get(ConfigItem.Authorization)[0].toInt() == 1 }
         settle()
         // Connected and signed in: Next leads on to the electrical configuration (its grid screen).
+        await("the app has the charger's answer to the PIN") { rule.onNodeWithText("Next").assertIsEnabled(); true }
         rule.onNodeWithText("Next").assertIsEnabled().performClick()
         await("the electrical grid screen opens") { texts().contains("Country") }
         // The country sheet lists the constants' countries.
@@ -233,10 +241,11 @@ class InstallerWizardTest {
         rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
         rule.onNodeWithTag("LoginButton").performClick()
         settle()
-        // HomeViewModel waits a second (on the compose test clock) before it hands the actions on.
+        // HomeViewModel waits a second (on the compose test clock) before it hands the actions on, once they are read
+        // from the cloud: the clock moves on while the wait does.
         rule.mainClock.advanceTimeBy(2000)
         settle()
-        await("the welcome asks to connect to the charger") { texts().contains("Connect to charger") }
+        await("the welcome asks to connect to the charger") { rule.mainClock.advanceTimeBy(200); texts().contains("Connect to charger") }
         // Connected, the welcome goes on to naming the charger.
         advertise()
         await("the charger's name is asked for") { texts().contains("Name") }

@@ -9,8 +9,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import apiserver.ApiServer
-import org.junit.After
 import org.junit.Rule
+import org.junit.rules.ExternalResource
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,14 +21,29 @@ import org.robolectric.annotation.Config
 class LoginFromStartTest {
     private val server = ApiServer.start(8089).also { it.seedDemo() }
 
-    @get:Rule
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
-    @After
+    // Outside the activity's rule (an @After is inside it): the server stops even when the activity fails to start.
+    @get:Rule(order = 0)
+    val stopping = object : ExternalResource() { override fun after() = stop() }
+
     fun stop() = server.stop()
 
     private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
         .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+
+    // The cloud's answers come on other threads: on a busy machine they take more rounds, so a wait goes on for 30 s of
+    // the real clock as well as 100 rounds.
+    private fun await(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        var round = 0
+        while (round++ < 100 || System.currentTimeMillis() < end) {
+            if (runCatching(check).getOrDefault(false)) return
+            rule.waitForIdle(); Thread.sleep(100)
+        }
+        throw AssertionError("$what; screen: " + texts().joinToString(" | "))
+    }
 
     @Test
     fun logsInFromTheLaunchScreen() {
@@ -38,7 +53,11 @@ class LoginFromStartTest {
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
         rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
         rule.onNodeWithTag("LoginButton").performClick()
-        for (i in 0 until 50) { rule.waitForIdle(); Thread.sleep(100) }
+        await("the dashboard shows the demo charger's card") {
+            rule.onNodeWithTag("ChargerCard0", useUnmergedTree = true).assertIsDisplayed()
+            rule.onNodeWithText("Garage", useUnmergedTree = true).assertIsDisplayed()
+            true
+        }
         println("After login: " + texts().joinToString(" | "))
         // The dashboard shows the seeded demo charger's card with its name.
         rule.onNodeWithTag("ChargerCard0", useUnmergedTree = true).assertIsDisplayed()

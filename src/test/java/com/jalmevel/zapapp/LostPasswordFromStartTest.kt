@@ -1,13 +1,16 @@
 package com.jalmevel.zapapp
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import apiserver.ApiServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
+import org.junit.rules.ExternalResource
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,11 +21,29 @@ import org.robolectric.annotation.Config
 class LostPasswordFromStartTest {
     private val server = ApiServer.start(8089).also { it.seedDemo() }
 
-    @get:Rule
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
-    @After
+    // Outside the activity's rule (an @After is inside it): the server stops even when the activity fails to start.
+    @get:Rule(order = 0)
+    val stopping = object : ExternalResource() { override fun after() = stop() }
+
     fun stop() = server.stop()
+
+    private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
+        .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+
+    // The cloud's answers come on other threads: on a busy machine they take more rounds, so a wait goes on for 30 s of
+    // the real clock as well as 100 rounds.
+    private fun await(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        var round = 0
+        while (round++ < 100 || System.currentTimeMillis() < end) {
+            if (runCatching(check).getOrDefault(false)) return
+            rule.waitForIdle(); Thread.sleep(100)
+        }
+        throw AssertionError("$what; screen: " + texts().joinToString(" | "))
+    }
 
     @Test
     fun sendsTheResetLinkToTheTypedAddress() {
@@ -32,10 +53,12 @@ class LostPasswordFromStartTest {
         for (i in 0 until 10) { rule.waitForIdle(); Thread.sleep(50) }
         rule.onNodeWithTag("LostPasswordInputEmail").performTextInput("demo@example.com")
         rule.onNodeWithTag("LostPasswordSendButton").performClick()
-        for (i in 0 until 30) { rule.waitForIdle(); Thread.sleep(100) }
         // The cloud stand-in sent the reset link to the typed address.
         @Suppress("UNCHECKED_CAST")
         val resets = ApiServer::class.java.getDeclaredField("passwordResets").apply { isAccessible = true }.get(server) as List<String>
+        await("the reset link is sent") {
+            synchronized(server) { resets.isNotEmpty() } && rule.onAllNodesWithTag("LostPasswordSuccessOkButton", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+        }
         assertEquals(listOf("demo@example.com"), resets)
         rule.onNodeWithTag("LostPasswordSuccessOkButton", useUnmergedTree = true).assertExists()
     }

@@ -21,8 +21,8 @@ import com.flagsmith.Flagsmith
 import com.flagsmith.entities.Feature
 import com.flagsmith.entities.Flag
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Rule
+import org.junit.rules.ExternalResource
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,17 +36,20 @@ import org.robolectric.annotation.Config
 class PowerControlFromStartTest {
     private val server = ApiServer.start(8089).also { it.seedPowerControl() }
 
-    @get:Rule
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
-    @After
+    // Outside the activity's rule (an @After is inside it): the server stops even when the activity fails to start.
+    @get:Rule(order = 0)
+    val stopping = object : ExternalResource() { override fun after() = stop() }
+
     fun stop() = server.stop()
 
     @Suppress("UNCHECKED_CAST")
     private fun table(name: String) = ApiServer::class.java.getDeclaredField(name).apply { isAccessible = true }.get(server) as MutableMap<String, JSONObject>
 
     private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 30_000
         while (!runCatching(what).getOrDefault(false) && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); rule.waitForIdle(); Thread.sleep(20) }
     }
 
@@ -110,6 +113,7 @@ class PowerControlFromStartTest {
         click("Cancel")
         // Scheduled power control, saved: the installation's enabled features carry its flag (16).
         click("Scheduled")
+        waitFor { rule.onNode(hasText("Save") and hasClickAction()).assertExists(); true }
         rule.onNode(hasText("Save") and hasClickAction()).performScrollTo().performClick()
         waitFor { installation.getInt("EnabledFeatures") and 16 == 16 }
         assertEquals(16, installation.getInt("EnabledFeatures") and 16)

@@ -1,9 +1,12 @@
 package com.jalmevel.zapapp
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -14,10 +17,10 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import apiserver.ApiServer
 import app.fcm.FcmTokens
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
+import org.junit.rules.ExternalResource
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,13 +39,31 @@ class ProfileFromStartTest {
         }
     }
 
-    @get:Rule
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
-    @After
+    // Outside the activity's rule (an @After is inside it): the server stops even when the activity fails to start.
+    @get:Rule(order = 0)
+    val stopping = object : ExternalResource() { override fun after() = stop() }
+
     fun stop() = server.stop()
 
     private fun idle(steps: Int = 20) = repeat(steps) { rule.waitForIdle(); Thread.sleep(100) }
+
+    private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
+        .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+
+    // The cloud's answers come on other threads: on a busy machine they take more rounds, so a wait goes on for 30 s of
+    // the real clock as well as 100 rounds.
+    private fun await(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        var round = 0
+        while (round++ < 100 || System.currentTimeMillis() < end) {
+            if (runCatching(check).getOrDefault(false)) return
+            rule.waitForIdle(); Thread.sleep(100)
+        }
+        throw AssertionError("$what; screen: " + texts().joinToString(" | "))
+    }
 
     private fun openProfile() {
         rule.onNodeWithTag("LaunchLoginButton").performClick()
@@ -50,20 +71,20 @@ class ProfileFromStartTest {
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
         rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
         rule.onNodeWithTag("LoginButton").performClick()
-        idle(30)
+        await("the dashboard opens") { texts().contains("Account") }
         rule.onNodeWithText("Account", useUnmergedTree = true).performClick()
         idle()
         rule.onNodeWithText("Profile", useUnmergedTree = true).performClick()
-        idle()
+        await("the profile is read from the cloud") { texts().containsAll(listOf("Norway", "Log out")) }
     }
 
     @Test
     fun changedCountryIsKeptByTheServer() {
         openProfile()
         rule.onNodeWithText("Norway", useUnmergedTree = true).performScrollTo().performClick()
-        idle()
+        await("the countries are listed") { texts().contains("Sweden") }
         rule.onNodeWithText("Sweden", useUnmergedTree = true).performClick()
-        idle()
+        await("the cloud keeps the country") { server.account("demo@example.com").getJSONObject("Country").getString("Name") == "Sweden" }
         assertEquals("Sweden", server.account("demo@example.com").getJSONObject("Country").getString("Name"))
         assertEquals("Demo User", server.account("demo@example.com").getString("FullName"))
     }
@@ -75,12 +96,13 @@ class ProfileFromStartTest {
         server.stop()
         FcmTokens.updateFcmToken(rule.activity)
         fun registration() = WorkManager.getInstance(rule.activity).getWorkInfosForUniqueWork("refreshFCMToken").get().single()
-        var steps = 0
-        while (steps++ < 200 && registration().let { it.runAttemptCount == 0 || it.state != WorkInfo.State.ENQUEUED }) idle(1)
+        await("the registration waits to retry") { registration().let { it.runAttemptCount > 0 && it.state == WorkInfo.State.ENQUEUED } }
         assertEquals(WorkInfo.State.ENQUEUED, registration().state)
         server = ApiServer.start(8089).also { it.seedDemo() }
         rule.onNodeWithText("Log out", useUnmergedTree = true).performScrollTo().performClick()
-        idle()
+        await("the launch screen opens and the registration is cancelled") {
+            rule.onAllNodesWithTag("LaunchLoginButton").fetchSemanticsNodes().isNotEmpty() && registration().state == WorkInfo.State.CANCELLED
+        }
         rule.onNodeWithTag("LaunchLoginButton").assertIsDisplayed()
         assertEquals(WorkInfo.State.CANCELLED, registration().state)
     }
@@ -94,9 +116,12 @@ class ProfileFromStartTest {
         try {
             openProfile()
             rule.onNodeWithText("Delete account", useUnmergedTree = true).performScrollTo().performClick()
-            idle()
+            await("the confirmation dialog opens") { texts().count { it == "Delete account" } >= 2 }
             // The confirmation dialog's own "Delete account".
             rule.onAllNodesWithText("Delete account", useUnmergedTree = true).onLast().performClick()
+            await("the cloud deletes the account and the launch screen opens") {
+                server.account("demo@example.com") == null && rule.onAllNodesWithTag("LaunchLoginButton").fetchSemanticsNodes().isNotEmpty()
+            }
             idle()
             assertNull(server.account("demo@example.com"))
             rule.onNodeWithTag("LaunchLoginButton").assertIsDisplayed()

@@ -1,5 +1,7 @@
 package com.jalmevel.zapapp
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
@@ -14,8 +16,8 @@ import androidx.work.impl.WorkManagerImpl
 import org.junit.Assert.assertEquals
 import apiserver.ApiServer
 import com.jalmevel.work.RefreshTokenWorker
-import org.junit.After
 import org.junit.Rule
+import org.junit.rules.ExternalResource
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,13 +36,29 @@ class RefusedRefreshFromStartTest {
         }
     }
 
-    @get:Rule
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
-    @After
+    // Outside the activity's rule (an @After is inside it): the server stops even when the activity fails to start.
+    @get:Rule(order = 0)
+    val stopping = object : ExternalResource() { override fun after() = stop() }
+
     fun stop() = server.stop()
 
-    private fun idle(steps: Int = 30) = repeat(steps) { rule.waitForIdle(); Thread.sleep(100) }
+    private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
+        .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+
+    // The cloud's answers come on other threads: on a busy machine they take more rounds, so a wait goes on for 30 s of
+    // the real clock as well as 100 rounds.
+    private fun await(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        var round = 0
+        while (round++ < 100 || System.currentTimeMillis() < end) {
+            if (runCatching(check).getOrDefault(false)) return
+            rule.waitForIdle(); Thread.sleep(100)
+        }
+        throw AssertionError("$what; screen: " + texts().joinToString(" | "))
+    }
 
     @Test
     fun refusedRefreshGoesToTheLoginGraph() {
@@ -49,17 +67,16 @@ class RefusedRefreshFromStartTest {
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
         rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
         rule.onNodeWithTag("LoginButton").performClick()
-        idle()
-        rule.onNodeWithText("Garage", useUnmergedTree = true).assertIsDisplayed()
+        await("the dashboard shows the charger") { rule.onNodeWithText("Garage", useUnmergedTree = true).assertIsDisplayed(); true }
         // The cloud no longer knows the refresh token (a fresh server): the refresh worker's grant is refused.
         server.stop()
         server = ApiServer.start(8089)
         val work = WorkManager.getInstance(rule.activity)
         val request = OneTimeWorkRequestBuilder<RefreshTokenWorker>().build()
         work.enqueue(request)
-        var steps = 0
-        while (steps++ < 200 && rule.onAllNodesWithTag("LaunchLoginButton").fetchSemanticsNodes().isEmpty()) idle(1)
-        idle()
+        await("the refused refresh signs out") {
+            rule.onAllNodesWithTag("LaunchLoginButton").fetchSemanticsNodes().isNotEmpty() && work.getWorkInfoById(request.id).get()?.state == WorkInfo.State.FAILED
+        }
         assertEquals(WorkInfo.State.FAILED, work.getWorkInfoById(request.id).get()?.state)
         rule.onNodeWithTag("LaunchLoginButton").assertExists()
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.clearCompositionErrors
 import androidx.compose.runtime.currentCompositionErrors
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -28,9 +29,9 @@ import apiserver.ApiServer
 import app.ble2.ConfigItem
 import chargerdevice.ChargerDevice
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
+import org.junit.rules.ExternalResource
 import org.junit.Test
 import org.json.JSONObject
 import org.junit.runner.RunWith
@@ -50,10 +51,13 @@ import org.robolectric.annotation.Config
 class RegisteredScreensWalkTest {
     private val server = ApiServer.start(8089).also { it.seedDemo() }
 
-    @get:Rule
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
-    @After
+    // Outside the activity's rule (an @After is inside it): the server stops even when the activity fails to start.
+    @get:Rule(order = 0)
+    val stopping = object : ExternalResource() { override fun after() = stop() }
+
     fun stop() {
         hotReload(false)
         server.stop()
@@ -288,10 +292,6 @@ class RegisteredScreensWalkTest {
         }
     }
 
-    private fun idle(times: Int) {
-        for (i in 0 until times) { rule.waitForIdle(); Thread.sleep(50) }
-    }
-
     @Test
     fun everyRegisteredScreenDraws() {
         // The charger is offered new firmware, so the dashboard draws its upgrade card too.
@@ -311,7 +311,7 @@ class RegisteredScreensWalkTest {
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
         rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
         rule.onNodeWithTag("LoginButton").performClick()
-        idle(60)
+        await("the dashboard shows the charger's card") { rule.onAllNodesWithTag("ChargerCard0", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("ChargerCard0", useUnmergedTree = true).assertExists()
 
         val arguments = mapOf(
@@ -363,8 +363,12 @@ class RegisteredScreensWalkTest {
     private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
         .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
 
+    // The app's Bluetooth steps and the cloud's answers come on other threads: on a busy machine they take more rounds, so
+    // a wait goes on for 30 s of the real clock as well as 100 rounds.
     private fun await(what: String, check: () -> Boolean) {
-        for (i in 0 until 100) {
+        val end = System.currentTimeMillis() + 30_000
+        var round = 0
+        while (round++ < 100 || System.currentTimeMillis() < end) {
             if (runCatching(check).getOrDefault(false)) return
             rule.waitForIdle(); Thread.sleep(100)
         }

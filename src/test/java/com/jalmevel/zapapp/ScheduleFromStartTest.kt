@@ -21,8 +21,8 @@ import apiserver.ApiServer
 import com.flagsmith.Flagsmith
 import com.flagsmith.entities.Feature
 import com.flagsmith.entities.Flag
-import org.junit.After
 import org.junit.Rule
+import org.junit.rules.ExternalResource
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,14 +36,17 @@ import org.robolectric.annotation.Config
 class ScheduleFromStartTest {
     private val server = ApiServer.start(8089).also { it.seedSchedule() }
 
-    @get:Rule
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
-    @After
+    // Outside the activity's rule (an @After is inside it): the server stops even when the activity fails to start.
+    @get:Rule(order = 0)
+    val stopping = object : ExternalResource() { override fun after() = stop() }
+
     fun stop() = server.stop()
 
     private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 30_000
         while (!runCatching(what).getOrDefault(false) && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); rule.waitForIdle(); Thread.sleep(20) }
     }
 

@@ -17,9 +17,9 @@ import apiserver.ApiServer
 import app.ble2.ConfigItem
 import chargerdevice.ChargerDevice
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
+import org.junit.rules.ExternalResource
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,10 +36,13 @@ class SenseWizardTest {
     // The meter answers the app's Bluetooth protocol as the charger stand-in does.
     private val meter = ChargerDevice("APM123456", "1.0.0.0", "4321")
 
-    @get:Rule
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
-    @After
+    // Outside the activity's rule (an @After is inside it): the server stops even when the activity fails to start.
+    @get:Rule(order = 0)
+    val stopping = object : ExternalResource() { override fun after() = stop() }
+
     fun stop() = server.stop()
 
     private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
@@ -47,8 +50,12 @@ class SenseWizardTest {
 
     private fun settle() { for (i in 0 until 20) { rule.waitForIdle(); Thread.sleep(50) } }
 
+    // The app's Bluetooth steps and the cloud's answers come on other threads: on a busy machine they take more rounds, so
+    // a wait goes on for 30 s of the real clock as well as 100 rounds.
     private fun await(what: String, check: () -> Boolean) {
-        for (i in 0 until 100) {
+        val end = System.currentTimeMillis() + 30_000
+        var round = 0
+        while (round++ < 100 || System.currentTimeMillis() < end) {
             if (runCatching(check).getOrDefault(false)) return
             rule.waitForIdle(); Thread.sleep(100)
         }

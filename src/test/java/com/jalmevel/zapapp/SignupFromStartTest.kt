@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -11,10 +12,10 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTextInput
 import apiserver.ApiServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
+import org.junit.rules.ExternalResource
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,13 +27,31 @@ import org.robolectric.annotation.Config
 class SignupFromStartTest {
     private val server = ApiServer.start(8089).also { it.seedDemo() }
 
-    @get:Rule
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
-    @After
+    // Outside the activity's rule (an @After is inside it): the server stops even when the activity fails to start.
+    @get:Rule(order = 0)
+    val stopping = object : ExternalResource() { override fun after() = stop() }
+
     fun stop() = server.stop()
 
     private fun idle(steps: Int = 20) = repeat(steps) { rule.waitForIdle(); Thread.sleep(100) }
+
+    private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
+        .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+
+    // The cloud's answers come on other threads: on a busy machine they take more rounds, so a wait goes on for 30 s of
+    // the real clock as well as 100 rounds.
+    private fun await(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        var round = 0
+        while (round++ < 100 || System.currentTimeMillis() < end) {
+            if (runCatching(check).getOrDefault(false)) return
+            rule.waitForIdle(); Thread.sleep(100)
+        }
+        throw AssertionError("$what; screen: " + texts().joinToString(" | "))
+    }
 
     @Test
     fun signsUpAndVerifiesTheAddress() {
@@ -43,11 +62,12 @@ class SignupFromStartTest {
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
         rule.onNodeWithTag("PasswordInput").performTextInput("secret123")
         rule.onNodeWithTag("SignupButton").performScrollTo().performClick()
-        idle()
-        rule.onNodeWithText("A user with this email already exists", useUnmergedTree = true).assertIsDisplayed()
+        await("the cloud refuses the address in use") { rule.onNodeWithText("A user with this email already exists", useUnmergedTree = true).assertIsDisplayed(); true }
         rule.onNodeWithTag("EmailInput").performTextReplacement("ada@example.com")
         rule.onNodeWithTag("SignupButton").performScrollTo().performClick()
-        idle()
+        await("the cloud keeps the new account and the app asks to verify it") {
+            server.account("ada@example.com") != null && rule.onAllNodesWithText("Verify email", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+        }
         assertEquals("Ada Lee", server.account("ada@example.com").getString("FullName"))
         rule.onNodeWithText("Verify email", useUnmergedTree = true).performClick()
         idle(5)

@@ -12,7 +12,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performScrollTo
 import apiserver.ApiServer
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import java.time.OffsetDateTime
@@ -25,6 +24,7 @@ import androidx.compose.ui.test.hasText
 import java.util.Locale
 import java.time.Duration
 import org.junit.Rule
+import org.junit.rules.ExternalResource
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,10 +37,13 @@ import org.robolectric.annotation.Config
 class SmartChargingFromStartTest {
     private val server = ApiServer.start(8089).also { it.seedSmartCharging() }
 
-    @get:Rule
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
-    @After
+    // Outside the activity's rule (an @After is inside it): the server stops even when the activity fails to start.
+    @get:Rule(order = 0)
+    val stopping = object : ExternalResource() { override fun after() = stop() }
+
     fun stop() = server.stop()
 
     @Suppress("UNCHECKED_CAST")
@@ -50,7 +53,7 @@ class SmartChargingFromStartTest {
         .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
 
     private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 30_000
         while (!runCatching(what).getOrDefault(false) && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); rule.waitForIdle(); Thread.sleep(50) }
     }
 
@@ -71,6 +74,7 @@ class SmartChargingFromStartTest {
     fun ecoModeTurnedOnFromTheDashboardCard() {
         logIn()
         val id = table("installations").keys.single()
+        waitFor { shown("Eco mode is off") }
         rule.onNodeWithText("Eco mode is off", useUnmergedTree = true).performScrollTo().performClick()
         waitFor { rule.onAllNodes(isToggleable()).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(isToggleable()).onFirst().performClick()

@@ -3,13 +3,14 @@ package com.jalmevel.zapapp
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import apiserver.ApiServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
+import org.junit.rules.ExternalResource
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,10 +22,13 @@ import org.robolectric.annotation.Config
 class TermsFromStartTest {
     private val server = ApiServer.start(8089).also { it.createUser("old@example.com", "old12345", "Old", "Terms", null, "NO", "nb", 0) }
 
-    @get:Rule
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
-    @After
+    // Outside the activity's rule (an @After is inside it): the server stops even when the activity fails to start.
+    @get:Rule(order = 0)
+    val stopping = object : ExternalResource() { override fun after() = stop() }
+
     fun stop() = server.stop()
 
     private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
@@ -32,20 +36,34 @@ class TermsFromStartTest {
 
     private fun idle(steps: Int = 30) = repeat(steps) { rule.waitForIdle(); Thread.sleep(100) }
 
+    // The cloud's answers come on other threads: on a busy machine they take more rounds, so a wait goes on for 30 s of
+    // the real clock as well as 100 rounds.
+    private fun await(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        var round = 0
+        while (round++ < 100 || System.currentTimeMillis() < end) {
+            if (runCatching(check).getOrDefault(false)) return
+            rule.waitForIdle(); Thread.sleep(100)
+        }
+        throw AssertionError("$what; screen: " + texts().joinToString(" | "))
+    }
+
     private fun logIn() {
         rule.onNodeWithTag("LaunchLoginButton").performClick()
         rule.waitForIdle()
         rule.onNodeWithTag("EmailInput").performTextInput("old@example.com")
         rule.onNodeWithTag("PasswordInput").performTextInput("old12345")
         rule.onNodeWithTag("LoginButton").performClick()
-        idle()
+        await("the terms come first") { rule.onAllNodesWithTag("TermsAcceptButton", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
     fun acceptedTermsAreKeptAndOpenTheDashboard() {
         logIn()
         rule.onNodeWithTag("TermsAcceptButton", useUnmergedTree = true).performClick()
-        idle()
+        await("the cloud keeps the accepted terms and the dashboard opens") {
+            server.account("old@example.com").getInt("AcceptedTermsVersion") == 1 && texts().containsAll(listOf("Dashboard", "Account"))
+        }
         assertEquals(1, server.account("old@example.com").getInt("AcceptedTermsVersion"))
         assertEquals(true, texts().containsAll(listOf("Dashboard", "Account")))
     }
@@ -54,6 +72,7 @@ class TermsFromStartTest {
     fun declinedTermsGoBackToTheLogin() {
         logIn()
         rule.onNodeWithTag("TermsRejectButton", useUnmergedTree = true).performClick()
+        await("the login opens again") { rule.onAllNodesWithTag("LoginButton").fetchSemanticsNodes().isNotEmpty() }
         idle()
         assertEquals(0, server.account("old@example.com").getInt("AcceptedTermsVersion"))
         rule.onNodeWithTag("LoginButton").assertExists()

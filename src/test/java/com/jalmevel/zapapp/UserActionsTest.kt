@@ -1,5 +1,7 @@
 package com.jalmevel.zapapp
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -9,9 +11,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import apiserver.ApiServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
+import org.junit.rules.ExternalResource
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,13 +26,31 @@ class UserActionsTest {
     private val server = ApiServer.start(8089).also { it.seedDemo() }
     private val actionId = server.requestSense("Home", "APM654321", "ZAP123456")
 
-    @get:Rule
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
-    @After
+    // Outside the activity's rule (an @After is inside it): the server stops even when the activity fails to start.
+    @get:Rule(order = 0)
+    val stopping = object : ExternalResource() { override fun after() = stop() }
+
     fun stop() = server.stop()
 
     private fun settle() { for (i in 0 until 20) { rule.waitForIdle(); Thread.sleep(100) } }
+
+    private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
+        .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+
+    // The cloud's answers come on other threads: on a busy machine they take more rounds, so a wait goes on for 30 s of
+    // the real clock as well as 100 rounds.
+    private fun await(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        var round = 0
+        while (round++ < 100 || System.currentTimeMillis() < end) {
+            if (runCatching(check).getOrDefault(false)) return
+            rule.waitForIdle(); Thread.sleep(100)
+        }
+        throw AssertionError("$what; screen: " + texts().joinToString(" | "))
+    }
 
     @Test
     fun pendingSenseActionIsActivated() {
@@ -41,12 +61,12 @@ class UserActionsTest {
         rule.onNodeWithTag("LoginButton").performClick()
         settle()
         settle()
-        // HomeViewModel waits a second (on the compose test clock) before it hands the actions on.
+        // HomeViewModel waits a second (on the compose test clock) before it hands the actions on, once they are read
+        // from the cloud: the clock moves on while the wait does.
         rule.mainClock.advanceTimeBy(2000)
-        settle()
-        rule.onNodeWithText("APM654321", useUnmergedTree = true).assertIsDisplayed()
+        await("the pending Sense action shows") { rule.mainClock.advanceTimeBy(200); rule.onNodeWithText("APM654321", useUnmergedTree = true).assertIsDisplayed(); true }
         rule.onAllNodesWithText("Activate for Home").onLast().performClick()
-        settle()
+        await("the cloud activates the Sense") { !server.sense("APM654321").getBoolean("Pending") }
         val sense = server.sense("APM654321")
         assertEquals(actionId, sense.getString("UserActionId"))
         assertEquals(false, sense.getBoolean("Pending"))
