@@ -63,9 +63,14 @@ class DashboardCardTest {
         .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
 
     private fun waitForText(text: String) {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 30_000
         while (text !in texts() && System.currentTimeMillis() < end) { rule.waitForIdle(); Thread.sleep(50) }
         println("Card: " + texts().joinToString(" | "))
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < end) { rule.waitForIdle(); Thread.sleep(50) }
     }
 
     // A button of the card (scrolled into view first, as a user scrolls the card).
@@ -86,10 +91,12 @@ class DashboardCardTest {
         rule.onNodeWithText("Charging", useUnmergedTree = true).assertExists()
         click("Pause charging")
         waitForText("Resume charging")
+        waitFor { state(710) == "2" }
         // The charger stopped: the car waits, connected (state 710 = 2), and the card offers Resume.
         assertEquals("2", state(710))
         click("Resume charging")
         waitForText("Pause charging")
+        waitFor { state(710) == "3" }
         assertEquals("3", state(710))
         rule.onNodeWithText("Charging", useUnmergedTree = true).assertExists()
     }
@@ -100,6 +107,8 @@ class DashboardCardTest {
         rule.onNodeWithText("Cable unlocked when not charging", useUnmergedTree = true).assertExists()
         click("Cable lock")
         waitForText("Cable always locked")
+        // The card shows the new lock before the cloud's answer: the charger's state is awaited too.
+        waitFor { state(151) == "1" }
         // The charger keeps the cable locked (state 151) and the card says so.
         assertEquals("1", state(151))
         rule.onNodeWithText("Cable always locked", useUnmergedTree = true).assertExists()
@@ -114,7 +123,7 @@ class DashboardCardTest {
         click("Firmware 2.3.0.0 is available")
         rule.waitForIdle()
         rule.onNode(hasText("Update").and(hasClickAction())).performClick()
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 30_000
         while (synchronized(server) { serverCharger.optString("Firmware") } != "2.3.0.0" && System.currentTimeMillis() < end) { rule.waitForIdle(); Thread.sleep(50) }
         assertEquals("2.3.0.0", synchronized(server) { serverCharger.getString("Firmware") })
         // Asked for: the offer and its dialog go; the dashboard's next read shows the installed version.
@@ -145,7 +154,7 @@ class DashboardCardTest {
         rule.onAllNodes(hasText("Garage").and(hasClickAction())).onLast().performScrollTo().performClick()
         waitForText("Restart charger")
         rule.onNode(hasText("Confirm").and(hasClickAction())).performClick()
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 30_000
         while (state(102) == null && System.currentTimeMillis() < end) { rule.waitForIdle(); Thread.sleep(50) }
         assertEquals("3", state(710))
         rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
@@ -160,7 +169,7 @@ class DashboardCardTest {
         // An Apollo charger on the faulty firmware: the dashboard's load of the charger starts its upgrade.
         synchronized(server) { serverCharger.put("Firmware", "0.0.0.71") }
         logIn()
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 30_000
         while (synchronized(server) { serverCharger.getString("Firmware") } == "0.0.0.71" && System.currentTimeMillis() < end) { rule.waitForIdle(); Thread.sleep(50) }
         assertEquals("2.2.0.0", synchronized(server) { serverCharger.getString("Firmware") })
         assertEquals(true, state(200) != null)

@@ -2,6 +2,7 @@ package com.jalmevel.zapapp
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
@@ -54,7 +55,8 @@ class TermsFromStartTest {
         rule.onNodeWithTag("EmailInput").performTextInput("old@example.com")
         rule.onNodeWithTag("PasswordInput").performTextInput("old12345")
         rule.onNodeWithTag("LoginButton").performClick()
-        await("the terms come first") { rule.onAllNodesWithTag("TermsAcceptButton", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        // Their buttons are enabled once the terms are read from the cloud (an Accept before that does nothing).
+        await("the terms come first") { rule.onNodeWithTag("TermsAcceptButton", useUnmergedTree = true).assertIsEnabled(); true }
     }
 
     @Test
