@@ -242,7 +242,9 @@ class InstallerWizardTest {
         rule.onNodeWithTag("LoginButton").performClick()
         settle()
         // HomeViewModel waits a second (on the compose test clock) before it hands the actions on, once they are read
-        // from the cloud: the clock moves on while the wait does.
+        // from the cloud; they open only outside the login graph, so the clock moves on once the dashboard shows, and
+        // while the wait does.
+        await("the dashboard shows") { texts().contains("Add charger") }
         rule.mainClock.advanceTimeBy(2000)
         settle()
         await("the welcome asks to connect to the charger") { rule.mainClock.advanceTimeBy(200); texts().contains("Connect to charger") }
