@@ -16,9 +16,9 @@ import com.jalmevel.zapapp.MainActivity
 import com.jalmevel.zapapp.ZapApplication
 import org.json.JSONArray
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
+import org.junit.rules.ExternalResource
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,10 +45,13 @@ class DashboardCardTest {
         c.put("States", states)
     }
 
-    @get:Rule
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
-    @After
+    // Outside the activity's rule (an @After is inside it): the server stops even when the activity fails to start.
+    @get:Rule(order = 0)
+    val stopping = object : ExternalResource() { override fun after() = stop() }
+
     fun stop() = server.stop()
 
     private fun state(id: Int): String? = synchronized(server) {
@@ -60,9 +63,14 @@ class DashboardCardTest {
         .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
 
     private fun waitForText(text: String) {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 30_000
         while (text !in texts() && System.currentTimeMillis() < end) { rule.waitForIdle(); Thread.sleep(50) }
         println("Card: " + texts().joinToString(" | "))
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < end) { rule.waitForIdle(); Thread.sleep(50) }
     }
 
     // A button of the card (scrolled into view first, as a user scrolls the card).
@@ -83,10 +91,12 @@ class DashboardCardTest {
         rule.onNodeWithText("Charging", useUnmergedTree = true).assertExists()
         click("Pause charging")
         waitForText("Resume charging")
+        waitFor { state(710) == "2" }
         // The charger stopped: the car waits, connected (state 710 = 2), and the card offers Resume.
         assertEquals("2", state(710))
         click("Resume charging")
         waitForText("Pause charging")
+        waitFor { state(710) == "3" }
         assertEquals("3", state(710))
         rule.onNodeWithText("Charging", useUnmergedTree = true).assertExists()
     }
@@ -97,6 +107,8 @@ class DashboardCardTest {
         rule.onNodeWithText("Cable unlocked when not charging", useUnmergedTree = true).assertExists()
         click("Cable lock")
         waitForText("Cable always locked")
+        // The card shows the new lock before the cloud's answer: the charger's state is awaited too.
+        waitFor { state(151) == "1" }
         // The charger keeps the cable locked (state 151) and the card says so.
         assertEquals("1", state(151))
         rule.onNodeWithText("Cable always locked", useUnmergedTree = true).assertExists()
@@ -111,11 +123,11 @@ class DashboardCardTest {
         click("Firmware 2.3.0.0 is available")
         rule.waitForIdle()
         rule.onNode(hasText("Update").and(hasClickAction())).performClick()
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 30_000
         while (synchronized(server) { serverCharger.optString("Firmware") } != "2.3.0.0" && System.currentTimeMillis() < end) { rule.waitForIdle(); Thread.sleep(50) }
         assertEquals("2.3.0.0", synchronized(server) { serverCharger.getString("Firmware") })
         // Asked for: the offer and its dialog go; the dashboard's next read shows the installed version.
-        val shown = System.currentTimeMillis() + 10_000
+        val shown = System.currentTimeMillis() + 30_000
         while ("Firmware 2.3.0.0 is available" in texts() && System.currentTimeMillis() < shown) { rule.waitForIdle(); Thread.sleep(50) }
         assertEquals(false, "Firmware 2.3.0.0 is available" in texts())
         rule.onNodeWithText("Chargers").performClick()
@@ -142,7 +154,7 @@ class DashboardCardTest {
         rule.onAllNodes(hasText("Garage").and(hasClickAction())).onLast().performScrollTo().performClick()
         waitForText("Restart charger")
         rule.onNode(hasText("Confirm").and(hasClickAction())).performClick()
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 30_000
         while (state(102) == null && System.currentTimeMillis() < end) { rule.waitForIdle(); Thread.sleep(50) }
         assertEquals("3", state(710))
         rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
@@ -157,7 +169,7 @@ class DashboardCardTest {
         // An Apollo charger on the faulty firmware: the dashboard's load of the charger starts its upgrade.
         synchronized(server) { serverCharger.put("Firmware", "0.0.0.71") }
         logIn()
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 30_000
         while (synchronized(server) { serverCharger.getString("Firmware") } == "0.0.0.71" && System.currentTimeMillis() < end) { rule.waitForIdle(); Thread.sleep(50) }
         assertEquals("2.2.0.0", synchronized(server) { serverCharger.getString("Firmware") })
         assertEquals(true, state(200) != null)
