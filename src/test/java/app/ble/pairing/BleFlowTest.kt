@@ -3,6 +3,7 @@ package app.ble.pairing
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -13,7 +14,10 @@ import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.performScrollToNode
@@ -27,10 +31,10 @@ import app.ble2.ConfigItem
 import chargerdevice.ChargerDevice
 import com.jalmevel.zapapp.MainActivity
 import com.jalmevel.zapapp.ZapApplication
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -45,11 +49,17 @@ class BleFlowTest {
     private val server = ApiServer.start(8089).also { it.seedDemo() }
     private var dev = ChargerDevice("ZAP123456", "2.3.0.0", "1234")
 
-    @get:Rule
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
-    @After
+    // Outside the activity's rule (an @After is inside it): the server stops even when the activity fails to start.
+    @get:Rule(order = 0)
+    val stopping = object : ExternalResource() { override fun after() = stop() }
+
     fun stop() = server.stop()
+
+    // Compose state that an earlier test in this JVM wrote outside a composition is applied before the rule waits for idle.
+    init { Snapshot.sendApplyNotifications() }
 
     private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
         .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
@@ -255,7 +265,8 @@ class BleFlowTest {
         // The settings list is lazy: the connection's rows are scrolled to.
         await("the device settings offer a connection change") {
             rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Change connection"))
-            texts().contains("Change connection")
+            // The button is disabled while the settings load or save: a user taps it once it is enabled.
+            rule.onAllNodes(hasText("Change connection") and hasClickAction() and isEnabled()).fetchSemanticsNodes().isNotEmpty()
         }
         // The list draws beneath the top bar: a tap at the button's centre can land on the bar, so its click action is run.
         rule.onNode(hasText("Change connection") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
@@ -265,12 +276,12 @@ class BleFlowTest {
             texts().contains("LTE-M") && texts().contains("Ethernet")
         }
         println("Network types: " + texts().joinToString(" | "))
-        rule.onNode(hasText("LTE-M") and hasClickAction()).performClick()
+        rule.onNode(hasText("LTE-M") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
         var confirmed = false
         await("the charger keeps LTE") {
             // Its dialog (when the charger asks first) confirms with its own Change connection, tapped once.
-            val change = rule.onAllNodes(hasText("Change connection") and hasClickAction())
-            if (!confirmed && change.fetchSemanticsNodes().size > 1) { change[1].performClick(); confirmed = true }
+            val change = rule.onAllNodes(hasText("Change connection") and hasClickAction() and hasAnyAncestor(isDialog()))
+            if (!confirmed && change.fetchSemanticsNodes().isNotEmpty()) { change[0].performClick(); confirmed = true }
             dev.get(ConfigItem.CommunicationMode)[0].toInt() == 3
         }
         // The switch's own read of the settings queues behind the two the screen began as it opened (the entry read and the
