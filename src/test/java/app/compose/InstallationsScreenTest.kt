@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.navigation.NavHostController
 import apiserver.ApiServer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.Snapshot
 import app.api2.InstallationApi
 import app.di.AppComponent2
 import models.InstallationListElementResponse
@@ -18,6 +19,7 @@ import app.sync3.AuthRepository
 import com.jalmevel.zapapp.ZapApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,9 +34,17 @@ import org.robolectric.annotation.Config
 class InstallationsScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
-    private val server = ApiServer.start(8089).also { it.seedDemo() }
+    private lateinit var server: ApiServer
     private val app = RuntimeEnvironment.getApplication() as ZapApplication
     private val c = app.b() as AppComponent2
+
+    // The rule waits for Compose to be idle before the test starts; an earlier test's writes to Compose state made outside
+    // a composition (a view model's state) stay pending until applied, which only a running Compose window does.
+    init { Snapshot.sendApplyNotifications() }
+
+    // Started inside the rule, so @After stops it whenever it started, even when the rule fails.
+    @Before
+    fun start() { server = ApiServer.start(8089).also { it.seedDemo() } }
 
     @After
     fun stop() = server.stop()
