@@ -2,6 +2,7 @@ package app.compose
 
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -19,6 +20,7 @@ import dispatcher.Dispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -36,9 +38,16 @@ import java.util.UUID
 class ChargeCardsScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
-    private val server = ApiServer.start(8089)
-    private val userId = server.seedDemo()
+
+    // Applies Compose state an earlier test wrote outside a composition: the rule first waits for Compose to be idle.
+    init { Snapshot.sendApplyNotifications() }
+    private lateinit var server: ApiServer
+    private lateinit var userId: String
     private val c = (RuntimeEnvironment.getApplication() as ZapApplication).b() as AppComponent2
+
+    // Started inside the rule, so @After stops it whenever it started, even when the rule fails.
+    @Before
+    fun start() { server = ApiServer.start(8089); userId = server.seedDemo() }
 
     @After
     fun stop() = server.stop()

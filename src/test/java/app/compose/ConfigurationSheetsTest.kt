@@ -3,6 +3,7 @@ package app.compose
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.performClick
@@ -23,6 +24,7 @@ import app.domain2.MaxChargingCurrent
 import app.domain2.ThreePhase
 import com.jalmevel.zapapp.ZapApplication
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -36,17 +38,24 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZapApplication::class)
 class ConfigurationSheetsTest {
-    private val server = ApiServer.start(8089).also { it.seedDemo() }
+    private lateinit var server: ApiServer
     private val app = RuntimeEnvironment.getApplication() as ZapApplication
     private val c = app.b() as AppComponent2
 
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
 
+    // Applies Compose state an earlier test wrote outside a composition: the rule first waits for Compose to be idle.
+    init { Snapshot.sendApplyNotifications() }
+
     @Navigator.Name("screen")
     class ScreenNavigator : Navigator<NavDestination>() {
         override fun createDestination() = NavDestination(this)
     }
+
+    // Started inside the rule, so @After stops it whenever it started, even when the rule fails.
+    @Before
+    fun start() { server = ApiServer.start(8089).also { it.seedDemo() } }
 
     @After
     fun stop() = server.stop()

@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -29,6 +30,7 @@ import models.InstallationListElementResponse
 import models.ListPageResponse
 import org.json.JSONObject
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -45,9 +47,16 @@ import org.robolectric.annotation.Config
 class SiteScreensTest {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
-    private val server = ApiServer.start(8089).also { it.seedDemo() }
+
+    // Applies Compose state an earlier test wrote outside a composition: the rule first waits for Compose to be idle.
+    init { Snapshot.sendApplyNotifications() }
+    private lateinit var server: ApiServer
     private val application = RuntimeEnvironment.getApplication() as ZapApplication
     private val c = application.b() as AppComponent2
+
+    // Started inside the rule, so @After stops it whenever it started, even when the rule fails.
+    @Before
+    fun start() { server = ApiServer.start(8089).also { it.seedDemo() } }
 
     @After
     fun stop() = server.stop()

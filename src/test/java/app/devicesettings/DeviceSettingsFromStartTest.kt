@@ -16,6 +16,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
@@ -34,6 +35,7 @@ import chargerdevice.ChargerDevice
 import com.jalmevel.zapapp.MainActivity
 import com.jalmevel.zapapp.ZapApplication
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -53,11 +55,18 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZapApplication::class)
 class DeviceSettingsFromStartTest {
-    private val server = ApiServer.start(8089).also { it.seedDemo(); it.setOnline("ZAP123456", false) }
+    private lateinit var server: ApiServer
     private val dev = ChargerDevice("ZAP123456", "2.3.0.0", "1234")
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
+
+    // Applies Compose state an earlier test wrote outside a composition: the rule first waits for Compose to be idle.
+    init { Snapshot.sendApplyNotifications() }
+
+    // Started inside the rule, so @After stops it whenever it started, even when the rule fails.
+    @Before
+    fun start() { server = ApiServer.start(8089).also { it.seedDemo(); it.setOnline("ZAP123456", false) } }
 
     @After
     fun stop() = server.stop()

@@ -1,5 +1,6 @@
 package app.logging
 
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import app.retry.LoggerFactory
 import com.jalmevel.zapapp.MainActivity
@@ -18,6 +19,9 @@ import org.robolectric.shadows.ShadowLog
 class CrashReportLogTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
+
+    // Applies Compose state an earlier test wrote outside a composition: the rule first waits for Compose to be idle.
+    init { Snapshot.sendApplyNotifications() }
 
     @Test
     fun loggedErrorReachesCrashReport() {

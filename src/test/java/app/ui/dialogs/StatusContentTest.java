@@ -6,6 +6,7 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.junit.Rule;
@@ -21,6 +22,9 @@ public class StatusContentTest {
     @Rule
     public final AndroidComposeTestRule<?, ComponentActivity> rule =
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+
+    // Applies Compose state an earlier test wrote outside a composition: the rule first waits for Compose to be idle.
+    { Snapshot.Companion.sendApplyNotifications(); }
 
     @Test
     public void rendersPoweredByText() {

@@ -1,6 +1,7 @@
 package com.jalmevel.zapapp
 
 import android.os.Looper
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -33,6 +34,7 @@ class InstallationFromStartTest {
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
+    init { Snapshot.sendApplyNotifications() }
 
     @After
     fun stop() = server.stop()

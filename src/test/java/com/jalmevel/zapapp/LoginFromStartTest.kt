@@ -2,6 +2,7 @@ package com.jalmevel.zapapp
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.onNodeWithTag
@@ -23,6 +24,7 @@ class LoginFromStartTest {
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
+    init { Snapshot.sendApplyNotifications() }
 
     @After
     fun stop() = server.stop()

@@ -1,5 +1,6 @@
 package com.jalmevel.zapapp
 
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
@@ -20,6 +21,7 @@ class LostPasswordFromStartTest {
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
+    init { Snapshot.sendApplyNotifications() }
 
     @After
     fun stop() = server.stop()

@@ -1,6 +1,7 @@
 package com.jalmevel.zapapp
 
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
@@ -36,6 +37,7 @@ class RefusedRefreshFromStartTest {
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
+    init { Snapshot.sendApplyNotifications() }
 
     @After
     fun stop() = server.stop()

@@ -3,6 +3,7 @@ package com.jalmevel.zapapp
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.clearCompositionErrors
 import androidx.compose.runtime.currentCompositionErrors
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
@@ -29,6 +30,7 @@ import app.ble2.ConfigItem
 import chargerdevice.ChargerDevice
 import java.time.Duration
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -48,10 +50,17 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZapApplication::class)
 class RegisteredScreensWalkTest {
-    private val server = ApiServer.start(8089).also { it.seedDemo() }
+    private lateinit var server: ApiServer
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
+
+    // Applies Compose state an earlier test wrote outside a composition: the rule first waits for Compose to be idle.
+    init { Snapshot.sendApplyNotifications() }
+
+    // Started inside the rule, so @After stops it whenever it started, even when the rule fails.
+    @Before
+    fun start() { server = ApiServer.start(8089).also { it.seedDemo() } }
 
     @After
     fun stop() {
