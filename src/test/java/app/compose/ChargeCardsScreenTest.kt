@@ -41,6 +41,7 @@ class ChargeCardsScreenTest {
 
     // Applies Compose state an earlier test wrote outside a composition: the rule first waits for Compose to be idle.
     init { Snapshot.sendApplyNotifications() }
+
     private lateinit var server: ApiServer
     private lateinit var userId: String
     private val c = (RuntimeEnvironment.getApplication() as ZapApplication).b() as AppComponent2

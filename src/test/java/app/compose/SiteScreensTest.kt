@@ -50,6 +50,7 @@ class SiteScreensTest {
 
     // Applies Compose state an earlier test wrote outside a composition: the rule first waits for Compose to be idle.
     init { Snapshot.sendApplyNotifications() }
+
     private lateinit var server: ApiServer
     private val application = RuntimeEnvironment.getApplication() as ZapApplication
     private val c = application.b() as AppComponent2
