@@ -16,6 +16,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
@@ -62,6 +63,9 @@ class DeviceSettingsFromStartTest {
     // Outside the activity's rule (an @After is inside it): the server stops even when the activity fails to start.
     @get:Rule(order = 0)
     val stopping = object : ExternalResource() { override fun after() = stop() }
+
+    // Applies Compose state an earlier test wrote outside a composition: the rule first waits for Compose to be idle.
+    init { Snapshot.sendApplyNotifications() }
 
     fun stop() = server.stop()
 

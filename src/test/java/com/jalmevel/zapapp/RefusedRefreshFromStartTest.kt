@@ -3,6 +3,7 @@ package com.jalmevel.zapapp
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
@@ -38,6 +39,7 @@ class RefusedRefreshFromStartTest {
 
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
+    init { Snapshot.sendApplyNotifications() }
 
     // Outside the activity's rule (an @After is inside it): the server stops even when the activity fails to start.
     @get:Rule(order = 0)

@@ -3,6 +3,7 @@ package com.jalmevel.zapapp
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.clearCompositionErrors
 import androidx.compose.runtime.currentCompositionErrors
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
@@ -57,6 +58,9 @@ class RegisteredScreensWalkTest {
     // Outside the activity's rule (an @After is inside it): the server stops even when the activity fails to start.
     @get:Rule(order = 0)
     val stopping = object : ExternalResource() { override fun after() = stop() }
+
+    // Applies Compose state an earlier test wrote outside a composition: the rule first waits for Compose to be idle.
+    init { Snapshot.sendApplyNotifications() }
 
     fun stop() {
         hotReload(false)
