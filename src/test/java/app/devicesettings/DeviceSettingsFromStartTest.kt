@@ -173,8 +173,11 @@ class DeviceSettingsFromStartTest {
     @Test
     fun phaseRotation() {
         openDeviceSettings()
-        await("the phase rotation shows") { scrollTo(hasText("TN_1_1")) }
-        rule.onNodeWithText("TN_1_1").performClick()
+        // TN_1_1 is also the default: the charger's rotation changes once the screen is open, and the edit waits until
+        // the screen shows it (the screen's own read from the charger is done; the next comes 10 s of its clock later).
+        dev.set(ConfigItem.PhaseRotation, byteArrayOf(1))
+        await("the phase rotation read from the charger shows") { scrollTo(hasText("TN_1_2")) }
+        rule.onNodeWithText("TN_1_2").performClick()
         rule.onAllNodesWithTag("PhaseRotationOption")[4].performClick()
         save()
         await("the charger keeps the phase rotation") { dev.get(ConfigItem.PhaseRotation)[0].toInt() == 4 }
