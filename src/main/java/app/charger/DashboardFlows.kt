@@ -66,9 +66,10 @@ class SelectionLoader(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
             return
         }
         collector.emit(Idle)
-        val error = (vm.chargerRepository.fetchCharger(charger.id) as? UnknownError)?.error
-        // The charger's installation: its Apollo chargers on the faulty firmware are upgraded (ApolloSyncTask).
+        // The charger's installation: its Apollo chargers on the faulty firmware are upgraded (ApolloSyncTask), before the
+        // refresh: the refreshed charger is a new value, which cancels this block (on a slow network, always mid-upgrade).
         vm.chargerRepository.upgradeApolloChargers(charger.installationId)
+        val error = (vm.chargerRepository.fetchCharger(charger.id) as? UnknownError)?.error
         collector.emit(if (error != null) ErrorResult<Any?>(error) else SuccessResult(false, Unit))
     }
 }
