@@ -17,6 +17,7 @@ import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
@@ -143,8 +144,9 @@ class DeviceSettingsFromStartTest {
     // The save button (the screen's floating action button) shows once there is an edit.
     private fun save() {
         val label = RuntimeEnvironment.getApplication().getString(app.R.string.device_settings_save)
-        await("the save button shows") { shown(label) }
-        rule.onNode(hasText(label) and hasClickAction()).performClick()
+        // Disabled with nothing changed: tapped once the edit is in the screen's state.
+        await("the save button shows") { rule.onAllNodes(hasText(label) and hasClickAction() and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasText(label) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
     }
 
     @Test
