@@ -1,7 +1,5 @@
 package com.jalmevel.zapapp
 
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.runtime.snapshots.Snapshot
@@ -43,20 +41,9 @@ class AccountFromStartTest {
         for (i in 0 until times) { rule.waitForIdle(); Thread.sleep(50) }
     }
 
-    private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
-        .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+    private fun texts() = rule.screenTexts()
 
-    // The cloud's answers come on other threads: on a busy machine they take more rounds, so a wait goes on for 30 s of
-    // the real clock as well as 100 rounds.
-    private fun await(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        var round = 0
-        while (round++ < 100 || System.currentTimeMillis() < end) {
-            if (runCatching(check).getOrDefault(false)) return
-            rule.waitForIdle(); Thread.sleep(100)
-        }
-        throw AssertionError("$what; screen: " + texts().joinToString(" | "))
-    }
+    private fun await(what: String, check: () -> Boolean) = rule.awaitScreen(what, check)
 
     private fun openAccount() {
         rule.onNodeWithTag("LaunchLoginButton").performClick()

@@ -6,8 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasAnyAncestor
@@ -56,22 +54,11 @@ class AccountPagesFromStartTest {
 
     fun stop() = server.stop()
 
-    private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
-        .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+    private fun texts() = rule.screenTexts()
 
     private fun idle(steps: Int = 20) = repeat(steps) { rule.waitForIdle(); Thread.sleep(100) }
 
-    // The cloud's answers come on other threads: on a busy machine they take more rounds, so a wait goes on for 30 s of
-    // the real clock as well as 100 rounds.
-    private fun await(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        var round = 0
-        while (round++ < 100 || System.currentTimeMillis() < end) {
-            if (runCatching(check).getOrDefault(false)) return
-            rule.waitForIdle(); Thread.sleep(100)
-        }
-        throw AssertionError("$what; screen: " + texts().joinToString(" | "))
-    }
+    private fun await(what: String, check: () -> Boolean) = rule.awaitScreen(what, check)
 
     private fun webViews(view: View): List<WebView> = when (view) {
         is WebView -> listOf(view)

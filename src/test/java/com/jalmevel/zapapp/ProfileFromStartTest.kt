@@ -1,7 +1,5 @@
 package com.jalmevel.zapapp
 
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
@@ -52,20 +50,9 @@ class ProfileFromStartTest {
 
     private fun idle(steps: Int = 20) = repeat(steps) { rule.waitForIdle(); Thread.sleep(100) }
 
-    private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
-        .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+    private fun texts() = rule.screenTexts()
 
-    // The cloud's answers come on other threads: on a busy machine they take more rounds, so a wait goes on for 30 s of
-    // the real clock as well as 100 rounds.
-    private fun await(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        var round = 0
-        while (round++ < 100 || System.currentTimeMillis() < end) {
-            if (runCatching(check).getOrDefault(false)) return
-            rule.waitForIdle(); Thread.sleep(100)
-        }
-        throw AssertionError("$what; screen: " + texts().joinToString(" | "))
-    }
+    private fun await(what: String, check: () -> Boolean) = rule.awaitScreen(what, check)
 
     private fun openProfile() {
         rule.onNodeWithTag("LaunchLoginButton").performClick()

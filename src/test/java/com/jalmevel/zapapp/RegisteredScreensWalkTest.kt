@@ -18,8 +18,6 @@ import android.os.Looper
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -364,20 +362,9 @@ class RegisteredScreensWalkTest {
         assertEquals("screens that threw", emptyList<String>(), failures)
     }
 
-    private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
-        .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+    private fun texts() = rule.screenTexts()
 
-    // The app's Bluetooth steps and the cloud's answers come on other threads: on a busy machine they take more rounds, so
-    // a wait goes on for 30 s of the real clock as well as 100 rounds.
-    private fun await(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        var round = 0
-        while (round++ < 100 || System.currentTimeMillis() < end) {
-            if (runCatching(check).getOrDefault(false)) return
-            rule.waitForIdle(); Thread.sleep(100)
-        }
-        throw AssertionError("$what; screen: " + texts().joinToString(" | "))
-    }
+    private fun await(what: String, check: () -> Boolean) = rule.awaitScreen(what, check)
 
     private fun shown(tag: String) = runCatching { rule.onNodeWithTag(tag).assertExists() }.isSuccess
 

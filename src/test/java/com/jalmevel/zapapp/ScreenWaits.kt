@@ -1,0 +1,24 @@
+package com.jalmevel.zapapp
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+
+/** The texts on screen, in every window (dialogs too). */
+fun AndroidComposeTestRule<*, *>.screenTexts() = onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
+    .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+
+/**
+ * Waits until [check] holds. The cloud's answers and the app's background steps come on other threads and resume on the
+ * main looper, which runs only while the test idles it: on a busy machine they take more rounds, so a wait goes on for
+ * 30 s of the real clock as well as 100 rounds; a failure shows the screen's texts.
+ */
+fun AndroidComposeTestRule<*, *>.awaitScreen(what: String, check: () -> Boolean) {
+    val end = System.currentTimeMillis() + 30_000
+    var round = 0
+    while (round++ < 100 || System.currentTimeMillis() < end) {
+        if (runCatching(check).getOrDefault(false)) return
+        waitForIdle(); Thread.sleep(100)
+    }
+    throw AssertionError("$what; screen: " + screenTexts().joinToString(" | "))
+}
