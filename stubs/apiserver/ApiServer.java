@@ -139,6 +139,16 @@ public final class ApiServer {
         return chargers.get(id);
     }
 
+    /** The installation kept under an id (null when none), as tests read the server's state. */
+    public synchronized JSONObject installation(String id) {
+        return installations.get(id);
+    }
+
+    /** The service partner kept under an id (null when none), as tests read the server's state. */
+    public synchronized JSONObject partner(String id) {
+        return partners.get(id);
+    }
+
     /** The charger kept under a serial (its DeviceId; null when none), as tests read the server's state. */
     public synchronized JSONObject chargerBySerial(String serial) {
         return chargers.values().stream().filter(c -> serial.equals(c.optString("DeviceId"))).findFirst().orElse(null);
@@ -972,6 +982,10 @@ public final class ApiServer {
             JSONObject c = charger(userId, m.group(1)), in = new JSONObject(body);
             if (in.has("Name")) {
                 c.put("Name", in.getString("Name"));
+                // Named by its owner, the charger's welcome is done (GET /UserActions lists it no more).
+                if (me.getString("Email").equalsIgnoreCase(c.optString("OwnerEmail"))) {
+                    c.put("Welcomed", true);
+                }
             }
             return station(c);
         }
@@ -1089,13 +1103,37 @@ public final class ApiServer {
         }
         if (key.equals("POST /installations/activate")) {
             // The installer wizard activates a charger (ActivateApollo): it joins the installation named by id
-            // (one the user owns) under the charge point name, keeping the main fuse and charging current set up for it; the
+            // (one the user owns), or a new one made from its name, address, zip code and country (the user its owner), under
+            // the charge point name, keeping the main fuse, charging current, grid and phases set up for it; the
             // response is the installation (its id, name and features) with the charge point's name.
             JSONObject in = new JSONObject(body);
             if (in.optString("DeviceId").isEmpty() || in.optString("DevicePin").isEmpty()) {
                 throw error(400, "DeviceId and DevicePin are required");
             }
-            JSONObject inst = installation(userId, in.optString("InstallationId"));
+            JSONObject inst;
+            if (in.optString("InstallationId").isEmpty()) {
+                if (in.optString("InstallationName").isEmpty()) {
+                    throw error(400, "InstallationId or InstallationName is required");
+                }
+                String newId = UUID.randomUUID().toString();
+                inst = new JSONObject().put("Id", newId).put("Name", in.getString("InstallationName"))
+                        .put("Address", in.optString("InstallationAddress")).put("ZipCode", in.optString("InstallationZipCode"))
+                        .put("City", in.optString("InstallationCity")).put("CountryId", in.optString("InstallationCountryId", COUNTRIES.get("NO")[0]))
+                        .put("Active", true).put("NetworkType", in.optInt("NetworkType")).put("InstallationType", 0).put("AuthenticationType", 0)
+                        .put("IsRequiredAuthentication", false).put("EnabledFeatures", 0).put("AvailableFeatures", 0)
+                        .put("MaxCurrent", in.optDouble("ChargeCurrentInstallationMaxLimit", 32)).put("AvailableCurrent", in.optDouble("ChargeCurrentInstallationMaxLimit", 32))
+                        .put("CreatedOnDate", OffsetDateTime.now().toString()).put("CurrentUserRoles", 2)
+                        .put("InstallationCategory", PRIVATE_CATEGORY).put("InstallationCategoryId", PRIVATE_CATEGORY_ID);
+                installations.put(newId, inst);
+                permissions.add(new JSONObject().put("Roles", 2).put("SourceId", userId).put("TargetId", newId));
+                // The owner named by e-mail (another user) owns it too.
+                String owner = userByEmail(in.optString("OwnerEmail"));
+                if (owner != null && !owner.equals(userId)) {
+                    permissions.add(new JSONObject().put("Roles", 2).put("SourceId", owner).put("TargetId", newId));
+                }
+            } else {
+                inst = installation(userId, in.optString("InstallationId"));
+            }
             String chargerId = UUID.randomUUID().toString();
             String name = in.optString("ChargePointName", in.getString("DeviceId"));
             chargers.put(chargerId, new JSONObject().put("Id", chargerId).put("Name", name).put("Active", true)
@@ -1103,7 +1141,8 @@ public final class ApiServer {
                     .put("DeviceId", in.getString("DeviceId")).put("Pin", in.getString("DevicePin")).put("IsOnline", true)
                     .put("OperatingMode", 1).put("States", new JSONArray()).put("Settings", new JSONObject())
                     .put("OwnerEmail", in.optString("OwnerEmail")).put("ServiceGroupId", in.optString("ServiceGroupId"))
-                    .put("ChargeCurrentInstallationMaxLimit", in.optDouble("ChargeCurrentInstallationMaxLimit", 0)).put("ChargeCurrent", in.optDouble("ChargeCurrent", 0)));
+                    .put("ChargeCurrentInstallationMaxLimit", in.optDouble("ChargeCurrentInstallationMaxLimit", 0)).put("ChargeCurrent", in.optDouble("ChargeCurrent", 0))
+                    .put("NetworkType", in.optInt("NetworkType")).put("MaxPhases", in.opt("MaxPhases")));
             return new JSONObject().put("Id", inst.getString("Id")).put("Name", inst.getString("Name")).put("ChargePointName", name)
                     .put("AvailableFeatures", inst.optInt("AvailableFeatures")).put("EnabledFeatures", inst.optInt("EnabledFeatures"));
         }
@@ -1119,7 +1158,7 @@ public final class ApiServer {
         if (key.equals("GET /UserActions")) {
             // Pending actions, derived from state: a Sense an installer registered for one of the user's installations that
             // the owner has not activated or removed yet (Details, 1), and a welcome for each charger an installer activated
-            // for this owner (WizardWelcome, 2).
+            // for this owner that the owner has not named yet (WizardWelcome, 2).
             JSONArray list = new JSONArray();
             for (JSONObject p : permissions) {
                 JSONObject inst = installations.get(p.optString("TargetId"));
@@ -1137,7 +1176,7 @@ public final class ApiServer {
                     }
                 }
                 for (JSONObject c : chargersOf(inst.getString("Id"))) {
-                    if (!me.getString("Email").equalsIgnoreCase(c.optString("OwnerEmail"))) {
+                    if (!me.getString("Email").equalsIgnoreCase(c.optString("OwnerEmail")) || c.optBoolean("Welcomed")) {
                         continue;
                     }
                     list.put(new JSONObject().put("createdById", userId).put("id", UUID.nameUUIDFromBytes(("welcome" + c.getString("Id")).getBytes()).toString())

@@ -64,8 +64,8 @@ fun ScreenContent(
         userAccess?.email?.takeIf { it.isNotBlank() }?.let { SummaryRow(null, it) }
         partner?.let { SummaryRow(null, it.displayName) }
         address?.let { SummaryRow(it.title, it.subtitle) }
-        // The charger's connection as the Bluetooth setup reports it (Wi-Fi shows its network name).
-        connection?.let { SummaryRow(null, (it as? WifiInfo)?.ssid ?: it.toString()) }
+        // The charger's Wi-Fi network, when the Bluetooth setup connected it to one.
+        (connection as? WifiInfo)?.let { SummaryRow(null, it.ssid) }
         if (summary.ecoModeAvailable && settings != null) {
             HorizontalDivider(Modifier.padding(vertical = 8.dp))
             Text(stringResource(R.string.activation_charge_settings_header), style = MaterialTheme.typography.titleMedium)

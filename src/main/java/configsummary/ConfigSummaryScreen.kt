@@ -35,7 +35,7 @@ import androidx.compose.runtime.setValue
 
 /**
  * The installer's configuration summary (installer_wizard/configuration/configuration_summary_screen): the
- * answers collected so far (country, main fuse, max charging current, phases), the configuration
+ * answers collected so far (country, grid, main fuse, max charging current, phases), the configuration
  * message when there is one, and Confirm, which writes the configuration; a failed write shows an error dialog.
  * [loading] is the view model's loading, its signed-in state (ChargerInstallerViewModel.loading): it does not hold Confirm.
  * INFERRED: the layout and rows (the first commit's screen body is lost; it is called as
@@ -63,6 +63,8 @@ fun ConfigSummaryScreen(
         message?.let { Text(stringResource(it.textRes), Modifier.padding(top = 8.dp)) }
         val data = summary?.installData
         SummaryRow(stringResource(R.string.address_country), summary?.country?.displayName)
+        SummaryRow(stringResource(R.string.electrical_grid_label),
+            summary?.networkType?.let { app.connection.SettingsComposables.getShortName(it, K0.o_2.of(currentComposer)) })
         SummaryRow(stringResource(R.string.apm_main_fuse), data?.mainFuseCurrent?.label)
         SummaryRow(stringResource(R.string.apm_phase_current), data?.maxChargingCurrent?.label)
         SummaryRow(

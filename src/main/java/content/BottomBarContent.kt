@@ -19,8 +19,8 @@ import androidx.compose.ui.unit.dp
 import app.R
 
 /**
- * SetupScreensKt.ActivateDeviceScreen's input under its step: the owner's e-mail and the button that activates the charger
- * for it (saving notes it as the last click, so a retry repeats it). onLaterClick is the step's other way on, taken by its
+ * SetupScreensKt.ActivateDeviceScreen's input under its step: the charger's name (seeded with its serial, as the screen's
+ * text) and the button that activates the charger under it (saving notes it as the last click, so a retry repeats it). onLaterClick is the step's other way on, taken by its
  * own button below.
  */
 class BottomBarContent(
@@ -40,9 +40,9 @@ class BottomBarContent(
         val content: @Composable () -> Unit = {
             Column(Modifier.fillMaxWidth().padding(top = 16.dp)) {
                 OutlinedTextField(
-                    value, { setText.i(it) }, Modifier.fillMaxWidth().testTag("ActivateDeviceEmailInput"),
-                    label = { Text(stringResource(R.string.activate_device_email_label)) }, singleLine = true,
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Done),
+                    value, { setText.i(it) }, Modifier.fillMaxWidth().testTag("ActivateDeviceNameInput"),
+                    label = { Text(stringResource(R.string.activate_device_name_label)) }, singleLine = true,
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Done),
                     keyboardActions = KeyboardActions(onDone = { if (value.isNotBlank()) save() }),
                 )
                 Button({ save() }, Modifier.fillMaxWidth().padding(top = 16.dp), enabled = value.isNotBlank()) {

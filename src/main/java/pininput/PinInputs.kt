@@ -30,7 +30,8 @@ import app.R
 
 /**
  * The PIN field of the PIN sheet: the PIN is sent with the keyboard's Done action; a spinner shows while it is
- * checked, the field is in error when the charger rejected it, and an accepted PIN offers a confirm button.
+ * checked, the field is in error (with the wrong PIN message) when the charger rejected it, and an accepted PIN offers a
+ * confirm button.
  * Focus changes go to [onFocusChanged] as the focus state (c1.r_2).
  */
 object PinInputs {
@@ -49,7 +50,7 @@ object PinInputs {
                     Modifier.fillMaxWidth().focusRequester(focusRequester.real).onFocusChanged { (onFocusChanged as (Any?) -> Unit)(c1.r_2.of(it)) },
                     enabled = !isChecking && !isAccepted, readOnly = readOnly,
                     label = { Text(stringResource(R.string.pin_title)) },
-                    supportingText = { Text(stringResource(R.string.pin_description)) },
+                    supportingText = { Text(stringResource(if (isRejected) R.string.pin_message_retry else R.string.pin_description)) },
                     trailingIcon = when {
                         isChecking -> ({ CircularProgressIndicator() })
                         isAccepted -> ({ IconButton(onAccept) { Icon(Icons.Filled.CheckCircle, null) } })

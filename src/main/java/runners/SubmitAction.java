@@ -9,11 +9,12 @@ import app.result.Idle;
 import kotlin.Unit;
 
 /**
- * The charger-name screen's submit (ScreenBuilder kind 9; R8 kind 2): stores the charge point name, starts the
- * activation request with the owner's e-mail (the charge point's, as the step's save stored it just before: InstallerStepCallback 0)
- * and the chosen service partner on the charge point's scope, and
- * moves the wizard to its next step. As the scheduler's ActionRunner kind 2 does for the partner screen.
- * INFERRED: installationName is the name typed on this screen (the charge point name LoadSession sends).
+ * The charger-name screen's submit (ScreenBuilder kind 9; R8 kind 2): names the charge point with the name typed on this
+ * screen (its field, seeded with the serial, is what the step's save stored just before: InstallerStepCallback 0 writes
+ * it to the charge point's first text state), starts the activation request with the owner's e-mail (the owner step's,
+ * [email]) and the chosen service partner on the charge point's scope, and moves the wizard to its next step. As the
+ * scheduler's ActionRunner kind 2 does for the partner screen. installationName is the picked installation's name (the
+ * activation takes the installation by its id).
  */
 public final class SubmitAction implements Id.a_2 {
     public final ChargerInstallerViewModel viewModel;
@@ -35,10 +36,10 @@ public final class SubmitAction implements Id.a_2 {
     @Override
     public final Object a() {
         ChargePointViewModel chargePoint = this.viewModel.chargePointViewModel;
-        chargePoint.nameState.setValue(this.installationName);
+        chargePoint.nameState.setValue((String) chargePoint.email.getValue());
         chargePoint.loadState.n(null, Idle.INSTANCE);
         String partnerId = this.partner != null ? this.partner.id : null;
-        be.D_2.z(chargePoint.scope, null, null, new LoadSession(chargePoint, (String) chargePoint.email.getValue(), partnerId, null), 3);
+        be.D_2.z(chargePoint.scope, null, null, new LoadSession(chargePoint, this.email, partnerId, null), 3);
         this.navigation.invoke(this.viewModel.nextStep);
         return Unit.INSTANCE;
     }

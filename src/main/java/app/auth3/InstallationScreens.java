@@ -407,6 +407,6 @@ public abstract class InstallationScreens {
 
     /** The device settings' dialog for changing the connection to Ethernet (NetworkScreen kind 8); body in app/network/ui/NetworkDialogs.kt. */
     public static final void EthernetDialog(Id.a_2 onDismiss, Id.a_2 onConfirm, Id.a_2 onCancel, K0.o_2 composer, int changed) {
-        app.network.ui.NetworkDialogs.NetworkChangeDialog(app.R.string.network_type_ethernet, false, onDismiss, onConfirm, onCancel, composer, 0);
+        app.network.ui.NetworkDialogs.NetworkChangeDialog(app.R.string.connection_ethernet, false, onDismiss, onConfirm, onCancel, composer, 0);
     }
 }

@@ -911,7 +911,7 @@ public final class ScreenRoute implements PagerPageRenderer {
                     FunctionReference functionReference2 = (FunctionReference) objRememberedValue5;
                     composer.endGroup(false);
                     Action exitAction = Id.a_2.of((kotlin.jvm.functions.Function0) functionReference2); // a function reference (raw Function0) as an Action
-                    a_2 composableLambda = b_2.create(1676984902, composer, new InstallerContent(configurationState, step, deviceClassState, isThreePhase, deviceSettingsHolder));
+                    a_2 composableLambda = b_2.create(1676984902, composer, new InstallerContent(configurationState, step, deviceClassState, isThreePhase, deviceSettingsHolder, installerNavigator));
                     ScreenTopBar.withTopBar(exitAction, (InstallerBackAction) extra, null, composableLambda, composer, 3072, 4);
                     return unit;
                 }

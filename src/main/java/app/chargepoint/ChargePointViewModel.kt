@@ -3,7 +3,6 @@ package app.chargepoint
 import app.api.ApiService
 import app.coroutines2.E0
 import app.coroutines2.FlowUtils
-import app.network.NetworkType
 import app.postbody.ActivateApollo
 import app.result.ErrorResult
 import app.result.Idle
@@ -42,8 +41,9 @@ class ChargePointViewModel @JvmOverloads constructor(
     @JvmField val nameState = MutableStateFlow<String?>(null)
     @JvmField val uuidState = MutableStateFlow<UUID?>(null)
     @JvmField val addressState = MutableStateFlow<String?>(null)
-    // The network type and the installation picked in the wizard, sent with the activation (LoadSession).
-    @JvmField val networkTypeState = MutableStateFlow<NetworkType?>(null)
+    // The grid's network type (the configuration's grid) and the installation picked in the wizard, sent with the activation
+    // (LoadSession).
+    @JvmField val networkTypeState = MutableStateFlow<app.network.NetworkType2?>(null)
     @JvmField val itemKeyState = MutableStateFlow<ItemKey?>(null)
 
     // Install data with its schedule; Disposer clears the schedule, the schedule screens read it (same flow, INFERRED).
@@ -85,14 +85,15 @@ class ChargePointViewModel @JvmOverloads constructor(
      * Activates the charger in the cloud (POST installations/activate) and returns the outcome as a
      * result state holding the ActivateApolloResponse.
      * INFERRED: the field mapping follows ActivateApollo's names: the stored ids are the device id and
-     * pin, the item key the installation (title name, subtitle zip code, uuid country), the owner's
-     * e-mail and the service partner come from the partner screen, the currents from the install data.
+     * pin, the item key the installation (title name, subtitle zip code, uuid country; a new installation's typed address is
+     * its title, and its address), the grid's network type its code, the owner's e-mail and the service partner come from
+     * the owner and partner screens, the currents from the install data.
      */
     suspend fun requestSession(
         deviceId: String,
         devicePin: String,
         chargePointName: String?,
-        networkType: NetworkType?,
+        networkType: app.network.NetworkType2?,
         installation: ItemKey?,
         ownerEmail: String?,
         servicePartnerId: String?,
@@ -103,10 +104,10 @@ class ChargePointViewModel @JvmOverloads constructor(
         val body = ActivateApollo(
             deviceId, devicePin, chargePointName,
             installationId.get()?.toString(), installation?.title, installation?.subtitle, installation?.uuid,
-            networkType?.ordinal ?: 0,
+            networkType?.code ?: 0,
             (install?.mainFuseCurrent?.value ?: 0).toDouble(),
             (install?.maxChargingCurrent?.value ?: 0).toDouble(),
-            addressState.value, ownerEmail, servicePartnerId, null, maxPhases, 0
+            addressState.value ?: installation?.title?.takeIf { installationId.get() == null }, ownerEmail, servicePartnerId, null, maxPhases, 0
         )
         return runCatching { service.connectRequest(body) }.toResult().toResultState()
     }
@@ -115,7 +116,7 @@ class ChargePointViewModel @JvmOverloads constructor(
         /** requestSession as the static the Java frame (ActivateContinuation) re-enters. */
         @JvmStatic
         suspend fun activate(
-            viewModel: ChargePointViewModel, deviceId: String, devicePin: String, chargePointName: String?, networkType: NetworkType?,
+            viewModel: ChargePointViewModel, deviceId: String, devicePin: String, chargePointName: String?, networkType: app.network.NetworkType2?,
             installation: ItemKey?, ownerEmail: String?, servicePartnerId: String?, maxPhases: Int?,
         ): Result<*> = viewModel.requestSession(deviceId, devicePin, chargePointName, networkType, installation, ownerEmail, servicePartnerId, maxPhases)
 

@@ -169,6 +169,15 @@ class ChargerInstallerViewModel(
 
     fun setInstallation(installation: Installation) {
         selectedInstallation.value = installation
+        // An existing installation has its owner: no owner or partner step, and no typed address.
+        chargePointViewModel.itemKeyState.value = null
+        summaryRequested.value = false
+    }
+
+    /** The owner step's e-mail (the owner of a new installation), which the activation sends as the owner's. */
+    fun setOwnerEmail(email: String) {
+        GarneRioNavigator.keptOwnerEmail = email
+        userAccess.value = UserAccessUiState.copy(userAccess.value as UserAccessUiState, null, null, email, null, false, null, 0xE3)
     }
 
     // ---- Members the wizard screens read (closure files), grouped by what they hold. ----
@@ -228,8 +237,10 @@ class ChargerInstallerViewModel(
     }
 
     /**
-     * Writes a configuration screen's answers to the connected charger: the phase rotation (the number its name ends
-     * in), the circuit breaker as the installation's max current and the max charging current, as text in amperes.
+     * Writes a configuration screen's answers to the connected charger as its settings read them back (SyncService): the
+     * grid (NetworkType, its NetworkType2 code) and the country (Location, its code), the phase count (MaxPhases: 1 or 3;
+     * a single-phase grid has one), the phase rotation (the number its name ends in), the circuit breaker as the
+     * installation's max current and the max charging current, as text in amperes.
      */
     fun writeConfiguration(path: app.config.PathBuilder) {
         config.loading.value = true
@@ -237,6 +248,14 @@ class ChargerInstallerViewModel(
             val result = runCatching {
                 val charger = checkNotNull(connectedPeripheral) { "No charger connected" }
                 val rotation = config.phaseRotation.value as app.domain2.KeysetSource?
+                val grid = config.networkType.value as app.domain2.ChargingStationNetworkType?
+                val phases = (config.phaseType.value as app.domain2.PhaseType?)?.phase
+                if (path == app.config.PathBuilder.ELECTRICAL_GRID && grid != null) {
+                    charger.writeBytes(app.ble2.ConfigItem.NetworkType, byteArrayOf(app.network.NetworkType2.valueOf(grid.name).code.toByte()))
+                    (config.country.value as app.domain2.Country?)?.let { charger.writeBytes(app.ble2.ConfigItem.Location, it.code.toByteArray()) }
+                }
+                if ((path == app.config.PathBuilder.ELECTRICAL_GRID || path == app.config.PathBuilder.STATION_PHASE) && phases != null)
+                    charger.writeBytes(app.ble2.ConfigItem.MaxPhases, byteArrayOf(maxPhases(phases).count.toByte()))
                 if (path == app.config.PathBuilder.STATION_PHASE && rotation != null)
                     charger.writeBytes(app.ble2.ConfigItem.PhaseRotation, byteArrayOf(rotation.name.substringAfterLast('_').toInt().toByte()))
                 if (path == app.config.PathBuilder.PHASE_CONFIGURATION) {
@@ -262,10 +281,14 @@ class ChargerInstallerViewModel(
         val country = config.country.value as app.domain2.Country?
         val data = InstallData(config.fuseCurrent.value as app.domain2.FuseCurrent, config.maxChargingCurrent.value as app.domain2.MaxChargingCurrent,
             null, country?.code, null, app.network.NetworkType2.valueOf((grid ?: app.domain2.ChargingStationNetworkType.NA_0).name),
-            config.phaseType.value as app.domain2.PhaseType?, null)
+            config.phaseType.value as app.domain2.PhaseType?, (config.phaseType.value as app.domain2.PhaseType?)?.let { maxPhases(it.phase) })
         chargePointViewModel.installState.value = data
+        chargePointViewModel.networkTypeState.value = grid?.let { app.network.NetworkType2.valueOf(it.name) }
         config.configSummary.value = configsummary.ConfigSummary(data, country, grid)
     }
+    private fun maxPhases(phases: app.domain2.PhaseCount) =
+        if (phases == app.domain2.PhaseCount.THREE) app.domain2.MaxPhases.THREE else app.domain2.MaxPhases.ONE
+
     @JvmField val configuration = ConfigurationViewModel(
         viewModelScope, navigator, serialNumber, wifiState.deviceName,
     )
@@ -303,8 +326,18 @@ class ChargerInstallerViewModel(
     @JvmField val retryTrigger: E0.All = FlowUtils.mutableStateFlow(false)
     @JvmField val confirmTrigger: E0.All = FlowUtils.mutableStateFlow(false)
 
-    // The address the installer picked for the installation (InstallerStepCallback), read as itemKey.
-    @JvmField val address: E0 = FlowUtils.mutableStateFlow(null as ItemKey?)
+    // The address the installer typed for a new installation (InstallerStepCallback 1), read as itemKey: the charge point's
+    // installation key, which the activation sends (LoadSession). A new installation asks for its owner and service partner
+    // (the navigator's summaryRequested: the owner and partner steps follow the installation step).
+    @JvmField val address: E0 = E0.of(object : MutableStateFlow<ItemKey?> by chargePointViewModel.itemKeyState {
+        override var value: ItemKey?
+            get() = chargePointViewModel.itemKeyState.value
+            set(key) {
+                chargePointViewModel.itemKeyState.value = key
+                if (key != null) chargePointViewModel.installationId.set(null)
+                summaryRequested.value = key != null
+            }
+    })
     @JvmField val itemKey: E0 = address
 
     // The installation the wizard installs into: its name and whether it is a new or existing one.
@@ -321,7 +354,7 @@ class ChargerInstallerViewModel(
 
     // The access screen: the user the installation is shared with, looked up by the entered email.
     @JvmField val userAccess: E0 = FlowUtils.mutableStateFlow(
-        UserAccessUiState(null, null, null, "", false, null, false, ""),
+        UserAccessUiState(null, null, null, GarneRioNavigator.keptOwnerEmail, false, null, false, ""),
     )
     @JvmField val userSource: E0 = userAccess
     // Whether the member looked up by the entered email is the signed-in user (app.charging2.ProfileRefresher sets it).
@@ -345,11 +378,13 @@ class ChargerInstallerViewModel(
         chargerInfo.name = text
     }
 
-    /** The charger the connect dialog names: the name typed on the charger-name screen. */
+    /** The charger the connect dialog names: the name typed on the charger-name screen, else its serial. */
     class ChargerInfo {
         @JvmField var name: String? = null
     }
     @JvmField val chargerInfo = ChargerInfo()
+    // Until a name is typed, the charger is named by its serial (the welcome's connect step: "Connect to <serial>").
+    init { viewModelScope.launch { serialNumber.collect { serial -> if (chargerInfo.name.isNullOrEmpty()) chargerInfo.name = serial ?: GarneRioNavigator.keptSerial } } }
 
     // The connect-to-charger dialog after the installation.
     @JvmField val connector = ChargerConnector(viewModelScope, { bluetoothRepository }, { serialNumber.value })
@@ -407,7 +442,11 @@ class ChargerInstallerViewModel(
         viewModelScope.launch { serialNumber.collect { chargePointViewModel.connectorIdState.value = it ?: GarneRioNavigator.keptSerial } }
         viewModelScope.launch { pin.collect { chargePointViewModel.transactionIdState.value = it ?: stateHandleHelper.secret } }
         // A successful activation tells whether the charger supports eco mode: the navigator's activation route waits for it.
-        viewModelScope.launch { chargePointViewModel.sessionResult.collect { (it.value as? app.chargepoint.Success)?.let { ecoModeSupported.value = it.response.availableFeatures.ecoMode } } }
+        // Its installation is the one the eco-mode step saves to (the charge point's uuidState).
+        viewModelScope.launch { chargePointViewModel.sessionResult.collect { (it.value as? app.chargepoint.Success)?.let {
+            chargePointViewModel.uuidState.value = it.response.id
+            ecoModeSupported.value = it.response.availableFeatures.ecoMode
+        } } }
         // INFERRED: the connected charger's first device event is the start screen's event (it opens the PIN sheet).
         viewModelScope.launch { connectedPeripheral?.let { eventFlow.emit(it.deviceEvents.filterNotNull().first()) } }
         // INFERRED: the wizard connects to its charger's serial, scanning until it is found. The link outlives the view

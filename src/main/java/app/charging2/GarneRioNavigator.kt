@@ -56,6 +56,8 @@ class GarneRioNavigator(
         @JvmStatic var keptSerial: String? = null
         @JvmField val keptPin = MutableStateFlow<String?>(null)
         @JvmField val keptSession = MutableStateFlow<app.result.Result<*>>(Idle)
+        // The owner's e-mail typed at the owner step, which the activation summary shows.
+        @JvmStatic var keptOwnerEmail: String = ""
     }
     fun interface Resettable { fun reset() }
     /**

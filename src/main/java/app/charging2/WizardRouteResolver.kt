@@ -400,6 +400,7 @@ class WizardRouteResolver(
                 GarneRioNavigator.keptSerial = serialNumber
                 GarneRioNavigator.keptPin.value = null
                 GarneRioNavigator.keptSession.value = app.result.Idle
+                GarneRioNavigator.keptOwnerEmail = ""
                 Route(
                     "installer_wizard/startWizard",
                     true

@@ -447,7 +447,7 @@ public abstract class DeviceScreens {
 
     /** The device settings' dialog for running the charger without a network (NetworkScreen kind 8); body in app/network/ui/NetworkDialogs.kt. */
     public static final void NoneNetworkDialog(boolean loading, Id.a_2 onDismiss, Id.a_2 onConfirm, Id.a_2 onCancel, K0.o_2 composer, int changed) {
-        app.network.ui.NetworkDialogs.NetworkChangeDialog(app.R.string.network_type_none, loading, onDismiss, onConfirm, onCancel, composer, 0);
+        app.network.ui.NetworkDialogs.NetworkChangeDialog(app.R.string.connection_none, loading, onDismiss, onConfirm, onCancel, composer, 0);
     }
 
     /** A result's data through content, or its loading/error state (NetworkScreen kind 12's network list); body in NetworkDialogs.kt. */

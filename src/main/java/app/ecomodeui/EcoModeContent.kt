@@ -29,8 +29,9 @@ import app.wizard.Step
 /**
  * The installer wizard's eco-mode step inside ScreenTopBar.withTopBar (ScreenRoute kind 12; kind 13 of R8's merged
  * content class): the step's progress, the eco-mode settings (PairingScreens' EcoModeScreen over [settings]), the
- * third-party warning as a dialog, and the button that saves the settings (their onSave).
- * INFERRED: the warning is shown here as a dialog; the dialog controller travels unused (it has no members).
+ * third-party warning as a dialog, and the button that saves the settings (their onSave); once saved, the wizard goes on
+ * through the graph's controller ([dialogController], wizard.EcoModeNavigation).
+ * INFERRED: the warning is shown here as a dialog.
  */
 class EcoModeContent(
     private val settings: ChargeSettingsState,
@@ -47,6 +48,11 @@ class EcoModeContent(
             }
             EcoModeScreen(SuccessResult(false, settings), null, { showWarning = true }, K0.o_2.of(currentComposer), 0)
             Button({ settings.onSave.invoke() }, Modifier.fillMaxWidth().padding(top = 16.dp)) { Text(stringResource(R.string.wizard_next)) }
+        }
+        // Saved, the wizard goes on (to the activation summary) through the wizard's controller the graph hands in.
+        val saved = (settings.state.value as? app.result.SuccessResult<*>)?.let { !it.loading && it.data == app.result.StatePhase.Success } == true
+        androidx.compose.runtime.LaunchedEffect(saved) {
+            if (saved) (dialogController as? wizard.EcoModeNavigation)?.let { app.charging2.navigateToNextStep(it.navController, viewModel.navigator) }
         }
         if (showWarning) {
             AlertDialog(

@@ -8,4 +8,4 @@ import app.network.ui.NetworkChangeDialog
 /** The device settings' dialog for changing the connection to LTE-M (NetworkScreen kind 8). */
 @Composable
 fun LteDialog(loading: Boolean, onDismiss: () -> Any?, onConfirm: () -> Any?, onCancel: () -> Any?) =
-    NetworkChangeDialog(R.string.network_type_lte_m, loading, onDismiss, onConfirm, onCancel)
+    NetworkChangeDialog(R.string.device_settings_network_lte, loading, onDismiss, onConfirm, onCancel)

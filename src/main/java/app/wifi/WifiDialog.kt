@@ -8,4 +8,4 @@ import app.network.ui.NetworkChangeDialog
 /** The device settings' dialog for changing the connection to Wi-Fi (NetworkScreen kind 8). */
 @Composable
 fun WifiDialog(loading: Boolean, onDismiss: () -> Any?, onConfirm: () -> Any?, onCancel: () -> Any?) =
-    NetworkChangeDialog(R.string.network_type_wifi, loading, onDismiss, onConfirm, onCancel)
+    NetworkChangeDialog(R.string.connection_wifi, loading, onDismiss, onConfirm, onCancel)

@@ -13,6 +13,7 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -28,7 +29,8 @@ import app.wizard.Step
 /**
  * The charging station phase screen (installer_wizard/configuration/charging_station_phase/screen): the phase
  * connection (picked in its bottom sheet while editable), whether the installation is new or existing, and Next,
- * which goes on to the phase configuration (WizardNavigationAction step 3) once a phase type is chosen.
+ * which writes the phase rotation (WizardNavigationAction step 0) once a phase type and a rotation are chosen; the route
+ * resolver then opens the three-phase confirmation or the phase configuration.
  * INFERRED: the layout; installationMode is shown, not edited here (no setter is named by the callers).
  */
 @Composable
@@ -66,13 +68,28 @@ fun PhaseScreen(
                 },
             )
         }
+        // The phase rotation of the grid (its rotation sheet), once a phase connection is picked on a grid that has them.
+        val rotation = viewModel.config.phaseRotation.collectAsState().value as app.domain2.KeysetSource?
+        val rotations = app.compose.ConfigurationAnswers.phaseRotationOptions(viewModel)
+        if (phaseType != null && rotations.isNotEmpty()) {
+            Row(
+                Modifier.fillMaxWidth().padding(top = 16.dp).testTag("PhaseRotationRow")
+                    .clickable(enabled = !loading) {
+                        navigation.invoke("installer_wizard/configuration/charging_station_phase/phase_rotation_bottom_sheet")
+                    },
+            ) {
+                Text(stringResource(R.string.configuration_summary_phase_rotation), Modifier.weight(1f))
+                Text(rotation?.let { connection.ConnectionLabels.getStatusText(it, androidx.compose.runtime.currentComposer) }.orEmpty())
+            }
+        }
         if (installationMode != null) {
             Text(installationMode.name, Modifier.padding(top = 8.dp), style = MaterialTheme.typography.bodyMedium)
         }
+        // Next writes the phase rotation (STATION_PHASE, WizardNavigationAction step 0, as the first commit's wiring step).
         Button(
-            onClick = { WizardNavigationAction(viewModel, 3).invoke() },
+            onClick = { WizardNavigationAction(viewModel, 0).invoke() },
             modifier = Modifier.fillMaxWidth().padding(top = 24.dp).testTag("StationPhaseNext"),
-            enabled = phaseType != null && !loading,
+            enabled = phaseType != null && (rotation != null || rotations.isEmpty()) && !loading,
         ) { Text(stringResource(R.string.wizard_next)) }
     }
 }

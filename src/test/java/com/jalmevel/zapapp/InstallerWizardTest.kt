@@ -6,6 +6,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -33,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 37: the installer wizard from the launch screen's "I am an installer" (QR screen, typed serial, start screen, PIN, grid, phases written to the charger, summary, installation step). */
+/** Issues 37 and 49: the installer wizard from the launch screen's "I am an installer" and the dashboard's "Add charger" (serial, PIN, grid, phases and currents written to the charger, summary, installation, owner, partner, name, eco mode, activation, closing) and the owner's welcome. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZapApplication::class, qualifiers = "w411dp-h891dp")
 class InstallerWizardTest {
@@ -89,46 +90,140 @@ class InstallerWizardTest {
         throughWizardToInstallation()
     }
 
-    @Test
-    fun signedInInstallerReachesTheActivation() {
-        chargerInRange()
+    // Signed in, the installer goes back to the launch screen (the log-in form, then the launch screen).
+    private fun signInAndBackToLaunch() {
         rule.onNodeWithTag("LaunchLoginButton").performClick()
         rule.waitForIdle()
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
         rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
         rule.onNodeWithTag("LoginButton").performClick()
         await("the dashboard shows the charger") { texts().contains("Add charger") }
-        // Signed in, the installer goes back to the launch screen (the log-in form, then the launch screen).
         rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         rule.waitForIdle()
         rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         await("the launch screen") { texts().contains("I am an installer") }
-        throughWizardToInstallation()
-        // The installer adds the charger to the account's installation, picked in the existing installations sheet.
+    }
+
+    // The installation step's existing installation (Home), picked in the existing installations sheet; Continue.
+    private fun existingInstallation() {
         rule.onNodeWithText("Add to an existing installation").performClick()
         await("the installations are listed") { texts().contains("Home") }
         rule.onNodeWithText("Home").performClick()
         settle()
-        // The installation step shows the picked installation and offers Continue with it.
         await("the picked installation is shown") { texts().containsAll(listOf("Home", "Continue")) }
         rule.onNodeWithText("Continue").performClick()
-        // Continue leads on to the activation step (SetupScreensKt.ActivateDeviceScreen): the owner's e-mail and Activate.
-        await("the activation step opens") { texts().containsAll(listOf("Owner's e-mail", "Activate")) }
-        // The installer types the owner's e-mail and activates: the cloud keeps the charger (its serial and typed PIN) for that
-        // owner in the picked installation, and the wizard goes on to the activation's summary.
-        rule.onNodeWithTag("ActivateDeviceEmailInput").performTextReplacement("demo@example.com")
+    }
+
+    // The charger-name step (SetupScreensKt.ActivateDeviceScreen): the charger's own name, then Activate.
+    private fun nameAndActivate(name: String) {
+        await("the charger-name step opens") { texts().containsAll(listOf("Charger name", "Activate")) }
+        rule.onNodeWithTag("ActivateDeviceNameInput").performTextReplacement(name)
         rule.onNodeWithText("Activate").performClick()
         await("the cloud activates the charger") { server.chargerBySerial("ZCH654321") != null }
+    }
+
+    @Test
+    fun signedInInstallerReachesTheActivation() {
+        chargerInRange()
+        signInAndBackToLaunch()
+        throughWizardToInstallation()
+        // The installer adds the charger to the account's installation: no owner or partner step, the charger's name next.
+        existingInstallation()
+        nameAndActivate("Driveway")
+        // The cloud keeps the charger (its serial and typed PIN) under its own name in the picked installation, with the
+        // configuration's 25 A main fuse, 16 A charging current and grid (TN_1: 1).
         val charger = server.chargerBySerial("ZCH654321")!!
-        assertEquals("demo@example.com", charger.getString("OwnerEmail"))
+        assertEquals("Driveway", charger.getString("Name"))
         assertEquals("1234", charger.getString("Pin"))
         assertEquals(server.chargerBySerial("ZAP123456")!!.getString("InstallationId"), charger.getString("InstallationId"))
-        // with the configuration's 25 A main fuse and 16 A charging current
         assertEquals(25.0, charger.getDouble("ChargeCurrentInstallationMaxLimit"), 0.0)
         assertEquals(16.0, charger.getDouble("ChargeCurrent"), 0.0)
+        assertEquals(1, charger.getInt("NetworkType"))
         await("the activation summary shows the charger in the installation") {
-            rule.onAllNodesWithTag("ActivationSummary").fetchSemanticsNodes().isNotEmpty() && texts().contains("Installation: Home")
+            rule.onAllNodesWithTag("ActivationSummary").fetchSemanticsNodes().isNotEmpty() && texts().containsAll(listOf("Installation: Home", "Driveway"))
         }
+    }
+
+    @Test
+    fun newInstallationByAddressWithOwnerAndPartner() {
+        chargerInRange()
+        signInAndBackToLaunch()
+        throughWizardToInstallation()
+        // A new installation by its typed address: the owner and service partner steps follow.
+        rule.onNode(hasSetTextAction()).performTextInput("Storgatan 1")
+        rule.onNodeWithText("Continue").performClick()
+        await("the owner step opens") { rule.onAllNodesWithTag("OwnerEmailInput").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("OwnerEmailInput").performTextInput("owner@example.com")
+        rule.onNodeWithTag("OwnerNext").performClick()
+        // The partner found by its code in the partners sheet.
+        await("the partner step opens") { rule.onAllNodesWithTag("ServicePartnerDropdown").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("ServicePartnerDropdown").performClick()
+        await("the partners sheet opens") { texts().contains("Partner code") }
+        rule.onNodeWithText("Partner code").performClick()
+        settle()
+        // Continue looks the typed code up; Select picks the partner found.
+        rule.onNode(hasSetTextAction()).performTextInput("DEMO01")
+        rule.onAllNodesWithText("Continue").onLast().performClick()
+        await("the partner is found") { rule.onAllNodesWithText("Demo Service").fetchSemanticsNodes().isNotEmpty() && texts().contains("Select") }
+        rule.onAllNodesWithText("Select").onLast().performClick()
+        await("the partner is picked") {
+            rule.onAllNodesWithText("Demo Service").fetchSemanticsNodes().isNotEmpty() && rule.onAllNodesWithText("Partner code").fetchSemanticsNodes().isEmpty()
+        }
+        rule.onNodeWithTag("NextButton").performClick()
+        nameAndActivate("Driveway")
+        // The cloud makes the installation at the typed address and keeps the charger there, named, with its owner and partner.
+        val charger = server.chargerBySerial("ZCH654321")!!
+        assertEquals("Driveway", charger.getString("Name"))
+        assertEquals("owner@example.com", charger.getString("OwnerEmail"))
+        assertEquals(1, charger.getInt("NetworkType"))
+        val installation = server.installation(charger.getString("InstallationId"))!!
+        assertEquals("Storgatan 1", installation.getString("Address"))
+        assertEquals("Storgatan 1", installation.getString("Name"))
+        assertEquals("DEMO01", server.partner(charger.getString("ServiceGroupId"))!!.getString("LookupKey"))
+        // The activation summary names the owner.
+        await("the activation summary shows the owner") {
+            rule.onAllNodesWithTag("ActivationSummary").fetchSemanticsNodes().isNotEmpty() && texts().contains("owner@example.com")
+        }
+    }
+
+    @Test
+    fun ownersProChargerDialogClosesTheWizard() {
+        rule.onNodeWithTag("LaunchLoginButton").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
+        rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
+        rule.onNodeWithTag("LoginButton").performClick()
+        await("the dashboard shows the charger") { texts().contains("Add charger") }
+        rule.onNodeWithText("Add charger").performClick()
+        await("the product chooser opens") { texts().containsAll(listOf("Go", "Sense")) }
+        rule.onNodeWithText("Go").performClick()
+        await("the QR scanner opens") { texts().contains("Enter the serial number instead") }
+        rule.onNodeWithText("Enter the serial number instead").performClick()
+        settle()
+        // A Pro charger's serial: the dialog says an installer sets it up; OK closes the wizard for the dashboard.
+        rule.onNodeWithTag("SerialNumberInput").performTextInput("ZAP654321")
+        await("the Pro dialog shows") { texts().contains("Pro chargers are set up by an installer") }
+        rule.onNodeWithText("OK").performClick()
+        await("the dashboard shows") { texts().contains("Add charger") && !texts().contains("Pro chargers are set up by an installer") }
+        assertEquals(false, texts().contains("Enter the serial number instead"))
+    }
+
+    @Test
+    fun ecoModeStepSavesTheActivatedInstallation() {
+        // The account's installation offers eco mode (feature flag 8).
+        server.installation(server.chargerBySerial("ZAP123456")!!.getString("InstallationId"))!!.put("AvailableFeatures", 8)
+        chargerInRange()
+        signInAndBackToLaunch()
+        throughWizardToInstallation()
+        existingInstallation()
+        nameAndActivate("Driveway")
+        // The eco-mode step follows; its Next saves eco mode on the activated installation.
+        await("the eco-mode step opens") { texts().contains("Eco mode") }
+        rule.onNodeWithText("Next").performClick()
+        await("the installation has eco mode on") {
+            server.installation(server.chargerBySerial("ZCH654321")!!.getString("InstallationId"))!!.optInt("EnabledFeatures") and 8 == 8
+        }
+        await("the activation summary opens") { rule.onAllNodesWithTag("ActivationSummary").fetchSemanticsNodes().isNotEmpty() }
     }
 
     // From "I am an installer" through serial, PIN, grid, phases (written to the charger) and summary to the installation step.
@@ -170,14 +265,12 @@ class InstallerWizardTest {
         rule.onNodeWithText("Sweden").performClick()
         settle()
         rule.onNodeWithTag("CountryDropdown").assertTextContains("Sweden")
-        // A single-phase TN grid (the sheet's last option) enables Next.
-        rule.onNodeWithTag("ElectricalGridDropdown").performClick()
-        settle()
-        rule.onAllNodesWithTag("ElectricalGridDropdownOption").onLast().performClick()
-        settle()
-        rule.onNodeWithTag("NextButton").assertIsEnabled().performClick()
-        settle()
-        rule.onNodeWithText("Confirm").performClick()
+        // The grid sheet lists the grids; a single-phase TN grid (its last option) enables Next.
+        pickGrid("TN single-phase")
+        // Next writes the grid (its NetworkType2 code, TN_1: 1), the country and one phase to the charger.
+        await("the charger keeps the grid, the country and the phase count") {
+            dev.get(ConfigItem.NetworkType)[0].toInt() == 1 && String(dev.get(ConfigItem.Location)) == "SE" && dev.get(ConfigItem.MaxPhases)[0].toInt() == 1
+        }
         // A single-phase grid leads to the phase configuration: a 25 A circuit breaker and 16 A of charging current.
         await("the phase configuration opens") { rule.onAllNodesWithTag("MaxChargingCurrentDropdown").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("ChargingCircuitBreakerDropdown").performClick()
@@ -199,6 +292,73 @@ class InstallerWizardTest {
         rule.onNodeWithTag("ConfigurationSummaryConfirm").performClick()
         await("the installation step opens") { texts().contains("Select installation") }
         settle()
+    }
+
+    // The grid sheet lists the grids (not network types); a grid picked and Next confirmed.
+    private fun pickGrid(grid: String) {
+        rule.onNodeWithTag("ElectricalGridDropdown").performClick()
+        await("the grids are listed") { texts().containsAll(listOf("IT single-phase", "IT three-phase", "TN single-phase", "TN three-phase")) }
+        rule.onNodeWithText(grid).performClick()
+        settle()
+        rule.onNodeWithTag("NextButton").assertIsEnabled().performClick()
+        settle()
+        rule.onNodeWithText("Confirm").performClick()
+    }
+
+    @Test
+    fun threePhaseGridGoesThroughRotationConfirmationAndCurrents() {
+        chargerInRange()
+        rule.onNodeWithTag("LaunchInstallerButton").performClick()
+        settle()
+        rule.onNodeWithText("Enter the serial number instead").performClick()
+        settle()
+        rule.onNodeWithTag("SerialNumberInput").performTextInput("ZCH654321")
+        settle()
+        rule.onNodeWithText("Next").performClick()
+        advertise()
+        await("the PIN is asked for") { texts().contains("PIN code") }
+        // A wrong PIN is refused with its message; the right one is taken.
+        rule.onNode(hasSetTextAction()).apply { performTextInput("9999"); performImeAction() }
+        await("the wrong PIN message shows") { texts().contains("Wrong PIN code. Try again.") }
+        rule.onNode(hasSetTextAction()).apply { performTextReplacement("1234"); performImeAction() }
+        await("the app has the charger's answer to the PIN") { rule.onNodeWithText("Next").assertIsEnabled(); true }
+        rule.onNodeWithText("Next").performClick()
+        await("the electrical grid screen opens") { texts().contains("Country") }
+        // A three-phase TN grid leads to the charging station's phase connection.
+        pickGrid("TN three-phase")
+        await("the phase connection opens") { rule.onAllNodesWithTag("StationPhaseRow").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(2, dev.get(ConfigItem.NetworkType)[0].toInt())
+        // A three-phase station and the grid's first phase rotation (TN_3_4); Next writes both to the charger.
+        rule.onNodeWithTag("StationPhaseRow").performClick()
+        settle()
+        rule.onAllNodesWithTag("ChargeStationPhaseDropdownOption").onLast().performClick()
+        settle()
+        rule.onNodeWithTag("PhaseRotationRow").performClick()
+        settle()
+        rule.onAllNodesWithTag("PhaseRotationDropdownOption")[0].performClick()
+        settle()
+        rule.onNodeWithTag("StationPhaseNext").assertIsEnabled().performClick()
+        await("the charger keeps three phases and the rotation") {
+            dev.get(ConfigItem.MaxPhases)[0].toInt() == 3 && dev.get(ConfigItem.PhaseRotation)[0].toInt() == 4
+        }
+        // The three-phase confirmation, then the circuit breaker and the charging current.
+        await("the three-phase confirmation opens") { rule.onAllNodesWithTag("ThreePhaseConfirmNext").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("ThreePhaseConfirmNext").performClick()
+        await("the phase configuration opens") { rule.onAllNodesWithTag("MaxChargingCurrentDropdown").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("ChargingCircuitBreakerDropdown").performClick()
+        settle()
+        rule.onAllNodesWithTag("ChargingCircuitBreakerDropdownOption")[4].performClick()
+        settle()
+        rule.onNodeWithTag("MaxChargingCurrentDropdown").performClick()
+        settle()
+        rule.onAllNodesWithTag("MaxChargingCurrentDropdownOption")[4].performClick()
+        settle()
+        rule.onNodeWithTag("NextButton").assertIsEnabled().performClick()
+        await("the charger keeps the currents") {
+            String(dev.get(ConfigItem.MaxInstallationCurrentConfig)) == "20" && String(dev.get(ConfigItem.StandaloneCurrent)) == "10"
+        }
+        // The summary shows the grid and the currents.
+        await("the configuration summary shows the grid") { texts().containsAll(listOf("Summary", "TN three-phase", "20 A", "10 A")) }
     }
 
     @Test
@@ -237,6 +397,7 @@ class InstallerWizardTest {
         rule.mainClock.advanceTimeBy(2000)
         settle()
         await("the welcome asks to connect to the charger") { rule.mainClock.advanceTimeBy(200); texts().contains("Connect to charger") }
+        rule.onNodeWithText("Connect to ZCH654321 to finish the setup.").assertExists()
         // Connected, the welcome goes on to naming the charger.
         advertise()
         await("the charger's name is asked for") { texts().contains("Name") }
@@ -246,6 +407,13 @@ class InstallerWizardTest {
             rule.onAllNodesWithTag("WelcomeSummaryScreen").fetchSemanticsNodes().isNotEmpty() && texts().contains("Garage")
         }
         await("the server keeps the charger's new name") { server.charger(chargerId).getString("Name") == "Garage" }
+        // Done closes the wizard for the dashboard; the welcome, done, does not come back.
+        rule.onNodeWithTag("WelcomeSummaryDone").performClick()
+        await("the dashboard shows") { texts().contains("Add charger") && rule.onAllNodesWithTag("WelcomeSummaryScreen").fetchSemanticsNodes().isEmpty() }
+        rule.mainClock.advanceTimeBy(2000)
+        settle()
+        assertEquals(false, texts().contains("Connect to charger"))
+        assertEquals(true, server.charger(chargerId).optBoolean("Welcomed"))
     }
 
     private companion object {
