@@ -452,6 +452,13 @@ public final class ApiServer {
             devices.removeIf(d -> d.optString("UserId").equals(id));
             return null;
         }
+        if ((m = match(key, "DELETE /notifications/([^/]+)")) != null) {
+            // A device's unregister needs no session: the app sends it after log-out (UnregisterNotificationsWorker), keyed
+            // by the device's installation id.
+            String id = m.group(1);
+            devices.removeIf(d -> d.optString("installationId").equals(id));
+            return null;
+        }
         if (key.equals("POST /users/password/reset")) {
             passwordResets.add(new JSONObject(body).getString("Email"));
             return null;
@@ -694,11 +701,6 @@ public final class ApiServer {
             me.put("AcceptedTermsVersion", Integer.parseInt(m.group(1)));
             return null;
         }
-        if ((m = match(key, "DELETE /notifications/([^/]+)")) != null) {
-            String id = m.group(1);
-            devices.removeIf(d -> d.optString("installationId").equals(id) && d.optString("UserId").equals(userId));
-            return null;
-        }
         if ((m = match(key, "PUT /users/([^/]+)")) != null) {
             if (!m.group(1).equals(userId)) {
                 throw error(403, "Forbidden");
@@ -716,12 +718,22 @@ public final class ApiServer {
             }
             return me;
         }
-        if (key.equals("POST /users/me/username")) {
+        if (key.equals("POST /users/me/password")) {
+            // The password change: the current password must match; the new one is what the next log-in takes.
             JSONObject in = new JSONObject(body);
-            if (!passwords.get(userId).equals(in.getString("Password"))) {
-                throw error(401, "Wrong password");
+            if (!passwords.get(userId).equals(in.getString("CurrentPassword"))) {
+                throw error(400, "The current password is wrong");
             }
-            me.put("Email", in.getString("UserName"));
+            passwords.put(userId, in.getString("NewPassword"));
+            return null;
+        }
+        if ((m = match(key, "PUT /users/me/username/([^/]+)")) != null) {
+            // The e-mail (user name) change: kept at once, refused when another account has the address.
+            String other = userByEmail(m.group(1));
+            if (other != null && !other.equals(userId)) {
+                throw error(409, "User already exists");
+            }
+            me.put("Email", m.group(1));
             return null;
         }
         if ((m = match(key, "POST /invitations/([^/]+)/(accept|decline)")) != null) {

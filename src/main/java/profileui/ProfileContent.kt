@@ -23,6 +23,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
@@ -34,7 +35,7 @@ import app.profile.ProfileScreenState
 /**
  * The account details screen (route account_details): name, e-mail and country of the profile with their save
  * actions, the password change, log out and delete account (with a confirmation dialog).
- * INFERRED: the layout (the first commit's screen body is lost); the callbacks are the view model's
+ * INFERRED: the layout (the first commit's screen body is lost; the password fields carry the first commit's tags); the callbacks are the view model's
  * updateName(first, last), updateEmail, updateCountry, updatePassword(current, new), logout, deleteAccount and
  * onDismissDeleteAccount, as RouteContent hands them over.
  */
@@ -78,9 +79,9 @@ fun profileContent(
                 }
             }
         }
-        OutlinedTextField(currentPassword, { currentPassword = it }, Modifier.fillMaxWidth().padding(top = 16.dp),
+        OutlinedTextField(currentPassword, { currentPassword = it }, Modifier.fillMaxWidth().padding(top = 16.dp).testTag("InputCurrentPassword"),
             label = { Text(stringResource(R.string.password_current)) }, visualTransformation = PasswordVisualTransformation())
-        OutlinedTextField(newPassword, { newPassword = it }, Modifier.fillMaxWidth().padding(top = 8.dp),
+        OutlinedTextField(newPassword, { newPassword = it }, Modifier.fillMaxWidth().padding(top = 8.dp).testTag("InputNewPassword"),
             label = { Text(stringResource(R.string.password_new)) }, visualTransformation = PasswordVisualTransformation())
         Button({ onUpdatePassword(currentPassword, newPassword); currentPassword = ""; newPassword = "" },
             Modifier.padding(top = 8.dp), enabled = canSubmit && currentPassword.isNotEmpty() && newPassword.isNotEmpty()) {

@@ -68,7 +68,8 @@ interface ApiService {
     @PUT("users/{id}")
     suspend fun authenticate(@Path("id") userId: String, @Body body: UserRequest): User
 
-    @POST("users/me/username")
+    // INFERRED: the path and body of the password change (AccountRepository.updateProfile re-logs in with the new password).
+    @POST("users/me/password")
     suspend fun updateProfile(@Body body: ChangeUserName): Result<Unit, ZapCloudResultNew>
 
     @POST("users/password/reset")
@@ -77,7 +78,8 @@ interface ApiService {
     @POST("invitations/{token}/accept")
     suspend fun loadUserByToken(@Path("token") token: String): Result<Unit, ZapCloudResultNew>
 
-    @POST("invitations/{token}/decline")
+    // INFERRED: the path of the profile's e-mail change (RequestSender kind 1); the new address is the user name.
+    @PUT("users/me/username/{token}")
     suspend fun requestAccountByName(@Path("token") token: String): Result<Unit, ZapCloudResultNew>
 
     @GET("users/exists")

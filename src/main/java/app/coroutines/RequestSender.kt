@@ -15,13 +15,13 @@ class RequestSender(private val repository: AccountRepository, val kind: Int) {
     suspend fun requestPasswordReset(email: String): Result<Unit> =
         runCatching { (repository.requestVerification(email) as ResourceResult).error?.let { throw it } }.map { }
 
-    // Kind 0: the user name (e-mail) change with the password (users/me/username).
+    // Kind 0: the password change (current, new), after which the stored user logs in with the new one.
     suspend fun loadByName(value: String, password: String): ResourceResult =
         repository.updateProfile(value, password) as ResourceResult
 
-    // Kind 1: the one-string request (users/password/reset).
+    // Kind 1: the profile's e-mail (user name) change; kind 2's requestVerification is the lost password's.
     suspend fun loadById(email: String): ResourceResult =
-        repository.requestVerification(email) as ResourceResult
+        repository.requestAccountByName(email) as ResourceResult
 
     // The profile's user update (country or names), stored from the server's answer.
     suspend fun updateUser(args: app.profile.ProfileArgs): ResourceResult =

@@ -14,18 +14,19 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Body of the e-mail (user name) change: the new user name and the current password.
+ * Body of the password change (AccountRepository.updateProfile, the profile's kind 0 request): the current password
+ * and the new one. INFERRED: its field names (the first commit names only the class).
  */
 @Serializable
 public final class ChangeUserName {
     public static final Companion Companion = new Companion();
 
-    public final String userName;
-    public final String password;
+    public final String currentPassword;
+    public final String newPassword;
 
-    public ChangeUserName(String userName, String password) {
-        this.userName = userName;
-        this.password = password;
+    public ChangeUserName(String currentPassword, String newPassword) {
+        this.currentPassword = currentPassword;
+        this.newPassword = newPassword;
     }
 
     public static final class Companion {
@@ -34,15 +35,15 @@ public final class ChangeUserName {
         }
     }
 
-    /** Elements in order: 0 UserName, 1 Password. */
+    /** Elements in order: 0 CurrentPassword, 1 NewPassword. */
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             descriptor = new PluginGeneratedSerialDescriptor("app.postbody.ChangeUserName", INSTANCE, 2);
-            descriptor.addElement("UserName", false);
-            descriptor.addElement("Password", false);
+            descriptor.addElement("CurrentPassword", false);
+            descriptor.addElement("NewPassword", false);
         }
 
         @Override
@@ -64,21 +65,21 @@ public final class ChangeUserName {
         public void serialize(Encoder encoder, Object value) {
             ChangeUserName body = (ChangeUserName) value;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            output.encodeStringElement(descriptor, 0, body.userName);
-            output.encodeStringElement(descriptor, 1, body.password);
+            output.encodeStringElement(descriptor, 0, body.currentPassword);
+            output.encodeStringElement(descriptor, 1, body.newPassword);
             output.endStructure(descriptor);
         }
 
         @Override
         public Object deserialize(Decoder decoder) {
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            String userName = null;
-            String password = null;
+            String currentPassword = null;
+            String newPassword = null;
             int seen = 0;
             for (int index; (index = input.decodeElementIndex(descriptor)) != -1; seen |= 1 << index) {
                 switch (index) {
-                    case 0: userName = input.decodeStringElement(descriptor, 0); break;
-                    case 1: password = input.decodeStringElement(descriptor, 1); break;
+                    case 0: currentPassword = input.decodeStringElement(descriptor, 0); break;
+                    case 1: newPassword = input.decodeStringElement(descriptor, 1); break;
                     default: throw new UnknownFieldException(index);
                 }
             }
@@ -86,7 +87,7 @@ public final class ChangeUserName {
             if ((seen & 3) != 3) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 3, descriptor);
             }
-            return new ChangeUserName(userName, password);
+            return new ChangeUserName(currentPassword, newPassword);
         }
     }
 }

@@ -50,25 +50,9 @@ private fun ProfileViewModel.whileSaving(block: suspend CoroutineScope.() -> Uni
 fun launchUpdateName(viewModel: ProfileViewModel, firstName: String, lastName: String): Job =
     viewModel.whileSaving { refreshAndSyncTask(viewModel, firstName, lastName) }
 
-/**
- * updatePassword: a sign-in with the current password gives the identity service a fresh session (and proves
- * the password), then the settings flow (CloudRepository.checkStatus = PasswordUpdateUseCase) sets the new one.
- * A failure (wrong current password, rejected new one) is logged as the profile's save error.
- */
-// INFERRED: submitPairTask's request (users/me/username) changes the user name, not the password; the
-// password is changed through the settings flow, which needs a fresh session, hence the sign-in first.
+/** updatePassword: the current and the new password go to the server (submitPairTask, the kind 0 request). */
 fun launchUpdatePassword(viewModel: ProfileViewModel, currentPassword: String, newPassword: String): Job =
-    viewModel.whileSaving {
-        val cloud = viewModel.formStore.cloudRepository
-        val result = runCatching {
-            val profile = (viewModel.uiState.value as ProfileScreenState).profileState.value as ProfileFormState?
-            val email = viewModel.formStore.accountRepository.userCredentials.getUsername() ?: profile?.email
-                ?: error("No signed-in user")
-            cloud.requestToken(email, currentPassword).getOrThrow()
-            cloud.checkStatus(newPassword).getOrThrow()
-        }
-        viewModel.showError(ResourceResult(false, result.getOrNull(), result.exceptionOrNull()))
-    }
+    viewModel.whileSaving { submitPairTask(viewModel, currentPassword, newPassword) }
 
 /** logout: this device's push registration goes, HAS_USER is cleared and the stored tokens and tables go. */
 fun launchLogout(viewModel: ProfileViewModel): Job =

@@ -1,6 +1,13 @@
 package com.jalmevel.zapapp
 
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performTextReplacement
+import app.background.ErrorEvent
+import app.background.EventLog
+import kotlinx.coroutines.flow.StateFlow
+import org.json.JSONObject
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.runtime.snapshots.Snapshot
@@ -16,6 +23,7 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import apiserver.ApiServer
 import app.fcm.FcmTokens
+import com.google.firebase.FirebaseApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -54,11 +62,11 @@ class ProfileFromStartTest {
 
     private fun await(what: String, check: () -> Boolean) = rule.awaitScreen(what, check)
 
-    private fun openProfile() {
+    private fun openProfile(email: String = "demo@example.com", password: String = "demo1234") {
         rule.onNodeWithTag("LaunchLoginButton").performClick()
         rule.waitForIdle()
-        rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
-        rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
+        rule.onNodeWithTag("EmailInput").performTextInput(email)
+        rule.onNodeWithTag("PasswordInput").performTextInput(password)
         rule.onNodeWithTag("LoginButton").performClick()
         await("the dashboard opens") { texts().contains("Account") }
         rule.onNodeWithText("Account", useUnmergedTree = true).performClick()
@@ -66,6 +74,20 @@ class ProfileFromStartTest {
         rule.onNodeWithText("Profile", useUnmergedTree = true).performClick()
         await("the profile is read from the cloud") { texts().containsAll(listOf("Norway", "Log out")) }
     }
+
+    private fun logOut() {
+        rule.onNodeWithText("Log out", useUnmergedTree = true).performScrollTo().performClick()
+        await("the launch screen opens") { rule.onAllNodesWithTag("LaunchLoginButton").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> serverField(name: String) = ApiServer::class.java.getDeclaredField(name).apply { isAccessible = true }.get(server) as T
+
+    private fun passwordOf(email: String) = synchronized(server) { serverField<Map<String, String>>("passwords")[server.account(email).getString("Id")] }
+
+    // The texts of the errors the app queued for its snackbar (EventLog), as the snackbar shows them.
+    private fun errorTexts() = ((EventLog.entries as StateFlow<*>).value as List<*>).filterIsInstance<ErrorEvent>()
+        .map { it.messageProvider.i(rule.activity).toString() }
 
     @Test
     fun changedCountryIsKeptByTheServer() {
@@ -76,6 +98,49 @@ class ProfileFromStartTest {
         await("the cloud keeps the country") { server.account("demo@example.com").getJSONObject("Country").getString("Name") == "Sweden" }
         assertEquals("Sweden", server.account("demo@example.com").getJSONObject("Country").getString("Name"))
         assertEquals("Demo User", server.account("demo@example.com").getString("FullName"))
+    }
+
+    @Test
+    fun changedEmailIsUsedAtTheNextLogIn() {
+        openProfile()
+        rule.onNode(hasSetTextAction() and hasText("demo@example.com")).performScrollTo().performTextReplacement("dana@example.com")
+        rule.onNodeWithText("Change email", useUnmergedTree = true).performScrollTo().performClick()
+        await("the cloud keeps the new address") { server.account("dana@example.com") != null }
+        assertNull(server.account("demo@example.com"))
+        assertEquals(emptyList<String>(), server.passwordResets())
+        logOut()
+        openProfile("dana@example.com")
+    }
+
+    @Test
+    fun changedPasswordIsUsedAtTheNextLogIn() {
+        openProfile()
+        fun changePassword(current: String, new: String) {
+            rule.onNodeWithTag("InputCurrentPassword").performScrollTo().performTextReplacement(current)
+            rule.onNodeWithTag("InputNewPassword").performTextReplacement(new)
+            rule.onNodeWithText("Change password", useUnmergedTree = true).performScrollTo().performClick()
+        }
+        // A wrong current password: the cloud refuses it with its message, which the profile reports as its save error.
+        changePassword("wrong1234", "better5678")
+        await("the refusal is reported") { errorTexts().any { it.contains("The current password is wrong") } }
+        assertEquals("demo1234", passwordOf("demo@example.com"))
+        changePassword("demo1234", "better5678")
+        await("the cloud keeps the new password") { passwordOf("demo@example.com") == "better5678" }
+        logOut()
+        openProfile(password = "better5678")
+    }
+
+    @Test
+    fun logOutUnregistersThisDeviceAtTheServer() {
+        openProfile()
+        // What the manifest's FirebaseInitProvider does at start (Robolectric runs no content providers).
+        if (FirebaseApp.getApps(rule.activity).isEmpty()) FirebaseApp.initializeApp(rule.activity)
+        FcmTokens.updateFcmToken(rule.activity)
+        await("the device is registered") { synchronized(server) { serverField<List<JSONObject>>("devices").isNotEmpty() } }
+        logOut()
+        // The unregister work runs once the session is gone.
+        await("the registration is gone at the server") { synchronized(server) { serverField<List<JSONObject>>("devices").isEmpty() } }
+        assertEquals(0, synchronized(server) { serverField<List<JSONObject>>("devices").size })
     }
 
     @Test
