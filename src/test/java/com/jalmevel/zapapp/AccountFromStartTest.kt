@@ -58,6 +58,12 @@ class AccountFromStartTest {
     }
 
     @Test
+    fun accountShowsTheManifestsVersion() {
+        openAccount()
+        await("the manifest's version is shown") { texts().contains("Version 1.0 (1)") }
+    }
+
+    @Test
     fun profileKeepsAChangedName() {
         openAccount()
         rule.onNodeWithText("Profile", useUnmergedTree = true).performClick()
