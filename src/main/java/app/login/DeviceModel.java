@@ -10,7 +10,7 @@ public final class DeviceModel {
 
     /** "Email". */
     public static final S0.a_2 emailLabel = ButtonLambdas.subtitleContent;
-    /** "Need help signing in?" */
+    /** "Email" (the lost-password field shows the same text). */
     // INFERRED: the only other login text near the e-mail field; the card passes it in the field's next slot.
     public static final S0.a_2 emailHint = ButtonLambdas.hintContent;
     /** "Password". */

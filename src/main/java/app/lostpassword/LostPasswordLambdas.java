@@ -31,6 +31,12 @@ public abstract class LostPasswordLambdas {
         emailIcon = new S0.a_2(LostPasswordScreenLambda.lambdaEmailIcon, false, -1637015679);
     }
 
+    // R8's numbered names in the order above (lambda1 the first): the success dialog's title and text (lambda1, lambda2),
+    // the form section's insets spacer (lambda10); lambda5/6 and lambda7/8/9 are read by their names.
+    public static final S0.a_2 lambda1 = preview;
+    public static final S0.a_2 lambda2 = primaryText;
+    public static final S0.a_2 lambda10 = emailIcon;
+
     // The lost-password top bar title (app.screens.ComposeContentLambda 23): title (the fifth slot, "Forgot password").
     public static final S0.a_2 lambda4 = title;
 

@@ -415,7 +415,7 @@ public abstract class WifiScreens {
                 }
                 Function0 successAction = (Function0) value$iv2;
                 composer.end(false);
-                LostPasswordDialog.SuccessDialog(successAction, null, null, app.lostpassword.LostPasswordSlots.lambda1, app.lostpassword.LostPasswordSlots.lambda2, S0.b_2.create(-1105919398, composer, new ScreenContentLambda(18, onSuccessMessageShow, navigator)), composer, 224256, 6);
+                LostPasswordDialog.SuccessDialog(successAction, null, null, LostPasswordLambdas.lambda1, LostPasswordLambdas.lambda2, S0.b_2.create(-1105919398, composer, new ScreenContentLambda(18, onSuccessMessageShow, navigator)), composer, 224256, 6);
             }
             composer.end(false);
             composer.startReplaceGroup(-1985781628);
@@ -492,7 +492,7 @@ public abstract class WifiScreens {
             S0.a_2 content = S0.b_2.create(286234751, composer, new CardFormComposable(focusRequester, Id.c_2.of(setEmail), keyboardController, Id.a_2.of(action), email, K0.a0_2.of(enabledState)));
             // The flags 3126 and 0 mark the two content lambdas and the fixed slot lambda as
             // stable. The mask 2036 marks the remaining optional arguments as defaulted.
-            SectionScaffold.render(next, content, null, app.lostpassword.LostPasswordSlots.lambda10, null, 0, null, null, null, null, null, composer, 3126, 0, 2036);
+            SectionScaffold.render(next, content, null, LostPasswordLambdas.lambda10, null, 0, null, null, null, null, null, composer, 3126, 0, 2036);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(812104393);
             Object value$iv5 = composer.rememberedValue();

@@ -8,6 +8,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import apiserver.ApiServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.rules.ExternalResource
 import org.junit.Test
@@ -40,6 +42,9 @@ class LostPasswordFromStartTest {
         rule.waitForIdle()
         rule.onNodeWithTag("ForgotPasswordButton").performClick()
         for (i in 0 until 10) { rule.waitForIdle(); Thread.sleep(50) }
+        // The form tells what it does; the sent message waits for the link to be sent.
+        assertTrue(texts().contains("Enter your email and we will send you a link to reset your password."))
+        assertFalse(texts().contains("Check your email for the reset link."))
         rule.onNodeWithTag("LostPasswordInputEmail").performTextInput("demo@example.com")
         rule.onNodeWithTag("LostPasswordSendButton").performClick()
         // The cloud stand-in sent the reset link to the typed address.
@@ -49,6 +54,7 @@ class LostPasswordFromStartTest {
             synchronized(server) { resets.isNotEmpty() } && rule.onAllNodesWithTag("LostPasswordSuccessOkButton", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
         }
         assertEquals(listOf("demo@example.com"), resets)
+        assertTrue(texts().contains("Check your email for the reset link."))
         rule.onNodeWithTag("LostPasswordSuccessOkButton", useUnmergedTree = true).assertExists()
     }
 }
