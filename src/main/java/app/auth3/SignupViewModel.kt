@@ -61,8 +61,10 @@ class SignupViewModel(
                 secondFlagFlow.value = true
                 thirdFlagFlow.value = true
             }.onFailure {
-                // An address in use (409) shows the sign-up's own message (ErrorHandler's user_already_exists).
-                form.errorMessage.value = if (it is retrofit2.HttpException && it.code() == 409) app.R.string.user_already_exists else it.message ?: it.toString()
+                // An address in use (409) shows the sign-up's own message (ErrorHandler's user_already_exists); a cloud out
+                // of reach ErrorHandler's no_connection.
+                form.errorMessage.value = if (it is retrofit2.HttpException && it.code() == 409) app.R.string.user_already_exists
+                    else if (it is java.io.IOException) app.R.string.no_connection else it.message ?: it.toString()
             }
             form.isSubmitting.value = false
             firstFlagFlow.value = false

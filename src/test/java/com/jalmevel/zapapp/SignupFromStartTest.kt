@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZapApplication::class)
 class SignupFromStartTest {
-    private val server = ApiServer.start(8089).also { it.seedDemo() }
+    private var server = ApiServer.start(8089).also { it.seedDemo() }
 
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
@@ -43,6 +43,20 @@ class SignupFromStartTest {
     private fun texts() = rule.screenTexts()
 
     private fun await(what: String, check: () -> Boolean) = rule.awaitScreen(what, check)
+
+    @Test
+    fun signUpWithTheCloudOutOfReachSaysSo() {
+        rule.onNodeWithTag("LaunchCreateAccountButton").performClick()
+        idle(3)
+        rule.onNodeWithTag("FirstNameInput").performTextInput("Ada")
+        rule.onNodeWithTag("LastNameInput").performTextInput("Lee")
+        rule.onNodeWithTag("EmailInput").performTextInput("ada@example.com")
+        rule.onNodeWithTag("PasswordInput").performTextInput("secret123")
+        server.stop()
+        rule.onNodeWithTag("SignupButton").performScrollTo().performClick()
+        await("the sign-up tells that the cloud is out of reach") { texts().contains("No internet connection") }
+        server = ApiServer.start(8089)
+    }
 
     @Test
     fun signsUpAndVerifiesTheAddress() {
