@@ -9,7 +9,7 @@ import W3.get
 import android.database.Cursor
 import androidx.compose.foundation.Image
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.Schedule
+import androidx.compose.material.icons.outlined.Refresh
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -41,4 +41,5 @@ fun g(flow: Any?, initial: Any?, lifecycleOwner: Any?, composer: Composer, chang
 
 fun k(cursor: Cursor, name: String): Int = getColumnIndexOrThrow(cursor, name)
 
-fun m(): k1.f_2 = k1.f_2(Icons.Outlined.Schedule)
+// INFERRED: the refresh icon, as its one caller (the status page's reload button, app.preview.ScreenPreviewLambda 1) acts.
+fun m(): k1.f_2 = k1.f_2(Icons.Outlined.Refresh)

@@ -8,7 +8,10 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.runtime.snapshots.Snapshot
@@ -121,6 +124,12 @@ class AccountPagesFromStartTest {
         rule.onNodeWithText("Service status", useUnmergedTree = true).performScrollTo().performClick()
         idle()
         assertEquals("http://127.0.0.1:8089/status", loadedPage())
+        // The status page's title, and beside Up its refresh button (an icon with no description), which reloads the page.
+        assertTrue(texts().contains("Service status"))
+        rule.onNode(hasClickAction() and !SemanticsMatcher.keyIsDefined(SemanticsProperties.Text)
+            and !SemanticsMatcher.keyIsDefined(SemanticsProperties.ContentDescription)).performClick()
+        idle()
+        assertEquals(1, shadowOf(webViews(rule.activity.window.decorView).single()).reloadInvocations)
     }
 
     private fun flagSwitch(key: String) =
