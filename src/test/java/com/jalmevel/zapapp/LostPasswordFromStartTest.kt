@@ -45,6 +45,7 @@ class LostPasswordFromStartTest {
         // The form tells what it does; the sent message waits for the link to be sent.
         assertTrue(texts().contains("Enter your email and we will send you a link to reset your password."))
         assertFalse(texts().contains("Check your email for the reset link."))
+        assertEquals(1, texts().count { it == "Send reset link" })
         rule.onNodeWithTag("LostPasswordInputEmail").performTextInput("demo@example.com")
         rule.onNodeWithTag("LostPasswordSendButton").performClick()
         // The cloud stand-in sent the reset link to the typed address.
