@@ -18,24 +18,26 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import app.R
 import app.domain2.Country
+import app.password.PasswordChangeForm
 import app.profile.ProfileFormState
 import app.profile.ProfileScreenState
 
 /**
  * The account details screen (route account_details): name, e-mail and country of the profile with their save
  * actions, the password change, log out and delete account (with a confirmation dialog).
- * INFERRED: the layout (the first commit's screen body is lost; the password fields carry the first commit's tags); the callbacks are the view model's
+ * INFERRED: the layout (the first commit's screen body is lost; the password change is the first commit's form); the callbacks are the view model's
  * updateName(first, last), updateEmail, updateCountry, updatePassword(current, new), logout, deleteAccount and
  * onDismissDeleteAccount, as RouteContent hands them over.
  */
@@ -50,8 +52,7 @@ fun profileContent(
     var firstName by rememberSaveable(form) { mutableStateOf(form?.firstNameState?.value as String? ?: "") }
     var lastName by rememberSaveable(form) { mutableStateOf(form?.lastNameState?.value as String? ?: "") }
     var email by rememberSaveable(form) { mutableStateOf(form?.emailState?.value as String? ?: "") }
-    var currentPassword by rememberSaveable { mutableStateOf("") }
-    var newPassword by rememberSaveable { mutableStateOf("") }
+    var changingPassword by rememberSaveable { mutableStateOf(false) }
     var countryMenu by rememberSaveable { mutableStateOf(false) }
     var confirmDelete by rememberSaveable { mutableStateOf(false) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
@@ -79,16 +80,14 @@ fun profileContent(
                 }
             }
         }
-        OutlinedTextField(currentPassword, { currentPassword = it }, Modifier.fillMaxWidth().padding(top = 16.dp).testTag("InputCurrentPassword"),
-            label = { Text(stringResource(R.string.password_current)) }, visualTransformation = PasswordVisualTransformation())
-        OutlinedTextField(newPassword, { newPassword = it }, Modifier.fillMaxWidth().padding(top = 8.dp).testTag("InputNewPassword"),
-            label = { Text(stringResource(R.string.password_new)) }, visualTransformation = PasswordVisualTransformation())
-        Button({ onUpdatePassword(currentPassword, newPassword); currentPassword = ""; newPassword = "" },
-            Modifier.padding(top = 8.dp), enabled = canSubmit && currentPassword.isNotEmpty() && newPassword.isNotEmpty()) {
+        Button({ changingPassword = true }, Modifier.padding(top = 16.dp), enabled = canSubmit) {
             Text(stringResource(R.string.profile_change_password))
         }
         OutlinedButton({ onLogout() }, Modifier.fillMaxWidth().padding(top = 24.dp)) { Text(stringResource(R.string.profile_log_out)) }
         TextButton({ confirmDelete = true }, Modifier.fillMaxWidth().padding(top = 8.dp)) { Text(stringResource(R.string.profile_delete_account)) }
+    }
+    if (changingPassword) {
+        PasswordDialog(onUpdatePassword) { changingPassword = false }
     }
     if (confirmDelete) {
         AlertDialog(
@@ -98,4 +97,33 @@ fun profileContent(
             title = { Text(stringResource(R.string.profile_delete_account)) },
         )
     }
+}
+
+/**
+ * The password change: the first commit's form (app.password.PasswordChangeForm: current, new and repeated new password,
+ * tagged InputCurrentPassword, InputNewPassword, InputReNewPassword) in a dialog. The form's Done on the repeated
+ * password sends the current and the new password, once the new one is confirmed, and closes the dialog.
+ * INFERRED: the dialog around the form (its title and buttons), and that the new password is confirmed when both new
+ * fields match.
+ */
+@Composable
+private fun PasswordDialog(onUpdatePassword: (Any?, Any?) -> Any?, onClose: () -> Unit) {
+    var current by rememberSaveable { mutableStateOf("") }
+    var new by rememberSaveable { mutableStateOf("") }
+    var repeated by rememberSaveable { mutableStateOf("") }
+    val confirmed = remember { derivedStateOf { current.isNotEmpty() && new.isNotEmpty() && new == repeated } }
+    val send: (Any?, Any?) -> Any? = { old, changed -> onUpdatePassword(old, changed) }
+    AlertDialog(
+        onDismissRequest = onClose,
+        title = { Text(stringResource(R.string.profile_change_password)) },
+        text = {
+            S0.a_2(PasswordChangeForm(current, { it: Any? -> current = it as String }, new, { it: Any? -> new = it as String },
+                repeated, { it: Any? -> repeated = it as String }, K0.V0_2.of(confirmed), send, onClose), false, 1402817313)
+                .invoke(currentComposer, 0)
+        },
+        confirmButton = {
+            TextButton({ send(current, new); onClose() }, enabled = confirmed.value) { Text(stringResource(R.string.profile_change_password)) }
+        },
+        dismissButton = { TextButton(onClose) { Text(stringResource(R.string.cancel)) } },
+    )
 }

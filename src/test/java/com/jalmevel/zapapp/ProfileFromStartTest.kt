@@ -3,6 +3,7 @@ package com.jalmevel.zapapp
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextReplacement
 import app.background.ErrorEvent
 import app.background.EventLog
@@ -115,10 +116,15 @@ class ProfileFromStartTest {
     @Test
     fun changedPasswordIsUsedAtTheNextLogIn() {
         openProfile()
+        // The password form: the current password, the new one twice; Done on the repeated one sends it.
         fun changePassword(current: String, new: String) {
-            rule.onNodeWithTag("InputCurrentPassword").performScrollTo().performTextReplacement(current)
-            rule.onNodeWithTag("InputNewPassword").performTextReplacement(new)
             rule.onNodeWithText("Change password", useUnmergedTree = true).performScrollTo().performClick()
+            await("the password form opens") { rule.onAllNodesWithTag("InputReNewPassword").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithTag("InputCurrentPassword").performTextReplacement(current)
+            rule.onNodeWithTag("InputNewPassword").performTextReplacement(new)
+            rule.onNodeWithTag("InputReNewPassword").performTextReplacement(new)
+            rule.onNodeWithTag("InputReNewPassword").performImeAction()
+            await("the password form closes") { rule.onAllNodesWithTag("InputReNewPassword").fetchSemanticsNodes().isEmpty() }
         }
         // A wrong current password: the cloud refuses it with its message, which the profile reports as its save error.
         changePassword("wrong1234", "better5678")
