@@ -68,12 +68,11 @@ public final class ShortcutUpdater extends Bd.i implements Id.e_2 {
         // Only a SuccessResult whose data is Boolean true counts; false, failure or any other
         // Result takes the clearing branch.
         if (outcome instanceof SuccessResult && ((Boolean) ((SuccessResult) outcome).data).booleanValue()) {
-            // InstallerStep (= ServiceStarter.kt: service.state.start()) has no target in the tree: not launched.
-            // InstallerStep coreComponentsModule = new InstallerStep(this.settingsRepo, null);
+            ServiceStarter coreComponentsModule = new ServiceStarter(this.settingsRepo, null);
             be.B_2 scope = this.api;
             // The trailing 3 leaves both optional arguments at their defaults; the child job is
             // launched in the given scope and not awaited.
-            // be.D_2.z(scope, null, null, coreComponentsModule, 3);
+            be.D_2.z(scope, null, null, coreComponentsModule, 3);
             FeatureFlowFactory flowFactory = this.widgetUpdater;
             RepositoryInitializer coreComponentsModule2 = new RepositoryInitializer(flowFactory, null);
             be.D_2.z(scope, null, null, coreComponentsModule2, 3);
