@@ -278,8 +278,8 @@ public final class NavigationGraphLambda implements Function1 {
                 pb.b_2.f(stateHolder6, "charging_history/filter", null, new S0.a_2(new WizardBottomSheetContent(new ScreenContentFactory(navigator, 21), new ControlNavAction(0, navigator, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 4), 7), true, -498342846), 6);
                 pb.b_2.h(stateHolder6, "charging_history/charge_sessions?installationId={installationId}", wd.o_2.q(fc.b_2.l("installationId", new TransitionSpec(19))), null, null, null, null, null, new S0.a_2(new WizardBottomSheetContent(new ControlNavAction(0, navigator, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 5), new DispatchFunction(1, navigator, ChargingScreenUtils.class, "navigateToSessionDetails", "navigateToSessionDetails(Landroidx/navigation/NavController;Ljava/util/UUID;)V", 1, 26), 9), true, 899910630), 252);
                 // Session details are registered by a helper; the summary and charge sessions
-                // screens both open it with a UUID.
-                ChargingScreenUtils.addSessionDetailsDestination(stateHolder6, false, new ControlNavAction(0, navigator, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 6));
+                // screens both open it with a UUID, the charging-stopped notification through its deep link.
+                ChargingScreenUtils.addSessionDetailsDestination(stateHolder6, true, new ControlNavAction(0, navigator, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 6));
                 return unit;
         }
     }

@@ -43,7 +43,7 @@ public final class LaunchViewModel extends ViewModel {
          u0_2.a(3),
          new LaunchState(Environment.Prod)
       );
-      // D_2.z(d0_2.l(this), null, null, new LaunchCoroutine(navigationManager, null), 3); -- LaunchCoroutine's body is nowhere in the tree.
+      D_2.z(d0_2.l(this), null, null, new LaunchCoroutine(navigationManager, null), 3);
       // The base URL comes from a string resource and replaces whatever token the holder already
       // had.
       String baseUrl = ((CloudRepository)crashlyticsAdapter.target).application.getString(2131755334);
