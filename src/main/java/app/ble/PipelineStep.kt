@@ -31,9 +31,9 @@ class PipelineStep(private val first: Any?, private val owner: Any?, private val
             // app.ui.installation.InstallationViewModel: the installations by the debounced search query, as kind 6.
             21 -> collector.emitAll((owner as app.ui.installation.InstallationViewModel).installer.createFlow(app.domain2.UserRoles(true, 0), value as String))
             // The root's LoginNavigationCollector: outside the login, terms and installer wizard graphs (the launch screen
-            // opens the wizard signed out) each back stack entry follows the session state (HomeViewModel.state), so a
-            // signed-out session (SuccessResult false) goes to the login graph.
-            4 -> if ((value as androidx.navigation.NavBackStackEntry).destination.hierarchy.none { it.route == "login" || it.route == "terms_graph" || it.route == "installer_wizard/{wizardMode}" })
+            // opens the wizard signed out, and its feature menu the feature toggles) each back stack entry follows the session
+            // state (HomeViewModel.state), so a signed-out session (SuccessResult false) goes to the login graph.
+            4 -> if ((value as androidx.navigation.NavBackStackEntry).destination.hierarchy.none { it.route == "login" || it.route == "terms_graph" || it.route == "installer_wizard/{wizardMode}" || it.route == "account/features" })
                 collector.emitAll((owner as app.di.HomeViewModel).state)
             // SummaryViewModel (P45): each reload restarts the summary fetch.
             26 -> collector.emitAll((owner as app.summary.SummaryViewModel).summaryFlow)
