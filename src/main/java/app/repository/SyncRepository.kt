@@ -14,10 +14,11 @@ class SyncRepository(
     private val accountRepository: AccountRepository,
     private val flagsmith: Flagsmith
 ) {
-    // A failed lookup counts as off; so does a flag that is missing or disabled.
+    // A failed lookup counts as off; so does a flag that is missing or disabled. The user fetch takes its first outcome
+    // (getStatus(true)): with the cloud unreachable it fails at once rather than waiting for a success.
     suspend fun isFeatureEnabled(featureName: String): Boolean {
         val identity = if (authRepository.isLoggedIn().first()) {
-            accountRepository.getStatus(false).getOrNull()?.user?.id
+            accountRepository.getStatus(true).getOrNull()?.user?.id ?: return false
         } else null
         return suspendCoroutine { continuation ->
             flagsmith.getFeatureFlags(identity) { result ->
