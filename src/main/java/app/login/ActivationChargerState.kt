@@ -27,6 +27,8 @@ class ActivationChargerState(
     val loading = MutableStateFlow(false)
     val accountReady = MutableStateFlow(false)
     val accountNotReady = MutableStateFlow(false)
+    /** Set while the terms, opened after a sign-in, have not handed an accepted version back. */
+    var termsOpen = false
     val error = MutableStateFlow<LoginError?>(null)
 
     val uiState: StateFlow<ActivationUiState> = combine(loading, error) { isLoading, error ->

@@ -20,11 +20,17 @@ class ActivationCoroutine(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        // Back from the terms opened after the sign-in with no accepted version: Decline handed back -1
+        // (terms ActionLambda 0), so the stored session (username and tokens) is cleared.
+        if (viewModel.termsOpen && entry.savedStateHandle.get<Int>("accepted_terms_version") == -1) {
+            viewModel.termsOpen = false
+            viewModel.authenticator.first?.logout()
+        }
         viewModel.viewModelScope.launch { ViewModelRefresh(viewModel)() }
         entry.arguments?.getString("email")?.let { screenModel.entry.value.value = it }
         scope.launch { viewModel.state.collect { if (it != null && it != -1 && it != false) startAction.invoke() } }
         scope.launch {
-            viewModel.accountNotReady.collect { if (it) { viewModel.accountNotReady.value = false; router.invoke() } }
+            viewModel.accountNotReady.collect { if (it) { viewModel.accountNotReady.value = false; viewModel.termsOpen = true; router.invoke() } }
         }
         viewModel.accountReady.collect { if (it) { viewModel.accountReady.value = false; startAction.invoke() } }
     }
