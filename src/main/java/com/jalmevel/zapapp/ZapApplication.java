@@ -102,6 +102,8 @@ public final class ZapApplication extends Application implements c_2, a_2 {
 
     @Override
     public final void onCreate() {
+        // A new process starts with no queued messages (under Robolectric the process-wide log outlives one application).
+        app.background.SnackbarCollector.Entries.INSTANCE.getEntries().setValue(kotlin.collections.CollectionsKt.emptyList());
         this.inject();
         NotificationChannelSetup setup = this.notificationsSetup;
         // A null value means inject did not set the field, and l_2.k reports it as uninitialized.
