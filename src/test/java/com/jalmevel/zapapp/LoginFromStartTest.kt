@@ -3,11 +3,13 @@ package com.jalmevel.zapapp
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import apiserver.ApiServer
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.rules.ExternalResource
 import org.junit.Test
@@ -51,5 +53,10 @@ class LoginFromStartTest {
         // The dashboard shows the seeded demo charger's card with its name.
         rule.onNodeWithTag("ChargerCard0", useUnmergedTree = true).assertIsDisplayed()
         rule.onNodeWithText("Garage", useUnmergedTree = true).assertIsDisplayed()
+        // The login graph left the back stack: back on the dashboard leaves the app, not to the launch screen.
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
+        assertTrue(rule.activity.isFinishing)
+        assertTrue(rule.onAllNodesWithTag("LaunchLoginButton").fetchSemanticsNodes().isEmpty())
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.performClick
 import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -30,6 +32,8 @@ class MainActivityTest {
 
     @Test
     fun signedOutStartShowsTheLaunchScreen() {
+        // Signed out, the login graph goes over the start (the dashboard graph).
+        rule.awaitScreen("the launch screen") { rule.onAllNodesWithTag("LaunchLoginButton").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("LaunchCreateAccountButton").assertExists()
         rule.onNodeWithTag("LaunchLoginButton").assertExists()
         rule.onNodeWithTag("LaunchInstallerButton").assertExists()
@@ -49,5 +53,16 @@ class MainActivityTest {
         val text = (label.left.toInt() until label.right.toInt()).flatMap { x -> (label.top.toInt() until label.bottom.toInt()).map { y -> bitmap.getPixel(x, y) } }
             .maxBy { Math.abs(luminance(it) - luminance(background)) }
         assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(text, background) >= 4.5)
+    }
+
+    @Test
+    fun featureMenuOpensTheFeatureTogglesSignedOut() {
+        rule.awaitScreen("the launch screen") { rule.onAllNodesWithTag("LaunchLoginButton").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Feature menu").performClick()
+        // The flag provider's flags, listed by the feature toggles (account/features), and no redirect to the log-in.
+        rule.awaitScreen("the feature toggles") { rule.screenTexts().containsAll(listOf("Notifications", "OryAuth")) }
+        repeat(20) { rule.waitForIdle(); Thread.sleep(50) }
+        assertTrue(rule.screenTexts().containsAll(listOf("Notifications", "OryAuth")))
+        assertTrue(rule.onAllNodesWithTag("LaunchLoginButton").fetchSemanticsNodes().isEmpty())
     }
 }

@@ -8,7 +8,13 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import apiserver.ApiServer
+import app.di.AppComponent2
+import app.sync3.AuthRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.rules.ExternalResource
 import org.junit.Test
@@ -62,10 +68,26 @@ class TermsFromStartTest {
     @Test
     fun declinedTermsGoBackToTheLogin() {
         logIn()
+        // The terms are outside the bottom bar's graphs: no bar to skip them by.
+        assertFalse(texts().contains("Dashboard"))
         rule.onNodeWithTag("TermsRejectButton", useUnmergedTree = true).performClick()
         await("the login opens again") { rule.onAllNodesWithTag("LoginButton").fetchSemanticsNodes().isNotEmpty() }
+        val session = (rule.activity.application as ZapApplication).b() as AppComponent2
+        // The stored session is cleared: a later start would not pass the terms.
+        await("signed out") { runBlocking { !(session.networkProvider.get() as AuthRepository).isLoggedIn().first() } }
         idle()
         assertEquals(0, server.account("old@example.com").getInt("AcceptedTermsVersion"))
         rule.onNodeWithTag("LoginButton").assertExists()
+        assertEquals(null, runBlocking { (session.networkProvider.get() as AuthRepository).getUsername() })
+    }
+
+    @Test
+    fun acceptWithTheCloudDownShowsTheQueuedError() {
+        logIn()
+        stop()
+        rule.onNodeWithTag("TermsAcceptButton", useUnmergedTree = true).performClick()
+        // The failed acceptance queues its error (EventLog); the root's message loop shows it as a snackbar.
+        await("the error as a snackbar") { texts().any { it.contains("Something went wrong. Please try again later.") } }
+        assertTrue(texts().any { it.contains("Something went wrong. Please try again later.") })
     }
 }
