@@ -98,12 +98,13 @@ class InstallerWizardTest {
         rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
         rule.onNodeWithTag("LoginButton").performClick()
         await("the dashboard shows the charger") { texts().contains("Add charger") }
-        // Signed in, the installer goes back to the launch screen (the log-in form, then the launch screen).
-        rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-        rule.waitForIdle()
-        rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-        await("the launch screen") { texts().contains("I am an installer") }
-        throughWizardToInstallation()
+        // Signed in (the login graph left the back stack), the installer opens the wizard from the dashboard's
+        // "Add charger": the product chooser, then the QR scanner.
+        rule.onNodeWithText("Add charger").performClick()
+        await("the product chooser opens") { texts().containsAll(listOf("Go", "Sense")) }
+        rule.onNodeWithText("Go").performClick()
+        await("the QR scanner opens") { texts().contains("Enter the serial number instead") }
+        fromScannerToInstallation()
         // The installer adds the charger to the account's installation, picked in the existing installations sheet.
         rule.onNodeWithText("Add to an existing installation").performClick()
         await("the installations are listed") { texts().contains("Home") }

@@ -514,10 +514,10 @@ class RegisteredScreensWalkTest {
         logIn("demo@example.com", "demo1234") { texts().contains("Add charger") }
         walkFlow(listOf(
             "sense_wizard/start" to {
-                // Signed in, back to the launch screen; the installer types the meter's serial.
-                repeat(2) { rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }; rule.waitForIdle() }
-                await("the launch screen") { texts().contains("I am an installer") }
-                rule.onNodeWithTag("LaunchInstallerButton").performClick()
+                // Signed in, the dashboard's "Add charger", the product chooser's Sense; the installer types the meter's serial.
+                rule.onNodeWithText("Add charger").performClick()
+                await("the product chooser") { texts().containsAll(listOf("Go", "Sense")) }
+                rule.onNodeWithText("Sense").performClick()
                 await("the serial's link") { texts().contains("Enter the serial number instead") }
                 rule.onNodeWithText("Enter the serial number instead").performClick()
                 await("the serial's input") { shown("SerialNumberInput") }

@@ -91,13 +91,12 @@ class SenseWizardTest {
         rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
         rule.onNodeWithTag("LoginButton").performClick()
         await("the dashboard shows the charger") { texts().contains("Add charger") }
-        // Signed in, the installer goes back to the launch screen (the log-in form, then the launch screen).
-        rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-        rule.waitForIdle()
-        rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-        await("the launch screen") { texts().contains("I am an installer") }
-        rule.onNodeWithTag("LaunchInstallerButton").performClick()
-        settle()
+        // Signed in (the login graph left the back stack), the installer opens the wizard from the dashboard's
+        // "Add charger": the product chooser, then the QR scanner.
+        rule.onNodeWithText("Add charger").performClick()
+        await("the product chooser opens") { texts().containsAll(listOf("Go", "Sense")) }
+        rule.onNodeWithText("Sense").performClick()
+        await("the QR scanner opens") { texts().contains("Enter the serial number instead") }
         rule.onNodeWithText("Enter the serial number instead").performClick()
         settle()
         rule.onNodeWithTag("SerialNumberInput").performTextInput("APM123456")
