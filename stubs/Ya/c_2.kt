@@ -21,8 +21,10 @@ import androidx.compose.ui.unit.dp
 
 fun s(id: Int, composer: Composer): j1.b_2 = j1.b_2.of(W3.get(composer) { painterResource(id) })
 
+// Every caller passes false where BackHandler's enabled takes its default (true): R8 kept the placeholder of the
+// default argument and dropped its mask, so the handler is always on.
 fun a(enabled: Boolean, onBack: Function0<*>, composer: Composer, changed: Int) = call(composer) {
-    BackHandler(enabled) { onBack() }
+    BackHandler(true) { onBack() }
 }
 
 /** Step current of total: one bar per step, the steps up to current in the accent colour. */

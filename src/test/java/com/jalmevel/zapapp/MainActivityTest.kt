@@ -53,6 +53,10 @@ class MainActivityTest {
         val text = (label.left.toInt() until label.right.toInt()).flatMap { x -> (label.top.toInt() until label.bottom.toInt()).map { y -> bitmap.getPixel(x, y) } }
             .maxBy { Math.abs(luminance(it) - luminance(background)) }
         assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(text, background) >= 4.5)
+        // Back on the launch screen leaves the app (its back handler), not to the dashboard under the login graph.
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
+        assertTrue(rule.activity.isFinishing)
     }
 
     @Test
