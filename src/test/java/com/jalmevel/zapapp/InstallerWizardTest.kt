@@ -90,18 +90,20 @@ class InstallerWizardTest {
         throughWizardToInstallation()
     }
 
-    // Signed in, the installer goes back to the launch screen (the log-in form, then the launch screen).
-    private fun signInAndBackToLaunch() {
+    // Signed in (the login graph left the back stack), the installer opens the wizard from the dashboard's
+    // "Add charger": the product chooser, then the QR scanner, and on to the installation step.
+    private fun signInToWizard() {
         rule.onNodeWithTag("LaunchLoginButton").performClick()
         rule.waitForIdle()
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
         rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
         rule.onNodeWithTag("LoginButton").performClick()
         await("the dashboard shows the charger") { texts().contains("Add charger") }
-        rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-        rule.waitForIdle()
-        rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-        await("the launch screen") { texts().contains("I am an installer") }
+        rule.onNodeWithText("Add charger").performClick()
+        await("the product chooser opens") { texts().containsAll(listOf("Go", "Sense")) }
+        rule.onNodeWithText("Go").performClick()
+        await("the QR scanner opens") { texts().contains("Enter the serial number instead") }
+        fromScannerToInstallation()
     }
 
     // The installation step's existing installation (Home), picked in the existing installations sheet; Continue.
@@ -125,8 +127,7 @@ class InstallerWizardTest {
     @Test
     fun signedInInstallerReachesTheActivation() {
         chargerInRange()
-        signInAndBackToLaunch()
-        throughWizardToInstallation()
+        signInToWizard()
         // The installer adds the charger to the account's installation: no owner or partner step, the charger's name next.
         existingInstallation()
         nameAndActivate("Driveway")
@@ -147,8 +148,7 @@ class InstallerWizardTest {
     @Test
     fun newInstallationByAddressWithOwnerAndPartner() {
         chargerInRange()
-        signInAndBackToLaunch()
-        throughWizardToInstallation()
+        signInToWizard()
         // A new installation by its typed address: the owner and service partner steps follow.
         rule.onNode(hasSetTextAction()).performTextInput("Storgatan 1")
         rule.onNodeWithText("Continue").performClick()
@@ -213,8 +213,7 @@ class InstallerWizardTest {
         // The account's installation offers eco mode (feature flag 8).
         server.installation(server.chargerBySerial("ZAP123456")!!.getString("InstallationId"))!!.put("AvailableFeatures", 8)
         chargerInRange()
-        signInAndBackToLaunch()
-        throughWizardToInstallation()
+        signInToWizard()
         existingInstallation()
         nameAndActivate("Driveway")
         // The eco-mode step follows; its Next saves eco mode on the activated installation.
