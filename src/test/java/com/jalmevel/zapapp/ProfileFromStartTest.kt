@@ -5,9 +5,8 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextReplacement
-import app.background.ErrorEvent
-import app.background.EventLog
-import kotlinx.coroutines.flow.StateFlow
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
 import org.json.JSONObject
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
@@ -86,10 +85,6 @@ class ProfileFromStartTest {
 
     private fun passwordOf(email: String) = synchronized(server) { serverField<Map<String, String>>("passwords")[server.account(email).getString("Id")] }
 
-    // The texts of the errors the app queued for its snackbar (EventLog), as the snackbar shows them.
-    private fun errorTexts() = ((EventLog.entries as StateFlow<*>).value as List<*>).filterIsInstance<ErrorEvent>()
-        .map { it.messageProvider.i(rule.activity).toString() }
-
     @Test
     fun changedCountryIsKeptByTheServer() {
         openProfile()
@@ -118,7 +113,8 @@ class ProfileFromStartTest {
         openProfile()
         // The password form: the current password, the new one twice; Done on the repeated one sends it.
         fun changePassword(current: String, new: String) {
-            rule.onNodeWithText("Change password", useUnmergedTree = true).performScrollTo().performClick()
+            // By its click action: the refusal's snackbar may lie over the row.
+            rule.onNodeWithText("Change password", useUnmergedTree = true).performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
             await("the password form opens") { rule.onAllNodesWithTag("InputReNewPassword").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithTag("InputCurrentPassword").performTextReplacement(current)
             rule.onNodeWithTag("InputNewPassword").performTextReplacement(new)
@@ -126,9 +122,10 @@ class ProfileFromStartTest {
             rule.onNodeWithTag("InputReNewPassword").performImeAction()
             await("the password form closes") { rule.onAllNodesWithTag("InputReNewPassword").fetchSemanticsNodes().isEmpty() }
         }
-        // A wrong current password: the cloud refuses it with its message, which the profile reports as its save error.
+        // A wrong current password: the cloud refuses it with its message, which the profile reports as its save error,
+        // shown as a snackbar.
         changePassword("wrong1234", "better5678")
-        await("the refusal is reported") { errorTexts().any { it.contains("The current password is wrong") } }
+        await("the refusal is shown") { texts().any { it.contains("The current password is wrong") } }
         assertEquals("demo1234", passwordOf("demo@example.com"))
         changePassword("demo1234", "better5678")
         await("the cloud keeps the new password") { passwordOf("demo@example.com") == "better5678" }
