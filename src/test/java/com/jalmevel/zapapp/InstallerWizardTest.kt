@@ -4,6 +4,7 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
@@ -184,6 +185,22 @@ class InstallerWizardTest {
         await("the activation summary shows the owner") {
             rule.onAllNodesWithTag("ActivationSummary").fetchSemanticsNodes().isNotEmpty() && texts().contains("owner@example.com")
         }
+    }
+
+    @Test
+    fun signedOutInstallerLeavesTheActivationToLogIn() {
+        chargerInRange()
+        throughWizardToInstallation()
+        // Signed out, the activation's cloud steps are out of reach; leaving the wizard at its installation step (Back,
+        // closeWizard) leads to the launch screen, where the installer logs in.
+        rule.onNodeWithContentDescription("Back").performClick()
+        await("the launch screen") { texts().contains("I am an installer") && !texts().contains("Select installation") }
+        rule.onNodeWithTag("LaunchLoginButton").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
+        rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
+        rule.onNodeWithTag("LoginButton").performClick()
+        await("the dashboard shows the charger") { texts().contains("Add charger") }
     }
 
     @Test
