@@ -52,6 +52,7 @@ public final class ApiServer {
     final List<String> passwordResets = new ArrayList<>();              // e-mails a reset link went to
     final Map<String, JSONObject> apmConfigurations = new LinkedHashMap<>(); // load-balancing meters by device id
     final Map<String, JSONObject> senses = new LinkedHashMap<>();        // activated Sense pairings by serial
+    final java.util.concurrent.atomic.AtomicInteger requests = new java.util.concurrent.atomic.AtomicInteger();   // requests served
     final HttpServer server;
     final int port;
 
@@ -132,6 +133,26 @@ public final class ApiServer {
                 .put("DeviceId", deviceId).put("Pin", pin).put("IsOnline", true).put("OperatingMode", 1)
                 .put("States", new JSONArray()).put("Settings", new JSONObject()).put("OwnerEmail", ownerEmail));
         return chargerId;
+    }
+
+    /** The number of requests served so far, as tests count what the app asks. */
+    public int requestCount() {
+        return requests.get();
+    }
+
+    /** One more charger in an installation, like seedDemo's (serial and firmware as given); returns its id. */
+    public synchronized String addCharger(String installationId, String name, String deviceId, String firmware) throws JSONException {
+        String chargerId = UUID.randomUUID().toString();
+        chargers.put(chargerId, new JSONObject().put("Id", chargerId).put("Name", name).put("Active", true)
+                .put("CircuitId", UUID.randomUUID().toString()).put("InstallationId", installationId)
+                .put("DeviceId", deviceId).put("Pin", "1234").put("IsOnline", true).put("OperatingMode", 1).put("Firmware", firmware)
+                .put("States", new JSONArray()).put("Settings", new JSONObject()));
+        return chargerId;
+    }
+
+    /** A charger's DeviceType by its own kind, its serial's product prefix: 4 (Apollo) for a Home charger (ZCH), else 0. INFERRED: which product is Apollo. */
+    static int deviceType(JSONObject charger) {
+        return charger.optString("DeviceId").startsWith("ZCH") ? 4 : 0;
     }
 
     /** The charger kept under an id (null when none), as tests read the server's state. */
@@ -291,6 +312,7 @@ public final class ApiServer {
     }
 
     void handle(HttpExchange ex) throws IOException {
+        requests.incrementAndGet();
         Reply reply;
         try {
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
@@ -808,7 +830,7 @@ public final class ApiServer {
                             .put("MaxCurrent", inst.optDouble("MaxCurrent", 32)).put("Name", "Circuit").put("Chargers", new JSONArray()));
                 }
                 circuits.get(circuitId).getJSONArray("Chargers").put(new JSONObject().put("Id", c.get("Id")).put("Name", c.get("Name"))
-                        .put("DeviceId", c.get("DeviceId")).put("Active", c.get("Active")).put("DeviceType", 4));   // DeviceType.Apollo
+                        .put("DeviceId", c.get("DeviceId")).put("Active", c.get("Active")).put("DeviceType", deviceType(c)));
             }
             return new JSONArray(circuits.values());
         }
@@ -923,7 +945,7 @@ public final class ApiServer {
                     continue;
                 }
                 for (JSONObject c : chargersOf(inst.getString("Id"))) {
-                    list.put(new JSONObject().put("ChargerId", c.get("Id")).put("DeviceType", 4).put("CurrentVersion", c.optString("Firmware", "2.2.0.0")));
+                    list.put(new JSONObject().put("ChargerId", c.get("Id")).put("DeviceType", deviceType(c)).put("CurrentVersion", c.optString("Firmware", "2.2.0.0")));
                 }
             }
             return list;

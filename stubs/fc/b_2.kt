@@ -33,11 +33,15 @@ fun j(id: Int, composer: Composer): String = W3.get(composer) { stringResource(i
 
 fun i(): k1.f_2 = k1.f_2(Icons.Outlined.Refresh)
 
-/** A dialog asking to keep changes: confirm runs onSave, dismiss runs onDiscard, outside taps onDismissRequest. */
+/**
+ * A dialog asking to confirm: confirm runs onSave, dismiss runs onDiscard, and each then closes the dialog through
+ * onDismissRequest, as outside taps do (callers pass their own close as onDismissRequest and a no-op or their action as
+ * onDiscard).
+ */
 fun b(title: Any?, text: Any?, confirm: Any?, dismiss: Any?, onDismissRequest: Function0<*>, onSave: Function0<*>, onDiscard: Function0<*>,
       modifier: Modifier?, composer: Composer, changed: Int, mask: Int) = call(composer) {
-    AlertDialog({ onDismissRequest() }, { TextButton({ onSave() }) { slot(confirm)?.invoke() } }, modifier ?: Modifier,
-        { TextButton({ onDiscard() }) { slot(dismiss)?.invoke() } }, title = slot(title), text = slot(text))
+    AlertDialog({ onDismissRequest() }, { TextButton({ onSave(); onDismissRequest() }) { slot(confirm)?.invoke() } }, modifier ?: Modifier,
+        { TextButton({ onDiscard(); onDismissRequest() }) { slot(dismiss)?.invoke() } }, title = slot(title), text = slot(text))
 }
 
 /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, tabs); mask bits 1..4 take the defaults. */

@@ -1,6 +1,12 @@
 package controls
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.ecomode.PresetPicker
+import app.ecomode.PriceAreaPicker
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -9,16 +15,22 @@ import app.R
 import app.ecomode.ChargeSettingsState
 import app.result.Result
 
-/** Details of the eco-mode settings while eco mode is on: the departure time the charge must be ready by. */
+/**
+ * Details of the eco-mode settings while eco mode is on: the departure time the charge must be ready by (the first
+ * commit's hour picker, ChargerUiKt.HourPicker), the minimum energy (the preset picker) and the delivery area (the
+ * price-area picker), each written into the settings' states that updateEcoModeConfig sends.
+ */
 object StateControls {
     @JvmStatic
     fun stateDetails(state: Result<*>, modifier: Any?, composer: Composer, changed: Int) {
         val settings = state.data as? ChargeSettingsState ?: return
         run({
             if (settings.isEcoModeEnabled) {
-                Column {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     Text(stringResource(R.string.activation_eco_mode_description))
-                    Text(settings.departureTime.toString())
+                    app.ui.components2.ChargerUiKt.HourPicker(state, X0.o_2.of(Modifier), K0.o_2.of(currentComposer), 0)
+                    PresetPicker(state, Modifier)
+                    PriceAreaPicker(state, Modifier)
                 }
             }
         }, composer)

@@ -21,13 +21,13 @@ import resultui.EcoModeResultContent
 /**
  * Body of the eco-mode bottom sheet (RouteContent kind 1, route dashboard/charging_mode/eco_mode/{installationId}):
  * the eco-mode settings over the view model's state, their save button (ScreenBody's dialog button, on once the settings
- * are loaded) and a close action (the route action, which leaves the sheet).
+ * are loaded; with the switch off it turns eco mode off) and a close action (the route action, which leaves the sheet).
  */
 @Composable
 fun show(state: Result<*>, onClose: NavRouteAction) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         EcoModeResultContent(state)
-        ScreenBody(state, { (state.data as? ChargeSettingsState)?.onSave?.invoke() }, 1).invoke(K0.o_2.of(currentComposer), 0)
+        ScreenBody(state, { resultui.saveEcoMode(state) }, 1).invoke(K0.o_2.of(currentComposer), 0)
         TextButton({ onClose.invoke() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.close)) }
     }
 }

@@ -91,6 +91,9 @@ class InstallationGraphContent(
         // The user-access screen's add-user and sharing routes.
         userAccessDestinations(builder, nav)
 
+        // The eco-mode screen its row opens (ActionHandler 15's route).
+        ecoModeConfigDestination(builder, nav)
+
         // The power control screen its row opens (ActionLambda 0's route).
         navigation.registerInInstallation(builder, nav)
 

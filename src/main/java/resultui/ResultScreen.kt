@@ -20,18 +20,30 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.R
 import app.ble.pairing.EcoModeScreen
+import app.ecomode.ChargeSettingsState
+import app.ecomode.ScreenBody
 import app.result.Result
 
 /**
- * The eco-mode settings of one installation as a full screen (RouteContent kind 2): a back action over the eco-mode
- * content (EcoModeViewModel's state).
+ * The eco-mode settings of one installation as a full screen (RouteContent kind 2, installation/add_ons/eco_mode_config):
+ * a back action over the eco-mode content (EcoModeViewModel's state) and its save button.
  */
 @Composable
 fun show(state: Result<*>, onBack: () -> Any?) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         TextButton({ onBack() }) { Text(stringResource(R.string.wizard_secondary_back)) }
         EcoModeResultContent(state)
+        ScreenBody(state, { saveEcoMode(state) }, 1).invoke(K0.o_2.of(currentComposer), 0)
     }
+}
+
+/**
+ * The save button's action (ScreenBody's dialog button): with the switch on, the settings are saved and eco mode turned on
+ * (updateEcoModeConfig); with it off, eco mode is turned off (disableEcoMode, the settings' onDisableEcoMode).
+ */
+fun saveEcoMode(state: Result<*>) {
+    val settings = state.data as? ChargeSettingsState ?: return
+    if (settings.isEcoModeEnabled) settings.onSave.invoke() else settings.onDisableEcoMode?.invoke()
 }
 
 /**

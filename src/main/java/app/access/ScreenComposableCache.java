@@ -13,8 +13,8 @@ public abstract class ScreenComposableCache {
     public static final a_2 screenCache3;
     public static final a_2 screenCache4;
     public static final a_2 screenCache5;
-    // The invite dialog button's label and icon (ecomode.ScreenBody's default variant). INFERRED: the same
-    // wrappers as the invite text (SCREEN_5) and the icon (SCREEN_3); no other label/icon pair is held here.
+    // The eco-mode save button's label and icon (ecomode.ScreenBody's default variant). INFERRED: the label is "Save"
+    // (ecomode.EcoModeSaveLabel), the icon the wrapper SCREEN_3.
     public static final a_2 buttonLabel;
     public static final a_2 buttonIcon;
 
@@ -33,7 +33,7 @@ public abstract class ScreenComposableCache {
         screenCache4 = new a_2(screenComposable5, false, 1057781632);
         ScreenComposable screenComposable6 = ScreenComposable.SCREEN_5;
         screenCache5 = new a_2(screenComposable6, false, -89774179);
-        buttonLabel = screenCache5;
+        buttonLabel = new a_2(app.ecomode.EcoModeSaveLabel.INSTANCE, false, -89774180);
         buttonIcon = screenCache3;
     }
 }

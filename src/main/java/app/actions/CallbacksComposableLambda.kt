@@ -43,7 +43,7 @@ class CallbacksComposableLambda(
             ChargingActionButton.Authorize -> StatusStrings.authorizeCharging() to { onAuthorize.invoke() }
             ChargingActionButton.Resume -> StatusStrings.resumeCharging() to { onResume.invoke() }
             ChargingActionButton.Pause -> StatusStrings.pauseCharging() to { onPause.invoke() }
-            ChargingActionButton.ReactivateEcoMode -> R.string.eco_mode_turn_on to { onEcoCheckedChange.invoke(true) }
+            ChargingActionButton.ReactivateEcoMode -> R.string.eco_mode_reactivate to { onEcoCheckedChange.invoke(true) }
             ChargingActionButton.DeactivateEcoMode -> R.string.eco_mode_turn_off to { onEcoCheckedChange.invoke(false) }
             ChargingActionButton.NoButton -> return
         }

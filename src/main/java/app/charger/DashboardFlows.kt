@@ -55,7 +55,7 @@ class CombineTransform(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUS
 
 /**
  * transformLatest block on the selected charger: its cloud refresh (Idle while it runs, then the outcome) and
- * its installation's Apollo firmware check; with no charger there is nothing to refresh.
+ * the Apollo firmware check of each installation the dashboard shows; with no charger there is nothing to refresh.
  */
 class SelectionLoader(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val vm: DeviceViewModel, @Suppress("UNUSED_PARAMETER") kind: Int) :
     suspend (FlowCollector<Any?>, Any?) -> Unit {
@@ -66,10 +66,16 @@ class SelectionLoader(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
             return
         }
         collector.emit(Idle)
-        // The charger's installation: its Apollo chargers on the faulty firmware are upgraded (ApolloSyncTask), before the
-        // refresh: the refreshed charger is a new value, which cancels this block (on a slow network, always mid-upgrade).
-        vm.chargerRepository.upgradeApolloChargers(charger.installationId)
+        // Each installation on the dashboard (the selected charger's first): its Apollo chargers on the faulty firmware are
+        // upgraded (ApolloSyncTask), before the refresh: the refreshed charger is a new value, which cancels this block (on a
+        // slow network, always mid-upgrade).
+        val shown = ((vm.chargerState.value as? Result<*>)?.value() as? List<*>).orEmpty().filterIsInstance<ChargerViewState>()
+        for (installationId in (listOf(charger.installationId) + shown.map { it.installationId }).distinct()) {
+            vm.chargerRepository.upgradeApolloChargers(installationId)
+        }
         val error = (vm.chargerRepository.fetchCharger(charger.id) as? UnknownError)?.error
+        // A refresh cancelled by the next selection is no failure to show.
+        if (error is kotlin.coroutines.cancellation.CancellationException) throw error
         collector.emit(if (error != null) ErrorResult<Any?>(error) else SuccessResult(false, Unit))
     }
 }

@@ -79,7 +79,7 @@ class ChargerInfoCard(
     private fun Content() {
         val model = charger?.charger
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            InfoRow(stringResource(R.string.charger_id), model?.id ?: sink.chargerName ?: "", onIdClick)
+            InfoRow(stringResource(R.string.charger_id), model?.id ?: "", onIdClick)
             InfoRow(stringResource(R.string.charger_network), model?.installationName ?: "", onNetworkClick)
             val connection = when {
                 model == null -> ""

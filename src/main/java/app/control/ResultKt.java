@@ -26,10 +26,13 @@ public final class ResultKt {
         return charger != null && charger.name != null && !charger.name.isBlank();
     }
 
-    /** The detail screen's second line: the charger's installation. INFERRED: no other text of a charger fits a subtitle. */
+    /**
+     * The detail screen's second line and its serial-number line (the string the device settings fill with the charger's
+     * Bluetooth name, its serial): the charger's serial number. INFERRED: the text both places fit.
+     */
     public static final String subtitle(app.charger5.ChargerWithState state) {
         Charger charger = state.getCharger();
-        return charger == null ? null : charger.installationName;
+        return charger == null ? null : charger.deviceId;
     }
 
     /** Whether the detail screen shows the subtitle line (only when there is one). */

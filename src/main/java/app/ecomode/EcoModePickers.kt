@@ -98,3 +98,16 @@ private fun ApmStatus(result: Result<*>?) {
         }
     }
 }
+
+/**
+ * The eco-mode save button's label (ScreenBody's dialog button, through ScreenComposableCache.buttonLabel): "Save", the
+ * string ButtonAndVisibilityContent shows while the settings are edited.
+ */
+object EcoModeSaveLabel : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val content: @Composable () -> Unit = { Text(stringResource(R.string.eco_mode_save)) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(K0.o_2.real(composer), 1)
+        return Unit
+    }
+}

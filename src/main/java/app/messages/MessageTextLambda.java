@@ -2,7 +2,10 @@ package app.messages;
 
 import kotlin.Unit;
 
-/** R8-merged text slots. Kind 1 shows the captured message as it is (the charger header banner's text, DialogContentLambda case 0). */
+/**
+ * R8-merged text slots. Kind 1 is the label of the charger header banner's button (DialogContentLambda case 0), which
+ * opens the restart dialog: "Restart charger" (the captured message, the header's charger name, is not its label).
+ */
 public final class MessageTextLambda implements Id.e_2 {
     public final String message;
     public final int kind;
@@ -21,7 +24,7 @@ public final class MessageTextLambda implements Id.e_2 {
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.A()) {
             composer.N();
         } else {
-            ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, this.message, false);
+            ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer, null, null, null, null, null, null, Zb.a_2.S(app.R.string.settings_restart, composer), false);
         }
         return Unit.INSTANCE;
     }

@@ -25,6 +25,14 @@ internal suspend fun ChargerDao2.storeStates(states: List<ChargeSessionRecord?>)
     CoroutinesRoom.execute(database, true, EntityWriteCallable(this, states.filterNotNull(), 1))
 }
 
+/** The stored `charger_states` rows of one charger (ChargerQueryCallable's kind 0 reads them). */
+@Suppress("UNCHECKED_CAST")
+suspend fun ChargerDao2.readStates(chargerId: String): List<ChargeSessionRecord> {
+    val query = RoomSQLiteQuery.acquire("SELECT * FROM charger_states WHERE chargerId = ?", 1)
+    query.bindString(1, chargerId)
+    return CoroutinesRoom.execute(database, false, ChargerQueryCallable(this, query, 0)) as List<ChargeSessionRecord>
+}
+
 internal suspend fun ChargerDao2.insertChargerName(name: ChargerName) {
     CoroutinesRoom.execute(database, true, DaoCallable(11, this, name, false))
 }

@@ -151,14 +151,26 @@ class DashboardCardTest {
         waitForText("Garage")
         rule.onAllNodes(hasText("Garage").and(hasClickAction()))[0].performClick()
         waitForText("Charger ID")
-        // The settings' banner (its button is the charger's name) opens the restart dialog.
+        // The page's last line: the charger's serial number.
+        waitForText("Serial number: ZAP123456")
+        assertEquals(false, texts().any { it.startsWith("Price") })
+        // The settings' banner ("Restart charger") opens the restart dialog; Cancel closes it, nothing sent.
         waitForText("Restarting takes about a minute.")
-        rule.onAllNodes(hasText("Garage").and(hasClickAction())).onLast().performScrollTo().performClick()
-        waitForText("Restart charger")
+        rule.onNode(hasText("Restart charger").and(hasClickAction())).performScrollTo().performClick()
+        waitForText("Confirm")
+        rule.onNode(hasText("Cancel").and(hasClickAction())).performClick()
+        waitFor { "Confirm" !in texts() }
+        assertEquals(false, "Confirm" in texts())
+        assertEquals(null, state(102))
+        // Confirm sends the restart and closes the dialog.
+        rule.onNode(hasText("Restart charger").and(hasClickAction())).performScrollTo().performClick()
+        waitForText("Confirm")
         rule.onNode(hasText("Confirm").and(hasClickAction())).performClick()
         val end = System.currentTimeMillis() + 30_000
         while (state(102) == null && System.currentTimeMillis() < end) { rule.waitForIdle(); Thread.sleep(50) }
         assertEquals("3", state(710))
+        waitFor { "Confirm" !in texts() }
+        assertEquals(false, "Confirm" in texts())
         rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         rule.waitForIdle()
         rule.onAllNodes(hasText("Dashboard").and(hasClickAction()))[0].performClick()
@@ -166,14 +178,39 @@ class DashboardCardTest {
         rule.onNodeWithText("Pause charging", useUnmergedTree = true).assertExists()
     }
 
+    /** A second installation of the demo user's, with one charger (serial and firmware as given); returns the charger. */
+    private fun secondInstallation(serial: String, firmware: String): JSONObject {
+        val user = server.account("demo@example.com").getString("Id")
+        return server.charger(server.addCharger(server.addInstallation(user, "Cabin"), "Shed", serial, firmware))
+    }
+
     @Test
     fun apolloOnFaultyFirmwareIsUpgraded() {
-        // An Apollo charger on the faulty firmware: the dashboard's load of the charger starts its upgrade.
+        // Apollo (Home) chargers on the faulty firmware in both installations: the dashboard's load starts each upgrade;
+        // the demo's Pro charger on that firmware is no Apollo and is left alone.
+        val home = synchronized(server) { server.charger(server.addCharger(serverCharger.getString("InstallationId"), "Porch", "ZCH100001", "0.0.0.71")) }
+        val cabin = synchronized(server) { secondInstallation("ZCH100002", "0.0.0.71") }
         synchronized(server) { serverCharger.put("Firmware", "0.0.0.71") }
         logIn()
-        val end = System.currentTimeMillis() + 30_000
-        while (synchronized(server) { serverCharger.getString("Firmware") } == "0.0.0.71" && System.currentTimeMillis() < end) { rule.waitForIdle(); Thread.sleep(50) }
-        assertEquals("2.2.0.0", synchronized(server) { serverCharger.getString("Firmware") })
-        assertEquals(true, state(200) != null)
+        waitFor { synchronized(server) { home.getString("Firmware") != "0.0.0.71" && cabin.getString("Firmware") != "0.0.0.71" } }
+        assertEquals(listOf("2.2.0.0", "2.2.0.0"), synchronized(server) { listOf(home.getString("Firmware"), cabin.getString("Firmware")) })
+        assertEquals("0.0.0.71", synchronized(server) { serverCharger.getString("Firmware") })
+    }
+
+    @Test
+    fun anIdleDashboardAsksNoMoreAsItDraws() {
+        // Two chargers in two installations; once the dashboard has loaded, drawing more frames asks the cloud nothing more.
+        synchronized(server) { secondInstallation("ZAP100003", "2.2.0.0") }
+        logIn()
+        // Loaded: no request for 2 s (an idle dashboard that keeps asking never gets there).
+        var count = server.requestCount()
+        var since = System.currentTimeMillis()
+        waitFor {
+            if (server.requestCount() != count) { count = server.requestCount(); since = System.currentTimeMillis() }
+            System.currentTimeMillis() - since > 2_000
+        }
+        val before = server.requestCount()
+        repeat(120) { rule.mainClock.advanceTimeBy(16); rule.waitForIdle(); Thread.sleep(10) }
+        assertEquals(before, server.requestCount())
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.R
@@ -22,7 +23,7 @@ fun ScheduleDaysTitle(schedule: ScheduleDays) {
 }
 
 /**
- * The day group's schedule in short: its period count and the maximum current, "not set" without periods,
+ * The day group's schedule in short: its period count and its periods' highest current, "not set" without periods,
  * nothing while loading, the load error on failure.
  * INFERRED: the same summary as SupportComposables.WeekdaySelector / PowerModeScreens.ScheduleSettingsScreen.
  */
@@ -37,7 +38,9 @@ fun ScheduleSummary(schedule: ScheduleDays, state: ScreenContent<ScheduleSetting
     if (periods == null || periods.isEmpty()) {
         Text(stringResource(R.string.schedule_not_set))
     } else {
-        Text("${periods.size} periods, max ${settings.maxCurrent} A")
+        // The schedule's own maximum: the highest current of its periods.
+        val max = periods.filterIsInstance<app.schedule.AdvancedSchedulePeriod>().maxOfOrNull { it.availableCurrent } ?: 0f
+        Text(pluralStringResource(R.plurals.schedule_summary, periods.size, periods.size, "$max A"))
     }
 }
 

@@ -85,7 +85,7 @@ class ScheduleFromStartTest {
         click("Home")
         click("Power control")
         // The power control screen opens on the installation's mode: the scheduled page with the cloud schedule.
-        waitFor { shown("Weekdays") && shown("Same as weekdays") && shown("2 periods, max 32.0 A") }
+        waitFor { shown("Weekdays") && shown("Same as weekdays") && shown("2 periods, max 16.0 A") }
         for (text in listOf("Charging schedule", "Weekdays", "Weekends", "Same as weekdays"))
             rule.onNodeWithText(text, useUnmergedTree = true).assertExists()
         val schedule = { table("schedules").values.single() }
@@ -112,7 +112,7 @@ class ScheduleFromStartTest {
         assertTrue(schedule().getBoolean("isWeekendEnabled"))
         // The saved schedule closes the editor a second later (on the test's frame clock); the page reads it back and
         // so does the editor opened again.
-        waitFor { rule.mainClock.advanceTimeBy(200); !shown("Save schedule") && shown("2 periods, max 32.0 A") }
+        waitFor { rule.mainClock.advanceTimeBy(200); !shown("Save schedule") && shown("2 periods, max 16.0 A") }
         assertTrue(!shown("Save schedule"))
         click("Edit")
         waitFor { shown("16.0 A from 18:00 to 00:00") }
