@@ -4,10 +4,13 @@ package host
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -25,9 +28,12 @@ import resultui.EcoModeResultContent
  */
 @Composable
 fun show(state: Result<*>, onClose: NavRouteAction) {
-    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+    // Scrolls: with eco mode on, the pickers push the save button below a small screen's fold.
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
         EcoModeResultContent(state)
-        ScreenBody(state, { resultui.saveEcoMode(state) }, 1).invoke(K0.o_2.of(currentComposer), 0)
+        // The button may keep its first click action: the action reads the latest state.
+        val current = rememberUpdatedState(state)
+        ScreenBody(state, { resultui.saveEcoMode(current.value) }, 1).invoke(K0.o_2.of(currentComposer), 0)
         TextButton({ onClose.invoke() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.close)) }
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -33,7 +34,9 @@ fun show(state: Result<*>, onBack: () -> Any?) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         TextButton({ onBack() }) { Text(stringResource(R.string.wizard_secondary_back)) }
         EcoModeResultContent(state)
-        ScreenBody(state, { saveEcoMode(state) }, 1).invoke(K0.o_2.of(currentComposer), 0)
+        // The button may keep its first click action: the action reads the latest state.
+        val current = rememberUpdatedState(state)
+        ScreenBody(state, { saveEcoMode(current.value) }, 1).invoke(K0.o_2.of(currentComposer), 0)
     }
 }
 

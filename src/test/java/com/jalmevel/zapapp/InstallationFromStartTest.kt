@@ -73,6 +73,20 @@ class InstallationFromStartTest {
     }
 
     @Test
+    fun ecoModeFromTheInstallationScreen() {
+        // An installation that offers eco mode (feature 8): its row opens the eco-mode screen, whose settings are kept.
+        synchronized(server) { stored().put("AvailableFeatures", 8).put("Feature_PowerManagement_EcoMode_DeliveryArea", 1) }
+        openHome()
+        click("Eco mode")
+        rule.awaitScreen("the eco-mode screen") { shown("Save") && rule.onAllNodes(androidx.compose.ui.test.isToggleable()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(androidx.compose.ui.test.isToggleable())[0].performClick()
+        rule.awaitScreen("the departure time") { rule.onAllNodesWithText("6:00", substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Save").performScrollTo().performClick()
+        rule.awaitScreen("eco mode on at the server") { synchronized(server) { stored().getInt("EnabledFeatures") and 8 } == 8 }
+        assertEquals(8, synchronized(server) { stored().getInt("EnabledFeatures") and 8 })
+    }
+
+    @Test
     fun opensAnInstallationWithItsChargersAndEntries() {
         openHome()
         for (entry in listOf("Garage", "User access", "Charging history", "Charging report", "Site settings"))

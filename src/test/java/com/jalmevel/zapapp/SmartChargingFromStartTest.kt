@@ -80,11 +80,31 @@ class SmartChargingFromStartTest {
         rule.onNodeWithText("Eco mode is off", useUnmergedTree = true).performScrollTo().performClick()
         waitFor { rule.onAllNodes(isToggleable()).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(isToggleable()).onFirst().performClick()
-        // The sheet's save button (ScreenBody's dialog button; its label's string id is named user_access_invite in res).
-        rule.onNodeWithText("Invite user").performClick()
+        // With the switch on, the sheet offers the departure time (the hour picker), minimum energy and delivery area.
+        // (The time reads in the device's 12- or 24-hour form.)
+        rule.awaitScreen("the departure time") { shown("6:00") }
+        assertTrue(texts().none { it.startsWith("MutableState") })
+        rule.onAllNodesWithText("6:00", substring = true, useUnmergedTree = true).onFirst().performClick()
+        rule.awaitScreen("the hours") { shown("7:00") }
+        // The menu's 7:00 row (scrolled to: the menu is longer than the screen).
+        rule.onAllNodes(hasText("7:00", substring = true) and hasClickAction()).onFirst().performScrollTo().performClick()
+        val field = { rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.EditableText), useUnmergedTree = true).fetchSemanticsNodes()
+            .map { it.config[SemanticsProperties.EditableText].text } }
+        rule.awaitScreen("7:00 picked: ${field()}") { field().any { it.contains("7:00") } }
+        // The sheet's save button (ScreenBody's dialog button).
+        rule.onNodeWithText("Save").performScrollTo().performClick()
         waitFor { table("installations")[id]!!.getInt("EnabledFeatures") and 8 == 8 && shown("Eco mode is on") }
         assertEquals(8, table("installations")[id]!!.getInt("EnabledFeatures") and 8)
+        // The picked departure time, kept in minutes after midnight.
+        assertEquals(7 * 60, table("installations")[id]!!.getInt("Feature_PowerManagement_EcoMode_DepartureTime"))
         rule.onNodeWithText("Eco mode is on", useUnmergedTree = true).assertExists()
+        // Switched off and saved: eco mode is off at the server.
+        rule.onNodeWithText("Eco mode is on", useUnmergedTree = true).performScrollTo().performClick()
+        waitFor { rule.onAllNodes(isToggleable()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(isToggleable()).onFirst().performClick()
+        rule.onNodeWithText("Save").performScrollTo().performClick()
+        waitFor { table("installations")[id]!!.getInt("EnabledFeatures") and 8 == 0 }
+        assertEquals(0, table("installations")[id]!!.getInt("EnabledFeatures") and 8)
     }
 
     @Test
