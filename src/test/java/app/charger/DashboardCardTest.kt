@@ -154,16 +154,16 @@ class DashboardCardTest {
         // The page's last line: the charger's serial number.
         waitForText("Serial number: ZAP123456")
         assertEquals(false, texts().any { it.startsWith("Price") })
-        // The settings' banner ("Restart charger") opens the restart dialog; Cancel closes it, nothing sent.
+        // The settings' banner ("Restart Garage") opens the restart dialog; Cancel closes it, nothing sent.
         waitForText("Restarting takes about a minute.")
-        rule.onNode(hasText("Restart charger").and(hasClickAction())).performScrollTo().performClick()
+        rule.onNode(hasText("Restart Garage").and(hasClickAction())).performScrollTo().performClick()
         waitForText("Confirm")
         rule.onNode(hasText("Cancel").and(hasClickAction())).performClick()
         waitFor { "Confirm" !in texts() }
         assertEquals(false, "Confirm" in texts())
         assertEquals(null, state(102))
         // Confirm sends the restart and closes the dialog.
-        rule.onNode(hasText("Restart charger").and(hasClickAction())).performScrollTo().performClick()
+        rule.onNode(hasText("Restart Garage").and(hasClickAction())).performScrollTo().performClick()
         waitForText("Confirm")
         rule.onNode(hasText("Confirm").and(hasClickAction())).performClick()
         val end = System.currentTimeMillis() + 30_000

@@ -137,8 +137,9 @@ class InstallationFromStartTest {
         waitFor { runCatching { rule.onNodeWithTag("EditTextInput").assertExists() }.isSuccess }
         rule.onNodeWithTag("EditTextInput").performTextReplacement("Carport")
         rule.onNodeWithTag("EditTextSave").performClick()
-        waitFor { synchronized(server) { garage.getString("Name") == "Carport" } && shown("Carport") }
-        assertEquals(listOf("Carport", true), listOf(synchronized(server) { garage.getString("Name") }, shown("Carport")))
+        // The new name shows at once in the restart banner's button.
+        waitFor { synchronized(server) { garage.getString("Name") == "Carport" } && shown("Restart Carport") }
+        assertEquals(listOf("Carport", true), listOf(synchronized(server) { garage.getString("Name") }, shown("Restart Carport")))
     }
 
     @Suppress("UNCHECKED_CAST")

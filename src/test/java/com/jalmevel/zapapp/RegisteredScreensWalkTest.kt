@@ -135,6 +135,7 @@ class RegisteredScreensWalkTest {
             "ble/scan_connect/advanced_settings/select_wifi",
             "ble/scan_connect/advanced_settings/device_settings",
             "installation/charging_station_settings/{id}?chargerName={chargerName}",
+            "installation/add_ons/eco_mode_config/{installationId}",
             "settings/edit_site/{installationId}",
             "settings/edit_address/site/{installationId}",
             "com.jalmevel.zapapp.features.installations.installation.useraccess.UserAccess.UserAccessRoute/{installationId}",
