@@ -3,6 +3,7 @@ package com.jalmevel.zapapp
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.semantics.SemanticsActions
@@ -114,7 +115,7 @@ class ProfileFromStartTest {
         // The password form: the current password, the new one twice; Done on the repeated one sends it.
         fun changePassword(current: String, new: String) {
             // By its click action: the refusal's snackbar may lie over the row.
-            rule.onNodeWithText("Change password", useUnmergedTree = true).performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
+            rule.onNode(hasText("Change password") and hasClickAction()).performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
             await("the password form opens") { rule.onAllNodesWithTag("InputReNewPassword").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithTag("InputCurrentPassword").performTextReplacement(current)
             rule.onNodeWithTag("InputNewPassword").performTextReplacement(new)
