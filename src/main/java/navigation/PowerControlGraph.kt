@@ -26,6 +26,7 @@ import app.ble.ScreenRoute
 import app.di.NavPairAction
 import app.schedule.DayGroup
 import app.scheduler.PeriodEditorSheet
+import app.status.StatusViewModel
 import app.ui.navigation.LifecycleFlow
 import app.ui.navigation.NavDestinationContent
 import app.ui.setup.SettingsViewModel
@@ -43,14 +44,39 @@ const val POWER_CONTROL_ROUTE = "power_control_graph/power_control/{installation
  */
 fun register(builder: NavGraphBuilder, nav: NavHostController) {
     builder.navigation(startDestination = POWER_CONTROL_ROUTE, route = "power_control_graph") {
-        powerControl(this, POWER_CONTROL_ROUTE, nav)
+        powerControl(this, POWER_CONTROL_ROUTE, nav, CURRENT_ROUTE)
         // A day group's schedule editor (ScreenRoute kind 0): its view model is the entry's own (NavDestinationContent 30),
         // back and a saved schedule close it, a period's add or edit opens the period editor.
         pb.f(this, SCHEDULE_ROUTE, listOf(navArgument("installationId") { type = NavType.StringType }, navArgument("dayGroup") { type = NavType.StringType }),
             S0.a_2(ScreenRoute(NavDestinationContent(nav, 30), NavigatorAction(0, nav, NavHostController::class.java, "navigateUp", "navigateUp()Z", 8, 0),
                 SchedulePeriodReference(nav), 0), true, 238871432), 6)
         pb.f(this, SCHEDULE_PERIOD_ROUTE, null, PeriodEditorSheet(nav), 6)
+        currentEditor(this, CURRENT_ROUTE, nav)
     }
+}
+
+// INFERRED: the current editor's routes (WizardBottomSheetContent kind 8; no route of its is in the tree), in each graph that
+// holds the power control screen.
+const val CURRENT_ROUTE = "power_control_graph/current/{installationId}"
+const val INSTALLATION_CURRENT_ROUTE = "installation/power_control/current/{installationId}"
+
+/**
+ * The current editor (WizardBottomSheetContent kind 8): the installation's current on StatusViewModel (NavDestinationContent 31),
+ * Save sends it (saveAvailableCurrent), and a saved value or Cancel closes the sheet.
+ */
+private fun currentEditor(builder: NavGraphBuilder, route: String, nav: NavHostController) =
+    pb.f(builder, route, listOf(navArgument("installationId") { type = NavType.StringType }),
+        S0.a_2(app.activation2.WizardBottomSheetContent(NavDestinationContent(nav, 31),
+            navcontrol.NavControllerReference(0, nav, NavController::class.java, "navigateUp", "navigateUp()Z", 8, 21), 8), true, 743443496), 6)
+
+/** The current editor's view model, made for its entry (NavDestinationContent 31; not in the view-model table). */
+fun currentViewModel(entry: NavBackStackEntry, c: K0.o_2): StatusViewModel {
+    val component = ((c.l(androidx.compose.ui.platform.LocalContext) as android.content.Context).applicationContext as ZapApplication).b() as AppComponent2
+    return ViewModelProvider.create(entry.viewModelStore, object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
+            StatusViewModel(extras.createSavedStateHandle(), AppComponent2.createChargerRepository(component)) as T
+    }, entry.defaultViewModelCreationExtras)[StatusViewModel::class.java]
 }
 
 // INFERRED: the schedule editors' routes (no route of theirs is in the tree).
@@ -72,15 +98,17 @@ class SchedulePeriodReference(nav: NavController) :
 }
 
 /** The same screen inside the installation graph, where the installation screen's row opens it (ActionLambda 0's route, no device). */
-fun registerInInstallation(builder: NavGraphBuilder, nav: NavHostController) =
-    powerControl(builder, "installation/power_control/{installationId}/{mode}/{apmInstalled}", nav)
+fun registerInInstallation(builder: NavGraphBuilder, nav: NavHostController) {
+    powerControl(builder, "installation/power_control/{installationId}/{mode}/{apmInstalled}", nav, INSTALLATION_CURRENT_ROUTE)
+    currentEditor(builder, INSTALLATION_CURRENT_ROUTE, nav)
+}
 
-private fun powerControl(builder: NavGraphBuilder, route: String, nav: NavHostController) {
+private fun powerControl(builder: NavGraphBuilder, route: String, nav: NavHostController, currentRoute: String) {
     @Suppress("UNCHECKED_CAST")
     builder.composable(route, arguments = InstallationScreen.formFields as List<NamedNavArgument>) {
         InstallationScreen.InstallationContent(
             EntryViewModel(SettingsViewModel::class.java), EntryViewModel(app.schedule2.InstallationViewModel::class.java),
-            EntryViewModel(ApmSetupViewModel::class.java), PowerControlReference(nav, 0), PowerControlBack(nav),
+            EntryViewModel(ApmSetupViewModel::class.java), PowerControlReference(nav, 0), PowerControlCurrent(nav, currentRoute),
             NavPairAction(nav, 1), PowerControlReference(nav, 2), null, K0.o_2.of(currentComposer), 0,
         )
     }
@@ -129,7 +157,10 @@ class PowerControlReference(nav: NavController, private val kind: Int) :
     }
 }
 
-/** The manual page's current setting, which goes back (INFERRED: its target is not in the tree). */
-class PowerControlBack(nav: NavController) : Jd.j_2(0, 8, NavController::class.java, nav, "navigateUp", "navigateUp()Z"), Id.a_2 {
-    override fun a(): Any? = (O as NavController).navigateUp()
+/** The manual page's "Set current": opens the current editor ([route]) for the screen's installation (INFERRED: its target is not in the tree). */
+class PowerControlCurrent(nav: NavController, private val route: String) :
+    Jd.j_2(0, 8, NavController::class.java, nav, "navigateToCurrent", "navigateToCurrent()V"), Id.a_2 {
+    override fun a(): Any? = (O as NavController).let { nav ->
+        nav.navigate(route.replace("{installationId}", nav.currentBackStackEntry?.arguments?.getString("installationId").orEmpty()))
+    }
 }

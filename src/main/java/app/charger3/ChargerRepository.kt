@@ -35,6 +35,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.emitAll
 import androidx.room.CoroutinesRoom
 import app.charger.model.ChargerSessionEntity
@@ -164,15 +165,16 @@ class ChargerRepository(
         emitAll(observeCharger(id) as Flow<Any?>)
     })
 
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     fun observeCharger(id: String): ee.i {
         val connectivity = connectivityFlow(context)
-        return ee.i.of(flow {
-            // The store is read again on every connectivity change, so a reconnect picks up rows
-            // written while offline.
-            connectivity.collect {
+        return ee.i.of(connectivity.flatMapLatest {
+            flow {
+                // The store is read again on every connectivity change, so a reconnect picks up rows
+                // written while offline; in between, each write to the store (a saved power mode) comes through.
                 // An installation not stored yet (a pending user action's) is fetched from the cloud once, then read again.
-                val stored = chargerStore.findCharger(id)
-                emit(if (stored is SuccessResult<*>) stored else syncInstallation(id).let { chargerStore.findCharger(id) })
+                if (chargerStore.findCharger(id) !is SuccessResult<*>) syncInstallation(id)
+                emitAll(chargerStore.observeDetailedInstallation(id).map { stored -> stored?.let { SuccessResult(it, false) } ?: app.result.Idle })
             }
         }.distinctUntilChanged())
     }
@@ -194,12 +196,10 @@ class ChargerRepository(
             // The one-second wait gives the invite time to take effect before the local store is
             // checked.
             delay(1.seconds)
-            // targetId is used here as the installation id. This suspends until that list is
-            // non-empty, so it does not return while the store stays empty.
+            // targetId is used here as the installation id: its stored chargers are read once (an
+            // installation may have none).
             observeChargers(targetId)
-                .first { localChargers ->
-                    (localChargers as List<*>).isNotEmpty()
-                }
+                .first()
         }.toResult()
     }
 

@@ -50,7 +50,7 @@ fun SenseSettingsScreen(
                     Switch(state.powerControlMode.value == PowerControlMode.JalmevelAPM, { onApmSwitchChanged(it) }, Modifier.testTag("ApmSwitch"))
                 }
                 Row(Modifier.fillMaxWidth().clickable { onAvailableCurrentClick() }.padding(vertical = 12.dp)) {
-                    Text(stringResource(R.string.available_current_default), Modifier.weight(1f))
+                    Text(stringResource(R.string.apm_main_fuse), Modifier.weight(1f))
                     Text(state.availableCurrent.value?.let { "$it A" } ?: "–")
                 }
                 TextButton({ onRemove() }) { Text(stringResource(R.string.sense_remove_title)) }

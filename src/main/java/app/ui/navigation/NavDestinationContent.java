@@ -363,6 +363,11 @@ public final class NavDestinationContent extends LifecycleFlow implements Functi
                 result = navigation.PowerControlGraph.scheduleViewModel((NavBackStackEntry) result, (K0.o_2) composerArg);
                 break;
             }
+            case 31: {
+                // The power control graph's current editor (navigation.PowerControlGraph): the entry's StatusViewModel.
+                result = navigation.PowerControlGraph.currentViewModel((NavBackStackEntry) result, (K0.o_2) composerArg);
+                break;
+            }
             default: {
                 NavBackStackEntry value = (NavBackStackEntry) result;
                 K0.o_2 composer2 = (K0.o_2) composerArg;

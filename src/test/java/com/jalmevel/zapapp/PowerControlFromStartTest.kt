@@ -5,6 +5,10 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasClickAction
@@ -94,8 +98,10 @@ class PowerControlFromStartTest {
         // Edit opens the Sense settings; their available-current row opens the main-fuse sheet, whose value is sent.
         waitFor { shown("Edit") }
         rule.onAllNodesWithText("Edit", useUnmergedTree = true)[0].performScrollTo().performClick()
-        click("25 A")
+        // The row reads "Main fuse", the value it shows and edits.
         waitFor { shown("Main fuse") }
+        click("25 A")
+        waitFor { rule.onAllNodesWithTag("AvailableCurrentInput").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("AvailableCurrentInput").performTextClearance()
         rule.onNodeWithTag("AvailableCurrentInput").performTextInput("40")
         rule.onAllNodes(hasText("Save") and hasClickAction()).onLast().performClick()
@@ -106,8 +112,11 @@ class PowerControlFromStartTest {
         waitFor { installation.getInt("EnabledFeatures") and 4 == 4 }
         rule.onNodeWithTag("ApmSwitch").performClick()
         waitFor { shown("Disable Sense") }
-        click("32 A")
-        click("16 A")
+        // The sheet's current, then its option: each the last of its texts (the sheet and its menu are drawn last).
+        waitFor { shown("32 A") }
+        rule.onAllNodesWithText("32 A", useUnmergedTree = true).onLast().performClick()
+        waitFor { shown("16 A") }
+        rule.onAllNodesWithText("16 A", useUnmergedTree = true).onLast().performClick()
         rule.onAllNodes(hasText("Disable") and hasClickAction()).onLast().performClick()
         waitFor { installation.optDouble("MaxCurrent") == 16.0 }
         assertEquals(16.0, installation.optDouble("MaxCurrent"), 0.0)
@@ -119,5 +128,43 @@ class PowerControlFromStartTest {
         rule.onNode(hasText("Save") and hasClickAction()).performScrollTo().performClick()
         waitFor { installation.getInt("EnabledFeatures") and 16 == 16 }
         assertEquals(16, installation.getInt("EnabledFeatures") and 16)
+    }
+
+    /** Taps the power control screen's Save once it is enabled (disabled while the picked mode is the installation's own). */
+    private fun saveMode() {
+        val save = hasText("Save") and hasClickAction()
+        waitFor { rule.onNode(save).assertIsEnabled(); true }
+        rule.onNode(save).performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    @Test
+    fun savesEachModeInAnyOrderAndAManualCurrent() {
+        logIn()
+        click("Chargers")
+        click("Home")
+        click("Power control")
+        val installation = table("installations").values.single()
+        val mode = { synchronized(server) { installation.getInt("EnabledFeatures") and 20 } }
+        // Scheduled (flag 16), then back to Manual (neither flag) and load balancing (flag 4): each saved from its tab.
+        click("Scheduled")
+        saveMode()
+        waitFor { mode() == 16 }
+        click("Manual")
+        saveMode()
+        waitFor { mode() == 0 }
+        click("Load balancing")
+        saveMode()
+        waitFor { mode() == 4 }
+        assertEquals(4, mode())
+        // The manual page's "Set current" opens the current editor; its value is kept as the installation's available current.
+        click("Manual")
+        click("Set current")
+        waitFor { rule.onAllNodesWithTag("AvailableCurrentInput").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("AvailableCurrentInput").performTextClearance()
+        rule.onNodeWithTag("AvailableCurrentInput").performTextInput("20")
+        rule.onAllNodes(hasText("Save") and hasClickAction()).onLast().performSemanticsAction(SemanticsActions.OnClick)
+        waitFor { synchronized(server) { installation.optDouble("AvailableCurrent") } == 20.0 && rule.onAllNodesWithTag("AvailableCurrentInput").fetchSemanticsNodes().isEmpty() }
+        assertEquals(20.0, synchronized(server) { installation.optDouble("AvailableCurrent") }, 0.0)
+        assertTrue(rule.onAllNodesWithTag("AvailableCurrentInput").fetchSemanticsNodes().isEmpty())
     }
 }
