@@ -42,6 +42,8 @@ fun l(items: Iterable<*>): Wd.b_2 = items as? Wd.b_2 ?: Listed((items as Iterabl
 
 /** A real persistent list under the stand-in's name. */
 private class PListed(val real: PersistentList<Any?>) : Xd.a_2, ImmutableList<Any?> by real {
+    override fun h(element: Any?): Xd.a_2 = PListed(real.add(element))
+    override fun k(index: Int): Xd.a_2 = PListed(real.removeAt(index))
     override fun equals(other: Any?) = real == other
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

@@ -91,7 +91,7 @@ private fun Summary(
                 actions = {
                     // The charger filter only makes sense across chargers (not for one installation's summary).
                     if (!state.perInstallation && state.hasChargers) {
-                        IconButton(onClick = { onFilter.invoke() }) { Icon(Icons.Filled.FilterList, contentDescription = null) }
+                        IconButton(onClick = { onFilter.invoke() }) { Icon(Icons.Filled.FilterList, contentDescription = stringResource(R.string.filter_title)) }
                     }
                 },
             )

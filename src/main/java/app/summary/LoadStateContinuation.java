@@ -64,6 +64,6 @@ public final class LoadStateContinuation extends SuspendLambda implements Functi
         List list2 = this.chargersFilter;
         // hasChargers comes from the chargers list, whereas the constructor's initial state reads
         // it from totalFlow.
-        return new SummaryState(timeRange, summary.total, (Map) summary.summary, result, this.viewModel.installationId != null, !list.isEmpty(), ic.f_2.o(list2));
+        return new SummaryState(timeRange, summary.total, (Map) summary.summary, LatestActivity.ofChargers(result, list2), this.viewModel.installationId != null, !list.isEmpty(), ic.f_2.o(list2));
     }
 }

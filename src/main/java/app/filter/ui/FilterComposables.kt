@@ -78,7 +78,7 @@ fun OptionsDropdownContent(uiState: FilterState, expanded: Boolean, onExpandedCh
     SelectionDropdown(R.string.filter_users_label, uiState.usersState, uiState.selectedUsersState, expanded, onExpandedChange)
 }
 
-// INFERRED: items are shown by their own text; the selection is the state's persistent list (h = add, k = removeAt).
+// INFERRED: items are shown by their name (an IdNameModel's) or their own text; the selection is the state's persistent list (h = add, k = removeAt).
 @Composable
 private fun SelectionDropdown(
     label: Int,
@@ -107,7 +107,7 @@ private fun SelectionDropdown(
                             }
                         },
                     )
-                    Text(item.toString())
+                    Text((item as? com.jalmevel.models.IdNameModel)?.name ?: item.toString())
                 }
             }
         }

@@ -1122,7 +1122,7 @@ public final class ScreenBuilder implements Id.g_2 {
                 U_2 empty = K0.k_2.a;
                 if (periodChanged || periodCached == empty) {
                     periodCached = new DispatchFunction(1, summaryViewModel, SummaryViewModel.class, "setPeriod",
-                            "setPeriod(Lcom/jalmevel/zapapp/features/charginghistory/summary/SummaryPeriod;)V", 0, 6);
+                            "setPeriod(Lcom/jalmevel/zapapp/features/charginghistory/summary/SummaryPeriod;)V", 0, 29);
                     composer.d0(periodCached);
                 }
                 Jd.j_2 setPeriod = (Jd.j_2) periodCached;

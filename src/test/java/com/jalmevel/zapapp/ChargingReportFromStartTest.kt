@@ -7,6 +7,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -15,6 +17,8 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import apiserver.ApiServer
 import java.util.zip.ZipInputStream
+import java.time.OffsetDateTime
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -52,6 +56,64 @@ class ChargingReportFromStartTest {
     private fun click(text: String) {
         waitFor { shown(text) }
         rule.onAllNodesWithText(text, useUnmergedTree = true)[0].performClick()
+    }
+
+    /** Taps Export and reads the shared workbook's sheet. */
+    private fun exportedSheet(): String {
+        rule.onNodeWithText("Export", useUnmergedTree = true).performClick()
+        val application = ApplicationProvider.getApplicationContext<ZapApplication>()
+        var started: Intent? = null
+        waitFor { started = shadowOf(application).nextStartedActivity; started != null }
+        @Suppress("DEPRECATION") val send = started!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        @Suppress("DEPRECATION") val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        var sheet = ""
+        ZipInputStream(java.io.File(application.cacheDir, "exports/" + uri.lastPathSegment).inputStream()).use { zip ->
+            while (true) {
+                val entry = zip.nextEntry ?: break
+                if (entry.name == "xl/worksheets/sheet1.xml") sheet = zip.readBytes().decodeToString()
+            }
+        }
+        return sheet
+    }
+
+    @Test
+    fun filtersTheReportToOneCharger() {
+        // A second charger, "Carport", with one session last month.
+        @Suppress("UNCHECKED_CAST")
+        val chargers = ApiServer::class.java.getDeclaredField("chargers").apply { isAccessible = true }.get(server) as MutableMap<String, JSONObject>
+        val garage = chargers.values.single()
+        val carport = JSONObject(garage.toString()).put("Id", java.util.UUID.randomUUID().toString()).put("Name", "Carport").put("DeviceId", "ZAP654321")
+        synchronized(server) { chargers[carport.getString("Id")] = carport }
+        val lastMonth = java.time.LocalDate.now().minusMonths(1)
+        server.addSession(carport.getString("Id"), OffsetDateTime.now().minusMonths(1).withDayOfMonth(11).withHour(8), 1, 7.4)
+        rule.onNodeWithTag("LaunchLoginButton").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
+        rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
+        rule.onNodeWithTag("LoginButton").performClick()
+        click("Chargers")
+        click("Home")
+        waitFor { shown("Garage") && shown("Carport") }
+        click("Charging report")
+        waitFor { shown("37.0 kWh") && shown("7.4 kWh") }
+        // The filter lists the chargers by name; Garage unticked and applied.
+        click("Filter")
+        // The sheet is drawn after the screen: its section header and charger are the last of their texts.
+        waitFor { shown("Apply") }
+        rule.onAllNodesWithText("Chargers", useUnmergedTree = true).onLast().performClick()
+        waitFor { rule.onAllNodesWithText("Garage", useUnmergedTree = true).fetchSemanticsNodes().size >= 2 }
+        // Every charger starts ticked: Garage's checkbox (the one on its name's line) unticked leaves Carport.
+        val line = rule.onAllNodesWithText("Garage", useUnmergedTree = true).fetchSemanticsNodes().last().boundsInRoot.center.y
+        val boxes = rule.onAllNodes(isToggleable(), useUnmergedTree = true)
+        // By its click action: the half-open sheet leaves it below the screen's edge.
+        boxes[boxes.fetchSemanticsNodes().indexOfFirst { Math.abs(it.boundsInRoot.center.y - line) < 8f }].performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithText("Apply").performSemanticsAction(SemanticsActions.OnClick)
+        waitFor { !shown("Apply") && !shown("37.0 kWh") && shown("7.4 kWh") }
+        assertEquals(listOf(false, true), listOf(shown("Garage"), shown("Carport")))
+        // The workbook holds only Carport, under the period's first and last day.
+        val sheet = exportedSheet()
+        assertTrue(sheet, sheet.contains("<t>Carport</t>") && !sheet.contains("<t>Garage</t>"))
+        assertTrue(sheet, sheet.contains("<t>${lastMonth.withDayOfMonth(1)}</t></is></c><c r=\"B2\" t=\"inlineStr\"><is><t>${lastMonth.withDayOfMonth(lastMonth.lengthOfMonth())}</t>"))
     }
 
     @Test

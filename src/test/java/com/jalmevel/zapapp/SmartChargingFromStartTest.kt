@@ -18,6 +18,8 @@ import org.junit.Assert.assertTrue
 import java.time.OffsetDateTime
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
@@ -133,5 +135,44 @@ class SmartChargingFromStartTest {
         assertTrue(texts().count { it == energy } >= 2)
         val minutes = Duration.between(OffsetDateTime.parse(session.getString("StartDateTime")), OffsetDateTime.parse(session.getString("EndDateTime"))).toMinutes()
         rule.onNodeWithText(String.format(Locale.getDefault(), "%d:%02d", minutes / 60, minutes % 60), useUnmergedTree = true).assertExists()
+    }
+
+    @Test
+    fun historyTabsShowTheirTotalsAndTheFilterKeepsOneCharger() {
+        // A second charger with a session this week; the first one's sessions 20 and 200 days back.
+        val chargers = table("chargers")
+        val garage = chargers.values.single()
+        val carport = JSONObject(garage.toString()).put("Id", java.util.UUID.randomUUID().toString()).put("Name", "Carport").put("DeviceId", "ZAP654321")
+        synchronized(server) { chargers[carport.getString("Id")] = carport }
+        server.addSession(carport.getString("Id"), OffsetDateTime.now().minusDays(1).minusHours(2), 3, 3.7)
+        server.addSession(garage.getString("Id"), OffsetDateTime.now().minusDays(20), 4, 7.4)
+        server.addSession(garage.getString("Id"), OffsetDateTime.now().minusDays(200), 5, 7.4)
+        val sessions = table("chargeSessions").values
+        fun total(days: Long, charger: String? = null) = sessions.filter { OffsetDateTime.parse(it.getString("StartDateTime")).isAfter(OffsetDateTime.now().minusDays(days)) }
+            .filter { charger == null || it.getString("ChargerId") == charger }.sumOf { it.getDouble("Energy") }
+            .let { String.format(Locale.getDefault(), "%.1f kWh", it) }
+        val shownTotal = { texts().dropWhile { it != "Total energy" }.getOrNull(1) }
+        logIn()
+        rule.onNodeWithText("Account").performClick()
+        waitFor { shown("Charging history") }
+        rule.onNodeWithText("Charging history").performClick()
+        waitFor { shownTotal() == total(7) }
+        // Each tab shows its period's total.
+        rule.onNodeWithText("Past month").performClick()
+        waitFor { shownTotal() == total(25) }
+        assertEquals(total(25), shownTotal())
+        rule.onNodeWithText("Past year").performClick()
+        waitFor { shownTotal() == total(300) }
+        assertEquals(total(300), shownTotal())
+        // Filtered to Carport: its total, and only its sessions in the sessions card.
+        val listed = { texts().dropWhile { it != "Charging sessions" } }
+        waitFor { listed().contains("Carport") && listed().contains("Garage") }
+        rule.onNodeWithContentDescription("Filter").performClick()
+        waitFor { texts().count { it == "Carport" } >= 2 }
+        rule.onAllNodesWithText("Carport", useUnmergedTree = true).onLast().performClick()
+        rule.onNodeWithText("Close").performClick()
+        waitFor { shownTotal() == total(300, carport.getString("Id")) && !listed().contains("Garage") && !shown("Close") }
+        assertEquals(total(300, carport.getString("Id")), shownTotal())
+        assertEquals(listOf(true, false), listOf(listed().contains("Carport"), listed().contains("Garage")))
     }
 }
