@@ -22,7 +22,7 @@ import app.charger.model.Permission
 
 // Parts of the user-access list (ListBuilder kind 2): section headers and the permission rows.
 // INFERRED: texts and layout (the first commit's bodies are lost); members are users and invited users, the second
-// section the user groups (FilterUsersAndSend splits them so).
+// section the service partners (FilterUsersAndSend splits them so).
 
 private val membersTitle: @Composable LazyItemScope.() -> Unit = {
     Text(stringResource(R.string.user_access_title), Modifier.padding(top = 16.dp), style = MaterialTheme.typography.titleMedium)
@@ -31,10 +31,10 @@ private val membersSubtitle: @Composable LazyItemScope.() -> Unit = {
     Text(stringResource(R.string.user_access_description), Modifier.padding(bottom = 8.dp), style = MaterialTheme.typography.bodyMedium)
 }
 private val groupsTitle: @Composable LazyItemScope.() -> Unit = {
-    Text(stringResource(R.string.access_control_title), Modifier.padding(top = 24.dp), style = MaterialTheme.typography.titleMedium)
+    Text(stringResource(R.string.service_partners_title), Modifier.padding(top = 24.dp), style = MaterialTheme.typography.titleMedium)
 }
 private val groupsSubtitle: @Composable LazyItemScope.() -> Unit = {
-    Text(stringResource(R.string.charger_access_control_label), Modifier.padding(bottom = 8.dp), style = MaterialTheme.typography.bodyMedium)
+    Text(stringResource(R.string.service_partners_description), Modifier.padding(bottom = 8.dp), style = MaterialTheme.typography.bodyMedium)
 }
 
 /** The members section's header items. */

@@ -331,7 +331,7 @@ public abstract class ChargerUiKt {
             Id.c_2 onNameChange = (Id.c_2) nameCallback;
             composer.r(false);
             DesignSystemComponentsKt.TextInput(name, onNameChange, null, false, false, false, ScreenComposables.nameLambda,
-                    null, null, ScreenComposables.countryLambda, null, null, false, null, keyboardOptions, keyboardActions,
+                    null, null, ScreenComposables.nameLambda, null, null, false, null, keyboardOptions, keyboardActions,
                     null, composer, flags >> 6 & 0xe | 0x30186000, 24576, 81324);
             o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, padding));
             o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);

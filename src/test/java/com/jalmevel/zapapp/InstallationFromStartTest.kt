@@ -7,6 +7,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.assertIsEnabled
@@ -49,8 +50,8 @@ class InstallationFromStartTest {
 
     private fun shown(text: String) = rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 
-    /** Logs in from the launch screen, then opens the Chargers tab and the installation "Home". */
-    private fun openHome() {
+    /** Logs in from the launch screen, then opens the Chargers tab and the installation [name], once [shows] is on its screen. */
+    private fun openHome(name: String = "Home", shows: String = "Garage") {
         rule.onNodeWithTag("LaunchLoginButton").performClick()
         rule.waitForIdle()
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
@@ -58,9 +59,9 @@ class InstallationFromStartTest {
         rule.onNodeWithTag("LoginButton").performClick()
         waitFor { shown("Chargers") }
         rule.onAllNodesWithText("Chargers", useUnmergedTree = true)[0].performClick()
-        waitFor { shown("Home") }
-        rule.onNodeWithText("Home", useUnmergedTree = true).performClick()
-        waitFor { shown("Garage") }
+        waitFor { shown(name) }
+        rule.onNodeWithText(name, useUnmergedTree = true).performClick()
+        waitFor { shown(shows) }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -108,8 +109,8 @@ class InstallationFromStartTest {
         rule.onNodeWithText("Charger ID", useUnmergedTree = true).assertExists()
         rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         click("User access")
-        waitFor { shown("Invite user") }
-        rule.onNodeWithText("Invite user", useUnmergedTree = true).assertExists()
+        waitFor { shown("Require authorisation") }
+        rule.onNodeWithText("Require authorisation", useUnmergedTree = true).assertExists()
     }
 
     @Test
@@ -147,8 +148,8 @@ class InstallationFromStartTest {
 
     /** Opens the menu of the member's row (its icon) and picks [item] in it. */
     private fun rowMenu(item: String) {
-        waitFor { rule.onAllNodesWithContentDescription("Accept access", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodesWithContentDescription("Accept access", useUnmergedTree = true).onLast().performClick()
+        waitFor { rule.onAllNodesWithContentDescription("Manage access", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithContentDescription("Manage access", useUnmergedTree = true).onLast().performClick()
         // The menu opens in its own window, after the list's texts.
         waitFor { shown(item) }
         rule.onAllNodesWithText(item, useUnmergedTree = true).onLast().performClick()
@@ -165,9 +166,9 @@ class InstallationFromStartTest {
         assertEquals(listOf(null, false), listOf(roles(guest), shown("Guest Person")))
     }
 
-    /** From the user access: Invite user, the e-mail looked up, a role ticked and shared. */
-    private fun invite(email: String) {
-        openHome()
+    /** From the user access of [installation]: Invite user, the e-mail looked up, a role ticked and shared. */
+    private fun invite(email: String, installation: String = "Home", shows: String = "Garage") {
+        openHome(installation, shows)
         click("User access")
         waitFor { runCatching { rule.onNodeWithTag("AddUserButton").assertExists() }.isSuccess }
         rule.onNodeWithTag("AddUserButton").performClick()
@@ -194,6 +195,37 @@ class InstallationFromStartTest {
         // Back on the user access, the invitation is listed under its e-mail.
         waitFor { synchronized(server) { invitations.any { it.getString("email") == "friend@example.com" } } && shown("friend@example.com") }
         assertEquals(listOf(1, true), listOf(synchronized(server) { invitations.single().getInt("roles") }, shown("friend@example.com")))
+    }
+
+    @Test
+    fun invitesToAnInstallationWithoutChargers() {
+        server.addInstallation(server.account("demo@example.com")!!.getString("Id"), "Cabin")
+        invite("friend@example.com", "Cabin", "User access")
+        @Suppress("UNCHECKED_CAST")
+        val invitations = ApiServer::class.java.getDeclaredField("invitations").apply { isAccessible = true }.get(server) as List<JSONObject>
+        // Kept by the server, the sharing screen closes back to the user access, which lists the invitation.
+        val sharing = { rule.onAllNodesWithTag("SharingSave").fetchSemanticsNodes().isNotEmpty() }
+        // The invitation's save waits a second before it reads the store: the main looper's clock is moved on while waiting.
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+            synchronized(server) { invitations.any { it.getString("email") == "friend@example.com" } } && !sharing() && shown("friend@example.com")
+        }
+        assertEquals(listOf(1, false, true), listOf(synchronized(server) { invitations.single().getInt("roles") }, sharing(), shown("friend@example.com")))
+    }
+
+    // A phone-sized screen, as for the partners' removal: the partners' section lies below the default one's bottom bar.
+    @Config(qualifiers = "w411dp-h891dp")
+    @Test
+    fun userAccessLabelsAndTheAccessControlSwitch() {
+        openHome()
+        click("User access")
+        // The partners' section under its own title and text; the switch's texts tell what it sets.
+        waitFor { shown("Service partners") && shown("Require authorisation") }
+        rule.onNodeWithText("Companies that help you with your installation.", useUnmergedTree = true).assertExists()
+        rule.onNodeWithText("Only users with access can start charging", useUnmergedTree = true).assertExists()
+        click("Require authorisation")
+        waitFor { synchronized(server) { stored().optBoolean("IsRequiredAuthentication") } }
+        assertEquals(true, synchronized(server) { stored().optBoolean("IsRequiredAuthentication") })
     }
 
     @Test
