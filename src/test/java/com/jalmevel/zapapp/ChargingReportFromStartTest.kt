@@ -9,6 +9,9 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -22,6 +25,7 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.rules.ExternalResource
 import org.junit.Test
@@ -56,6 +60,12 @@ class ChargingReportFromStartTest {
     private fun click(text: String) {
         waitFor { shown(text) }
         rule.onAllNodesWithText(text, useUnmergedTree = true)[0].performClick()
+    }
+
+    // FileProvider keeps each authority's roots in a static cache: an earlier test's, in this JVM, names its own cache folder.
+    @Before
+    fun forgetFileProviderRoots() = synchronized(androidx.core.content.FileProvider::class.java) {
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     /** Taps Export and reads the shared workbook's sheet. */
@@ -95,7 +105,8 @@ class ChargingReportFromStartTest {
         click("Home")
         waitFor { shown("Garage") && shown("Carport") }
         click("Charging report")
-        waitFor { shown("37.0 kWh") && shown("7.4 kWh") }
+        // One page per charger: Garage's first.
+        waitFor { shown("37.0 kWh") }
         // The filter lists the chargers by name; Garage unticked and applied.
         click("Filter")
         // The sheet is drawn after the screen: its section header and charger are the last of their texts.
@@ -108,7 +119,8 @@ class ChargingReportFromStartTest {
         // By its click action: the half-open sheet leaves it below the screen's edge.
         boxes[boxes.fetchSemanticsNodes().indexOfFirst { Math.abs(it.boundsInRoot.center.y - line) < 8f }].performSemanticsAction(SemanticsActions.OnClick)
         rule.onNodeWithText("Apply").performSemanticsAction(SemanticsActions.OnClick)
-        waitFor { !shown("Apply") && !shown("37.0 kWh") && shown("7.4 kWh") }
+        val export = hasText("Export") and hasClickAction()
+        waitFor { !shown("Apply") && !shown("Garage") && shown("7.4 kWh") && runCatching { rule.onNode(export).assertIsEnabled() }.isSuccess }
         assertEquals(listOf(false, true), listOf(shown("Garage"), shown("Carport")))
         // The workbook holds only Carport, under the period's first and last day.
         val sheet = exportedSheet()
