@@ -229,7 +229,7 @@ public final class o_2 implements Composer {
     @Override public void sourceInformationMarkerEnd() { c.sourceInformationMarkerEnd(); }
     @Override public void skipToGroupEnd() { c.skipToGroupEnd(); sync(); }
     @Override public void deactivateToEndGroup(boolean changed) { c.deactivateToEndGroup(changed); sync(); }
-    @Override public void skipCurrentGroup() { c.skipCurrentGroup(); sync(); }
+    @Override public void skipCurrentGroup() { skipToGroupEnd(); }
     @Override public void startNode() { c.startNode(); sync(); }
     @Override public void startReusableNode() { c.startReusableNode(); sync(); }
     @Override public <T> void createNode(Function0<? extends T> factory) { c.createNode(factory); sync(); }
