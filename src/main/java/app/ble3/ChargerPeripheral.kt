@@ -132,7 +132,12 @@ class ChargerPeripheral : ChargerDispatcher(), BluetoothRepository {
 
     // Connects and asks for a larger MTU, as MtuNegotiator does.
     private suspend fun open(p: Peripheral): ChargerPeripheral {
-        disconnectSuspending()
+        // The link before is let go, then dropped: whoever follows the current charger's states (the new pairing, which
+        // connects here) does not read from the charger that is disconnecting.
+        val previous = current.value
+        current.value = null
+        authToken = null
+        previous?.disconnect()
         p.connect()
         runCatching { (p as AndroidPeripheral).requestMtu(185) }
         deviceModelFlow.value = p.name
