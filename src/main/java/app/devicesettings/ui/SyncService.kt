@@ -190,6 +190,9 @@ class SyncService(
         if (old.schedule != new.schedule) c.setTimeSchedule(new.schedule)
         if (old.communicationMode != new.communicationMode) c.setCommunicationMode(new.communicationMode)
         read(keepEdits = false)
+        // An edit made while the save wrote and read back stays on the new screen state, to be saved next.
+        val edited = screen.getDeviceSettings()
+        if (edited != new) settings.value?.settingsState?.value = edited
     }
 
     /** Saves pending edits when asked, then switches the charger to the network type (as NetworkSwitcher2). */
