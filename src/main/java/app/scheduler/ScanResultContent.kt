@@ -38,10 +38,9 @@ private fun compose(composer: Composer, content: @Composable () -> Unit) {
 }
 
 /**
- * The pairing screen's body: what pairing does, and once the charger is seen (Scanning), its serial and the Pair
+ * The pairing screen's body: the card asked for, and once the charger has read it (Scanning), its serial and the Pair
  * button that pairs with it. The scan and outcome sheets and dialogs are drawn by SetupStepHost and PairingScreen.
- * INFERRED: the layout; the texts are the app's pairing strings (pairing_settings_description,
- * pairing_scanning_serial, pairing_pair).
+ * INFERRED: the layout; the texts are the app's pairing strings (pairing_hold_card, pairing_scanning_serial, pairing_pair).
  */
 @Composable
 private fun PairingScanContent(padding: PaddingValues, dispatcher: Dispatcher, onPair: (String) -> Unit) {
@@ -50,7 +49,8 @@ private fun PairingScanContent(padding: PaddingValues, dispatcher: Dispatcher, o
         Modifier.fillMaxSize().padding(padding).padding(16.dp).testTag("PairingScanContent"),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
-        Text(stringResource(R.string.pairing_settings_description))
+        // Until the charger has read a card, it asks for one.
+        if (state !is Scanning) Text(stringResource(R.string.pairing_hold_card))
         if (state is Scanning) {
             Text(stringResource(R.string.pairing_scanning_serial, state.serial))
             Button({ onPair(state.serial) }, Modifier.testTag("PairButton")) { Text(stringResource(R.string.pairing_pair)) }
