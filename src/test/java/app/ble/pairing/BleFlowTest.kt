@@ -3,6 +3,7 @@ package app.ble.pairing
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
+import android.os.Looper
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -41,6 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /** The Bluetooth flow from MainActivity after log-in, with the charger stand-in in Robolectric's Bluetooth. */
 @RunWith(RobolectricTestRunner::class)
@@ -174,10 +176,7 @@ class BleFlowTest {
         await("the account menu") { texts().contains("Charging cards") }
         rule.onNodeWithText("Charging cards").performClick()
         await("the charge cards") { runCatching { rule.onNodeWithTag("AddChargeCardButton").assertExists() }.isSuccess }
-        rule.onNodeWithTag("AddChargeCardButton").performClick()
-        advertise()
-        await("the scan lists the charger") { texts().any { it.startsWith("ZAP123456") } }
-        rule.onAllNodes(hasText("ZAP123456", substring = true))[0].performClick()
+        openPairing()
         await("the charger is seen with the card") { runCatching { rule.onNodeWithTag("PairButton").assertExists() }.isSuccess }
         rule.onNodeWithTag("PairButton").performClick()
         // The charger pairs the card and, with the user's token the app hands it, adds it to the user's cards in the cloud.
@@ -188,6 +187,55 @@ class BleFlowTest {
             runCatching { rule.onNodeWithTag("AddChargeCardButton").assertExists() }.isSuccess && texts().any { it.contains("04A1B2C3D4") }
         }
         assertEquals("04A1B2C3D4", cards.single().getString("Code"))
+        // A second card in the same session: the charger reads it, and the new pairing connects again (issue 48).
+        dev.cardOnReader = "04E5F6A7B8"
+        dev.set(ConfigItem.NfcPairState, byteArrayOf(2))
+        openPairing()
+        await("the charger is seen with the second card") { runCatching { rule.onNodeWithTag("PairButton").assertExists() }.isSuccess }
+        rule.onNodeWithTag("PairButton").performClick()
+        await("the cloud has both cards") { cards.size == 2 }
+        await("both cards are in the account's cards") {
+            runCatching { rule.onNodeWithTag("AddChargeCardButton").assertExists() }.isSuccess && texts().any { it.contains("04E5F6A7B8") }
+                && texts().any { it.contains("04A1B2C3D4") }
+        }
+    }
+
+    // From the charge cards, Add opens the scan, and the charger picked opens the pairing screen.
+    private fun openPairing() {
+        rule.onNodeWithTag("AddChargeCardButton").performClick()
+        advertise()
+        await("the scan lists the charger") { texts().any { it.startsWith("ZAP123456") } }
+        rule.onAllNodes(hasText("ZAP123456", substring = true))[0].performClick()
+    }
+
+    // The pairing screen reads the charger's card state every half second of the main looper's clock.
+    private fun awaitPolled(what: String, check: () -> Boolean) = await(what) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        check()
+    }
+
+    @Test
+    fun aFailedPairingShowsItsError() {
+        dev.cloud = "http://127.0.0.1:8089/"
+        chargerInRange()
+        logIn()
+        rule.onNodeWithText("Account").performClick()
+        await("the account menu") { texts().contains("Charging cards") }
+        rule.onNodeWithText("Charging cards").performClick()
+        await("the charge cards") { runCatching { rule.onNodeWithTag("AddChargeCardButton").assertExists() }.isSuccess }
+        openPairing()
+        // Until the charger reads a card, the screen asks for one; then the card is held to the reader.
+        await("the card is asked for") { texts().contains("Hold the charge card against the charger's card reader.") }
+        dev.set(ConfigItem.NfcPairState, byteArrayOf(2))
+        awaitPolled("the charger is seen with the card") { runCatching { rule.onNodeWithTag("PairButton").assertExists() }.isSuccess }
+        // The charger reports that adding the card failed: the error dialog shows, and its Close goes back to the cards.
+        dev.set(ConfigItem.NfcPairState, byteArrayOf(4))
+        val close = hasText("Close") and hasClickAction() and hasAnyAncestor(isDialog())
+        awaitPolled("the error dialog shows") { rule.onAllNodes(close).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(close).performClick()
+        await("back at the charge cards") {
+            runCatching { rule.onNodeWithTag("AddChargeCardButton").assertExists() }.isSuccess && rule.onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty()
+        }
     }
 
     @Test
@@ -287,10 +335,22 @@ class BleFlowTest {
         // The switch's own read of the settings queues behind the two the screen began as it opened (the entry read and the
         // first periodic one, whose values are then dropped): some 60 Bluetooth round trips, each resumed on the main
         // looper in one of these rounds, more than 100 on a slow machine.
+        // The connection row names the type in words, next to the status in words (issue 48).
         await("the settings show LTE", rounds = 300) {
-            rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("LTE"))
-            texts().contains("LTE")
+            rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Connection status"))
+            texts().zipWithNext().contains("Connection" to "LTE-M")
         }
+        assertEquals("Offline", texts()[texts().indexOf("Connection status") + 1])
+        // The charger comes online: the screen's next read (10 s later on the main looper's clock) shows it, and the open list
+        // of network types, drawn again, keeps its labels.
+        dev.set(ConfigItem.NetworkStatus, byteArrayOf(0x08, 1))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        await("the next read shows the charger online", rounds = 300) {
+            rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Connection status"))
+            texts()[texts().indexOf("Connection status") + 1] == "Online"
+        }
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Ethernet"))
+        assertEquals(true, texts().contains("LTE-M") && texts().contains("Ethernet"))
     }
 
     private companion object {
