@@ -35,7 +35,7 @@ class ErrorDialogButtons(
                     TextButton({
                         setShownError.i(null)
                         if (laterState.value == true) onLaterClick.a() else onSaveClick.i((text ?: "").trim())
-                    }) { Text(stringResource(R.string.activate_retry)) }
+                    }) { Text(stringResource(R.string.action_retry)) }
                 }
             }
         }

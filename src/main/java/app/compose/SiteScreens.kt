@@ -49,6 +49,8 @@ import app.result.Idle
 import app.result.Result
 import app.result.SuccessResult
 import app.meter.MeterFound
+import app.session.readDeviceInfo
+import androidx.compose.runtime.produceState
 import app.session.SetupViewModel
 import app.sense.remove.EnabledSupplier
 import app.sense.remove.RemoveState
@@ -169,8 +171,7 @@ fun SenseRemoveScreen(viewModel: RemoveViewModel, onClose: () -> Any?) {
 
 /**
  * sense_wizard/verify_meter/readings (ScreenRouter kind 21): what the meter check read from the device (SetupViewModel's
- * verification result, RetryingFlowCollector): the meter type and its details when a meter was found, the status
- * otherwise; progress while the check runs, the error with a retry (retryVerification) when it failed. [onBack] goes up.
+ * verification result, RetryingFlowCollector): the meter type when a meter was found, and the meter's readings; progress while the check runs, the error with a retry (retryVerification) when it failed. [onBack] goes up.
  * INFERRED: layout and texts (meter_title, meter_identifier, meter_searching, error_unknown_text, action_retry).
  */
 @Composable
@@ -185,9 +186,15 @@ fun MeterReadingsScreen(viewModel: SetupViewModel, onBack: () -> Any?) {
                 if (status is MeterFound) {
                     Text(stringResource(R.string.meter_identifier, status.meterType), Modifier.padding(top = 16.dp).testTag("MeterType"),
                         style = MaterialTheme.typography.titleMedium)
-                    status.details.forEach { Text(it, Modifier.padding(top = 8.dp)) }
-                } else {
-                    Text(stringResource(R.string.meter_identifier, status.toString()), Modifier.padding(top = 16.dp).testTag("MeterType"))
+                }
+                // The readings the meter holds (its MeterData item: a found meter's details, else read from the device, as the
+                // Sense meter's check reads none), shown by the first commit's meter data screen.
+                val readings by produceState<List<String>?>(if (status is MeterFound) status.details else null, status) {
+                    if (value == null) value = runCatching { viewModel.bluetoothRepo.readDeviceInfo() }.getOrNull()
+                }
+                readings?.let {
+                    app.auth3.InstallationScreensPending.MeterDataScreen(app.jobs.meterData(it), false, true, Modifier.padding(top = 16.dp),
+                        K0.o_2.of(currentComposer), 0)
                 }
             }
             is ErrorResult<*> -> {

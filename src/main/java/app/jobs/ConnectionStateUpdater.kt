@@ -34,7 +34,7 @@ private object Analytics {
 private val PinEntryViewModel.screenState get() = connectFlow
 
 // The MeterData item: ';'-separated "KEY=value" readings, each key a MeasurementKey (the map the meter screens read).
-private fun meterData(raw: List<String>): Map<*, *> = raw.mapNotNull { entry ->
+internal fun meterData(raw: List<String>): Map<*, *> = raw.mapNotNull { entry ->
     val key = app.network.MeasurementKey.entries.firstOrNull { it.name == entry.substringBefore('=') }
     val value = entry.substringAfter('=', "").toFloatOrNull()
     if (key == null || value == null) null else key to value

@@ -33,7 +33,10 @@ import org.robolectric.annotation.Config
 class SenseWizardTest {
     private val server = ApiServer.start(8089).also { it.addInstallation(it.seedDemo(), "Cabin") }
     // The meter answers the app's Bluetooth protocol as the charger stand-in does.
-    private val meter = ChargerDevice("APM123456", "1.0.0.0", "4321")
+    private val meter = ChargerDevice("APM123456", "1.0.0.0", "4321").apply {
+        // What it measures on each phase: voltage, current and power.
+        set(ConfigItem.MeterData, "V_L1_N=231.0;V_L2_N=232.0;V_L3_N=230.0;I_L1=6.5;I_L2=6.4;I_L3=6.6;RP_L1_N=1500.0;RP_L2_N=1480.0;RP_L3_N=1520.0;RP_PSUM_S1_S2_S3=4500.0;")
+    }
 
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
@@ -120,9 +123,16 @@ class SenseWizardTest {
         rule.onNodeWithText("Next").performClick()
         // A meter (APM) is verified next: the meter's readings over Bluetooth.
         await("the meter is verified") { texts().contains("Continue") }
+        // Its readings page shows what the meter measures (issue 48).
+        rule.onNodeWithText("Energy meter").performClick()
+        await("the meter's readings show") { texts().contains("231 V") && texts().contains("1.52 kW") }
+        rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        await("back at the verify step") { texts().contains("Continue") }
         rule.onNodeWithText("Continue").performClick()
         // The activate step lists the installer's installations; the meter goes to "Home".
         await("the installations are listed") { texts().contains("Home") }
+        // Listed, the installations are offered to choose from, without the empty list's or an error's texts (issue 48).
+        assertEquals(listOf(true, false, false), listOf("Choose installation", "Try again", "You have no installations yet. Add one to continue.").map { texts().contains(it) })
         rule.onNodeWithText("Home").performClick()
         // The meter is registered to Home in the cloud with the main fuse.
         await("the meter is registered to Home") { installation("Home").optString("PropertyEnergySensorUniqueId") == "APM123456" }
