@@ -7,6 +7,9 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasText
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -87,6 +90,50 @@ class SenseWizardTest {
 
     @Test
     fun installerInstallsASenseMeter() {
+        toTheVerifyStep()
+        // Its readings page shows what the meter measures (issue 48).
+        rule.onNodeWithText("Energy meter").performClick()
+        await("the meter's readings show") { texts().contains("231 V") && texts().contains("1.52 kW") }
+        rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        await("back at the verify step") { texts().contains("Continue") }
+        rule.onNodeWithText("Continue").performClick()
+        // The activate step lists the installer's installations; the meter goes to "Home".
+        await("the installations are listed") { texts().contains("Home") }
+        // Listed, the installations are offered to choose from, without the empty list's or an error's texts (issue 48).
+        assertEquals(listOf(true, false, false), listOf("Choose installation", "Try again", "You have no installations yet. Add one to continue.").map { texts().contains(it) })
+        rule.onNodeWithText("Home").performClick()
+        // The meter is registered to Home in the cloud with the main fuse.
+        await("the meter is registered to Home") { installation("Home").optString("PropertyEnergySensorUniqueId") == "APM123456" }
+        assertEquals(25.0, installation("Home").getDouble("PropertyMainFuseCurrent"), 0.0)
+        // Registered, the wizard finishes; Finish closes it for the dashboard.
+        await("the finish step") { texts().contains("Finish") }
+        rule.onNodeWithText("Connected").assertIsDisplayed()
+        rule.onNodeWithText("Finish").performClick()
+        await("the Sense wizard is closed") { !texts().contains("Finish") && texts().contains("Add charger") }
+    }
+
+    @Test
+    fun installerPairsTheSenseMeterWithACharger() {
+        toTheVerifyStep()
+        rule.onNodeWithText("Continue").performClick()
+        // Instead of an installation, the activate step's Pair pairs the meter with a charger, by the charger's serial.
+        await("the activate step offers pairing") { texts().contains("Pair") && texts().contains("Home") }
+        rule.onNodeWithText("Pair").performClick()
+        await("the pairing sheet asks for the charger's serial") { texts().contains("Serial number") }
+        rule.onNode(hasSetTextAction() and hasText("Serial number")).performTextInput("ZAP123456")
+        rule.onAllNodes(hasText("Pair") and hasClickAction()).onLast().performClick()
+        // The meter's configuration goes to the cloud with the charger's serial and the main fuse; the wizard finishes.
+        @Suppress("UNCHECKED_CAST")
+        val apm = ApiServer::class.java.getDeclaredField("apmConfigurations").apply { isAccessible = true }.get(server) as Map<String, JSONObject>
+        await("the cloud keeps the meter's configuration") { apm["APM123456"]?.optString("Password") == "ZAP123456" }
+        assertEquals(25, apm.getValue("APM123456").getInt("MainFuseSize"))
+        await("the finish step") { texts().contains("Finish") }
+        rule.onNodeWithText("Finish").performClick()
+        await("the Sense wizard is closed") { !texts().contains("Finish") && texts().contains("Add charger") }
+    }
+
+    // From the launch screen's "I am an installer", signed in, to the Sense wizard's verify step for the meter.
+    private fun toTheVerifyStep() {
         meterInRange()
         rule.onNodeWithTag("LaunchLoginButton").performClick()
         rule.waitForIdle()
@@ -123,25 +170,6 @@ class SenseWizardTest {
         rule.onNodeWithText("Next").performClick()
         // A meter (APM) is verified next: the meter's readings over Bluetooth.
         await("the meter is verified") { texts().contains("Continue") }
-        // Its readings page shows what the meter measures (issue 48).
-        rule.onNodeWithText("Energy meter").performClick()
-        await("the meter's readings show") { texts().contains("231 V") && texts().contains("1.52 kW") }
-        rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-        await("back at the verify step") { texts().contains("Continue") }
-        rule.onNodeWithText("Continue").performClick()
-        // The activate step lists the installer's installations; the meter goes to "Home".
-        await("the installations are listed") { texts().contains("Home") }
-        // Listed, the installations are offered to choose from, without the empty list's or an error's texts (issue 48).
-        assertEquals(listOf(true, false, false), listOf("Choose installation", "Try again", "You have no installations yet. Add one to continue.").map { texts().contains(it) })
-        rule.onNodeWithText("Home").performClick()
-        // The meter is registered to Home in the cloud with the main fuse.
-        await("the meter is registered to Home") { installation("Home").optString("PropertyEnergySensorUniqueId") == "APM123456" }
-        assertEquals(25.0, installation("Home").getDouble("PropertyMainFuseCurrent"), 0.0)
-        // Registered, the wizard finishes; Finish closes it for the dashboard.
-        await("the finish step") { texts().contains("Finish") }
-        rule.onNodeWithText("Connected").assertIsDisplayed()
-        rule.onNodeWithText("Finish").performClick()
-        await("the Sense wizard is closed") { !texts().contains("Finish") && texts().contains("Add charger") }
     }
 
     private companion object {
