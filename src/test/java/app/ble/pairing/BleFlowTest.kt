@@ -341,11 +341,11 @@ class BleFlowTest {
             texts().zipWithNext().contains("Connection" to "LTE-M")
         }
         assertEquals("Offline", texts()[texts().indexOf("Connection status") + 1])
-        // The charger comes online: the screen's next read (10 s later on the main looper's clock) shows it, and the open list
-        // of network types, drawn again, keeps its labels.
+        // The charger comes online: the screen's next read (every 10 s of the main looper's clock, moved on while waiting)
+        // shows it, and the open list of network types, drawn again, keeps its labels.
         dev.set(ConfigItem.NetworkStatus, byteArrayOf(0x08, 1))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
         await("the next read shows the charger online", rounds = 300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Connection status"))
             texts()[texts().indexOf("Connection status") + 1] == "Online"
         }
