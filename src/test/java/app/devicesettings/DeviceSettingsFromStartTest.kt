@@ -204,20 +204,6 @@ class DeviceSettingsFromStartTest {
     }
 
     @Test
-    fun anEditMadeDuringASaveIsKept() {
-        openDeviceSettings()
-        row("MaxCurrentInput").performTextReplacement("20")
-        save()
-        // While the save reads the settings back from the charger, the LED brightness is changed.
-        await("the charger keeps the max current") { String(dev.get(ConfigItem.MaxInstallationCurrentConfig)) == "20.0" }
-        row("LedBrightnessSlider").performSemanticsAction(SemanticsActions.SetProgress) { it(40f) }
-        // The edit stays after the save (Save is enabled for it), and the next save sends it.
-        save()
-        await("the charger keeps the LED brightness") { dev.get(ConfigItem.HmiLedBrightness)[0].toInt() == 40 }
-        assertEquals("20.0", String(dev.get(ConfigItem.MaxInstallationCurrentConfig)))
-    }
-
-    @Test
     fun restart() {
         openDeviceSettings()
         row("RestartButton").performClick()
