@@ -349,8 +349,11 @@ class BleFlowTest {
             rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Connection status"))
             texts()[texts().indexOf("Connection status") + 1] == "Online"
         }
+        // A charger with no Wi-Fi set (its SSID item never written) shows no Wi-Fi network.
+        assertEquals(false, texts().contains("Wi-Fi network"))
         rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Ethernet"))
         assertEquals(true, texts().contains("LTE-M") && texts().contains("Ethernet"))
+        assertEquals(false, texts().contains("Share Wi-Fi settings"))
     }
 
     private companion object {
