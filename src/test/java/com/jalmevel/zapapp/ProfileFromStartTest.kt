@@ -127,6 +127,9 @@ class ProfileFromStartTest {
         // shown as a snackbar.
         changePassword("wrong1234", "better5678")
         await("the refusal is shown") { texts().any { it.contains("The current password is wrong") } }
+        // The snackbar goes after its time, which passes on the test's clock.
+        rule.mainClock.advanceTimeBy(10_000)
+        await("the refusal's snackbar goes") { texts().none { it.contains("The current password is wrong") } }
         assertEquals("demo1234", passwordOf("demo@example.com"))
         changePassword("demo1234", "better5678")
         await("the cloud keeps the new password") { passwordOf("demo@example.com") == "better5678" }
