@@ -156,6 +156,7 @@ class DashboardCardTest {
         assertEquals(false, texts().any { it.startsWith("Price") })
         // The settings' banner ("Restart Garage") opens the restart dialog; Cancel closes it, nothing sent.
         waitForText("Restarting takes about a minute.")
+        waitForText("Restart Garage")
         rule.onNode(hasText("Restart Garage").and(hasClickAction())).performScrollTo().performClick()
         waitForText("Confirm")
         rule.onNode(hasText("Cancel").and(hasClickAction())).performClick()

@@ -147,6 +147,18 @@ class InstallerWizardTest {
     }
 
     @Test
+    fun activationWithTheCloudOutOfReachSaysSo() {
+        chargerInRange()
+        signInToWizard()
+        existingInstallation()
+        await("the charger-name step opens") { texts().containsAll(listOf("Charger name", "Activate")) }
+        // The activation's failure is shown in words (errors/ErrorMessageResolver), not as the exception's text.
+        server.stop()
+        rule.onNodeWithText("Activate").performClick()
+        await("the network error is shown") { texts().contains("Could not connect to the network") }
+    }
+
+    @Test
     fun newInstallationByAddressWithOwnerAndPartner() {
         chargerInRange()
         signInToWizard()
