@@ -147,15 +147,18 @@ class InstallerWizardTest {
     }
 
     @Test
-    fun activationWithTheCloudOutOfReachSaysSo() {
+    fun activationRefusedByTheCloudSaysSoInWords() {
         chargerInRange()
         signInToWizard()
         existingInstallation()
         await("the charger-name step opens") { texts().containsAll(listOf("Charger name", "Activate")) }
-        // The activation's failure is shown in words (errors/ErrorMessageResolver), not as the exception's text.
-        server.stop()
+        // The picked installation is gone at the server (404): the failure is shown in words (errors/ErrorMessageResolver,
+        // the screen's own default), not as "HTTP 404 Not Found".
+        val installations = ApiServer::class.java.getDeclaredField("installations").apply { isAccessible = true }.get(server) as MutableMap<*, *>
+        synchronized(server) { installations.clear() }
         rule.onNodeWithText("Activate").performClick()
-        await("the network error is shown") { texts().contains("Could not connect to the network") }
+        await("the error is shown in words") { texts().contains("Something went wrong. Please try again.") }
+        assertEquals(false, texts().any { it.contains("HTTP") })
     }
 
     @Test
