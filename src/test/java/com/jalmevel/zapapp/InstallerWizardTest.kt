@@ -156,6 +156,7 @@ class InstallerWizardTest {
         // the screen's own default), not as "HTTP 404 Not Found".
         val installations = ApiServer::class.java.getDeclaredField("installations").apply { isAccessible = true }.get(server) as MutableMap<*, *>
         synchronized(server) { installations.clear() }
+        rule.onNodeWithTag("ActivateDeviceNameInput").performTextReplacement("Driveway")
         rule.onNodeWithText("Activate").performClick()
         await("the error is shown in words") { texts().contains("Something went wrong. Please try again.") }
         assertEquals(false, texts().any { it.contains("HTTP") })
