@@ -33,6 +33,8 @@ fun PresetPicker(state: Result<*>, modifier: Modifier) {
     val settings = state.value() as? ChargeSettingsState
     val selected = settings?.nearestPreset?.value as? Pair<*, *>
     var expanded by remember { mutableStateOf(false) }
+    // Labelled as the first commit's preset field (ComposableHolderFive's label) and the eco-mode summary's row.
+    Text(stringResource(R.string.eco_mode_minimum_energy))
     Box(modifier.fillMaxWidth()) {
         OutlinedButton(onClick = { expanded = true }, enabled = settings != null, modifier = Modifier.fillMaxWidth()) {
             Text(if (selected != null) presetLabel(selected) else "")

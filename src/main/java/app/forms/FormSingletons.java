@@ -8,8 +8,8 @@ import app.ui2.TextSlot;
  * INFERRED: which eco-mode texts go in which slot.
  */
 public abstract class FormSingletons {
-    public static final S0.a_2 label = new S0.a_2(new TextSlot(app.R.string.eco_mode_ready), false, 918749185);
+    public static final S0.a_2 label = new S0.a_2(new TextSlot(app.R.string.eco_mode_minimum_energy), false, 918749185);
     public static final S0.a_2 placeholder = new S0.a_2(new TextSlot(app.R.string.eco_mode_edit), false, 918749186);
-    public static final S0.a_2 supporting = new S0.a_2(new TextSlot(app.R.string.eco_mode_ready_description), false, 918749187);
+    public static final S0.a_2 supporting = new S0.a_2(new TextSlot(app.R.string.eco_mode_minimum_energy_description), false, 918749187);
     public static final S0.a_2 trailing = new S0.a_2(ui.components.ChevronRightIconLambda.INSTANCE, false, 918749188);
 }

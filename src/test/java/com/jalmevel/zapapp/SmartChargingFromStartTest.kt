@@ -84,6 +84,9 @@ class SmartChargingFromStartTest {
         // (The time reads in the device's 12- or 24-hour form.)
         rule.awaitScreen("the departure time") { shown("6:00") }
         assertTrue(texts().none { it.startsWith("MutableState") })
+        // Each field under its own label (the ids the eco-mode summary's rows show too), not the eco-mode intro's words.
+        rule.awaitScreen("the field labels: ${texts()}") { listOf("Departure time", "Minimum energy", "Delivery area").all { shown(it) } }
+        assertTrue(texts().toString(), texts().none { it == "How it works" || it == "Ready when you need it" })
         rule.onAllNodesWithText("6:00", substring = true, useUnmergedTree = true).onFirst().performClick()
         rule.awaitScreen("the hours") { shown("7:00") }
         // The menu's 7:00 row (scrolled to: the menu is longer than the screen).
