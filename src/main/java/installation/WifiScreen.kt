@@ -35,7 +35,7 @@ fun WifiScreen(details: ChargerDetails?, step: Step, busy: Boolean, navigation: 
                 modifier = Modifier.fillMaxWidth().padding(bottom = 16.dp),
             )
         }
-        Text(stringResource(R.string.setup_wifi_title), style = MaterialTheme.typography.headlineSmall)
+        Text(stringResource(R.string.installer_wifi_title), style = MaterialTheme.typography.headlineSmall)
         Text(stringResource(R.string.setup_wifi_description), Modifier.padding(top = 8.dp))
         val charger = details?.name ?: details?.serialNumber
         if (charger != null) {

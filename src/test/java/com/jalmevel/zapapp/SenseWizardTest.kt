@@ -99,8 +99,9 @@ class SenseWizardTest {
         rule.onNodeWithText("Continue").performClick()
         // The activate step lists the installer's installations; the meter goes to "Home".
         await("the installations are listed") { texts().contains("Home") }
-        // Listed, the installations are offered to choose from, without the empty list's or an error's texts (issue 48).
-        assertEquals(listOf(true, false, false), listOf("Choose installation", "Try again", "You have no installations yet. Add one to continue.").map { texts().contains(it) })
+        // Listed, the installations are offered to choose from, under the wizard's title, without the empty list's or an
+        // error's texts (issue 48).
+        assertEquals(listOf(true, true, false, false), listOf("Choose installation", "Set up Sense", "Try again", "You have no installations yet. Add one to continue.").map { texts().contains(it) })
         rule.onNodeWithText("Home").performClick()
         // The meter is registered to Home in the cloud with the main fuse.
         await("the meter is registered to Home") { installation("Home").optString("PropertyEnergySensorUniqueId") == "APM123456" }
