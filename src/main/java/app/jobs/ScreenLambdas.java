@@ -24,7 +24,7 @@ public abstract class ScreenLambdas {
     }
 
 
-    // The pairing phase's progress bar title and description (app.screens.ComposableLambda 3; INFERRED texts).
-    public static final S0.a_2 progressTitle = app.screens.ConnectivitySlots.pairingTitle;
-    public static final S0.a_2 progressDescription = app.screens.ConnectivitySlots.pairingDescription;
+    // The pairing phase's progress bar title and description (app.screens.ComposableLambda 3) are the first two bodies.
+    public static final S0.a_2 progressTitle = lambda0;
+    public static final S0.a_2 progressDescription = lambda1;
 }

@@ -110,6 +110,4 @@ object ConnectivitySlots {
     @JvmField val chevron = S0.a_2(IconSlot(androidx.compose.material.icons.Icons.AutoMirrored.Outlined.KeyboardArrowRight), false, -1724439040)
     @JvmField val doLater = S0.a_2(TextSlot(R.string.wizard_do_later), false, 1143770216)
     @JvmField val done = S0.a_2(TextSlot(R.string.done), false, -640931587)
-    @JvmField val pairingTitle = S0.a_2(TextSlot(R.string.device_state_pairing), false, 1262158071)
-    @JvmField val pairingDescription = S0.a_2(TextSlot(R.string.pairing_settings_description), false, -2056392404)
 }
