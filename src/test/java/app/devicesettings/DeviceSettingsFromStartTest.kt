@@ -183,7 +183,11 @@ class DeviceSettingsFromStartTest {
         // the screen shows it (the screen's own read from the charger is done; the next comes 10 s of its clock later).
         dev.set(ConfigItem.PhaseRotation, byteArrayOf(1))
         await("the phase rotation read from the charger shows") { scrollTo(hasText("TN_1_2")) }
-        rule.onNodeWithText("TN_1_2").performClick()
+        // The row takes no tap while the screen reloads from the charger: tapped again until the menu shows.
+        await("the phase rotation menu opens") {
+            rule.onAllNodesWithTag("PhaseRotationOption").fetchSemanticsNodes().size > 4 ||
+                run { rule.onAllNodesWithText("TN_1_2")[0].performClick(); false }
+        }
         rule.onAllNodesWithTag("PhaseRotationOption")[4].performClick()
         save()
         await("the charger keeps the phase rotation") { dev.get(ConfigItem.PhaseRotation)[0].toInt() == 4 }
