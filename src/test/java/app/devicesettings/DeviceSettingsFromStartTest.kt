@@ -73,10 +73,12 @@ class DeviceSettingsFromStartTest {
     private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
         .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
 
-    // The main looper's clock moves on as it would on a phone: the view models poll the charger with delays on it.
+    // The main looper's clock moves on as it would on a phone: the view models poll the charger with delays on it. On a
+    // busy machine each round takes longer: a wait goes on for 200 rounds as well as 40 s of the real clock.
     private fun await(what: String, seconds: Int = 40, check: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000L
-        while (System.currentTimeMillis() < end) {
+        var round = 0
+        while (round++ < 200 || System.currentTimeMillis() < end) {
             if (runCatching(check).getOrDefault(false)) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             rule.waitForIdle()
@@ -86,6 +88,19 @@ class DeviceSettingsFromStartTest {
     }
 
     private fun shown(text: String) = rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun enabled(matcher: SemanticsMatcher) = rule.onAllNodes(matcher and isEnabled()).fetchSemanticsNodes().isNotEmpty()
+
+    // Waits until the node shows and takes taps (a screen still loading may not show it yet), then taps it.
+    private fun tap(what: String, matcher: SemanticsMatcher, inList: Boolean = false) {
+        await("$what shows") { enabled(matcher) }
+        rule.onNode(matcher and isEnabled()).apply { if (inList) performScrollTo() }.performClick()
+    }
+
+    private fun type(tag: String, text: String) {
+        await("$tag shows") { enabled(hasTestTag(tag)) }
+        rule.onNodeWithTag(tag).performTextInput(text)
+    }
 
     // The charger in range (as ChargerPeripheralTest connects it) and the phone's Bluetooth on, with its permissions.
     private fun chargerInRange() {
@@ -119,16 +134,14 @@ class DeviceSettingsFromStartTest {
     /** Log-in, the offline card's "Set up network", the charger found and logged into, then its device settings. */
     private fun openDeviceSettings() {
         chargerInRange()
-        rule.onNodeWithTag("LaunchLoginButton").performClick()
-        rule.waitForIdle()
-        rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
-        rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
-        rule.onNodeWithTag("LoginButton").performClick()
-        await("the offline card offers network set-up") { shown("Set up network") }
-        rule.onNodeWithText("Set up network").performScrollTo().performClick()
+        tap("the launch screen's log-in", hasTestTag("LaunchLoginButton"))
+        type("EmailInput", "demo@example.com")
+        type("PasswordInput", "demo1234")
+        tap("the log-in button", hasTestTag("LoginButton"))
+        tap("the offline card's network set-up", hasText("Set up network"), inList = true)
         advertise()
         await("the advanced settings open") { shown("Device settings") }
-        rule.onNodeWithTag("DeviceSettingsButton").performClick()
+        tap("the device settings button", hasTestTag("DeviceSettingsButton"))
         await("the settings are read from the charger") { shown("Restart charger") || scrollTo(hasTestTag("RestartButton")) }
     }
 
@@ -136,24 +149,27 @@ class DeviceSettingsFromStartTest {
     private fun scrollTo(matcher: SemanticsMatcher): Boolean =
         runCatching { rule.onNode(hasScrollToNodeAction()).performScrollToNode(matcher) }.isSuccess
 
+    // Shown, and taking edits and taps (the rows are off while the screen runs a charger command).
     private fun row(tag: String): SemanticsNodeInteraction {
-        await("$tag shows") { scrollTo(hasTestTag(tag)) }
+        await("$tag shows") { scrollTo(hasTestTag(tag)) && enabled(hasTestTag(tag)) }
         return rule.onNodeWithTag(tag)
     }
 
-    // The save button (the screen's floating action button) shows once there is an edit.
-    private fun save() {
+    // The save button (the screen's floating action button) shows once there is an edit: the edit is made (again, should
+    // the screen not have taken it) until the button is enabled, then the button is tapped.
+    private fun save(edit: () -> Unit = {}) {
         val label = RuntimeEnvironment.getApplication().getString(app.R.string.device_settings_save)
-        // Disabled with nothing changed: tapped once the edit is in the screen's state.
-        await("the save button shows") { rule.onAllNodes(hasText(label) and hasClickAction() and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        await("the save button shows") { enabled(hasText(label) and hasClickAction()) || run { edit(); false } }
         rule.onNode(hasText(label) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
     }
+
+    private fun brightness() = row("LedBrightnessSlider").fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].current
 
     @Test
     fun gridTest() {
         openDeviceSettings()
-        await("the grid test's status is read") { scrollTo(hasText("Run grid test")) && shown("Not run") }
-        rule.onNodeWithText("Run grid test").assertIsEnabled().performClick()
+        await("the grid test's status is read") { scrollTo(hasText("Run grid test")) && shown("Not run") && enabled(hasText("Run grid test")) }
+        rule.onNodeWithText("Run grid test").performSemanticsAction(SemanticsActions.OnClick)
         await("the grid test passes") { shown("Passed") }
         assertEquals(2, dev.get(ConfigItem.GridTest)[0].toInt())
     }
@@ -161,7 +177,7 @@ class DeviceSettingsFromStartTest {
     @Test
     fun rcdFunction() {
         openDeviceSettings()
-        row("RcdFunctionSwitch").assertIsOff().performClick()
+        row("RcdFunctionSwitch").assertIsOff().performSemanticsAction(SemanticsActions.OnClick)
         await("the charger turns its RCD function on") { dev.get(ConfigItem.RcdFunction)[0].toInt() == 1 }
         await("the switch shows what the charger reads back") { runCatching { row("RcdFunctionSwitch").assertIsOn() }.isSuccess }
     }
@@ -170,8 +186,7 @@ class DeviceSettingsFromStartTest {
     fun maxCurrent() {
         openDeviceSettings()
         row("MaxCurrentInput").assert(hasText("32"))
-        rule.onNodeWithTag("MaxCurrentInput").performTextReplacement("20")
-        save()
+        save { row("MaxCurrentInput").performTextReplacement("20") }
         await("the charger keeps the max current") { String(dev.get(ConfigItem.MaxInstallationCurrentConfig)) == "20.0" }
         await("the read-back current shows") { runCatching { row("MaxCurrentInput").assert(hasText("20")) }.isSuccess }
     }
@@ -183,13 +198,15 @@ class DeviceSettingsFromStartTest {
         // the screen shows it (the screen's own read from the charger is done; the next comes 10 s of its clock later).
         dev.set(ConfigItem.PhaseRotation, byteArrayOf(1))
         await("the phase rotation read from the charger shows") { scrollTo(hasText("TN_1_2")) }
-        // The row takes no tap while the screen reloads from the charger: tapped again until the menu shows.
-        await("the phase rotation menu opens") {
-            rule.onAllNodesWithTag("PhaseRotationOption").fetchSemanticsNodes().size > 4 ||
-                run { rule.onAllNodesWithText("TN_1_2")[0].performClick(); false }
+        // The row takes no tap while the screen reloads from the charger: tapped again until the menu shows, whose fifth
+        // option is then chosen (the save button shows with the edit).
+        save {
+            if (rule.onAllNodesWithTag("PhaseRotationOption").fetchSemanticsNodes().size > 4) {
+                rule.onAllNodesWithTag("PhaseRotationOption")[4].performClick()
+            } else {
+                rule.onAllNodesWithText("TN_1_2")[0].performClick()
+            }
         }
-        rule.onAllNodesWithTag("PhaseRotationOption")[4].performClick()
-        save()
         await("the charger keeps the phase rotation") { dev.get(ConfigItem.PhaseRotation)[0].toInt() == 4 }
         await("the read-back rotation shows") { scrollTo(hasText("TN_3_5")) }
     }
@@ -197,20 +214,35 @@ class DeviceSettingsFromStartTest {
     @Test
     fun ledBrightness() {
         openDeviceSettings()
-        val slider = row("LedBrightnessSlider")
-        assertEquals(80f, slider.fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].current)
-        slider.performSemanticsAction(SemanticsActions.SetProgress) { it(40f) }
+        assertEquals(80f, brightness())
+        save { row("LedBrightnessSlider").performSemanticsAction(SemanticsActions.SetProgress) { it(40f) } }
+        await("the charger keeps the LED brightness") { dev.get(ConfigItem.HmiLedBrightness)[0].toInt() == 40 }
+        await("the read-back brightness shows") { brightness() == 40f }
+    }
+
+    @Test
+    fun editDuringSave() {
+        openDeviceSettings()
+        // The charger answers slowly once it has the new current: the save's read-back waits until the test lets it go.
+        dev.slowAfter = ConfigItem.MaxInstallationCurrentConfig
+        save { row("MaxCurrentInput").performTextReplacement("20") }
+        await("the save writes the current and reads back") { dev.waiting }
+        // Meanwhile the LED brightness is edited, and the charger comes online: its read-back is on screen once it shows that.
+        row("LedBrightnessSlider").performSemanticsAction(SemanticsActions.SetProgress) { it(40f) }
+        dev.set(ConfigItem.NetworkStatus, byteArrayOf(0x08, 1))
+        dev.goOn.countDown()
+        await("the save's read-back shows") { scrollTo(hasText("Online")) }
+        assertEquals("20.0", String(dev.get(ConfigItem.MaxInstallationCurrentConfig)))
+        assertEquals(40f, brightness())
+        // The kept edit is saved next.
         save()
         await("the charger keeps the LED brightness") { dev.get(ConfigItem.HmiLedBrightness)[0].toInt() == 40 }
-        await("the read-back brightness shows") {
-            row("LedBrightnessSlider").fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].current == 40f
-        }
     }
 
     @Test
     fun restart() {
         openDeviceSettings()
-        row("RestartButton").performClick()
+        row("RestartButton").performSemanticsAction(SemanticsActions.OnClick)
         await("the charger restarts") { dev.restarts == 1 }
         // The settings are read again after the command, and the button is back.
         await("the restart is done") { runCatching { row("RestartButton").assertIsEnabled() }.isSuccess }
