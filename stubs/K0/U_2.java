@@ -14,7 +14,7 @@ public final class U_2 implements SnapshotMutationPolicy<Object> {
             structuralEqualityPolicy = S, structuralPolicy = S, structuralEquality = S;
     public static final Object EMPTY = Composer.Companion.getEmpty(), Empty = EMPTY, empty = EMPTY, instance = EMPTY, INSTANCE = EMPTY;
     /** The marker K0.o_2.J gives for an empty slot. */
-    public static final U_2 a = k_2.a;
+    public static final U_2 a = new U_2("Empty");
 
     private final String name;
 

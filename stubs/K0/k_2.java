@@ -2,7 +2,7 @@
 package K0;
 
 public final class k_2 {
-    public static final U_2 a = new U_2("Empty");
+    public static final U_2 a = U_2.a;
 
     private k_2() {
     }
