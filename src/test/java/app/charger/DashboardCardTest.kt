@@ -65,14 +65,18 @@ class DashboardCardTest {
         .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
 
     private fun waitForText(text: String) {
-        val end = System.currentTimeMillis() + 30_000
-        while (text !in texts() && System.currentTimeMillis() < end) { rule.waitForIdle(); Thread.sleep(50) }
+        waitFor { text in texts() }
         println("Card: " + texts().joinToString(" | "))
     }
 
+    /** Waits until [done] holds, 60 s of the real clock at most (a slow machine's network answers); a failure shows the texts. */
     private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < end) { rule.waitForIdle(); Thread.sleep(50) }
+        val end = System.currentTimeMillis() + 60_000
+        // A node not (yet) there fails its assertion: waited on; anything else (a screen that throws) ends the wait.
+        while (!try { done() } catch (e: AssertionError) { false }) {
+            if (System.currentTimeMillis() > end) throw AssertionError("waited 60 s; screen: " + texts().joinToString(" | "))
+            rule.waitForIdle(); Thread.sleep(50)
+        }
     }
 
     // A button of the card (scrolled into view first, as a user scrolls the card).
@@ -96,8 +100,8 @@ class DashboardCardTest {
         waitFor { state(710) == "2" }
         // The charger stopped: the car waits, connected (state 710 = 2), and the card offers Resume.
         assertEquals("2", state(710))
-        click("Resume charging")
-        waitForText("Pause charging")
+        // Tapped again until the card turns (a tap while the card takes the pause's answer is not taken).
+        waitFor { "Pause charging" in texts() || run { click("Resume charging"); false } }
         waitFor { state(710) == "3" }
         assertEquals("3", state(710))
         rule.onNodeWithText("Charging", useUnmergedTree = true).assertExists()
@@ -123,17 +127,15 @@ class DashboardCardTest {
         logIn()
         waitForText("Firmware 2.3.0.0 is available")
         click("Firmware 2.3.0.0 is available")
-        rule.waitForIdle()
+        waitFor { rule.onAllNodes(hasText("Update").and(hasClickAction())).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasText("Update").and(hasClickAction())).performClick()
-        val end = System.currentTimeMillis() + 30_000
-        while (synchronized(server) { serverCharger.optString("Firmware") } != "2.3.0.0" && System.currentTimeMillis() < end) { rule.waitForIdle(); Thread.sleep(50) }
+        waitFor { synchronized(server) { serverCharger.optString("Firmware") } == "2.3.0.0" }
         assertEquals("2.3.0.0", synchronized(server) { serverCharger.getString("Firmware") })
         // Asked for: the offer and its dialog go; the dashboard's next read shows the installed version.
-        val shown = System.currentTimeMillis() + 30_000
-        while ("Firmware 2.3.0.0 is available" in texts() && System.currentTimeMillis() < shown) { rule.waitForIdle(); Thread.sleep(50) }
+        waitFor { "Firmware 2.3.0.0 is available" !in texts() }
         assertEquals(false, "Firmware 2.3.0.0 is available" in texts())
         rule.onNodeWithText("Chargers").performClick()
-        rule.waitForIdle()
+        waitFor { "Home" in texts() }
         rule.onNodeWithText("Dashboard").performClick()
         waitForText("Firmware version 2.3.0.0")
         rule.onNodeWithText("Firmware version 2.3.0.0", useUnmergedTree = true).assertExists()
@@ -149,7 +151,8 @@ class DashboardCardTest {
         waitForText("Home")
         rule.onNodeWithText("Home", useUnmergedTree = true).performClick()
         waitForText("Garage")
-        rule.onAllNodes(hasText("Garage").and(hasClickAction()))[0].performClick()
+        // The charger's row is tapped again until the installation's screen is left (a tap while it reloads is not taken).
+        waitFor { "Site settings" !in texts() || run { rule.onAllNodes(hasText("Garage").and(hasClickAction()))[0].performClick(); false } }
         waitForText("Charger ID")
         // The page's last line: the charger's serial number.
         waitForText("Serial number: ZAP123456")
@@ -167,8 +170,7 @@ class DashboardCardTest {
         rule.onNode(hasText("Restart Garage").and(hasClickAction())).performScrollTo().performClick()
         waitForText("Confirm")
         rule.onNode(hasText("Confirm").and(hasClickAction())).performClick()
-        val end = System.currentTimeMillis() + 30_000
-        while (state(102) == null && System.currentTimeMillis() < end) { rule.waitForIdle(); Thread.sleep(50) }
+        waitFor { state(102) != null }
         assertEquals("3", state(710))
         waitFor { "Confirm" !in texts() }
         assertEquals(false, "Confirm" in texts())

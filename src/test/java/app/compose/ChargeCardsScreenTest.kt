@@ -75,7 +75,7 @@ class ChargeCardsScreenTest {
     }
 
     private fun waitFor(text: String) {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 60_000
         while (runCatching { rule.onNodeWithText(text).assertExists() }.isFailure && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle(); rule.waitForIdle(); Thread.sleep(20)
         }

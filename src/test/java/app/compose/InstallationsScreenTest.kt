@@ -54,7 +54,7 @@ class InstallationsScreenTest {
         runBlocking { (c.networkProvider.get() as AuthRepository).loginWithPassword("demo@example.com", "demo1234").getOrThrow() }
         val model = PagingViewModel(AppComponent2.createChargerRepository(c))
         rule.setContent { InstallationsScreen(model.pagingFlow, NavigationGraphLambda(NavHostController(app), 3)) { Unit } }
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 60_000
         while (runCatching { rule.onNodeWithText("Home").assertExists() }.isFailure && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle(); rule.waitForIdle(); Thread.sleep(20)
         }
@@ -82,7 +82,7 @@ class InstallationsScreenTest {
     }
 
     private fun waitFor(text: String) {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 60_000
         while (runCatching { rule.onNodeWithText(text).assertExists() }.isFailure && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle(); rule.waitForIdle(); Thread.sleep(20)
         }

@@ -75,7 +75,7 @@ class SiteScreensTest {
         (ApiServer::class.java.getDeclaredField("installations").apply { isAccessible = true }.get(server) as Map<String, JSONObject>).getValue(id)
 
     private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 60_000
         while (!what() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); rule.waitForIdle(); Thread.sleep(20) }
     }
 

@@ -37,10 +37,6 @@ class AccountFromStartTest {
 
     fun stop() = server.stop()
 
-    private fun idle(times: Int) {
-        for (i in 0 until times) { rule.waitForIdle(); Thread.sleep(50) }
-    }
-
     private fun texts() = rule.screenTexts()
 
     private fun await(what: String, check: () -> Boolean) = rule.awaitScreen(what, check)
@@ -53,7 +49,7 @@ class AccountFromStartTest {
         rule.onNodeWithTag("LoginButton").performClick()
         await("the dashboard opens") { texts().contains("Account") }
         rule.onNodeWithText("Account", useUnmergedTree = true).performClick()
-        idle(20)
+        await("the account menu opens") { texts().contains("Profile") }
         println("Account: " + texts().joinToString(" | "))
     }
 

@@ -72,6 +72,10 @@ class AccountPagesFromStartTest {
     // The page the shown WebView loaded, and that the cloud stand-in serves it.
     private fun loadedPage(): String = served(shadowOf(webViews(rule.activity.window.decorView).single()).lastLoadedUrl)
 
+    /** Waits until the shown WebView has loaded [url]. */
+    private fun awaitPage(url: String) =
+        await("$url loads") { webViews(rule.activity.window.decorView).singleOrNull()?.let { shadowOf(it).lastLoadedUrl } == url }
+
     private fun served(url: String): String {
         assertEquals(200, (URL(url).openConnection() as java.net.HttpURLConnection).responseCode)
         return url
@@ -96,14 +100,14 @@ class AccountPagesFromStartTest {
         rule.onNodeWithTag("LoginButton").performClick()
         await("the dashboard opens") { texts().contains("Account") }
         rule.onNodeWithText("Account", useUnmergedTree = true).performClick()
-        idle()
+        await("the account menu opens") { texts().containsAll(listOf("Help centre", "Feature Toggles")) }
     }
 
     @Test
     fun helpCentreFeedbackAndStatusPageOpenTheirPages() {
         openAccount()
         rule.onNodeWithText("Help centre", useUnmergedTree = true).performScrollTo().performClick()
-        idle()
+        awaitPage("http://127.0.0.1:8089/help")
         assertEquals("http://127.0.0.1:8089/help", loadedPage())
         // The help centre's links: feedback pages stay in the view, others open outside the app, "close:" closes it.
         val webView = webViews(rule.activity.window.decorView).single()
@@ -115,20 +119,21 @@ class AccountPagesFromStartTest {
         }
         assertEquals("http://127.0.0.1:8089/status", startedActivity().dataString)
         rule.runOnUiThread { client.shouldOverrideUrlLoading(webView, link("close:")) }
-        idle()
+        await("back on the account menu") { webViews(rule.activity.window.decorView).isEmpty() && texts().contains("Send feedback") }
         rule.onNodeWithText("Send feedback", useUnmergedTree = true).performScrollTo().performClick()
-        idle()
-        val feedback = startedActivity()
+        var started: Intent? = null
+        await("the feedback page is opened outside the app") { started = startedActivity(); started != null }
+        val feedback = started!!
         assertEquals(Intent.ACTION_VIEW, feedback.action)
         assertEquals("http://127.0.0.1:8089/feedback/", served(feedback.dataString!!))
         rule.onNodeWithText("Service status", useUnmergedTree = true).performScrollTo().performClick()
-        idle()
+        awaitPage("http://127.0.0.1:8089/status")
         assertEquals("http://127.0.0.1:8089/status", loadedPage())
         // The status page's title, and beside Up its refresh button (an icon with no description), which reloads the page.
         assertTrue(texts().contains("Service status"))
         rule.onNode(hasClickAction() and !SemanticsMatcher.keyIsDefined(SemanticsProperties.Text)
             and !SemanticsMatcher.keyIsDefined(SemanticsProperties.ContentDescription)).performClick()
-        idle()
+        await("the page reloads") { shadowOf(webViews(rule.activity.window.decorView).single()).reloadInvocations >= 1 }
         assertEquals(1, shadowOf(webViews(rule.activity.window.decorView).single()).reloadInvocations)
     }
 

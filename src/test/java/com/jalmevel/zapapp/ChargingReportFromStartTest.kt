@@ -50,9 +50,14 @@ class ChargingReportFromStartTest {
 
     fun stop() = server.stop()
 
+    /** Waits until [what] holds, 60 s of the real clock at most (a slow machine's network answers); a failure shows the screen's texts. */
     private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!what() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); rule.waitForIdle(); Thread.sleep(20) }
+        val end = System.currentTimeMillis() + 60_000
+        // A node not (yet) there fails its assertion: waited on; anything else (a screen that throws) ends the wait.
+        while (!try { what() } catch (e: AssertionError) { false }) {
+            if (System.currentTimeMillis() > end) throw AssertionError("waited 60 s; screen: " + rule.screenTexts().joinToString(" | "))
+            shadowOf(Looper.getMainLooper()).idle(); rule.waitForIdle(); Thread.sleep(20)
+        }
     }
 
     private fun shown(text: String) = rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
@@ -147,6 +152,8 @@ class ChargingReportFromStartTest {
         rule.onNodeWithText("5h 00m", useUnmergedTree = true).assertExists()
         rule.onNodeWithText("37.0 kWh", useUnmergedTree = true).assertExists()
 
+        // Export is enabled once the report is built.
+        waitFor { rule.onNode(hasText("Export") and hasClickAction()).assertIsEnabled(); true }
         rule.onNodeWithText("Export", useUnmergedTree = true).performClick()
         val application = ApplicationProvider.getApplicationContext<ZapApplication>()
         var started: Intent? = null

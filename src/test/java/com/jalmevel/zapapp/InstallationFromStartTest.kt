@@ -43,9 +43,14 @@ class InstallationFromStartTest {
 
     fun stop() = server.stop()
 
+    /** Waits until [what] holds, 60 s of the real clock at most (a slow machine's network answers); a failure shows the screen's texts. */
     private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!what() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); rule.waitForIdle(); Thread.sleep(20) }
+        val end = System.currentTimeMillis() + 60_000
+        // A node not (yet) there fails its assertion: waited on; anything else (a screen that throws) ends the wait.
+        while (!try { what() } catch (e: AssertionError) { false }) {
+            if (System.currentTimeMillis() > end) throw AssertionError("waited 60 s; screen: " + rule.screenTexts().joinToString(" | "))
+            shadowOf(Looper.getMainLooper()).idle(); rule.waitForIdle(); Thread.sleep(20)
+        }
     }
 
     private fun shown(text: String) = rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
@@ -134,8 +139,11 @@ class InstallationFromStartTest {
         click("Garage")
         // The charger's id shows once it is loaded; the name row lies below the window's height.
         waitFor { shown(garage.getString("Id")) }
-        rule.onNodeWithText("Charger name", useUnmergedTree = true).performScrollTo().performClick()
-        waitFor { runCatching { rule.onNodeWithTag("EditTextInput").assertExists() }.isSuccess }
+        // The row is tapped again until its editor shows (a tap while the settings reload is not taken).
+        waitFor {
+            rule.onAllNodesWithTag("EditTextInput").fetchSemanticsNodes().isNotEmpty() ||
+                run { rule.onNodeWithText("Charger name", useUnmergedTree = true).performScrollTo().performClick(); false }
+        }
         rule.onNodeWithTag("EditTextInput").performTextReplacement("Carport")
         rule.onNodeWithTag("EditTextSave").performClick()
         // The new name shows at once in the restart banner's button.
@@ -164,9 +172,9 @@ class InstallationFromStartTest {
     /** Opens the menu of the member's row (its icon) and picks [item] in it. */
     private fun rowMenu(item: String) {
         waitFor { rule.onAllNodesWithContentDescription("Manage access", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodesWithContentDescription("Manage access", useUnmergedTree = true).onLast().performClick()
-        // The menu opens in its own window, after the list's texts.
-        waitFor { shown(item) }
+        // The icon is tapped again until the menu shows (its "Assign roles", which only the menu shows: "Remove access" is the
+        // partners' button too; a tap while the list reloads is not taken). The menu opens in its own window, after the list's texts.
+        waitFor { shown("Assign roles") || run { rule.onAllNodesWithContentDescription("Manage access", useUnmergedTree = true).onLast().performClick(); false } }
         rule.onAllNodesWithText(item, useUnmergedTree = true).onLast().performClick()
     }
 
@@ -190,6 +198,8 @@ class InstallationFromStartTest {
         waitFor { runCatching { rule.onNode(hasSetTextAction()).assertExists() }.isSuccess }
         rule.onNode(hasSetTextAction()).performTextInput(email)
         click("Confirm")
+        // The sharing screen opens once the e-mail is looked up: its role, not a text of the screen before.
+        waitFor { rule.onAllNodesWithTag("SharingSave").fetchSemanticsNodes().isNotEmpty() }
         click("User")
         rule.onNodeWithTag("SharingSave").performClick()
     }
@@ -250,6 +260,7 @@ class InstallationFromStartTest {
         click("User access")
         waitFor { shown("Guest Person") }
         rowMenu("Assign roles")
+        waitFor { rule.onAllNodesWithTag("SharingSave").fetchSemanticsNodes().isNotEmpty() }
         click("Owner")
         rule.onNodeWithTag("SharingSave").performClick()
         // Saved, the sharing screen closes back to the user access.

@@ -41,7 +41,7 @@ class LostPasswordFromStartTest {
         rule.onNodeWithTag("LaunchLoginButton").performClick()
         rule.waitForIdle()
         rule.onNodeWithTag("ForgotPasswordButton").performClick()
-        for (i in 0 until 10) { rule.waitForIdle(); Thread.sleep(50) }
+        await("the lost-password form opens") { rule.onAllNodesWithTag("LostPasswordInputEmail").fetchSemanticsNodes().isNotEmpty() }
         // The form tells what it does; the sent message waits for the link to be sent.
         assertTrue(texts().contains("Enter your email and we will send you a link to reset your password."))
         assertFalse(texts().contains("Check your email for the reset link."))

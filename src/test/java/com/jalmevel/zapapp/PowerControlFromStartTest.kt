@@ -7,6 +7,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.isToggleable
@@ -54,9 +57,13 @@ class PowerControlFromStartTest {
     @Suppress("UNCHECKED_CAST")
     private fun table(name: String) = ApiServer::class.java.getDeclaredField(name).apply { isAccessible = true }.get(server) as MutableMap<String, JSONObject>
 
+    /** Waits until [what] holds, 60 s of the real clock at most (a slow machine's network answers); a failure shows the screen's texts. */
     private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!runCatching(what).getOrDefault(false) && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); rule.waitForIdle(); Thread.sleep(20) }
+        val end = System.currentTimeMillis() + 60_000
+        while (!runCatching(what).getOrDefault(false)) {
+            if (System.currentTimeMillis() > end) throw AssertionError("waited 60 s; screen: " + rule.screenTexts().joinToString(" | "))
+            shadowOf(Looper.getMainLooper()).idle(); rule.waitForIdle(); Thread.sleep(20)
+        }
     }
 
     private fun shown(text: String) = rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
@@ -107,9 +114,12 @@ class PowerControlFromStartTest {
         rule.onAllNodes(hasText("Save") and hasClickAction()).onLast().performClick()
         waitFor { installation.optDouble("PropertyMainFuseCurrent") == 40.0 && shown("40 A") }
         assertEquals(40.0, installation.optDouble("PropertyMainFuseCurrent"), 0.0)
-        // The load-balancing switch on (APM, flag 4), then off: the Disable-Sense sheet sends its manual current.
+        // The load-balancing switch on (APM, flag 4), then off: the Disable-Sense sheet sends its manual current. The switch
+        // shows the screen's mode, which follows the cloud's answer: each tap waits for the state it turns from.
+        waitFor { rule.onNodeWithTag("ApmSwitch").assertIsOff().assertIsEnabled(); true }
         rule.onNodeWithTag("ApmSwitch").performClick()
         waitFor { installation.getInt("EnabledFeatures") and 4 == 4 }
+        waitFor { rule.onNodeWithTag("ApmSwitch").assertIsOn().assertIsEnabled(); true }
         rule.onNodeWithTag("ApmSwitch").performClick()
         waitFor { shown("Disable Sense") }
         // The sheet's current, then its option: each the last of its texts (the sheet and its menu are drawn last).
@@ -124,10 +134,22 @@ class PowerControlFromStartTest {
         click("Cancel")
         // Scheduled power control, saved: the installation's enabled features carry its flag (16).
         click("Scheduled")
-        waitFor { rule.onNode(hasText("Save") and hasClickAction()).assertExists(); true }
+        // Save is enabled once the picked mode differs from the installation's own (read again after the Sense's removal).
+        waitFor { rule.onNode(hasText("Save") and hasClickAction()).assertIsEnabled(); true }
         rule.onNode(hasText("Save") and hasClickAction()).performScrollTo().performClick()
         waitFor { installation.getInt("EnabledFeatures") and 16 == 16 }
         assertEquals(16, installation.getInt("EnabledFeatures") and 16)
+    }
+
+    /**
+     * Picks the power control screen's [tab] once the installation's mode is read (Save disabled: the picked mode is the
+     * installation's own), tapping it again until the pick takes (Save enabled): a tap while the screen saves or reloads is
+     * not taken.
+     */
+    private fun pickMode(tab: String) {
+        val save = hasText("Save") and hasClickAction()
+        waitFor { rule.onNode(save).assertIsNotEnabled(); true }
+        waitFor { runCatching { rule.onNode(save).assertIsEnabled() }.isSuccess || run { click(tab); false } }
     }
 
     /** Taps the power control screen's Save once it is enabled (disabled while the picked mode is the installation's own). */
@@ -146,13 +168,13 @@ class PowerControlFromStartTest {
         val installation = table("installations").values.single()
         val mode = { synchronized(server) { installation.getInt("EnabledFeatures") and 20 } }
         // Scheduled (flag 16), then back to Manual (neither flag) and load balancing (flag 4): each saved from its tab.
-        click("Scheduled")
+        pickMode("Scheduled")
         saveMode()
         waitFor { mode() == 16 }
-        click("Manual")
+        pickMode("Manual")
         saveMode()
         waitFor { mode() == 0 }
-        click("Load balancing")
+        pickMode("Load balancing")
         saveMode()
         waitFor { mode() == 4 }
         assertEquals(4, mode())

@@ -71,7 +71,7 @@ class ProfileFromStartTest {
         rule.onNodeWithTag("LoginButton").performClick()
         await("the dashboard opens") { texts().contains("Account") }
         rule.onNodeWithText("Account", useUnmergedTree = true).performClick()
-        idle()
+        await("the account menu opens") { texts().contains("Profile") }
         rule.onNodeWithText("Profile", useUnmergedTree = true).performClick()
         await("the profile is read from the cloud") { texts().containsAll(listOf("Norway", "Log out")) }
     }

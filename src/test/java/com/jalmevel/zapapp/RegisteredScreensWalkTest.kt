@@ -19,6 +19,7 @@ import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -440,7 +441,10 @@ class RegisteredScreensWalkTest {
         walkFlow(listOf(
             "ble/scan_connect" to { rule.onNodeWithText("Set up network").performScrollTo().performClick() },
             "ble/scan_connect/pin" to { advertise(dev) },
-            "ble/scan_connect/advanced_settings" to { rule.onNodeWithTag("PinInput").performTextInput("4321") },
+            "ble/scan_connect/advanced_settings" to {
+                await("the PIN's input") { shown("PinInput") }
+                rule.onNodeWithTag("PinInput").performTextInput("4321")
+            },
             "ble/scan_connect/advanced_settings/select_wifi" to {
                 await("the advanced settings show the network") { texts().count { it == "Network" } >= 2 }
                 rule.onNode(hasText("Network") and hasClickAction()).performClick()
@@ -525,11 +529,14 @@ class RegisteredScreensWalkTest {
                 rule.onNodeWithText("Enter the serial number instead").performClick()
                 await("the serial's input") { shown("SerialNumberInput") }
                 rule.onNodeWithTag("SerialNumberInput").performTextInput("APM123456")
-                rule.waitForIdle()
+                await("Next is enabled") { rule.onNodeWithText("Next").assertIsEnabled(); true }
                 rule.onNodeWithText("Next").performClick()
             },
             "sense_wizard/pin" to { advertise(meter) },
-            "sense_wizard/connectivity" to { rule.onNodeWithTag("PinInput").performTextInput("4321") },
+            "sense_wizard/connectivity" to {
+                await("the PIN's input") { shown("PinInput") }
+                rule.onNodeWithTag("PinInput").performTextInput("4321")
+            },
             "sense_wizard/network_config" to { rule.onNodeWithText("Wi-Fi").performClick() },
             "sense_wizard/network_config/wifi_credentials" to {
                 await("the meter's networks are listed") { texts().contains("OfficeNetwork") }

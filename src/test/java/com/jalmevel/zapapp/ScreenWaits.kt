@@ -11,10 +11,10 @@ fun AndroidComposeTestRule<*, *>.screenTexts() = onAllNodes(SemanticsMatcher.key
 /**
  * Waits until [check] holds. The cloud's answers and the app's background steps come on other threads and resume on the
  * main looper, which runs only while the test idles it: on a busy machine they take more rounds, so a wait goes on for
- * 30 s of the real clock as well as 100 rounds; a failure shows the screen's texts.
+ * 60 s of the real clock as well as 100 rounds; a failure shows the screen's texts.
  */
 fun AndroidComposeTestRule<*, *>.awaitScreen(what: String, check: () -> Boolean) {
-    val end = System.currentTimeMillis() + 30_000
+    val end = System.currentTimeMillis() + 60_000
     var round = 0
     while (round++ < 100 || System.currentTimeMillis() < end) {
         if (runCatching(check).getOrDefault(false)) return

@@ -75,7 +75,7 @@ class SignedInStartTest {
     private fun shown(text: String) = rule.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 
     private fun await(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
+        val end = System.currentTimeMillis() + 60_000
         while (!runCatching(check).getOrDefault(false)) {
             if (System.currentTimeMillis() > end) throw AssertionError("$what; screen: " + texts().joinToString(" | "))
             rule.waitForIdle(); Thread.sleep(100)
@@ -91,7 +91,7 @@ class SignedInStartTest {
             .add(Flag(Feature("Notifications"), null, true))
     }
 
-    /** A charging-stopped push for the session, as Firebase delivers it; waits (at most 10 s) for what it started. */
+    /** A charging-stopped push for the session, as Firebase delivers it; waits (at most 60 s) for what it started. */
     private fun push(sessionId: String) = runBlocking {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val service = Robolectric.buildService(NotificationService::class.java).create().get()
@@ -100,7 +100,7 @@ class SignedInStartTest {
             putString("chargerSerial", "ZAP1"); putString("chargerName", "Garage"); putString("body_loc_args", "[\"x\",\"12.345\"]")
         }
         service.onMessageReceived(RemoteMessage(data))
-        withTimeout(10_000) { service.scope.children.toList().joinAll() }
+        withTimeout(60_000) { service.scope.children.toList().joinAll() }
     }
 
     @Test

@@ -5,6 +5,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -38,8 +39,6 @@ class SignupFromStartTest {
 
     fun stop() = server.stop()
 
-    private fun idle(steps: Int = 20) = repeat(steps) { rule.waitForIdle(); Thread.sleep(100) }
-
     private fun texts() = rule.screenTexts()
 
     private fun await(what: String, check: () -> Boolean) = rule.awaitScreen(what, check)
@@ -47,7 +46,7 @@ class SignupFromStartTest {
     @Test
     fun signUpWithTheCloudOutOfReachSaysSo() {
         rule.onNodeWithTag("LaunchCreateAccountButton").performClick()
-        idle(3)
+        await("the sign-up form opens") { rule.onAllNodesWithTag("SignupButton").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("FirstNameInput").performTextInput("Ada")
         rule.onNodeWithTag("LastNameInput").performTextInput("Lee")
         rule.onNodeWithTag("EmailInput").performTextInput("ada@example.com")
@@ -61,7 +60,7 @@ class SignupFromStartTest {
     @Test
     fun signsUpAndVerifiesTheAddress() {
         rule.onNodeWithTag("LaunchCreateAccountButton").performClick()
-        idle(3)
+        await("the sign-up form opens") { rule.onAllNodesWithTag("SignupButton").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("FirstNameInput").performTextInput("Ada")
         rule.onNodeWithTag("LastNameInput").performTextInput("Lee")
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
@@ -75,10 +74,11 @@ class SignupFromStartTest {
         }
         assertEquals("Ada Lee", server.account("ada@example.com").getString("FullName"))
         rule.onNodeWithText("Verify email", useUnmergedTree = true).performClick()
-        idle(5)
+        val typed = { rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.EditableText), useUnmergedTree = true)
+            .fetchSemanticsNodes().any { it.config[SemanticsProperties.EditableText].text == "ada@example.com" } }
+        await("the login opens with the new address") { rule.onAllNodesWithTag("LoginButton").fetchSemanticsNodes().isNotEmpty() && typed() }
         // The login screen with the new address.
         rule.onNodeWithTag("LoginButton").assertIsDisplayed()
-        assertTrue(rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.EditableText), useUnmergedTree = true)
-            .fetchSemanticsNodes().any { it.config[SemanticsProperties.EditableText].text == "ada@example.com" })
+        assertTrue(typed())
     }
 }

@@ -17,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import java.time.OffsetDateTime
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -56,21 +57,25 @@ class SmartChargingFromStartTest {
     private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
         .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
 
+    /** Waits until [what] holds, 60 s of the real clock at most (a slow machine's network answers); a failure shows the screen's texts. */
     private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!runCatching(what).getOrDefault(false) && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); rule.waitForIdle(); Thread.sleep(50) }
+        val end = System.currentTimeMillis() + 60_000
+        while (!runCatching(what).getOrDefault(false)) {
+            if (System.currentTimeMillis() > end) throw AssertionError("waited 60 s; screen: " + rule.screenTexts().joinToString(" | "))
+            shadowOf(Looper.getMainLooper()).idle(); rule.waitForIdle(); Thread.sleep(50)
+        }
     }
 
     private fun shown(text: String) = rule.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 
-    /** Logs in from the launch screen and waits for the dashboard's card. */
-    private fun logIn() {
+    /** Logs in from the launch screen and waits for the dashboard's card ([card]: its charger's name shows). */
+    private fun logIn(card: () -> Boolean = { shown("Garage") }) {
         rule.onNodeWithTag("LaunchLoginButton").performClick()
         rule.waitForIdle()
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
         rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
         rule.onNodeWithTag("LoginButton").performClick()
-        waitFor { shown("Garage") }
+        waitFor(card)
         for (i in 0 until 20) { rule.waitForIdle(); Thread.sleep(100) }
     }
 
@@ -105,7 +110,8 @@ class SmartChargingFromStartTest {
         rule.onNodeWithText("Eco mode is on", useUnmergedTree = true).assertExists()
         // Switched off and saved: eco mode is off at the server.
         rule.onNodeWithText("Eco mode is on", useUnmergedTree = true).performScrollTo().performClick()
-        waitFor { rule.onAllNodes(isToggleable()).fetchSemanticsNodes().isNotEmpty() }
+        // The sheet's switch shows the installation's setting once read (on): tapped before, it would turn it on.
+        waitFor { rule.onAllNodes(isToggleable()).onFirst().assertIsOn(); true }
         rule.onAllNodes(isToggleable()).onFirst().performClick()
         rule.onNodeWithText("Save").performScrollTo().performClick()
         waitFor { table("installations")[id]!!.getInt("EnabledFeatures") and 8 == 0 }
@@ -175,7 +181,8 @@ class SmartChargingFromStartTest {
             .filter { charger == null || it.getString("ChargerId") == charger }.sumOf { it.getDouble("Energy") }
             .let { String.format(Locale.getDefault(), "%.1f kWh", it) }
         val shownTotal = { texts().dropWhile { it != "Total energy" }.getOrNull(1) }
-        logIn()
+        // The dashboard's card is either charger's (the cloud lists them in no fixed order).
+        logIn { shown("Garage") || shown("Carport") }
         rule.onNodeWithText("Account").performClick()
         waitFor { shown("Charging history") }
         rule.onNodeWithText("Charging history").performClick()
