@@ -74,8 +74,8 @@ class SelectionLoader(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
             vm.chargerRepository.upgradeApolloChargers(installationId)
         }
         val error = (vm.chargerRepository.fetchCharger(charger.id) as? UnknownError)?.error
-        // A refresh cancelled by the next selection is no failure to show.
-        if (error is kotlin.coroutines.cancellation.CancellationException) throw error
+        // A refresh cancelled by the next selection is no failure to show (fetchCharger hands it on as its failure's cause).
+        (error?.cause as? kotlin.coroutines.cancellation.CancellationException)?.let { throw it }
         collector.emit(if (error != null) ErrorResult<Any?>(error) else SuccessResult(false, Unit))
     }
 }

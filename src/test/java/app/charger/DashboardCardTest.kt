@@ -1,7 +1,9 @@
 package app.charger
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.runtime.snapshots.Snapshot
@@ -11,6 +13,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import apiserver.ApiServer
 import com.jalmevel.zapapp.MainActivity
@@ -64,19 +67,25 @@ class DashboardCardTest {
     private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
         .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
 
+    // A wait that runs out fails with what is on screen (a later step depends on it).
     private fun waitForText(text: String) {
         val end = System.currentTimeMillis() + 30_000
         while (text !in texts() && System.currentTimeMillis() < end) { rule.waitForIdle(); Thread.sleep(50) }
         println("Card: " + texts().joinToString(" | "))
+        if (text !in texts()) throw AssertionError("\"$text\" not shown in 30 s; screen: " + texts().joinToString(" | "))
     }
 
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < end) { rule.waitForIdle(); Thread.sleep(50) }
+        while (!done()) {
+            if (System.currentTimeMillis() >= end) throw AssertionError("Not reached in 30 s; screen: " + texts().joinToString(" | "))
+            rule.waitForIdle(); Thread.sleep(50)
+        }
     }
 
-    // A button of the card (scrolled into view first, as a user scrolls the card).
-    private fun click(label: String) = rule.onNode(hasText(label).and(hasClickAction())).performScrollTo().performClick()
+    // A button of the card (scrolled into view first, as a user scrolls the card), tapped by its click action: a
+    // snackbar over it does not take the tap.
+    private fun click(label: String) = rule.onNode(hasText(label).and(hasClickAction())).performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
 
     private fun logIn(shown: String = "Pause charging") {
         rule.onNodeWithTag("LaunchLoginButton").performClick()
@@ -145,11 +154,13 @@ class DashboardCardTest {
         synchronized(server) { serverCharger.put("OperatingMode", 2); ApiServer::class.java.getDeclaredMethod("putState", JSONObject::class.java, Int::class.java, String::class.java)
             .apply { isAccessible = true }.invoke(null, serverCharger, 710, "2") }
         logIn("Resume charging")
-        rule.onAllNodes(hasText("Chargers").and(hasClickAction()))[0].performClick()
+        // Each row and button is tapped by its click action: a snackbar over it does not take the tap.
+        rule.onAllNodes(hasText("Chargers").and(hasClickAction()))[0].performSemanticsAction(SemanticsActions.OnClick)
         waitForText("Home")
-        rule.onNodeWithText("Home", useUnmergedTree = true).performClick()
+        // The installation's row: its text is merged into the row's list item, inside the clickable surface.
+        rule.onNode(hasClickAction().and(hasAnyDescendant(hasText("Home")))).performSemanticsAction(SemanticsActions.OnClick)
         waitForText("Garage")
-        rule.onAllNodes(hasText("Garage").and(hasClickAction()))[0].performClick()
+        rule.onAllNodes(hasText("Garage").and(hasClickAction()))[0].performSemanticsAction(SemanticsActions.OnClick)
         waitForText("Charger ID")
         // The page's last line: the charger's serial number.
         waitForText("Serial number: ZAP123456")
@@ -157,14 +168,14 @@ class DashboardCardTest {
         // The settings' banner ("Restart Garage") opens the restart dialog; Cancel closes it, nothing sent.
         waitForText("Restarting takes about a minute.")
         waitForText("Restart Garage")
-        rule.onNode(hasText("Restart Garage").and(hasClickAction())).performScrollTo().performClick()
+        click("Restart Garage")
         waitForText("Confirm")
         rule.onNode(hasText("Cancel").and(hasClickAction())).performClick()
         waitFor { "Confirm" !in texts() }
         assertEquals(false, "Confirm" in texts())
         assertEquals(null, state(102))
         // Confirm sends the restart and closes the dialog.
-        rule.onNode(hasText("Restart Garage").and(hasClickAction())).performScrollTo().performClick()
+        click("Restart Garage")
         waitForText("Confirm")
         rule.onNode(hasText("Confirm").and(hasClickAction())).performClick()
         val end = System.currentTimeMillis() + 30_000
@@ -174,7 +185,7 @@ class DashboardCardTest {
         assertEquals(false, "Confirm" in texts())
         rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         rule.waitForIdle()
-        rule.onAllNodes(hasText("Dashboard").and(hasClickAction()))[0].performClick()
+        rule.onAllNodes(hasText("Dashboard").and(hasClickAction()))[0].performSemanticsAction(SemanticsActions.OnClick)
         waitForText("Pause charging")
         rule.onNodeWithText("Pause charging", useUnmergedTree = true).assertExists()
     }
