@@ -7,6 +7,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.isToggleable
@@ -54,9 +55,27 @@ class PowerControlFromStartTest {
     @Suppress("UNCHECKED_CAST")
     private fun table(name: String) = ApiServer::class.java.getDeclaredField(name).apply { isAccessible = true }.get(server) as MutableMap<String, JSONObject>
 
+    // A wait that runs out fails with what is on screen (the next step depends on it).
     private fun waitFor(what: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
-        while (!runCatching(what).getOrDefault(false) && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); rule.waitForIdle(); Thread.sleep(20) }
+        while (!runCatching(what).getOrDefault(false)) {
+            if (System.currentTimeMillis() >= end) throw AssertionError("Not reached in 30 s; screen: " + rule.screenTexts().joinToString(" | "))
+            shadowOf(Looper.getMainLooper()).idle(); rule.waitForIdle(); Thread.sleep(20)
+        }
+    }
+
+    /** Taps (again after 5 s) until [done]: a tap while the screen reloads its state is not taken. */
+    private fun tapUntil(tap: () -> Unit, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (true) {
+            runCatching(tap)
+            val retry = System.currentTimeMillis() + 5_000
+            while (System.currentTimeMillis() < retry) {
+                if (runCatching(done).getOrDefault(false)) return
+                shadowOf(Looper.getMainLooper()).idle(); rule.waitForIdle(); Thread.sleep(20)
+            }
+            if (System.currentTimeMillis() >= end) throw AssertionError("Not reached in 30 s; screen: " + rule.screenTexts().joinToString(" | "))
+        }
     }
 
     private fun shown(text: String) = rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
@@ -110,12 +129,11 @@ class PowerControlFromStartTest {
         // The load-balancing switch on (APM, flag 4), then off: the Disable-Sense sheet sends its manual current.
         rule.onNodeWithTag("ApmSwitch").performClick()
         waitFor { installation.getInt("EnabledFeatures") and 4 == 4 }
-        rule.onNodeWithTag("ApmSwitch").performClick()
-        waitFor { shown("Disable Sense") }
+        // Off, tapped while the screen shows it on, until the sheet opens.
+        tapUntil({ rule.onNodeWithTag("ApmSwitch").assertIsOn().performClick() }) { shown("Disable Sense") }
         // The sheet's current, then its option: each the last of its texts (the sheet and its menu are drawn last).
-        waitFor { shown("32 A") }
-        rule.onAllNodesWithText("32 A", useUnmergedTree = true).onLast().performClick()
-        waitFor { shown("16 A") }
+        waitFor { shown("Disable Sense") && shown("32 A") }
+        tapUntil({ rule.onAllNodesWithText("32 A", useUnmergedTree = true).onLast().performClick() }) { shown("16 A") }
         rule.onAllNodesWithText("16 A", useUnmergedTree = true).onLast().performClick()
         rule.onAllNodes(hasText("Disable") and hasClickAction()).onLast().performClick()
         waitFor { installation.optDouble("MaxCurrent") == 16.0 }
