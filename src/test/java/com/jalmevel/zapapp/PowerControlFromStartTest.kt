@@ -7,7 +7,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.assertIsEnabled
-import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.isToggleable
@@ -64,7 +63,7 @@ class PowerControlFromStartTest {
         }
     }
 
-    /** Taps (again after 5 s) until [done]: a tap while the screen reloads its state is not taken. */
+    /** Taps (again after 5 s) until [done]: a tap that came while the screen showed an earlier state did something else. */
     private fun tapUntil(tap: () -> Unit, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
         while (true) {
@@ -75,6 +74,7 @@ class PowerControlFromStartTest {
                 shadowOf(Looper.getMainLooper()).idle(); rule.waitForIdle(); Thread.sleep(20)
             }
             if (System.currentTimeMillis() >= end) throw AssertionError("Not reached in 30 s; screen: " + rule.screenTexts().joinToString(" | "))
+            println("Tapped again; screen: " + rule.screenTexts().joinToString(" | "))
         }
     }
 
@@ -129,8 +129,9 @@ class PowerControlFromStartTest {
         // The load-balancing switch on (APM, flag 4), then off: the Disable-Sense sheet sends its manual current.
         rule.onNodeWithTag("ApmSwitch").performClick()
         waitFor { installation.getInt("EnabledFeatures") and 4 == 4 }
-        // Off, tapped while the screen shows it on, until the sheet opens.
-        tapUntil({ rule.onNodeWithTag("ApmSwitch").assertIsOn().performClick() }) { shown("Disable Sense") }
+        // Then off, until the sheet opens: the app shows each stored answer, so one stored after the tap on (an earlier update's,
+        // sent before) can show the switch off while the cloud has APM; a tap then turns it on again, the next one off.
+        tapUntil({ rule.onNodeWithTag("ApmSwitch").performClick() }) { shown("Disable Sense") }
         // The sheet's current, then its option: each the last of its texts (the sheet and its menu are drawn last).
         waitFor { shown("Disable Sense") && shown("32 A") }
         tapUntil({ rule.onAllNodesWithText("32 A", useUnmergedTree = true).onLast().performClick() }) { shown("16 A") }
