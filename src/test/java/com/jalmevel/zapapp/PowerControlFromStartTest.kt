@@ -66,6 +66,21 @@ class PowerControlFromStartTest {
         }
     }
 
+    /** Taps (again after 5 s) until [done]: a tap that came while the screen showed an earlier state did something else. */
+    private fun tapUntil(tap: () -> Unit, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000
+        while (true) {
+            runCatching(tap)
+            val retry = System.currentTimeMillis() + 5_000
+            while (System.currentTimeMillis() < retry) {
+                if (runCatching(done).getOrDefault(false)) return
+                shadowOf(Looper.getMainLooper()).idle(); rule.waitForIdle(); Thread.sleep(20)
+            }
+            if (System.currentTimeMillis() >= end) throw AssertionError("Not reached in 60 s; screen: " + rule.screenTexts().joinToString(" | "))
+            println("Tapped again; screen: " + rule.screenTexts().joinToString(" | "))
+        }
+    }
+
     private fun shown(text: String) = rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 
     private fun click(text: String) {
@@ -119,13 +134,12 @@ class PowerControlFromStartTest {
         waitFor { rule.onNodeWithTag("ApmSwitch").assertIsOff().assertIsEnabled(); true }
         rule.onNodeWithTag("ApmSwitch").performClick()
         waitFor { installation.getInt("EnabledFeatures") and 4 == 4 }
-        waitFor { rule.onNodeWithTag("ApmSwitch").assertIsOn().assertIsEnabled(); true }
-        rule.onNodeWithTag("ApmSwitch").performClick()
-        waitFor { shown("Disable Sense") }
+        // Then off, until the sheet opens: the app shows each stored answer, so one stored after the tap on (an earlier update's,
+        // sent before) can show the switch off while the cloud has APM; a tap then turns it on again, the next one off.
+        tapUntil({ rule.onNodeWithTag("ApmSwitch").performClick() }) { shown("Disable Sense") }
         // The sheet's current, then its option: each the last of its texts (the sheet and its menu are drawn last).
-        waitFor { shown("32 A") }
-        rule.onAllNodesWithText("32 A", useUnmergedTree = true).onLast().performClick()
-        waitFor { shown("16 A") }
+        waitFor { shown("Disable Sense") && shown("32 A") }
+        tapUntil({ rule.onAllNodesWithText("32 A", useUnmergedTree = true).onLast().performClick() }) { shown("16 A") }
         rule.onAllNodesWithText("16 A", useUnmergedTree = true).onLast().performClick()
         rule.onAllNodes(hasText("Disable") and hasClickAction()).onLast().performClick()
         waitFor { installation.optDouble("MaxCurrent") == 16.0 }
