@@ -130,7 +130,7 @@ class PowerControlFromStartTest {
         waitFor { installation.optDouble("PropertyMainFuseCurrent") == 40.0 && shown("40 A") }
         assertEquals(40.0, installation.optDouble("PropertyMainFuseCurrent"), 0.0)
         // The load-balancing switch on (APM, flag 4), then off: the Disable-Sense sheet sends its manual current. The switch
-        // shows the screen's mode, which follows the cloud's answer: each tap waits for the state it turns from.
+        // shows the screen's mode, which follows the cloud's answer: the first tap waits for it off.
         waitFor { rule.onNodeWithTag("ApmSwitch").assertIsOff().assertIsEnabled(); true }
         rule.onNodeWithTag("ApmSwitch").performClick()
         waitFor { installation.getInt("EnabledFeatures") and 4 == 4 }
