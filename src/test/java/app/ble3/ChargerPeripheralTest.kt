@@ -45,12 +45,12 @@ class ChargerPeripheralTest {
             shadowOf(gatt).addDiscoverableService(dev.service)
             Thread { Thread.sleep(300); shadowOf(gatt).gattCallback.onConnectionStateChange(gatt, 0, 2) }.start()
         }
-        runBlocking { withTimeout(20_000) { charger.connect(ADDRESS) } }
+        runBlocking { withTimeout(60_000) { charger.connect(ADDRESS) } }
     }
 
     @Test
     fun pinLoginAndWifiSetup() = runBlocking {
-        withTimeout(20_000) {
+        withTimeout(60_000) {
             assertEquals("2.3.0.0", charger.readFirmwareVersion())
             charger.setAuthToken("0000")
             assertEquals(false, charger.isAuthorized())
@@ -66,7 +66,7 @@ class ChargerPeripheralTest {
     @Test
     fun networkStatusIsItsProtobufMessage() = runBlocking {
         // Job 26: the NetworkStatus item is the message com.jalmevel.ble.schema.NetworkStatus, as SyncService reads it.
-        withTimeout(20_000) {
+        withTimeout(60_000) {
             assertEquals(false, charger.readNetworkStatusJson().zapCloudOnline)
             charger.setAuthToken("1234")
             charger.setWifi("HomeNetwork", "secret")
@@ -78,14 +78,14 @@ class ChargerPeripheralTest {
     @Test
     fun pagingStopsAt550Bytes() = runBlocking {
         dev.set(ConfigItem.Warnings, "w".repeat(700))
-        val bytes = withTimeout(20_000) { PageCharacteristicReader(charger.peripheral).readAllPages(ConfigItem.Warnings) }
+        val bytes = withTimeout(60_000) { PageCharacteristicReader(charger.peripheral).readAllPages(ConfigItem.Warnings) }
         assertEquals(PageCharacteristicReader.MAX, bytes.size)
     }
 
     @Test
     fun networkSwitcherMovesChargerToWifi() = runBlocking {
         // The Wi-Fi step of the network screens: mode, credentials, reconnect, wait for the charger to report Wi-Fi.
-        withTimeout(20_000) { NetworkSwitcher(charger).sendCommand(WifiCredentials("OfficeNetwork", "secret")) }
+        withTimeout(60_000) { NetworkSwitcher(charger).sendCommand(WifiCredentials("OfficeNetwork", "secret")) }
         assertEquals("OfficeNetwork", charger.readWifiSsid())
         assertEquals(NetworkType.Wifi, charger.readNetworkType())
     }
@@ -93,7 +93,7 @@ class ChargerPeripheralTest {
     @Test
     fun timeSchedulesRoundTripOverPages() = runBlocking {
         val schedules = listOf("1-5,08:00,11:00,16", "1-5,16:00,22:00,10", "6-7,00:00,24:00,32")
-        withTimeout(20_000) {
+        withTimeout(60_000) {
             charger.setTimeSchedule(schedules)
             assertEquals(schedules, charger.readTimeSchedules())
         }

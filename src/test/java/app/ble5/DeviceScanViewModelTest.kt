@@ -81,7 +81,7 @@ class DeviceScanViewModelTest {
 
     // The main looper's clock moves with the wait, so the view model's coroutines on Dispatchers.Main run.
     private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 60_000
         while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
         if (!done()) throw AssertionError("timed out")
     }

@@ -18,7 +18,11 @@ import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertTextContains
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection
+import androidx.compose.ui.test.filterToOne
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performImeAction
 import androidx.startup.InitializationProvider
 import apiserver.ApiServer
@@ -57,6 +61,21 @@ class InstallerWizardTest {
     private fun settle() { for (i in 0 until 20) { rule.waitForIdle(); Thread.sleep(50) } }
 
     private fun await(what: String, check: () -> Boolean) = rule.awaitScreen(what, check)
+
+    // A sheet of answers opened from its [row] (tapped again until the answers show: a row takes no tap while its step
+    // loads), one answer picked; the sheet (tagged [sheet], its answers [sheet]Option) is closed before the step goes on.
+    private fun pick(row: String, sheet: String, listed: () -> Boolean = { true }, answer: (SemanticsNodeInteractionCollection) -> SemanticsNodeInteraction) {
+        val answers = { rule.onAllNodesWithTag(sheet + "Option") }
+        rule.tapUntil("the $sheet sheet opens", { rule.onNodeWithTag(row).performClick() }) { answers().fetchSemanticsNodes().isNotEmpty() && listed() }
+        answer(answers()).performClick()
+        await("the $sheet sheet closes") { answers().fetchSemanticsNodes().isEmpty() }
+    }
+
+    // A step's button, tapped once enabled (it is disabled while the step loads or until its answers are picked).
+    private fun tapEnabled(tag: String) {
+        await("$tag is enabled") { rule.onNodeWithTag(tag).assertIsEnabled(); true }
+        rule.onNodeWithTag(tag).performClick()
+    }
 
     // The charger in range (as BleFlowTest sets it up) and the phone's Bluetooth on, with its permissions.
     private fun chargerInRange() {
@@ -112,8 +131,10 @@ class InstallerWizardTest {
         rule.onNodeWithText("Add to an existing installation").performClick()
         await("the installations are listed") { texts().contains("Home") }
         rule.onNodeWithText("Home").performClick()
-        settle()
-        await("the picked installation is shown") { texts().containsAll(listOf("Home", "Continue")) }
+        // The sheet is closed (its Home gone) before Continue is tapped.
+        await("the picked installation is shown") {
+            texts().count { it == "Home" } == 1 && texts().contains("Continue") && !texts().contains("Add to an existing installation")
+        }
         rule.onNodeWithText("Continue").performClick()
     }
 
@@ -174,10 +195,9 @@ class InstallerWizardTest {
         rule.onNodeWithTag("OwnerNext").performClick()
         // The partner found by its code in the partners sheet.
         await("the partner step opens") { rule.onAllNodesWithTag("ServicePartnerDropdown").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithTag("ServicePartnerDropdown").performClick()
-        await("the partners sheet opens") { texts().contains("Partner code") }
+        rule.tapUntil("the partners sheet opens", { rule.onNodeWithTag("ServicePartnerDropdown").performClick() }) { texts().contains("Partner code") }
         rule.onNodeWithText("Partner code").performClick()
-        settle()
+        await("the partner code is asked for") { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 1 }
         // Continue looks the typed code up; Select picks the partner found.
         rule.onNode(hasSetTextAction()).performTextInput("DEMO01")
         rule.onAllNodesWithText("Continue").onLast().performClick()
@@ -232,7 +252,7 @@ class InstallerWizardTest {
         rule.onNodeWithText("Go").performClick()
         await("the QR scanner opens") { texts().contains("Enter the serial number instead") }
         rule.onNodeWithText("Enter the serial number instead").performClick()
-        settle()
+        await("the serial is asked for") { rule.onAllNodesWithTag("SerialNumberInput").fetchSemanticsNodes().isNotEmpty() }
         // A Pro charger's serial: the dialog says an installer sets it up; OK closes the wizard for the dashboard.
         rule.onNodeWithTag("SerialNumberInput").performTextInput("ZAP654321")
         await("the Pro dialog shows") { texts().contains("Pro chargers are set up by an installer") }
@@ -261,21 +281,20 @@ class InstallerWizardTest {
     // From "I am an installer" through serial, PIN, grid, phases (written to the charger) and summary to the installation step.
     private fun throughWizardToInstallation() {
         rule.onNodeWithTag("LaunchInstallerButton").performClick()
-        settle()
         fromScannerToInstallation()
     }
 
     private fun fromScannerToInstallation() {
         // The QR scanner (InstallerViewModel) offers typing the serial instead.
+        await("the QR scanner opens") { texts().contains("Enter the serial number instead") }
         rule.onNodeWithText("Enter the serial number instead").performClick()
-        settle()
+        await("the serial is asked for") { rule.onAllNodesWithTag("SerialNumberInput").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("SerialNumberInput").performTextInput("ZCH12A456")
-        settle()
-        rule.onNodeWithText("This is not a valid serial number").assertIsDisplayed()
+        await("the serial is refused") { rule.onNodeWithText("This is not a valid serial number").assertIsDisplayed(); true }
         rule.onNodeWithText("Next").assertIsNotEnabled()
         // A Home charger's serial starts the wizard (WizardRouteResolver's device route).
         rule.onNodeWithTag("SerialNumberInput").performTextReplacement("ZCH654321")
-        settle()
+        await("the serial is taken") { rule.onNodeWithText("Next").assertIsEnabled(); true }
         rule.onNodeWithText("Next").performClick()
         await("the wizard's start screen opens") { texts().contains("We will guide you through setting up your charger.") }
         rule.onNodeWithText("Charger setup").assertIsDisplayed()
@@ -286,16 +305,12 @@ class InstallerWizardTest {
         field.performTextInput("1234")
         field.performImeAction()
         await("the charger takes the PIN") { dev.get(ConfigItem.Authorization)[0].toInt() == 1 }
-        settle()
         // Connected and signed in: Next leads on to the electrical configuration (its grid screen).
         await("the app has the charger's answer to the PIN") { rule.onNodeWithText("Next").assertIsEnabled(); true }
         rule.onNodeWithText("Next").assertIsEnabled().performClick()
         await("the electrical grid screen opens") { texts().contains("Country") }
         // The country sheet lists the constants' countries.
-        rule.onNodeWithTag("CountryDropdown").performClick()
-        await("the countries are listed") { texts().contains("Sweden") }
-        rule.onNodeWithText("Sweden").performClick()
-        settle()
+        pick("CountryDropdown", "CountryDropdown", { texts().contains("Sweden") }) { it.filterToOne(hasText("Sweden")) }
         rule.onNodeWithTag("CountryDropdown").assertTextContains("Sweden")
         // The grid sheet lists the grids; a single-phase TN grid (its last option) enables Next.
         pickGrid("TN single-phase")
@@ -305,15 +320,9 @@ class InstallerWizardTest {
         }
         // A single-phase grid leads to the phase configuration: a 25 A circuit breaker and 16 A of charging current.
         await("the phase configuration opens") { rule.onAllNodesWithTag("MaxChargingCurrentDropdown").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithTag("ChargingCircuitBreakerDropdown").performClick()
-        settle()
-        rule.onAllNodesWithTag("ChargingCircuitBreakerDropdownOption")[5].performClick()
-        settle()
-        rule.onNodeWithTag("MaxChargingCurrentDropdown").performClick()
-        settle()
-        rule.onAllNodesWithTag("MaxChargingCurrentDropdownOption")[10].performClick()
-        settle()
-        rule.onNodeWithTag("NextButton").assertIsEnabled().performClick()
+        pick("ChargingCircuitBreakerDropdown", "ChargingCircuitBreakerDropdown") { it[5] }
+        pick("MaxChargingCurrentDropdown", "MaxChargingCurrentDropdown") { it[10] }
+        tapEnabled("NextButton")
         // Next writes them to the charger, which keeps them.
         await("the charger keeps the currents") {
             String(dev.get(ConfigItem.MaxInstallationCurrentConfig)) == "25" && String(dev.get(ConfigItem.StandaloneCurrent)) == "16"
@@ -323,17 +332,15 @@ class InstallerWizardTest {
         rule.onNodeWithText("25 A").assertIsDisplayed()
         rule.onNodeWithTag("ConfigurationSummaryConfirm").performClick()
         await("the installation step opens") { texts().contains("Select installation") }
-        settle()
     }
 
     // The grid sheet lists the grids (not network types); a grid picked and Next confirmed.
     private fun pickGrid(grid: String) {
-        rule.onNodeWithTag("ElectricalGridDropdown").performClick()
-        await("the grids are listed") { texts().containsAll(listOf("IT single-phase", "IT three-phase", "TN single-phase", "TN three-phase")) }
-        rule.onNodeWithText(grid).performClick()
-        settle()
-        rule.onNodeWithTag("NextButton").assertIsEnabled().performClick()
-        settle()
+        pick("ElectricalGridDropdown", "ElectricalGridDropdown", {
+            texts().containsAll(listOf("IT single-phase", "IT three-phase", "TN single-phase", "TN three-phase"))
+        }) { it.filterToOne(hasText(grid)) }
+        tapEnabled("NextButton")
+        await("the grid is to be confirmed") { rule.onAllNodesWithText("Confirm").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Confirm").performClick()
     }
 
@@ -341,11 +348,11 @@ class InstallerWizardTest {
     fun threePhaseGridGoesThroughRotationConfirmationAndCurrents() {
         chargerInRange()
         rule.onNodeWithTag("LaunchInstallerButton").performClick()
-        settle()
+        await("the QR scanner opens") { texts().contains("Enter the serial number instead") }
         rule.onNodeWithText("Enter the serial number instead").performClick()
-        settle()
+        await("the serial is asked for") { rule.onAllNodesWithTag("SerialNumberInput").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("SerialNumberInput").performTextInput("ZCH654321")
-        settle()
+        await("the serial is taken") { rule.onNodeWithText("Next").assertIsEnabled(); true }
         rule.onNodeWithText("Next").performClick()
         advertise()
         await("the PIN is asked for") { texts().contains("PIN code") }
@@ -361,15 +368,9 @@ class InstallerWizardTest {
         await("the phase connection opens") { rule.onAllNodesWithTag("StationPhaseRow").fetchSemanticsNodes().isNotEmpty() }
         assertEquals(2, dev.get(ConfigItem.NetworkType)[0].toInt())
         // A three-phase station and the grid's first phase rotation (TN_3_4); Next writes both to the charger.
-        rule.onNodeWithTag("StationPhaseRow").performClick()
-        settle()
-        rule.onAllNodesWithTag("ChargeStationPhaseDropdownOption").onLast().performClick()
-        settle()
-        rule.onNodeWithTag("PhaseRotationRow").performClick()
-        settle()
-        rule.onAllNodesWithTag("PhaseRotationDropdownOption")[0].performClick()
-        settle()
-        rule.onNodeWithTag("StationPhaseNext").assertIsEnabled().performClick()
+        pick("StationPhaseRow", "ChargeStationPhaseDropdown") { it.onLast() }
+        pick("PhaseRotationRow", "PhaseRotationDropdown") { it[0] }
+        tapEnabled("StationPhaseNext")
         await("the charger keeps three phases and the rotation") {
             dev.get(ConfigItem.MaxPhases)[0].toInt() == 3 && dev.get(ConfigItem.PhaseRotation)[0].toInt() == 4
         }
@@ -377,15 +378,9 @@ class InstallerWizardTest {
         await("the three-phase confirmation opens") { rule.onAllNodesWithTag("ThreePhaseConfirmNext").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("ThreePhaseConfirmNext").performClick()
         await("the phase configuration opens") { rule.onAllNodesWithTag("MaxChargingCurrentDropdown").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithTag("ChargingCircuitBreakerDropdown").performClick()
-        settle()
-        rule.onAllNodesWithTag("ChargingCircuitBreakerDropdownOption")[4].performClick()
-        settle()
-        rule.onNodeWithTag("MaxChargingCurrentDropdown").performClick()
-        settle()
-        rule.onAllNodesWithTag("MaxChargingCurrentDropdownOption")[4].performClick()
-        settle()
-        rule.onNodeWithTag("NextButton").assertIsEnabled().performClick()
+        pick("ChargingCircuitBreakerDropdown", "ChargingCircuitBreakerDropdown") { it[4] }
+        pick("MaxChargingCurrentDropdown", "MaxChargingCurrentDropdown") { it[4] }
+        tapEnabled("NextButton")
         await("the charger keeps the currents") {
             String(dev.get(ConfigItem.MaxInstallationCurrentConfig)) == "20" && String(dev.get(ConfigItem.StandaloneCurrent)) == "10"
         }
@@ -421,13 +416,11 @@ class InstallerWizardTest {
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
         rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
         rule.onNodeWithTag("LoginButton").performClick()
-        settle()
         // HomeViewModel waits a second (on the compose test clock) before it hands the actions on, once they are read
         // from the cloud; they open only outside the login graph, so the clock moves on once the dashboard shows, and
         // while the wait does.
         await("the dashboard shows") { texts().contains("Add charger") }
         rule.mainClock.advanceTimeBy(2000)
-        settle()
         await("the welcome asks to connect to the charger") { rule.mainClock.advanceTimeBy(200); texts().contains("Connect to charger") }
         rule.onNodeWithText("Connect to ZCH654321 to finish the setup.").assertExists()
         // Connected, the welcome goes on to naming the charger.

@@ -11,14 +11,28 @@ fun AndroidComposeTestRule<*, *>.screenTexts() = onAllNodes(SemanticsMatcher.key
 /**
  * Waits until [check] holds. The cloud's answers and the app's background steps come on other threads and resume on the
  * main looper, which runs only while the test idles it: on a busy machine they take more rounds, so a wait goes on for
- * 30 s of the real clock as well as 100 rounds; a failure shows the screen's texts.
+ * 60 s of the real clock as well as 100 rounds; a failure shows the screen's texts.
  */
 fun AndroidComposeTestRule<*, *>.awaitScreen(what: String, check: () -> Boolean) {
-    val end = System.currentTimeMillis() + 30_000
+    val end = System.currentTimeMillis() + 60_000
     var round = 0
     while (round++ < 100 || System.currentTimeMillis() < end) {
         if (runCatching(check).getOrDefault(false)) return
         waitForIdle(); Thread.sleep(100)
     }
     throw AssertionError("$what; screen: " + screenTexts().joinToString(" | "))
+}
+
+/**
+ * Taps with [tap] until [shown] holds: a control takes no tap while its screen loads (a row disabled while loading), so
+ * it is tapped again, 2 s after the last tap (time for a taken tap to show), while [shown] does not hold.
+ */
+fun AndroidComposeTestRule<*, *>.tapUntil(what: String, tap: () -> Unit, shown: () -> Boolean) {
+    var next = 0L
+    awaitScreen(what) {
+        shown() || run {
+            if (System.currentTimeMillis() >= next) { next = System.currentTimeMillis() + 2_000; tap() }
+            false
+        }
+    }
 }

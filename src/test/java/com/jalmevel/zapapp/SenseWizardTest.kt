@@ -4,6 +4,8 @@ import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -52,8 +54,6 @@ class SenseWizardTest {
     fun stop() = server.stop()
 
     private fun texts() = rule.screenTexts()
-
-    private fun settle() { for (i in 0 until 20) { rule.waitForIdle(); Thread.sleep(50) } }
 
     private fun await(what: String, check: () -> Boolean) = rule.awaitScreen(what, check)
 
@@ -108,7 +108,7 @@ class SenseWizardTest {
         assertEquals(25.0, installation("Home").getDouble("PropertyMainFuseCurrent"), 0.0)
         // Registered, the wizard finishes; Finish closes it for the dashboard.
         await("the finish step") { texts().contains("Finish") }
-        rule.onNodeWithText("Connected").assertIsDisplayed()
+        await("the finish step shows the meter connected") { rule.onNodeWithText("Connected").assertIsDisplayed(); true }
         rule.onNodeWithText("Finish").performClick()
         await("the Sense wizard is closed") { !texts().contains("Finish") && texts().contains("Add charger") }
     }
@@ -149,9 +149,9 @@ class SenseWizardTest {
         rule.onNodeWithText("Sense").performClick()
         await("the QR scanner opens") { texts().contains("Enter the serial number instead") }
         rule.onNodeWithText("Enter the serial number instead").performClick()
-        settle()
+        await("the serial is asked for") { rule.onAllNodesWithTag("SerialNumberInput").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("SerialNumberInput").performTextInput("APM123456")
-        settle()
+        await("the serial is taken") { rule.onNodeWithText("Next").assertIsEnabled(); true }
         rule.onNodeWithText("Next").performClick()
         // Signed in, a Sense serial opens the Sense wizard (WizardRouteResolver's device route); it connects to the meter.
         await("the Sense wizard's connect step") { texts().contains("Connect meter") }
