@@ -10,6 +10,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextClearance
@@ -32,6 +34,7 @@ import app.ble2.ConfigItem
 import chargerdevice.ChargerDevice
 import com.jalmevel.zapapp.MainActivity
 import com.jalmevel.zapapp.ZapApplication
+import com.jalmevel.zapapp.tapUntil
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -66,14 +69,10 @@ class BleFlowTest {
     private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
         .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
 
-    private fun settle(steps: Int = 30) {
-        for (i in 0 until steps) { rule.waitForIdle(); Thread.sleep(100) }
-    }
-
     // The app's Bluetooth steps resume on the main looper, which runs only while the test idles it: on a busy machine a
-    // step takes more rounds, so the wait goes on for 30 s of the real clock as well as 100 rounds.
+    // step takes more rounds, so the wait goes on for 60 s of the real clock as well as 100 rounds.
     private fun await(what: String, rounds: Int = 100, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
+        val end = System.currentTimeMillis() + 60_000
         var round = 0
         while (round++ < rounds || System.currentTimeMillis() < end) {
             if (runCatching(check).getOrDefault(false)) return
@@ -101,11 +100,13 @@ class BleFlowTest {
         }
     }
 
-    // The scan the screen started hears the charger's advertisement (its complete local name).
-    private fun advertise() {
+    private fun scanner() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(BluetoothManager::class.java)!!.adapter.bluetoothLeScanner)
+
+    // The scan the screen started (none of the [earlier] scans) hears the charger's advertisement (its complete local name).
+    private fun advertise(earlier: Set<Any> = emptySet()) {
         val adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager::class.java)!!.adapter
         val scanner = shadowOf(adapter.bluetoothLeScanner)
-        await("a Bluetooth scan runs") { scanner.scanCallbacks.isNotEmpty() }
+        await("a Bluetooth scan runs") { (scanner.scanCallbacks - earlier).isNotEmpty() }
         val name = dev.name.toByteArray()
         val record = ScanRecord.parseFromBytes(byteArrayOf((name.size + 1).toByte(), 0x09) + name)
         scanner.scanCallbacks.forEach { it.onScanResult(1, ScanResult(adapter.getRemoteDevice(ADDRESS), record, -50, 0)) }
@@ -113,7 +114,7 @@ class BleFlowTest {
 
     private fun logIn(email: String = "demo@example.com", password: String = "demo1234", dashboard: () -> Boolean = { texts().contains("Garage") }) {
         rule.onNodeWithTag("LaunchLoginButton").performClick()
-        rule.waitForIdle()
+        await("the log-in form opens") { rule.onAllNodesWithTag("EmailInput").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("EmailInput").performTextInput(email)
         rule.onNodeWithTag("PasswordInput").performTextInput(password)
         rule.onNodeWithTag("LoginButton").performClick()
@@ -128,8 +129,6 @@ class BleFlowTest {
         await("the offline card offers network set-up") { texts().contains("Set up network") }
         // The card scrolls; its button is below the fold on Robolectric's small screen.
         rule.onNodeWithText("Set up network").performScrollTo().performClick()
-        settle()
-        println("Scan: " + texts().joinToString(" | "))
         advertise()
         // The card's charger (its serial and PIN in the route) is picked from the scan and logged into with its PIN.
         await("the advanced settings open") { texts().count { it == "Network" } >= 2 }
@@ -146,8 +145,12 @@ class BleFlowTest {
         rule.onNodeWithText("Set up network").performScrollTo().performClick()
         advertise()
         await("the advanced settings open") { texts().count { it == "Network" } >= 2 }
-        rule.onNode(hasText("Network") and hasClickAction()).performClick()
-        await("the Wi-Fi list opens") { runCatching { rule.onNodeWithContentDescription("Refresh").assertExists() }.isSuccess }
+        // The row takes no tap while the advanced settings load from the charger: tapped again until the list opens.
+        rule.tapUntil("the Wi-Fi list opens", { rule.onNode(hasText("Network") and hasClickAction()).performClick() }) {
+            runCatching { rule.onNodeWithContentDescription("Refresh").assertExists() }.isSuccess
+        }
+        // Refresh is disabled while the charger scans: it is tapped once enabled.
+        await("the Wi-Fi list can be refreshed") { rule.onNodeWithContentDescription("Refresh").assertIsEnabled(); true }
         rule.onNodeWithContentDescription("Refresh").performClick()
         await("the charger's networks are listed") { texts().contains("HomeNetwork") && texts().contains("OfficeNetwork") }
         // A secured network asks for its password in the sheet; Connect sends both to the charger.
@@ -202,8 +205,10 @@ class BleFlowTest {
 
     // From the charge cards, Add opens the scan, and the charger picked opens the pairing screen.
     private fun openPairing() {
+        // The new scan is waited for: one left from a first pairing would hear the advertisement in its place.
+        val earlier = scanner().scanCallbacks.toSet<Any>()
         rule.onNodeWithTag("AddChargeCardButton").performClick()
-        advertise()
+        advertise(earlier)
         await("the scan lists the charger") { texts().any { it.startsWith("ZAP123456") } }
         rule.onAllNodes(hasText("ZAP123456", substring = true))[0].performClick()
     }
