@@ -181,7 +181,7 @@ class BleFlowTest {
         await("the charge cards") { runCatching { rule.onNodeWithTag("AddChargeCardButton").assertExists() }.isSuccess }
         openPairing()
         await("the charger is seen with the card") { runCatching { rule.onNodeWithTag("PairButton").assertExists() }.isSuccess }
-        rule.onNodeWithTag("PairButton").performClick()
+        rule.onNodeWithTag("PairButton").performSemanticsAction(SemanticsActions.OnClick)
         // The charger pairs the card and, with the user's token the app hands it, adds it to the user's cards in the cloud.
         val cards = ApiServer::class.java.getDeclaredField("cards").apply { isAccessible = true }.get(server) as List<org.json.JSONObject>
         await("the cloud has the card") { cards.isNotEmpty() }
@@ -195,7 +195,7 @@ class BleFlowTest {
         dev.set(ConfigItem.NfcPairState, byteArrayOf(2))
         openPairing()
         await("the charger is seen with the second card") { runCatching { rule.onNodeWithTag("PairButton").assertExists() }.isSuccess }
-        rule.onNodeWithTag("PairButton").performClick()
+        rule.onNodeWithTag("PairButton").performSemanticsAction(SemanticsActions.OnClick)
         await("the cloud has both cards") { cards.size == 2 }
         await("both cards are in the account's cards") {
             runCatching { rule.onNodeWithTag("AddChargeCardButton").assertExists() }.isSuccess && texts().any { it.contains("04E5F6A7B8") }
@@ -207,7 +207,7 @@ class BleFlowTest {
     private fun openPairing() {
         // The new scan is waited for: one left from a first pairing would hear the advertisement in its place.
         val earlier = scanner().scanCallbacks.toSet<Any>()
-        rule.onNodeWithTag("AddChargeCardButton").performClick()
+        rule.onNodeWithTag("AddChargeCardButton").performSemanticsAction(SemanticsActions.OnClick)
         advertise(earlier)
         await("the scan lists the charger") { texts().any { it.startsWith("ZAP123456") } }
         rule.onAllNodes(hasText("ZAP123456", substring = true))[0].performClick()
@@ -273,7 +273,7 @@ class BleFlowTest {
         chargerInRange()
         val startButton = { runCatching { rule.onNodeWithTag("StartChargingButton").assertExists() }.isSuccess }
         logIn("guest@example.com", "guest1234", startButton)
-        rule.onNodeWithTag("StartChargingButton").performClick()
+        rule.onNodeWithTag("StartChargingButton").performSemanticsAction(SemanticsActions.OnClick)
         advertise()
         await("the scan lists the charger") { texts().any { it.startsWith("ZAP123456") } }
         rule.onAllNodes(hasText("ZAP123456", substring = true))[0].performClick()

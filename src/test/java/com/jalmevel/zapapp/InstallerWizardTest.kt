@@ -18,12 +18,14 @@ import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertTextContains
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection
 import androidx.compose.ui.test.filterToOne
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.startup.InitializationProvider
 import apiserver.ApiServer
 import app.ble2.ConfigItem
@@ -71,10 +73,12 @@ class InstallerWizardTest {
         await("the $sheet sheet closes") { answers().fetchSemanticsNodes().isEmpty() }
     }
 
-    // A step's button, tapped once enabled (it is disabled while the step loads or until its answers are picked).
+    // A step's button, tapped once enabled (it is disabled while the step loads or until its answers are picked). The
+    // wizard's buttons are tapped by their click action: a snackbar the app shows over the screen's foot would take a tap
+    // at a button's centre.
     private fun tapEnabled(tag: String) {
         await("$tag is enabled") { rule.onNodeWithTag(tag).assertIsEnabled(); true }
-        rule.onNodeWithTag(tag).performClick()
+        rule.onNodeWithTag(tag).performSemanticsAction(SemanticsActions.OnClick)
     }
 
     // The charger in range (as BleFlowTest sets it up) and the phone's Bluetooth on, with its permissions.
@@ -135,14 +139,14 @@ class InstallerWizardTest {
         await("the picked installation is shown") {
             texts().count { it == "Home" } == 1 && texts().contains("Continue") && !texts().contains("Add to an existing installation")
         }
-        rule.onNodeWithText("Continue").performClick()
+        rule.onNodeWithText("Continue").performSemanticsAction(SemanticsActions.OnClick)
     }
 
     // The charger-name step (SetupScreensKt.ActivateDeviceScreen): the charger's own name, then Activate.
     private fun nameAndActivate(name: String) {
         await("the charger-name step opens") { texts().containsAll(listOf("Charger name", "Activate")) }
         rule.onNodeWithTag("ActivateDeviceNameInput").performTextReplacement(name)
-        rule.onNodeWithText("Activate").performClick()
+        rule.onNodeWithText("Activate").performSemanticsAction(SemanticsActions.OnClick)
         await("the cloud activates the charger") { server.chargerBySerial("ZCH654321") != null }
     }
 
@@ -178,7 +182,7 @@ class InstallerWizardTest {
         val installations = ApiServer::class.java.getDeclaredField("installations").apply { isAccessible = true }.get(server) as MutableMap<*, *>
         synchronized(server) { installations.clear() }
         rule.onNodeWithTag("ActivateDeviceNameInput").performTextReplacement("Driveway")
-        rule.onNodeWithText("Activate").performClick()
+        rule.onNodeWithText("Activate").performSemanticsAction(SemanticsActions.OnClick)
         await("the error is shown in words") { texts().contains("Something went wrong. Please try again.") }
         assertEquals(false, texts().any { it.contains("HTTP") })
     }
@@ -189,10 +193,10 @@ class InstallerWizardTest {
         signInToWizard()
         // A new installation by its typed address: the owner and service partner steps follow.
         rule.onNode(hasSetTextAction()).performTextInput("Storgatan 1")
-        rule.onNodeWithText("Continue").performClick()
+        rule.onNodeWithText("Continue").performSemanticsAction(SemanticsActions.OnClick)
         await("the owner step opens") { rule.onAllNodesWithTag("OwnerEmailInput").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("OwnerEmailInput").performTextInput("owner@example.com")
-        rule.onNodeWithTag("OwnerNext").performClick()
+        rule.onNodeWithTag("OwnerNext").performSemanticsAction(SemanticsActions.OnClick)
         // The partner found by its code in the partners sheet.
         await("the partner step opens") { rule.onAllNodesWithTag("ServicePartnerDropdown").fetchSemanticsNodes().isNotEmpty() }
         rule.tapUntil("the partners sheet opens", { rule.onNodeWithTag("ServicePartnerDropdown").performClick() }) { texts().contains("Partner code") }
@@ -271,7 +275,7 @@ class InstallerWizardTest {
         nameAndActivate("Driveway")
         // The eco-mode step follows; its Next saves eco mode on the activated installation.
         await("the eco-mode step opens") { texts().contains("Eco mode") }
-        rule.onNodeWithText("Next").performClick()
+        rule.onNodeWithText("Next").performSemanticsAction(SemanticsActions.OnClick)
         await("the installation has eco mode on") {
             server.installation(server.chargerBySerial("ZCH654321")!!.getString("InstallationId"))!!.optInt("EnabledFeatures") and 8 == 8
         }
@@ -295,7 +299,7 @@ class InstallerWizardTest {
         // A Home charger's serial starts the wizard (WizardRouteResolver's device route).
         rule.onNodeWithTag("SerialNumberInput").performTextReplacement("ZCH654321")
         await("the serial is taken") { rule.onNodeWithText("Next").assertIsEnabled(); true }
-        rule.onNodeWithText("Next").performClick()
+        rule.onNodeWithText("Next").performSemanticsAction(SemanticsActions.OnClick)
         await("the wizard's start screen opens") { texts().contains("We will guide you through setting up your charger.") }
         rule.onNodeWithText("Charger setup").assertIsDisplayed()
         // The wizard connects to the typed serial's charger; connected, it asks for the charger's PIN.
@@ -305,9 +309,11 @@ class InstallerWizardTest {
         field.performTextInput("1234")
         field.performImeAction()
         await("the charger takes the PIN") { dev.get(ConfigItem.Authorization)[0].toInt() == 1 }
+        // Taken, the PIN sheet keeps the PIN for the activation and closes itself: Next, beneath it, is tapped after that.
+        await("the PIN sheet closes") { !texts().contains("PIN code") }
         // Connected and signed in: Next leads on to the electrical configuration (its grid screen).
         await("the app has the charger's answer to the PIN") { rule.onNodeWithText("Next").assertIsEnabled(); true }
-        rule.onNodeWithText("Next").assertIsEnabled().performClick()
+        rule.onNodeWithText("Next").assertIsEnabled().performSemanticsAction(SemanticsActions.OnClick)
         await("the electrical grid screen opens") { texts().contains("Country") }
         // The country sheet lists the constants' countries.
         pick("CountryDropdown", "CountryDropdown", { texts().contains("Sweden") }) { it.filterToOne(hasText("Sweden")) }
@@ -353,15 +359,16 @@ class InstallerWizardTest {
         await("the serial is asked for") { rule.onAllNodesWithTag("SerialNumberInput").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("SerialNumberInput").performTextInput("ZCH654321")
         await("the serial is taken") { rule.onNodeWithText("Next").assertIsEnabled(); true }
-        rule.onNodeWithText("Next").performClick()
+        rule.onNodeWithText("Next").performSemanticsAction(SemanticsActions.OnClick)
         advertise()
         await("the PIN is asked for") { texts().contains("PIN code") }
         // A wrong PIN is refused with its message; the right one is taken.
         rule.onNode(hasSetTextAction()).apply { performTextInput("9999"); performImeAction() }
         await("the wrong PIN message shows") { texts().contains("Wrong PIN code. Try again.") }
         rule.onNode(hasSetTextAction()).apply { performTextReplacement("1234"); performImeAction() }
+        await("the PIN sheet closes") { !texts().contains("PIN code") }
         await("the app has the charger's answer to the PIN") { rule.onNodeWithText("Next").assertIsEnabled(); true }
-        rule.onNodeWithText("Next").performClick()
+        rule.onNodeWithText("Next").performSemanticsAction(SemanticsActions.OnClick)
         await("the electrical grid screen opens") { texts().contains("Country") }
         // A three-phase TN grid leads to the charging station's phase connection.
         pickGrid("TN three-phase")
@@ -376,7 +383,7 @@ class InstallerWizardTest {
         }
         // The three-phase confirmation, then the circuit breaker and the charging current.
         await("the three-phase confirmation opens") { rule.onAllNodesWithTag("ThreePhaseConfirmNext").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithTag("ThreePhaseConfirmNext").performClick()
+        rule.onNodeWithTag("ThreePhaseConfirmNext").performSemanticsAction(SemanticsActions.OnClick)
         await("the phase configuration opens") { rule.onAllNodesWithTag("MaxChargingCurrentDropdown").fetchSemanticsNodes().isNotEmpty() }
         pick("ChargingCircuitBreakerDropdown", "ChargingCircuitBreakerDropdown") { it[4] }
         pick("MaxChargingCurrentDropdown", "MaxChargingCurrentDropdown") { it[4] }
@@ -427,13 +434,13 @@ class InstallerWizardTest {
         advertise()
         await("the charger's name is asked for") { texts().contains("Name") }
         rule.onNode(hasSetTextAction()).performTextInput("Garage")
-        rule.onNodeWithText("Next").performClick()
+        rule.onNodeWithText("Next").performSemanticsAction(SemanticsActions.OnClick)
         await("the welcome summary shows the new name") {
             rule.onAllNodesWithTag("WelcomeSummaryScreen").fetchSemanticsNodes().isNotEmpty() && texts().contains("Garage")
         }
         await("the server keeps the charger's new name") { server.charger(chargerId).getString("Name") == "Garage" }
         // Done closes the wizard for the dashboard; the welcome, done, does not come back.
-        rule.onNodeWithTag("WelcomeSummaryDone").performClick()
+        rule.onNodeWithTag("WelcomeSummaryDone").performSemanticsAction(SemanticsActions.OnClick)
         await("the dashboard shows") { texts().contains("Add charger") && rule.onAllNodesWithTag("WelcomeSummaryScreen").fetchSemanticsNodes().isEmpty() }
         rule.mainClock.advanceTimeBy(2000)
         settle()

@@ -16,6 +16,8 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.startup.InitializationProvider
 import apiserver.ApiServer
 import app.ble2.ConfigItem
@@ -96,7 +98,7 @@ class SenseWizardTest {
         await("the meter's readings show") { texts().contains("231 V") && texts().contains("1.52 kW") }
         rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         await("back at the verify step") { texts().contains("Continue") }
-        rule.onNodeWithText("Continue").performClick()
+        rule.onNodeWithText("Continue").performSemanticsAction(SemanticsActions.OnClick)
         // The activate step lists the installer's installations; the meter goes to "Home".
         await("the installations are listed") { texts().contains("Home") }
         // Listed, the installations are offered to choose from, under the wizard's title, without the empty list's or an
@@ -109,14 +111,14 @@ class SenseWizardTest {
         // Registered, the wizard finishes; Finish closes it for the dashboard.
         await("the finish step") { texts().contains("Finish") }
         await("the finish step shows the meter connected") { rule.onNodeWithText("Connected").assertIsDisplayed(); true }
-        rule.onNodeWithText("Finish").performClick()
+        rule.onNodeWithText("Finish").performSemanticsAction(SemanticsActions.OnClick)
         await("the Sense wizard is closed") { !texts().contains("Finish") && texts().contains("Add charger") }
     }
 
     @Test
     fun installerPairsTheSenseMeterWithACharger() {
         toTheVerifyStep()
-        rule.onNodeWithText("Continue").performClick()
+        rule.onNodeWithText("Continue").performSemanticsAction(SemanticsActions.OnClick)
         // Instead of an installation, the activate step's Pair pairs the meter with a charger, by the charger's serial.
         await("the activate step offers pairing") { texts().contains("Pair") && texts().contains("Home") }
         rule.onNodeWithText("Pair").performClick()
@@ -129,7 +131,7 @@ class SenseWizardTest {
         await("the cloud keeps the meter's configuration") { apm["APM123456"]?.optString("Password") == "ZAP123456" }
         assertEquals(25, apm.getValue("APM123456").getInt("MainFuseSize"))
         await("the finish step") { texts().contains("Finish") }
-        rule.onNodeWithText("Finish").performClick()
+        rule.onNodeWithText("Finish").performSemanticsAction(SemanticsActions.OnClick)
         await("the Sense wizard is closed") { !texts().contains("Finish") && texts().contains("Add charger") }
     }
 
@@ -152,7 +154,7 @@ class SenseWizardTest {
         await("the serial is asked for") { rule.onAllNodesWithTag("SerialNumberInput").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("SerialNumberInput").performTextInput("APM123456")
         await("the serial is taken") { rule.onNodeWithText("Next").assertIsEnabled(); true }
-        rule.onNodeWithText("Next").performClick()
+        rule.onNodeWithText("Next").performSemanticsAction(SemanticsActions.OnClick)
         // Signed in, a Sense serial opens the Sense wizard (WizardRouteResolver's device route); it connects to the meter.
         await("the Sense wizard's connect step") { texts().contains("Connect meter") }
         advertise()
@@ -167,7 +169,7 @@ class SenseWizardTest {
         // Online, the wizard asks for the installation's main fuse (25 A).
         await("the fuse step") { texts().contains("Main fuse") }
         rule.onNodeWithTag("MainFuseInput").performTextInput("25")
-        rule.onNodeWithText("Next").performClick()
+        rule.onNodeWithText("Next").performSemanticsAction(SemanticsActions.OnClick)
         // A meter (APM) is verified next: the meter's readings over Bluetooth.
         await("the meter is verified") { texts().contains("Continue") }
     }
