@@ -18,8 +18,14 @@ import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertTextContains
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection
+import androidx.compose.ui.test.filterToOne
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.startup.InitializationProvider
 import apiserver.ApiServer
 import app.ble2.ConfigItem
@@ -57,6 +63,23 @@ class InstallerWizardTest {
     private fun settle() { for (i in 0 until 20) { rule.waitForIdle(); Thread.sleep(50) } }
 
     private fun await(what: String, check: () -> Boolean) = rule.awaitScreen(what, check)
+
+    // A sheet of answers opened from its [row] (tapped again until the answers show: a row takes no tap while its step
+    // loads), one answer picked; the sheet (tagged [sheet], its answers [sheet]Option) is closed before the step goes on.
+    private fun pick(row: String, sheet: String, listed: () -> Boolean = { true }, answer: (SemanticsNodeInteractionCollection) -> SemanticsNodeInteraction) {
+        val answers = { rule.onAllNodesWithTag(sheet + "Option") }
+        rule.tapUntil("the $sheet sheet opens", { rule.onNodeWithTag(row).performClick() }) { answers().fetchSemanticsNodes().isNotEmpty() && listed() }
+        answer(answers()).performClick()
+        await("the $sheet sheet closes") { answers().fetchSemanticsNodes().isEmpty() }
+    }
+
+    // A step's button, tapped once enabled (it is disabled while the step loads or until its answers are picked). The
+    // wizard's buttons are tapped by their click action: a snackbar the app shows over the screen's foot would take a tap
+    // at a button's centre.
+    private fun tapEnabled(tag: String) {
+        await("$tag is enabled") { rule.onNodeWithTag(tag).assertIsEnabled(); true }
+        rule.onNodeWithTag(tag).performSemanticsAction(SemanticsActions.OnClick)
+    }
 
     // The charger in range (as BleFlowTest sets it up) and the phone's Bluetooth on, with its permissions.
     private fun chargerInRange() {
@@ -112,16 +135,18 @@ class InstallerWizardTest {
         rule.onNodeWithText("Add to an existing installation").performClick()
         await("the installations are listed") { texts().contains("Home") }
         rule.onNodeWithText("Home").performClick()
-        settle()
-        await("the picked installation is shown") { texts().containsAll(listOf("Home", "Continue")) }
-        rule.onNodeWithText("Continue").performClick()
+        // The sheet is closed (its Home gone) before Continue is tapped.
+        await("the picked installation is shown") {
+            texts().count { it == "Home" } == 1 && texts().contains("Continue") && !texts().contains("Add to an existing installation")
+        }
+        rule.onNodeWithText("Continue").performSemanticsAction(SemanticsActions.OnClick)
     }
 
     // The charger-name step (SetupScreensKt.ActivateDeviceScreen): the charger's own name, then Activate.
     private fun nameAndActivate(name: String) {
         await("the charger-name step opens") { texts().containsAll(listOf("Charger name", "Activate")) }
         rule.onNodeWithTag("ActivateDeviceNameInput").performTextReplacement(name)
-        rule.onNodeWithText("Activate").performClick()
+        rule.onNodeWithText("Activate").performSemanticsAction(SemanticsActions.OnClick)
         await("the cloud activates the charger") { server.chargerBySerial("ZCH654321") != null }
     }
 
@@ -157,7 +182,7 @@ class InstallerWizardTest {
         val installations = ApiServer::class.java.getDeclaredField("installations").apply { isAccessible = true }.get(server) as MutableMap<*, *>
         synchronized(server) { installations.clear() }
         rule.onNodeWithTag("ActivateDeviceNameInput").performTextReplacement("Driveway")
-        rule.onNodeWithText("Activate").performClick()
+        rule.onNodeWithText("Activate").performSemanticsAction(SemanticsActions.OnClick)
         await("the error is shown in words") { texts().contains("Something went wrong. Please try again.") }
         assertEquals(false, texts().any { it.contains("HTTP") })
     }
@@ -168,16 +193,15 @@ class InstallerWizardTest {
         signInToWizard()
         // A new installation by its typed address: the owner and service partner steps follow.
         rule.onNode(hasSetTextAction()).performTextInput("Storgatan 1")
-        rule.onNodeWithText("Continue").performClick()
+        rule.onNodeWithText("Continue").performSemanticsAction(SemanticsActions.OnClick)
         await("the owner step opens") { rule.onAllNodesWithTag("OwnerEmailInput").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("OwnerEmailInput").performTextInput("owner@example.com")
-        rule.onNodeWithTag("OwnerNext").performClick()
+        rule.onNodeWithTag("OwnerNext").performSemanticsAction(SemanticsActions.OnClick)
         // The partner found by its code in the partners sheet.
         await("the partner step opens") { rule.onAllNodesWithTag("ServicePartnerDropdown").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithTag("ServicePartnerDropdown").performClick()
-        await("the partners sheet opens") { texts().contains("Partner code") }
+        rule.tapUntil("the partners sheet opens", { rule.onNodeWithTag("ServicePartnerDropdown").performClick() }) { texts().contains("Partner code") }
         rule.onNodeWithText("Partner code").performClick()
-        settle()
+        await("the partner code is asked for") { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 1 }
         // Continue looks the typed code up; Select picks the partner found.
         rule.onNode(hasSetTextAction()).performTextInput("DEMO01")
         rule.onAllNodesWithText("Continue").onLast().performClick()
@@ -232,7 +256,7 @@ class InstallerWizardTest {
         rule.onNodeWithText("Go").performClick()
         await("the QR scanner opens") { texts().contains("Enter the serial number instead") }
         rule.onNodeWithText("Enter the serial number instead").performClick()
-        settle()
+        await("the serial is asked for") { rule.onAllNodesWithTag("SerialNumberInput").fetchSemanticsNodes().isNotEmpty() }
         // A Pro charger's serial: the dialog says an installer sets it up; OK closes the wizard for the dashboard.
         rule.onNodeWithTag("SerialNumberInput").performTextInput("ZAP654321")
         await("the Pro dialog shows") { texts().contains("Pro chargers are set up by an installer") }
@@ -251,7 +275,7 @@ class InstallerWizardTest {
         nameAndActivate("Driveway")
         // The eco-mode step follows; its Next saves eco mode on the activated installation.
         await("the eco-mode step opens") { texts().contains("Eco mode") }
-        rule.onNodeWithText("Next").performClick()
+        rule.onNodeWithText("Next").performSemanticsAction(SemanticsActions.OnClick)
         await("the installation has eco mode on") {
             server.installation(server.chargerBySerial("ZCH654321")!!.getString("InstallationId"))!!.optInt("EnabledFeatures") and 8 == 8
         }
@@ -261,22 +285,21 @@ class InstallerWizardTest {
     // From "I am an installer" through serial, PIN, grid, phases (written to the charger) and summary to the installation step.
     private fun throughWizardToInstallation() {
         rule.onNodeWithTag("LaunchInstallerButton").performClick()
-        settle()
         fromScannerToInstallation()
     }
 
     private fun fromScannerToInstallation() {
         // The QR scanner (InstallerViewModel) offers typing the serial instead.
+        await("the QR scanner opens") { texts().contains("Enter the serial number instead") }
         rule.onNodeWithText("Enter the serial number instead").performClick()
-        settle()
+        await("the serial is asked for") { rule.onAllNodesWithTag("SerialNumberInput").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("SerialNumberInput").performTextInput("ZCH12A456")
-        settle()
-        rule.onNodeWithText("This is not a valid serial number").assertIsDisplayed()
+        await("the serial is refused") { rule.onNodeWithText("This is not a valid serial number").assertIsDisplayed(); true }
         rule.onNodeWithText("Next").assertIsNotEnabled()
         // A Home charger's serial starts the wizard (WizardRouteResolver's device route).
         rule.onNodeWithTag("SerialNumberInput").performTextReplacement("ZCH654321")
-        settle()
-        rule.onNodeWithText("Next").performClick()
+        await("the serial is taken") { rule.onNodeWithText("Next").assertIsEnabled(); true }
+        rule.onNodeWithText("Next").performSemanticsAction(SemanticsActions.OnClick)
         await("the wizard's start screen opens") { texts().contains("We will guide you through setting up your charger.") }
         rule.onNodeWithText("Charger setup").assertIsDisplayed()
         // The wizard connects to the typed serial's charger; connected, it asks for the charger's PIN.
@@ -286,16 +309,14 @@ class InstallerWizardTest {
         field.performTextInput("1234")
         field.performImeAction()
         await("the charger takes the PIN") { dev.get(ConfigItem.Authorization)[0].toInt() == 1 }
-        settle()
+        // Taken, the PIN sheet keeps the PIN for the activation and closes itself: Next, beneath it, is tapped after that.
+        await("the PIN sheet closes") { !texts().contains("PIN code") }
         // Connected and signed in: Next leads on to the electrical configuration (its grid screen).
         await("the app has the charger's answer to the PIN") { rule.onNodeWithText("Next").assertIsEnabled(); true }
-        rule.onNodeWithText("Next").assertIsEnabled().performClick()
+        rule.onNodeWithText("Next").assertIsEnabled().performSemanticsAction(SemanticsActions.OnClick)
         await("the electrical grid screen opens") { texts().contains("Country") }
         // The country sheet lists the constants' countries.
-        rule.onNodeWithTag("CountryDropdown").performClick()
-        await("the countries are listed") { texts().contains("Sweden") }
-        rule.onNodeWithText("Sweden").performClick()
-        settle()
+        pick("CountryDropdown", "CountryDropdown", { texts().contains("Sweden") }) { it.filterToOne(hasText("Sweden")) }
         rule.onNodeWithTag("CountryDropdown").assertTextContains("Sweden")
         // The grid sheet lists the grids; a single-phase TN grid (its last option) enables Next.
         pickGrid("TN single-phase")
@@ -305,15 +326,9 @@ class InstallerWizardTest {
         }
         // A single-phase grid leads to the phase configuration: a 25 A circuit breaker and 16 A of charging current.
         await("the phase configuration opens") { rule.onAllNodesWithTag("MaxChargingCurrentDropdown").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithTag("ChargingCircuitBreakerDropdown").performClick()
-        settle()
-        rule.onAllNodesWithTag("ChargingCircuitBreakerDropdownOption")[5].performClick()
-        settle()
-        rule.onNodeWithTag("MaxChargingCurrentDropdown").performClick()
-        settle()
-        rule.onAllNodesWithTag("MaxChargingCurrentDropdownOption")[10].performClick()
-        settle()
-        rule.onNodeWithTag("NextButton").assertIsEnabled().performClick()
+        pick("ChargingCircuitBreakerDropdown", "ChargingCircuitBreakerDropdown") { it[5] }
+        pick("MaxChargingCurrentDropdown", "MaxChargingCurrentDropdown") { it[10] }
+        tapEnabled("NextButton")
         // Next writes them to the charger, which keeps them.
         await("the charger keeps the currents") {
             String(dev.get(ConfigItem.MaxInstallationCurrentConfig)) == "25" && String(dev.get(ConfigItem.StandaloneCurrent)) == "16"
@@ -323,17 +338,15 @@ class InstallerWizardTest {
         rule.onNodeWithText("25 A").assertIsDisplayed()
         rule.onNodeWithTag("ConfigurationSummaryConfirm").performClick()
         await("the installation step opens") { texts().contains("Select installation") }
-        settle()
     }
 
     // The grid sheet lists the grids (not network types); a grid picked and Next confirmed.
     private fun pickGrid(grid: String) {
-        rule.onNodeWithTag("ElectricalGridDropdown").performClick()
-        await("the grids are listed") { texts().containsAll(listOf("IT single-phase", "IT three-phase", "TN single-phase", "TN three-phase")) }
-        rule.onNodeWithText(grid).performClick()
-        settle()
-        rule.onNodeWithTag("NextButton").assertIsEnabled().performClick()
-        settle()
+        pick("ElectricalGridDropdown", "ElectricalGridDropdown", {
+            texts().containsAll(listOf("IT single-phase", "IT three-phase", "TN single-phase", "TN three-phase"))
+        }) { it.filterToOne(hasText(grid)) }
+        tapEnabled("NextButton")
+        await("the grid is to be confirmed") { rule.onAllNodesWithText("Confirm").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Confirm").performClick()
     }
 
@@ -341,51 +354,40 @@ class InstallerWizardTest {
     fun threePhaseGridGoesThroughRotationConfirmationAndCurrents() {
         chargerInRange()
         rule.onNodeWithTag("LaunchInstallerButton").performClick()
-        settle()
+        await("the QR scanner opens") { texts().contains("Enter the serial number instead") }
         rule.onNodeWithText("Enter the serial number instead").performClick()
-        settle()
+        await("the serial is asked for") { rule.onAllNodesWithTag("SerialNumberInput").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("SerialNumberInput").performTextInput("ZCH654321")
-        settle()
-        rule.onNodeWithText("Next").performClick()
+        await("the serial is taken") { rule.onNodeWithText("Next").assertIsEnabled(); true }
+        rule.onNodeWithText("Next").performSemanticsAction(SemanticsActions.OnClick)
         advertise()
         await("the PIN is asked for") { texts().contains("PIN code") }
         // A wrong PIN is refused with its message; the right one is taken.
         rule.onNode(hasSetTextAction()).apply { performTextInput("9999"); performImeAction() }
         await("the wrong PIN message shows") { texts().contains("Wrong PIN code. Try again.") }
         rule.onNode(hasSetTextAction()).apply { performTextReplacement("1234"); performImeAction() }
+        await("the PIN sheet closes") { !texts().contains("PIN code") }
         await("the app has the charger's answer to the PIN") { rule.onNodeWithText("Next").assertIsEnabled(); true }
-        rule.onNodeWithText("Next").performClick()
+        rule.onNodeWithText("Next").performSemanticsAction(SemanticsActions.OnClick)
         await("the electrical grid screen opens") { texts().contains("Country") }
         // A three-phase TN grid leads to the charging station's phase connection.
         pickGrid("TN three-phase")
         await("the phase connection opens") { rule.onAllNodesWithTag("StationPhaseRow").fetchSemanticsNodes().isNotEmpty() }
         assertEquals(2, dev.get(ConfigItem.NetworkType)[0].toInt())
         // A three-phase station and the grid's first phase rotation (TN_3_4); Next writes both to the charger.
-        rule.onNodeWithTag("StationPhaseRow").performClick()
-        settle()
-        rule.onAllNodesWithTag("ChargeStationPhaseDropdownOption").onLast().performClick()
-        settle()
-        rule.onNodeWithTag("PhaseRotationRow").performClick()
-        settle()
-        rule.onAllNodesWithTag("PhaseRotationDropdownOption")[0].performClick()
-        settle()
-        rule.onNodeWithTag("StationPhaseNext").assertIsEnabled().performClick()
+        pick("StationPhaseRow", "ChargeStationPhaseDropdown") { it.onLast() }
+        pick("PhaseRotationRow", "PhaseRotationDropdown") { it[0] }
+        tapEnabled("StationPhaseNext")
         await("the charger keeps three phases and the rotation") {
             dev.get(ConfigItem.MaxPhases)[0].toInt() == 3 && dev.get(ConfigItem.PhaseRotation)[0].toInt() == 4
         }
         // The three-phase confirmation, then the circuit breaker and the charging current.
         await("the three-phase confirmation opens") { rule.onAllNodesWithTag("ThreePhaseConfirmNext").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithTag("ThreePhaseConfirmNext").performClick()
+        rule.onNodeWithTag("ThreePhaseConfirmNext").performSemanticsAction(SemanticsActions.OnClick)
         await("the phase configuration opens") { rule.onAllNodesWithTag("MaxChargingCurrentDropdown").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithTag("ChargingCircuitBreakerDropdown").performClick()
-        settle()
-        rule.onAllNodesWithTag("ChargingCircuitBreakerDropdownOption")[4].performClick()
-        settle()
-        rule.onNodeWithTag("MaxChargingCurrentDropdown").performClick()
-        settle()
-        rule.onAllNodesWithTag("MaxChargingCurrentDropdownOption")[4].performClick()
-        settle()
-        rule.onNodeWithTag("NextButton").assertIsEnabled().performClick()
+        pick("ChargingCircuitBreakerDropdown", "ChargingCircuitBreakerDropdown") { it[4] }
+        pick("MaxChargingCurrentDropdown", "MaxChargingCurrentDropdown") { it[4] }
+        tapEnabled("NextButton")
         await("the charger keeps the currents") {
             String(dev.get(ConfigItem.MaxInstallationCurrentConfig)) == "20" && String(dev.get(ConfigItem.StandaloneCurrent)) == "10"
         }
@@ -421,26 +423,24 @@ class InstallerWizardTest {
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
         rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
         rule.onNodeWithTag("LoginButton").performClick()
-        settle()
         // HomeViewModel waits a second (on the compose test clock) before it hands the actions on, once they are read
         // from the cloud; they open only outside the login graph, so the clock moves on once the dashboard shows, and
         // while the wait does.
         await("the dashboard shows") { texts().contains("Add charger") }
         rule.mainClock.advanceTimeBy(2000)
-        settle()
         await("the welcome asks to connect to the charger") { rule.mainClock.advanceTimeBy(200); texts().contains("Connect to charger") }
         rule.onNodeWithText("Connect to ZCH654321 to finish the setup.").assertExists()
         // Connected, the welcome goes on to naming the charger.
         advertise()
         await("the charger's name is asked for") { texts().contains("Name") }
         rule.onNode(hasSetTextAction()).performTextInput("Garage")
-        rule.onNodeWithText("Next").performClick()
+        rule.onNodeWithText("Next").performSemanticsAction(SemanticsActions.OnClick)
         await("the welcome summary shows the new name") {
             rule.onAllNodesWithTag("WelcomeSummaryScreen").fetchSemanticsNodes().isNotEmpty() && texts().contains("Garage")
         }
         await("the server keeps the charger's new name") { server.charger(chargerId).getString("Name") == "Garage" }
         // Done closes the wizard for the dashboard; the welcome, done, does not come back.
-        rule.onNodeWithTag("WelcomeSummaryDone").performClick()
+        rule.onNodeWithTag("WelcomeSummaryDone").performSemanticsAction(SemanticsActions.OnClick)
         await("the dashboard shows") { texts().contains("Add charger") && rule.onAllNodesWithTag("WelcomeSummaryScreen").fetchSemanticsNodes().isEmpty() }
         rule.mainClock.advanceTimeBy(2000)
         settle()

@@ -22,3 +22,17 @@ fun AndroidComposeTestRule<*, *>.awaitScreen(what: String, check: () -> Boolean)
     }
     throw AssertionError("$what; screen: " + screenTexts().joinToString(" | "))
 }
+
+/**
+ * Taps with [tap] until [shown] holds: a control takes no tap while its screen loads (a row disabled while loading), so
+ * it is tapped again, 2 s after the last tap (time for a taken tap to show), while [shown] does not hold.
+ */
+fun AndroidComposeTestRule<*, *>.tapUntil(what: String, tap: () -> Unit, shown: () -> Boolean) {
+    var next = 0L
+    awaitScreen(what) {
+        shown() || run {
+            if (System.currentTimeMillis() >= next) { next = System.currentTimeMillis() + 2_000; tap() }
+            false
+        }
+    }
+}
