@@ -198,12 +198,15 @@ class DeviceSettingsFromStartTest {
         // the screen shows it (the screen's own read from the charger is done; the next comes 10 s of its clock later).
         dev.set(ConfigItem.PhaseRotation, byteArrayOf(1))
         await("the phase rotation read from the charger shows") { scrollTo(hasText("TN_1_2")) }
-        // The row takes no tap while the screen reloads from the charger: tapped again until the menu shows, whose fifth
-        // option is then chosen (the save button shows with the edit).
+        // The row takes no tap while the screen is busy: tapped again until the menu shows, whose fifth option is then
+        // chosen (the save button shows with the edit). Not sooner than 3 s after the last tap: a tap on the row while
+        // the menu opens (a busy machine draws it late) would close it again.
+        var next = 0L
         save {
             if (rule.onAllNodesWithTag("PhaseRotationOption").fetchSemanticsNodes().size > 4) {
                 rule.onAllNodesWithTag("PhaseRotationOption")[4].performClick()
-            } else {
+            } else if (System.currentTimeMillis() >= next) {
+                next = System.currentTimeMillis() + 3_000
                 rule.onAllNodesWithText("TN_1_2")[0].performClick()
             }
         }
