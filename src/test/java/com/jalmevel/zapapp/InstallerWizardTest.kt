@@ -122,7 +122,7 @@ class InstallerWizardTest {
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
         rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
         rule.onNodeWithTag("LoginButton").performClick()
-        await("the dashboard shows the charger") { texts().contains("Add charger") }
+        await("the dashboard shows the charger") { rule.scrolledTo("Add charger") }
         rule.onNodeWithText("Add charger").performClick()
         await("the product chooser opens") { texts().containsAll(listOf("Go", "Sense")) }
         rule.onNodeWithText("Go").performClick()
@@ -240,7 +240,7 @@ class InstallerWizardTest {
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
         rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
         rule.onNodeWithTag("LoginButton").performClick()
-        await("the dashboard shows the charger") { texts().contains("Add charger") }
+        await("the dashboard shows the charger") { rule.scrolledTo("Add charger") }
     }
 
     @Test
@@ -250,7 +250,7 @@ class InstallerWizardTest {
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
         rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
         rule.onNodeWithTag("LoginButton").performClick()
-        await("the dashboard shows the charger") { texts().contains("Add charger") }
+        await("the dashboard shows the charger") { rule.scrolledTo("Add charger") }
         rule.onNodeWithText("Add charger").performClick()
         await("the product chooser opens") { texts().containsAll(listOf("Go", "Sense")) }
         rule.onNodeWithText("Go").performClick()
@@ -261,7 +261,7 @@ class InstallerWizardTest {
         rule.onNodeWithTag("SerialNumberInput").performTextInput("ZAP654321")
         await("the Pro dialog shows") { texts().contains("Pro chargers are set up by an installer") }
         rule.onNodeWithText("OK").performClick()
-        await("the dashboard shows") { texts().contains("Add charger") && !texts().contains("Pro chargers are set up by an installer") }
+        await("the dashboard shows") { rule.scrolledTo("Add charger") && !texts().contains("Pro chargers are set up by an installer") }
         assertEquals(false, texts().contains("Enter the serial number instead"))
     }
 
@@ -403,7 +403,7 @@ class InstallerWizardTest {
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
         rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
         rule.onNodeWithTag("LoginButton").performClick()
-        await("the dashboard shows the charger") { texts().contains("Add charger") }
+        await("the dashboard shows the charger") { rule.scrolledTo("Add charger") }
         // The dashboard's "Add charger" opens the installer wizard (Configure) at its product chooser.
         rule.onNodeWithText("Add charger").performClick()
         await("the product chooser opens") { texts().containsAll(listOf("Go", "Sense")) }
@@ -426,7 +426,7 @@ class InstallerWizardTest {
         // HomeViewModel waits a second (on the compose test clock) before it hands the actions on, once they are read
         // from the cloud; they open only outside the login graph, so the clock moves on once the dashboard shows, and
         // while the wait does.
-        await("the dashboard shows") { texts().contains("Add charger") }
+        await("the dashboard shows") { rule.scrolledTo("Add charger") }
         rule.mainClock.advanceTimeBy(2000)
         await("the welcome asks to connect to the charger") { rule.mainClock.advanceTimeBy(200); texts().contains("Connect to charger") }
         rule.onNodeWithText("Connect to ZCH654321 to finish the setup.").assertExists()
@@ -441,7 +441,7 @@ class InstallerWizardTest {
         await("the server keeps the charger's new name") { server.charger(chargerId).getString("Name") == "Garage" }
         // Done closes the wizard for the dashboard; the welcome, done, does not come back.
         rule.onNodeWithTag("WelcomeSummaryDone").performSemanticsAction(SemanticsActions.OnClick)
-        await("the dashboard shows") { texts().contains("Add charger") && rule.onAllNodesWithTag("WelcomeSummaryScreen").fetchSemanticsNodes().isEmpty() }
+        await("the dashboard shows") { rule.scrolledTo("Add charger") && rule.onAllNodesWithTag("WelcomeSummaryScreen").fetchSemanticsNodes().isEmpty() }
         rule.mainClock.advanceTimeBy(2000)
         settle()
         assertEquals(false, texts().contains("Connect to charger"))

@@ -518,7 +518,7 @@ class RegisteredScreensWalkTest {
     fun senseWizardWifiScreensDraw() {
         val meter = ChargerDevice("APM123456", "1.0.0.0", "4321")
         chargerInRange(meter)
-        logIn("demo@example.com", "demo1234") { texts().contains("Add charger") }
+        logIn("demo@example.com", "demo1234") { rule.scrolledTo("Add charger") }
         walkFlow(listOf(
             "sense_wizard/start" to {
                 // Signed in, the dashboard's "Add charger", the product chooser's Sense; the installer types the meter's serial.

@@ -2,7 +2,10 @@ package com.jalmevel.zapapp
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.performScrollToNode
 
 /** The texts on screen, in every window (dialogs too). */
 fun AndroidComposeTestRule<*, *>.screenTexts() = onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
@@ -36,3 +39,9 @@ fun AndroidComposeTestRule<*, *>.tapUntil(what: String, tap: () -> Unit, shown: 
         }
     }
 }
+
+/** Whether [text] shows, a list scrolled to it first: a longer card above can leave it below the screen, not drawn. */
+fun AndroidComposeTestRule<*, *>.scrolledTo(text: String): Boolean = text in screenTexts() ||
+    onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().indices.any { i ->
+        runCatching { onAllNodes(hasScrollToNodeAction())[i].performScrollToNode(hasText(text)) }.isSuccess
+    } && text in screenTexts()

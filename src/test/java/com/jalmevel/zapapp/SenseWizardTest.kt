@@ -112,7 +112,7 @@ class SenseWizardTest {
         await("the finish step") { texts().contains("Finish") }
         await("the finish step shows the meter connected") { rule.onNodeWithText("Connected").assertIsDisplayed(); true }
         rule.onNodeWithText("Finish").performSemanticsAction(SemanticsActions.OnClick)
-        await("the Sense wizard is closed") { !texts().contains("Finish") && texts().contains("Add charger") }
+        await("the Sense wizard is closed") { !texts().contains("Finish") && rule.scrolledTo("Add charger") }
     }
 
     @Test
@@ -132,7 +132,7 @@ class SenseWizardTest {
         assertEquals(25, apm.getValue("APM123456").getInt("MainFuseSize"))
         await("the finish step") { texts().contains("Finish") }
         rule.onNodeWithText("Finish").performSemanticsAction(SemanticsActions.OnClick)
-        await("the Sense wizard is closed") { !texts().contains("Finish") && texts().contains("Add charger") }
+        await("the Sense wizard is closed") { !texts().contains("Finish") && rule.scrolledTo("Add charger") }
     }
 
     // From the launch screen's "I am an installer", signed in, to the Sense wizard's verify step for the meter.
@@ -143,7 +143,7 @@ class SenseWizardTest {
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
         rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
         rule.onNodeWithTag("LoginButton").performClick()
-        await("the dashboard shows the charger") { texts().contains("Add charger") }
+        await("the dashboard shows the charger") { rule.scrolledTo("Add charger") }
         // Signed in (the login graph left the back stack), the installer opens the wizard from the dashboard's
         // "Add charger": the product chooser, then the QR scanner.
         rule.onNodeWithText("Add charger").performClick()

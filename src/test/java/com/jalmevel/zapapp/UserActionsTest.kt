@@ -53,7 +53,7 @@ class UserActionsTest {
         // HomeViewModel waits a second (on the compose test clock) before it hands the actions on, once they are read
         // from the cloud; they open only outside the login graph, so the clock moves on once the dashboard shows, and
         // while the wait does.
-        await("the dashboard shows the charger") { texts().contains("Add charger") }
+        await("the dashboard shows the charger") { rule.scrolledTo("Add charger") }
         rule.mainClock.advanceTimeBy(2000)
         await("the pending Sense action shows") { rule.mainClock.advanceTimeBy(200); rule.onNodeWithText("APM654321", useUnmergedTree = true).assertIsDisplayed(); true }
         rule.onAllNodesWithText("Activate for Home").onLast().performClick()
