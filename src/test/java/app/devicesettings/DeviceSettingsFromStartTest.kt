@@ -193,10 +193,10 @@ class DeviceSettingsFromStartTest {
 
     @Test
     fun phaseRotation() {
-        openDeviceSettings()
-        // TN_1_1 is also the default: the charger's rotation changes once the screen is open, and the edit waits until
-        // the screen shows it (the screen's own read from the charger is done; the next comes 10 s of its clock later).
+        // TN_1_1 is also the default: the charger holds another rotation, and the edit waits until the screen shows it
+        // (the screen's read from the charger is done).
         dev.set(ConfigItem.PhaseRotation, byteArrayOf(1))
+        openDeviceSettings()
         await("the phase rotation read from the charger shows") { scrollTo(hasText("TN_1_2")) }
         // The row takes no tap while the screen is busy: tapped again until the menu shows, whose fifth option is then
         // chosen (the save button shows with the edit). Not sooner than 3 s after the last tap: a tap on the row while
