@@ -49,7 +49,8 @@ open class AdvancedSettingsViewModel(private val charger: ChargerPeripheral) : V
     }
 
     init {
-        viewModelScope.launch {
+        // A link dropped during these reads (a new pairing connects again) leaves the settings unread, no crash.
+        viewModelScope.launch(kotlinx.coroutines.CoroutineExceptionHandler { _, _ -> }) {
             val connected = charger.awaitConnection()
             val authorized = connected.isAuthorized()
             // What the charger offers, read as ConnectionStateUpdater reads it: its BLE name, firmware and the
