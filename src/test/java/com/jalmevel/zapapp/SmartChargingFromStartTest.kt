@@ -92,7 +92,8 @@ class SmartChargingFromStartTest {
         rule.awaitScreen("the departure time") { shown("6:00") }
         assertTrue(texts().none { it.startsWith("MutableState") })
         // Each field under its own label (the ids the eco-mode summary's rows show too), not the eco-mode intro's words.
-        rule.awaitScreen("the field labels: ${texts()}") { listOf("Departure time", "Minimum energy", "Delivery area").all { shown(it) } }
+        // The seeded area NO1 reads with its own zone's description.
+        rule.awaitScreen("the field labels: ${texts()}") { listOf("Departure time", "Minimum energy", "Delivery area", "NO1 - Eastern Norway (Oslo)").all { shown(it) } }
         assertTrue(texts().toString(), texts().none { it == "How it works" || it == "Ready when you need it" })
         rule.onAllNodesWithText("6:00", substring = true, useUnmergedTree = true).onFirst().performClick()
         rule.awaitScreen("the hours") { shown("7:00") }
