@@ -3,6 +3,8 @@ package app.logging;
 import android.content.Context;
 
 import app.buffers.LogBuffer;
+import com.jalmevel.domain.models.network.ZapCloudException;
+import errors.ErrorMessageResolver;
 
 /**
  * Records errors in its buffer and turns them into text for the user.
@@ -14,10 +16,13 @@ public final class LogSink {
         this.buffer = buffer;
     }
 
-    /** The error's own message, or the generic one when it has none. */
+    /**
+     * The message the app's mappers give the error's kind (ErrorMessageResolver: a network failure, a refused
+     * authorization), else null, and the event shows its own text; never the exception's raw message.
+     * A ZapCloudException is the cloud's answer (an IOException by its declaration), not a network failure.
+     */
     public String a(Context context, Throwable t) {
         buffer.add(t);
-        String message = t.getLocalizedMessage();
-        return message != null && !message.isEmpty() ? message : context.getString(app.R.string.error_unknown_text);
+        return t instanceof ZapCloudException ? null : new ErrorMessageResolver(error -> null).resolve(context, t);
     }
 }

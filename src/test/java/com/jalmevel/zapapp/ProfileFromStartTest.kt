@@ -123,13 +123,13 @@ class ProfileFromStartTest {
             rule.onNodeWithTag("InputReNewPassword").performImeAction()
             await("the password form closes") { rule.onAllNodesWithTag("InputReNewPassword").fetchSemanticsNodes().isEmpty() }
         }
-        // A wrong current password: the cloud refuses it with its message, which the profile reports as its save error,
-        // shown as a snackbar.
+        // A wrong current password: the cloud refuses it, which the profile reports as its save error, shown as a snackbar
+        // in the profile's own words (not the exception's).
         changePassword("wrong1234", "better5678")
-        await("the refusal is shown") { texts().any { it.contains("The current password is wrong") } }
+        await("the refusal is shown") { texts().any { it.contains("Could not save your profile") } }
         // The snackbar goes after its time, which passes on the test's clock.
         rule.mainClock.advanceTimeBy(10_000)
-        await("the refusal's snackbar goes") { texts().none { it.contains("The current password is wrong") } }
+        await("the refusal's snackbar goes") { texts().none { it.contains("Could not save your profile") } }
         assertEquals("demo1234", passwordOf("demo@example.com"))
         changePassword("demo1234", "better5678")
         await("the cloud keeps the new password") { passwordOf("demo@example.com") == "better5678" }

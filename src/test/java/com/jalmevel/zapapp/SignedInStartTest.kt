@@ -138,7 +138,9 @@ class SignedInStartTest {
         assertEquals(0, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.size)
         // A dashboard opened now shows the cloud's error with its retry, not only the sample placeholder.
         start()
-        await("the dashboard's error") { shown("Failed to connect") && shown("Try again") }
+        // The network failure in the app's words, not the exception's ("Failed to connect to /127.0.0.1:8089").
+        await("the dashboard's error") { shown("Could not connect to the network") && shown("Try again") }
+        assertFalse(shown("Failed to connect"))
         assertTrue(shown("Dashboard"))
     }
 }
