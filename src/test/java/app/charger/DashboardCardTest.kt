@@ -147,10 +147,12 @@ class DashboardCardTest {
 
     @Test
     fun restartFromTheChargersSettings() {
-        // The charge was stopped (the car waits, state 710 = 2); a restart brings the charger back charging.
-        synchronized(server) { serverCharger.put("OperatingMode", 2); ApiServer::class.java.getDeclaredMethod("putState", JSONObject::class.java, Int::class.java, String::class.java)
-            .apply { isAccessible = true }.invoke(null, serverCharger, 710, "2") }
+        // The charge was stopped, a final stop (the car waits, state 710 = 2; 718 = 1); a restart brings the charger back charging.
+        val putState = ApiServer::class.java.getDeclaredMethod("putState", JSONObject::class.java, Int::class.java, String::class.java).apply { isAccessible = true }
+        synchronized(server) { serverCharger.put("OperatingMode", 2); putState.invoke(null, serverCharger, 710, "2"); putState.invoke(null, serverCharger, 718, "1") }
         logIn("Resume charging")
+        // The card's final-stop banner, in words that fit with or without Resume.
+        waitForText("Charging was stopped and does not start again on its own.")
         // Each row and button is tapped by its click action: a snackbar over it does not take the tap.
         rule.onAllNodes(hasText("Chargers").and(hasClickAction()))[0].performSemanticsAction(SemanticsActions.OnClick)
         waitForText("Home")
