@@ -19,6 +19,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.R
 import app.advanced.AdvancedSettingsViewModel
+import app.devicesettings.ui.networkTypeLabel
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -36,9 +37,11 @@ object NetworkSettingsScreen {
             Column(Modifier.fillMaxWidth().padding(16.dp)) {
                 IconButton({ (onBack as () -> Any?)() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.action_back)) }
                 Text(stringResource(R.string.network_setting_title), style = MaterialTheme.typography.titleLarge)
-                Text(settings?.ssid ?: stringResource(R.string.no_connection), Modifier.padding(top = 8.dp))
-                settings?.networkType?.let { Text(it.name) }
-                result?.let { Text(it.toString(), Modifier.padding(top = 8.dp)) }
+                // In words, as the device settings show them: a charger without Wi-Fi (an empty SSID) shows no network name.
+                settings?.ssid?.takeIf { it.isNotEmpty() }?.let { Text(it, Modifier.padding(top = 8.dp)) }
+                settings?.networkType?.let { Text(stringResource(networkTypeLabel(it))) }
+                // INFERRED: a result handed back reads as the network connected.
+                result?.let { Text(stringResource(R.string.network_setting_connected), Modifier.padding(top = 8.dp)) }
                 Button({ (onWifi as () -> Any?)() }, Modifier.fillMaxWidth().padding(top = 16.dp)) { Text(stringResource(R.string.device_settings_network)) }
             }
         }, composer)

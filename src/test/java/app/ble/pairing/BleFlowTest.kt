@@ -132,7 +132,9 @@ class BleFlowTest {
         advertise()
         // The card's charger (its serial and PIN in the route) is picked from the scan and logged into with its PIN.
         await("the advanced settings open") { texts().count { it == "Network" } >= 2 }
-        println("Advanced settings: " + texts().joinToString(" | "))
+        // The charger has no network: its type in words, no empty Wi-Fi name (issue 52).
+        val none = RuntimeEnvironment.getApplication().getString(app.R.string.connection_none)
+        await("the advanced settings show no network") { texts() == listOf("Network", none, "Network", "Device settings") }
         assertEquals(1, dev.get(ConfigItem.Authorization)[0].toInt())
     }
 
@@ -164,7 +166,7 @@ class BleFlowTest {
         // The sheet shows the success for a second (on the test's frame clock), then closes back to the advanced settings.
         await("the advanced settings show the network") {
             rule.mainClock.advanceTimeBy(200)
-            texts().contains("OfficeNetwork") && texts().contains("Wifi") && !texts().contains("Connect")
+            texts().contains("OfficeNetwork") && texts().contains("Wi-Fi") && !texts().contains("Connect")
         }
     }
 
