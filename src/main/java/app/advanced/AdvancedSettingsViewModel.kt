@@ -67,7 +67,8 @@ open class AdvancedSettingsViewModel(private val charger: ChargerPeripheral) : V
                 override fun getCapabilities(): DeviceCapabilities? = capabilities
                 override fun isProtected(): Boolean = !authorized
             })
-            network.value = NetworkSettings(connected.readWifiSsid(), connected.readNetworkType())
+            // Read each time the screen starts collecting it: it shows again after the device settings switched the network.
+            network.subscriptionCount.collect { if (it > 0) network.value = NetworkSettings(connected.readWifiSsid(), connected.readNetworkType()) }
         }
     }
 }

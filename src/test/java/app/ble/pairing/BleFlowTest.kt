@@ -361,6 +361,9 @@ class BleFlowTest {
         rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Ethernet"))
         assertEquals(true, texts().contains("LTE-M") && texts().contains("Ethernet"))
         assertEquals(false, texts().contains("Share Wi-Fi settings"))
+        // Back in the advanced settings, the network is read again: LTE (issue 54).
+        rule.onNodeWithTag("BackButton").performSemanticsAction(SemanticsActions.OnClick)
+        await("the advanced settings show LTE") { texts() == listOf("Network", "LTE-M", "Network", "Device settings") }
     }
 
     private companion object {
