@@ -19,6 +19,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -37,6 +38,8 @@ object WifiNetworksScreen {
     fun show(state: WifiListUiState?, onReload: Any?, onBack: Any?, onSelect: Any?, onPassword: Any?, result: Any?, isScanning: Boolean,
              composer: Composer, changed: Int) {
         run({
+            // The charger's networks are scanned as the list opens (Refresh scans again).
+            LaunchedEffect(Unit) { (onReload as () -> Any?)() }
             Column(Modifier.fillMaxWidth().padding(16.dp)) {
                 Row {
                     IconButton({ (onBack as () -> Any?)() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.action_back)) }

@@ -10,7 +10,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performImeAction
@@ -151,9 +150,7 @@ class BleFlowTest {
         rule.tapUntil("the Wi-Fi list opens", { rule.onNode(hasText("Network") and hasClickAction()).performClick() }) {
             runCatching { rule.onNodeWithContentDescription("Refresh").assertExists() }.isSuccess
         }
-        // Refresh is disabled while the charger scans: it is tapped once enabled.
-        await("the Wi-Fi list can be refreshed") { rule.onNodeWithContentDescription("Refresh").assertIsEnabled(); true }
-        rule.onNodeWithContentDescription("Refresh").performClick()
+        // The list opens with the charger's networks, no Refresh tapped (issue 54).
         await("the charger's networks are listed") { texts().contains("HomeNetwork") && texts().contains("OfficeNetwork") }
         // A secured network asks for its password in the sheet; Connect sends both to the charger.
         rule.onNodeWithText("OfficeNetwork").performClick()
