@@ -10,7 +10,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performImeAction
@@ -132,7 +131,9 @@ class BleFlowTest {
         advertise()
         // The card's charger (its serial and PIN in the route) is picked from the scan and logged into with its PIN.
         await("the advanced settings open") { texts().count { it == "Network" } >= 2 }
-        println("Advanced settings: " + texts().joinToString(" | "))
+        // The charger has no network: its type in words, no empty Wi-Fi name (issue 52).
+        val none = RuntimeEnvironment.getApplication().getString(app.R.string.connection_none)
+        await("the advanced settings show no network") { texts() == listOf("Network", none, "Network", "Device settings") }
         assertEquals(1, dev.get(ConfigItem.Authorization)[0].toInt())
     }
 
@@ -149,9 +150,7 @@ class BleFlowTest {
         rule.tapUntil("the Wi-Fi list opens", { rule.onNode(hasText("Network") and hasClickAction()).performClick() }) {
             runCatching { rule.onNodeWithContentDescription("Refresh").assertExists() }.isSuccess
         }
-        // Refresh is disabled while the charger scans: it is tapped once enabled.
-        await("the Wi-Fi list can be refreshed") { rule.onNodeWithContentDescription("Refresh").assertIsEnabled(); true }
-        rule.onNodeWithContentDescription("Refresh").performClick()
+        // The list opens with the charger's networks, no Refresh tapped (issue 54).
         await("the charger's networks are listed") { texts().contains("HomeNetwork") && texts().contains("OfficeNetwork") }
         // A secured network asks for its password in the sheet; Connect sends both to the charger.
         rule.onNodeWithText("OfficeNetwork").performClick()
@@ -164,7 +163,7 @@ class BleFlowTest {
         // The sheet shows the success for a second (on the test's frame clock), then closes back to the advanced settings.
         await("the advanced settings show the network") {
             rule.mainClock.advanceTimeBy(200)
-            texts().contains("OfficeNetwork") && texts().contains("Wifi") && !texts().contains("Connect")
+            texts().contains("OfficeNetwork") && texts().contains("Wi-Fi") && !texts().contains("Connect")
         }
     }
 
@@ -359,6 +358,9 @@ class BleFlowTest {
         rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Ethernet"))
         assertEquals(true, texts().contains("LTE-M") && texts().contains("Ethernet"))
         assertEquals(false, texts().contains("Share Wi-Fi settings"))
+        // Back in the advanced settings, the network is read again: LTE (issue 54).
+        rule.onNodeWithTag("BackButton").performSemanticsAction(SemanticsActions.OnClick)
+        await("the advanced settings show LTE") { texts() == listOf("Network", "LTE-M", "Network", "Device settings") }
     }
 
     private companion object {
