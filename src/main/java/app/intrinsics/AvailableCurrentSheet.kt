@@ -25,19 +25,19 @@ import androidx.compose.ui.unit.dp
 import app.R
 
 /**
- * The power-control sheet's available current (the installation's main fuse, in ampere): a number field starting
+ * The power-control sheet's current in ampere, labelled [label]: a number field starting
  * at [current]; Save hands the whole-number value to [onSave] (which stores it and closes the sheet), Cancel runs
  * [onClose]. INFERRED: the layout; Save is enabled for a positive whole number.
  */
 @Composable
-fun AvailableCurrentSheet(current: Int?, onClose: () -> Any?, onSave: (Any?) -> Any?) {
+fun AvailableCurrentSheet(current: Int?, onClose: () -> Any?, onSave: (Any?) -> Any?, label: Int) {
     var text by rememberSaveable(current) { mutableStateOf(current?.toString().orEmpty()) }
     val value = text.trim().toIntOrNull()
     Column(Modifier.fillMaxWidth().padding(16.dp).testTag("AvailableCurrentSheet")) {
         OutlinedTextField(
             text, { text = it.filter(Char::isDigit) },
             Modifier.fillMaxWidth().testTag("AvailableCurrentInput"),
-            label = { Text(stringResource(R.string.apm_main_fuse)) },
+            label = { Text(stringResource(label)) },
             suffix = { Text("A") },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
             singleLine = true,
@@ -54,9 +54,10 @@ fun AvailableCurrentSheet(current: Int?, onClose: () -> Any?, onSave: (Any?) -> 
 /**
  * The available-current editor of one installation (WizardBottomSheetContent kind 8, StatusViewModel): starts from
  * the stored installation's available current; Save hands it on as a Double to [onSave] (saveAvailableCurrent).
+ * INFERRED: its label, the new string available_current_label.
  */
 @Composable
 fun CurrentEditor(installation: app.result.Result<*>?, onClose: () -> Any?, onSave: (Any?) -> Any?) {
     val stored = (installation?.getOrNull() as? app.charger5.DetailedInstallation)?.installation?.availableCurrent
-    AvailableCurrentSheet(stored?.toInt(), onClose) { value -> onSave((value as Int).toDouble()) }
+    AvailableCurrentSheet(stored?.toInt(), onClose, { value -> onSave((value as Int).toDouble()) }, R.string.available_current_label)
 }

@@ -12,6 +12,6 @@ public final class DeviceSettingsCcompanionHolder {
 
     /** The power-control sheet's available current (WizardBottomSheetContent kind 3): AvailableCurrentSheetKt draws it. */
     public static void AvailableCurrentContent(Integer current, app.control.ControlCallbacks onClose, Id.c_2 onSave, K0.o_2 composer, int changed) {
-        AvailableCurrentSheetKt.AvailableCurrentSheet(current, onClose, onSave, composer, 0);
+        AvailableCurrentSheetKt.AvailableCurrentSheet(current, onClose, onSave, app.R.string.apm_main_fuse, composer, 0);
     }
 }
