@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import app.charger3.ChargerRepository
 import app.result.Idle
 import app.result.Result
-import app.result.SuccessResult
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -21,10 +20,10 @@ class StatusViewModel(savedStateHandle: SavedStateHandle, val repository: Charge
     // INFERRED: the route argument, as in ApmSetupViewModel.
     val installationId: String = requireNotNull(savedStateHandle.get<String>("installationId"))
 
-    // INFERRED: the stored installation the editor starts from, as a Result while collected.
+    // INFERRED: the stored installation the editor starts from, the Result observeCharger emits, while collected.
     @JvmField
     val resultFlow: StateFlow<Result<*>> = repository.observeCharger(installationId)
-        .map { SuccessResult(false, it) as Result<*> }
+        .map { it as Result<*> }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), Idle)
 
     // The last save's outcome; Idle until saved and while a save is pending.

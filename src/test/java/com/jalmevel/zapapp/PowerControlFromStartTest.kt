@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasClickAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -195,7 +196,8 @@ class PowerControlFromStartTest {
         // The manual page's "Set current" opens the current editor; its value is kept as the installation's available current.
         click("Manual")
         click("Set current")
-        waitFor { rule.onAllNodesWithTag("AvailableCurrentInput").fetchSemanticsNodes().isNotEmpty() }
+        // It starts at the installation's available current (seedDemo's 32 A), under its own label.
+        waitFor { rule.onNodeWithTag("AvailableCurrentInput").assert(hasText("32")).assert(hasText("Available current")); true }
         rule.onNodeWithTag("AvailableCurrentInput").performTextClearance()
         rule.onNodeWithTag("AvailableCurrentInput").performTextInput("20")
         rule.onAllNodes(hasText("Save") and hasClickAction()).onLast().performSemanticsAction(SemanticsActions.OnClick)
