@@ -68,5 +68,7 @@ class MainActivityTest {
         repeat(20) { rule.waitForIdle(); Thread.sleep(50) }
         assertTrue(rule.screenTexts().containsAll(listOf("Notifications", "OryAuth")))
         assertTrue(rule.onAllNodesWithTag("LaunchLoginButton").fetchSemanticsNodes().isEmpty())
+        // Signed out, no bottom bar (it is for a signed-in user).
+        assertTrue(rule.screenTexts().none { it == "Dashboard" || it == "Chargers" })
     }
 }
