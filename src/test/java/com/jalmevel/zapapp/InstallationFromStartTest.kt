@@ -109,6 +109,7 @@ class InstallationFromStartTest {
         rule.onNodeWithText("Save changes").performClick()
         // The edit sheet closes back to the site settings.
         waitFor { stored().getString("Name") == "Cabin" && !shown("Installation type") }
+        waitFor { shown("Installation updated") }
         click("Address")
         waitFor { runCatching { rule.onNodeWithTag("AddressInput").assertExists() }.isSuccess }
         rule.onNodeWithTag("AddressInput").performTextReplacement("Fjordveien 2")
