@@ -69,6 +69,12 @@ class HierarchyDao(@JvmField val database: b3.u_2) {
     }
     // Bound by DaoCallable kind 23 with the installation id before its hierarchy is written again.
     @JvmField val installationUpserter: b3.j_2 = statement("DELETE FROM `circuits` WHERE `installationId` = ?", null)
+    // The Chargers tab's list (paged_installations, paged by PagedChargerSource) shows a stored installation's name.
+    @JvmField val pagedSiteUpdater: b3.j_2 = statement("UPDATE `paged_installations` SET `site` = ? WHERE `id` = ?") { s, e ->
+        e as ListInstallation
+        s.bindString(1, e.installationName)
+        s.bindString(2, e.installationId)
+    }
 
     /** The database's query executor as a dispatcher, for callers that save through this DAO. */
     val dispatcher by lazy { database.queryExecutor.asCoroutineDispatcher() }
@@ -98,11 +104,12 @@ class HierarchyDao(@JvmField val database: b3.u_2) {
         CoroutinesRoom.execute(database, true) { energySensorAdapter.insert(data) }
     }
 
-    /** Stores an installation with its details in one transaction. */
+    /** Stores an installation with its details in one transaction; its row in the installations list takes its name. */
     suspend fun saveInstallation(installation: ListInstallation, details: InstallationDetails) {
         database.withTransaction {
             installationAdapter.insert(installation)
             chargerAdapter.insert(details)
+            pagedSiteUpdater.handle(installation)
         }
     }
 

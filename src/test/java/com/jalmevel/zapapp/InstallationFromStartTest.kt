@@ -119,6 +119,13 @@ class InstallationFromStartTest {
         waitFor { stored().optString("City") == "Bergen" && shown("Site name") }
         assertEquals(listOf("Cabin", "Fjordveien 2", "Bergen"), listOf(stored().getString("Name"), stored().optString("Address"), stored().optString("City")))
         rule.onNodeWithText("Site name", useUnmergedTree = true).assertExists()
+        // The renamed site in the Chargers list after switching tabs (back from the restored site settings), and as the
+        // title of the installation it opens.
+        click("Dashboard"); waitFor { shown("Start charging") }
+        click("Chargers"); waitFor { shown("Site name") }
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }; waitFor { shown("Site settings") }
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }; waitFor { shown("Cabin") && !shown("Home") }
+        click("Cabin"); waitFor { shown("Garage") && shown("Cabin") }
     }
 
     @Test
