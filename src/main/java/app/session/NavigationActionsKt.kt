@@ -28,3 +28,15 @@ class NavigationActionsKt(
             .fold({ SuccessResult(false, StatePhase.Success) }, { ErrorResult<Any?>(it) })
     }
 }
+
+/**
+ * The activate step's single installation: ActivateScreen shows an account's one installation (with its "Activate for"
+ * button) only while the state holds it as the selected installation, so exactly one installation is selected as the view
+ * model starts. INFERRED: the list's own query (no search) asked once; a failed ask selects nothing.
+ */
+class SingleInstallationLoader(private val vm: SetupViewModel, private val source: app.auth.StreamSource) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val rows = runCatching { (app.sync3.ConfigFlagsSuspend(source.repository, app.domain2.UserRoles(true, 0), "")(0, 2) as com.jalmevel.models.Paged<*>).data as List<*> }.getOrNull()
+        if (rows?.size == 1) vm.installationState.value = source.repository.telemetry.toDomainModel(rows[0] as com.jalmevel.models.ListInstallation)
+    }
+}

@@ -215,6 +215,7 @@ public final class SetupViewModel extends ViewModel {
                 ViewModelKt.getViewModelScope(this),
                 SharingStarts.createBuffer(3),
                 new CompleteState(""));
+        ConnectionUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new SingleInstallationLoader(this, streamSource), 3);
     }
 
     /**

@@ -60,8 +60,10 @@ class SenseWizardTest {
     private fun await(what: String, check: () -> Boolean) = rule.awaitScreen(what, check)
 
     @Suppress("UNCHECKED_CAST")
-    private fun installation(name: String) = (ApiServer::class.java.getDeclaredField("installations").apply { isAccessible = true }
-        .get(server) as Map<String, JSONObject>).values.first { it.getString("Name") == name }
+    private fun installations() = ApiServer::class.java.getDeclaredField("installations").apply { isAccessible = true }
+        .get(server) as MutableMap<String, JSONObject>
+
+    private fun installation(name: String) = installations().values.first { it.getString("Name") == name }
 
     // The meter in range (as BleFlowTest sets up the charger) and the phone's Bluetooth on, with its permissions.
     private fun meterInRange() {
@@ -113,6 +115,18 @@ class SenseWizardTest {
         await("the finish step shows the meter connected") { rule.onNodeWithText("Connected").assertIsDisplayed(); true }
         rule.onNodeWithText("Finish").performSemanticsAction(SemanticsActions.OnClick)
         await("the Sense wizard is closed") { !texts().contains("Finish") && rule.scrolledTo("Add charger") }
+    }
+
+    // Issue 53: with one installation, the activate step offers it alone; its button activates the meter for it.
+    @Test
+    fun installerActivatesTheOnlyInstallation() {
+        installations().values.removeIf { it.getString("Name") == "Cabin" }
+        toTheVerifyStep()
+        rule.onNodeWithText("Continue").performSemanticsAction(SemanticsActions.OnClick)
+        await("the only installation is offered") { texts().contains("Activate for Home") }
+        rule.onNodeWithText("Activate for Home").performClick()
+        await("the meter is registered to Home") { installation("Home").optString("PropertyEnergySensorUniqueId") == "APM123456" }
+        await("the finish step") { texts().contains("Finish") }
     }
 
     @Test
