@@ -125,8 +125,8 @@ class SmartChargingFromStartTest {
         rule.onNodeWithText("Account").performClick()
         waitFor { shown("Charging history") }
         rule.onNodeWithText("Charging history").performClick()
-        // The server's sessions, newest first, each with its charger and energy (the summary lists the newest).
-        val sessions = table("chargeSessions").values.map { OffsetDateTime.parse(it.getString("StartDateTime")) to it.getDouble("Energy") }
+        // The server's sessions, the last ended first (the list's order), each with its charger and energy (the summary lists the newest).
+        val sessions = table("chargeSessions").values.map { OffsetDateTime.parse(it.getString("EndDateTime")) to it.getDouble("Energy") }
             .sortedByDescending { it.first }
         val energies = { texts().dropWhile { it != "Charging sessions" }.filter { it.endsWith(" kWh") } }
         waitFor { energies().size >= 4 }
