@@ -41,7 +41,8 @@ class ChargerConfigViewModel(private val navigator: GarneRioNavigator) {
     // A value of 0 is none picked yet (the fuse screen shows its placeholder).
     @JvmField val fuseCurrent: E0 = FlowUtils.mutableStateFlow(FuseCurrent(0))
     @JvmField val maxChargingCurrent: E0 = FlowUtils.mutableStateFlow(MaxChargingCurrent(0))
-    @JvmField val fuseEditable: E0 = FlowUtils.mutableStateFlow(true)
+    // The step's Next (the flag it is built with): on once both are picked (ConfigurationAnswers).
+    @JvmField val fuseEditable: E0 = FlowUtils.mutableStateFlow(false)
 
     // Summary screen: the collected answers and whether the installer confirmed them.
     @JvmField val configSummary: E0 = FlowUtils.mutableStateFlow(null as ConfigSummary?)

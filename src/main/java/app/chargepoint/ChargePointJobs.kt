@@ -19,13 +19,14 @@ internal fun <T> SuccessResult(loading: Boolean, data: T, @Suppress("UNUSED_PARA
     SuccessResult(loading, data)
 
 /**
- * The eco-mode settings' save callback in the activation wizard (EcoModeStateUpdate binds it as onSave): saves the
- * picked departure time and minimum energy for the activated installation and turns eco mode on (StatusPoller),
- * in the charge point's scope.
+ * The eco-mode settings' save callback in the activation wizard (EcoModeStateUpdate binds it as onSave): with the switch
+ * on, saves the picked departure time, minimum energy and delivery area (Syncer) for the activated installation and turns
+ * eco mode on (StatusPoller), in the charge point's scope; with it off, nothing is saved and the step is done.
  * INFERRED: the minimum energy is the picked preset's first value (kWh), as ChargeSettingsState picks it from the target.
  */
 fun activateEcoMode(viewModel: ChargePointViewModel) {
     val settings = viewModel.settings()
+    if (!settings.isEcoModeEnabled) return settings.setState(SuccessResult(loading = false, data = app.result.StatePhase.Success))
     val minEnergy = (settings.getNearestPreset().first as Number).toInt()
     val poller = StatusPoller(viewModel, settings.getDepartureTime(), minEnergy)
     viewModel.scope.launch { poller() }

@@ -201,7 +201,7 @@ class ChargePointViewModel @JvmOverloads constructor(
 
     /**
      * Eco mode of the activated installation. INFERRED: as the eco-mode screen's submitTimeJob, one installation
-     * update turns feature flag 8 on and saves the departure time and minimum energy.
+     * update turns feature flag 8 on and saves the departure time, minimum energy and the settings' delivery area.
      */
     inner class Syncer {
         suspend fun sync(installationId: UUID, departureTime: java.time.LocalTime, minEnergy: Double): Result<*> {
@@ -209,7 +209,8 @@ class ChargePointViewModel @JvmOverloads constructor(
             val flags = (sessionResult.value.value as? Success)?.response?.enabledFeatures?.flags ?: 0
             val body = com.jalmevel.models.InputInstallation(
                 null, null, com.jalmevel.models.Features(connectivity.ui.ButtonComposables.setFlag(flags, true, 8)), null,
-                departureTime, minEnergy, null, null, null, null, null, null, null, null, null, null, null, 0
+                departureTime, minEnergy, ecoModeState.value?.chargerModelState?.value as com.jalmevel.models.CountryCode?,
+                null, null, null, null, null, null, null, null, null, null, 0
             )
             return runCatching { service.updateInstallation(installationId.toString(), body) }.fold(
                 { reply ->

@@ -119,11 +119,19 @@ object ConfigurationAnswers {
         vm.config.fuseCurrent.value = fuse
         val max = vm.config.maxChargingCurrent.value as MaxChargingCurrent?
         if (max != null && max.value > fuse.value) vm.config.maxChargingCurrent.value = MaxChargingCurrent(0)
+        currentsPicked(vm)
     }
 
     @JvmStatic
     fun pickMaxChargingCurrent(vm: ChargerInstallerViewModel, current: MaxChargingCurrent) {
         vm.config.maxChargingCurrent.value = current
+        currentsPicked(vm)
+    }
+
+    /** The circuit-breaker step's Next is enabled once both its values are picked (0 is none picked). */
+    private fun currentsPicked(vm: ChargerInstallerViewModel) {
+        vm.config.fuseEditable.value =
+            (vm.config.fuseCurrent.value as FuseCurrent).value > 0 && (vm.config.maxChargingCurrent.value as MaxChargingCurrent).value > 0
     }
 }
 

@@ -79,7 +79,7 @@ fun PhaseScreen(
                     },
             ) {
                 Text(stringResource(R.string.configuration_summary_phase_rotation), Modifier.weight(1f))
-                Text(rotation?.let { connection.ConnectionLabels.getStatusText(it, androidx.compose.runtime.currentComposer) }.orEmpty())
+                Text(rotation?.let { app.connection.SettingsComposables.getStatusText(it, K0.o_2.of(androidx.compose.runtime.currentComposer)) }.orEmpty())
             }
         }
         if (installationMode != null) {
@@ -142,7 +142,7 @@ fun PhaseRotationStep(
                 },
         ) {
             Text(stringResource(R.string.configuration_summary_phase_rotation), Modifier.weight(1f))
-            Text(phaseRotation?.let { connection.ConnectionLabels.getStatusText(it, androidx.compose.runtime.currentComposer) }.orEmpty())
+            Text(phaseRotation?.let { app.connection.SettingsComposables.getStatusText(it, K0.o_2.of(androidx.compose.runtime.currentComposer)) }.orEmpty())
         }
         if (isOffline || offlineWifiOnly) {
             Text(stringResource(R.string.setup_connection_offline), Modifier.padding(top = 8.dp), style = MaterialTheme.typography.bodyMedium)

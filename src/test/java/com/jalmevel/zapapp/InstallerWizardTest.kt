@@ -29,6 +29,13 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.startup.InitializationProvider
 import apiserver.ApiServer
 import app.ble2.ConfigItem
+import com.jalmevel.models.CountryCode
+import org.json.JSONObject
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isPopup
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onFirst
 import chargerdevice.ChargerDevice
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -144,7 +151,7 @@ class InstallerWizardTest {
 
     // The charger-name step (SetupScreensKt.ActivateDeviceScreen): the charger's own name, then Activate.
     private fun nameAndActivate(name: String) {
-        await("the charger-name step opens") { texts().containsAll(listOf("Charger name", "Activate")) }
+        await("the charger-name step opens") { texts().containsAll(listOf("Give the charger a name, then activate it.", "Charger name", "Activate")) }
         rule.onNodeWithTag("ActivateDeviceNameInput").performTextReplacement(name)
         rule.onNodeWithText("Activate").performSemanticsAction(SemanticsActions.OnClick)
         await("the cloud activates the charger") { server.chargerBySerial("ZCH654321") != null }
@@ -202,8 +209,11 @@ class InstallerWizardTest {
         rule.tapUntil("the partners sheet opens", { rule.onNodeWithTag("ServicePartnerDropdown").performClick() }) { texts().contains("Partner code") }
         rule.onNodeWithText("Partner code").performClick()
         await("the partner code is asked for") { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 1 }
-        // Continue looks the typed code up; Select picks the partner found.
-        rule.onNode(hasSetTextAction()).performTextInput("DEMO01")
+        // Continue looks the typed code up: an unknown one is answered in words; Select picks the partner found.
+        rule.onNode(hasSetTextAction()).performTextInput("NOPE00")
+        rule.onAllNodesWithText("Continue").onLast().performClick()
+        await("the unknown code is answered") { texts().contains("No service partner found for this code") }
+        rule.onNode(hasSetTextAction()).performTextReplacement("DEMO01")
         rule.onAllNodesWithText("Continue").onLast().performClick()
         await("the partner is found") { rule.onAllNodesWithText("Demo Service").fetchSemanticsNodes().isNotEmpty() && texts().contains("Select") }
         rule.onAllNodesWithText("Select").onLast().performClick()
@@ -265,21 +275,52 @@ class InstallerWizardTest {
         assertEquals(false, texts().contains("Enter the serial number instead"))
     }
 
-    @Test
-    fun ecoModeStepSavesTheActivatedInstallation() {
-        // The account's installation offers eco mode (feature flag 8).
-        server.installation(server.chargerBySerial("ZAP123456")!!.getString("InstallationId"))!!.put("AvailableFeatures", 8)
+    // The account's installation offers eco mode (feature flag 8): the eco-mode step follows the activation there.
+    private fun ecoModeStep(): JSONObject {
+        val installation = server.installation(server.chargerBySerial("ZAP123456")!!.getString("InstallationId"))!!.put("AvailableFeatures", 8)
         chargerInRange()
         signInToWizard()
         existingInstallation()
         nameAndActivate("Driveway")
-        // The eco-mode step follows; its Next saves eco mode on the activated installation.
         await("the eco-mode step opens") { texts().contains("Eco mode") }
+        return installation
+    }
+
+    private fun ecoNext() {
         rule.onNodeWithText("Next").performSemanticsAction(SemanticsActions.OnClick)
-        await("the installation has eco mode on") {
-            server.installation(server.chargerBySerial("ZCH654321")!!.getString("InstallationId"))!!.optInt("EnabledFeatures") and 8 == 8
-        }
         await("the activation summary opens") { rule.onAllNodesWithTag("ActivationSummary").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun ecoModeStepLeftOffSavesNothing() {
+        val installation = ecoModeStep()
+        ecoNext()
+        assertEquals(0, installation.optInt("EnabledFeatures") and 8)
+    }
+
+    @Test
+    fun ecoModeStepSavesThePickedSettings() {
+        val installation = ecoModeStep()
+        // Switched on: the departure 7:00, 30 kWh and the eighth delivery area (SE3) picked.
+        rule.onNode(isToggleable()).performClick()
+        val time = { t: String -> rule.onAllNodesWithText(t, substring = true, useUnmergedTree = true) }
+        await("the departure time shows") { time("6:00").fetchSemanticsNodes().isNotEmpty() }
+        time("6:00").onFirst().performClick()
+        await("the hours") { time("7:00").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText("7:00", substring = true) and hasClickAction()).onFirst().performClick()
+        rule.onNodeWithText("15 kWh").performClick()
+        await("the energies") { texts().contains("30 kWh") }
+        rule.onNodeWithText("30 kWh").performClick()
+        val areas = { rule.onAllNodes(hasClickAction() and hasAnyAncestor(isPopup())) }
+        rule.tapUntil("the areas", { rule.onAllNodesWithText("Delivery area", useUnmergedTree = true).onFirst().performClick() }) {
+            areas().fetchSemanticsNodes().size > 7
+        }
+        areas()[7].performClick()
+        ecoNext()
+        assertEquals(8, installation.optInt("EnabledFeatures") and 8)
+        assertEquals(7 * 60, installation.getInt("Feature_PowerManagement_EcoMode_DepartureTime"))
+        assertEquals(30.0, installation.getDouble("Feature_PowerManagement_EcoMode_MinEnergy"), 0.0)
+        assertEquals(CountryCode.SE3.code, installation.getInt("Feature_PowerManagement_EcoMode_DeliveryArea"))
     }
 
     // From "I am an installer" through serial, PIN, grid, phases (written to the charger) and summary to the installation step.
@@ -376,7 +417,8 @@ class InstallerWizardTest {
         assertEquals(2, dev.get(ConfigItem.NetworkType)[0].toInt())
         // A three-phase station and the grid's first phase rotation (TN_3_4); Next writes both to the charger.
         pick("StationPhaseRow", "ChargeStationPhaseDropdown") { it.onLast() }
-        pick("PhaseRotationRow", "PhaseRotationDropdown") { it[0] }
+        pick("PhaseRotationRow", "PhaseRotationDropdown", { texts().containsAll(listOf("Standard phase order", "Shifted phase order")) }) { it[0] }
+        await("the row reads the rotation") { texts().contains("Standard phase order") }
         tapEnabled("StationPhaseNext")
         await("the charger keeps three phases and the rotation") {
             dev.get(ConfigItem.MaxPhases)[0].toInt() == 3 && dev.get(ConfigItem.PhaseRotation)[0].toInt() == 4
@@ -385,7 +427,10 @@ class InstallerWizardTest {
         await("the three-phase confirmation opens") { rule.onAllNodesWithTag("ThreePhaseConfirmNext").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("ThreePhaseConfirmNext").performSemanticsAction(SemanticsActions.OnClick)
         await("the phase configuration opens") { rule.onAllNodesWithTag("MaxChargingCurrentDropdown").fetchSemanticsNodes().isNotEmpty() }
+        // Next waits until both values are picked.
+        rule.onNodeWithTag("NextButton").assertIsNotEnabled()
         pick("ChargingCircuitBreakerDropdown", "ChargingCircuitBreakerDropdown") { it[4] }
+        rule.onNodeWithTag("NextButton").assertIsNotEnabled()
         pick("MaxChargingCurrentDropdown", "MaxChargingCurrentDropdown") { it[4] }
         tapEnabled("NextButton")
         await("the charger keeps the currents") {
