@@ -109,8 +109,10 @@ class SmartChargingFromStartTest {
         // The picked departure time, kept in minutes after midnight.
         assertEquals(7 * 60, table("installations")[id]!!.getInt("Feature_PowerManagement_EcoMode_DepartureTime"))
         rule.onNodeWithText("Eco mode is on", useUnmergedTree = true).assertExists()
-        // Switched off and saved: eco mode is off at the server.
-        rule.onNodeWithText("Eco mode is on", useUnmergedTree = true).performScrollTo().performClick()
+        // Switched off and saved: eco mode is off at the server. (A tap while the card reloads after the save is not taken.)
+        rule.tapUntil("the eco sheet opens again", { rule.onNodeWithText("Eco mode is on", useUnmergedTree = true).performScrollTo().performClick() }) {
+            rule.onAllNodes(isToggleable()).fetchSemanticsNodes().isNotEmpty()
+        }
         // The sheet's switch shows the installation's setting once read (on): tapped before, it would turn it on.
         waitFor { rule.onAllNodes(isToggleable()).onFirst().assertIsOn(); true }
         rule.onAllNodes(isToggleable()).onFirst().performClick()
