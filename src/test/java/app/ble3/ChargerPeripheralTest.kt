@@ -1,6 +1,7 @@
 package app.ble3
 
 import android.app.Application
+import com.jalmevel.zapapp.freeBluetoothLock
 import android.bluetooth.BluetoothManager
 import app.ble2.ConfigItem
 import app.device.NetworkSwitcher
@@ -30,6 +31,7 @@ class ChargerPeripheralTest {
 
     @Before
     fun connect() {
+        freeBluetoothLock()
         val app = RuntimeEnvironment.getApplication()
         KableInitializer().create(app)
         TuulboxCoroutinesInitializer().create(app)

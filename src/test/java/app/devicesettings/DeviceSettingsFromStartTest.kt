@@ -1,6 +1,7 @@
 package app.devicesettings
 
 import android.bluetooth.BluetoothManager
+import com.jalmevel.zapapp.freeBluetoothLock
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
 import android.os.Looper
@@ -66,7 +67,7 @@ class DeviceSettingsFromStartTest {
     val stopping = object : ExternalResource() { override fun after() = stop() }
 
     // Applies Compose state an earlier test wrote outside a composition: the rule first waits for Compose to be idle.
-    init { Snapshot.sendApplyNotifications() }
+    init { Snapshot.sendApplyNotifications(); freeBluetoothLock() }
 
     fun stop() = server.stop()
 

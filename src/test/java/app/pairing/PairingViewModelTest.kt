@@ -1,6 +1,7 @@
 package app.pairing
 
 import android.app.Application
+import com.jalmevel.zapapp.freeBluetoothLock
 import android.bluetooth.BluetoothManager
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
@@ -24,6 +25,7 @@ import java.time.Duration
 @Config(application = Application::class)
 class PairingViewModelTest {
     private val dev = ChargerDevice("ZAP123456", "2.3.0.0", "1234")
+    init { freeBluetoothLock() }
 
     @Test
     fun cardIsScannedThenAdded() {

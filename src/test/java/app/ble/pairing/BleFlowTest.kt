@@ -1,6 +1,7 @@
 package app.ble.pairing
 
 import android.bluetooth.BluetoothManager
+import com.jalmevel.zapapp.freeBluetoothLock
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
 import android.os.Looper
@@ -63,7 +64,7 @@ class BleFlowTest {
     fun stop() = server.stop()
 
     // Compose state that an earlier test in this JVM wrote outside a composition is applied before the rule waits for idle.
-    init { Snapshot.sendApplyNotifications() }
+    init { Snapshot.sendApplyNotifications(); freeBluetoothLock() }
 
     private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
         .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }

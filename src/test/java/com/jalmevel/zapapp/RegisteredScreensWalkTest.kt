@@ -59,7 +59,7 @@ class RegisteredScreensWalkTest {
     val stopping = object : ExternalResource() { override fun after() = stop() }
 
     // Applies Compose state an earlier test wrote outside a composition: the rule first waits for Compose to be idle.
-    init { Snapshot.sendApplyNotifications() }
+    init { Snapshot.sendApplyNotifications(); freeBluetoothLock() }
 
     fun stop() {
         hotReload(false)

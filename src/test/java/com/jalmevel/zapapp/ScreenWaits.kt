@@ -45,3 +45,10 @@ fun AndroidComposeTestRule<*, *>.scrolledTo(text: String): Boolean = text in scr
     onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().indices.any { i ->
         runCatching { onAllNodes(hasScrollToNodeAction())[i].performScrollToNode(hasText(text)) }.isSuccess
     } && text in screenTexts()
+
+/**
+ * Lets go of the app's Bluetooth lock (`ConnectionUtils.MUTEX`: one request sequence at a time in the process), as a test
+ * starts. A coroutine of an earlier test in this JVM that the lock was handed to as that test ended is never run (its
+ * main looper is gone), so it never gives the lock back, and every later Bluetooth request would wait on it.
+ */
+fun freeBluetoothLock() = app.ble3.ConnectionUtils.MUTEX.run { if (isLocked) unlock() }

@@ -47,7 +47,7 @@ class SenseWizardTest {
 
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
-    init { Snapshot.sendApplyNotifications() }
+    init { Snapshot.sendApplyNotifications(); freeBluetoothLock() }
 
     // Outside the activity's rule (an @After is inside it): the server stops even when the activity fails to start.
     @get:Rule(order = 0)
