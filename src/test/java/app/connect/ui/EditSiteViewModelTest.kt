@@ -55,7 +55,10 @@ class EditSiteViewModelTest {
         val (id, model) = site(false)
         val watch = CoroutineScope(Dispatchers.IO).launch { model.uiState.collect { } }
         val end = System.currentTimeMillis() + 20_000
-        while ((EventLog.entries.value as List<*>).size == errors && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        // (An earlier test's late event can grow the log first: the stored site is waited for too.)
+        while (((EventLog.entries.value as List<*>).size == errors || model.uiState.value !is SuccessResult<*>) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
+        }
         watch.cancel()
         // The stored installation still shows (no chargers); the sync error goes to the event log only.
         val state = (model.uiState.value as SuccessResult<*>).data as EditSiteState
