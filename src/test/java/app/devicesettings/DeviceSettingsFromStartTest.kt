@@ -227,10 +227,11 @@ class DeviceSettingsFromStartTest {
     @Test
     fun editDuringSave() {
         openDeviceSettings()
-        // The charger answers slowly once it has the new current: the save's read-back waits until the test lets it go.
+        // The charger answers the save's write of the new current once the test lets it go (the next read could be one the
+        // screen began before the save): the save's read-back comes after.
         dev.slowAfter = ConfigItem.MaxInstallationCurrentConfig
         save { row("MaxCurrentInput").performTextReplacement("20") }
-        await("the save writes the current and reads back") { dev.waiting }
+        await("the save writes the current") { dev.waiting }
         // Meanwhile the LED brightness is edited, and the charger comes online: its read-back is on screen once it shows that.
         row("LedBrightnessSlider").performSemanticsAction(SemanticsActions.SetProgress) { it(40f) }
         dev.set(ConfigItem.NetworkStatus, byteArrayOf(0x08, 1))
