@@ -24,6 +24,7 @@ import app.ble2.ConfigItem
 import chargerdevice.ChargerDevice
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.rules.ExternalResource
 import org.junit.Test
@@ -124,6 +125,8 @@ class SenseWizardTest {
         toTheVerifyStep()
         rule.onNodeWithText("Continue").performSemanticsAction(SemanticsActions.OnClick)
         await("the only installation is offered") { texts().contains("Activate for Home") }
+        // Its text button opens the pairing with a charger and says so (issue 57).
+        assertTrue(texts().contains("Pair with a charger"))
         rule.onNodeWithText("Activate for Home").performClick()
         await("the meter is registered to Home") { installation("Home").optString("PropertyEnergySensorUniqueId") == "APM123456" }
         await("the finish step") { texts().contains("Finish") }
