@@ -53,6 +53,8 @@ public final class ApiServer {
     final Map<String, JSONObject> apmConfigurations = new LinkedHashMap<>(); // load-balancing meters by device id
     final Map<String, JSONObject> senses = new LinkedHashMap<>();        // activated Sense pairings by serial
     final java.util.concurrent.atomic.AtomicInteger requests = new java.util.concurrent.atomic.AtomicInteger();   // requests served
+    /** Requests the cloud refuses for now (503), by method and path ("GET /installations"), as when it is down for them. */
+    public final java.util.Set<String> refused = java.util.concurrent.ConcurrentHashMap.newKeySet();
     final HttpServer server;
     final int port;
 
@@ -389,6 +391,9 @@ public final class ApiServer {
     Object route(HttpExchange ex, String method, String path, Map<String, String> q, String body) throws JSONException {
         Matcher m;
         String key = method + " " + path.replaceAll("/+$", "");
+        if (refused.contains(key)) {
+            throw error(503, "Service unavailable");
+        }
         // Ory self-service sign-in
         if ((m = match(key, "GET /self-service/(login|registration|settings)/api")) != null) {
             if (m.group(1).equals("settings")) {

@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.first
 import app.sync3.insertCharger
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.onSubscription
 import androidx.navigation.NavDestination.Companion.hierarchy
 
 // R8-merged transformLatest block (first, owner, kind): kind picks what each upstream value streams.
@@ -26,8 +28,10 @@ class PipelineStep(private val first: Any?, private val owner: Any?, private val
             // permission dialog was already shown (the account's preferences).
             9 -> if (value != true) collector.emit(true) else collector.emitAll(((owner as kotlin.Pair<*, *>).second as app.sync3.AccountRepository)
                 .dataStore.data.map { it.asMap()[app.sync3.AppPreferenceKeys.notificationPermissionDialogDisplayed] as Boolean? ?: false })
-            // SetupViewModel (P39): the installations the device can join (owned or maintained), by the search query.
-            6 -> collector.emitAll((owner as app.auth.StreamSource).createFlow(app.domain2.UserRoles(true, 0), value as String))
+            // SetupViewModel (P39): the installations the device can join (owned or maintained), by the search query; asked
+            // again on each refresh signal (retryInstallations).
+            6 -> collector.emitAll((first as app.session.SetupViewModel).refreshEvents.onSubscription { emit(Unit) }
+                .flatMapLatest { (owner as app.auth.StreamSource).createFlow(app.domain2.UserRoles(true, 0), value as String) })
             // app.ui.installation.InstallationViewModel: the installations by the debounced search query, as kind 6.
             21 -> collector.emitAll((owner as app.ui.installation.InstallationViewModel).installer.createFlow(app.domain2.UserRoles(true, 0), value as String))
             // The root's LoginNavigationCollector: outside the login, terms and installer wizard graphs (the launch screen

@@ -7,6 +7,7 @@ import app.result.SuccessResult
 import com.jalmevel.models.InputInstallation
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.onSubscription
 
 /**
  * startInstallation's block: registers the device's serial as the installation's energy sensor, with its main fuse,
@@ -32,10 +33,11 @@ class NavigationActionsKt(
 /**
  * The activate step's single installation: ActivateScreen shows an account's one installation (with its "Activate for"
  * button) only while the state holds it as the selected installation, so exactly one installation is selected as the view
- * model starts. INFERRED: the list's own query (no search) asked once; a failed ask selects nothing.
+ * model starts, and again on each refresh signal, as the list loads again. INFERRED: the list's own query (no search)
+ * asked each time; a failed ask selects nothing.
  */
 class SingleInstallationLoader(private val vm: SetupViewModel, private val source: app.auth.StreamSource) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) = vm.refreshEvents.onSubscription { emit(Unit) }.collect {
         val rows = runCatching { (app.sync3.ConfigFlagsSuspend(source.repository, app.domain2.UserRoles(true, 0), "")(0, 2) as com.jalmevel.models.Paged<*>).data as List<*> }.getOrNull()
         if (rows?.size == 1) vm.installationState.value = source.repository.telemetry.toDomainModel(rows[0] as com.jalmevel.models.ListInstallation)
     }

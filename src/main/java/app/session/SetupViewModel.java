@@ -193,7 +193,7 @@ public final class SetupViewModel extends ViewModel {
         // An empty query is the starting filter; filtered networks follow every change of the
         // query through the stream source.
         this.searchQuery = FlowUtils.createState("");
-        this.filteredNetworks = StateInHelper.stateIn(FlowUtils.transformFlow(searchQuery, new PipelineStep(null, streamSource, 6)), ViewModelKt.getViewModelScope(this));
+        this.filteredNetworks = StateInHelper.stateIn(FlowUtils.transformFlow(searchQuery, new PipelineStep(this, streamSource, 6)), ViewModelKt.getViewModelScope(this));
         this.connectivityState = FlowUtils.createState(new SuccessResult(false, statePhase));
         // The UI state is rebuilt from query, chosen installation and connectivity; the initial
         // value has an empty list, empty query, no installation and an idle success.
@@ -236,6 +236,16 @@ public final class SetupViewModel extends ViewModel {
      */
     public final void retryVerification() {
         this.installChannel.tryEmit(kotlin.Unit.INSTANCE);
+    }
+
+    /**
+     * The activate step's retry when the installations failed to load (Scope "retryInstallations"): the refresh signal
+     * (observeWorkerCoroutine on refreshEvents), on which the list and the single-installation pick ask the cloud again.
+     */
+    public final void retryInstallations() {
+        ConnectionUtils.launch(ViewModelKt.getViewModelScope(this), null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                        ObserveWorkerCoroutineKt.observeWorkerCoroutine(this, (kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation), 3);
     }
 
     @Override

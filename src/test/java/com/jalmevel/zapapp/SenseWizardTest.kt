@@ -132,6 +132,21 @@ class SenseWizardTest {
         await("the finish step") { texts().contains("Finish") }
     }
 
+    // Issue 57: with the cloud refusing the installations since the wizard began (its single-installation pick too), the
+    // activate step's failed list offers a retry; the cloud back, the retry asks it again and the only installation is offered.
+    @Test
+    fun aFailedInstallationsLoadIsRetried() {
+        installations().values.removeIf { it.getString("Name") == "Cabin" }
+        server.refused.add("GET /installations")
+        toTheVerifyStep()
+        rule.onNodeWithText("Continue").performSemanticsAction(SemanticsActions.OnClick)
+        // The retry card's button reads 0x7f10045a, "Add installation" in this tree.
+        await("the failed load offers a retry") { texts().contains("Add installation") }
+        server.refused.clear()
+        rule.onNodeWithText("Add installation").performClick()
+        await("the only installation is offered") { texts().contains("Activate for Home") }
+    }
+
     @Test
     fun installerPairsTheSenseMeterWithACharger() {
         toTheVerifyStep()
