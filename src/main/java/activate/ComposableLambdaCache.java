@@ -30,7 +30,7 @@ public abstract class ComposableLambdaCache {
     public static final a_2 LambdaN = new a_2(ScreenContentLambda.Lambda3, false, 1826323256);
     public static final a_2 LambdaO = new a_2(ItemContentLambda.Lambda2, false, -1171462243);
 
-    // The power-control override toggle on the activate screen (scheduler/ScreenContentLambda 7). INFERRED: texts from activate_power_control_*.
-    public static final a_2 titleLambda = new a_2(new app.screens.TextSlot(app.R.string.activate_power_control_override), false, 1977430511);
-    public static final a_2 descriptionLambda = new a_2(new app.screens.TextSlot(app.R.string.activate_power_control_title), false, -1301882160);
+    // The power-control override toggle on the activate screen (scheduler/ScreenContentLambda 7). INFERRED: texts power_control_override and power_control.
+    public static final a_2 titleLambda = new a_2(new app.screens.TextSlot(app.R.string.power_control_override), false, 1977430511);
+    public static final a_2 descriptionLambda = new a_2(new app.screens.TextSlot(app.R.string.power_control), false, -1301882160);
 }

@@ -56,7 +56,7 @@ class InstallationContent(
             Row(stringResource(InstallationStrings.chargingReport()), Icons.Outlined.Assessment) { onChargingReportClick() }
             if (installation?.showPowerControl == true) {
                 HorizontalDivider()
-                Row(stringResource(R.string.activate_power_control_title), Icons.Outlined.Bolt) { onPowerControlClick() }
+                Row(stringResource(R.string.power_control), Icons.Outlined.Bolt) { onPowerControlClick() }
             }
             // The site settings need the installation's id, known once the state has loaded.
             if (installationId != null) {

@@ -83,7 +83,7 @@ fun InstallationsScreen(pagingFlow: Any, onSelect: NavigationGraphLambda, onHome
             items.itemCount == 0 && refresh is LoadState.Loading ->
                 Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
             items.itemCount == 0 && refresh is LoadState.Error -> Column(Modifier.padding(16.dp)) {
-                Text(stringResource(R.string.activate_error_loading), color = MaterialTheme.colorScheme.error)
+                Text(stringResource(R.string.installations_load_error), color = MaterialTheme.colorScheme.error)
                 TextButton({ items.retry() }) { Text(stringResource(R.string.retry)) }
             }
             items.itemCount == 0 -> Text(stringResource(R.string.activate_empty_title), Modifier.padding(16.dp))

@@ -215,7 +215,7 @@ fun MeterReadingsScreen(viewModel: SetupViewModel, onBack: () -> Any?) {
  * installation and the registration of the meter as its energy sensor (SetupViewModel.uiState's addState): progress while
  * it runs, the error with a retry (startInstallation again with the override flag). Once it succeeded [onBack] goes up,
  * where the activate step's effect (ActivateCoroutine) goes on to the finish step.
- * INFERRED: the whole body (only the route and its captures are in the tree); texts are the activate step's override strings.
+ * INFERRED: the whole body (only the route and its captures are in the tree); texts are the power-control override strings.
  */
 @Composable
 fun OverrideScreen(viewModel: SetupViewModel, onBack: () -> Any?) {
@@ -226,8 +226,8 @@ fun OverrideScreen(viewModel: SetupViewModel, onBack: () -> Any?) {
     LaunchedEffect(done) { if (done) onBack() }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         app.preview.ScreenDefaults.BackButton(0, 2, { onBack(); Unit }, currentComposer, null)
-        Text(stringResource(R.string.activate_power_control_override), style = MaterialTheme.typography.headlineSmall)
-        Text(stringResource(R.string.activate_power_control_title), Modifier.padding(top = 8.dp))
+        Text(stringResource(R.string.power_control_override), style = MaterialTheme.typography.headlineSmall)
+        Text(stringResource(R.string.power_control), Modifier.padding(top = 8.dp))
         activate.selectedInstallation?.let { Text(it.name, Modifier.padding(top = 16.dp).testTag("OverrideInstallation"), style = MaterialTheme.typography.titleMedium) }
         when {
             addState is ErrorResult<*> -> {

@@ -52,7 +52,7 @@ fun DeviceSettings(state: Result<*>, onSetCurrent: () -> Any?, onLimitChange: (B
         HorizontalDivider(Modifier.padding(horizontal = 16.dp))
         // INFERRED: the second slot opens the manual current setting of the power-control page.
         ListItem(
-            headlineContent = { Text(stringResource(R.string.activate_power_control_title)) },
+            headlineContent = { Text(stringResource(R.string.power_control)) },
             trailingContent = { TextButton(onClick = { onSetCurrent() }) { Text("Set current") } }
         )
     }

@@ -39,14 +39,14 @@ fun SenseSettingsScreen(
 ) {
     Column(Modifier.fillMaxSize().padding(16.dp).testTag("PowerControlSettings")) {
         TextButton({ (actions as? () -> Any?)?.invoke() }) { Text(stringResource(R.string.general_cancel)) }
-        Text(stringResource(R.string.activate_power_control_title), style = MaterialTheme.typography.headlineSmall)
+        Text(stringResource(R.string.power_control), style = MaterialTheme.typography.headlineSmall)
         val state = result.getOrNull() as InstallationState?
         when {
             result is ErrorResult<*> -> Text(stringResource(R.string.apm_error_loading), color = MaterialTheme.colorScheme.error)
             state == null -> Box(Modifier.fillMaxWidth().padding(32.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
             else -> {
                 Row(Modifier.fillMaxWidth().padding(vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Text(stringResource(R.string.activate_power_control_title), Modifier.weight(1f))
+                    Text(stringResource(R.string.power_control), Modifier.weight(1f))
                     Switch(state.powerControlMode.value == PowerControlMode.JalmevelAPM, { onApmSwitchChanged(it) }, Modifier.testTag("ApmSwitch"))
                 }
                 Row(Modifier.fillMaxWidth().clickable { onAvailableCurrentClick() }.padding(vertical = 12.dp)) {

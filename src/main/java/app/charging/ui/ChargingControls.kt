@@ -125,7 +125,7 @@ fun ChargingControlsContent(
         // Shown once to owners of a power-controlled installation.
         AlertDialog(
             onDismissRequest = { onPowerControlInfoSeen.invoke() },
-            title = { Text(stringResource(R.string.activate_power_control_title)) },
+            title = { Text(stringResource(R.string.power_control)) },
             text = { Text(stringResource(R.string.power_mode_apm_description)) },
             confirmButton = { TextButton({ onPowerControlInfoSeen.invoke() }) { Text(stringResource(R.string.close)) } },
         )

@@ -140,10 +140,11 @@ class SenseWizardTest {
         server.refused.add("GET /installations")
         toTheVerifyStep()
         rule.onNodeWithText("Continue").performSemanticsAction(SemanticsActions.OnClick)
-        // The retry card's button reads 0x7f10045a, "Add installation" in this tree.
-        await("the failed load offers a retry") { texts().contains("Add installation") }
+        // The retry card says what failed (0x7f100459) and its button (0x7f10045a) offers to try again.
+        await("the failed load offers a retry") { texts().contains("Try again") }
+        assertTrue(texts().contains("The installations could not be loaded."))
         server.refused.clear()
-        rule.onNodeWithText("Add installation").performClick()
+        rule.onNodeWithText("Try again").performClick()
         await("the only installation is offered") { texts().contains("Activate for Home") }
     }
 
