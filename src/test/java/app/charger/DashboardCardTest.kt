@@ -17,6 +17,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import apiserver.ApiServer
 import com.jalmevel.zapapp.MainActivity
+import com.jalmevel.zapapp.tapLaunchLogIn
 import com.jalmevel.zapapp.ZapApplication
 import org.json.JSONArray
 import org.json.JSONObject
@@ -87,7 +88,7 @@ class DashboardCardTest {
     private fun click(label: String) = rule.onNode(hasText(label).and(hasClickAction())).performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
 
     private fun logIn(shown: String = "Pause charging") {
-        rule.onNodeWithTag("LaunchLoginButton").performClick()
+        rule.tapLaunchLogIn()
         rule.waitForIdle()
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
         rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")

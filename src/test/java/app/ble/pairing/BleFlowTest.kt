@@ -33,6 +33,7 @@ import apiserver.ApiServer
 import app.ble2.ConfigItem
 import chargerdevice.ChargerDevice
 import com.jalmevel.zapapp.MainActivity
+import com.jalmevel.zapapp.tapLaunchLogIn
 import com.jalmevel.zapapp.ZapApplication
 import com.jalmevel.zapapp.tapUntil
 import org.junit.Assert.assertEquals
@@ -113,7 +114,7 @@ class BleFlowTest {
     }
 
     private fun logIn(email: String = "demo@example.com", password: String = "demo1234", dashboard: () -> Boolean = { texts().contains("Garage") }) {
-        rule.onNodeWithTag("LaunchLoginButton").performClick()
+        rule.tapLaunchLogIn()
         await("the log-in form opens") { rule.onAllNodesWithTag("EmailInput").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("EmailInput").performTextInput(email)
         rule.onNodeWithTag("PasswordInput").performTextInput(password)

@@ -42,7 +42,7 @@ class AccountFromStartTest {
     private fun await(what: String, check: () -> Boolean) = rule.awaitScreen(what, check)
 
     private fun openAccount() {
-        rule.onNodeWithTag("LaunchLoginButton").performClick()
+        rule.tapLaunchLogIn()
         rule.waitForIdle()
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
         rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")

@@ -93,7 +93,7 @@ class AccountPagesFromStartTest {
     private fun startedActivity() = shadowOf(rule.activity.application).nextStartedActivity
 
     private fun openAccount() {
-        rule.onNodeWithTag("LaunchLoginButton").performClick()
+        rule.tapLaunchLogIn()
         rule.waitForIdle()
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
         rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")

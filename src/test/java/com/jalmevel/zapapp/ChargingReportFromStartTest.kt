@@ -101,7 +101,7 @@ class ChargingReportFromStartTest {
         synchronized(server) { chargers[carport.getString("Id")] = carport }
         val lastMonth = java.time.LocalDate.now().minusMonths(1)
         server.addSession(carport.getString("Id"), OffsetDateTime.now().minusMonths(1).withDayOfMonth(11).withHour(8), 1, 7.4)
-        rule.onNodeWithTag("LaunchLoginButton").performClick()
+        rule.tapLaunchLogIn()
         rule.waitForIdle()
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
         rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
@@ -135,7 +135,7 @@ class ChargingReportFromStartTest {
 
     @Test
     fun showsTheReportAndSharesItsWorkbook() {
-        rule.onNodeWithTag("LaunchLoginButton").performClick()
+        rule.tapLaunchLogIn()
         rule.waitForIdle()
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
         rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")

@@ -57,7 +57,7 @@ class InstallationFromStartTest {
 
     /** Logs in from the launch screen, then opens the Chargers tab and the installation [name], once [shows] is on its screen. */
     private fun openHome(name: String = "Home", shows: String = "Garage") {
-        rule.onNodeWithTag("LaunchLoginButton").performClick()
+        rule.tapLaunchLogIn()
         rule.waitForIdle()
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
         rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")

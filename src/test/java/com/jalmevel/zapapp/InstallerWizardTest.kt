@@ -124,7 +124,7 @@ class InstallerWizardTest {
     // Signed in (the login graph left the back stack), the installer opens the wizard from the dashboard's
     // "Add charger": the product chooser, then the QR scanner, and on to the installation step.
     private fun signInToWizard() {
-        rule.onNodeWithTag("LaunchLoginButton").performClick()
+        rule.tapLaunchLogIn()
         rule.waitForIdle()
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
         rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
@@ -245,7 +245,7 @@ class InstallerWizardTest {
         // closeWizard) leads to the launch screen, where the installer logs in.
         rule.onNodeWithContentDescription("Back").performClick()
         await("the launch screen") { texts().contains("I am an installer") && !texts().contains("Select installation") }
-        rule.onNodeWithTag("LaunchLoginButton").performClick()
+        rule.tapLaunchLogIn()
         rule.waitForIdle()
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
         rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
@@ -255,7 +255,7 @@ class InstallerWizardTest {
 
     @Test
     fun ownersProChargerDialogClosesTheWizard() {
-        rule.onNodeWithTag("LaunchLoginButton").performClick()
+        rule.tapLaunchLogIn()
         rule.waitForIdle()
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
         rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
@@ -443,7 +443,7 @@ class InstallerWizardTest {
     @Test
     fun ownerAddsAChargerFromTheDashboard() {
         chargerInRange()
-        rule.onNodeWithTag("LaunchLoginButton").performClick()
+        rule.tapLaunchLogIn()
         rule.waitForIdle()
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
         rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
@@ -463,7 +463,7 @@ class InstallerWizardTest {
         // An installer activated the charger for the demo owner: after log-in its welcome experience opens.
         val chargerId = server.activatedFor("demo@example.com", "ZCH654321", "1234")
         chargerInRange()
-        rule.onNodeWithTag("LaunchLoginButton").performClick()
+        rule.tapLaunchLogIn()
         rule.waitForIdle()
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
         rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")

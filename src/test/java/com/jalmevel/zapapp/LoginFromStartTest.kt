@@ -38,7 +38,7 @@ class LoginFromStartTest {
 
     @Test
     fun logsInFromTheLaunchScreen() {
-        rule.onNodeWithTag("LaunchLoginButton").performClick()
+        rule.tapLaunchLogIn()
         rule.waitForIdle()
         println("Login screen: " + texts().joinToString(" | "))
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")

@@ -38,7 +38,7 @@ class LostPasswordFromStartTest {
 
     @Test
     fun sendsTheResetLinkToTheTypedAddress() {
-        rule.onNodeWithTag("LaunchLoginButton").performClick()
+        rule.tapLaunchLogIn()
         rule.waitForIdle()
         rule.onNodeWithTag("ForgotPasswordButton").performClick()
         await("the lost-password form opens") { rule.onAllNodesWithTag("LostPasswordInputEmail").fetchSemanticsNodes().isNotEmpty() }

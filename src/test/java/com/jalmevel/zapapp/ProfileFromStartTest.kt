@@ -64,7 +64,7 @@ class ProfileFromStartTest {
     private fun await(what: String, check: () -> Boolean) = rule.awaitScreen(what, check)
 
     private fun openProfile(email: String = "demo@example.com", password: String = "demo1234") {
-        rule.onNodeWithTag("LaunchLoginButton").performClick()
+        rule.tapLaunchLogIn()
         rule.waitForIdle()
         rule.onNodeWithTag("EmailInput").performTextInput(email)
         rule.onNodeWithTag("PasswordInput").performTextInput(password)

@@ -51,7 +51,7 @@ class RefusedRefreshFromStartTest {
 
     @Test
     fun refusedRefreshGoesToTheLoginGraph() {
-        rule.onNodeWithTag("LaunchLoginButton").performClick()
+        rule.tapLaunchLogIn()
         rule.waitForIdle()
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
         rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")

@@ -312,7 +312,7 @@ class RegisteredScreensWalkTest {
             "android.permission.ACCESS_FINE_LOCATION")
         app.getSystemService(android.bluetooth.BluetoothManager::class.java)!!.adapter.enable()
         hotReload(true)
-        rule.onNodeWithTag("LaunchLoginButton").performClick()
+        rule.tapLaunchLogIn()
         rule.waitForIdle()
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
         rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")
@@ -401,7 +401,7 @@ class RegisteredScreensWalkTest {
 
     private fun logIn(email: String, password: String, dashboard: () -> Boolean) {
         hotReload(true)
-        rule.onNodeWithTag("LaunchLoginButton").performClick()
+        rule.tapLaunchLogIn()
         rule.waitForIdle()
         rule.onNodeWithTag("EmailInput").performTextInput(email)
         rule.onNodeWithTag("PasswordInput").performTextInput(password)

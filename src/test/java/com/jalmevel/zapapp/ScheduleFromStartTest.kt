@@ -69,7 +69,7 @@ class ScheduleFromStartTest {
         @Suppress("UNCHECKED_CAST")
         (Flagsmith::class.java.getDeclaredField("flags").apply { isAccessible = true }.get(component.httpClientProvider.get()) as MutableList<Flag>)
             .add(Flag(Feature("PowerControl"), null, true))
-        rule.onNodeWithTag("LaunchLoginButton").performClick()
+        rule.tapLaunchLogIn()
         rule.waitForIdle()
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
         rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")

@@ -5,6 +5,9 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 
 /** The texts on screen, in every window (dialogs too). */
@@ -24,6 +27,12 @@ fun AndroidComposeTestRule<*, *>.awaitScreen(what: String, check: () -> Boolean)
         waitForIdle(); Thread.sleep(100)
     }
     throw AssertionError("$what; screen: " + screenTexts().joinToString(" | "))
+}
+
+/** Taps the launch screen's "Log in" once it shows: signed out, the login graph goes over the start as the session is read. */
+fun AndroidComposeTestRule<*, *>.tapLaunchLogIn() {
+    awaitScreen("the launch screen") { onAllNodesWithTag("LaunchLoginButton").fetchSemanticsNodes().isNotEmpty() }
+    onNodeWithTag("LaunchLoginButton").performClick()
 }
 
 /**

@@ -171,7 +171,7 @@ class SenseWizardTest {
     // From the launch screen's "I am an installer", signed in, to the Sense wizard's verify step for the meter.
     private fun toTheVerifyStep() {
         meterInRange()
-        rule.onNodeWithTag("LaunchLoginButton").performClick()
+        rule.tapLaunchLogIn()
         rule.waitForIdle()
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
         rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")

@@ -70,7 +70,7 @@ class SmartChargingFromStartTest {
 
     /** Logs in from the launch screen and waits for the dashboard's card ([card]: its charger's name shows). */
     private fun logIn(card: () -> Boolean = { shown("Garage") }) {
-        rule.onNodeWithTag("LaunchLoginButton").performClick()
+        rule.tapLaunchLogIn()
         rule.waitForIdle()
         rule.onNodeWithTag("EmailInput").performTextInput("demo@example.com")
         rule.onNodeWithTag("PasswordInput").performTextInput("demo1234")

@@ -45,7 +45,7 @@ class TermsFromStartTest {
     private fun await(what: String, check: () -> Boolean) = rule.awaitScreen(what, check)
 
     private fun logIn() {
-        rule.onNodeWithTag("LaunchLoginButton").performClick()
+        rule.tapLaunchLogIn()
         rule.waitForIdle()
         rule.onNodeWithTag("EmailInput").performTextInput("old@example.com")
         rule.onNodeWithTag("PasswordInput").performTextInput("old12345")
