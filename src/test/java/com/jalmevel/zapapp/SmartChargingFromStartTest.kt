@@ -109,6 +109,9 @@ class SmartChargingFromStartTest {
         // The picked departure time, kept in minutes after midnight.
         assertEquals(7 * 60, table("installations")[id]!!.getInt("Feature_PowerManagement_EcoMode_DepartureTime"))
         rule.onNodeWithText("Eco mode is on", useUnmergedTree = true).assertExists()
+        // The sheet closes once its save is reported (EcoModeSuspend), after the card shows eco mode on: till then the
+        // switch below would be this closing sheet's.
+        waitFor { rule.onAllNodes(isToggleable()).fetchSemanticsNodes().isEmpty() }
         // Switched off and saved: eco mode is off at the server. (A tap while the card reloads after the save is not taken.)
         rule.tapUntil("the eco sheet opens again", { rule.onNodeWithText("Eco mode is on", useUnmergedTree = true).performScrollTo().performClick() }) {
             rule.onAllNodes(isToggleable()).fetchSemanticsNodes().isNotEmpty()
