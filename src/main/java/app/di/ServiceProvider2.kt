@@ -3,9 +3,11 @@ package app.di
 import javax.inject.Provider
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
+import androidx.datastore.core.okio.OkioStorage
 import androidx.datastore.preferences.SharedPreferencesMigration
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.PreferencesSerializer
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.room.Room
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
@@ -24,6 +26,8 @@ import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import okhttp3.tls.HandshakeCertificates
 import okhttp3.tls.decodeCertificatePem
+import okio.FileSystem
+import okio.Path.Companion.toPath
 import app.api.AnonymousApiService
 import app.api.ApiService
 import app.api2.InstallationApi
@@ -182,6 +186,10 @@ internal class ComponentProvider(private val component: AppComponent2, private v
             // This store is file version 2 and imports the default shared preferences once on
             // first read. A corrupt file is replaced with empty preferences, which silently resets
             // every setting.
+            // Kept through okio (OkioStorage), whose write renames the new file over the old in one step: the File storage
+            // deleted the old file before moving the new one in, so a read starting then (a screen's first read of the
+            // signed-in flag, as the user fetched after log-in writes user_uuid) found no file and read the empty default,
+            // and DataStore hands that reader no later value of the same write: the dashboard never loaded (issue 57.2).
             13 -> {
                 val context = component.applicationModule.context
                 PreferenceDataStoreFactory.create(
@@ -190,7 +198,7 @@ internal class ComponentProvider(private val component: AppComponent2, private v
                         SharedPreferencesMigration(context, context.packageName + "_preferences")
                     ),
                     scope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
-                    produceFile = DataStoreFile(context, 2)
+                    storage = OkioStorage(FileSystem.SYSTEM, PreferencesSerializer) { DataStoreFile(context, 2)().absolutePath.toPath() }
                 )
             }
             // Takes the Retrofit built at index 15, which targets R.string.flag_root rather than

@@ -9,6 +9,14 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import apiserver.ApiServer
+import app.datastore.DataStoreFile
+import app.di.AppComponent2
+import app.sync3.AuthRepository
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.concurrent.thread
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.rules.ExternalResource
@@ -58,5 +66,17 @@ class LoginFromStartTest {
         rule.waitForIdle()
         assertTrue(rule.activity.isFinishing)
         assertTrue(rule.onAllNodesWithTag("LaunchLoginButton").fetchSemanticsNodes().isEmpty())
+        // The session store's file stays in place while the session is written: it was deleted before the new one was moved
+        // in, and a read of the signed-in flag starting then (the dashboard's loads, as the user fetched after log-in writes
+        // user_uuid) read no file, so signed out, and no later value: the dashboard stayed on its placeholder (issue 57.2).
+        val auth = ((rule.activity.application as ZapApplication).b() as AppComponent2).networkProvider.get() as AuthRepository
+        val file = DataStoreFile(rule.activity, 2)()
+        val missing = AtomicInteger()
+        val writing = AtomicBoolean(true)
+        val watcher = thread { while (writing.get()) if (!file.exists()) missing.incrementAndGet() }
+        runBlocking { repeat(100) { auth.updateSession("session-$it") } }
+        writing.set(false)
+        watcher.join()
+        assertEquals(0, missing.get())
     }
 }
