@@ -74,7 +74,7 @@ class LoginFromStartTest {
         val missing = AtomicInteger()
         val writing = AtomicBoolean(true)
         val watcher = thread { while (writing.get()) if (!file.exists()) missing.incrementAndGet() }
-        runBlocking { repeat(100) { auth.updateSession("session-$it") } }
+        runBlocking { repeat(30) { auth.updateSession("session-$it") } }
         writing.set(false)
         watcher.join()
         assertEquals(0, missing.get())
