@@ -20,6 +20,7 @@ import charger.settings.ChargerSettings
 import charger.settings.DeviceData
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -149,7 +150,10 @@ class SyncService(
     }
 
     /** refreshPeriodically: re-reads the settings while the settings screen is shown. */
-    suspend fun observe() {
+    suspend fun observe() = coroutineScope {
+        // The grid test's status is followed while the screen is shown, not only while its row is in the list's view: a
+        // status read cut short as the row scrolls away leaves its reply to the charger's next request, which never ends.
+        grid?.let { launch { it.pollJob.collect {} } }
         while (true) {
             readChargerSettings()
             delay(REFRESH_INTERVAL_MS)
