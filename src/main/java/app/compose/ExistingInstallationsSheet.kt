@@ -12,6 +12,8 @@ import app.domain2.ListInstallation
 import app.installation.InstallationMode
 import app.network.WifiHelpers
 import com.jalmevel.models.PowerControlMode
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * installer_wizard/activation/existing_installations_bottom_sheet (ScreenRouter 23): the signed-in installer's installations
@@ -20,8 +22,11 @@ import com.jalmevel.models.PowerControlMode
  */
 @Composable
 fun ExistingInstallationsSheet(vm: ChargerInstallerViewModel, onDismiss: () -> Any?) {
+    // Written on the main thread, as the view models' states are: resumed on OkHttp's thread (as under the compose test
+    // rule), the write's change reached the Recomposer from that thread, and one that came while the main thread recorded
+    // others was cleared with them (Recomposer.recordComposerModifications): the sheet stayed on its empty list.
     val installations by produceState(emptyList<ListInstallation>(), vm) {
-        value = runCatching { vm.userRepository.api.getInstallations(0, 100, 0, null).data.map(::toInstallation) }.getOrDefault(emptyList())
+        value = withContext(Dispatchers.Main) { runCatching { vm.userRepository.api.getInstallations(0, 100, 0, null).data.map(::toInstallation) }.getOrDefault(emptyList()) }
     }
     DeviceScreens.existingInstallationSection(Id.c_2.of { picked ->
         vm.installationSource.type.value = InstallationMode.Existing
