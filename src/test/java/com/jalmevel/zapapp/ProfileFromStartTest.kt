@@ -170,10 +170,11 @@ class ProfileFromStartTest {
 
     @Test
     fun deletedAccountIsGoneAtTheServer() {
-        // What other threads (OkHttp's) throw once the user is gone.
+        // What OkHttp's threads throw once the user is gone (a refused refresh's 401 came on "OkHttp Dispatcher"); not what
+        // other threads throw, such as an earlier test's WorkManager ("WM.task-1") on that test's closed database.
         val thrown = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
         val previous = Thread.getDefaultUncaughtExceptionHandler()
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> thrown.add(e) }
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> if (t.name.startsWith("OkHttp")) thrown.add(e) else previous?.uncaughtException(t, e) }
         try {
             openProfile()
             rule.onNodeWithText("Delete account", useUnmergedTree = true).performScrollTo().performClick()
