@@ -59,9 +59,12 @@ class ProfileViewModelTest {
         val model = signedIn()
         val profile = { (model.uiState.value as ProfileScreenState).profileState.value as ProfileFormState? }
         idleUntil { profile() != null && model.canSubmit.value == true }
-        // The screen's Change name, through the reference RouteContent binds: shown at once, saving until answered.
-        FunctionRef(2, model, ProfileViewModel::class.java, "updateName", "updateName(Ljava/lang/String;Ljava/lang/String;)V", 0, 6).invoke("Ada", "Lee")
-        assertEquals(listOf("Ada Lee", true), listOf(profile()!!.fullNameState.value, model.saving.value))
+        // The screen's Change name, through the reference RouteContent binds: shown at once, saving until answered. The
+        // server holds its answer meanwhile: a request answered before its caller waits for it runs to the end in the call.
+        synchronized(server) {
+            FunctionRef(2, model, ProfileViewModel::class.java, "updateName", "updateName(Ljava/lang/String;Ljava/lang/String;)V", 0, 6).invoke("Ada", "Lee")
+            assertEquals(listOf("Ada Lee", true), listOf(profile()!!.fullNameState.value, model.saving.value))
+        }
         idleUntil { model.saving.value == false }
         // The server keeps the new names: the account as the app fetches it again.
         val user = runBlocking { c.createRepository().fetchState(true).getOrThrow() }.user
