@@ -213,8 +213,8 @@ fun MeterReadingsScreen(viewModel: SetupViewModel, onBack: () -> Any?) {
  * sense_wizard/activate/override (ScreenRouter kind 15): the activate step's "override power control" choice
  * (NavigationLambda 14 starts the installation with the override flag, then opens this step). Shows the chosen
  * installation and the registration of the meter as its energy sensor (SetupViewModel.uiState's addState): progress while
- * it runs, the error with a retry (startInstallation again with the override flag). Once it succeeded [onBack] goes up,
- * where the activate step's effect (ActivateCoroutine) goes on to the finish step.
+ * it runs, the error with a retry (startInstallation again with the override flag). Once it succeeded, the activate step's
+ * effect (ActivateCoroutine, composed beneath this sheet) goes on to the finish step, which takes the sheet off the stack.
  * INFERRED: the whole body (only the route and its captures are in the tree); texts are the power-control override strings.
  */
 @Composable
@@ -223,7 +223,6 @@ fun OverrideScreen(viewModel: SetupViewModel, onBack: () -> Any?) {
     val activate = state as activate.ActivateState
     val addState = activate.addState
     val done = addState is SuccessResult<*> && !addState.loading && addState.data == app.result.StatePhase.Success
-    LaunchedEffect(done) { if (done) onBack() }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         app.preview.ScreenDefaults.BackButton(0, 2, { onBack(); Unit }, currentComposer, null)
         Text(stringResource(R.string.power_control_override), style = MaterialTheme.typography.headlineSmall)
