@@ -38,7 +38,7 @@ class EditSiteViewModelTest {
 
     @Test
     fun siteShowsTheUpdatedCategory() {
-        val (id, model) = site(true)
+        val (id, model) = site()
         val seen = ArrayList<Any?>()
         val watch = CoroutineScope(Dispatchers.IO).launch { model.uiState.collect { synchronized(seen) { seen += it } } }
         val end = System.currentTimeMillis() + 20_000
@@ -52,9 +52,15 @@ class EditSiteViewModelTest {
     @Test
     fun cloudDownForTheChargerSyncIsLoggedOverTheStoredSite() {
         val errors = (EventLog.entries.value as List<*>).size
-        val (id, model) = site(false)
+        val (id, model) = site()
         val watch = CoroutineScope(Dispatchers.IO).launch { model.uiState.collect { } }
         val end = System.currentTimeMillis() + 20_000
+        // The cloud holds the charger sync's answer until the stored site shows (a sync that fails before the installation
+        // is read leaves the screen loading), then refuses it.
+        synchronized(server) {
+            while (model.uiState.value !is SuccessResult<*> && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+            server.refused += "GET /installations/$id/hierarchy"
+        }
         // (An earlier test's late event can grow the log first: the stored site is waited for too.)
         while (((EventLog.entries.value as List<*>).size == errors || model.uiState.value !is SuccessResult<*>) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
@@ -65,9 +71,8 @@ class EditSiteViewModelTest {
         assertEquals(listOf(true, id, 0), listOf((EventLog.entries.value as List<*>).size > errors, state.installation.installation.installationId, state.chargers.size))
     }
 
-    // Case 20's view model on the stored demo installation (max current update, mask bit 2048; its category is the server's),
-    // the cloud up or down from then on.
-    private fun site(online: Boolean): Pair<String, EditSiteViewModel> {
+    // Case 20's view model on the stored demo installation (max current update, mask bit 2048; its category is the server's).
+    private fun site(): Pair<String, EditSiteViewModel> {
         val repository = AppComponent2.createChargerRepository(c)
         val id = runBlocking {
             (c.networkProvider.get() as AuthRepository).loginWithPassword("demo@example.com", "demo1234").getOrThrow()
@@ -75,7 +80,6 @@ class EditSiteViewModelTest {
             repository.loadChargersFor(id, InputInstallation(2048, null, null, null, null, null, null, null, null, null, null, null, 16.0, null, null, null, null, null, null, null, null, null, null, null, null)).getOrThrow()
             id
         }
-        if (!online) server.stop()
         return id to EditSiteViewModel(SavedStateHandle(mapOf("installationId" to id)), repository)
     }
 }
