@@ -11,6 +11,8 @@ import app.result.SuccessResult
 import app.network.ui.ConnectionMode
 import com.juul.kable.State
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.emptyFlow
@@ -31,8 +33,10 @@ class SetupFlowLambda(continuation: Continuation<*>?, private val vm: SetupViewM
             0 -> when (value as State) {
                 is State.Connecting -> flowOf(ProgressPhase.Connecting)
                 is State.Disconnecting, is State.Disconnected -> flowOf(ProgressPhase.Disconnected)
-                // Once linked, the charger's authorization flag decides between accepted and rejected.
-                is State.Connected -> flow { emit(if (charger.isAuthorized()) ProgressPhase.Authenticated else ProgressPhase.Rejected) }
+                // Once linked, the charger's authorization flag decides between accepted and rejected. The read is not cut short
+                // by the next link state (the installer wizard beneath links to the meter too): a read cancelled while awaiting
+                // its reply leaves Kable's own receiver to take the next request's reply, so that request (the PIN) never ends.
+                is State.Connected -> flow { emit(if (withContext(NonCancellable) { charger.isAuthorized() }) ProgressPhase.Authenticated else ProgressPhase.Rejected) }
             }
             1 -> flow {
                 emit(Idle)
