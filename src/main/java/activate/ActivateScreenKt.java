@@ -98,9 +98,9 @@ public abstract class ActivateScreenKt {
             }
             Function2 singleEffect = (Function2) remembered;
             composer.r(false);
-            // Keyed on Unit, so the effect launches once per composition entry; a rebuilt lambda
-            // alone does not relaunch it.
-            K0.d_2.f(singleEffect, composer, unit);
+            // Keyed on selectSingle, so the effect restarts whenever the single-installation state
+            // toggles.
+            K0.d_2.f(singleEffect, composer, Boolean.valueOf(selectSingle));
             // No installations loaded and no filter set
             boolean showEmpty;
             // The empty state needs no filter, a finished refresh with the end reached and zero
