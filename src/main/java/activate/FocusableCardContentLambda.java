@@ -87,10 +87,15 @@ public final class FocusableCardContentLambda implements Id.e_2 {
                     }
                     K0.d_2.W(w1.j_2.d, composer2, modifierMaterialize);
                     ga.c_2.e(0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, null, composer2, null, null, null, null, null, null, Zb.a_2.S(2131755058, composer2), false);
-                    // A new focus requester is created on each composition. The remembered value
+                    // The focus requester is remembered across compositions. The remembered value
                     // below is recreated when g(...) reports the requester or the closeable as
                     // changed, or when the slot is empty.
-                    c1.o_2 focusRequester = new c1.o_2();
+                    Object objFocusRequester = composer2.J();
+                    if (objFocusRequester == K0.k_2.a) {
+                        objFocusRequester = new c1.o_2();
+                        composer2.d0(objFocusRequester);
+                    }
+                    c1.o_2 focusRequester = (c1.o_2) objFocusRequester;
                     J0_2 closeable2 = (J0_2) composer2.l(g0_2.n);
                     composer2.T(-1956918981);
                     boolean zChanged = composer2.g(focusRequester) | composer2.g(closeable2);
