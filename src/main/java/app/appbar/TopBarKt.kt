@@ -24,6 +24,8 @@ object TopBarKt {
             val colors = if (defaults and 48 == 48) TopAppBarDefaults.topAppBarColors() else TopAppBarDefaults.topAppBarColors(
                 containerColor = if (defaults and 16 != 0) TopAppBarDefaults.topAppBarColors().containerColor else Color(containerColor.toULong()),
                 titleContentColor = if (defaults and 32 != 0) TopAppBarDefaults.topAppBarColors().titleContentColor else Color(contentColor.toULong()),
+                navigationIconContentColor = if (defaults and 32 != 0) TopAppBarDefaults.topAppBarColors().navigationIconContentColor else Color(contentColor.toULong()),
+                actionIconContentColor = if (defaults and 32 != 0) TopAppBarDefaults.topAppBarColors().actionIconContentColor else Color(contentColor.toULong()),
             )
             TopAppBar(
                 title = { slot(title) },
