@@ -139,11 +139,13 @@ class AppActionRouter(val kind: Int, val first: Any?, val second: Any?) : (Any?)
             // This builds the whole installer wizard graph in one call. The order of registration
             // doesn't decide routing; each destination is matched by its route string.
             val graphBuilder = arg as NavGraphBuilder
-            NavArguments.argument("wizardMode", WizardNavLambda(8))
-            NavArguments.argument("deviceSerial", WizardNavLambda(9))
-            NavArguments.argument("userActionId", WizardNavLambda(10))
-            NavArguments.argument("installationId", WizardNavLambda(11))
-            NavArguments.argument("devicePin", WizardNavLambda(12))
+            val welcomeArguments = listOf(
+                NavArguments.argument("wizardMode", WizardNavLambda(8)),
+                NavArguments.argument("deviceSerial", WizardNavLambda(9)),
+                NavArguments.argument("userActionId", WizardNavLambda(10)),
+                NavArguments.argument("installationId", WizardNavLambda(11)),
+                NavArguments.argument("devicePin", WizardNavLambda(12))
+            )
             val navController = first as androidx.navigation.NavHostController
 
             val qrAction = WizardNavAction(navController, 5)
@@ -283,7 +285,7 @@ class AppActionRouter(val kind: Int, val first: Any?, val second: Any?) : (Any?)
             BleListNavigation.bottomSheet(
                 graphBuilder,
                 "installer_wizard/welcome_experience/{wizardMode}?deviceSerial={deviceSerial}&userActionId={userActionId}&installationId={installationId}&devicePin={devicePin}",
-                null,
+                welcomeArguments,
                 composableLambdaInstance(588410445, true, welcomeStep),
                 6
             )
