@@ -171,8 +171,11 @@ public abstract class InstallationScreens {
         if ((i & 3072) == 0) {
             i3 |= (i2 & 8) == 0 && composer.changed(titleColor) ? 2048 : 1024;
         }
-        // The padding values are always replaced by the default ones
-        int i5 = i3 | 24576;
+        // The padding values are only replaced by the default ones when the caller omitted them
+        int i5 = i3;
+        if ((i & 24576) == 0) {
+            i5 |= (i2 & 16) == 0 && composer.changed(paddingValues) ? 16384 : 8192;
+        }
         int i6 = i2 & 32;
         if (i6 != 0) {
             i5 |= 196608;
@@ -219,9 +222,10 @@ public abstract class InstallationScreens {
                     // reason.
                     i7 &= -7169;
                 }
-                // The padding is reset to zero here on every defaults pass. This is the reason its
-                // slot was forced static above.
-                paddingValues = androidx.compose.foundation.layout.a_2.a(0.0f, 0.0f, 3);
+                // The padding defaults to zero when the caller omitted it.
+                if ((i2 & 16) != 0) {
+                    paddingValues = androidx.compose.foundation.layout.a_2.a(0.0f, 0.0f, 3);
+                }
                 if (i6 != 0) {
                     function24 = null;
                 }
