@@ -451,7 +451,9 @@ public abstract class InstallationScreensPending extends InstallationScreens {
                 }
                 Function2 function22 = (Function2) rememberedValue2;
                 composer.endGroup(false);
-                K0.d_2.launchedEffect(function22, composer, qrResult);
+                // Keyed on the QR source and the status key, so the collector restarts when the key
+                // replaces the input states, not on every recomposition.
+                K0.d_2.launchedEffect(qrResult, str, function22, composer);
                 DeviceData deviceData = (DeviceData) collectAsState.getValue();
                 DeviceSettings deviceSettings2;
                 // A null device data, null settings or null mode all yield "not PLC".
