@@ -8,6 +8,7 @@ import app.domain.LoadItemByIdUseCase
 import app.errors.ErrorMapper
 import app.storage.GetCachedEmailAddress
 import app.storage.StoreUserTraits
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Implements AuthService with two flows that share one sequence: get an action URL, log in there,
@@ -26,19 +27,21 @@ class SessionRepository(
 
     /**
      * Every failing Result is rethrown by getOrThrow and caught below, so callers always get an
-     * AuthResult and never an exception.
+     * AuthResult; only cancellation is rethrown.
      */
     override suspend fun login(email: String, password: String): AuthResult = try {
         val actionUrl = getLoginActionUrl.fetchProfile().getOrThrow()
         val sessionDetails = fetchSession.login(actionUrl as String, email, password).getOrThrow().also {
-            // Results of the storing steps are not checked
-            storeUserTraits.execute(it.sessionTraits)
-            storeOrySessionToken.loadById(it.sessionToken)
+            // Failing results of the storing steps are rethrown
+            storeUserTraits.execute(it.sessionTraits).getOrThrow()
+            storeOrySessionToken.loadById(it.sessionToken).getOrThrow()
         }
         // This runs after storing, so if the JWT fetch fails the traits and session token are
         // already stored.
         val jwtToken = getSessionJwtToken.fetchByToken(sessionDetails.sessionToken).getOrThrow()
         AuthSuccess(jwtToken as String)
+    } catch (cancellation: CancellationException) {
+        throw cancellation
     } catch (throwable: Throwable) {
         AuthFailure(errorMapper.mapThrowable(throwable))
     }
@@ -48,12 +51,14 @@ class SessionRepository(
         val email = getCachedEmailAddress.execute().getOrThrow()
         val actionUrl = getRefreshSessionActionUrl.fetchSettings().getOrThrow()
         val sessionDetails = fetchSession.login(actionUrl as String, email, password).getOrThrow().also {
-            // Results of the storing steps are not checked
-            storeUserTraits.execute(it.sessionTraits)
-            storeOrySessionToken.loadById(it.sessionToken)
+            // Failing results of the storing steps are rethrown
+            storeUserTraits.execute(it.sessionTraits).getOrThrow()
+            storeOrySessionToken.loadById(it.sessionToken).getOrThrow()
         }
         val jwtToken = getSessionJwtToken.fetchByToken(sessionDetails.sessionToken).getOrThrow()
         AuthSuccess(jwtToken as String)
+    } catch (cancellation: CancellationException) {
+        throw cancellation
     } catch (throwable: Throwable) {
         AuthFailure(errorMapper.mapThrowable(throwable))
     }
