@@ -25,14 +25,12 @@ public final class TopCornerShape extends v0.a_2 {
    public final e1.K_2 c(long size, float topStart, float topEnd, float bottomEnd, float bottomStart, S1.k_2 layoutDirection) {
       Jd.l_2.f(layoutDirection, "layoutDirection");
       e1.K_2 outline;
-      // With all corner sizes zero a plain rectangle is returned; the radius field is ignored in
-      // that case.
+      // With all corner sizes zero a plain rectangle is returned, built from radius and size.
       if (topStart + topEnd + bottomEnd + bottomStart == 0.0F) {
-         d1.c_2 rect = b2.h_2.a(0L, size);
+         d1.c_2 rect = b2.h_2.a(this.radius, size);
          outline = new e1.I_2(rect);
       } else {
-         // The rectangle is built from radius and size, not from size alone as in the zero-corner
-         // case.
+         // The rectangle is built from radius and size, as in the zero-corner case.
          d1.c_2 rect = b2.h_2.a(this.radius, size);
          float corner;
          // In right-to-left layouts start and end swap, so topStart becomes the right-hand corner
