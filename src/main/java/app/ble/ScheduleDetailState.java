@@ -80,7 +80,7 @@ public final class ScheduleDetailState {
         // Booleans hash as 1231 or 1237, and the double is folded from 64 to 32 bits as
         // Double.hashCode does.
         int partial = ((iHashCode + ((int) (jDoubleToLongBits ^ (jDoubleToLongBits >>> 32)))) * 31 + (this.scheduleSaved ? 1231 : 1237)) * 31;
-        return this.saveState.hashCode() + partial;
+        return (this.saveState == null ? 0 : this.saveState.hashCode()) + partial;
     }
 
     @Override
