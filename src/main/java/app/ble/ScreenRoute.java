@@ -1358,19 +1358,28 @@ public final class ScreenRoute implements PagerPageRenderer {
                     Function2 function2 = (Function2) objRememberedValue2;
                     composer.endGroup(false);
                     K0.d_2.effect(function2, composer, activateViewModel);
-                    ActivateStateSuspendLambda activateStateCombiner = new ActivateStateSuspendLambda(activateViewModel, null, 0);
-                    Flow combinedFlow = FlowKt.combine(activateViewModel.statusFlow, activateViewModel.connectionFlow, activateViewModel.stateFlow, activateViewModel.scanFlow, activateStateCombiner);
-                    // The view model's own scope owns the combined flow, so the flow's lifetime
-                    // follows the view model rather than the composition.
-                    N2.a_2 viewModelScope = androidx.lifecycle.d0_2.l(activateViewModel);
-                    // The sharing policy is chosen by the library selector value 3.
-                    SharingStarts sharingPolicy = SharingStarts.createBuffer(3);
-                    ButtonState idle = ButtonState.Idle;
-                    String str4 = activateViewModel.senseSerial;
-                    String str5 = activateViewModel.installationName;
-                    // Until the combined flow emits, the sheet shows the serial and installation
-                    // name with status Idle.
-                    app.activation.ActivateState activationUiState = (app.activation.ActivateState) K0.d_2.collectAsState(FlowKt.stateIn(combinedFlow, viewModelScope, sharingPolicy, new app.activation.ActivateState(str4, str5, false, null, idle, false)), composer,
+                    composer.startGroup(2019314551);
+                    boolean changedFlow = composer.changedInstance(activateViewModel);
+                    Object objRememberedFlow = composer.rememberedValue();
+                    if (changedFlow || objRememberedFlow == empty) {
+                        ActivateStateSuspendLambda activateStateCombiner = new ActivateStateSuspendLambda(activateViewModel, null, 0);
+                        Flow combinedFlow = FlowKt.combine(activateViewModel.statusFlow, activateViewModel.connectionFlow, activateViewModel.stateFlow, activateViewModel.scanFlow, activateStateCombiner);
+                        // The view model's own scope owns the combined flow, so the flow's lifetime
+                        // follows the view model rather than the composition.
+                        N2.a_2 viewModelScope = androidx.lifecycle.d0_2.l(activateViewModel);
+                        // The sharing policy is chosen by the library selector value 3.
+                        SharingStarts sharingPolicy = SharingStarts.createBuffer(3);
+                        ButtonState idle = ButtonState.Idle;
+                        String str4 = activateViewModel.senseSerial;
+                        String str5 = activateViewModel.installationName;
+                        // Until the combined flow emits, the sheet shows the serial and installation
+                        // name with status Idle.
+                        objRememberedFlow = FlowKt.stateIn(combinedFlow, viewModelScope, sharingPolicy, new app.activation.ActivateState(str4, str5, false, null, idle, false));
+                        composer.updateRememberedValue(objRememberedFlow);
+                    }
+                    StateFlow activationSharedFlow = (StateFlow) objRememberedFlow;
+                    composer.endGroup(false);
+                    app.activation.ActivateState activationUiState = (app.activation.ActivateState) K0.d_2.collectAsState(activationSharedFlow, composer,
                             0).getValue();
                     composer.startGroup(2019325084);
                     boolean changedInstance2 = composer.changedInstance(activateViewModel);
