@@ -250,8 +250,8 @@ fun x_2.PairingForm(initialText: String?, addState: UiState, onDismissClick: () 
         val textState = textSlot as a0_2<String?>
         composer.r(false)
         val fieldModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f)
-        // The cast to String fails if initialText was null and the field has never been edited.
-        val text = textState.value as String
+        // A null initialText is shown as an empty field until the user edits it.
+        val text = textState.value ?: ""
         val textKeyboardOptions = w0.a0_2(1, null, 0, 0, 126)
         composer.T(1140962732)
         val textStateChanged = composer.g(textState)
@@ -270,10 +270,11 @@ fun x_2.PairingForm(initialText: String?, addState: UiState, onDismissClick: () 
         val centerAlignment = X0.b_2.a0
         val alignElement = o0.x_2.a.a(baseModifier, centerAlignment)
         composer.T(1140994619)
+        val enabledTextStateChanged = composer.g(textState)
         var enabledSlot = composer.J()
-        // The enabled flag is a derived state remembered without keys. It reads textState, so it
-        // stays correct only while that remembered textState instance is kept.
-        if (enabledSlot === empty) {
+        // The enabled flag is a derived state that reads textState. It is rebuilt whenever that
+        // textState instance is replaced.
+        if (enabledTextStateChanged || enabledSlot === empty) {
             enabledSlot = K0.d_2.G(StateCondition(textState, 3))
             composer.d0(enabledSlot)
         }
@@ -599,7 +600,8 @@ fun PinConfirmation(pin: PinViewModel, isVisible: Boolean, onPinAccept: (String)
         Y6.c(PinEntrySingletons.title, null, null, S0.b_2.d(1236281686, composer, NavigationIconContent(7, onCancel)), 0L, 0L, 0.0f, composer, 3078, 118)
         val isChecking = pinState == PinChecking
         val isRejected = pinState is PinRejected && pinState.isError
-        // Accepted is shown only when the view is not visible, even if the state is PinAccepted.
+        // Accepted (the confirm button) is shown only when isVisible is false: with isVisible the
+        // accept effect above hands an accepted PIN on by itself.
         val isAccepted = !isVisible && pinState is PinAccepted
         composer.T(149668426)
         val pinChanged = ((dirtyAll and 0x380) == 256) or ((dirtyAll and 0xe) == 4 || ((dirtyAll and 8) != 0 && composer.i(pin)))
