@@ -70,7 +70,10 @@ class StateMapper : FlowCollector<Any?> {
                 // rather than Connecting.
                 val connectedBefore = session.element
                 val mapped: ChargerConnectionState = when (state) {
-                    is State.Connected -> Connected
+                    is State.Connected -> {
+                        session.element = true
+                        Connected
+                    }
                     is State.Connecting -> if (connectedBefore) Reconnecting else Connecting
                     is State.Disconnecting -> Disconnecting
                     is State.Disconnected -> {
