@@ -168,7 +168,7 @@ class ChargerPeripheral : ChargerDispatcher(), BluetoothRepository {
     // Wire bytes 0-4 are None, Wifi, PLC, LTE, Ethernet (as ConnectionUtils.toNetworkType); the combined modes follow.
     private val wire = listOf(NetworkType.None, NetworkType.Wifi, NetworkType.PLC, NetworkType.LTE, NetworkType.Ethernet,
         NetworkType.WiFiPLC, NetworkType.PLCWiFi, NetworkType.LTEPLC)
-    private fun networkType(b: Int) = if (b in 0..4) wire[b] else null
+    private fun networkType(b: Int) = wire.getOrNull(b)
 
     private suspend fun flag(item: ConfigItem) = reader.readByte(item) != 0
     private suspend fun list(item: ConfigItem) = reader.readString(item).split(';').filter { it.isNotBlank() }
