@@ -7,6 +7,7 @@ import charger.settings.DeviceData
 import charger.settings.SenseSettings
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.network.WifiNetwork
 import app.network.NetworkType
@@ -125,6 +126,8 @@ class ConnectionStateUpdater(
                 is WaitForConnectionTimeoutException -> {
                     p.passwordState.value = WifiConnectionTimeout
                 }
+
+                is CancellationException -> throw e
 
                 else -> {}
             }
