@@ -39,7 +39,7 @@ internal class GattConnection(
     suspend fun requestMtu(mtu: Int): Int = mutex.withLock {
         // The request is issued on the given dispatcher, and the result is then awaited outside
         // it.
-        withContext(dispatcher) { gatt.requestMtu(mtu) }
+        check(withContext(dispatcher) { gatt.requestMtu(mtu) }) { "MTU request was not started" }
         val response = try {
             peripheral.mtuChanges.receive()
         } catch(e: ConnectionLostException) {
