@@ -6,6 +6,7 @@ import app.result.StatePhase as Status
 import app.result.SuccessResult as StatusResult
 import bluetooth.BluetoothRepository
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import java.io.PrintWriter
@@ -43,7 +44,8 @@ class RetryBackoffCoroutine(private val viewModel: BluetoothViewModel, private v
                     interval = (interval * 1.5).toLong()
                 }
             }.onFailure {
-                // A failed attempt is swallowed; the loop still counts it and continues.
+                if (it is CancellationException) throw it
+                // Apart from cancellation, a failed attempt is swallowed; the loop still counts it and continues.
                 if (it.message == null) {
                     val writer = StringWriter()
                     val printWriter = PrintWriter(writer)
