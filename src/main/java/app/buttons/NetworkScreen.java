@@ -314,11 +314,20 @@ public final class NetworkScreen implements Id.e_2 {
                     d.l_2.D(hashCode1, composer7, hashCode1, composeUiNodeSetter2);
                 }
                 K0.d_2.W(j_2.d, composer7, modifierA);
-                // These focus requesters are created again on every composition and are not
-                // remembered. They are still valid as keys for the remembered lambdas below only
-                // because those lambdas are rebuilt whenever a requester changes.
-                c1.o_2 focusRequester = new c1.o_2();
-                c1.o_2 passwordFocusRequester = new c1.o_2();
+                // These focus requesters are remembered once, so the launched effect and the
+                // remembered lambdas below keep using the requesters attached to the fields.
+                Object J5 = composer7.J();
+                if (J5 == K0.k_2.a) {
+                    J5 = new c1.o_2();
+                    composer7.d0(J5);
+                }
+                c1.o_2 focusRequester = (c1.o_2) J5;
+                Object J6 = composer7.J();
+                if (J6 == K0.k_2.a) {
+                    J6 = new c1.o_2();
+                    composer7.d0(J6);
+                }
+                c1.o_2 passwordFocusRequester = (c1.o_2) J6;
                 J0_2 keyboardController = (J0_2) composer7.l(g0_2.n);
                 c1.g_2 focusManager = (c1.g_2) composer7.l(g0_2.g);
                 composer7.T(37333704);
