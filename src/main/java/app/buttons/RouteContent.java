@@ -374,9 +374,14 @@ public final class RouteContent implements PagerPageRenderer {
    private Unit deleteScreen(h0.g_2 scope, NavBackStackEntry entry, K0.o_2 composer, int changed) {
     Intrinsics.checkNotNullParameter(scope, "$this$composable");
     Intrinsics.checkNotNullParameter(entry, "it");
-    // A new events holder is created on every composition, and it keys the effect and the callback
-    // below. Each recomposition can therefore restart the effect and rebuild the callback.
-    SettingsRepository events = FlowUtils.create(0, 0, null, 7);
+    // The events holder is created once and remembered, and it keys the effect and the callback
+    // below. Recomposition therefore keeps the same effect and callback.
+    Object eventsValue = composer.rememberedValue();
+    if (eventsValue == K0.U_2.EMPTY) {
+       eventsValue = FlowUtils.create(0, 0, null, 7);
+       composer.updateRememberedValue(eventsValue);
+    }
+    SettingsRepository events = (SettingsRepository)eventsValue;
       composer.startReplaceGroup(-2029436637);
       boolean eventsChanged = composer.changedInstance(events);
       ActionHandler handler = (ActionHandler)this.arg;
