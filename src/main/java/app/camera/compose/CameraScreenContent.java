@@ -41,6 +41,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserver;
 
 
 
@@ -101,12 +102,13 @@ public final class CameraScreenContent implements Function2 {
                     composer2.startReplaceGroup(-964225914);
                     Object rememberedValue = composer2.rememberedValue();
                     Object empty = K0.U_2.EMPTY;
-                    // Created once per composition slot. The executor is never shut down here.
+                    // Created once per composition slot. The executor is shut down when the slot
+                    // leaves composition.
                     if (rememberedValue == empty) {
-                        rememberedValue = Executors.newSingleThreadExecutor();
+                        rememberedValue = new ExecutorHolder();
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ExecutorService executorService = (ExecutorService) rememberedValue;
+                    ExecutorService executorService = ((ExecutorHolder) rememberedValue).executor;
                     composer2.endGroup(false);
                     composer2.startReplaceGroup(-964223090);
                     boolean changed = composer2.changed((Context) this.context);
@@ -203,10 +205,19 @@ public final class CameraScreenContent implements Function2 {
                         ComposeNodeKt.reconcile(compoundKeyHash, composer3, compoundKeyHash, composeUiNodeSetter);
                     }
                     K0.d_2.updaterSet(w1.j_2.d, composer3, materialized);
-                    // Fresh handles are made on every recomposition, so the remembered blocks
-                    // keyed on them are rebuilt each time.
-                    c1.o_2 focusHandle = new c1.o_2();
-                    c1.o_2 focusHandle2 = new c1.o_2();
+                    // The handles are remembered, so the blocks keyed on them stay stable.
+                    Object rememberedFocus = composer3.rememberedValue();
+                    if (rememberedFocus == K0.U_2.EMPTY) {
+                        rememberedFocus = new c1.o_2();
+                        composer3.updateRememberedValue(rememberedFocus);
+                    }
+                    c1.o_2 focusHandle = (c1.o_2) rememberedFocus;
+                    Object rememberedFocus2 = composer3.rememberedValue();
+                    if (rememberedFocus2 == K0.U_2.EMPTY) {
+                        rememberedFocus2 = new c1.o_2();
+                        composer3.updateRememberedValue(rememberedFocus2);
+                    }
+                    c1.o_2 focusHandle2 = (c1.o_2) rememberedFocus2;
                     c1.g_2 focusController = (c1.g_2) composer3.l(CompositionLocalsKt.getLocalFocusManager());
                     J0_2 closeable2 = (J0_2) composer3.l(CompositionLocalsKt.getLocalSoftwareKeyboardController());
                     composer3.startReplaceGroup(1679449185);
@@ -359,5 +370,23 @@ public final class CameraScreenContent implements Function2 {
         this.lastNameValue = secondAction;
         this.onLastNameChange = mutableStateHolder;
         this.torchState = mutableStateHolder2;
+    }
+
+    private static final class ExecutorHolder implements RememberObserver {
+        final ExecutorService executor = Executors.newSingleThreadExecutor();
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            executor.shutdown();
+        }
+
+        @Override
+        public void onAbandoned() {
+            executor.shutdown();
+        }
     }
 }
