@@ -7,6 +7,7 @@ import androidx.camera.core.ImageProxy;
 import androidx.camera.view.CameraController;
 import androidx.camera.view.LifecycleCameraController;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.mlkit.vision.barcode.BarcodeScanner;
@@ -37,6 +38,8 @@ public final class DeviceModel implements ActionCallback {
     public final int kind;
     // The last code handed on; frames keep showing the same code, which is reported once.
     private volatile String lastFound;
+    // One scanner client for all updates; closed when the screen's lifecycle is destroyed.
+    private BarcodeScanner barcodeScanner;
 
     public DeviceModel(LifecycleOwner lifecycleOwner, c0.n_2 previewView, CameraController controller, ExecutorService executor,
             Function1 onBarCodeFind, Function1 matcher, MutableState zoomState, int kind) {
@@ -57,7 +60,7 @@ public final class DeviceModel implements ActionCallback {
         // controller's own pinch-to-zoom.
         CameraController cameraController = this.controller;
         cameraController.setEnabledUseCases(CameraController.IMAGE_ANALYSIS);
-        BarcodeScanner scanner = BarcodeScanning.getClient();
+        BarcodeScanner scanner = barcodeScanner();
         cameraController.setImageAnalysisAnalyzer(this.executor, new ImageAnalysis.Analyzer() {
             @Override
             public void analyze(ImageProxy proxy) {
@@ -87,5 +90,19 @@ public final class DeviceModel implements ActionCallback {
         }
         this.previewView.real.setController(cameraController);
         return Unit.INSTANCE;
+    }
+
+    private BarcodeScanner barcodeScanner() {
+        if (this.barcodeScanner == null) {
+            BarcodeScanner created = BarcodeScanning.getClient();
+            this.lifecycleOwner.getLifecycle().addObserver(new DefaultLifecycleObserver() {
+                @Override
+                public void onDestroy(LifecycleOwner owner) {
+                    created.close();
+                }
+            });
+            this.barcodeScanner = created;
+        }
+        return this.barcodeScanner;
     }
 }
