@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.query
+import androidx.room.withTransaction
 import app.charger.model.UserRecord as ChargingCardEntity
 import app.database.migrations.DtoMapper
 import app.database.sqlite.DateTimeConverter
@@ -26,7 +27,7 @@ public open class ChargingCardDao(@JvmField val database: b3.u_2) {
   @JvmField val deletionAdapter: b3.j_2 = ChargingCardDeleteAdapter(database, this, 0)
 
   @Query("DELETE FROM charging_cards")
-  public suspend fun deleteChargingCards() { CoroutinesRoom.execute(database, true) { database.compileStatement("DELETE FROM charging_cards").executeUpdateDelete() } }
+  public suspend fun deleteChargingCards() { CoroutinesRoom.execute(database, true) { database.compileStatement("DELETE FROM charging_cards").use { it.executeUpdateDelete() } } }
 
   @Insert(
       onConflict = OnConflictStrategy.REPLACE
@@ -69,7 +70,9 @@ public open class ChargingCardDao(@JvmField val database: b3.u_2) {
    */
   @Transaction
   public suspend fun replaceCards(cards: ArrayList<ChargingCardEntity>) {
-    deleteChargingCards()
-    insertChargingCards(cards)
+    database.withTransaction {
+      deleteChargingCards()
+      insertChargingCards(cards)
+    }
   }
 }
