@@ -6,6 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import androidx.room.Upsert
+import androidx.room.withTransaction
 import app.charger.model.UserDetails
 import app.charger.model.InstallationRemoteKeyRecord as UserEntity
 import androidx.room.CoroutinesRoom
@@ -26,7 +27,7 @@ public open class UserDao(@JvmField val database: b3.u_2) {
   public suspend fun upsertUser(user: UserEntity): Unit = insertUser(user)
 
   @Query("DELETE FROM users")
-  public suspend fun clearUser() { CoroutinesRoom.execute(database, true) { database.compileStatement("DELETE FROM users").executeUpdateDelete() } }
+  public suspend fun clearUser() { CoroutinesRoom.execute(database, true) { database.compileStatement("DELETE FROM users").use { it.executeUpdateDelete() } } }
 
   @Insert(
       onConflict = OnConflictStrategy.REPLACE
@@ -56,8 +57,10 @@ public open class UserDao(@JvmField val database: b3.u_2) {
    */
   @Transaction
   public suspend fun replaceUser(user: UserEntity) {
-    clearUser()
-    insertUser(user)
+    database.withTransaction {
+      clearUser()
+      insertUser(user)
+    }
   }
 
   companion object {
