@@ -19,7 +19,7 @@ class ActivationStateHandler(private val owner: ChargerInstallerViewModel) {
         forceIdle: Boolean,
         retainOnIdle: Boolean
     ): Result<out StatePhase?> = if (forceIdle) {
-        ErrorResult()
+        Idle
     } else when (stateValue) {
         is SuccessResult -> {
             val status = stateValue.data
