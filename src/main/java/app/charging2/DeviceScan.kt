@@ -34,7 +34,7 @@ class DeviceScan(private val scope: CoroutineScope, private val charger: () -> C
             try {
                 peripheral.scanInfos.collect { _devices.value = it }
             } finally {
-                _scanning.value = false
+                if (job === coroutineContext[Job]) _scanning.value = false
             }
         }
     }
