@@ -94,10 +94,10 @@ public final class NavigationReference extends FunctionReferenceImpl implements 
         }
     }
 
-    // Variants 1..29 reference navigateToNextStep, except the bottom-sheet ones; all others reference navigateToBottomSheet.
+    // Variants from 1 up reference navigateToNextStep, except the bottom-sheet ones; all others reference navigateToBottomSheet.
     private static boolean isNextStep(int variant) {
-        // For example, 5 gives true, while 3, 0 and 30 give false.
-        if (variant >= 1 && variant <= 29 && variant != 3 && variant != 15 && variant != 17 && variant != 20 && variant != 24 && variant != 27) {
+        // For example, 5 and 30 give true, while 3 and 0 give false.
+        if (variant >= 1 && variant != 3 && variant != 15 && variant != 17 && variant != 20 && variant != 24 && variant != 27) {
             return true;
         }
         return false;
