@@ -8,6 +8,6 @@ package app.common
 class SharedLambdas(@JvmField val kind: Int) : (Any?) -> Any {
     override fun invoke(p1: Any?): Any = when (kind) {
         14 -> "placeholder-$p1"
-        else -> "row-${p1.hashCode()}"
+        else -> "row-$p1"
     }
 }
