@@ -60,8 +60,7 @@ private fun categorizeItems(
     if (currentInstallation.installationType == InstallationType.Pro && chargersList.size >= 3) {
         installationTypeNotChangeable = true
     }
-    // For Smart installations the flag is rewritten per charger, so the last charger in the list
-    // decides it.
+    // For Smart installations the flag is set when any charger in the list is a Go.
     if (currentInstallation.installationType == InstallationType.Smart) {
         for (charger in chargersList) {
             // A missing circuit id becomes empty, so split still yields one element and parts[0]
@@ -177,9 +176,8 @@ private fun categorizeItems(
                 )
             }
 
-            // This overwrites the Pro check above, so the flag ends true only when the last
-            // charger is a Go.
-            installationTypeNotChangeable = isMyProductGo
+            // Once a Go charger is seen the flag stays true for the remaining chargers.
+            installationTypeNotChangeable = installationTypeNotChangeable || isMyProductGo
         }
     }
 
