@@ -27,6 +27,7 @@ class LoadPageContinuation(
             scope.setLoading(false)
         }.onFailure {
             scope.status.value = SuccessResult(false, StatePhase.Idle)
+            scope.setLoading(false)
             EventLog.logError(it, 2131755254, null, null)
         }
     }
