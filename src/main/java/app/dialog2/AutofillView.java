@@ -66,6 +66,7 @@ public final class AutofillView extends X0.n_2 implements w1.p_2, c1.c_2, w1.l_2
             // Removes this node's entry on detach, so the tree keeps no stale helper.
             map.remove(Integer.valueOf(this.autofillHelper.d));
         }
+        this.autofillTree = null;
     }
 
     public final void initSession() {
