@@ -14,7 +14,7 @@ open class Measurable(@JvmField val real: androidx.compose.ui.layout.Measurable?
     open fun measure(constraints: Long): Placeable = Placeable(real!!.measure(RealConstraints(constraints)))
 
     /** The widest the child gets at the given height (its max intrinsic width). */
-    open fun intrinsicHeight(height: Int): Int = real!!.maxIntrinsicWidth(height)
+    open fun intrinsicWidth(height: Int): Int = real!!.maxIntrinsicWidth(height)
 }
 
 /**

@@ -154,10 +154,10 @@ public final class LabelledRowMeasurePolicy implements IntrinsicMeasurePolicy {
         } else {
             fallbackPlaceable = null;
         }
-        // The start entry is the intrinsic height, not width, of the start child, and it feeds the
+        // The start entry is the intrinsic width of the start child, and it feeds the
         // fit test below.
         ArrayList widths = Lists.asList(new Integer[]{centerPlaceable.width,
-                startMeasurable.intrinsicHeight(Constraints.maxHeight(constraints)),
+                startMeasurable.intrinsicWidth(Constraints.maxHeight(constraints)),
                 endPlaceable != null ? endPlaceable.width : 0,
                 fallbackPlaceable != null ? fallbackPlaceable.width : 0});
         // The end placeable stays on the row only without content and when all widths fit
@@ -200,9 +200,9 @@ public final class LabelledRowMeasurePolicy implements IntrinsicMeasurePolicy {
         Integer[] heights = new Integer[3];
         heights[0] = centerPlaceable.height;
         heights[1] = startPlaceable.height;
-        // A missing fallback adds a null height; the max search below would then fail on compareTo
-        // with null.
-        heights[2] = fallbackPlaceable != null ? Integer.valueOf(fallbackPlaceable.height) : null;
+        // A missing fallback adds a zero height, so the max search below always compares
+        // integers.
+        heights[2] = fallbackPlaceable != null ? Integer.valueOf(fallbackPlaceable.height) : Integer.valueOf(0);
         Iterator iterator = Lists.asList(heights).iterator();
         if (!iterator.hasNext()) {
             throw new NoSuchElementException();
