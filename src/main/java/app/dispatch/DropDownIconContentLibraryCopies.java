@@ -70,8 +70,8 @@ public final class DropDownIconContent extends Lambda<Object> implements Compose
                     // Path from (7,10) down 5 and right 5 to (12,15), then up 5 and right 5 to
                     // (17,10), closed into a downward triangle in the 24x24 viewport.
                     arrayList.add(new MoveTo(7.0f, 10.0f));
-                    arrayList.add(new LineTo(5.0f, 5.0f));
-                    arrayList.add(new LineTo(5.0f, -5.0f));
+                    arrayList.add(new LineTo(12.0f, 15.0f));
+                    arrayList.add(new LineTo(17.0f, 10.0f));
                     arrayList.add(k1.j_2.c);
                     k1.e_2.b(imageVectorBuilder, arrayList, 0, colorFilterHolder, 1.0f, null, 1.0f, 1.0f, 2, 1.0f);
                     imageVector = imageVectorBuilder.c();
