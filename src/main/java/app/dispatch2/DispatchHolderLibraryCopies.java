@@ -821,11 +821,18 @@ final class DispatchHolderLibraryCopies {
     @Override
     public void encode(ValueWriter writer, Object serialize_value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
-        ((DelegateCodec) this.first).write(writer, serialize_value);
         // A null flag leaves the writer's serializeNulls setting unchanged.
         Boolean bool = (Boolean) this.second;
-        if (bool != null) {
-            writer.serializeNulls = bool;
+        if (bool == null) {
+            ((DelegateCodec) this.first).write(writer, serialize_value);
+            return;
+        }
+        boolean previousSerializeNulls = writer.serializeNulls;
+        writer.serializeNulls = bool;
+        try {
+            ((DelegateCodec) this.first).write(writer, serialize_value);
+        } finally {
+            writer.serializeNulls = previousSerializeNulls;
         }
     }
 
