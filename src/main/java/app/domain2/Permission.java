@@ -9,11 +9,12 @@ public final class Permission {
     public final String targetId;
 
     /**
-     * sourceType is not checked, yet hashCode dereferences it; a null source type throws only when
-     * hashed.
+     * sourceType is checked like the other parameters, since hashCode dereferences it; a null source
+     * type throws at construction.
      */
     public Permission(String sourceId, PermissionSourceType sourceType, String targetId) {
         Intrinsics.checkNotNullParameter(sourceId, "sourceId");
+        Intrinsics.checkNotNullParameter(sourceType, "sourceType");
         Intrinsics.checkNotNullParameter(targetId, "targetId");
         this.sourceId = sourceId;
         this.sourceType = sourceType;
