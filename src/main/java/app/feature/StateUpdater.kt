@@ -1,6 +1,7 @@
 package app.feature
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import model.Failure
@@ -40,13 +41,15 @@ class StateUpdater(
                 }
             }
             SuccessResult(false, StatePhase.Success)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // A failure is reported on both flows: pollState shows the Bluetooth error while
             // connectionState carries the thrown error.
             viewModel.pollState.value = SuccessResult(false, Failure(FailureReason.BluetoothCommunicationError))
             ErrorResult<Any?>(error = e)
         }
-        // Written after the try so connectionState always leaves Loading, on success or failure.
+        // Written after the try so connectionState leaves Loading on success or failure.
         viewModel.connectionState.value = result
     }
 }
