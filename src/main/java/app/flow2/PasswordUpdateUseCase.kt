@@ -6,6 +6,7 @@ import app.settings.ActionUrlGetter
 import app.settings.PasswordUpdater
 import app.settings.TraitsUpdater
 import app.traits.UserTraitsGetter
+import kotlin.coroutines.cancellation.CancellationException
 
 class PasswordUpdateUseCase(
     private val getSessionToken: LoadItemsUseCase,
@@ -31,8 +32,10 @@ class PasswordUpdateUseCase(
                 newPassword = newPassword,
             ).getOrThrow()
             Success
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
-            // Catches every Throwable, so the call never throws to its caller; errorMapper decides
+            // Catches every other Throwable, so only cancellation reaches the caller; errorMapper decides
             // the user-facing error.
             ErrorResult(errorMapper.mapThrowable(throwable))
         }
