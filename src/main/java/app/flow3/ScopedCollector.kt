@@ -5,6 +5,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 import app.dispatch.TaskDispatcher
 
 /**
@@ -35,8 +36,7 @@ class ScopedCollector<T>(
       // The continuation is resumed from the job's completion handler on every outcome, so this
       // suspension ends once the job finishes.
       suspendCancellableCoroutine<Unit> { continuation ->
-        @Suppress("UNCHECKED_CAST")
-        job.invokeOnCompletion(SwitchLambda(continuation, 0) as (Throwable?) -> Unit)
+        job.invokeOnCompletion { continuation.resume(Unit) }
       }
     } finally {
       // Runs in finally so that block is invoked even when the wait is cancelled or the job is
