@@ -214,9 +214,8 @@ public final class ScreenBuilder implements Id.g_2 {
         } else {
             persistentSchedule = null;
         }
-        // Read directly instead of being collected with the lifecycle, so a change to this value
-        // alone does not trigger a redraw; it is picked up on the next pass caused by other state.
-        Result scheduleResult = (Result) chargePoint.scheduleResult.getValue();
+        // Collected with the lifecycle, so a change to this value alone triggers a redraw.
+        Result scheduleResult = (Result) ScreenComposablesKt.collectStateWithLifecycle(chargePoint.scheduleResult, null, composer, 0, 7).getValue();
         Integer visibleKey = key;
         // The visibility comes from a second lookup through onEvent, so in this kind onEvent has
         // to be a NavDestinationContent even though other kinds cast it to a navigation type.
