@@ -30,8 +30,8 @@ class UserPreferences(
     }
 
     suspend fun setUsername(username: String) {
-        // Writes through the database's data store rather than this class's own.
-        appDatabase.dataStore.edit { it[refreshTokenKey] = username }
+        // Writes through this class's own data store.
+        dataStore.edit { it[usernameKey] = username }
     }
 
     // The names AuthRepository calls: the refresh token lives in the session store, the username here.
