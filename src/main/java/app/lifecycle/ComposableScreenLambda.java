@@ -362,13 +362,20 @@ public final class ComposableScreenLambda implements Function4 {
             composer2.end(false);
             composer2.end(false);
             SignupViewModel signupViewModel0 = (SignupViewModel)viewModel1;
-            // Built on every recomposition and not remembered; the combined flow below is also
-            // recreated each pass.
-            SignupSuspendLambda signupSuspendLambda0 = new SignupSuspendLambda(4, null);
+            // Remembered per ViewModel instance; the combined flow below is built once and reused
+            // across recompositions.
+            boolean flagSignupState = composer2.changedInstance(signupViewModel0);
+            Object objectSignupState = composer2.rememberedValue();
             // Three flag flows are combined and shared in the ViewModel scope with an initial
             // state of all false, so the screen shows all flags off until the first combined value
             // arrives.
-            SignupRequestState signupRequestState0 = (SignupRequestState)K0.d_2.collectAsState(FlowUtils.stateIn(FlowUtils.combine(signupViewModel0.firstFlagFlow, signupViewModel0.secondFlagFlow, signupViewModel0.thirdFlagFlow, signupSuspendLambda0), ViewModelKt.getViewModelScope(signupViewModel0), SharingStarts.createBuffer(3), new SignupRequestState(false, false, false)), composer2, 0).getValue();
+            if(flagSignupState || objectSignupState == K0.U_2.EMPTY) {
+               SignupSuspendLambda signupSuspendLambda0 = new SignupSuspendLambda(4, null);
+               objectSignupState = FlowUtils.stateIn(FlowUtils.combine(signupViewModel0.firstFlagFlow, signupViewModel0.secondFlagFlow, signupViewModel0.thirdFlagFlow, signupSuspendLambda0), ViewModelKt.getViewModelScope(signupViewModel0), SharingStarts.createBuffer(3), new SignupRequestState(false, false, false));
+               composer2.updateRememberedValue(objectSignupState);
+            }
+
+            SignupRequestState signupRequestState0 = (SignupRequestState)K0.d_2.collectAsState((CoroutineState)objectSignupState, composer2, 0).getValue();
             composer2.startReplaceGroup(2050189492);
             boolean flag22 = composer2.changedInstance(signupViewModel0);
             Object object15 = composer2.rememberedValue();
