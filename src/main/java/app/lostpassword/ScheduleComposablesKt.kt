@@ -90,7 +90,7 @@ fun PermissionGate(
                 requestedState.value = true
                 onDenied?.invoke()
             } else {
-                onGranted?.invoke()
+                onDenied?.invoke()
             }
         }
     }
