@@ -46,12 +46,11 @@ class NetworkStatusFlow(
             } else {
                 @Suppress("DEPRECATION")
                 val info = manager.activeNetworkInfo
-                // Because && binds tighter than ||, any Wi-Fi network passes even when not
-                // connected, while mobile must also be connected.
+                // Both Wi-Fi and mobile networks must be connected to count as available.
                 @Suppress("DEPRECATION")
                 if (
                     info != null &&
-                    (info.isConnected && info.type == ConnectivityManager.TYPE_MOBILE ||
+                    info.isConnected && (info.type == ConnectivityManager.TYPE_MOBILE ||
                             info.type == ConnectivityManager.TYPE_WIFI)
                 ) {
                     RequestMode.Available
