@@ -54,9 +54,8 @@ class ChargingStoppedNotifier(
         val chargerNameFromData = chargingData["chargerName"]
         val chargerSerialFromData = chargingData["chargerSerial"]
         val messageType = chargingData["type"]
-        val args = chargingData["body_loc_args"]
-        // A missing body_loc_args yields JSONArray(null), which throws, so a payload without it
-        // fails here rather than returning.
+        val args = chargingData["body_loc_args"] ?: return
+        // A payload without body_loc_args returns here before any parsing.
         val argsArray = JSONArray(args)
 
         if (sessionId != null && chargerSerialFromData != null && messageType == ChargingStoppedType.VALUE && argsArray.length() > 1) {
@@ -66,7 +65,7 @@ class ChargingStoppedNotifier(
             val chargerName = chargerNameFromData ?: chargerSerialFromData
             // Index 1 holds the energy, rounded to one decimal: "12.345" gives "12.3", "7.25"
             // gives "7.3".
-            val energy = BigDecimal(argsArray.getString(1).toDouble()).setScale(1, RoundingMode.HALF_UP).toString()
+            val energy = BigDecimal.valueOf(argsArray.getString(1).toDouble()).setScale(1, RoundingMode.HALF_UP).toString()
 
             val title = this.service.getString(R.string.public_feature_notifications_push_ChargingStopped_Title)
             val text = this.service.getString(R.string.public_feature_notifications_push_ChargingStopped_Body, chargerName, energy)
