@@ -10,17 +10,18 @@ override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     try {
         viewModel.pairingState.status.value = ScanStatus.scanning
         viewModel.pollConnection()
+        // A missing authorization throws here, before the card is written to the charger.
+        val authorization = requireNotNull(viewModel.pairingHelper.credentialStore.readAuthorization())
         // Assumes the repository is a ChargerPeripheral; any other type throws and ends in the Ble
         // outcome.
         PageCharacteristicReader((viewModel.repository as ChargerPeripheral).peripheral())
             .write(ConfigItem.PairNfc, cardSerial)
         val repository = viewModel.repository
-        // A missing authorization throws here after the card was already written, so the card
-        // stays paired without authorization.
-        val authorization = requireNotNull(viewModel.pairingHelper.credentialStore.readAuthorization())
         PageCharacteristicReader((repository as ChargerPeripheral).peripheral())
             .write(ConfigItem.Authorization, authorization)
         viewModel.monitorPairing(cardSerial, null, 0)
+    } catch (error: kotlinx.coroutines.CancellationException) {
+        throw error
     } catch (error: Throwable) {
         AppLog.logError(4, "Failed to add charging card", error)
         viewModel.pairingState.setOutcome(Outcome.Ble)
