@@ -105,6 +105,9 @@ class PairingViewModel(
                 ) {
                     pairingState.setError(PairingFailure.Timeout)
                     pairingState.state.value = ScanStatus.idle
+                } else if (attempt == -1 && startTime != null) {
+                    delay(500.milliseconds)
+                    monitorPairing(deviceName, startTime, -1)
                 } else if (attempt != -1 && attempt <= 10) {
                     delay(500.milliseconds)
                     monitorPairing(deviceName, startTime, attempt + 1)
