@@ -13,7 +13,7 @@ class PermissionCheckCoroutine(
     private val holder: ContinuationHolder,
 ) {
     suspend operator fun invoke(collector: FlowCollector<PinEntryState>) {
-        if (!debugEnabled) {
+        if (debugEnabled) {
             collector.emit(PinEntrySuccess(tag))
             return
         }
