@@ -4,6 +4,7 @@ import app.domain2.Country
 import app.resource.ResourceResult
 import kotlinx.collections.immutable.ImmutableList
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -69,7 +70,7 @@ fun launchDeleteAccount(viewModel: ProfileViewModel): Job =
         val result = runCatching {
             val token = account.userCredentials.readAuthorization() ?: error("Not signed in")
             account.removeUser(token).getOrThrow()
-        }
+        }.onFailure { if (it is CancellationException) throw it }
         if (result.isSuccess) {
             account.logout(null)
         } else {
