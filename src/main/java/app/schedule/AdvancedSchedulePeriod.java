@@ -32,9 +32,9 @@ public final class AdvancedSchedulePeriod {
             return time.compareTo(period) > 0 && time.compareTo(other) < 0;
         }
         // Wrapping case: from 22:00 to 06:00, 23:30 matches the first half and 05:00 the second. A
-        // time after 23:59, such as 23:59:30, matches neither half. Equal start and end cover the
+        // time after 23:59, such as 23:59:30, matches the first half. Equal start and end cover the
         // whole day except that instant.
-        return (time.compareTo(period) > 0 && time.compareTo(new h_2(23, 59, 0, 0)) <= 0) || (time.compareTo(new h_2(0, 0, 0, 0)) >= 0 && time.compareTo(other) < 0);
+        return time.compareTo(period) > 0 || (time.compareTo(new h_2(0, 0, 0, 0)) >= 0 && time.compareTo(other) < 0);
     }
 
     /**
