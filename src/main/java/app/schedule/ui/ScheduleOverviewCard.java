@@ -158,7 +158,7 @@ public abstract class ScheduleOverviewCard {
             composer.T(765868984);
             for (AdvancedSchedulePeriod period : (List<AdvancedSchedulePeriod>) periods) {
                 // Each bar's width is weighted by the hours it spans
-                float weight = (float) (displayHour(period.endTime) - period.startTime.N.getHour()) / (lastEnd != null ? displayHour(lastEnd) : 24);
+                float weight = spanHours(period.startTime, period.endTime) / (lastEnd != null ? displayHour(lastEnd) : 24);
                 i3_2 tooltipState = e3_2.b(true, composer);
                 composer.T(765873689);
                 Object boundsHolder = composer.J();
@@ -328,5 +328,11 @@ public abstract class ScheduleOverviewCard {
             return 24;
         }
         return localTime.getHour();
+    }
+
+    // Hours from start to end, wrapping past midnight; equal times span the whole day
+    private static float spanHours(oe.h_2 start, oe.h_2 end) {
+        int seconds = Math.floorMod(end.N.toSecondOfDay() - start.N.toSecondOfDay(), 86400);
+        return (seconds == 0 ? 86400 : seconds) / 3600f;
     }
 }
