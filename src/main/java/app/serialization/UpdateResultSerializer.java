@@ -30,11 +30,12 @@ public final class UpdateResultSerializer implements ve.b_2 {
     public final void serialize(Encoder encoder, Object value) {
         ActionData value2 = (ActionData) value;
         Intrinsics.checkNotNullParameter(value2, "value");
-        // Only the welcome variant is written; a SenseActionData value passes through and encodes
-        // nothing.
+        // Each known variant is written with its own serializer.
         if (value2 instanceof WelcomeExperienceActionData) {
             encoder.encodeSerializableValue(WelcomeExperienceActionData.Companion.serializer(), value2);
-        } else if (!(value2 instanceof SenseActionData)) {
+        } else if (value2 instanceof SenseActionData) {
+            encoder.encodeSerializableValue(SenseActionData.Companion.serializer(), (SenseActionData) value2);
+        } else {
             // Reached only for an ActionData subtype that is neither known variant.
             throw new NoWhenBranchMatchedException();
         }
