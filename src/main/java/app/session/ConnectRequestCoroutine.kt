@@ -6,6 +6,7 @@ import app.result.StatePhase
 import app.result.toResultState
 import app.ui.components2.FuseConfig
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends the APM2 connect request built from the stored fuse configuration
@@ -32,10 +33,12 @@ internal suspend fun SetupViewModel.connectRequestCoroutine(
         )
         deviceRepo.api.connectRequest(request)
         Result.success(StatePhase.Success)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Result.failure(e)
     }
-    // Success or failure always replaces the Idle set above.
+    // Unless cancelled, success or failure replaces the Idle set above.
     connectivityState.value = result.toResultState()
 }
 
