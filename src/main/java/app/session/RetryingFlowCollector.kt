@@ -10,6 +10,7 @@ import app.result.Idle
 import app.result.Result as ResultState
 import app.result.ResultKt.success as successOf
 import app.result.toResultState
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.time.Duration.Companion.seconds
@@ -59,6 +60,8 @@ class RetryingFlowCollector(
                 break
             }
             Result.success(status)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Result.failure(e)
         }
