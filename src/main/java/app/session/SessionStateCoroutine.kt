@@ -51,12 +51,11 @@ internal suspend fun SetupViewModel.sessionStateOnStatus(
                 ?: serviceIds.first().toString()
             // The auth characteristic is looked up under whichever service was chosen above.
             val authCharacteristic = GattCharacteristic.Auth.uuid.toString()
-            // Authentication is requested in onStart, after the observer is attached, so the first
+            // Authentication is requested in onSubscription, after the observer is attached, so the first
             // response is not missed.
             charger.peripheral
-                .observe(characteristicOf(service, authCharacteristic))
+                .observe(characteristicOf(service, authCharacteristic), onSubscription = { charger.requestAuthentication() })
                 .map { it.toAuthResponse() }
-                .onStart { charger.requestAuthentication() }
                 .map { it.toAuthState() }
                 .map { it.toConnectionPhase() }
         }
