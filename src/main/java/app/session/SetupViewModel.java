@@ -235,7 +235,9 @@ public final class SetupViewModel extends ViewModel {
      * INFERRED: nothing else in the tree emits to installChannel; a retry is one more emission.
      */
     public final void retryVerification() {
-        this.installChannel.tryEmit(kotlin.Unit.INSTANCE);
+        ConnectionUtils.launch(ViewModelKt.getViewModelScope(this), null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                        this.installChannel.emit(kotlin.Unit.INSTANCE, (Continuation) continuation), 3);
     }
 
     /**
@@ -250,9 +252,9 @@ public final class SetupViewModel extends ViewModel {
 
     @Override
     public final void onCleared() {
-        // Cleanup runs as a coroutine on the view-model scope, which is already being cancelled at
-        // this point, so the work may not run to completion.
-        ConnectionUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new PathFactory(this, null), 3);
+        // Cleanup runs as a coroutine outside the view-model scope, which is already cancelled at
+        // this point, so the work can still run to completion.
+        ConnectionUtils.launch(kotlinx.coroutines.GlobalScope.INSTANCE, null, null, new PathFactory(this, null), 3);
     }
 
     /**
