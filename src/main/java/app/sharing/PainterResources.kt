@@ -47,8 +47,10 @@ fun EcoModeSettings(state: app.ecomode.ChargeSettingsState, onShowThirdPartyWarn
         androidx.compose.material3.TextButton({ onShowThirdPartyWarning() }) {
             Text(androidx.compose.ui.res.stringResource(app.R.string.eco_mode_price_area_description))
         }
+        val initialEcoMode = androidx.compose.runtime.remember(state) { state.isEcoModeEnabled() }
+        val initialDepartureTime = androidx.compose.runtime.remember(state) { state.getDepartureTime() }
         androidx.compose.material3.Button({ state.onSave.invoke() }, Modifier.padding(top = 16.dp),
-            enabled = state.ecoModeAvailable.value == true) {
+            enabled = state.isEcoModeEnabled() != initialEcoMode || state.getDepartureTime() != initialDepartureTime) {
             Text(androidx.compose.ui.res.stringResource(app.R.string.action_save))
         }
     }
