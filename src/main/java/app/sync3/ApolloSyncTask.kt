@@ -9,6 +9,7 @@ import app.network2.Success
 import app.network2.UnknownError
 import util.json
 import app.network.mapData
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -46,11 +47,12 @@ class ApolloSyncTask(
         }
         if (errorResponse != null) ApiError(errorResponse, exception.code()) else UnknownError(exception)
       }
+      is CancellationException -> throw exception
       is IOException -> NetworkError(exception)
       else -> UnknownError(exception)
     }
 
-    // Every outcome, including failures, is returned through toServiceResult rather than thrown.
+    // Every outcome, including failures other than cancellation, is returned through toServiceResult rather than thrown.
     return outcome.mapData { }
   }
 }
