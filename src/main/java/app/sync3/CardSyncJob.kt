@@ -40,10 +40,9 @@ class CardSyncJob(
 
         when (val result = api.getEnergySensorData(userId, from, to)) {
             is Success -> {
-                // The latest reading is stored under installationId, but observed below by cardId;
-                // only when the two ids match does the observer see this write.
+                // The latest reading is stored under cardId, the same key observed below.
                 store.storeEnergySensorData(
-                    EnergySensorData(installationId, (result.body as EnergySensorReadings).LastReading.Timestamp)
+                    EnergySensorData(cardId, (result.body as EnergySensorReadings).LastReading.Timestamp)
                 )
                 store.observeEnergySensorData(cardId)
                     .filterNotNull()
