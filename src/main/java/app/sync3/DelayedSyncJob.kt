@@ -31,9 +31,9 @@ class DelayedSyncJob(
         }
 
         val remote = flow<Any?> {
-            // Arguments go by ProfileSyncJob's parameter order, repository, id, title; here title
-            // fills the id slot and id the title slot.
-            ProfileSyncJob(repository, title, id)(this)
+            // ProfileSyncJob fetches by its id slot and reads the stored row back by its title slot; both
+            // take id, the key the cache above is read by.
+            ProfileSyncJob(repository, id, id)(this)
         }
 
         // transformLatest cancels an in-flight refresh when the trigger emits again.
