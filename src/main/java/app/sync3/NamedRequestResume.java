@@ -26,6 +26,6 @@ public final class NamedRequestResume extends ContinuationImpl {
         // The sign bit marks re-entry, so authenticate reads its saved fields and ignores the null
         // arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.updateProfile(null, null, this);
+        return this.owner.authenticate(null, this);
     }
 }
