@@ -14,6 +14,7 @@ import app.network2.NetworkError
 import app.network2.Success
 import app.network2.UnknownError
 import com.jalmevel.domain.models.network.ZapCloudException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.withContext
@@ -29,8 +30,8 @@ class SyncCircuitsTask(
         this(chargerRepository, userId, pathId, id)
 
     /**
-     * Any exception from the hierarchy call, including a missing response, becomes UnknownError,
-     * so this call never throws from here and the circuits flow is still emitted.
+     * Any exception from the hierarchy call other than cancellation, including a missing response,
+     * becomes UnknownError, so only cancellation propagates from here and otherwise the circuits flow is still emitted.
      */
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         val store = chargerRepository.chargerStore
@@ -38,7 +39,7 @@ class SyncCircuitsTask(
             chargerRepository.api.getInstallationHierarchy(userId)
         }.fold(
             onSuccess = { Success(it) },
-            onFailure = { UnknownError(it) },
+            onFailure = { if (it is CancellationException) throw it; UnknownError(it) },
         )
         val flow = when (outcome) {
             is Success -> {
