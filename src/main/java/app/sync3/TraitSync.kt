@@ -46,21 +46,23 @@ class TraitSync (
         if (preferences?.get(TRAIT_ID_KEY) == account.id && preferences?.get(TRAIT_COUNTRY_KEY) == account.country.code)
             return
 
-        sendIdentityTrait(flagsmith, Trait("id", account.id), account.id)
-        sendIdentityTrait(flagsmith, Trait("appCountryCode", account.country.code), account.id)
+        val idSent = sendIdentityTrait(flagsmith, Trait("id", account.id), account.id)
+        val countrySent = sendIdentityTrait(flagsmith, Trait("appCountryCode", account.country.code), account.id)
 
-        // The cache is written only after both traits report back, so an interrupted send is
+        // The cache is written only after both traits were taken, so a failed or interrupted send is
         // retried on the next call.
+        if (!idSent || !countrySent)
+            return
         dataStore.edit { settings ->
             settings[TRAIT_ID_KEY] = account.id
             settings[TRAIT_COUNTRY_KEY] = account.country.code
         }
     }
 
-    suspend fun sendIdentityTrait(flagsmith: Flagsmith, trait: Trait, identity: String) {
+    suspend fun sendIdentityTrait(flagsmith: Flagsmith, trait: Trait, identity: String): Boolean {
         // Suspends until the Flagsmith callback fires; if it never fires this call never returns.
-        suspendCoroutine<Unit> { continuation ->
-            flagsmith.setTrait(trait, identity) { continuation.resume(Unit) }
+        return suspendCoroutine { continuation ->
+            flagsmith.setTrait(trait, identity) { result -> continuation.resume((result as Result<*>).isSuccess) }
         }
     }
 }
