@@ -212,7 +212,7 @@ fun Context.getLocalizedContext(): Context {
 }
 
 fun Context.findApplication(): android.app.Application? {
-    var context: Context = this.getLocalizedContext()
+    var context: Context = this.applicationContext
     // Walks the wrapper chain until an Application is found; returns null when the chain ends at a
     // context that is not a ContextWrapper.
     while (context is ContextWrapper) {
