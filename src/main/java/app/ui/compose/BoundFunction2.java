@@ -89,7 +89,7 @@ public final class BoundFunction2 implements Function2 {
         this.first = sessionDetailsState;
         this.second = (CallableReference) action;
         // The action must be a CallableReferenceBase, or this cast throws at construction.
-        this.third = modifier2;
+        this.third = X0.o_2.of(modifier2);
         this.changed = changed;
     }
 
