@@ -472,9 +472,14 @@ public final class ScreenContent implements Id.e_2 {
                         0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L,
                         null, null, composer17, null, null, null, null, null, null,
                         Zb.a_2.S(2131755068, composer17), false);
-                    // A new focus requester is created on every recomposition, so the remembered
-                    // effect below is recreated each time as well.
-                    c1.o_2 focusRequester = new c1.o_2();
+                    // The focus requester is remembered across recompositions, so the field and the
+                    // remembered effect below keep using the same requester.
+                    Object rememberedRequester = composer17.J();
+                    if (rememberedRequester == composeKey) {
+                        rememberedRequester = new c1.o_2();
+                        composer17.d0(rememberedRequester);
+                    }
+                    c1.o_2 focusRequester = (c1.o_2) rememberedRequester;
                     J0_2 keyboardController = (J0_2) composer17.l(g0_2.n);
                     composer17.T(-409208884);
                     boolean focusChanged = composer17.g(focusRequester) | composer17.g(keyboardController);
