@@ -281,9 +281,9 @@ public abstract class DialogScreensKt {
             dirty |= (changed1 & 32) == 0 && composer.e(maxWidth) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            // boxBorderColor is always marked as changed-unknown. It is always overwritten from
-            // the theme in the default branch below, whatever the caller passed.
-            dirty |= 524288;
+            // boxBorderColor is compared unless the caller left it unset (bit 64 of changed1), in
+            // which case it is taken from the theme in the default branch below.
+            dirty |= (changed1 & 64) == 0 && composer.f(boxBorderColor) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
             dirty |= (changed1 & 128) == 0 && composer.f(cornerRadius) ? 8388608 : 4194304;
@@ -347,9 +347,11 @@ public abstract class DialogScreensKt {
                 W0_2 localColors = r8.e_2.a;
                 r8.d_2 colors = (r8.d_2) composer.l(localColors);
                 composer.r(false);
-                // The theme lookup happens even when a border color was passed, so a
-                // caller-supplied boxBorderColor is replaced in this branch.
-                boxBorderColor = colors.a;
+                // The theme lookup happens even when a border color was passed, but only a
+                // defaulted boxBorderColor is replaced in this branch.
+                if ((changed1 & 64) != 0) {
+                    boxBorderColor = colors.a;
+                }
                 dirtyMasked = dirty & ~0x380000;
                 if ((changed1 & 128) != 0) {
                     composer.T(-1280948924);
