@@ -162,7 +162,7 @@ fun WeekdaySelector(
                     value = checked,
                     interactionSource = interactionSource,
                     indication = null,
-                    enabled = !isUpdating,
+                    enabled = sameAsWeekdays != null && !isUpdating,
                     onValueChange = { value ->
                         scope.launch {
                             isUpdating = true
