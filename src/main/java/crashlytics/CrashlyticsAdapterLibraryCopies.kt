@@ -486,7 +486,7 @@ class CrashlyticsAdapter :
                 loc.language.equals(userLanguage.language, true)
             } ?: availableLocales.firstOrNull { loc ->
                 loc.language == userLanguage.fallback ||
-                    userLanguage.variants.contains(loc.language!!, false)
+                    (loc.language?.let { userLanguage.variants.contains(it, false) } ?: false)
             }
             if (match != null) {
                 // A matched locale with a null language still ends the search, returning "en"
