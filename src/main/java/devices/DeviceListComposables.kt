@@ -42,7 +42,7 @@ fun deviceList(
 ) {
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         IconButton({ onBack() }, Modifier.testTag("BackButton")) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
-        // sense_loading_title / sense_idle_title
+        // sense_idle_title / sense_loading_title
         Text(stringResource(if (isDone) 2131755152 else 2131755203), style = MaterialTheme.typography.titleLarge)
         if (!isDone) {
             // sense_loading_message
