@@ -63,7 +63,7 @@ public final class DurationSerializer implements KSerializer {
 
         // The whole string must match; hours accept 00 to 29 and minutes and seconds 00 to 59, and
         // the days part is optional.
-        Pattern pattern = Pattern.compile("((?<days>\\d+).)?(?<hours>[0-2]\\d):(?<minutes>[0-5]\\d):(?<seconds>[0-5]\\d)");
+        Pattern pattern = Pattern.compile("((?<days>\\d+)\\.)?(?<hours>[0-2]\\d):(?<minutes>[0-5]\\d):(?<seconds>[0-5]\\d)");
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
 
         Matcher matcher = pattern.matcher(durationAsString);
