@@ -47,8 +47,7 @@ class i {
                 if (isFixedOffset) {
                     // normalized() returns a ZoneOffset for fixed rules, so this cast holds on
                     // this branch.
-                    l_2(id.normalized() as ZoneOffset)
-                    c_2(id)
+                    c_2(l_2(id.normalized() as ZoneOffset), id)
                 } else {
                     j_2(id)
                 }
