@@ -9,8 +9,7 @@ public final class SessionDetails {
     public final UserTraits sessionTraits;
 
     public SessionDetails(String sessionToken, UserTraits sessionTraits) {
-        // Only the token is null-checked; sessionTraits may be null, but hashCode then throws
-        // NullPointerException.
+        // Only the token is null-checked; sessionTraits may be null.
         Intrinsics.checkNotNullParameter(sessionToken, "sessionToken");
         this.sessionToken = sessionToken;
         this.sessionTraits = sessionTraits;
@@ -36,7 +35,7 @@ public final class SessionDetails {
         // Standard 31-multiplier combine, so equal token and traits always give equal hashes,
         // matching equals.
         int iHashCode = this.sessionToken.hashCode() * 31;
-        return this.sessionTraits.hashCode() + iHashCode;
+        return (this.sessionTraits == null ? 0 : this.sessionTraits.hashCode()) + iHashCode;
     }
 
     @Override
