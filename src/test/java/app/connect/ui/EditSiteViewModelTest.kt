@@ -71,6 +71,24 @@ class EditSiteViewModelTest {
         assertEquals(listOf(true, id, 0), listOf((EventLog.entries.value as List<*>).size > errors, state.installation.installation.installationId, state.chargers.size))
     }
 
+    @Test
+    fun aGoChargerLocksTheTypeOfASmartSite() {
+        // A Smart site whose chargers are, in order, the demo's, a Go (its circuit's code GPN) and one more that is no Go.
+        val inst = server.chargerBySerial("ZAP123456").getString("InstallationId")
+        server.installation(inst).put("InstallationType", 1)
+        server.charger(server.addCharger(inst, "Carport", "GPN000001", "1.0.0.0")).put("CircuitId", "GPN 1")
+        server.addCharger(inst, "Shed", "ZAP654321", "2.3.0.0")
+        val (_, model) = site()
+        val watch = CoroutineScope(Dispatchers.IO).launch { model.uiState.collect { } }
+        val end = System.currentTimeMillis() + 20_000
+        while (((model.uiState.value as? SuccessResult<*>)?.data as? EditSiteState)?.chargers?.size != 3 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
+        }
+        watch.cancel()
+        val state = (model.uiState.value as SuccessResult<*>).data as EditSiteState
+        assertEquals(listOf(3, true), listOf(state.chargers.size, state.installationTypeNotChangeable))
+    }
+
     // Case 20's view model on the stored demo installation (max current update, mask bit 2048; its category is the server's).
     private fun site(): Pair<String, EditSiteViewModel> {
         val repository = AppComponent2.createChargerRepository(c)
