@@ -48,6 +48,20 @@ class PairingViewModelTest {
         assertEquals(Outcome.AddingFailed, model.pairingState.outcome.value)
     }
 
+    @Test
+    fun cardStillBeingAddedAfterTheScanIsWaitedFor() {
+        val model = pairing()
+        val states = model.pairingState.scanState
+        await { states.value is Scanning }
+        // The charger reports Adding for a while (well inside the 10 s from the scan), then Paired.
+        dev.set(ConfigItem.NfcPairState, byteArrayOf(1))
+        idle(2_000)
+        assertEquals(null, model.pairingState.outcome.value)
+        dev.set(ConfigItem.NfcPairState, byteArrayOf(3))
+        await { states.value is AddingOk || states.value == ScanStatus.done }
+        assertEquals(null, model.pairingState.outcome.value)
+    }
+
     // Case 4's view model on a charger in range (BLE GATT shadow) whose card reader has scanned a card.
     private fun pairing(): PairingViewModel {
         val app = RuntimeEnvironment.getApplication()
@@ -73,6 +87,12 @@ class PairingViewModelTest {
         val end = System.currentTimeMillis() + 20_000
         while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
         if (!done()) throw AssertionError("timed out")
+    }
+
+    // Lets the view model poll for [millis] of the real clock, the main looper's clock moving with it.
+    private fun idle(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
     }
 
     private companion object {
