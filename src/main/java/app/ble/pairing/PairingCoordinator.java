@@ -94,8 +94,8 @@ public final class PairingCoordinator extends AdvancedSettingsViewModel {
 
     @Override
     public final void onCleared() {
-        // Cleanup is launched in viewModelScope, which is being cleared too, so the task may not
-        // finish.
-        D_2.z(d0_2.l(this), null, null, new CleanupTask(this, null), 3);
+        // Cleanup runs as a coroutine outside the view-model scope, which is already cancelled at
+        // this point, so the work can still run to completion.
+        D_2.z(kotlinx.coroutines.GlobalScope.INSTANCE, null, null, new CleanupTask(this, null), 3);
     }
 }
