@@ -2,6 +2,9 @@ package app.session
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import apiserver.ApiServer
 import app.api.ApiService
 import app.api2.InstallationApi
@@ -67,6 +70,22 @@ class SetupViewModelTest {
         assertEquals(SuccessResult(false, StatePhase.Success), model.connectivityState.value)
         val stored = runBlocking { (c.apiProvider.get() as ApiService).fetchInstallation(id) } as Success
         assertEquals("APM0001", (stored.body as DetailedInstallation).energySensorUniqueId)
+    }
+
+    @Test
+    fun leavingTheSetupDropsTheDeviceLink() {
+        // The view model as the navigation holds it; leaving the setup clears its store, and the device's link and PIN go.
+        val store = ViewModelStore()
+        val model = ViewModelProvider(store, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>) = model() as T
+        })[SetupViewModel::class.java]
+        val device = model.bluetoothRepo as ChargerPeripheral
+        device.authToken = "4321"
+        store.clear()
+        val end = System.currentTimeMillis() + 20_000
+        while (device.authToken != null && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals(null, device.authToken)
     }
 
     @Test
