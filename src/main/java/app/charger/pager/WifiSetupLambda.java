@@ -115,11 +115,20 @@ public final class WifiSetupLambda implements Function3 {
             }
             c1.n_2 focusFactory = (c1.n_2) focusObj;
             composer.r(false);
-            // Both focus requesters are created fresh on every recomposition rather than
-            // remembered. The focus effect and the done action therefore see new instances each
-            // time.
-            c1.o_2 ssidFocus = new c1.o_2();
-            c1.o_2 passwordFocus = new c1.o_2();
+            // Both focus requesters are remembered, so the focus effect and the done action see the
+            // instances the fields hold.
+            Object ssidFocusObj = composer.J();
+            if (ssidFocusObj == empty) {
+                ssidFocusObj = new c1.o_2();
+                composer.d0(ssidFocusObj);
+            }
+            c1.o_2 ssidFocus = (c1.o_2) ssidFocusObj;
+            Object passwordFocusObj = composer.J();
+            if (passwordFocusObj == empty) {
+                passwordFocusObj = new c1.o_2();
+                composer.d0(passwordFocusObj);
+            }
+            c1.o_2 passwordFocus = (c1.o_2) passwordFocusObj;
             c1.g_2 focusManager = (c1.g_2) composer.l(g0_2.g);
             composer.T(1411951413);
             Object ssidStateObj = composer.J();
