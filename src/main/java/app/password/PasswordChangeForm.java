@@ -84,11 +84,25 @@ public final class PasswordChangeForm implements kotlin.jvm.functions.Function2 
                 ComposeNodeKt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             K0.d_2.W(w1.j_2.d, composer, materializedModifier);
-            // These requesters are new objects on every pass and are not remembered, so comparing
-            // them by identity marks the effect as changed each time.
-            c1.o_2 focusRequester = new c1.o_2();
-            c1.o_2 focusRequester2 = new c1.o_2();
-            c1.o_2 focusRequester3 = new c1.o_2();
+            // The requesters are remembered, so the effect keeps the one the first field holds.
+            Object focusRequesterObj = composer.J();
+            if (focusRequesterObj == K0.k_2.a) {
+                focusRequesterObj = new c1.o_2();
+                composer.d0(focusRequesterObj);
+            }
+            c1.o_2 focusRequester = (c1.o_2) focusRequesterObj;
+            Object focusRequester2Obj = composer.J();
+            if (focusRequester2Obj == K0.k_2.a) {
+                focusRequester2Obj = new c1.o_2();
+                composer.d0(focusRequester2Obj);
+            }
+            c1.o_2 focusRequester2 = (c1.o_2) focusRequester2Obj;
+            Object focusRequester3Obj = composer.J();
+            if (focusRequester3Obj == K0.k_2.a) {
+                focusRequester3Obj = new c1.o_2();
+                composer.d0(focusRequester3Obj);
+            }
+            c1.o_2 focusRequester3 = (c1.o_2) focusRequester3Obj;
             J0_2 keyboardController = (J0_2) composer.l(g0_2.n);
             // Opens a replaceable group; the matching r(false) below must stay paired with it or
             // the slot table will be misaligned.
