@@ -758,10 +758,19 @@ public final class ComposableLambda implements ComposeFunction3 {
                         c1.n_2 focusRequesterFactory = (c1.n_2) factoryValue;
                         composer.end(false);
                         focusRequesterFactory.getClass();
-                        // The two focus requesters are created fresh on each composition rather
-                        // than remembered.
-                        c1.o_2 ssidFocusRequester = new c1.o_2();
-                        c1.o_2 passwordFocusRequester = new c1.o_2();
+                        // The two focus requesters are remembered across compositions.
+                        Object ssidFocusRequesterObj = composer.rememberedValue();
+                        if (ssidFocusRequesterObj == empty) {
+                            ssidFocusRequesterObj = new c1.o_2();
+                            composer.updateRememberedValue(ssidFocusRequesterObj);
+                        }
+                        c1.o_2 ssidFocusRequester = (c1.o_2) ssidFocusRequesterObj;
+                        Object passwordFocusRequesterObj = composer.rememberedValue();
+                        if (passwordFocusRequesterObj == empty) {
+                            passwordFocusRequesterObj = new c1.o_2();
+                            composer.updateRememberedValue(passwordFocusRequesterObj);
+                        }
+                        c1.o_2 passwordFocusRequester = (c1.o_2) passwordFocusRequesterObj;
                         c1.g_2 focusManager = (c1.g_2) composer.l(CompositionLocalsKt.getLocalFocusManager());
                         composer.startReplaceGroup(-1363588275);
                         Object ssidValue = composer.rememberedValue();
