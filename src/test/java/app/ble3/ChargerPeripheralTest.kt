@@ -93,6 +93,17 @@ class ChargerPeripheralTest {
     }
 
     @Test
+    fun combinedModeReadsBackAsWritten() = runBlocking {
+        // Wi-Fi with PLC (wire byte 5): the mode written is read back, and the charger reports it once connected.
+        withTimeout(60_000) {
+            charger.setCommunicationMode(NetworkType.WiFiPLC)
+            assertEquals(NetworkType.WiFiPLC, charger.readCommunicationMode())
+            charger.connectCommand()
+            assertEquals(NetworkType.WiFiPLC, charger.readNetworkType())
+        }
+    }
+
+    @Test
     fun timeSchedulesRoundTripOverPages() = runBlocking {
         val schedules = listOf("1-5,08:00,11:00,16", "1-5,16:00,22:00,10", "6-7,00:00,24:00,32")
         withTimeout(60_000) {
