@@ -1,4 +1,4 @@
-// Helpers for the issue-7 stand-ins (no library twin): run real composables on a caller's composer; callers' lambdas as real slots.
+// Helpers for the stand-ins of Compose pieces (no library twin): run real composables on a caller's composer; callers' lambdas as real slots.
 @file:JvmName("Ui7")
 @file:Suppress("UNCHECKED_CAST")
 

@@ -55,7 +55,7 @@ public final class StandIns {
         BY_TYPE.put(UriHandler.class, v -> W_2.of((UriHandler) v));
         BY_TYPE.put(PointerInputChange.class, v -> q1.p_2.of((PointerInputChange) v));
         BY_TYPE.put(SemanticsPropertyReceiver.class, v -> D1.k_2.of((SemanticsPropertyReceiver) v));
-        // material / material3 / foundation values read through locals and states (issue 7's stand-ins)
+        // material / material3 / foundation values read through locals and states
         BY_TYPE.put(androidx.compose.material.Colors.class, v -> B0.W_2.of((androidx.compose.material.Colors) v));
         BY_TYPE.put(androidx.compose.material.Shapes.class, v -> B0.W1_2.of((androidx.compose.material.Shapes) v));
         BY_TYPE.put(androidx.compose.material3.ColorScheme.class, v -> H0.z.of((androidx.compose.material3.ColorScheme) v));

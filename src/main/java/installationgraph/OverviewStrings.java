@@ -1,6 +1,6 @@
 package installationgraph;
 
-/** The overview's texts that are new resources this session (group D added them): read here so the Kotlin screen compiles before R is rebuilt. */
+/** The overview's texts that are new resources: read here so the Kotlin screen compiles before R is rebuilt. */
 final class OverviewStrings {
     private OverviewStrings() {
     }

@@ -125,7 +125,7 @@ class ChargePointViewModel @JvmOverloads constructor(
         private val READY_POLL = 2.seconds
     }
 
-    // ---- Members the installer wizard's screens read (added by group E, session 8) ----
+    // ---- Members the installer wizard's screens read ----
 
     /** The charger-name screen follows the activation request it starts (SubmitAction / LoadSession). */
     @JvmField val chargerState: StateFlow<Result<*>> = sessionResult
@@ -156,7 +156,7 @@ class ChargePointViewModel @JvmOverloads constructor(
     }
     val form = ChargePointForm()
 
-    // ---- Members the charge point's jobs and frames use (added by G1a, session 9) ----
+    // ---- Members the charge point's jobs and frames use ----
 
     private fun requireApi(): ApiService = api ?: throw IllegalStateException("No API for the charge point")
 

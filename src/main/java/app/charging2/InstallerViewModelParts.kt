@@ -6,7 +6,7 @@ import charger.settings.InstallationMode
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-// Members of the installer wizard's view model that app.charging2's jobs (group B's StartupAwaiter, NetworkStateLoader,
+// Members of the installer wizard's view model that app.charging2's jobs (StartupAwaiter, NetworkStateLoader,
 // ProfileRefresher, ActivationStateHandler) read; kept out of the listed view model file because they hand on to its
 // public members only.
 

@@ -189,7 +189,7 @@ internal class ComponentProvider(private val component: AppComponent2, private v
             // Kept through okio (OkioStorage), whose write renames the new file over the old in one step: the File storage
             // deleted the old file before moving the new one in, so a read starting then (a screen's first read of the
             // signed-in flag, as the user fetched after log-in writes user_uuid) found no file and read the empty default,
-            // and DataStore hands that reader no later value of the same write: the dashboard never loaded (issue 57.2).
+            // and DataStore hands that reader no later value of the same write: the dashboard never loaded.
             13 -> {
                 val context = component.applicationModule.context
                 PreferenceDataStoreFactory.create(

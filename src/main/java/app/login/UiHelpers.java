@@ -925,7 +925,7 @@ public abstract class UiHelpers {
 
     public abstract Object resolve(v1.h_2 node);
 
-    /** A modal bottom sheet around content that onDismiss closes (the scheduler's sheets): hands on to app.login.ModalSheetKt (added by group E). */
+    /** A modal bottom sheet around content that onDismiss closes (the scheduler's sheets): hands on to app.login.ModalSheetKt. */
     /**
      * The charging station's wiring step with its inputs and actions (TopBarContent kind 0, WizardContentLambda); drawn by
      * PhaseScreenKt.PhaseRotationStep. The change and default masks are not needed by it.

@@ -4,7 +4,7 @@ final class SharedUiUtilsProtoLibraryCopies {
     private SharedUiUtilsProtoLibraryCopies() {
     }
 
-    // Moved unchanged from SharedUiUtils (session 8): kotlinx-serialization-protobuf's field-descriptor encoding (De.* =
+    // Moved unchanged from SharedUiUtils: kotlinx-serialization-protobuf's field-descriptor encoding (De.* =
     // ProtoNumber/ProtoType/ProtoPacked/ProtoIntegerType, app.network.Y_2 = the ProtoType annotation's impl). No caller in the tree.
     // Kept in a comment: app.network.Y_2 has no stand-in.
     /*

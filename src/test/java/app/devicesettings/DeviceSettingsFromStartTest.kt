@@ -49,7 +49,7 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
- * Issue 36 from MainActivity: the offline charger's "Set up network" opens the Bluetooth flow, which logs in with the
+ * From MainActivity: the offline charger's "Set up network" opens the Bluetooth flow, which logs in with the
  * card's PIN; the advanced settings open the device settings, read from the charger stand-in in Robolectric's
  * Bluetooth. Each job is done there as a user does it, then seen on screen and in the stand-in.
  */

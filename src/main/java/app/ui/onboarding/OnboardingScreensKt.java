@@ -986,7 +986,7 @@ public abstract class OnboardingScreensKt {
 
     /**
      * The installer's configuration summary (ScreenBuilder kind 4): hands on to configsummary.ConfigSummaryScreenKt
-     * (added by group E; the screen body is written there).
+     * (the screen body is written there).
      */
     public static final void OnboardingScreen(configsummary.ConfigSummary summary, app.result.Result result, configuration.ConfigurationMessage message,
             app.wizard.Step step, boolean loading, Id.a_2 onConfirm, app.charging2.NavigationAction onBack, K0.o_2 composer, int changed) {

@@ -538,7 +538,7 @@ public abstract class ScreenComposablesKt {
 
     /**
      * A list select button inside an AnimatedVisibility (DialogContent 9): filled for emphasis 1, outlined for 0; the
-     * icon and label slots, onClick and modifier go to app.wizard.SelectButton (group B).
+     * icon and label slots, onClick and modifier go to app.wizard.SelectButton.
      */
     public static final void selectButton(h0.o_2 scope, int emphasis, Object icon, Object label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, K0.o_2 composer, int changed, int defaults) {
         app.wizard.ButtonComposablesKt.SelectButton(emphasis == 1, icon, label, onClick, (defaults & 32) != 0 ? null : modifier, composer, 0);

@@ -1,4 +1,4 @@
-// From UiHelpersPending.kt (first commit UiHelpers.kt): the filter dialog, schedule day selector and network error screen bodies, on the names written in session 9 (UH).
+// From UiHelpersPending.kt (first commit UiHelpers.kt): the filter dialog, schedule day selector and network error screen bodies.
 package app.ui.support
 
 import android.content.Context

@@ -133,7 +133,7 @@ class BleFlowTest {
         advertise()
         // The card's charger (its serial and PIN in the route) is picked from the scan and logged into with its PIN.
         await("the advanced settings open") { texts().count { it == "Network" } >= 2 }
-        // The charger has no network: its type in words, no empty Wi-Fi name (issue 52).
+        // The charger has no network: its type in words, no empty Wi-Fi name.
         val none = RuntimeEnvironment.getApplication().getString(app.R.string.connection_none)
         await("the advanced settings show no network") { texts() == listOf("Network", none, "Network", "Device settings") }
         assertEquals(1, dev.get(ConfigItem.Authorization)[0].toInt())
@@ -152,7 +152,7 @@ class BleFlowTest {
         rule.tapUntil("the Wi-Fi list opens", { rule.onNode(hasText("Network") and hasClickAction()).performClick() }) {
             runCatching { rule.onNodeWithContentDescription("Refresh").assertExists() }.isSuccess
         }
-        // The list opens with the charger's networks, no Refresh tapped (issue 54).
+        // The list opens with the charger's networks, no Refresh tapped.
         await("the charger's networks are listed") { texts().contains("HomeNetwork") && texts().contains("OfficeNetwork") }
         // A secured network asks for its password in the sheet; Connect sends both to the charger.
         rule.onNodeWithText("OfficeNetwork").performClick()
@@ -191,7 +191,7 @@ class BleFlowTest {
             runCatching { rule.onNodeWithTag("AddChargeCardButton").assertExists() }.isSuccess && texts().any { it.contains("04A1B2C3D4") }
         }
         assertEquals("04A1B2C3D4", cards.single().getString("Code"))
-        // A second card in the same session: the charger reads it, and the new pairing connects again (issue 48).
+        // A second card in the same session: the charger reads it, and the new pairing connects again.
         dev.cardOnReader = "04E5F6A7B8"
         dev.set(ConfigItem.NfcPairState, byteArrayOf(2))
         openPairing()
@@ -341,7 +341,7 @@ class BleFlowTest {
         // The switch's own read of the settings queues behind the two the screen began as it opened (the entry read and the
         // first periodic one, whose values are then dropped): some 60 Bluetooth round trips, each resumed on the main
         // looper in one of these rounds, more than 100 on a slow machine.
-        // The connection row names the type in words, next to the status in words (issue 48).
+        // The connection row names the type in words, next to the status in words.
         await("the settings show LTE", rounds = 300) {
             rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Connection status"))
             texts().zipWithNext().contains("Connection" to "LTE-M")
@@ -360,7 +360,7 @@ class BleFlowTest {
         rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Ethernet"))
         assertEquals(true, texts().contains("LTE-M") && texts().contains("Ethernet"))
         assertEquals(false, texts().contains("Share Wi-Fi settings"))
-        // Back in the advanced settings, the network is read again: LTE (issue 54).
+        // Back in the advanced settings, the network is read again: LTE.
         rule.onNodeWithTag("BackButton").performSemanticsAction(SemanticsActions.OnClick)
         await("the advanced settings show LTE") { texts() == listOf("Network", "LTE-M", "Network", "Device settings") }
     }

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 33's charging report from MainActivity: the report of last month for the installation, exported and shared, then filtered to last week. */
+/** The charging report from MainActivity: the report of last month for the installation, exported and shared, then filtered to last week. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZapApplication::class)
 class ChargingReportFromStartTest {

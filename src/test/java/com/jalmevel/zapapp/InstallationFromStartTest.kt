@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 32's jobs from MainActivity: an installation opened from the Chargers tab, and what is reached from its screen. */
+/** Jobs from MainActivity: an installation opened from the Chargers tab, and what is reached from its screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZapApplication::class)
 class InstallationFromStartTest {

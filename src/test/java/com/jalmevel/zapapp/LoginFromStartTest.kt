@@ -68,7 +68,7 @@ class LoginFromStartTest {
         assertTrue(rule.onAllNodesWithTag("LaunchLoginButton").fetchSemanticsNodes().isEmpty())
         // The session store's file stays in place while the session is written: it was deleted before the new one was moved
         // in, and a read of the signed-in flag starting then (the dashboard's loads, as the user fetched after log-in writes
-        // user_uuid) read no file, so signed out, and no later value: the dashboard stayed on its placeholder (issue 57.2).
+        // user_uuid) read no file, so signed out, and no later value: the dashboard stayed on its placeholder.
         val auth = ((rule.activity.application as ZapApplication).b() as AppComponent2).networkProvider.get() as AuthRepository
         val file = DataStoreFile(rule.activity, 2)()
         val missing = AtomicInteger()

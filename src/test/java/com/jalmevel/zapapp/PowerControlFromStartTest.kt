@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 33's power control from MainActivity: with the PowerControl flag on, the installation's power control screen (seedPowerControl: a paired Sense). */
+/** Power control from MainActivity: with the PowerControl flag on, the installation's power control screen (seedPowerControl: a paired Sense). */
 @RunWith(RobolectricTestRunner::class)
 // A phone-sized screen: the Disable-Sense sheet is taller than the default screen.
 @Config(application = ZapApplication::class, qualifiers = "w411dp-h891dp")

@@ -254,12 +254,6 @@ class RegisteredScreensWalkTest {
             "ble/scan_connect/start_charging/{deviceId}?deviceAddress={deviceAddress}",
             "installer_wizard/qr_scanner/scan_devices/{deviceFilter}",
         )
-
-        /**
-         * Registered destinations not walked yet, with whose open issue mends them; take yours out once it draws.
-         */
-        val LEFT_TO_OTHERS = mapOf<String, String>(
-        )
     }
 
     /** The root nav host's controller: it watches the activity's lifecycle through one of its own observers. */
@@ -337,8 +331,7 @@ class RegisteredScreensWalkTest {
         var nav = navController(rule.activity)
         val home = nav.currentBackStackEntry!!.destination.id
         val homeRoute = Regex("\\{([^}]+)}").replace(nav.currentBackStackEntry!!.destination.route!!) { arguments[it.groupValues[1]] ?: "1" }
-        println("Not walked: $LEFT_TO_OTHERS")
-        for (route in ROUTES.filter { it in registered && it !in LEFT_TO_OTHERS && it !in BLUETOOTH && it !in SENSE_WIFI }) {
+        for (route in ROUTES.filter { it in registered && it !in BLUETOOTH && it !in SENSE_WIFI }) {
             fun fill(pattern: String) = Regex("\\{([^}]+)}").replace(pattern) { arguments[it.groupValues[1]] ?: "1" }
             val target = fill(route)
             val thrown = attempt {

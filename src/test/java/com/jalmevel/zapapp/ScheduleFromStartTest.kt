@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 33's schedule from MainActivity: an installation under scheduled power control (seedSchedule), its schedule page and editors. */
+/** The schedule from MainActivity: an installation under scheduled power control (seedSchedule), its schedule page and editors. */
 @RunWith(RobolectricTestRunner::class)
 // A phone-sized screen: the editors' sheets are taller than the default screen.
 @Config(application = ZapApplication::class, qualifiers = "w411dp-h891dp")

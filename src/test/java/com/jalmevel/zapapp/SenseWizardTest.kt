@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 37: a signed-in installer installs a Sense meter through its wizard, from the launch screen's "I am an installer". */
+/** A signed-in installer installs a Sense meter through its wizard, from the launch screen's "I am an installer". */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZapApplication::class, qualifiers = "w411dp-h891dp")
 class SenseWizardTest {
@@ -96,7 +96,7 @@ class SenseWizardTest {
     @Test
     fun installerInstallsASenseMeter() {
         toTheVerifyStep()
-        // Its readings page shows what the meter measures (issue 48).
+        // Its readings page shows what the meter measures.
         rule.onNodeWithText("Energy meter").performClick()
         await("the meter's readings show") { texts().contains("231 V") && texts().contains("1.52 kW") }
         rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
@@ -105,7 +105,7 @@ class SenseWizardTest {
         // The activate step lists the installer's installations; the meter goes to "Home".
         await("the installations are listed") { texts().contains("Home") }
         // Listed, the installations are offered to choose from, under the wizard's title, without the empty list's or an
-        // error's texts (issue 48).
+        // error's texts.
         assertEquals(listOf(true, true, false, false), listOf("Choose installation", "Set up Sense", "Try again", "You have no installations yet. Add one to continue.").map { texts().contains(it) })
         rule.onNodeWithText("Home").performClick()
         // The meter is registered to Home in the cloud with the main fuse.
@@ -118,21 +118,21 @@ class SenseWizardTest {
         await("the Sense wizard is closed") { !texts().contains("Finish") && rule.scrolledTo("Add charger") }
     }
 
-    // Issue 53: with one installation, the activate step offers it alone; its button activates the meter for it.
+    // With one installation, the activate step offers it alone; its button activates the meter for it.
     @Test
     fun installerActivatesTheOnlyInstallation() {
         installations().values.removeIf { it.getString("Name") == "Cabin" }
         toTheVerifyStep()
         rule.onNodeWithText("Continue").performSemanticsAction(SemanticsActions.OnClick)
         await("the only installation is offered") { texts().contains("Activate for Home") }
-        // Its text button opens the pairing with a charger and says so (issue 57).
+        // Its text button opens the pairing with a charger and says so.
         assertTrue(texts().contains("Pair with a charger"))
         rule.onNodeWithText("Activate for Home").performClick()
         await("the meter is registered to Home") { installation("Home").optString("PropertyEnergySensorUniqueId") == "APM123456" }
         await("the finish step") { texts().contains("Finish") }
     }
 
-    // Issue 57: with the cloud refusing the installations since the wizard began (its single-installation pick too), the
+    // With the cloud refusing the installations since the wizard began (its single-installation pick too), the
     // activate step's failed list offers a retry; the cloud back, the retry asks it again and the only installation is offered.
     @Test
     fun aFailedInstallationsLoadIsRetried() {

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issue 37: a pending Sense action (an installer registered a Sense for the owner's installation) opens after log-in and is activated. */
+/** A pending Sense action (an installer registered a Sense for the owner's installation) opens after log-in and is activated. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZapApplication::class)
 class UserActionsTest {
