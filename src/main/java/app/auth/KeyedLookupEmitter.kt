@@ -9,7 +9,7 @@ class KeyedLookupEmitter(
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         val repository = factory.repository
         // Looks up chargers by key on each call; the result is emitted unchanged.
-        val result = repository.getChargers(key)
+        val result = repository.getPartners(key)
         collector.emit(result)
     }
 }

@@ -19,7 +19,7 @@ public final class PlcNpwValidatorAdapter extends Jd.j_2 implements ActionCallba
         // A non-String argument fails the cast, and a null argument fails the check that follows.
         String p0 = (String) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return Boolean.valueOf(HexUtils.isValidPassword(p0));
+        return Boolean.valueOf(HexUtils.isValidPlcNpw(p0));
     }
 
     public PlcNpwValidatorAdapter(int arity, Class owner, String name, String signature, int flags) {

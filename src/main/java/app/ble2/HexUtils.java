@@ -29,7 +29,7 @@ public abstract class HexUtils {
     }
 
     // Accepts 8 to 64 printable ASCII characters
-    public static final boolean isValidPassword(String npw) {
+    public static final boolean isValidPlcNpw(String npw) {
         int length = npw.length();
         boolean valid = false;
         if (length >= 8 && length <= 64) {

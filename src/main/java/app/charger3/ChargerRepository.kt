@@ -112,7 +112,7 @@ class ChargerRepository(
             .getOrDefault(false)
     }
 
-    suspend fun getCharger(chargerId: String): SearchPartner? {
+    suspend fun getPartner(chargerId: String): SearchPartner? {
         // Any failure, network or parsing, is turned into null, the same result as "not found".
         return runCatching { api.getPartner(chargerId) }.getOrNull()?.let {
             SearchPartner(
@@ -127,8 +127,8 @@ class ChargerRepository(
         }
     }
 
-    suspend fun getChargers(installationId: String): List<SearchPartner> {
-        // Unlike getCharger, exceptions here reach the caller.
+    suspend fun getPartners(installationId: String): List<SearchPartner> {
+        // Unlike getPartner, exceptions here reach the caller.
         return api
             .getPartners(
                 installationId = installationId
@@ -146,7 +146,7 @@ class ChargerRepository(
             }
     }
 
-    suspend fun getChargerInfo(chargerId: String): SearchMember? {
+    suspend fun getMember(chargerId: String): SearchMember? {
         // Any failure is reported as null.
         return runCatching { api.getMember(chargerId) }.getOrNull()?.let {
             SearchMember(

@@ -26,8 +26,8 @@ import app.charger3.ChargerRepository as MemberRepository
 /** The member lookup of the access screen (userRepository.chargerApi). */
 class MemberApi(private val repository: MemberRepository) {
     /** The member with this email, null when there is none or the call failed. */
-    // INFERRED: the members endpoint (getMember) looked up by the entered email, as getChargerInfo maps it.
-    suspend fun getUser(email: String): SearchMember? = repository.getChargerInfo(email)
+    // INFERRED: the members endpoint (getMember) looked up by the entered email, as getMember maps it.
+    suspend fun getUser(email: String): SearchMember? = repository.getMember(email)
 }
 
 val MemberRepository.chargerApi: MemberApi get() = MemberApi(this)

@@ -146,7 +146,7 @@ public final class ActionRunner implements Id.a_2 {
                 String str = (String) this.fourth;
                 // A valid password in NPW mode skips every check; any mode other than NPW or NMK
                 // is an error.
-                if (mode != npw || !HexUtils.isValidPassword(str)) {
+                if (mode != npw || !HexUtils.isValidPlcNpw(str)) {
                     Boolean error;
                     if (mode != Mode.NMK) {
                         error = Boolean.TRUE;

@@ -10,7 +10,7 @@ class ConfigUpdater(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The state changes only after getPartner returns; a failed lookup is null (not found).
-        val result = source.installationHolder.installations.getCharger(key)
+        val result = source.installationHolder.installations.getPartner(key)
 
         source.uiState.update {
             // Mask 31 keeps every field but foundPartner.

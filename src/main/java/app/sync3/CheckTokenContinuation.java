@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.charger3.ChargerRepository;
 
 /**
- * Resumption state for ChargerRepository.getCharger; owner keeps the repository across the
+ * Resumption state for ChargerRepository.getPartner; owner keeps the repository across the
  * suspension.
  */
 public final class CheckTokenContinuation extends ContinuationImpl {
@@ -24,8 +24,8 @@ public final class CheckTokenContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit flags a resume, so getCharger continues from the saved label.
+        // The sign bit flags a resume, so getPartner continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return outer.getCharger(null, this);
+        return outer.getPartner(null, this);
     }
 }

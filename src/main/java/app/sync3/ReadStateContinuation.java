@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.charger3.ChargerRepository;
 
 /**
- * Resumption state for ChargerRepository.getChargerInfo; owner keeps the repository across the
+ * Resumption state for ChargerRepository.getMember; owner keeps the repository across the
  * suspension.
  */
 public final class ReadStateContinuation extends ContinuationImpl {
@@ -24,8 +24,8 @@ public final class ReadStateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit flags a resume, so getChargerInfo continues from the saved label.
+        // The sign bit flags a resume, so getMember continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return outer.getChargerInfo(null, this);
+        return outer.getMember(null, this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.charger3.ChargerRepository;
 
 /**
- * Resumption state for ChargerRepository.getChargers; owner keeps the repository across the
+ * Resumption state for ChargerRepository.getPartners; owner keeps the repository across the
  * suspension.
  */
 public final class ReleaseLockContinuation extends ContinuationImpl {
@@ -24,8 +24,8 @@ public final class ReleaseLockContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit flags a resume, so getChargers continues from the saved label.
+        // The sign bit flags a resume, so getPartners continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return outer.getChargers(null, this);
+        return outer.getPartners(null, this);
     }
 }

@@ -23,7 +23,7 @@ fun checkIfUserExists(model: UserSearchViewModel) {
     (state.error as h0_2<Any?>).value = null
     (state.loading as h0_2<Any?>).value = true
     model.viewModelScope.launch {
-        val member = model.repository.getChargerInfo(email)
+        val member = model.repository.getMember(email)
         (state.loading as h0_2<Any?>).value = false
         (state.found as h0_2<Any?>).value = email to member
     }
@@ -34,7 +34,7 @@ fun checkIfPartnerExists(model: UserSearchViewModel) {
     val state = model.partnerSearchState
     val key = (state.query!!.value as String).trim()
     model.viewModelScope.launch {
-        val partner = model.repository.getCharger(key)
+        val partner = model.repository.getPartner(key)
         (state.error as h0_2<Any?>).value = if (partner == null) model.repository.context.getString(R.string.partner_not_found) else null
     }
 }

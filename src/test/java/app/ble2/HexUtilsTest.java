@@ -11,7 +11,7 @@ public class HexUtilsTest {
         String[] words = {"1234567", "12345678", "x".repeat(64), "x".repeat(65), "pass word~", "tab\tword", "pässword", "del\u007fword"};
         boolean[] valid = {false, true, true, false, true, false, false, false};
         for (int i = 0; i < words.length; i++) {
-            assertEquals(words[i], valid[i], HexUtils.isValidPassword(words[i]));
+            assertEquals(words[i], valid[i], HexUtils.isValidPlcNpw(words[i]));
         }
     }
 }
