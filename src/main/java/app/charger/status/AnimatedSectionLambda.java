@@ -74,10 +74,9 @@ public final class AnimatedSectionLambda implements ComposeFunction3 {
 
                 boolean isAuthorizationRequired = state.isAuthorizationRequired;
 
-                // The row is active only when authorization is required and visible is false.
                 DeviceSettingsCcompanionHolder.show(
                         action,
-                        isAuthorizationRequired && !visible,
+                        isAuthorizationRequired,
                         S0.b_2.remember(1214504706, composer,
                                 new ButtonContentLambda(visible, 1)),
                         S0.b_2.remember(1660252783, composer,
