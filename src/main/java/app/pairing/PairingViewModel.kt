@@ -77,14 +77,14 @@ class PairingViewModel(
 
     // Polls the connection every 500 ms until the device reports it is disconnected.
     private suspend fun awaitDisconnection() {
-        // State is read once before the loop, so a device that is already disconnected returns
-        // immediately without changing pairingState.
+        // While the device stays connected, pairing's result (AddingOk, or idle after a timeout)
+        // is kept; done is set once the device has disconnected.
         var status = repository.readConnectionState()
         while (status !is ConnectionState.Disconnected) {
-            pairingState.state.value = ScanStatus.done
             delay(500.milliseconds)
             status = repository.readConnectionState()
         }
+        pairingState.state.value = ScanStatus.done
     }
 
     // attempt == -1 means a scan was already seen and startTime marks when; otherwise it counts retries.

@@ -34,8 +34,10 @@ class PairingViewModelTest {
         await { states.value is Scanning }
         assertEquals(Scanning(dev.name, DeviceClass.Pro), states.value)
         dev.set(ConfigItem.NfcPairState, byteArrayOf(3))
-        // Added, then (the charger still connected) waiting for it to disconnect.
-        await { states.value is AddingOk || states.value == ScanStatus.done }
+        // Added: the result stays shown while the charger is still connected.
+        await { states.value != ScanStatus.scanning && states.value !is Scanning }
+        idle(1_500)
+        assertEquals(AddingOk(dev.name), states.value)
         assertEquals(null, model.pairingState.outcome.value)
     }
 
