@@ -2,6 +2,7 @@ package app.connect
 
 import app.ble3.ChargerPeripheral
 import app.bluetooth.updatePeripheral
+import app.charging2.ConnectFailed
 import app.flow.AppStore
 import app.pin.ui.PinSuccess
 import app.pin.ui.PinViewModel
@@ -16,9 +17,9 @@ internal suspend fun connectJob(
     pinViewModel: PinViewModel
 ) {
     store.connectionStateFlow.value = Connecting
-    // A failed or null connection ends the job, leaving the state at Connecting.
+    // A failed connection ends the job and is reported as such.
     val connectionSuccess = runCatching { store.peripheral.connectTo(serialNumber) }
-        .getOrNull() ?: return
+        .getOrElse { store.connectionStateFlow.value = ConnectFailed; return }
 
     updatePeripheral(store.peripheral, store.api, connectionSuccess)
 
@@ -31,12 +32,15 @@ internal suspend fun connectJob(
     val loginState = pinViewModel.loginStateFlow.drop(1).first { it != null }
 
     if (loginState is PinSuccess) {
-        // Wi-Fi failure is dropped silently; Connected is set only after it succeeds.
+        // Connected is set only after Wi-Fi succeeds; its failure is reported as a failed connection.
         runCatching { store.peripheral.connectToWifi() }
             .onSuccess { mode ->
                 store.connectionRepository.onConnected(mode)
                 store.connectionStateFlow.value = Connected
             }
+            .onFailure { store.connectionStateFlow.value = ConnectFailed }
+    } else {
+        store.connectionStateFlow.value = ConnectFailed
     }
 
     AppLog.debug("ConnectState: $loginState")
