@@ -419,8 +419,7 @@ fun ValueTextField(
             resolvedNextRequester = keyboardOptions
         }
         if (enabledDefault != 0) {
-            // A defaulted isEnabled resolves to false, not true.
-            enabled = false
+            enabled = true
         }
         if (imeDefault != 0) {
             imeAction = 6
