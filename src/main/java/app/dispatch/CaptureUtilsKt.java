@@ -138,10 +138,10 @@ public abstract class CaptureUtilsKt {
     }
 
     /**
-     * Calls itself with no exit, so any call ends in a StackOverflowError.
+     * The default capture result: none, so callers get null.
      */
     public static CaptureResult captureResult() {
-        return captureResult();
+        return null;
     }
 
     public static UseCaseConfigFactory.CaptureType getCaptureCallbacks(UseCaseConfig deviceType) {
