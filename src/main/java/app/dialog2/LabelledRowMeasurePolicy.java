@@ -216,7 +216,7 @@ public final class LabelledRowMeasurePolicy implements IntrinsicMeasurePolicy {
         }
         int rowHeight = ((Number) max).intValue();
         int totalHeight = (trailingPlaceable != null ? trailingPlaceable.height : 0) + rowHeight
-                + (!hasEndLabel && endPlaceable != null ? endPlaceable.height - gap * 2 : 0);
+                + (!hasEndLabel && endPlaceable != null ? endPlaceable.height - gap / 2 : 0);
         int layoutWidth = Constraints.maxWidth(constraints);
         LabelPlacement placement = new LabelPlacement(rowHeight, startPlaceable, baseline, centerPlaceable, gap,
                 hasEndLabel, endPlaceable, constraints, measureScope, fallbackPlaceable, trailingPlaceable);
