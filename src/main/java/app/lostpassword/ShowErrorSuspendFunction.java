@@ -7,19 +7,22 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Logs a lost-password failure inside a coroutine without suspending.
+ * Logs a lost-password failure inside a coroutine without suspending, then reports it shown.
  */
 public final class ShowErrorSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LostPasswordError $error;
+    public final Function0 $onErrorMessageShow;
 
-    public ShowErrorSuspendFunction(LostPasswordError lostPasswordError, Continuation continuation) {
+    public ShowErrorSuspendFunction(LostPasswordError lostPasswordError, Function0 onErrorMessageShow, Continuation continuation) {
         super(2, continuation);
         this.$error = lostPasswordError;
+        this.$onErrorMessageShow = onErrorMessageShow;
     }
 
     @Override
@@ -34,7 +37,7 @@ public final class ShowErrorSuspendFunction extends SuspendLambda implements Fun
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ShowErrorSuspendFunction(this.$error, continuation);
+        return new ShowErrorSuspendFunction(this.$error, this.$onErrorMessageShow, continuation);
     }
 
     @Override
@@ -46,6 +49,7 @@ public final class ShowErrorSuspendFunction extends SuspendLambda implements Fun
         // 12 is a default mask for the omitted logging arguments; the error's throwable is logged
         // with a fixed message resource.
         EventLog.logErrorDefault(this.$error.throwable, 2131755904, null, 12);
+        this.$onErrorMessageShow.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -423,18 +423,15 @@ public abstract class WifiScreens {
             if (error != null) {
                 composer.startReplaceGroup(1598528594);
                 // A new error instance restarts the effect, because the effect is keyed on the
-                // error object.
+                // error object; the effect reports the error shown, once per error.
                 boolean invalid$iv2 = composer.changedInstance(error);
                 Object value$iv3 = composer.rememberedValue();
                 if (invalid$iv2 || value$iv3 == value$iv) {
-                    value$iv3 = new ShowErrorSuspendFunction(error, null);
+                    value$iv3 = new ShowErrorSuspendFunction(error, onErrorMessageShow, null);
                     composer.updateRememberedValue(value$iv3);
                 }
                 composer.end(false);
                 K0.d_2.launchedEffect((Function2) value$iv3, composer, error);
-                // onErrorMessageShow runs during composition, so it fires on every recomposition
-                // while error is non-null, not only once per error.
-                onErrorMessageShow.invoke();
             }
             composer.end(false);
         }
