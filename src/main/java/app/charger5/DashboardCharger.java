@@ -2,6 +2,7 @@ package app.charger5;
 
 import Jd.l_2;
 import Sd.r_2;
+import Sd.s_2;
 import mapping.CableTypeMapper;
 import app.charger.model.ChargeSessionRecord;
 import app.charger.model.Charger;
@@ -110,8 +111,10 @@ public final class DashboardCharger implements ChargerState {
             if (record != null) {
                 String value = record.value;
                 if (value != null) {
-                    int code = Integer.parseInt(value);
-                    return CableTypeMapper.fromCode(code);
+                    Integer code = s_2.J(value);
+                    if (code != null) {
+                        return CableTypeMapper.fromCode(code);
+                    }
                 }
             }
             Charger current = this.charger;

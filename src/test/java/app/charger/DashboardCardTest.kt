@@ -113,6 +113,16 @@ class DashboardCardTest {
     }
 
     @Test
+    fun anEmptyOperatingModeStateShowsTheChargersOwnMode() {
+        // The charger reports its state 710 empty: the card shows the fetched states, its status the charger's own mode (3, charging).
+        val putState = ApiServer::class.java.getDeclaredMethod("putState", JSONObject::class.java, Int::class.java, String::class.java).apply { isAccessible = true }
+        synchronized(server) { putState.invoke(null, serverCharger, 710, "") }
+        logIn()
+        waitForText("4.2 kWh this session")
+        rule.onNodeWithText("Charging", useUnmergedTree = true).assertExists()
+    }
+
+    @Test
     fun cableLock() {
         logIn()
         rule.onNodeWithText("Cable unlocked when not charging", useUnmergedTree = true).assertExists()
