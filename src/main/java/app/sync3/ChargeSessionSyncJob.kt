@@ -30,11 +30,11 @@ class ChargeSessionSyncJob(
 
         when (val result = repository.api.fetchDeviceStates(serialNumber)) {
                 is Success -> {
-                // Every record is tagged with installationId, not chargerId, and stateId is stored
+                // Every record is tagged with chargerId, the row observed below, and stateId is stored
                 // as text.
                 val sessionRecords: List<ChargeSessionRecord> = (result.body as List<DeviceState>).map { state ->
                     ChargeSessionRecord(
-                        id = installationId,
+                        id = chargerId,
                         stateId = state.stateId.toString(),
                         timestamp = state.timestamp,
                         valueAsString = state.valueAsString
