@@ -130,6 +130,8 @@ class SenseWizardTest {
         rule.onNodeWithText("Activate for Home").performClick()
         await("the meter is registered to Home") { installation("Home").optString("PropertyEnergySensorUniqueId") == "APM123456" }
         await("the finish step") { texts().contains("Finish") }
+        // The finish step's connection to the meter is made before the test ends, so no connect runs on past it.
+        await("the finish step shows the meter connected") { rule.onNodeWithText("Connected").assertIsDisplayed(); true }
     }
 
     // With the cloud refusing the installations since the wizard began (its single-installation pick too), the
